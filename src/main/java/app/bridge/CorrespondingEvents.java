@@ -1,0 +1,9 @@
+package app.bridge;
+
+import Pe.n_2;
+
+/**
+ * Maps the current lifecycle event, as returned by {@link LifecycleProvider#peekLifecycle()}, to the event
+ * at which a binding made through {@link RxLifecycleUtils#bindToLifecycle(LifecycleProvider)} ends.
+ */
+public interface CorrespondingEvents extends n_2 {}

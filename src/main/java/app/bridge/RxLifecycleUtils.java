@@ -1,0 +1,59 @@
+package app.bridge;
+
+import Ke.b_2;
+import Ke.l_2;
+
+import Ue.a_2;
+
+import dialog.LifecycleEvent;
+
+import scope.LifecycleEventMapper;
+
+@SuppressWarnings("NullableProblems")
+public abstract class RxLifecycleUtils {
+
+    /**
+     * One shared matcher instance, reused by every binding's until-predicate.
+     */
+    public static final EventMatcher emptyTest = new EventMatcher(0);
+
+    /// Throws [LifecycleNotStartedException] if the lifecycle has not started and rethrows a
+    /// [LifecycleException] raised while resolving the corresponding event; any other failure there
+    /// is returned as an error completable. Otherwise returns the lifecycle, past its current event,
+    /// taken until it matches the corresponding event, with its elements ignored.
+    public static b_2 bindToLifecycle(
+           LifecycleProvider lifecycleProvider) {
+        Object peekLifecycle = lifecycleProvider.peekLifecycle();
+        CorrespondingEvents correspondingEvents = lifecycleProvider.correspondingEvents();
+
+        if (peekLifecycle == null) {
+            throw new LifecycleNotStartedException("Lifecycle hasn't started!");
+        } else {
+
+            Object event;
+
+            try {
+                // The cast sits inside the try, so a ClassCastException here becomes an error
+                // completable.
+                event = ((LifecycleEventMapper) correspondingEvents).apply(peekLifecycle);
+            } catch (Exception ex) {
+                return getErrorCompletable(ex);
+            }
+
+            l_2 lifecycle = lifecycleProvider.lifecycle();
+            // The first emitted element is skipped. The cast of event to LifecycleEvent is outside
+            // the try, so its failure propagates.
+            return lifecycle
+                .skip(1L)
+                .takeUntil(new UntilEventPredicate(emptyTest, (LifecycleEvent) event))
+                .ignoreElements();
+        }
+    }
+
+    private static b_2 getErrorCompletable(Exception ex) {
+         if (ex instanceof LifecycleException)
+             throw (LifecycleException) ex;
+         else
+             return new a_2(ex, 1);
+    }
+}

@@ -1,0 +1,8 @@
+package app.bridge2
+
+/**
+ * Forwards to the controller unchanged; focusId is not checked here.
+ */
+private suspend fun FocusMusicBridgeModule.stop(focusId: String): Any {
+    return focusMusicController.stop(focusId)
+}

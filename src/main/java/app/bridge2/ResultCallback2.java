@@ -1,0 +1,32 @@
+package app.bridge2;
+
+import app.function.Function0;
+import badge.HuaweiBadgeHelper;
+import callbacks2.BridgeResult;
+import callbacks2.ResultListener;
+import errors2.Unit;
+
+public final class ResultCallback2 implements Function0 {
+   public final int type;
+   public final ResultListener resultListener;
+
+   public ResultCallback2(ResultListener resultListener, int type) {
+      this.type = type;
+      this.resultListener = resultListener;
+   }
+
+   @Override
+   public final Object invoke() {
+      BridgeResult result;
+      switch(this.type) {
+      case 0:
+         result = HuaweiBadgeHelper.successResult(1);
+         this.resultListener.onResult(result);
+         return Unit.instance;
+      default:
+         result = HuaweiBadgeHelper.successResult(-1);
+         this.resultListener.onResult(result);
+         return Unit.instance;
+      }
+   }
+}

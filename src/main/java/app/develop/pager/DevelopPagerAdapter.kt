@@ -1,0 +1,41 @@
+package app.develop.pager
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
+import app.devkit.DevelopActivityAction
+import app.develop.DevelopPageConfig
+import com.lorvodex.devkit.DevelopActivity
+
+class DevelopPagerAdapter(
+    private val activity: DevelopActivity,
+    private val context: DevelopActivity,
+    private val onPageChange: DevelopActivityAction,
+    private val onPageRefresh: DevelopActivityAction
+) : PagerAdapter() {
+
+    private var pages: List<DevelopPageConfig> = ArrayList()
+    private val viewCache: HashMap<String, DevelopPageView> = HashMap()
+    private var pageView: Event2? = null
+
+    /**
+     * Positions beyond the current page list are ignored. The view removed is the one cached under
+     * the page's name, not the passed object.
+     */
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        if (position < pages.size) {
+            val configName = pages[position].pageName
+            // 删除目标
+            (container as ViewPager).removeView(viewCache[configName])
+        }
+    }
+
+    override fun getCount(): Int = pages.size
+
+    /**
+     * Matches only when the page object is that exact view instance.
+     */
+    override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
+
+}

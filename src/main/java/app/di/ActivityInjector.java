@@ -1,0 +1,56 @@
+package app.di;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.settings2.TaggedHolder;
+
+import com.cylavex.app.Hilt_MainActivity;
+import com.cylavex.app.MainActivity;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+public final class ActivityInjector implements d.b_2 {
+    public final int kind;
+    public final ComponentActivity activity;
+
+    public ActivityInjector(ComponentActivity activity,int kind) {
+        this.kind=kind;
+        this.activity = activity;
+    }
+    @Override
+    public void a(ComponentActivity context) {
+        // Acts on the activity passed to the constructor. The context argument is ignored.
+        switch (kind){
+            case 0:
+                // Injects MainActivity's fields once
+                Hilt_MainActivity hiltActivity = (Hilt_MainActivity) activity;
+                // The flag is checked and set before any field is filled, so repeated calls are
+                // no-ops. The check is not synchronized.
+                if (hiltActivity.injected) {
+                    return;
+                }
+                hiltActivity.injected = true;
+                MainActivityEntryPoint entryPoint = (MainActivityEntryPoint) hiltActivity.generatedComponent();
+                MainActivity mainActivity = (MainActivity) UnsafeCasts.unsafeCast(hiltActivity);
+                // Assumes the generated component is an ActivityComponentImpl. Any other type
+                // throws ClassCastException.
+                ActivityComponentImpl componentImpl =  ((ActivityComponentImpl) entryPoint);
+                // Each field takes a fresh get() from the singleton component's providers.
+                mainActivity.rnHomeNavigator= new TaggedHolder<>(componentImpl.singletonComponent.navigationSourceProvider.get(),componentImpl.singletonComponent.navigationStateProvider.get());
+                mainActivity.launchSequence=componentImpl.singletonComponent.launchSequenceProvider.get();
+                mainActivity.startupUpdateGate=new TaggedHolder<>(componentImpl.singletonComponent.updateCheckerProvider.get(),componentImpl.singletonComponent.updateStoreProvider.get());
+                mainActivity.updateStateHolder=componentImpl.singletonComponent.updateStateHolderProvider.get();
+                break;
+            default:
+                // AppCompat delegate setup and restored state consumption
+                AppCompatActivity activity = (AppCompatActivity) this.activity;
+                // Order matters: delegate.b(), then the saved state under "androidx:appcompat" is
+                // consumed, then delegate.e().
+                h.n_2 delegate = activity.getDelegate();
+                delegate.b();
+                activity.getSavedStateRegistry().a("androidx:appcompat");
+                delegate.e();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch3;
+
+public interface ProgressCallback {
+    void progress(String key, double percent);
+}

@@ -1,0 +1,76 @@
+package app.download3;
+
+import app.push2.PushManager;
+
+import bridge.Bridge;
+
+import java.util.concurrent.TimeUnit;
+
+import logging.Logger2;
+
+import net.jalvovia.HttpCallHolder;
+
+import okhttp3.OkHttpClient;
+
+import serial.Serializer;
+
+import serialimpl.DefaultSerializer;
+
+public final class ComponentHolder {
+    public static final ComponentHolder instance = new ComponentHolder();
+
+    public volatile Serializer serializer;
+    public volatile String label;
+    public volatile PushManager bridge;
+    public volatile HttpCallHolder primaryHolder;
+    public volatile HttpCallHolder backupHolder;
+    public volatile HttpCallHolder fallbackHolder;
+    public volatile HttpCallHolder cacheHolder;
+
+    /**
+     * Connect and read timeouts both get the same value. With primaryHolder set, the new client is
+     * built from its client, so its other settings carry over. Otherwise a default OkHttpClient is
+     * the base.
+     */
+    public final OkHttpClient createOkHttpClient(int timeoutSeconds) {
+        Logger2.log("ComponentHolder", "createNewOkHttpClient: readTimeout = " + timeoutSeconds + "s, connectTimeout = " + timeoutSeconds + "s");
+        if (primaryHolder == null) {
+            Logger2.log("ComponentHolder", "createNewOkHttpClient: httpClient is null");
+            return new OkHttpClient().newBuilder()
+                    .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                    .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                    .build();
+        }
+        return primaryHolder.client.newBuilder()
+                .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .build();
+    }
+
+    /**
+     * Returns a new Bridge every call, whether or not bridge is set.
+     */
+    public final Bridge createBridge() {
+        PushManager pushManager = this.bridge;
+        if (pushManager != null) {
+            pushManager.getClass();
+            return new Bridge();
+        }
+        return new Bridge();
+    }
+
+    /**
+     * Double-checked lazy creation. serializer is volatile, so a thread that skips the lock still
+     * sees a fully built instance. The lock is on the class object, not this instance.
+     */
+    public final Serializer getSerializer() {
+        if (this.serializer == null) {
+            synchronized (ComponentHolder.class) {
+                if (this.serializer == null) {
+                    this.serializer = new DefaultSerializer();
+                }
+            }
+        }
+        return this.serializer;
+    }
+}

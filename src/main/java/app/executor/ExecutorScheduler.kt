@@ -1,0 +1,38 @@
+package app.executor
+
+import Ke.w_2
+import Ke.x_2
+import app.interceptor.ErrorReporter
+import com.google.gson.Gson
+import java.lang.reflect.Type
+import java.util.concurrent.RejectedExecutionException
+import java.util.concurrent.TimeUnit
+
+/**
+ * Only immediate scheduling through c is supported; a, d and e always throw
+ * UnsupportedOperationException.
+ */
+class ExecutorScheduler(type: Type, gson: Gson, val executor: ErrorHandler, val priority: Int) : x_2() {
+  override fun a(): w_2 {
+    throw UnsupportedOperationException("have not supported .")
+  }
+
+  override fun c(run: Runnable): Ne.b_2 {
+    return try {
+      val task = ScheduledTask(priority, run, System.currentTimeMillis())
+      executor.execute(task)
+      task
+    } catch (e: RejectedExecutionException) {
+      ErrorReporter.report(e)
+      Qe.c_2.INSTANCE
+    }
+  }
+
+  override fun d(run: Runnable, delay: Long, unit: TimeUnit): Ne.b_2 {
+    throw UnsupportedOperationException("have not supported .")
+  }
+
+  override fun e(run: Runnable, initialDelay: Long, period: Long, unit: TimeUnit): Ne.b_2 {
+    throw UnsupportedOperationException("haven not supported .")
+  }
+}

@@ -1,0 +1,110 @@
+package app.focus
+
+import app.focus2.FocusLifecycleEvent
+import app.focus2.FocusMusicEvent
+import app.focus2.FocusTraceLog
+import app.focus3.FocusMusicEventSender
+import app.lifecycle3.AppLifecycleEvent
+import app.util4.AppUtils
+import app.util5.BridgeUtils
+import com.facebook.react.modules.core.DeviceEventManagerModule
+import com.cylavex.core.rn.focus.FocusLifecycleEventEmitterModule
+import com.cylavex.core.rn.focus.FocusMusicEventEmitterModule
+import com.xiaomi.push.service.LifecycleTracker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import syretor.TerminalOutcome
+import ui.FloatValueBridge
+
+// One collector type shared by several flows; the tag picks what is done with each value.
+internal class FocusEventForwarder(
+    private val receiver: Any,
+    private val tag: Int,
+) : FlowCollector<Any?> {
+
+    /**
+     * Tag 3 routes music events to this module; the scope argument is not kept.
+     */
+    constructor(collector: CoroutineScope, module: FocusMusicEventEmitterModule) : this(module, 3) {}
+
+    /**
+     * The receiver and value types depend on the tag, so pairing a tag with the wrong receiver or
+     * flow throws ClassCastException at the first value.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?): Unit = when (tag) {
+        0 -> value.let { state ->
+            val runtimeState = ((state as AppLifecycleEvent)).state
+            val monitor = receiver as LifecycleTracker
+            // True marks a state seen on the event flow; the first report at tracker start passes
+            // false.
+            monitor.onStateChanged(runtimeState, true)
+            Unit
+        }
+
+        1 -> Unit.also {
+            // Any Number is accepted and narrowed to Float.
+            val level = (value as Number).toFloat()
+            val bridge = receiver as FloatValueBridge
+            bridge.target.update(level)
+            Unit
+        }
+
+        2 -> run {
+            val event = value as FocusLifecycleEvent
+            val module = receiver as FocusLifecycleEventEmitterModule
+            val reactContext = module.reactContext
+            // Events that arrive while no React instance is active are dropped, not queued, and
+            // are not logged.
+            if (reactContext.hasActiveReactInstance()) {
+                reactContext
+                    .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
+                    .emit(
+                        "focusLifecycleEvent",
+                        BridgeUtils.toWritableMap(
+                            AppUtils.mergeWithProtocolVersion(
+                                mapOf(
+                                    "event" to event.event,
+                                    "wallClockMs" to event.wallClockMs,
+                                    "source" to event.source,
+                                ),
+                            ),
+                        ),
+                    )
+                FocusTraceLog.logDebug(
+                    "rn.lifecycle.event.emit",
+                    null,
+                    "event=${event.event} source=${event.source} wallClockMs=${event.wallClockMs}",
+                    null,
+                )
+            }
+            Unit
+        }
+
+        3 -> run {
+            val event = value as FocusMusicEvent
+            val module = receiver as FocusMusicEventEmitterModule
+            // A failed send is logged and swallowed, so one bad event does not stop collection of
+            // the music event flow.
+            val failure = runCatching {
+                FocusMusicEventSender.emitFocusMusicEvent(module.reactContext, event)
+            }.exceptionOrNull()
+            if (failure != null) {
+                FocusTraceLog.logError(
+                    "rn.event.emit.failed",
+                    event.focusId,
+                    "event=${event.event} throwable=${failure::class.java.name}",
+                    failure,
+                    null,
+                )
+            }
+            Unit
+        }
+
+        else -> value.let { result ->
+            val value = ((result as TerminalOutcome)).value()
+            (receiver as (Any?) -> Any?).invoke(value)
+            Unit
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.memory;
+
+import com.facebook.imagepipeline.nativecode.b_2;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Defaults are low 0.8, critical 0.85 and complete 0.95. JSON keys missing from the input keep
+ * these values.
+ */
+public final class JavaHeapThreshold extends b_2 {
+    @SerializedName("normal")    private final float normalLevel;
+    @SerializedName("low")       private float lowLevel = 0.8f;
+    @SerializedName("critical")  private float criticalLevel = 0.85f;
+    @SerializedName("complete")  private float completeLevel = 0.95f;
+    
+    public JavaHeapThreshold() {
+        super(1);
+        this.normalLevel = 0.0f;
+    }
+    
+    @Override
+    public final float k() {
+        return this.completeLevel;
+    }
+    
+    @Override
+    public final float l() {
+        return this.criticalLevel;
+    }
+    
+    @Override
+    public final float n() {
+        return this.lowLevel;
+    }
+    
+    @Override
+    public String toString() {
+        return "JavaHeapThreshold(normalLevel=" + this.normalLevel + ", lowLevel=" + this.lowLevel + ", criticalLevel=" + this.criticalLevel + ", completeLevel=" + this.completeLevel + ')';
+    }
+}

@@ -1,0 +1,103 @@
+package app.memory
+
+import android.app.Activity
+import android.content.ComponentCallbacks2
+import android.content.res.Configuration
+import app.device.DispatchingFunction
+import app.errors.Descriptor
+import app.lazyinit.LazyUtils
+import app.level.EnumMapper
+import app.lifecycle.AppContextHolder
+import app.lifecycle.LifecycleListener
+import app.log.Logger2
+import app.threading.ThreadDispatcher
+import app.util.Helpers
+import app.util2.ScalpelPlugins
+
+/**
+ * Turns trim-memory callbacks into a stage on the shared state and schedules a trim. On going to
+ * background, it checks whether to kill the process.
+ */
+class MemoryPressureMonitor(
+    @JvmField val config: MemoryConfig
+) : LifecycleListener, ComponentCallbacks2 {
+
+    /**
+     * The state is created on first access through getState().
+     */
+    @JvmField
+    val state = LazyUtils.lazyValue(DispatchingFunction(this, 4))
+
+    fun getState(): MemoryMonitor {
+        return state.value as MemoryMonitor
+    }
+
+    /**
+     * A kill needs all three: app in background, the config flag set, and the stage at level 6 or
+     * above.
+     */
+    fun killIfCritical() {
+        if (!AppContextHolder.isForeground()
+            && config.enableBackgroundKill
+            && EnumMapper.compareLevel(getState().stage, 6) >= 0
+        ) {
+            val str = "kill process when critical warning trigger on background ${Helpers.getWaterLevelName(
+                getState().stage
+            )}"
+            Logger2.info("Scalpel", str)
+            // snapshot the registered plugins under their lock
+            val arrayList = ArrayList<Any?>()
+            synchronized(ScalpelPlugins.lock) {
+                arrayList.addAll(ScalpelPlugins.tags)
+            }
+            val iterator = arrayList.iterator()
+            // a registered plugin cannot be handled here
+            if (iterator.hasNext()) {
+                throw Descriptor.failOnNext(iterator)
+            }
+            // The kill work runs on a new thread, not on the caller.
+            Thread(TaskRunnable(0)).start()
+        }
+    }
+
+    fun scheduleTrim() {
+        ThreadDispatcher.executeImmediate(BackgroundTask(this))
+    }
+
+    override fun onBackground() {
+        killIfCritical()
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+
+    }
+
+    override fun onForeground(activity: Activity) {
+
+    }
+
+    override fun onLowMemory() {}
+
+    override fun onTrimMemory(level: Int) {
+        // ComponentCallbacks2 levels map as follows: RUNNING_CRITICAL (15) to 5, COMPLETE (80) to
+        // 6, RUNNING_LOW (10) to 4. Every other level, such as 5, 20, 40 or 60, maps to 3.
+        getState().stage = when (level) {
+            15 -> 5
+            80 -> 6
+            10 -> 4
+            else -> 3
+        }
+        // snapshot the registered plugins under their lock
+        val arrayList = ArrayList<Any?>()
+        synchronized(ScalpelPlugins.lock) {
+            arrayList.addAll(ScalpelPlugins.tags)
+        }
+        val iterator = arrayList.iterator()
+        // a registered plugin cannot be handled here
+        if (iterator.hasNext()) {
+            throw Descriptor.failOnNext(iterator)
+        }
+        // The trim is handed to ThreadDispatcher rather than run inside the callback.
+        scheduleTrim()
+    }
+}

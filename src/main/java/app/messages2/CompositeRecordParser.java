@@ -1,0 +1,212 @@
+package app.messages2;
+
+import java.io.IOException;
+import Ch.BookRecord;
+import Ch.ConfigBuilder4;
+import Ch.DeviceProfile;
+import Ch.LargeMessage;
+import Ch.LargeMessageBuilder;
+import Ch.MessageBuilder;
+import Ch.MessageBuilder2;
+import Ch.NetworkInfo2;
+import Ch.ProductBuilder;
+import Ch.ProductInfo;
+import Ch.ProductInfoBuilder;
+import Ch.Profile;
+import Ch.RecordMessage5;
+import Ch.ScanMessage;
+import Ch.ScanMessageBuilder;
+import Ch.SearchRequestBuilder;
+
+/**
+ * Reads one CompositeRecord whose known fields are all nested messages. Each one is parsed by its
+ * own PARSER with the same registry.
+ */
+public final class CompositeRecordParser extends Jh.AbstractParser {
+    @Override
+    public final Object a(Jh.CodedInputStream codedInputStream, Jh.ExtensionRegistryLite extensionRegistryLite) {
+        try {
+            CompositeRecord record = new CompositeRecord();
+            // Throws NullPointerException when no registry is passed. Otherwise the registry is
+            // handed on to every nested parse.
+            extensionRegistryLite.getClass();
+            Jh.a2_2 unknownFields = Jh.UnknownFieldSet.l();
+            boolean done = false;
+            while (!done) {
+                try {
+                    try {
+                        int tag = codedInputStream.r();
+                        switch (tag) {
+                            case 0:
+                                break;
+                            // Tag 10 is field 1 with wire type 2, a length-prefixed nested
+                            // message.
+                            case 10: {
+                                // A field that appears twice is merged, not replaced. The earlier
+                                // value's builder is taken before the new value overwrites the
+                                // field, and the new value is then merged into that builder.
+                                ScanMessage scanMessage = record.scanMessage;
+                                // While the field is still null there is no builder, and the
+                                // parsed value is kept as read.
+                                ScanMessageBuilder scanBuilder = scanMessage != null ? scanMessage.c() : null;
+                                record.scanMessage = (ScanMessage) codedInputStream.k(ScanMessage.PARSER, extensionRegistryLite);
+                                if (scanBuilder != null) {
+                                    scanBuilder.mergeFrom(record.scanMessage);
+                                    // n builds without the a() check, so the merged value is not
+                                    // validated here.
+                                    record.scanMessage = scanBuilder.n();
+                                }
+                                continue;
+                            }
+                            case 18: {
+                                BookRecord bookRecord = record.bookRecord;
+                                SearchRequestBuilder bookBuilder = bookRecord != null ? bookRecord.c() : null;
+                                record.bookRecord = (BookRecord) codedInputStream.k(BookRecord.PARSER, extensionRegistryLite);
+                                if (bookBuilder != null) {
+                                    bookBuilder.mergeFrom(record.bookRecord);
+                                    record.bookRecord = bookBuilder.n();
+                                }
+                                continue;
+                            }
+                            case 26: {
+                                Profile profile = record.profile;
+                                ProductBuilder profileBuilder = profile != null ? profile.c() : null;
+                                record.profile = (Profile) codedInputStream.k(Profile.PARSER, extensionRegistryLite);
+                                if (profileBuilder != null) {
+                                    profileBuilder.mergeFrom(record.profile);
+                                    record.profile = profileBuilder.n();
+                                }
+                                continue;
+                            }
+                            case 34: {
+                                DeviceProfile deviceProfile = record.deviceProfile;
+                                MessageBuilder deviceBuilder = deviceProfile != null ? deviceProfile.c() : null;
+                                record.deviceProfile = (DeviceProfile) codedInputStream.k(DeviceProfile.PARSER, extensionRegistryLite);
+                                if (deviceBuilder != null) {
+                                    deviceBuilder.mergeFrom(record.deviceProfile);
+                                    record.deviceProfile = deviceBuilder.n();
+                                }
+                                continue;
+                            }
+                            case 42: {
+                                NetworkInfo2 networkInfo2 = record.networkInfo;
+                                ConfigBuilder4 networkBuilder = networkInfo2 != null ? networkInfo2.c() : null;
+                                record.networkInfo = (NetworkInfo2) codedInputStream.k(NetworkInfo2.PARSER, extensionRegistryLite);
+                                if (networkBuilder != null) {
+                                    networkBuilder.mergeFrom(record.networkInfo);
+                                    record.networkInfo = networkBuilder.n();
+                                }
+                                continue;
+                            }
+                            case 50: {
+                                ProductInfo productInfo = record.productInfo;
+                                ProductInfoBuilder productBuilder = productInfo != null ? productInfo.c() : null;
+                                record.productInfo = (ProductInfo) codedInputStream.k(ProductInfo.PARSER, extensionRegistryLite);
+                                if (productBuilder != null) {
+                                    productBuilder.mergeFrom(record.productInfo);
+                                    record.productInfo = productBuilder.n();
+                                }
+                                continue;
+                            }
+                            case 58: {
+                                RecordMessage5 recordMessage5 = record.recordMessage;
+                                MessageBuilder2 recordBuilder = recordMessage5 != null ? recordMessage5.c() : null;
+                                record.recordMessage = (RecordMessage5) codedInputStream.k(RecordMessage5.PARSER, extensionRegistryLite);
+                                if (recordBuilder != null) {
+                                    recordBuilder.mergeFrom(record.recordMessage);
+                                    record.recordMessage = recordBuilder.n();
+                                }
+                                continue;
+                            }
+                            case 66: {
+                                LargeMessage largeMessage = record.largeMessage;
+                                LargeMessageBuilder largeBuilder = largeMessage != null ? largeMessage.c() : null;
+                                record.largeMessage = (LargeMessage) codedInputStream.k(LargeMessage.PARSER, extensionRegistryLite);
+                                if (largeBuilder != null) {
+                                    largeBuilder.mergeFrom(record.largeMessage);
+                                    record.largeMessage = largeBuilder.n();
+                                }
+                                continue;
+                            }
+                            // 802 is field 100 with wire type 2. Its tag takes two varint bytes.
+                            case 802: {
+                                Header2 header2 = record.header;
+                                EndpointBuilder headerBuilder = header2 != null ? header2.c() : null;
+                                record.header = (Header2) codedInputStream.k(Header2.PARSER, extensionRegistryLite);
+                                if (headerBuilder != null) {
+                                    headerBuilder.mergeFrom(record.header);
+                                    record.header = headerBuilder.n();
+                                }
+                                continue;
+                            }
+                            // 24002, 32002 and 40002 are fields 3000, 4000 and 5000, each with
+                            // wire type 2.
+                            case 24002: {
+                                Bundle2 bundle2 = record.bundle;
+                                ReportBuilder3 bundleBuilder = bundle2 != null ? bundle2.c() : null;
+                                record.bundle = (Bundle2) codedInputStream.k(Bundle2.PARSER, extensionRegistryLite);
+                                if (bundleBuilder != null) {
+                                    bundleBuilder.mergeFrom(record.bundle);
+                                    record.bundle = bundleBuilder.n();
+                                }
+                                continue;
+                            }
+                            case 32002: {
+                                EventListRecord eventListRecord = record.eventList;
+                                EventListRecordBuilder eventListBuilder = eventListRecord != null ? eventListRecord.c() : null;
+                                record.eventList = (EventListRecord) codedInputStream.k(EventListRecord.PARSER, extensionRegistryLite);
+                                if (eventListBuilder != null) {
+                                    eventListBuilder.mergeFrom(record.eventList);
+                                    record.eventList = eventListBuilder.n();
+                                }
+                                continue;
+                            }
+                            case 40002: {
+                                ExtendedRecord extendedRecord = record.extendedRecord;
+                                FieldMerger fieldMerger = extendedRecord != null ? extendedRecord.c() : null;
+                                record.extendedRecord = (ExtendedRecord) codedInputStream.k(ExtendedRecord.PARSER, extensionRegistryLite);
+                                if (fieldMerger != null) {
+                                    // This type merges through mergeFrom10 rather than mergeFrom.
+                                    fieldMerger.mergeFrom10(record.extendedRecord);
+                                    record.extendedRecord = fieldMerger.n();
+                                }
+                                continue;
+                            }
+                            default:
+                                // Unknown fields are kept; a false result ends the message.
+                                if (!unknownFields.p(tag, codedInputStream)) {
+                                    break;
+                                }
+                                continue;
+                        }
+                        done = true;
+                    } catch (Jh.InvalidProtocolBufferException e) {
+                        // The partly filled record travels on the exception, so a caller can keep
+                        // what was read before the failure.
+                        e.a = record;
+                        throw e;
+                    } catch (IOException e2) {
+                        Jh.InvalidProtocolBufferException invalidProtocolBufferException = new Jh.InvalidProtocolBufferException(e2);
+                        invalidProtocolBufferException.a = record;
+                        throw invalidProtocolBufferException;
+                    }
+                } catch (Throwable th) {
+                    // Unknown fields gathered so far are attached even when parsing fails.
+                    record.c = unknownFields.m();
+                    throw th;
+                }
+            }
+            record.c = unknownFields.m();
+            return record;
+        } catch (Throwable th) {
+            // Rethrows the throwable unchanged, so checked exceptions pass through although a
+            // declares none.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

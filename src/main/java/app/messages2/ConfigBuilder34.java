@@ -1,0 +1,208 @@
+package app.messages2;
+
+import java.io.IOException;
+
+public final class ConfigBuilder34 extends Jh.p1_2 {
+	public int count;
+	public float ratio;
+	public String title;
+	public String subtitle;
+	public String caption;
+
+	public ConfigBuilder34() {
+		super(null);
+		this.title = "";
+		this.subtitle = "";
+		this.caption = "";
+		// Forces SmallRecord's static initialization.
+		SmallRecord defaultInstance = SmallRecord.DEFAULT_INSTANCE;
+	}
+
+	@Override
+	public final Jh.z1_2 D() {
+		Jh.z1_2 accessorTable = Descriptors2.smallRecordAccessorTable;
+		accessorTable.e(SmallRecord.class, ConfigBuilder34.class);
+		return accessorTable;
+	}
+
+	@Override
+	public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+		this.d = unknownFields;
+		this.G();
+		return this;
+	}
+
+	@Override
+	public final SmallRecord n() {
+		SmallRecord result = new SmallRecord(this);
+		// -1 means the initialization check has not run yet; a() settles it on first call.
+		result.initState = -1;
+		result.count = this.count;
+		result.ratio = this.ratio;
+		result.title = this.title;
+		result.subtitle = this.subtitle;
+		result.caption = this.caption;
+		this.F();
+		return result;
+	}
+
+	@Override
+	public final Jh.c_2 b() {
+		return SmallRecord.DEFAULT_INSTANCE;
+	}
+
+	public final void mergeFromMessage(SmallRecord other) {
+		// Merging the default instance would change nothing, so it is skipped.
+		if (other != SmallRecord.DEFAULT_INSTANCE) {
+			// Zero and empty values count as unset and never overwrite this builder's values.
+			if (other.count != 0) {
+				this.count = other.count;
+				this.G();
+			}
+
+			// -0.0F compares equal to 0.0F here, so a negative zero is not merged, while NaN is.
+			if (other.ratio != 0.0F) {
+				this.ratio = other.ratio;
+				this.G();
+			}
+
+			if (!other.getTitle().isEmpty()) {
+				this.title = other.title;
+				this.G();
+			}
+
+			if (!other.getSubtitle().isEmpty()) {
+				this.subtitle = other.subtitle;
+				this.G();
+			}
+
+			if (!other.getCaption().isEmpty()) {
+				this.caption = other.caption;
+				this.G();
+			}
+
+			// The other message's unknown fields are merged as well.
+			this.E(other.c);
+			this.G();
+		}
+	}
+
+	public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+		SmallRecord partial = null;
+		SmallRecord parsed;
+
+		try {
+			try {
+				if (false) {
+					throw (Jh.E1_2) null;
+				}
+
+				parsed = (SmallRecord) SmallRecord.PARSER.a(input, extensionRegistry);
+			} catch (Jh.E1_2 e) {
+				// Fields read before the failure are merged into this builder before the exception
+				// propagates.
+				partial = (SmallRecord) e.a;
+				throw e.b();
+			}
+		} catch (Throwable e) {
+			if (partial != null)
+				this.mergeFromMessage(partial);
+
+			throw e;
+		}
+
+		this.mergeFromMessage(parsed);
+	}
+
+	@Override
+	public final Jh.M1_2 build() {
+		SmallRecord result = this.n();
+		// Throws when the built message fails its initialization check; m() behaves the same.
+		if (!result.a()) {
+			throw Jh.a_2.w(result);
+		} else {
+			return result;
+		}
+	}
+
+	@Override
+	public final Object clone() {
+		return (ConfigBuilder34) this.A();
+	}
+
+	@Override
+	public final Jh.P0_2 d() {
+		return Descriptors2.smallRecordDescriptor;
+	}
+
+	@Override
+	public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+		this.z(field, value);
+		return this;
+	}
+
+	@Override
+	public final Jh.c_2 m() {
+		SmallRecord result = this.n();
+		if (!result.a()) {
+			throw Jh.a_2.w(result);
+		} else {
+			return result;
+		}
+	}
+
+	@Override
+	public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+		this.mergeFromStream(input, extensionRegistry);
+		return this;
+	}
+
+	@Override
+	public final Jh.a_2 r(Jh.c_2 other) {
+		// Other message types go through the generic merge.
+		if (other instanceof SmallRecord)
+			this.mergeFromMessage((SmallRecord) other);
+		else
+			super.t(other);
+
+		return this;
+	}
+
+	@Override
+	public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+		this.mergeFromStream(input, extensionRegistry);
+		return this;
+	}
+
+	@Override
+	public final void t(Jh.c_2 other) {
+		if (other instanceof SmallRecord)
+			this.mergeFromMessage((SmallRecord) other);
+		else
+			super.t(other);
+
+	}
+
+	@Override
+	public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+		return (ConfigBuilder34) this.E(unknownFields);
+	}
+
+	@Override
+	public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+		this.H(field, value);
+		return this;
+	}
+
+	@Override
+	public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+		this.d = unknownFields;
+		this.G();
+		return this;
+	}
+
+	public ConfigBuilder34(Jh.o1_2 parent) {
+		super(parent);
+	}
+
+}

@@ -1,0 +1,224 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Mutable builder for ConfigItem. n() copies every field across, and mergeFrom overwrites only
+ * non-default values.
+ */
+public final class ConfigBuilder46 extends Jh.p1_2 {
+    public int count;
+
+    public float scale;
+
+    public String title;
+
+    public int mode;
+
+    public int level;
+
+    public long timestamp;
+
+    public String description;
+
+    public int flags;
+
+    public ConfigBuilder46(Jh.o1_2 parent) {
+        super(parent);
+    }
+
+    public ConfigBuilder46() {
+        super(null);
+        // Strings start as "" rather than null.
+        title = "";
+        description = "";
+        // Touches the default instance so that ConfigItem is initialized.
+        ConfigItem defaultInstance = ConfigItem.defaultInstance;
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return EventSchemas.valuePair24;
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 table = EventSchemas.keyPair25;
+        table.e(ConfigItem.class, ConfigBuilder46.class);
+        return table;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        this.G();
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return ConfigItem.defaultInstance;
+    }
+
+    @Override
+    public final Jh.M1_2 build() {
+        ConfigItem result = this.n();
+        // Throws when a() reports the result as incomplete. m() applies the same check.
+        if (!result.a()) {
+            throw Jh.a_2.w(result);
+        } else {
+            return result;
+        }
+    }
+
+    @Override
+    public final ConfigItem n() {
+        // Fields are copied one by one. A field added to ConfigItem must also be added here and in
+        // mergeFrom.
+        ConfigItem result = new ConfigItem(this);
+        result.initState = -1;
+        result.count = count;
+        result.scale = scale;
+        result.title = title;
+        result.mode = mode;
+        result.level = level;
+        result.timestamp = timestamp;
+        result.description = description;
+        result.flags = flags;
+        this.F();
+        return result;
+    }
+
+    @Override
+    public final Object clone() {
+        return (ConfigBuilder46) this.A();
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        this.z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        this.H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+        return (ConfigBuilder46) this.E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2 r(Jh.c_2 other) {
+        if (other instanceof ConfigItem) {
+            this.mergeFrom((ConfigItem) other);
+        } else {
+            super.t(other);
+        }
+        return this;
+    }
+
+    public final void mergeFrom(ConfigItem other) {
+        // Merging the default instance would change nothing, so this returns early.
+        if (other == ConfigItem.defaultInstance) {
+            return;
+        }
+        // Only non-default values overwrite. A zero in other never clears a value already set
+        // here.
+        if (other.count != 0) {
+            this.count = other.count;
+            this.G();
+        }
+        // Uses ==, so -0.0f equals 0.0F and is not copied, while NaN is copied.
+        if (other.scale != 0.0F) {
+            this.scale = other.scale;
+            this.G();
+        }
+        if (!other.getName().isEmpty()) {
+            this.title = other.title;
+            this.G();
+        }
+        if (other.mode != 0) {
+            this.mode = other.mode;
+            this.G();
+        }
+        if (other.level != 0) {
+            this.level = other.level;
+            this.G();
+        }
+        if (other.timestamp != 0L) {
+            this.timestamp = other.timestamp;
+            this.G();
+        }
+        if (!other.getTag().isEmpty()) {
+            this.description = other.description;
+            this.G();
+        }
+        if (other.flags != 0) {
+            this.flags = other.flags;
+            this.G();
+        }
+        this.E(other.c);
+        this.G();
+    }
+
+    /**
+     * If parsing fails, the finally block still merges the partial message carried on the
+     * exception, before the rethrown exception leaves. If no partial message was attached, nothing
+     * is merged.
+     */
+    public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        ConfigItem parsedMessage = null;
+        try {
+            parsedMessage = (ConfigItem) ConfigItem.PARSER.a(input, extensionRegistry);
+        } catch (Jh.E1_2 e) {
+            parsedMessage = (ConfigItem) e.a;
+            throw e.b();
+        } finally {
+            if (parsedMessage != null) {
+                this.mergeFrom(parsedMessage);
+            }
+        }
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        this.mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        this.G();
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        ConfigItem result = this.n();
+        if (!result.a()) {
+            throw Jh.a_2.w(result);
+        } else {
+            return result;
+        }
+    }
+
+    @Override
+    public final void t(Jh.c_2 message) {
+        if (message instanceof ConfigItem) {
+            this.mergeFrom((ConfigItem) message);
+        } else {
+            super.t(message);
+        }
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        this.mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+}

@@ -1,0 +1,123 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builds a StatsMessage3 from the input. When a tag repeats, the last value wins.
+ */
+public final class DetailDataParser extends Jh.d_2 {
+    @Override
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+        try {
+            StatsMessage3 message = new StatsMessage3();
+            // Throws NullPointerException for a null registry before anything is read.
+            extensionRegistry.getClass();
+            Jh.a2_2 unknownFields = Jh.d2_2.l();
+            boolean done = false;
+            while (!done) {
+                try {
+                    try {
+                        int tag = input.r();
+                        // Cases are wire tags, field number times 8 plus wire type. 8 and 40 are
+                        // fields 1 and 5 with type 0. 21 is field 2 with type 5, and 26 is field 3
+                        // with type 2 (3 * 8 + 2). Tags 128 to 144 are fields 16 to 18. Field
+                        // number 0 is not valid in the format, so tag 0 names no field and ends
+                        // the loop.
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 8:
+                                message.id = input.n();
+                                break;
+                            case 21:
+                                message.ratio = input.i();
+                                break;
+                            case 26:
+                                message.name = input.q();
+                                break;
+                            case 34:
+                                message.label = input.q();
+                                break;
+                            case 40:
+                                message.field5 = input.f();
+                                break;
+                            case 50:
+                                message.title = input.q();
+                                break;
+                            case 56:
+                                message.field7 = input.f();
+                                break;
+                            case 66:
+                                message.url = input.q();
+                                break;
+                            case 74:
+                                message.path = input.q();
+                                break;
+                            case 80:
+                                message.field10 = input.n();
+                                break;
+                            case 88:
+                                message.field11 = input.o();
+                                break;
+                            case 96:
+                                message.field12 = input.n();
+                                break;
+                            case 104:
+                                message.field13 = input.o();
+                                break;
+                            case 112:
+                                message.field14 = input.o();
+                                break;
+                            case 120:
+                                message.field15 = input.n();
+                                break;
+                            case 128:
+                                message.field16 = input.o();
+                                break;
+                            case 136:
+                                message.field17 = input.o();
+                                break;
+                            case 144:
+                                message.field18 = input.n();
+                                break;
+                            default:
+                                // A false result stops parsing just as tag 0 does, and a true
+                                // result keeps the loop going.
+                                if (!unknownFields.p(tag, input)) {
+                                    done = true;
+                                    break;
+                                } else {
+                                    break;
+                                }
+                        }
+                    } catch (Jh.E1_2 e) {
+                        // Attaching the partial message lets a caller recover the fields read
+                        // before the error.
+                        e.a = message;
+                        throw e;
+                    } catch (IOException e2) {
+                        // Other I/O failures are wrapped, so callers see one exception type that
+                        // carries the partial message.
+                        Jh.E1_2 invalidProtocolBufferException = new Jh.E1_2(e2);
+                        invalidProtocolBufferException.a = message;
+                        throw invalidProtocolBufferException;
+                    }
+                } catch (Throwable th) {
+                    // Unknown fields gathered so far are stored even when parsing fails.
+                    message.c = unknownFields.m();
+                    throw th;
+                }
+            }
+            message.c = unknownFields.m();
+            return message;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions that the overridden method does not declare.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

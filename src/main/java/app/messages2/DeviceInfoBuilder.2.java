@@ -1,0 +1,252 @@
+package app.messages2;
+
+import java.io.IOException;
+
+public final class DeviceInfoBuilder extends
+    Jh.p1_2 {
+
+  public int count;
+  public float ratio;
+  public boolean enabled;
+  public int level;
+  public String name;
+  public String title;
+  public String url;
+  public String tag;
+  public String note;
+
+  /**
+   * String fields start as "", the same as the default instance.
+   */
+  public DeviceInfoBuilder() {
+    super(null);
+    name = "";
+    title = "";
+    url = "";
+    tag = "";
+    note = "";
+    // Touches the default instance so that its class is loaded.
+    DeviceInfo defaultInstance = DeviceInfo.DEFAULT_INSTANCE;
+  }
+
+  /**
+   * String fields stay null here, unlike the no-argument constructor.
+   */
+  public DeviceInfoBuilder(Jh.o1_2 parent) {
+    super(parent);
+  }
+
+  @Override
+  public final Jh.z1_2 D() {
+    Jh.z1_2 accessors = EventSchemas.deviceInfoAccessors;
+    accessors.e(
+            DeviceInfo.class, DeviceInfoBuilder.class);
+    return accessors;
+  }
+
+  @Override
+  public final Jh.p1_2 I(
+      Jh.d2_2 unknownFields) {
+    this.d = unknownFields;
+    G();
+    return this;
+  }
+
+  @Override
+  public final DeviceInfo n() {
+    // The result starts with memoizedInitialized at -1, so its first a() call checks afresh.
+    DeviceInfo result = new DeviceInfo(this);
+    result.memoizedInitialized = -1;
+    result.count = count;
+    result.ratio = ratio;
+    result.enabled = enabled;
+    result.name = name;
+    result.title = title;
+    result.url = url;
+    result.level = level;
+    result.tag = tag;
+    result.note = note;
+    F();
+    return result;
+  }
+
+  /**
+   * Only non-default values overwrite, so a merge can never reset a field to 0, false or "".
+   * Merging the default instance changes nothing, including unknown fields.
+   */
+  public final void mergeFrom(DeviceInfo other) {
+    if (other == DeviceInfo.DEFAULT_INSTANCE) return;
+    if (other.count != 0) {
+      count = other.count;
+      G();
+    }
+    // -0.0f == 0F is true, so a -0.0 ratio is not merged, even though serialization writes it.
+    if (other.ratio != 0F) {
+      ratio = other.ratio;
+      G();
+    }
+    if (other.enabled) {
+      enabled = other.enabled;
+      G();
+    }
+    if (!other.getName().isEmpty()) {
+      name = other.name;
+      G();
+    }
+    if (!other.getTitle().isEmpty()) {
+      title = other.title;
+      G();
+    }
+    if (!other.getUrl().isEmpty()) {
+      url = other.url;
+      G();
+    }
+    if (other.level != 0) {
+      level = other.level;
+      G();
+    }
+    if (!other.getTag().isEmpty()) {
+      tag = other.tag;
+      G();
+    }
+    if (!other.getNote().isEmpty()) {
+      note = other.note;
+      G();
+    }
+    // Unknown fields are merged after the known fields.
+    this.E(other.c);
+    G();
+  }
+
+  public final void mergeFrom(
+      Jh.i input,
+      Jh.l1_2 extensionRegistry)
+      throws IOException {
+    // If parsing fails partway, whatever was read is merged into this builder before the exception
+    // propagates.
+    DeviceInfo partial = null;
+    DeviceInfo parsed;
+    try {
+      try {
+        if (false) {
+          throw (Jh.E1_2) null;
+        }
+        parsed = (DeviceInfo) DeviceInfo.PARSER.a(input, extensionRegistry);
+      } catch (Jh.E1_2 e) {
+        partial = (DeviceInfo) e.a;
+        throw e.b();
+      }
+    } catch (Throwable e) {
+      if (partial != null) {
+        mergeFrom(partial);
+      }
+      throw e;
+    }
+    mergeFrom(parsed);
+  }
+
+  @Override
+  public final Jh.c_2 b() {
+    return DeviceInfo.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Jh.M1_2 build() {
+    DeviceInfo result = n();
+    // build() and m() throw when the result reports itself not initialized.
+    if (!result.a()) {
+      throw Jh.a_2.w(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final Object clone() {
+    return (DeviceInfoBuilder) A();
+  }
+
+  @Override
+  public final Jh.P0_2 d() {
+    return EventSchemas.deviceInfoDescriptor;
+  }
+
+  @Override
+  public final Jh.a_2 l(
+      Jh.Y0_2 field,
+      Object value) {
+    z(field, value);
+    return this;
+  }
+
+  @Override
+  public final Jh.c_2 m() {
+    DeviceInfo result = n();
+    if (!result.a()) {
+      throw Jh.a_2.w(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final Jh.a_2 q_4(
+      Jh.i input,
+      Jh.l1_2 extensionRegistry)
+      throws IOException {
+    mergeFrom(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final Jh.a_2 r(
+      Jh.c_2 other) {
+    // Other message types go through the generic merge in the superclass.
+    if (other instanceof DeviceInfo) {
+      mergeFrom((DeviceInfo) other);
+    } else {
+      super.t(other);
+    }
+    return this;
+  }
+
+  @Override
+  public final Jh.L1_2 s(
+      Jh.i input,
+      Jh.l1_2 extensionRegistry)
+      throws IOException {
+    mergeFrom(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final void t(
+      Jh.c_2 other) {
+    if (other instanceof DeviceInfo) {
+      mergeFrom((DeviceInfo) other);
+    } else {
+      super.t(other);
+    }
+  }
+
+  @Override
+  public final Jh.a_2 u(
+      Jh.d2_2 unknownFields) {
+    return (DeviceInfoBuilder) E(unknownFields);
+  }
+
+  @Override
+  public final Jh.a_2 x(
+      Jh.Y0_2 field,
+      Object value) {
+    H(field, value);
+    return this;
+  }
+
+  @Override
+  public final Jh.a_2 y(
+      final Jh.d2_2 unknownFields) {
+    this.d = unknownFields;
+    G();
+    return this;
+  }
+
+}

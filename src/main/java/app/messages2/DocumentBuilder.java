@@ -1,0 +1,354 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for Document. Field names match the message one to one, so n() and mergeFrom(Document)
+ * copy each field to its namesake.
+ */
+public final class DocumentBuilder extends Jh.p1_2 {
+    public int kind_;
+    public float score_;
+    public String title_;
+    public String subtitle_;
+    public int level_;
+    public String summary_;
+    public int rank_;
+    public String caption_;
+    public String author_;
+    public int views_;
+    public long created_;
+    public int rating_;
+    public int category_;
+    public String tag_;
+    public String slug_;
+    public String note_;
+    public String url_;
+    public int width_;
+    public int height_;
+    public int depth_;
+    public long updated_;
+    public int status_;
+    public long revision_;
+    public String code_;
+    public int lineCount_;
+    public int pageCount_;
+
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 eventSchema = EventSchemas.documentSchema;
+        eventSchema.e(Document.class, DocumentBuilder.class);
+        return eventSchema;
+    }
+
+    /**
+     * All ten string fields start as "", so a fresh builder's message holds no null strings.
+     */
+    public DocumentBuilder() {
+        super(null);
+        this.title_ = "";
+        this.subtitle_ = "";
+        this.summary_ = "";
+        this.caption_ = "";
+        this.author_ = "";
+        this.tag_ = "";
+        this.slug_ = "";
+        this.note_ = "";
+        this.url_ = "";
+        this.code_ = "";
+        // Reading the default instance makes sure the message class is initialized
+        Document defaultInstance = Document.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * This constructor leaves every string field null. Only the no-argument constructor sets them
+     * to "".
+     */
+    public DocumentBuilder(Jh.o1_2 builderParent) {
+        super(builderParent);
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return EventSchemas.documentEventType;
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return Document.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.M1_2 build() {
+        // The message is built first and then checked. When the check fails it is dropped and only
+        // the exception leaves. m() behaves the same way.
+        Document buildPartial = n();
+        if (!buildPartial.a()) {
+            throw Jh.a_2.w(buildPartial);
+        }
+        return buildPartial;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        Document buildPartial = n();
+        if (!buildPartial.a()) {
+            throw Jh.a_2.w(buildPartial);
+        }
+        return buildPartial;
+    }
+
+    @Override
+    public final Document n() {
+        // All 26 fields are copied unconditionally, zeros included. Strings are shared by
+        // reference, and since String is immutable, later assignments to builder fields do not
+        // reach the built document.
+        Document document = new Document(this);
+        document.initialized = -1;
+        document.kind_ = this.kind_;
+        document.score_ = this.score_;
+        document.title_ = this.title_;
+        document.subtitle_ = this.subtitle_;
+        document.level_ = this.level_;
+        document.summary_ = this.summary_;
+        document.rank_ = this.rank_;
+        document.caption_ = this.caption_;
+        document.author_ = this.author_;
+        document.views_ = this.views_;
+        document.created_ = this.created_;
+        document.rating_ = this.rating_;
+        document.category_ = this.category_;
+        document.tag_ = this.tag_;
+        document.slug_ = this.slug_;
+        document.note_ = this.note_;
+        document.url_ = this.url_;
+        document.width_ = this.width_;
+        document.height_ = this.height_;
+        document.depth_ = this.depth_;
+        document.updated_ = this.updated_;
+        document.status_ = this.status_;
+        document.revision_ = this.revision_;
+        document.code_ = this.code_;
+        document.lineCount_ = this.lineCount_;
+        document.pageCount_ = this.pageCount_;
+        F();
+        return document;
+    }
+
+    @Override
+    public final Object clone() {
+        return (DocumentBuilder) A();
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 fieldDescriptor, Object obj) {
+        z(fieldDescriptor, obj);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 fieldDescriptor, Object obj) {
+        H(fieldDescriptor, obj);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 r(Jh.c_2 messageLite) {
+        // A Document is merged field by field. Any other message type goes to the superclass's
+        // t().
+        if (messageLite instanceof Document) {
+            mergeFrom((Document) messageLite);
+        } else {
+            super.t(messageLite);
+        }
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 messageLite) {
+        if (messageLite instanceof Document) {
+            mergeFrom((Document) messageLite);
+        } else {
+            super.t(messageLite);
+        }
+    }
+
+    /**
+     * Only non-zero numbers and non-empty strings overwrite, so zero or empty values in document
+     * never clear what the builder holds. Merging the default instance returns early, so its
+     * unknown fields are not merged either.
+     */
+    public final void mergeFrom(Document document) {
+        if (document == Document.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (document.kind_ != 0) {
+            this.kind_ = document.kind_;
+            G();
+        }
+        // -0.0f compares equal to 0.0f, so a negative-zero score is not copied.
+        if (document.score_ != 0.0f) {
+            this.score_ = document.score_;
+            G();
+        }
+        // Emptiness is tested through the getter, but the raw title_ field is what gets copied.
+        if (!document.getTitle().isEmpty()) {
+            this.title_ = document.title_;
+            G();
+        }
+        if (!document.getSubtitle().isEmpty()) {
+            this.subtitle_ = document.subtitle_;
+            G();
+        }
+        if (document.level_ != 0) {
+            this.level_ = document.level_;
+            G();
+        }
+        if (!document.getSummary().isEmpty()) {
+            this.summary_ = document.summary_;
+            G();
+        }
+        if (document.rank_ != 0) {
+            this.rank_ = document.rank_;
+            G();
+        }
+        if (!document.getCaption().isEmpty()) {
+            this.caption_ = document.caption_;
+            G();
+        }
+        if (!document.getAuthor().isEmpty()) {
+            this.author_ = document.author_;
+            G();
+        }
+        if (document.views_ != 0) {
+            this.views_ = document.views_;
+            G();
+        }
+        if (document.created_ != 0L) {
+            this.created_ = document.created_;
+            G();
+        }
+        if (document.rating_ != 0) {
+            this.rating_ = document.rating_;
+            G();
+        }
+        if (document.category_ != 0) {
+            this.category_ = document.category_;
+            G();
+        }
+        if (!document.getTag().isEmpty()) {
+            this.tag_ = document.tag_;
+            G();
+        }
+        if (!document.getSlug().isEmpty()) {
+            this.slug_ = document.slug_;
+            G();
+        }
+        if (!document.getNote().isEmpty()) {
+            this.note_ = document.note_;
+            G();
+        }
+        if (!document.getUrl().isEmpty()) {
+            this.url_ = document.url_;
+            G();
+        }
+        if (document.width_ != 0) {
+            this.width_ = document.width_;
+            G();
+        }
+        if (document.height_ != 0) {
+            this.height_ = document.height_;
+            G();
+        }
+        if (document.depth_ != 0) {
+            this.depth_ = document.depth_;
+            G();
+        }
+        if (document.updated_ != 0L) {
+            this.updated_ = document.updated_;
+            G();
+        }
+        if (document.status_ != 0) {
+            this.status_ = document.status_;
+            G();
+        }
+        if (document.revision_ != 0L) {
+            this.revision_ = document.revision_;
+            G();
+        }
+        if (!document.getCode().isEmpty()) {
+            this.code_ = document.code_;
+            G();
+        }
+        if (document.lineCount_ != 0) {
+            this.lineCount_ = document.lineCount_;
+            G();
+        }
+        if (document.pageCount_ != 0) {
+            this.pageCount_ = document.pageCount_;
+            G();
+        }
+        // Unknown fields merge last, after every known field. G() then runs whether or not
+        // anything changed.
+        E(document.c);
+        G();
+    }
+
+    /**
+     * On a parse failure the partly read Document is merged before the exception is rethrown, so
+     * fields read before the error stay in this builder. Exceptions other than Jh.E1_2 merge
+     * nothing.
+     */
+    public final void mergeFrom(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        Document document = null;
+        Document document2;
+        try {
+            try {
+                if (false) {
+                    throw (Jh.E1_2) null;
+                }
+                document2 = (Document) Document.PARSER.a(codedInputStream, extensionRegistryLite);
+            } catch (Jh.E1_2 e) {
+                document = (Document) e.a;
+                throw e.b();
+            }
+        } catch (Throwable th) {
+            if (document != null) {
+                mergeFrom(document);
+            }
+            throw th;
+        }
+        mergeFrom(document2);
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 d) {
+        this.d = d;
+        G();
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 d) {
+        this.d = d;
+        G();
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFieldSet) {
+        return (DocumentBuilder) E(unknownFieldSet);
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        mergeFrom(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        mergeFrom(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+}

@@ -1,0 +1,304 @@
+package app.messages2;
+
+import java.io.IOException;
+
+public final class EventBuilder2 extends Jh.p1_2 {
+  public int firstInt_;
+  public float firstFloat_;
+  public int secondInt_;
+  public long firstLong_;
+  public long secondLong_;
+  public long thirdLong_;
+  public long fourthLong_;
+  public int thirdInt_;
+  public int fourthInt_;
+  public int fifthInt_;
+  public int sixthInt_;
+  public int seventhInt_;
+  public int eighthInt_;
+  public int ninthInt_;
+  public int tenthInt_;
+  public int eleventhInt_;
+  public int twelfthInt_;
+  public int thirteenthInt_;
+  public int fourteenthInt_;
+  public String label_;
+  public String title_;
+
+  public EventBuilder2() {
+    super(null);
+    label_ = "";
+    title_ = "";
+    Metrics16 metrics = Metrics16.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Jh.z1_2 D() {
+    Jh.z1_2 descriptor = EventSchemas.internal_Metrics16_fieldAccessorTable;
+    descriptor.e(Metrics16.class, EventBuilder2.class);
+    return descriptor;
+  }
+
+  @Override
+  public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+    this.d = unknownFields;
+    G();
+    return this;
+  }
+
+  @Override
+  public final Metrics16 n() {
+    Metrics16 result = new Metrics16(this);
+    result.initState = -1;
+    result.firstInt_ = firstInt_;
+    result.firstFloat_ = firstFloat_;
+    result.secondInt_ = secondInt_;
+    result.firstLong_ = firstLong_;
+    result.secondLong_ = secondLong_;
+    result.thirdLong_ = thirdLong_;
+    result.fourthLong_ = fourthLong_;
+    result.thirdInt_ = thirdInt_;
+    result.fourthInt_ = fourthInt_;
+    result.fifthInt_ = fifthInt_;
+    result.label_ = label_;
+    result.sixthInt_ = sixthInt_;
+    result.seventhInt_ = seventhInt_;
+    result.eighthInt_ = eighthInt_;
+    result.ninthInt_ = ninthInt_;
+    result.tenthInt_ = tenthInt_;
+    result.eleventhInt_ = eleventhInt_;
+    result.twelfthInt_ = twelfthInt_;
+    result.thirteenthInt_ = thirteenthInt_;
+    result.title_ = title_;
+    result.fourteenthInt_ = fourteenthInt_;
+    F();
+    return result;
+  }
+
+  // Copies every field that is set in the message into this builder.
+  public final void mergeFrom(Metrics16 other) {
+    if (other == Metrics16.DEFAULT_INSTANCE) {
+      return;
+    }
+    int firstInt = other.firstInt_;
+    if (firstInt != 0) {
+      firstInt_ = firstInt;
+      G();
+    }
+    float firstFloat = other.firstFloat_;
+    if (firstFloat != 0.0F) {
+      firstFloat_ = firstFloat;
+      G();
+    }
+    int secondInt = other.secondInt_;
+    if (secondInt != 0) {
+      secondInt_ = secondInt;
+      G();
+    }
+    long firstLong = other.firstLong_;
+    if (firstLong != 0L) {
+      firstLong_ = firstLong;
+      G();
+    }
+    long secondLong = other.secondLong_;
+    if (secondLong != 0L) {
+      secondLong_ = secondLong;
+      G();
+    }
+    long thirdLong = other.thirdLong_;
+    if (thirdLong != 0L) {
+      thirdLong_ = thirdLong;
+      G();
+    }
+    long fourthLong = other.fourthLong_;
+    if (fourthLong != 0L) {
+      fourthLong_ = fourthLong;
+      G();
+    }
+    int thirdInt = other.thirdInt_;
+    if (thirdInt != 0) {
+      thirdInt_ = thirdInt;
+      G();
+    }
+    int fourthInt = other.fourthInt_;
+    if (fourthInt != 0) {
+      fourthInt_ = fourthInt;
+      G();
+    }
+    int fifthInt = other.fifthInt_;
+    if (fifthInt != 0) {
+      fifthInt_ = fifthInt;
+      G();
+    }
+    if (!other.getLabel().isEmpty()) {
+      label_ = other.label_;
+      G();
+    }
+    int sixthInt = other.sixthInt_;
+    if (sixthInt != 0) {
+      sixthInt_ = sixthInt;
+      G();
+    }
+    int seventhInt = other.seventhInt_;
+    if (seventhInt != 0) {
+      seventhInt_ = seventhInt;
+      G();
+    }
+    int eighthInt = other.eighthInt_;
+    if (eighthInt != 0) {
+      eighthInt_ = eighthInt;
+      G();
+    }
+    int ninthInt = other.ninthInt_;
+    if (ninthInt != 0) {
+      ninthInt_ = ninthInt;
+      G();
+    }
+    int tenthInt = other.tenthInt_;
+    if (tenthInt != 0) {
+      tenthInt_ = tenthInt;
+      G();
+    }
+    int eleventhInt = other.eleventhInt_;
+    if (eleventhInt != 0) {
+      eleventhInt_ = eleventhInt;
+      G();
+    }
+    int twelfthInt = other.twelfthInt_;
+    if (twelfthInt != 0) {
+      twelfthInt_ = twelfthInt;
+      G();
+    }
+    int thirteenthInt = other.thirteenthInt_;
+    if (thirteenthInt != 0) {
+      thirteenthInt_ = thirteenthInt;
+      G();
+    }
+    if (!other.getTitle().isEmpty()) {
+      title_ = other.title_;
+      G();
+    }
+    int fourteenthInt = other.fourteenthInt_;
+    if (fourteenthInt != 0) {
+      fourteenthInt_ = fourteenthInt;
+      G();
+    }
+    EventBuilder2 builder = (EventBuilder2) E(other.c);
+    G();
+  }
+
+  // On a parse error, merges what was read before rethrowing.
+  public final void mergeFromInput(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+    Metrics16 partial = null;
+    Metrics16 parsed;
+    try {
+      try {
+        if (false) {
+          throw (Jh.E1_2) null;
+        }
+        parsed = (Metrics16) Metrics16.PARSER.a(input, extensionRegistry);
+      } catch (Jh.E1_2 e) {
+        partial = (Metrics16) e.a;
+        throw e.b();
+      }
+    } catch (Throwable e) {
+      if (partial != null) {
+        mergeFrom(partial);
+      }
+      throw e;
+    }
+    mergeFrom(parsed);
+  }
+
+  @Override
+  public final Jh.c_2 b() {
+    return Metrics16.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Jh.M1_2 build() {
+    Metrics16 result = n();
+    if (!result.a()) {
+      throw Jh.a_2.w(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final Object clone() {
+    return (EventBuilder2) A();
+  }
+
+  @Override
+  public final Jh.P0_2 d() {
+    return EventSchemas.internal_Metrics16_descriptor;
+  }
+
+  @Override
+  public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+    z(field, value);
+    return this;
+  }
+
+  @Override
+  public final Jh.c_2 m() {
+    Metrics16 result = n();
+    if (!result.a()) {
+      throw Jh.a_2.w(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+    mergeFromInput(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final Jh.a_2 r(Jh.c_2 other) {
+    if (other instanceof Metrics16) {
+      mergeFrom((Metrics16) other);
+    } else {
+      super.t(other);
+    }
+    return this;
+  }
+
+  @Override
+  public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+    mergeFromInput(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final void t(Jh.c_2 other) {
+    if (other instanceof Metrics16) {
+      mergeFrom((Metrics16) other);
+    } else {
+      super.t(other);
+    }
+  }
+
+  @Override
+  public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+    return (EventBuilder2) E(unknownFields);
+  }
+
+  @Override
+  public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+    H(field, value);
+    return this;
+  }
+
+  @Override
+  public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+    this.d = unknownFields;
+    G();
+    return this;
+  }
+
+  public EventBuilder2(Jh.o1_2 parent) {
+    super(parent);
+  }
+}

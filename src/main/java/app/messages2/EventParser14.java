@@ -1,0 +1,178 @@
+package app.messages2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Parses an EventListRecord whose fields are nested messages plus a repeated entries list.
+ */
+public final class EventParser14 extends Jh.d_2 {
+  @Override
+  public final Object a(
+      Jh.i input,
+      Jh.l1_2 extensionRegistry) {
+    try {
+      EventListRecord instance = new EventListRecord();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      Jh.a2_2 unknownFields = Jh.d2_2.l();
+      boolean done = false;
+      boolean entriesCreated = false;
+      while (!done) {
+        try {
+          try {
+            // Never runs; lets the checked parse exception be caught below.
+            if (false) {
+              throw (Jh.E1_2) null;
+            }
+            int tag = input.r();
+            if (tag != 0) {
+              // The builders are reset to null for every tag, so a merge never reuses a builder
+              // from another field.
+              ElementBuilder elementBuilder = null;
+              GroupBuilder groupBuilder = null;
+              NodeBuilder nodeBuilder = null;
+              MetricBuilder metricBuilder = null;
+              SpanBuilder spanBuilder = null;
+              // If a singular message field appears more than once, the new value is merged into
+              // the earlier one through its builder instead of replacing it. A first occurrence is
+              // kept as parsed.
+              if (tag == 32010) {
+                Span current = instance.primarySpan;
+                if (current != null) {
+                  spanBuilder = current.c();
+                }
+                Span parsed = instance.primarySpan = (Span) input.k(Span.PARSER, extensionRegistry);
+                if (spanBuilder != null) {
+                  spanBuilder.mergeFrom(parsed);
+                  instance.primarySpan = spanBuilder.n();
+                }
+                continue;
+              }
+              if (tag == 32018) {
+                Span current = instance.secondarySpan;
+                if (current != null) {
+                  spanBuilder = current.c();
+                }
+                Span parsed = instance.secondarySpan = (Span) input.k(Span.PARSER, extensionRegistry);
+                if (spanBuilder != null) {
+                  spanBuilder.mergeFrom(parsed);
+                  instance.secondarySpan = spanBuilder.n();
+                }
+                continue;
+              }
+              if (tag == 32026) {
+                Metric current = instance.metric;
+                if (current != null) {
+                  metricBuilder = current.c();
+                }
+                Metric parsed = instance.metric = (Metric) input.k(Metric.PARSER, extensionRegistry);
+                if (metricBuilder != null) {
+                  metricBuilder.mergeFrom(parsed);
+                  instance.metric = metricBuilder.n();
+                }
+                continue;
+              }
+              if (tag == 32034) {
+                Span current = instance.tertiarySpan;
+                if (current != null) {
+                  spanBuilder = current.c();
+                }
+                Span parsed = instance.tertiarySpan = (Span) input.k(Span.PARSER, extensionRegistry);
+                if (spanBuilder != null) {
+                  spanBuilder.mergeFrom(parsed);
+                  instance.tertiarySpan = spanBuilder.n();
+                }
+                continue;
+              }
+              if (tag == 32042) {
+                // The list is created on the first entry only. With no entries, instance.entries
+                // stays as the record's constructor set it.
+                if (!entriesCreated) {
+                  instance.entries = new ArrayList<>();
+                  entriesCreated = true;
+                }
+                instance.entries.add(input.k(Entry.PARSER, extensionRegistry));
+                continue;
+              }
+              if (tag == 32050) {
+                Node current = instance.node;
+                if (current != null) {
+                  nodeBuilder = current.c();
+                }
+                Node parsed = instance.node = (Node) input.k(Node.PARSER, extensionRegistry);
+                if (nodeBuilder != null) {
+                  nodeBuilder.mergeFrom(parsed);
+                  instance.node = nodeBuilder.n();
+                }
+                continue;
+              }
+              if (tag == 32058) {
+                Group current = instance.group;
+                if (current != null) {
+                  groupBuilder = current.c();
+                }
+                Group parsed = instance.group = (Group) input.k(Group.PARSER, extensionRegistry);
+                if (groupBuilder != null) {
+                  groupBuilder.mergeFrom(parsed);
+                  instance.group = groupBuilder.n();
+                }
+                continue;
+              }
+              if (tag == 32066) {
+                Element current = instance.element;
+                if (current != null) {
+                  elementBuilder = current.c();
+                }
+                Element parsed = instance.element = (Element) input.k(Element.PARSER, extensionRegistry);
+                if (elementBuilder != null) {
+                  elementBuilder.mergeFrom(parsed);
+                  instance.element = elementBuilder.n();
+                }
+                continue;
+              }
+              // Unmatched tags go to unknownFields; a false return stops parsing.
+              if (unknownFields.p(tag, input)) {
+                continue;
+              }
+            }
+            done = true;
+          } catch (Jh.E1_2 e) {
+            // The partial record travels with the exception so callers can keep what was read.
+            e.a = instance;
+            throw e;
+          } catch (IOException e) {
+            // Plain I/O errors are wrapped so every failure reaches callers as Jh.E1_2 carrying
+            // the partial record.
+            Jh.E1_2 wrapped = new Jh.E1_2(e);
+            wrapped.a = instance;
+            throw wrapped;
+          }
+        } catch (Throwable e) {
+          // Entries are wrapped as unmodifiable on the failure path too, so the partial record
+          // handed out with the exception has a read-only list.
+          if (entriesCreated) {
+            instance.entries = Collections.unmodifiableList(instance.entries);
+          }
+          instance.c = unknownFields.m();
+          throw e;
+        }
+      }
+      if (entriesCreated) {
+        instance.entries = Collections.unmodifiableList(instance.entries);
+      }
+      instance.c = unknownFields.m();
+      return instance;
+    } catch (Throwable e) {
+      // Checked exceptions pass through unchanged without a throws clause.
+      throw rethrow(e);
+    }
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,99 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Reads a DeviceInfo5 from input, one tag at a time, until the end tag or an unknown tag that is
+ * not taken.
+ */
+public final class EventParser16 extends Jh.d_2 {
+    public EventParser16() {
+    }
+
+    @Override
+    public final Object a(Jh.i in, Jh.l1_2 tag) {
+        try {
+            boolean done = false;
+            DeviceInfo5 b = new DeviceInfo5();
+            // Throws NullPointerException for a null registry before any input is read.
+            tag.getClass();
+            Jh.a2_2 u = Jh.d2_2.l();
+
+            while (!done) {
+                try {
+                    try {
+                        // lets the catch below name the checked parse exception
+                        if (false) {
+                            throw (Jh.E1_2) null;
+                        }
+                        // Each tag is the field number shifted left by 3 plus a 3-bit type. For
+                        // example, 21 = 2 << 3 | 5 is field 2, 48 = 6 << 3 | 0 is field 6, and 58
+                        // = 7 << 3 | 2 is field 7.
+                        int tag_v = in.r();
+                        switch (tag_v) {
+                            // Tag 0 ends the loop normally; a repeated tag overwrites the value
+                            // read earlier.
+                            case 0:
+                                done = true;
+                                continue;
+                            case 8:
+                                b.model = in.n();
+                                continue;
+                            case 21:
+                                b.signal = in.i();
+                                continue;
+                            case 24:
+                                b.battery = in.n();
+                                continue;
+                            case 32:
+                                b.storage = in.n();
+                                continue;
+                            case 42:
+                                b.serial = in.q();
+                                continue;
+                            case 48:
+                                b.year = in.o();
+                                continue;
+                            case 58:
+                                b.vendor = in.q();
+                                continue;
+                            default:
+                                // Tags not listed go to u.p; when it returns false, parsing stops
+                                // and the fields read so far are returned.
+                                if (u.p(tag_v, in)) {
+                                    continue;
+                                }
+                                done = true;
+                                continue;
+                        }
+                    } catch (Jh.E1_2 parseError) {
+                        // The partly filled message is attached to the exception so a caller can
+                        // keep what was read.
+                        parseError.a = b;
+                        throw parseError;
+                    } catch (IOException ioError) {
+                        // IOException is wrapped, so every read failure reaches the caller as
+                        // Jh.E1_2 carrying the partial message.
+                        Jh.E1_2 wrapped = new Jh.E1_2(ioError);
+                        wrapped.a = b;
+                        throw wrapped;
+                    }
+                } catch (Throwable failure) {
+                    b.c = u.m();
+                    throw failure;
+                }
+            }
+
+            b.c = u.m();
+            return b;
+        } catch (Throwable undeclared) {
+            // a() declares no checked exceptions, so they pass through here undeclared.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,139 @@
+/*
+ * Builds an ExtendedMeasurement from the input by reading tags until it meets a zero tag or a tag
+ * the unknown-field set declines. The message has thirteen known fields: the same five as the
+ * smaller measurement, then doubles and counts. Any other tag is collected as an unknown field. On
+ * any failure, the partly filled message is attached to the exception and given its unknown fields
+ * first, so a caller can keep the fields read so far.
+ */
+package app.messages2;
+
+import java.io.IOException;
+
+public final class ExtendedMeasurementParser extends Jh.d_2 {
+    @Override
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+        try {
+            final ExtendedMeasurement parsedMessage = new ExtendedMeasurement();
+            // Calling getClass() makes a null registry fail at once with a NullPointerException.
+            extensionRegistry.getClass();
+            final Jh.a2_2 fallback = Jh.d2_2.l();
+            boolean done = false;
+            while (!done) {
+                try {
+                    try {
+                        // Lets the compiler accept the catch clause below.
+                        if (false) {
+                            throw (Jh.E1_2) null;
+                        }
+                        // Tags follow the protocol-buffers wire format, field number times 8 plus
+                        // wire type. So 8 is field 1 as a varint, 21 is field 2 as fixed32
+                        // (2*8+5), and 26, 34 and 42 are fields 3 to 5, length-delimited.
+                        final int tag = input.r();
+                        switch (tag) {
+                            case 0: {
+                                done = true;
+                                continue;
+                            }
+                            default: {
+                                // When the unknown-field set returns false for a tag, the loop
+                                // ends without an error.
+                                if (fallback.p(tag, input)) {
+                                    continue;
+                                }
+                                done = true;
+                                continue;
+                            }
+                            case 8: {
+                                parsedMessage.count = input.n();
+                                continue;
+                            }
+                            case 21: {
+                                parsedMessage.ratio = input.i();
+                                continue;
+                            }
+                            case 26: {
+                                final String s = input.q();
+                                parsedMessage.label = s;
+                                continue;
+                            }
+                            case 34: {
+                                final String s2 = input.q();
+                                parsedMessage.unit = s2;
+                                continue;
+                            }
+                            case 42: {
+                                final String s3 = input.q();
+                                parsedMessage.source = s3;
+                                continue;
+                            }
+                            // Tags 49, 57, 81, 97 and 105 are fields 6, 7, 10, 12 and 13 with wire
+                            // type 1, fixed64; for example, 6*8+1 = 49.
+                            case 49: {
+                                parsedMessage.minimum = input.h();
+                                continue;
+                            }
+                            case 57: {
+                                parsedMessage.maximum = input.h();
+                                continue;
+                            }
+                            // Tags 64, 72 and 88 are fields 8, 9 and 11 with wire type 0, varint;
+                            // for example, 9*8+0 = 72.
+                            case 64: {
+                                parsedMessage.steps = input.n();
+                                continue;
+                            }
+                            case 72: {
+                                parsedMessage.total = input.o();
+                                continue;
+                            }
+                            case 81: {
+                                parsedMessage.mean = input.h();
+                                continue;
+                            }
+                            case 88: {
+                                parsedMessage.sampleCount = input.o();
+                                continue;
+                            }
+                            case 97: {
+                                parsedMessage.variance = input.h();
+                                continue;
+                            }
+                            case 105: {
+                                parsedMessage.deviation = input.h();
+                                continue;
+                            }
+                        }
+                    }
+                    catch (Jh.E1_2 e) {
+                        // The partial message rides on the exception so the caller can recover
+                        // what was parsed before the error.
+                        e.a = parsedMessage;
+                        throw e;
+                    }
+                    catch (IOException e2) {
+                        // Other I/O failures are wrapped the same way, so callers only ever see
+                        // Jh.E1_2 carrying a partial message.
+                        final Jh.E1_2 wrapped = new Jh.E1_2(e2);
+                        wrapped.a = parsedMessage;
+                        throw wrapped;
+                    }
+                }
+                catch (Throwable t) {
+                    // Unknown fields collected so far are stored even on failure, just as on the
+                    // normal path below.
+                    parsedMessage.c = fallback.m();
+                    throw t;
+                }
+            }
+            parsedMessage.c = fallback.m();
+            return parsedMessage;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,263 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for Profile28. n() copies all eleven fields into a new message without checking it.
+ * build() and m() also throw when the message's a() check fails.
+ */
+public final class ExtendedSettingsBuilder3 extends Jh.p1_2 {
+   public int version_;
+   public float weight_;
+   public int rank_;
+   public String name_;
+   public String source_;
+   public String author_;
+   public String title_;
+   public String icon_;
+   public String locale_;
+   public String theme_;
+   public String notes_;
+
+   public ExtendedSettingsBuilder3() {
+      super(null);
+      this.name_ = "";
+      this.source_ = "";
+      this.author_ = "";
+      this.title_ = "";
+      this.icon_ = "";
+      this.locale_ = "";
+      this.theme_ = "";
+      this.notes_ = "";
+      // Reading the default instance makes sure the message class is initialized.
+      Profile28 defaultInstance = Profile28.DEFAULT_INSTANCE;
+   }
+
+   /**
+    * Leaves the string fields null, so they must be assigned before n() copies them.
+    */
+   public ExtendedSettingsBuilder3(Jh.o1_2 parent) {
+      super(parent);
+   }
+
+   @Override
+   public final Jh.z1_2 D() {
+      Jh.z1_2 table = EventSchemas.profileFieldAccessorTable;
+      table.e(Profile28.class, ExtendedSettingsBuilder3.class);
+      return table;
+   }
+
+   @Override
+   public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+      this.d = unknownFields;
+      this.G();
+      return this;
+   }
+
+   @Override
+   public final Profile28 n() {
+      Profile28 result = new Profile28(this);
+      // -1 makes the new message run its a() check again.
+      result.initState = -1;
+      result.version = this.version_;
+      result.weight = this.weight_;
+      result.name = this.name_;
+      result.source = this.source_;
+      result.author = this.author_;
+      result.rank = this.rank_;
+      result.title = this.title_;
+      result.icon = this.icon_;
+      result.locale = this.locale_;
+      result.theme = this.theme_;
+      result.notes = this.notes_;
+      this.F();
+      return result;
+   }
+
+   /**
+    * Only non-default values overwrite. A zero version or rank, a 0.0F or -0.0F weight (both equal
+    * 0.0F here) or an empty string keeps the builder's value, so a merge never clears a field.
+    * Merging the default instance changes nothing.
+    */
+   public final void mergeFrom(Profile28 other) {
+      if (other == Profile28.DEFAULT_INSTANCE) {
+         return;
+      }
+
+      if (other.version != 0) {
+         this.version_ = other.version;
+         this.G();
+      }
+
+      if (other.weight != 0.0F) {
+         this.weight_ = other.weight;
+         this.G();
+      }
+
+      if (!other.getName().isEmpty()) {
+         this.name_ = other.name;
+         this.G();
+      }
+
+      if (!other.getSource().isEmpty()) {
+         this.source_ = other.source;
+         this.G();
+      }
+
+      if (!other.getAuthor().isEmpty()) {
+         this.author_ = other.author;
+         this.G();
+      }
+
+      if (other.rank != 0) {
+         this.rank_ = other.rank;
+         this.G();
+      }
+
+      if (!other.getTitle().isEmpty()) {
+         this.title_ = other.title;
+         this.G();
+      }
+
+      if (!other.getIcon().isEmpty()) {
+         this.icon_ = other.icon;
+         this.G();
+      }
+
+      if (!other.getLocale().isEmpty()) {
+         this.locale_ = other.locale;
+         this.G();
+      }
+
+      if (!other.getTheme().isEmpty()) {
+         this.theme_ = other.theme;
+         this.G();
+      }
+
+      if (!other.getNotes().isEmpty()) {
+         this.notes_ = other.notes;
+         this.G();
+      }
+
+      this.E(other.c);
+      this.G();
+   }
+
+   /**
+    * On a parse error, the fields read before the error are merged into this builder, and then the
+    * exception propagates. On success the full message is merged.
+    */
+   public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+      Profile28 partialMessage = null;
+      Profile28 parsedMessage;
+
+      try {
+         try {
+            // Lets the checked parse exception be caught although the parser does not declare it.
+            if (false) {
+               throw (Jh.E1_2) null;
+            }
+            parsedMessage = (Profile28)Profile28.PARSER.a(input, extensionRegistry);
+         } catch (Jh.E1_2 e) {
+            partialMessage = (Profile28)e.a;
+            throw e.b();
+         }
+      } catch (Throwable e) {
+         if (partialMessage != null) {
+            this.mergeFrom(partialMessage);
+         }
+         throw e;
+      }
+
+      this.mergeFrom(parsedMessage);
+   }
+
+   @Override
+   public final Jh.c_2 b() {
+      return Profile28.DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public final Jh.M1_2 build() {
+      Profile28 result = this.n();
+      if (!result.a()) {
+         throw Jh.a_2.w(result);
+      }
+      return result;
+   }
+
+   @Override
+   public final Object clone() {
+      return (ExtendedSettingsBuilder3)this.A();
+   }
+
+   @Override
+   public final Jh.P0_2 d() {
+      return EventSchemas.profileDescriptor;
+   }
+
+   @Override
+   public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+      this.z(field, value);
+      return this;
+   }
+
+   @Override
+   public final Jh.c_2 m() {
+      Profile28 result = this.n();
+      if (!result.a()) {
+         throw Jh.a_2.w(result);
+      }
+      return result;
+   }
+
+   @Override
+   public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+      this.mergeFromStream(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final Jh.a_2 r(Jh.c_2 other) {
+      // Messages of other types fall back to the parent class's merge.
+      if (other instanceof Profile28) {
+         this.mergeFrom((Profile28)other);
+      } else {
+         super.t(other);
+      }
+      return this;
+   }
+
+   @Override
+   public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+      this.mergeFromStream(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final void t(Jh.c_2 other) {
+      if (other instanceof Profile28) {
+         this.mergeFrom((Profile28)other);
+      } else {
+         super.t(other);
+      }
+   }
+
+   @Override
+   public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+      return (ExtendedSettingsBuilder3)this.E(unknownFields);
+   }
+
+   @Override
+   public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+      this.H(field, value);
+      return this;
+   }
+
+   @Override
+   public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+      this.d = unknownFields;
+      this.G();
+      return this;
+   }
+}

@@ -1,0 +1,265 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Mutable builder for ExtendedRecord2. n() copies its fields into a new message, and build() and
+ * m() also check that message with a().
+ */
+public final class FullRecordBuilder extends Jh.p1_2 {
+	public int count;
+	public float score;
+	public long timestamp;
+	public long startTime;
+	public long endTime;
+	public int kind;
+	public int level;
+	public int flags;
+	public String label;
+	public String note;
+	public String detail;
+	public String title;
+	public String text;
+	public String value;
+
+	/**
+	 * r() and t() merge an ExtendedRecord2 directly and pass any other message type to super.t().
+	 */
+	public final Jh.a_2 r(Jh.c_2 messageLite) {
+		if (messageLite instanceof ExtendedRecord2) {
+			mergeFromMessage((ExtendedRecord2) messageLite);
+		} else {
+			super.t(messageLite);
+		}
+		return this;
+	}
+
+	public final void t(Jh.c_2 messageLite) {
+		if (messageLite instanceof ExtendedRecord2) {
+			mergeFromMessage((ExtendedRecord2) messageLite);
+		} else {
+			super.t(messageLite);
+		}
+	}
+
+	public final Jh.a_2 q_4(
+			Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite)
+			throws IOException {
+		mergeFromInput(codedInputStream, extensionRegistryLite);
+		return this;
+	}
+
+	public final Jh.L1_2 s(
+			Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite)
+			throws IOException {
+		mergeFromInput(codedInputStream, extensionRegistryLite);
+		return this;
+	}
+
+	public final Jh.a_2 u(
+			Jh.d2_2 unknownFieldSet) {
+		return (FullRecordBuilder) E(unknownFieldSet);
+	}
+
+	public final Jh.p1_2 I(Jh.d2_2 unknownFieldSet) {
+		this.d = unknownFieldSet;
+		G();
+		return this;
+	}
+
+	public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+		this.d = unknownFields;
+		G();
+		return this;
+	}
+
+	public final Jh.a_2 l(
+			Jh.Y0_2 field, Object obj) {
+		z(field, obj);
+		return this;
+	}
+
+	public final Jh.a_2 x(
+			Jh.Y0_2 field, Object obj) {
+		H(field, obj);
+		return this;
+	}
+
+	public final Object clone() {
+		return (FullRecordBuilder) A();
+	}
+
+	public final Jh.M1_2 build() {
+		ExtendedRecord2 record = n();
+		// build() and m() return the same message. Only a message whose a() is false ends in the
+		// exception from Jh.a_2.w.
+		if (record.a()) {
+			return record;
+		}
+		throw Jh.a_2.w(record);
+	}
+
+	public final Jh.c_2 m() {
+		ExtendedRecord2 record = n();
+		if (record.a()) {
+			return record;
+		}
+		throw Jh.a_2.w(record);
+	}
+
+	public final Jh.c_2 b() {
+		return ExtendedRecord2.DEFAULT_INSTANCE;
+	}
+
+	public final Jh.P0_2 d() {
+		return EventSchemas.extendedRecord2Descriptor;
+	}
+
+	public final Jh.z1_2 D() {
+		Jh.z1_2 schema = EventSchemas.extendedRecord2Schema;
+		schema.e(ExtendedRecord2.class, FullRecordBuilder.class);
+		return schema;
+	}
+
+	public FullRecordBuilder() {
+		super(null);
+		this.label = "";
+		this.note = "";
+		this.detail = "";
+		this.title = "";
+		this.text = "";
+		this.value = "";
+		// touches the default instance so the message class is loaded
+		ExtendedRecord2 record = ExtendedRecord2.DEFAULT_INSTANCE;
+	}
+
+	/**
+	 * This constructor leaves the string fields null, unlike the no-argument one. Set them to ""
+	 * before merging or building, as the message classes' y() methods do for their builders.
+	 */
+	public FullRecordBuilder(
+			Jh.o1_2 builderParent) {
+		super(builderParent);
+	}
+
+	/**
+	 * Only non-default values overwrite, so a zero number or empty string in record never clears a
+	 * value already set here. The default instance is skipped outright because all its fields hold
+	 * defaults.
+	 */
+	public final void mergeFromMessage(ExtendedRecord2 record) {
+		if (record == ExtendedRecord2.DEFAULT_INSTANCE)
+			return;
+		if (record.count != 0) {
+			this.count = record.count;
+			G();
+		}
+		// The != test treats -0.0f as zero, so a negative-zero score is not merged, while a NaN
+		// score is.
+		if (record.score != 0.0F) {
+			this.score = record.score;
+			G();
+		}
+		if (!record.getLabel().isEmpty()) {
+			this.label = record.label;
+			G();
+		}
+		if (!record.getNote().isEmpty()) {
+			this.note = record.note;
+			G();
+		}
+		if (!record.getDetail().isEmpty()) {
+			this.detail = record.detail;
+			G();
+		}
+		if (!record.getTitle().isEmpty()) {
+			this.title = record.title;
+			G();
+		}
+		if (record.timestamp != 0L) {
+			this.timestamp = record.timestamp;
+			G();
+		}
+		if (!record.getText().isEmpty()) {
+			this.text = record.text;
+			G();
+		}
+		if (!record.getValue().isEmpty()) {
+			this.value = record.value;
+			G();
+		}
+		if (record.startTime != 0L) {
+			this.startTime = record.startTime;
+			G();
+		}
+		if (record.endTime != 0L) {
+			this.endTime = record.endTime;
+			G();
+		}
+		if (record.kind != 0) {
+			this.kind = record.kind;
+			G();
+		}
+		if (record.level != 0) {
+			this.level = record.level;
+			G();
+		}
+		if (record.flags != 0) {
+			this.flags = record.flags;
+			G();
+		}
+		E(record.c);
+		G();
+	}
+
+	/**
+	 * If parsing fails midway, the fields read before the failure are merged into this builder
+	 * before the exception is rethrown.
+	 */
+	public final void mergeFromInput(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite)
+			throws IOException {
+		ExtendedRecord2 partialRecord = null;
+		ExtendedRecord2 recordSession;
+		try {
+			try {
+				// lets the catch below name the parser's checked exception
+				if (false) {
+					throw (Jh.E1_2) null;
+				}
+				recordSession = (ExtendedRecord2) ExtendedRecord2.PARSER
+						.a(codedInputStream, extensionRegistryLite);
+			} catch (Jh.E1_2 infeItem) {
+				partialRecord = (ExtendedRecord2) infeItem.a;
+				throw infeItem.b();
+			}
+		} catch (Throwable e) {
+			if (partialRecord != null)
+				mergeFromMessage(partialRecord);
+			throw e;
+		}
+		mergeFromMessage(recordSession);
+	}
+
+	public final ExtendedRecord2 n() {
+		// memoizedInit -1 means unchecked, so the first a() call on the new message records 1 and
+		// returns true.
+		ExtendedRecord2 recordSession = new ExtendedRecord2(this);
+		recordSession.memoizedInit = -1;
+		recordSession.count = this.count;
+		recordSession.score = this.score;
+		recordSession.label = this.label;
+		recordSession.note = this.note;
+		recordSession.detail = this.detail;
+		recordSession.title = this.title;
+		recordSession.timestamp = this.timestamp;
+		recordSession.text = this.text;
+		recordSession.value = this.value;
+		recordSession.startTime = this.startTime;
+		recordSession.endTime = this.endTime;
+		recordSession.kind = this.kind;
+		recordSession.level = this.level;
+		recordSession.flags = this.flags;
+		F();
+		return recordSession;
+	}
+}

@@ -1,0 +1,293 @@
+/*
+ * Accumulates the fields of a Hub message in public mutable fields and turns them into a Hub. n()
+ * copies every field into a new Hub, while m() and build() also run the message's a() check and
+ * throw when it fails. Merging copies only non-default values, either from another Hub or from a
+ * stream; for a stream, Hub.PARSER is asked for a whole message first, and a partly parsed one is
+ * still merged when parsing fails. G() follows each change that mergeFrom, I() and y() make.
+ */
+package app.messages2;
+
+import Jh.BuilderParent;
+import Jh.CodedInputStream;
+import Jh.ExtensionRegistryLite;
+import Jh.InvalidProtocolBufferException;
+import Jh.UnknownFieldSet;
+import java.io.IOException;
+
+public final class ItemBuilder34 extends Jh.p1_2 {
+   public int count;
+   public float ratio;
+   public int level;
+   public String name;
+   public String title;
+   public String author;
+   public String category;
+   public String region;
+   public String source;
+   public String tag;
+   public String owner;
+   public String note;
+
+   /**
+    * Strings start empty rather than null, so n() never copies a null string from a fresh builder
+    * made this way.
+    */
+   public ItemBuilder34() {
+      super(null);
+      this.name = "";
+      this.title = "";
+      this.author = "";
+      this.category = "";
+      this.region = "";
+      this.source = "";
+      this.tag = "";
+      this.owner = "";
+      this.note = "";
+      Hub defaultInstance = Hub.DEFAULT_INSTANCE;
+   }
+
+   public ItemBuilder34(BuilderParent parent) {
+      super(parent);
+   }
+
+   /**
+    * Assigns the unknown fields to d outright, as y() does, whereas u() and mergeFrom pass them to
+    * E.
+    */
+   @Override
+   public final Jh.p1_2 I(UnknownFieldSet unknownFields) {
+      this.d = unknownFields;
+      this.G();
+      return this;
+   }
+
+   @Override
+   public final Jh.z1_2 D() {
+      Jh.z1_2 table = EventSchemas.hubAccessorTable;
+      table.e(Hub.class, ItemBuilder34.class);
+      return table;
+   }
+
+   @Override
+   public final Jh.P0_2 d() {
+      return EventSchemas.hubDescriptor;
+   }
+
+   @Override
+   public final Object clone() {
+      return (ItemBuilder34) this.A();
+   }
+
+   @Override
+   public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+      this.H(field, value);
+      return this;
+   }
+
+   @Override
+   public final Jh.a_2 y(UnknownFieldSet unknownFields) {
+      this.d = unknownFields;
+      this.G();
+      return this;
+   }
+
+   @Override
+   public final Jh.c_2 b() {
+      return Hub.DEFAULT_INSTANCE;
+   }
+
+   /**
+    * Copies every field into a new Hub whose initialization memo is reset to -1, then calls F; no
+    * check runs here, which is what m() and build() add.
+    */
+   @Override
+   public final Hub n() {
+      Hub result = new Hub(this);
+      result.initialized = -1;
+      result.count = this.count;
+      result.ratio = this.ratio;
+      result.name = this.name;
+      result.title = this.title;
+      result.level = this.level;
+      result.author = this.author;
+      result.category = this.category;
+      result.region = this.region;
+      result.source = this.source;
+      result.tag = this.tag;
+      result.owner = this.owner;
+      result.note = this.note;
+      this.F();
+      return result;
+   }
+
+   @Override
+   public final Jh.c_2 m() {
+      Hub result = this.n();
+      // A message that fails a() is not returned; the exception w builds from it is thrown
+      // instead.
+      if (!result.a()) {
+         throw Jh.a_2.w(result);
+      } else {
+         return result;
+      }
+   }
+
+   @Override
+   public final Jh.M1_2 build() {
+      Hub result = this.n();
+      if (!result.a()) {
+         throw Jh.a_2.w(result);
+      } else {
+         return result;
+      }
+   }
+
+   /**
+    * Only non-default values in other are copied: 0, 0.0F and empty strings leave this builder's
+    * value alone, so a merge never resets a field. With count 5 here, an other count of 0 keeps 5,
+    * and 7 replaces it. The default instance is skipped outright.
+    */
+   public final void mergeFrom(Hub other) {
+      if (other == Hub.DEFAULT_INSTANCE) {
+         return;
+      }
+
+      if (other.count != 0) {
+         this.count = other.count;
+         this.G();
+      }
+
+      // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied either.
+      if (other.ratio != 0.0F) {
+         this.ratio = other.ratio;
+         this.G();
+      }
+
+      if (!other.getName().isEmpty()) {
+         this.name = other.name;
+         this.G();
+      }
+
+      if (!other.getTitle().isEmpty()) {
+         this.title = other.title;
+         this.G();
+      }
+
+      if (other.level != 0) {
+         this.level = other.level;
+         this.G();
+      }
+
+      if (!other.getAuthor().isEmpty()) {
+         this.author = other.author;
+         this.G();
+      }
+
+      if (!other.getCategory().isEmpty()) {
+         this.category = other.category;
+         this.G();
+      }
+
+      if (!other.getRegion().isEmpty()) {
+         this.region = other.region;
+         this.G();
+      }
+
+      if (!other.getSource().isEmpty()) {
+         this.source = other.source;
+         this.G();
+      }
+
+      if (!other.getTag().isEmpty()) {
+         this.tag = other.tag;
+         this.G();
+      }
+
+      if (!other.getOwner().isEmpty()) {
+         this.owner = other.owner;
+         this.G();
+      }
+
+      if (!other.getNote().isEmpty()) {
+         this.note = other.note;
+         this.G();
+      }
+
+      // Other's unknown fields are passed to E after every known field.
+      ItemBuilder34 merged = (ItemBuilder34) this.E(other.c);
+      this.G();
+   }
+
+   @Override
+   public final Jh.a_2 u(UnknownFieldSet unknownFields) {
+      return (ItemBuilder34) this.E(unknownFields);
+   }
+
+   /**
+    * Hub instances take the typed merge; any other message goes to the superclass t, the same
+    * route t() below takes.
+    */
+   @Override
+   public final Jh.a_2 r(Jh.c_2 other) {
+      if (other instanceof Hub) {
+         this.mergeFrom((Hub) other);
+      } else {
+         super.t(other);
+      }
+      return this;
+   }
+
+   @Override
+   public final Jh.a_2 q_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      this.mergeFromStream(input, extensionRegistry);
+      return this;
+   }
+
+   /**
+    * Parses a whole Hub before changing the builder, so a success lands in one merge. On
+    * InvalidProtocolBufferException, the partial message carried in the exception's a is merged
+    * before the exception from b() is rethrown, keeping what was read before the failure. Any
+    * other failure merges nothing.
+    */
+   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      Hub partial = null;
+      Hub parsed;
+
+      try {
+         try {
+            parsed = (Hub) Hub.PARSER.a(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException exception) {
+            partial = (Hub) exception.a;
+            throw exception.b();
+         }
+      } catch (Throwable error) {
+         if (partial != null) {
+            this.mergeFrom(partial);
+         }
+         throw error;
+      }
+
+      this.mergeFrom(parsed);
+   }
+
+   @Override
+   public final Jh.L1_2 s(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      this.mergeFromStream(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+      this.z(field, value);
+      return this;
+   }
+
+   @Override
+   public final void t(Jh.c_2 other) {
+      if (other instanceof Hub) {
+         this.mergeFrom((Hub) other);
+      } else {
+         super.t(other);
+      }
+   }
+}

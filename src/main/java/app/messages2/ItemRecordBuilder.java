@@ -1,0 +1,305 @@
+/*
+ * Collects the sixteen fields of an ItemRecord in mutable fields and copies them into a new record
+ * in n(), which build() and m() both call. Values arrive through mergeFrom, which copies only the
+ * non-zero and non-empty fields of an existing record, or through mergeFromStream, which parses a
+ * record from a coded stream and then merges it. The builder's field names differ from the
+ * record's (count feeds kind, title feeds url, and so on), so the pairings in n() and mergeFrom
+ * must always be changed together.
+ */
+package app.messages2;
+
+import java.io.IOException;
+
+public final class ItemRecordBuilder extends Jh.p1_2 {
+
+    /**
+     * Each field here is paired with a differently named record field; n() lists the pairs, for
+     * example mode goes to priority and depth goes to count.
+     */
+    public int mode;
+    public int level;
+    public int limit;
+    public int rank;
+    public int depth;
+    public int size;
+    public String title;
+    public String name;
+    public String summary;
+    public String category;
+    public long stamp;
+    public long offset;
+    public int flags;
+    public int count;
+    public float score;
+    public double ratio;
+
+    public ItemRecordBuilder() {
+        super((Jh.o1_2) null);
+        // Strings start empty rather than null, so a builder made here never copies a null string
+        // into the record in n().
+        name = "";
+        title = "";
+        summary = "";
+        category = "";
+        ItemRecord defaultInstance = ItemRecord.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 table = EventSchemas.itemRecordFieldAccessorTable;
+        table.e(ItemRecord.class, ItemRecordBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.UnknownFieldSet unknownFields) {
+        this.d = unknownFields;
+        this.G();
+        return this;
+    }
+
+    @Override
+    public final ItemRecord n() {
+        ItemRecord record = new ItemRecord(this);
+        // A value of -1 leaves a() to work out and store its answer on its first call.
+        record.initializedState = -1;
+        // The pairs cross names, e.g. count into kind and score into ratio; mergeFrom reads each
+        // pair back the opposite way round.
+        record.kind = this.count;
+        record.ratio = this.score;
+        record.name = this.name;
+        record.timestamp = this.stamp;
+        record.width = this.size;
+        record.height = this.rank;
+        record.weight = this.ratio;
+        record.url = this.title;
+        record.label = this.summary;
+        record.rank = this.limit;
+        record.summary = this.category;
+        record.score = this.flags;
+        record.level = this.level;
+        record.count = this.depth;
+        record.duration = this.offset;
+        record.priority = this.mode;
+        this.F();
+        return record;
+    }
+
+    public final void mergeFrom(ItemRecord message) {
+        // Every value in the default instance is zero or empty, so merging it would change nothing
+        // and the method returns at once.
+        if (message == ItemRecord.DEFAULT_INSTANCE) {
+            return;
+        }
+
+        // Only non-default values overwrite: if count is 5 and message.kind is 0, count stays 5,
+        // so a merge never resets a field to zero or empty.
+        if (message.kind != 0) {
+            this.count = message.kind;
+            this.G();
+        }
+
+        // A ratio of -0.0f compares equal to 0.0F here, so it is not copied.
+        if (message.ratio != 0.0F) {
+            score = message.ratio;
+            this.G();
+        }
+
+        if (!message.getName().isEmpty()) {
+            name = message.name;
+            this.G();
+        }
+
+        if (message.timestamp != 0L) {
+            stamp = message.timestamp;
+            this.G();
+        }
+
+        if (message.width != 0) {
+            size = message.width;
+            this.G();
+        }
+
+        if (message.height != 0) {
+            rank = message.height;
+            this.G();
+        }
+
+        if (message.weight != 0.0) {
+            ratio = message.weight;
+            this.G();
+        }
+
+        if (!message.getUrl().isEmpty()) {
+            title = message.url;
+            this.G();
+        }
+
+        if (!message.getLabel().isEmpty()) {
+            summary = message.label;
+            this.G();
+        }
+
+        if (message.rank != 0) {
+            limit = message.rank;
+            this.G();
+        }
+
+        if (!message.getSummary().isEmpty()) {
+            category = message.summary;
+            this.G();
+        }
+
+        if (message.score != 0) {
+            flags = message.score;
+            this.G();
+        }
+
+        if (message.level != 0) {
+            level = message.level;
+            this.G();
+        }
+
+        if (message.count != 0) {
+            depth = message.count;
+            this.G();
+        }
+
+        if (message.duration != 0L) {
+            offset = message.duration;
+            this.G();
+        }
+
+        if (message.priority != 0) {
+            mode = message.priority;
+            this.G();
+        }
+
+        this.E(message.c);
+        this.G();
+    }
+
+
+    public final void mergeFromStream(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+        // Starts as null so the finally block merges nothing if parsing fails before any partial
+        // record exists.
+        ItemRecord record = null;
+
+        try {
+            record = (ItemRecord) ItemRecord.PARSER.a(input, extensionRegistry);
+        } catch (Jh.InvalidProtocolBufferException e) {
+            // When the parser stored a partly read record in e.a, the finally block merges the
+            // fields read before the error and only then lets the exception leave.
+            record = (ItemRecord) e.a;
+            throw e.b();
+        } finally {
+            if (record != null) {
+                mergeFrom(record);
+            }
+        }
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return ItemRecord.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.M1_2 build() {
+        ItemRecord record = this.n();
+        // Checks a() so that build() throws instead of returning a record that reports itself as
+        // not ready; m() repeats the same check.
+        if (!record.a()) {
+            throw Jh.a_2.w(record);
+        } else {
+            return record;
+        }
+    }
+
+    @Override
+    public final Object clone() {
+        return (ItemRecordBuilder) this.A();
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return EventSchemas.itemRecordDescriptor;
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        this.z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        ItemRecord record = this.n();
+        if (!record.a()) {
+            throw Jh.a_2.w(record);
+        } else {
+            return record;
+        }
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+        this.mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 r(Jh.c_2 message) {
+        // Another ItemRecord goes through the typed mergeFrom; any other message type is handed to
+        // the base class's t.
+        if (message instanceof ItemRecord) {
+            this.mergeFrom((ItemRecord) message);
+        } else {
+            super.t(message);
+        }
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+        this.mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 message) {
+        if (message instanceof ItemRecord) {
+            this.mergeFrom((ItemRecord) message);
+        } else {
+            super.t(message);
+        }
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.UnknownFieldSet unknownFields) {
+        return (ItemRecordBuilder) this.E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        this.H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.UnknownFieldSet unknownFields) {
+        // Replaces the unknown fields outright, as I() does, while u() hands them to E instead.
+        this.d = unknownFields;
+        this.G();
+        return this;
+    }
+
+    /**
+     * Unlike the no-argument constructor, this one leaves the string fields null until they are
+     * set or merged.
+     */
+    public ItemRecordBuilder(Jh.o1_2 parent) {
+        super(parent);
+    }
+
+}

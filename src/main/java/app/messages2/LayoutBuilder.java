@@ -1,0 +1,222 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for Sample11. zIndex is stored as priority on the message; the other fields keep their
+ * names.
+ */
+public final class LayoutBuilder
+    extends Jh.p1_2 {
+  
+  public int kind;
+  public int width;
+  public int height;
+  public int depth;
+  public int offset;
+  public int rank;
+  public float weight;
+  public float scale;
+  public int zIndex;
+
+  public LayoutBuilder() {
+    super(null);
+	Sample11 value = Sample11.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Jh.z1_2 D() {
+	Jh.z1_2 gchema = EventSchemas.layoutEventSchema;
+    gchema.e(
+            Sample11.class,
+		LayoutBuilder.class);
+    return gchema;
+  }
+
+  @Override
+  public final Jh.p1_2 I(
+      final Jh.UnknownFieldSet unknownFields) {
+    this.d = unknownFields;
+    G();
+    return this;
+  }
+
+  @Override
+  public final Sample11 n() {
+	Sample11 result = new Sample11(this /* builder */);
+    // The state is set to -1 so the new message does not carry a known initialization result.
+    result.initializedState = -1;
+	result.kind = this.kind;
+    result.weight = this.weight;
+	result.width = this.width;
+	result.height = this.height;
+	result.depth = this.depth;
+	result.offset = this.offset;
+	result.rank = this.rank;
+	result.scale = this.scale;
+	// zIndex goes to priority, and mergeFrom reads priority back into zIndex. Renaming one side
+	// means changing both places.
+	result.priority = this.zIndex;
+    F();
+    return result;
+  }
+
+  public final void mergeFrom(Sample11 other) {
+    // Merging the default instance changes nothing, so it returns before touching unknown fields.
+    if (other == Sample11.DEFAULT_INSTANCE) return;
+    // Only nonzero values are copied, so a 0 in other never clears a value set here. For weight
+    // and scale, -0.0F equals 0.0F and is skipped, while NaN is copied because NaN != 0.
+    if (other.kind != 0) {
+      kind = other.kind;
+      G();
+    }
+    if (other.weight != 0.0F) {
+      weight = other.weight;
+      G();
+    }
+    if (other.width != 0) {
+      width = other.width;
+      G();
+    }
+    if (other.height != 0) {
+      height = other.height;
+      G();
+    }
+    if (other.depth != 0) {
+      depth = other.depth;
+      G();
+    }
+    if (other.offset != 0) {
+      offset = other.offset;
+      G();
+    }
+    if (other.rank != 0) {
+      rank = other.rank;
+      G();
+    }
+    if (other.scale != 0.0F) {
+      scale = other.scale;
+      G();
+    }
+    if (other.priority != 0) {
+      zIndex = other.priority;
+      G();
+    }
+    // Unknown fields are merged even when every known field was at its default.
+    this.E(other.c);
+    G();
+  }
+
+  public final void mergeFrom(Jh.CodedInputStream in,
+							Jh.ExtensionRegistryLite extReg)
+      throws IOException {
+    Sample11 parsedMessage = null;
+    try {
+      // The finally block merges parsedMessage whether parsing returned or threw. Nothing is
+      // merged only when neither path set it.
+      parsedMessage = (Sample11) Sample11.PARSER.a(in, extReg);
+    } catch (Jh.InvalidProtocolBufferException e) {
+      // keep whatever was read before the failure
+      parsedMessage = (Sample11) e.a;
+      throw e.b();
+    } finally {
+      if (parsedMessage != null) {
+        this.mergeFrom(parsedMessage);
+      }
+    }
+  }
+
+  @Override
+  public final Jh.Message b() {
+    return Sample11.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Jh.MessageLite build() {
+    Sample11 result = n();
+    // build and m share this check and throw rather than return a message that fails a().
+    if (!result.a()) {
+      throw Jh.a_2.w(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final Object clone() {
+    return (LayoutBuilder) A();
+  }
+
+  @Override
+  public final Jh.Descriptors.Descriptor d() {
+    return EventSchemas.layoutEventTracker;
+  }
+
+  @Override
+  public final Jh.a_2 l(Jh.Descriptors.FieldDescriptor field, Object value) {
+    z(field, value);
+    return this;
+  }
+
+  @Override
+  public final Jh.Message m() {
+    Sample11 result = n();
+    if (!result.a()) {
+      throw Jh.a_2.w(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final Jh.a_2 q_4(Jh.CodedInputStream in, Jh.ExtensionRegistryLite extReg) throws IOException {
+    mergeFrom(in, extReg);
+    return this;
+  }
+
+  @Override
+  public final Jh.a_2 r(Jh.Message other) {
+    // Messages of any other type take the superclass path instead of the field-by-field merge.
+    if (other instanceof Sample11) {
+      mergeFrom((Sample11) other);
+    } else {
+      super.t(other);
+    }
+    return this;
+  }
+
+  @Override
+  public final Jh.L1_2 s(Jh.CodedInputStream in, Jh.ExtensionRegistryLite extReg) throws IOException {
+    mergeFrom(in, extReg);
+    return this;
+  }
+
+  @Override
+  public final void t(Jh.Message other) {
+    if (other instanceof Sample11) {
+      mergeFrom((Sample11) other);
+    } else {
+      super.t(other);
+    }
+  }
+
+  @Override
+  public final Jh.a_2 u(Jh.UnknownFieldSet unknownFields) {
+    return (LayoutBuilder) E(unknownFields);
+  }
+
+  @Override
+  public final Jh.a_2 x(Jh.Descriptors.FieldDescriptor field, Object value) {
+    H(field, value);
+    return this;
+  }
+
+  @Override
+  public final Jh.a_2 y(Jh.UnknownFieldSet unknownFields) {
+    this.d = unknownFields;
+    G();
+    return this;
+  }
+
+  public LayoutBuilder(Jh.o1_2 parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,114 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Parses a ManyFields message one tag at a time until tag 0 or until unknownFields.p returns
+ * false.
+ */
+public final class ManyFieldsParser
+    extends Jh.d_2 {
+  @Override
+  public final Object a(Jh.i input,
+                        Jh.l1_2 extensionRegistry) {
+    try {
+      ManyFields message = new ManyFields();
+      // A null registry is rejected before any input is read.
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      Jh.a2_2 unknownFields = Jh.d2_2.l();
+      boolean done = false;
+      while (!done) {
+        try {
+          try {
+            // Lets the catch below compile; the reads rethrow this exception unchecked.
+            if (false) {
+              throw (Jh.E1_2) null;
+            }
+            // Each tag is the field number shifted left 3 bits, ORed with the wire type. For
+            // example, 21 = 2<<3|5 (32-bit), 26 = 3<<3|2 (length-delimited), 97 = 12<<3|1 (64-bit)
+            // and 112 = 14<<3|0 (varint). When a tag repeats, the last value read wins.
+            int tag = input.r();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8:
+                message.intA = input.n();
+                break;
+              case 21:
+                message.floatA = input.i();
+                break;
+              case 26:
+                message.stringA = input.q();
+                break;
+              case 34:
+                message.stringB = input.q();
+                break;
+              case 40:
+                message.intB = input.n();
+                break;
+              case 48:
+                message.intC = input.n();
+                break;
+              case 56:
+                message.intD = input.n();
+                break;
+              case 64:
+                message.intE = input.n();
+                break;
+              case 72:
+                message.intF = input.n();
+                break;
+              case 82:
+                message.stringC = input.q();
+                break;
+              case 90:
+                message.stringD = input.q();
+                break;
+              case 97:
+                message.doubleA = input.h();
+                break;
+              case 104:
+                message.intG = input.n();
+                break;
+              case 112:
+                message.longA = input.o();
+                break;
+              default:
+                if (!unknownFields.p(tag, input)) {
+                  done = true;
+                }
+                break;
+            }
+          } catch (Jh.E1_2 e) {
+            // The partly filled message rides on the exception so callers can merge what was read.
+            // An IOException is wrapped and tagged the same way.
+            e.a = message;
+            throw e;
+          } catch (IOException e) {
+            Jh.E1_2 wrapped = new Jh.E1_2(e);
+            wrapped.a = message;
+            throw wrapped;
+          }
+        } catch (Throwable e) {
+          // Unknown fields read so far are stored on the message even when parsing fails.
+          message.c = unknownFields.m();
+          throw e;
+        }
+      }
+      message.c = unknownFields.m();
+      return message;
+    } catch (Throwable thrown) {
+      // The exception is rethrown unwrapped, so checked exceptions pass through a method that
+      // declares none.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows a checked exception without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

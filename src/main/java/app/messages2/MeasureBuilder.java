@@ -1,0 +1,228 @@
+package app.messages2;
+
+import java.io.IOException;
+
+public final class MeasureBuilder extends Jh.p1_2 {
+    public int entryType;
+    public double startTime;
+    public double duration;
+    public String name;
+    public float value;
+    public String url;
+    public String mime;
+    public int status;
+    public int code;
+    public int size;
+    public String info;
+    public int width;
+    public double playTime;
+
+    public MeasureBuilder() {
+        super(null);
+        this.name = "";
+        this.url = "";
+        this.mime = "";
+        this.info = "";
+        // Touches the default instance so the message class is initialized.
+        Item6 defaultInstance = Item6.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 table = EventSchemas.measureSchema;
+        table.e(Item6.class, MeasureBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+
+    @Override
+    public final Item6 n() {
+        Item6 result = new Item6(this);
+        result.initializedState = (byte) -1;
+        result.id = this.entryType;
+        result.score = this.value;
+        result.name = this.name;
+        result.label = this.url;
+        result.description = this.mime;
+        result.latitude = this.startTime;
+        result.longitude = this.duration;
+        result.count = this.status;
+        result.level = this.code;
+        result.flags = this.size;
+        result.note = this.info;
+        result.code = this.width;
+        result.weight = this.playTime;
+        F();
+        return result;
+    }
+
+    public final void mergeMeasure(Item6 message) {
+        if (message == Item6.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (message.id != 0) {
+            this.entryType = message.id;
+            G();
+        }
+        if (message.score != 0.0f) {
+            this.value = message.score;
+            G();
+        }
+        if (!message.getName().isEmpty()) {
+            this.name = message.name;
+            G();
+        }
+        if (!message.getLabel().isEmpty()) {
+            this.url = message.label;
+            G();
+        }
+        if (!message.getDescription().isEmpty()) {
+            this.mime = message.description;
+            G();
+        }
+        if (message.latitude != 0.0) {
+            this.startTime = message.latitude;
+            G();
+        }
+        if (message.longitude != 0.0) {
+            this.duration = message.longitude;
+            G();
+        }
+        if (message.count != 0) {
+            this.status = message.count;
+            G();
+        }
+        if (message.level != 0) {
+            this.code = message.level;
+            G();
+        }
+        if (message.flags != 0) {
+            this.size = message.flags;
+            G();
+        }
+        if (!message.getNote().isEmpty()) {
+            this.info = message.note;
+            G();
+        }
+        if (message.code != 0) {
+            this.width = message.code;
+            G();
+        }
+        if (message.weight != 0.0) {
+            this.playTime = message.weight;
+            G();
+        }
+        MeasureBuilder measure = (MeasureBuilder) E(message.c);
+        G();
+    }
+
+    public final void parseMeasure(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        Item6 partialMessage = null;
+        try {
+            try {
+                partialMessage = (Item6) Item6.PARSER.a(input, extensionRegistry);
+            } catch (Jh.E1_2 invalidException) {
+                partialMessage = (Item6) invalidException.a;
+                throw invalidException.b();
+            }
+        } finally {
+            if (partialMessage != null) {
+                mergeMeasure(partialMessage);
+            }
+        }
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return Item6.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.M1_2 build() {
+        Item6 result = n();
+        if (!result.a()) throw Jh.a_2.w(result);
+        return result;
+    }
+
+    @Override
+    public final Object clone() {
+        return (MeasureBuilder) A();
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return EventSchemas.measureDescriptor;
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        Item6 result = n();
+        if (!result.a()) throw Jh.a_2.w(result);
+        return result;
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        parseMeasure(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 r(Jh.c_2 message) {
+        if (message instanceof Item6) {
+            mergeMeasure((Item6) message);
+        } else {
+            super.t(message);
+        }
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        parseMeasure(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 message) {
+        if (message instanceof Item6) {
+            mergeMeasure((Item6) message);
+        } else {
+            super.t(message);
+        }
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+        return (MeasureBuilder) E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+
+    public MeasureBuilder(Jh.o1_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,113 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Reads fields from input into a new Reading19. Any tag without a case here goes to a separate
+ * collector.
+ */
+public final class MeasurementParser6 extends Jh.d_2 {
+
+    @Override
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+        try {
+            Reading19 reading = new Reading19();
+            // Throws NullPointerException at once when the registry is null.
+            extensionRegistry.getClass();
+            Jh.a2_2 builder = Jh.d2_2.l();
+            boolean done = false;
+
+            while (!done) {
+                try {
+                    try {
+                        // Tag 0 ends the input. Each other case packs a field number and a type,
+                        // e.g. 21 = (2 << 3) | 5 and 42 = (5 << 3) | 2.
+                        int tag = input.r();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                // continue restarts the while loop, so a matched case never
+                                // reaches the fallback below.
+                                continue;
+
+                            case 8:
+                                reading.frameCount = input.n();
+                                continue;
+
+                            case 21:
+                                reading.scale = input.i();
+                                continue;
+
+                            case 24:
+                                reading.timestamp = input.o();
+                                continue;
+
+                            case 32:
+                                reading.level = input.n();
+                                continue;
+
+                            case 42:
+                                reading.deviceName = input.q();
+                                continue;
+
+                            case 50:
+                                reading.sessionId = input.q();
+                                continue;
+
+                            case 56:
+                                reading.width = input.n();
+                                continue;
+
+                            case 64:
+                                reading.height = input.n();
+                                continue;
+
+                            case 72:
+                                reading.duration = input.o();
+                                continue;
+
+                            case 82:
+                                reading.locale = input.q();
+                                continue;
+
+                            case 88:
+                                reading.priority = input.n();
+                                continue;
+                        }
+
+                        // A false result from the collector stops reading as if the input had
+                        // ended.
+                        if (!builder.p(tag, input)) {
+                            done = true;
+                        }
+                    } catch (Jh.E1_2 parseError) {
+                        // The partly filled message travels with the exception, so callers can
+                        // keep whatever was read before the failure.
+                        parseError.a = reading;
+                        throw parseError;
+                    } catch (IOException ioError) {
+                        Jh.E1_2 wrapped = new Jh.E1_2(ioError);
+                        wrapped.a = reading;
+                        throw wrapped;
+                    }
+                } catch (Throwable error) {
+                    // Attaches the unrecognized data gathered so far on every failure path before
+                    // rethrowing.
+                    reading.c = builder.m();
+                    throw error;
+                }
+            }
+
+            reading.c = builder.m();
+            return reading;
+        } catch (Throwable thrown) {
+            // Lets checked exceptions escape a method that declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,236 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Mutable builder for Metric8. n() copies every field without checking, while build() and m()
+ * reject the result when a() fails.
+ */
+public final class MetricBuilder8 extends Jh.p1_2 {
+    public int retryCount_;
+    public float width_;
+    public int count_;
+    public int brand_;
+    public long height_;
+    public String model_;
+    public String timestamp_;
+    public String version_;
+
+    /**
+     * Only this constructor starts the string fields empty. The parent-taking one leaves them
+     * null.
+     */
+    public MetricBuilder8() {
+        super(null);
+        this.model_ = "";
+        this.timestamp_ = "";
+        this.version_ = "";
+        Metric8 metric8 = Metric8.defaultInstance;
+    }
+
+    public MetricBuilder8(Jh.o1_2 builderParent) {
+        super(builderParent);
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 accessorTable = EventSchemas.metric8AccessorTable;
+        accessorTable.e(Metric8.class, MetricBuilder8.class);
+        return accessorTable;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+
+    @Override
+    public final Metric8 n() {
+        Metric8 metric8 = new Metric8(this);
+        // Set to -1 so the new message's initialization check starts as not computed.
+        metric8.memoizedIsInitialized = -1;
+        metric8.retryCount_ = this.retryCount_;
+        metric8.width_ = this.width_;
+        metric8.count_ = this.count_;
+        metric8.brand_ = this.brand_;
+        metric8.height_ = this.height_;
+        metric8.model_ = this.model_;
+        metric8.timestamp_ = this.timestamp_;
+        metric8.version_ = this.version_;
+        F();
+        return metric8;
+    }
+
+    /**
+     * Only non-default values of other overwrite this builder, so a merge can never reset a field
+     * to 0 or an empty string.
+     */
+    public final void mergeFrom(Metric8 other) {
+        if (other == Metric8.defaultInstance) {
+            return;
+        }
+        int retryCount = other.retryCount_;
+        if (retryCount != 0) {
+            this.retryCount_ = retryCount;
+            G();
+        }
+        float width = other.width_;
+        // -0.0F compares equal to 0.0F, so a negative zero width is not copied.
+        if (width != 0.0F) {
+            this.width_ = width;
+            G();
+        }
+        int count = other.count_;
+        if (count != 0) {
+            this.count_ = count;
+            G();
+        }
+        int brand = other.brand_;
+        if (brand != 0) {
+            this.brand_ = brand;
+            G();
+        }
+        long height = other.height_;
+        if (height != 0L) {
+            this.height_ = height;
+            G();
+        }
+        if (!other.getModel().isEmpty()) {
+            this.model_ = other.model_;
+            G();
+        }
+        if (!other.getTimestamp().isEmpty()) {
+            this.timestamp_ = other.timestamp_;
+            G();
+        }
+        if (!other.getVersion().isEmpty()) {
+            this.version_ = other.version_;
+            G();
+        }
+        // The unknown fields of other are passed to E after all scalar fields.
+        E(other.c);
+        G();
+    }
+
+    /**
+     * On a parse failure the partial message from the exception is merged first and the failure is
+     * still thrown, so fields read before the error stay in the builder.
+     */
+    public final void mergeFrom2(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        Metric8 partial = null;
+        Metric8 parsed;
+        try {
+            try {
+                if (false) {
+                    throw (Jh.E1_2) null;
+                }
+                parsed = (Metric8) Metric8.parser.a(input, extensionRegistry);
+            } catch (Jh.E1_2 e) {
+                partial = (Metric8) e.a;
+                // partial is taken from e.a before whatever e.b() returns is thrown.
+                throw e.b();
+            }
+        } catch (Throwable t) {
+            if (partial != null) {
+                mergeFrom(partial);
+            }
+            throw t;
+        }
+        // Merged only when parsing finished without a throw.
+        mergeFrom(parsed);
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return Metric8.defaultInstance;
+    }
+
+    @Override
+    public final Jh.M1_2 build() {
+        Metric8 metric8 = n();
+        // n() alone performs no check. Both build() and m() throw when a() rejects the result.
+        if (!metric8.a()) {
+            throw Jh.a_2.w(metric8);
+        }
+        return metric8;
+    }
+
+    @Override
+    public final Object clone() {
+        return (MetricBuilder8) A();
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return EventSchemas.metric8Descriptor;
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        Metric8 metric8 = n();
+        if (!metric8.a()) {
+            throw Jh.a_2.w(metric8);
+        }
+        return metric8;
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        mergeFrom2(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 r(Jh.c_2 other) {
+        // Any other message type takes the generic super.t path instead of the field-by-field
+        // merge.
+        if (other instanceof Metric8) {
+            mergeFrom((Metric8) other);
+        } else {
+            super.t(other);
+        }
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        mergeFrom2(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 other) {
+        if (other instanceof Metric8) {
+            mergeFrom((Metric8) other);
+        } else {
+            super.t(other);
+        }
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+        return (MetricBuilder8) E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+        // Replaces the unknown fields outright, the same as I.
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+}

@@ -1,0 +1,183 @@
+package app.messages2;
+
+import java.io.IOException;
+
+public final class NoteBuilder extends Jh.p1_2 {
+    public int                         priority;
+    public float                       score;
+    public String                      body;
+    public String                      heading;
+    public String                      footer;
+
+    public NoteBuilder() {
+        super(null);
+        body = "";
+        heading = "";
+        footer = "";
+        Note defaultInstanceForType = Note.defaultInstance;
+    }
+
+    public NoteBuilder(
+        Jh.o1_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 table = Descriptors2.noteFieldAccessorTable;
+        table.e(Note.class,
+                      NoteBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+
+    @Override
+    public final Object clone() {
+        return (NoteBuilder) A();
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return Descriptors2.noteDescriptor;
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return Note.defaultInstance;
+    }
+
+    @Override
+    public final Jh.M1_2 build() {
+        Note result = n();
+        if (!result.a()) {
+            throw Jh.a_2.w(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        Note result = n();
+        if (!result.a()) {
+            throw Jh.a_2.w(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Note n() {
+        Note result = new Note(this);
+        result.memoizedIsInitialized = -1;
+        result.priority_ = priority;
+        result.score_ = score;
+        result.body_ = body;
+        result.heading_ = heading;
+        result.footer_ = footer;
+        F();
+        return result;
+    }
+
+    @Override
+    public final Jh.a_2 r(Jh.c_2 other) {
+        if (other instanceof Note) {
+            mergeFrom((Note) other);
+        } else {
+            super.t(other);
+        }
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 other) {
+        if (other instanceof Note) {
+            mergeFrom((Note) other);
+        } else {
+            super.t(other);
+        }
+    }
+
+    public final void mergeFrom(Note other) {
+        if (other == Note.defaultInstance) return;
+        if (other.priority_ != 0) {
+            priority = other.priority_;
+            G();
+        }
+        if (other.score_ != 0F) {
+            score = other.score_;
+            G();
+        }
+        if (!other.getBody().isEmpty()) {
+            body = other.body_;
+            G();
+        }
+        if (!other.getHeading().isEmpty()) {
+            heading = other.heading_;
+            G();
+        }
+        if (!other.getFooter().isEmpty()) {
+            footer = other.footer_;
+            G();
+        }
+        this.E(other.c);
+        G();
+    }
+
+    public final void mergeFrom(
+        Jh.i input,
+        Jh.l1_2 extensionRegistry)
+            throws IOException {
+        Note parsedMessage = null;
+        try {
+            parsedMessage = (Note) Note.PARSER.a(input, extensionRegistry);
+        } catch (Jh.E1_2 e) {
+            parsedMessage = (Note) e.a;
+            throw e.b();
+        } finally {
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+            }
+        }
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+        return (NoteBuilder) E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+}

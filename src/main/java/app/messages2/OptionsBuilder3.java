@@ -1,0 +1,318 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for RecordMessage12. n() copies its fields into a new message, and build() and m() also
+ * reject a message whose a() is false.
+ */
+public final class OptionsBuilder3 extends Jh.p1_2 {
+  public boolean enabled;
+  public boolean visible;
+  public boolean locked;
+  public String name;
+  public String kind;
+  public int offset;
+  public int depth;
+  public int limit;
+  public int scale;
+  public int width;
+  public int count;
+  public float weight;
+  public String tag;
+  public int level;
+  public int total;
+  public int quota;
+  public int rank;
+
+  public OptionsBuilder3() {
+    super((Jh.o1_2)null);
+    this.name = "";
+    this.kind = "";
+    this.tag = "";
+    // Makes sure the message class is initialized.
+    RecordMessage12 defaultInstance = RecordMessage12.DEFAULT_INSTANCE;
+  }
+
+  public OptionsBuilder3(Jh.o1_2 parent) {
+    super(parent);
+  }
+
+  /**
+   * Merging DEFAULT_INSTANCE changes nothing. Only non-zero numbers, true flags and non-empty
+   * strings overwrite, so a merge can never reset a field to 0, false or "".
+   */
+  public final void mergeFrom(RecordMessage12 other) {
+    if(other != RecordMessage12.DEFAULT_INSTANCE) {
+      int intValue = other.width;
+      if(intValue != 0) {
+        this.width = intValue;
+        this.G();
+      }
+
+      float floatValue = other.weight;
+      // Plain != is used, so -0.0f counts as zero and is not copied, while NaN is copied.
+      if(floatValue != 0.0F) {
+        this.weight = floatValue;
+        this.G();
+      }
+
+      boolean flag = other.enabled;
+      if(flag) {
+        this.enabled = flag;
+        this.G();
+      }
+
+      flag = other.visible;
+      if(flag) {
+        this.visible = flag;
+        this.G();
+      }
+
+      flag = other.locked;
+      if(flag) {
+        this.locked = flag;
+        this.G();
+      }
+
+      // Emptiness is checked on the byte form, but the String field itself is what gets copied.
+      if(!other.getNameBytes().isEmpty()) {
+        this.name = other.name;
+        this.G();
+      }
+
+      if(!other.getKindBytes().isEmpty()) {
+        this.kind = other.kind;
+        this.G();
+      }
+
+      intValue = other.depth;
+      if(intValue != 0) {
+        this.depth = intValue;
+        this.G();
+      }
+
+      intValue = other.rank;
+      if(intValue != 0) {
+        this.rank = intValue;
+        this.G();
+      }
+
+      intValue = other.scale;
+      if(intValue != 0) {
+        this.scale = intValue;
+        this.G();
+      }
+
+      intValue = other.limit;
+      if(intValue != 0) {
+        this.limit = intValue;
+        this.G();
+      }
+
+      intValue = other.offset;
+      if(intValue != 0) {
+        this.offset = intValue;
+        this.G();
+      }
+
+      intValue = other.quota;
+      if(intValue != 0) {
+        this.quota = intValue;
+        this.G();
+      }
+
+      intValue = other.total;
+      if(intValue != 0) {
+        this.total = intValue;
+        this.G();
+      }
+
+      intValue = other.count;
+      if(intValue != 0) {
+        this.count = intValue;
+        this.G();
+      }
+
+      intValue = other.level;
+      if(intValue != 0) {
+        this.level = intValue;
+        this.G();
+      }
+
+      if(!other.getTagBytes().isEmpty()) {
+        this.tag = other.tag;
+        this.G();
+      }
+
+      // Unknown fields are merged last, after all known fields.
+      this.E(other.c);
+      this.G();
+    }
+  }
+
+  /**
+   * A successful parse is merged on top of the builder's current values rather than replacing
+   * them.
+   */
+  public final void mergeFromInput(Jh.i input, Jh.l1_2 registry) throws IOException {
+    RecordMessage12 partial = null;
+    RecordMessage12 parsed;
+    try {
+      try {
+        if(false) {
+          throw (Jh.E1_2)null;
+        }
+        parsed = (RecordMessage12)RecordMessage12.PARSER.a(input, registry);
+      } catch (Jh.E1_2 e) {
+        partial = (RecordMessage12)e.a;
+        throw e.b();
+      }
+    } catch (Throwable e) {
+      // Keep whatever was read before the failure.
+      if(partial != null) {
+        this.mergeFrom(partial);
+      }
+      throw e;
+    }
+    this.mergeFrom(parsed);
+  }
+
+  @Override
+  public final Jh.c_2 b() {
+    return RecordMessage12.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Object clone() {
+    return (OptionsBuilder3)this.A();
+  }
+
+  @Override
+  public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+    this.z(field, value);
+    return this;
+  }
+
+  @Override
+  public final Jh.P0_2 d() {
+    return EventSchemas.optionsDescriptor;
+  }
+
+  @Override
+  public final Jh.z1_2 D() {
+    Jh.z1_2 table = EventSchemas.optionsSchema;
+    table.e(RecordMessage12.class, OptionsBuilder3.class);
+    return table;
+  }
+
+  @Override
+  public final Jh.c_2 m() {
+    RecordMessage12 message = this.n();
+    if(!message.a()) {
+      throw Jh.a_2.w(message);
+    }
+    return message;
+  }
+
+  @Override
+  public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 registry) throws IOException {
+    this.mergeFromInput(input, registry);
+    return this;
+  }
+
+  /**
+   * Behaves like t() but returns this for chaining. Other message types fall back to super.t.
+   */
+  @Override
+  public final Jh.a_2 r(Jh.c_2 message) {
+    if(message instanceof RecordMessage12) {
+      this.mergeFrom((RecordMessage12)message);
+    } else {
+      super.t(message);
+    }
+
+    return this;
+  }
+
+  /**
+   * There is no a() check here, unlike build(). memoizedSize -1 makes the message compute its size
+   * on first use.
+   */
+  @Override
+  public final RecordMessage12 n() {
+    RecordMessage12 message = new RecordMessage12(this);
+    message.memoizedSize = -1;
+    message.width = this.width;
+    message.weight = this.weight;
+    message.enabled = this.enabled;
+    message.visible = this.visible;
+    message.locked = this.locked;
+    message.name = this.name;
+    message.kind = this.kind;
+    message.depth = this.depth;
+    message.rank = this.rank;
+    message.scale = this.scale;
+    message.limit = this.limit;
+    message.offset = this.offset;
+    message.quota = this.quota;
+    message.total = this.total;
+    message.count = this.count;
+    message.level = this.level;
+    message.tag = this.tag;
+    this.F();
+    return message;
+  }
+
+  @Override
+  public final void t(Jh.c_2 message) {
+    if(message instanceof RecordMessage12) {
+      this.mergeFrom((RecordMessage12)message);
+    } else {
+      super.t(message);
+    }
+  }
+
+  @Override
+  public final Jh.L1_2 s(Jh.i input, Jh.l1_2 registry) throws IOException {
+    this.mergeFromInput(input, registry);
+    return this;
+  }
+
+  @Override
+  public final Jh.a_2 u(Jh.d2_2 fields) {
+    return (OptionsBuilder3)this.E(fields);
+  }
+
+  /**
+   * Replaces the unknown fields outright instead of merging them.
+   */
+  @Override
+  public final Jh.a_2 y(Jh.d2_2 fields) {
+    this.d = fields;
+    this.G();
+    return this;
+  }
+
+  @Override
+  public final Jh.M1_2 build() {
+    RecordMessage12 message = this.n();
+    if(!message.a()) {
+      throw Jh.a_2.w(message);
+    }
+    return message;
+  }
+
+  @Override
+  public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+    this.H(field, value);
+    return this;
+  }
+
+  @Override
+  public final Jh.p1_2 I(Jh.d2_2 fields) {
+    this.d = fields;
+    this.G();
+    return this;
+  }
+}

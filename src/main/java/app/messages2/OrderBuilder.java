@@ -1,0 +1,293 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for Order with sixteen fields. The no-arg constructor starts the eight strings at "" and
+ * the numbers at zero.
+ */
+public final class OrderBuilder extends Jh.p1_2 {
+   public int priority;
+   public float discount;
+   public String zip;
+   public long updatedAt;
+   public String tracking;
+   public String carrier;
+   public int status;
+   public String address;
+   public String country;
+   public int level;
+   public long createdAt;
+   public int orderNumber;
+   public String city;
+   public int quantity;
+   public String customer;
+   public String email;
+
+   public OrderBuilder() {
+      super(null);
+      this.customer = "";
+      this.email = "";
+      this.address = "";
+      this.city = "";
+      this.zip = "";
+      this.country = "";
+      this.carrier = "";
+      this.tracking = "";
+      // Reading the default instance makes sure the message class is initialized.
+      Order defaultInstance = Order.DEFAULT_INSTANCE;
+   }
+
+   /**
+    * Unlike the no-arg constructor, this one leaves every string field null.
+    */
+   public OrderBuilder(Jh.o1_2 parent) {
+      super(parent);
+   }
+
+   @Override
+   public final Jh.z1_2 D() {
+      Jh.z1_2 accessorTable = EventSchemas.typeOrderSchema;
+      accessorTable.e(Order.class, OrderBuilder.class);
+      return accessorTable;
+   }
+
+   @Override
+   public final Jh.P0_2 d() {
+      return EventSchemas.typeOrderTracker;
+   }
+
+   @Override
+   public final Object clone() {
+      return (OrderBuilder) A();
+   }
+
+   @Override
+   public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+      z(field, value);
+      return this;
+   }
+
+   @Override
+   public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+      H(field, value);
+      return this;
+   }
+
+   @Override
+   public final Jh.a_2 r(Jh.c_2 other) {
+      if (other instanceof Order) {
+         this.mergeFrom((Order) other);
+      } else {
+         super.t(other);
+      }
+      return this;
+   }
+
+   @Override
+   public final Jh.M1_2 build() {
+      Order result = this.n();
+      // n() has already run, including its F() call, when this throws. A failed build still has
+      // those effects.
+      if (!result.a()) {
+         throw Jh.a_2.w(result);
+      } else {
+         return result;
+      }
+   }
+
+   @Override
+   public final Jh.c_2 m() {
+      Order result = this.n();
+      if (!result.a()) {
+         throw Jh.a_2.w(result);
+      } else {
+         return result;
+      }
+   }
+
+   @Override
+   public final Jh.c_2 b() {
+      return Order.DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public final Order n() {
+      Order result = new Order(this);
+      // -1 is the "not yet computed" state that a() reads on the message. It makes the new Order
+      // evaluate its own check instead of inheriting one.
+      result.memoizedIsInitialized = -1;
+      result.orderNumber_ = this.orderNumber;
+      result.discount_ = this.discount;
+      result.quantity_ = this.quantity;
+      result.status_ = this.status;
+      // Strings are shared by reference with the builder. This is harmless because String is
+      // immutable.
+      result.customer_ = this.customer;
+      result.email_ = this.email;
+      result.createdAt_ = this.createdAt;
+      result.address_ = this.address;
+      result.priority_ = this.priority;
+      result.city_ = this.city;
+      result.zip_ = this.zip;
+      result.updatedAt_ = this.updatedAt;
+      result.country_ = this.country;
+      result.level_ = this.level;
+      result.carrier_ = this.carrier;
+      result.tracking_ = this.tracking;
+      this.F();
+      return result;
+   }
+
+   @Override
+   public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+      this.d = unknownFields;
+      this.G();
+      return this;
+   }
+
+   @Override
+   public final void t(Jh.c_2 other) {
+      if (other instanceof Order) {
+         this.mergeFrom((Order) other);
+      } else {
+         super.t(other);
+      }
+   }
+
+   /**
+    * Only non-default values are copied, so merging a partly filled Order over a full one keeps
+    * the full one's other fields. Passing the default instance does nothing.
+    */
+   public final void mergeFrom(Order other) {
+      if (other != Order.DEFAULT_INSTANCE) {
+         if (other.orderNumber_ != 0) {
+            this.orderNumber = other.orderNumber_;
+            this.G();
+         }
+
+         // -0.0F equals 0.0F here, so a negative-zero discount is not merged. NaN is merged.
+         if (other.discount_ != 0.0F) {
+            this.discount = other.discount_;
+            this.G();
+         }
+
+         if (other.quantity_ != 0) {
+            this.quantity = other.quantity_;
+            this.G();
+         }
+
+         if (other.status_ != 0) {
+            this.status = other.status_;
+            this.G();
+         }
+
+         // The getter decides emptiness, and the raw customer_ field is what gets copied.
+         if (!other.getCustomer().isEmpty()) {
+            this.customer = other.customer_;
+            this.G();
+         }
+
+         if (!other.getEmail().isEmpty()) {
+            this.email = other.email_;
+            this.G();
+         }
+
+         if (other.createdAt_ != 0L) {
+            this.createdAt = other.createdAt_;
+            this.G();
+         }
+
+         if (!other.getAddress().isEmpty()) {
+            this.address = other.address_;
+            this.G();
+         }
+
+         if (other.priority_ != 0) {
+            this.priority = other.priority_;
+            this.G();
+         }
+
+         if (!other.getCity().isEmpty()) {
+            this.city = other.city_;
+            this.G();
+         }
+
+         if (!other.getZip().isEmpty()) {
+            this.zip = other.zip_;
+            this.G();
+         }
+
+         if (other.updatedAt_ != 0L) {
+            this.updatedAt = other.updatedAt_;
+            this.G();
+         }
+
+         if (!other.getCountry().isEmpty()) {
+            this.country = other.country_;
+            this.G();
+         }
+
+         if (other.level_ != 0) {
+            this.level = other.level_;
+            this.G();
+         }
+
+         if (!other.getCarrier().isEmpty()) {
+            this.carrier = other.carrier_;
+            this.G();
+         }
+
+         if (!other.getTracking().isEmpty()) {
+            this.tracking = other.tracking_;
+            this.G();
+         }
+
+         this.E(other.c);
+         this.G();
+      }
+
+   }
+
+   public final void mergeFrom(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+      Order parsedMessage = null;
+
+      try {
+         // If parsing throws, the fields read so far come back on the exception. They are merged
+         // in finally before the error escapes.
+         parsedMessage = (Order) Order.PARSER.a(input, extensionRegistry);
+      } catch (Jh.E1_2 e) {
+         parsedMessage = (Order) e.a;
+         throw e.b();
+      } finally {
+         if (parsedMessage != null) {
+            this.mergeFrom(parsedMessage);
+         }
+
+      }
+   }
+
+   @Override
+   public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+      this.mergeFrom(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+      this.mergeFrom(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+      return (OrderBuilder) this.E(unknownFields);
+   }
+
+   @Override
+   public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+      this.d = unknownFields;
+      this.G();
+      return this;
+   }
+}

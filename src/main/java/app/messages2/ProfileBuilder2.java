@@ -1,0 +1,307 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for DeviceStatus with sixteen fields whose names differ from the message's. d() and D()
+ * tie it to the device status tracker and schema.
+ */
+public  final class ProfileBuilder2 extends Jh.p1_2 {
+    public int level;
+
+    public float ratio;
+
+    public int rank;
+
+    public int limit;
+
+    public float weight;
+
+    public int offset;
+
+    public float scale;
+
+    public long timestamp;
+
+    public String name;
+
+    public int flags;
+
+    public int priority;
+
+    public String label;
+
+    public String color;
+
+    public String icon;
+
+    public String path;
+
+    public int mode;
+
+    @Override
+    public final Jh.P0_2 d() {
+        return EventSchemas.deviceStatusTracker;
+    }
+
+    @Override
+    public  final Jh.z1_2
+            D() {
+        final Jh.z1_2 table = EventSchemas.deviceStatusSchema;
+        table.e(
+                        DeviceStatus.class, ProfileBuilder2.class);
+        return table;
+    }
+
+    /**
+     * Strings start empty here; the constructor that takes a parent leaves them null.
+     */
+    public ProfileBuilder2() {
+        super(null);
+        name = "";
+        label = "";
+        color = "";
+        icon = "";
+        path = "";
+        // Reading the default instance makes sure the message class is initialized.
+        final DeviceStatus defaultInstance = DeviceStatus.DEFAULT_INSTANCE;
+    }
+
+    public ProfileBuilder2(
+        Jh.o1_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final Jh.a_2
+            l(
+                 final Jh.Y0_2 field,
+                 final Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.p1_2 I(
+            final Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(
+            final Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 u(
+            final Jh.d2_2 unknownFields) {
+        return (ProfileBuilder2)
+                E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2
+            x(
+                     final Jh.Y0_2 field,
+                     final Object value) {
+        H(field, value);
+        return this;
+    }
+
+    @Override
+    public  final Jh.c_2 b() {
+        return DeviceStatus.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public  final Jh.M1_2 build() {
+        // n() builds without checking. build() and m() throw from Jh.a_2.w when a() is false.
+        final DeviceStatus result = n();
+        if (!result.a()) {
+            throw Jh.a_2.w(result);
+        }
+        return result;
+    }
+
+    @Override
+    public  final Jh.c_2 m() {
+        final DeviceStatus result = n();
+        if (!result.a()) {
+            throw Jh.a_2.w(result);
+        }
+        return result;
+    }
+
+    @Override
+    public  final DeviceStatus n() {
+        final DeviceStatus result = new DeviceStatus(this);
+        result.memoizedIsInitialized = -1;
+        // Builder and message names do not line up. level goes to count, rank to width, limit to
+        // height, offset to depth, scale to speed, name to label, flags to retries, priority to
+        // limit, label to host, color to path, icon to token, path to note, and mode to flags.
+        // mergeFrom must undo exactly this mapping.
+        result.count = level;
+        result.ratio = ratio;
+        result.width = rank;
+        result.height = limit;
+        result.weight = weight;
+        result.depth = offset;
+        result.speed = scale;
+        result.timestamp = timestamp;
+        result.label = name;
+        result.retries = flags;
+        // Builder priority lands in the message's limit, while builder limit went to height. The
+        // same word names different fields on each side.
+        result.limit = priority;
+        result.host = label;
+        result.path = color;
+        result.token = icon;
+        result.note = path;
+        result.flags = mode;
+        F();
+        return result;
+    }
+
+    @Override
+    public  final Object clone() {
+        return (ProfileBuilder2) A();
+    }
+
+    @Override
+    public final Jh.a_2 r(final Jh.c_2 other) {
+        if (other instanceof DeviceStatus) {
+            mergeFrom((DeviceStatus)other);
+        } else {
+            super.t(other);
+        }
+        return this;
+    }
+
+    @Override
+    public final void t(final Jh.c_2 other) {
+        if (other instanceof DeviceStatus) {
+            mergeFrom((DeviceStatus)other);
+        } else {
+            super.t(other);
+        }
+    }
+
+    public final void mergeFrom(final DeviceStatus other) {
+        // The shared default is skipped entirely, so neither E nor G runs.
+        if (other == DeviceStatus.DEFAULT_INSTANCE) {
+            return;
+        }
+        // Only non-zero and non-empty values are copied, so a merge never clears a field. For
+        // ratio, weight and speed, -0.0F counts as zero and is not copied.
+        if (other.count != 0) {
+            level = other.count;
+            G();
+        }
+        if (other.ratio != 0.0F) {
+            ratio = other.ratio;
+            G();
+        }
+        if (other.width != 0) {
+            rank = other.width;
+            G();
+        }
+        if (other.height != 0) {
+            limit = other.height;
+            G();
+        }
+        if (other.weight != 0.0F) {
+            weight = other.weight;
+            G();
+        }
+        if (other.depth != 0) {
+            offset = other.depth;
+            G();
+        }
+        if (other.speed != 0.0F) {
+            scale = other.speed;
+            G();
+        }
+        if (other.timestamp != 0L) {
+            timestamp = other.timestamp;
+            G();
+        }
+        // Presence is tested through the getter, but the raw field is what gets copied.
+        if (!other.getLabel().isEmpty()) {
+            name = other.label;
+            G();
+        }
+        if (other.retries != 0) {
+            flags = other.retries;
+            G();
+        }
+        if (other.limit != 0) {
+            priority = other.limit;
+            G();
+        }
+        if (!other.getHost().isEmpty()) {
+            label = other.host;
+            G();
+        }
+        if (!other.getPath().isEmpty()) {
+            color = other.path;
+            G();
+        }
+        if (!other.getToken().isEmpty()) {
+            icon = other.token;
+            G();
+        }
+        if (!other.getNote().isEmpty()) {
+            path = other.note;
+            G();
+        }
+        if (other.flags != 0) {
+            mode = other.flags;
+            G();
+        }
+        E(other.c);
+        G();
+    }
+
+    public final void mergeFrom(
+            final Jh.i input,
+            final Jh.l1_2 extensionRegistry)
+            throws IOException {
+        DeviceStatus parsedMessage = null;
+        try {
+            parsedMessage = (DeviceStatus) DeviceStatus.PARSER.a(input, extensionRegistry);
+        } catch (final Jh.E1_2 e) {
+            // Keep what was read before the failure.
+            parsedMessage = (DeviceStatus) e.a;
+            throw e.b();
+        } finally {
+            // Runs on success and on failure, so fields parsed before the error are kept. A null
+            // partial result changes nothing.
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+            }
+        }
+    }
+
+    @Override
+    public final Jh.a_2 q_4(
+            final Jh.i input,
+            final Jh.l1_2 extensionRegistry)
+            throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(
+            final Jh.i input,
+            final Jh.l1_2 extensionRegistry)
+            throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+}

@@ -1,0 +1,551 @@
+/*
+ * Builds ProfileMessage4 values from one public field per message field, though under different
+ * names. n() copies the fields across by position into a new message, and mergeFrom copies
+ * non-default values back from a message. Stream input is first parsed into a whole
+ * ProfileMessage4 by its PARSER and then merged, even when parsing fails partway. Each change made
+ * by a merge or by the unknown-field setters is followed by a call to G(). build() and m() both
+ * end with the a() check on the new message.
+ */
+package app.messages2;
+
+import java.io.IOException;
+
+public final class ProfileBuilder28 extends Jh.p1_2 {
+    /**
+     * Builder names do not match the message's names: eventCount_ feeds mode, startTimeNanos_
+     * feeds createdAt, and so on. n() and mergeFrom hold the only record of this pairing, so both
+     * must be changed together.
+     */
+    public int eventCount_;
+    public float ratio_;
+    public int width_;
+    public int height_;
+    public long startTimeNanos_;
+    public long endTimeNanos_;
+    public long bytesIn_;
+    public long bytesOut_;
+    public long packetsIn_;
+    public long packetsOut_;
+    /**
+     * The no-arg constructor starts both text fields as empty strings.
+     */
+    public String host_;
+    public long latencyMillis_;
+    public String region_;
+    public int statusCode_;
+    public long cacheBytes_;
+    public int shardIndex_;
+    public int shardCount_;
+    public long lastSeenMillis_;
+    public int errorCode_;
+    public int attempts_;
+    public long payloadBytes_;
+    public int priority_;
+    public int threadCount_;
+    public int queueDepth_;
+    public int batchSize_;
+    public long uptimeMillis_;
+    public int majorVersion_;
+    public int minorVersion_;
+    public int patchVersion_;
+    public long createdMillis_;
+    public long updatedMillis_;
+    public long expiresMillis_;
+    public long peakBytes_;
+    public long minBytes_;
+    public long maxBytes_;
+    public int sampleCount_;
+    public long sumMillis_;
+    public long minMillis_;
+    public long maxMillis_;
+    public long budget_;
+    public int errorTotal_;
+    public int warningTotal_;
+    public long idleMillis_;
+    public long busyMillis_;
+    public long readBytes_;
+    public long writeBytes_;
+
+    /**
+     * Starts with no parent and both strings empty. All number fields keep Java's zero defaults,
+     * which matches an empty ProfileMessage4.
+     */
+    public ProfileBuilder28() {
+        super(null);
+        this.host_ = "";
+        this.region_ = "";
+        ProfileMessage4 defaultMessage = ProfileMessage4.defaultInstance;
+    }
+
+    /**
+     * Leaves host_ and region_ null, unlike the no-arg form, so the caller must set them before
+     * n() copies them into a message.
+     */
+    public ProfileBuilder28(Jh.o1_2 parent) {
+        super(parent);
+    }
+
+    /**
+     * On every call, passes the ProfileMessage4 and ProfileBuilder28 classes to e() on the shared
+     * EventSchemas.sampleSchema, then returns that table.
+     */
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 table = EventSchemas.sampleSchema;
+        table.e(ProfileMessage4.class, ProfileBuilder28.class);
+        return table;
+    }
+
+    /**
+     * Replaces d outright rather than merging into it, then calls G(). y() runs the same steps.
+     */
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        this.G();
+        return this;
+    }
+
+    /**
+     * Sets memoizedInitialized to -1 so the new message's a() check runs fresh, then copies every
+     * field, calls F() and returns the message unchecked. build() and m() add the a() check.
+     */
+    @Override
+    public final ProfileMessage4 n() {
+        ProfileMessage4 result = new ProfileMessage4(this);
+        result.memoizedInitialized = -1;
+        result.mode = this.eventCount_;
+        result.ratio = this.ratio_;
+        result.width = this.width_;
+        result.height = this.height_;
+        // Example of the name pairing: startTimeNanos_ = 12 gives createdAt = 12, and mergeFrom
+        // later reads createdAt back into startTimeNanos_.
+        result.createdAt = this.startTimeNanos_;
+        result.updatedAt = this.endTimeNanos_;
+        result.startTime = this.bytesIn_;
+        result.endTime = this.bytesOut_;
+        result.sizeBytes = this.packetsIn_;
+        result.offset = this.packetsOut_;
+        // Strings are copied by reference, and a null host_ passes through as null.
+        result.host = this.host_;
+        result.flags = this.latencyMillis_;
+        result.region = this.region_;
+        result.count = this.statusCode_;
+        result.timeoutMs = this.cacheBytes_;
+        result.retries = this.shardIndex_;
+        result.priority = this.shardCount_;
+        result.lastSeen = this.lastSeenMillis_;
+        result.port = this.errorCode_;
+        result.channel = this.attempts_;
+        result.expiryTime = this.payloadBytes_;
+        result.level = this.priority_;
+        result.depth = this.threadCount_;
+        result.rowCount = this.queueDepth_;
+        result.columnCount = this.batchSize_;
+        result.seekPosition = this.uptimeMillis_;
+        result.limit = this.majorVersion_;
+        result.threshold = this.minorVersion_;
+        result.batchSize = this.patchVersion_;
+        result.minDelay = this.createdMillis_;
+        result.maxDelay = this.updatedMillis_;
+        result.startOffset = this.expiresMillis_;
+        result.endOffset = this.peakBytes_;
+        result.readBytes = this.minBytes_;
+        result.writtenBytes = this.maxBytes_;
+        result.mask = this.sampleCount_;
+        result.baseTime = this.sumMillis_;
+        result.deadline = this.minMillis_;
+        result.elapsed = this.maxMillis_;
+        result.budget = this.budget_;
+        result.errorTotal = this.errorTotal_;
+        result.generation = this.warningTotal_;
+        result.totalSize = this.idleMillis_;
+        result.checksum = this.busyMillis_;
+        result.rank = this.readBytes_;
+        result.weight = this.writeBytes_;
+        this.F();
+        return result;
+    }
+
+    /**
+     * Overwrites a builder field only when the other message's value is non-zero or non-empty, so
+     * a merge cannot reset a field to its default. With width_ = 5, other.width = 0 leaves width_
+     * at 5, and other.width = 7 makes it 7. Merging ProfileMessage4.defaultInstance returns at
+     * once, without touching c or calling G().
+     */
+    public final void mergeFrom(ProfileMessage4 other) {
+        if (other == ProfileMessage4.defaultInstance) {
+            return;
+        }
+
+        if (other.mode != 0) {
+            this.eventCount_ = other.mode;
+            this.G();
+        }
+
+        // This is a numeric comparison with 0.0F, so -0.0F counts as zero and is not copied. NaN
+        // is copied, because NaN != 0.0F is true.
+        if (other.ratio != 0.0F) {
+            this.ratio_ = other.ratio;
+            this.G();
+        }
+
+        if (other.width != 0) {
+            this.width_ = other.width;
+            this.G();
+        }
+
+        if (other.height != 0) {
+            this.height_ = other.height;
+            this.G();
+        }
+
+        if (other.createdAt != 0L) {
+            this.startTimeNanos_ = other.createdAt;
+            this.G();
+        }
+
+        if (other.updatedAt != 0L) {
+            this.endTimeNanos_ = other.updatedAt;
+            this.G();
+        }
+
+        if (other.startTime != 0L) {
+            this.bytesIn_ = other.startTime;
+            this.G();
+        }
+
+        if (other.endTime != 0L) {
+            this.bytesOut_ = other.endTime;
+            this.G();
+        }
+
+        if (other.sizeBytes != 0L) {
+            this.packetsIn_ = other.sizeBytes;
+            this.G();
+        }
+
+        if (other.offset != 0L) {
+            this.packetsOut_ = other.offset;
+            this.G();
+        }
+
+        // Emptiness is tested through getHost(), but the host field itself is what gets copied.
+        // region follows the same pattern.
+        if (!other.getHost().isEmpty()) {
+            this.host_ = other.host;
+            this.G();
+        }
+
+        if (other.flags != 0L) {
+            this.latencyMillis_ = other.flags;
+            this.G();
+        }
+
+        if (!other.getRegion().isEmpty()) {
+            this.region_ = other.region;
+            this.G();
+        }
+
+        if (other.count != 0) {
+            this.statusCode_ = other.count;
+            this.G();
+        }
+
+        if (other.timeoutMs != 0L) {
+            this.cacheBytes_ = other.timeoutMs;
+            this.G();
+        }
+
+        if (other.retries != 0) {
+            this.shardIndex_ = other.retries;
+            this.G();
+        }
+
+        if (other.priority != 0) {
+            this.shardCount_ = other.priority;
+            this.G();
+        }
+
+        if (other.lastSeen != 0L) {
+            this.lastSeenMillis_ = other.lastSeen;
+            this.G();
+        }
+
+        if (other.port != 0) {
+            this.errorCode_ = other.port;
+            this.G();
+        }
+
+        if (other.channel != 0) {
+            this.attempts_ = other.channel;
+            this.G();
+        }
+
+        if (other.expiryTime != 0L) {
+            this.payloadBytes_ = other.expiryTime;
+            this.G();
+        }
+
+        if (other.level != 0) {
+            this.priority_ = other.level;
+            this.G();
+        }
+
+        if (other.depth != 0) {
+            this.threadCount_ = other.depth;
+            this.G();
+        }
+
+        if (other.rowCount != 0) {
+            this.queueDepth_ = other.rowCount;
+            this.G();
+        }
+
+        if (other.columnCount != 0) {
+            this.batchSize_ = other.columnCount;
+            this.G();
+        }
+
+        if (other.seekPosition != 0L) {
+            this.uptimeMillis_ = other.seekPosition;
+            this.G();
+        }
+
+        if (other.limit != 0) {
+            this.majorVersion_ = other.limit;
+            this.G();
+        }
+
+        if (other.threshold != 0) {
+            this.minorVersion_ = other.threshold;
+            this.G();
+        }
+
+        if (other.batchSize != 0) {
+            this.patchVersion_ = other.batchSize;
+            this.G();
+        }
+
+        if (other.minDelay != 0L) {
+            this.createdMillis_ = other.minDelay;
+            this.G();
+        }
+
+        if (other.maxDelay != 0L) {
+            this.updatedMillis_ = other.maxDelay;
+            this.G();
+        }
+
+        if (other.startOffset != 0L) {
+            this.expiresMillis_ = other.startOffset;
+            this.G();
+        }
+
+        if (other.endOffset != 0L) {
+            this.peakBytes_ = other.endOffset;
+            this.G();
+        }
+
+        if (other.readBytes != 0L) {
+            this.minBytes_ = other.readBytes;
+            this.G();
+        }
+
+        if (other.writtenBytes != 0L) {
+            this.maxBytes_ = other.writtenBytes;
+            this.G();
+        }
+
+        if (other.mask != 0) {
+            this.sampleCount_ = other.mask;
+            this.G();
+        }
+
+        if (other.baseTime != 0L) {
+            this.sumMillis_ = other.baseTime;
+            this.G();
+        }
+
+        if (other.deadline != 0L) {
+            this.minMillis_ = other.deadline;
+            this.G();
+        }
+
+        if (other.elapsed != 0L) {
+            this.maxMillis_ = other.elapsed;
+            this.G();
+        }
+
+        if (other.budget != 0L) {
+            this.budget_ = other.budget;
+            this.G();
+        }
+
+        if (other.errorTotal != 0) {
+            this.errorTotal_ = other.errorTotal;
+            this.G();
+        }
+
+        if (other.generation != 0) {
+            this.warningTotal_ = other.generation;
+            this.G();
+        }
+
+        if (other.totalSize != 0L) {
+            this.idleMillis_ = other.totalSize;
+            this.G();
+        }
+
+        if (other.checksum != 0L) {
+            this.busyMillis_ = other.checksum;
+            this.G();
+        }
+
+        if (other.rank != 0L) {
+            this.readBytes_ = other.rank;
+            this.G();
+        }
+
+        if (other.weight != 0L) {
+            this.writeBytes_ = other.weight;
+            this.G();
+        }
+
+        // The other message's c is handed to E() last, after all the number and string fields, and
+        // G() is called once more.
+        this.E(other.c);
+        this.G();
+    }
+
+    /**
+     * Parses a complete ProfileMessage4 first and then merges it. Values read from the input
+     * therefore overwrite builder fields only under the same non-default rule as a message merge.
+     */
+    public final void mergeFrom(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        ProfileMessage4 parsedMessage = null;
+
+        try {
+            if (false) {
+                throw (Jh.E1_2) null;
+            }
+            parsedMessage = (ProfileMessage4)ProfileMessage4.PARSER.a(input, extensionRegistry);
+        } catch (Jh.E1_2 exception) {
+            // On a parse error, the partial message carried in exception.a is kept, so the finally
+            // block still merges what was read before exception.b() is thrown.
+            parsedMessage = (ProfileMessage4)exception.a;
+            throw exception.b();
+        } finally {
+            // Runs on success and on failure alike. If the parser threw anything other than
+            // Jh.E1_2, parsedMessage stays null and nothing is merged.
+            if (parsedMessage != null) {
+                this.mergeFrom(parsedMessage);
+            }
+
+        }
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return ProfileMessage4.defaultInstance;
+    }
+
+    /**
+     * Builds through n() and throws Jh.a_2.w(result) when a() reports false. m() repeats the same
+     * steps.
+     */
+    @Override
+    public final Jh.M1_2 build() {
+        ProfileMessage4 result = this.n();
+        if (!result.a()) {
+            throw Jh.a_2.w(result);
+        } else {
+            return result;
+        }
+    }
+
+    @Override
+    public final Object clone() {
+        return (ProfileBuilder28)this.A();
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return EventSchemas.sampleEventType;
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        this.z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        ProfileMessage4 result = this.n();
+        if (!result.a()) {
+            throw Jh.a_2.w(result);
+        } else {
+            return result;
+        }
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        this.mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    /**
+     * A ProfileMessage4 gets the field-by-field merge. Any other message goes to super.t, just as
+     * in t() below.
+     */
+    @Override
+    public final Jh.a_2 r(Jh.c_2 other) {
+        if (other instanceof ProfileMessage4) {
+            this.mergeFrom((ProfileMessage4)other);
+        } else {
+            super.t(other);
+        }
+        return this;
+    }
+
+    /**
+     * Same as q_4: both delegate to the stream mergeFrom and return this builder.
+     */
+    @Override
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        this.mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 other) {
+        if (other instanceof ProfileMessage4) {
+            this.mergeFrom((ProfileMessage4)other);
+        } else {
+            super.t(other);
+        }
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+        return (ProfileBuilder28)this.E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        this.H(field, value);
+        return this;
+    }
+
+    /**
+     * Same as I(): replaces d and calls G().
+     */
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        this.G();
+        return this;
+    }
+}

@@ -1,0 +1,201 @@
+package app.messages2;
+
+import java.io.IOException;
+
+public final class ProfileBuilder29 extends Jh.p1_2 {
+  public int count;
+  public float ratio;
+  public String name;
+  public String title;
+  public String label;
+
+  @Override
+  public final Jh.z1_2 D() {
+    Jh.z1_2 ref = EventSchemas.profileSchema;
+    ref.e(Profile3.class, ProfileBuilder29.class);
+    return ref;
+  }
+
+  public ProfileBuilder29() {
+    super(null);
+    name = "";
+    title = "";
+    label = "";
+    // Reading the default instance forces Profile3 to be initialized
+    Profile3 defaultInstance = Profile3.DEFAULT_INSTANCE;
+  }
+
+  /**
+   * The string fields stay null here, unlike in the no-argument constructor.
+   */
+  public ProfileBuilder29(
+      final Jh.o1_2 parentBuilder) {
+    super(parentBuilder);
+  }
+
+  @Override
+  public final Jh.p1_2 I(final Jh.d2_2 data) {
+    this.d = data;
+    G();
+    return this;
+  }
+
+  @Override
+  public final Jh.a_2 y(
+      final Jh.d2_2 data) {
+    this.d = data;
+    G();
+    return this;
+  }
+
+  @Override
+  public final Jh.a_2 u(final Jh.d2_2 data) {
+    return (ProfileBuilder29) E(data);
+  }
+
+  @Override
+  public final Profile3 n() {
+    Profile3 result = new Profile3(this);
+    result.initialized = -1;
+    result.count = count;
+    result.ratio = ratio;
+    result.name = name;
+    result.title = title;
+    result.label = label;
+    F();
+    return result;
+  }
+
+  public final void mergeProfile(final Profile3 other) {
+    // Merging the default instance changes nothing, so it returns before any field or G() call.
+    if (other == Profile3.DEFAULT_INSTANCE) return;
+    // Only non-zero or non-empty values overwrite, so a merge can never reset a field. If
+    // this.count is 5 and other.count is 0, count stays 5.
+    if (other.count != 0) {
+      this.count = other.count;
+      G();
+    }
+    // -0.0F == 0F, so a negative zero is not copied. NaN != 0F, so NaN is copied.
+    if (other.ratio != 0F) {
+      this.ratio = other.ratio;
+      G();
+    }
+    if (!other.getName().isEmpty()) {
+      this.name = other.name;
+      G();
+    }
+    if (!other.getTitle().isEmpty()) {
+      this.title = other.title;
+      G();
+    }
+    if (!other.getLabel().isEmpty()) {
+      this.label = other.label;
+      G();
+    }
+    E(other.c);
+    G();
+  }
+
+  public final void mergeStream(
+      final Jh.i input,
+      final Jh.l1_2 extensionRegistry)
+      throws IOException {
+    Profile3 parsedMessage = null;
+    try {
+       parsedMessage = (Profile3) Profile3.PARSER.a(input, extensionRegistry);
+    } catch (Jh.E1_2 e) {
+      parsedMessage = (Profile3) e.a;
+      throw e.b();
+    } finally {
+      // The finally block merges whatever was parsed before a failure, so fields read ahead of a
+      // bad byte are kept in this builder even though the exception from e.b() still propagates.
+      if (parsedMessage != null) {
+        mergeProfile(parsedMessage);
+      }
+    }
+  }
+
+  @Override
+  public final Jh.P0_2 d() {
+    return EventSchemas.profileTracker;
+  }
+
+  @Override
+  public final Jh.a_2 x(
+      final Jh.Y0_2 field, final java.lang.Object value) {
+    H(field, value);
+    return this;
+  }
+
+  @Override
+  public final Jh.a_2 l(
+      final Jh.Y0_2 field,
+      final java.lang.Object value) {
+    z(field, value);
+    return this;
+  }
+
+  @Override
+  public final Jh.M1_2 build() {
+    Profile3 result = n();
+    // n() has already built the message, so this throws after the builder's values were copied
+    // out.
+    if (!result.a()) {
+      throw Jh.a_2.w(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final Jh.c_2 m() {
+    Profile3 result = n();
+    if (!result.a()) {
+      throw w(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final Jh.L1_2 s(
+      final Jh.i input,
+      final Jh.l1_2 extensionRegistry)
+      throws IOException {
+    mergeStream(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final Jh.a_2 q_4(
+      final Jh.i input,
+      final Jh.l1_2 extensionRegistry)
+      throws IOException {
+    mergeStream(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final void t(final Jh.c_2 other) {
+    // Only a Profile3 gets the field-by-field merge; any other message goes to the superclass.
+    if (other instanceof Profile3)
+      mergeProfile((Profile3) other);
+    else super.t(other);
+  }
+
+  @Override
+  public final Jh.a_2 r(final Jh.c_2 other) {
+    if (other instanceof Profile3)
+      mergeProfile((Profile3) other);
+    else super.t(other);
+    return this;
+  }
+
+  @Override
+  public final Jh.c_2 b() {
+    return Profile3.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Object clone() {
+    return (ProfileBuilder29) A();
+  }
+}

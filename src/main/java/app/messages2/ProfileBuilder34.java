@@ -1,0 +1,655 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for TelemetryEvent3 whose field names differ from the message's: message count is
+ * builder level, kind is priority, textQ is source, and so on. mergeFromMessage and n() must pair
+ * each field the same way, or values cross over between fields on a round trip.
+ */
+public final class ProfileBuilder34 extends Jh.p1_2 {
+    public int level;
+    public float ratio;
+    public long startTime;
+    public long endTime;
+    public long sizeBytes;
+    public long usedBytes;
+    public String title;
+    public String subtitle;
+    public String author;
+    public long createdAt;
+    public long updatedAt;
+    public long expiresAt;
+    public int priority;
+    public String source;
+    public String target;
+    public String origin;
+    public String host;
+    public String region;
+    public String channel;
+    public String token;
+    public String mode;
+    public long quota;
+    public long reserved;
+    public long offset;
+    public long cursor;
+    public String label;
+    public long writeBytes;
+    public long timeoutMs;
+    public int shards;
+    public long lagMs;
+    public long minRate;
+    public long batchSize;
+    public long seqNo;
+    public long generation;
+    public String path;
+    public String alias;
+    public String locale;
+    public String zone;
+    public String scheme;
+    public String textQQ;
+    public String codec;
+    public String encoding;
+    public String mime;
+    public String extension;
+    public int depthLevel;
+    public String note;
+    public int lanes;
+    public int slots;
+    public long hits;
+    public long misses;
+    public long evictions;
+    public long loads;
+    public int modeFlags;
+    public long seed;
+    public long salt;
+    public long nonce;
+    public long pad;
+    public long mask;
+    public long window;
+    public long limit;
+    public long stride;
+    public long tail;
+    public long readBytes;
+    public long retries;
+    public long pauseMs;
+    public long checksum;
+    public long jitterMs;
+    public long maxRate;
+    public long flushMs;
+    public long epoch;
+    public long version;
+    public long firstSeen;
+    public long lastSeen;
+
+    /**
+     * Every string field starts at "", so n() copies empty strings rather than nulls into a fresh
+     * message.
+     */
+    public ProfileBuilder34() {
+        super(null);
+        this.title = "";
+        this.subtitle = "";
+        this.author = "";
+        this.source = "";
+        this.target = "";
+        this.origin = "";
+        this.host = "";
+        this.region = "";
+        this.channel = "";
+        this.token = "";
+        this.mode = "";
+        this.label = "";
+        this.path = "";
+        this.alias = "";
+        this.locale = "";
+        this.zone = "";
+        this.scheme = "";
+        this.textQQ = "";
+        this.codec = "";
+        this.encoding = "";
+        this.mime = "";
+        this.extension = "";
+        this.note = "";
+        // Reading the default instance makes sure the message class is initialized.
+        TelemetryEvent3 defaults = TelemetryEvent3.DEFAULT_INSTANCE;
+    }
+
+    public ProfileBuilder34(Jh.o1_2 builderParent) {
+        super(builderParent);
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return EventSchemas.telemetryEventDescriptor;
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 eventSchema = EventSchemas.telemetryEventAccessorTable;
+        eventSchema.e(TelemetryEvent3.class, ProfileBuilder34.class);
+        return eventSchema;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        this.G();
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        this.G();
+        return this;
+    }
+
+    /**
+     * Parses a whole TelemetryEvent3 and merges it into this builder. If parsing fails with
+     * Jh.E1_2, the partial message it carries is merged first and the failure is still thrown, so
+     * fields read before the error stay in the builder.
+     */
+    public final void mergeFromStream(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws IOException {
+        TelemetryEvent3 partial = null;
+        TelemetryEvent3 parsed;
+        try {
+            try {
+                // Lets the catch clause below compile; the parser declares no exceptions.
+                if (false) {
+                    throw (Jh.E1_2) null;
+                }
+                parsed = (TelemetryEvent3) TelemetryEvent3.PARSER.a(codedInputStream, extensionRegistryLite);
+            } catch (Jh.E1_2 ex) {
+                partial = (TelemetryEvent3) ex.a;
+                throw ex.b();
+            }
+        } catch (Throwable th) {
+            // partial stays null for any other throwable, and then nothing is merged.
+            if (partial != null) {
+                this.mergeFromMessage(partial);
+            }
+            throw th;
+        }
+        // Reached only on success; the failure path has already merged and rethrown.
+        this.mergeFromMessage(parsed);
+    }
+
+    public final void mergeFromMessage(final TelemetryEvent3 telemetryEvent3) {
+        // This is an identity check. An equal but separate message is not caught here and is
+        // merged field by field.
+        if (telemetryEvent3 == TelemetryEvent3.DEFAULT_INSTANCE) {
+            return;
+        }
+        // Only non-zero numbers and non-empty strings are copied. A merge therefore never resets a
+        // builder field to 0 or empty; that takes a direct assignment.
+        if (telemetryEvent3.count != 0) {
+            this.level = telemetryEvent3.count;
+            this.G();
+        }
+        // Since -0.0f == 0.0f, a negative-zero ratio is not copied, while NaN compares unequal to
+        // 0 and is copied.
+        if (telemetryEvent3.ratio != 0.0f) {
+            this.ratio = telemetryEvent3.ratio;
+            this.G();
+        }
+        if (telemetryEvent3.timestampF != 0L) {
+            this.startTime = telemetryEvent3.timestampF;
+            this.G();
+        }
+        if (telemetryEvent3.timestampG != 0L) {
+            this.endTime = telemetryEvent3.timestampG;
+            this.G();
+        }
+        // Emptiness is judged through getNameH(), but the nameH field is what gets copied; every
+        // string field below follows the same pattern.
+        if (!telemetryEvent3.getNameH().isEmpty()) {
+            this.title = telemetryEvent3.nameH;
+            this.G();
+        }
+        if (!telemetryEvent3.getNameI().isEmpty()) {
+            this.subtitle = telemetryEvent3.nameI;
+            this.G();
+        }
+        if (telemetryEvent3.valueJ != 0L) {
+            this.sizeBytes = telemetryEvent3.valueJ;
+            this.G();
+        }
+        if (telemetryEvent3.valueK != 0L) {
+            this.usedBytes = telemetryEvent3.valueK;
+            this.G();
+        }
+        if (!telemetryEvent3.getNameL().isEmpty()) {
+            this.author = telemetryEvent3.nameL;
+            this.G();
+        }
+        if (telemetryEvent3.valueM != 0L) {
+            this.createdAt = telemetryEvent3.valueM;
+            this.G();
+        }
+        if (telemetryEvent3.valueN != 0L) {
+            this.updatedAt = telemetryEvent3.valueN;
+            this.G();
+        }
+        if (telemetryEvent3.valueO != 0L) {
+            this.expiresAt = telemetryEvent3.valueO;
+            this.G();
+        }
+        // The message's kind lands in priority, and n() writes priority back to kind.
+        if (telemetryEvent3.kind != 0) {
+            this.priority = telemetryEvent3.kind;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextQ().isEmpty()) {
+            this.source = telemetryEvent3.textQ;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextR().isEmpty()) {
+            this.target = telemetryEvent3.textR;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextS().isEmpty()) {
+            this.origin = telemetryEvent3.textS;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextT().isEmpty()) {
+            this.host = telemetryEvent3.textT;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextU().isEmpty()) {
+            this.region = telemetryEvent3.textU;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextV().isEmpty()) {
+            this.channel = telemetryEvent3.textV;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextW().isEmpty()) {
+            this.token = telemetryEvent3.textW;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextX().isEmpty()) {
+            this.mode = telemetryEvent3.textX;
+            this.G();
+        }
+        if (telemetryEvent3.valueY != 0L) {
+            this.quota = telemetryEvent3.valueY;
+            this.G();
+        }
+        if (telemetryEvent3.valueZ != 0L) {
+            this.reserved = telemetryEvent3.valueZ;
+            this.G();
+        }
+        if (telemetryEvent3.fieldA != 0L) {
+            this.offset = telemetryEvent3.fieldA;
+            this.G();
+        }
+        if (telemetryEvent3.fieldB != 0L) {
+            this.cursor = telemetryEvent3.fieldB;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextC().isEmpty()) {
+            this.label = telemetryEvent3.textC;
+            this.G();
+        }
+        if (telemetryEvent3.fieldD != 0L) {
+            this.writeBytes = telemetryEvent3.fieldD;
+            this.G();
+        }
+        if (telemetryEvent3.fieldE != 0L) {
+            this.timeoutMs = telemetryEvent3.fieldE;
+            this.G();
+        }
+        if (telemetryEvent3.fieldF != 0) {
+            this.shards = telemetryEvent3.fieldF;
+            this.G();
+        }
+        if (telemetryEvent3.fieldG != 0L) {
+            this.lagMs = telemetryEvent3.fieldG;
+            this.G();
+        }
+        if (telemetryEvent3.fieldH != 0L) {
+            this.minRate = telemetryEvent3.fieldH;
+            this.G();
+        }
+        if (telemetryEvent3.fieldI != 0L) {
+            this.batchSize = telemetryEvent3.fieldI;
+            this.G();
+        }
+        if (telemetryEvent3.fieldJ != 0L) {
+            this.seqNo = telemetryEvent3.fieldJ;
+            this.G();
+        }
+        if (telemetryEvent3.fieldK != 0L) {
+            this.generation = telemetryEvent3.fieldK;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextLL().isEmpty()) {
+            this.path = telemetryEvent3.textLL;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextM().isEmpty()) {
+            this.alias = telemetryEvent3.textM;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextN().isEmpty()) {
+            this.locale = telemetryEvent3.textN;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextO().isEmpty()) {
+            this.zone = telemetryEvent3.textO;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextP().isEmpty()) {
+            this.scheme = telemetryEvent3.textP;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextQQ().isEmpty()) {
+            this.textQQ = telemetryEvent3.textQQ;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextR2().isEmpty()) {
+            this.codec = telemetryEvent3.textR2;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextS2().isEmpty()) {
+            this.encoding = telemetryEvent3.textS2;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextT2().isEmpty()) {
+            this.mime = telemetryEvent3.textT2;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextU2().isEmpty()) {
+            this.extension = telemetryEvent3.textU2;
+            this.G();
+        }
+        if (telemetryEvent3.fieldV != 0) {
+            this.depthLevel = telemetryEvent3.fieldV;
+            this.G();
+        }
+        if (!telemetryEvent3.getTextW2().isEmpty()) {
+            this.note = telemetryEvent3.textW2;
+            this.G();
+        }
+        if (telemetryEvent3.fieldX != 0) {
+            this.lanes = telemetryEvent3.fieldX;
+            this.G();
+        }
+        if (telemetryEvent3.fieldY != 0) {
+            this.slots = telemetryEvent3.fieldY;
+            this.G();
+        }
+        if (telemetryEvent3.fieldZ != 0L) {
+            this.hits = telemetryEvent3.fieldZ;
+            this.G();
+        }
+        if (telemetryEvent3.valueP0 != 0L) {
+            this.misses = telemetryEvent3.valueP0;
+            this.G();
+        }
+        if (telemetryEvent3.valueQ0 != 0L) {
+            this.evictions = telemetryEvent3.valueQ0;
+            this.G();
+        }
+        if (telemetryEvent3.valueR0 != 0L) {
+            this.loads = telemetryEvent3.valueR0;
+            this.G();
+        }
+        if (telemetryEvent3.flagS0 != 0) {
+            this.modeFlags = telemetryEvent3.flagS0;
+            this.G();
+        }
+        if (telemetryEvent3.valueT0 != 0L) {
+            this.seed = telemetryEvent3.valueT0;
+            this.G();
+        }
+        if (telemetryEvent3.valueU0 != 0L) {
+            this.salt = telemetryEvent3.valueU0;
+            this.G();
+        }
+        if (telemetryEvent3.valueV0 != 0L) {
+            this.nonce = telemetryEvent3.valueV0;
+            this.G();
+        }
+        if (telemetryEvent3.valueW0 != 0L) {
+            this.pad = telemetryEvent3.valueW0;
+            this.G();
+        }
+        if (telemetryEvent3.valueX0 != 0L) {
+            this.mask = telemetryEvent3.valueX0;
+            this.G();
+        }
+        if (telemetryEvent3.valueY0 != 0L) {
+            this.window = telemetryEvent3.valueY0;
+            this.G();
+        }
+        if (telemetryEvent3.valueZ0 != 0L) {
+            this.limit = telemetryEvent3.valueZ0;
+            this.G();
+        }
+        if (telemetryEvent3.fieldA0 != 0L) {
+            this.stride = telemetryEvent3.fieldA0;
+            this.G();
+        }
+        if (telemetryEvent3.fieldB0 != 0L) {
+            this.tail = telemetryEvent3.fieldB0;
+            this.G();
+        }
+        if (telemetryEvent3.fieldC0 != 0L) {
+            this.readBytes = telemetryEvent3.fieldC0;
+            this.G();
+        }
+        if (telemetryEvent3.fieldD0 != 0L) {
+            this.retries = telemetryEvent3.fieldD0;
+            this.G();
+        }
+        if (telemetryEvent3.fieldE0 != 0L) {
+            this.pauseMs = telemetryEvent3.fieldE0;
+            this.G();
+        }
+        if (telemetryEvent3.fieldF0 != 0L) {
+            this.checksum = telemetryEvent3.fieldF0;
+            this.G();
+        }
+        if (telemetryEvent3.fieldG0 != 0L) {
+            this.jitterMs = telemetryEvent3.fieldG0;
+            this.G();
+        }
+        if (telemetryEvent3.fieldH0 != 0L) {
+            this.maxRate = telemetryEvent3.fieldH0;
+            this.G();
+        }
+        if (telemetryEvent3.fieldI0 != 0L) {
+            this.flushMs = telemetryEvent3.fieldI0;
+            this.G();
+        }
+        if (telemetryEvent3.fieldJ0 != 0L) {
+            this.epoch = telemetryEvent3.fieldJ0;
+            this.G();
+        }
+        if (telemetryEvent3.fieldK0 != 0L) {
+            this.version = telemetryEvent3.fieldK0;
+            this.G();
+        }
+        if (telemetryEvent3.fieldL0 != 0L) {
+            this.firstSeen = telemetryEvent3.fieldL0;
+            this.G();
+        }
+        if (telemetryEvent3.fieldM0 != 0L) {
+            this.lastSeen = telemetryEvent3.fieldM0;
+            this.G();
+        }
+        // Runs after all fields, whether or not any of them was copied.
+        this.E(telemetryEvent3.c);
+        this.G();
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return TelemetryEvent3.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.M1_2 build() {
+        // build() and m() both refuse a message whose a() is false and throw what Jh.a_2.w
+        // returns.
+        final TelemetryEvent3 buildPartial = this.n();
+        if (!buildPartial.a()) {
+            throw Jh.a_2.w(buildPartial);
+        }
+        return buildPartial;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        final TelemetryEvent3 buildPartial = this.n();
+        if (!buildPartial.a()) {
+            throw Jh.a_2.w(buildPartial);
+        }
+        return buildPartial;
+    }
+
+    @Override
+    public final TelemetryEvent3 n() {
+        // Copies every builder field, zeros and empty strings included, into a new message,
+        // without the a() check that build() and m() make. Each message field takes the builder
+        // field that mergeFromMessage fills from it, for example count = level and kind =
+        // priority.
+        final TelemetryEvent3 telemetryEvent3 = new TelemetryEvent3(this);
+        telemetryEvent3.memoizedIsInitialized = -1;
+        telemetryEvent3.count = this.level;
+        telemetryEvent3.ratio = this.ratio;
+        telemetryEvent3.timestampF = this.startTime;
+        telemetryEvent3.timestampG = this.endTime;
+        telemetryEvent3.nameH = this.title;
+        telemetryEvent3.nameI = this.subtitle;
+        telemetryEvent3.valueJ = this.sizeBytes;
+        telemetryEvent3.valueK = this.usedBytes;
+        telemetryEvent3.nameL = this.author;
+        telemetryEvent3.valueM = this.createdAt;
+        telemetryEvent3.valueN = this.updatedAt;
+        telemetryEvent3.valueO = this.expiresAt;
+        telemetryEvent3.kind = this.priority;
+        telemetryEvent3.textQ = this.source;
+        telemetryEvent3.textR = this.target;
+        telemetryEvent3.textS = this.origin;
+        telemetryEvent3.textT = this.host;
+        telemetryEvent3.textU = this.region;
+        telemetryEvent3.textV = this.channel;
+        telemetryEvent3.textW = this.token;
+        telemetryEvent3.textX = this.mode;
+        telemetryEvent3.valueY = this.quota;
+        telemetryEvent3.valueZ = this.reserved;
+        telemetryEvent3.fieldA = this.offset;
+        telemetryEvent3.fieldB = this.cursor;
+        telemetryEvent3.textC = this.label;
+        telemetryEvent3.fieldD = this.writeBytes;
+        telemetryEvent3.fieldE = this.timeoutMs;
+        telemetryEvent3.fieldF = this.shards;
+        telemetryEvent3.fieldG = this.lagMs;
+        telemetryEvent3.fieldH = this.minRate;
+        telemetryEvent3.fieldI = this.batchSize;
+        telemetryEvent3.fieldJ = this.seqNo;
+        telemetryEvent3.fieldK = this.generation;
+        telemetryEvent3.textLL = this.path;
+        telemetryEvent3.textM = this.alias;
+        telemetryEvent3.textN = this.locale;
+        telemetryEvent3.textO = this.zone;
+        telemetryEvent3.textP = this.scheme;
+        telemetryEvent3.textQQ = this.textQQ;
+        telemetryEvent3.textR2 = this.codec;
+        telemetryEvent3.textS2 = this.encoding;
+        telemetryEvent3.textT2 = this.mime;
+        telemetryEvent3.textU2 = this.extension;
+        telemetryEvent3.fieldV = this.depthLevel;
+        telemetryEvent3.textW2 = this.note;
+        telemetryEvent3.fieldX = this.lanes;
+        telemetryEvent3.fieldY = this.slots;
+        telemetryEvent3.fieldZ = this.hits;
+        telemetryEvent3.valueP0 = this.misses;
+        telemetryEvent3.valueQ0 = this.evictions;
+        telemetryEvent3.valueR0 = this.loads;
+        telemetryEvent3.flagS0 = this.modeFlags;
+        telemetryEvent3.valueT0 = this.seed;
+        telemetryEvent3.valueU0 = this.salt;
+        telemetryEvent3.valueV0 = this.nonce;
+        telemetryEvent3.valueW0 = this.pad;
+        telemetryEvent3.valueX0 = this.mask;
+        telemetryEvent3.valueY0 = this.window;
+        telemetryEvent3.valueZ0 = this.limit;
+        telemetryEvent3.fieldA0 = this.stride;
+        telemetryEvent3.fieldB0 = this.tail;
+        telemetryEvent3.fieldC0 = this.readBytes;
+        telemetryEvent3.fieldD0 = this.retries;
+        telemetryEvent3.fieldE0 = this.pauseMs;
+        telemetryEvent3.fieldF0 = this.checksum;
+        telemetryEvent3.fieldG0 = this.jitterMs;
+        telemetryEvent3.fieldH0 = this.maxRate;
+        telemetryEvent3.fieldI0 = this.flushMs;
+        telemetryEvent3.fieldJ0 = this.epoch;
+        telemetryEvent3.fieldK0 = this.version;
+        telemetryEvent3.fieldL0 = this.firstSeen;
+        telemetryEvent3.fieldM0 = this.lastSeen;
+        this.F();
+        return telemetryEvent3;
+    }
+
+    @Override
+    public final Object clone() {
+        return (ProfileBuilder34) super.A();
+    }
+
+    @Override
+    public final Jh.a_2 l(final Jh.Y0_2 field, final Object value) {
+        this.z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 x(final Jh.Y0_2 field, final Object value) {
+        this.H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 u(final Jh.d2_2 unknownFields) {
+        return (ProfileBuilder34) super.E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2 q_4(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws IOException {
+        // Both stream entry points go through mergeFromStream, so both keep partial data on
+        // failure.
+        this.mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws IOException {
+        this.mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 r(final Jh.c_2 message) {
+        // Only TelemetryEvent3 takes the field-by-field merge; any other message type goes to
+        // super.t.
+        if (message instanceof TelemetryEvent3) {
+            this.mergeFromMessage((TelemetryEvent3) message);
+        } else {
+            super.t(message);
+        }
+        return this;
+    }
+
+    @Override
+    public final void t(final Jh.c_2 message) {
+        // Same dispatch as r, without returning the builder.
+        if (message instanceof TelemetryEvent3) {
+            this.mergeFromMessage((TelemetryEvent3) message);
+        } else {
+            super.t(message);
+        }
+    }
+}

@@ -1,0 +1,289 @@
+/*
+ * Builder for ResourceLoader messages that keeps the thirteen values under its own names and maps
+ * them onto ResourceLoader's fields. The mapping is priority to count, score to ratio and active
+ * to enabled. The ten strings from firstName through note go, in order, to label, summary, detail,
+ * source, origin, owner, region, tag, note and comment. mergeFrom reads this mapping backwards,
+ * n() writes it forwards, and mergeFromStream parses with ResourceLoader.parser before merging.
+ * build() and m() add the a() check that n() skips.
+ */
+package app.messages2;
+
+import java.io.IOException;
+
+public final class ProfileBuilder50 extends Jh.p1_2 {
+   public int priority;
+   public float score;
+   public boolean active;
+   public String firstName;
+   public String lastName;
+   public String email;
+   public String phone;
+   public String address;
+   public String city;
+   public String region;
+   public String country;
+   public String postalCode;
+   public String note;
+
+   @Override
+   public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+      // Merges the unknown fields through E, whereas y() and I() replace this.d outright.
+      return (ProfileBuilder50)this.E(unknownFields);
+   }
+
+   @Override
+   public final Jh.c_2 b() {
+      return ResourceLoader.DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+      this.mergeFromStream(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final Jh.c_2 m() {
+      ResourceLoader res = this.n();
+      if (!res.a()) {
+         throw Jh.a_2.w(res);
+      } else {
+         return res;
+      }
+   }
+
+   @Override
+   public final Object clone() {
+      return (ProfileBuilder50)this.A();
+   }
+
+   /**
+    * All ten strings start empty so that a fresh builder matches the default message. The
+    * parent-taking constructor leaves them null.
+    */
+   public ProfileBuilder50() {
+      super(null);
+      this.firstName = "";
+      this.lastName = "";
+      this.email = "";
+      this.phone = "";
+      this.address = "";
+      this.city = "";
+      this.region = "";
+      this.country = "";
+      this.postalCode = "";
+      this.note = "";
+      // Reading the default instance makes sure the message class is initialized.
+      ResourceLoader defaultInstance = ResourceLoader.DEFAULT_INSTANCE;
+   }
+
+   public ProfileBuilder50(Jh.o1_2 parent) {
+      super(parent);
+   }
+
+   /**
+    * Only set values are copied: nonzero numbers, a true enabled flag and non-empty strings.
+    * Merging therefore never resets a field to its default. For example, merging a message whose
+    * enabled is false keeps active true if it was already true. The same holds for a ratio of
+    * -0.0F, which compares equal to 0.0F.
+    */
+   public final void mergeFrom(ResourceLoader other) {
+      if (other == ResourceLoader.DEFAULT_INSTANCE) {
+         return;
+      } else {
+         if (other.count != 0) {
+            this.priority = other.count;
+            this.G();
+         }
+
+         if (other.ratio != 0.0F) {
+            this.score = other.ratio;
+            this.G();
+         }
+
+         if (other.enabled) {
+            this.active = other.enabled;
+            this.G();
+         }
+
+         if (!other.getLabel().isEmpty()) {
+            this.firstName = other.label;
+            this.G();
+         }
+
+         if (!other.getSummary().isEmpty()) {
+            this.lastName = other.summary;
+            this.G();
+         }
+
+         if (!other.getDetail().isEmpty()) {
+            this.email = other.detail;
+            this.G();
+         }
+
+         if (!other.getSource().isEmpty()) {
+            this.phone = other.source;
+            this.G();
+         }
+
+         if (!other.getOrigin().isEmpty()) {
+            this.address = other.origin;
+            this.G();
+         }
+
+         if (!other.getOwner().isEmpty()) {
+            this.city = other.owner;
+            this.G();
+         }
+
+         if (!other.getRegion().isEmpty()) {
+            this.region = other.region;
+            this.G();
+         }
+
+         if (!other.getTag().isEmpty()) {
+            this.country = other.tag;
+            this.G();
+         }
+
+         if (!other.getNote().isEmpty()) {
+            this.postalCode = other.note;
+            this.G();
+         }
+
+         if (!other.getComment().isEmpty()) {
+            this.note = other.comment;
+            this.G();
+         }
+
+         this.E(other.c);
+         this.G();
+      }
+   }
+
+   /**
+    * On a parse failure, the finally block still merges the partial ResourceLoader carried by the
+    * exception. The exception from e.b() is thrown after that merge.
+    */
+   public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+      ResourceLoader parsedMessage = null;
+
+      try {
+         parsedMessage = (ResourceLoader)ResourceLoader.parser.a(input, extensionRegistry);
+      } catch (Jh.E1_2 e) {
+         parsedMessage = (ResourceLoader)e.a;
+         throw e.b();
+      } finally {
+         if (parsedMessage != null) {
+            this.mergeFrom(parsedMessage);
+         }
+
+      }
+
+   }
+
+   @Override
+   public final Jh.a_2 l(Jh.Y0_2 field, Object newValue) {
+      this.z(field, newValue);
+      return this;
+   }
+
+   @Override
+   public final Jh.M1_2 build() {
+      // Throws the exception made by Jh.a_2.w instead of returning a message whose a() is false.
+      ResourceLoader result = this.n();
+      if (!result.a()) {
+         throw Jh.a_2.w(result);
+      } else {
+         return result;
+      }
+   }
+
+   @Override
+   public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+      this.d = unknownFields;
+      this.G();
+      return this;
+   }
+
+   @Override
+   public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+      this.mergeFromStream(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final ResourceLoader n() {
+      // Copies the fields without validation and resets memoizedIsInitialized to -1 so the message
+      // evaluates a() afresh. F() runs only after every field has been copied.
+      ResourceLoader result = new ResourceLoader(this);
+      result.memoizedIsInitialized = -1;
+      result.count = this.priority;
+      result.ratio = this.score;
+      result.enabled = this.active;
+      result.label = this.firstName;
+      result.summary = this.lastName;
+      result.detail = this.email;
+      result.source = this.phone;
+      result.origin = this.address;
+      result.owner = this.city;
+      result.region = this.region;
+      result.tag = this.country;
+      result.note = this.postalCode;
+      result.comment = this.note;
+      this.F();
+      return result;
+   }
+
+   @Override
+   public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+      this.H(field, value);
+      return this;
+   }
+
+   @Override
+   public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+      this.d = unknownFields;
+      this.G();
+      return this;
+   }
+
+   /**
+    * Any message that is not a ResourceLoader goes to the generic super.t merge. The builder
+    * itself is returned for chaining.
+    */
+   @Override
+   public final Jh.a_2 r(Jh.c_2 other) {
+      if (other instanceof ResourceLoader) {
+         this.mergeFrom((ResourceLoader)other);
+      } else {
+         super.t(other);
+      }
+      return this;
+   }
+
+   @Override
+   public final void t(Jh.c_2 other) {
+      if (other instanceof ResourceLoader) {
+         this.mergeFrom((ResourceLoader)other);
+      } else {
+         super.t(other);
+      }
+   }
+
+   @Override
+   public final Jh.P0_2 d() {
+      return MessageDescriptors.profileTracker;
+   }
+
+   /**
+    * Registers the message and builder classes on the shared profileSchema table on every call
+    * before returning it.
+    */
+   @Override
+   public final Jh.z1_2 D() {
+      Jh.z1_2 table = MessageDescriptors.profileSchema;
+      table.e(ResourceLoader.class, ProfileBuilder50.class);
+      return table;
+   }
+}

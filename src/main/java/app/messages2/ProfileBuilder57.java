@@ -1,0 +1,241 @@
+package app.messages2;
+
+import java.io.IOException;
+
+public final class ProfileBuilder57 extends Jh.p1_2 {
+    public int count;
+    public float scale;
+    public boolean enabled;
+    public String title;
+    public String summary;
+    public int priority;
+    public int rank;
+    public int version;
+    public long timestamp;
+    public String owner;
+
+    @Override
+    public final Jh.z1_2 D() {
+        // Fetches the shared static schema and gives it the Measurement13/ProfileBuilder57 pair on
+        // each call, returning the same object.
+        Jh.z1_2 observer = EventSchemas.msgClassSchema;
+        observer.e(Measurement13.class, ProfileBuilder57.class);
+        return observer;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+
+    public ProfileBuilder57() {
+        super(null);
+        // Only this constructor sets the three String fields to empty. The parent constructor
+        // leaves them null until they are assigned.
+        title = "";
+        summary = "";
+        owner = "";
+        Measurement13 measurement13 = Measurement13.defaultInstance;
+    }
+
+    public ProfileBuilder57(Jh.o1_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return Measurement13.defaultInstance;
+    }
+
+    @Override
+    public final Measurement13 n() {
+        // All fields are copied as is, defaults included. F() runs after the copy and before the
+        // message is returned.
+        Measurement13 result = new Measurement13(this);
+        result.initialized = -1;
+        result.count = this.count;
+        result.scale = this.scale;
+        result.enabled = this.enabled;
+        result.title = this.title;
+        result.summary = this.summary;
+        result.priority = this.priority;
+        result.rank = this.rank;
+        result.version = this.version;
+        result.timestamp = this.timestamp;
+        result.owner = this.owner;
+        F();
+        return result;
+    }
+
+    public final void applyFrom(Measurement13 measurement) {
+        // The default instance, matched by identity, is ignored without touching the builder.
+        if (measurement == Measurement13.defaultInstance) return;
+        // Zero counts, priorities, ranks, versions and timestamps count as unset and leave the
+        // builder's value alone. For example, version 3 in the builder survives merging a message
+        // with version 0.
+        if (measurement.count != 0) {
+            this.count = measurement.count;
+            G();
+        }
+        // -0.0f equals 0F here and is not copied, while NaN is copied.
+        if (measurement.scale != 0F) {
+            this.scale = measurement.scale;
+            G();
+        }
+        // A false value never overwrites, so a builder with enabled set to true keeps it.
+        if (measurement.enabled) {
+            this.enabled = measurement.enabled;
+            G();
+        }
+        // The check goes through getTitle(), which may convert the field, while the raw title
+        // field is what gets assigned.
+        if (!measurement.getTitle().isEmpty()) {
+            this.title = measurement.title;
+            G();
+        }
+        if (!measurement.getSummary().isEmpty()) {
+            this.summary = measurement.summary;
+            G();
+        }
+        if (measurement.priority != 0) {
+            this.priority = measurement.priority;
+            G();
+        }
+        if (measurement.rank != 0) {
+            this.rank = measurement.rank;
+            G();
+        }
+        if (measurement.version != 0) {
+            this.version = measurement.version;
+            G();
+        }
+        if (measurement.timestamp != 0L) {
+            this.timestamp = measurement.timestamp;
+            G();
+        }
+        if (!measurement.getOwner().isEmpty()) {
+            this.owner = measurement.owner;
+            G();
+        }
+        // measurement.c goes to E only after every known field.
+        E(measurement.c);
+        G();
+    }
+
+    @Override
+    public final Jh.a_2 r(Jh.c_2 other) {
+        if (other instanceof Measurement13) {
+            applyFrom((Measurement13) other);
+        } else {
+            super.t(other);
+        }
+        return this;
+    }
+
+    public final void mergeFrom(
+        Jh.i input,
+        Jh.l1_2 extensionRegistry
+    ) throws IOException {
+        Measurement13 parsedMessage = null;
+        try {
+            // lets the compiler accept the catch below; the parser rethrows its errors unchecked
+            if (false) {
+                throw (Jh.E1_2) null;
+            }
+            parsedMessage = (Measurement13) Measurement13.parser.a(
+                input,
+                extensionRegistry
+            );
+        } catch (Jh.E1_2 e) {
+            // Whatever part the parser stored in e.a is merged in the finally block before e.b()
+            // is thrown, so fields read up to the error remain set.
+            parsedMessage = (Measurement13) e.a;
+            throw e.b();
+        } finally {
+            if (parsedMessage != null) {
+                applyFrom(parsedMessage);
+            }
+        }
+    }
+
+    @Override
+    public final Jh.M1_2 build() {
+        // Throws the exception from Jh.a_2.w when result.a() is false, and m() repeats these
+        // steps.
+        Measurement13 result = n();
+        if (!result.a()) {
+            throw Jh.a_2.w(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object clone() {
+        // A() must return a ProfileBuilder57, or the cast throws ClassCastException.
+        return (ProfileBuilder57) A();
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return EventSchemas.msgClassDescriptor;
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        Measurement13 result = n();
+        if (!result.a()) {
+            throw Jh.a_2.w(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        // q_4 and s share this delegation to mergeFrom.
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 other) {
+        // Messages that are not Measurement13 go to the inherited t.
+        if (other instanceof Measurement13) {
+            applyFrom((Measurement13) other);
+        } else {
+            super.t(other);
+        }
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+        return (ProfileBuilder57) E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+
+}

@@ -1,0 +1,123 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Reads fields until tag 0 or until unknownFields declines a tag. All failures surface as the
+ * parse exception carrying the partial message.
+ */
+public final class ProfileParser13 extends Jh.d_2 {
+    @Override
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+        try {
+            ProfileData message = new ProfileData();
+            // A null registry fails before any input is read.
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            // Collects every tag not matched below, so those fields end up in message.c instead of
+            // being lost.
+            Jh.a2_2 unknownFields = Jh.d2_2.l();
+            boolean done = false;
+            while (!done) {
+                try {
+                    try {
+                        // keeps the catch of the checked parse exception below legal
+                        if (false) {
+                            throw (Jh.E1_2) null;
+                        }
+                        int tag = input.r();
+                        switch (tag) {
+                            // Leaves the switch and falls to done = true, which ends the loop.
+                            case 0:
+                                break;
+                            case 8:
+                                // continue goes on to the next tag. A tag seen twice keeps the
+                                // last value read.
+                                message.intField1 = input.n();
+                                continue;
+                            case 21:
+                                message.floatField2 = input.i();
+                                continue;
+                            case 26:
+                                message.stringField3 = input.q();
+                                continue;
+                            case 32:
+                                message.intField4 = input.n();
+                                continue;
+                            case 42:
+                                message.stringField5 = input.q();
+                                continue;
+                            case 50:
+                                message.stringField6 = input.q();
+                                continue;
+                            case 56:
+                                message.intField7 = input.n();
+                                continue;
+                            case 64:
+                                message.intField8 = input.n();
+                                continue;
+                            case 72:
+                                message.longField9 = input.o();
+                                continue;
+                            case 82:
+                                message.stringField10 = input.q();
+                                continue;
+                            case 88:
+                                message.intField11 = input.n();
+                                continue;
+                            case 98:
+                                message.stringField12 = input.q();
+                                continue;
+                            case 104:
+                                message.longField13 = input.o();
+                                continue;
+                            case 114:
+                                message.stringField14 = input.q();
+                                continue;
+                            case 120:
+                                message.intField15 = input.n();
+                                continue;
+                            case 128:
+                                message.intField16 = input.n();
+                                continue;
+                            default:
+                                // false from p ends the message without an error. true means the
+                                // field was kept and reading goes on.
+                                if (!unknownFields.p(tag, input)) {
+                                    break;
+                                }
+                                continue;
+                        }
+                        done = true;
+                    } catch (Jh.E1_2 e) {
+                        // Attaching the message read so far lets callers merge the partial result.
+                        e.a = message;
+                        throw e;
+                    } catch (IOException e) {
+                        // Plain I/O failures are wrapped the same way, so callers handle a single
+                        // exception type.
+                        Jh.E1_2 parseException = new Jh.E1_2(e);
+                        parseException.a = message;
+                        throw parseException;
+                    }
+                } catch (Throwable e) {
+                    // Every failure path still stores the unknown fields read so far on the
+                    // partial message before rethrowing.
+                    message.c = unknownFields.m();
+                    throw e;
+                }
+            }
+            message.c = unknownFields.m();
+            return message;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // rethrows checked exceptions that this override cannot declare
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,213 @@
+/*
+ * Reads a Profile30 from codedinputstream one tag at a time, storing each recognised tag's value
+ * in the matching numbered field and passing every other tag to an unknown-field collector.
+ * Reading stops at tag 0, or when the collector declines a tag. The collected unknown fields are
+ * then stored in profile.c and the profile is returned. On any failure the partly filled profile
+ * is attached to the thrown Jh.E1_2, the collector's contents still go into c, and the throwable
+ * escapes unchecked through rethrowUnchecked.
+ */
+package app.messages2;
+
+import java.io.IOException;
+
+public final class ProfileParser21 extends Jh.d_2
+{
+
+    public ProfileParser21()
+    {
+    }
+
+    @Override
+    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite)
+    {
+        try
+        {
+            Profile30 profile = new Profile30();
+            // getClass is called only for its null check: a null registry throws
+            // NullPointerException before any input is read.
+            extensionregistrylite.getClass();
+            // Unknown tags gather here until the loop ends; m() turns them into profile.c on both
+            // the normal path and the failure path.
+            Jh.a2_2 unknownfields = Jh.d2_2.l();
+            boolean flag = false;
+            while (!flag)
+            {
+                try
+                {
+                    try
+                    {
+                        // Never runs; lets the checked exception handlers below compile.
+                        if (false)
+                        {
+                            throw (Jh.E1_2) null;
+                        }
+                        // Each tag is the field number times 8 plus a low code visible in the
+                        // cases: 8 is field 1 read with n(), 21 is field 2 read with i(), 26 is
+                        // field 3 read with q(), and 200 is field 25; the low code is 0 for n()
+                        // and o(), 5 for i() and 2 for q().
+                        int tag = codedinputstream.r();
+                        switch (tag)
+                        {
+                        // Tag 0 breaks out of the switch to flag = true, which ends the loop.
+                        case 0:
+                            break;
+
+                        case 8:
+                            // Every case assigns its field outright, so when a tag repeats in the
+                            // input the last value read wins.
+                            profile.intField1 = codedinputstream.n();
+                            continue;
+
+                        case 21:
+                            profile.floatField2 = codedinputstream.i();
+                            continue;
+
+                        case 26:
+                            profile.textField3 = codedinputstream.q();
+                            continue;
+
+                        case 34:
+                            profile.textField4 = codedinputstream.q();
+                            continue;
+
+                        case 42:
+                            profile.textField5 = codedinputstream.q();
+                            continue;
+
+                        case 50:
+                            profile.textField6 = codedinputstream.q();
+                            continue;
+
+                        case 56:
+                            profile.intField7 = codedinputstream.n();
+                            continue;
+
+                        case 64:
+                            profile.longField8 = codedinputstream.o();
+                            continue;
+
+                        case 72:
+                            profile.intField9 = codedinputstream.n();
+                            continue;
+
+                        case 80:
+                            profile.intField10 = codedinputstream.n();
+                            continue;
+
+                        case 88:
+                            profile.longField11 = codedinputstream.o();
+                            continue;
+
+                        case 98:
+                            profile.textField12 = codedinputstream.q();
+                            continue;
+
+                        case 104:
+                            profile.intField13 = codedinputstream.n();
+                            continue;
+
+                        case 112:
+                            profile.intField14 = codedinputstream.n();
+                            continue;
+
+                        case 120:
+                            profile.intField15 = codedinputstream.n();
+                            continue;
+
+                        case 128:
+                            profile.intField16 = codedinputstream.n();
+                            continue;
+
+                        case 136:
+                            profile.intField17 = codedinputstream.n();
+                            continue;
+
+                        case 146:
+                            profile.textField18 = codedinputstream.q();
+                            continue;
+
+                        case 154:
+                            profile.textField19 = codedinputstream.q();
+                            continue;
+
+                        case 160:
+                            profile.intField20 = codedinputstream.n();
+                            continue;
+
+                        case 168:
+                            profile.intField21 = codedinputstream.n();
+                            continue;
+
+                        case 176:
+                            profile.intField22 = codedinputstream.n();
+                            continue;
+
+                        case 184:
+                            profile.intField23 = codedinputstream.n();
+                            continue;
+
+                        case 192:
+                            profile.intField24 = codedinputstream.n();
+                            continue;
+
+                        case 200:
+                            profile.intField25 = codedinputstream.n();
+                            continue;
+
+                        // Tags without a case go to unknownfields.p; a true result keeps reading,
+                        // and false falls through to flag = true and ends the loop just as tag 0
+                        // does.
+                        default:
+                            if (!unknownfields.p(tag, codedinputstream))
+                            {
+                                break;
+                            }
+                            continue;
+                        }
+                        flag = true;
+                    }
+                    catch (Jh.E1_2 invalidprotocolbufferexception)
+                    {
+                        // The partial profile is attached to the exception, so a caller can see
+                        // what was read before the failure.
+                        invalidprotocolbufferexception.a = profile;
+                        throw invalidprotocolbufferexception;
+                    }
+                    catch (IOException ioexception)
+                    {
+                        // Any other IOException is wrapped in a Jh.E1_2, so callers see a single
+                        // exception type, with the partial profile attached in the same way.
+                        Jh.E1_2 invalidprotocolbufferexception = new Jh.E1_2(ioexception);
+                        invalidprotocolbufferexception.a = profile;
+                        throw invalidprotocolbufferexception;
+                    }
+                }
+                catch (Throwable throwable)
+                {
+                    // Runs for every throwable, including the two rethrown above, so the partial
+                    // profile also carries the unknown fields gathered so far.
+                    profile.c = unknownfields.m();
+                    throw throwable;
+                }
+            }
+            profile.c = unknownfields.m();
+            return profile;
+        }
+        catch (Throwable undeclared)
+        {
+            // Rethrows the throwable unchanged; the helper only lets a checked throwable leave a
+            // method that declares none.
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    /**
+     * T is inferred as RuntimeException at the call site, so the compiler accepts the throw while
+     * the erased cast does nothing and the original throwable propagates; the return type exists
+     * only so callers can write throw rethrowUnchecked(...).
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+}

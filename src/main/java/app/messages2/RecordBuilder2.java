@@ -1,0 +1,377 @@
+package app.messages2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder for Entry. Strings start empty and tags starts as a shared empty list, so n() never
+ * copies a null string field into the entry.
+ */
+public final class RecordBuilder2 extends Jh.p1_2 {
+    public Account5 position;
+    public Chart attachment;
+    // Bit 0 is set while tags holds a private mutable copy.
+    public int bitField0;
+    public double latitude;
+    public double longitude;
+    public double altitude;
+    public double speed;
+    public double heading;
+    public double accuracy;
+    public double pressure;
+    public double temperature;
+    public double humidity;
+    public double width;
+    public double height;
+    public double depth;
+    public double weight;
+    public double scale;
+    public long timestampMillis;
+    public long durationMillis;
+    public long sequence;
+    public String name;
+    public String label;
+    public String description;
+    public String category;
+    public List tags;
+
+    public RecordBuilder2() {
+        super(null);
+        name = "";
+        label = "";
+        description = "";
+        category = "";
+        tags = Collections.emptyList();
+        // Reading the default instance makes sure the message class is initialized.
+        Entry defaultEntry = Entry.defaultInstance;
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        // Registers Entry and this builder with the shared field table before handing it out, so
+        // reflective field access can resolve both classes.
+        Jh.z1_2 table = MetricsDescriptors.resourceTimingFieldTable;
+        table.e(Entry.class, RecordBuilder2.class);
+        return table;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 d) {
+        this.d = d;
+        G();
+        return this;
+    }
+
+    @Override
+    public final Entry n() {
+        Entry entry = new Entry(this);
+        entry.memoizedIsInitialized = -1;
+        entry.name = this.name;
+        entry.label = this.label;
+        entry.latitude = this.latitude;
+        entry.longitude = this.longitude;
+        entry.description = this.description;
+        entry.category = this.category;
+        entry.altitude = this.altitude;
+        entry.speed = this.speed;
+        entry.heading = this.heading;
+        entry.accuracy = this.accuracy;
+        entry.pressure = this.pressure;
+        entry.temperature = this.temperature;
+        entry.humidity = this.humidity;
+        entry.width = this.width;
+        entry.height = this.height;
+        entry.depth = this.depth;
+        entry.weight = this.weight;
+        entry.scale = this.scale;
+        entry.timestampMillis = this.timestampMillis;
+        entry.durationMillis = this.durationMillis;
+        entry.sequence = this.sequence;
+        entry.position = this.position;
+        // Bit 0 means tags is this builder's own ArrayList. Wrapping it and clearing the bit hands
+        // the entry a list it cannot change. A later merge then copies again before appending, so
+        // the built entry's tags are never altered.
+        if ((this.bitField0 & 1) == 1) {
+            this.tags = Collections.unmodifiableList(this.tags);
+            this.bitField0 &= -2;
+        }
+        entry.tags = this.tags;
+        entry.attachment = this.attachment;
+        F();
+        return entry;
+    }
+
+    public final void mergeFrom(Entry entry) {
+        // Merging the default instance changes nothing, not even unknown fields, so it returns at
+        // once.
+        if (entry == Entry.defaultInstance) {
+            return;
+        }
+        // A source field overwrites only when it holds a non-default value. An empty string or a
+        // zero number in the source leaves this builder's value as it is.
+        if (!entry.getName().isEmpty()) {
+            this.name = entry.name;
+            G();
+        }
+        if (!entry.getLabel().isEmpty()) {
+            this.label = entry.label;
+            G();
+        }
+        // The != 0.0d test also treats -0.0 as unset, because -0.0 == 0.0 in Java. A source
+        // latitude of -0.0 is skipped.
+        if (entry.latitude != 0.0d) {
+            this.latitude = entry.latitude;
+            G();
+        }
+        if (entry.longitude != 0.0d) {
+            this.longitude = entry.longitude;
+            G();
+        }
+        if (!entry.getDescription().isEmpty()) {
+            this.description = entry.description;
+            G();
+        }
+        if (!entry.getCategory().isEmpty()) {
+            this.category = entry.category;
+            G();
+        }
+        if (entry.altitude != 0.0d) {
+            this.altitude = entry.altitude;
+            G();
+        }
+        if (entry.speed != 0.0d) {
+            this.speed = entry.speed;
+            G();
+        }
+        if (entry.heading != 0.0d) {
+            this.heading = entry.heading;
+            G();
+        }
+        if (entry.accuracy != 0.0d) {
+            this.accuracy = entry.accuracy;
+            G();
+        }
+        if (entry.pressure != 0.0d) {
+            this.pressure = entry.pressure;
+            G();
+        }
+        if (entry.temperature != 0.0d) {
+            this.temperature = entry.temperature;
+            G();
+        }
+        if (entry.humidity != 0.0d) {
+            this.humidity = entry.humidity;
+            G();
+        }
+        if (entry.width != 0.0d) {
+            this.width = entry.width;
+            G();
+        }
+        if (entry.height != 0.0d) {
+            this.height = entry.height;
+            G();
+        }
+        if (entry.depth != 0.0d) {
+            this.depth = entry.depth;
+            G();
+        }
+        if (entry.weight != 0.0d) {
+            this.weight = entry.weight;
+            G();
+        }
+        if (entry.scale != 0.0d) {
+            this.scale = entry.scale;
+            G();
+        }
+        if (entry.timestampMillis != 0) {
+            this.timestampMillis = entry.timestampMillis;
+            G();
+        }
+        if (entry.durationMillis != 0) {
+            this.durationMillis = entry.durationMillis;
+            G();
+        }
+        if (entry.sequence != 0) {
+            this.sequence = entry.sequence;
+            G();
+        }
+        // Nested messages merge field by field rather than being replaced. Current goes in first
+        // and incoming second, so the incoming non-default fields win and the rest keep their
+        // current values.
+        if (entry.position != null) {
+            Account5 position = entry.getPosition();
+            Account5 current = this.position;
+            if (current != null) {
+                ConfigReader23 positionBuilder = Account5.defaultInstance.c();
+                positionBuilder.mergeFrom(current);
+                positionBuilder.mergeFrom(position);
+                this.position = positionBuilder.n();
+            } else {
+                this.position = position;
+            }
+            G();
+        }
+        // Repeated tags are appended, not replaced. Builder [a] merged with source [b, c] gives
+        // [a, b, c].
+        if (!entry.tags.isEmpty()) {
+            // When the builder has no tags, it shares the source list without copying and bit 0
+            // stays clear. The first append after that copies the list, so the source's list is
+            // never mutated.
+            if (this.tags.isEmpty()) {
+                this.tags = entry.tags;
+                this.bitField0 &= -2;
+            } else {
+                if ((this.bitField0 & 1) != 1) {
+                    this.tags = new ArrayList(this.tags);
+                    this.bitField0 |= 1;
+                }
+                this.tags.addAll(entry.tags);
+            }
+            G();
+        }
+        if (entry.attachment != null) {
+            Chart attachment = entry.getAttachment();
+            Chart current = this.attachment;
+            if (current != null) {
+                ConfigBuilder37 attachmentBuilder = Chart.defaultInstance.c();
+                attachmentBuilder.mergeFrom(current);
+                attachmentBuilder.mergeFrom(attachment);
+                this.attachment = attachmentBuilder.n();
+            } else {
+                this.attachment = attachment;
+            }
+            G();
+        }
+        // Unknown fields from the source are merged after all known fields.
+        E(entry.c);
+        G();
+    }
+
+    /**
+     * Parses one Entry from the stream and merges it. If parsing fails, any partially read entry
+     * carried on the exception is merged before the exception is rethrown.
+     */
+    public final void mergeFrom(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        Entry partialEntry = null;
+        Entry parsedEntry;
+        try {
+            try {
+                if (false) {
+                    throw (Jh.E1_2) null;
+                }
+                parsedEntry = (Entry) Entry.PARSER.a(input, extensionRegistry);
+            } catch (Jh.E1_2 e) {
+                partialEntry = (Entry) e.a;
+                throw e.b();
+            }
+        } catch (Throwable th) {
+            // Keep whatever was read before the failure.
+            if (partialEntry != null) {
+                mergeFrom(partialEntry);
+            }
+            throw th;
+        }
+        mergeFrom(parsedEntry);
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return Entry.defaultInstance;
+    }
+
+    /**
+     * Throws when a() reports the entry is not initialized. n() alone performs no such check.
+     */
+    @Override
+    public final Jh.M1_2 build() {
+        Entry entry = n();
+        if (!entry.a()) {
+            throw Jh.a_2.w(entry);
+        }
+        return entry;
+    }
+
+    @Override
+    public final Object clone() {
+        return (RecordBuilder2) A();
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return MetricsDescriptors.resourceTimingDescriptor;
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        Entry entry = n();
+        if (!entry.a()) {
+            throw Jh.a_2.w(entry);
+        }
+        return entry;
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    /**
+     * An Entry takes the typed merge above. Any other message goes to the generic merge in the
+     * superclass.
+     */
+    @Override
+    public final Jh.a_2 r(Jh.c_2 message) {
+        if (message instanceof Entry) {
+            mergeFrom((Entry) message);
+        } else {
+            super.t(message);
+        }
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 message) {
+        if (message instanceof Entry) {
+            mergeFrom((Entry) message);
+        } else {
+            super.t(message);
+        }
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+        return (RecordBuilder2) E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 d) {
+        this.d = d;
+        G();
+        return this;
+    }
+
+    public RecordBuilder2(Jh.o1_2 builderParent) {
+        super(builderParent);
+    }
+}

@@ -1,0 +1,312 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for BookDetails. mergeFrom copies only the fields of the other message that differ from
+ * their zero or empty default.
+ */
+public final class RecordBuilder37 extends Jh.p1_2 {
+    public int id;
+    public float rating;
+    public int available;
+    public int copies;
+    public int pageCount;
+    public int publishedYear;
+    public int price;
+    public int stock;
+    public int stars;
+    public String title;
+    public String author;
+    public String publisher;
+    public String isbn;
+    public String genre;
+    public String language;
+    public String summary;
+    public String coverUrl;
+
+    /**
+     * Strings start empty rather than null, so a fresh builder matches the default BookDetails
+     * field for field.
+     */
+    public RecordBuilder37() {
+        super(null);
+        this.title = "";
+        this.author = "";
+        this.publisher = "";
+        this.isbn = "";
+        this.genre = "";
+        this.language = "";
+        this.summary = "";
+        this.coverUrl = "";
+        // Reading the default instance makes sure the message class is initialised.
+        BookDetails v = BookDetails.defaultInstance;
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 accessorTable = ProtoDescriptors.bookDetailsAccessorTable;
+        accessorTable.e(BookDetails.class, RecordBuilder37.class);
+        return accessorTable;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        this.G();
+        return this;
+    }
+
+    @Override
+    public final BookDetails n() {
+        BookDetails v = new BookDetails(this);
+        v.memoizedIsInitialized = -1;
+        v.id = this.id;
+        v.rating = this.rating;
+        v.title = this.title;
+        v.author = this.author;
+        v.publisher = this.publisher;
+        v.isbn = this.isbn;
+        v.genre = this.genre;
+        v.language = this.language;
+        v.summary = this.summary;
+        v.available = this.available;
+        v.copies = this.copies;
+        v.pageCount = this.pageCount;
+        v.publishedYear = this.publishedYear;
+        v.coverUrl = this.coverUrl;
+        v.price = this.price;
+        v.stock = this.stock;
+        v.stars = this.stars;
+        this.F();
+        return v;
+    }
+
+    public final void mergeFrom(BookDetails that) {
+        // Merging the default instance changes nothing, so it returns before any G() call.
+        if (that == BookDetails.defaultInstance) {
+            return;
+        } else {
+            // A zero or empty value in that counts as unset, so a merge never clears a field
+            // already set here. For example, with this.id at 5 and that.id at 0, id stays 5.
+            if (that.id != 0) {
+                this.id = that.id;
+                this.G();
+            }
+
+            // In Java -0.0F == 0.0F, so a rating of -0.0 is not merged either.
+            if (that.rating != 0.0F) {
+                this.rating = that.rating;
+                this.G();
+            }
+
+            if (!that.getTitle().isEmpty()) {
+                this.title = that.title;
+                this.G();
+            }
+
+            if (!that.getAuthor().isEmpty()) {
+                this.author = that.author;
+                this.G();
+            }
+
+            if (!that.getPublisher().isEmpty()) {
+                this.publisher = that.publisher;
+                this.G();
+            }
+
+            if (!that.getIsbn().isEmpty()) {
+                this.isbn = that.isbn;
+                this.G();
+            }
+
+            if (!that.getGenre().isEmpty()) {
+                this.genre = that.genre;
+                this.G();
+            }
+
+            if (!that.getLanguage().isEmpty()) {
+                this.language = that.language;
+                this.G();
+            }
+
+            if (!that.getSummary().isEmpty()) {
+                this.summary = that.summary;
+                this.G();
+            }
+
+            if (that.available != 0) {
+                this.available = that.available;
+                this.G();
+            }
+
+            if (that.copies != 0) {
+                this.copies = that.copies;
+                this.G();
+            }
+
+            if (that.pageCount != 0) {
+                this.pageCount = that.pageCount;
+                this.G();
+            }
+
+            if (that.publishedYear != 0) {
+                this.publishedYear = that.publishedYear;
+                this.G();
+            }
+
+            if (!that.getCoverUrl().isEmpty()) {
+                this.coverUrl = that.coverUrl;
+                this.G();
+            }
+
+            if (that.price != 0) {
+                this.price = that.price;
+                this.G();
+            }
+
+            if (that.stock != 0) {
+                this.stock = that.stock;
+                this.G();
+            }
+
+            if (that.stars != 0) {
+                this.stars = that.stars;
+                this.G();
+            }
+
+            // Unknown fields are merged only after all the known fields.
+            this.E(that.c);
+            this.G();
+        }
+    }
+
+    /**
+     * Parses one BookDetails from the stream and merges it. The finally block also merges when
+     * parsing fails part way.
+     */
+    public final void mergeFromStream(Jh.i stream, Jh.l1_2 registry) throws IOException {
+        BookDetails parsedMessage = null;
+
+        // Whatever was parsed is merged, also when parsing stops part way.
+        try {
+            parsedMessage = (BookDetails) BookDetails.parser.a(stream, registry);
+        } catch (Jh.E1_2 err) {
+            // On a parse error the partly read message is carried in err.a. It is merged in
+            // finally before err.b() propagates. Any other IOException leaves parsedMessage null,
+            // so nothing is merged.
+            parsedMessage = (BookDetails) err.a;
+            throw err.b();
+        } finally {
+            if (parsedMessage != null) {
+                this.mergeFrom(parsedMessage);
+            }
+
+        }
+
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return BookDetails.defaultInstance;
+    }
+
+    /**
+     * build() and m() behave the same way. Each throws the exception from Jh.a_2.w when a()
+     * reports that the built result is not initialised.
+     */
+    @Override
+    public final Jh.M1_2 build() {
+        BookDetails result = this.n();
+        if (result.a()) {
+            return result;
+        } else {
+            throw Jh.a_2.w(result);
+        }
+    }
+
+    @Override
+    public final Object clone() {
+        return this.A();
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return ProtoDescriptors.bookDetailsDescriptor;
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        this.z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        BookDetails result = this.n();
+        if (result.a()) {
+            return result;
+        } else {
+            throw Jh.a_2.w(result);
+        }
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        this.mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 r(Jh.c_2 that) {
+        // Only a BookDetails gets the field-by-field merge. Any other message goes to super.t.
+        if (that instanceof BookDetails) {
+            this.mergeFrom((BookDetails) that);
+        } else {
+            super.t(that);
+        }
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        this.mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 that) {
+        if (that instanceof BookDetails) {
+            this.mergeFrom((BookDetails) that);
+        } else {
+            super.t(that);
+        }
+
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+        return (RecordBuilder37) this.E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        this.H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        this.G();
+        return this;
+    }
+
+    /**
+     * Unlike the no-argument constructor, this one leaves the string fields null and does not read
+     * BookDetails.defaultInstance.
+     */
+    public RecordBuilder37(Jh.o1_2 parent) {
+        super(parent);
+    }
+}

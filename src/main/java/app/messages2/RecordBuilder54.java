@@ -1,0 +1,403 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for SessionRecord2. n() copies every field across unchecked; build() and m() also run
+ * the a() check.
+ */
+public final class RecordBuilder54 extends Jh.p1_2 {
+    public int count_;
+    public float ratio_;
+    public String title_;
+    public long createdAt_;
+    public String subtitle_;
+    public String note_;
+    public String owner_;
+    public long updatedAt_;
+    public String source_;
+    public String label_;
+    public String region_;
+    public String city_;
+    public String country_;
+    public String zip_;
+    public int level_;
+    public String street_;
+    public long expiresAt_;
+    public String email_;
+    public String phone_;
+    public String website_;
+    public String fax_;
+    public String bio_;
+    public boolean visible_;
+    public boolean locked_;
+    public boolean archived_;
+    public double score_;
+    public boolean starred_;
+
+    /**
+     * Every String field starts as "" so that n() never copies a null string into the record.
+     */
+    public RecordBuilder54() {
+        super(null);
+        title_ = "";
+        subtitle_ = "";
+        note_ = "";
+        owner_ = "";
+        source_ = "";
+        label_ = "";
+        region_ = "";
+        city_ = "";
+        country_ = "";
+        zip_ = "";
+        street_ = "";
+        email_ = "";
+        phone_ = "";
+        website_ = "";
+        fax_ = "";
+        bio_ = "";
+        // Reading the default instance makes sure its class is initialised.
+        SessionRecord2 defaultInstance = SessionRecord2.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * String fields stay null here, so a caller must set them before n() copies them.
+     */
+    public RecordBuilder54(Jh.o1_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 table = EventSchemas.recordAccessorTable;
+        table.e(SessionRecord2.class, RecordBuilder54.class);
+        return table;
+    }
+
+    /**
+     * Replaces the unknown fields outright rather than merging them, then calls G().
+     */
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        this.G();
+        return this;
+    }
+
+    @Override
+    public final Jh.d_2 b() {
+        return SessionRecord2.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Throws through Jh.a_2.w when the new record's a() is false; n() is the variant without the
+     * check.
+     */
+    @Override
+    public final Jh.M1_2 build() {
+        SessionRecord2 result = n();
+        if (!result.a()) {
+            throw Jh.a_2.w(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        SessionRecord2 result = n();
+        if (!result.a()) {
+            throw Jh.a_2.w(result);
+        } else {
+            return result;
+        }
+    }
+
+    @Override
+    public final SessionRecord2 n() {
+        SessionRecord2 result = new SessionRecord2(this);
+        // -1 marks the a() result as not yet computed, so the record's first a() call works it
+        // out.
+        result.memoInit = -1;
+        result.count_ = count_;
+        result.ratio_ = ratio_;
+        result.title_ = title_;
+        result.createdAt_ = createdAt_;
+        result.subtitle_ = subtitle_;
+        result.note_ = note_;
+        result.owner_ = owner_;
+        result.updatedAt_ = updatedAt_;
+        result.source_ = source_;
+        result.label_ = label_;
+        result.region_ = region_;
+        result.city_ = city_;
+        result.country_ = country_;
+        result.zip_ = zip_;
+        result.level_ = level_;
+        result.street_ = street_;
+        result.expiresAt_ = expiresAt_;
+        result.email_ = email_;
+        result.phone_ = phone_;
+        result.website_ = website_;
+        result.fax_ = fax_;
+        result.bio_ = bio_;
+        result.visible_ = visible_;
+        result.locked_ = locked_;
+        result.archived_ = archived_;
+        result.score_ = score_;
+        result.starred_ = starred_;
+        // Runs only after every field has been copied into the result.
+        F();
+        return result;
+    }
+
+    /**
+     * A SessionRecord2 takes the field-by-field merge below; any other message goes to the generic
+     * super.t.
+     */
+    @Override
+    public final Jh.a_2 r(Jh.c_2 other) {
+        if (other instanceof SessionRecord2) {
+            mergeFrom((SessionRecord2) other);
+        } else {
+            super.t(other);
+        }
+        return this;
+    }
+
+    /**
+     * Only non-default values overwrite. Zero numbers, empty strings and false never replace what
+     * the builder holds, so a merge can set a field but never clear it. Every change calls G().
+     */
+    public final void mergeFrom(SessionRecord2 other) {
+        // Merging the default instance changes nothing, so it returns before touching fields or
+        // unknown fields.
+        if (other == SessionRecord2.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (other.count_ != 0) {
+            count_ = other.count_;
+            this.G();
+        }
+
+        // -0.0F compares equal to 0.0F here and is not copied; NaN is copied.
+        if (other.ratio_ != 0.0F) {
+            ratio_ = other.ratio_;
+            this.G();
+        }
+
+        if (!other.getTitle().isEmpty()) {
+            title_ = other.title_;
+            this.G();
+        }
+
+        if (other.createdAt_ != 0L) {
+            createdAt_ = other.createdAt_;
+            this.G();
+        }
+
+        if (!other.getSubtitle().isEmpty()) {
+            subtitle_ = other.subtitle_;
+            this.G();
+        }
+
+        if (!other.getNote().isEmpty()) {
+            note_ = other.note_;
+            this.G();
+        }
+
+        if (!other.getOwner().isEmpty()) {
+            owner_ = other.owner_;
+            this.G();
+        }
+
+        if (other.updatedAt_ != 0L) {
+            updatedAt_ = other.updatedAt_;
+            this.G();
+        }
+
+        if (!other.getSource().isEmpty()) {
+            source_ = other.source_;
+            this.G();
+        }
+
+        if (!other.getLabel().isEmpty()) {
+            label_ = other.label_;
+            this.G();
+        }
+
+        if (!other.getRegion().isEmpty()) {
+            region_ = other.region_;
+            this.G();
+        }
+
+        if (!other.getCity().isEmpty()) {
+            city_ = other.city_;
+            this.G();
+        }
+
+        if (!other.getCountry().isEmpty()) {
+            country_ = other.country_;
+            this.G();
+        }
+
+        if (!other.getZip().isEmpty()) {
+            zip_ = other.zip_;
+            this.G();
+        }
+
+        if (other.level_ != 0) {
+            level_ = other.level_;
+            this.G();
+        }
+
+        if (!other.getStreet().isEmpty()) {
+            street_ = other.street_;
+            this.G();
+        }
+
+        if (other.expiresAt_ != 0L) {
+            expiresAt_ = other.expiresAt_;
+            this.G();
+        }
+
+        if (!other.getEmail().isEmpty()) {
+            email_ = other.email_;
+            this.G();
+        }
+
+        if (!other.getPhone().isEmpty()) {
+            phone_ = other.phone_;
+            this.G();
+        }
+
+        if (!other.getWebsite().isEmpty()) {
+            website_ = other.website_;
+            this.G();
+        }
+
+        if (!other.getFax().isEmpty()) {
+            fax_ = other.fax_;
+            this.G();
+        }
+
+        if (!other.getBio().isEmpty()) {
+            bio_ = other.bio_;
+            this.G();
+        }
+
+        if (other.visible_) {
+            visible_ = other.visible_;
+            this.G();
+        }
+
+        if (other.locked_) {
+            locked_ = other.locked_;
+            this.G();
+        }
+
+        if (other.archived_) {
+            archived_ = other.archived_;
+            this.G();
+        }
+
+        if (other.score_ != 0.0) {
+            score_ = other.score_;
+            this.G();
+        }
+
+        if (other.starred_) {
+            starred_ = other.starred_;
+            this.G();
+        }
+
+        // The unknown fields of other are merged last, after all the known fields.
+        this.E(other.c);
+        this.G();
+    }
+
+    /**
+     * When the parse fails with Jh.E1_2, the fields read so far (e.a) are merged into this builder
+     * before rethrowing, so the builder keeps the partial input. Other failures leave the builder
+     * as it was.
+     */
+    public final void mergeFrom(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        SessionRecord2 partialMessage = null;
+        SessionRecord2 parsedMessage;
+        try {
+            try {
+                // Tells the compiler that the parse below may throw Jh.E1_2.
+                if (false) {
+                    throw (Jh.E1_2) null;
+                }
+                parsedMessage = (SessionRecord2) SessionRecord2.PARSER.a(input, extensionRegistry);
+            } catch (Jh.E1_2 e) {
+                partialMessage = (SessionRecord2) e.a;
+                // partialMessage is set before e.b() is thrown, so the outer handler can merge it.
+                throw e.b();
+            }
+        } catch (Throwable e) {
+            if (partialMessage != null) {
+                this.mergeFrom(partialMessage);
+            }
+            throw e;
+        }
+        this.mergeFrom(parsedMessage);
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return EventSchemas.recordSchema;
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Object clone() {
+        return (RecordBuilder54) A();
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        this.G();
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+        // Merges through E, unlike y, which replaces the unknown fields.
+        return (RecordBuilder54) E(unknownFields);
+    }
+
+    @Override
+    public final void t(Jh.c_2 other) {
+        if (other instanceof SessionRecord2) {
+            this.mergeFrom((SessionRecord2) other);
+        } else {
+            super.t(other);
+        }
+
+    }
+}

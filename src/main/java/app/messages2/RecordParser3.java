@@ -1,0 +1,171 @@
+package app.messages2;
+
+import Jh.E1_2;
+import Jh.a2_2;
+import Jh.d2_2;
+import Jh.d_2;
+import Jh.i;
+import Jh.l1_2;
+import java.io.IOException;
+
+/**
+ * Parses a Record3 one tag at a time until tag 0, or until an unrecognized tag cannot be kept.
+ */
+public final class RecordParser3
+extends d_2 {
+    @Override
+    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) {
+        try {
+            Record3 record3 = new Record3();
+            // Throws NullPointerException for a null registry before any input is read.
+            extensionRegistryLite.getClass();
+            a2_2 unknownFields = d2_2.l();
+            boolean done = false;
+            while (!done) {
+                try {
+                    try {
+                        // Each tag is the field number shifted left by 3, ORed with the wire type.
+                        // For example 160 = 20<<3 | 0 (varint), 130 = 16<<3 | 2 (length-delimited)
+                        // and 21 = 2<<3 | 5 (fixed 32-bit).
+                        int tag = codedInputStream.r();
+                        switch (tag) {
+                            default: {
+                                // Unrecognized tags go into unknownFields. If p() returns false,
+                                // control falls through into case 0 and parsing stops.
+                                if (unknownFields.p(tag, codedInputStream)) continue;
+                            }
+                            // Tag 0 marks the end of the input.
+                            case 0: {
+                                done = true;
+                                break;
+                            }
+                            case 160: {
+                                record3.intField20 = codedInputStream.n();
+                                break;
+                            }
+                            case 152: {
+                                record3.intField19 = codedInputStream.n();
+                                break;
+                            }
+                            case 144: {
+                                record3.longField18 = codedInputStream.o();
+                                break;
+                            }
+                            case 136: {
+                                record3.longField17 = codedInputStream.o();
+                                break;
+                            }
+                            case 130: {
+                                record3.stringField16 = codedInputStream.q();
+                                break;
+                            }
+                            case 122: {
+                                record3.stringField15 = codedInputStream.q();
+                                break;
+                            }
+                            case 114: {
+                                record3.stringField14 = codedInputStream.q();
+                                break;
+                            }
+                            case 106: {
+                                record3.stringField13 = codedInputStream.q();
+                                break;
+                            }
+                            case 98: {
+                                record3.stringField12 = codedInputStream.q();
+                                break;
+                            }
+                            case 90: {
+                                record3.stringField11 = codedInputStream.q();
+                                break;
+                            }
+                            case 82: {
+                                record3.stringField10 = codedInputStream.q();
+                                break;
+                            }
+                            case 74: {
+                                record3.stringField9 = codedInputStream.q();
+                                break;
+                            }
+                            case 66: {
+                                record3.stringField8 = codedInputStream.q();
+                                break;
+                            }
+                            case 58: {
+                                record3.stringField7 = codedInputStream.q();
+                                break;
+                            }
+                            case 50: {
+                                record3.stringField6 = codedInputStream.q();
+                                break;
+                            }
+                            case 42: {
+                                record3.stringField5 = codedInputStream.q();
+                                break;
+                            }
+                            case 34: {
+                                record3.stringField4 = codedInputStream.q();
+                                break;
+                            }
+                            case 26: {
+                                record3.stringField3 = codedInputStream.q();
+                                break;
+                            }
+                            case 21: {
+                                record3.floatField2 = codedInputStream.i();
+                                break;
+                            }
+                            case 176: {
+                                record3.intField22 = codedInputStream.n();
+                                break;
+                            }
+                            case 170: {
+                                record3.stringField21 = codedInputStream.q();
+                                break;
+                            }
+                            case 184: {
+                                record3.intField23 = codedInputStream.n();
+                                break;
+                            }
+                            case 8: {
+                                // This is the last case, so the missing break just ends the
+                                // switch.
+                                record3.intField1 = codedInputStream.n();
+                            }
+                        }
+                    }
+                    catch (E1_2 invalidProtocolBufferException) {
+                        // The partly filled record travels on the exception so callers can merge
+                        // what was read.
+                        invalidProtocolBufferException.a = record3;
+                        throw invalidProtocolBufferException;
+                    }
+                    catch (IOException iOException) {
+                        // Plain I/O failures are wrapped the same way, so callers see a single
+                        // exception type carrying the partial record.
+                        E1_2 invalidProtocolBufferException = new E1_2(iOException);
+                        invalidProtocolBufferException.a = record3;
+                        throw invalidProtocolBufferException;
+                    }
+                }
+                catch (Throwable throwable) {
+                    // Unknown fields gathered so far are attached even when parsing fails.
+                    record3.c = unknownFields.m();
+                    throw throwable;
+                }
+            }
+            record3.c = unknownFields.m();
+            return record3;
+        }
+        catch (Throwable thrown) {
+            // a() declares no checked exceptions, so the original throwable is rethrown as-is
+            // instead of being wrapped.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,183 @@
+package app.messages2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+
+public final class ReportParser13 extends Jh.d_2 {
+   /**
+    * Reads until a tag of 0 or one that unknownFields.p does not accept. Scalar and string tags
+    * keep their last value, and items keeps every entry in input order. On failure the partial
+    * Entry travels in the thrown Jh.E1_2's a, with items frozen and c set.
+    */
+   @Override
+   public final Object a(Jh.i input, Jh.l1_2 registry) {
+      try {
+         Entry entry = new Entry();
+         // Throws NullPointerException on a null registry before any input is consumed.
+         registry.getClass();
+         Jh.a2_2 unknownFields = Jh.d2_2.l();
+         boolean done = false;
+         // The list is created only on the first item, so entry.items is left as constructed when
+         // no item arrives.
+         boolean itemsCreated = false;
+
+         while(!done) {
+            try {
+               try {
+                  if (false) {
+                     throw (Jh.E1_2) null;
+                  }
+                  int tag = input.r();
+                  // Both builders start null on every tag, so the merge steps below run only when
+                  // an earlier value exists.
+                  ChartBuilder37 chartBuilder = null;
+                  AccountBuilder accountBuilder = null;
+                  switch(tag) {
+                  case 0:
+                     break;
+                  case 10:
+                     entry.id = input.q();
+                     continue;
+                  case 18:
+                     entry.type = input.q();
+                     continue;
+                  case 25:
+                     entry.createdAt = input.h();
+                     continue;
+                  case 33:
+                     entry.updatedAt = input.h();
+                     continue;
+                  case 42:
+                     entry.source = input.q();
+                     continue;
+                  case 50:
+                     entry.target = input.q();
+                     continue;
+                  case 57:
+                     entry.first = input.h();
+                     continue;
+                  case 65:
+                     entry.second = input.h();
+                     continue;
+                  case 73:
+                     entry.third = input.h();
+                     continue;
+                  case 81:
+                     entry.fourth = input.h();
+                     continue;
+                  case 89:
+                     entry.fifth = input.h();
+                     continue;
+                  case 97:
+                     entry.sixth = input.h();
+                     continue;
+                  case 105:
+                     entry.seventh = input.h();
+                     continue;
+                  case 113:
+                     entry.eighth = input.h();
+                     continue;
+                  case 121:
+                     entry.ninth = input.h();
+                     continue;
+                  case 129:
+                     entry.tenth = input.h();
+                     continue;
+                  case 137:
+                     entry.eleventh = input.h();
+                     continue;
+                  case 145:
+                     entry.twelfth = input.h();
+                     continue;
+                  case 152:
+                     entry.flags = input.o();
+                     continue;
+                  case 160:
+                     entry.hits = input.o();
+                     continue;
+                  case 168:
+                     entry.total = input.o();
+                     continue;
+                  case 802: {
+                     Account5 account = entry.account;
+                     if(account != null) {
+                        accountBuilder = account.c();
+                     }
+
+                     // The first occurrence is stored as parsed. A later one is passed through a
+                     // builder made from the earlier account (mergeFrom, then n()), so it builds
+                     // on that value instead of simply replacing it.
+                     Account5 parsedAccount = entry.account = (Account5)input.k(Account5.PARSER, registry);
+                     if(accountBuilder != null) {
+                        accountBuilder.mergeFrom(parsedAccount);
+                        entry.account = accountBuilder.n();
+                     }
+                     continue;
+                  }
+                  case 810: {
+                     if(!itemsCreated) {
+                        entry.items = new ArrayList<>();
+                        itemsCreated = true;
+                     }
+
+                     entry.items.add(input.k(Item17.PARSER, registry));
+                     continue;
+                  }
+                  case 818: {
+                     Chart chart = entry.chart;
+                     if(chart != null) {
+                        chartBuilder = chart.c();
+                     }
+
+                     // Same pattern as the account, but through mergeFields.
+                     Chart parsedChart = entry.chart = (Chart)input.k(Chart.PARSER, registry);
+                     if(chartBuilder != null) {
+                        chartBuilder.mergeFields(parsedChart);
+                        entry.chart = chartBuilder.n();
+                     }
+                     continue;
+                  }
+                  default:
+                     if(!unknownFields.p(tag, input)) {
+                        break;
+                     }
+                     continue;
+                  }
+                  done = true;
+               } catch (Jh.E1_2 parseError) {
+                  parseError.a = entry;
+                  throw parseError;
+               } catch (IOException ioError) {
+                  Jh.E1_2 parseError = new Jh.E1_2(ioError);
+                  parseError.a = entry;
+                  throw parseError;
+               }
+            } catch (Throwable error) {
+               // Items are frozen on the failure path too, so the partial Entry attached to the
+               // exception never exposes the ArrayList.
+               if(itemsCreated) {
+                  entry.items = Collections.unmodifiableList(entry.items);
+               }
+               entry.c = unknownFields.m();
+               throw error;
+            }
+         }
+
+         if(itemsCreated) {
+            entry.items = Collections.unmodifiableList(entry.items);
+         }
+         entry.c = unknownFields.m();
+         return entry;
+      } catch (Throwable undeclared) {
+         // Checked exceptions leave unwrapped although a declares none.
+         throw rethrowUnchecked(undeclared);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,258 @@
+package app.messages2;
+
+import java.io.IOException;
+
+public final class SampleBuilder8 extends Jh.p1_2 {
+    public int count;
+    public float ratio;
+    public int width;
+    public int height;
+    public double weight;
+    public int depth;
+    public int rank;
+    public double score;
+    public int priority;
+    public String label;
+
+    /**
+     * Only this constructor sets label to ""; the parent-taking constructor below leaves it null
+     * until a caller assigns it.
+     */
+    public SampleBuilder8() {
+        super(null);
+        this.label = "";
+        Rivet defaultInstance = Rivet.defaultInstance;
+    }
+
+    public SampleBuilder8(Jh.o1_2 parent) {
+        super(parent);
+    }
+
+    /**
+     * Registers Rivet and this builder on the shared accessor table before returning it.
+     */
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 accessorTable = EventSchemas.rivetFieldAccessorTable;
+        accessorTable.e(Rivet.class, SampleBuilder8.class);
+        return accessorTable;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+
+    /**
+     * Returns the message only when its a() check passes; otherwise throws the exception made by
+     * Jh.a_2.w. m() below follows the same rule.
+     */
+    @Override
+    public final Jh.M1_2 build() {
+        Rivet message = this.n();
+        if (message.a()) {
+            return message;
+        } else {
+            throw Jh.a_2.w(message);
+        }
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        Rivet message = this.n();
+        if (message.a()) {
+            return message;
+        } else {
+            throw Jh.a_2.w(message);
+        }
+    }
+
+    /**
+     * memoizedIsInitialized = -1 makes the new message recompute a() on its first call instead of
+     * reusing a stale answer.
+     */
+    @Override
+    public final Rivet n() {
+        Rivet message = new Rivet(this);
+        message.memoizedIsInitialized = -1;
+        message.count = this.count;
+        message.ratio = this.ratio;
+        message.label = this.label;
+        message.width = this.width;
+        message.height = this.height;
+        message.weight = this.weight;
+        message.depth = this.depth;
+        message.rank = this.rank;
+        message.score = this.score;
+        message.priority = this.priority;
+        F();
+        return message;
+    }
+
+    @Override
+    public final Object clone() {
+        return (SampleBuilder8) this.A();
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return Rivet.defaultInstance;
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return EventSchemas.rivetDescriptor;
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        this.z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        this.H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 r(Jh.c_2 other) {
+        if (other instanceof Rivet) {
+            this.mergeFrom((Rivet) other);
+        } else {
+            super.t(other);
+        }
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 other) {
+        if (other instanceof Rivet) {
+            this.mergeFrom((Rivet) other);
+        } else {
+            super.t(other);
+        }
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+        return (SampleBuilder8) this.E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+
+    /**
+     * On a parse failure, the partly read Rivet carried by the exception is merged first, so
+     * fields read before the error stay in this builder. The error is then rethrown.
+     */
+    public final void parseFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        Rivet partial = null;
+        Rivet parsed;
+        try {
+            try {
+                // never runs; lets the checked catch below compile
+                if (false) {
+                    throw (Jh.E1_2) null;
+                }
+                parsed = (Rivet) Rivet.parser.a(input, extensionRegistry);
+            } catch (Jh.E1_2 e) {
+                partial = (Rivet) e.a;
+                throw e.b();
+            }
+        } catch (Throwable e) {
+            if (partial != null) {
+                this.mergeFrom(partial);
+            }
+            throw e;
+        }
+
+        this.mergeFrom(parsed);
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        this.parseFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        this.parseFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    /**
+     * Only non-default values overwrite, so a merge can never reset a field to 0, 0.0 or "". For
+     * ratio, -0.0F compares equal to 0.0F and is skipped, while NaN compares unequal and is
+     * copied.
+     */
+    public final void mergeFrom(Rivet other) {
+        // The shared default instance carries nothing, so this returns before unknown fields are
+        // touched.
+        if (other == Rivet.defaultInstance) {
+            return;
+        }
+
+        if (other.count != 0) {
+            this.count = other.count;
+            this.G();
+        }
+
+        if (other.ratio != 0.0F) {
+            this.ratio = other.ratio;
+            this.G();
+        }
+
+        if (!other.getLabel().isEmpty()) {
+            this.label = other.label;
+            this.G();
+        }
+
+        if (other.width != 0) {
+            this.width = other.width;
+            this.G();
+        }
+
+        if (other.height != 0) {
+            this.height = other.height;
+            this.G();
+        }
+
+        if (other.weight != 0.0D) {
+            this.weight = other.weight;
+            this.G();
+        }
+
+        if (other.depth != 0) {
+            this.depth = other.depth;
+            this.G();
+        }
+
+        if (other.rank != 0) {
+            this.rank = other.rank;
+            this.G();
+        }
+
+        if (other.score != 0.0D) {
+            this.score = other.score;
+            this.G();
+        }
+
+        if (other.priority != 0) {
+            this.priority = other.priority;
+            this.G();
+        }
+
+        // Unknown fields are merged last, after every known field.
+        SampleBuilder8 merged = (SampleBuilder8) this.E(other.c);
+        this.G();
+    }
+}

@@ -1,0 +1,277 @@
+/*
+ * Mutable builder for Histogram: it gathers values, merges them from another Histogram or from
+ * parsed input, and n() copies them into a new Histogram. Its fields pair with Histogram's by
+ * position, not by name: count with count, score with ratio, bytesIn with minNanos, and so on down
+ * to errors with totalBytes. mergeFrom and n() must keep that same pairing. Every change is
+ * followed by G(), and m and build check the result through a().
+ */
+package app.messages2;
+
+import java.io.IOException;
+
+public final class SearchStatsBuilder extends Jh.p1_2 {
+
+  public int count;
+  public float score;
+  public long bytesIn;
+  public long bytesOut;
+  public long latencyMin;
+  public long latencyMax;
+  public long latencySum;
+  public long retries;
+  public long hits;
+  public long misses;
+  public long evictions;
+  public long opened;
+  public long closed;
+  public long errors;
+
+  public SearchStatsBuilder() {
+    super(null);
+    Histogram defaultInstance = Histogram.defaultInstance;
+  }
+
+  @Override
+  public final Jh.z1_2 D() {
+    Jh.z1_2 table = Descriptors2.histogramFieldTable;
+    table.e(Histogram.class, SearchStatsBuilder.class);
+    return table;
+  }
+
+  @Override
+  public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+    return (SearchStatsBuilder)super.E(unknownFields);
+  }
+
+  @Override
+  public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+    // This replaces the unknown fields outright instead of merging them, then calls G() as every
+    // other change does.
+    this.d = unknownFields;
+    this.G();
+    return this;
+  }
+
+  public final void mergeFrom(Histogram other) {
+    // The default instance holds only defaults, so merging it would change nothing and is skipped.
+    if (other != Histogram.defaultInstance) {
+      int intValue;
+      // Only non-zero values overwrite, so a zero in other keeps this builder's value. Merging
+      // count 0 into a builder holding 5 leaves 5.
+      if ((intValue = other.count) != 0) {
+        this.count = intValue;
+        this.G();
+      }
+
+      float ratio;
+      // This is a float comparison, where -0.0F equals 0.0F, so a negative-zero ratio is not
+      // merged.
+      if ((ratio =  other.ratio) != 0.0F) {
+        this.score = ratio;
+        this.G();
+      }
+
+      long longValue;
+      if ((longValue = other.minNanos) != 0L) {
+        this.bytesIn = longValue;
+        this.G();
+      }
+
+      if ((longValue = other.maxNanos) != 0L) {
+        this.bytesOut = longValue;
+        this.G();
+      }
+
+      if ((longValue = other.sumNanos) != 0L) {
+        this.latencyMin = longValue;
+        this.G();
+      }
+
+      if ((longValue = other.countAbove) != 0L) {
+        this.latencyMax = longValue;
+        this.G();
+      }
+
+      if ((longValue = other.countBelow) != 0L) {
+        this.latencySum = longValue;
+        this.G();
+      }
+
+      if ((longValue = other.countLow) != 0L) {
+        this.retries = longValue;
+        this.G();
+      }
+
+      if ((longValue = other.countHigh) != 0L) {
+        this.hits = longValue;
+        this.G();
+      }
+
+      if ((longValue = other.overflowCount) != 0L) {
+        this.misses = longValue;
+        this.G();
+      }
+
+      if ((longValue = other.underflowCount) != 0L) {
+        this.evictions = longValue;
+        this.G();
+      }
+
+      if ((longValue = other.lastSeen) != 0L) {
+        this.opened = longValue;
+        this.G();
+      }
+
+      if ((longValue = other.firstSeen) != 0L) {
+        this.closed = longValue;
+        this.G();
+      }
+
+      if ((longValue = other.totalBytes) != 0L) {
+        this.errors = longValue;
+        this.G();
+      }
+
+      // Finally folds other's unknown fields into this builder through E.
+      SearchStatsBuilder merged = (SearchStatsBuilder)this.E(other.c);
+      this.G();
+    }
+  }
+
+  public final void parseFrom(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+    // On a parse error, the message read before the failure is taken from the exception and merged
+    // in the finally block before e.b() is thrown, so the builder keeps what was parsed. On
+    // success, partial stays null and the full result is merged after the try.
+    Histogram partial = null;
+
+    Histogram parsed;
+    try {
+      parsed = (Histogram)Histogram.parser.a(input, extensionRegistry);
+    } catch (Jh.E1_2 e) {
+      partial = (Histogram)e.a;
+      throw e.b();
+    } finally {
+      if (partial != null) {
+        this.mergeFrom(partial);
+      }
+
+    }
+
+    this.mergeFrom(parsed);
+  }
+
+  @Override
+  public final Histogram n() {
+    Histogram result = new Histogram(this);
+    // -1 is the not-yet-checked state used by the a() of the shown messages.
+    result.initialized = -1;
+    result.count = this.count;
+    result.ratio = this.score;
+    result.minNanos = this.bytesIn;
+    result.maxNanos = this.bytesOut;
+    result.sumNanos = this.latencyMin;
+    result.countAbove = this.latencyMax;
+    result.countBelow = this.latencySum;
+    result.countLow = this.retries;
+    result.countHigh = this.hits;
+    result.overflowCount = this.misses;
+    result.underflowCount = this.evictions;
+    result.lastSeen = this.opened;
+    result.firstSeen = this.closed;
+    result.totalBytes = this.errors;
+    this.F();
+    return result;
+  }
+
+  @Override
+  public final Jh.c_2 b() {
+    return Histogram.defaultInstance;
+  }
+
+  @Override
+  public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+    this.d = unknownFields;
+    this.G();
+    return this;
+  }
+
+  @Override
+  public final Jh.c_2 m() {
+    Histogram result = this.n();
+    // m and build both return n()'s result only after a() accepts it. Otherwise they throw the
+    // exception from Jh.a_2.w, built with that message.
+    if (!result.a()) {
+      throw Jh.a_2.w(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final Jh.M1_2 build() {
+    Histogram result = this.n();
+    if (!result.a()) {
+      throw Jh.a_2.w(result);
+    } else {
+      return result;
+    }
+  }
+
+  @Override
+  public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+    this.parseFrom(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+    this.parseFrom(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final Object clone() {
+    return (SearchStatsBuilder)this.A();
+  }
+
+  public SearchStatsBuilder(Jh.o1_2 data) {
+    super(data);
+  }
+
+  @Override
+  public final Jh.P0_2 d() {
+    return Descriptors2.histogramDescriptor;
+  }
+
+  @Override
+  public final Jh.a_2 r(Jh.c_2 message) {
+    // A Histogram is merged field by field; any other message goes to the superclass t.
+    if (message instanceof Histogram) {
+      this.mergeFrom((Histogram)message);
+    } else {
+      super.t(message);
+    }
+    return this;
+  }
+
+  @Override
+  public final void t(Jh.c_2 data) {
+    if (data instanceof Histogram) {
+      this.mergeFrom((Histogram)data);
+    } else {
+      super.t(data);
+    }
+
+  }
+
+  @Override
+  public final Jh.a_2 l(Jh.Y0_2 data, Object data1) {
+    this.z(data, data1);
+    return this;
+  }
+
+  @Override
+  public final Jh.a_2 x(Jh.Y0_2 data, Object data1) {
+    this.H(data, data1);
+    return this;
+  }
+}

@@ -1,0 +1,234 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for Server. Only the no-argument constructor starts its five strings empty.
+ */
+public final class ServerBuilder extends Jh.p1_2
+{
+	public int count;
+	public float ratio;
+	public String name;
+	public String region;
+	public String address;
+	public String endpoint;
+	public long timeout;
+	public String tag;
+	
+	@Override
+	public final Jh.z1_2 D()
+	{
+		Jh.z1_2 descriptor = EventSchemas.serverFieldAccessorTable;
+		descriptor.e(Server.class, ServerBuilder.class);
+		return descriptor;
+	}
+	
+	@Override
+	public final Jh.p1_2 I(final Jh.d2_2 unknownFields)
+	{
+		this.d = unknownFields;
+		G();
+		return this;
+	}
+	
+	@Override
+	public final Server n()
+	{
+		Server server = new Server(this);
+		server.memoizedIsInitialized = -1;
+		server.count = count;
+		server.ratio = ratio;
+		server.name = name;
+		server.region = region;
+		server.address = address;
+		server.endpoint = endpoint;
+		server.timeout = timeout;
+		server.tag = tag;
+		F();
+		return server;
+	}
+	
+	public final void mergeFrom(final Server server)
+	{
+		// The default instance holds only zero or empty values, so merging it returns early.
+		if (server == Server.DEFAULT_INSTANCE) return;
+		if (server.count != 0)
+		{
+			count = server.count;
+			G();
+		}
+		// -0.0f equals 0.0f here and is not copied. NaN is copied.
+		if (server.ratio != 0.0f)
+		{
+			ratio = server.ratio;
+			G();
+		}
+		// The emptiness check goes through the getter, but the raw field is what gets copied.
+		if (!server.getName().isEmpty())
+		{
+			name = server.name;
+			G();
+		}
+		if (!server.getRegion().isEmpty())
+		{
+			region = server.region;
+			G();
+		}
+		if (!server.getAddress().isEmpty())
+		{
+			address = server.address;
+			G();
+		}
+		if (!server.getEndpoint().isEmpty())
+		{
+			endpoint = server.endpoint;
+			G();
+		}
+		// A zero timeout never clears a timeout already set in this builder.
+		if (server.timeout != 0L)
+		{
+			timeout = server.timeout;
+			G();
+		}
+		if (!server.getTag().isEmpty())
+		{
+			tag = server.tag;
+			G();
+		}
+		E(server.c);
+		G();
+	}
+	
+	public final void mergeFromStream(Jh.i input, Jh.l1_2 registry) throws IOException
+	{
+		Server server = null;
+		try
+		{
+			// Lets the catch below name the parser's checked exception.
+			if (false) throw (Jh.E1_2) null;
+			server = (Server) Server.PARSER.a(input, registry);
+		}
+		catch (Jh.E1_2 e)
+		{
+			// The parser leaves the partly read Server in e.a. The finally block merges it, so
+			// fields read before the error survive the exception.
+			server = (Server) e.a;
+			throw e.b();
+		}
+		finally
+		{
+			if (server != null) mergeFrom(server);
+		}
+	}
+	
+	@Override
+	public final Jh.c_2 b()
+	{
+		return Server.DEFAULT_INSTANCE;
+	}
+	
+	@Override
+	public final Jh.M1_2 build()
+	{
+		Server server = n();
+		// build and m share this check, so a Server failing a() is never returned.
+		if (!server.a()) throw Jh.a_2.w(server);
+		return server;
+	}
+	
+	@Override
+	public final Object clone()
+	{
+		return (ServerBuilder) A();
+	}
+	
+	@Override
+	public final Jh.P0_2 d()
+	{
+		return EventSchemas.serverDescriptor;
+	}
+	
+	@Override
+	public final Jh.a_2 l(final Jh.Y0_2 field, final Object obj)
+	{
+		z(field, obj);
+		return this;
+	}
+	
+	@Override
+	public final Jh.c_2 m()
+	{
+		Server server = n();
+		if (!server.a()) throw Jh.a_2.w(server);
+		return server;
+	}
+	
+	@Override
+	public final Jh.a_2 q_4(final Jh.i input, final Jh.l1_2 registry) throws IOException
+	{
+		mergeFromStream(input, registry);
+		return this;
+	}
+	
+	@Override
+	public final Jh.a_2 r(final Jh.c_2 message)
+	{
+		if (message instanceof Server) mergeFrom((Server) message);
+		else super.t(message);
+		return this;
+	}
+	
+	@Override
+	public final Jh.L1_2 s(final Jh.i input, final Jh.l1_2 registry) throws IOException
+	{
+		mergeFromStream(input, registry);
+		return this;
+	}
+	
+	@Override
+	public final void t(final Jh.c_2 m)
+	{
+		if (m instanceof Server) mergeFrom((Server) m);
+		else super.t(m);
+	}
+	
+	@Override
+	public final Jh.a_2 u(final Jh.d2_2 unknownFields)
+	{
+		return (ServerBuilder) E(unknownFields);
+	}
+	
+	@Override
+	public final Jh.a_2 x(final Jh.Y0_2 field, final Object obj)
+	{
+		H(field, obj);
+		return this;
+	}
+	
+	@Override
+	public final Jh.a_2 y(Jh.d2_2 unknownFields)
+	{
+		this.d = unknownFields;
+		G();
+		return this;
+	}
+	
+	public ServerBuilder()
+	{
+		super(null);
+		this.name = "";
+		this.region = "";
+		this.address = "";
+		this.endpoint = "";
+		this.tag = "";
+		Server server = Server.DEFAULT_INSTANCE;
+	}
+	
+	public ServerBuilder(Jh.o1_2 parent)
+	{
+		// Unlike the no-argument constructor, this leaves name, region, address, endpoint and tag
+		// null.
+		super(parent);
+	}
+}

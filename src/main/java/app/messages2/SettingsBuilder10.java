@@ -1,0 +1,360 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for Settings4. The fields are plain values until n() copies them all into a new message.
+ */
+public final class SettingsBuilder10 extends Jh.p1_2 {
+    public int channel;
+    public int count;
+    public int depth;
+    public float ratio;
+    public int width;
+    public int height;
+    public long startTime;
+    public long endTime;
+    public int minValue;
+    public int maxValue;
+    public int retries;
+    public int timeout;
+    public int buffer;
+    public int flags;
+    public int mode;
+    public String title;
+    public int level;
+    public int rank;
+    public int slot;
+    public int port;
+    public int group;
+    public int region;
+    public int zone;
+    public int tier;
+    public int bucket;
+    public int lane;
+    public int shift;
+    public String suffix;
+    public String host;
+    public String path;
+
+    /**
+     * The string fields start as "" rather than null, so n() copies empty strings for any that are
+     * never set.
+     */
+    public SettingsBuilder10() {
+        super(null);
+        this.title = "";
+        this.suffix = "";
+        this.host = "";
+        this.path = "";
+        // the value read here is unused
+        Settings4 defaultInstance = Settings4.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 table = EventSchemas.settingsFieldAccessorTable;
+        // The message and builder classes are passed to e on the shared table on every call,
+        // before the table is returned.
+        table.e(Settings4.class, SettingsBuilder10.class);
+        return table;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+        // This replaces the unknown fields outright by assigning d. By contrast, u hands them to
+        // E.
+        this.d = unknownFields;
+        this.G();
+        return this;
+    }
+
+    @Override
+    public final Settings4 n() {
+        // Every field is copied with no zero check, so zeros and empty strings carry over here,
+        // unlike in mergeFrom. The new message starts with initialized at -1.
+        Settings4 result = new Settings4(this);
+        result.initialized = -1;
+        result.count_ = this.count;
+        result.ratio_ = this.ratio;
+        result.width_ = this.width;
+        result.height_ = this.height;
+        result.depth_ = this.depth;
+        result.startTime_ = this.startTime;
+        result.endTime_ = this.endTime;
+        result.minValue_ = this.minValue;
+        result.maxValue_ = this.maxValue;
+        result.retries_ = this.retries;
+        result.timeout_ = this.timeout;
+        result.buffer_ = this.buffer;
+        result.flags_ = this.flags;
+        result.mode_ = this.mode;
+        result.title_ = this.title;
+        result.level_ = this.level;
+        result.rank_ = this.rank;
+        result.slot_ = this.slot;
+        result.port_ = this.port;
+        result.channel_ = this.channel;
+        result.group_ = this.group;
+        result.region_ = this.region;
+        result.shift_ = this.shift;
+        result.lane_ = this.lane;
+        result.zone_ = this.zone;
+        result.tier_ = this.tier;
+        result.bucket_ = this.bucket;
+        result.suffix_ = this.suffix;
+        result.host_ = this.host;
+        result.path_ = this.path;
+        this.F();
+        return result;
+    }
+
+    public final void mergeFrom(Settings4 other) {
+        // The default instance is skipped entirely, including its unknown fields.
+        if (other == Settings4.DEFAULT_INSTANCE)
+            return;
+        // Only nonzero numbers and nonempty strings are copied, so a zero or empty value in other
+        // never clears a value already set here.
+        if (other.count_ != 0) {
+            this.count = other.count_;
+            this.G();
+        }
+        // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN is copied.
+        if (other.ratio_ != 0.0F) {
+            this.ratio = other.ratio_;
+            this.G();
+        }
+        if (other.width_ != 0) {
+            this.width = other.width_;
+            this.G();
+        }
+        if (other.height_ != 0) {
+            this.height = other.height_;
+            this.G();
+        }
+        if (other.depth_ != 0) {
+            this.depth = other.depth_;
+            this.G();
+        }
+        if (other.startTime_ != 0L) {
+            this.startTime = other.startTime_;
+            this.G();
+        }
+        if (other.endTime_ != 0L) {
+            this.endTime = other.endTime_;
+            this.G();
+        }
+        if (other.minValue_ != 0) {
+            this.minValue = other.minValue_;
+            this.G();
+        }
+        if (other.maxValue_ != 0) {
+            this.maxValue = other.maxValue_;
+            this.G();
+        }
+        if (other.retries_ != 0) {
+            this.retries = other.retries_;
+            this.G();
+        }
+        if (other.timeout_ != 0) {
+            this.timeout = other.timeout_;
+            this.G();
+        }
+        if (other.buffer_ != 0) {
+            this.buffer = other.buffer_;
+            this.G();
+        }
+        if (other.flags_ != 0) {
+            this.flags = other.flags_;
+            this.G();
+        }
+        if (other.mode_ != 0) {
+            this.mode = other.mode_;
+            this.G();
+        }
+        if (!other.getTitle().isEmpty()) {
+            this.title = other.title_;
+            this.G();
+        }
+        if (other.level_ != 0) {
+            this.level = other.level_;
+            this.G();
+        }
+        if (other.rank_ != 0) {
+            this.rank = other.rank_;
+            this.G();
+        }
+        if (other.slot_ != 0) {
+            this.slot = other.slot_;
+            this.G();
+        }
+        if (other.port_ != 0) {
+            this.port = other.port_;
+            this.G();
+        }
+        if (other.channel_ != 0) {
+            this.channel = other.channel_;
+            this.G();
+        }
+        if (other.group_ != 0) {
+            this.group = other.group_;
+            this.G();
+        }
+        if (other.region_ != 0) {
+            this.region = other.region_;
+            this.G();
+        }
+        if (other.shift_ != 0) {
+            this.shift = other.shift_;
+            this.G();
+        }
+        if (other.lane_ != 0) {
+            this.lane = other.lane_;
+            this.G();
+        }
+        if (other.zone_ != 0) {
+            this.zone = other.zone_;
+            this.G();
+        }
+        if (other.tier_ != 0) {
+            this.tier = other.tier_;
+            this.G();
+        }
+        if (other.bucket_ != 0) {
+            this.bucket = other.bucket_;
+            this.G();
+        }
+        if (!other.getSuffix().isEmpty()) {
+            this.suffix = other.suffix_;
+            this.G();
+        }
+        if (!other.getHost().isEmpty()) {
+            this.host = other.host_;
+            this.G();
+        }
+        if (!other.getPath().isEmpty()) {
+            this.path = other.path_;
+            this.G();
+        }
+        // The unknown fields of other are handed to E only after all known fields are merged.
+        this.E(other.c);
+        this.G();
+    }
+
+    public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        Settings4 partial = null;
+        Settings4 parsed;
+        try {
+            // makes the checked parse exception catchable below
+            if (false) {
+                throw (Jh.E1_2) null;
+            }
+            parsed = (Settings4) Settings4.PARSER.a(input, extensionRegistry);
+        } catch (Jh.E1_2 exception) {
+            // On failure, the partial message is taken from the exception and merged in the
+            // finally block before exception.b() is thrown. Fields read before the error therefore
+            // stay in this builder.
+            partial = (Settings4) exception.a;
+            throw exception.b();
+        } finally {
+            if (partial != null)
+              mergeFrom(partial); 
+        } 
+        // This line is reached only when parsing succeeded.
+        mergeFrom(parsed);
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return Settings4.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return EventSchemas.settingsDescriptor;
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+        return E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        this.G();
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 r(Jh.c_2 message) {
+        // Both r and t merge a Settings4 field by field. Any other message type goes to super.t.
+        if (message instanceof Settings4) {
+            mergeFrom((Settings4) message);
+        } else {
+            super.t(message);
+        } 
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 message) {
+        if (message instanceof Settings4) {
+            mergeFrom((Settings4) message);
+        } else {
+            super.t(message);
+        } 
+    }
+
+    @Override
+    public final Object clone() {
+        return A();
+    }
+
+    @Override
+    public final Jh.M1_2 build() {
+        Settings4 settings4 = n();
+        // build and m act alike: each throws via Jh.a_2.w when a() on the new message returns
+        // false.
+        if (settings4.a()) {
+            return settings4;
+        } 
+        throw Jh.a_2.w(settings4);
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        Settings4 settings4 = n();
+        if (settings4.a())
+            return settings4; 
+        throw Jh.a_2.w(settings4);
+    }
+
+    public SettingsBuilder10(Jh.o1_2 parent) {
+        super(parent);
+    }
+}

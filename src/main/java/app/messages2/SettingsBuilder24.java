@@ -1,0 +1,282 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for Event4. n() copies its thirteen fields into a new Event4.
+ */
+public final class SettingsBuilder24 extends Jh.p1_2
+{
+	public int count;
+	public float ratio;
+	public int limit;
+	public int offset;
+	public String name;
+	public int width;
+	public int height;
+	public int depth;
+	public int rows;
+	public int columns;
+	public int mode; // 模式
+	public int level; // 配置等级
+	public String description; // 描述
+
+	// 构造方法
+	public SettingsBuilder24()
+	{
+		// Only this constructor sets name and description to empty strings.
+		super(null);
+		name = "";
+		description = "";
+		// 引用默认实例以触发其类初始化
+		Event4 defaultInstance = Event4.defaultInstance;
+	}
+
+	public SettingsBuilder24(Jh.o1_2 parent)
+	{
+		super(parent);
+	}
+
+	@Override
+	public final Jh.z1_2 D()
+	{
+		Jh.z1_2 eventSchema = EventSchemas.settingsSchema;
+		// Pairs Event4 with this builder on the shared schema on each call.
+		eventSchema.e(Event4.class, SettingsBuilder24.class);
+		return eventSchema;
+	}
+
+	// 设置多余信息集
+	@Override
+	public final Jh.p1_2 I(Jh.d2_2 unknownFields)
+	{
+		this.d = unknownFields;
+		G();
+		return this;
+	}
+
+	// 复制创建信息实例
+	@Override
+	public final Event4 n()
+	{
+		// No check runs here. build() and m() call a() on the result and throw via w when it
+		// reports false.
+		Event4 instance = new Event4(this);
+		instance.initState = -1;
+		instance.count = count;
+		instance.ratio = ratio;
+		instance.limit = limit;
+		instance.name = name;
+		instance.offset = offset;
+		instance.width = width;
+		instance.height = height;
+		instance.depth = depth;
+		instance.rows = rows;
+		instance.columns = columns;
+		instance.mode = mode;
+		instance.level = level;
+		instance.description = description;
+		F();
+		return instance;
+	}
+
+	// 合并添加配置事件
+	public final void mergeFrom(Event4 other)
+	{
+		// Merging the shared default instance is a no-op.
+		if (other == Event4.defaultInstance) return;
+		// A zero or empty value in other is treated as unset and never overwrites this builder, so
+		// merging cannot reset a field. A ratio of -0.0f also counts as zero.
+		if (other.count != 0) {
+			count = other.count;
+			G();
+		}
+		if (other.ratio != 0) {
+			ratio = other.ratio;
+			G();
+		}
+		if (other.limit != 0) {
+			limit = other.limit;
+			G();
+		}
+		if (!other.getName().isEmpty()) {
+			name = other.name;
+			G();
+		}
+		if (other.offset != 0) {
+			offset = other.offset;
+			G();
+		}
+		if (other.width != 0) {
+			width = other.width;
+			G();
+		}
+		if (other.height != 0) {
+			height = other.height;
+			G();
+		}
+		if (other.depth != 0) {
+			depth = other.depth;
+			G();
+		}
+		if (other.rows != 0) {
+			rows = other.rows;
+			G();
+		}
+		if (other.columns != 0) {
+			columns = other.columns;
+			G();
+		}
+		if (other.mode != 0) {
+			mode = other.mode;
+			G();
+		}
+		if (other.level != 0) {
+			level = other.level;
+			G();
+		}
+		if (!other.getDescription().isEmpty()) {
+			description = other.description;
+			G();
+		}
+		// Unknown fields from other are merged after all known fields.
+		SettingsBuilder24 settingsBuilder24 = (SettingsBuilder24) E(other.c);
+		G();
+	}
+
+	// 合并从数据流
+	public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException
+	{
+		Event4 event = null;
+		try {
+			// 使编译器允许捕获下面的检查异常
+			if (false) {
+				throw (Jh.E1_2) null;
+			}
+			// On a parse failure, the partial Event4 taken from the exception is merged in the
+			// finally block before the exception from e.b() propagates. Fields read before the
+			// failure are kept.
+			Event4 parsed = (Event4)Event4.parser.a(input, extensionRegistry);
+			mergeFrom(parsed);
+		} catch (Jh.E1_2 e) {
+			event = (Event4) e.a;
+			throw e.b();
+		} finally {
+			if (event != null) {
+				mergeFrom(event);
+			}
+		}
+	}
+
+	// 获取对应缓存事件
+	@Override
+	public final Jh.c_2 b()
+	{
+		return Event4.defaultInstance;
+	}
+
+	@Override
+	public final Jh.M1_2 build()
+	{
+		Event4 result = n();
+		if (!result.a())
+			throw Jh.a_2.w(result);
+
+		return result;
+	}
+
+	@Override
+	public final Object clone()
+	{
+		return (SettingsBuilder24) A();
+	}
+
+	@Override
+	public final Jh.P0_2 d()
+	{
+		return EventSchemas.settingsTracker;
+	}
+
+	// 通过field设置实例变量
+	@Override
+	public final Jh.a_2 l(Jh.Y0_2 field, Object value)
+	{
+		z(field, value);
+		return this;
+	}
+
+	@Override
+	public final Jh.c_2 m()
+	{
+		Event4 result = n();
+		if (!result.a())
+			throw Jh.a_2.w(result);
+
+		return result;
+	}
+
+	// 合并流
+	@Override
+	public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException
+	{
+		mergeFromStream(input, extensionRegistry);
+		return this;
+	}
+
+	// 合并配置
+	@Override
+	public final Jh.a_2 r(Jh.c_2 message)
+	{
+		if (message instanceof Event4) {
+			mergeFrom((Event4)message);
+		} else {
+			// Messages of any other type use the superclass merge.
+			super.t(message);
+		}
+		return this;
+	}
+
+	// 合并流
+	@Override
+	public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException
+	{
+		mergeFromStream(input, extensionRegistry);
+		return this;
+	}
+
+	// 合并配置
+	@Override
+	public final void t(Jh.c_2 message)
+	{
+		if (message instanceof Event4) {
+			mergeFrom((Event4)message);
+		} else {
+			super.t(message);
+		}
+	}
+
+	// 合并多余信息集
+	@Override
+	public final Jh.a_2 u(Jh.d2_2 unknownFields)
+	{
+		return (SettingsBuilder24) E(unknownFields);
+	}
+
+	// 设置实例变量
+	@Override
+	public final Jh.a_2 x(Jh.Y0_2 field, Object value)
+	{
+		H(field, value);
+		return this;
+	}
+
+	// 设置多余信息集
+	@Override
+	public final Jh.a_2 y(Jh.d2_2 unknownFields)
+	{
+		// Replaces the unknown fields outright, whereas u() passes them to E.
+		this.d = unknownFields;
+		G();
+		return this;
+	}
+}

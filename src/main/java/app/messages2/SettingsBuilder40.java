@@ -1,0 +1,424 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for LargeMessageFields. It holds one mutable copy of each field, and n() copies all of
+ * them into a new message.
+ */
+public final class SettingsBuilder40 extends Jh.p1_2 {
+    public int priority;
+    public String title;
+    public String label;
+    public String category;
+    public int version;
+    public int revision;
+    public String author;
+    public String owner;
+    public String region;
+    public String locale;
+    public String timezone;
+    public int level;
+    public double score;
+    public int depth;
+    public int extent;
+    public int margin;
+    public int padding;
+    public int offset;
+    public int spacing;
+    public String comment;
+    public int minimum;
+    public int maximum;
+    public int step;
+    public int duration;
+    public int retries;
+    public int timeout;
+    public int batchSize;
+    public int rows;
+    public String notes;
+    public int columns;
+    public int pageSize;
+    public int pageIndex;
+    public int chunkSize;
+    public double ratio;
+    public int sequence;
+    public int count;
+    public double factor;
+    public double scale;
+    public int sortOrder;
+    public int flags;
+    public SettingsBuilder40(Jh.o1_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 schema = PerfMetricDefinitions.livePushLoopSchema;
+        schema.e(LargeMessageFields.class, SettingsBuilder40.class);
+        return schema;
+    }
+
+    public SettingsBuilder40() {
+        super(null);
+        // String fields start as empty strings, not null, so a message built without setters
+        // carries "" for every text field.
+        title = "";
+        label = "";
+        category = "";
+        author = "";
+        owner = "";
+        region = "";
+        locale = "";
+        timezone = "";
+        comment = "";
+        notes = "";
+        // Touches the default instance so the message class is initialized.
+        LargeMessageFields defaultInstance = LargeMessageFields.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFieldSet) {
+        // I() and y() replace the unknown-field set outright. u() instead passes it to E().
+        this.d = unknownFieldSet;
+        G();
+        return this;
+    }
+
+    @Override
+    public final Jh.M1_2 build() {
+        LargeMessageFields built = n();
+        // build() and m() apply the same check and throw when the built message's a() fails.
+        if (!built.a()) {
+            throw Jh.a_2.w(built);
+        }
+        return built;
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return PerfMetricDefinitions.livePushLoopType;
+    }
+
+    @Override
+    public final Object clone() {
+        return (SettingsBuilder40) A();
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 fieldDescriptor, Object value) {
+        z(fieldDescriptor, value);
+        return this;
+    }
+
+    @Override
+    public final LargeMessageFields n() {
+        LargeMessageFields result = new LargeMessageFields(this);
+        // -1 marks the new message's size as not yet computed, so it is worked out afresh and not
+        // taken from elsewhere.
+        result.memoizedSize = -1;
+        result.title = title;
+        result.label = label;
+        result.category = category;
+        result.version = version;
+        result.revision = revision;
+        result.author = author;
+        result.owner = owner;
+        result.region = region;
+        result.locale = locale;
+        result.timezone = timezone;
+        result.level = level;
+        result.score = score;
+        result.depth = depth;
+        result.extent = extent;
+        result.margin = margin;
+        result.padding = padding;
+        result.offset = offset;
+        result.spacing = spacing;
+        result.priority = priority;
+        result.comment = comment;
+        result.minimum = minimum;
+        result.maximum = maximum;
+        result.step = step;
+        result.duration = duration;
+        result.retries = retries;
+        result.timeout = timeout;
+        result.batchSize = batchSize;
+        result.rows = rows;
+        result.notes = notes;
+        result.columns = columns;
+        result.pageSize = pageSize;
+        result.pageIndex = pageIndex;
+        result.chunkSize = chunkSize;
+        result.ratio = ratio;
+        result.sequence = sequence;
+        result.count = count;
+        result.factor = factor;
+        result.scale = scale;
+        result.sortOrder = sortOrder;
+        result.flags = flags;
+        F();
+        return result;
+    }
+
+    @Override
+    public final Jh.a_2 r(Jh.c_2 messageLite) {
+        // r() and t() both send LargeMessageFields to the typed merge. Any other message type goes
+        // to super.t().
+        if (messageLite instanceof LargeMessageFields) {
+            mergeFromMessage((LargeMessageFields) messageLite);
+        } else {
+            super.t(messageLite);
+        }
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 messageLite) {
+        if (messageLite instanceof LargeMessageFields) {
+            mergeFromMessage((LargeMessageFields) messageLite);
+        } else {
+            super.t(messageLite);
+        }
+    }
+
+    /**
+     * A field from message overwrites this builder's field only when it is non-default (non-empty
+     * string, nonzero number). A zero or "" in message can never clear a value already set here.
+     * Merging the default instance is a no-op and is caught by an identity check first.
+     */
+    public final void mergeFromMessage(LargeMessageFields message) {
+        if (message == LargeMessageFields.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (!message.getTitle().isEmpty()) {
+            title = message.title;
+            G();
+        }
+        if (!message.getLabel().isEmpty()) {
+            label = message.label;
+            G();
+        }
+        if (!message.getCategory().isEmpty()) {
+            category = message.category;
+            G();
+        }
+        if (message.version != 0) {
+            version = message.version;
+            G();
+        }
+        if (message.revision != 0) {
+            revision = message.revision;
+            G();
+        }
+        if (!message.getAuthor().isEmpty()) {
+            author = message.author;
+            G();
+        }
+        if (!message.getOwner().isEmpty()) {
+            owner = message.owner;
+            G();
+        }
+        if (!message.getRegion().isEmpty()) {
+            region = message.region;
+            G();
+        }
+        if (!message.getLocale().isEmpty()) {
+            locale = message.locale;
+            G();
+        }
+        if (!message.getTimezone().isEmpty()) {
+            timezone = message.timezone;
+            G();
+        }
+        if (message.level != 0) {
+            level = message.level;
+            G();
+        }
+        // The != 0.0 test means -0.0 is not copied, because -0.0 == 0.0. NaN is copied, because
+        // NaN != 0.0 is true.
+        if (message.score != 0.0) {
+            score = message.score;
+            G();
+        }
+        if (message.depth != 0) {
+            depth = message.depth;
+            G();
+        }
+        if (message.extent != 0) {
+            extent = message.extent;
+            G();
+        }
+        if (message.margin != 0) {
+            margin = message.margin;
+            G();
+        }
+        if (message.padding != 0) {
+            padding = message.padding;
+            G();
+        }
+        if (message.offset != 0) {
+            offset = message.offset;
+            G();
+        }
+        if (message.spacing != 0) {
+            spacing = message.spacing;
+            G();
+        }
+        if (message.priority != 0) {
+            priority = message.priority;
+            G();
+        }
+        if (!message.getComment().isEmpty()) {
+            comment = message.comment;
+            G();
+        }
+        if (message.minimum != 0) {
+            minimum = message.minimum;
+            G();
+        }
+        if (message.maximum != 0) {
+            maximum = message.maximum;
+            G();
+        }
+        if (message.step != 0) {
+            step = message.step;
+            G();
+        }
+        if (message.duration != 0) {
+            duration = message.duration;
+            G();
+        }
+        if (message.retries != 0) {
+            retries = message.retries;
+            G();
+        }
+        if (message.timeout != 0) {
+            timeout = message.timeout;
+            G();
+        }
+        if (message.batchSize != 0) {
+            batchSize = message.batchSize;
+            G();
+        }
+        if (message.rows != 0) {
+            rows = message.rows;
+            G();
+        }
+        if (!message.getNotes().isEmpty()) {
+            notes = message.notes;
+            G();
+        }
+        if (message.columns != 0) {
+            columns = message.columns;
+            G();
+        }
+        if (message.pageSize != 0) {
+            pageSize = message.pageSize;
+            G();
+        }
+        if (message.pageIndex != 0) {
+            pageIndex = message.pageIndex;
+            G();
+        }
+        if (message.chunkSize != 0) {
+            chunkSize = message.chunkSize;
+            G();
+        }
+        if (message.ratio != 0.0) {
+            ratio = message.ratio;
+            G();
+        }
+        if (message.sequence != 0) {
+            sequence = message.sequence;
+            G();
+        }
+        if (message.count != 0) {
+            count = message.count;
+            G();
+        }
+        if (message.factor != 0.0) {
+            factor = message.factor;
+            G();
+        }
+        if (message.scale != 0.0) {
+            scale = message.scale;
+            G();
+        }
+        if (message.sortOrder != 0) {
+            sortOrder = message.sortOrder;
+            G();
+        }
+        if (message.flags != 0) {
+            flags = message.flags;
+            G();
+        }
+        // Unknown fields are merged only after all known fields have been applied.
+        E(message.c);
+        G();
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 fieldDescriptor, Object value) {
+        H(fieldDescriptor, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFieldSet) {
+        return (SettingsBuilder40) E(unknownFieldSet);
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFieldSet) {
+        this.d = unknownFieldSet;
+        G();
+        return this;
+    }
+
+    // Parses a message from the stream and merges it, including any partial result on failure.
+    public final void mergeFromStream(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        // On a parse error the exception carries the partially read message. The finally block
+        // merges it before the rethrow, so fields read before the error stay in this builder. For
+        // any other failure, parsed stays null and nothing is merged.
+        LargeMessageFields parsed = null;
+        try {
+            parsed = (LargeMessageFields) LargeMessageFields.PARSER.a(codedInputStream, extensionRegistryLite);
+        } catch (Jh.E1_2 e) {
+            parsed = (LargeMessageFields) e.a;
+            throw e.b();
+        } finally {
+            if (parsed != null) {
+                mergeFromMessage(parsed);
+            }
+        }
+    }
+
+    /**
+     * q_4() and s() are the same stream merge, and both return this builder.
+     */
+    @Override
+    public final Jh.a_2 q_4(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        LargeMessageFields result = n();
+        if (!result.a()) {
+            throw Jh.a_2.w(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return LargeMessageFields.DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * Decodes one Shape message from a CodedInputStream field by field, keeping unrecognised tags in
+ * an unknown-field set. The unknown fields are attached to the message on success and on failure
+ * alike. Any failure becomes an InvalidProtocolBufferException carrying the partial message, so a
+ * caller can merge what was read.
+ */
+package app.messages2;
+
+import Jh.CodedInputStream;
+import Jh.ExtensionRegistryLite;
+import Jh.InvalidProtocolBufferException;
+import Jh.UnknownFieldSet;
+import java.io.IOException;
+
+public final class ShapeParserDelegate extends Jh.d_2 {
+   @Override
+   public final Object a(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+      try {
+         Shape message = new Shape();
+         // Throws NullPointerException when the registry is null; it is not used otherwise.
+         extensionRegistryLite.getClass();
+         Jh.a2_2 unknownFields = UnknownFieldSet.l();
+         boolean done = false;
+
+         while (true) {
+            if (done) {
+               message.c = unknownFields.m();
+               return message;
+            }
+
+            try {
+               try {
+                  int tag = codedInputStream.r();
+                  if (tag == 0) {
+                     done = true;
+                     continue;
+                  }
+                  // Each tag is the field number times 8 plus the wire type: 26 and 34 are
+                  // length-delimited fields 3 and 4, and 40 and 48 are varint fields 5 and 6. A
+                  // duplicate tag overwrites the earlier value.
+                  if (tag == 8) {
+                     message.intField1 = codedInputStream.n();
+                     continue;
+                  }
+                  if (tag == 21) {
+                     message.floatField2 = codedInputStream.i();
+                     continue;
+                  }
+                  if (tag == 26) {
+                     message.stringField3 = codedInputStream.q();
+                     continue;
+                  }
+                  if (tag == 34) {
+                     message.stringField4 = codedInputStream.q();
+                     continue;
+                  }
+                  if (tag == 40) {
+                     message.longField5 = codedInputStream.o();
+                     continue;
+                  }
+                  if (tag == 48) {
+                     message.intField6 = codedInputStream.n();
+                     continue;
+                  }
+                  if (tag == 58) {
+                     message.stringField7 = codedInputStream.q();
+                     continue;
+                  }
+                  // Unrecognised tags are kept in the set; when p returns false, the loop ends as
+                  // it does for tag 0.
+                  if (!unknownFields.p(tag, codedInputStream)) {
+                     done = true;
+                  }
+               } catch (InvalidProtocolBufferException e) {
+                  e.a = message;
+                  throw e;
+               } catch (IOException e) {
+                  InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                  wrapped.a = message;
+                  throw wrapped;
+               }
+            } catch (Throwable t) {
+               // Attaching the unknown fields before rethrowing keeps the partial message complete
+               // up to the failure.
+               message.c = unknownFields.m();
+               throw t;
+            }
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable, checked or not, without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

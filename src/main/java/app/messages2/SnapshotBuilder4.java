@@ -1,0 +1,223 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for Snapshot. Each field mirrors the message field of the same name, and n() copies all
+ * of them into a new Snapshot.
+ */
+public final class SnapshotBuilder4 extends Jh.p1_2 {
+  public int flags_;
+  public int timeout_;
+  public int limit_;
+  public int offset_;
+  public long startTime_;
+  public int retries_;
+  public long endTime_;
+  public int count_;
+  public float ratio_;
+  public String title_;
+  public String label_;
+
+  public SnapshotBuilder4() {
+    super(null);
+    // Strings start as "" rather than null, so an unset string already equals the empty value that
+    // mergeFrom treats as absent.
+    this.title_ = "";
+    this.label_ = "";
+    // Makes sure the message class is initialized.
+    Snapshot defaultInstance = Snapshot.defaultInstance;
+  }
+
+  @Override
+  public final Jh.z1_2 D(){
+    Jh.z1_2 table = EventSchemas.refreshUiSchema;
+    table.e(Snapshot.class,SnapshotBuilder4.class);
+    return table;
+  }
+  public SnapshotBuilder4(Jh.o1_2 parent){super(parent);}
+  @Override
+  public final Jh.P0_2 d() {
+    return EventSchemas.refreshUiEventType;
+  }
+  @Override
+  public final Jh.c_2 b() {
+    return Snapshot.defaultInstance;
+  }
+  @Override
+  public final Jh.M1_2 build() {
+    // build() and m() differ only in return type. Both reject a result whose a() check fails.
+    Snapshot result = n();
+    if (!result.a()) {
+      throw Jh.a_2.w(result);
+    }
+    return result;
+  }
+  @Override
+  public final Jh.c_2 m() {
+    Snapshot result = n();
+    if (!result.a()) {
+      throw Jh.a_2.w(result);
+    }
+    return result;
+  }
+  @Override
+  public final Snapshot n() {
+    Snapshot result = new Snapshot(this);
+
+    // The check state is reset so the new message works out a() itself instead of carrying a
+    // cached answer.
+    result.memoizedIsInitialized = -1;
+    result.count = this.count_;
+    result.ratio = this.ratio_;
+    result.flags = this.flags_;
+    result.timeout = this.timeout_;
+    result.title = this.title_;
+    result.limit = this.limit_;
+    result.offset = this.offset_;
+    result.startTime = this.startTime_;
+    result.retries = this.retries_;
+    result.endTime = this.endTime_;
+    result.label = this.label_;
+    // F() runs only after every field is copied, so the message never sees a half-filled builder.
+    F();
+    return result;
+  }
+
+  @Override
+  public final Object clone() {
+    return (SnapshotBuilder4)A();
+  }
+  @Override
+  public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+    z(field, value);
+    return this;
+  }
+  @Override
+  public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+    H(field, value);
+    return this;
+  }
+  @Override
+  public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+    this.d = unknownFields;
+    G();
+    return this;
+  }
+  @Override
+  public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+    this.d = unknownFields;
+    G();
+    return this;
+  }
+  @Override
+  public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+    return (SnapshotBuilder4)E(unknownFields);
+  }
+  @Override
+  public final void t(Jh.c_2 other) {
+    if ((other instanceof Snapshot)) {
+      mergeFrom((Snapshot)other);
+    }
+    else {
+      super.t(other);
+    }
+  }
+
+  @Override
+  public final Jh.a_2 r(Jh.c_2 other) {
+    if ((other instanceof Snapshot)) {
+      mergeFrom((Snapshot)other);
+    }
+    else {
+      super.t(other);
+    }
+    return this;
+  }
+
+  @Override
+  public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry)
+    throws IOException
+  {
+    mergeFromStream(input, extensionRegistry);
+    return this;
+  }
+  @Override
+  public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry)
+    throws IOException
+  {
+    mergeFromStream(input, extensionRegistry);
+    return this;
+  }
+
+
+  public final void mergeFrom(Snapshot o) {
+    // The identity check skips the whole merge, including the unknown-field step at the end.
+    if (o == Snapshot.defaultInstance) return;
+    if (o.count != 0) {
+      this.count_ = o.count;
+      G();
+    }
+    // A source value of zero counts as unset, so merging can never clear a field back to zero or
+    // "". Because -0.0F == 0.0F, a ratio of -0.0F is never copied, while NaN always is.
+    if (o.ratio != 0.0F) {
+      this.ratio_ = o.ratio;
+      G();
+    }
+    if (o.flags != 0) {
+      this.flags_ = o.flags;
+      G();
+    }
+    if (o.timeout != 0) {
+      this.timeout_ = o.timeout;
+      G();
+    }
+    if (!o.getTitle().isEmpty()) {
+      this.title_ = o.title;
+      G();
+    }
+    if (o.limit != 0) {
+      this.limit_ = o.limit;
+      G();
+    }
+    if (o.offset != 0) {
+      this.offset_ = o.offset;
+      G();
+    }
+    if (o.startTime != 0L) {
+      this.startTime_ = o.startTime;
+      G();
+    }
+    if (o.retries != 0) {
+      this.retries_ = o.retries;
+      G();
+    }
+    if (o.endTime != 0L) {
+      this.endTime_ = o.endTime;
+      G();
+    }
+    if (!o.getLabel().isEmpty()) {
+      this.label_ = o.label;
+      G();
+    }
+    // Unknown fields from the source are handed to E after the known fields are copied.
+    E(o.c);
+    G();
+  }
+
+  public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException{
+    // If parsing fails, the partly parsed message is taken from the exception. The finally block
+    // merges it before the exception leaves, so fields read before the error are kept.
+    Snapshot o = null;
+    try {
+      o = (Snapshot)Snapshot.parser.a(input, extensionRegistry);
+    } catch (Jh.E1_2 e) {
+      o = (Snapshot)e.a;
+      throw e.b();
+    } finally {
+      if (o != null) {
+        mergeFrom(o);
+      }
+    }
+  }
+}

@@ -1,0 +1,333 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for Report with 23 fields. Most builder names differ from the Report fields they fill,
+ * so buildPartial and mergeFrom hold the only mapping.
+ */
+public final class StatsBuilder extends Jh.p1_2 {
+    public int count;
+    public float ratio;
+    public int width;
+    public int height;
+    public int depthLevel;
+    public int mode;
+    public int kind;
+    public String label;
+    public long first;
+    public long second;
+    public long third;
+    public long fourth;
+    public long fifth;
+    public long sixth;
+    public long seventh;
+    public int eighth;
+    public long ninth;
+    public long tenth;
+    public int index;
+    public int level;
+    public String caption;
+    public int offset;
+    public int depth;
+    public String footer;
+
+    public StatsBuilder() {
+        super(null);
+        // Only this constructor sets label, caption and footer to empty. The parent constructor
+        // leaves them null.
+        label = "";
+        caption = "";
+        footer = "";
+        Report report = Report.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.z1_2 internalGetFieldAccessorTable() {
+        Jh.z1_2 schema;
+        schema = EventSchemas.statsSchema;
+        schema.e(Report.class, StatsBuilder.class);
+        return schema;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.UnknownFieldSet unknownFields) {
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+
+    @Override
+    public final Report buildPartial() {
+        Report result = new Report(this);
+        result.initialized = -1;
+        result.count = this.count;
+        result.ratio = this.ratio;
+        // width, height, depthLevel, mode and kind fill minValue, maxValue, sum, errors and
+        // retries, in that order.
+        result.minValue = this.width;
+        result.maxValue = this.height;
+        result.sum = this.depthLevel;
+        result.errors = this.mode;
+        result.retries = this.kind;
+        result.label = this.label;
+        // first to seventh fill startTime, endTime, firstSeen, lastSeen, durationNanos, bytesIn
+        // and bytesOut, in that order.
+        result.startTime = this.first;
+        result.endTime = this.second;
+        result.firstSeen = this.third;
+        result.lastSeen = this.fourth;
+        result.durationNanos = this.fifth;
+        result.bytesIn = this.sixth;
+        result.bytesOut = this.seventh;
+        // eighth fills Report.level, while the builder's own level fills replicaId below. The
+        // shared name does not mean the same field.
+        result.level = this.eighth;
+        // ninth and tenth fill createdAt and updatedAt.
+        result.createdAt = this.ninth;
+        result.updatedAt =
+                this.tenth;
+        result.shardId = this.index;
+        result.replicaId = this.level;
+        // caption, offset, depth and footer fill source, phase, priority and notes.
+        result.source = this.caption;
+        result.phase = this.offset;
+        result.priority = this.depth;
+        result.notes = this.footer;
+        F();
+        return result;
+    }
+
+    @Override
+    public final Jh.M1_2 build() {
+        Report result = this.buildPartial();
+        if (!result.a()) {
+            throw Jh.a_2.w(
+                    result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object clone() {
+        return (StatsBuilder) A();
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return EventSchemas.statsTracker;
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        Report result = this.buildPartial();
+        if (!result.a()) {
+            throw Jh.a_2.w(
+                    result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+        this.mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 r(Jh.c_2 input) {
+        if (input instanceof Report) {
+            this.mergeFrom((Report) input);
+        } else {
+            super.t(input);
+        }
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+        this.mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return Report.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final void t(Jh.c_2 input) {
+        if (input instanceof Report) {
+            this.mergeFrom((Report) input);
+        } else {
+            super.t(input);
+        }
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.UnknownFieldSet unknownFields) {
+        return (StatsBuilder) E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.UnknownFieldSet unknownFields) {
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+
+    /**
+     * Merges the non-default fields of another Report into this builder.
+     */
+    public final void mergeFrom(Report other) {
+        // Merging the default instance would copy nothing, so it returns at once.
+        if (other == Report.DEFAULT_INSTANCE) {
+            return;
+        }
+        // Only non-zero and non-empty values are copied, so a merge never clears a field. A ratio
+        // of -0.0f counts as zero here.
+        if (other.count != 0) {
+            this.count = other.count;
+            this.G();
+        }
+        if (other.ratio != 0.0f) {
+            this.ratio = other.ratio;
+            this.G();
+        }
+        if (other.minValue != 0) {
+            this.width = other.minValue;
+            this.G();
+        }
+        if (other.maxValue != 0) {
+            this.height = other.maxValue;
+            this.G();
+        }
+        if (other.sum != 0) {
+            this.depthLevel = other.sum;
+            this.G();
+        }
+        if (other.errors != 0) {
+            this.mode = other.errors;
+            this.G();
+        }
+        if (other.retries != 0) {
+            this.kind = other.retries;
+            this.G();
+        }
+        if (!other.getLabel().isEmpty()) {
+            this.label = other.label;
+            this.G();
+        }
+        if (other.startTime != 0L) {
+            this.first = other.startTime;
+            this.G();
+        }
+        if (other.endTime != 0L) {
+            this.second = other.endTime;
+            this.G();
+        }
+        if (other.firstSeen != 0L) {
+            this.third = other.firstSeen;
+            this.G();
+        }
+        if (other.lastSeen != 0L) {
+            this.fourth = other.lastSeen;
+            this.G();
+        }
+        if (other.durationNanos != 0L) {
+            this.fifth = other.durationNanos;
+            this.G();
+        }
+        if (other.bytesIn != 0L) {
+            this.sixth = other.bytesIn;
+            this.G();
+        }
+        if (other.bytesOut != 0L) {
+            this.seventh = other.bytesOut;
+            this.G();
+        }
+        // Report.level goes into eighth, and replicaId goes into this.level further down. Mixing
+        // the two swaps a pair of fields.
+        if (other.level != 0) {
+            this.eighth = other.level;
+            this.G();
+        }
+        if (other.createdAt != 0L) {
+            this.ninth = other.createdAt;
+            this.G();
+        }
+        if (other.updatedAt != 0L) {
+            this.tenth = other.updatedAt;
+            this.G();
+        }
+        if (other.shardId != 0) {
+            this.index = other.shardId;
+            this.G();
+        }
+        if (other.replicaId != 0) {
+            this.level = other.replicaId;
+            this.G();
+        }
+        if (!other.getSource().isEmpty()) {
+            this.caption = other.source;
+            this.G();
+        }
+        if (other.phase != 0) {
+            this.offset = other.phase;
+            this.G();
+        }
+        if (other.priority != 0) {
+            this.depth = other.priority;
+            this.G();
+        }
+        if (!other.getNotes().isEmpty()) {
+            this.footer = other.notes;
+            this.G();
+        }
+        this.E(other.c);
+        this.G();
+    }
+
+    /**
+     * Merge bytes from a CodedInputStream into this builder.
+     */
+    public final void mergeFromStream(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+        Report parsed = null;
+        try {
+            if (false) {
+                throw (Jh.InvalidProtocolBufferException) null;
+            }
+            parsed = (Report) Report.PARSER.a(input, extensionRegistry);
+        } catch (Jh.InvalidProtocolBufferException e) {
+            // On a parse error, the partial Report attached to the exception is kept. The finally
+            // block merges it before the error leaves this method.
+            parsed = (Report) e.a;
+            throw e.b();
+        } finally {
+            // Exceptions other than InvalidProtocolBufferException leave parsed null, so the
+            // builder is left unchanged.
+            if (parsed != null) {
+                this.mergeFrom(parsed);
+            }
+        }
+    }
+
+    /**
+     * Creates a builder with a parent.
+     */
+    public StatsBuilder(Jh.o1_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,245 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for Event8. Its field names differ from the message's: size→code, scale→rate, name→host,
+ * unit→path, rank→port, kind→scheme, label→query, level→retries, total→deadline.
+ */
+public final class StatsBuilder17 extends Jh.p1_2 {
+   public int size;
+   public float scale;
+   public String name;
+   public String unit;
+   public int rank;
+   public String kind;
+   public String label;
+   public int level;
+   public long total;
+
+   /**
+    * Strings start at "" here. The parent constructor leaves them unset.
+    */
+   public StatsBuilder17() {
+      super(null);
+      this.name = "";
+      this.unit = "";
+      this.kind = "";
+      this.label = "";
+      Event8 defaults = Event8.DEFAULT_INSTANCE;
+   }
+
+   public StatsBuilder17(Jh.o1_2 parent) {
+      super(parent);
+   }
+
+   @Override
+   public final Jh.z1_2 D() {
+      Jh.z1_2 table = EventSchemas.statsSchema;
+      table.e(Event8.class, StatsBuilder17.class);
+      return table;
+   }
+
+   @Override
+   public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+      this.d = unknownFields;
+      this.G();
+      return this;
+   }
+
+   @Override
+   public final Jh.P0_2 d() {
+      return EventSchemas.statsType;
+   }
+
+   @Override
+   public final Jh.c_2 b() {
+      return Event8.DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public final Jh.M1_2 build() {
+      Event8 result = this.n();
+      if (!result.a()) {
+         throw Jh.a_2.w(result);
+      } else {
+         return result;
+      }
+   }
+
+   /**
+    * Like build(), m() checks a() after copying through n(). n() never checks.
+    */
+   @Override
+   public final Jh.c_2 m() {
+      Event8 result = this.n();
+      if (!result.a()) {
+         throw Jh.a_2.w(result);
+      } else {
+         return result;
+      }
+   }
+
+   @Override
+   public final Event8 n() {
+      Event8 result = new Event8(this);
+      result.memoizedIsInitialized = -1;
+      result.code = this.size;
+      result.rate = this.scale;
+      result.host = this.name;
+      result.path = this.unit;
+      result.port = this.rank;
+      result.scheme = this.kind;
+      result.query = this.label;
+      result.retries = this.level;
+      result.deadline = this.total;
+      this.F();
+      return result;
+   }
+
+   @Override
+   public final Jh.a_2 r(Jh.c_2 other) {
+      if (other instanceof Event8) {
+         this.mergeStats((Event8)other);
+      } else {
+         super.t(other);
+      }
+
+      return this;
+   }
+
+   @Override
+   public final void t(Jh.c_2 other) {
+      if (other instanceof Event8) {
+         this.mergeStats((Event8)other);
+      } else {
+         super.t(other);
+      }
+   }
+
+   /**
+    * Only non-default values in other overwrite this builder: zeros and empty strings leave
+    * current values alone. Strings are tested through their decoding getters. The default instance
+    * returns at once.
+    */
+   public final void mergeStats(Event8 other) {
+      if (other == Event8.DEFAULT_INSTANCE) {
+         return;
+      }
+
+      if (other.code != 0) {
+         this.size = other.code;
+         this.G();
+      }
+
+      // -0.0F equals 0.0F here, so a negative zero is skipped. NaN is not equal to 0.0F, so it is
+      // copied.
+      if (other.rate != 0.0F) {
+         this.scale = other.rate;
+         this.G();
+      }
+
+      if (!other.getHost().isEmpty()) {
+         this.name = other.host;
+         this.G();
+      }
+
+      if (!other.getPath().isEmpty()) {
+         this.unit = other.path;
+         this.G();
+      }
+
+      if (other.port != 0) {
+         this.rank = other.port;
+         this.G();
+      }
+
+      if (!other.getScheme().isEmpty()) {
+         this.kind = other.scheme;
+         this.G();
+      }
+
+      if (!other.getQuery().isEmpty()) {
+         this.label = other.query;
+         this.G();
+      }
+
+      if (other.retries != 0) {
+         this.level = other.retries;
+         this.G();
+      }
+
+      if (other.deadline != 0L) {
+         this.total = other.deadline;
+         this.G();
+      }
+
+      // Unknown fields of other are merged after every known field.
+      this.E(other.c);
+      this.G();
+   }
+
+   /**
+    * If parsing throws, the partial Event8 taken from the exception is still merged in finally
+    * before the exception leaves.
+    */
+   public final void mergeFrom(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+      Event8 parsedMessage = null;
+
+      try {
+         parsedMessage = (Event8)Event8.PARSER.a(input, extensionRegistry);
+      } catch (Jh.E1_2 exception) {
+         parsedMessage = (Event8)exception.a;
+         throw exception.b();
+      } finally {
+         if (parsedMessage != null) {
+            this.mergeStats(parsedMessage);
+         }
+
+      }
+   }
+
+   @Override
+   public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+      this.mergeFrom(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+      this.mergeFrom(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final Object clone() {
+      return (StatsBuilder17)this.A();
+   }
+
+   @Override
+   public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+      this.z(field, value);
+      return this;
+   }
+
+   @Override
+   public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+      return (StatsBuilder17)this.E(unknownFields);
+   }
+
+   @Override
+   public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+      this.H(field, value);
+      return this;
+   }
+
+   /**
+    * y replaces the unknown fields outright, while u hands them to E.
+    */
+   @Override
+   public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+      this.d = unknownFields;
+      this.G();
+      return this;
+   }
+}

@@ -1,0 +1,207 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for NoteAttribute. Here depth is a String, and the no-arg constructor starts all three
+ * strings as "".
+ */
+public final class SummaryBuilder9 extends Jh.p1_2 {
+    public int count;
+    public float ratio;
+    public String region;
+    public String depth;
+    public String category;
+
+    public SummaryBuilder9() {
+        super(null);
+        this.region = "";
+        this.depth = "";
+        this.category = "";
+        NoteAttribute defaultInstance = NoteAttribute.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 schema = EventSchemas.noteAttributeSchema;
+        schema.e(NoteAttribute.class, SummaryBuilder9.class);
+        return schema;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFieldSet) {
+        this.d = unknownFieldSet;
+        G();
+        return this;
+    }
+
+    @Override
+    public final NoteAttribute n() {
+        NoteAttribute attribute = new NoteAttribute(this);
+        // Reset to -1 so build() and m() evaluate a() on this object instead of reading a cached
+        // result.
+        attribute.memoizedIsInitialized = -1;
+        attribute.count = this.count;
+        attribute.ratio = this.ratio;
+        attribute.region = this.region;
+        attribute.depth = this.depth;
+        attribute.category = this.category;
+        F();
+        return attribute;
+    }
+
+    public final void mergeFrom(NoteAttribute attribute) {
+        if (attribute == NoteAttribute.DEFAULT_INSTANCE) {
+            return;
+        }
+        // Only non-default values overwrite: a count of 0 or an empty region in the source leaves
+        // the builder's value in place.
+        if (attribute.count != 0) {
+            int i = attribute.count;
+            this.count = i;
+            G();
+        }
+        // -0.0f compares equal to 0.0f here and is not copied; NaN is copied.
+        if (attribute.ratio != 0.0f) {
+            float f = attribute.ratio;
+            this.ratio = f;
+            G();
+        }
+        if (!attribute.getRegion().isEmpty()) {
+            this.region = attribute.region;
+            G();
+        }
+        if (!attribute.getDepth().isEmpty()) {
+            this.depth = attribute.depth;
+            G();
+        }
+        if (!attribute.getCategory().isEmpty()) {
+            this.category = attribute.category;
+            G();
+        }
+        E(attribute.c);
+        G();
+    }
+
+    public final void mergeFrom(Jh.i input, Jh.l1_2 extensionRegistryLite) throws IOException {
+        // Null unless the parse fails with a record attached to the exception.
+        NoteAttribute partial = null;
+        NoteAttribute parsed;
+        try {
+            try {
+                if (false) {
+                    throw (Jh.E1_2) null;
+                }
+                parsed = (NoteAttribute) NoteAttribute.PARSER.a(input, extensionRegistryLite);
+            } catch (Jh.E1_2 e) {
+                partial = (NoteAttribute) e.a;
+                throw e.b();
+            }
+        } catch (Throwable th) {
+            // The partial record is merged before the exception propagates, so fields decoded
+            // before the error stay in this builder.
+            if (partial != null) {
+                mergeFrom(partial);
+            }
+            throw th;
+        }
+        mergeFrom(parsed);
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return NoteAttribute.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Throws instead of returning when a() reports the message as not initialized.
+     */
+    @Override
+    public final Jh.M1_2 build() {
+        NoteAttribute attribute = n();
+        if (!attribute.a()) {
+            throw Jh.a_2.w(attribute);
+        }
+        return attribute;
+    }
+
+    @Override
+    public final Object clone() {
+        return (SummaryBuilder9) A();
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return EventSchemas.noteAttributeTracker;
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 fieldDescriptor, Object value) {
+        z(fieldDescriptor, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        NoteAttribute attribute = n();
+        if (!attribute.a()) {
+            throw Jh.a_2.w(attribute);
+        }
+        return attribute;
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistryLite) throws IOException {
+        mergeFrom(input, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 r(Jh.c_2 message) {
+        // NoteAttribute goes through the typed merge with its default-skipping rules; anything
+        // else goes to super.t.
+        if (message instanceof NoteAttribute) {
+            mergeFrom((NoteAttribute) message);
+        } else {
+            super.t(message);
+        }
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistryLite) throws IOException {
+        mergeFrom(input, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 message) {
+        if (message instanceof NoteAttribute) {
+            mergeFrom((NoteAttribute) message);
+        } else {
+            super.t(message);
+        }
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFieldSet) {
+        return (SummaryBuilder9) E(unknownFieldSet);
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 fieldDescriptor, Object value) {
+        H(fieldDescriptor, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFieldSet) {
+        this.d = unknownFieldSet;
+        G();
+        return this;
+    }
+
+    public SummaryBuilder9(Jh.o1_2 builderParent) {
+        super(builderParent);
+    }
+}

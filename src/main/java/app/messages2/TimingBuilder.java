@@ -1,0 +1,258 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Builder for TraceRecord. mergeFrom copies only non-zero numbers and non-empty strings, so
+ * merging cannot reset a field to zero or empty.
+ */
+public final class TimingBuilder extends Jh.p1_2 {
+    public int sequence_;
+    public float ratio_;
+    public String name_;
+    public long startNanos_;
+    public long endNanos_;
+    public long totalBytes_;
+    public float cpuLoad_;
+    public float memLoad_;
+    public float diskLoad_;
+    public float netLoad_;
+    public String tag_;
+    public String hint_;
+    public float score_;
+
+    @Override
+    public final Jh.z1_2 D(){
+        Jh.z1_2 sc = EventSchemas.timingSchema;
+        sc.e(TraceRecord.class, TimingBuilder.class);
+        return sc;
+    }
+
+    public TimingBuilder() {
+        super(null);
+        // Strings start empty rather than null; the Jh.o1_2 constructor leaves all three null.
+        this.name_ = "";
+        this.tag_ = "";
+        this.hint_ = "";
+        // Touches the default instance so the message class gets initialized.
+        TraceRecord defaultInstance = TraceRecord.DEFAULT_INSTANCE;
+    }
+
+    public TimingBuilder(Jh.o1_2 tmp) {
+        super(tmp);
+    }
+
+    public final Jh.a_2 u(Jh.d2_2 tmp) {
+        return (TimingBuilder)this.E(tmp);
+    }
+
+    public final Jh.p1_2 I(Jh.d2_2 tmp) {
+        this.d = tmp;
+        this.G();
+        return this;
+    }
+
+    public final Jh.a_2 y(Jh.d2_2 tmp) {
+        this.d = tmp;
+        this.G();
+        return this;
+    }
+
+    public final void t(Jh.c_2 tmp) {
+        if (tmp instanceof TraceRecord) {
+            this.mergeFrom((TraceRecord)tmp);
+        } else {
+            super.t(tmp);
+        }
+
+    }
+
+    public final Jh.c_2 b() {
+        return TraceRecord.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * build() and m() both throw the value from Jh.a_2.w when a() is false.
+     */
+    public final Jh.M1_2 build() {
+        TraceRecord tmp = this.n();
+        if (!tmp.a()) {
+            throw Jh.a_2.w(tmp);
+        } else {
+            return tmp;
+        }
+    }
+
+    public final Object clone() {
+        return (TimingBuilder)super.A();
+    }
+
+    public final Jh.L1_2 s(Jh.i tmp, Jh.l1_2 ext) throws IOException {
+        this.mergeFromInput(tmp, ext);
+        return this;
+    }
+
+    public final TraceRecord n() {
+        TraceRecord tmp = new TraceRecord(this);
+        // -1 marks the cached check as not yet done, as in MetricSample.a().
+        tmp.memoizedIsInitialized = -1;
+        tmp.sequence = this.sequence_;
+        tmp.ratio = this.ratio_;
+        tmp.name = this.name_;
+        tmp.startNanos = this.startNanos_;
+        tmp.endNanos = this.endNanos_;
+        tmp.totalBytes = this.totalBytes_;
+        tmp.cpuLoad = this.cpuLoad_;
+        tmp.memLoad = this.memLoad_;
+        tmp.diskLoad = this.diskLoad_;
+        tmp.netLoad = this.netLoad_;
+        tmp.tag = this.tag_;
+        tmp.hint = this.hint_;
+        tmp.score = this.score_;
+        this.F();
+        return tmp;
+    }
+
+    public final void mergeFrom(TraceRecord tmp) {
+        if (tmp != TraceRecord.DEFAULT_INSTANCE) {
+            // For example, a sequence_ of 7 merged with a TraceRecord whose sequence is 0 stays 7.
+            if (tmp.sequence != 0) {
+                this.sequence_ = tmp.sequence;
+                this.G();
+            }
+
+            if (tmp.ratio != 0.0F) {
+                this.ratio_ = tmp.ratio;
+                this.G();
+            }
+
+            // The emptiness test goes through getName(), while the raw name field is what gets
+            // copied. The tag and hint checks do the same.
+            if (!tmp.getName().isEmpty()) {
+                this.name_ = tmp.name;
+                this.G();
+            }
+
+            if (tmp.startNanos != 0L) {
+                this.startNanos_ = tmp.startNanos;
+                this.G();
+            }
+
+            if (tmp.endNanos != 0L) {
+                this.endNanos_ = tmp.endNanos;
+                this.G();
+            }
+
+            if (tmp.totalBytes != 0L) {
+                this.totalBytes_ = tmp.totalBytes;
+                this.G();
+            }
+
+            // For all six float fields, -0.0F compares equal to 0.0F and is skipped, while NaN is
+            // unequal and copied.
+            if (tmp.cpuLoad != 0.0F) {
+                this.cpuLoad_ = tmp.cpuLoad;
+                this.G();
+            }
+
+            if (tmp.memLoad != 0.0F) {
+                this.memLoad_ = tmp.memLoad;
+                this.G();
+            }
+
+            if (tmp.diskLoad != 0.0F) {
+                this.diskLoad_ = tmp.diskLoad;
+                this.G();
+            }
+
+            if (tmp.netLoad != 0.0F) {
+                this.netLoad_ = tmp.netLoad;
+                this.G();
+            }
+
+            if (!tmp.getTag().isEmpty()) {
+                this.tag_ = tmp.tag;
+                this.G();
+            }
+
+            if (!tmp.getHint().isEmpty()) {
+                this.hint_ = tmp.hint;
+                this.G();
+            }
+
+            if (tmp.score != 0.0F) {
+                this.score_ = tmp.score;
+                this.G();
+            }
+
+            // c is merged last, directly through E(), and then G() runs once more.
+            this.E(tmp.c);
+            this.G();
+        }
+    }
+
+    public final void mergeFromInput(Jh.i tmp, Jh.l1_2 ext) throws IOException {
+        TraceRecord partial = null;
+        TraceRecord parsed;
+
+        try {
+            try {
+                // This class reads through TraceRecord.TYPE_INFO rather than a PARSER field.
+                parsed = (TraceRecord)TraceRecord.TYPE_INFO.a(tmp, ext);
+            } catch (Jh.E1_2 e) {
+                // Only a Jh.E1_2 sets partial; any other failure merges nothing before rethrowing.
+                partial = (TraceRecord)e.a;
+                throw e.b();
+            }
+        } catch (Throwable t) {
+            // Keep whatever was read before the failure.
+            if (partial != null) {
+                this.mergeFrom(partial);
+            }
+            throw t;
+        }
+
+        this.mergeFrom(parsed);
+    }
+
+    public final Jh.c_2 m() {
+        TraceRecord tmp = this.n();
+        if (!tmp.a()) {
+            throw Jh.a_2.w(tmp);
+        } else {
+            return tmp;
+        }
+    }
+
+    public final Jh.P0_2 d() {
+        return EventSchemas.timingDescriptor;
+    }
+
+    /**
+     * Routes values like t(), but returns this.
+     */
+    public final Jh.a_2 r(Jh.c_2 tmp) {
+        if (tmp instanceof TraceRecord) {
+            this.mergeFrom((TraceRecord)tmp);
+        } else {
+            super.t(tmp);
+        }
+
+        return this;
+    }
+
+    public final Jh.a_2 q_4(Jh.i tmp, Jh.l1_2 ext) throws IOException {
+        this.mergeFromInput(tmp, ext);
+        return this;
+    }
+
+    public final Jh.a_2 x(Jh.Y0_2 fd, Object val) {
+        this.H(fd, val);
+        return this;
+    }
+
+    public final Jh.a_2 l(Jh.Y0_2 fd, Object val) {
+        this.z(fd, val);
+        return this;
+    }
+}

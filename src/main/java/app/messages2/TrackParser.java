@@ -1,0 +1,197 @@
+package app.messages2;
+
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * Reads tags until input ends and fills a TrackEntry. If parsing fails, the exception carries the
+ * partly filled entry.
+ */
+public  final class TrackParser
+        extends Jh.d_2 {
+    @Override
+    public final Object a(
+            Jh.i input,
+            Jh.l1_2 extensionRegistry) {
+        try {
+            TrackEntry entry = new TrackEntry();
+            // A null registry throws here, before any input is read, so no entry is attached to
+            // that exception.
+            Objects.requireNonNull(extensionRegistry);
+            Jh.a2_2 unknownFieldSetter
+                    = Jh.d2_2.l();
+            boolean done = false;
+            while (!done) {
+                try {
+                    try {
+                        // The reader does not declare Jh.E1_2; this keeps the catch clause below legal.
+                        if (false) {
+                            throw (Jh.E1_2) null;
+                        }
+                        // Each tag is the field number times 8 plus the wire type. For example, 8
+                        // is field 1 as a varint, 21 is field 2 as a fixed 32-bit value, 26 is
+                        // field 3 length-delimited, and 178 is field 22 length-delimited.
+                        int tag = input.r();
+                        switch (tag) {
+                            // Tag 0 marks the end of the input.
+                            case 0:
+                                done = true;
+                                break;
+                            // Fields not handled here are kept as unknown fields;
+                            // parsing stops when one cannot be kept.
+                            default: {
+                                if (! unknownFieldSetter.p(tag, input)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                            // If a field appears twice, the later value overwrites the earlier
+                            // one. The same holds for every case below.
+                            case 8: {
+                                entry.number = input.n();
+                                break;
+                            }
+                            case 21: {
+                                entry.gain = input.i();
+                                break;
+                            }
+                            case 26: {
+                                entry.title = input.q();
+                                break;
+                            }
+                            case 34: {
+                                entry.artist = input.q();
+                                break;
+                            }
+                            case 42: {
+                                entry.album = input.q();
+                                break;
+                            }
+                            case 50: {
+                                entry.albumArtist = input.q();
+                                break;
+                            }
+                            case 58: {
+                                entry.composer = input.q();
+                                break;
+                            }
+                            case 66: {
+                                entry.genre = input.q();
+                                break;
+                            }
+                            case 74: {
+                                entry.path = input.q();
+                                break;
+                            }
+                            case 80: {
+                                entry.size = input.o();
+                                break;
+                            }
+                            case 88: {
+                                entry.duration = input.o();
+                                break;
+                            }
+                            case 96: {
+                                entry.dateAdded = input.o();
+                                break;
+                            }
+                            case 104: {
+                                entry.dateModified = input.o();
+                                break;
+                            }
+                            case 112: {
+                                entry.lastPlayed = input.o();
+                                break;
+                            }
+                            case 120: {
+                                entry.playCount = input.o();
+                                break;
+                            }
+                            case 128: {
+                                entry.skipCount = input.o();
+                                break;
+                            }
+                            case 136: {
+                                entry.bitrate = input.o();
+                                break;
+                            }
+                            case 144: {
+                                entry.sampleRate = input.o();
+                                break;
+                            }
+                            case 152: {
+                                entry.channels = input.o();
+                                break;
+                            }
+                            case 160: {
+                                entry.year = input.o();
+                                break;
+                            }
+                            case 168: {
+                                entry.discNumber = input.n();
+                                break;
+                            }
+                            case 178: {
+                                entry.mimeType = input.q();
+                                break;
+                            }
+                            case 186: {
+                                entry.comment = input.q();
+                                break;
+                            }
+                            case 192: {
+                                entry.trackTotal = input.n();
+                                break;
+                            }
+                            case 200: {
+                                entry.discTotal = input.n();
+                                break;
+                            }
+                            case 208: {
+                                entry.startOffset = input.o();
+                                break;
+                            }
+                            case 216: {
+                                entry.endOffset = input.o();
+                                break;
+                            }
+                            case 224: {
+                                entry.rating = input.n();
+                                break;
+                            }
+                        }
+                    }
+                    catch (Jh.E1_2 e) {
+                        // The entry read so far travels with the exception, so a caller can still
+                        // use the fields it contains.
+                        e.a = entry;
+                        throw e;
+                    } catch (IOException e) {
+                        // I/O failures are wrapped in the same exception type so they also carry
+                        // the partial entry.
+                        Jh.E1_2 wrapped = new Jh.E1_2(e);
+                        wrapped.a = entry;
+                        throw wrapped;
+                    }
+                } catch (Throwable e) {
+                    // This runs before rethrowing, so the partial entry attached above also holds
+                    // the unknown fields gathered up to the failure.
+                    entry.c = unknownFieldSetter.m();
+                    throw e;
+                }
+            }
+            entry.c = unknownFieldSetter.m();
+            return entry;
+        } catch (Throwable thrown) {
+            // Writing it as "throw rethrow(...)" tells the compiler the method ends here. Checked
+            // exceptions pass through without being declared.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package app.network.response;
+
+import java.util.List;
+
+/**
+ * Resolves a host name to a list of results.
+ */
+public interface HostLookup {
+    List lookup(String hostname);
+}

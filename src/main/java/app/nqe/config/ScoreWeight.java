@@ -1,0 +1,158 @@
+package app.nqe.config;
+
+import com.google.gson.annotations.SerializedName;
+
+import R.LogFormatter;
+
+/**
+ * Holds five scoring weights read from JSON, with an exact check that they sum to 1.
+ */
+public final class ScoreWeight {
+    @SerializedName("dnsQueryWeight")
+    private double dnsQueryWeight;
+    @SerializedName("httpWeight")
+    private double httpWeight;
+    @SerializedName("pingWeight")
+    private double pingWeight;
+    /**
+     * Only this weight is final; the other four can be reassigned.
+     */
+    @SerializedName("networkTypeWeight")
+    private final double networkTypeWeight;
+    @SerializedName("signalStrength")
+    private double signalStrength;
+
+    /**
+     * Parameters come in the order http, networkType, signalStrength, dnsQuery, ping, unlike the
+     * field order. Each set bit of i replaces one argument with 0.0: 1 for http, 2 for
+     * networkType, 4 for signalStrength, 8 for dnsQuery, 16 for ping. For i = 5, http and
+     * signalStrength become 0.0 whatever was passed.
+     */
+    public ScoreWeight(double httpWeight, double networkTypeWeight, double signalStrength, double dnsQueryWeight, double pingWeight, int i) {
+        double d4;
+        double d5;
+        double d6;
+        double d7;
+        double d8 = 0.0;
+        if ((i & 1) != 0) {
+            d4 = 0.0;
+        } else {
+            d4 = httpWeight;
+        }
+        if ((i & 2) != 0) {
+            d5 = 0.0;
+        } else {
+            d5 = networkTypeWeight;
+        }
+        if ((i & 4) != 0) {
+            d6 = 0.0;
+        } else {
+            d6 = signalStrength;
+        }
+        if ((i & 8) != 0) {
+            d7 = 0.0;
+        } else {
+            d7 = dnsQueryWeight;
+        }
+        if ((i & 16) == 0) {
+            d8 = pingWeight;
+        }
+        this.httpWeight = d4;
+        this.networkTypeWeight = d5;
+        this.signalStrength = d6;
+        this.dnsQueryWeight = d7;
+        this.pingWeight = d8;
+    }
+
+    /**
+     * Returns the DNS query scoring weight.
+     */
+    public final double getDnsQueryWeight() {
+        return this.dnsQueryWeight;
+    }
+
+    /**
+     * Returns the HTTP scoring weight.
+     */
+    public final double getHttpWeight() {
+        return this.httpWeight;
+    }
+
+    /**
+     * Returns the network type scoring weight.
+     */
+    public final double getNetworkTypeWeight() {
+        return this.networkTypeWeight;
+    }
+
+    /**
+     * Returns the ping scoring weight.
+     */
+    public final double getPingWeight() {
+        return this.pingWeight;
+    }
+
+    /**
+     * Returns the signal strength scoring weight.
+     */
+    public final double getSignalStrength() {
+        return this.signalStrength;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ScoreWeight)) {
+            return false;
+        }
+        ScoreWeight that = (ScoreWeight) other;
+        // Uses Double.equals, so NaN equals NaN and 0.0 differs from -0.0.
+        if (!Double.valueOf(this.httpWeight).equals(that.httpWeight)) {
+            return false;
+        }
+        if (!Double.valueOf(this.networkTypeWeight).equals(that.networkTypeWeight)) {
+            return false;
+        }
+        if (!Double.valueOf(this.signalStrength).equals(that.signalStrength)) {
+            return false;
+        }
+        if (!Double.valueOf(this.dnsQueryWeight).equals(that.dnsQueryWeight)) {
+            return false;
+        }
+        return Double.valueOf(this.pingWeight).equals(that.pingWeight);
+    }
+
+    /**
+     * Returns true if the sum of all weights equals 1.0.
+     */
+    public final boolean isNormalized() {
+        // The sum is taken left to right in double arithmetic and compared exactly with 1.0, with
+        // no tolerance. Weights 0.5, 0.5, 0, 0, 0 give true.
+        double sum = (((this.httpWeight + this.networkTypeWeight) + this.signalStrength) + this.dnsQueryWeight) + this.pingWeight;
+        return sum == 1.0d;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Double.hashCode(this.pingWeight) + LogFormatter.hashCombineDouble(LogFormatter.hashCombineDouble(LogFormatter.hashCombineDouble(Double.hashCode(this.httpWeight) * 31, 31, this.networkTypeWeight), 31, this.signalStrength), 31, this.dnsQueryWeight);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("NQEScoreWeight(httpWeight=");
+        sb.append(this.httpWeight);
+        sb.append(", networkTypeWeight=");
+        sb.append(this.networkTypeWeight);
+        sb.append(", signalStrength=");
+        sb.append(this.signalStrength);
+        sb.append(", dnsQueryWeight=");
+        sb.append(this.dnsQueryWeight);
+        sb.append(", pingWeight=");
+        sb.append(this.pingWeight);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package app.nqe.config;
+
+/**
+ * A timestamped event.
+ */
+public abstract class TimestampedEvent extends BootTimestamped {
+}

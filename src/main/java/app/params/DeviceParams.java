@@ -1,0 +1,50 @@
+package app.params;
+
+import app.args.ArgumentsLoader;
+
+import app.net.ConfigFieldSupplier;
+import app.net.DeviceFieldSupplier;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+import errors2.Pair2;
+
+import app.util.MapUtils;
+
+/**
+ * Supplies request parameters by name; it declares no keys of its own.
+ */
+public final class DeviceParams implements ArgumentsLoader {
+    public String name;
+    public String token;
+    public String extra;
+    public final int kind;
+
+    public DeviceParams(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public HashSet keys() {
+        return new HashSet();
+    }
+
+    @Override
+    public HashMap params() {
+        // Each name maps to a supplier, so values are read when the supplier runs, not when this
+        // map is built.
+        return MapUtils.of(new Pair2("platform", new ConfigFieldSupplier(this, 0)), new Pair2("versionName", new ConfigFieldSupplier(this, 1)), new Pair2("channel", new ConfigFieldSupplier(this, 2)), new Pair2("lang", new ConfigFieldSupplier(this, 3)), new Pair2("deviceId", new ConfigFieldSupplier(this, 4)), new Pair2("fid", new ConfigFieldSupplier(this, 5)), new Pair2("sid", DeviceFieldSupplier.EMPTY_STRING_ALT2), new Pair2("device_fingerprint", DeviceFieldSupplier.EMPTY_STRING), new Pair2("device_fingerprint1", DeviceFieldSupplier.EMPTY_STRING_ALT), new Pair2("t", DeviceFieldSupplier.EMPTY_STRING_ALT3), new Pair2("uis", DeviceFieldSupplier.LIGHT_STRING), new Pair2("identifier_flag", DeviceFieldSupplier.ZERO_STRING));
+    }
+
+    public String toString() {
+        // Only kind 0 gets a custom form; it prints the literal text "null" in the middle and
+        // leaves token out.
+        switch (this.kind) {
+            case 0:
+                return this.name + "|" + "null" + "|" + this.extra;
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,349 @@
+package app.proto;
+
+import java.io.IOException;
+
+/**
+ * Mutable builder for Config. Fields collect values, and n() copies them all into a new Config.
+ */
+public final class ConfigBuilder2 extends Jh.p1_2 {
+  public boolean enabled;
+  public int size;
+  public boolean visible;
+  public boolean locked;
+  public boolean hidden;
+  public int priority;
+  public String title;
+  public String subtitle;
+  public String author;
+  public String url;
+  public String summary;
+  public String category;
+  public String region;
+  public String language;
+  public String code;
+  public String label;
+  public String tag;
+  public String note;
+  public String source;
+  public String owner;
+  public String extra;
+  public String path;
+  public String host;
+  public String scheme;
+  public String token;
+  public String checksum;
+
+  public ConfigBuilder2() {
+    super(null);
+
+    // Strings start as "" so a fresh builder matches Config's empty defaults. The boolean and int
+    // fields rely on Java's false and 0.
+    this.priority = 0;
+    this.title = "";
+    this.subtitle = "";
+    this.author = "";
+    this.url = "";
+    this.summary = "";
+    this.category = "";
+    this.region = "";
+    this.language = "";
+    this.code = "";
+    this.label = "";
+    this.tag = "";
+    this.note = "";
+    this.source = "";
+    this.owner = "";
+    this.extra = "";
+    this.path = "";
+    this.host = "";
+    this.scheme = "";
+    this.token = "";
+    this.checksum = "";
+    // Reading the default instance makes sure the message class is initialized.
+    final Config defaultInstance = Config.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Jh.z1_2 D() {
+    final Jh.z1_2 table = SlotTable.slotValue33;
+
+    // Each call registers the Config and builder classes on the same shared table before returning
+    // it.
+    table.e(Config.class, ConfigBuilder2.class);
+    return table;
+  }
+
+  @Override
+  public final Jh.p1_2 I(final Jh.d2_2 fields) {
+    // Replaces d outright rather than merging into it. y has the same body.
+    this.d = fields;
+    this.G();
+    return this;
+  }
+
+  @Override
+  public final Config n() {
+    // Copies every field without checking a(); build() and m() add that check. Strings are shared,
+    // which is fine since they are immutable.
+    final Config config = new Config(this);
+    // -1 marks the cached serialized size of the new message as not yet computed.
+    config.memoizedSize = -1;
+    config.priority = this.priority;
+    config.title = this.title;
+    config.enabled = this.enabled;
+    config.subtitle = this.subtitle;
+    config.author = this.author;
+    config.url = this.url;
+    config.size = this.size;
+    config.summary = this.summary;
+    config.category = this.category;
+    config.visible = this.visible;
+    config.locked = this.locked;
+    config.region = this.region;
+    config.language = this.language;
+    config.code = this.code;
+    config.hidden = this.hidden;
+    config.label = this.label;
+    config.tag = this.tag;
+    config.note = this.note;
+    config.source = this.source;
+    config.owner = this.owner;
+    config.extra = this.extra;
+    config.path = this.path;
+    config.host = this.host;
+    config.scheme = this.scheme;
+    config.token = this.token;
+    config.checksum = this.checksum;
+    this.F();
+    return config;
+  }
+
+  public final void mergeFrom(final Config message) {
+    // Merging the shared default instance changes nothing and also skips E(message.c) below. A
+    // null message is not caught here and throws NullPointerException at the first field read.
+    if (message == Config.DEFAULT_INSTANCE) {
+      return;
+    }
+    // Only non-default values overwrite: empty strings, 0 and false are skipped, so a merge can
+    // never clear a field. Example: priority 5 merged with priority 0 stays 5, and merged with 3
+    // becomes 3.
+    if (message.priority != 0) {
+      this.priority = message.priority;
+      this.G();
+    }
+    if (!message.getTitle().isEmpty()) {
+      this.title = message.title;
+      this.G();
+    }
+    if (message.enabled) {
+      this.enabled = message.enabled;
+      this.G();
+    }
+    if (!message.getSubtitle().isEmpty()) {
+      this.subtitle = message.subtitle;
+      this.G();
+    }
+    if (!message.getAuthor().isEmpty()) {
+      this.author = message.author;
+      this.G();
+    }
+    if (!message.getUrl().isEmpty()) {
+      this.url = message.url;
+      this.G();
+    }
+    if (message.size != 0) {
+      this.size = message.size;
+      this.G();
+    }
+    if (!message.getSummary().isEmpty()) {
+      this.summary = message.summary;
+      this.G();
+    }
+    if (!message.getCategory().isEmpty()) {
+      this.category = message.category;
+      this.G();
+    }
+    if (message.visible) {
+      this.visible = message.visible;
+      this.G();
+    }
+    if (message.locked) {
+      this.locked = message.locked;
+      this.G();
+    }
+    if (!message.getRegion().isEmpty()) {
+      this.region = message.region;
+      this.G();
+    }
+    if (!message.getLanguage().isEmpty()) {
+      this.language = message.language;
+      this.G();
+    }
+    if (!message.getCode().isEmpty()) {
+      this.code = message.code;
+      this.G();
+    }
+    if (message.hidden) {
+      this.hidden = message.hidden;
+      this.G();
+    }
+    if (!message.getLabel().isEmpty()) {
+      this.label = message.label;
+      this.G();
+    }
+    if (!message.getTag().isEmpty()) {
+      this.tag = message.tag;
+      this.G();
+    }
+    if (!message.getNote().isEmpty()) {
+      this.note = message.note;
+      this.G();
+    }
+    if (!message.getSource().isEmpty()) {
+      this.source = message.source;
+      this.G();
+    }
+    if (!message.getOwner().isEmpty()) {
+      this.owner = message.owner;
+      this.G();
+    }
+    if (!message.getExtra().isEmpty()) {
+      this.extra = message.extra;
+      this.G();
+    }
+    if (!message.getPath().isEmpty()) {
+      this.path = message.path;
+      this.G();
+    }
+    if (!message.getHost().isEmpty()) {
+      this.host = message.host;
+      this.G();
+    }
+    if (!message.getScheme().isEmpty()) {
+      this.scheme = message.scheme;
+      this.G();
+    }
+    if (!message.getToken().isEmpty()) {
+      this.token = message.token;
+      this.G();
+    }
+    if (!message.getChecksum().isEmpty()) {
+      this.checksum = message.checksum;
+      this.G();
+    }
+    this.E(message.c);
+    this.G();
+  }
+
+  public final void mergeFromStream(final Jh.i input, final Jh.l1_2 extensionRegistry) throws IOException {
+    Config parsedMessage = null;
+    try {
+      // When parsing fails, the parsers attach the partly read message to the exception. It is
+      // still merged in finally before the exception from e.b() propagates. Any other exception
+      // leaves parsedMessage null, so nothing is merged.
+      parsedMessage = (Config) Config.PARSER.a(input, extensionRegistry);
+    } catch (Jh.E1_2 e) {
+      parsedMessage = (Config) e.a;
+      throw e.b();
+    } finally {
+      if (parsedMessage != null) {
+        this.mergeFrom(parsedMessage);
+      }
+    }
+  }
+
+  @Override
+  public final Jh.c_2 b() {
+    return Config.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Jh.M1_2 build() {
+    final Config result = this.n();
+    // Throws when a() reports false. m() repeats the same check.
+    if (!result.a()) {
+      throw Jh.a_2.w(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final Object clone() {
+    return (ConfigBuilder2) this.A();
+  }
+
+  @Override
+  public final Jh.P0_2 d() {
+    return SlotTable.slotKey33;
+  }
+
+  @Override
+  public final Jh.a_2 l(final Jh.Y0_2 field, final Object object) {
+    this.z(field, object);
+    return this;
+  }
+
+  @Override
+  public final Jh.c_2 m() {
+    final Config result = this.n();
+    if (!result.a()) {
+      throw Jh.a_2.w(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final Jh.a_2 q_4(final Jh.i input, final Jh.l1_2 extensionRegistry) throws IOException {
+    this.mergeFromStream(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final Jh.a_2 r(final Jh.c_2 other) {
+    // Config instances merge field by field through mergeFrom. Any other message type goes to the
+    // superclass's t.
+    if (other instanceof Config) {
+      this.mergeFrom((Config) other);
+    } else {
+      super.t(other);
+    }
+    return this;
+  }
+
+  @Override
+  public final Jh.L1_2 s(final Jh.i input, final Jh.l1_2 extensionRegistry) throws IOException {
+    this.mergeFromStream(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final void t(final Jh.c_2 other) {
+    if (other instanceof Config) {
+      this.mergeFrom((Config) other);
+    } else {
+      super.t(other);
+    }
+  }
+
+  @Override
+  public final Jh.a_2 u(final Jh.d2_2 fields) {
+    return (ConfigBuilder2) this.E(fields);
+  }
+
+  @Override
+  public final Jh.a_2 x(final Jh.Y0_2 field, final Object object) {
+    this.H(field, object);
+    return this;
+  }
+
+  @Override
+  public final Jh.a_2 y(final Jh.d2_2 fields) {
+    this.d = fields;
+    this.G();
+    return this;
+  }
+
+  public ConfigBuilder2(final Jh.o1_2 parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,708 @@
+/*
+ * Mutable builder that collects the values of one DataRecord in its public fields and turns them
+ * into a new record through n(), build() or m(). Values arrive in three ways: direct assignment to
+ * the fields, mergeFrom(DataRecord), or mergeFromStream, which parses a record with
+ * DataRecord.PARSER and then merges it. Every inherited merge entry point (r, t, q_4, s) funnels
+ * into those two methods. mergeFrom copies only non-default source values, so merging several
+ * records layers them: later non-empty values win and earlier ones survive wherever the later
+ * record holds 0, "" or false. After each change the builder calls G(), and n() calls F() once it
+ * has copied everything.
+ */
+package app.proto;
+
+import java.io.IOException;
+
+public final class EventBuilder extends Jh.p1_2 {
+    /**
+     * The boolean and int fields are never set in the constructor, so they start at Java's false
+     * and 0. Every String field is set to "" there, so none of them is null unless a caller
+     * assigns null directly.
+     */
+    public boolean enabled_;
+    public boolean visible_;
+    public int sequence_;
+    public boolean isPrivate_;
+    public boolean isHot_;
+    public boolean isTop_;
+    public int pageIndex_;
+    public int pageSize_;
+    public int totalCount_;
+    public int timestamp_;
+    public int eventType_;
+    public String eventName_;
+    public String pageUrl_;
+    public int status_;
+    public String sourceId_;
+    public String targetId_;
+    public String user_id_;
+    public String deviceId_;
+    public String appVersion_;
+    public String channel_;
+    public String network_;
+    public String osVersion_;
+    public int level_;
+    public String extra_;
+    public String referrer_;
+    public String category_;
+    public String subCategory_;
+    public String keyword_;
+    public String itemId_;
+    public String shopId_;
+    public String sellerId_;
+    public String noteId_;
+    public String authorId_;
+    public String pageTitle_;
+    public String refer_;
+    public String sessionId_;
+    public String traceId_;
+    public String cardId_;
+    public String tabName_;
+    public String buttonName_;
+    public String mode_;
+    public String action_;
+    public String scene_;
+    public String extraInfo_;
+    public String screen_;
+    public String region_;
+    public String city_;
+    public String language_;
+    public String model_;
+    public String brand_;
+    public String sdkVersion_;
+    public String carrier_;
+    public String ipAddress_;
+    public String latitude_;
+    public String longitude_;
+    public String query_;
+    public String position_;
+    public String scrollDepth_;
+    public String duration_;
+    public String loadTime_;
+    public String errorCode_;
+    public String errorMessage_;
+    public String extraData_;
+
+    /**
+     * Builds a builder with no parent (super(null)) and every String field set to "". The second
+     * constructor at the end of the class passes a parent instead and leaves the String fields
+     * null until something assigns them.
+     */
+    public EventBuilder() {
+        super(null);
+        eventType_ = 0;
+        eventName_ = "";
+        pageUrl_ = "";
+        status_ = 0;
+        sourceId_ = "";
+        targetId_ = "";
+        user_id_ = "";
+        deviceId_ = "";
+        appVersion_ = "";
+        channel_ = "";
+        network_ = "";
+        osVersion_ = "";
+        level_ = 0;
+        extra_ = "";
+        referrer_ = "";
+        category_ = "";
+        subCategory_ = "";
+        keyword_ = "";
+        itemId_ = "";
+        shopId_ = "";
+        sellerId_ = "";
+        noteId_ = "";
+        authorId_ = "";
+        pageTitle_ = "";
+        refer_ = "";
+        sessionId_ = "";
+        traceId_ = "";
+        cardId_ = "";
+        tabName_ = "";
+        buttonName_ = "";
+        mode_ = "";
+        action_ = "";
+        scene_ = "";
+        extraInfo_ = "";
+        screen_ = "";
+        region_ = "";
+        city_ = "";
+        language_ = "";
+        model_ = "";
+        brand_ = "";
+        sdkVersion_ = "";
+        carrier_ = "";
+        ipAddress_ = "";
+        latitude_ = "";
+        longitude_ = "";
+        query_ = "";
+        position_ = "";
+        scrollDepth_ = "";
+        duration_ = "";
+        loadTime_ = "";
+        errorCode_ = "";
+        errorMessage_ = "";
+        extraData_ = "";
+        DataRecord defaultInstance = DataRecord.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Returns the shared SlotTable.slotValue32 table after calling e with the record class and
+     * this builder class. This call is repeated on every invocation, and all builders receive the
+     * same table object.
+     */
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 accessorTable = SlotTable.slotValue32;
+        accessorTable.e(DataRecord.class, EventBuilder.class);
+        return accessorTable;
+    }
+
+    /**
+     * Replaces the unknown-field set d outright instead of merging into it, then calls G(); y()
+     * does exactly the same thing.
+     */
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+
+    /**
+     * Copies every field into a fresh DataRecord without checking anything, so empty strings and
+     * zeros are copied as they are; validation happens only in build() and m(). The record's
+     * numbered fields do not follow this class's declaration order. For example, pageIndex_ lands
+     * in intField10_, timestamp_ in intField17_, and sequence_ in intField58_.
+     */
+    @Override
+    public final DataRecord n() {
+        DataRecord dataRecord = new DataRecord(this);
+        // Set before the field copies so the new record starts with this marker value rather than
+        // the int default of 0.
+        dataRecord.memoizedIsInitialized = -1;
+        dataRecord.intField1_ = eventType_;
+        dataRecord.stringField2_ = eventName_;
+        dataRecord.stringField3_ = pageUrl_;
+        dataRecord.boolField4_ = isPrivate_;
+        dataRecord.boolField5_ = isHot_;
+        dataRecord.boolField6_ = isTop_;
+        dataRecord.intField7_ = status_;
+        dataRecord.stringField8_ = sourceId_;
+        dataRecord.stringField9_ = targetId_;
+        dataRecord.intField10_ = pageIndex_;
+        dataRecord.stringField11_ = user_id_;
+        dataRecord.intField12_ = pageSize_;
+        dataRecord.intField13_ = totalCount_;
+        dataRecord.stringField14_ = deviceId_;
+        dataRecord.stringField15_ = appVersion_;
+        dataRecord.stringField16_ = channel_;
+        dataRecord.intField17_ = timestamp_;
+        dataRecord.stringField18_ = network_;
+        dataRecord.stringField19_ = osVersion_;
+        dataRecord.intField20_ = level_;
+        dataRecord.stringField21_ = extra_;
+        dataRecord.stringField22_ = referrer_;
+        dataRecord.stringField23_ = category_;
+        dataRecord.stringField24_ = subCategory_;
+        dataRecord.stringField25_ = keyword_;
+        dataRecord.stringField26_ = itemId_;
+        dataRecord.stringField27_ = shopId_;
+        dataRecord.stringField28_ = sellerId_;
+        dataRecord.stringField29_ = noteId_;
+        dataRecord.stringField30_ = authorId_;
+        dataRecord.stringField31_ = pageTitle_;
+        // The boolean fields are spread out: enabled_ goes to boolField45_ and visible_ to
+        // boolField55_, which sit apart from boolField4_ through boolField6_.
+        dataRecord.boolField45_ = enabled_;
+        dataRecord.stringField46_ = refer_;
+        dataRecord.stringField47_ = sessionId_;
+        dataRecord.stringField48_ = traceId_;
+        dataRecord.stringField49_ = cardId_;
+        dataRecord.stringField50_ = tabName_;
+        dataRecord.stringField51_ = buttonName_;
+        dataRecord.stringField52_ = mode_;
+        dataRecord.stringField53_ = action_;
+        dataRecord.stringField54_ = scene_;
+        dataRecord.boolField55_ = visible_;
+        dataRecord.stringField56_ = extraInfo_;
+        dataRecord.stringField57_ = screen_;
+        dataRecord.intField58_ = sequence_;
+        dataRecord.stringField59_ = region_;
+        dataRecord.stringField60_ = city_;
+        dataRecord.stringField61_ = language_;
+        dataRecord.stringField62_ = model_;
+        dataRecord.stringField63_ = brand_;
+        dataRecord.stringField64_ = sdkVersion_;
+        dataRecord.stringField65_ = carrier_;
+        dataRecord.stringField66_ = ipAddress_;
+        dataRecord.stringField67_ = latitude_;
+        dataRecord.stringField68_ = longitude_;
+        dataRecord.stringField69_ = query_;
+        dataRecord.stringField71_ = position_;
+        dataRecord.stringField72_ = scrollDepth_;
+        dataRecord.stringField73_ = duration_;
+        dataRecord.stringField74_ = loadTime_;
+        dataRecord.stringField75_ = errorCode_;
+        dataRecord.stringField76_ = errorMessage_;
+        dataRecord.stringField77_ = extraData_;
+        // F() is called only after all fields have been copied, so the returned record already
+        // holds every value.
+        F();
+        return dataRecord;
+    }
+
+    /**
+     * Overlays a record onto this builder field by field, and only where the source holds a
+     * non-default value. A source field that is 0, "" or false is skipped, so this method can
+     * never reset a builder field back to its default. For example, if the builder has status_ =
+     * 5, merging a record whose intField7_ is 0 keeps 5, while merging one whose intField7_ is 7
+     * makes it 7. G() runs once for each field actually copied and once more at the end.
+     */
+    public final void mergeFrom(DataRecord dataRecord) {
+        // This is a reference comparison with the shared default record, which has nothing to
+        // overlay, so the method returns without calling G() at all. An equal but distinct empty
+        // record still walks through every check below.
+        if (dataRecord == DataRecord.DEFAULT_INSTANCE) {
+            return;
+        }
+        // Int fields are copied on any non-zero value, including negative ones; a value of -3
+        // overwrites, while 0 does not.
+        int eventType = dataRecord.intField1_;
+        if (eventType != 0) {
+            eventType_ = eventType;
+            G();
+        }
+        // String fields are tested through the getter but copied from the raw field, and only a
+        // non-empty value replaces what the builder holds.
+        if (!dataRecord.getStringField2().isEmpty()) {
+            eventName_ = dataRecord.stringField2_;
+            G();
+        }
+        if (!dataRecord.getStringField3().isEmpty()) {
+            pageUrl_ = dataRecord.stringField3_;
+            G();
+        }
+        // Only true is ever copied, so a merge can turn a flag on but can never turn one off. A
+        // builder with isPrivate_ = true stays true after merging a record whose boolField4_ is
+        // false.
+        boolean isPrivate = dataRecord.boolField4_;
+        if (isPrivate) {
+            isPrivate_ = isPrivate;
+            G();
+        }
+        boolean isHot = dataRecord.boolField5_;
+        if (isHot) {
+            isHot_ = isHot;
+            G();
+        }
+        boolean isTop = dataRecord.boolField6_;
+        if (isTop) {
+            isTop_ = isTop;
+            G();
+        }
+        int status = dataRecord.intField7_;
+        if (status != 0) {
+            status_ = status;
+            G();
+        }
+        if (!dataRecord.getStringField8().isEmpty()) {
+            sourceId_ = dataRecord.stringField8_;
+            G();
+        }
+        if (!dataRecord.getStringField9().isEmpty()) {
+            targetId_ = dataRecord.stringField9_;
+            G();
+        }
+        int pageIndex = dataRecord.intField10_;
+        if (pageIndex != 0) {
+            pageIndex_ = pageIndex;
+            G();
+        }
+        if (!dataRecord.getStringField11().isEmpty()) {
+            user_id_ = dataRecord.stringField11_;
+            G();
+        }
+        int pageSize = dataRecord.intField12_;
+        if (pageSize != 0) {
+            pageSize_ = pageSize;
+            G();
+        }
+        int totalCount = dataRecord.intField13_;
+        if (totalCount != 0) {
+            totalCount_ = totalCount;
+            G();
+        }
+        if (!dataRecord.getStringField14().isEmpty()) {
+            deviceId_ = dataRecord.stringField14_;
+            G();
+        }
+        if (!dataRecord.getStringField15().isEmpty()) {
+            appVersion_ = dataRecord.stringField15_;
+            G();
+        }
+        if (!dataRecord.getStringField16().isEmpty()) {
+            channel_ = dataRecord.stringField16_;
+            G();
+        }
+        int timestamp = dataRecord.intField17_;
+        if (timestamp != 0) {
+            timestamp_ = timestamp;
+            G();
+        }
+        if (!dataRecord.getStringField18().isEmpty()) {
+            network_ = dataRecord.stringField18_;
+            G();
+        }
+        if (!dataRecord.getStringField19().isEmpty()) {
+            osVersion_ = dataRecord.stringField19_;
+            G();
+        }
+        int level = dataRecord.intField20_;
+        if (level != 0) {
+            level_ = level;
+            G();
+        }
+        if (!dataRecord.getStringField21().isEmpty()) {
+            extra_ = dataRecord.stringField21_;
+            G();
+        }
+        if (!dataRecord.getStringField22().isEmpty()) {
+            referrer_ = dataRecord.stringField22_;
+            G();
+        }
+        if (!dataRecord.getStringField23().isEmpty()) {
+            category_ = dataRecord.stringField23_;
+            G();
+        }
+        if (!dataRecord.getStringField24().isEmpty()) {
+            subCategory_ = dataRecord.stringField24_;
+            G();
+        }
+        if (!dataRecord.getStringField25().isEmpty()) {
+            keyword_ = dataRecord.stringField25_;
+            G();
+        }
+        if (!dataRecord.getStringField26().isEmpty()) {
+            itemId_ = dataRecord.stringField26_;
+            G();
+        }
+        if (!dataRecord.getStringField27().isEmpty()) {
+            shopId_ = dataRecord.stringField27_;
+            G();
+        }
+        if (!dataRecord.getStringField28().isEmpty()) {
+            sellerId_ = dataRecord.stringField28_;
+            G();
+        }
+        if (!dataRecord.getStringField29().isEmpty()) {
+            noteId_ = dataRecord.stringField29_;
+            G();
+        }
+        if (!dataRecord.getStringField30().isEmpty()) {
+            authorId_ = dataRecord.stringField30_;
+            G();
+        }
+        if (!dataRecord.getStringField31().isEmpty()) {
+            pageTitle_ = dataRecord.stringField31_;
+            G();
+        }
+        boolean enabled = dataRecord.boolField45_;
+        if (enabled) {
+            enabled_ = enabled;
+            G();
+        }
+        if (!dataRecord.getStringField46().isEmpty()) {
+            refer_ = dataRecord.stringField46_;
+            G();
+        }
+        if (!dataRecord.getStringField47().isEmpty()) {
+            sessionId_ = dataRecord.stringField47_;
+            G();
+        }
+        if (!dataRecord.getStringField48().isEmpty()) {
+            traceId_ = dataRecord.stringField48_;
+            G();
+        }
+        if (!dataRecord.getStringField49().isEmpty()) {
+            cardId_ = dataRecord.stringField49_;
+            G();
+        }
+        if (!dataRecord.getStringField50().isEmpty()) {
+            tabName_ = dataRecord.stringField50_;
+            G();
+        }
+        if (!dataRecord.getStringField51().isEmpty()) {
+            buttonName_ = dataRecord.stringField51_;
+            G();
+        }
+        if (!dataRecord.getStringField52().isEmpty()) {
+            mode_ = dataRecord.stringField52_;
+            G();
+        }
+        if (!dataRecord.getStringField53().isEmpty()) {
+            action_ = dataRecord.stringField53_;
+            G();
+        }
+        if (!dataRecord.getStringField54().isEmpty()) {
+            scene_ = dataRecord.stringField54_;
+            G();
+        }
+        boolean visible = dataRecord.boolField55_;
+        if (visible) {
+            visible_ = visible;
+            G();
+        }
+        if (!dataRecord.getStringField56().isEmpty()) {
+            extraInfo_ = dataRecord.stringField56_;
+            G();
+        }
+        if (!dataRecord.getStringField57().isEmpty()) {
+            screen_ = dataRecord.stringField57_;
+            G();
+        }
+        int sequence = dataRecord.intField58_;
+        if (sequence != 0) {
+            sequence_ = sequence;
+            G();
+        }
+        if (!dataRecord.getStringField59().isEmpty()) {
+            region_ = dataRecord.stringField59_;
+            G();
+        }
+        if (!dataRecord.getStringField60().isEmpty()) {
+            city_ = dataRecord.stringField60_;
+            G();
+        }
+        if (!dataRecord.getStringField61().isEmpty()) {
+            language_ = dataRecord.stringField61_;
+            G();
+        }
+        if (!dataRecord.getStringField62().isEmpty()) {
+            model_ = dataRecord.stringField62_;
+            G();
+        }
+        if (!dataRecord.getStringField63().isEmpty()) {
+            brand_ = dataRecord.stringField63_;
+            G();
+        }
+        if (!dataRecord.getStringField64().isEmpty()) {
+            sdkVersion_ = dataRecord.stringField64_;
+            G();
+        }
+        if (!dataRecord.getStringField65().isEmpty()) {
+            carrier_ = dataRecord.stringField65_;
+            G();
+        }
+        if (!dataRecord.getStringField66().isEmpty()) {
+            ipAddress_ = dataRecord.stringField66_;
+            G();
+        }
+        if (!dataRecord.getStringField67().isEmpty()) {
+            latitude_ = dataRecord.stringField67_;
+            G();
+        }
+        if (!dataRecord.getStringField68().isEmpty()) {
+            longitude_ = dataRecord.stringField68_;
+            G();
+        }
+        if (!dataRecord.getStringField69().isEmpty()) {
+            query_ = dataRecord.stringField69_;
+            G();
+        }
+        if (!dataRecord.getStringField71().isEmpty()) {
+            position_ = dataRecord.stringField71_;
+            G();
+        }
+        if (!dataRecord.getStringField72().isEmpty()) {
+            scrollDepth_ = dataRecord.stringField72_;
+            G();
+        }
+        if (!dataRecord.getStringField73().isEmpty()) {
+            duration_ = dataRecord.stringField73_;
+            G();
+        }
+        if (!dataRecord.getStringField74().isEmpty()) {
+            loadTime_ = dataRecord.stringField74_;
+            G();
+        }
+        if (!dataRecord.getStringField75().isEmpty()) {
+            errorCode_ = dataRecord.stringField75_;
+            G();
+        }
+        if (!dataRecord.getStringField76().isEmpty()) {
+            errorMessage_ = dataRecord.stringField76_;
+            G();
+        }
+        if (!dataRecord.getStringField77().isEmpty()) {
+            extraData_ = dataRecord.stringField77_;
+            G();
+        }
+        // The source record's c is passed to E after all the ordinary fields, and G() then runs
+        // one final time whether or not any field changed.
+        EventBuilder merged = (EventBuilder) E(dataRecord.c);
+        G();
+    }
+
+    /**
+     * Parses one record from input and merges it into this builder. If the parser throws Jh.E1_2,
+     * the partial record attached in the exception's a field is merged first, and only then is the
+     * failure rethrown. As a result, fields read before the error still reach the builder.
+     */
+    public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        DataRecord partial = null;
+        DataRecord parsed;
+        try {
+            try {
+                // lets the checked parse exception be caught below
+                if (false) {
+                    throw (Jh.E1_2) null;
+                }
+                // On success, the merge happens only after the whole record has been parsed, so a
+                // clean parse never leaves the builder half-updated.
+                parsed = (DataRecord) DataRecord.PARSER.a(input, extensionRegistry);
+            } catch (Jh.E1_2 e) {
+                // e.a can be null, which is why the outer handler checks partial before merging
+                // it. The exception that propagates is the one produced by e.b(), not e itself.
+                partial = (DataRecord) e.a;
+                throw e.b();
+            }
+        } catch (Throwable e) {
+            // keep whatever was parsed before the failure
+            if (partial != null) {
+                mergeFrom(partial);
+            }
+            throw e;
+        }
+        // Placed outside the try so that an exception thrown while merging a fully parsed record
+        // is not mistaken for a parse failure.
+        mergeFrom(parsed);
+    }
+
+    /**
+     * Returns the shared default record, the same instance that mergeFrom compares against by
+     * reference.
+     */
+    @Override
+    public final Jh.c_2 b() {
+        return DataRecord.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Builds the record through n() and returns it only if a() on the record is true; otherwise it
+     * throws the exception produced by Jh.a_2.w for that record. n() runs before the check, so F()
+     * has already been called even when this throws.
+     */
+    @Override
+    public final Jh.M1_2 build() {
+        DataRecord dataRecord = n();
+        if (!dataRecord.a()) {
+            throw Jh.a_2.w(dataRecord);
+        }
+        return dataRecord;
+    }
+
+    /**
+     * Delegates to A() and casts the result back to this builder type.
+     */
+    @Override
+    public final Object clone() {
+        return (EventBuilder) A();
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return SlotTable.slotKey32;
+    }
+
+    /**
+     * l passes the field and value to z, while x passes them to H; both return this builder so
+     * calls can be chained.
+     */
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    /**
+     * Does the same as build() with the same check and failure, differing only in the declared
+     * return type.
+     */
+    @Override
+    public final Jh.c_2 m() {
+        DataRecord dataRecord = n();
+        if (!dataRecord.a()) {
+            throw Jh.a_2.w(dataRecord);
+        }
+        return dataRecord;
+    }
+
+    /**
+     * Both stream entry points, q_4 and s, route to mergeFromStream and return this builder, so
+     * they behave identically apart from their declared return types.
+     */
+    @Override
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    /**
+     * A DataRecord goes through the typed mergeFrom. Any other message goes to super.t, not
+     * super.r, so both r and t share the same fallback.
+     */
+    @Override
+    public final Jh.a_2 r(Jh.c_2 other) {
+        if (other instanceof DataRecord) {
+            mergeFrom((DataRecord) other);
+        } else {
+            super.t(other);
+        }
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 other) {
+        if (other instanceof DataRecord) {
+            mergeFrom((DataRecord) other);
+        } else {
+            super.t(other);
+        }
+    }
+
+    /**
+     * Unlike y(), which replaces d with the given set, this hands the set to E and returns E's
+     * result cast to this builder type.
+     */
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+        return (EventBuilder) E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+
+    /**
+     * Leaves every String field null, because the initialisation to "" is done only in the
+     * no-argument constructor.
+     */
+    public EventBuilder(Jh.o1_2 parent) {
+        super(parent);
+    }
+}

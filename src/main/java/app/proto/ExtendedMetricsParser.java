@@ -1,0 +1,115 @@
+package app.proto;
+
+import java.io.IOException;
+
+public final class ExtendedMetricsParser extends Jh.d_2 {
+   @Override
+   public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
+      Card parsedMessage = new Card();
+      // A null registry is rejected before any input is read.
+      if (extensionRegistry == null) {
+         throw new NullPointerException();
+      } else {
+         Jh.a2_2 unknownFields = Jh.d2_2.l();
+
+         try {
+            boolean done = false;
+
+            while (!done) {
+               int tag = input.r();
+               switch (tag) {
+                  case 0:
+                     done = true;
+                     break;
+                  case 10:
+                     parsedMessage.title = input.q();
+                     break;
+                  case 18:
+                     parsedMessage.subtitle = input.q();
+                     break;
+                  case 26:
+                     parsedMessage.description = input.q();
+                     break;
+                  case 32:
+                     parsedMessage.width = input.n();
+                     break;
+                  case 40:
+                     parsedMessage.height = input.n();
+                     break;
+                  case 48:
+                     parsedMessage.positionX = input.n();
+                     break;
+                  case 56:
+                     parsedMessage.positionY = input.n();
+                     break;
+                  case 64:
+                     parsedMessage.rank = input.n();
+                     break;
+                  case 74:
+                     parsedMessage.imageUrl = input.q();
+                     break;
+                  case 82:
+                     parsedMessage.linkUrl = input.q();
+                     break;
+                  case 88:
+                     parsedMessage.priority = input.n();
+                     break;
+                  case 101:
+                     parsedMessage.ratio = input.i();
+                     break;
+                  case 109:
+                     parsedMessage.scale = input.i();
+                     break;
+                  case 122:
+                     parsedMessage.badge = input.q();
+                     break;
+                  case 130:
+                     parsedMessage.label = input.q();
+                     break;
+                  case 138:
+                     parsedMessage.caption = input.q();
+                     break;
+                  case 146:
+                     parsedMessage.iconUrl = input.q();
+                     break;
+                  case 154:
+                     parsedMessage.actionUrl = input.q();
+                     break;
+                  case 162:
+                     parsedMessage.extraUrl = input.q();
+                     break;
+                  case 170:
+                     parsedMessage.tagline = input.q();
+                     break;
+                  case 178:
+                     parsedMessage.footerText = input.q();
+                     break;
+                  case 186:
+                     parsedMessage.color = input.q();
+                     break;
+                  case 194:
+                     parsedMessage.tag = input.q();
+                     break;
+                  // Unmatched tags are kept as unknown fields. Parsing stops if the set returns
+                  // false.
+                  default:
+                     if (!unknownFields.p(tag, input)) {
+                        done = true;
+                     }
+               }
+            }
+         } catch (Jh.E1_2 e) {
+            e.a = parsedMessage;
+            throw e;
+         } catch (IOException e) {
+            Jh.E1_2 invalidProtocolBufferException = new Jh.E1_2(e);
+            invalidProtocolBufferException.a = parsedMessage;
+            throw invalidProtocolBufferException;
+         } finally {
+            parsedMessage.c = unknownFields.m();
+         }
+
+         return parsedMessage;
+      }
+   }
+}

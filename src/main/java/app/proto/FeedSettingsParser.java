@@ -1,0 +1,179 @@
+package app.proto;
+
+import java.io.IOException;
+
+/**
+ * Reads a ScanMessage from the stream tag by tag, until input ends or an end-group tag stops it.
+ */
+public final class FeedSettingsParser extends Jh.d_2 {
+   @Override
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+      try {
+         ScanMessage parsedMessage = new ScanMessage();
+         // null check on the registry
+         extensionRegistry.getClass();
+         Jh.a2_2 unknownFields = Jh.d2_2.l();
+         boolean done = false;
+
+         try {
+            while(!done) {
+               try {
+                  // A tag is the field number times 8 plus the wire type. For example, 8 is field
+                  // 1 as a varint (type 0), 18 is field 2 length-delimited (type 2), and 8010 is
+                  // 1001*8+2.
+                  int tag = input.r();
+                  switch(tag) {
+                     // A tag of 0 marks the end of input.
+                     case 0:
+                        done = true;
+                        break;
+                     case 8:
+                        // A field seen twice keeps the last value read.
+                        parsedMessage.field1 = input.n();
+                        break;
+                     case 18:
+                        parsedMessage.field2 = input.q();
+                        break;
+                     case 26:
+                        parsedMessage.field3 = input.q();
+                        break;
+                     case 34:
+                        parsedMessage.field4 = input.q();
+                        break;
+                     case 42:
+                        parsedMessage.field5 = input.q();
+                        break;
+                     case 48:
+                        parsedMessage.field6 = input.n();
+                        break;
+                     case 58:
+                        parsedMessage.field7 = input.q();
+                        break;
+                     case 66:
+                        parsedMessage.field8 = input.q();
+                        break;
+                     case 72:
+                        parsedMessage.field9 = input.n();
+                        break;
+                     case 82:
+                        parsedMessage.field10 = input.q();
+                        break;
+                     case 90:
+                        parsedMessage.field11 = input.q();
+                        break;
+                     case 96:
+                        parsedMessage.field12 = input.n();
+                        break;
+                     case 106:
+                        parsedMessage.field13 = input.q();
+                        break;
+                     case 112:
+                        parsedMessage.field14 = input.n();
+                        break;
+                     case 120:
+                        parsedMessage.field15 = input.f();
+                        break;
+                     case 130:
+                        parsedMessage.field16 = input.q();
+                        break;
+                     case 136:
+                        parsedMessage.field17 = input.n();
+                        break;
+                     case 8010:
+                        parsedMessage.field1001 = input.q();
+                        break;
+                     case 8018:
+                        parsedMessage.field1002 = input.q();
+                        break;
+                     case 8026:
+                        parsedMessage.field1003 = input.q();
+                        break;
+                     case 8034:
+                        parsedMessage.field1004 = input.q();
+                        break;
+                     case 8042:
+                        parsedMessage.field1005 = input.q();
+                        break;
+                     case 8048:
+                        parsedMessage.field1006 = input.n();
+                        break;
+                     case 8056:
+                        parsedMessage.field1007 = input.o();
+                        break;
+                     case 8064:
+                        parsedMessage.field1008 = input.f();
+                        break;
+                     case 8074:
+                        parsedMessage.field1009 = input.q();
+                        break;
+                     case 8080:
+                        parsedMessage.field1010 = input.n();
+                        break;
+                     case 8090:
+                        parsedMessage.field1011 = input.q();
+                        break;
+                     case 8098:
+                        parsedMessage.field1012 = input.q();
+                        break;
+                     case 8104:
+                        parsedMessage.field1013 = input.n();
+                        break;
+                     case 8114:
+                        parsedMessage.field1014 = input.q();
+                        break;
+                     case 8122:
+                        parsedMessage.field1015 = input.q();
+                        break;
+                     case 8130:
+                        parsedMessage.field1016 = input.q();
+                        break;
+                     case 8138:
+                        parsedMessage.field1017 = input.q();
+                        break;
+                     case 8152:
+                        parsedMessage.field1019 = input.n();
+                        break;
+                     case 8162:
+                        parsedMessage.field1020 = input.q();
+                        break;
+                     case 8170:
+                        parsedMessage.field1021 = input.q();
+                        break;
+                     case 8178:
+                        parsedMessage.field1022 = input.q();
+                        break;
+                     default:
+                        // Unrecognized tags are kept in unknownFields. p() returning false, as on
+                        // an end-group tag, ends the loop.
+                        if (!unknownFields.p(tag, input)) {
+                           done = true;
+                        }
+                  }
+               } catch (Jh.E1_2 e) {
+                  e.a = parsedMessage;
+                  throw e;
+               } catch (IOException e) {
+                  // Other I/O errors are wrapped in the same exception type, with the partial
+                  // message attached.
+                  Jh.E1_2 invalidProtocolBufferException = new Jh.E1_2(e);
+                  invalidProtocolBufferException.a = parsedMessage;
+                  throw invalidProtocolBufferException;
+               }
+            }
+         } finally {
+            // Runs even when parsing fails, so a partial message also carries its unknown fields.
+            parsedMessage.c = unknownFields.m();
+         }
+
+         return parsedMessage;
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

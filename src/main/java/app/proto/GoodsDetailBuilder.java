@@ -1,0 +1,332 @@
+package app.proto;
+
+import java.io.IOException;
+
+/**
+ * Builder for OrderItem, not a separate GoodsDetail message: D(), b() and n() all refer to
+ * OrderItem.
+ */
+public final class GoodsDetailBuilder extends Jh.p1_2 {
+    public String name;
+    public String skuId;
+    public String category;
+    public String brand;
+    public String color;
+    public String size;
+    public String material;
+    public String origin;
+    public double price;
+    public String currency;
+    public String description;
+    public boolean inStock;
+    public String imageOne;
+    public String imageTwo;
+    public String imageThree;
+    public boolean onSale;
+    public String shopName;
+    public String shopUrl;
+    public String sellerId;
+    public String sellerNote;
+    public int stock;
+    public int weight;
+
+    /**
+     * All seventeen string fields start empty, never null; price, stock, weight and the booleans
+     * keep Java defaults of 0 and false.
+     */
+    public GoodsDetailBuilder() {
+        super(null);
+        name = "";
+        skuId = "";
+        category = "";
+        brand = "";
+        color = "";
+        size = "";
+        material = "";
+        origin = "";
+        currency = "";
+        description = "";
+        imageOne = "";
+        imageTwo = "";
+        imageThree = "";
+        shopName = "";
+        shopUrl = "";
+        sellerId = "";
+        sellerNote = "";
+        // Forces OrderItem to be initialized.
+        OrderItem defaultInstance = OrderItem.DEFAULT_INSTANCE;
+    }
+
+    public GoodsDetailBuilder(Jh.o1_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 eventSchema = Descriptors.slotValue49;
+        eventSchema.e(OrderItem.class, GoodsDetailBuilder.class);
+        return eventSchema;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFieldSet) {
+        this.d = unknownFieldSet;
+        G();
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFieldSet) {
+        this.d = unknownFieldSet;
+        G();
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFieldSet) {
+        return (GoodsDetailBuilder) E(unknownFieldSet);
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return OrderItem.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return Descriptors.slotKey49;
+    }
+
+    /**
+     * Throws through Jh.a_2.w when a() is false for the built OrderItem; n() skips this check.
+     */
+    @Override
+    public final Jh.M1_2 build() {
+        OrderItem buildPartial = n();
+        if (buildPartial.a()) {
+            return buildPartial;
+        }
+        throw Jh.a_2.w(buildPartial);
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        OrderItem buildPartial = n();
+        if (buildPartial.a()) {
+            return buildPartial;
+        }
+        throw Jh.a_2.w(buildPartial);
+    }
+
+    @Override
+    public final OrderItem n() {
+        // Strings are shared by reference with the builder; primitives are copied.
+        OrderItem orderItem = new OrderItem(this);
+        orderItem.memoizedIsInitialized = -1;
+        orderItem.name = this.name;
+        orderItem.skuId = this.skuId;
+        orderItem.category = this.category;
+        orderItem.brand = this.brand;
+        orderItem.color = this.color;
+        orderItem.size = this.size;
+        orderItem.material = this.material;
+        orderItem.origin = this.origin;
+        orderItem.price = this.price;
+        orderItem.currency = this.currency;
+        orderItem.description = this.description;
+        orderItem.inStock = this.inStock;
+        orderItem.imageOne = this.imageOne;
+        orderItem.imageTwo = this.imageTwo;
+        orderItem.imageThree = this.imageThree;
+        orderItem.onSale = this.onSale;
+        orderItem.shopName = this.shopName;
+        orderItem.shopUrl = this.shopUrl;
+        orderItem.sellerId = this.sellerId;
+        orderItem.sellerNote = this.sellerNote;
+        orderItem.stock = this.stock;
+        orderItem.weight = this.weight;
+        F();
+        return orderItem;
+    }
+
+    @Override
+    public final Object clone() {
+        return (GoodsDetailBuilder) A();
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 r(Jh.c_2 messageLite) {
+        // OrderItem inputs take the field-by-field merge below; other messages go to the
+        // superclass t. r and t differ only in return type.
+        if (messageLite instanceof OrderItem) {
+            mergeFrom((OrderItem) messageLite);
+            return this;
+        }
+        super.t(messageLite);
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 messageLite) {
+        if (messageLite instanceof OrderItem) {
+            mergeFrom((OrderItem) messageLite);
+        } else {
+            super.t(messageLite);
+        }
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    public final void mergeFromStream(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        OrderItem orderItem = null;
+        OrderItem parsed;
+        try {
+            try {
+                parsed = (OrderItem) OrderItem.PARSER.a(codedInputStream, extensionRegistryLite);
+            } catch (Jh.E1_2 e) {
+                // Holds the partial OrderItem from the exception so the outer catch can merge it
+                // before rethrowing.
+                orderItem = (OrderItem) e.a;
+                throw e.b();
+            }
+        } catch (Throwable th) {
+            // Keep whatever was parsed before the failure.
+            if (orderItem != null) {
+                mergeFrom(orderItem);
+            }
+            throw th;
+        }
+        mergeFrom(parsed);
+    }
+
+    /**
+     * Existing values stay unless the incoming one is non-default: empty strings, 0.0 price and
+     * zero stock or weight are skipped. Example: builder price 9.5, incoming price 0.0 and stock 3
+     * gives price 9.5, stock 3.
+     */
+    public final void mergeFrom(OrderItem orderItem) {
+        // Identity, not equality: a separate all-default OrderItem still runs every check and the
+        // final E and G calls.
+        if (orderItem == OrderItem.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (!orderItem.getName().isEmpty()) {
+            this.name = orderItem.name;
+            G();
+        }
+        if (!orderItem.getSkuId().isEmpty()) {
+            this.skuId = orderItem.skuId;
+            G();
+        }
+        if (!orderItem.getCategory().isEmpty()) {
+            this.category = orderItem.category;
+            G();
+        }
+        if (!orderItem.getBrand().isEmpty()) {
+            this.brand = orderItem.brand;
+            G();
+        }
+        if (!orderItem.getColor().isEmpty()) {
+            this.color = orderItem.color;
+            G();
+        }
+        if (!orderItem.getSize().isEmpty()) {
+            this.size = orderItem.size;
+            G();
+        }
+        if (!orderItem.getMaterial().isEmpty()) {
+            this.material = orderItem.material;
+            G();
+        }
+        if (!orderItem.getOrigin().isEmpty()) {
+            this.origin = orderItem.origin;
+            G();
+        }
+        // -0.0 compares equal to 0.0 and is skipped; NaN is unequal to 0.0 and is copied.
+        double d = orderItem.price;
+        if (d != 0.0d) {
+            this.price = d;
+            G();
+        }
+        if (!orderItem.getCurrency().isEmpty()) {
+            this.currency = orderItem.currency;
+            G();
+        }
+        if (!orderItem.getDescription().isEmpty()) {
+            this.description = orderItem.description;
+            G();
+        }
+        // Booleans can only be raised: an incoming false never resets inStock or onSale to false.
+        if (orderItem.inStock) {
+            this.inStock = true;
+            G();
+        }
+        if (!orderItem.getImageOne().isEmpty()) {
+            this.imageOne = orderItem.imageOne;
+            G();
+        }
+        if (!orderItem.getImageTwo().isEmpty()) {
+            this.imageTwo = orderItem.imageTwo;
+            G();
+        }
+        if (!orderItem.getImageThree().isEmpty()) {
+            this.imageThree = orderItem.imageThree;
+            G();
+        }
+        if (orderItem.onSale) {
+            this.onSale = true;
+            G();
+        }
+        if (!orderItem.getShopName().isEmpty()) {
+            this.shopName = orderItem.shopName;
+            G();
+        }
+        if (!orderItem.getShopUrl().isEmpty()) {
+            this.shopUrl = orderItem.shopUrl;
+            G();
+        }
+        if (!orderItem.getSellerId().isEmpty()) {
+            this.sellerId = orderItem.sellerId;
+            G();
+        }
+        if (!orderItem.getSellerNote().isEmpty()) {
+            this.sellerNote = orderItem.sellerNote;
+            G();
+        }
+        // Negative values are nonzero and copied as is; no range check applies.
+        int i = orderItem.stock;
+        if (i != 0) {
+            this.stock = i;
+            G();
+        }
+        int i2 = orderItem.weight;
+        if (i2 != 0) {
+            this.weight = i2;
+            G();
+        }
+        E(orderItem.c);
+        G();
+    }
+}

@@ -1,0 +1,1352 @@
+package app.proto;
+
+import java.io.IOException;
+
+/**
+ * Builder for ProtoRecord. Each public field ending in an underscore mirrors the record field of
+ * the same name without it, and n() copies them one for one. Because the fields are public,
+ * writing them directly skips the G() calls that mergeFrom makes.
+ */
+public final class MessageBuilder5 extends Jh.p1_2 {
+    public String name_;
+    public String description_;
+    public int intField7_;
+    public String text1_;
+    public String text2_;
+    public String text3_;
+    public int intField8_;
+    public int intField9_;
+    public String text4_;
+    public String text5_;
+    public String text6_;
+    public String text7_;
+    public String text8_;
+    public String text9_;
+    public String text10_;
+    public String text11_;
+    public String text12_;
+    public String text13_;
+    public String text14_;
+    public String text15_;
+    public int intField5_;
+    public String text16_;
+    public String text17_;
+    public String text18_;
+    public int intField1_;
+    public String text19_;
+    public String text20_;
+    public String text21_;
+    public String text22_;
+    public String text23_;
+    public String text24_;
+    public String text25_;
+    public int intField2_;
+    public int intField3_;
+    public String text26_;
+    public String text27_;
+    public boolean flag1_;
+    public boolean flag2_;
+    public String text28_;
+    public long longField7_;
+    public long longField8_;
+    public String text29_;
+    public String text30_;
+    public String text31_;
+    public String text32_;
+    public String text33_;
+    public String text34_;
+    public String text35_;
+    public String text36_;
+    public String text37_;
+    public String text38_;
+    public String text39_;
+    public String text40_;
+    public String text41_;
+    public String text42_;
+    public long longField9_;
+    public String text43_;
+    public String text44_;
+    public long longField10_;
+    public long longField1_;
+    public long longField2_;
+    public long longField3_;
+    public long longField4_;
+    public long longField5_;
+    public long longField6_;
+    public String text45_;
+    public String text46_;
+    public String text47_;
+    public String text48_;
+    public String text49_;
+    public String text50_;
+    public String text51_;
+    public String text52_;
+    public String text53_;
+    public String text54_;
+    public String text55_;
+    public String text56_;
+    public String text57_;
+    public String text58_;
+    public String text59_;
+    public String text60_;
+    public String text61_;
+    public String text62_;
+    public String text63_;
+    public String text64_;
+    public String text65_;
+    public String text66_;
+    public String text67_;
+    public String text68_;
+    public String text69_;
+    public String text70_;
+    public String text71_;
+    public String text72_;
+    public String text73_;
+    public String text74_;
+    public String text75_;
+    public String text76_;
+    public String text77_;
+    public String text78_;
+    public String text79_;
+    public String text80_;
+    public String text81_;
+    public String text82_;
+    public String text83_;
+    public String text84_;
+    public String text85_;
+    public String text86_;
+    public String text87_;
+    public String text88_;
+    public int intField6_;
+    public String text89_;
+    public String text90_;
+    public String text91_;
+    public String text92_;
+    public String text93_;
+    public String text94_;
+    public String text95_;
+    public String text96_;
+    public String text97_;
+    public String text98_;
+    public String text99_;
+    public String text100_;
+    public String text101_;
+    public String text102_;
+    public String text103_;
+    public String text104_;
+    public String text105_;
+    public int intField4_;
+    public String text106_;
+    public String text107_;
+    public String text108_;
+    public String text109_;
+    public String text110_;
+    public String text111_;
+    public String text112_;
+    public String text113_;
+    public String text114_;
+    public boolean flag3_;
+
+    /**
+     * Every String starts as "" so that n() on an untouched builder copies "" rather than null.
+     * The int, long and boolean fields keep Java's zero and false.
+     */
+    public MessageBuilder5() {
+        // No parent is passed here, unlike the constructor taking Jh.o1_2.
+        super(null);
+        name_ = "";
+        description_ = "";
+        intField7_ = 0;
+        text1_ = "";
+        text2_ = "";
+        text3_ = "";
+        intField8_ = 0;
+        intField9_ = 0;
+        text4_ = "";
+        text5_ = "";
+        text6_ = "";
+        text7_ = "";
+        text8_ = "";
+        text9_ = "";
+        text10_ = "";
+        text11_ = "";
+        text12_ = "";
+        text13_ = "";
+        text14_ = "";
+        text15_ = "";
+        text16_ = "";
+        text17_ = "";
+        text18_ = "";
+        text19_ = "";
+        text20_ = "";
+        text21_ = "";
+        text22_ = "";
+        text23_ = "";
+        text24_ = "";
+        text25_ = "";
+        text26_ = "";
+        text27_ = "";
+        text28_ = "";
+        text29_ = "";
+        text30_ = "";
+        text31_ = "";
+        text32_ = "";
+        text33_ = "";
+        text34_ = "";
+        text35_ = "";
+        text36_ = "";
+        text37_ = "";
+        text38_ = "";
+        text39_ = "";
+        text40_ = "";
+        text41_ = "";
+        text42_ = "";
+        text43_ = "";
+        text44_ = "";
+        text45_ = "";
+        text46_ = "";
+        text47_ = "";
+        text48_ = "";
+        text49_ = "";
+        text50_ = "";
+        text51_ = "";
+        text52_ = "";
+        text53_ = "";
+        text54_ = "";
+        text55_ = "";
+        text56_ = "";
+        text57_ = "";
+        text58_ = "";
+        text59_ = "";
+        text60_ = "";
+        text61_ = "";
+        text62_ = "";
+        text63_ = "";
+        text64_ = "";
+        text65_ = "";
+        text66_ = "";
+        text67_ = "";
+        text68_ = "";
+        text69_ = "";
+        text70_ = "";
+        text71_ = "";
+        text72_ = "";
+        text73_ = "";
+        text74_ = "";
+        text75_ = "";
+        text76_ = "";
+        text77_ = "";
+        text78_ = "";
+        text79_ = "";
+        text80_ = "";
+        text81_ = "";
+        text82_ = "";
+        text83_ = "";
+        text84_ = "";
+        text85_ = "";
+        text86_ = "";
+        text87_ = "";
+        text88_ = "";
+        text89_ = "";
+        text90_ = "";
+        text91_ = "";
+        text92_ = "";
+        text93_ = "";
+        text94_ = "";
+        text95_ = "";
+        text96_ = "";
+        text97_ = "";
+        text98_ = "";
+        text99_ = "";
+        text100_ = "";
+        text101_ = "";
+        text102_ = "";
+        text103_ = "";
+        text104_ = "";
+        text105_ = "";
+        text106_ = "";
+        text107_ = "";
+        text108_ = "";
+        text109_ = "";
+        text110_ = "";
+        text111_ = "";
+        text112_ = "";
+        text113_ = "";
+        text114_ = "";
+        ProtoRecord defaultInstance = ProtoRecord.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        // The table is a shared static on SlotTable. e is called on it with the record and builder
+        // classes on every call, before it is returned.
+        Jh.z1_2 accessorTable = SlotTable.fieldAccessTable;
+        accessorTable.e(ProtoRecord.class, MessageBuilder5.class);
+        return accessorTable;
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return SlotTable.descriptor;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        this.G();
+        return this;
+    }
+
+    /**
+     * Same body as I; only the declared return type differs.
+     */
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        this.G();
+        return this;
+    }
+
+    /**
+     * The result of A() is cast to this builder. A ClassCastException follows if A() returns any
+     * other type.
+     */
+    @Override
+    public final Object clone() {
+        return (MessageBuilder5) this.A();
+    }
+
+    /**
+     * This is the shared default instance, the same object mergeFrom skips by identity.
+     */
+    @Override
+    public final Jh.c_2 b() {
+        return ProtoRecord.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.M1_2 build() {
+        ProtoRecord result = this.n();
+        // A record for which a() is false is not returned. It is passed to Jh.a_2.w, and that
+        // result is thrown.
+        if (!result.a()) {
+            throw Jh.a_2.w(result);
+        } else {
+            return result;
+        }
+    }
+
+    @Override
+    public final ProtoRecord n() {
+        // The record takes this builder in its constructor and is then filled field by field.
+        // String references are shared, not copied; Java strings cannot change, so later edits to
+        // the builder reassign fields rather than alter the record's strings.
+        ProtoRecord result = new ProtoRecord(this);
+        // bitField is set to -1, every bit on, before any field is copied and whatever values the
+        // builder holds.
+        result.bitField = -1;
+        result.name = this.name_;
+        result.description = this.description_;
+        result.intField7 = this.intField7_;
+        result.text1 = this.text1_;
+        result.text2 = this.text2_;
+        result.text3 = this.text3_;
+        result.intField8 = this.intField8_;
+        result.intField9 = this.intField9_;
+        result.text4 = this.text4_;
+        result.text5 = this.text5_;
+        result.text6 = this.text6_;
+        result.text7 = this.text7_;
+        result.text8 = this.text8_;
+        result.text9 = this.text9_;
+        result.text10 = this.text10_;
+        result.text11 = this.text11_;
+        result.text12 = this.text12_;
+        result.text13 = this.text13_;
+        result.text14 = this.text14_;
+        result.text15 = this.text15_;
+        result.intField5 = this.intField5_;
+        result.text16 = this.text16_;
+        result.text17 = this.text17_;
+        result.text18 = this.text18_;
+        result.intField1 = this.intField1_;
+        result.text19 = this.text19_;
+        result.text20 = this.text20_;
+        result.text21 = this.text21_;
+        result.text22 = this.text22_;
+        result.text23 = this.text23_;
+        result.text24 = this.text24_;
+        result.text25 = this.text25_;
+        result.intField2 = this.intField2_;
+        result.intField3 = this.intField3_;
+        result.text26 = this.text26_;
+        result.text27 = this.text27_;
+        result.flag1 = this.flag1_;
+        result.flag2 = this.flag2_;
+        result.text28 = this.text28_;
+        result.longField7 = this.longField7_;
+        result.longField8 = this.longField8_;
+        result.text29 = this.text29_;
+        result.text30 = this.text30_;
+        result.text31 = this.text31_;
+        result.text32 = this.text32_;
+        result.text33 = this.text33_;
+        result.text34 = this.text34_;
+        result.text35 = this.text35_;
+        result.text36 = this.text36_;
+        result.text37 = this.text37_;
+        result.text38 = this.text38_;
+        result.text39 = this.text39_;
+        result.text40 = this.text40_;
+        result.text41 = this.text41_;
+        result.text42 = this.text42_;
+        result.longField9 = this.longField9_;
+        result.text43 = this.text43_;
+        result.text44 = this.text44_;
+        result.longField10 = this.longField10_;
+        result.longField1 = this.longField1_;
+        result.longField2 = this.longField2_;
+        result.longField3 = this.longField3_;
+        result.longField4 = this.longField4_;
+        result.longField5 = this.longField5_;
+        result.longField6 = this.longField6_;
+        result.text45 = this.text45_;
+        result.text46 = this.text46_;
+        result.text47 = this.text47_;
+        result.text48 = this.text48_;
+        result.text49 = this.text49_;
+        result.text50 = this.text50_;
+        result.text51 = this.text51_;
+        result.text52 = this.text52_;
+        result.text53 = this.text53_;
+        result.text54 = this.text54_;
+        result.text55 = this.text55_;
+        result.text56 = this.text56_;
+        result.text57 = this.text57_;
+        result.text58 = this.text58_;
+        result.text59 = this.text59_;
+        result.text60 = this.text60_;
+        result.text61 = this.text61_;
+        result.text62 = this.text62_;
+        result.text63 = this.text63_;
+        result.text64 = this.text64_;
+        result.text65 = this.text65_;
+        result.text66 = this.text66_;
+        result.text67 = this.text67_;
+        result.text68 = this.text68_;
+        result.text69 = this.text69_;
+        result.text70 = this.text70_;
+        result.text71 = this.text71_;
+        result.text72 = this.text72_;
+        result.text73 = this.text73_;
+        result.text74 = this.text74_;
+        result.text75 = this.text75_;
+        result.text76 = this.text76_;
+        result.text77 = this.text77_;
+        result.text78 = this.text78_;
+        result.text79 = this.text79_;
+        result.text80 = this.text80_;
+        result.text81 = this.text81_;
+        result.text82 = this.text82_;
+        result.text83 = this.text83_;
+        result.text84 = this.text84_;
+        result.text85 = this.text85_;
+        result.text86 = this.text86_;
+        result.text87 = this.text87_;
+        result.text88 = this.text88_;
+        result.intField6 = this.intField6_;
+        result.text89 = this.text89_;
+        result.text90 = this.text90_;
+        result.text91 = this.text91_;
+        result.text92 = this.text92_;
+        result.text93 = this.text93_;
+        result.text94 = this.text94_;
+        result.text95 = this.text95_;
+        result.text96 = this.text96_;
+        result.text97 = this.text97_;
+        result.text98 = this.text98_;
+        result.text99 = this.text99_;
+        result.text100 = this.text100_;
+        result.text101 = this.text101_;
+        result.text102 = this.text102_;
+        result.text103 = this.text103_;
+        result.text104 = this.text104_;
+        result.text105 = this.text105_;
+        result.intField4 = this.intField4_;
+        result.text106 = this.text106_;
+        result.text107 = this.text107_;
+        result.text108 = this.text108_;
+        result.text109 = this.text109_;
+        result.text110 = this.text110_;
+        result.text111 = this.text111_;
+        result.text112 = this.text112_;
+        result.text113 = this.text113_;
+        result.text114 = this.text114_;
+        result.flag3 = this.flag3_;
+        // F() runs after the last copy and before the record is returned. n() itself never calls
+        // a(), so it can return a record that build() would reject.
+        this.F();
+        return result;
+    }
+
+    /**
+     * A ProtoRecord goes to the typed mergeFrom; any other message falls back to super.t. The
+     * builder is returned for chaining.
+     */
+    @Override
+    public final Jh.a_2 r(Jh.c_2 message) {
+        if (message instanceof ProtoRecord) {
+            this.mergeFrom((ProtoRecord) message);
+        } else {
+            super.t(message);
+        }
+        return this;
+    }
+
+    // Copies every field of the given record that is not at its default value.
+    public final void mergeFrom(ProtoRecord other) {
+        // This is an identity check, not equality. Another record whose fields are all default
+        // still runs every test below and reaches the final E and G calls.
+        if (other == ProtoRecord.DEFAULT_INSTANCE) {
+            return;
+        } else {
+            // An empty string in the other record never clears a value set here. Merging name ""
+            // into a builder holding "x" leaves "x", while "y" replaces it.
+            if (!other.getName().isEmpty()) {
+                this.name_ = other.name;
+                // G() runs once for each field that is copied. Fields skipped as default do not
+                // trigger it.
+                this.G();
+            }
+
+            if (!other.getDescription().isEmpty()) {
+                this.description_ = other.description;
+                this.G();
+            }
+
+            // Zero counts as unset for every int and long field, so a merge can set a number but
+            // never reset it to zero. Merging intField7 = 0 into a builder holding 5 keeps 5,
+            // while merging 7 replaces it.
+            int intValue = other.intField7;
+            if (intValue != 0) {
+                this.intField7_ = intValue;
+                this.G();
+            }
+
+            // Each block touches only its own field, so the order of the blocks does not change
+            // the merged result.
+            if (!other.getText1().isEmpty()) {
+                this.text1_ = other.text1;
+                this.G();
+            }
+
+            if (!other.getText2().isEmpty()) {
+                this.text2_ = other.text2;
+                this.G();
+            }
+
+            if (!other.getText3().isEmpty()) {
+                this.text3_ = other.text3;
+                this.G();
+            }
+
+            intValue = other.intField8;
+            if (intValue != 0) {
+                this.intField8_ = intValue;
+                this.G();
+            }
+
+            intValue = other.intField9;
+            if (intValue != 0) {
+                this.intField9_ = intValue;
+                this.G();
+            }
+
+            if (!other.getText4().isEmpty()) {
+                this.text4_ = other.text4;
+                this.G();
+            }
+
+            if (!other.getText5().isEmpty()) {
+                this.text5_ = other.text5;
+                this.G();
+            }
+
+            if (!other.getText6().isEmpty()) {
+                this.text6_ = other.text6;
+                this.G();
+            }
+
+            if (!other.getText7().isEmpty()) {
+                this.text7_ = other.text7;
+                this.G();
+            }
+
+            if (!other.getText8().isEmpty()) {
+                this.text8_ = other.text8;
+                this.G();
+            }
+
+            if (!other.getText9().isEmpty()) {
+                this.text9_ = other.text9;
+                this.G();
+            }
+
+            if (!other.getText10().isEmpty()) {
+                this.text10_ = other.text10;
+                this.G();
+            }
+
+            if (!other.getText11().isEmpty()) {
+                this.text11_ = other.text11;
+                this.G();
+            }
+
+            if (!other.getText12().isEmpty()) {
+                this.text12_ = other.text12;
+                this.G();
+            }
+
+            if (!other.getText13().isEmpty()) {
+                this.text13_ = other.text13;
+                this.G();
+            }
+
+            if (!other.getText14().isEmpty()) {
+                this.text14_ = other.text14;
+                this.G();
+            }
+
+            if (!other.getText15().isEmpty()) {
+                this.text15_ = other.text15;
+                this.G();
+            }
+
+            intValue = other.intField5;
+            if (intValue != 0) {
+                this.intField5_ = intValue;
+                this.G();
+            }
+
+            if (!other.getText16().isEmpty()) {
+                this.text16_ = other.text16;
+                this.G();
+            }
+
+            if (!other.getText17().isEmpty()) {
+                this.text17_ = other.text17;
+                this.G();
+            }
+
+            if (!other.getText18().isEmpty()) {
+                this.text18_ = other.text18;
+                this.G();
+            }
+
+            intValue = other.intField1;
+            if (intValue != 0) {
+                this.intField1_ = intValue;
+                this.G();
+            }
+
+            if (!other.getText19().isEmpty()) {
+                this.text19_ = other.text19;
+                this.G();
+            }
+
+            if (!other.getText20().isEmpty()) {
+                this.text20_ = other.text20;
+                this.G();
+            }
+
+            if (!other.getText21().isEmpty()) {
+                this.text21_ = other.text21;
+                this.G();
+            }
+
+            if (!other.getText22().isEmpty()) {
+                this.text22_ = other.text22;
+                this.G();
+            }
+
+            if (!other.getText23().isEmpty()) {
+                this.text23_ = other.text23;
+                this.G();
+            }
+
+            if (!other.getText24().isEmpty()) {
+                this.text24_ = other.text24;
+                this.G();
+            }
+
+            if (!other.getText25().isEmpty()) {
+                this.text25_ = other.text25;
+                this.G();
+            }
+
+            intValue = other.intField2;
+            if (intValue != 0) {
+                this.intField2_ = intValue;
+                this.G();
+            }
+
+            intValue = other.intField3;
+            if (intValue != 0) {
+                this.intField3_ = intValue;
+                this.G();
+            }
+
+            if (!other.getText26().isEmpty()) {
+                this.text26_ = other.text26;
+                this.G();
+            }
+
+            if (!other.getText27().isEmpty()) {
+                this.text27_ = other.text27;
+                this.G();
+            }
+
+            // Booleans only go from false to true during a merge. A false in the other record
+            // leaves a true here unchanged.
+            boolean flagValue = other.flag1;
+            if (flagValue) {
+                this.flag1_ = true;
+                this.G();
+            }
+
+            flagValue = other.flag2;
+            if (flagValue) {
+                this.flag2_ = true;
+                this.G();
+            }
+
+            if (!other.getText28().isEmpty()) {
+                this.text28_ = other.text28;
+                this.G();
+            }
+
+            // longField7 is a scratch local reused for every long field below, not only
+            // longField7. Read each block by the field on the right of the assignment.
+            long longField7 = other.longField7;
+            if (longField7 != 0L) {
+                this.longField7_ = longField7;
+                this.G();
+            }
+
+            longField7 = other.longField8;
+            if (longField7 != 0L) {
+                this.longField8_ = longField7;
+                this.G();
+            }
+
+            if (!other.getText29().isEmpty()) {
+                this.text29_ = other.text29;
+                this.G();
+            }
+
+            if (!other.getText30().isEmpty()) {
+                this.text30_ = other.text30;
+                this.G();
+            }
+
+            if (!other.getText31().isEmpty()) {
+                this.text31_ = other.text31;
+                this.G();
+            }
+
+            if (!other.getText32().isEmpty()) {
+                this.text32_ = other.text32;
+                this.G();
+            }
+
+            if (!other.getText33().isEmpty()) {
+                this.text33_ = other.text33;
+                this.G();
+            }
+
+            if (!other.getText34().isEmpty()) {
+                this.text34_ = other.text34;
+                this.G();
+            }
+
+            if (!other.getText35().isEmpty()) {
+                this.text35_ = other.text35;
+                this.G();
+            }
+
+            if (!other.getText36().isEmpty()) {
+                this.text36_ = other.text36;
+                this.G();
+            }
+
+            if (!other.getText37().isEmpty()) {
+                this.text37_ = other.text37;
+                this.G();
+            }
+
+            if (!other.getText38().isEmpty()) {
+                this.text38_ = other.text38;
+                this.G();
+            }
+
+            if (!other.getText39().isEmpty()) {
+                this.text39_ = other.text39;
+                this.G();
+            }
+
+            if (!other.getText40().isEmpty()) {
+                this.text40_ = other.text40;
+                this.G();
+            }
+
+            if (!other.getText41().isEmpty()) {
+                this.text41_ = other.text41;
+                this.G();
+            }
+
+            if (!other.getText42().isEmpty()) {
+                this.text42_ = other.text42;
+                this.G();
+            }
+
+            longField7 = other.longField9;
+            if (longField7 != 0L) {
+                this.longField9_ = longField7;
+                this.G();
+            }
+
+            if (!other.getText43().isEmpty()) {
+                this.text43_ = other.text43;
+                this.G();
+            }
+
+            if (!other.getText44().isEmpty()) {
+                this.text44_ = other.text44;
+                this.G();
+            }
+
+            longField7 = other.longField10;
+            if (longField7 != 0L) {
+                this.longField10_ = longField7;
+                this.G();
+            }
+
+            longField7 = other.longField1;
+            if (longField7 != 0L) {
+                this.longField1_ = longField7;
+                this.G();
+            }
+
+            longField7 = other.longField2;
+            if (longField7 != 0L) {
+                this.longField2_ = longField7;
+                this.G();
+            }
+
+            longField7 = other.longField3;
+            if (longField7 != 0L) {
+                this.longField3_ = longField7;
+                this.G();
+            }
+
+            longField7 = other.longField4;
+            if (longField7 != 0L) {
+                this.longField4_ = longField7;
+                this.G();
+            }
+
+            longField7 = other.longField5;
+            if (longField7 != 0L) {
+                this.longField5_ = longField7;
+                this.G();
+            }
+
+            longField7 = other.longField6;
+            if (longField7 != 0L) {
+                this.longField6_ = longField7;
+                this.G();
+            }
+
+            if (!other.getText45().isEmpty()) {
+                this.text45_ = other.text45;
+                this.G();
+            }
+
+            if (!other.getText46().isEmpty()) {
+                this.text46_ = other.text46;
+                this.G();
+            }
+
+            if (!other.getText47().isEmpty()) {
+                this.text47_ = other.text47;
+                this.G();
+            }
+
+            if (!other.getText48().isEmpty()) {
+                this.text48_ = other.text48;
+                this.G();
+            }
+
+            if (!other.getText49().isEmpty()) {
+                this.text49_ = other.text49;
+                this.G();
+            }
+
+            if (!other.getText50().isEmpty()) {
+                this.text50_ = other.text50;
+                this.G();
+            }
+
+            if (!other.getText51().isEmpty()) {
+                this.text51_ = other.text51;
+                this.G();
+            }
+
+            if (!other.getText52().isEmpty()) {
+                this.text52_ = other.text52;
+                this.G();
+            }
+
+            if (!other.getText53().isEmpty()) {
+                this.text53_ = other.text53;
+                this.G();
+            }
+
+            if (!other.getText54().isEmpty()) {
+                this.text54_ = other.text54;
+                this.G();
+            }
+
+            if (!other.getText55().isEmpty()) {
+                this.text55_ = other.text55;
+                this.G();
+            }
+
+            if (!other.getText56().isEmpty()) {
+                this.text56_ = other.text56;
+                this.G();
+            }
+
+            if (!other.getText57().isEmpty()) {
+                this.text57_ = other.text57;
+                this.G();
+            }
+
+            if (!other.getText58().isEmpty()) {
+                this.text58_ = other.text58;
+                this.G();
+            }
+
+            if (!other.getText59().isEmpty()) {
+                this.text59_ = other.text59;
+                this.G();
+            }
+
+            if (!other.getText60().isEmpty()) {
+                this.text60_ = other.text60;
+                this.G();
+            }
+
+            if (!other.getText61().isEmpty()) {
+                this.text61_ = other.text61;
+                this.G();
+            }
+
+            if (!other.getText62().isEmpty()) {
+                this.text62_ = other.text62;
+                this.G();
+            }
+
+            if (!other.getText63().isEmpty()) {
+                this.text63_ = other.text63;
+                this.G();
+            }
+
+            if (!other.getText64().isEmpty()) {
+                this.text64_ = other.text64;
+                this.G();
+            }
+
+            if (!other.getText65().isEmpty()) {
+                this.text65_ = other.text65;
+                this.G();
+            }
+
+            if (!other.getText66().isEmpty()) {
+                this.text66_ = other.text66;
+                this.G();
+            }
+
+            if (!other.getText67().isEmpty()) {
+                this.text67_ = other.text67;
+                this.G();
+            }
+
+            if (!other.getText68().isEmpty()) {
+                this.text68_ = other.text68;
+                this.G();
+            }
+
+            if (!other.getText69().isEmpty()) {
+                this.text69_ = other.text69;
+                this.G();
+            }
+
+            if (!other.getText70().isEmpty()) {
+                this.text70_ = other.text70;
+                this.G();
+            }
+
+            if (!other.getText71().isEmpty()) {
+                this.text71_ = other.text71;
+                this.G();
+            }
+
+            if (!other.getText72().isEmpty()) {
+                this.text72_ = other.text72;
+                this.G();
+            }
+
+            if (!other.getText73().isEmpty()) {
+                this.text73_ = other.text73;
+                this.G();
+            }
+
+            if (!other.getText74().isEmpty()) {
+                this.text74_ = other.text74;
+                this.G();
+            }
+
+            if (!other.getText75().isEmpty()) {
+                this.text75_ = other.text75;
+                this.G();
+            }
+
+            if (!other.getText76().isEmpty()) {
+                this.text76_ = other.text76;
+                this.G();
+            }
+
+            if (!other.getText77().isEmpty()) {
+                this.text77_ = other.text77;
+                this.G();
+            }
+
+            if (!other.getText78().isEmpty()) {
+                this.text78_ = other.text78;
+                this.G();
+            }
+
+            if (!other.getText79().isEmpty()) {
+                this.text79_ = other.text79;
+                this.G();
+            }
+
+            if (!other.getText80().isEmpty()) {
+                this.text80_ = other.text80;
+                this.G();
+            }
+
+            if (!other.getText81().isEmpty()) {
+                this.text81_ = other.text81;
+                this.G();
+            }
+
+            if (!other.getText82().isEmpty()) {
+                this.text82_ = other.text82;
+                this.G();
+            }
+
+            if (!other.getText83().isEmpty()) {
+                this.text83_ = other.text83;
+                this.G();
+            }
+
+            if (!other.getText84().isEmpty()) {
+                this.text84_ = other.text84;
+                this.G();
+            }
+
+            if (!other.getText85().isEmpty()) {
+                this.text85_ = other.text85;
+                this.G();
+            }
+
+            if (!other.getText86().isEmpty()) {
+                this.text86_ = other.text86;
+                this.G();
+            }
+
+            if (!other.getText87().isEmpty()) {
+                this.text87_ = other.text87;
+                this.G();
+            }
+
+            if (!other.getText88().isEmpty()) {
+                this.text88_ = other.text88;
+                this.G();
+            }
+
+            intValue = other.intField6;
+            if (intValue != 0) {
+                this.intField6_ = intValue;
+                this.G();
+            }
+
+            if (!other.getText89().isEmpty()) {
+                this.text89_ = other.text89;
+                this.G();
+            }
+
+            if (!other.getText90().isEmpty()) {
+                this.text90_ = other.text90;
+                this.G();
+            }
+
+            if (!other.getText91().isEmpty()) {
+                this.text91_ = other.text91;
+                this.G();
+            }
+
+            if (!other.getText92().isEmpty()) {
+                this.text92_ = other.text92;
+                this.G();
+            }
+
+            if (!other.getText93().isEmpty()) {
+                this.text93_ = other.text93;
+                this.G();
+            }
+
+            if (!other.getText94().isEmpty()) {
+                this.text94_ = other.text94;
+                this.G();
+            }
+
+            if (!other.getText95().isEmpty()) {
+                this.text95_ = other.text95;
+                this.G();
+            }
+
+            if (!other.getText96().isEmpty()) {
+                this.text96_ = other.text96;
+                this.G();
+            }
+
+            if (!other.getText97().isEmpty()) {
+                this.text97_ = other.text97;
+                this.G();
+            }
+
+            if (!other.getText98().isEmpty()) {
+                this.text98_ = other.text98;
+                this.G();
+            }
+
+            if (!other.getText99().isEmpty()) {
+                this.text99_ = other.text99;
+                this.G();
+            }
+
+            if (!other.getText100().isEmpty()) {
+                this.text100_ = other.text100;
+                this.G();
+            }
+
+            if (!other.getText101().isEmpty()) {
+                this.text101_ = other.text101;
+                this.G();
+            }
+
+            if (!other.getText102().isEmpty()) {
+                this.text102_ = other.text102;
+                this.G();
+            }
+
+            if (!other.getText103().isEmpty()) {
+                this.text103_ = other.text103;
+                this.G();
+            }
+
+            if (!other.getText104().isEmpty()) {
+                this.text104_ = other.text104;
+                this.G();
+            }
+
+            if (!other.getText105().isEmpty()) {
+                this.text105_ = other.text105;
+                this.G();
+            }
+
+            intValue = other.intField4;
+            if (intValue != 0) {
+                this.intField4_ = intValue;
+                this.G();
+            }
+
+            if (!other.getText106().isEmpty()) {
+                this.text106_ = other.text106;
+                this.G();
+            }
+
+            if (!other.getText107().isEmpty()) {
+                this.text107_ = other.text107;
+                this.G();
+            }
+
+            if (!other.getText108().isEmpty()) {
+                this.text108_ = other.text108;
+                this.G();
+            }
+
+            if (!other.getText109().isEmpty()) {
+                this.text109_ = other.text109;
+                this.G();
+            }
+
+            if (!other.getText110().isEmpty()) {
+                this.text110_ = other.text110;
+                this.G();
+            }
+
+            if (!other.getText111().isEmpty()) {
+                this.text111_ = other.text111;
+                this.G();
+            }
+
+            if (!other.getText112().isEmpty()) {
+                this.text112_ = other.text112;
+                this.G();
+            }
+
+            if (!other.getText113().isEmpty()) {
+                this.text113_ = other.text113;
+                this.G();
+            }
+
+            if (!other.getText114().isEmpty()) {
+                this.text114_ = other.text114;
+                this.G();
+            }
+
+            flagValue = other.flag3;
+            if (flagValue) {
+                this.flag3_ = true;
+                this.G();
+            }
+
+            // This runs for every record except the shared default instance, after all known
+            // fields. It is followed by one more G() call even when no field above changed.
+            this.E(other.c);
+            this.G();
+        }
+    }
+
+    /**
+     * Same dispatch as r, without the return value.
+     */
+    @Override
+    public final void t(Jh.c_2 message) {
+        if (message instanceof ProtoRecord) {
+            this.mergeFrom((ProtoRecord) message);
+        } else {
+            super.t(message);
+        }
+    }
+
+    // Parses a record from the stream and merges it; on a parse error the partly read record is merged before rethrowing.
+    public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        // Holds the partly read record only when the parser reports a parse error. Any other
+        // failure leaves it null, so nothing is merged before the rethrow.
+        ProtoRecord unfinishedMessage = null;
+        ProtoRecord parsedMessage;
+        try {
+            try {
+                // Input is always read as a ProtoRecord through its PARSER. The result is merged
+                // into what the builder already holds, never assigned over it.
+                parsedMessage = (ProtoRecord) ProtoRecord.PARSER.a(input, extensionRegistry);
+            } catch (Jh.E1_2 parseException) {
+                // The cast expects the parse error to carry a ProtoRecord, so PARSER and this type
+                // must stay in step.
+                unfinishedMessage = (ProtoRecord) parseException.a;
+                // Whatever b() returns is thrown inside the outer try. The outer catch therefore
+                // sees it and merges the partial record first.
+                throw parseException.b();
+            }
+        } catch (Throwable error) {
+            // Fields read before the failure are merged into this builder, so a failed call can
+            // still leave it changed. A caller cannot assume the builder is as it was after an
+            // exception.
+            if (unfinishedMessage != null) {
+                this.mergeFrom(unfinishedMessage);
+            }
+            // The original failure is rethrown after the partial merge, so the caller still sees
+            // it.
+            throw error;
+        }
+        // This runs outside the try. An exception from mergeFrom itself is not caught here and
+        // causes no partial merge.
+        this.mergeFrom(parsedMessage);
+    }
+
+    /**
+     * Delegates to mergeFromStream, so the partial-merge-on-error rule applies here too.
+     */
+    @Override
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        this.mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    /**
+     * Same as s; only the declared return type differs.
+     */
+    @Override
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        this.mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    /**
+     * Forwards to H and returns this builder for chaining.
+     */
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        this.H(field, value);
+        return this;
+    }
+
+    /**
+     * Forwards to z and returns this builder for chaining.
+     */
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        this.z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        // This has the same body as build(); if the check changes, both must change together.
+        ProtoRecord result = this.n();
+        if (!result.a()) {
+            throw Jh.a_2.w(result);
+        } else {
+            return result;
+        }
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+        return (MessageBuilder5) this.E(unknownFields);
+    }
+
+    /**
+     * Unlike the no-argument constructor, this one assigns no "" values, so every String field
+     * starts null and numbers and flags start at zero. n() would copy those nulls unless each
+     * field is set or merged with a non-empty value first.
+     */
+    public MessageBuilder5(Jh.o1_2 parent) {
+        super(parent);
+    }
+}

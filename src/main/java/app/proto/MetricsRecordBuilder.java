@@ -1,0 +1,303 @@
+package app.proto;
+
+import java.io.IOException;
+
+/**
+ * A builder holding a mutable copy of every MetricsRecord field. n() copies the fields out, and
+ * mergeFrom copies non-default values in.
+ */
+public final class MetricsRecordBuilder extends Jh.p1_2 {
+   public String appName;
+   public String appVersion;
+   public String deviceModel;
+   public String osVersion;
+   public int coldStartCount;
+   public int hotStartCount;
+   public int warmStartCount;
+   public int frameCount;
+   public int droppedFrames;
+   public double averageFps;
+   public int maxRssKb;
+   public String screenName;
+   public String networkType;
+   public int batteryLevel;
+   public String locale;
+   public String countryCode;
+   public long timestampMs;
+
+   @Override
+   public final Jh.z1_2 D() {
+      Jh.z1_2 table = PerformanceMetricsOuterClass.slotValue36;
+      table.e(MetricsRecord.class, MetricsRecordBuilder.class);
+      return table;
+   }
+
+   /**
+    * Strings start as "" rather than null, so a record built from this constructor carries no null
+    * strings.
+    */
+   public MetricsRecordBuilder() {
+      super(null);
+      this.appName = "";
+      this.appVersion = "";
+      this.deviceModel = "";
+      this.osVersion = "";
+      this.screenName = "";
+      this.networkType = "";
+      this.locale = "";
+      this.countryCode = "";
+      // Reading the default instance makes sure MetricsRecord is initialized.
+      MetricsRecord defaultInstance = MetricsRecord.DEFAULT_INSTANCE;
+   }
+
+   public MetricsRecordBuilder(final Jh.o1_2 parent) {
+      super(parent);
+   }
+
+   @Override
+   public final Jh.c_2 b() {
+      return MetricsRecord.DEFAULT_INSTANCE;
+   }
+
+   /**
+    * Throws the exception from Jh.a_2.w when the record fails its a() check. n() skips that check.
+    */
+   @Override
+   public final Jh.M1_2 build() {
+      MetricsRecord result = this.n();
+      if (!result.a()) {
+         throw Jh.a_2.w(result);
+      } else {
+         return result;
+      }
+   }
+
+   @Override
+   public final Jh.c_2 m() {
+      MetricsRecord result = this.n();
+      if (!result.a()) {
+         throw Jh.a_2.w(result);
+      } else {
+         return result;
+      }
+   }
+
+   @Override
+   public final MetricsRecord n() {
+      // The new record starts with its check unrun (-1), so a() evaluates it afresh.
+      MetricsRecord result = new MetricsRecord(this);
+      result.memoizedIsInitialized = -1;
+      result.appName = this.appName;
+      result.appVersion = this.appVersion;
+      result.deviceModel = this.deviceModel;
+      result.osVersion = this.osVersion;
+      result.coldStartCount = this.coldStartCount;
+      result.hotStartCount = this.hotStartCount;
+      result.warmStartCount = this.warmStartCount;
+      result.frameCount = this.frameCount;
+      result.droppedFrames = this.droppedFrames;
+      result.averageFps = this.averageFps;
+      result.maxRssKb = this.maxRssKb;
+      result.screenName = this.screenName;
+      result.networkType = this.networkType;
+      result.batteryLevel = this.batteryLevel;
+      result.locale = this.locale;
+      result.countryCode = this.countryCode;
+      result.timestampMs = this.timestampMs;
+      this.F();
+      return result;
+   }
+
+   @Override
+   public final Object clone() {
+      return (MetricsRecordBuilder)this.A();
+   }
+
+   @Override
+   public final Jh.P0_2 d() {
+      return PerformanceMetricsOuterClass.slotKey36;
+   }
+
+   @Override
+   public final Jh.a_2 l(final Jh.Y0_2 field, final Object value) {
+      this.z(field, value);
+      return this;
+   }
+
+   @Override
+   public final Jh.a_2 x(final Jh.Y0_2 field, final Object value) {
+      this.H(field, value);
+      return this;
+   }
+
+   /**
+    * Records of any other type fall back to the superclass merge.
+    */
+   @Override
+   public final Jh.a_2 r(final Jh.c_2 other) {
+      if (other instanceof MetricsRecord) {
+         this.mergeFrom((MetricsRecord)other);
+      } else {
+         super.t(other);
+      }
+      return this;
+   }
+
+   @Override
+   public final void t(final Jh.c_2 other) {
+      if (other instanceof MetricsRecord) {
+         this.mergeFrom((MetricsRecord)other);
+      } else {
+         super.t(other);
+      }
+   }
+
+   /**
+    * Only non-default values overwrite. An empty string, 0, 0.0 or 0L in other leaves this
+    * builder's value, so merging averageFps 0.0 onto 59.5 keeps 59.5. -0.0 also equals 0.0 and is
+    * skipped.
+    */
+   public final void mergeFrom(final MetricsRecord other) {
+      // The default instance holds only default values, so nothing from it is merged.
+      if (other == MetricsRecord.DEFAULT_INSTANCE) {
+         return;
+      } else {
+         if (!other.getAppName().isEmpty()) {
+            this.appName = other.appName;
+            this.G();
+         }
+
+         if (!other.getAppVersion().isEmpty()) {
+            this.appVersion = other.appVersion;
+            this.G();
+         }
+
+         if (!other.getDeviceModel().isEmpty()) {
+            this.deviceModel = other.deviceModel;
+            this.G();
+         }
+
+         if (!other.getOsVersion().isEmpty()) {
+            this.osVersion = other.osVersion;
+            this.G();
+         }
+
+         if (other.coldStartCount != 0) {
+            this.coldStartCount = other.coldStartCount;
+            this.G();
+         }
+
+         if (other.hotStartCount != 0) {
+            this.hotStartCount = other.hotStartCount;
+            this.G();
+         }
+
+         if (other.warmStartCount != 0) {
+            this.warmStartCount = other.warmStartCount;
+            this.G();
+         }
+
+         if (other.frameCount != 0) {
+            this.frameCount = other.frameCount;
+            this.G();
+         }
+
+         if (other.droppedFrames != 0) {
+            this.droppedFrames = other.droppedFrames;
+            this.G();
+         }
+
+         if (other.averageFps != 0.0) {
+            this.averageFps = other.averageFps;
+            this.G();
+         }
+
+         if (other.maxRssKb != 0) {
+            this.maxRssKb = other.maxRssKb;
+            this.G();
+         }
+
+         if (!other.getScreenName().isEmpty()) {
+            this.screenName = other.screenName;
+            this.G();
+         }
+
+         if (!other.getNetworkType().isEmpty()) {
+            this.networkType = other.networkType;
+            this.G();
+         }
+
+         if (other.batteryLevel != 0) {
+            this.batteryLevel = other.batteryLevel;
+            this.G();
+         }
+
+         if (!other.getLocale().isEmpty()) {
+            this.locale = other.locale;
+            this.G();
+         }
+
+         if (!other.getCountryCode().isEmpty()) {
+            this.countryCode = other.countryCode;
+            this.G();
+         }
+
+         if (other.timestampMs != 0L) {
+            this.timestampMs = other.timestampMs;
+            this.G();
+         }
+
+         this.E(other.c);
+         this.G();
+      }
+   }
+
+   /**
+    * The finally block merges whatever was parsed even when parsing fails, so fields read before
+    * the error stay in the builder. The error is rethrown afterwards through e.b().
+    */
+   public final void mergeFrom(final Jh.i input, final Jh.l1_2 extensionRegistry) throws IOException {
+      MetricsRecord parsedMessage = null;
+      try {
+         parsedMessage = (MetricsRecord)MetricsRecord.PARSER.a(input, extensionRegistry);
+      } catch (Jh.E1_2 e) {
+         parsedMessage = (MetricsRecord)e.a;
+         throw e.b();
+      } finally {
+         if (parsedMessage != null) {
+            this.mergeFrom(parsedMessage);
+         }
+      }
+   }
+
+   @Override
+   public final Jh.a_2 q_4(final Jh.i input, final Jh.l1_2 extensionRegistry) throws IOException {
+      this.mergeFrom(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final Jh.L1_2 s(final Jh.i input, final Jh.l1_2 extensionRegistry) throws IOException {
+      this.mergeFrom(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final Jh.a_2 u(final Jh.d2_2 unknownFields) {
+      return (MetricsRecordBuilder)this.E(unknownFields);
+   }
+
+   @Override
+   public final Jh.p1_2 I(final Jh.d2_2 unknownFields) {
+      this.d = unknownFields;
+      this.G();
+      return this;
+   }
+
+   @Override
+   public final Jh.a_2 y(final Jh.d2_2 unknownFields) {
+      this.d = unknownFields;
+      this.G();
+      return this;
+   }
+}

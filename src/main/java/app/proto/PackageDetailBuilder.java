@@ -1,0 +1,327 @@
+package app.proto;
+
+import java.io.IOException;
+
+/**
+ * Builder for ExtensionRange. The no-arg constructor sets every string to "", and the int and
+ * boolean fields keep Java's 0 and false.
+ */
+public final class PackageDetailBuilder extends Jh.p1_2 {
+    public String addressLine1;
+    public String addressLine2;
+    public String carrierCode;
+    public String city;
+    public String contactEmail;
+    public String countryCode;
+    public String destinationName;
+    public String extraInfo;
+    public boolean insured;
+    public String labelUrl;
+    public String notes;
+    public String originName;
+    public String postalCode;
+    public int priority;
+    public String province;
+    public String recipientName;
+    public String recipientPhone;
+    public String referenceNo;
+    public String remark;
+    public boolean urgent;
+    public int weightGrams;
+
+    public PackageDetailBuilder() {
+        super(null);
+        this.originName = "";
+        this.destinationName = "";
+        this.carrierCode = "";
+        this.weightGrams = 0;
+        this.recipientName = "";
+        this.recipientPhone = "";
+        this.addressLine1 = "";
+        this.addressLine2 = "";
+        this.city = "";
+        this.province = "";
+        this.postalCode = "";
+        this.countryCode = "";
+        this.contactEmail = "";
+        this.referenceNo = "";
+        this.remark = "";
+        this.labelUrl = "";
+        this.notes = "";
+        this.extraInfo = "";
+        // loads the message class
+        ExtensionRange defaultInstance = ExtensionRange.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 table = Descriptors.slotValue17;
+        table.e(ExtensionRange.class, PackageDetailBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return ExtensionRange.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFieldSet) {
+        this.d = unknownFieldSet;
+        G();
+        return this;
+    }
+
+    @Override
+    public final Object clone() {
+        return (PackageDetailBuilder) A();
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFieldSet) {
+        return (PackageDetailBuilder) E(unknownFieldSet);
+    }
+
+    @Override
+    public final ExtensionRange n() {
+        // Copies every field without checking a(); build() and m() add that check.
+        ExtensionRange extensionRange = new ExtensionRange(this);
+        // Reset to -1 so a() on the new message evaluates afresh instead of carrying over a
+        // result.
+        extensionRange.memoizedIsInitialized = -1;
+        extensionRange.originName = this.originName;
+        extensionRange.destinationName = this.destinationName;
+        extensionRange.carrierCode = this.carrierCode;
+        extensionRange.weightGrams = this.weightGrams;
+        extensionRange.insured = this.insured;
+        extensionRange.recipientName = this.recipientName;
+        extensionRange.recipientPhone = this.recipientPhone;
+        extensionRange.addressLine1 = this.addressLine1;
+        extensionRange.addressLine2 = this.addressLine2;
+        extensionRange.city = this.city;
+        extensionRange.province = this.province;
+        extensionRange.postalCode = this.postalCode;
+        extensionRange.countryCode = this.countryCode;
+        extensionRange.contactEmail = this.contactEmail;
+        extensionRange.referenceNo = this.referenceNo;
+        extensionRange.remark = this.remark;
+        extensionRange.priority = this.priority;
+        extensionRange.labelUrl = this.labelUrl;
+        extensionRange.notes = this.notes;
+        extensionRange.urgent = this.urgent;
+        extensionRange.extraInfo = this.extraInfo;
+        F();
+        return extensionRange;
+    }
+
+    public final void mergeFrom(ExtensionRange extensionRange) {
+        // Merging the default instance changes nothing, so the per-field checks are skipped.
+        if (extensionRange == ExtensionRange.DEFAULT_INSTANCE) {
+            return;
+        }
+        // Only non-empty strings, non-zero ints and true booleans overwrite, so a merge can never
+        // clear a field back to "", 0 or false. For example, merging weightGrams 0 over 500 keeps
+        // 500.
+        if (!extensionRange.getOriginName().isEmpty()) {
+            this.originName = extensionRange.originName;
+            G();
+        }
+        if (!extensionRange.getDestinationName().isEmpty()) {
+            this.destinationName = extensionRange.destinationName;
+            G();
+        }
+        if (!extensionRange.getCarrierCode().isEmpty()) {
+            this.carrierCode = extensionRange.carrierCode;
+            G();
+        }
+        int i = extensionRange.weightGrams;
+        if (i != 0) {
+            this.weightGrams = i;
+            G();
+        }
+        boolean z2 = extensionRange.insured;
+        if (z2) {
+            this.insured = z2;
+            G();
+        }
+        if (!extensionRange.getRecipientName().isEmpty()) {
+            this.recipientName = extensionRange.recipientName;
+            G();
+        }
+        if (!extensionRange.getRecipientPhone().isEmpty()) {
+            this.recipientPhone = extensionRange.recipientPhone;
+            G();
+        }
+        if (!extensionRange.getAddressLine1().isEmpty()) {
+            this.addressLine1 = extensionRange.addressLine1;
+            G();
+        }
+        if (!extensionRange.getAddressLine2().isEmpty()) {
+            this.addressLine2 = extensionRange.addressLine2;
+            G();
+        }
+        if (!extensionRange.getCity().isEmpty()) {
+            this.city = extensionRange.city;
+            G();
+        }
+        if (!extensionRange.getProvince().isEmpty()) {
+            this.province = extensionRange.province;
+            G();
+        }
+        if (!extensionRange.getPostalCode().isEmpty()) {
+            this.postalCode = extensionRange.postalCode;
+            G();
+        }
+        if (!extensionRange.getCountryCode().isEmpty()) {
+            this.countryCode = extensionRange.countryCode;
+            G();
+        }
+        if (!extensionRange.getContactEmail().isEmpty()) {
+            this.contactEmail = extensionRange.contactEmail;
+            G();
+        }
+        if (!extensionRange.getReferenceNo().isEmpty()) {
+            this.referenceNo = extensionRange.referenceNo;
+            G();
+        }
+        if (!extensionRange.getRemark().isEmpty()) {
+            this.remark = extensionRange.remark;
+            G();
+        }
+        int i2 = extensionRange.priority;
+        if (i2 != 0) {
+            this.priority = i2;
+            G();
+        }
+        if (!extensionRange.getLabelUrl().isEmpty()) {
+            this.labelUrl = extensionRange.labelUrl;
+            G();
+        }
+        if (!extensionRange.getNotes().isEmpty()) {
+            this.notes = extensionRange.notes;
+            G();
+        }
+        boolean z3 = extensionRange.urgent;
+        if (z3) {
+            this.urgent = z3;
+            G();
+        }
+        if (!extensionRange.getExtraInfo().isEmpty()) {
+            this.extraInfo = extensionRange.extraInfo;
+            G();
+        }
+        // The source's c is handed to E after the fields, whether or not any field changed.
+        E(extensionRange.c);
+        G();
+    }
+
+    public final void parseAndMerge(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        // Stays null unless the parser attached a partial message to a Jh.E1_2.
+        ExtensionRange partial = null;
+        ExtensionRange parsed;
+        try {
+            try {
+                // makes the checked parse exception catchable here
+                if (false) {
+                    throw (Jh.E1_2) null;
+                }
+                parsed = (ExtensionRange) ExtensionRange.PARSER.a(codedInputStream, extensionRegistryLite);
+            } catch (Jh.E1_2 e) {
+                partial = (ExtensionRange) e.a;
+                throw e.b();
+            }
+        } catch (Throwable e) {
+            // Fields parsed before the error are merged before the exception propagates, leaving
+            // the builder partly updated. Other exception types merge nothing.
+            if (partial != null) {
+                mergeFrom(partial);
+            }
+            throw e;
+        }
+        // Reached only after a parse that threw nothing.
+        mergeFrom(parsed);
+    }
+
+    @Override
+    public final Jh.M1_2 build() {
+        ExtensionRange buildPartial = n();
+        // Returns the message when a() holds; otherwise the exception built by Jh.a_2.w is thrown.
+        if (buildPartial.a()) {
+            return buildPartial;
+        }
+        throw Jh.a_2.w(buildPartial);
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return Descriptors.slotKey17;
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        // Same check as build(), with a different return type.
+        ExtensionRange buildPartial = n();
+        if (buildPartial.a()) {
+            return buildPartial;
+        }
+        throw Jh.a_2.w(buildPartial);
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        parseAndMerge(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 r(Jh.c_2 message) {
+        // Any other message type goes to super.t, not to the typed merge.
+        if (message instanceof ExtensionRange) {
+            mergeFrom((ExtensionRange) message);
+        } else {
+            super.t(message);
+        }
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        parseAndMerge(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 message) {
+        if (message instanceof ExtensionRange) {
+            mergeFrom((ExtensionRange) message);
+        } else {
+            super.t(message);
+        }
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFieldSet) {
+        this.d = unknownFieldSet;
+        G();
+        return this;
+    }
+
+    /**
+     * Strings keep Java's null default here; only the no-arg constructor sets them to "".
+     */
+    public PackageDetailBuilder(Jh.o1_2 builderParent) {
+        super(builderParent);
+    }
+}

@@ -1,0 +1,360 @@
+package app.proto;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder for Profile. Merging copies only non-default values, so a merge can set a field but
+ * never clear it back to empty, zero or false.
+ */
+public final class ProductBuilder extends Jh.p1_2 {
+    /**
+     * When bit 1 is set, items is a private ArrayList this builder may append to. When it is
+     * clear, the list may be shared with a message and must be copied before any append.
+     */
+    public int bitField0;
+
+    public String name;
+
+    public String title;
+
+    public String subject;
+    public String description;
+    public String author;
+    public String date;
+
+    public String summary;
+    public String details;
+    public String metadata;
+
+    public String category;
+    public String slug;
+    public String source;
+    public String label;
+    public String note;
+    public int position;
+    public int count;
+    public boolean flag;
+    public float score;
+    public float rating;
+    public List items;
+
+    public String group;
+
+    public String tag;
+
+    public String id;
+
+    public ProductBuilder() {
+        super(null);
+        name = "";
+        title = "";
+        subject = "";
+        description = "";
+        author = "";
+        date = "";
+        summary = "";
+        details = "";
+        metadata = "";
+        category = "";
+        slug = "";
+        source = "";
+        label = "";
+        note = "";
+        // The list starts as the shared immutable empty list with the bit clear, so the first
+        // append makes a copy.
+        items = Collections.emptyList();
+        group = "";
+        tag = "";
+        id = "";
+        Profile readData = Profile.defaultInstance;
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        Jh.z1_2 t = AppProtos.visitInterfaceMethod;
+        t.e(Profile.class, ProductBuilder.class);
+        return t;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 localObject) {
+        this.d = localObject;
+        G();
+        return this;
+    }
+
+    /**
+     * Unlike n(), build() throws instead of returning a message whose a() check fails.
+     */
+    @Override
+    public final Profile build() {
+        Profile localObject = n();
+        if (localObject.a()) {
+            return (Profile)localObject;
+        }
+        throw Jh.a_2.w(localObject);
+    }
+
+    @Override
+    public final Profile n() {
+        Profile result = new Profile(this);
+        result.memoizedIsInitialized = (byte)-1;
+        result.name = name;
+        result.title = title;
+        result.subject = subject;
+        result.description = description;
+        result.author = author;
+        result.date = date;
+        result.summary = summary;
+        result.details = details;
+        result.metadata = metadata;
+        result.category = category;
+        result.slug = slug;
+        result.source = source;
+        result.label = label;
+        result.note = note;
+        // The list is frozen once it is handed to a message.
+        if ((bitField0 & 1) != 0) {
+            items = Collections.unmodifiableList(items);
+            // With the bit cleared, the next merge copies before appending, so the built message
+            // never sees later additions.
+            bitField0 &= ~1;
+        }
+        result.items = items;
+        result.group = group;
+        result.tag = tag;
+        result.id = id;
+        result.position = position;
+        result.count = count;
+        result.flag = flag;
+        result.score = score;
+        result.rating = rating;
+        F();
+        return result;
+    }
+
+    public final void mergeFrom(Profile p0) {
+        // Merging the shared default instance does nothing.
+        if (p0 == Profile.defaultInstance) {
+            return;
+        }
+        if (!p0.getName().isEmpty()) {
+            name = p0.name;
+            G();
+        }
+        if (!p0.getTitle().isEmpty()) {
+            title = p0.title;
+            G();
+        }
+        if (!p0.getSubject().isEmpty()) {
+            subject = p0.subject;
+            G();
+        }
+        if (!p0.getDescription().isEmpty()) {
+            description = p0.description;
+            G();
+        }
+        if (!p0.getAuthor().isEmpty()) {
+            author = p0.author;
+            G();
+        }
+        if (!p0.getDate().isEmpty()) {
+            date = p0.date;
+            G();
+        }
+        if (!p0.getSummary().isEmpty()) {
+            summary = p0.summary;
+            G();
+        }
+        if (!p0.getDetails().isEmpty()) {
+            details = p0.details;
+            G();
+        }
+        if (!p0.getMetadata().isEmpty()) {
+            metadata = p0.metadata;
+            G();
+        }
+        if (!p0.getCategory().isEmpty()) {
+            category = p0.category;
+            G();
+        }
+        if (!p0.getSlug().isEmpty()) {
+            slug = p0.slug;
+            G();
+        }
+        if (!p0.getSource().isEmpty()) {
+            source = p0.source;
+            G();
+        }
+        if (!p0.getLabel().isEmpty()) {
+            label = p0.label;
+            G();
+        }
+        if (!p0.getNote().isEmpty()) {
+            note = p0.note;
+            G();
+        }
+        // An empty target adopts the source list without copying. A non-empty one is copied once
+        // and then appended to, so items [a] merged with [b, c] gives [a, b, c].
+        if (!p0.items.isEmpty()) {
+            if (items.isEmpty()) {
+                items = p0.items;
+                // The adopted list belongs to the source message, so the bit stays clear.
+                bitField0 = (bitField0 & ~1);
+            } else {
+                if ((bitField0 & 0x1) == 0) {
+                    items = new ArrayList(items);
+                    bitField0 = (bitField0 | 0x1);
+                }
+                items.addAll(p0.items);
+            }
+            G();
+        }
+        if (!p0.getGroup().isEmpty()) {
+            group = p0.group;
+            G();
+        }
+        if (!p0.getTag().isEmpty()) {
+            tag = p0.tag;
+            G();
+        }
+        if (!p0.getId().isEmpty()) {
+            id = p0.id;
+            G();
+        }
+        int readInt = p0.position;
+        if (readInt != 0) {
+            position = readInt;
+            G();
+        }
+        int count = p0.count;
+        if (count != 0) {
+            this.count = count;
+            G();
+        }
+        boolean flag = p0.flag;
+        if (flag) {
+            this.flag = flag;
+            G();
+        }
+        float score = p0.score;
+        // In Java -0.0f equals 0.0f, so a negative zero is not merged, while NaN is.
+        if (score != 0.00000000f) {
+            this.score = score;
+            G();
+        }
+        float rating = p0.rating;
+        if (rating != 0.00000000f) {
+            this.rating = rating;
+            G();
+        }
+        Jh.d2_2 oldUnknownFields = p0.c;
+        Jh.d2_2 current = oldUnknownFields;
+        ProductBuilder result = (ProductBuilder) E(current);
+        G();
+    }
+
+    /**
+     * Fields read before a parse failure still reach this builder: finally merges the partial
+     * message, and then the exception propagates. Any other exception leaves result null and the
+     * builder unchanged.
+     */
+    public final void mergeFrom(Jh.i codedInputStream, Jh.l1_2 extensionRegistry) throws IOException {
+        Profile result = null;
+        try {
+            result = (Profile)Profile.parser.a(codedInputStream, extensionRegistry);
+        } catch (Jh.E1_2 parseException) {
+            result = (Profile)parseException.a;
+            throw parseException.b();
+        } finally {
+            if (result != null) {
+                mergeFrom(result);
+            }
+        }
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return Profile.defaultInstance;
+    }
+
+    @Override
+    public final Object clone() {
+        return (ProductBuilder) super.A();
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return AppProtos.visitEnumValue;
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 currentOffset, Object valuesBuffer) {
+        super.z(currentOffset, valuesBuffer);
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        return build();
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i p0, Jh.l1_2 p1) throws IOException {
+        mergeFrom(p0, p1);
+        return this;
+    }
+
+    /**
+     * Only Profile takes the field-by-field path. Any other message goes to super.t.
+     */
+    @Override
+    public final Jh.a_2 r(Jh.c_2 localObject) {
+        if ((localObject instanceof Profile)) {
+            mergeFrom((Profile) localObject);
+        } else {
+            super.t(localObject);
+        }
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i p0, Jh.l1_2 p1) throws IOException {
+        mergeFrom(p0, p1);
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 localObject) {
+        if ((localObject instanceof Profile)) {
+            mergeFrom((Profile)localObject);
+        } else {
+            super.t(localObject);
+        }
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 p0) {
+        return (ProductBuilder) E(p0);
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 valuesBuffer, Object valuesBufferParam) {
+        H(valuesBuffer, valuesBufferParam);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 localObject) {
+        this.d = localObject;
+        G();
+        return this;
+    }
+
+    public ProductBuilder(Jh.o1_2 builderParent) {
+        super(builderParent);
+    }
+}

@@ -1,0 +1,989 @@
+package app.proto;
+
+import java.io.IOException;
+
+/**
+ * Builder for RecordMessage. Each field is copied by name in n() and in mergeFrom, so a field
+ * added here must also be added to both methods, and a String field to the no-arg constructor. A
+ * field left out of n() is silently dropped from built messages, and one left out of mergeFrom is
+ * never merged. Boolean and float fields, intField3 and intField6 get Java's defaults of false,
+ * 0.0f and 0 without any assignment.
+ */
+public final class RecordBuilder extends Jh.p1_2 {
+    public boolean flagField4;
+    public boolean flagField5;
+    public boolean flagField6;
+    public boolean flagField13;
+    public int intField6;
+    public boolean flagField7;
+    public boolean flagField14;
+    public boolean flagField8;
+    public boolean flagField9;
+    public boolean flagField10;
+    public boolean flagField11;
+    public float floatField1;
+    public float floatField2;
+    public boolean flagField1;
+    public int intField3;
+    public float floatField3;
+    public boolean flagField12;
+    public boolean flagField2;
+    public float floatField4;
+    public boolean flagField15;
+    public boolean flagField3;
+    public String textField1;
+    public String textField2;
+    public int intField1;
+    public int intField2;
+    public String textField10;
+    public String textField32;
+    public String textField34;
+    public String textField36;
+    public String textField37;
+    public String textField38;
+    public int intField4;
+    public String textField40;
+    public int intField5;
+    public String textField42;
+    public String textField44;
+    public String textField45;
+    public String textField46;
+    public String textField48;
+    public String textField49;
+    public String textField52;
+    public String textField53;
+    public String textField55;
+    public String textField56;
+    public String textField57;
+    public String textField58;
+    public String textField59;
+    public String textField60;
+    public String textField61;
+    public String textField63;
+    public String textField64;
+    public String textField69;
+    public String textField70;
+    public String textField71;
+    public String textField74;
+    public String textField75;
+    public String textField77;
+    public String textField78;
+    public String textField79;
+    public String textField80;
+    public String textField86;
+    public String textField82;
+    public String textField84;
+    public String textField85;
+    public String textField862;
+    public String textField87;
+    public String textField88;
+    public String textField89;
+    public String textField90;
+    public String textField91;
+    public String textField92;
+    public String textField93;
+    public String textField94;
+    public String textField95;
+    public String textField96;
+    public String textField98;
+    public String textField99;
+    public String textField100;
+    public String textField101;
+    public String textField104;
+    public String textField105;
+    public String textField106;
+    public String textField107;
+    public String textField108;
+    public String textField109;
+    public String textField110;
+    public String textField111;
+    public String textField112;
+    public String textField113;
+    public String textField114;
+    public String textField115;
+    public String textField116;
+    public String textField117;
+    public String textField118;
+    public String textField119;
+    public String textField120;
+    public String textField121;
+    public String textField122;
+    public String textField123;
+    public String textField124;
+    public String textField125;
+    public String textField126;
+    public String textField127;
+    public String textField128;
+    public String textField129;
+    public String textField131;
+    public String textField132;
+    public String textField133;
+    public String textField134;
+    public String textField135;
+
+    /**
+     * Every String field starts as "" so that n() copies empty strings rather than nulls into the
+     * message. The int assignments to 0 repeat Java's default and have no further effect.
+     */
+    public RecordBuilder() {
+        super(null);
+        this.textField1 = "";
+        this.textField2 = "";
+        this.intField1 = 0;
+        this.intField2 = 0;
+        this.textField10 = "";
+        this.textField32 = "";
+        this.textField34 = "";
+        this.textField36 = "";
+        this.textField37 = "";
+        this.textField38 = "";
+        this.intField4 = 0;
+        this.textField40 = "";
+        this.intField5 = 0;
+        this.textField42 = "";
+        this.textField44 = "";
+        this.textField45 = "";
+        this.textField46 = "";
+        this.textField48 = "";
+        this.textField49 = "";
+        this.textField52 = "";
+        this.textField53 = "";
+        this.textField55 = "";
+        this.textField56 = "";
+        this.textField57 = "";
+        this.textField58 = "";
+        this.textField59 = "";
+        this.textField60 = "";
+        this.textField61 = "";
+        this.textField63 = "";
+        this.textField64 = "";
+        this.textField69 = "";
+        this.textField70 = "";
+        this.textField71 = "";
+        this.textField74 = "";
+        this.textField75 = "";
+        this.textField77 = "";
+        this.textField78 = "";
+        this.textField79 = "";
+        this.textField80 = "";
+        this.textField86 = "";
+        this.textField82 = "";
+        this.textField84 = "";
+        this.textField85 = "";
+        this.textField862 = "";
+        this.textField87 = "";
+        this.textField88 = "";
+        this.textField89 = "";
+        this.textField90 = "";
+        this.textField91 = "";
+        this.textField92 = "";
+        this.textField93 = "";
+        this.textField94 = "";
+        this.textField95 = "";
+        this.textField96 = "";
+        this.textField98 = "";
+        this.textField99 = "";
+        this.textField100 = "";
+        this.textField101 = "";
+        this.textField104 = "";
+        this.textField105 = "";
+        this.textField106 = "";
+        this.textField107 = "";
+        this.textField108 = "";
+        this.textField109 = "";
+        this.textField110 = "";
+        this.textField111 = "";
+        this.textField112 = "";
+        this.textField113 = "";
+        this.textField114 = "";
+        this.textField115 = "";
+        this.textField116 = "";
+        this.textField117 = "";
+        this.textField118 = "";
+        this.textField119 = "";
+        this.textField120 = "";
+        this.textField121 = "";
+        this.textField122 = "";
+        this.textField123 = "";
+        this.textField124 = "";
+        this.textField125 = "";
+        this.textField126 = "";
+        this.textField127 = "";
+        this.textField128 = "";
+        this.textField129 = "";
+        this.textField131 = "";
+        this.textField132 = "";
+        this.textField133 = "";
+        this.textField134 = "";
+        this.textField135 = "";
+        // Reading the default instance makes sure the message class is initialized.
+        RecordMessage defaultInstance = RecordMessage.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Unlike the no-arg constructor, this one leaves every String field null and all numbers and
+     * flags at zero or false. n() copies any String that is still null into the message unchanged.
+     */
+    public RecordBuilder(Jh.o1_2 builderParent) {
+        super(builderParent);
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        // The table comes from a static field, so all builders share one object. e is called with
+        // the message and builder classes on every call, before the table is returned.
+        Jh.z1_2 schema = Descriptors.recordAccessorTable;
+        schema.e(RecordMessage.class, RecordBuilder.class);
+        return schema;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFieldSet) {
+        // The unknown field set is assigned, replacing whatever was held before, and G() is then
+        // called. y() does exactly the same.
+        this.d = unknownFieldSet;
+        G();
+        return this;
+    }
+
+    @Override
+    public final RecordMessage n() {
+        // Fields are copied in the message's order, not the order declared here. Since each
+        // assignment is independent, the order has no effect. Strings are shared by reference,
+        // which holds because String is immutable. n() performs no initialization check; build()
+        // and m() add it.
+        RecordMessage message = new RecordMessage(this);
+        // -1 marks the initialization state as not yet computed, the same value NamedFlags holds
+        // before its first a() call.
+        message.memoizedIsInitialized = -1;
+        message.textField1 = this.textField1;
+        message.textField2 = this.textField2;
+        message.intField1 = this.intField1;
+        message.intField2 = this.intField2;
+        message.textField10 = this.textField10;
+        message.floatField1 = this.floatField1;
+        message.floatField2 = this.floatField2;
+        message.flagField1 = this.flagField1;
+        message.intField3 = this.intField3;
+        message.textField32 = this.textField32;
+        message.floatField3 = this.floatField3;
+        message.textField34 = this.textField34;
+        message.flagField2 = this.flagField2;
+        message.textField36 = this.textField36;
+        message.textField37 = this.textField37;
+        message.textField38 = this.textField38;
+        message.intField4 = this.intField4;
+        message.textField40 = this.textField40;
+        message.intField5 = this.intField5;
+        message.textField42 = this.textField42;
+        message.flagField3 = this.flagField3;
+        message.textField44 = this.textField44;
+        message.textField45 = this.textField45;
+        message.textField46 = this.textField46;
+        message.flagField4 = this.flagField4;
+        message.textField48 = this.textField48;
+        message.textField49 = this.textField49;
+        message.flagField5 = this.flagField5;
+        message.flagField6 = this.flagField6;
+        message.textField52 = this.textField52;
+        message.textField53 = this.textField53;
+        message.textField55 = this.textField55;
+        message.textField56 = this.textField56;
+        message.textField57 = this.textField57;
+        message.textField58 = this.textField58;
+        message.textField59 = this.textField59;
+        message.textField60 = this.textField60;
+        message.textField61 = this.textField61;
+        message.textField63 = this.textField63;
+        message.textField64 = this.textField64;
+        message.flagField7 = this.flagField7;
+        message.flagField8 = this.flagField8;
+        message.flagField9 = this.flagField9;
+        message.flagField10 = this.flagField10;
+        message.textField69 = this.textField69;
+        message.textField70 = this.textField70;
+        message.textField71 = this.textField71;
+        message.flagField11 = this.flagField11;
+        message.flagField12 = this.flagField12;
+        message.textField74 = this.textField74;
+        message.textField75 = this.textField75;
+        message.floatField4 = this.floatField4;
+        message.textField77 = this.textField77;
+        message.textField78 = this.textField78;
+        message.textField79 = this.textField79;
+        message.textField80 = this.textField80;
+        message.textField86 = this.textField86;
+        message.textField82 = this.textField82;
+        message.textField84 = this.textField84;
+        message.textField85 = this.textField85;
+        message.textField862 = this.textField862;
+        message.textField87 = this.textField87;
+        message.textField88 = this.textField88;
+        message.textField89 = this.textField89;
+        message.textField90 = this.textField90;
+        message.textField91 = this.textField91;
+        message.textField92 = this.textField92;
+        message.textField93 = this.textField93;
+        message.textField94 = this.textField94;
+        message.textField95 = this.textField95;
+        message.textField96 = this.textField96;
+        message.flagField13 = this.flagField13;
+        message.textField98 = this.textField98;
+        message.textField99 = this.textField99;
+        message.textField100 = this.textField100;
+        message.textField101 = this.textField101;
+        message.intField6 = this.intField6;
+        message.flagField14 = this.flagField14;
+        message.textField104 = this.textField104;
+        message.textField105 = this.textField105;
+        message.textField106 = this.textField106;
+        message.textField107 = this.textField107;
+        message.textField108 = this.textField108;
+        message.textField109 = this.textField109;
+        message.textField110 = this.textField110;
+        message.textField111 = this.textField111;
+        message.textField112 = this.textField112;
+        message.textField113 = this.textField113;
+        message.textField114 = this.textField114;
+        message.textField115 = this.textField115;
+        message.textField116 = this.textField116;
+        message.textField117 = this.textField117;
+        message.textField118 = this.textField118;
+        message.textField119 = this.textField119;
+        message.textField120 = this.textField120;
+        message.textField121 = this.textField121;
+        message.textField122 = this.textField122;
+        message.textField123 = this.textField123;
+        message.textField124 = this.textField124;
+        message.textField125 = this.textField125;
+        message.textField126 = this.textField126;
+        message.textField127 = this.textField127;
+        message.textField128 = this.textField128;
+        message.textField129 = this.textField129;
+        message.flagField15 = this.flagField15;
+        message.textField131 = this.textField131;
+        message.textField132 = this.textField132;
+        message.textField133 = this.textField133;
+        message.textField134 = this.textField134;
+        message.textField135 = this.textField135;
+        // F() runs only after every field has been copied, immediately before the message is
+        // returned.
+        F();
+        return message;
+    }
+
+    // Copies every field of the given message that is not at its default value.
+    public final void mergeFrom(RecordMessage recordMessage) {
+        // Only the shared default instance itself takes this shortcut, which also skips the
+        // unknown-field step and G(). Any other message with all defaults walks every check,
+        // copies nothing, and still reaches E and G().
+        if (recordMessage == RecordMessage.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (!recordMessage.getTextField1().isEmpty()) {
+            this.textField1 = recordMessage.textField1;
+            G();
+        }
+        if (!recordMessage.getTextField2().isEmpty()) {
+            this.textField2 = recordMessage.textField2;
+            G();
+        }
+        int intField1 = recordMessage.intField1;
+        if (intField1 != 0) {
+            this.intField1 = intField1;
+            G();
+        }
+        int intField2 = recordMessage.intField2;
+        if (intField2 != 0) {
+            this.intField2 = intField2;
+            G();
+        }
+        if (!recordMessage.getTextField10().isEmpty()) {
+            this.textField10 = recordMessage.textField10;
+            G();
+        }
+        float floatField1 = recordMessage.floatField1;
+        if (floatField1 != 0.0f) {
+            this.floatField1 = floatField1;
+            G();
+        }
+        float floatField2 = recordMessage.floatField2;
+        if (floatField2 != 0.0f) {
+            this.floatField2 = floatField2;
+            G();
+        }
+        boolean flagField1 = recordMessage.flagField1;
+        if (flagField1) {
+            this.flagField1 = flagField1;
+            G();
+        }
+        int intField3 = recordMessage.intField3;
+        if (intField3 != 0) {
+            this.intField3 = intField3;
+            G();
+        }
+        if (!recordMessage.getTextField32().isEmpty()) {
+            this.textField32 = recordMessage.textField32;
+            G();
+        }
+        float floatField3 = recordMessage.floatField3;
+        if (floatField3 != 0.0f) {
+            this.floatField3 = floatField3;
+            G();
+        }
+        if (!recordMessage.getTextField34().isEmpty()) {
+            this.textField34 = recordMessage.textField34;
+            G();
+        }
+        boolean flagField2 = recordMessage.flagField2;
+        if (flagField2) {
+            this.flagField2 = flagField2;
+            G();
+        }
+        if (!recordMessage.getTextField36().isEmpty()) {
+            this.textField36 = recordMessage.textField36;
+            G();
+        }
+        if (!recordMessage.getTextField37().isEmpty()) {
+            this.textField37 = recordMessage.textField37;
+            G();
+        }
+        if (!recordMessage.getTextField38().isEmpty()) {
+            this.textField38 = recordMessage.textField38;
+            G();
+        }
+        int intField4 = recordMessage.intField4;
+        if (intField4 != 0) {
+            this.intField4 = intField4;
+            G();
+        }
+        if (!recordMessage.getTextField40().isEmpty()) {
+            this.textField40 = recordMessage.textField40;
+            G();
+        }
+        int intField5 = recordMessage.intField5;
+        if (intField5 != 0) {
+            this.intField5 = intField5;
+            G();
+        }
+        if (!recordMessage.getTextField42().isEmpty()) {
+            this.textField42 = recordMessage.textField42;
+            G();
+        }
+        boolean flagField3 = recordMessage.flagField3;
+        if (flagField3) {
+            this.flagField3 = flagField3;
+            G();
+        }
+        if (!recordMessage.getTextField44().isEmpty()) {
+            this.textField44 = recordMessage.textField44;
+            G();
+        }
+        if (!recordMessage.getTextField45().isEmpty()) {
+            this.textField45 = recordMessage.textField45;
+            G();
+        }
+        if (!recordMessage.getTextField46().isEmpty()) {
+            this.textField46 = recordMessage.textField46;
+            G();
+        }
+        boolean flagField4 = recordMessage.flagField4;
+        if (flagField4) {
+            this.flagField4 = flagField4;
+            G();
+        }
+        if (!recordMessage.getTextField48().isEmpty()) {
+            this.textField48 = recordMessage.textField48;
+            G();
+        }
+        if (!recordMessage.getTextField49().isEmpty()) {
+            this.textField49 = recordMessage.textField49;
+            G();
+        }
+        boolean flagField5 = recordMessage.flagField5;
+        if (flagField5) {
+            this.flagField5 = flagField5;
+            G();
+        }
+        boolean flagField6 = recordMessage.flagField6;
+        if (flagField6) {
+            this.flagField6 = flagField6;
+            G();
+        }
+        if (!recordMessage.getTextField52().isEmpty()) {
+            this.textField52 = recordMessage.textField52;
+            G();
+        }
+        if (!recordMessage.getTextField53().isEmpty()) {
+            this.textField53 = recordMessage.textField53;
+            G();
+        }
+        if (!recordMessage.getTextField55().isEmpty()) {
+            this.textField55 = recordMessage.textField55;
+            G();
+        }
+        if (!recordMessage.getTextField56().isEmpty()) {
+            this.textField56 = recordMessage.textField56;
+            G();
+        }
+        if (!recordMessage.getTextField57().isEmpty()) {
+            this.textField57 = recordMessage.textField57;
+            G();
+        }
+        if (!recordMessage.getTextField58().isEmpty()) {
+            this.textField58 = recordMessage.textField58;
+            G();
+        }
+        if (!recordMessage.getTextField59().isEmpty()) {
+            this.textField59 = recordMessage.textField59;
+            G();
+        }
+        if (!recordMessage.getTextField60().isEmpty()) {
+            this.textField60 = recordMessage.textField60;
+            G();
+        }
+        if (!recordMessage.getTextField61().isEmpty()) {
+            this.textField61 = recordMessage.textField61;
+            G();
+        }
+        if (!recordMessage.getTextField63().isEmpty()) {
+            this.textField63 = recordMessage.textField63;
+            G();
+        }
+        if (!recordMessage.getTextField64().isEmpty()) {
+            this.textField64 = recordMessage.textField64;
+            G();
+        }
+        boolean flagField7 = recordMessage.flagField7;
+        if (flagField7) {
+            this.flagField7 = flagField7;
+            G();
+        }
+        boolean flagField8 = recordMessage.flagField8;
+        if (flagField8) {
+            this.flagField8 = flagField8;
+            G();
+        }
+        boolean flagField9 = recordMessage.flagField9;
+        if (flagField9) {
+            this.flagField9 = flagField9;
+            G();
+        }
+        boolean flagField10 = recordMessage.flagField10;
+        if (flagField10) {
+            this.flagField10 = flagField10;
+            G();
+        }
+        if (!recordMessage.getTextField69().isEmpty()) {
+            this.textField69 = recordMessage.textField69;
+            G();
+        }
+        if (!recordMessage.getTextField70().isEmpty()) {
+            this.textField70 = recordMessage.textField70;
+            G();
+        }
+        if (!recordMessage.getTextField71().isEmpty()) {
+            this.textField71 = recordMessage.textField71;
+            G();
+        }
+        boolean flagField11 = recordMessage.flagField11;
+        if (flagField11) {
+            this.flagField11 = flagField11;
+            G();
+        }
+        // flagField12 is read from the message directly rather than through a local; the outcome
+        // matches the other flag checks.
+        if (recordMessage.flagField12) {
+            this.flagField12 = recordMessage.flagField12;
+            G();
+        }
+        if (!recordMessage.getTextField74().isEmpty()) {
+            this.textField74 = recordMessage.textField74;
+            G();
+        }
+        if (!recordMessage.getTextField75().isEmpty()) {
+            this.textField75 = recordMessage.textField75;
+            G();
+        }
+        float floatField4 = recordMessage.floatField4;
+        if (floatField4 != 0.0f) {
+            this.floatField4 = floatField4;
+            G();
+        }
+        if (!recordMessage.getTextField77().isEmpty()) {
+            this.textField77 = recordMessage.textField77;
+            G();
+        }
+        if (!recordMessage.getTextField78().isEmpty()) {
+            this.textField78 = recordMessage.textField78;
+            G();
+        }
+        if (!recordMessage.getTextField79().isEmpty()) {
+            this.textField79 = recordMessage.textField79;
+            G();
+        }
+        if (!recordMessage.getTextField80().isEmpty()) {
+            this.textField80 = recordMessage.textField80;
+            G();
+        }
+        if (!recordMessage.getTextField86().isEmpty()) {
+            this.textField86 = recordMessage.textField86;
+            G();
+        }
+        if (!recordMessage.getTextField82().isEmpty()) {
+            this.textField82 = recordMessage.textField82;
+            G();
+        }
+        if (!recordMessage.getTextField84().isEmpty()) {
+            this.textField84 = recordMessage.textField84;
+            G();
+        }
+        if (!recordMessage.getTextField85().isEmpty()) {
+            this.textField85 = recordMessage.textField85;
+            G();
+        }
+        if (!recordMessage.getTextField862().isEmpty()) {
+            this.textField862 = recordMessage.textField862;
+            G();
+        }
+        if (!recordMessage.getTextField87().isEmpty()) {
+            this.textField87 = recordMessage.textField87;
+            G();
+        }
+        if (!recordMessage.getTextField88().isEmpty()) {
+            this.textField88 = recordMessage.textField88;
+            G();
+        }
+        if (!recordMessage.getTextField89().isEmpty()) {
+            this.textField89 = recordMessage.textField89;
+            G();
+        }
+        if (!recordMessage.getTextField90().isEmpty()) {
+            this.textField90 = recordMessage.textField90;
+            G();
+        }
+        if (!recordMessage.getTextField91().isEmpty()) {
+            this.textField91 = recordMessage.textField91;
+            G();
+        }
+        if (!recordMessage.getTextField92().isEmpty()) {
+            this.textField92 = recordMessage.textField92;
+            G();
+        }
+        if (!recordMessage.getTextField93().isEmpty()) {
+            this.textField93 = recordMessage.textField93;
+            G();
+        }
+        if (!recordMessage.getTextField94().isEmpty()) {
+            this.textField94 = recordMessage.textField94;
+            G();
+        }
+        if (!recordMessage.getTextField95().isEmpty()) {
+            this.textField95 = recordMessage.textField95;
+            G();
+        }
+        if (!recordMessage.getTextField96().isEmpty()) {
+            this.textField96 = recordMessage.textField96;
+            G();
+        }
+        boolean flagField13 = recordMessage.flagField13;
+        if (flagField13) {
+            this.flagField13 = flagField13;
+            G();
+        }
+        if (!recordMessage.getTextField98().isEmpty()) {
+            this.textField98 = recordMessage.textField98;
+            G();
+        }
+        if (!recordMessage.getTextField99().isEmpty()) {
+            this.textField99 = recordMessage.textField99;
+            G();
+        }
+        if (!recordMessage.getTextField100().isEmpty()) {
+            this.textField100 = recordMessage.textField100;
+            G();
+        }
+        if (!recordMessage.getTextField101().isEmpty()) {
+            this.textField101 = recordMessage.textField101;
+            G();
+        }
+        int intField6 = recordMessage.intField6;
+        if (intField6 != 0) {
+            this.intField6 = intField6;
+            G();
+        }
+        boolean flagField14 = recordMessage.flagField14;
+        if (flagField14) {
+            this.flagField14 = flagField14;
+            G();
+        }
+        if (!recordMessage.getTextField104().isEmpty()) {
+            this.textField104 = recordMessage.textField104;
+            G();
+        }
+        if (!recordMessage.getTextField105().isEmpty()) {
+            this.textField105 = recordMessage.textField105;
+            G();
+        }
+        if (!recordMessage.getTextField106().isEmpty()) {
+            this.textField106 = recordMessage.textField106;
+            G();
+        }
+        if (!recordMessage.getTextField107().isEmpty()) {
+            this.textField107 = recordMessage.textField107;
+            G();
+        }
+        if (!recordMessage.getTextField108().isEmpty()) {
+            this.textField108 = recordMessage.textField108;
+            G();
+        }
+        if (!recordMessage.getTextField109().isEmpty()) {
+            this.textField109 = recordMessage.textField109;
+            G();
+        }
+        if (!recordMessage.getTextField110().isEmpty()) {
+            this.textField110 = recordMessage.textField110;
+            G();
+        }
+        if (!recordMessage.getTextField111().isEmpty()) {
+            this.textField111 = recordMessage.textField111;
+            G();
+        }
+        if (!recordMessage.getTextField112().isEmpty()) {
+            this.textField112 = recordMessage.textField112;
+            G();
+        }
+        if (!recordMessage.getTextField113().isEmpty()) {
+            this.textField113 = recordMessage.textField113;
+            G();
+        }
+        if (!recordMessage.getTextField114().isEmpty()) {
+            this.textField114 = recordMessage.textField114;
+            G();
+        }
+        if (!recordMessage.getTextField115().isEmpty()) {
+            this.textField115 = recordMessage.textField115;
+            G();
+        }
+        if (!recordMessage.getTextField116().isEmpty()) {
+            this.textField116 = recordMessage.textField116;
+            G();
+        }
+        if (!recordMessage.getTextField117().isEmpty()) {
+            this.textField117 = recordMessage.textField117;
+            G();
+        }
+        if (!recordMessage.getTextField118().isEmpty()) {
+            this.textField118 = recordMessage.textField118;
+            G();
+        }
+        if (!recordMessage.getTextField119().isEmpty()) {
+            this.textField119 = recordMessage.textField119;
+            G();
+        }
+        if (!recordMessage.getTextField120().isEmpty()) {
+            this.textField120 = recordMessage.textField120;
+            G();
+        }
+        if (!recordMessage.getTextField121().isEmpty()) {
+            this.textField121 = recordMessage.textField121;
+            G();
+        }
+        if (!recordMessage.getTextField122().isEmpty()) {
+            this.textField122 = recordMessage.textField122;
+            G();
+        }
+        if (!recordMessage.getTextField123().isEmpty()) {
+            this.textField123 = recordMessage.textField123;
+            G();
+        }
+        if (!recordMessage.getTextField124().isEmpty()) {
+            this.textField124 = recordMessage.textField124;
+            G();
+        }
+        if (!recordMessage.getTextField125().isEmpty()) {
+            this.textField125 = recordMessage.textField125;
+            G();
+        }
+        if (!recordMessage.getTextField126().isEmpty()) {
+            this.textField126 = recordMessage.textField126;
+            G();
+        }
+        if (!recordMessage.getTextField127().isEmpty()) {
+            this.textField127 = recordMessage.textField127;
+            G();
+        }
+        if (!recordMessage.getTextField128().isEmpty()) {
+            this.textField128 = recordMessage.textField128;
+            G();
+        }
+        if (!recordMessage.getTextField129().isEmpty()) {
+            this.textField129 = recordMessage.textField129;
+            G();
+        }
+        boolean flagField15 = recordMessage.flagField15;
+        if (flagField15) {
+            this.flagField15 = flagField15;
+            G();
+        }
+        if (!recordMessage.getTextField131().isEmpty()) {
+            this.textField131 = recordMessage.textField131;
+            G();
+        }
+        if (!recordMessage.getTextField132().isEmpty()) {
+            this.textField132 = recordMessage.textField132;
+            G();
+        }
+        if (!recordMessage.getTextField133().isEmpty()) {
+            this.textField133 = recordMessage.textField133;
+            G();
+        }
+        if (!recordMessage.getTextField134().isEmpty()) {
+            this.textField134 = recordMessage.textField134;
+            G();
+        }
+        if (!recordMessage.getTextField135().isEmpty()) {
+            this.textField135 = recordMessage.textField135;
+            G();
+        }
+        // Unknown fields are handled last, and G() is called once more even when no field above
+        // changed.
+        E(recordMessage.c);
+        G();
+    }
+
+    // On a parse failure the partially read message is still merged before the error is rethrown.
+    public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        // Stays null unless the parse exception carries a partial message; in that case nothing is
+        // merged before rethrowing.
+        RecordMessage partialMessage = null;
+        RecordMessage parsedMessage;
+        try {
+            try {
+                parsedMessage = (RecordMessage) RecordMessage.PARSER.a(input, extensionRegistry);
+            } catch (Jh.E1_2 invalidProtocolBufferException) {
+                // Assigned before b() is thrown so the outer handler can see it. Whatever b()
+                // returns is what the caller finally receives.
+                partialMessage = (RecordMessage) invalidProtocolBufferException.a;
+                throw invalidProtocolBufferException.b();
+            }
+        } catch (Throwable e) {
+            if (partialMessage != null) {
+                mergeFrom(partialMessage);
+            }
+            // The same exception is rethrown, so the builder keeps the partially merged fields
+            // while the caller still sees the failure.
+            throw e;
+        }
+        // Reached only when parsing succeeded.
+        mergeFrom(parsedMessage);
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return RecordMessage.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * build() and m() are identical. Each builds through n() and, when a() reports the message
+     * incomplete, throws what Jh.a_2.w(message) returns, so an unchecked message never leaves
+     * either method.
+     */
+    @Override
+    public final Jh.M1_2 build() {
+        RecordMessage message = n();
+        if (message.a()) {
+            return message;
+        }
+        throw Jh.a_2.w(message);
+    }
+
+    @Override
+    public final Object clone() {
+        // Cloning goes through the base A() instead of Object.clone.
+        return super.A();
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return Descriptors.recordDescriptor;
+    }
+
+    /**
+     * l hands the field and value to z, while x hands them to H. Both return this so calls can be
+     * chained.
+     */
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object obj) {
+        z(field, obj);
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        RecordMessage message = n();
+        if (message.a()) {
+            return message;
+        }
+        throw Jh.a_2.w(message);
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    /**
+     * Another RecordMessage takes the typed mergeFrom path with its default-skipping rules; any
+     * other message type goes to the base t.
+     */
+    @Override
+    public final Jh.a_2 r(Jh.c_2 other) {
+        if (other instanceof RecordMessage) {
+            mergeFrom((RecordMessage) other);
+        } else {
+            super.t(other);
+        }
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 other) {
+        // super.t is required here: calling t would re-enter this override and recurse without end
+        // for any argument that is not a RecordMessage.
+        if (other instanceof RecordMessage) {
+            mergeFrom((RecordMessage) other);
+        } else {
+            super.t(other);
+        }
+    }
+
+    /**
+     * Unlike y and I, which assign the unknown field set, u passes it to E and casts the result
+     * back. The cast only succeeds if E returns a RecordBuilder.
+     */
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFieldSet) {
+        return (RecordBuilder) E(unknownFieldSet);
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object obj) {
+        H(field, obj);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFieldSet) {
+        this.d = unknownFieldSet;
+        G();
+        return this;
+    }
+}

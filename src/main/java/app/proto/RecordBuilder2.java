@@ -1,0 +1,417 @@
+package app.proto;
+
+import java.io.IOException;
+
+/**
+ * Builder for ParsedNote. Strings start as "" and numbers and the flag start at their zero values,
+ * matching what the message treats as absent.
+ */
+public final class RecordBuilder2 extends Jh.p1_2 {
+    public String name;
+    public String address;
+    public String city;
+    public String region;
+    public String postalCode;
+    public long createdTime;
+    public String country;
+    public String phone;
+    public String email;
+    public boolean published;
+    public String website;
+    public String fax;
+    public long updatedTime;
+    public String note;
+    public String tagline;
+    public String slug;
+    public String avatarUrl;
+    public String coverUrl;
+    public String bannerUrl;
+    public String summary;
+    public String category;
+    public String subcategory;
+    public String keyword;
+    public String language;
+    public String timezone;
+    public String locale;
+    public String currency;
+    public String priceRange;
+    public int priority;
+    public String rating;
+    public String reviewCount;
+    public String openingHours;
+    public String closingHours;
+    public String socialLink;
+    public String contactName;
+    public int version;
+
+    public RecordBuilder2() {
+        // No parent builder.
+        super(null);
+        this.name = "";
+        this.address = "";
+        this.city = "";
+        this.region = "";
+        this.postalCode = "";
+        this.country = "";
+        this.phone = "";
+        this.email = "";
+        this.website = "";
+        this.fax = "";
+        this.note = "";
+        this.tagline = "";
+        this.slug = "";
+        this.avatarUrl = "";
+        this.coverUrl = "";
+        this.bannerUrl = "";
+        this.summary = "";
+        this.category = "";
+        this.subcategory = "";
+        this.keyword = "";
+        this.language = "";
+        this.timezone = "";
+        this.locale = "";
+        this.currency = "";
+        this.priceRange = "";
+        this.rating = "";
+        this.reviewCount = "";
+        this.openingHours = "";
+        this.closingHours = "";
+        this.socialLink = "";
+        this.contactName = "";
+        // Reading the default instance makes sure the message class is initialized.
+        var value = ParsedNote.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Jh.z1_2 D() {
+        // Binds ParsedNote and this builder on the shared slot value before returning it.
+        var value = SlotTable.slotValue95;
+        value.e(ParsedNote.class, RecordBuilder2.class);
+        return value;
+    }
+
+    @Override
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+        // Replaces the unknown fields outright, as y() does. u() hands them to E() instead.
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+
+    @Override
+    public final ParsedNote n() {
+        var result = new ParsedNote(this);
+        // The builder-based constructor leaves this at 0, which a() would report as not
+        // initialized. -1 lets a() compute and cache the result.
+        result.memoizedIsInitialized = -1;
+        result.name = this.name;
+        result.address = this.address;
+        result.city = this.city;
+        result.region = this.region;
+        result.postalCode = this.postalCode;
+        result.createdTime = this.createdTime;
+        result.country = this.country;
+        result.phone = this.phone;
+        result.email = this.email;
+        result.published = this.published;
+        result.website = this.website;
+        result.fax = this.fax;
+        result.updatedTime = this.updatedTime;
+        result.note = this.note;
+        result.tagline = this.tagline;
+        result.slug = this.slug;
+        result.avatarUrl = this.avatarUrl;
+        result.coverUrl = this.coverUrl;
+        result.bannerUrl = this.bannerUrl;
+        result.summary = this.summary;
+        result.category = this.category;
+        result.subcategory = this.subcategory;
+        result.keyword = this.keyword;
+        result.language = this.language;
+        result.timezone = this.timezone;
+        result.locale = this.locale;
+        result.currency = this.currency;
+        result.priceRange = this.priceRange;
+        result.priority = this.priority;
+        result.rating = this.rating;
+        result.reviewCount = this.reviewCount;
+        result.openingHours = this.openingHours;
+        result.closingHours = this.closingHours;
+        result.socialLink = this.socialLink;
+        result.contactName = this.contactName;
+        result.version = this.version;
+        this.F();
+        return result;
+    }
+
+    public final void mergeFrom(ParsedNote item) {
+        // Merging the default instance changes nothing, including its unknown fields, so it
+        // returns early.
+        if (item == ParsedNote.DEFAULT_INSTANCE) return;
+
+        // Only non-empty strings and nonzero numbers overwrite, so a merge never clears a field.
+        // For example, a builder name of "A" merged with an item name of "" stays "A".
+        if (!item.getName().isEmpty()) {
+            this.name = item.name;
+            this.G();
+        }
+        if (!item.getAddress().isEmpty()) {
+            this.address = item.address;
+            this.G();
+        }
+        if (!item.getCity().isEmpty()) {
+            this.city = item.city;
+            this.G();
+        }
+        if (!item.getRegion().isEmpty()) {
+            this.region = item.region;
+            this.G();
+        }
+        if (!item.getPostalCode().isEmpty()) {
+            this.postalCode = item.postalCode;
+            this.G();
+        }
+        long millis = item.createdTime;
+        if (millis != 0) {
+            this.createdTime = millis;
+            this.G();
+        }
+        if (!item.getCountry().isEmpty()) {
+            this.country = item.country;
+            this.G();
+        }
+        if (!item.getPhone().isEmpty()) {
+            this.phone = item.phone;
+            this.G();
+        }
+        if (!item.getEmail().isEmpty()) {
+            this.email = item.email;
+            this.G();
+        }
+        boolean isPublished = item.published;
+        // Only true is copied, so merging an item with false never resets a true flag.
+        if (isPublished) {
+            this.published = isPublished;
+            this.G();
+        }
+        if (!item.getWebsite().isEmpty()) {
+            this.website = item.website;
+            this.G();
+        }
+        if (!item.getFax().isEmpty()) {
+            this.fax = item.fax;
+            this.G();
+        }
+        long updateTime = item.updatedTime;
+        if (updateTime != 0) {
+            this.updatedTime = updateTime;
+            this.G();
+        }
+        if (!item.getNote().isEmpty()) {
+            this.note = item.note;
+            this.G();
+        }
+        if (!item.getTagline().isEmpty()) {
+            this.tagline = item.tagline;
+            this.G();
+        }
+        if (!item.getSlug().isEmpty()) {
+            this.slug = item.slug;
+            this.G();
+        }
+        if (!item.getAvatarUrl().isEmpty()) {
+            this.avatarUrl = item.avatarUrl;
+            this.G();
+        }
+        if (!item.getCoverUrl().isEmpty()) {
+            this.coverUrl = item.coverUrl;
+            this.G();
+        }
+        if (!item.getBannerUrl().isEmpty()) {
+            this.bannerUrl = item.bannerUrl;
+            this.G();
+        }
+        if (!item.getSummary().isEmpty()) {
+            this.summary = item.summary;
+            this.G();
+        }
+        if (!item.getCategory().isEmpty()) {
+            this.category = item.category;
+            this.G();
+        }
+        if (!item.getSubcategory().isEmpty()) {
+            this.subcategory = item.subcategory;
+            this.G();
+        }
+        if (!item.getKeyword().isEmpty()) {
+            this.keyword = item.keyword;
+            this.G();
+        }
+        if (!item.getLanguage().isEmpty()) {
+            this.language = item.language;
+            this.G();
+        }
+        if (!item.getTimezone().isEmpty()) {
+            this.timezone = item.timezone;
+            this.G();
+        }
+        if (!item.getLocale().isEmpty()) {
+            this.locale = item.locale;
+            this.G();
+        }
+        if (!item.getCurrency().isEmpty()) {
+            this.currency = item.currency;
+            this.G();
+        }
+        if (!item.getPriceRange().isEmpty()) {
+            this.priceRange = item.priceRange;
+            this.G();
+        }
+        int priority = item.priority;
+        if (priority != 0) {
+            this.priority = priority;
+            this.G();
+        }
+        if (!item.getRating().isEmpty()) {
+            this.rating = item.rating;
+            this.G();
+        }
+        if (!item.getReviewCount().isEmpty()) {
+            this.reviewCount = item.reviewCount;
+            this.G();
+        }
+        if (!item.getOpeningHours().isEmpty()) {
+            this.openingHours = item.openingHours;
+            this.G();
+        }
+        if (!item.getClosingHours().isEmpty()) {
+            this.closingHours = item.closingHours;
+            this.G();
+        }
+        if (!item.getSocialLink().isEmpty()) {
+            this.socialLink = item.socialLink;
+            this.G();
+        }
+        if (!item.getContactName().isEmpty()) {
+            this.contactName = item.contactName;
+            this.G();
+        }
+        int version = item.version;
+        if (version != 0) {
+            this.version = version;
+            this.G();
+        }
+        // The item's unknown fields are passed to E(). The returned value is not used.
+        var value = this.E(item.c);
+        this.G();
+    }
+
+    public final void mergeFromStream(Jh.i reader, Jh.l1_2 registry) throws IOException {
+        ParsedNote item = null;
+        try {
+            // On a parse error, the partly read message is taken from the exception, merged in the
+            // finally block and the error rethrown. The builder keeps every field read before the
+            // failure. If the exception carries no message, nothing is merged.
+            item = (ParsedNote) ParsedNote.PARSER.a(reader, registry);
+        } catch (Jh.E1_2 wrapped) {
+            item = (ParsedNote) wrapped.a;
+            throw wrapped.b();
+        } finally {
+            if (item != null) {
+                this.mergeFrom(item);
+            }
+        }
+    }
+
+    @Override
+    public final Jh.M1_2 build() {
+        var item = this.n();
+        // Throws when a() reports the built message as not initialized. m() applies the same
+        // check.
+        if (!item.a()) throw Jh.a_2.w(item);
+        return item;
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return SlotTable.slotKey95;
+    }
+
+    @Override
+    public final Jh.c_2 b() {
+        return ParsedNote.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object clone() {
+        // Copying is delegated to A().
+        return A();
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 oneof, Object value) {
+        this.z(oneof, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.c_2 m() {
+        var result = this.n();
+        if (!result.a()) throw Jh.a_2.w(result);
+        return result;
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        this.mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 r(Jh.c_2 arg2) {
+        // Other message types go to the superclass merge.
+        if (arg2 instanceof ParsedNote) {
+            mergeFrom((ParsedNote) arg2);
+        } else {
+            super.t(arg2);
+        }
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        this.mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 arg2) {
+        if (arg2 instanceof ParsedNote) {
+            mergeFrom((ParsedNote) arg2);
+        } else {
+            super.t(arg2);
+        }
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+        return (RecordBuilder2) this.E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 oneof, Object value) {
+        this.H(oneof, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        G();
+        return this;
+    }
+
+    public RecordBuilder2(Jh.o1_2 parent) {
+        super(parent);
+    }
+}

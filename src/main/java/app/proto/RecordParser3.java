@@ -1,0 +1,167 @@
+package app.proto;
+
+import java.io.IOException;
+
+/**
+ * Parser that fills a RecordData field by field. A tag that appears twice overwrites the earlier
+ * value.
+ */
+public final class RecordParser3 extends Jh.d_2 {
+    @Override
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+        try {
+            app.proto.RecordData recordData = new app.proto.RecordData();
+            // Throws NullPointerException when the registry is null, before anything is read.
+            extensionRegistryLite.getClass();
+            Jh.a2_2 unknownFields = Jh.d2_2.l();
+            boolean done = false;
+            while (!done) {
+                try {
+                    try {
+                        // Lets the checked exception handlers below compile.
+                        if (false) {
+                            throw (Jh.E1_2) null;
+                        }
+                        // A tag of 0 ends the loop with the message built so far.
+                        int tag = codedInputStream.r();
+                        // Each case value is a wire tag, field number times 8 plus wire type. For
+                        // example, 10 is 1*8+2 (field 1, length-delimited), 32 is 4*8+0 (field 4,
+                        // varint), and 130 is 16*8+2 (field 16). Numbers 17, 18, 20, 21 and 23
+                        // have no case and reach default.
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 10:
+                                recordData.field1 = codedInputStream.q();
+                                break;
+                            case 18:
+                                recordData.field2 = codedInputStream.q();
+                                break;
+                            case 26:
+                                recordData.field3 = codedInputStream.q();
+                                break;
+                            case 32:
+                                recordData.field4 = codedInputStream.n();
+                                break;
+                            case 40:
+                                recordData.field5 = codedInputStream.n();
+                                break;
+                            case 48:
+                                recordData.field6 = codedInputStream.n();
+                                break;
+                            case 56:
+                                recordData.field7 = codedInputStream.o();
+                                break;
+                            case 64:
+                                recordData.field8 = codedInputStream.o();
+                                break;
+                            case 74:
+                                recordData.field9 = codedInputStream.q();
+                                break;
+                            case 82:
+                                recordData.field10 = codedInputStream.q();
+                                break;
+                            case 90:
+                                recordData.field11 = codedInputStream.q();
+                                break;
+                            case 98:
+                                recordData.field12 = codedInputStream.q();
+                                break;
+                            case 106:
+                                recordData.field13 = codedInputStream.q();
+                                break;
+                            case 114:
+                                recordData.field14 = codedInputStream.q();
+                                break;
+                            case 122:
+                                recordData.field15 = codedInputStream.q();
+                                break;
+                            case 130:
+                                recordData.field16 = codedInputStream.q();
+                                break;
+                            case 154:
+                                recordData.field19 = codedInputStream.q();
+                                break;
+                            case 178:
+                                recordData.field22 = codedInputStream.q();
+                                break;
+                            case 194:
+                                recordData.field24 = codedInputStream.q();
+                                break;
+                            // 200 and 208 are 25*8+0 and 26*8+0, the only varint fields after
+                            // field 8.
+                            case 200:
+                                recordData.field25 = codedInputStream.n();
+                                break;
+                            case 208:
+                                recordData.field26 = codedInputStream.n();
+                                break;
+                            case 218:
+                                recordData.field27 = codedInputStream.q();
+                                break;
+                            case 226:
+                                recordData.field28 = codedInputStream.q();
+                                break;
+                            case 234:
+                                recordData.field29 = codedInputStream.q();
+                                break;
+                            case 242:
+                                recordData.field30 = codedInputStream.q();
+                                break;
+                            case 250:
+                                recordData.field31 = codedInputStream.q();
+                                break;
+                            case 258:
+                                recordData.field32 = codedInputStream.q();
+                                break;
+                            case 266:
+                                recordData.field33 = codedInputStream.q();
+                                break;
+                            case 274:
+                                recordData.field34 = codedInputStream.q();
+                                break;
+                            case 282:
+                                recordData.field35 = codedInputStream.q();
+                                break;
+                            // Any other tag is handed to unknownFields. A false result stops
+                            // parsing and keeps what was read.
+                            default:
+                                if (!unknownFields.p(tag, codedInputStream)) {
+                                    done = true;
+                                }
+                                break;
+                        }
+                    } catch (Jh.E1_2 e) {
+                        // The partial message rides on the exception so a caller can keep the
+                        // fields parsed before the failure.
+                        e.a = recordData;
+                        throw e;
+                    } catch (IOException e) {
+                        // Any other IOException is wrapped in the same exception type, with the
+                        // partial message attached.
+                        Jh.E1_2 invalidProtocolBufferException = new Jh.E1_2(e);
+                        invalidProtocolBufferException.a = recordData;
+                        throw invalidProtocolBufferException;
+                    }
+                } catch (Throwable e) {
+                    // c is filled from what was collected so far before the exception leaves, so
+                    // the partial message carries it too.
+                    recordData.c = unknownFields.m();
+                    throw e;
+                }
+            }
+            // Same assignment on the normal path, so c is set exactly once per call.
+            recordData.c = unknownFields.m();
+            return recordData;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

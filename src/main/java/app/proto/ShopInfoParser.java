@@ -1,0 +1,135 @@
+package app.proto;
+
+import java.io.IOException;
+
+/**
+ * Reads a ShopInfoMessage field by field; tags without a case go to an unknown field set instead
+ * of being dropped.
+ */
+public final class ShopInfoParser
+        extends Jh.d_2 {
+
+    @Override
+    public final Object a(Jh.i codedInputStream,
+                          Jh.l1_2 extensionRegistryLite)
+            throws Jh.E1_2 {
+        ShopInfoMessage shopInfo = new ShopInfoMessage();
+        // Throws NullPointerException at once if no registry is passed.
+        extensionRegistryLite.getClass();
+        Jh.a2_2 unknownFieldSetBuilder = Jh.d2_2.l();
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    // A tag is (field number << 3) | wire type; 10 is field 1 with wire type 2
+                    // (length-delimited), and each following field adds 8.
+                    int tag = codedInputStream.r();
+                    switch (tag) {
+                        // Tag 0 means the end of input.
+                        case 0:
+                            done = true;
+                            continue;
+                        case 10:
+                            // A repeated tag overwrites, so the last occurrence wins.
+                            shopInfo.shopName = codedInputStream.q();
+                            continue;
+                        case 18:
+                            shopInfo.shopLogo = codedInputStream.q();
+                            continue;
+                        case 26:
+                            shopInfo.shopDescription = codedInputStream.q();
+                            continue;
+                        case 34:
+                            shopInfo.contactPhone = codedInputStream.q();
+                            continue;
+                        case 42:
+                            shopInfo.contactEmail = codedInputStream.q();
+                            continue;
+                        case 50:
+                            shopInfo.address = codedInputStream.q();
+                            continue;
+                        case 58:
+                            shopInfo.website = codedInputStream.q();
+                            continue;
+                        case 66:
+                            shopInfo.openHours = codedInputStream.q();
+                            continue;
+                        case 74:
+                            shopInfo.rating = codedInputStream.q();
+                            continue;
+                        case 82:
+                            shopInfo.followerCount = codedInputStream.q();
+                            continue;
+                        case 90:
+                            shopInfo.category = codedInputStream.q();
+                            continue;
+                        case 98:
+                            shopInfo.bannerUrl = codedInputStream.q();
+                            continue;
+                        case 106:
+                            shopInfo.region = codedInputStream.q();
+                            continue;
+                        case 114:
+                            shopInfo.zipCode = codedInputStream.q();
+                            continue;
+                        case 122:
+                            shopInfo.latitude = codedInputStream.q();
+                            continue;
+                        case 130:
+                            shopInfo.longitude = codedInputStream.q();
+                            continue;
+                        case 138:
+                            shopInfo.createdAt = codedInputStream.q();
+                            continue;
+                        // Field 18 (tag 146) has no case and lands in the unknown fields; 154 is
+                        // field 19.
+                        case 154:
+                            shopInfo.updatedAt = codedInputStream.q();
+                            continue;
+                        case 162:
+                            shopInfo.status = codedInputStream.q();
+                            continue;
+                        case 170:
+                            shopInfo.tagList = codedInputStream.q();
+                            continue;
+                        case 178:
+                            shopInfo.remark = codedInputStream.q();
+                            continue;
+                        case 186:
+                            shopInfo.ownerName = codedInputStream.q();
+                            continue;
+                        case 194:
+                            shopInfo.ownerId = codedInputStream.q();
+                            continue;
+                        case 202:
+                            shopInfo.extra = codedInputStream.q();
+                            continue;
+                        default:
+                            // When p() returns false, parsing stops with the fields read so far.
+                            if (unknownFieldSetBuilder.p(tag, codedInputStream)) {
+                                continue;
+                            }
+                            done = true;
+                            continue;
+                    }
+                } catch (Jh.E1_2 e) {
+                    // The partly filled message rides on the exception so callers can still merge
+                    // what was read.
+                    e.a = shopInfo;
+                    throw e;
+                } catch (IOException e2) {
+                    // Plain I/O errors are wrapped the same way and carry the partial message too.
+                    Jh.E1_2 invalidProtocolBufferException = new Jh.E1_2(e2);
+                    invalidProtocolBufferException.a = shopInfo;
+                    throw invalidProtocolBufferException;
+                }
+            } catch (Throwable th) {
+                // Unknown fields are attached even on failure, so the partial message keeps them.
+                shopInfo.c = unknownFieldSetBuilder.m();
+                throw th;
+            }
+        }
+        shopInfo.c = unknownFieldSetBuilder.m();
+        return shopInfo;
+    }
+}

@@ -1,0 +1,23 @@
+package app.push4;
+
+import android.content.Context;
+
+import java.lang.ref.WeakReference;
+
+import app.settings2.MultiTypeHolder;
+
+public final class ContextHolder {
+    public static final ContextHolder INSTANCE = new ContextHolder();
+    public MultiTypeHolder config;
+    /**
+     * Held weakly so this holder does not keep the Context alive; getContext returns null once it
+     * is collected.
+     */
+    public WeakReference<Context> contextRef;
+    public volatile boolean initialized = false;
+    public volatile boolean ready;
+
+    public Context getContext() {
+        return (Context) contextRef.get();
+    }
+}

@@ -1,0 +1,61 @@
+package app.push8
+
+import Me.b_2
+import app.api.ApiSchedulers
+import app.api.PushApi
+import app.autodispose.AutoDisposeObservable
+import app.channel.FileUtils
+import app.consumer.FunctionConsumer
+import app.push.model.JumpInfo
+import app.push.model.PushSource
+import app.push.context.PushContext
+import app.screen.util.ScreenStyleUtil
+import app.storage.MmkvStorage
+import com.google.gson.Gson
+import z9.i
+
+object PushTokenReporter {
+
+
+    @JvmStatic
+    fun reportPushToken(jumpInfo: JumpInfo?, pushType :PushSource, extra: String?) {
+
+        val pushService = ApiSchedulers.dispatcher.value.createService(PushApi::class.java)
+
+        // With no jumpInfo the report has an empty push id and isSuccess false.
+        val pushId = if (jumpInfo != null)jumpInfo.pushId else ""
+        val clickTime = System.currentTimeMillis()
+        val typeName = pushType.key
+        ScreenStyleUtil.logDebug("GetPushToken get type: ${typeName}Token")
+        // The token is read from the key "<pushType.key>Token". If nothing was stored, an empty
+        // string is sent.
+        val pushToken = MmkvStorage.getDefaultKV().getString("${typeName}Token", "")
+        val isSuccess = jumpInfo != null
+        // Gson serialises a null jumpInfo as the string "null".
+        val jumpInfoJson = Gson().toJson(jumpInfo)
+        // The type-0 callback logs success and the type-1 callback logs the error.
+        AutoDisposeObservable.withScope(
+            i.o0,
+            pushService
+                .pushFeedback(pushId,
+                    PushManager.mChannelCreateCallback.currentUser().userId,
+                    PushContext.projectId(),
+                    FileUtils.getDeviceId(),
+                    2L,
+                    clickTime,
+                    "",
+                    pushToken,
+                    pushType.code,
+                    isSuccess,
+                    extra,
+                    jumpInfoJson,
+                    null
+                )
+                .observeOn(b_2.a()),
+            "this.`as`(AutoDispose.autoDisposable(provider))"
+        )
+            // result and error handlers
+            .b(FunctionConsumer(ClickReportCallback(pushType,0), 5),
+                FunctionConsumer(ClickReportCallback(pushType,1), 6))
+    }
+}

@@ -1,0 +1,213 @@
+package app.util
+
+import app.di.HiltComponentHolder
+import app.di.SwitchingProvider
+import app.network4.MediaLog
+import app.proto.SlotTable
+import app.text.MessageText
+import app.view.CallbackRegistry
+import app.playback.ObjectHolder
+import kotlin.jvm.internal.w_2
+import app.subscription.Subscriber
+import app.subscription.SubscriberWrapper
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
+
+/**
+ * Shifts 0..8 up by one to 1..9. Any other value throws IllegalArgumentException, and the message
+ * carries the value.
+ */
+fun mapOrdinal(i: Int): Int = when (i) {
+    0 -> 1
+    1 -> 2
+    2 -> 3
+    3 -> 4
+    4 -> 5
+    5 -> 6
+    6 -> 7
+    7 -> 8
+    8 -> 9
+    else -> throw IllegalArgumentException(MessageText.withValue(i, "Unknown enum value: "))
+}
+
+/**
+ * Accepts only 1..5. Any other value throws NullPointerException instead of returning a fallback
+ * label.
+ */
+fun getModeLabel(i: Int): String = when (i) {
+    1 -> "Pooled"
+    2 -> "Config"
+    3 -> "LOCAL DNS"
+    4 -> "HTTP DNS"
+    5 -> "Default"
+    else -> throw NullPointerException()
+}
+
+/**
+ * Reverses 1..4 into 4..1 and maps 5 to -1. Other values throw NullPointerException.
+ */
+fun mapCode(i: Int): Int = when (i) {
+    1 -> 4
+    2 -> 3
+    3 -> 2
+    4 -> 1
+    5 -> -1
+    else -> throw NullPointerException()
+}
+
+/**
+ * Product of the first three plus the fourth: (2, 3, 4, 1) gives 2*3*4+1 = 25.
+ */
+fun multiplyAddDouble(d: Double, d2: Double, d3: Double, d4: Double): Double {
+    return d * d2 * d3 + d4
+}
+
+/**
+ * Subtracts before scaling: (5, 2, 3, 1) gives (5-2)*3+1 = 10.
+ */
+fun multiplyAddFloat(f: Float, f2: Float, f3: Float, f4: Float): Float {
+    return (f - f2) * f3 + f4
+}
+
+/**
+ * Int arithmetic wraps on overflow instead of failing.
+ */
+fun hashCombineString(i: Int, i2: Int, str: String): Int = (str.hashCode() + i) * i2
+
+fun hashCombineLong(j: Long, i: Int, i2: Int): Int = (j.hashCode() + i) * i2
+
+fun createProvider(componentHolder: HiltComponentHolder, i: Int): Provider<*> {
+    return DoubleCheck.provider(SwitchingProvider(componentHolder, i))
+}
+
+fun castFailure(holder: ObjectHolder): ClassCastException {
+    holder.javaClass
+    return ClassCastException()
+}
+
+fun getRegistryItem(i: Int): Any? {
+    return SlotTable.getInstance().getEntries().get(i)
+}
+
+/**
+ * The output order differs from the parameter order: (1, 2, "a", "b") gives "a1b2".
+ */
+fun concatWithInts(i: Int, i2: Int, str: String, str2: String): String {
+    return StringBuilder(str).append(i).append(str2).append(i2).toString()
+}
+
+fun concatMixed(i: Int, str: String, i2: Int, str2: String, str3: String): String {
+    return StringBuilder(str).append(i).append(str2).append(i2).append(str3).toString()
+}
+
+fun concatStrings(str: String, str2: String): String {
+    return StringBuilder(str).append(str2).toString()
+}
+
+fun appendFloatChar(sb: StringBuilder, f: Float, c: Char): String {
+    sb.append(f)
+    sb.append(c)
+    return sb.toString()
+}
+
+fun appendStringChar(sb: StringBuilder, str: String, c: Char): String {
+    sb.append(str)
+    sb.append(c)
+    return sb.toString()
+}
+
+fun appendTwoStrings(sb: StringBuilder, str: String, str2: String): String {
+    sb.append(str)
+    sb.append(str2)
+    return sb.toString()
+}
+
+/**
+ * A null message is appended as the text "null".
+ */
+fun appendErrorMessage(th: Throwable, sb: StringBuilder): String {
+    sb.append(th.message)
+    return sb.toString()
+}
+
+fun appendClassName(reflection: w_2, cls: Class<*>, sb: StringBuilder): String {
+    sb.append(reflection.b(cls))
+    return sb.toString()
+}
+
+/**
+ * sb1 keeps its earlier contents plus str and str2, and all of that is copied into sb2. The
+ * returned builder holds only str3.
+ */
+fun appendAndReset(
+    sb1: StringBuilder,
+    str: String,
+    str2: String,
+    sb2: StringBuilder,
+    str3: String,
+): StringBuilder {
+    sb1.append(str)
+    sb1.append(str2)
+    sb2.append(sb1.toString())
+    return StringBuilder(str3)
+}
+
+fun checkErrorMessage(e: Exception, str: String, str2: String) {
+    kotlin.jvm.internal.i.f(StringBuilder(str).append(e).toString(), str2)
+}
+
+fun logMessage(str: String, str2: String, str3: String) {
+    MediaLog.log(str3, StringBuilder(str).append(str2).toString())
+}
+
+fun registerCallback(subscriber: Subscriber, registry: CallbackRegistry) {
+    registry.add(SubscriberWrapper(subscriber))
+}
+
+fun getAlignName(i: Int): String = when (i) {
+    1 -> "NONE"
+    2 -> "LEFT"
+    3 -> "TOP"
+    4 -> "RIGHT"
+    5 -> "BOTTOM"
+    6 -> "BASELINE"
+    7 -> "CENTER"
+    8 -> "CENTER_X"
+    9 -> "CENTER_Y"
+    else -> throw NullPointerException()
+}
+
+/**
+ * Unlike the other name lookups, an unknown value yields the string "null" instead of throwing.
+ */
+fun getWaterLevelName(i: Int): String = when (i) {
+    1 -> "WATER_LEVEL_UNKNOWN"
+    2 -> "WATER_LEVEL_IDLE"
+    3 -> "WATER_LEVEL_NORMAL"
+    4 -> "WATER_LEVEL_WARNING"
+    5 -> "WATER_LEVEL_CRITICAL"
+    6 -> "WATER_LEVEL_COMPLETE"
+    else -> "null"
+}
+
+/**
+ * Null and unknown names both throw. Only "DEFAULT" (2) and "SPINNER" (1) are accepted, and
+ * matching is case-sensitive.
+ */
+fun parseDatePickerDisplay(str: String?): Int = when (str) {
+    null -> throw NullPointerException("Name is null")
+    "DEFAULT" -> 2
+    "SPINNER" -> 1
+    else -> throw IllegalArgumentException(
+        "No enum constant com.reactcommunity.rndatetimepicker.RNDatePickerDisplay.$str"
+    )
+}
+
+fun parseTimePickerDisplay(str: String?): Int = when (str) {
+    null -> throw NullPointerException("Name is null")
+    "DEFAULT" -> 2
+    "SPINNER" -> 1
+    else -> throw IllegalArgumentException(
+        "No enum constant com.reactcommunity.rndatetimepicker.RNTimePickerDisplay.$str"
+    )
+}

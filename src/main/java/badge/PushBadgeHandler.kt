@@ -1,0 +1,163 @@
+package badge
+
+import actions.ActionChangeListener
+import app.share2.QueryParam
+import app.share2.UrlFetcher
+import builders.StringBuilders
+import callbacks.Callback
+import com.lorvodex.xhsreactnative.develop.HybridParamsCheckListener
+import config.AppConfig
+import font.TextSlant
+import font.TextWeight
+import text.font.TypefaceLoader
+import launcher.LauncherBadge
+import app.screen.util.ScreenStyleUtil
+import manager.PushManager
+import pushclient.PushClient2
+import tokens.TokenStore
+import views.ViewTraversal
+
+import android.app.Notification
+import android.content.Context
+import android.graphics.Typeface
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.CompoundButton
+
+import androidx.appcompat.widget.o1_2
+
+import java.net.MalformedURLException
+import java.net.URL
+import java.util.ArrayList
+
+class PushBadgeHandler : Callback, LauncherBadge, TypefaceLoader, ActionChangeListener {
+
+    companion object {
+        @JvmField
+        var instance: PushBadgeHandler? = null
+
+        @JvmStatic
+        @Throws(MalformedURLException::class)
+        fun buildUrl(
+            context: Context,
+            url: String,
+            extraQueryParams: ArrayList<QueryParam?>?
+        ): String? {
+            // Without extra parameters the URL is fetched as given; otherwise each parameter is
+            // appended in list order, encoded by Uri.Builder. An invalid URL throws
+            // MalformedURLException.
+            if (extraQueryParams == null) {
+                return UrlFetcher.fetch(context, URL(url))
+            } else {
+                val uriBuilder: Uri.Builder = Uri.parse(url).buildUpon()
+                for (queryParam in extraQueryParams) {
+                    // Entries must be non-null; a null entry throws NullPointerException.
+                    uriBuilder.appendQueryParameter(queryParam!!.name, queryParam.value)
+                }
+                return UrlFetcher.fetch(
+                    context,
+                    URL(uriBuilder.toString())
+                )
+            }
+        }
+    }
+
+    override fun typeface(weight: TextWeight, style: Int): Typeface {
+        // Normal upright text reuses Typeface.DEFAULT; other combinations build a typeface of the
+        // given weight, italic when style matches 1.
+        return if(TextSlant.same(style, 0) && weight == TextWeight.NORMAL) Typeface.DEFAULT
+        else Typeface.create(Typeface.DEFAULT, weight.value, TextSlant.same(style, 1))
+    }
+
+    fun handleError(errorCode: Int, errorMsg: String?, packageName: String?, miniProgramPkg: String?) {
+        ScreenStyleUtil.logMessage(
+            "errorCode " + errorCode + " errorMsg " + errorMsg +
+                    " packageName = " + packageName + " miniProgramPkg = " + miniProgramPkg
+        )
+    }
+
+    override fun call(value: Any?) {
+        // The passed value is ignored.
+        PushClient2.instance.client()
+    }
+
+    fun onGetToken(i: Int, token: String) {
+        ScreenStyleUtil.logTagged("OppoPush", "return code: $i is inMainProcess ${Looper.getMainLooper() == Looper.myLooper()} ")
+        // Only code 0 stores a token; other codes are just logged.
+        if (i == 0) {
+            // Read before the put below so the change check compares against the previously stored
+            // token.
+            val oldToken = TokenStore.get("oppo")
+            ScreenStyleUtil.logTagged(
+                "OppoPush",
+                StringBuilders.of("old token ", oldToken, " cur Token ").append(AppConfig.current.token)
+                    .append(", callback token ").append(token).toString()
+            )
+            TokenStore.put("oppo", token)
+            PushManager.onTokenChanged(false, token != oldToken)
+        }
+    }
+
+    fun logError(responseCode: Int, pkgName: String?, miniProgramPkg: String?) {
+        ScreenStyleUtil.logTagged("OppoPushCallback", "responseCode = " + responseCode + " packageName = " + pkgName + " miniProgramPkg = " + miniProgramPkg)
+    }
+
+    /**
+     * Tries the Honor launcher provider first and falls back to the Huawei one only when that call
+     * throws.
+     */
+    override fun setBadgeNumber(context: Context, count: Int, notification: Notification?) {
+        try {
+            val localBundle = Bundle()
+            localBundle.putString("package", context.packageName)
+            // A missing launch intent, component or class name returns at once, skipping the
+            // fallback.
+            val localLauncherActivity =
+                context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+            val localComponentName = localLauncherActivity.component ?: return
+            val localActivityName = localComponentName.className ?: return
+            localBundle.putString("class", localActivityName)
+            localBundle.putInt("badgenumber", count)
+            context.contentResolver.call(
+                Uri.parse("content://com.hihonor.android.launcher.settings/badge/"),
+                "change_badge", null, localBundle
+            )
+        } catch (ex: Exception) {
+            // fall back to the Huawei launcher provider
+            try {
+                val localBundle = Bundle()
+                localBundle.putString("package", context.packageName)
+                val localLauncherActivity =
+                    context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+                val localComponentName = localLauncherActivity.component ?: return
+                val localActivityName = localComponentName.className ?: return
+                localBundle.putString("class", localActivityName)
+                localBundle.putInt("badgenumber", count)
+                context.contentResolver.call(
+                    Uri.parse("content://com.huawei.android.launcher.settings/badge/"),
+                    "change_badge", null, localBundle
+                )
+            } catch (ex: Exception) {
+                ScreenStyleUtil.printError(ex)
+            }
+            // The first error is logged even when the fallback succeeded.
+            ScreenStyleUtil.printError(ex)
+        }
+    }
+
+    override fun onActionChanged(view: View) {
+        // the last matching button found among the descendants gets the listener
+        var lastCheckable: View? = null
+        for (child in ViewTraversal.descendants(view)) {
+            if (child is o1_2) {
+                lastCheckable = child
+            }
+        }
+        // Null when no descendant matched, in which case no listener is set.
+        val button: CompoundButton? = lastCheckable as o1_2?
+        button?.setOnCheckedChangeListener(HybridParamsCheckListener(1))
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.cylavex.platform.config
+
+import config.ChangeNotifier
+import config.ConfigCenter
+import kv.KvEditor
+import media.AudioTrackOwner
+
+class ConfigWriter(private val store: AudioTrackOwner) {
+
+    private var dirty = false
+
+    companion object {
+        /**
+         * Stores the value and posts a change notification for accessed keys whose value changed.
+         * A missing key reads back as the new value, so it reports no change.
+         */
+        fun putConfig(key: String, value: String) {
+            val configCenter = ConfigCenter.instance
+
+            // Holding the config center lock makes the read, write and compare atomic across
+            // putConfig calls. Each notification therefore carries the value its write replaced.
+            synchronized(configCenter) {
+                val oldValue = configCenter.productionKvStore.getString(key, value) ?: ""
+                KvEditor(configCenter.productionKvStore).apply {
+                    putString(key, value)
+                }.commit()
+
+                if (!oldValue.equals(value) && configCenter.accessedKeys.contains(key)) {
+                    // Listeners run later on the main handler, not inside this lock.
+                    configCenter.mainHandler.post(ChangeNotifier(configCenter, key, oldValue, value))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.dalvario.utils;
+
+import android.content.DialogInterface;
+
+import app.common.MultiRoleHolder;
+import functions.Invokable;
+import ui.dialog.Spec;
+
+public final class DialogDismissListener implements DialogInterface.OnDismissListener {
+
+    public final int action;
+
+    public final Object target;
+
+    public DialogDismissListener(Object obj, int i) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        // The target's type depends on action. 0 needs a PredyPerfButton, and anything else needs
+        // a MultiRoleHolder whose secondary is a Spec. A mismatch throws ClassCastException.
+        switch (this.action) {
+            case 0:
+                PredyPerfButton.onDialogDismiss((PredyPerfButton) this.target, dialogInterface);
+                return;
+            default:
+                MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.target;
+                // Cleared before the spec's onDismiss runs, so the callback already sees it as
+                // null.
+                multiRoleHolder.quaternary = null;
+                Invokable function0 = ((Spec) multiRoleHolder.secondary).onDismiss;
+                if (function0 != null) {
+                    function0.invoke();
+                    return;
+                }
+                return;
+        }
+    }
+}

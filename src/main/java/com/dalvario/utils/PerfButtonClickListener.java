@@ -1,0 +1,29 @@
+package com.dalvario.utils;
+
+import android.view.View;
+
+public final class PerfButtonClickListener implements View.OnClickListener {
+
+    public final int action;
+
+    public final PredyPerfButton button;
+
+    public PerfButtonClickListener(PredyPerfButton predyPerfButton, int i) {
+        this.action = i;
+        this.button = predyPerfButton;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Action 0 handles a click on the button itself, and any other value is treated as a panel
+        // click.
+        switch (this.action) {
+            case 0:
+                PredyPerfButton.onButtonClick(this.button, view);
+                return;
+            default:
+                PredyPerfButton.onPanelClick(this.button, view);
+                return;
+        }
+    }
+}

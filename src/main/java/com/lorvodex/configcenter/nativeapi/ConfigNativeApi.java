@@ -1,0 +1,5 @@
+package com.lorvodex.configcenter.nativeapi;
+
+// Marker interface.
+public interface ConfigNativeApi {
+}

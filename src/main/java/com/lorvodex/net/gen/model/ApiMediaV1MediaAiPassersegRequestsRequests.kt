@@ -1,0 +1,11 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * Every field is optional. Data class equals compares medias by array reference, not by contents.
+ */
+data class ApiMediaV1MediaAiPassersegRequestsRequests(
+  val id: String? = null,
+  val media: ApiMediaV1MediaAiPassersegRequestsMedia? = null,
+  val medias: Array<ApiMediaV1MediaAiPassersegRequestsMedia>? = null,
+  val feature: ApiSnsV1MediaAiPhoto3dRequestsFeature? = null
+)

@@ -1,0 +1,11 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * Both arrays hold any BigDecimal values. equals compares them by reference, not by contents.
+ */
+data class ApiSnsV1MediaAiPhoto3dRequestsFeature(
+  val int32Array: Array<BigDecimal>? = null,
+  val fp64Array: Array<BigDecimal>? = null
+)

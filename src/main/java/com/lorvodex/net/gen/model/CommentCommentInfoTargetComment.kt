@@ -1,0 +1,16 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * status alone is required; time is an Int, not a String.
+ */
+data class CommentCommentInfoTargetComment (
+
+    val status: Int,
+    val content: String? = null,
+    val id: String? = null,
+    val likeCount: Int? = null,
+    val noteId: String? = null,
+    val time: Int? = null,
+    val user: CommentCommentUser? = null
+
+)

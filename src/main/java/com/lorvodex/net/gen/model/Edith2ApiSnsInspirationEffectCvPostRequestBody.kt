@@ -1,0 +1,12 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * effectId is BigDecimal, so it holds an exact decimal without floating-point rounding;
+ * cvOriginMedias compares by array identity.
+ */
+data class Edith2ApiSnsInspirationEffectCvPostRequestBody(
+    val cvOriginMedias: Array<ApiSnsInspirationEffectCvCvOriginMedias>? = null, 
+    val effectId: BigDecimal? = null
+)

@@ -1,0 +1,11 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * Both fields default to null, so an empty JSON object deserializes without error.
+ */
+data class Edith2ApiSnsInspirationGenerateCvPostRequestBody(
+    public val originImages: Array<ApiSnsInspirationGenerateCvOriginImages>? = null,
+    public val cvType: BigDecimal? = null,
+)

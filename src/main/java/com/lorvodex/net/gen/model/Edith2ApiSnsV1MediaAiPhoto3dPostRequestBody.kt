@@ -1,0 +1,8 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * requests has no default and is non-null, so JSON without it fails to parse.
+ */
+data class Edith2ApiSnsV1MediaAiPhoto3dPostRequestBody(
+    public val requests: ApiSnsV1MediaAiPhoto3dRequests,
+)

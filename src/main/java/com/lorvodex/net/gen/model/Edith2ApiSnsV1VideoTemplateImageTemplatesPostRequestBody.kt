@@ -1,0 +1,15 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * Every field is nullable with a null default, so any subset of keys deserializes.
+ */
+data class Edith2ApiSnsV1VideoTemplateImageTemplatesPostRequestBody(
+    public val imageTemplateId: BigDecimal? = null,
+    public val categoryId: BigDecimal? = null,
+    public val pageSize: Int? = null,
+    public val isPosition: Boolean? = null,
+    public val version: BigDecimal? = null,
+    public val source: Int? = null,
+)

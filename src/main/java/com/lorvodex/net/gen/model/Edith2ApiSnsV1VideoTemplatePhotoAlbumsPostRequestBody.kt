@@ -1,0 +1,20 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * weight and version are required and come first in the constructor. pageSize is a String here,
+ * not an Int.
+ */
+data class Edith2ApiSnsV1VideoTemplatePhotoAlbumsPostRequestBody(
+    public val weight: BigDecimal,
+    public val version: BigDecimal,
+    public val photoAlbumId: BigDecimal? = null,
+    public val categoryId: BigDecimal? = null,
+    public val pageSize: String? = null,
+    public val isPosition: Boolean? = null,
+    public val source: BigDecimal? = null,
+    public val recommendAlbumId: BigDecimal? = null,
+    public val recommendFragmentInfos: Array<ApiSnsV1VideoTemplateRecommendTemplateV2RecommendFragmentInfos>?
+        = null,
+)

@@ -1,0 +1,16 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * Every field may be omitted; each then defaults to null.
+ */
+data class Edith2ApiSnsV1VideoTemplateUserImageTemplatePostRequestBody (
+
+    val userId: String? = null,
+
+    val imageTemplateId: BigDecimal? = null,
+
+    val pageSize: Int? = null
+
+)

@@ -1,0 +1,8 @@
+/*
+ * Wraps one nullable Boolean, recentPublished, which defaults to null when not supplied.
+ */
+package com.lorvodex.net.gen.model
+
+public data class Edith2ConfiglistImageTemplateIsRecentPublishRes(
+  public val recentPublished: Boolean? = null
+)

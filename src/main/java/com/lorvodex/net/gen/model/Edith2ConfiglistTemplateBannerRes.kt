@@ -1,0 +1,8 @@
+/*
+ * Model whose only property, bannerDtos, is an optional array that defaults to null.
+ */
+package com.lorvodex.net.gen.model
+
+data class Edith2ConfiglistTemplateBannerRes(
+  val bannerDtos: Array<Edith2ConfiglistBannerDto>? = null
+)

@@ -1,0 +1,15 @@
+/*
+ * Holds a topic whose four string fields are all required and non-null.
+ */
+package com.lorvodex.net.gen.model
+
+data class Edith2ConfiglistTopic(
+
+    val id: String,
+
+    val link: String,
+
+    val name: String,
+
+    val pageId: String
+)

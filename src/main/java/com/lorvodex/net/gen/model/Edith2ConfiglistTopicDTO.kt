@@ -1,0 +1,15 @@
+/*
+ * Has the same topic fields as Edith2ConfiglistTopic, but each is nullable with a null default.
+ */
+package com.lorvodex.net.gen.model
+
+data class Edith2ConfiglistTopicDTO(
+
+    val id: String? = null,
+
+    val link: String? = null,
+
+    val name: String? = null,
+
+    val pageId: String? = null
+)

@@ -1,0 +1,15 @@
+/*
+ * Holds a topic with id, link, name and pageId, each nullable with a null default.
+ */
+package com.lorvodex.net.gen.model
+
+data class Edith2ConfiglistTopics(
+
+    val id: String? = null,
+
+    val link: String? = null,
+
+    val name: String? = null,
+
+    val pageId: String? = null
+)

@@ -1,0 +1,8 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * The property defaults to null, so an absent key leaves null.
+ */
+public data class Edith2ImageTemplateByIdResp(
+  val imageTemplateItemDto: Edith2ImageTemplateInfo? = null
+)

@@ -1,0 +1,11 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * The array property is compared by reference in the generated equals and hashCode.
+ */
+public data class Edith2ImageTemplateCategoryResp(
+  val imageTemplateCategories: Array<Edith2ImageTemplateCategory>? = null,
+  val count: BigDecimal? = null
+)

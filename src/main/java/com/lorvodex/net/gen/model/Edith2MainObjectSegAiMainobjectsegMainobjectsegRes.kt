@@ -1,0 +1,11 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * status has no default and is non-null, so it must be given, while result may be absent.
+ */
+public data class Edith2MainObjectSegAiMainobjectsegMainobjectsegRes(
+    public val status: BigDecimal,
+    public val result: Array<Edith2MainObjectSegResult>? = null,
+)

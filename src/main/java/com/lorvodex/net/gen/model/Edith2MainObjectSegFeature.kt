@@ -1,0 +1,12 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * Both arrays hold BigDecimal, and data class equality compares these arrays by reference, not by
+ * content.
+ */
+public data class Edith2MainObjectSegFeature(
+    public val int32Array: Array<BigDecimal>? = null,
+    public val fp64Array: Array<BigDecimal>? = null,
+)

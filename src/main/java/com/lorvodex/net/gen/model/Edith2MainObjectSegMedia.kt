@@ -1,0 +1,13 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * Every field defaults to null, so any subset of the four keys parses.
+ */
+public data class Edith2MainObjectSegMedia(
+    public val type: BigDecimal? = null,
+    public val rawData: String? = null,
+    public val fileId: String? = null,
+    public val url: String? = null,
+)

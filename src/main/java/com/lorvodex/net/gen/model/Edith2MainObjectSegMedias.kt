@@ -1,0 +1,14 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * Same shape as Edith2MainObjectSegMedia but a separate type, used as the element type of the
+ * medias array.
+ */
+public data class Edith2MainObjectSegMedias(
+    public val type: BigDecimal? = null,
+    public val rawData: String? = null,
+    public val fileId: String? = null,
+    public val url: String? = null,
+)

@@ -1,0 +1,14 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * Same fields as Edith2MediaResponseMedias, but the two types are distinct and not
+ * interchangeable.
+ */
+data class Edith2MediaResponseMedia(
+    val type: BigDecimal? = null,
+    val rawData: String? = null,
+    val fileId: String? = null,
+    val url: String? = null
+)

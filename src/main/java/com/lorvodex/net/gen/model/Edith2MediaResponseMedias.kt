@@ -1,0 +1,13 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * type is a BigDecimal, so nothing here restricts it to whole numbers.
+ */
+data class Edith2MediaResponseMedias(
+    val type: BigDecimal? = null,
+    val rawData: String? = null,
+    val fileId: String? = null,
+    val url: String? = null
+)

@@ -1,0 +1,15 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * md5 is a plain string; nothing here checks its length or format.
+ */
+data class Edith2MediaVideoFontDto(
+    val id: BigDecimal? = null,
+    val url: String? = null,
+    val icon: String? = null,
+    val md5: String? = null,
+    val type: BigDecimal? = null,
+    val topics: Array<Edith2ConfiglistTopicDTO>? = null
+)

@@ -1,0 +1,13 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * Same fields as Edith2PasserMediaMedia, but a separate type, not interchangeable.
+ */
+data class Edith2PasserMediaMedias(
+    val type: BigDecimal? = null,
+    val rawData: String? = null,
+    val fileId: String? = null,
+    val url: String? = null
+)

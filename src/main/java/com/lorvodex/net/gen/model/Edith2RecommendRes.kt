@@ -1,0 +1,10 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * templates is an Array, so data-class equals compares it by identity.
+ */
+data class Edith2RecommendRes(
+    val recommendTitle: String? = null,
+    val recommendDesc: String? = null,
+    val templates: Array<Edith2ConfiglistPhotoAlbums>? = null
+)

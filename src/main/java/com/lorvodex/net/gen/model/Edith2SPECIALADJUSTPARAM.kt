@@ -1,0 +1,12 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * Bounds and default are stored as sent; nothing here checks their ordering.
+ */
+data class Edith2SPECIALADJUSTPARAM(
+    val enName: String? = null,
+    val cnName: String? = null,
+    val defaultValue: Double? = null,
+    val minValue: Double? = null,
+    val maxValue: Double? = null
+)

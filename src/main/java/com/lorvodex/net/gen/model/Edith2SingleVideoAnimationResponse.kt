@@ -1,0 +1,8 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * videoAnimation defaults to null, so the no-argument constructor works too.
+ */
+data class Edith2SingleVideoAnimationResponse(
+    val videoAnimation: Edith2VideoAnimation? = null
+)

@@ -1,0 +1,12 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * All fields default to null, so callers set only the ones they send.
+ */
+data class Edith2SuggestOvertTopicRequest(
+    val title: String? = null,
+    val desc: String? = null,
+    val fileIds: String? = null,
+    val lang: String? = null,
+    val source: Int? = null,
+)

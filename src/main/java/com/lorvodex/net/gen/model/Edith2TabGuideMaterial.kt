@@ -1,0 +1,12 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * All five strings are nullable and stay null when the key is absent.
+ */
+data class Edith2TabGuideMaterial(
+    val link: String? = null,
+    val title: String? = null,
+    val subTitle: String? = null,
+    val text: String? = null,
+    val icon: String? = null,
+)

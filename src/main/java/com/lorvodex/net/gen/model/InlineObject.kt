@@ -1,0 +1,24 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * noteId and content are required; every other property defaults to null.
+ */
+data class InlineObject(
+
+    val noteId: kotlin.String,
+
+    val content: kotlin.String,
+
+    val commentId: kotlin.String? = null,
+
+    val atUsers: kotlin.String? = null,
+
+    val hashTags: kotlin.String? = null,
+
+    val isNoteFirstComment: kotlin.Boolean? = null,
+
+    val isSink: kotlin.Boolean? = null
+
+) {
+
+}

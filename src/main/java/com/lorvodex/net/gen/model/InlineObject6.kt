@@ -1,0 +1,44 @@
+/*
+ * Immutable value with the same seventeen nullable fields and defaults as InlineObject5. Because
+ * it is a separate data class, an InlineObject6 never equals an InlineObject5, even when every
+ * value matches.
+ */
+package com.lorvodex.net.gen.model
+
+data class InlineObject6 (
+
+    val token: kotlin.String? = null,
+
+    val idfa: kotlin.String? = null,
+
+    val idfv: kotlin.String? = null,
+
+    val androidId: kotlin.String? = null,
+
+    val channel: kotlin.String? = null,
+
+    val gaid: kotlin.String? = null,
+
+    val oaid: kotlin.String? = null,
+
+    val pasteboard: kotlin.String? = null,
+
+    val category: kotlin.String? = null,
+
+    val androidVersion: kotlin.String? = null,
+
+    val mac: kotlin.String? = null,
+
+    val attributionId: kotlin.String? = null,
+
+    val imeiEncrypted: kotlin.String? = null,
+
+    val ruleId: kotlin.Int? = null,
+
+    val afterRegister: kotlin.Boolean? = null,
+
+    val acctGroupId: kotlin.String? = null,
+
+    val source: kotlin.String? = null
+
+)

@@ -1,0 +1,15 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * Neither field has a default, so both are required. Kotlin compares the array by reference in
+ * equals and hashCode.
+ */
+data class JarvisApiSnsV1VideoTemplateReviewTabShowStatusPutRequestBody (
+
+    val reviewIds: kotlin.Array<BigDecimal> ,
+
+    val changeType: Int
+
+)

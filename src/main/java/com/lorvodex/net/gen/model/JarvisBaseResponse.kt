@@ -1,0 +1,17 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * result and success have no defaults, and neither does data, even though it is nullable. Only msg
+ * may be omitted.
+ */
+data class JarvisBaseResponse<T> (
+
+    val result: Int,
+
+    val success: Boolean,
+
+    val msg: String? = null,
+
+    val data: T?
+
+)

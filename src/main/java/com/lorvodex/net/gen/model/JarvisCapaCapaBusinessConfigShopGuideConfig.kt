@@ -1,0 +1,12 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * shopGuide is a BigDecimal, not a flag; all three fields default to null.
+ */
+data class JarvisCapaCapaBusinessConfigShopGuideConfig(
+  val shopGuide: BigDecimal? = null,
+  val shopGuideTitle: String? = null,
+  val shopGuideLink: String? = null
+)

@@ -1,0 +1,8 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * Equality on styles compares the array reference, not its elements.
+ */
+public data class JarvisCapaGenerateOneKeyStyleResponse(
+  public val styles: Array<JarvisCapaOneKeyStyleDTO>? = null
+)

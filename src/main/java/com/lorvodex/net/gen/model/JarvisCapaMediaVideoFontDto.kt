@@ -1,0 +1,21 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * Equality compares topics by array reference, not content.
+ */
+data class JarvisCapaMediaVideoFontDto(
+
+  val id: BigDecimal? = null,
+
+  val url: String? = null,
+
+  val icon: String? = null,
+
+  val md5: String? = null,
+
+  val type: BigDecimal? = null,
+
+  val topics: Array<JarvisCapaTopicDTO>? = null
+)

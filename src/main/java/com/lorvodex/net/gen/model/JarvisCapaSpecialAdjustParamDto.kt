@@ -1,0 +1,12 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * Every field defaults to null, so any of them may be left out.
+ */
+data class JarvisCapaSpecialAdjustParamDto(
+    val enName: String? = null,
+    val cnName: String? = null,
+    val defaultValue: Double? = null,
+    val minValue: Double? = null,
+    val maxValue: Double? = null,
+)

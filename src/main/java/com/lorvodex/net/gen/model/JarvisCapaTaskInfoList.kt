@@ -1,0 +1,15 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * Numeric fields are BigDecimal, so ids, types and weights keep their exact decimal values.
+ */
+data class JarvisCapaTaskInfoList(
+    val taskId: BigDecimal? = null,
+    val taskName: String? = null,
+    val taskType: BigDecimal? = null,
+    val taskLink: String? = null,
+    val weight: BigDecimal? = null,
+    val taskTypeName: String? = null,
+)

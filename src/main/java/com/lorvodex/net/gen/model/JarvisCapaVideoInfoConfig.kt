@@ -1,0 +1,9 @@
+/*
+ * Holds a video's url and image, both optional and null by default.
+ */
+package com.lorvodex.net.gen.model
+
+data class JarvisCapaVideoInfoConfig(
+  val url: String? = null,
+  val image: String? = null,
+)

@@ -1,0 +1,9 @@
+/*
+ * Holds a response's integer code and message, both nullable and null by default.
+ */
+package com.lorvodex.net.gen.model
+
+data class JarvisChangeClientShowReviewStatusResponse(
+  val code: Int? = null,
+  val msg: String? = null,
+)

@@ -1,0 +1,9 @@
+/*
+ * Holds textPackage and md5 strings, both nullable and null by default.
+ */
+package com.lorvodex.net.gen.model
+
+data class JarvisFontStyleDto(
+  val textPackage: String? = null,
+  val md5: String? = null,
+)

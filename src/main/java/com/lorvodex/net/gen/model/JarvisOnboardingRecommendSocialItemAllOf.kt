@@ -1,0 +1,20 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * Same five fields that end JarvisOnboardingRecommendSocialItem, each optional.
+ */
+data class JarvisOnboardingRecommendSocialItemAllOf (
+
+    val fstatus: String? = null,
+
+    val recommendInfo: String? = null,
+
+    val score: BigDecimal? = null,
+
+    val recommendType: String? = null,
+
+    val trackId: String? = null
+
+)

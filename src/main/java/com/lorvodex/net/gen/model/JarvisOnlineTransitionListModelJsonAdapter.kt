@@ -1,0 +1,32 @@
+package com.lorvodex.net.gen.model
+
+import b9.a_2
+import b9.b_2
+import b9.c_2
+import java.lang.reflect.Constructor
+
+/**
+ * JSON adapter for [JarvisOnlineTransitionListModel].
+ */
+@Suppress("DEPRECATION", "ACCIDENTAL_OVERRIDE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER",
+    "VIRTUAL_MEMBER_HIDDEN", "UNUSED_ANONYMOUS_PARAMETER", "NO_REFLECTION_IN_CLASS_PATH")
+internal class JarvisOnlineTransitionListModelJsonAdapter(moshi: c_2) :
+    a_2() {
+
+    private var options: b_2? = null
+
+    private var nullableArrayOfJarvistransitionInfoAdapter: a_2? = null
+
+    /**
+     * Volatile, so a constructor stored by one thread is visible to others.
+     */
+    @Volatile
+    private var constructorRef: Constructor<JarvisOnlineTransitionListModel>? = null
+
+    /**
+     * Capacity 53 is the exact output length: 21 + 31 + 1.
+     */
+    override fun toString(): String = buildString(capacity = 53) {
+        append("GeneratedJsonAdapter(").append("JarvisOnlineTransitionListModel").append(')')
+    }
+}

@@ -1,0 +1,16 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * name and type have no default and must always be given. The other two are optional.
+ */
+data class JarvisPageLableCategory (
+
+    val name: String,
+
+    val type: String,
+
+    val suggested: Boolean? = null,
+
+    val searchPlaceholder: String? = null
+
+)

@@ -1,0 +1,12 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * Array fields compare by identity in equals; every field defaults to null.
+ */
+data class JarvisPageSearchRes(
+    val locations: Array<JarvisLocationDescInfo>? = null,
+    val users: Array<JarvisCapaUserInfo>? = null,
+    val goods: Array<JarvisCapaGoodInfo>? = null,
+    val goodsOrder: Array<JarvisCapaGoodInfo>? = null,
+    val goodsSeller: Array<JarvisCapaGoodInfo>? = null,
+)

@@ -1,0 +1,11 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * source and noteId are required; the Array fields compare by identity in equals.
+ */
+public data class NoteDetailVideoFeedExitReportParams(
+  public val source: String,
+  public val noteId: String,
+  public val unexposedNoteIds: Array<String>? = null,
+  public val videoPlayProgress: Array<NoteDetailVideoFeedPlayState>? = null,
+)

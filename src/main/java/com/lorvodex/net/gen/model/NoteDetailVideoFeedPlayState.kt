@@ -1,0 +1,12 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * Only noteId is required; the timing and replay values may be absent.
+ */
+public data class NoteDetailVideoFeedPlayState(
+  public val noteId: String,
+  public val duration: Long? = null,
+  public val currentPlayTime: Long? = null,
+  public val maxPlayTime: Long? = null,
+  public val replayTimes: Int? = null,
+)

@@ -1,0 +1,6 @@
+package com.lorvodex.rn;
+
+public final class R {
+    private R() {
+    }
+}

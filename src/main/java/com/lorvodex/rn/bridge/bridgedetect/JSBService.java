@@ -1,0 +1,24 @@
+package com.lorvodex.rn.bridge.bridgedetect;
+
+import Ke.l_2;
+
+import java.util.List;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface JSBService {
+    public static final String FETCH_BRIDGE_CONFIG = "https://rn-resource-app.example/api/bridge/api_info/app";
+    public static final Companion COMPANION = Companion.$$INSTANCE;
+
+    @POST(FETCH_BRIDGE_CONFIG)
+    l_2<ApiBaseResponse<List<HybridBridgeArgsData>>> fetchBridgeConfig(@Body BridgeConfigRequestBody bridgeConfigRequestBody);
+
+    public static final class Companion {
+        public static final String FETCH_BRIDGE_CONFIG = "https://rn-resource-app.example/api/bridge/api_info/app";
+        static final Companion $$INSTANCE = new Companion();
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.lorvodex.rn.bridge.plugin
+
+import bridgeresult.successResult
+import com.lorvodex.bridgecore.bridge.IXYHorizonBridgeCallback
+
+/**
+ * Each invocation sends the wrapped callback a success result carrying -1.
+ */
+internal class RequestAppPermissionCallback(private val callback: IXYHorizonBridgeCallback) : Function0<Unit> {
+    override fun invoke() {
+        callback.onResult(successResult(-1))
+    }
+}

@@ -1,0 +1,69 @@
+package com.lorvodex.rn.bridge.react
+
+import trackmodel.TrackMessage
+import trackmodel.TrackMessageBuilder
+import apmmodel.ApmTrackMessage
+import apmmodel.ApmTrackTemplate
+import message.MessageBuilder
+import util.Base64Decoder
+import apm.ApmEvent
+import analytics.tracker.TrackEvent
+import tracker.TrackType
+import app.tracker.util.TrackerUtils
+import scheduling.EventRecorder
+import apmconfig.ApmConfigProvider
+
+import com.facebook.react.bridge.Promise
+import com.google.gson.JsonElement
+import com.lorvodex.rn.common.ReactNativeJson
+import com.lorvodex.rn.common.RnProxy
+
+import org.json.JSONException
+import org.json.JSONObject
+
+object TrackDisplayBridge {
+
+    const val TRACK_CONTENT = "content"
+    const val TRACK_IS_NEW_TRACK = "isNewTrack"
+
+    /**
+     * Decodes the base64 payload and queues it as a hybrid track event tagged "rn". prepare must
+     * run before the event is added to the queue.
+     */
+    fun emitterTrack(base64String: String) {
+        val builder: TrackMessageBuilder = TrackMessage.DEFAULT.newBuilder()
+        val bytes: ByteArray = Base64Decoder.decode(base64String)
+        val event = TrackEvent(builder, 2, 3, TrackType.HYBRID_TRACK, 1, "rn", bytes)
+        TrackerUtils.prepare(event)
+        EventRecorder.queue.add(event)
+    }
+
+    fun emitterApmTrack(base64String: String?) {
+        // A null payload is ignored.
+        if (base64String == null) return
+
+        val builder: MessageBuilder = ApmTrackTemplate.DEFAULT.newBuilder()
+        Base64Decoder.decode(base64String)
+        builder.build() as ApmTrackMessage
+        EventRecorder.record(ApmEvent("", 2, 3))
+        ApmConfigProvider.getInstance()!!
+    }
+
+    fun showTrack(content: String, isNewTrack: Boolean) {
+
+
+    }
+
+    fun showApmTrack(content: String) {
+
+
+    }
+
+    @Throws(JSONException::class)
+    fun getTrackEnv(rtnModel: Promise) {
+        // The Gson element is reparsed as a JSONObject. Text that is not a JSON object throws
+        // JSONException to the caller, and the promise is then never resolved here.
+        val trackEnr: JsonElement = RnProxy.getTrackEnr()
+        rtnModel.resolve(ReactNativeJson.convertJsonToMap(JSONObject(trackEnr.toString())))
+    }
+}

@@ -1,0 +1,85 @@
+package com.lorvodex.rn.common.utils
+
+import app.lifecycle.AppContextHolder
+import android.content.Context
+import android.media.AudioManager
+import Ke.l_2
+import Me.b_2
+import logging.Logger2
+import threadpool.ThreadPoolManager
+import app.scheduler.a_2
+import kotlin.math.max
+
+object VolumeUtils {
+
+  private const val TAG = "VolumeUtils: "
+  private val audioManager: AudioManager =
+      AppContextHolder.getContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+  private const val MIN_VOLUME = 0
+  private const val MAX_VOLUME = 1
+  private const val RINGER_MODE_DEFAULT = -1
+
+  fun getCurrentVolume(streamType: Int = AudioManager.STREAM_MUSIC): Int {
+    return try {
+      audioManager.getStreamVolume(streamType)
+    } catch (e: Exception) {
+      MIN_VOLUME
+    }
+  }
+
+  fun getCurrentVolumeObservable(
+      streamType: Int = AudioManager.STREAM_MUSIC
+  ): l_2<Int> {
+    return l_2.fromCallable { getCurrentVolume(streamType) }
+  }
+
+  fun getMaxVolume(streamType: Int = AudioManager.STREAM_MUSIC): Int {
+    return try {
+      audioManager.getStreamMaxVolume(streamType)?.takeIf { it > 0 } ?: MAX_VOLUME
+    } catch (e: Exception) {
+      MAX_VOLUME
+    }
+  }
+
+  fun getMinVolume(streamType: Int = AudioManager.STREAM_MUSIC): Int {
+    return try {
+      audioManager.getStreamMinVolume(streamType)
+    } catch (e: Exception) {
+      MIN_VOLUME
+    }
+  }
+
+  fun getRingerMode(): Int {
+    return try {
+      audioManager.ringerMode
+    } catch (e: Exception) {
+      RINGER_MODE_DEFAULT
+    }
+  }
+
+  fun getVolumeRatio(streamType: Int = AudioManager.STREAM_MUSIC): Float {
+    val currentVolume = getCurrentVolume(streamType)
+    val maxVolume = getMaxVolume(streamType)
+    return currentVolume / maxVolume.toFloat()
+  }
+
+  // Emits the current volume as a percentage of the maximum on the main thread
+  fun getVolumeRatioObservable(): l_2<Int> {
+    return l_2.fromCallable {
+          val currentVolume = max(getCurrentVolume(), MIN_VOLUME)
+          val maxVolume = getMaxVolume()
+          (currentVolume.toFloat() / maxVolume * 100).toInt()
+        }
+        .subscribeOn(a_2(ThreadPoolManager.computePool))
+        .observeOn(b_2.a())
+  }
+
+  fun setStreamVolume(streamType: Int, index: Int, flags: Int) {
+    try {
+      audioManager.setStreamVolume(streamType, index, flags)
+    } catch (e: Exception) {
+      Logger2.w(TAG, e)
+    }
+  }
+
+}

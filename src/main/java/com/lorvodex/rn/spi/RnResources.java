@@ -1,0 +1,10 @@
+package com.lorvodex.rn.spi;
+
+public final class RnResources {
+    /**
+     * The private constructor prevents instantiation.
+     */
+    private RnResources() {
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.lorvodex.robuster.core.common;
+
+/**
+ * 请求结果回调
+ */
+public interface IResultListener<T> {
+
+    /**
+     * 请求成功
+     *
+     * @param result 请求返回
+     */
+    void onSuccess(T result);
+
+    /**
+     * 请求失败
+     *
+     * @param clientExcepion 本地异常
+     * @param serviceException 服务异常
+     */
+    void onFailure(ClientException clientExcepion, ServiceException serviceException);
+}

@@ -1,0 +1,5 @@
+package com.lorvodex.shield.http;
+
+public abstract class EmptyByteArrayHolder {
+    public static final byte[] EMPTY = new byte[0];
+}

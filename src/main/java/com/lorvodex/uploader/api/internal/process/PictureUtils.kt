@@ -1,0 +1,88 @@
+package com.lorvodex.uploader.api.internal.process
+
+import android.webkit.MimeTypeMap
+import app.model2.StringUtils2
+import java.io.File
+import java.io.FileInputStream
+import java.io.IOException
+
+object PictureUtils {
+
+    private fun bytesToHex(input: ByteArray): String {
+        val sb = StringBuilder()
+        for (n in input.indices) {
+            // "%02X" formats a Byte as unsigned, so every byte gives exactly two uppercase hex
+            // digits and 8 bytes give 16 characters.
+            val hex = String.format("%02X", input[n])
+            sb.append(hex)
+        }
+        return sb.toString()
+    }
+
+    /**
+     * 判断文件是否为图片
+     */
+    fun isPicture(filePath: String): Boolean {
+        val pic = File(filePath)
+        var isPictureResult = false
+
+        // 通过文件后缀名快速判断
+        val extension = MimeTypeMap.getFileExtensionFromUrl(
+            pic.path
+        )
+        // Extension lookup needs no IO. The header is read only when this gives no image type.
+        val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
+        if (mimeType != null && StringUtils2.startsWith(mimeType, "image/", false)) {
+            isPictureResult = true
+        }
+
+        // 读取文件头
+        if (!isPictureResult) {
+            var fis: FileInputStream? = null
+            try {
+                fis = FileInputStream(pic)
+                val bytes = ByteArray(8)
+                // A file shorter than 8 bytes leaves the rest of the buffer zero, so the hex
+                // string stays 16 characters and substring(8, 12) cannot throw. Only an empty file
+                // skips the check.
+                val len = fis.read(bytes)
+                if (len != -1) {
+                    val fileType = bytesToHex(bytes)
+                    val fileTypeUpperCase = fileType.uppercase()
+                    // && binds tighter than ||, so each substring test applies only to its own
+                    // prefix.
+                    if (StringUtils2.startsWith(
+                            fileTypeUpperCase,
+                            "FFD8FF",
+                            false
+                        ) || // JPEG, JPG
+                        StringUtils2.startsWith(fileTypeUpperCase, "89504E47", false) || // PNG
+                        StringUtils2.startsWith(fileTypeUpperCase, "47494638", false) || // GIF
+                        StringUtils2.startsWith(fileTypeUpperCase, "424D", false) || // BMP
+                        StringUtils2.startsWith(fileTypeUpperCase, "52494646", false) && fileTypeUpperCase.substring(
+                            8,
+                            12
+                        )
+                            .equals("57454250") || // WEBP
+                        StringUtils2.startsWith(fileTypeUpperCase, "49492A00", false) || // TIFF, TIF
+                        StringUtils2.startsWith(fileTypeUpperCase, "4D4D002A", false) || // TIFF, TIF
+                        StringUtils2.startsWith(fileTypeUpperCase, "66747970", false) && fileTypeUpperCase.substring(
+                            8,
+                            12
+                        )
+                            .equals("68656966") || // HEIC, HEIF
+                        StringUtils2.startsWith(fileTypeUpperCase, "0000000C6A502020", false) || // JP2000
+                        StringUtils2.startsWith(fileTypeUpperCase, "00000100", false)
+                    ) {
+                        isPictureResult = true
+                    }
+                }
+            } catch (e: IOException) {
+                e.printStackTrace()
+            } finally {
+                fis?.close()
+            }
+        }
+        return isPictureResult
+    }
+}

@@ -1,0 +1,34 @@
+package com.lorvodex.utils.core;
+
+import com.lorvodex.utils.core.PermissionUtils;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MotionEvent;
+
+public class PermissionUtils$PermissionActivity extends Activity {
+
+    @Override
+    public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
+        // Any touch closes the activity and consumes the event.
+        finish();
+        return true;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        getWindow().addFlags(262160);
+        int flag = PermissionUtils.flag;
+        super.onCreate(bundle);
+        // The activity only logs the failure and closes as soon as it is created.
+        Log.e("PermissionUtils", "request permissions failed");
+        finish();
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        int flag = PermissionUtils.flag;
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.lorvodex.xhsreactnative.entities;
+
+/**
+ * An empty holder with no fields or methods.
+ */
+public final class ReactBundleKt {
+}

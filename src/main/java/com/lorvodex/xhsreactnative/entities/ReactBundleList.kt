@@ -1,0 +1,5 @@
+package com.lorvodex.xhsreactnative.entities
+
+class ReactBundleList @JvmOverloads constructor(
+    val bundleList: List<ReactBundle> = ArrayList()
+)

@@ -1,0 +1,78 @@
+package com.lorvodex.xhsreactnative.extension;
+
+import android.os.Bundle;
+
+import com.facebook.react.shell.MainPackageConfig;
+import com.lorvodex.rn.bridge.prerequest.IXYReactNativeResourceManager;
+import com.lorvodex.rn.spi.manager.IXYReactBundleManager;
+
+public final class XYReactNativeExtension {
+    public static final XYReactNativeExtension INSTANCE = new XYReactNativeExtension();
+    /**
+     * Static and unset by default. Every getter below returns null, or an empty Bundle, until a
+     * factory is set.
+     */
+    private static XYReactNativeExtensionFactory mXYReactNativeExtensionFactory;
+
+    private XYReactNativeExtension() {
+    }
+
+    public final XYReactNativeExtensionFactory getMXYReactNativeExtensionFactory() {
+        return mXYReactNativeExtensionFactory;
+    }
+
+    public final void setMXYReactNativeExtensionFactory(XYReactNativeExtensionFactory xYReactNativeExtensionFactory) {
+        mXYReactNativeExtensionFactory = xYReactNativeExtensionFactory;
+    }
+
+    public final IXYReactNativeContainerHelper getReactNativeContainerHelper() {
+        // The field is read into a local once, so a concurrent reset between the check and the
+        // call cannot cause a null dereference.
+        XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
+        // Each call asks the factory again. Whether it returns a fresh helper every time depends
+        // on the factory.
+        return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.createReactNativeContainerHelper$xhsreactnative_commonRelease() : null;
+    }
+
+    public final IXYReactBundleManager getReactNativeBundleManager() {
+        XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
+        return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.createReactNativeBundleManager$xhsreactnative_commonRelease() : null;
+    }
+
+    public final IXYReactNativeResourceManager getReactNativeResourceManager$xhsreactnative_commonRelease() {
+        XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
+        return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.createReactNativeResourceManager$xhsreactnative_commonRelease() : null;
+    }
+
+    public final MainPackageConfig getReactMainPackageConfig$xhsreactnative_commonRelease() {
+        XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
+        return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.getReactPackages$xhsreactnative_commonRelease() : null;
+    }
+
+    /**
+     * Boxed Boolean, so null here means no factory and is distinct from false.
+     */
+    public final Boolean getReactNativeIsDebug$xhsreactnative_commonRelease() {
+        XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
+        return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.createReactNativeIsDebug$xhsreactnative_commonRelease() : null;
+    }
+
+    public final Bundle getInitProps(String bundleName, Bundle bundle, boolean isDebug, boolean preload) {
+        Bundle initProps;
+        XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
+        // Never returns null. A missing factory and a null result from the factory both yield an
+        // empty Bundle.
+        if (xYReactNativeExtensionFactory == null || (initProps = xYReactNativeExtensionFactory.getInitProps(bundleName, bundle, isDebug, preload)) == null) {
+            return new Bundle();
+        }
+        return initProps;
+    }
+
+    /**
+     * Null when no factory is set, so callers must check before calling startMonitor.
+     */
+    public final IXYReactViewPerformance getReactViewPerformance() {
+        XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
+        return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.getViewPerformance() : null;
+    }
+}

@@ -1,0 +1,138 @@
+package com.lorvodex.xhsreactnative.extension
+
+import callbacks.BlankCheckViewFinder
+import callbacks.InitPropsProvider
+import callbacks.ValueProvider
+import android.os.Bundle
+import com.facebook.react.shell.MainPackageConfig
+import com.lorvodex.rn.bridge.prerequest.IXYReactNativeResourceManager
+import com.lorvodex.rn.spi.manager.IXYReactBundleManager
+
+/**
+ * 用来配置外部传入的扩展.
+ */
+
+class XYReactNativeExtensionFactory private constructor(
+        private val mainPackageConfig: MainPackageConfig?,
+        private val resourceManager: ValueProvider<*>?,
+        private val isDebug: ValueProvider<*>?,
+        private val bundleManager: ValueProvider<*>?,
+        private val reactNativeContainerHelper: ValueProvider<*>?,
+    private val rnInitProps: InitPropsProvider?,
+    private val exp : BlankCheckViewFinder?,
+    private val intExp : BlankCheckViewFinder?,
+    private val reactViewPerformance: ValueProvider<*>?) {
+
+    /**
+     * Calls the provider on every read, so each access may yield a new object. Null if no provider
+     * was set or it returns null; a non-null value of another type throws ClassCastException.
+     */
+    val viewPerformance
+        get() = reactViewPerformance?.invoke() as IXYReactViewPerformance?
+
+    fun getInitProps(
+        managedResolvedRNContainerName: String?,
+        queryParameterSet:  Bundle? ,
+        isEnableGetRnDeviceName: Boolean,
+        isEnableReportAppInformationEvent: Boolean) =
+        rnInitProps?.invoke(managedResolvedRNContainerName,queryParameterSet,isEnableGetRnDeviceName,isEnableReportAppInformationEvent) as Bundle?
+
+    internal val reactPackages
+        get() = mainPackageConfig
+
+    /**
+     * Each create method invokes its provider anew instead of caching, then casts the result: an
+     * unset provider gives null, a result of the wrong type throws ClassCastException.
+     */
+    internal fun createReactNativeResourceManager(): IXYReactNativeResourceManager? {
+        return resourceManager?.invoke() as IXYReactNativeResourceManager?
+    }
+
+    /**
+     * Null, not false, when no provider was set or it returned null.
+     */
+    internal fun createReactNativeIsDebug(): Boolean? {
+        return isDebug?.invoke() as Boolean?
+    }
+
+    internal fun createReactNativeBundleManager(): IXYReactBundleManager? {
+        return bundleManager?.invoke() as IXYReactBundleManager?
+    }
+
+    internal fun createReactNativeContainerHelper(): IXYReactNativeContainerHelper? {
+        return reactNativeContainerHelper?.invoke() as IXYReactNativeContainerHelper?
+    }
+
+
+    /**
+     * Mutable builder: every setter overwrites one field and returns this for chaining; passing
+     * null clears that field.
+     */
+    class Build {
+        private var mainPackageConfig: MainPackageConfig? = null
+        private var mResourceManager: ValueProvider<*>? = null
+        private var mIsDebug: ValueProvider<*>? = null
+        private var mBundleManager : ValueProvider<*>? = null
+        private var mReactNativeContainerHelper:  ValueProvider<*>? = null
+        private var rnInitProps: InitPropsProvider? = null
+        private var exp: BlankCheckViewFinder? = null
+        private var intExp: BlankCheckViewFinder? = null
+        private var reactViewPerformance: ValueProvider<*>? = null
+
+        /**
+         * Passes the current field values, so later setter calls on this builder do not change a
+         * factory already built; fields never set stay null.
+         */
+        fun build(): XYReactNativeExtensionFactory {
+            return XYReactNativeExtensionFactory(
+                mainPackageConfig,
+                mResourceManager,
+                mIsDebug,
+                mBundleManager,
+                mReactNativeContainerHelper,
+                rnInitProps,
+                exp,
+                intExp,
+                reactViewPerformance
+                )
+        }
+
+        fun setReactMainPackageConfig(config: MainPackageConfig?): Build {
+            mainPackageConfig = config
+            return this
+        }
+
+        fun setReactNativeResourceManager(resourceManager: ValueProvider<*>?): Build {
+            mResourceManager = resourceManager
+            return this
+        }
+
+        fun setReactNativeIsDebug(isDebug: ValueProvider<*>?): Build {
+            mIsDebug = isDebug
+            return this
+        }
+
+        fun setReactNativeBundleManager(dynamicManager: ValueProvider<*>? ) : Build {
+            mBundleManager = dynamicManager
+            return this
+        }
+
+        fun setReactNativeContainerHelper(nativeContainerHelper: ValueProvider<*>?): Build {
+            mReactNativeContainerHelper = nativeContainerHelper
+            return this
+        }
+
+        fun setRnInitProps(getInitProps: InitPropsProvider?): Build {
+            rnInitProps = getInitProps
+            return this
+        }
+
+
+        fun setViewPerformance(block: ValueProvider<*>?): Build {
+            reactViewPerformance = block
+            return this
+        }
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.lorvodex.xhsreactnative.resource
+
+import Ke.l_2
+import Ke.q_2
+import com.lorvodex.xhsreactnative.entities.ReactBundle
+import kotlin.jvm.internal.Ref
+import logging.Logger
+
+/**
+ * Fills the shared ref before emitting, so the result and error handlers can report on each listed
+ * bundle.
+ */
+class ReactFileManagerInitReactVersion1(
+	private val bundleList: Ref.ObjectRef<List<ReactBundle?>?>
+) : Function1<Int, q_2<ReactBundle?>> {
+	override fun invoke(it: Int): q_2<ReactBundle?> {
+		bundleList.element = ReactFileManager.needCopyFromBuildIn()
+		ReactFileManager.reactColdStartTracker.trackOpenStart(bundleList.element?.size)
+		Logger.log(5, "ReactFileManager", "need copy size " + bundleList.element?.size)
+		return l_2.fromIterable(bundleList.element)
+	}
+}

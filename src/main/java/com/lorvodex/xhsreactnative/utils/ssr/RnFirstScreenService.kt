@@ -1,0 +1,25 @@
+package com.lorvodex.xhsreactnative.utils.ssr
+
+import okhttp3.ResponseBody
+import reactive.Observable
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Url
+
+interface RnFirstScreenService {
+
+    @POST
+    fun fetchFirstScreenData(@Url url: String, @Body renderData: FirstScreenDataRequest): Observable<ResponseBody>
+
+
+    companion object {
+        private const val SIT_URL = "https://fe.sit.rn-host.example/rn-ssr"
+        private const val PROD_URL = "https://fe.rn-host.example/rn-ssr"
+
+        fun getUrl(bundlePath: String): String {
+            // The bundle path is appended after a slash, e.g. "shop/home" gives
+            // PROD_URL/shop/home.
+            return "$PROD_URL/$bundlePath"
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package cylavex.launch
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import app.bridge2.FocusCoordinator
+import app.config4.AppConfigHolder
+import app.download2.DownloaderDependencies
+import app.screen.util.ScreenStyleUtil
+import app.session.SessionInfo
+import app.transition.TransitionHelper
+import com.cylavex.core.rn.CylavexReactActivity
+import velrivik.VelriVikConfig
+
+internal class SdkLauncher(
+    private val context: Context,
+    private val bridgeRuntime: FocusCoordinator,
+    private val sdkStartup: AppConfigHolder,
+    private val sessionInfo: SessionInfo,
+    private val networkRuntime: DownloaderDependencies,
+    private val hostEnvironment: VelriVikConfig,
+) {
+    var startupDone = false
+    var launched = false
+
+    companion object {
+
+        @JvmStatic
+        fun openUrl(context: Context, url: String) {
+            // extraOpen is true only when the caller is already a CylavexReactActivity.
+            val intent = ScreenStyleUtil.createCylavexIntent(
+                context = context,
+                url = url,
+                extraOpen = context is CylavexReactActivity,
+            )
+            val isFromActivity = context is android.app.Activity
+            // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a
+            // non-Activity context and throws without it.
+            if (!isFromActivity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+            if (context is android.app.Activity) {
+                // Disable animation
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    TransitionHelper.disableTransition(context as android.app.Activity)
+                } else {
+                    @Suppress("DEPRECATION")
+                    (context as android.app.Activity).overridePendingTransition(0, 0)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package cylavex.pager
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import z2.T_2
+import z2.w_2
+
+/**
+ * Holds a list of [View]s and wraps each page's View in its own [FrameLayout].
+ */
+internal class ChildViewAdapter : w_2<T_2>() {
+
+    val childViews = mutableListOf<View>()
+
+    override fun a() = childViews.size
+
+    override fun g(parent: ViewGroup, viewType: Int): T_2 {
+        val frame = FrameLayout(parent.context).apply {
+            layoutParams = ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT,
+            )
+            // The frame saves no state of its own, because its content is re-added from childViews
+            // on every bind.
+            isSaveEnabled = false
+        }
+        return FrameViewHolder(frame)
+    }
+
+    override fun e(holder: T_2, position: Int) {
+        val frame = (holder as FrameViewHolder).a as FrameLayout
+        val child = childViews[position]
+        // A View can have only one parent, so the child is detached from any earlier frame first.
+        // Without this, addView would throw.
+        if (frame.childCount > 0) frame.removeAllViews()
+        if (child.parent != null) {
+            (child.parent as FrameLayout).removeView(child)
+        }
+        frame.addView(child)
+    }
+}

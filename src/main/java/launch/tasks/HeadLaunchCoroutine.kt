@@ -1,0 +1,12 @@
+package launch.tasks
+
+import app.media.dash.DashLoaderCallbacks
+import java.util.ArrayList
+
+internal suspend fun LaunchTaskRunner.headLaunchCoroutine(
+    context: DashLoaderCallbacks,
+    launchTasks: ArrayList<LaunchTask>,
+) {
+    // In HEAD mode, a failing CRASH task throws IllegalStateException from this call.
+    runTasks(LaunchMode.HEAD, context, launchTasks)
+}

@@ -1,0 +1,21 @@
+package network;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import q6.i;
+
+public abstract class NetworkGlobals {
+    public static long cachedTime;
+    public static final NetworkInfo2 info;
+
+    static {
+        NetworkInfo2 networkInfo = new NetworkInfo2();
+        info = networkInfo;
+        new CopyOnWriteArrayList<>();
+        new AtomicBoolean(false);
+        // info is assigned before i.z runs, so anything that call reaches already sees a non-null
+        // info.
+        i.z(MessageParserLite.INSTANCE);
+    }
+}

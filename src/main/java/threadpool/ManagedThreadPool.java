@@ -1,0 +1,23 @@
+package threadpool;
+
+import app.threadpool.SingleThreadPoolConfig;
+
+/**
+ * Comparable so ThreadPoolManager can keep pools in its sorted lists.
+ */
+public interface ManagedThreadPool extends Comparable {
+    public float getScore();
+
+    int getActiveCount();
+    int getCoreSize();
+    int getKeepAliveTime2();
+    int getPoolSize();
+    int getPriority();
+    int getQueueSize();
+
+    String getName2();
+
+    void setRejectedHandler(SingleThreadPoolConfig config);
+
+    boolean remove(Runnable command);
+}
