@@ -1,0 +1,220 @@
+package app.cache;
+
+import hashing.HashCore;
+
+/** Hash steps of the messages' hashCode(), outlined into this class; the formulas are in hashing.HashCore. */
+public final class HashUtil {
+    private HashUtil() {}
+
+    public static int addAndCombineHash(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int addAndMixField(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int addDouble(double value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, HashCore.hashLong(Double.doubleToLongBits(value)), mul, field, mul2);
+    }
+
+    public static int addField(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int addFloat(float value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, Float.floatToIntBits(value), mul, field, mul2);
+    }
+
+    public static int addInt(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int addIntField(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int addLong(int hash, int mul, int field, int mul2, long value) {
+        return HashCore.mix(hash, HashCore.hashLong(value), mul, field, mul2);
+    }
+
+    public static int b(int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, 0, mul, field, mul2);
+    }
+
+    public static int c(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int combine(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int combineHash(int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, 0, mul, field, mul2);
+    }
+
+    public static int combineInt(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int combineIntHash(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int finishBoolean(int hash, int mul, boolean value) {
+        return HashCore.finish(hash, HashCore.hashBoolean(value), mul);
+    }
+
+    public static int finishWithLong(long value, int hash, int mul) {
+        return HashCore.finish(hash, HashCore.hashLong(value), mul);
+    }
+
+    public static int hashCombine(int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, 0, mul, field, mul2);
+    }
+
+    public static int hashDescriptor(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+
+    public static int hashDescriptorStep(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+
+    public static int hashDouble(int hash, int mul, double value) {
+        return HashCore.finish(hash, HashCore.hashLong(Double.doubleToLongBits(value)), mul);
+    }
+
+    public static int hashFloat(float value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, Float.floatToIntBits(value), mul, field, mul2);
+    }
+
+    public static int hashFloatStep(float value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, Float.floatToIntBits(value), mul, field, mul2);
+    }
+
+    public static int hashInt(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int hashIntField(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int hashLong(int hash, int mul, int field, int mul2, long value) {
+        return HashCore.mix(hash, HashCore.hashLong(value), mul, field, mul2);
+    }
+
+    public static int hashLong(long value, int hash, int mul) {
+        return HashCore.finish(hash, HashCore.hashLong(value), mul);
+    }
+
+    public static int hashLongLast(long value, int hash, int mul) {
+        return HashCore.finish(hash, HashCore.hashLong(value), mul);
+    }
+
+    public static int hashLongStep(int hash, int mul, int field, int mul2, long value) {
+        return HashCore.mix(hash, HashCore.hashLong(value), mul, field, mul2);
+    }
+
+    public static int hashObject(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+
+    public static int hashStepInt(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int hashTag(int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, 0, mul, field, mul2);
+    }
+
+    public static int intHash(Object value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value.hashCode(), mul, field, mul2);
+    }
+
+    public static int mix(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int mixBoolean(int hash, int mul, int field, int mul2, boolean value) {
+        return HashCore.mix(hash, HashCore.hashBoolean(value), mul, field, mul2);
+    }
+
+    public static int mixDescriptor(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+
+    public static int mixDouble(double value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, HashCore.hashLong(Double.doubleToLongBits(value)), mul, field, mul2);
+    }
+
+    public static int mixField(int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, 0, mul, field, mul2);
+    }
+
+    public static int mixFloat(float value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, Float.floatToIntBits(value), mul, field, mul2);
+    }
+
+    public static int mixHash(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+
+    public static int mixHash(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int mixHashCode(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+
+    public static int mixInt(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int mixIntHash(Object value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value.hashCode(), mul, field, mul2);
+    }
+
+    public static int mixLong(int hash, int mul, int field, int mul2, long value) {
+        return HashCore.mix(hash, HashCore.hashLong(value), mul, field, mul2);
+    }
+
+    public static int mixLong(long value, int hash, int mul) {
+        return HashCore.finish(hash, HashCore.hashLong(value), mul);
+    }
+
+    public static int mixLongLast(long value, int hash, int mul) {
+        return HashCore.finish(hash, HashCore.hashLong(value), mul);
+    }
+
+    public static int mixObject(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+
+    public static int mixTag(int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, 0, mul, field, mul2);
+    }
+
+    public static int mixValue(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int mixValueAndField(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int nextField(int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, 0, mul, field, mul2);
+    }
+
+    public static int seed(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+
+    public static int startHash(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+}

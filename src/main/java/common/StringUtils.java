@@ -1,0 +1,32 @@
+package common;
+
+import hashing.HashCore;
+
+/** Hash steps of the messages' hashCode(), outlined into this class; the formulas are in hashing.HashCore. */
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static int a(double value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, HashCore.hashLong(Double.doubleToLongBits(value)), mul, field, mul2);
+    }
+
+    public static int f(int hash, int mul, int field, int mul2, boolean value) {
+        return HashCore.mix(hash, HashCore.hashBoolean(value), mul, field, mul2);
+    }
+
+    public static int i(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+
+    public static int mixFloatHash(float value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, Float.floatToIntBits(value), mul, field, mul2);
+    }
+
+    public static int mixLongHash(int hash, int mul, int field, int mul2, long value) {
+        return HashCore.mix(hash, HashCore.hashLong(value), mul, field, mul2);
+    }
+
+    public static int mixObjectHash(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+}

@@ -1,0 +1,32 @@
+package hashhelper;
+
+import hashing.HashCore;
+
+/** Hash steps of the messages' hashCode(), outlined into this class; the formulas are in hashing.HashCore. */
+public final class HashHelper {
+    private HashHelper() {}
+
+    public static int hashInt(Object value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value.hashCode(), mul, field, mul2);
+    }
+
+    public static int mixBoolean(int hash, int mul, int field, int mul2, boolean value) {
+        return HashCore.mix(hash, HashCore.hashBoolean(value), mul, field, mul2);
+    }
+
+    public static int mixDescriptor(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+
+    public static int mixFloat(float value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, Float.floatToIntBits(value), mul, field, mul2);
+    }
+
+    public static int mixInt(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int nextField(int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, 0, mul, field, mul2);
+    }
+}

@@ -1,0 +1,14 @@
+package hashing;
+
+/** Hash steps of the messages' hashCode(), outlined into this class; the formulas are in HashCore. */
+public final class HashCodes {
+    private HashCodes() {}
+
+    public static int mixField(int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, 0, mul, field, mul2);
+    }
+
+    public static int mixInt(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+}

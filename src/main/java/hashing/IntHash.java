@@ -1,0 +1,10 @@
+package hashing;
+
+/** Hash steps of the messages' hashCode(), outlined into this class; the formulas are in HashCore. */
+public final class IntHash {
+    private IntHash() {}
+
+    public static int mixInt(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+}

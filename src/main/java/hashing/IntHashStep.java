@@ -1,0 +1,14 @@
+package hashing;
+
+/** Hash steps of the messages' hashCode(), outlined into this class; the formulas are in HashCore. */
+public final class IntHashStep {
+    private IntHashStep() {}
+
+    public static int mix(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int mixInt(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+}

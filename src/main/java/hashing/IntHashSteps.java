@@ -1,0 +1,10 @@
+package hashing;
+
+/** Hash steps of the messages' hashCode(), outlined into this class; the formulas are in HashCore. */
+public final class IntHashSteps {
+    private IntHashSteps() {}
+
+    public static int mixInt(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+}

@@ -1,0 +1,64 @@
+package hashutil;
+
+import hashing.HashCore;
+
+/** Hash steps of the messages' hashCode(), outlined into this class; the formulas are in hashing.HashCore. */
+public final class HashHelper {
+    private HashHelper() {}
+
+    public static int addFloat(float value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, Float.floatToIntBits(value), mul, field, mul2);
+    }
+
+    public static int addHash(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+
+    public static int addInt(Object value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value.hashCode(), mul, field, mul2);
+    }
+
+    public static int combine(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int combineInt(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int descriptorHash(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+
+    public static int floatHash(float value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, Float.floatToIntBits(value), mul, field, mul2);
+    }
+
+    public static int hashInt(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+
+    public static int hashIntField(Object value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value.hashCode(), mul, field, mul2);
+    }
+
+    public static int mixBoolean(int hash, int mul, int field, int mul2, boolean value) {
+        return HashCore.mix(hash, HashCore.hashBoolean(value), mul, field, mul2);
+    }
+
+    public static int mixDescriptor(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+
+    public static int mixFieldNumber(int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, 0, mul, field, mul2);
+    }
+
+    public static int mixFloat(float value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, Float.floatToIntBits(value), mul, field, mul2);
+    }
+
+    public static int mixInt(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+}

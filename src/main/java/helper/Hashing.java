@@ -1,0 +1,24 @@
+package helper;
+
+import hashing.HashCore;
+
+/** Hash steps of the messages' hashCode(), outlined into this class; the formulas are in hashing.HashCore. */
+public final class Hashing {
+    private Hashing() {}
+
+    public static int hashDouble(double value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, HashCore.hashLong(Double.doubleToLongBits(value)), mul, field, mul2);
+    }
+
+    public static int hashFloat(float value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, Float.floatToIntBits(value), mul, field, mul2);
+    }
+
+    public static int hashLong(int hash, int mul, int field, int mul2, long value) {
+        return HashCore.mix(hash, HashCore.hashLong(value), mul, field, mul2);
+    }
+
+    public static int hashStart(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+}

@@ -1,0 +1,32 @@
+package mixing;
+
+import hashing.HashCore;
+
+/** Hash steps of the messages' hashCode(), outlined into this class; the formulas are in hashing.HashCore. */
+public final class HashMix {
+    private HashMix() {}
+
+    public static int addDouble(double value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, HashCore.hashLong(Double.doubleToLongBits(value)), mul, field, mul2);
+    }
+
+    public static int addFloat(float value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, Float.floatToIntBits(value), mul, field, mul2);
+    }
+
+    public static int addLong(int hash, int mul, int field, int mul2, long value) {
+        return HashCore.mix(hash, HashCore.hashLong(value), mul, field, mul2);
+    }
+
+    public static int addObject(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+
+    public static int finishDouble(int hash, int mul, double value) {
+        return HashCore.finish(hash, HashCore.hashLong(Double.doubleToLongBits(value)), mul);
+    }
+
+    public static int mixInt(int value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, value, mul, field, mul2);
+    }
+}

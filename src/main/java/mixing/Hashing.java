@@ -1,0 +1,28 @@
+package mixing;
+
+import hashing.HashCore;
+
+/** Hash steps of the messages' hashCode(), outlined into this class; the formulas are in hashing.HashCore. */
+public final class Hashing {
+    private Hashing() {}
+
+    public static int addFloatField(float value, int hash, int mul, int field, int mul2) {
+        return HashCore.mix(hash, Float.floatToIntBits(value), mul, field, mul2);
+    }
+
+    public static int addLongField(int hash, int mul, int field, int mul2, long value) {
+        return HashCore.mix(hash, HashCore.hashLong(value), mul, field, mul2);
+    }
+
+    public static int finishWithDouble(int hash, int mul, double value) {
+        return HashCore.finish(hash, HashCore.hashLong(Double.doubleToLongBits(value)), mul);
+    }
+
+    public static int finishWithLong(long value, int hash, int mul) {
+        return HashCore.finish(hash, HashCore.hashLong(value), mul);
+    }
+
+    public static int seedWithDescriptor(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+}

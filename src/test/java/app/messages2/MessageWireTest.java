@@ -1,0 +1,47 @@
+package app.messages2;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
+
+import java.util.Arrays;
+import org.junit.Test;
+
+public class MessageWireTest {
+
+    @Test
+    public void builtMessageRoundTripsThroughParserKeepingUnknownFields() throws Exception {
+        ReadingBuilder7 builder = new ReadingBuilder7();
+        builder.count = 7;
+        builder.ratio = 1.5f;
+        builder.level = 3;
+        builder.weight = 2.25;
+        Reading12 reading = builder.n();
+        byte[] bytes = reading.toByteArray();
+
+        Reading12 parsed = (Reading12) Reading12.PARSER.parseFrom(bytes);
+        assertEquals(reading, parsed);
+        assertEquals(reading.hashCode(), parsed.hashCode());
+
+        // field 15, varint 300: not a field of Reading12, kept and written back
+        byte[] withUnknown = Arrays.copyOf(bytes, bytes.length + 3);
+        withUnknown[bytes.length] = 120;
+        withUnknown[bytes.length + 1] = (byte) 0xAC;
+        withUnknown[bytes.length + 2] = 0x02;
+        Reading12 extended = (Reading12) Reading12.PARSER.parseFrom(withUnknown);
+        assertFalse(extended.equals(reading));
+        assertArrayEquals(withUnknown, extended.toByteArray());
+    }
+
+    @Test
+    public void malformedInputRaisesInvalidProtocolBufferException() {
+        byte[] truncated = {9, 1, 2};
+        try {
+            Reading12.PARSER.parseFrom(truncated);
+            fail();
+        } catch (Jh.E1_2 expected) {
+            assertEquals(Reading12.class, expected.a.getClass());
+        }
+    }
+}

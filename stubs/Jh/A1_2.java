@@ -1,0 +1,118 @@
+// Stand-in for protobuf-java's com.google.protobuf.GeneratedMessageV3 (R8-renamed Jh.A1_2). Each
+// message writes and reads its own fields; this base holds the memoized hash and size and the
+// unknown fields, and hands the wire work to protobuf-java through Jh.m_2 and Jh.i.
+package Jh;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+public abstract class A1_2 implements c_2 {
+    /** memoizedHashCode */
+    public int a;
+    /** memoizedSize, -1 until computed */
+    public int b = -1;
+    /** unknownFields */
+    public d2_2 c;
+
+    protected A1_2() {
+        c = d2_2.b();
+    }
+
+    protected A1_2(p1_2 builder) {
+        c = builder.d;
+    }
+
+    /** isInitialized: these messages have no required fields */
+    @Override
+    public boolean a() {
+        return true;
+    }
+
+    /** getDefaultInstanceForType */
+    public abstract c_2 b();
+
+    /** toBuilder */
+    public abstract a_2 c();
+
+    /** getUnknownFields */
+    public d2_2 f() {
+        return c;
+    }
+
+    /** newBuilderForType */
+    public abstract a_2 p();
+
+    /** internalGetFieldAccessorTable: the tree holds no descriptor data */
+    public z1_2 x() {
+        throw new UnsupportedOperationException("no field accessor table for " + getClass().getName());
+    }
+
+    /** newBuilderForType(parent) */
+    public a_2 y(o1_2 parent) {
+        return p();
+    }
+
+    /** writeString: a field held as String or as ByteString */
+    public static void A(m_2 output, int field, Object value) throws IOException {
+        if (value instanceof String) {
+            output.writeString(field, (String) value);
+        } else {
+            output.writeBytes(field, (h_2) value);
+        }
+    }
+
+    /** computeStringSize */
+    public static int u(int field, Object value) {
+        if (value instanceof String) {
+            return m_2.stringSize(field, (String) value);
+        }
+        return m_2.bytesSize(field, (h_2) value);
+    }
+
+    /** computeStringSizeNoTag */
+    public static int v(Object value) {
+        if (value instanceof String) {
+            return com.google.protobuf.CodedOutputStream.computeStringSizeNoTag((String) value);
+        }
+        return com.google.protobuf.CodedOutputStream.computeBytesSizeNoTag(((h_2) value).bytes);
+    }
+
+    /** parseUnknownField: skips the field; false when the tag ends a group */
+    public static boolean z(i input, l1_2 registry, int tag) throws IOException {
+        return input.skip(tag);
+    }
+
+    public byte[] toByteArray() {
+        byte[] result = new byte[e()];
+        m_2 output = m_2.newInstance(result);
+        try {
+            j(output);
+            output.out.checkNoSpaceLeft();
+        } catch (IOException e) {
+            throw new RuntimeException("Serializing " + getClass().getName() + " to a byte array threw an IOException (should never happen).", e);
+        }
+        return result;
+    }
+
+    public void writeTo(OutputStream stream) throws IOException {
+        m_2 output = m_2.newInstance(stream);
+        j(output);
+        output.flush();
+    }
+
+    public void writeDelimitedTo(OutputStream stream) throws IOException {
+        m_2 output = m_2.newInstance(stream);
+        output.out.writeUInt32NoTag(e());
+        j(output);
+        output.flush();
+    }
+
+    public int getSerializedSize() {
+        return e();
+    }
+
+    public boolean isInitialized() {
+        return a();
+    }
+}
