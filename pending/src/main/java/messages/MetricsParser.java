@@ -14,7 +14,7 @@ public final class MetricsParser extends Jh.d_2 {
      * field wins.
      */
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         Metrics result = new Metrics();
         // extensionRegistry must be non-null even though no case reads it.
         if (extensionRegistry == null) {

@@ -207,15 +207,15 @@ public final class Account extends Jh.A1_2
     }
 
     @Override
-    public final AccountBuilder c()
+    public final AccountBuilder3 c()
     {
-        AccountBuilder builder;
+        AccountBuilder3 builder;
         if(this == DEFAULT_INSTANCE)
         {
-            builder = new AccountBuilder();
+            builder = new AccountBuilder3();
         } else
         {
-            builder = new AccountBuilder();
+            builder = new AccountBuilder3();
             builder.mergeFrom(this);
         }
         return builder;
@@ -492,17 +492,17 @@ public final class Account extends Jh.A1_2
     @Override
     public final Jh.z1_2 x()
     {
-        // Registers Account and AccountBuilder with the shared table on every call before
+        // Registers Account and AccountBuilder3 with the shared table on every call before
         // returning it.
         Jh.z1_2 table = MessageDescriptors.accountFieldAccessorTable;
-        table.e(Account.class, AccountBuilder.class);
+        table.e(Account.class, AccountBuilder3.class);
         return table;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent)
     {
-        AccountBuilder builder = new AccountBuilder(parent);
+        AccountBuilder3 builder = new AccountBuilder3(parent);
         builder.name_ = "";
         builder.title_ = "";
         builder.email_ = "";

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class AccountParser extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Account2 message = new Account2();
             // This null check runs before any input is consumed, so a null registry never yields a

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class AlertParser extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Layout3 msg = new Layout3();
             // A null registry throws NullPointerException here.

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class ArticleParser extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Settings11 builder = new Settings11();
             // A null registry fails before any input is read.

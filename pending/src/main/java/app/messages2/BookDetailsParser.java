@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class BookDetailsParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             BookDetails message = new BookDetails();
             // getClass() makes a null registry fail at once with a NullPointerException.

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class BriefRecordParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             RecordMessage11 message = new RecordMessage11();
             // rejects a null registry

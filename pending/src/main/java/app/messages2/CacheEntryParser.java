@@ -15,7 +15,7 @@ public final class CacheEntryParser extends d_2 {
      * 3 | 2). When a field repeats, its last value wins.
      */
     @Override
-    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) {
+    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) throws E1_2 {
         try {
             ItemMessage itemMessage = new ItemMessage();
             // A null registry fails here with NullPointerException, before any input is read.

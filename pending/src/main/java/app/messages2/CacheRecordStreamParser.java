@@ -8,7 +8,7 @@ import java.io.IOException;
 
 public final class CacheRecordStreamParser extends Jh.d_2 {
 	@Override
-	public final Object a(Jh.i ois, Jh.l1_2 elr) {
+	public final Object a(Jh.i ois, Jh.l1_2 elr) throws Jh.E1_2 {
 		try {
 			RecordMessage record = new RecordMessage();
 			// rejects a null extension registry

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class ChannelParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             SessionConfig message = new SessionConfig();
             // Throws NullPointerException for a null registry before any input is read; the

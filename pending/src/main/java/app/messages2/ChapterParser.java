@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ChapterParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Chapter chapter = new Chapter();
             // Fails with NullPointerException right away if registry is null.

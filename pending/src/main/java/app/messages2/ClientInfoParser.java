@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class ClientInfoParser extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input,
-                                 Jh.l1_2 extensionRegistry) {
+                                 Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Posts posts = new Posts();
             // A null registry fails before anything is read from input.

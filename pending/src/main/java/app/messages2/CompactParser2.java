@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class CompactParser2 extends Jh.d_2 {
     @Override
-    public Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             StatusReport defaultInstance = new StatusReport();
             // A null registry is rejected, although it is not used afterwards.

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class ConfigDataParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Summary8 summary = new Summary8();
             // A null registry is rejected before any input is read.

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ConfigMessageParser extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final RecordMessage13 recordMessage13 = new RecordMessage13();
             // Throws a NullPointerException when no extension registry is passed, before any input

@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class ConfigParser12 extends Jh.d_2 {
   @Override
   public final Object a(Jh.i input,
-                        Jh.l1_2 extensionRegistry) {
+                        Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       ConfigPart configPart = new ConfigPart();
       // A null extension registry is refused before anything is read.

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ConfigParser13 extends Jh.d_2 {
 	@Override
-	public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+	public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
 		try {
 			Article5 message = new Article5();
 			// This throws NullPointerException for a null registry before anything is read.

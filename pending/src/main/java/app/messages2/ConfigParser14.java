@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class ConfigParser14 extends Jh.d_2 {
 
 	@Override
-	public final Object a(Jh.i paramCodedInputStream, Jh.l1_2 paramExtensionRegistryLite) {
+	public final Object a(Jh.i paramCodedInputStream, Jh.l1_2 paramExtensionRegistryLite) throws Jh.E1_2 {
 		try {
 			Config13 message = new Config13();
 			if (paramExtensionRegistryLite == null)

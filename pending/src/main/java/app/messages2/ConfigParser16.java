@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ConfigParser16 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i value, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i value, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             SettingsMessage content = new SettingsMessage();
             // Fails with NullPointerException before any input is read when no registry is passed.

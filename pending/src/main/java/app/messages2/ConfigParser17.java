@@ -15,7 +15,7 @@ public final class ConfigParser17 extends d_2 {
      * repeats, its last value wins.
      */
     @Override
-    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) {
+    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) throws E1_2 {
         try {
             FrameMessage frameMessage = new FrameMessage();
             // A null registry fails here with NullPointerException before anything is read.

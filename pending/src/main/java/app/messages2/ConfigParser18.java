@@ -13,7 +13,7 @@ import java.io.IOException;
 public final class ConfigParser18 extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final Profile32 profile32 = new Profile32();
             // Calling getClass() makes a null registry fail at once with NullPointerException,

@@ -13,7 +13,7 @@ public final class ConfigParser19
   extends Jh.d_2
 {
   @Override
-  public final Object a(Jh.i paramCodedInputStream, Jh.l1_2 paramExtensionRegistryLite)
+  public final Object a(Jh.i paramCodedInputStream, Jh.l1_2 paramExtensionRegistryLite) throws Jh.E1_2
   {
     try
     {

@@ -12,7 +12,7 @@ import java.io.IOException;
 
 public final class ConfigParser20 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Profile21 message = new Profile21();
             // A null registry fails here, before any input is read.

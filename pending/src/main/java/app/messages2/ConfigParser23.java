@@ -15,7 +15,7 @@ public final class ConfigParser23 extends Jh.d_2 {
 
     @Override
     public final Object a(Jh.i input,
-                          Jh.l1_2 extensionRegistry) {
+                          Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Report report = new Report();
 

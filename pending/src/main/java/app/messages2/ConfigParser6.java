@@ -5,9 +5,9 @@ import java.io.IOException;
 public final class ConfigParser6 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 widget) {
+    public final Object a(Jh.i input, Jh.l1_2 widget) throws Jh.E1_2 {
         try {
-            app.messages2.MetricsSnapshot result = new app.messages2.MetricsSnapshot();
+            app.messages2.Stats4 result = new app.messages2.Stats4();
             if (widget == null) {
                 throw new NullPointerException();
             }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ContactParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Sample13 sample = new Sample13();
             // Throws NullPointerException up front when extensionRegistry is null.

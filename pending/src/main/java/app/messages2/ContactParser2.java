@@ -17,7 +17,7 @@ public final class ContactParser2 extends Jh.d_2
     }
 
     @Override
-    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite)
+    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite) throws Jh.E1_2
     {
         try
         {

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ContactRecordParser extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
     // Created before reading so that an exception can carry the fields parsed up to that point.
     ContactRecord message = new ContactRecord();

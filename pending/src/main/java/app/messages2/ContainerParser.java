@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class ContainerParser extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 widget) {
+    public final Object a(Jh.i input, Jh.l1_2 widget) throws Jh.E1_2 {
         try {
             app.messages2.Header2 result = new app.messages2.Header2();
             if (widget == null) {

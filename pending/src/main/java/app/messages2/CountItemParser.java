@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class CountItemParser extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 registry) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             final CountItem item = new CountItem();
             // Throws NullPointerException for a null registry before any input is read.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class CounterRecordParser extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Flange flange = new Flange();
       // Forces a NullPointerException on a null registry.

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class CounterRecordParser2 extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final LabeledRecord2 labeledRecord2 = new LabeledRecord2();
             // A null registry throws NullPointerException before any input is read.

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class DetailDataParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             StatsMessage3 message = new StatsMessage3();
             // Throws NullPointerException for a null registry before anything is read.

@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class DetailParser extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final EntryBuilder charts = new EntryBuilder();
             // Throws NullPointerException when no registry is given, before any input is read.

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 public final class DetailParser11 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Layer record = new Layer();
             // getClass() makes a null registry fail at once, and the exception passes through the

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class DetailParser12 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Settings20 settings = new Settings20();
             // Fails with NullPointerException for a null registry before any input is read.

@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class DetailParser2 extends Jh.d_2 {
 
         @Override
-        public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+        public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
             try {
                 Detail detail = new Detail();
                 // The registry is checked before anything is read, so a null registry fails with

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class DetailParser5 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          DeviceInfo2 result = new DeviceInfo2();
          // A null registry is rejected before any tag is read.

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class DetailParser8 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Detail5 detail = new Detail5();
             // Throws NullPointerException on a null registry. The registry is not otherwise used.

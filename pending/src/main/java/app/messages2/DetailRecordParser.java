@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class DetailRecordParser extends Jh.d_2
 {
     @Override
-    public Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final Request2 request = new Request2();
             // Throws NullPointerException when no registry is passed.

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class DetailedMessageParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Report6 message = new Report6();
             // Calling getClass() on a null registry throws NullPointerException before reading

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class DeviceInfoParser extends Jh.d_2 {
     @Override
     public final Object a(final Jh.i codedInput,
-                          final Jh.l1_2 extensionRegistry) {
+                          final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final DeviceInfo7 partialEvent = new DeviceInfo7();
             // Throws NullPointerException on a null registry before any input is read.

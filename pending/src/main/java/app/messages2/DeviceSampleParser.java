@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class DeviceSampleParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             FlagsEntry interestEntry = new FlagsEntry();
             // Throws NullPointerException here when the registry is null, before any input is

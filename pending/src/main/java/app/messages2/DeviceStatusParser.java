@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class DeviceStatusParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             DeviceStatus deviceStatus = new DeviceStatus();
             // Throws NullPointerException when no registry is passed.

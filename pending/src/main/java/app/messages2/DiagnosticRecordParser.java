@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class DiagnosticRecordParser extends Jh.d_2
 {
     @Override
-    public Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final DiagnosticRecord record = new DiagnosticRecord();
             // Throws NullPointerException when no registry is passed.

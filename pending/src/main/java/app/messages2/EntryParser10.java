@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class EntryParser10 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             GeoPoint geoPointM = new GeoPoint();
             // Fails at once with a NullPointerException when no registry is passed.

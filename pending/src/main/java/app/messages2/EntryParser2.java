@@ -7,7 +7,7 @@ public final class EntryParser2 extends Jh.d_2 {
     }
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Measurement6 entry = new Measurement6();
             // This throws NullPointerException when registry is null, although the registry is not

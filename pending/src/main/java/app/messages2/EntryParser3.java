@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class EntryParser3 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Profile15 entry = new Profile15();
             // Fails with NullPointerException on a null registry before any input is read.

@@ -14,7 +14,7 @@ public final class EntryParser5
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       DeviceInfo message = new DeviceInfo();
       // A null registry fails here, before any input is read.

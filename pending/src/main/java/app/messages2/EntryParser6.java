@@ -34,7 +34,7 @@ public final class EntryParser6
     public final Object a(
             Jh.i input,
             Jh.l1_2 extensionRegistry
-    ) {
+    ) throws Jh.E1_2 {
         Item4 entry4 = new Item4();
         if (extensionRegistry == null) {
             throw new NullPointerException();

@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class EntryParser8 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Label9 result = new Label9();
             // A null registry throws NullPointerException here before any input is consumed.

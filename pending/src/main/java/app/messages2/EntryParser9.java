@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class EntryParser9 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          Label10 message = new Label10();
          // A null registry is refused before any input is read.

@@ -9,7 +9,7 @@ public final class EnvelopeParser3 extends Jh.d_2 {
 
   @Override
   public final Object a(Jh.i input,
-                        Jh.l1_2 extensionRegistry) {
+                        Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Envelope fields = new Envelope();
       if (extensionRegistry == null) {

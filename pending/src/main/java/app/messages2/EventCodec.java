@@ -13,7 +13,7 @@ public final class EventCodec extends Jh.d_2 {
 	}
 
 	@Override
-	public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+	public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
 		try {
 			Event2 message = new Event2();
 

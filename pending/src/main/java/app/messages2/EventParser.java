@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class EventParser extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final ExclusionReportBuilder exclusionReportBuilder = new ExclusionReportBuilder();
             // A null registry fails here with NullPointerException before any input is read.

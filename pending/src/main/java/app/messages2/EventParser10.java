@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class EventParser10 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Metrics12 message = new Metrics12();
             // Throws NullPointerException on a null registry, which is not otherwise used.

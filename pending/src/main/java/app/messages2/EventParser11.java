@@ -12,7 +12,7 @@ public final class EventParser11 extends Jh.d_2 {
      * tag overwrites the earlier value.
      */
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Session secondLevelBuilder = new Session();
             // null check on the registry

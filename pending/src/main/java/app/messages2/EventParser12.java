@@ -7,7 +7,7 @@ public final class EventParser12 extends Jh.d_2 {
      * Parses one Sample18. Tags 8, 21, 26 and 32 are fields 1 to 4 with wire types 0, 5, 2 and 0.
      */
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Sample18 defaultInstance = new Sample18();
             // A null registry throws NullPointerException here.

@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class EventParser15 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite) {
+    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite) throws Jh.E1_2 {
         try {
             Event7 event = new Event7();
             Objects.requireNonNull(extensionregistrylite);

@@ -11,7 +11,7 @@ public final class EventParser16 extends Jh.d_2 {
     }
 
     @Override
-    public final Object a(Jh.i in, Jh.l1_2 tag) {
+    public final Object a(Jh.i in, Jh.l1_2 tag) throws Jh.E1_2 {
         try {
             boolean done = false;
             DeviceInfo5 b = new DeviceInfo5();

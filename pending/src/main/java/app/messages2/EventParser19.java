@@ -10,7 +10,7 @@ public final class EventParser19 extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Sample35 sample = new Sample35();
       if (extensionRegistry == null) {

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class EventParser3 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             RecordData app = new RecordData();
             // A null registry is rejected before any bytes are read.

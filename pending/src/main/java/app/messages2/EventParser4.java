@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class EventParser4 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          Reading6 s = new Reading6();
          // Throws NullPointerException for a null registry before any input is read.

@@ -7,7 +7,7 @@ public final class EventParser5
     @Override
     public final Object a(
             Jh.i input,
-            Jh.l1_2 extensionRegistry) {
+            Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             // Fields are set directly on the message while reading. On failure, the partly filled
             // message travels with the exception.

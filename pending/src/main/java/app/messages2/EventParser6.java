@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 public final class EventParser6 extends Jh.d_2 {
-   public final Object a(Jh.i input, Jh.l1_2 registry) {
+   public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
       try {
          Event4 event = new Event4();
          // null check

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class ExtendedCardParser extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             ItemData data = new ItemData();
             // A null registry is rejected before any input is read.

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class ExtendedRecordParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             ProductRecord record = new ProductRecord();
             // Throws NullPointerException on a null registry before any input is read.

@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class ExtendedRecordParser3 extends Jh.d_2 {
 
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       ItemMessage12 crossRef = new ItemMessage12();
       // A null registry throws before anything is read.

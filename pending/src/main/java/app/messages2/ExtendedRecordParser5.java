@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class ExtendedRecordParser5 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInput, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i codedInput, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             DetailMessage4 message = new DetailMessage4();
             // Rejects a null registry.

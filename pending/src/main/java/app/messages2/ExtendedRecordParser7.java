@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class ExtendedRecordParser7 extends Jh.d_2 {
 	public final Object a(
 			Jh.i codedInputStream,
-			Jh.l1_2 extensionRegistryLite) {
+			Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
 		try {
 			ExtendedRecord order = new ExtendedRecord();
 			if (extensionRegistryLite == null) {

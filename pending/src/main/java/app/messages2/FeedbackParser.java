@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class FeedbackParser extends Jh.d_2 {
   @Override
   public final Object a(Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Feedback feedback = new Feedback();
       // The registry must be non-null even though no case here uses it.

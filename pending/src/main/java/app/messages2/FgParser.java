@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class FgParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Summary12 summary12 = new Summary12();
             // null check on the registry

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class FullRecordParser extends Jh.d_2 {
 	public final Object a(
-			Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+			Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
 		try {
 			BasicRecord session = new BasicRecord();
 			if (extensionRegistryLite == null) {

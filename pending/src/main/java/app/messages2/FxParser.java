@@ -11,7 +11,7 @@ public final class FxParser
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Device device = new Device();
       // rejects a null registry

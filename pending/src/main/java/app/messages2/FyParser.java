@@ -11,7 +11,7 @@ public final class FyParser
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Account4 account = new Account4();
       // rejects a null registry

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class HeaderParser3 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          Metrics11 message = new Metrics11();
          // Throws NullPointerException when the registry is null.

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class HeaderParser7 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Sample36 message = new Sample36();
             // A null registry fails before any input is read.

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ItemDataParser extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          ConfigInfo message = new ConfigInfo();
          // Throws NullPointerException for a null registry before reading.

@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class ItemDataParser2 extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final Settings21 settings21 = new Settings21();
             // getClass() on a null registry throws NullPointerException, which the outer handler

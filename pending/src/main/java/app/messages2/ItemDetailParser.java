@@ -13,7 +13,7 @@ public final class ItemDetailParser extends Jh.d_2 {
   public final Object a(
       Jh.i input,
       Jh.l1_2 extensionRegistry
-      ) {
+      ) throws Jh.E1_2 {
     try {
       Settings10 message = new Settings10();
       // getClass() throws NullPointerException for a null registry, and the outer catch rethrows

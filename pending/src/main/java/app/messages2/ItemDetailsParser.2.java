@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class ItemDetailsParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             ItemDetails2 itemDetails = new ItemDetails2();
             // Throws NullPointerException for a null registry before any input is read.

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class ItemEventParser extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final RecordMessage4 message = new RecordMessage4();
             // Fails at once with NullPointerException when no registry is given.

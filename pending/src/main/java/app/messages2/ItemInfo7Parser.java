@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ItemInfo7Parser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             ItemInfo7 item = new ItemInfo7();
             // A null registry fails here with NullPointerException, before any input is read.

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class ItemInfoParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             ItemInfo item = new ItemInfo();
             // Calling getClass() on a null registry throws NullPointerException, so a null

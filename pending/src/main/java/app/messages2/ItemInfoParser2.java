@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class ItemInfoParser2 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             ItemInfo3 item = new ItemInfo3();
             // A null registry throws NullPointerException here, before anything is read.

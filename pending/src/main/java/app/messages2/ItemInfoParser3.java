@@ -9,7 +9,7 @@ public final class ItemInfoParser3 extends Jh.d_2 {
      * = 2<<3|5, 24 = 3<<3|0.
      */
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Coordinates message = new Coordinates();
             // A null registry fails here with a NullPointerException.

@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 public final class ItemMessage8Parser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             ItemMessage8 message = new ItemMessage8();
             Objects.requireNonNull(extensionRegistryLite);

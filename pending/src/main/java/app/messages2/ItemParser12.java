@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class ItemParser12 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             MetricSample2 message = new MetricSample2();
             // A null registry fails before any input is read.

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class ItemParser15 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Item15 item15 = new Item15();
             // A null registry fails before any input is read.

@@ -9,7 +9,7 @@ public final class ItemParser17 extends Jh.d_2 {
      * 3×8+2 a string. A field seen twice keeps its last value.
      */
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 widget) {
+    public final Object a(Jh.i input, Jh.l1_2 widget) throws Jh.E1_2 {
         try {
             app.messages2.Record16 result = new app.messages2.Record16();
             // The null check sits inside the outer try, so its NullPointerException leaves through

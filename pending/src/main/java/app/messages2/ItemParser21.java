@@ -12,7 +12,7 @@ public final class ItemParser21 extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       ItemMessage10 message = new ItemMessage10();
       // A null registry is rejected only after the message has been created, and the

@@ -10,7 +10,7 @@ public final class ItemParser22 extends Jh.d_2 {
     @Override
     public final Object a(
             Jh.i input,
-            Jh.l1_2 extensionRegistry) {
+            Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Settings15 message = new Settings15();
             // getClass() throws NullPointerException when the registry is null.

@@ -11,7 +11,7 @@ public final class ItemParser23 extends Jh.d_2 {
      * keeps the last value read.
      */
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Summary9 defaultInstance = new Summary9();
             // A null registry fails here with NullPointerException before any input is read.

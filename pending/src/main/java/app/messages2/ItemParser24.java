@@ -11,7 +11,7 @@ public final class ItemParser24
     @Override
     public final Object a(
             Jh.i input,
-            Jh.l1_2 extensionRegistry) {
+            Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             MetricRecord3 builder = new MetricRecord3();
             // Throws NullPointerException for a null registry before reading.

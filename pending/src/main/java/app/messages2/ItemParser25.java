@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class ItemParser25 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          WeightedRecord record = new WeightedRecord();
          // Throws NullPointerException at once when the registry is null.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ItemParser27 extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     // Reads fields until tag 0, or until an unmatched tag cannot be kept as an unknown field. A
     // field that appears twice keeps its last value.
     try {

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ItemParser30 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             ItemMessage14 item = new ItemMessage14();
             // Fails with NullPointerException on a null registry before any input is read.

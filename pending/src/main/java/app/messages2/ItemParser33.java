@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class ItemParser33 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Reading16 reading16 = new Reading16();
             // A null registry throws NullPointerException before any input is read.

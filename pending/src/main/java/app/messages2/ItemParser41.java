@@ -11,7 +11,7 @@ public final class ItemParser41 extends Jh.d_2 {
   @Override
   public final Object a(
       final Jh.i input,
-      final Jh.l1_2 extensionRegistry)
+      final Jh.l1_2 extensionRegistry) throws Jh.E1_2
       {
     Profile3 item = new Profile3();
     // A null registry throws NullPointerException here, before any input is read.

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 public final class ItemParser42 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Thumbnail2 message = new Thumbnail2();
             // A null registry fails here with NullPointerException; the registry is not otherwise

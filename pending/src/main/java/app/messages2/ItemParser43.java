@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class ItemParser43 extends Jh.d_2 {
     @Override
-    public Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Layout2 defaultInstance = new Layout2();
             // A null registry is rejected up front, although this method never reads from it.

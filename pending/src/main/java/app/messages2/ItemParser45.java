@@ -8,7 +8,7 @@ import java.io.IOException;
 
 public final class ItemParser45 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 registry) {
+   public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
        try {
            Chart c = new Chart();
            // This call has an effect only through its null check: a null registry throws

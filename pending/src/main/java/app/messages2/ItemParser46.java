@@ -9,7 +9,7 @@ import java.io.IOException;
 
 public final class ItemParser46 extends Jh.d_2 {
 	@Override
-	public final Object a(Jh.i input, Jh.l1_2 extensions) {
+	public final Object a(Jh.i input, Jh.l1_2 extensions) throws Jh.E1_2 {
 		try {
 			Metrics23 profile = new Metrics23();
 			// A null extensions fails with NullPointerException before any input is read.

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class ItemParser5 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Book2 book2 = new Book2();
             // Throws NullPointerException at once if registry is null.

@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class ItemParser7 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Item3 msg = new Item3();
             // A null registry is rejected before any input is read.

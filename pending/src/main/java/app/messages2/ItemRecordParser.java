@@ -15,7 +15,7 @@ public final class ItemRecordParser extends Jh.d_2 {
     }
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             ItemRecord instance = new ItemRecord();
             // Throws NullPointerException when the registry is null; nothing else reads it.

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class ItemRecordParser3 extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final Location2 location2 = new Location2();
             if (extensionRegistryLite == null) {

@@ -12,7 +12,7 @@ public final class ItemStreamParser extends Jh.d_2
 {
 
 	@Override
-	public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite)
+	public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite) throws Jh.E1_2
 	{
 		try
 		{

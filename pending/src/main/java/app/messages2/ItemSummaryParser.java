@@ -12,7 +12,7 @@ public final class ItemSummaryParser extends Jh.d_2 {
   public final Object a(
       Jh.i input,
       Jh.l1_2 extensionRegistry
-      ) {
+      ) throws Jh.E1_2 {
     try {
       Comments message = new Comments();
       extensionRegistry.getClass();

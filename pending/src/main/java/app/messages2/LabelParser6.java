@@ -13,7 +13,7 @@ import java.io.IOException;
  */
 public final class LabelParser6 extends d_2 {
    @Override
-   public final Object a(i input, l1_2 extensionRegistry) {
+   public final Object a(i input, l1_2 extensionRegistry) throws E1_2 {
       try {
          ProfileSummary newInstance = new ProfileSummary();
          // A null registry throws NullPointerException here, before reading.

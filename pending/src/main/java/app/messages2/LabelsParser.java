@@ -9,7 +9,7 @@ import java.io.IOException;
 
 public final class LabelsParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i inputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i inputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Labels labels = new Labels();
             // Fails with NullPointerException on a null registry before anything is read.

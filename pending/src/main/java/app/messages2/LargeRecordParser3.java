@@ -12,7 +12,7 @@ import java.io.IOException;
 
 public final class LargeRecordParser3 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i inputStream, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i inputStream, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             TraceDetail traceDetail = new TraceDetail();
             // A null registry throws NullPointerException here, before any byte is read.

@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class ListDataParser extends Jh.d_2
 {
   @Override
-  public final Object a(Jh.i codedInputStream, Jh.l1_2 registry)
+  public final Object a(Jh.i codedInputStream, Jh.l1_2 registry) throws Jh.E1_2
   {
     try {
       ListData localListData = new ListData();

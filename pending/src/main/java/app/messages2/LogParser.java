@@ -9,7 +9,7 @@ public final class LogParser extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       LogData message = new LogData();
       // Fails with NullPointerException on a null registry before reading anything.

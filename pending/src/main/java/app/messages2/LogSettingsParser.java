@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class LogSettingsParser extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          Record31 instance = new Record31();
          // A null registry fails before any input is read.

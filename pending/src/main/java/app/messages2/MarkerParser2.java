@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class MarkerParser2 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          MarkerMessage message = new MarkerMessage();
          // Throws NullPointerException when extensionRegistry is null.

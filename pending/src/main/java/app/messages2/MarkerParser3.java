@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class MarkerParser3 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Measurement5 message = new Measurement5();
             // Null registries fail at once, before any input is read.

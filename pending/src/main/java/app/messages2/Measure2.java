@@ -143,18 +143,18 @@ public final class Measure2 extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 schema = EventSchemas.measureSchema;
-        schema.e(Measure2.class, MeasureBuilder.class);
+        schema.e(Measure2.class, ProfileBuilder49.class);
         return schema;
     }
 
     @Override
-    public final MeasureBuilder c() {
-        MeasureBuilder builder;
+    public final ProfileBuilder49 c() {
+        ProfileBuilder49 builder;
         // The default instance holds only zeros, so a fresh builder needs no merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new MeasureBuilder();
+            builder = new ProfileBuilder49();
         } else {
-            builder = new MeasureBuilder();
+            builder = new ProfileBuilder49();
             builder.mergeFrom(this);
         }
         return builder;
@@ -188,6 +188,6 @@ public final class Measure2 extends Jh.A1_2 {
     public final Jh.a_2 y(final Jh.o1_2 parent) {
         // There are no string fields, so unlike ContentSummary nothing needs resetting on the new
         // builder.
-        return new MeasureBuilder(parent);
+        return new ProfileBuilder49(parent);
     }
 }

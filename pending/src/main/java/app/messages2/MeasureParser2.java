@@ -9,7 +9,7 @@ import java.io.IOException;
 
 public final class MeasureParser2 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Measure3 measure3 = new Measure3();
             // This is only a null check on the registry, which is not otherwise used.

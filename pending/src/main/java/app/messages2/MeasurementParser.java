@@ -13,7 +13,7 @@ public final class MeasurementParser extends Jh.d_2 {
   }
 
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 registry) {
+  public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
     try {
       Measurement message = new Measurement();
       // Calling getClass on a null registry throws NullPointerException before any input is read.

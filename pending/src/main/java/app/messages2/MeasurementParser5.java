@@ -9,7 +9,7 @@ public final class MeasurementParser5
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Measurement12 message = new Measurement12();
       Objects.requireNonNull(extensionRegistry);

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class MeasurementParser6 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Reading19 reading = new Reading19();
             // Throws NullPointerException at once when the registry is null.

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class MeasurementParser7 extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final Measurement14 parsedMessage = new Measurement14();
             // Calling getClass() makes a null registry fail at once with a NullPointerException.

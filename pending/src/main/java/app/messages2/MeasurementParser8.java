@@ -11,7 +11,7 @@ public final class MeasurementParser8 extends Jh.d_2 {
     @Override
     public final Object a(
             Jh.i input,
-            Jh.l1_2 extensionRegistry) {
+            Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Measurement8 result = new Measurement8();
             // A null registry is rejected before any input is read.

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class MediaMetadataParser extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final MetricMessage metricMessage = new MetricMessage();
             // Throws NullPointerException up front when the registry is null.

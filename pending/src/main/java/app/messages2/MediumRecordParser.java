@@ -16,7 +16,7 @@ public final class MediumRecordParser extends Jh.d_2 {
     }
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Batch instance = new Batch();
             // Throws NullPointerException up front when extensionRegistry is null; nothing else

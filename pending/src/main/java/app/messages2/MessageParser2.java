@@ -12,7 +12,7 @@ public final class MessageParser2 extends Jh.d_2 {
     }
 
     @Override
-    public final Object a(Jh.i stream, Jh.l1_2 registry) {
+    public final Object a(Jh.i stream, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Sample22 sample = new Sample22();
 

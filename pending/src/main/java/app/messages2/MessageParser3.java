@@ -10,7 +10,7 @@ public final class MessageParser3 extends Jh.d_2 {
      * with type 2, length-delimited.
      */
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         Event9 newMessage = new Event9();
         // Checked after the message is created but before any input is read.
         if (extensionRegistryLite == null) {

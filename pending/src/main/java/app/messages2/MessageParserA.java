@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class MessageParserA extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Config4 model = new Config4();
             // A null registry fails here with a NullPointerException, before any input is read.

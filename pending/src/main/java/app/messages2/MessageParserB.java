@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class MessageParserB extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Options model = new Options();
             // A null registry throws a NullPointerException here, before the stream is touched.

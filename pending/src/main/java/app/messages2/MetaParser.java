@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class MetaParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             MetaMessage parsedMessage = new MetaMessage();
             // Throws NullPointerException when extensionRegistry is null.

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class MetadataParser extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 registry) {
+   public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
       try {
          Link link = new Link();
          // A null registry fails before any byte is read.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class MetricRecordParser extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistryLite) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
     try {
       Settings7 settings = new Settings7();
       // Forces a NullPointerException when the registry is null.

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class MetricRecordParser2 extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final StatsRecord2 statsRecord2 = new StatsRecord2();
             // Throws NullPointerException for a null registry before any input is read.

@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class MetricSettingsParser extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          Measurement13 instance = new Measurement13();
          // A null registry fails before any input is read.

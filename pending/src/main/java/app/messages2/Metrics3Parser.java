@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class Metrics3Parser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Metrics3 metrics3 = new Metrics3();
             // A null registry is rejected before any input is read.

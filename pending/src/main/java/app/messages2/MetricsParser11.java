@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class MetricsParser11 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          MetricsRecord2 message = new MetricsRecord2();
          if (extensionRegistry == null) {

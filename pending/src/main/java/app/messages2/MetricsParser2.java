@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class MetricsParser2 extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final Reading4 reading4 = new Reading4();
             // The registry is checked before any byte is read.

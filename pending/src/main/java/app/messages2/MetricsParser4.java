@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class MetricsParser4 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          MetricsSample result = new MetricsSample();
          // A null registry fails before any input is read.

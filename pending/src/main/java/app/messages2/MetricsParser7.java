@@ -10,7 +10,7 @@ public final class MetricsParser7 extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Metrics10 message = new Metrics10(
           );

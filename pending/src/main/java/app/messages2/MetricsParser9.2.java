@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class MetricsParser9 extends d_2 {
    @Override
-   public final Object a(i input, l1_2 extensionRegistry) {
+   public final Object a(i input, l1_2 extensionRegistry) throws E1_2 {
       try {
          ProfileMetrics newInstance = new ProfileMetrics();
          // A null registry throws NullPointerException here, before any input is read.

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class MetricsParser9 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Snapshot2 holder = new Snapshot2();
             // A null registry is rejected before any input is read.

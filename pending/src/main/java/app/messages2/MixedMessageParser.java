@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class MixedMessageParser extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i cis, Jh.l1_2 er) {
+    public final Object a(Jh.i cis, Jh.l1_2 er) throws Jh.E1_2 {
         try {
             MixedMessage2 result = new MixedMessage2();
             // Called only so a null er fails at once with a NullPointerException; er is not

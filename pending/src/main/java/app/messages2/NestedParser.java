@@ -10,7 +10,7 @@ import java.util.Collections;
 public final class NestedParser extends Jh.d_2 {
     @Override
     public final Object a(
-            Jh.i input, Jh.l1_2 extensionRegistry) {
+            Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
         SampleMessage3 result = new SampleMessage3();
         // A null registry is rejected before any input is read.

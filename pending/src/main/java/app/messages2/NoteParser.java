@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class NoteParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i cis, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i cis, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             ItemMessage6 p = new ItemMessage6();
             // A null registry fails here with NullPointerException.

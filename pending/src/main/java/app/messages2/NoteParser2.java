@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class NoteParser2 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          Account3 account = new Account3();
          // Throws NullPointerException when extensionRegistry is null.

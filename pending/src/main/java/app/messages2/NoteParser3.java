@@ -9,7 +9,7 @@ package app.messages2;
 import java.io.IOException;
 
 public final class NoteParser3 extends Jh.d_2 {
-  final public Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  final public Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       NoteInfo noteInfo = new NoteInfo();
       Jh.l1_2 registry = extensionRegistry;

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class NoticeParser extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final Sample19 sample19 = new Sample19();
             // A null registry throws NullPointerException here, before any input is read.

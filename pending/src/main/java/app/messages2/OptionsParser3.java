@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class OptionsParser3 extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final Session3 session3 = new Session3();
             // getClass() fails with NullPointerException on a null registry, and the outer handler

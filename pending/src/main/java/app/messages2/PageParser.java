@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class PageParser extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+  public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
     try {
       PageMessage pageMessage = new PageMessage();
       // A null registry throws NullPointerException here; nothing else uses it.

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class PageResponseParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             PageResponse timerRecord = new PageResponse();
             // Fails with NullPointerException on a null registry, before anything is read.

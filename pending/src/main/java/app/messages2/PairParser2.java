@@ -8,7 +8,7 @@ public final class PairParser2 extends Jh.d_2 {
     @Override
     public final Object a(
             Jh.i input,
-            Jh.l1_2 extensionRegistry) {
+            Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Item17 message = new Item17();
             // Throws NullPointerException on a null registry, before any input is read.

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class PlaceInfoParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             PlaceInfo placeInfo = new PlaceInfo();
             // getClass() on a null registry throws NullPointerException before any input is read,

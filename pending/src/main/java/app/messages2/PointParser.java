@@ -10,7 +10,7 @@ public final class PointParser extends Jh.d_2 {
      * reading.c, so callers can merge what was parsed.
      */
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 registry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             app.messages2.Reading3 reading = new app.messages2.Reading3();
             // rejects a null registry

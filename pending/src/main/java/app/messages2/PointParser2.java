@@ -6,7 +6,7 @@ public final class PointParser2 extends Jh.d_2
 {
     
     @Override
-    public final Object a(Jh.i paramCodedInputStream, Jh.l1_2 paramExtensionRegistryLite){
+    public final Object a(Jh.i paramCodedInputStream, Jh.l1_2 paramExtensionRegistryLite) throws Jh.E1_2{
     try {
         Measurement3 lastMolecularShell = new Measurement3();
         // null check of the registry

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class PointParser6 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Measurement10 measurement10 = new Measurement10();
             // Throws NullPointerException when no registry is given.

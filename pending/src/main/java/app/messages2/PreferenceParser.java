@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class PreferenceParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Reading9 reading = new Reading9();
             // A null registry fails before any input is consumed.

@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class PreferencesParser2 extends Jh.d_2
 {
   @Override
-  public final Object a(Jh.i paramCodedInputStream, Jh.l1_2 paramExtensionRegistryLite)
+  public final Object a(Jh.i paramCodedInputStream, Jh.l1_2 paramExtensionRegistryLite) throws Jh.E1_2
   {
     try
     {

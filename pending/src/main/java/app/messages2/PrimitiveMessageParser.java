@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class PrimitiveMessageParser
 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             PrimitiveValueMessage message = new PrimitiveValueMessage();
             // Throws NullPointerException when no extension registry is given.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ProductDetailsParser extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
     // Built up front so a failure can still pass on the fields read before it.
     ProductDetails message = new ProductDetails();

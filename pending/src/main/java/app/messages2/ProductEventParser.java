@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class ProductEventParser extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final Settings3 message = new Settings3();
             // Fails at once with NullPointerException when no registry is given.

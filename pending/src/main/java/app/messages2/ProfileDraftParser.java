@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class ProfileDraftParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Margin mobileM = new Margin();
             // Fails at once with a NullPointerException when no registry is passed.

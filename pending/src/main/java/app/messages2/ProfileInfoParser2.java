@@ -13,7 +13,7 @@ public final class ProfileInfoParser2 extends Jh.d_2 {
     public final Object a(
             final Jh.i i,
             final Jh.l1_2 extensionRegistry
-    )
+    ) throws Jh.E1_2
 
     {
         try {

@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class ProfileParser10 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Profile13 message = new Profile13();
             // The registry is only null-checked in this method. A null registry is rejected before

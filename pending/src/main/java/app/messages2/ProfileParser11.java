@@ -8,7 +8,7 @@ public final class ProfileParser11 extends Jh.d_2 {
      * refuses, and a repeated tag overwrites, so the last value wins.
      */
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Report defaultInstance = new Report();
             // A null registry fails here with NullPointerException before anything is read.

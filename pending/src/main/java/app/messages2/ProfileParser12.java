@@ -11,7 +11,7 @@ public final class ProfileParser12
     @Override
     public final Object a(
             Jh.i input,
-            Jh.l1_2 extensionRegistry) {
+            Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             SampleRecord3 builder = new SampleRecord3();
             // Throws NullPointerException for a null registry before any input is read.

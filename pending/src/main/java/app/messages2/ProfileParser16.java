@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class ProfileParser16 extends Jh.d_2 {
 
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 registry) {
+  public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
     try {
       ProfileEntry entry = new ProfileEntry();
       // A null registry fails here with NullPointerException before any input is read.

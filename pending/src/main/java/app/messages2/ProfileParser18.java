@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ProfileParser18 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i paramCodedInputStream, Jh.l1_2 paramExtensionRegistryLite) {
+    public final Object a(Jh.i paramCodedInputStream, Jh.l1_2 paramExtensionRegistryLite) throws Jh.E1_2 {
         try {
             ProfileData2 _mutable = new ProfileData2();
             // Throws NullPointerException at once when no registry is passed.

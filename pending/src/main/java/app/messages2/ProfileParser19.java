@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class ProfileParser19 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Profile24 profile24 = new Profile24();
             // The registry is only dereferenced here, so a null registry fails at once with a

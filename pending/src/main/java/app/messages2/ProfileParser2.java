@@ -10,7 +10,7 @@ public final class ProfileParser2 extends Jh.d_2 {
     @Override
     public final Object a(
             Jh.i cis,
-            Jh.l1_2 extReg)
+            Jh.l1_2 extReg) throws Jh.E1_2
     {
         try {
             Builder builder = new Builder();

@@ -12,7 +12,7 @@ public final class ProfileParser20 extends Jh.d_2 {
      * unknown tag ends the loop.
      */
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Metrics22 msg = new Metrics22();
             registry.getClass();

@@ -18,7 +18,7 @@ public final class ProfileParser21 extends Jh.d_2
     }
 
     @Override
-    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite)
+    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite) throws Jh.E1_2
     {
         try
         {

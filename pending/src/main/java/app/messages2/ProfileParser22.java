@@ -10,7 +10,7 @@ public final class ProfileParser22 extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       ItemInfo11 result = new ItemInfo11();
       if (extensionRegistry == null) {

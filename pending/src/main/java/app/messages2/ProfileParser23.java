@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class ProfileParser23 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i inputStream, Jh.l1_2 registry) {
+   public final Object a(Jh.i inputStream, Jh.l1_2 registry) throws Jh.E1_2 {
       try {
          Record34 item = new Record34();
          if (registry == null) {

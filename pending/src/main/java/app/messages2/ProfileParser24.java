@@ -13,7 +13,7 @@ public final class ProfileParser24
 
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Detail3 message = new Detail3();
       if (extensionRegistry == null) {

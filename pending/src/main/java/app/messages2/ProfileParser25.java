@@ -1,5 +1,5 @@
 /*
- * Reads one ProfileRecord from input using eighteen tags that map to integer, float and string
+ * Reads one Profile5 from input using eighteen tags that map to integer, float and string
  * fields, and passes every other tag to the unknownFields collector. A zero tag ends the record,
  * and a later occurrence of the same tag overwrites the earlier one. Failures are rethrown as
  * Jh.E1_2 carrying the partly filled record, and the collected unknown values land in c whether or
@@ -13,9 +13,9 @@ public final class ProfileParser25 extends Jh.d_2 {
   @Override
   public final Object a(
       final Jh.i input,
-      final Jh.l1_2 extensionRegistry)
+      final Jh.l1_2 extensionRegistry) throws Jh.E1_2
       {
-    ProfileRecord item = new ProfileRecord();
+    Profile5 item = new Profile5();
     // A null registry throws NullPointerException here, so nothing is read from input.
     extensionRegistry.getClass();
     Jh.a2_2 unknownFields = Jh.d2_2.l();

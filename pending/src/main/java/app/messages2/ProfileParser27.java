@@ -9,7 +9,7 @@ import java.io.IOException;
 
 public final class ProfileParser27 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite) {
+    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite) throws Jh.E1_2 {
         try {
             Settings9 settings = new Settings9();
             boolean z = false;

@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class ProfileParser28 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Labels2 message = new Labels2();
             // A null registry is rejected before any reading. Nothing else in the method uses the

@@ -7,7 +7,7 @@ public final class ProfileParser4 extends Jh.d_2 {
 	@Override
 	public final Object a(
 			final Jh.i codedInputStream,
-			final Jh.l1_2 extensionRegistryLite) {
+			final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
 		try {
 			final Profile4 withReplay = new Profile4();
 			// null check of the registry

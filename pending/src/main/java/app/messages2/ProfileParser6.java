@@ -11,7 +11,7 @@ import java.util.Collections;
  */
 public final class ProfileParser6 extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final Quote quote = new Quote();
             // The registry is checked before any byte is read.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ProfileParser7 extends Jh.d_2 {
 	@Override
-	public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+	public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
 		try {
 			final Profile8 result;
 			result = new Profile8();

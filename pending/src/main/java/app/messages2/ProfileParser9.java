@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class ProfileParser9 extends Jh.d_2 {
   @Override
   public final Object a(Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Profile11 profile = new Profile11();
       // A null registry is rejected before any input is read.

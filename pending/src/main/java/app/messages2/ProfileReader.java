@@ -7,7 +7,7 @@ public final class ProfileReader extends Jh.d_2 {
     @Override
     public final Object a(
             Jh.i inputStream,
-            Jh.l1_2 extensionRegistry) {
+            Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             FlagMessage message = new FlagMessage();
             // A null registry fails here right away with a NullPointerException.

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class ProfileRecordParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             ProfileRecord record = new ProfileRecord();
             // A null registry fails here through getClass(), before the first tag is read, and the

@@ -11,7 +11,7 @@ public final class ProfileSchema extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Profile12 message = new Profile12();
       if (extensionRegistry == null) {

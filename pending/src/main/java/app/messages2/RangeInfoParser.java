@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class RangeInfoParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             RangeInfo info = new RangeInfo();
             // getClass() throws NullPointerException on a null registry, so that case fails before

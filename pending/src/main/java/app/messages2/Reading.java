@@ -158,12 +158,12 @@ public final class Reading extends Jh.A1_2 {
      * new builder.
      */
     @Override
-    public final StatsBuilder3 c() {
-        StatsBuilder3 statsBuilder3;
+    public final TagBuilder6 c() {
+        TagBuilder6 statsBuilder3;
         if (this == DEFAULT_INSTANCE) {
-            statsBuilder3 = new StatsBuilder3();
+            statsBuilder3 = new TagBuilder6();
         } else {
-            statsBuilder3 = new StatsBuilder3();
+            statsBuilder3 = new TagBuilder6();
             statsBuilder3.mergeFrom(this);
         }
         return statsBuilder3;
@@ -174,7 +174,7 @@ public final class Reading extends Jh.A1_2 {
      */
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        StatsBuilder3 builder = new StatsBuilder3(parent);
+        TagBuilder6 builder = new TagBuilder6(parent);
         builder.label_ = "";
         return builder;
     }
@@ -182,7 +182,7 @@ public final class Reading extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 table = EventSchemas.readingSchema;
-        table.e(Reading.class, StatsBuilder3.class);
+        table.e(Reading.class, TagBuilder6.class);
         return table;
     }
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class ReadingParser11 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i instream, Jh.l1_2 fnp) {
+    public final Object a(Jh.i instream, Jh.l1_2 fnp) throws Jh.E1_2 {
         try {
             Metrics17 m = new Metrics17();
             // Fails with NullPointerException when no registry is passed.

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ReadingParser13 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             ScoreInfo scoreInfo = new ScoreInfo();
             // getClass() throws NullPointerException for a null registry.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ReadingParser16 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             // Fields are read straight into a fresh message, and its unknown fields are attached
             // whether parsing ends normally or fails.

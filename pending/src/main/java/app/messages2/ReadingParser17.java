@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ReadingParser17 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Reading17 reading17 = new Reading17();
             // Throws NullPointerException when the registry is null. The registry is not read

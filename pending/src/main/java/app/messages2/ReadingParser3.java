@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class ReadingParser3 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input,
-                                 Jh.l1_2 extensionRegistry) {
+                                 Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Reading5 reading = new Reading5();
             // The null check comes before any read, so a null registry consumes no input.

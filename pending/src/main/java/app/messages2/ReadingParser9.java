@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ReadingParser9 extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       ScalarPayload message = new ScalarPayload();
       if (extensionRegistry == null) {

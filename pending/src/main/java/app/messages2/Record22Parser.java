@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class Record22Parser extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Record22 record22 = new Record22();
       // A null registry fails here with NullPointerException before any input is read.

@@ -14,7 +14,7 @@ public final class RecordEntryDefaultParser extends Jh.d_2 {
     }
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             RecordEntry record = new RecordEntry();
             // getClass() on a null extensionRegistry throws a NullPointerException before any

@@ -39,7 +39,7 @@ extends A1_2 {
     @Override
     public final z1_2 x() {
         z1_2 eventSchema = EventSchemas.recordMessage2AccessorTable;
-        eventSchema.e(RecordMessage2.class, MetricsBuilder.class);
+        eventSchema.e(RecordMessage2.class, SettingsEntryBuilder.class);
         return eventSchema;
     }
 
@@ -173,19 +173,19 @@ extends A1_2 {
 
     @Override
     public final a_2 y(o1_2 builderParent) {
-        MetricsBuilder metricsBuilder = new MetricsBuilder(builderParent);
+        SettingsEntryBuilder metricsBuilder = new SettingsEntryBuilder(builderParent);
         metricsBuilder.name = "";
         return metricsBuilder;
     }
 
     @Override
-    public final MetricsBuilder c() {
-        MetricsBuilder metricsBuilder;
+    public final SettingsEntryBuilder c() {
+        SettingsEntryBuilder metricsBuilder;
         // The default instance holds only defaults, so its builder needs no merge.
         if (this == defaultInstance) {
-            metricsBuilder = new MetricsBuilder();
+            metricsBuilder = new SettingsEntryBuilder();
         } else {
-            metricsBuilder = new MetricsBuilder();
+            metricsBuilder = new SettingsEntryBuilder();
             metricsBuilder.mergeFromMessage(this);
         }
         return metricsBuilder;

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class RecordMessage5Parser extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final RecordMessage5 recordMessage5 = new RecordMessage5();
             // Throws NullPointerException when no registry is passed.

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class RecordMessageParser2 extends Jh.d_2 {
    @Override
-   public final Object a(final Jh.i input, final Jh.l1_2 registry) {
+   public final Object a(final Jh.i input, final Jh.l1_2 registry) throws Jh.E1_2 {
       try {
          RecordMessage message = new RecordMessage();
          if (registry == null) {

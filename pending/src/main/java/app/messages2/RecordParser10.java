@@ -10,7 +10,7 @@ public final class RecordParser10
    */
   @Override
   public final Object a(Jh.i input,
-      Jh.l1_2 extensionRegistry)  {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2  {
     try {
       Record10 r = new Record10();
       if (extensionRegistry == null) {

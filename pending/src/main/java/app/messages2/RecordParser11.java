@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class RecordParser11 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             ReportSummary reportSummary = new ReportSummary();
             // Throws NullPointerException for a null extensionRegistry before any input is read.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class RecordParser12 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             ItemMessage4 record = new ItemMessage4();
             // Throws NullPointerException on a null registry before anything is read.

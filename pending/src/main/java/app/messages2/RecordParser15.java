@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class RecordParser15 extends Jh.d_2 {
     @Override
     public final Object a(final Jh.i codedInput,
-                          final Jh.l1_2 extensionRegistry) {
+                          final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final Record12 partialEvent = new Record12();
             // Throws NullPointerException on a null registry before any input is read.

@@ -14,7 +14,7 @@ public final class RecordParser17 extends Jh.d_2 {
      */
     @Override
     public final Object a(final Jh.i inputStream,
-                          final Jh.l1_2 extensionRegistryLite) {
+                          final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final SummaryMessage message = new SummaryMessage();
             // Throws NullPointerException for a null registry. The registry is not otherwise used.

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class RecordParser2 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Record4 msg = new Record4();
             // A null registry fails before any input is read.

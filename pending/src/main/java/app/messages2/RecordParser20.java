@@ -15,7 +15,7 @@ public final class RecordParser20 extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Record14 defaultInstance = new Record14();
       // Throws NullPointerException at once when no registry is given; the registry is not used

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class RecordParser21 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
 
             ProfileMessage3 o = new ProfileMessage3();

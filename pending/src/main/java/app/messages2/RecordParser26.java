@@ -7,7 +7,7 @@ public final class RecordParser26 extends Jh.d_2 {
     * Reads tagged fields into a Config7 until tag 0 or until p rejects a tag. Any error leaves
     * carrying the partly filled builder in e.a.
     */
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          Config7 builder = new Config7();
          // Throws NullPointerException when the registry is null.

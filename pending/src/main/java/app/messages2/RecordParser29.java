@@ -9,7 +9,7 @@ public final class RecordParser29 extends Jh.d_2 {
      * repeated tag overwrites the earlier value.
      */
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             RecordEntry secondLevelBuilder = new RecordEntry();
             // null check on the registry

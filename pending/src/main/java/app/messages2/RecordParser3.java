@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class RecordParser3
 extends d_2 {
     @Override
-    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) {
+    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) throws E1_2 {
         try {
             Record3 record3 = new Record3();
             // Throws NullPointerException for a null registry before any input is read.

@@ -11,7 +11,7 @@ public final class RecordParser31
     @Override
     public final Object a(
             Jh.i input,
-            Jh.l1_2 extensionRegistry) {
+            Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             LabeledRecord builder = new LabeledRecord();
             // Throws NullPointerException for a null registry before any input is consumed.

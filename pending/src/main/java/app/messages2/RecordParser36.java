@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class RecordParser36 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          Clamp clamp = new Clamp();
          // Throws NullPointerException immediately when the registry is null.

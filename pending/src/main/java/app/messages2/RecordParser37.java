@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class RecordParser37 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Item11 item = new Item11();
             // rejects a null registry

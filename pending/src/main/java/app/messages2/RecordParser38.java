@@ -11,7 +11,7 @@ public final class RecordParser38 extends Jh.d_2 {
     @Override
     public final Object a(
             Jh.i input,
-            Jh.l1_2 extensionRegistry) {
+            Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Metrics16 parsedInstance = new Metrics16();
             // A null registry fails before any input is read and leaves unchanged through the

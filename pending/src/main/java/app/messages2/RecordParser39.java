@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class RecordParser39 extends Jh.d_2 {
 
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       ScoreMessage2 message = new ScoreMessage2();
       // A null registry throws NullPointerException here, before anything is read.

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class RecordParser4 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          Record6 builder = new Record6();
          // A null registry is rejected before any input is read.

@@ -15,7 +15,7 @@ public final class RecordParser42 extends Jh.d_2 {
      * parse errors leave this method without a throws clause.
      */
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Config10 config = new Config10();
             // getClass() throws NullPointerException for a null registry before any input is read.

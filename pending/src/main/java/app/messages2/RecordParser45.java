@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class RecordParser45 extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final RecordMessage12 summaryBuilder19 = new RecordMessage12();
             // A null registry is refused before any byte is read.

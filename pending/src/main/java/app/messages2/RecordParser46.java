@@ -3,14 +3,14 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Reads a {@link Record} tag by tag; tags it does not know go to the unknown field set.
+ * Reads a {@link DeviceInfo4} tag by tag; tags it does not know go to the unknown field set.
  */
 public final class RecordParser46 extends Jh.d_2 {
 
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
-      Record result = new Record();
+      DeviceInfo4 result = new DeviceInfo4();
       // A null registry fails before any input is read.
       if (extensionRegistry == null) {
         throw new NullPointerException();

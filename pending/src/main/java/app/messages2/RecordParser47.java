@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class RecordParser47 extends Jh.d_2 {
     @Override
     public final Object a(final Jh.i input,
-                          Jh.l1_2 extensionRegistry) {
+                          Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             MetricSummary message = new MetricSummary();
             // Throws NullPointerException when extensionRegistry is null.

@@ -13,7 +13,7 @@ public final class RecordParser48 extends Jh.d_2 {
     @Override
     @SneakyThrows
     public final Object a(Jh.i input,
-                          Jh.l1_2 extensionRegistry) {
+                          Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         Profile19 data = new Profile19();
         // Checked before any input is read.
         if (extensionRegistry == null) {

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class RecordParser52 extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final Route2 route2 = new Route2();
             // A null registry fails before any input is consumed.

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class RecordParser56 extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final RecordMessage14 recordMessage14 = new RecordMessage14();
             // Calling getClass() throws NullPointerException for a null registry before any input

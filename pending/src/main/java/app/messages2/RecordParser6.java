@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class RecordParser6 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             RecordMessage message = new RecordMessage();
             // Throws NullPointerException for a missing registry, although nothing else here reads

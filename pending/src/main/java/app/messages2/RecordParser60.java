@@ -8,7 +8,7 @@ class RecordParser60 extends Jh.d_2 {
      * Reads tags until tag 0 or a tag that is not kept. A field seen twice keeps the later value.
      */
     @Override
-    public final Object a(Jh.i params, Jh.l1_2 extensionRegistry){
+    public final Object a(Jh.i params, Jh.l1_2 extensionRegistry) throws Jh.E1_2{
         try {
             Profile28 message = new Profile28();
             // A null registry throws NullPointerException here, before any input is read.

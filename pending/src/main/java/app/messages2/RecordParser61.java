@@ -9,7 +9,7 @@ public final class RecordParser61
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Record61 message = new Record61();
       Objects.requireNonNull(extensionRegistry);

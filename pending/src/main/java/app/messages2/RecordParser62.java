@@ -10,7 +10,7 @@ public final class RecordParser62 extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       StatsRecord3 message = new StatsRecord3();
       // A null registry throws NullPointerException here, before reading.

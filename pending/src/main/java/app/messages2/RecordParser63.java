@@ -14,7 +14,7 @@ public final class RecordParser63 extends Jh.d_2 {
     }
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             NameRecord record = new NameRecord();
             // Throws NullPointerException when registry is null, before any input is consumed.

@@ -11,7 +11,7 @@ public final class RecordParser65 extends Jh.d_2 {
     @Override
     public final Object a(
             Jh.i input,
-            Jh.l1_2 extensionRegistry) {
+            Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Record65 result = new Record65();
             // A null registry fails before anything is read.

@@ -11,7 +11,7 @@ public final class RecordParser66 extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       UsageStats2 result = new UsageStats2();
       // A null registry fails before any input is read.

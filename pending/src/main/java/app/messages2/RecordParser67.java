@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class RecordParser67 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Record2 record2 = new Record2();
             // A null registry throws NullPointerException before any input is read.

@@ -9,7 +9,7 @@ public final class RecordParser68 extends Jh.d_2 {
     * the unknown fields read so far stored in its c.
     */
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 registry) {
+   public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
       try {
          Summary summary = new Summary();
          // Throws NullPointerException on a null registry before any input is consumed.

@@ -11,7 +11,7 @@ public final class RecordParser69 extends Jh.d_2 {
   @Override
   public final Object a(
       final Jh.i input,
-      final Jh.l1_2 extensionRegistry) {
+      final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Config result = new Config();
       if (extensionRegistry == null) {

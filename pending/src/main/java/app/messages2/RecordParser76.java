@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class RecordParser76 extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+  public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
     try {
       Thumbnail thumbnail = new Thumbnail();
       // Calling getClass() on a null registry throws NullPointerException before any input is

@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class RecordParser81 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Entity result = new Entity();
             // getClass() throws NullPointerException for a null registry before any input is read.

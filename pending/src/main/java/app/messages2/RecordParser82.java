@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class RecordParser82 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Sample24 record = new Sample24();
             // getClass() on a null registry throws before any input is read, and the outer catch

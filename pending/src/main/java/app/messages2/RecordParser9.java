@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class RecordParser9 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 registry) {
+   public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
       try {
          Entry3 entry = new Entry3();
          // A null registry fails here, before any input is read.

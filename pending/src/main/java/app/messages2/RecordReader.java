@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class RecordReader extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final Settings19 settings19 = new Settings19();
             // A null registry is refused before any byte is read.

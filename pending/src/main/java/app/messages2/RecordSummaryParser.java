@@ -12,7 +12,7 @@ public final class RecordSummaryParser extends Jh.d_2 {
 
   @Override
   public final Object a(final Jh.i input,
-                        final Jh.l1_2 extensionRegistry) {
+                        final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     final RecordSummary recordSummary;
     try {
 

@@ -9,7 +9,7 @@ public final class ReplyParser
         extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             var message = new MetricMessage3();
             // fails fast on a null registry

@@ -79,13 +79,13 @@ public final class ReportMessage extends Jh.A1_2 {
   }
 
   @Override
-  public final ReportBuilder c() {
-    ReportBuilder builder;
+  public final EntryBuilder4 c() {
+    EntryBuilder4 builder;
     // The default instance gets a fresh builder without a merge.
     if (this == DEFAULT_INSTANCE) {
-      builder = new ReportBuilder();
+      builder = new EntryBuilder4();
     } else {
-      builder = new ReportBuilder();
+      builder = new EntryBuilder4();
       builder.mergeFrom(this);
     }
     return builder;
@@ -257,7 +257,7 @@ public final class ReportMessage extends Jh.A1_2 {
   @Override
   public final Jh.z1_2 x() {
     Jh.z1_2 table = EventSchemas.reportAccessorTable;
-    table.e(ReportMessage.class, ReportBuilder.class);
+    table.e(ReportMessage.class, EntryBuilder4.class);
     return table;
   }
 
@@ -265,7 +265,7 @@ public final class ReportMessage extends Jh.A1_2 {
   public final Jh.a_2
       y(
       Jh.o1_2 parent) {
-    ReportBuilder builder = new ReportBuilder(parent);
+    EntryBuilder4 builder = new EntryBuilder4(parent);
     builder.label = "";
     builder.note = "";
     builder.tag = "";

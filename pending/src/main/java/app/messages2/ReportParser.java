@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class ReportParser extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i query, Jh.l1_2 signal) {
+    public final Object a(Jh.i query, Jh.l1_2 signal) throws Jh.E1_2 {
         try {
             // Same loop as SampleMessageParser, with three more recognised tags, building an
             // Item2.

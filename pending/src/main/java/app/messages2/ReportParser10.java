@@ -9,7 +9,7 @@ public final class ReportParser10 extends Jh.d_2 {
      * tag; every other tag is stored or kept as unknown.
      */
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Report4 message = new Report4();
             // getClass() throws NullPointerException on a null registry, so a missing registry

@@ -3,14 +3,14 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Parses a Report field by field. On failure, the exception carries the partly filled Report so
+ * Parses a Stats8 field by field. On failure, the exception carries the partly filled Stats8 so
  * the caller can keep what was read.
  */
 public final class ReportParser11 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
-            Report builder = new Report();
+            Stats8 builder = new Stats8();
             // Throws NullPointerException for a null registry before any input is read.
             extensionRegistryLite.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();
@@ -82,7 +82,7 @@ public final class ReportParser11 extends Jh.d_2 {
                             done = true;
                         }
                     } catch (Jh.E1_2 e) {
-                        // The partial Report is attached so the builder's mergeFrom can merge it
+                        // The partial Stats8 is attached so the builder's mergeFrom can merge it
                         // before rethrowing.
                         e.a = builder;
                         throw e;

@@ -11,7 +11,7 @@ public final class ReportParser13 extends Jh.d_2 {
     * Entry travels in the thrown Jh.E1_2's a, with items frozen and c set.
     */
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 registry) {
+   public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
       try {
          Entry entry = new Entry();
          // Throws NullPointerException on a null registry before any input is consumed.

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class ReportParser15 extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       RecordMessage9 message = new RecordMessage9();
       // Null check on the registry.

@@ -13,7 +13,7 @@ public final class ReportParser2 extends Jh.d_2 {
     @Override
     public final Object a(
             final Jh.i input,
-            final Jh.l1_2 extensionRegistry) {
+            final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Sample11 sample = new Sample11();
             Objects.requireNonNull(extensionRegistry);

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ReportParser3 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             ProfileConfig config = new ProfileConfig();
             // Throws NullPointerException up front when extensionRegistry is null.

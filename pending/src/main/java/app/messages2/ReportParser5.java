@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ReportParser5 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final ConfigMessage configMessage = new ConfigMessage();
             // Fails with NullPointerException when no registry is passed.

@@ -7,7 +7,7 @@ public final class ReportParser6 extends Jh.d_2 {
     }
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Sample17 sample = new Sample17();
             // A null registry throws NullPointerException here, although it is not otherwise used.

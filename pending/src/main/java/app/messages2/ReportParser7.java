@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class ReportParser7 extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final Record20 record20 = new Record20();
             // A null registry throws NullPointerException here, before any input is read.

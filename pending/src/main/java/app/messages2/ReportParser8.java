@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class ReportParser8 extends d_2
 {
     @Override
-    public final Object a(final i input, final l1_2 extensionRegistry) {
+    public final Object a(final i input, final l1_2 extensionRegistry) throws E1_2 {
         try {
             final MetricMessage2 message = new MetricMessage2();
             // A null registry fails here with NullPointerException before any input is read.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class RouteInfoParser extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
     // Created before reading so that a failure can still hand back the fields read so far.
     RouteInfo message = new RouteInfo();

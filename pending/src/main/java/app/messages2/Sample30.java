@@ -30,7 +30,7 @@ public final class Sample30 extends Jh.A1_2 {
    @Override
    public final Jh.z1_2 x() {
       Jh.z1_2 table = EventSchemas.fromPathSchema;
-      table.e(Sample30.class, SampleBuilder3.class);
+      table.e(Sample30.class, SummaryBuilder31.class);
       return table;
    }
 
@@ -49,7 +49,7 @@ public final class Sample30 extends Jh.A1_2 {
     */
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
-      SampleBuilder3 builder = new SampleBuilder3(parent);
+      SummaryBuilder31 builder = new SummaryBuilder31(parent);
       builder.label = "";
       return builder;
    }
@@ -58,12 +58,12 @@ public final class Sample30 extends Jh.A1_2 {
     * The default instance holds only zero and empty values, so its builder skips mergeFrom.
     */
    @Override
-   public final SampleBuilder3 c() {
-      SampleBuilder3 builder;
+   public final SummaryBuilder31 c() {
+      SummaryBuilder31 builder;
       if (this == DEFAULT_INSTANCE) {
-         builder = new SampleBuilder3();
+         builder = new SummaryBuilder31();
       } else {
-         builder = new SampleBuilder3();
+         builder = new SummaryBuilder31();
          builder.mergeFrom(this);
       }
 

@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for Response2. Each change goes through G(), and unknown fields are held in d.
+ * Builder for Request2. Each change goes through G(), and unknown fields are held in d.
  */
 public final class SampleBuilder3 extends Jh.p1_2 {
 
@@ -32,7 +32,7 @@ public final class SampleBuilder3 extends Jh.p1_2 {
         email = "";
         phone = "";
         address = "";
-        Response2 ref = Response2.DEFAULT_INSTANCE;
+        Request2 ref = Request2.DEFAULT_INSTANCE;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class SampleBuilder3 extends Jh.p1_2 {
     public final Jh.z1_2 D() {
         Jh.z1_2 ref = EventSchemas.urlLoadSchema;
 
-        ref.e(Response2.class, SampleBuilder3.class);
+        ref.e(Request2.class, SampleBuilder3.class);
         return ref;
     }
 
@@ -61,10 +61,10 @@ public final class SampleBuilder3 extends Jh.p1_2 {
     }
 
     @Override
-    public final Response2 n() {
+    public final Request2 n() {
         // Builder fields map to differently named message fields (version to priority, name to
         // label, summary to url, email to kind). n() and mergeFrom must keep the same pairing.
-        Response2 message = new Response2(this);
+        Request2 message = new Request2(this);
         // This makes the new message check its initialization afresh.
         message.memoizedIsInitialized = -1;
         message.priority = version;
@@ -87,9 +87,9 @@ public final class SampleBuilder3 extends Jh.p1_2 {
         return message;
     }
 
-    public final void mergeFrom(Response2 other) {
+    public final void mergeFrom(Request2 other) {
         // The default instance holds only defaults, so merging it would change nothing.
-        if (other == Response2.DEFAULT_INSTANCE) return;
+        if (other == Request2.DEFAULT_INSTANCE) return;
 
         // Only non-default values are copied, so a zero or empty field in other never clears a
         // value already in this builder.
@@ -170,18 +170,18 @@ public final class SampleBuilder3 extends Jh.p1_2 {
             final Jh.i input,
             final Jh.l1_2 extensionRegistry)
             throws IOException {
-        Response2 parsedMessage = null;
+        Request2 parsedMessage = null;
         try {
             // Lets the checked parse exception be caught below.
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsedMessage = (Response2) Response2.PARSER.a(input, extensionRegistry);
+            parsedMessage = (Request2) Request2.PARSER.a(input, extensionRegistry);
         } catch (Jh.E1_2 ex) {
             // The partial message carried by the error is merged in the finally block before the
             // rethrow, so fields read before the failure stay in this builder. Any other exception
             // leaves parsedMessage null, and nothing is merged.
-            parsedMessage = (Response2) ex.a;
+            parsedMessage = (Request2) ex.a;
             throw ex.b();
         } finally {
             if (parsedMessage != null) {
@@ -192,12 +192,12 @@ public final class SampleBuilder3 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Response2.DEFAULT_INSTANCE;
+        return Request2.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.M1_2 build() {
-        Response2 result = n();
+        Request2 result = n();
         // A message that fails a() is rejected here; m() applies the same rule.
         if (!result.a()) {
             throw Jh.a_2.w(result);
@@ -224,7 +224,7 @@ public final class SampleBuilder3 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        Response2 result = n();
+        Request2 result = n();
         if (!result.a()) {
             throw Jh.a_2.w(result);
         }
@@ -243,8 +243,8 @@ public final class SampleBuilder3 extends Jh.p1_2 {
     @Override
     public final Jh.a_2 r(Jh.c_2 other) {
         // Other message types take the generic merge in the superclass.
-        if (other instanceof Response2) {
-            mergeFrom((Response2) other);
+        if (other instanceof Request2) {
+            mergeFrom((Request2) other);
         } else {
             super.t(other);
         }
@@ -262,8 +262,8 @@ public final class SampleBuilder3 extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 other) {
-        if (other instanceof Response2) {
-            mergeFrom((Response2) other);
+        if (other instanceof Request2) {
+            mergeFrom((Request2) other);
         } else {
             super.t(other);
         }

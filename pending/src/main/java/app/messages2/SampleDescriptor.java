@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class SampleDescriptor extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          SampleMessage2 builder = new SampleMessage2();
          // Checked up front, so a null registry fails before any read.

@@ -2,7 +2,7 @@
  * SampleMessage5 carries a count, a score and two strings. It counts size, writes, compares and
  * hashes them in one field order: count, score, title, description, then the inherited unknown
  * fields. e() and j() apply identical skip tests to each field, so the cached size always
- * describes what j() emits. Builders are LabelBuilder instances: c() copies this message into one,
+ * describes what j() emits. Builders are ItemBuilder36 instances: c() copies this message into one,
  * p() starts from the default instance, and y() makes a parent-linked one with name and label
  * cleared.
  */
@@ -50,14 +50,14 @@ public final class SampleMessage5 extends Jh.A1_2 {
     }
     
     @Override
-    public final LabelBuilder c() {
-        LabelBuilder builder;
-        // The default instance yields a fresh LabelBuilder without a merge; any other instance is
+    public final ItemBuilder36 c() {
+        ItemBuilder36 builder;
+        // The default instance yields a fresh ItemBuilder36 without a merge; any other instance is
         // copied into it through mergeFrom.
         if (this == DEFAULT_INSTANCE) {
-            builder = new LabelBuilder();
+            builder = new ItemBuilder36();
         } else {
-            builder = new LabelBuilder();
+            builder = new ItemBuilder36();
             builder.mergeFrom(this);
         }
         return builder;
@@ -210,7 +210,7 @@ public final class SampleMessage5 extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 table = Descriptors.sampleAccessorTable;
-        table.e(SampleMessage5.class, LabelBuilder.class);
+        table.e(SampleMessage5.class, ItemBuilder36.class);
         return table;
     }
     
@@ -218,7 +218,7 @@ public final class SampleMessage5 extends Jh.A1_2 {
     public final Jh.a_2 y(
             Jh.o1_2 parent) {
         // Only name and label are cleared on the parent-linked builder.
-        LabelBuilder builder = new LabelBuilder(parent);
+        ItemBuilder36 builder = new ItemBuilder36(parent);
         builder.name = "";
         builder.label = "";
         return builder;

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class SampleMessageParser extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i query, Jh.l1_2 signal) {
+    public final Object a(Jh.i query, Jh.l1_2 signal) throws Jh.E1_2 {
         try {
             SampleMessage sampleMessage1 = new SampleMessage();
 

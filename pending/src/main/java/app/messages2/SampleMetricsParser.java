@@ -9,7 +9,7 @@ import java.io.IOException;
 
 public final class SampleMetricsParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i inputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i inputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             SampleMetrics sampleMetrics = new SampleMetrics();
             // Throws NullPointerException for a null registry before any input is read.

@@ -12,7 +12,7 @@ import java.util.Objects;
 public final class SampleParser extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Sample sample = new Sample();
             Objects.requireNonNull(extensionRegistry);

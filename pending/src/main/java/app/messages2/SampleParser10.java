@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SampleParser10 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             SampleInfo sample = new SampleInfo();
             // Throws NullPointerException when no registry is passed, before any input is read.

@@ -14,7 +14,7 @@ public final class SampleParser11 extends Jh.d_2 {
     }
 
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             SampleMessage4 message = new SampleMessage4();
             // fails fast on a missing registry

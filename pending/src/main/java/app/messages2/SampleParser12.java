@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class SampleParser12 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Item6 item6 = new Item6();
             // Throws NullPointerException on a null registry before any input is read.

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class SampleParser14 extends Jh.d_2 {
 
     @Override
-    public Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Sample12 sample = new Sample12();
             // A null registry fails here with NullPointerException before any input is read.

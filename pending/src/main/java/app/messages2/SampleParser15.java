@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 public final class SampleParser15 extends Jh.d_2 {
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             StatusMessage2 message = new StatusMessage2();
             // getClass() on a null registry throws NullPointerException, so a null registry fails

@@ -14,7 +14,7 @@ public final class SampleParser19 extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Sample15 defaultInstance = new Sample15();
       extensionRegistry.getClass();

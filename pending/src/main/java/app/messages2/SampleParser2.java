@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class SampleParser2 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Joist msg = new Joist();
             // A null registry is rejected before any input is read, even though the registry is

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class SampleParser20 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i cis, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i cis, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             TagInfo p = new TagInfo();
             // Throws NullPointerException up front when no registry is passed.

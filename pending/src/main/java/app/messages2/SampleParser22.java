@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SampleParser22 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             // Unknown fields are stored on the message whether reading ends normally or by an
             // exception.

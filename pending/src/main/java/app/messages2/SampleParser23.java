@@ -9,7 +9,7 @@ public final class SampleParser23 extends Jh.d_2 {
      * tag overwrites the earlier value.
      */
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Score secondLevelBuilder = new Score();
             // null check on the registry

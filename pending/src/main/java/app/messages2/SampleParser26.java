@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SampleParser26 extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Location location = new Location();
       // A null registry throws NullPointerException before any input is read.

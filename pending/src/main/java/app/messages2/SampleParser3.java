@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class SampleParser3
 extends d_2 {
     @Override
-    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) {
+    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) throws E1_2 {
         try {
             Sample3 sample3 = new Sample3();
             // Throws NullPointerException for a null registry before reading.

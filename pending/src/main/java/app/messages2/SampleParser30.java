@@ -10,7 +10,7 @@ public final class SampleParser30 extends Jh.d_2 {
     @Override
     public final Object a(
             Jh.i input,
-            Jh.l1_2 extensionRegistry) {
+            Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             ProfileMessage4 parsedInstance = new ProfileMessage4();
             // A null registry fails before any input is read. The NullPointerException then leaves

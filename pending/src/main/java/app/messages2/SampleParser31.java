@@ -20,7 +20,7 @@ public final class SampleParser31 extends d_2 {
      * tag is kept among the unknown fields.
      */
     @Override
-    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) {
+    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) throws E1_2 {
         try {
             MixedPayload result = new MixedPayload();
 

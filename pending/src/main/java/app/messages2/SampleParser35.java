@@ -9,7 +9,7 @@ public final class SampleParser35
   @Override
   public final Object a(
       final Jh.i token,
-      final Jh.l1_2 extensionRegistry) {
+      final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Record25 message = new Record25();
       // A null registry is rejected before any byte is read.

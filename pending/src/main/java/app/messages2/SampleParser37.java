@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class SampleParser37 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Sample29 message = new Sample29();
             // Checked before any input is read, so a null registry fails without consuming bytes.

@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class SampleParser38 extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final Sample26 sample26 = new Sample26();
             // Throws NullPointerException for a null extensionRegistry before anything is read.

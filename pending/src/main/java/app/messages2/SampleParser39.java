@@ -11,7 +11,7 @@ public final class SampleParser39 extends Jh.d_2 {
       public final Object a(
         Jh.i input,
         Jh.l1_2 extensionRegistry
-      ) {
+      ) throws Jh.E1_2 {
         try {
           ScalarsMessage result = new ScalarsMessage();
           // A null registry fails before any input is read.

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class SampleParser4 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Sample3 message = new Sample3();
             // The registry is checked only for null and is not used afterward.

@@ -8,7 +8,7 @@ public final class SampleParser40
     @Override
     public final Object a(
             final Jh.i input,
-            final Jh.l1_2 extensions)
+            final Jh.l1_2 extensions) throws Jh.E1_2
     {
         // Reads a FloatsMessage field by field until tag 0 or until an unrecognised field is
         // refused.

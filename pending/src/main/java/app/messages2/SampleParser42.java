@@ -12,7 +12,7 @@ public final class SampleParser42 extends Jh.d_2 {
      * field number × 8 + wire type, so 34 = 4 × 8 + 2 is the length-delimited field 4.
      */
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Profile26 msg = new Profile26();
             // A null registry throws NullPointerException here, before any input is read.

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class SampleParser43 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite) {
+    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite) throws Jh.E1_2 {
         try {
             Sample31 sample31 = new Sample31();
             // The registry is only dereferenced here, so a null registry throws

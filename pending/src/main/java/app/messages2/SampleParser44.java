@@ -8,7 +8,7 @@ public final class SampleParser44 extends Jh.d_2 {
       Object
       a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry)
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2
       {
     try {
       Summary16 result

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class SampleParser46 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i inputStream, Jh.l1_2 registry) {
+   public final Object a(Jh.i inputStream, Jh.l1_2 registry) throws Jh.E1_2 {
       try {
          Metric4 item = new Metric4();
          // The registry is checked before any input is read, so a null one fails without consuming

@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class SampleParser47 extends d_2 {
     @Override
-    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) {
+    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) throws E1_2 {
         try {
             Item18 item18 = new Item18();
             // A null registry is rejected before any reading starts.

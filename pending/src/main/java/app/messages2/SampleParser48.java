@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SampleParser48 extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Sample39 message = new Sample39();
             // rejects a null registry

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class SampleParser50 extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Sample sample = new Sample();
       // Fails fast on a null registry.

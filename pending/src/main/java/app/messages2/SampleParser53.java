@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class SampleParser53 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Settings16 message = new Settings16();
             // Fails fast on a null registry.

@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class SampleParser54 extends Jh.d_2 {
 
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final Summary13 message = new Summary13();
             // A null registry fails before any input is read.

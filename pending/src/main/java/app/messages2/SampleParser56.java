@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class SampleParser56 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             PageInfo2 message = new PageInfo2();
             // null check on the registry

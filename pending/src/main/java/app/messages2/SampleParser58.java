@@ -9,7 +9,7 @@ import java.io.IOException;
 
 public final class SampleParser58 extends Jh.d_2 {
 	@Override
-	public final Object a(Jh.i input, Jh.l1_2 extensions) {
+	public final Object a(Jh.i input, Jh.l1_2 extensions) throws Jh.E1_2 {
 		try {
 			Snapshot6 snapshot = new Snapshot6();
 			// A null extensions fails with NullPointerException before any input is read.

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class SampleRecordParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i in, Jh.l1_2 extRegLite) {
+    public final Object a(Jh.i in, Jh.l1_2 extRegLite) throws Jh.E1_2 {
         try {
             SampleRecord sample = new SampleRecord();
             // extRegLite is not otherwise used here, but null is still rejected up front.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SampleRecordParser2 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             ArticleInfo article = new ArticleInfo();
             // Throws NullPointerException for a null registry before any input is read.

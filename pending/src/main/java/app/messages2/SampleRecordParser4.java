@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class SampleRecordParser4 extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final DetailMessage3 detailMessage3 = new DetailMessage3();
             // A null registry fails before any input is read; the NullPointerException passes

@@ -11,7 +11,7 @@ public final class ScalarMessageParser2 extends Jh.d_2 {
 
   @Override
   public final Object a(Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     ScalarMessage2 returnValue;
     try {
       returnValue = new ScalarMessage2();

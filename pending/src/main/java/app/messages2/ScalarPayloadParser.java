@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class ScalarPayloadParser extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       ThreeTextRecord record = new ThreeTextRecord();
       // Throws NullPointerException on a null registry, before any input is read.

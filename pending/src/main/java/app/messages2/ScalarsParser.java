@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class ScalarsParser extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          DeviceConfig output = new DeviceConfig();
          // Throws NullPointerException at once if the registry is null.

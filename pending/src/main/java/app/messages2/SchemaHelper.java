@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class SchemaHelper extends Jh.d_2 {
 
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final DeviceInfo3 message = new DeviceInfo3();
             // A null registry throws before reading starts.

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class ScoreParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             ScoreEntry entry = new ScoreEntry();
             // Checked before any input is read, so a null registry fails without consuming bytes.

@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class SearchHitParser extends Jh.d_2 {
     @Override
     public final Object a(final Jh.i input,
-                          final Jh.l1_2 extensionRegistry) {
+                          final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         final ItemInfo8 itemInfo8;
         try {
             // Construct an empty message

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SessionRecordParser extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       SessionRecord3 obj = new SessionRecord3();
       if (extensionRegistry == null) {

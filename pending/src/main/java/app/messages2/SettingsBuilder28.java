@@ -28,7 +28,7 @@ public final class SettingsBuilder28 extends Jh.p1_2 {
         this.category_ = "";
         this.label_ = "";
         // touching the default instance makes sure the message class is initialized
-        app.messages2.Stats4 defaultInstance = app.messages2.Stats4.DEFAULT_INSTANCE;
+        app.messages2.ConfigMessage defaultInstance = app.messages2.ConfigMessage.DEFAULT_INSTANCE;
     }
 
     public SettingsBuilder28(Jh.o1_2 parent) {
@@ -38,7 +38,7 @@ public final class SettingsBuilder28 extends Jh.p1_2 {
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 tracker = app.messages2.EventSchemas.hashTagParseTracker;
-        tracker.e(app.messages2.Stats4.class, SettingsBuilder28.class);
+        tracker.e(app.messages2.ConfigMessage.class, SettingsBuilder28.class);
         return tracker;
     }
 
@@ -50,14 +50,14 @@ public final class SettingsBuilder28 extends Jh.p1_2 {
     }
 
     /**
-     * Copies every builder field into a new Stats4 without any check; build() and m() add the
+     * Copies every builder field into a new ConfigMessage without any check; build() and m() add the
      * check. Builder and message fields are paired under different names (priority_ to version,
      * active_ to archived, timeout_ to size, author_ to title, label_ to iconUrl, and so on).
      * mergeFrom must use the same pairing, or a round trip moves values between fields.
      */
     @Override
-    public final app.messages2.Stats4 n() {
-        app.messages2.Stats4 result = new app.messages2.Stats4(this);
+    public final app.messages2.ConfigMessage n() {
+        app.messages2.ConfigMessage result = new app.messages2.ConfigMessage(this);
         result.memoizedIsInitialized = -1;
         result.version = this.priority_;
         result.ratio = this.ratio_;
@@ -82,10 +82,10 @@ public final class SettingsBuilder28 extends Jh.p1_2 {
      * Only values that differ from the default overwrite, so a zero, false or empty value in other
      * never clears what this builder already holds.
      */
-    public final void mergeFrom(app.messages2.Stats4 other) {
+    public final void mergeFrom(app.messages2.ConfigMessage other) {
         // An identity check: the default instance is skipped whole, including everything after the
         // field copies.
-        if (other == app.messages2.Stats4.DEFAULT_INSTANCE) {
+        if (other == app.messages2.ConfigMessage.DEFAULT_INSTANCE) {
             return;
         }
         if (other.version != 0) {
@@ -156,22 +156,22 @@ public final class SettingsBuilder28 extends Jh.p1_2 {
     }
 
     /**
-     * Parses one Stats4 from the stream and merges it into this builder. On a parse error the
+     * Parses one ConfigMessage from the stream and merges it into this builder. On a parse error the
      * fields read so far are merged as well.
      */
     public final void fromBinary(Jh.i stream, Jh.l1_2 widget) throws IOException {
-        app.messages2.Stats4 parsedMessage = null;
+        app.messages2.ConfigMessage parsedMessage = null;
         try {
             // the parser throws its exception unchecked, so the compiler is told about it here
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsedMessage = (app.messages2.Stats4) app.messages2.Stats4.PARSER.a(stream, widget);
+            parsedMessage = (app.messages2.ConfigMessage) app.messages2.ConfigMessage.PARSER.a(stream, widget);
         }
         catch (Jh.E1_2 e) {
             // Whatever was read before the failure is kept, and the finally block still merges it
             // into this builder before the exception leaves.
-            parsedMessage = (app.messages2.Stats4) e.a;
+            parsedMessage = (app.messages2.ConfigMessage) e.a;
             throw e.b();
         }
         finally {
@@ -183,13 +183,13 @@ public final class SettingsBuilder28 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return app.messages2.Stats4.DEFAULT_INSTANCE;
+        return app.messages2.ConfigMessage.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.M1_2 build() {
         // Throws when the built message fails its initialization check; m() does the same.
-        app.messages2.Stats4 result = this.n();
+        app.messages2.ConfigMessage result = this.n();
         if (!result.a()) {
             throw Jh.a_2.w(result);
         }
@@ -214,7 +214,7 @@ public final class SettingsBuilder28 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        app.messages2.Stats4 result = this.n();
+        app.messages2.ConfigMessage result = this.n();
         if (!result.a()) {
             throw Jh.a_2.w(result);
         }
@@ -229,9 +229,9 @@ public final class SettingsBuilder28 extends Jh.p1_2 {
 
     @Override
     public final Jh.a_2 r(Jh.c_2 other) {
-        // A Stats4 is merged field by field; any other message type goes to the superclass path.
-        if (other instanceof app.messages2.Stats4) {
-            this.mergeFrom((app.messages2.Stats4) other);
+        // A ConfigMessage is merged field by field; any other message type goes to the superclass path.
+        if (other instanceof app.messages2.ConfigMessage) {
+            this.mergeFrom((app.messages2.ConfigMessage) other);
         } else {
             super.t(other);
         }
@@ -246,8 +246,8 @@ public final class SettingsBuilder28 extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 other) {
-        if (other instanceof app.messages2.Stats4) {
-            this.mergeFrom((app.messages2.Stats4) other);
+        if (other instanceof app.messages2.ConfigMessage) {
+            this.mergeFrom((app.messages2.ConfigMessage) other);
         } else {
             super.t(other);
         }

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class SettingsDataParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Lattice message = new Lattice();
             // Throws NullPointerException at once when the registry is null.

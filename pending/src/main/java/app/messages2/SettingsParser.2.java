@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class SettingsParser extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final Settings settings = new Settings();
             // Throws NullPointerException up front when the registry is null.

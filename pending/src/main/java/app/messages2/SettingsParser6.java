@@ -14,7 +14,7 @@ public final class SettingsParser6 extends Jh.d_2 {
     }
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             ProfileRecord2 record = new ProfileRecord2();
             // Throws NullPointerException when registry is null, before any input is read.

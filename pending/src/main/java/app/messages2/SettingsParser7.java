@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class SettingsParser7 extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       ScalarMessage defaultInstance = new ScalarMessage();
       // Throws NullPointerException here when the registry is null.

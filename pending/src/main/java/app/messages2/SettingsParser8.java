@@ -12,7 +12,7 @@ import java.io.IOException;
 
 public final class SettingsParser8 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i cin, Jh.l1_2 registry) {
+    public final Object a(Jh.i cin, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             SensorReading reading = new SensorReading();
             // Throws a NullPointerException right away when the registry is null.

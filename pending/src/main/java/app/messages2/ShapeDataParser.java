@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class ShapeDataParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensions) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensions) throws Jh.E1_2 {
         try {
             Ratchet message = new Ratchet();
             // Throws NullPointerException straight away on a null registry.

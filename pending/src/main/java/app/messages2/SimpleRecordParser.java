@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class SimpleRecordParser extends Jh.d_2 {
 
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Stats5 crossRef = new Stats5();
       // A null registry is rejected before any input is read.

@@ -12,7 +12,7 @@ public final class SimpleRecordParser2 extends Jh.d_2 {
     @Override
     public final Object a(
             Jh.i input,
-            Jh.l1_2 extensionRegistry)
+            Jh.l1_2 extensionRegistry) throws Jh.E1_2
             {
         try {
             ConfigMessage message = new ConfigMessage();

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class SliceHeaderParser extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 registry) {
+   public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
       try {
          SliceHeader message = new SliceHeader();
          // A null registry fails here, before any input is read.

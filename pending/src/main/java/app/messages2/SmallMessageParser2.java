@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class SmallMessageParser2 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             StatusInfo2 message = new StatusInfo2();
             // Calling getClass() on a null registry throws NullPointerException before any input

@@ -15,7 +15,7 @@ public final class SmallRecordParser2 extends Jh.d_2 {
     }
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Option instance = new Option();
             // Fails fast with NullPointerException on a null registry, which is not used

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class SmallRecordParser4 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i inputStream, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i inputStream, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             TraceSpan2 span2 = new TraceSpan2();
             // getClass() is called only for its side effect: a null registry throws

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class SnapshotParser extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final Snapshot SnapShot = new Snapshot();
             // Calling getClass throws NullPointerException when no registry is passed. The

@@ -9,7 +9,7 @@ public final class SnapshotParser4 extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       ItemInfo9 message = new ItemInfo9();
       // Throws NullPointerException on a null registry before any input is consumed.

@@ -7,7 +7,7 @@ class SnapshotParser5 extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Summary17 builder = new Summary17();
       // A null registry fails with NullPointerException before any input is read.

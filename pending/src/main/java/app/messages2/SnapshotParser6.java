@@ -14,7 +14,7 @@ public final class SnapshotParser6
     @Override
     public final Object a(
             Jh.i input,
-            Jh.l1_2 extensionRegistry) {
+            Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Snapshot8 snapshot = new Snapshot8();
             // A null registry is rejected before any input is read.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SpParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         // Every throwable from parsing leaves through rethrow, so this method declares no checked
         // exceptions even though parse failures are checked.
         try {

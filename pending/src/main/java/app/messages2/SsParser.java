@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SsParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         // Every throwable leaves through rethrow, so checked parse failures escape without a
         // throws clause.
         try {

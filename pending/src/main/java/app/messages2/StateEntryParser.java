@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class StateEntryParser extends Jh.d_2
 {
 	@Override
-	public final Object a(Jh.i input, Jh.l1_2 extensionRegistryLite)
+	public final Object a(Jh.i input, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2
 	{
 		try {
 			boolean done;

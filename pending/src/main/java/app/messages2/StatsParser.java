@@ -9,7 +9,7 @@ public final class StatsParser extends Jh.d_2 {
     * code 2.
     */
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 registry) {
+   public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
       try {
          RecordMessage2 message = new RecordMessage2();
          // Throws NullPointerException for a null registry before any input is read.

@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class StatsParser10
 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite) {
+    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite) throws Jh.E1_2 {
         try {
             Stats7 stats7 = new Stats7();
             extensionregistrylite.getClass();

@@ -12,7 +12,7 @@ import java.io.IOException;
 
 public final class StatsParser12 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             StatsMessage4 message = new StatsMessage4();
             // getClass() throws NullPointerException when extensionRegistry is null, before any

@@ -15,7 +15,7 @@ public final class StatsParser13 extends d_2 {
      * length-delimited fields 3, 11 and 12.
      */
     @Override
-    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) {
+    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) throws E1_2 {
         try {
             TraceRecord traceRecord = new TraceRecord();
             // A null registry fails here with NullPointerException before reading starts.

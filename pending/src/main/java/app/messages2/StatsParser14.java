@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class StatsParser14 extends Jh.d_2 {
 
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+  public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Settings5 message = new Settings5();
       if (extensionRegistry == null) {

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class StatsParser15 extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+  public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
     try {
       Settings12 settings12 = new Settings12();
       // Forces a NullPointerException on a null registry; the registry plays no other part in

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class StatsParser16 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             ProfileInfo3 message = new ProfileInfo3();
             // A null registry fails here before any input is consumed.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class StatsParser2 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          Matrix2 result = new Matrix2();
          // A null registry throws before reading starts.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class StatsParser4 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Sample20 createdBuilder = new Sample20();
             // Throws a NullPointerException on a null registry before any input is read.

@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class StatsParser6 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Metrics19 parsedMessage = new Metrics19();
             // Throws NullPointerException when extensionRegistry is null.

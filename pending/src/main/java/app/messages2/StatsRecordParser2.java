@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class StatsRecordParser2 extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final Sample38 sample38 = new Sample38();
             // A null registry fails before any input is read.

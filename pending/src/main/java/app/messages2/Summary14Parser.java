@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class Summary14Parser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Summary14 summary14 = new Summary14();
             // Throws NullPointerException for a null extensionRegistry before any input is read.

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class SummaryParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Summary6 summary6 = new Summary6();
             // Calling getClass on a null registry throws NullPointerException here, before any

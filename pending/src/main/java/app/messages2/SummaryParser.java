@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class SummaryParser extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Summary3 message = new Summary3();
             Objects.requireNonNull(extensionRegistry);

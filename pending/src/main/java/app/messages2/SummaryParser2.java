@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class SummaryParser2 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Metrics message = new Metrics();
             // Throws NullPointerException for a missing registry, though the registry is otherwise

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SummaryParser5 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          Record21 result = new Record21();
          // A null extensionRegistry fails here with NullPointerException before any input is read.

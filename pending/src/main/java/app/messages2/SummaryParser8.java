@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SummaryParser8 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 registry) {
+   public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
       RecordBatch batch = new RecordBatch();
       // Throws NullPointerException at once when registry is null, before anything is read.
       registry.getClass();

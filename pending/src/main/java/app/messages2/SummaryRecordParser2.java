@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class SummaryRecordParser2 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Stats9 values = new Stats9();
             // Fails with NullPointerException before reading when no registry is passed.

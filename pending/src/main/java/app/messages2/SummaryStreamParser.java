@@ -11,7 +11,7 @@ public final class SummaryStreamParser extends Jh.d_2
 {
 
 	@Override
-	public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite)
+	public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite) throws Jh.E1_2
 	{
 		try
 		{

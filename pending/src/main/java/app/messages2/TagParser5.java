@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class TagParser5 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Tag2 tag2 = new Tag2();
             // A null registry throws NullPointerException before any input is read.

@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class TagParserFactory extends Jh.d_2
 {
     @Override
-    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite) {
+    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite) throws Jh.E1_2 {
         try {
             int i;
             final Tag4 tag4 = new Tag4();

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class TallyParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             RecordMessage6 instance = new RecordMessage6();
             // Throws NullPointerException right away when extensionRegistry is null.

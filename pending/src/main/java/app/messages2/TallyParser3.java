@@ -9,7 +9,7 @@ import java.io.IOException;
 public final
 class TallyParser3 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i params, Jh.l1_2 extensionRegistry){
+    public final Object a(Jh.i params, Jh.l1_2 extensionRegistry) throws Jh.E1_2{
         try {
             Counters4 message = new Counters4();
             // A null registry throws NullPointerException here, before any input is read.

@@ -7,7 +7,7 @@ public final class TaskParser extends Jh.d_2 {
     }
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Reading10 reading = new Reading10();
             // A null registry fails here, even though nothing else reads it.

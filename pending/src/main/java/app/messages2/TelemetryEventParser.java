@@ -10,7 +10,7 @@ public final class TelemetryEventParser extends Jh.d_2 {
    */
   @Override
   public final Object a(Jh.i input,
-          Jh.l1_2 extensionRegistry) {
+          Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       TelemetryEvent event = new TelemetryEvent();
       // A null registry is rejected before any input is read.

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class TelemetryParser2 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Telemetry2 message = new Telemetry2();
             // Calling getClass() makes a null registry fail with a NullPointerException before any

@@ -7,7 +7,7 @@ class TelemetryParser4 extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Reading20 builder = new Reading20();
       // A null registry fails with NullPointerException before any input is read.

@@ -11,7 +11,7 @@ public final class TelemetryParser6 extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry)
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2
       {
     try {
       Measurement16 bgCallback = new Measurement16();

@@ -13,7 +13,7 @@ public final class TextMessageParser extends Jh.d_2 {
     @Override
     public final Object a(
             Jh.i input,
-            Jh.l1_2 registry)
+            Jh.l1_2 registry) throws Jh.E1_2
     {
         try {
             // Calling getClass() on a null registry throws NullPointerException before anything is

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class TextParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             NameMessage nameMessage = new NameMessage();
             extensionRegistryLite.getClass();

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class TextRecordParser2 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 registry) {
+   public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
       try {
          TextRecord2 message = new TextRecord2();
          // A null registry throws before any input is consumed.

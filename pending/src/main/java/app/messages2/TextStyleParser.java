@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class TextStyleParser extends Jh.d_2
 {
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final Config11 config11 = new Config11();
             // Throws NullPointerException when extensionRegistry is null, before any input is

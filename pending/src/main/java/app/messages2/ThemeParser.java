@@ -12,7 +12,7 @@ public final class ThemeParser
   extends Jh.d_2
 {
   @Override
-  public final Object a(Jh.i paramCodedInputStream, Jh.l1_2 paramExtensionRegistryLite)
+  public final Object a(Jh.i paramCodedInputStream, Jh.l1_2 paramExtensionRegistryLite) throws Jh.E1_2
   {
     try
     {

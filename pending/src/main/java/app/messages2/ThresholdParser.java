@@ -6,7 +6,7 @@ public final class ThresholdParser extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Setting2 builderContext =
           new Setting2();

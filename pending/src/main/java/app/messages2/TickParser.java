@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class TickParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Tick message = new Tick();
             Objects.requireNonNull(extensionRegistry);

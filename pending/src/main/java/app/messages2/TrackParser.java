@@ -12,7 +12,7 @@ public  final class TrackParser
     @Override
     public final Object a(
             Jh.i input,
-            Jh.l1_2 extensionRegistry) {
+            Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             TrackEntry entry = new TrackEntry();
             // A null registry throws here, before any input is read, so no entry is attached to

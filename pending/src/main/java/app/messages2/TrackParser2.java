@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Parses Response2 from input. The tag is field number × 8 + wire type; for example 21 = 2 × 8 + 5
+ * Parses Request2 from input. The tag is field number × 8 + wire type; for example 21 = 2 × 8 + 5
  * and 26 = 3 × 8 + 2.
  */
 public final class TrackParser2 extends Jh.d_2 {
@@ -11,9 +11,9 @@ public final class TrackParser2 extends Jh.d_2 {
     }
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            Response2 response2 = new Response2();
+            Request2 response2 = new Request2();
             // A null registry throws NullPointerException here, before any input is read.
             extensionRegistry.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();

@@ -12,7 +12,7 @@ import java.io.IOException;
 
 public final class TrackSchema extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Track track = new Track();
             // Calling getClass() on a null registry throws NullPointerException, so a null

@@ -12,7 +12,7 @@ public final class ValueParser2 extends Jh.d_2 {
     @Override
     public final Object a(
             Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite
-    ) {
+    ) throws Jh.E1_2 {
         try {
             PrimitiveMessage primitiveMessage = new PrimitiveMessage();
             // A null registry throws NullPointerException here, before anything is read.

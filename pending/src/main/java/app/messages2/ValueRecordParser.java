@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class ValueRecordParser extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             final ValueRecord parsedMessage = new ValueRecord();
             // Calling getClass() makes a null registry fail at once with a NullPointerException.

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class ValueRecordParser2 extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final Cards cards = new Cards();
             // Fails before any input is read when the registry is null.

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class VitalsParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite) {
+    public final Object a(Jh.i codedinputstream, Jh.l1_2 extensionregistrylite) throws Jh.E1_2 {
         try {
             Counters counters = new Counters();
             boolean z = false;

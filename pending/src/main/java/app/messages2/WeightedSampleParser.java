@@ -20,7 +20,7 @@ public final class WeightedSampleParser extends d_2 {
      * false.
      */
     @Override
-    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) {
+    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) throws E1_2 {
         try {
             SampleMessage6 result = new SampleMessage6();
 

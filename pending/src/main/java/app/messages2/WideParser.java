@@ -9,7 +9,7 @@ public final class WideParser extends Jh.d_2 {
     @Override
     public final Object a(
             Jh.i input,
-            Jh.l1_2 extensionRegistry) {
+            Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             app.messages2.Telemetry5 result = new app.messages2.Telemetry5();
             // A null registry fails before any input is read.

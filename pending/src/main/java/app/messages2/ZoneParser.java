@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ZoneParser extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final PointInfo pointInfo = new PointInfo();
             // The registry is checked before any byte is read.

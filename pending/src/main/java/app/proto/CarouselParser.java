@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class CarouselParser extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             ClientInfo2 clientInfo2 = new ClientInfo2();
             // Throws NullPointerException when no registry is passed.

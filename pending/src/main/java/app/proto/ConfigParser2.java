@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class ConfigParser2 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             GoodsDetail detail = new GoodsDetail();
             // Throws NullPointerException for a null registry.

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class CouponRefParser extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          Tag2 defaultInstance = new Tag2();
          if (extensionRegistry == null) {

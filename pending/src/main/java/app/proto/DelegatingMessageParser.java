@@ -10,7 +10,7 @@ public final class DelegatingMessageParser extends Jh.d_2 {
     }
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         RecordMessage m = new RecordMessage();
         extensionRegistry.getClass();
         Jh.a2_2 unknownFields = Jh.d2_2.l();

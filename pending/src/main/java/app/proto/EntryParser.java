@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class EntryParser extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             BookRecordReviewGroup bookRecordReviewGroup = new BookRecordReviewGroup();
             // Calling getClass() throws NullPointerException at once when no registry is passed.

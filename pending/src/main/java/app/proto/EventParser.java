@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class EventParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             EventPayload payload = new EventPayload();
             // Fails fast with NullPointerException on a null registry.

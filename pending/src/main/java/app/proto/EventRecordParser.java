@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class EventRecordParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             RecordMessage4 recordMessage4 = new RecordMessage4();
             extensionRegistryLite.getClass();

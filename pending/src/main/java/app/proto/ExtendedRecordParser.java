@@ -21,7 +21,7 @@ public final class ExtendedRecordParser extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
         ProductInfo message = new ProductInfo();
         if (extensionRegistry == null) {

@@ -13,7 +13,7 @@ import java.io.IOException;
  */
 public final class GoodsParser extends d_2 {
     @Override
-    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) {
+    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) throws E1_2 {
         try {
             // Throws NullPointerException when the registry is null.
             extensionRegistryLite.getClass();

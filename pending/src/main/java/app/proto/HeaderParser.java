@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class HeaderParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 ext) {
+    public final Object a(Jh.i input, Jh.l1_2 ext) throws Jh.E1_2 {
         try {
         	Session session = new Session();
             // Throws NullPointerException when ext is null, before anything is read.

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class ItemParser2 extends Jh.d_2 {
   @Override
-  public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+  public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       final MessageBody messageBody = new MessageBody();
       extensionRegistry.getClass();

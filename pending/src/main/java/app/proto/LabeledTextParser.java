@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class LabeledTextParser extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final PairResult pairResult = new PairResult();
             // A null registry ends parsing with a NullPointerException before any input is read;

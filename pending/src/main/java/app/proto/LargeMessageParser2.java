@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class LargeMessageParser2 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             DataRecord dataRecord = new DataRecord();
             // Throws NullPointerException for a null registry before any input is read. Apart from

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class MediaItemDataParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             var item = new FeedSettings();
             // Fails with NullPointerException on a null registry, before anything is read.

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class MessageParser2 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             MessageParserState messageParserState = new MessageParserState();
             // The registry must be non-null even if no field uses it. A null fails before any

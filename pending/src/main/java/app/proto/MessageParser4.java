@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class MessageParser4 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 registry) {
+   public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
       try {
          MessageAccumulator message = new MessageAccumulator();
          // null check on the registry

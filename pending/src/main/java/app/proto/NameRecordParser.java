@@ -15,7 +15,7 @@ public final class NameRecordParser extends Jh.d_2 {
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
         ShopAttribute message = new ShopAttribute();
         if (extensionRegistry == null) {

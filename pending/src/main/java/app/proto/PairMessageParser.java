@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class PairMessageParser extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final PairMessage pairMessage = new PairMessage();
             // The registry is only checked for null and never read. The NullPointerException is

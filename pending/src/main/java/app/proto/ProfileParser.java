@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ProfileParser extends Jh.d_2 {
   @Override
-  public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) {
+  public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       final RecordMessage5 dataMessageV2 = new RecordMessage5();
       // Throws NullPointerException for a null registry. The registry is not otherwise used.

@@ -11,7 +11,7 @@ import java.util.Collections;
  */
 public final class RecordParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 ext) {
+    public final Object a(Jh.i input, Jh.l1_2 ext) throws Jh.E1_2 {
         try {
         	Profile result = new Profile();
             // Throws NullPointerException when ext is null, before anything is read.

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class RecordParser3 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             app.proto.RecordData recordData = new app.proto.RecordData();
             // Throws NullPointerException when the registry is null, before anything is read.

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class RecordParser5 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             RecordMessage9 result = new RecordMessage9();
             // getClass() makes a null extensionRegistry fail at once with NullPointerException.

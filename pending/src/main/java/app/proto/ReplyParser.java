@@ -7,7 +7,7 @@ public final class ReplyParser extends Jh.d_2 {
    }
 
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          Note note = new Note();
          // Null check on the registry.

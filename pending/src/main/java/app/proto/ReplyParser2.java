@@ -14,7 +14,7 @@ public final class ReplyParser2 extends Jh.d_2 {
     }
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             SearchSuggestion searchSuggestion = new SearchSuggestion();
             // Throws NullPointerException for a null registry before anything is read.

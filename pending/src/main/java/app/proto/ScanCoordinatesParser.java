@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ScanCoordinatesParser extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i coordinates, Jh.l1_2 text) {
+  public final Object a(Jh.i coordinates, Jh.l1_2 text) throws Jh.E1_2 {
     try {
       PerformanceMetrics coordinates2;
       Jh.a2_2 unknownFields;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ScanDetailsParser extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i input, Jh.l1_2 text) {
+  public final Object a(Jh.i input, Jh.l1_2 text) throws Jh.E1_2 {
     try {
       ScanDetails details;
       Jh.a2_2 unknownFields;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ScanExtrasParser extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i scrollBounds, Jh.l1_2 text) {
+  public final Object a(Jh.i scrollBounds, Jh.l1_2 text) throws Jh.E1_2 {
     try {
       PageSettings scrollBounds2;
       Jh.a2_2 unknownFields;

@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class SearchResultItemParser
 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             SettingsMessage msg = new SettingsMessage();
             // Throws NullPointerException at once when no registry is passed.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ShipmentRecordParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             ShipmentRecord shipmentRecord = new ShipmentRecord();
             // Throws NullPointerException at once if extensionRegistryLite is null.

@@ -10,7 +10,7 @@ public final class SimpleMessageParser extends Jh.d_2 {
     }
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         NamedFlags m = new NamedFlags();
         // Throws NullPointerException for a null registry before any input is read.
         extensionRegistry.getClass();

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SingleFieldParser extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 registry) {
+   public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
       try {
          SingleFieldMessage message = new SingleFieldMessage();
          // A null registry throws NullPointerException before any input is read.

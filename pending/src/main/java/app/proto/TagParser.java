@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class TagParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 e) {
+    public final Object a(Jh.i input, Jh.l1_2 e) throws Jh.E1_2 {
         try {
         	TagMessage tagMessage = new TagMessage();
             // Throws NullPointerException when e is null, before anything is read.

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class TaskParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             NoteDetail result = new NoteDetail();
             extensionRegistry.getClass();

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 public final class TextValueParser extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          TrackingRequest message = new TrackingRequest();
          // A null registry fails immediately with NullPointerException before any input is read.

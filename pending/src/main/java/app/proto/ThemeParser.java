@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class ThemeParser extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             PageEntry pageEntry = new PageEntry();
             // Throws NullPointerException when no registry is passed.

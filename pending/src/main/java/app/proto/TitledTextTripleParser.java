@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class TitledTextTripleParser extends Jh.d_2 {
     @Override
-    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) {
+    public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             final TripleMessage tripleMessage = new TripleMessage();
             // The registry is only null-checked, and the exception passes through the outer catch

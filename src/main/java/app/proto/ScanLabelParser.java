@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ScanLabelParser extends Jh.d_2 {
   @Override
-  public final Object a(Jh.i feedItemTest, Jh.l1_2 text) {
+  public final Object a(Jh.i feedItemTest, Jh.l1_2 text) throws Jh.E1_2 {
     try {
       Settings2 settings2;
       Jh.a2_2 unknownFields;

@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 public final class SearchKeywordsParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             TripleStringMessage message = new TripleStringMessage();
             Objects.requireNonNull(registry);

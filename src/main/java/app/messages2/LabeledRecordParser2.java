@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class LabeledRecordParser2 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             MetricsMessage3 metricsMessage3 = new MetricsMessage3();
             // A null registry fails here with NullPointerException before any input is read.

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class RecordDataParser2 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i eventReader, Jh.l1_2 context) {
+    public final Object a(Jh.i eventReader, Jh.l1_2 context) throws Jh.E1_2 {
         try {
             Point2 event = new Point2();
             // Throws NullPointerException for a null context before any input is read.

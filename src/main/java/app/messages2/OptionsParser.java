@@ -11,7 +11,7 @@ public final class OptionsParser extends Jh.d_2 {
       public final Object a(
         Jh.i input,
         Jh.l1_2 extensionRegistry
-      ) {
+      ) throws Jh.E1_2 {
         try {
           Snapshot4 result = new Snapshot4();
           // The registry must be non-null even though no case reads it.
