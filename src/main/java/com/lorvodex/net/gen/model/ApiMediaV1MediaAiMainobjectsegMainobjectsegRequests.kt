@@ -1,5 +1,8 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class ApiMediaV1MediaAiMainobjectsegMainobjectsegRequests(
     val id: String,
     val requests: Array<ApiMediaV1MediaAiMainobjectsegMainobjectsegRequestsRequests>

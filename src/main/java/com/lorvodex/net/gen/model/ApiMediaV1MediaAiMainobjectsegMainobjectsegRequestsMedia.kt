@@ -1,11 +1,13 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * All four fields default to null, so an empty JSON object yields an instance with every field
  * null.
  */
+@JsonClass(generateAdapter = true)
 data class ApiMediaV1MediaAiMainobjectsegMainobjectsegRequestsMedia(
     val type: BigDecimal? = null,
     val rawData: String? = null,

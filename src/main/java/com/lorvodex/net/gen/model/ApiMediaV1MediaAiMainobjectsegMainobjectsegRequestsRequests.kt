@@ -1,9 +1,12 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Only id is required. medias is printed with contentToString so its elements show, not the array
  * reference.
  */
+@JsonClass(generateAdapter = true)
 data class ApiMediaV1MediaAiMainobjectsegMainobjectsegRequestsRequests(
     val id: String,
     val media: ApiMediaV1MediaAiMainobjectsegMainobjectsegRequestsMedia? = null,

@@ -1,9 +1,12 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * id/userid, name/nickname and image/images are separate fields, and the class never fills one
  * from the other. On the Boolean fields, null is distinct from false.
  */
+@JsonClass(generateAdapter = true)
 public data class BaseUserResponse(
   /**
    * 用户id

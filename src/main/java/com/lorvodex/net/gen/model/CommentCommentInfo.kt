@@ -1,12 +1,14 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * Only content, friendLikedMsg and showTags are required; the rest default to null. Array
  * properties compare by reference in the generated equals and hashCode. subComments nest this same
  * type.
  */
+@JsonClass(generateAdapter = true)
 data class CommentCommentInfo (
 
     val content: String,

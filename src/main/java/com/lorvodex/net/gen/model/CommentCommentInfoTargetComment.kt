@@ -1,8 +1,11 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * status alone is required; time is an Int, not a String.
  */
+@JsonClass(generateAdapter = true)
 data class CommentCommentInfoTargetComment (
 
     val status: Int,

@@ -1,9 +1,12 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Only level is required; every other field defaults to null, so a payload may omit them and still
  * build a user.
  */
+@JsonClass(generateAdapter = true)
 data class CommentCommentUser(
     val level: CommentCommentUserLevel,
     val id: String? = null,

@@ -1,8 +1,11 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * The status and the three flags are required. The room, user, link and time fields may be absent.
  */
+@JsonClass(generateAdapter = true)
 data class CommentCommentUserLive(
     val liveStatus: Int,
     val hasRedPacket: Boolean,

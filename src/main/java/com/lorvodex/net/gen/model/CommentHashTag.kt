@@ -1,8 +1,11 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Every field is optional, so an empty JSON object gives a tag with all fields null.
  */
+@JsonClass(generateAdapter = true)
 data class CommentHashTag(
     val id: String? = null,
     val name: String? = null,

@@ -1,8 +1,11 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Data class equality compares the comments array by reference, not by its elements.
  */
+@JsonClass(generateAdapter = true)
 data class CommentNoteCommentListData(
     val commentCount: Int? = null,
     val commentCountL1: Int? = null,

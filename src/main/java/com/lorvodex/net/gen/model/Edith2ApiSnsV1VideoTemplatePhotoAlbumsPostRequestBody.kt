@@ -1,11 +1,13 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * weight and version are required and come first in the constructor. pageSize is a String here,
  * not an Int.
  */
+@JsonClass(generateAdapter = true)
 data class Edith2ApiSnsV1VideoTemplatePhotoAlbumsPostRequestBody(
     public val weight: BigDecimal,
     public val version: BigDecimal,

@@ -1,8 +1,11 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * code, success and data have no defaults; only msg may be omitted.
  */
+@JsonClass(generateAdapter = true)
 data class Edith2BaseResponse<T> (
 
     val code: Int,

@@ -1,12 +1,14 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * ```
  * 调色项
  * ```
  */
+@JsonClass(generateAdapter = true)
 public data class Edith2ConfiglistAdjustConfig(
   public val id: BigDecimal? = null,
   /**

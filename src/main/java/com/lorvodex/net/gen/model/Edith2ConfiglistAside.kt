@@ -1,10 +1,13 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * ```
  * 侧边栏配置项
  * ```
  */
+@JsonClass(generateAdapter = true)
 public data class Edith2ConfiglistAside(
   public val speaker: String? = null,
   public val profile: String? = null,

@@ -1,8 +1,11 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Its equals and hashCode compare asides by reference, not by contents.
  */
+@JsonClass(generateAdapter = true)
 public data class Edith2ConfiglistAsidesRes(
   /**
    * ```

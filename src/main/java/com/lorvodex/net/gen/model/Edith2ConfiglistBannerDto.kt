@@ -1,12 +1,14 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * ```
  * banner信息
  * ```
  */
+@JsonClass(generateAdapter = true)
 public data class Edith2ConfiglistBannerDto(
   /**
    * ```

@@ -1,8 +1,11 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * 接话题推荐-topics item
  */
+@JsonClass(generateAdapter = true)
 public data class Edith2ConfiglistSuggestTopic(
   public val id: String? = null,
   public val name: String? = null,

@@ -1,10 +1,12 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * weight, pageType and showPosition are BigDecimal; equals compares tabGuideConfigs by reference.
  */
+@JsonClass(generateAdapter = true)
 public data class Edith2ConfiglistTabGuideDTO(
   public val id: BigDecimal? = null,
   public val name: String? = null,

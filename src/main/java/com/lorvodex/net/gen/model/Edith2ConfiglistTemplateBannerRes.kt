@@ -3,6 +3,9 @@
  */
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class Edith2ConfiglistTemplateBannerRes(
   val bannerDtos: Array<Edith2ConfiglistBannerDto>? = null
 )

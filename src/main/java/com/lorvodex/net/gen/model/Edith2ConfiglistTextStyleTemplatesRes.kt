@@ -4,6 +4,9 @@
  */
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class Edith2ConfiglistTextStyleTemplatesRes(
   val titleFonts: Array<Edith2ConfiglistTitleFonts>,
   val fontStyles: Array<Edith2MediaVideoFontDto>? = null

@@ -4,7 +4,9 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
+@JsonClass(generateAdapter = true)
 data class Edith2ConfiglistTexts(
   val titleFont: Edith2ConfiglistTitleFont? = null,
   val effectFont: Edith2ConfiglistEffectFont? = null,

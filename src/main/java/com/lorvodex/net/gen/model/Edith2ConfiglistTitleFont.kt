@@ -5,7 +5,9 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
+@JsonClass(generateAdapter = true)
 data class Edith2ConfiglistTitleFont(
   val id: BigDecimal,
   val icon: String,

@@ -4,10 +4,13 @@
  */
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * The generated equals compares the fontStyles and topics arrays by reference, so equal contents
  * in distinct arrays still compare unequal.
  */
+@JsonClass(generateAdapter = true)
 data class Edith2ConfiglistTitleFonts(
 
     val id: Int? = null,

@@ -4,6 +4,9 @@
  */
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class Edith2ConfiglistTopicInfo(
 
     val id: String? = null,

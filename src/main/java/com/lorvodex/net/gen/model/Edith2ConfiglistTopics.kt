@@ -3,6 +3,9 @@
  */
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class Edith2ConfiglistTopics(
 
     val id: String? = null,

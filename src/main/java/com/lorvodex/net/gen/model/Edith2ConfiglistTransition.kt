@@ -1,6 +1,7 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * Edith2ConfiglistTransition 转场
@@ -13,6 +14,7 @@ import java.math.BigDecimal
  * @property iconUrl 转场图标地址
  * @property categoryId 分类ID
  */
+@JsonClass(generateAdapter = true)
 data class Edith2ConfiglistTransition(
 
     /* 转场ID */

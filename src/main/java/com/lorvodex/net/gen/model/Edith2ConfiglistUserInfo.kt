@@ -1,5 +1,7 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Edith2ConfiglistUserInfo 用户信息
  * @property userId 用户id
@@ -8,6 +10,7 @@ package com.lorvodex.net.gen.model
  * @property useButton  按钮文案
  * @property attentionRelation 关系
  */
+@JsonClass(generateAdapter = true)
 data class Edith2ConfiglistUserInfo(
 
     /* 用户id */

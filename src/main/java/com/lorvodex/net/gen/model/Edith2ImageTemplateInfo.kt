@@ -1,11 +1,13 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * All 19 properties default to null, so any missing key leaves null. The three arrays compare by
  * reference in equals and hashCode.
  */
+@JsonClass(generateAdapter = true)
 public data class Edith2ImageTemplateInfo(
   val id: BigDecimal? = null,
   val cnName: String? = null,

@@ -1,9 +1,12 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Shares its first six keys with Edith2SpecialEffect and adds defaultSpeed. All fields default to
  * null.
  */
+@JsonClass(generateAdapter = true)
 data class Edith2StickerAnimation(
     val id: Int? = null,
     val name: String? = null,

@@ -1,8 +1,11 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * All five strings are nullable and stay null when the key is absent.
  */
+@JsonClass(generateAdapter = true)
 data class Edith2TabGuideMaterial(
     val link: String? = null,
     val title: String? = null,

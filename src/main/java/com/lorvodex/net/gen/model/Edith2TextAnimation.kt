@@ -1,8 +1,11 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * No field is required; each one defaults to null when omitted.
  */
+@JsonClass(generateAdapter = true)
 data class Edith2TextAnimation(
     val id: Int? = null,
     val name: String? = null,

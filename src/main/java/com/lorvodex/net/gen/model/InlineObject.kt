@@ -1,8 +1,11 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * noteId and content are required; every other property defaults to null.
  */
+@JsonClass(generateAdapter = true)
 data class InlineObject(
 
     val noteId: kotlin.String,

@@ -1,9 +1,12 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * token, opToken and operator are required. Every other property defaults to null, so callers pass
  * only the values they have.
  */
+@JsonClass(generateAdapter = true)
 data class InlineObject10(
 
     val token: kotlin.String,

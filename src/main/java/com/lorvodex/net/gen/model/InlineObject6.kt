@@ -5,6 +5,9 @@
  */
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class InlineObject6 (
 
     val token: kotlin.String? = null,

@@ -1,8 +1,11 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Every field is nullable and defaults to null, so an empty JSON object still yields an instance.
  */
+@JsonClass(generateAdapter = true)
 data class InlineObject8 (
 
     val password: kotlin.String? = null,

@@ -1,9 +1,12 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * All fields are nullable with null defaults, so an empty object builds. This mirrors
  * InlineObject8, with mobileToken and channel instead of password.
  */
+@JsonClass(generateAdapter = true)
 data class InlineObject9 (
 
     val mobileToken: kotlin.String? = null,

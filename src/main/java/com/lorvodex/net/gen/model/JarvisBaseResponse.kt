@@ -1,9 +1,12 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * result and success have no defaults, and neither does data, even though it is nullable. Only msg
  * may be omitted.
  */
+@JsonClass(generateAdapter = true)
 data class JarvisBaseResponse<T> (
 
     val result: Int,

@@ -1,9 +1,12 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * All fields default to null, so any key may be absent; userid, nickname and images sit alongside
  * id, name and image.
  */
+@JsonClass(generateAdapter = true)
 public data class JarvisBaseUserResponse(
   public val id: String? = null,
   public val name: String? = null,

@@ -1,11 +1,13 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * id, style and expireTime are BigDecimal, so any JSON number is held without rounding; every
  * field may be null.
  */
+@JsonClass(generateAdapter = true)
 public data class JarvisCapaAlertConfig(
   public val id: BigDecimal? = null,
   public val msg: String? = null,

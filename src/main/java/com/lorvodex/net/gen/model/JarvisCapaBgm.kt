@@ -1,10 +1,12 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * 背景音乐
  */
+@JsonClass(generateAdapter = true)
 data class JarvisCapaBgm(
     /**
      * 歌曲ID

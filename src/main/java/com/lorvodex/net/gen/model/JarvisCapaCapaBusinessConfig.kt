@@ -1,9 +1,12 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * All fields are nullable and default to null, so a partial object still builds. A null means the
  * key was absent or null; no false or 0 is substituted.
  */
+@JsonClass(generateAdapter = true)
 data class JarvisCapaCapaBusinessConfig(
     /**
      * 是否是生日

@@ -1,11 +1,13 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable and defaults to null, so an absent key yields null rather than false or
  * zero.
  */
+@JsonClass(generateAdapter = true)
 public data class JarvisCapaExtraAuthority(
   public val allowLongVideo: Boolean? = null,
   public val hasAdvanced: Boolean? = null,

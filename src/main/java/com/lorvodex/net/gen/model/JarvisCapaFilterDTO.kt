@@ -1,11 +1,13 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields default to null. strength and maxStrength use BigDecimal, so decimal values stay
  * exact.
  */
+@JsonClass(generateAdapter = true)
 public data class JarvisCapaFilterDTO(
   public val id: String? = null,
   public val cnName: String? = null,

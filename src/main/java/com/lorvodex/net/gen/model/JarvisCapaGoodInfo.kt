@@ -1,10 +1,12 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * BigDecimal equality counts scale, so a price of 1.0 and one of 1.00 make unequal objects.
  */
+@JsonClass(generateAdapter = true)
 data class JarvisCapaGoodInfo(
     val productId: String? = null,
     val id: String? = null,

@@ -1,8 +1,11 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * 通用用户信息
  */
+@JsonClass(generateAdapter = true)
 data class JarvisCapaIdeaUserInfo(
     val wallet: String? = null,
     val creations: String? = null,

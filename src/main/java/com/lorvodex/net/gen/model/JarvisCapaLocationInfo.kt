@@ -1,11 +1,13 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * Only poiType lacks a default, so it must always be passed. BigDecimal equality counts scale, so
  * 1.0 and 1.00 differ.
  */
+@JsonClass(generateAdapter = true)
 data class JarvisCapaLocationInfo(
 
   val poiType: BigDecimal,

@@ -1,11 +1,13 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * Data-class equality compares fontStyles and topics by array reference, not content. Only
  * supportSmartColorType is required.
  */
+@JsonClass(generateAdapter = true)
 data class JarvisCapaMediaTitleFontDto(
 
   val supportSmartColorType: BigDecimal,

@@ -1,10 +1,12 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * Equality compares topics by array reference, not content.
  */
+@JsonClass(generateAdapter = true)
 data class JarvisCapaMediaVideoFontDto(
 
   val id: BigDecimal? = null,

@@ -1,8 +1,11 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Every field is nullable with a null default; an absent array stays null rather than empty.
  */
+@JsonClass(generateAdapter = true)
 data class JarvisCapaSpecialEffectDto(
     val id: Int? = null,
     val name: String? = null,

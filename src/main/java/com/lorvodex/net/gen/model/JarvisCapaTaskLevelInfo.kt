@@ -1,10 +1,12 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * Counts are BigDecimal and progressions are strings, and every field may be null.
  */
+@JsonClass(generateAdapter = true)
 data class JarvisCapaTaskLevelInfo(
     val nowLevel: String? = null,
     val nextLevel: String? = null,

@@ -5,11 +5,13 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * equals, hashCode and copy treat descList and effectFonts by reference, as Kotlin does for any
  * array property.
  */
+@JsonClass(generateAdapter = true)
 data class JarvisCapaTexts(
     val titleFont: JarvisCapaTitleFont? = null,
     val effectFont: JarvisCapaEffectFont? = null,

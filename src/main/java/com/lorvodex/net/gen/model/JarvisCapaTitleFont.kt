@@ -5,10 +5,12 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is non-null with no default, so all of them must be supplied.
  */
+@JsonClass(generateAdapter = true)
 data class JarvisCapaTitleFont(
     val id: BigDecimal,
     val icon: String,

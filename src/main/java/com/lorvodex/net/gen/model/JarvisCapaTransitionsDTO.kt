@@ -4,6 +4,9 @@
  */
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class JarvisCapaTransitionsDTO(
     val id: Int? = null,
     val name: String? = null,

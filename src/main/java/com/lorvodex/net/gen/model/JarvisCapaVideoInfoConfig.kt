@@ -3,6 +3,9 @@
  */
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class JarvisCapaVideoInfoConfig(
   val url: String? = null,
   val image: String? = null,

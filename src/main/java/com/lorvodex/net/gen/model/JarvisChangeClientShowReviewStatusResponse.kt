@@ -3,6 +3,9 @@
  */
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class JarvisChangeClientShowReviewStatusResponse(
   val code: Int? = null,
   val msg: String? = null,

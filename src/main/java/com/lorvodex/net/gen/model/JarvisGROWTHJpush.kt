@@ -3,6 +3,9 @@
  */
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class JarvisGROWTHJpush(
   val title: String? = null,
   val message: String? = null,

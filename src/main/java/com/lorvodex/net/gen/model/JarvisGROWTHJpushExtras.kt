@@ -5,7 +5,9 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
+@JsonClass(generateAdapter = true)
 data class JarvisGROWTHJpushExtras(
   val trackKey: String? = null,
   val image: String? = null,

@@ -5,7 +5,9 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
+@JsonClass(generateAdapter = true)
 data class JarvisGoodsInfoDto(
     val id: String? = null,
     val image: String? = null,

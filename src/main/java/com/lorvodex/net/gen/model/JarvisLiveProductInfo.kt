@@ -5,7 +5,9 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
+@JsonClass(generateAdapter = true)
 data class JarvisLiveProductInfo(
     val productId: String? = null,
     val price: BigDecimal? = null,

@@ -1,11 +1,13 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable and defaults to null, so any key may be absent. The last five fields
  * repeat JarvisOnboardingRecommendSocialItemAllOf.
  */
+@JsonClass(generateAdapter = true)
 data class JarvisOnboardingRecommendSocialItem (
 
     val id: String? = null,

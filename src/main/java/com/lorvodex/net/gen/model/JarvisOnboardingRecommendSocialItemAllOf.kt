@@ -1,10 +1,12 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * Same five fields that end JarvisOnboardingRecommendSocialItem, each optional.
  */
+@JsonClass(generateAdapter = true)
 data class JarvisOnboardingRecommendSocialItemAllOf (
 
     val fstatus: String? = null,

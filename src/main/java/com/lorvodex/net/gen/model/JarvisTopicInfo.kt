@@ -1,11 +1,13 @@
 package com.lorvodex.net.gen.model
 
 import java.math.BigDecimal
+import com.squareup.moshi.JsonClass
 
 /**
  * 单个话题
  */ 
 
+@JsonClass(generateAdapter = true)
 data class JarvisTopicInfo(
     /**
      * 话题ID

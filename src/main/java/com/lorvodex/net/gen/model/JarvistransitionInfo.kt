@@ -1,8 +1,11 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * All ten fields default to null, so an absent number stays null, not zero.
  */
+@JsonClass(generateAdapter = true)
 data class JarvistransitionInfo(
     val id: Int? = null,
     val name: String? = null,

@@ -1,8 +1,11 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * images and redOfficialVerified have no default, so every construction must supply them.
  */
+@JsonClass(generateAdapter = true)
 data class Jarvisuser(
     val images: String,
     val redOfficialVerified: Boolean,

@@ -1,8 +1,11 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * All fields default to null; number is Int?, so absent stays distinct from zero.
  */
+@JsonClass(generateAdapter = true)
 data class LoginLevel(
     val desc: String? = null,
     val icon: String? = null,

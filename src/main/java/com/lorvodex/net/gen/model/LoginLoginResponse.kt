@@ -1,10 +1,13 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Every property is nullable and defaults to null, so a missing key and an explicit JSON null both
  * leave it null. Data-class equals and hashCode compare onboardingPages by array reference, not by
  * contents. Wire key names are fixed by the adapter's options, not by these names.
  */
+@JsonClass(generateAdapter = true)
 data class LoginLoginResponse(
     val bannerImage: String? = null,
     val blocked: Boolean? = null,

@@ -1,9 +1,12 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * All properties are nullable with null defaults. equals compares onboardingFlow by array
  * reference, not by contents.
  */
+@JsonClass(generateAdapter = true)
 data class LoginUserActivateResponse(
     val session: String? = null,
     val secureSession: String? = null,

@@ -1,9 +1,12 @@
 package com.lorvodex.net.gen.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Every property is nullable and defaults to null, so a key missing from the payload leaves that
  * property null.
  */
+@JsonClass(generateAdapter = true)
 public data class LoginUserBoundInfo(
   public val ndiscovery: Int? = null,
   public val registerChannel: String? = null,

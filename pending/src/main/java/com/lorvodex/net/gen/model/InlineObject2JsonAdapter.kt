@@ -4,17 +4,25 @@
  */
 package com.lorvodex.net.gen.model
 
-import b9.JsonAdapter
-import b9.Moshi
-import b9.b_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options as b_2
 import hashing.StringUtils
 import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 class InlineObject2JsonAdapter(moshi: Moshi) : JsonAdapter<InlineObject2>() {
-    private lateinit var options: b_2
-    private lateinit var nullableStringAdapter: JsonAdapter<String?>
-    private lateinit var nullableIntAdapter: JsonAdapter<Int?>
-    private lateinit var nullableBooleanAdapter: JsonAdapter<Boolean?>
+    private val options: b_2 = b_2.of(
+        "token", "idfa", "idfv", "androidId", "gwAuth", "gaid", "oaid", "pasteboard", "category",
+        "androidVersion", "mac", "attributionId", "imeiEncrypted", "ruleId", "afterRegister",
+        "acctGroupId", "source")
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "token")
+    private val nullableIntAdapter: JsonAdapter<Int?> =
+        moshi.adapter(Int::class.javaObjectType, emptySet(), "ruleId")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
+        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "afterRegister")
 
     /**
      * Volatile, so a constructor cached by one thread is visible to the others.
@@ -27,5 +35,114 @@ class InlineObject2JsonAdapter(moshi: Moshi) : JsonAdapter<InlineObject2>() {
      */
     override fun toString(): String {
         return StringUtils.buildWithCapacity(35, "GeneratedJsonAdapter(InlineObject2)", "StringBuilder(capacity).…builderAction).toString()")
+    }
+
+    override fun fromJson(reader: JsonReader): InlineObject2 {
+        var token: String? = null
+        var idfa: String? = null
+        var idfv: String? = null
+        var androidId: String? = null
+        var gwAuth: String? = null
+        var gaid: String? = null
+        var oaid: String? = null
+        var pasteboard: String? = null
+        var category: String? = null
+        var androidVersion: String? = null
+        var mac: String? = null
+        var attributionId: String? = null
+        var imeiEncrypted: String? = null
+        var ruleId: Int? = null
+        var afterRegister: Boolean? = null
+        var acctGroupId: String? = null
+        var source: String? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> token = nullableStringAdapter.fromJson(reader)
+                1 -> idfa = nullableStringAdapter.fromJson(reader)
+                2 -> idfv = nullableStringAdapter.fromJson(reader)
+                3 -> androidId = nullableStringAdapter.fromJson(reader)
+                4 -> gwAuth = nullableStringAdapter.fromJson(reader)
+                5 -> gaid = nullableStringAdapter.fromJson(reader)
+                6 -> oaid = nullableStringAdapter.fromJson(reader)
+                7 -> pasteboard = nullableStringAdapter.fromJson(reader)
+                8 -> category = nullableStringAdapter.fromJson(reader)
+                9 -> androidVersion = nullableStringAdapter.fromJson(reader)
+                10 -> mac = nullableStringAdapter.fromJson(reader)
+                11 -> attributionId = nullableStringAdapter.fromJson(reader)
+                12 -> imeiEncrypted = nullableStringAdapter.fromJson(reader)
+                13 -> ruleId = nullableIntAdapter.fromJson(reader)
+                14 -> afterRegister = nullableBooleanAdapter.fromJson(reader)
+                15 -> acctGroupId = nullableStringAdapter.fromJson(reader)
+                16 -> source = nullableStringAdapter.fromJson(reader)
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        return InlineObject2(
+            token = token,
+            idfa = idfa,
+            idfv = idfv,
+            androidId = androidId,
+            gwAuth = gwAuth,
+            gaid = gaid,
+            oaid = oaid,
+            pasteboard = pasteboard,
+            category = category,
+            androidVersion = androidVersion,
+            mac = mac,
+            attributionId = attributionId,
+            imeiEncrypted = imeiEncrypted,
+            ruleId = ruleId,
+            afterRegister = afterRegister,
+            acctGroupId = acctGroupId,
+            source = source
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, value_: InlineObject2?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("token")
+        nullableStringAdapter.toJson(writer, value_.token)
+        writer.name("idfa")
+        nullableStringAdapter.toJson(writer, value_.idfa)
+        writer.name("idfv")
+        nullableStringAdapter.toJson(writer, value_.idfv)
+        writer.name("androidId")
+        nullableStringAdapter.toJson(writer, value_.androidId)
+        writer.name("gwAuth")
+        nullableStringAdapter.toJson(writer, value_.gwAuth)
+        writer.name("gaid")
+        nullableStringAdapter.toJson(writer, value_.gaid)
+        writer.name("oaid")
+        nullableStringAdapter.toJson(writer, value_.oaid)
+        writer.name("pasteboard")
+        nullableStringAdapter.toJson(writer, value_.pasteboard)
+        writer.name("category")
+        nullableStringAdapter.toJson(writer, value_.category)
+        writer.name("androidVersion")
+        nullableStringAdapter.toJson(writer, value_.androidVersion)
+        writer.name("mac")
+        nullableStringAdapter.toJson(writer, value_.mac)
+        writer.name("attributionId")
+        nullableStringAdapter.toJson(writer, value_.attributionId)
+        writer.name("imeiEncrypted")
+        nullableStringAdapter.toJson(writer, value_.imeiEncrypted)
+        writer.name("ruleId")
+        nullableIntAdapter.toJson(writer, value_.ruleId)
+        writer.name("afterRegister")
+        nullableBooleanAdapter.toJson(writer, value_.afterRegister)
+        writer.name("acctGroupId")
+        nullableStringAdapter.toJson(writer, value_.acctGroupId)
+        writer.name("source")
+        nullableStringAdapter.toJson(writer, value_.source)
+        writer.endObject()
     }
 }

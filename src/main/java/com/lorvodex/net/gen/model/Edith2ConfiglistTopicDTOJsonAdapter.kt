@@ -1,0 +1,73 @@
+/*
+ * Declares an a_2 subclass for Edith2ConfiglistTopicDTO with one nullable-string a_2 field typed
+ * to match its four properties. Its reflective constructor cache starts null.
+ */
+package com.lorvodex.net.gen.model
+
+import com.squareup.moshi.JsonAdapter as a_2
+import com.squareup.moshi.JsonReader.Options as b_2
+import com.squareup.moshi.Moshi as c_2
+import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+
+public class Edith2ConfiglistTopicDTOJsonAdapter(moshi: c_2) :
+    a_2<Edith2ConfiglistTopicDTO>() {
+  private val options: b_2 = b_2.of("id", "link", "name", "pageId")
+
+  private val nullableStringAdapter: a_2<String?> =
+      moshi.adapter(String::class.java, emptySet(), "id")
+
+  @Volatile
+  private var constructorRef: Constructor<Edith2ConfiglistTopicDTO>? = null
+
+  /**
+   * 46 is 21 prefix characters, plus 24 name characters, plus 1.
+   */
+  override fun toString(): String = buildString(46) {
+      append("GeneratedJsonAdapter(").append("Edith2ConfiglistTopicDTO").append(')') }
+
+  override fun fromJson(reader: JsonReader): Edith2ConfiglistTopicDTO {
+    var id: String? = null
+    var link: String? = null
+    var name: String? = null
+    var pageId: String? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> id = nullableStringAdapter.fromJson(reader)
+        1 -> link = nullableStringAdapter.fromJson(reader)
+        2 -> name = nullableStringAdapter.fromJson(reader)
+        3 -> pageId = nullableStringAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return Edith2ConfiglistTopicDTO(
+      id = id,
+      link = link,
+      name = name,
+      pageId = pageId
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: Edith2ConfiglistTopicDTO?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("id")
+    nullableStringAdapter.toJson(writer, value_.id)
+    writer.name("link")
+    nullableStringAdapter.toJson(writer, value_.link)
+    writer.name("name")
+    nullableStringAdapter.toJson(writer, value_.name)
+    writer.name("pageId")
+    nullableStringAdapter.toJson(writer, value_.pageId)
+    writer.endObject()
+  }
+}
