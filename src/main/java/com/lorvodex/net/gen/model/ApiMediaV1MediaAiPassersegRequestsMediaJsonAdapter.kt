@@ -21,7 +21,6 @@ class ApiMediaV1MediaAiPassersegRequestsMediaJsonAdapter(
   private val nullableStringAdapter: JsonAdapter<String?> =
       moshi.adapter(String::class.java, emptySet(), "rawData")
 
-
   /**
    * Capacity 61 is the exact length: 21 for "GeneratedJsonAdapter(", 39 for the class name and 1
    * for ')'.

@@ -28,7 +28,6 @@ class ApiMediaV1MediaAiPassersegRequestsRequestsJsonAdapter(
   private val nullableStringAdapter: JsonAdapter<String?> =
       moshi.adapter(String::class.java, emptySet(), "id")
 
-
   /**
    * Capacity 64 is 21 for "GeneratedJsonAdapter(", plus 42 for the class name, plus 1.
    */

@@ -21,7 +21,6 @@ class ApiSnsInspirationEffectCvCvOriginMediasJsonAdapter(
   private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
       moshi.adapter(BigDecimal::class.java, emptySet(), "mediaType")
 
-
   /**
    * Capacity 61 is 21 for "GeneratedJsonAdapter(", plus 39 for the class name, plus 1.
    */

@@ -18,7 +18,6 @@ class ApiSnsInspirationGenerateCvOriginImagesJsonAdapter(
   private val nullableStringAdapter: JsonAdapter<String?> =
       moshi.adapter(String::class.java, emptySet(), "fileId")
 
-
   /**
    * Capacity 61 is 21 for "GeneratedJsonAdapter(", plus 39 for the class name, plus 1.
    */

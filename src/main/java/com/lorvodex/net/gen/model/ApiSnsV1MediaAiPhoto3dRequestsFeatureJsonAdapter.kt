@@ -20,7 +20,6 @@ class ApiSnsV1MediaAiPhoto3dRequestsFeatureJsonAdapter(
   private val nullableArrayOfBigDecimalAdapter: JsonAdapter<Array<BigDecimal>?> =
       moshi.adapter(Types.arrayOf(BigDecimal::class.java), emptySet(), "int32Array")
 
-
   /**
    * Capacity 59 is 21 for "GeneratedJsonAdapter(", plus 37 for the class name, plus 1.
    */

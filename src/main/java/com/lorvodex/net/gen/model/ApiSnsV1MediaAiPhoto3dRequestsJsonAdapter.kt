@@ -21,7 +21,6 @@ class ApiSnsV1MediaAiPhoto3dRequestsJsonAdapter(
   private val arrayOfApiSnsV1MediaAiPhoto3dRequestsRequestsAdapter: JsonAdapter<Array<ApiSnsV1MediaAiPhoto3dRequestsRequests>> =
       moshi.adapter(Types.arrayOf(ApiSnsV1MediaAiPhoto3dRequestsRequests::class.java), emptySet(), "requests")
 
-
   /**
    * Capacity 52 is 21 for "GeneratedJsonAdapter(", plus 30 for the class name, plus 1.
    */

@@ -25,7 +25,6 @@ class ApiSnsV1MediaAiPhoto3dRequestsMediaJsonAdapter(
   @Volatile
   private var constructorRef: Constructor<ApiSnsV1MediaAiPhoto3dRequestsMedia>? = null
 
-
   /**
    * Capacity 57 is 21 for "GeneratedJsonAdapter(", plus 35 for the class name, plus 1.
    */

@@ -16,7 +16,6 @@ class CommentCommentInfoCommentExtraInfoJsonAdapter(moshi: c_2) : a_2<CommentCom
     @Volatile
     private var constructorRef: java.lang.reflect.Constructor<CommentCommentInfoCommentExtraInfo>? = null
 
-
     /**
      * Capacity 56 fits the result exactly: 21 for "GeneratedJsonAdapter(", 34 for the class name,
      * 1 for ")".

@@ -55,7 +55,6 @@ class CommentCommentInfoJsonAdapter(moshi: c_2) : a_2<CommentCommentInfo>() {
     @Volatile
     private var constructorRef: java.lang.reflect.Constructor<CommentCommentInfo>? = null
 
-
     /**
      * Capacity 40 is exactly 21 + 18 + 1 characters.
      */

@@ -17,7 +17,6 @@ class CommentCommentInfoPicturesJsonAdapter(moshi: c_2) : a_2<CommentCommentInfo
     @Volatile
     private var constructorRef: java.lang.reflect.Constructor<CommentCommentInfoPictures>? = null
 
-
     /**
      * Capacity 48 fits exactly: 21 for the prefix, 26 for the class name, 1 for the closing
      * parenthesis.

@@ -16,7 +16,6 @@ class CommentCommentInfoTagsTypeJsonAdapter(moshi: c_2) : a_2<CommentCommentInfo
     @Volatile
     private var constructorRef: java.lang.reflect.Constructor<CommentCommentInfoTagsType>? = null
 
-
     /**
      * Capacity 48 fits exactly: 21 for the prefix, 26 for the class name, 1 for the closing
      * parenthesis.

@@ -24,7 +24,6 @@ class CommentCommentInfoTargetCommentJsonAdapter(moshi: c_2) : a_2<CommentCommen
     @Volatile
     private var constructorRef: java.lang.reflect.Constructor<CommentCommentInfoTargetComment>? = null
 
-
     /**
      * Capacity 53 fits exactly: 21 + 31 + 1 characters.
      */

@@ -16,7 +16,6 @@ public class Edith2CapaTabDtoJsonAdapter(moshi: Moshi) : JsonAdapter<Edith2CapaT
   @Volatile
   private var constructorRef: Constructor<Edith2CapaTabDto>? = null
 
-
   /**
    * Capacity 38 fits the result exactly: 21 characters of prefix, 16 for the class name, and 1 for
    * ')'.

@@ -23,7 +23,6 @@ public class Edith2ConfiglistAdjustConfigJsonAdapter(moshi: Moshi) :
   @Volatile
   private var constructorRef: Constructor<Edith2ConfiglistAdjustConfig>? = null
 
-
   /**
    * Capacity 50 fits the result exactly: 21 characters of prefix, 28 for the class name, and 1 for
    * ')'.

@@ -22,7 +22,6 @@ public class Edith2ConfiglistAsideJsonAdapter(moshi: Moshi) :
   @Volatile
   private var constructorRef: Constructor<Edith2ConfiglistAside>? = null
 
-
   /**
    * Capacity 43 fits the result exactly: 21 characters of prefix, 21 for the class name, and 1 for
    * ')'.

@@ -18,7 +18,6 @@ public class Edith2ConfiglistAsidesResJsonAdapter(moshi: Moshi) :
   @Volatile
   private var constructorRef: Constructor<Edith2ConfiglistAsidesRes>? = null
 
-
   /**
    * Capacity 47 fits the result exactly: 21 characters of prefix, 25 for the class name, and 1 for
    * ')'.

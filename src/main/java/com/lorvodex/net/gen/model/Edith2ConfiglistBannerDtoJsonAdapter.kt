@@ -22,7 +22,6 @@ public class Edith2ConfiglistBannerDtoJsonAdapter(moshi: Moshi) :
   @Volatile
   private var constructorRef: Constructor<Edith2ConfiglistBannerDto>? = null
 
-
   /**
    * Capacity 47 fits the result exactly: 21 characters of prefix, 25 for the class name, and 1 for
    * ')'.

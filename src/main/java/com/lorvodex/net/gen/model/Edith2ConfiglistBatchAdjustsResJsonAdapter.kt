@@ -18,7 +18,6 @@ public class Edith2ConfiglistBatchAdjustsResJsonAdapter(moshi: Moshi) :
   @Volatile
   private var constructorRef: Constructor<Edith2ConfiglistBatchAdjustsRes>? = null
 
-
   /**
    * Capacity 53 fits the result exactly: 21 characters of prefix, 31 for the class name, and 1 for
    * ')'.

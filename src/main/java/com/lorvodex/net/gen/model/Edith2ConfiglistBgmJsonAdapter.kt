@@ -18,7 +18,6 @@ public class Edith2ConfiglistBgmJsonAdapter(moshi: Moshi) : JsonAdapter<Edith2Co
   private val bigDecimalAdapter: JsonAdapter<BigDecimal> =
       moshi.adapter(BigDecimal::class.java, emptySet(), "musicDuration")
 
-
   /**
    * Capacity 41 fits the result exactly: 21 prefix characters, 19 for the name, 1 for ')'.
    */

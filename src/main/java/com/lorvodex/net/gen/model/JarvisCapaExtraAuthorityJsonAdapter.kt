@@ -30,7 +30,6 @@ public class JarvisCapaExtraAuthorityJsonAdapter(moshi: Moshi) :
   @Volatile
   private var constructorRef: Constructor<JarvisCapaExtraAuthority>? = null
 
-
   /**
    * The capacity of 46 is the exact output length: 21 for the prefix, 24 for the type name and 1
    * for the closing parenthesis.

@@ -28,7 +28,6 @@ public class JarvisCapaFilterDTOJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisCa
   @Volatile
   private var constructorRef: Constructor<JarvisCapaFilterDTO>? = null
 
-
   /**
    * The capacity of 41 matches the output: a 21-character prefix, a 19-character type name and one
    * closing parenthesis.

@@ -23,7 +23,6 @@ public class JarvisCapaFragmentsJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisCa
   @Volatile
   private var constructorRef: Constructor<JarvisCapaFragments>? = null
 
-
   /**
    * The capacity of 41 is 21 prefix characters, plus 19 for the type name, plus 1 for the closing
    * parenthesis.

@@ -21,7 +21,6 @@ public class JarvisCapaGenerateOneKeyStyleFileDTOJsonAdapter(moshi: Moshi) :
   @Volatile
   private var constructorRef: Constructor<JarvisCapaGenerateOneKeyStyleFileDTO>? = null
 
-
   /**
    * The capacity of 58 is the exact length: 21 for the prefix, 36 for the type name and 1 for the
    * parenthesis.

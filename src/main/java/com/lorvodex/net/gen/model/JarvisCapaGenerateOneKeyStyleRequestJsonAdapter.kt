@@ -24,7 +24,6 @@ public class JarvisCapaGenerateOneKeyStyleRequestJsonAdapter(moshi: Moshi) :
   @Volatile
   private var constructorRef: Constructor<JarvisCapaGenerateOneKeyStyleRequest>? = null
 
-
   /**
    * The capacity of 58 is 21 for the prefix, 36 for the type name and 1 for the closing
    * parenthesis.

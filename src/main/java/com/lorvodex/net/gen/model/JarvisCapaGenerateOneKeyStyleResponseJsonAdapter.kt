@@ -18,7 +18,6 @@ public class JarvisCapaGenerateOneKeyStyleResponseJsonAdapter(moshi: Moshi) :
   @Volatile
   private var constructorRef: Constructor<JarvisCapaGenerateOneKeyStyleResponse>? = null
 
-
   /**
    * The capacity of 59 is the exact length: 21 for the prefix, 37 for the type name and 1 for the
    * parenthesis.
