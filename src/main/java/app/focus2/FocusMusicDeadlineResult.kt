@@ -1,6 +1,6 @@
 package app.focus2
 
-import app.util4.AppUtils
+import app.protocol.FocusNativeProtocol as AppUtils
 import kotlinx.serialization.Serializable
 import java.util.LinkedHashMap
 

@@ -29,7 +29,7 @@ data class FocusInitialNotification(
     ) {
         // The first four fields must all have been decoded
         if (15 != (seen and 0xf)) {
-            mh.j_2.e(seen, 15, FocusInitialNotificationSerializer.d())
+            mh.j_2.e(seen, 15, FocusInitialNotificationSerializer.descriptor)
         }
     }
 

@@ -1,9 +1,12 @@
 package app.focus2
 
-import app.util4.AppUtils
+import app.protocol.FocusNativeProtocol as AppUtils
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = NativeFocusMusicStateSerializer::class)
 data class NativeFocusMusicState(
     val focusId: String,
     val bgmUrl: String? = null,
@@ -57,4 +60,21 @@ data class NativeFocusMusicState(
             "errorCode" to errorCode,
         ),
     )
+
+    companion object {
+        /** Element serializers by descriptor index; slot 5 is the state's. */
+        @JvmField
+        val serializers: Array<KSerializer<*>> = arrayOf(
+            String.serializer(), String.serializer().nullable, String.serializer().nullable, String.serializer().nullable,
+            Boolean.serializer(), FocusMusicPlaybackState.serializer(), Long.serializer().nullable, Long.serializer().nullable,
+            Long.serializer(), String.serializer().nullable, String.serializer().nullable,
+        )
+
+        /** A STOPPED state for focusId, used where nothing valid is saved; errorCode says why. */
+        fun normalizedDefault(focusId: String, muted: Boolean = false, errorCode: String? = null): NativeFocusMusicState =
+            FocusMusicStateFactory.createStoppedState(focusId, muted = muted, errorCode = errorCode)
+
+        fun createErrorState(focusId: String, muted: Boolean = false, errorCode: String? = null): NativeFocusMusicState =
+            normalizedDefault(focusId, muted, errorCode)
+    }
 }
