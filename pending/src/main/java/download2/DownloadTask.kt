@@ -4,7 +4,7 @@ import downloader.BaseDownloadTask
 import app.download3.RsaSecurity
 import app.error2.ErrorCodeException
 import events.DownloadEvent
-import logs.Logger2
+import logging.Logger2
 import model.DownloadInfo
 import paths.PathUtils
 import request.DownloadRequest

@@ -37,7 +37,7 @@ import filewalk.FileVisitor
 import provider.ValueSource
 import push.PushConfigManager
 import push.PushSdk
-import pushlog.Logger2
+import logging.Logger2
 import reactui.HostView
 import render.ComposeFrameRenderer
 import render.DefaultFrameRenderer

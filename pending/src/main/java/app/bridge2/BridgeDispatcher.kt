@@ -12,7 +12,7 @@ import app.core.Action
 import app.focus2.FocusMusicController
 import app.gallery.GallerySaver
 import app.lifecycle.AppContextHolder
-import app.log.AppLog
+import logging.AppLog
 import app.session.UserInfo
 import app.share.Failure
 import app.share.Image

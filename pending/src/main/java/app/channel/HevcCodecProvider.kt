@@ -3,7 +3,7 @@ package app.channel
 import android.media.MediaCodecInfo
 import android.media.MediaCodecList
 import android.media.MediaFormat
-import app.logging.Logger2
+import logging.Logger2
 import app.model2.StringUtils
 
 /**

@@ -1,7 +1,7 @@
 package app.config
 
 import common.CommonHelper
-import app.log.Logger2
+import logging.Logger2
 import app.nqe.config.PingConfig
 import app.nqe.config.PingInfo
 import app.probe.type.ProbeType

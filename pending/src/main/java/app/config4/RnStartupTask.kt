@@ -19,8 +19,8 @@ import app.download2.SkynetOkHttpClientFactory
 import app.focus2.LambdaSwitch
 import app.kv.KvStoreEditor
 import app.lifecycle.ThreadLibInitParams
-import app.log.AppLog
-import app.logging.Logger2
+import logging.AppLog
+import logging.Logger2
 import app.memory.BackgroundTask
 import app.predy.PredyPreloaderConfig
 import app.privacy.PrivacyConsent

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import app.channel.ChannelInfo
 import app.device3.StaticDeviceManager
 import app.lifecycle.AppContextHolder
-import app.log.Logger2
+import logging.Logger2
 import app.storage.MmkvStorage
 
 import com.tencent.mmkv2.MMKV2

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.widget.TextView
-import app.logging.AppLog
+import logging.AppLog
 import app.syretor.NativeUpdate
 import app.syretor.UpdateGate
 import com.cylavex.app.MainActivity

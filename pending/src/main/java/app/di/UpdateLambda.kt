@@ -3,7 +3,7 @@ package app.di
 import android.content.Context
 import androidx.activity.ComponentActivity
 import app.link.DeepLink
-import app.logging.AppLog
+import logging.AppLog
 import app.syretor.NativeUpdate
 import app.umeng.UmengLinkHandler
 

@@ -19,7 +19,7 @@ import app.share2.PacketListener
 import app.focus.FocusState
 import app.focus.FocusTargetNode
 import collections.ActionList
-import app.log.AppLog
+import logging.AppLog
 import callback.LinkEventListener
 import callback.ValueListener
 import callbacks.ControllerInfo
@@ -35,7 +35,7 @@ import app.function.Function1
 import app.function.Function2
 import app.bridge.BridgeResponder
 import app.bridge.BridgeTask
-import app.logging.Logger2
+import logging.Logger2
 import app.pushlog.PushLogger
 import app.common.CollectionUtil
 import android.content.Context

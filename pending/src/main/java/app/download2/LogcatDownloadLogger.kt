@@ -1,7 +1,7 @@
 package app.download2
 
 import app.log2.Logger2
-import applog.AppLog
+import logging.AppLog
 
 class LogcatDownloadLogger : Logger2 {
     /**

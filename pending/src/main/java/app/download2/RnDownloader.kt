@@ -2,7 +2,7 @@ package app.download2
 
 import android.os.SystemClock
 import app.log2.DownloadInfo
-import applog.AppLog
+import logging.AppLog
 import callback.DownloadCallback
 import control.DownloadControl
 import download.DownloaderImpl

@@ -1,7 +1,7 @@
 package app.interceptor
 
 import app.dispatch.FileOpException
-import app.log.Logger2
+import logging.Logger2
 import app.net.NetInterceptor
 import app.placeholder.Placeholder
 import app.tag.TagKey

@@ -6,7 +6,7 @@ import app.focus2.FocusNativeLog
 import app.lifecycle3.AppLifecycleCapability
 import app.lifecycle3.AppLifecycleMonitor
 import app.lifecycle3.AppLifecycleState
-import app.log.AppLog
+import logging.AppLog
 import app.push6.PushSupport
 
 /**

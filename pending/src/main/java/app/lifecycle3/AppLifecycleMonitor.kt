@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.PowerManager
-import app.logging.AppLog
+import logging.AppLog
 import app.callbacks.ActivityCallbacks
 import app.compat.ReceiverCompat
 import kotlinx.coroutines.CoroutineDispatcher

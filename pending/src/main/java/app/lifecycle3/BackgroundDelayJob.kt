@@ -1,6 +1,6 @@
 package app.lifecycle3
 
-import app.logging.AppLog
+import logging.AppLog
 import kotlinx.coroutines.delay
 
 internal class BackgroundDelayJob(private val monitor: AppLifecycleMonitor) {

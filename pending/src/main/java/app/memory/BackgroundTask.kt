@@ -9,7 +9,7 @@ import android.text.TextUtils
 import app.bitmap.DecodeOptions
 import app.delegation.MessengerUtils
 import app.level.EnumMapper
-import app.log.Logger2
+import logging.Logger2
 import app.messenger.MessengerCall
 import app.priority.Priority
 import app.region.RegionSpaceHolder

@@ -9,7 +9,7 @@ import app.lazyinit.LazyUtils
 import app.level.EnumMapper
 import app.lifecycle.AppContextHolder
 import app.lifecycle.LifecycleListener
-import app.log.Logger2
+import logging.Logger2
 import app.threading.ThreadDispatcher
 import app.util.Helpers
 import app.util2.ScalpelPlugins

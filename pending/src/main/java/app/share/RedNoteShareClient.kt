@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory
 import androidx.core.content.FileProvider
 import androidx.core.content.edit
 
-import app.util.AppLog
+import logging.AppLog
 import app.util.BuildConfigChecks
 import app.util.createCacheFile
 import app.util.loadImageBytes

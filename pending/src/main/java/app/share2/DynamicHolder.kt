@@ -26,7 +26,7 @@ import header.HeaderData
 import header.HeaderKind
 import keystore.ConfigSource
 import keystore.Hex
-import logging.Logger
+import logging.Logger2 as Logger
 import logs.LogWriter
 import names.Identifier
 import names.QualifiedId

@@ -19,7 +19,7 @@ import app.downloadtime.DownloadTimeRecorder
 import app.downloadtrack.DownloadTrackInfo
 import app.log2.DownloadTracker
 import app.log2.DownloadInfo
-import app.logging.AppLog
+import logging.AppLog
 import app.pushreport.PushTokenReporter
 import app.pushstore.PushTokenStore
 import app.util.EnumMapper

@@ -1,7 +1,7 @@
 package app.shield
 
 import app.focus2.LambdaSwitch
-import log.AppLog
+import logging.AppLog
 import net.norvilor.UrlUtils
 import okhttp3.Interceptor
 import okhttp3.Response

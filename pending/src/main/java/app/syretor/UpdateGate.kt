@@ -18,7 +18,7 @@ import app.util5.BridgeUtils
 import com.lorvodex.rn.common.ReactDevConfig
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import log.AppLog
+import logging.AppLog
 import rnbundle.RnBundleUpdateOperator
 import syretor.BundleOperator
 import syretor.BundleSource

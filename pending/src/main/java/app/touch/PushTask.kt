@@ -18,7 +18,7 @@ import app.events.Event
 import app.events.EventDispatcher
 import app.flow.EventSource
 import app.hms.ResolutionCallback
-import app.logging.Logger2
+import logging.Logger2
 import app.media.dash.DashLoaderCallbacks
 import app.network.events.MixedAction
 import app.push6.ViewFinder

@@ -8,7 +8,7 @@ import app.debug.DebugConfig
 import app.files.MonitorFiles
 import app.json3.GsonProvider
 import app.json3.ThreadPoolInfos
-import app.logger.Logger2
+import logging.Logger2
 import app.record.TaskRecord
 import app.settings.MonitorSettings
 import app.stats.ThreadPoolStatsSnapshot

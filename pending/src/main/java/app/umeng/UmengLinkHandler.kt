@@ -1,6 +1,6 @@
 package app.umeng
 
-import V4.AppLog
+import logging.AppLog
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri

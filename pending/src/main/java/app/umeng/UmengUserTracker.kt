@@ -5,7 +5,7 @@ import com.umeng.analytics.MobclickAgent
 import com.umeng.umcrash.UMCrash
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
-import V4.AppLog
+import logging.AppLog
 
 class UmengUserTracker(private val context: Context) {
     private val initialized = AtomicBoolean(false)

@@ -2,7 +2,7 @@ package cylavex.router
 
 import android.content.Context
 import app.share2.BridgeContext
-import applog.AppLog
+import logging.AppLog
 import cylavex.launch.SdkLauncher
 import routing.Route
 

@@ -1,7 +1,7 @@
 package memory.strategy
 
 import app.listener.Listeners
-import app.log.Logger2
+import logging.Logger2
 import app.memory.MemoryPressureMonitor
 import app.memory.MemoryStatsHolder
 import app.util2.PluginHolder

@@ -9,7 +9,7 @@ import app.fd.FdInfoPool
 import app.io.IoUtils
 import app.lifecycle.AppContextHolder
 import app.listener.Listeners
-import app.log.Logger2
+import logging.Logger2
 import app.memory.MemoryPressureMonitor
 import app.memory.MemoryStatsHolder
 import app.util.Helpers

@@ -18,7 +18,7 @@ import legacyextraction.LegacyOutput
 import legacyextraction.LegacySeekIndex
 import legacyextraction.LegacyTrackSink
 import legacyseeking.OffsetLegacySeekIndex
-import logging.Logger
+import logging.Logger2 as Logger
 import mediautil.ArraySearch
 import mediautil.ByteReader
 import mediautil.Checks

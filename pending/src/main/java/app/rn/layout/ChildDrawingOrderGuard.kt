@@ -1,6 +1,6 @@
 package app.rn.layout
 
-import app.log.AppLog
+import logging.AppLog
 import com.facebook.react.uimanager.ViewGroupDrawingOrderHelper
 import com.facebook.react.uimanager.ViewGroupManager
 import com.facebook.react.views.view.ReactViewGroup

@@ -3,7 +3,7 @@ package app.rn.layout
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
-import app.log.AppLog
+import logging.AppLog
 import com.facebook.react.views.view.ReactViewGroup
 import java.lang.reflect.Field
 

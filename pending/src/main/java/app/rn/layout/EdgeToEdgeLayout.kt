@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.os.Build
 import android.view.View
 import android.view.ViewGroup
-import app.log.AppLog
+import logging.AppLog
 import com.cylavex.core.rn.CylavexReactActivity
 import com.huawei.hms.framework.common.a_2
 import com.xiaomi.push.service.H_2

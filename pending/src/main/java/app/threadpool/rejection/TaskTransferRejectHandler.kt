@@ -2,7 +2,7 @@ package app.threadpool.rejection
 
 import app.priority.Priority
 import app.threading.task.PrioritizedTask
-import logutil.Logger2
+import logging.Logger2
 import threadpool.ThreadPoolManager
 import java.util.concurrent.ThreadPoolExecutor
 

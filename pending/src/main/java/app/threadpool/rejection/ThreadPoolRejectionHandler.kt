@@ -7,7 +7,7 @@ import app.threading.task.TrackedFutureTask
 import app.json3.SystemStats
 import app.json3.ThreadPoolInfos
 import debug.DebugConfig
-import logutil.Logger2
+import logging.Logger2
 import monitor.ThreadPoolMonitor
 import threadpool.LightScheduledThreadPoolExecutor
 import threadpool.LightThreadPoolExecutor

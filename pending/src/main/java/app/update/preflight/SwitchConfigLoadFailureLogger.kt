@@ -1,6 +1,6 @@
 package app.update.preflight
 
-import applog.AppLog
+import logging.AppLog
 import callback.BlankCheckViewFinder
 import android.os.SystemClock
 

@@ -8,7 +8,7 @@ import com.cylavex.platform.config.ConfigWriter
 import config.ConfigCenter
 import launch.tasks.RnStartupStep
 import launch.tasks.TaskRunContinuation
-import applog.AppLog
+import logging.AppLog
 
 internal class UpdatePreflightTask(
     val switchConfigCenter: ConfigWriter,

@@ -4,7 +4,7 @@ import config.ChangeNotifier
 import config.ConfigCenterImpl
 import kv.KvEditor
 import app.lifecycle.AppContextHolder
-import logger.Logger2
+import logging.Logger2
 import logging.AppLog
 import app.settings2.ConfigCenterRef
 import app.util2.CommonUtils

@@ -18,7 +18,7 @@ import pushinternal.ReceiverRegistrar
 import pushinternal.ReceiverSetup
 import pushinternal.TaskScheduler
 import pushlog.logDebug
-import pushlogger.Logger2
+import logging.Logger2
 import pushmodel.PushSource
 import pushsdk.PushConfigManager
 import pushsdk.PushSdk

@@ -26,7 +26,7 @@ import com.lorvodex.rn.spi.IRNPageRoute
 import com.lorvodex.smarttracking.util.IPUtils
 import config.ConfigCenter
 import app.device2.DeviceLevelDetector
-import logging.Logger
+import logging.Logger2 as Logger
 import app.threading.ThreadDispatcher
 
 /**

@@ -18,7 +18,7 @@ import java.util.HashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
-import logging.Logger
+import logging.Logger2 as Logger
 import app.priority.Priority
 import app.memory.BackgroundTask
 import app.threading.ThreadDispatcher

@@ -4,7 +4,7 @@ import android.net.Uri
 import apm.ApmTracker
 import com.lorvodex.rn.common.entities.ReactBundleType
 import com.lorvodex.rn.common.provider.AppProviderManager
-import logging.Logger
+import logging.Logger2 as Logger
 import message.AbstractMessageBuilder
 import proto.InfraRnResourceStability
 import threads.TrackerExecutor

@@ -26,7 +26,7 @@ import com.lorvodex.xhsreactnative.ui.XhsReactActivity
 import com.lorvodex.xhsreactnative.utils.ReactInstanceUtil
 import java.lang.ref.WeakReference
 import app.lifecycle.AppContextHolder
-import logging.Logger
+import logging.Logger2 as Logger
 import m1.b_2
 import results.BridgeResults
 import toast.ToastUtils

@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.container
 
-import app.logging.Logger
+import logging.Logger2 as Logger
 import com.lorvodex.rn.spi.ReactBundleProxy
 import com.lorvodex.rn.spi.Result
 

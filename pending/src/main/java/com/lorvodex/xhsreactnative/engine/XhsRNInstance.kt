@@ -1,7 +1,7 @@
 package com.lorvodex.xhsreactnative.engine
 
 import app.lifecycle.AppContextHolder
-import logging.Logger
+import logging.Logger2 as Logger
 import app.memory.BackgroundTask
 import app.threading.ThreadDispatcher
 import threadpool.ThreadPoolManager

@@ -17,7 +17,7 @@ import app.memory.BackgroundTask
 import app.memory.MemoryStatsHolder
 import config.ConfigCenter
 import app.lifecycle.AppContextHolder
-import logging.Logger
+import logging.Logger2 as Logger
 import app.priority.Priority
 import threadpool.LightThreadPoolExecutor
 import threadpool.ThreadPoolManager

@@ -4,7 +4,7 @@ import Ke.l_2
 import Ke.q_2
 import com.lorvodex.xhsreactnative.entities.ReactBundle
 import kotlin.jvm.internal.Ref
-import logging.Logger
+import logging.Logger2 as Logger
 
 /**
  * Sets the shared ref before emitting any bundle, so the success and error handlers can read the

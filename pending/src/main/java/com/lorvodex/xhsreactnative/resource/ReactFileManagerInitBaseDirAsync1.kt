@@ -4,7 +4,7 @@ import com.lorvodex.xhsreactnative.XhsReactApplication
 import com.lorvodex.xhsreactnative.util.XhsRnModelSp
 import files.FileUtils
 import java.io.File
-import logging.Logger
+import logging.Logger2 as Logger
 import taskpriority.TaskPriority
 import tasks.BaseTask
 import textutil.StringUtils

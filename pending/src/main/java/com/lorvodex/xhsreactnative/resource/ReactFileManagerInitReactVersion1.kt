@@ -4,7 +4,7 @@ import Ke.l_2
 import Ke.q_2
 import com.lorvodex.xhsreactnative.entities.ReactBundle
 import kotlin.jvm.internal.Ref
-import logging.Logger
+import logging.Logger2 as Logger
 
 /**
  * Fills the shared ref before emitting, so the result and error handlers can report on each listed

@@ -7,7 +7,7 @@ import com.lorvodex.rn.tracker.RNPagePerfMonitor
 import com.lorvodex.rn.tracker.ReactModuleTrack
 import com.lorvodex.xhsreactnative.entities.ReactBundle
 import kotlin.jvm.internal.Ref
-import logging.Logger
+import logging.Logger2 as Logger
 import m1.b_2
 
 class ReactFileManagerInitReactVersion4(

@@ -17,7 +17,7 @@ import com.lorvodex.xhsreactnative.resource.ReactBundleManager
 import com.lorvodex.xhsreactnative.resource.ReactFileManager
 import com.lorvodex.xhsreactnative.resource.ReactUpdateManager
 import com.lorvodex.xhsreactnative.util.XhsRnModelSp
-import log.Logger2
+import logging.Logger2
 import util.FileHashUtils
 import java.io.File
 

@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.spi
 
-import logging.Logger
+import logging.Logger2 as Logger
 
 import android.annotation.SuppressLint
 import android.app.Activity

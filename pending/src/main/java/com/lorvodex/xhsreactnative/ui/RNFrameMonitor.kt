@@ -15,7 +15,7 @@ import app.threading.ThreadDispatcher
 import eventbus.RxBus
 import io.reactivex.disposables.Disposable
 import app.json3.GsonProvider
-import logging.Logger
+import logging.Logger2 as Logger
 import app.memory.MemoryStatsHolder
 import org.json.JSONObject
 import pagemonitor.PageRecord

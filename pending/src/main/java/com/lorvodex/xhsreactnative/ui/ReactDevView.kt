@@ -17,7 +17,7 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.f0_2
 import app.dialog.AlertDialogBuilder
-import app.logging.Logger2
+import logging.Logger2
 import app.menu.ActionSheetDialog
 import app.storage.MmkvStorage
 import com.facebook.react.ReactInstanceManager

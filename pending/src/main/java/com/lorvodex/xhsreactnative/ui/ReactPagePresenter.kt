@@ -35,7 +35,7 @@ import java.io.File
 import java.lang.ref.WeakReference
 import java.net.URLDecoder
 import lifecycle.getTopActivityOrApp
-import log.Logger2
+import logging.Logger2
 import m1.b_2
 import okhttp3.internal.io.FileSystem
 import okio.Okio

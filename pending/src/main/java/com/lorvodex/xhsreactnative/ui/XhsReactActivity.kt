@@ -88,7 +88,7 @@ import callbacks2.ResultListener
 import config.ConfigCenter
 import app.lifecycle.AppContextHolder
 import app.lifecycle.LifecycleListener
-import log.Logger
+import logging.Logger2 as Logger
 import app.ui.UiUtils
 import app.threading.ThreadDispatcher
 import tracking.AppContext

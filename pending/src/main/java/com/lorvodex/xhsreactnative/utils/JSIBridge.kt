@@ -17,7 +17,7 @@ import com.lorvodex.xhsreactnative.entities.TrackInfo
 import com.lorvodex.xhsreactnative.ui.XhsReactActivity
 import prefetch.DownloadConfig
 import abtest.AbFlagStore
-import logging.Logger
+import logging.Logger2 as Logger
 import fileutils.isFileExists
 import java.io.File
 import java.lang.ref.WeakReference

@@ -22,7 +22,7 @@ import com.lorvodex.xhsreactnative.container.ReactViewNonBlockContainer
 import com.lorvodex.xhsreactnative.ui.XhsReactActivity
 import com.lorvodex.xhsreactnative.utils.ReactInstanceUtil
 import com.lorvodex.xhsreactnative.view.abs.ReactViewAbs
-import logging.Logger
+import logging.Logger2 as Logger
 import app.channel.MainThreadPoster
 
 /**

@@ -11,7 +11,7 @@ import com.lorvodex.rn.tracker.stability.HybridDataPrefetchTrack
 import config.ConfigCenter
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
-import logging.Logger
+import logging.Logger2 as Logger
 import okhttp3.ResponseBody
 import retrofit2.HttpException
 import retrofit2.Response

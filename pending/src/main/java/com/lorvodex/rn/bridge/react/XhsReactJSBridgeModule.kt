@@ -6,7 +6,7 @@ import broadcast.LocalBroadcastManager
 import threadpool.ThreadPoolManager
 import io.reactivex.observers.a_2
 import app.lifecycle.AppContextHolder
-import logging.Logger
+import logging.Logger2 as Logger
 import network.RetrofitManager
 import resource.ColorResources
 import scope.ScopeProviders

@@ -14,7 +14,7 @@ import com.lorvodex.rn.spi.IRNRequestPreload
 import com.lorvodex.rn.tracker.HybridDataPrefetchV2
 import com.lorvodex.spi.service.anno.Service
 import java.net.URL
-import logging.Logger
+import logging.Logger2 as Logger
 
 @Service(cache = 2, interfaces = [IRNRequestPreload::class])
 object XhsRequestPreload : IRNRequestPreload {

@@ -3,7 +3,7 @@ package com.lorvodex.rn.bridge.utils
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import log.Logger2
+import logging.Logger2
 
 /**
  * 剪切板工具类

@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken
 import com.lorvodex.rn.common.permission.PermissionPreMapUtil
 import config.ConfigCenter
 import device.DeviceScoreManager
-import log.Logger2
+import logging.Logger2
 import permission.PermissionChecker
 import permission.PermissionResult
 import java.util.Locale

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.util.Log
 import app.channel.ChannelInfo
 import app.channel.SystemProps
-import log.Logger2
+import logging.Logger2
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader

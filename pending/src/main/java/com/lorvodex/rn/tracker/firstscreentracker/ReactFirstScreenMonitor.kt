@@ -11,7 +11,7 @@ import app.channel.MainThreadPoster
 import threadpool.LightThreadPoolExecutor
 import threadpool.ThreadPoolManager
 import app.lifecycle.AppContextHolder
-import app.logging.Logger2
+import logging.Logger2
 import app.memory.BackgroundTask
 import app.priority.Priority
 import app.task.BaseTask

@@ -2,7 +2,7 @@ package com.lorvodex.rn.tracker.stability
 
 import com.lorvodex.rn.tracker.FeApmTracker
 import java.util.concurrent.ConcurrentHashMap
-import logging.Logger
+import logging.Logger2 as Logger
 
 class HybridDataPrefetchTrack {
     var apiFullPath = ""

@@ -1,6 +1,6 @@
 package com.lorvodex.robuster.core.logger
 
-import log.Logger2
+import logging.Logger2
 
 /**
  * Every call passes 9 to Logger2. v, w and logError go through Logger2.log with 1, 4 and 5.

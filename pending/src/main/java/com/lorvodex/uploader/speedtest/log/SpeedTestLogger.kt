@@ -1,6 +1,6 @@
 package com.lorvodex.uploader.speedtest.log
 
-import applog.Logger2
+import logging.Logger2
 
 /**
  * Every method has a body, so an implementation overrides only the levels it needs, and an empty

@@ -32,7 +32,7 @@ import events.SnsHybridPageView
 import events.SnsHybridPageViewBuilder
 import events.SnsHybridWhiteScreen
 import events.SnsHybridWhiteScreenBuilder
-import log.Logger
+import logging.Logger2 as Logger
 import messages.MessageErrors
 import org.json.JSONObject
 import report.DeviceStateReporter

@@ -1,7 +1,7 @@
 package com.lorvodex.xhsreactnative.plugin.nestedscrollview
 
 import checks.Checks
-import logging.Logger
+import logging.Logger2 as Logger
 
 import android.graphics.Canvas
 import android.graphics.Rect

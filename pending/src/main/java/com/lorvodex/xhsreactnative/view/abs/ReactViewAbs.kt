@@ -4,7 +4,7 @@ import app.util2.ScalpelPlugins
 import app.memory.MemoryPressureMonitor
 import app.device2.DeviceLevelDetector
 import app.DebugConfig
-import log.Logger
+import logging.Logger2 as Logger
 import enums.EnumMapper
 
 import android.app.Activity

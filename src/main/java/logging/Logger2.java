@@ -276,4 +276,266 @@ public abstract class Logger2 {
             LogPrinter.println(6, tag, message);
         }
     }
+
+    public static volatile boolean debugEnabled;
+    public static volatile boolean verboseEnabled;
+
+    private static final String DEFAULT_TAG = "Logger2";
+
+    /**
+     * The five-argument forms (tag, type, level, message, throwable) count levels 1 to 5 as
+     * verbose, debug, info, warn and error.
+     */
+    private static int priorityOf(int level) {
+        return Math.max(2, Math.min(level + 1, 6));
+    }
+
+    private static void out(int priority, String tag, Object message, Throwable throwable) {
+        String text = String.valueOf(message);
+        if (throwable == null) {
+            LogPrinter.println(priority, tag, text);
+        } else {
+            LogPrinter.printlnWithThrowable(priority, tag, text, throwable);
+        }
+    }
+
+    public static void log(Object message) {
+        out(4, DEFAULT_TAG, message, null);
+    }
+
+    public static void log(String tag, Object message) {
+        out(3, tag, message, null);
+    }
+
+    public static void log(String tag, Object message, Throwable throwable) {
+        out(5, tag, message, throwable);
+    }
+
+    public static void log(int priority, String tag, Object message) {
+        out(priority, tag, message, null);
+    }
+
+    public static void log(int priority, String tag, Throwable throwable) {
+        out(priority, tag, "", throwable);
+    }
+
+    public static void log(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void logWithLevel(int priority, String tag, Object message) {
+        out(priority, tag, message, null);
+    }
+
+    public static void logWithLevel(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void logDetail(int priority, String tag, Object message) {
+        out(priority, tag, message, null);
+    }
+
+    public static void logDetail(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void logMessage(String tag, Object message) {
+        out(3, tag, message, null);
+    }
+
+    public static void logMessage(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void logWarn(int priority, String tag, Object message) {
+        out(priority, tag, message, null);
+    }
+
+    public static void logInfo(String tag, Object message) {
+        out(4, tag, message, null);
+    }
+
+    public static void logInfo(int type, String tag, Object message) {
+        out(4, tag, message, null);
+    }
+
+    public static void writeLog(int priority, String tag, Object message) {
+        out(priority, tag, message, null);
+    }
+
+    public static void write(int priority, String tag, Object message) {
+        out(priority, tag, message, null);
+    }
+
+    public static void printWithLevel(int priority, String tag, Object message) {
+        out(priority, tag, message, null);
+    }
+
+    public static void trace(String tag, Object message) {
+        out(2, tag, message, null);
+    }
+
+    public static void trace(int type, String tag, Object message) {
+        out(2, tag, message, null);
+    }
+
+    public static void print(String tag, Object message) {
+        out(3, tag, message, null);
+    }
+
+    public static void print(int priority, Object message, String tag) {
+        out(priority, tag, message, null);
+    }
+
+    public static void logUntagged(Object message) {
+        out(4, DEFAULT_TAG, message, null);
+    }
+
+    public static void logEvent(String tag, Object message) {
+        out(4, tag, message, null);
+    }
+
+    public static void logError(Throwable throwable) {
+        out(6, DEFAULT_TAG, "", throwable);
+    }
+
+    public static void logError(String tag, Object message) {
+        out(6, tag, message, null);
+    }
+
+    public static void logError(String tag, Object message, Throwable throwable) {
+        out(6, tag, message, throwable);
+    }
+
+    public static void logError(Throwable throwable, String tag, String message) {
+        out(6, tag, message, throwable);
+    }
+
+    public static void logError(int priority, String tag, Throwable throwable) {
+        out(priority, tag, "", throwable);
+    }
+
+    public static void logError(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void logException(Throwable throwable) {
+        out(6, DEFAULT_TAG, "", throwable);
+    }
+
+    public static void logException(String tag, Throwable throwable) {
+        out(6, tag, "", throwable);
+    }
+
+    public static void logException(String tag, Object message, Throwable throwable) {
+        out(6, tag, message, throwable);
+    }
+
+    public static void logException(int priority, String tag, Throwable throwable) {
+        out(priority, tag, "", throwable);
+    }
+
+    public static void logException(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void logThrowable(String tag, Throwable throwable) {
+        out(6, tag, "", throwable);
+    }
+
+    public static void logThrowable(String tag, Object message, Throwable throwable) {
+        out(6, tag, message, throwable);
+    }
+
+    public static void logThrowable(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void logWithThrowable(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void error(Throwable throwable) {
+        out(6, DEFAULT_TAG, "", throwable);
+    }
+
+    public static void error(String tag, Throwable throwable) {
+        out(6, tag, "", throwable);
+    }
+
+    public static void error(String tag, Object message, Throwable throwable) {
+        out(6, tag, message, throwable);
+    }
+
+    public static void error(int type, String tag, Object message) {
+        out(6, tag, message, null);
+    }
+
+    public static void error(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void warn(Object message) {
+        out(5, DEFAULT_TAG, message, null);
+    }
+
+    public static void warn(String tag, Throwable throwable) {
+        out(5, tag, "", throwable);
+    }
+
+    public static void debug(Object message) {
+        out(3, DEFAULT_TAG, message, null);
+    }
+
+    public static void debug(int type, String tag, Object message) {
+        out(3, tag, message, null);
+    }
+
+    public static void info(Object message) {
+        out(4, DEFAULT_TAG, message, null);
+    }
+
+    public static void info(String tag, Object message) {
+        out(4, tag, message, null);
+    }
+
+    public static void info(int type, String tag, Object message) {
+        out(4, tag, message, null);
+    }
+
+    public static void v(String tag, Object message) {
+        out(2, tag, message, null);
+    }
+
+    public static void v(String tag, Object message, Throwable throwable) {
+        out(2, tag, message, throwable);
+    }
+
+    public static void d(String tag, Object message) {
+        out(3, tag, message, null);
+    }
+
+    public static void d(int type, String tag, Object message) {
+        out(3, tag, message, null);
+    }
+
+    public static void i(String tag, Object message) {
+        out(4, tag, message, null);
+    }
+
+    public static void w(String tag, Object message) {
+        out(5, tag, message, null);
+    }
+
+    public static void w(String tag, Throwable throwable) {
+        out(5, tag, "", throwable);
+    }
+
+    public static void e(String tag, Object message) {
+        out(6, tag, message, null);
+    }
+
+    public static void e(String tag, Object message, Throwable throwable) {
+        out(6, tag, message, throwable);
+    }
 }

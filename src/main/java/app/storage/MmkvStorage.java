@@ -3,8 +3,7 @@ package app.storage;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.bridge.MultiCallback;
-import app.logging.Logger2;
+import logging.Logger2;
 
 import com.tencent.mmkv2.MMKV2;
 
@@ -50,6 +49,10 @@ public final class MmkvStorage {
         return getInstance(appContext.getPackageName() + "_preferences", "");
     }
 
+    public static MmkvStorage getDefaultKV() {
+        return getDefault();
+    }
+
     /**
      * Null or empty ids and keys are both normalized to "" before lookup.
      */
@@ -84,7 +87,7 @@ public final class MmkvStorage {
         synchronized (MmkvStorage.class) {
             if (!initialized.get()) {
                 try {
-                    MMKV2.d(context, new MultiCallback(context, 27));
+                    MMKV2.d(context, null); // the library loader (app.bridge.MultiCallback kind 27) has no native library to load here
                 } catch (Exception exception) {
                     Logger2.log("c", "MMKV初始化失败", exception);
                     initialized.set(false);
@@ -143,6 +146,13 @@ public final class MmkvStorage {
         }
         // A missing key returns 0.
         return this.mmkv.getLong(key, 0L);
+    }
+
+    public final float getFloat(String key, float defaultValue) {
+        if (this.mmkv == null) {
+            this.mmkv = MMKV2.f(this.mmapId, this.cryptKey);
+        }
+        return this.mmkv.getFloat(key, defaultValue);
     }
 
     public final String getString(String key, String defaultValue) {

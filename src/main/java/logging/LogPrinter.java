@@ -1,7 +1,6 @@
 package logging;
 
 import android.util.Log;
-import app.util.Helpers;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -24,7 +23,7 @@ public final class LogPrinter {
      * throwable the entry is the message plus a trailing newline.
      */
     public static void printlnWithThrowable(int level, String tag, String message, Throwable throwable) {
-        String concatStrings = Helpers.concatStrings("unknown:", tag);
+        String concatStrings = "unknown:".concat(tag);
         StringBuilder sb = new StringBuilder();
         sb.append(message);
         sb.append('\n');
