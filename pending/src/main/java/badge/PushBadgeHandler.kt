@@ -26,7 +26,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 
-import androidx.appcompat.widget.o1_2
+import androidx.appcompat.widget.SwitchCompat as o1_2
 
 import java.net.MalformedURLException
 import java.net.URL

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import logging.Logger2
 import app.typetoken.TaskMonitor
 import app.threading.task.PendingTaskQueues
-import priority.TaskPriority
+import app.priority.Priority as TaskPriority
 import app.threading.ThreadApmInfo
 import app.threading.ThreadDispatcher
 import threadpool.ThreadCounter

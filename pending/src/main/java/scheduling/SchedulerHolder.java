@@ -2,7 +2,7 @@ package scheduling;
 
 import errors2.LazyValue;
 
-import lazyutil.LazyUtils;
+import util.LazyUtils;
 
 public abstract class SchedulerHolder {
     /**

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import app.device.DispatchingFunction;
 import app.interceptor.ErrorReporter;
-import app.lazy.LazyUtils;
+import util.LazyUtils;
 import app.lifecycle.AppContextHolder;
 import app.monitor.ResourceMonitor;
 import app.network.scoring.BadRequestLogger;

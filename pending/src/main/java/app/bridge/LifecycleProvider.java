@@ -1,6 +1,6 @@
 package app.bridge;
 
-import Ke.l_2;
+import io.reactivex.Observable;
 
 import z9.i;
 
@@ -11,7 +11,7 @@ public interface LifecycleProvider extends i {
     /**
      * @return An observable stream of this lifecycle event.
      */
-    l_2 lifecycle();
+    Observable lifecycle();
 
     /**
      * @return the mapping from the current lifecycle event to the event that ends a binding

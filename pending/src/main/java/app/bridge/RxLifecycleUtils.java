@@ -1,7 +1,7 @@
 package app.bridge;
 
 import Ke.b_2;
-import Ke.l_2;
+import io.reactivex.Observable;
 
 import Ue.a_2;
 
@@ -40,7 +40,7 @@ public abstract class RxLifecycleUtils {
                 return getErrorCompletable(ex);
             }
 
-            l_2 lifecycle = lifecycleProvider.lifecycle();
+            Observable lifecycle = lifecycleProvider.lifecycle();
             // The first emitted element is skipped. The cast of event to LifecycleEvent is outside
             // the try, so its failure propagates.
             return lifecycle

@@ -1,7 +1,7 @@
 package app.channel;
 
 import errors2.LazyValue;
-import lazyinit.LazyUtils;
+import util.LazyUtils;
 
 public abstract class LazyHolder {
     /**

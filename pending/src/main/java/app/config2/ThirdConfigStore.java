@@ -2,7 +2,7 @@ package app.config2;
 
 import errors2.LazyValue;
 
-import lazy.LazyUtils;
+import util.LazyUtils;
 
 public final class ThirdConfigStore {
     /**

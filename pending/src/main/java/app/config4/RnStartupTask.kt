@@ -37,7 +37,7 @@ import app.support.SessionCallbacks
 import app.support.UserInfoProviderAdapter
 import app.threading.ThreadApmInfo
 import app.threading.ThreadDispatcher
-import app.threading.priority.TaskPriority
+import app.priority.Priority as TaskPriority
 import app.threading.task.PendingTask
 import app.threading.task.PendingTaskQueues
 import app.tracker.util.TrackerUtils

@@ -6,7 +6,7 @@ import app.device.TaskRunnable2;
 import app.download3.ComponentHolder;
 import app.emoji.EmojiSupport;
 import app.entity.DownloadEntity;
-import app.io.LazyUtils;
+import util.LazyUtils;
 import app.logging.TraceLog;
 import app.network.response.Dispatcher2;
 import app.notification.ChannelLoadTask;

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import errors2.LazyValue;
 
-import lazyinit.LazyUtils;
+import util.LazyUtils;
 
 public abstract class GsonProvider {
     public static final LazyValue GSON = LazyUtils.lazy(ObjectFactory.GSON_INIT);

@@ -2,7 +2,7 @@ package app.json3
 
 import android.os.Handler
 import android.os.Looper
-import lazyinit.LazyUtils
+import util.LazyUtils
 import java.io.File
 import java.lang.reflect.Field
 

@@ -2,7 +2,7 @@ package app.json3
 
 import android.os.SystemClock
 import collectionutils.StreamUtils
-import lazyinit.LazyUtils
+import util.LazyUtils
 import lifecycle.ActivityLifecycleMonitor
 import logging.Logger2
 import app.threadpool.ThreadPoolPresets

@@ -3,7 +3,7 @@ package app.log;
 import android.os.Handler;
 import android.os.Looper;
 
-import lazy.LazyUtils;
+import util.LazyUtils;
 
 import errors2.LazyValue;
 

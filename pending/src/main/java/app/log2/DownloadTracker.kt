@@ -7,7 +7,7 @@ import com.lorvodex.android.apm_core.TrackerEventDetail
 import degrade.DownloadDegradeListener
 import java.lang.ref.WeakReference
 import java.util.concurrent.ConcurrentHashMap
-import lazyinit.LazyUtils
+import util.LazyUtils
 import logging.AppLogger
 import request.DownloadRequest
 

@@ -13,8 +13,8 @@ import logging.Logger2
 import app.messenger.MessengerCall
 import app.priority.Priority
 import app.region.RegionSpaceHolder
-import app.task.BaseTask
-import app.threadpool.TaskPriority
+import task.BaseTask
+import app.priority.Priority as TaskPriority
 import app.touch.CropRunnable
 import app.typetoken.TaskFile
 import app.util2.CommonUtils

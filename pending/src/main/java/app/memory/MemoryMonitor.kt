@@ -17,7 +17,7 @@ import memory.strategy.HugeMemoryStrategy
 import memory.strategy.ScalpelStrategy
 import common.CommonHelper
 import task.BaseTask
-import taskpriority.TaskPriority
+import app.priority.Priority as TaskPriority
 import threadpool.LightThreadPoolExecutor
 import threadpool.ThreadPoolManager
 import java.io.File

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks2
 import android.content.res.Configuration
 import app.device.DispatchingFunction
 import app.errors.Descriptor
-import app.lazyinit.LazyUtils
+import util.LazyUtils
 import app.level.EnumMapper
 import app.lifecycle.AppContextHolder
 import app.lifecycle.LifecycleListener

@@ -5,7 +5,7 @@ import app.lifecycle.AppContextHolder
 import callbacks.ClassDescriptorRequest
 import checks.ObservableChecks
 import errors.AssembleTokenUtils
-import io.reactivex.observers.a_2
+import io.reactivex.observers.DisposableObserver as a_2
 import logging.Logger2
 import streams.BufferingObserver
 import streams.WindowSignal

@@ -1,7 +1,7 @@
 package app.shield
 
 import android.content.Context
-import helpers.LazyUtils
+import util.LazyUtils
 
 class ShieldConfig(context: Context) {
 

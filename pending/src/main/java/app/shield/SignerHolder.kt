@@ -2,7 +2,7 @@ package app.shield
 
 import android.content.Context
 import app.push2.PushManager
-import helpers.LazyUtils
+import util.LazyUtils
 import session.SessionToken
 
 class SignerHolder(context: Context, session: SessionToken) {

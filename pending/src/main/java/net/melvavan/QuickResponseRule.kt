@@ -2,7 +2,7 @@ package net.melvavan
 
 import android.os.SystemClock
 import app.skynet.ThreadPools
-import common.LazyUtils
+import util.LazyUtils
 import rules.QuickResponseConfig
 import app.device.DispatchingFunction
 import app.device.TaskRunnable

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.widget.EditText
 import checks.ArgumentChecks
 import collections.CountingMap
-import common.LazyUtils
+import util.LazyUtils
 import common.SegmentIndex
 import extraction.BufferedMediaInput
 import extraction.MediaInput

@@ -7,7 +7,7 @@ import app.channel.FileUtils2
 import app.dispatch.DispatchRunnable
 import app.events.DeviceStateReporter
 import app.loader.LottieLoader
-import app.util.LazyUtils
+import util.LazyUtils
 import com.airbnb.lottie.LottieAnimationView
 import java.io.ByteArrayInputStream
 import java.io.File

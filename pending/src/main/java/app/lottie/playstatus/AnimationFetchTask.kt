@@ -1,6 +1,6 @@
 package app.lottie.playstatus
 
-import app.util.LazyUtils
+import util.LazyUtils
 import com.airbnb.lottie.LottieAnimationView
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers

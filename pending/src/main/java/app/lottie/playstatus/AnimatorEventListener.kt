@@ -7,7 +7,7 @@ import com.facebook.react.uimanager.ThemedReactContext
 import com.facebook.react.uimanager.UIManagerHelper
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import androidx.swiperefreshlayout.widget.c_2
-import app.util.LazyUtils
+import util.LazyUtils
 
 /**
  * Handles animator callbacks either for a Lottie view (dispatching React events)

@@ -3,7 +3,7 @@ package app.lottie.playstatus
 import android.view.View
 import com.airbnb.lottie.LottieAnimationView
 import app.compose.RecomposerRunner
-import app.util.LazyUtils
+import util.LazyUtils
 
 /**
  * Attach/detach callbacks; [kind] selects the Lottie view variant or the recomposer variant.

@@ -4,7 +4,7 @@ import android.app.Notification
 import android.content.Context
 import android.media.MediaDrmException
 import android.view.View
-import androidx.appcompat.widget.o1_2
+import androidx.appcompat.widget.SwitchCompat as o1_2
 import app.devkit.ActionListener
 import app.device.Message2
 import app.push6.ViewFinder

@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative;
 
-import Ke.l_2;
+import io.reactivex.Observable;
 
 import com.lorvodex.xhsreactnative.entities.DownloadResourceResponse;
 import com.lorvodex.xhsreactnative.entities.ReactBundleResourceBody;
@@ -24,13 +24,13 @@ public interface ReactService {
     Companion COMPANION = Companion.INSTANCE;
 
     @GET(FETCH_REACT_BUNDLE_DOWNLOAD_URL)
-    l_2<DownloadResourceResponse> fetchReactBundleResource(@Query("bundleName") String bundleName, @Query("bundleVersion") String bundleVersion);
+    Observable<DownloadResourceResponse> fetchReactBundleResource(@Query("bundleName") String bundleName, @Query("bundleVersion") String bundleVersion);
 
     @POST(FETCH_BUNDLE_URL_V5)
-    l_2<ApiBaseResponse<Resources>> fetchReactBundleV1(@Body ReactBundleResourceBody reactBundleResourceBody);
+    Observable<ApiBaseResponse<Resources>> fetchReactBundleV1(@Body ReactBundleResourceBody reactBundleResourceBody);
 
     @POST(URL_V8)
-    l_2<ApiBaseResponse<WebResourceEntities>> newestResourceList(@Body ReactBundleResourcesBody reactBundleResourcesBody);
+    Observable<ApiBaseResponse<WebResourceEntities>> newestResourceList(@Body ReactBundleResourcesBody reactBundleResourcesBody);
 
     /**
      * Repeats the three URLs; keep each copy equal to the interface constant of the same name.

@@ -15,7 +15,7 @@ import config.ConfigCenter
 import deviceid.WrappedIpTypeResolver
 import app.device2.DeviceLevelDetector
 import devicelevel.DeviceQuality
-import Ke.l_2
+import io.reactivex.Observable as l_2
 import app.lifecycle.AppContextHolder
 import logging.Logger2
 import networkquality.StateEnum

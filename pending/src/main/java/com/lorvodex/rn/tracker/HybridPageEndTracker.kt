@@ -1,6 +1,6 @@
 package com.lorvodex.rn.tracker
 
-import priority.TaskPriority
+import app.priority.Priority as TaskPriority
 import task.BaseTask
 import androidx.annotation.Keep
 import app.threading.ThreadDispatcher

@@ -6,8 +6,8 @@ import app.channel.DensityUtils
 import app.channel.FileUtils
 import app.channel.MainThreadPoster
 import app.threading.ThreadDispatcher
-import priority.TaskPriority
-import tasks.BaseTask
+import app.priority.Priority as TaskPriority
+import task.BaseTask
 import observers.ConsumerObserver
 import android.app.Activity
 import android.graphics.Color

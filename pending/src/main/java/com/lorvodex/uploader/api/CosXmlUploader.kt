@@ -1,9 +1,9 @@
 package com.lorvodex.uploader.api
 
-import executor.BaseTask
+import task.BaseTask
 import app.channel.NetworkUtils
 import app.channel.FileUtils
-import priority.TaskPriority
+import app.priority.Priority as TaskPriority
 import logging.Logger2
 import cache.CacheManager
 import util.PushUtils

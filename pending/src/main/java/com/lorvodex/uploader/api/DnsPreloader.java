@@ -2,7 +2,7 @@ package com.lorvodex.uploader.api;
 
 import app.threading.ThreadDispatcher;
 
-import priority.TaskPriority;
+import app.priority.Priority;
 import task.BaseTask;
 
 import com.lorvodex.robuster.core.logger.Logger;
@@ -32,7 +32,7 @@ public final class DnsPreloader {
 
    public static final class Task extends BaseTask {
       public Task() {
-         super("DnsPreload", TaskPriority.NORMAL);
+         super("DnsPreload", Priority.NORMAL);
       }
 
       /**

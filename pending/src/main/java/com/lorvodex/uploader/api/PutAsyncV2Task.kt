@@ -1,7 +1,7 @@
 package com.lorvodex.uploader.api
 
-import executor.BaseTask
-import priority.TaskPriority
+import task.BaseTask
+import app.priority.Priority as TaskPriority
 import cache.CacheManager
 
 import com.tencent.cos.xml.CosXmlSimpleService

@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.cache
 
-import priority.TaskPriority
+import app.priority.Priority as TaskPriority
 import task.BaseTask
 import android.app.Application
 import android.content.ComponentCallbacks2

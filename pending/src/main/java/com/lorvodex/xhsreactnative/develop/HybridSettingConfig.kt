@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.widget.o1_2
+import androidx.appcompat.widget.SwitchCompat as o1_2
 import broadcast.LocalBroadcaster
 import app.devkit.ActionListener
 import app.push6.ViewFinder

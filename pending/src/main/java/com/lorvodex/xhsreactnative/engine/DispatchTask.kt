@@ -4,7 +4,7 @@ import app.trace.TraceSection
 
 import app.typeface.TypefaceFactory
 
-import app.util.LazyUtils
+import util.LazyUtils
 
 import app.share2.JobScheduler
 

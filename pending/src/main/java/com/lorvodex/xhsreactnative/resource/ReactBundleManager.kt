@@ -42,7 +42,7 @@ import config.ConfigCenter
 import io.reactivex.Observable
 import app.lifecycle.AppContextHolder
 import logging.Logger2
-import priority.TaskPriority
+import app.priority.Priority as TaskPriority
 import task.BaseTask
 import app.threading.ThreadDispatcher
 import threadpool.ThreadPoolManager

@@ -25,7 +25,7 @@ import com.lorvodex.xhsreactnative.entities.ReactBundle
 import com.lorvodex.xhsreactnative.entities.ReactBundleList
 import com.lorvodex.xhsreactnative.util.XhsRnModelSimpleSp
 import com.lorvodex.xhsreactnative.util.XhsRnModelSp
-import dispatch.BaseTask
+import task.BaseTask
 import app.threading.ThreadDispatcher
 import app.events.EventEmitter
 import app.channel.ApkUtils

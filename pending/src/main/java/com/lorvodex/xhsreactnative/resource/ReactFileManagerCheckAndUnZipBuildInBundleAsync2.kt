@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.resource
 
-import Ke.l_2
+import io.reactivex.Observable as l_2
 import Ke.q_2
 import com.lorvodex.xhsreactnative.entities.ReactBundle
 import kotlin.jvm.internal.Ref

@@ -5,8 +5,8 @@ import com.lorvodex.xhsreactnative.util.XhsRnModelSp
 import files.FileUtils
 import java.io.File
 import logging.Logger2 as Logger
-import taskpriority.TaskPriority
-import tasks.BaseTask
+import app.priority.Priority as TaskPriority
+import task.BaseTask
 import textutil.StringUtils
 
 class ReactFileManagerInitBaseDirAsync1 : BaseTask("init_basedir_async", TaskPriority.NORMAL) {

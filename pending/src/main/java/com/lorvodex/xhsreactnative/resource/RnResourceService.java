@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.resource;
 
-import Ke.l_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -13,5 +13,5 @@ import retrofit2.http.Url;
 
 public interface RnResourceService {
     @GET
-    l_2<Response<ResponseBody>> getResponseFromRn(@Url String url,@HeaderMap Map<String, String> header);
+    Observable<Response<ResponseBody>> getResponseFromRn(@Url String url,@HeaderMap Map<String, String> header);
 }

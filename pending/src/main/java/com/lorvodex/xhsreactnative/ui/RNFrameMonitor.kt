@@ -20,7 +20,7 @@ import app.memory.MemoryStatsHolder
 import org.json.JSONObject
 import pagemonitor.PageRecord
 import pagemonitor.PageRegistry
-import priority.TaskPriority
+import app.priority.Priority as TaskPriority
 import task.BaseTask
 import unnamed.MonitorField
 import java.lang.ref.WeakReference

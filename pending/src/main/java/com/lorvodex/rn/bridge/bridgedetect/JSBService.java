@@ -1,6 +1,6 @@
 package com.lorvodex.rn.bridge.bridgedetect;
 
-import Ke.l_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public interface JSBService {
     public static final Companion COMPANION = Companion.$$INSTANCE;
 
     @POST(FETCH_BRIDGE_CONFIG)
-    l_2<ApiBaseResponse<List<HybridBridgeArgsData>>> fetchBridgeConfig(@Body BridgeConfigRequestBody bridgeConfigRequestBody);
+    Observable<ApiBaseResponse<List<HybridBridgeArgsData>>> fetchBridgeConfig(@Body BridgeConfigRequestBody bridgeConfigRequestBody);
 
     public static final class Companion {
         public static final String FETCH_BRIDGE_CONFIG = "https://rn-resource-app.example/api/bridge/api_info/app";

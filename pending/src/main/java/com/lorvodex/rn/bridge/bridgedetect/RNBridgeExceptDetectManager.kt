@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 import app.lifecycle.AppContextHolder
 import logging.Logger2
 import org.json.JSONObject
-import priority.TaskPriority
+import app.priority.Priority as TaskPriority
 import app.storage.MmkvStorage
 import task.BaseTask
 import app.threading.ThreadDispatcher

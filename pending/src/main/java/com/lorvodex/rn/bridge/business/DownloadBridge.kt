@@ -38,7 +38,7 @@ import netlistener.NetListenerRegistry
 import netstate.NetStateManager
 import observer.NetStateObserver
 import permission.PermissionHelper
-import priority.TaskPriority
+import app.priority.Priority as TaskPriority
 import app.push4.FocusNodeResolver
 import app.storage.MmkvStorage
 import task.BaseTask

@@ -1,7 +1,7 @@
 package com.lorvodex.rn.bridge.business
 
-import priority.TaskPriority
-import tasks.BaseTask
+import app.priority.Priority as TaskPriority
+import task.BaseTask
 import process.InstanceProcessObserver
 import app.threading.ThreadDispatcher
 import android.os.Bundle

@@ -1,6 +1,6 @@
 package com.lorvodex.rn.bridge.prerequest;
 
-import Ke.l_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -20,8 +20,8 @@ public interface RnResourceService {
      * headers alongside the unparsed body.
      */
     @GET
-    l_2<Response<ResponseBody>> getResponseFromRn(@Url String str, @HeaderMap Map<String, String> map);
+    Observable<Response<ResponseBody>> getResponseFromRn(@Url String str, @HeaderMap Map<String, String> map);
 
     @POST
-    l_2<Response<ResponseBody>> postResponseFromRn(@Url String str, @HeaderMap Map<String, String> map, @Body RequestBody requestBody);
+    Observable<Response<ResponseBody>> postResponseFromRn(@Url String str, @HeaderMap Map<String, String> map, @Body RequestBody requestBody);
 }

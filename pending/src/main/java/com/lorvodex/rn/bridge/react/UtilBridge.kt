@@ -5,7 +5,7 @@ import app.lifecycle.AppContextHolder
 import app.threading.ThreadDispatcher
 import files.FileUtils
 import callbacks.ResultCallback
-import priority.TaskPriority
+import app.priority.Priority as TaskPriority
 import task.BaseTask
 
 import android.app.Activity

@@ -50,7 +50,7 @@ import com.lorvodex.skynet.gson.GsonProvider
 import com.lorvodex.spi.service.ServiceLoader
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.observers.a_2
+import io.reactivex.observers.DisposableObserver as a_2
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.BroadcastReceiver

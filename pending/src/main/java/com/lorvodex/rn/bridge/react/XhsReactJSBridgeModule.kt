@@ -4,7 +4,7 @@ import app.channel.ApkUtils
 import autodispose.AutoDispose
 import broadcast.LocalBroadcastManager
 import threadpool.ThreadPoolManager
-import io.reactivex.observers.a_2
+import io.reactivex.observers.DisposableObserver as a_2
 import app.lifecycle.AppContextHolder
 import logging.Logger2 as Logger
 import network.RetrofitManager

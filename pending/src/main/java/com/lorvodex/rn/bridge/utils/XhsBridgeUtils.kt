@@ -1,6 +1,6 @@
 package com.lorvodex.rn.bridge.utils
 
-import Ke.l_2
+import io.reactivex.Observable as l_2
 import analytics.tracker.DeviceScoreManager
 import app.abtest.AbFlagStore
 import app.channel.ApkUtils
@@ -13,8 +13,8 @@ import app.channel.FileUtils2
 import app.channel.NetworkUtils
 import app.interceptor.DomainRetryInterceptor
 import app.lifecycle.AppContextHolder
-import app.task.BaseTask
-import app.task.priority.TaskPriority
+import task.BaseTask
+import app.priority.Priority as TaskPriority
 import app.threading.ThreadDispatcher
 import android.annotation.SuppressLint
 import android.app.Activity

@@ -3,7 +3,7 @@ package com.lorvodex.rn.common.utils
 import app.lifecycle.AppContextHolder
 import android.content.Context
 import android.media.AudioManager
-import Ke.l_2
+import io.reactivex.Observable as l_2
 import Me.b_2
 import logging.Logger2
 import threadpool.ThreadPoolManager

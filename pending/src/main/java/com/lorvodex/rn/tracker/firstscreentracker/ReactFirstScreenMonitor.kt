@@ -14,8 +14,8 @@ import app.lifecycle.AppContextHolder
 import logging.Logger2
 import app.memory.BackgroundTask
 import app.priority.Priority
-import app.task.BaseTask
-import app.taskpriority.TaskPriority
+import task.BaseTask
+import app.priority.Priority as TaskPriority
 import app.threading.ThreadDispatcher
 import com.facebook.react.ReactInstanceEventListener
 import com.facebook.react.ReactInstanceManager

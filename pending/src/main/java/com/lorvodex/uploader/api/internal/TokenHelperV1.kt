@@ -1,7 +1,7 @@
 package com.lorvodex.uploader.api.internal
 
 import J0.h_2
-import Ke.l_2
+import io.reactivex.Observable as l_2
 import android.annotation.SuppressLint
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager

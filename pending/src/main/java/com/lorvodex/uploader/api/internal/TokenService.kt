@@ -1,6 +1,6 @@
 package com.lorvodex.uploader.api.internal
 
-import Ke.l_2
+import io.reactivex.Observable as l_2
 
 import com.lorvodex.uploader.api.FileTypeDef
 import com.lorvodex.uploader.api.QuickUpload

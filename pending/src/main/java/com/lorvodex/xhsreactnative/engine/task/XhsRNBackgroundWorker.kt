@@ -1,7 +1,7 @@
 package com.lorvodex.xhsreactnative.engine.task
 
-import priority.TaskPriority
-import tasks.BaseTask
+import app.priority.Priority as TaskPriority
+import task.BaseTask
 import app.threading.ThreadDispatcher
 import threadpool.ThreadPoolManager
 import logging.Logger2

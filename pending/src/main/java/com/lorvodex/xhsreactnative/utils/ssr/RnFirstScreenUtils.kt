@@ -13,7 +13,7 @@ import com.lorvodex.xhsreactnative.extension.XYReactNativeExtension
 import com.lorvodex.xhsreactnative.utils.ReactInstanceUtil
 import config.ConfigCenter
 import app.lifecycle.AppContextHolder
-import priority.TaskPriority
+import app.priority.Priority as TaskPriority
 import app.threading.ThreadDispatcher
 
 object RnFirstScreenUtils {
