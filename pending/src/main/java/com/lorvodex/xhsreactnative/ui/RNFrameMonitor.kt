@@ -15,12 +15,12 @@ import app.threading.ThreadDispatcher
 import eventbus.RxBus
 import io.reactivex.disposables.Disposable
 import app.json3.GsonProvider
-import logging.Logger
+import logging.Logger2 as Logger
 import app.memory.MemoryStatsHolder
 import org.json.JSONObject
 import pagemonitor.PageRecord
 import pagemonitor.PageRegistry
-import priority.TaskPriority
+import app.priority.Priority as TaskPriority
 import task.BaseTask
 import unnamed.MonitorField
 import java.lang.ref.WeakReference
