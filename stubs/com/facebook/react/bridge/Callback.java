@@ -1,0 +1,6 @@
+// Stand-in for React Native (com.facebook.react), which needs its native engine: no JS runs here.
+package com.facebook.react.bridge;
+
+public interface Callback {
+  void invoke(Object... args);
+}

@@ -1,0 +1,8 @@
+// Stand-in for React Native (com.facebook.react), which needs its native engine: no JS runs here.
+package com.facebook.react.bridge;
+
+public interface JSIModuleSpec<T extends JSIModule> {
+  JSIModuleType getJSIModuleType();
+
+  JSIModuleProvider<T> getJSIModuleProvider();
+}

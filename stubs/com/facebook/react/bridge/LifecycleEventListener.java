@@ -1,0 +1,10 @@
+// Stand-in for React Native (com.facebook.react), which needs its native engine: no JS runs here.
+package com.facebook.react.bridge;
+
+public interface LifecycleEventListener {
+  void onHostResume();
+
+  void onHostPause();
+
+  void onHostDestroy();
+}

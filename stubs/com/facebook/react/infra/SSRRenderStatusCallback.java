@@ -1,0 +1,8 @@
+// Stand-in for React Native (com.facebook.react), which needs its native engine: no JS runs here.
+package com.facebook.react.infra;
+
+public interface SSRRenderStatusCallback {
+  void onRenderFail();
+
+  void onRenderSuccess();
+}
