@@ -52,7 +52,7 @@ public final class AccountBuilder extends Jh.p1_2 {
    @Override
    public final AccountMessage n() {
       AccountMessage message = new AccountMessage(this);
-      message.initializedFlag = -1;
+      message.memoizedIsInitialized = -1;
       message.size = this.size;
       message.weight = this.weight;
       message.street = this.street;

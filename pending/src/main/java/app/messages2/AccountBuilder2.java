@@ -87,17 +87,17 @@ public final class AccountBuilder2 extends Jh.p1_2 {
     public final Profile2 n() {
         Profile2 profile2 = new Profile2(this);
         // -1 marks the new message's initialization as not yet checked.
-        profile2.initState = -1;
-        profile2.revision = this.count_;
-        profile2.weight = this.ratio_;
-        profile2.address = this.host_;
-        profile2.city = this.user_;
-        profile2.country = this.password_;
-        profile2.email = this.realm_;
-        profile2.phone = this.scheme_;
-        profile2.createdAt = this.expiry_;
-        profile2.status = this.port_;
-        profile2.zipCode = this.region_;
+        profile2.memoizedIsInitialized = -1;
+        profile2.revision_ = this.count_;
+        profile2.weight_ = this.ratio_;
+        profile2.address_ = this.host_;
+        profile2.city_ = this.user_;
+        profile2.country_ = this.password_;
+        profile2.email_ = this.realm_;
+        profile2.phone_ = this.scheme_;
+        profile2.createdAt_ = this.expiry_;
+        profile2.status_ = this.port_;
+        profile2.zipCode_ = this.region_;
         F();
         return profile2;
     }
@@ -164,44 +164,44 @@ public final class AccountBuilder2 extends Jh.p1_2 {
         }
         // Non-default source values win and defaults are ignored, so merging cannot reset a field
         // to 0 or "". A weight of -0.0f compares equal to 0.0f and is skipped.
-        if (profile2.revision != 0) {
-            this.count_ = profile2.revision;
+        if (profile2.revision_ != 0) {
+            this.count_ = profile2.revision_;
             G();
         }
-        if (profile2.weight != 0.0f) {
-            this.ratio_ = profile2.weight;
+        if (profile2.weight_ != 0.0f) {
+            this.ratio_ = profile2.weight_;
             G();
         }
         if (!profile2.getAddress().isEmpty()) {
-            this.host_ = profile2.address;
+            this.host_ = profile2.address_;
             G();
         }
         if (!profile2.getCity().isEmpty()) {
-            this.user_ = profile2.city;
+            this.user_ = profile2.city_;
             G();
         }
         if (!profile2.getCountry().isEmpty()) {
-            this.password_ = profile2.country;
+            this.password_ = profile2.country_;
             G();
         }
         if (!profile2.getEmail().isEmpty()) {
-            this.realm_ = profile2.email;
+            this.realm_ = profile2.email_;
             G();
         }
         if (!profile2.getPhone().isEmpty()) {
-            this.scheme_ = profile2.phone;
+            this.scheme_ = profile2.phone_;
             G();
         }
-        if (profile2.createdAt != 0L) {
-            this.expiry_ = profile2.createdAt;
+        if (profile2.createdAt_ != 0L) {
+            this.expiry_ = profile2.createdAt_;
             G();
         }
-        if (profile2.status != 0) {
-            this.port_ = profile2.status;
+        if (profile2.status_ != 0) {
+            this.port_ = profile2.status_;
             G();
         }
         if (!profile2.getZipCode().isEmpty()) {
-            this.region_ = profile2.zipCode;
+            this.region_ = profile2.zipCode_;
             G();
         }
         // Unknown fields from the source are merged after the known fields.

@@ -248,7 +248,7 @@ public final class AccountBuilder3 extends Jh.p1_2 {
   public final Account n() {
     final Account result = new Account(this);
     // -1 marks the result's a() check as not yet computed.
-    result.memoizedIsInitialized = -1;
+    result.initState = -1;
     {
       result.width_ = width_;
     }

@@ -140,7 +140,7 @@ public final class AccountBuilder5 extends Jh.p1_2 {
     @Override
     public final Account5 n() {
         Account5 _result = new Account5(this);
-        _result.memoizedInitialized = -1;
+        _result.memoizedIsInitialized = -1;
         _result.street = this.street;
         _result.city = this.city;
         _result.state = this.state;

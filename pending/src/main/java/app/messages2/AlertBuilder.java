@@ -36,9 +36,9 @@ public final class AlertBuilder extends Jh.p1_2 {
         ItemMessage11 result = new ItemMessage11(this);
         // -1 makes the built message run its initialization check afresh.
         result.memoizedIsInitialized = -1;
-        result.count = this.count;
-        result.ratio = this.ratio;
-        result.name = this.name;
+        result.count_ = this.count;
+        result.ratio_ = this.ratio;
+        result.name_ = this.name;
         result.threshold = this.threshold;
         result.unit = this.unit;
         result.label = this.label;
@@ -52,21 +52,21 @@ public final class AlertBuilder extends Jh.p1_2 {
         if(other == ItemMessage11.DEFAULT_INSTANCE) { return; }
 
         // Only non-default values overwrite, so merging never clears a field back to 0 or "".
-        if(other.count != 0) {
-            this.count = other.count;
+        if(other.count_ != 0) {
+            this.count = other.count_;
             this.G();
         }
 
         // 0.0F == -0.0F, so a -0.0F ratio is treated as unset and not copied, while NaN is copied.
         // Threshold follows the same rule.
-        if(other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+        if(other.ratio_ != 0.0F) {
+            this.ratio = other.ratio_;
             this.G();
         }
 
         // Emptiness is checked through the getters, but the fields are copied directly.
         if(!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             this.G();
         }
 

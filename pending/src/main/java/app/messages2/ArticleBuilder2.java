@@ -70,7 +70,7 @@ public final class ArticleBuilder2 extends Jh.p1_2 {
         var result = new Article2(this);
         // Setting -1 makes the first a() call evaluate instead of reading the byte default 0 as a
         // failure.
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
         result.views = views;
         result.score = score;
         result.title = title;

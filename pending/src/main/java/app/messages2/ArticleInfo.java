@@ -116,7 +116,7 @@ public final class ArticleInfo extends Jh.A1_2 {
     SettingsBuilder29 builder = new SettingsBuilder29();
     // The default instance needs no merge, because a new builder already holds its values.
     if (this != DEFAULT_INSTANCE) {
-      builder.mergeSettings(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

@@ -61,7 +61,7 @@ public final class Badge2 extends Jh.A1_2 {
             builder = new BadgeBuilder2();
         } else {
             builder = new BadgeBuilder2();
-            builder.merge(this);
+            builder.mergeReading(this);
         }
         return builder;
     }

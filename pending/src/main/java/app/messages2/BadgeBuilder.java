@@ -114,7 +114,7 @@ public  final class BadgeBuilder extends Jh.p1_2 {
     @Override
     public  final Record5 n() {
         final Record5 result = new Record5(this);
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         // size goes to type, weight to ratio, title to name, caption to label, and count to level.
         // mergeFrom reverses exactly this pairing.
         result.type = size;

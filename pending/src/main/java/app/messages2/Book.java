@@ -457,16 +457,16 @@ public final class Book extends Jh.A1_2 {
         // The parent-linked builder gets every string field set to empty, matching the no-argument
         // Book.
         BookBuilder bookBuilder = new BookBuilder(parent);
-        bookBuilder.title = "";
+        bookBuilder.title_ = "";
         bookBuilder.author = "";
         bookBuilder.publisher = "";
         bookBuilder.isbn = "";
         bookBuilder.language = "";
         bookBuilder.format = "";
-        bookBuilder.summary = "";
-        bookBuilder.url = "";
+        bookBuilder.summary_ = "";
+        bookBuilder.url_ = "";
         bookBuilder.thumbnail = "";
-        bookBuilder.region = "";
+        bookBuilder.region_ = "";
         bookBuilder.genre = "";
         bookBuilder.series = "";
         return bookBuilder;

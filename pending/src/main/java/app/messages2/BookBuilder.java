@@ -67,23 +67,23 @@ public final class BookBuilder extends Jh.p1_2 {
     result.count_ = count_;
     result.weight_ = weight_;
     result.enabled_ = enabled_;
-    result.title_ = title_;
+    result.title = title_;
     result.kind_ = kind_;
     result.source_ = source_;
     result.target_ = target_;
     result.owner_ = owner_;
-    result.region_ = region_;
+    result.region = region_;
     result.startTime_ = startTime_;
     result.endTime_ = endTime_;
     result.priority_ = priority_;
     result.host_ = host_;
     result.path_ = path_;
-    result.url_ = url_;
+    result.url = url_;
     result.visible_ = visible_;
     result.active_ = active_;
     result.label_ = label_;
     result.locked_ = locked_;
-    result.summary_ = summary_;
+    result.summary = summary_;
     result.detail_ = detail_;
     result.timestamp_ = timestamp_;
     F();
@@ -130,7 +130,7 @@ public final class BookBuilder extends Jh.p1_2 {
     }
     // Emptiness is tested through the getter, but the raw field is what gets copied.
     if (!other.getTitle().isEmpty()) {
-      title_ = other.title_;
+      title_ = other.title;
       G();
     }
     if (!other.getKind().isEmpty()) {
@@ -150,7 +150,7 @@ public final class BookBuilder extends Jh.p1_2 {
       G();
     }
     if (!other.getRegion().isEmpty()) {
-      region_ = other.region_;
+      region_ = other.region;
       G();
     }
     if (other.startTime_ != 0L) {
@@ -174,7 +174,7 @@ public final class BookBuilder extends Jh.p1_2 {
       G();
     }
     if (!other.getUrl().isEmpty()) {
-      url_ = other.url_;
+      url_ = other.url;
       G();
     }
     if (other.visible_) {
@@ -194,7 +194,7 @@ public final class BookBuilder extends Jh.p1_2 {
       G();
     }
     if (!other.getSummary().isEmpty()) {
-      summary_ = other.summary_;
+      summary_ = other.summary;
       G();
     }
     if (!other.getDetail().isEmpty()) {

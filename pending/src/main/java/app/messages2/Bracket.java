@@ -82,7 +82,7 @@ public final class Bracket extends Jh.A1_2 {
             builder = new SummaryBuilder11();
         } else {
             builder = new SummaryBuilder11();
-            builder.merge(this);
+            builder.mergeSettings(this);
         }
         return builder;
     }

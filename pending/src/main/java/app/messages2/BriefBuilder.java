@@ -57,7 +57,7 @@ public final class BriefBuilder extends Jh.p1_2 {
    @Override
    public final Cornice n() {
       Cornice cornice = new Cornice(this);
-      cornice.initialized = -1;
+      cornice.memoizedIsInitialized = -1;
       cornice.count = this.count_;
       cornice.ratio = this.ratio_;
       cornice.title = this.title_;

@@ -35,10 +35,10 @@ public final class CacheConfigParser extends Jh.d_2 {
                         setting.type = input.n();
                         break;
                     case 21:
-                        setting.ratio = input.i();
+                        setting.ratio_ = input.i();
                         break;
                     case 32:
-                        setting.count = input.n();
+                        setting.count_ = input.n();
                         break;
                     case 24:
                         setting.mode = input.f();

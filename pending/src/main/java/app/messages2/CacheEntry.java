@@ -103,7 +103,7 @@ public final class CacheEntry extends A1_2 {
     public final SessionStatsBuilder2 c() {
         if (this != DEFAULT_INSTANCE) {
             SessionStatsBuilder2 builder = new SessionStatsBuilder2();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
             return builder;
         }
         return new SessionStatsBuilder2();
@@ -383,9 +383,9 @@ public final class CacheEntry extends A1_2 {
     @Override
     public final a_2 y(o1_2 builderParent) {
         SessionStatsBuilder2 builder = new SessionStatsBuilder2(builderParent);
-        builder.deviceId = "";
-        builder.sessionName = "";
-        builder.region = "";
+        builder.deviceId_ = "";
+        builder.sessionName_ = "";
+        builder.region_ = "";
         return builder;
     }
 

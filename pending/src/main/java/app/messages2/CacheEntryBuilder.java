@@ -55,10 +55,10 @@ public final class CacheEntryBuilder extends p1_2 {
     public final MetricSample n() {
         MetricSample metricSample = new MetricSample(this);
         metricSample.memoizedIsInitialized = (byte) -1;
-        metricSample.count = this.count;
-        metricSample.weight = this.ratio;
-        metricSample.label = this.label;
-        metricSample.timestamp = this.timestamp;
+        metricSample.count_ = this.count;
+        metricSample.weight_ = this.ratio;
+        metricSample.label_ = this.label;
+        metricSample.timestamp_ = this.timestamp;
         F();
         return metricSample;
     }
@@ -72,21 +72,21 @@ public final class CacheEntryBuilder extends p1_2 {
         if (metricSample == MetricSample.DEFAULT_INSTANCE) {
             return;
         }
-        int count = metricSample.count;
+        int count = metricSample.count_;
         if (count != 0) {
             this.count = count;
             G();
         }
-        float weight = metricSample.weight;
+        float weight = metricSample.weight_;
         if (weight != 0.0f) {
             this.ratio = weight;
             G();
         }
         if (!metricSample.getLabel().isEmpty()) {
-            this.label = metricSample.label;
+            this.label = metricSample.label_;
             G();
         }
-        long timestamp = metricSample.timestamp;
+        long timestamp = metricSample.timestamp_;
         if (timestamp != 0) {
             this.timestamp = timestamp;
             G();

@@ -81,7 +81,7 @@ public final class CacheKey extends A1_2 {
     public final ConfigBuilder48 c() {
         if (this != DEFAULT_INSTANCE) {
             ConfigBuilder48 builder = new ConfigBuilder48();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
             return builder;
         }
         return new ConfigBuilder48();

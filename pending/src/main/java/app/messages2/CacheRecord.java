@@ -337,7 +337,7 @@ public final class CacheRecord extends Jh.A1_2 {
             // Any other instance is copied into the new builder, so later edits to the builder
             // leave this message unchanged.
             builder = new MetricsBuilder13();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

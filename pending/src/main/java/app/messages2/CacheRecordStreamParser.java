@@ -27,13 +27,13 @@ public final class CacheRecordStreamParser extends Jh.d_2 {
 							done = true;
 							break;
 						case 8:
-							record.count = ois.n();
+							record.count_ = ois.n();
 							break;
 						case 21:
-							record.ratio = ois.i();
+							record.ratio_ = ois.i();
 							break;
 						case 26:
-							record.name = ois.q();
+							record.name_ = ois.q();
 							break;
 						case 32:
 							record.createdAt = ois.f();
@@ -42,7 +42,7 @@ public final class CacheRecordStreamParser extends Jh.d_2 {
 							record.title = ois.q();
 							break;
 						case 50:
-							record.description = ois.q();
+							record.description_ = ois.q();
 							break;
 						case 56:
 							record.version = ois.o();
@@ -57,7 +57,7 @@ public final class CacheRecordStreamParser extends Jh.d_2 {
 							record.path = ois.q();
 							break;
 						case 90:
-							record.category = ois.q();
+							record.category_ = ois.q();
 							break;
 						default:
 							if (!unknownFields.p(tag, ois)) {

@@ -160,7 +160,7 @@ public final class Chart extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ConfigBuilder37 builder = new ConfigBuilder37(parent);
         // Builder attached to parent, with its label set to empty.
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 

@@ -323,7 +323,7 @@ public final class Clamp extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SettingsBuilder43 builder = new SettingsBuilder43(parent);
-        builder.label = "";
+        builder.label_ = "";
         builder.source = "";
         return builder;
     }

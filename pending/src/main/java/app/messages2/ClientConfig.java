@@ -344,7 +344,7 @@ size2 += this.c.e();
             builder = new StatsBuilder25();
         } else {
             builder = new StatsBuilder25();
-            builder.mergeFrom(this);
+            builder.mergeFromStats(this);
         }
         return builder;
     }

@@ -97,29 +97,29 @@ public final class ClientOptionsBuilder extends Jh.p1_2 {
     // As in the message classes here, -1 means the initialization check has not run yet, so the
     // new message works it out on its first a() call.
     result.initState = -1;
-    result.version = version_;
-    result.temperature = temperature_;
-    result.name = name_;
-    result.model = model_;
-    result.serial = serial_;
-    result.firmware = firmware_;
-    result.cpuCores = cpuCores_;
-    result.memoryMb = memoryMb_;
-    result.diskGb = diskGb_;
-    result.batteryPercent = batteryPercent_;
-    result.bootTime = bootTime_;
-    result.lastSeen = lastSeen_;
-    result.rxBytes = rxBytes_;
-    result.txBytes = txBytes_;
-    result.rxPackets = rxPackets_;
-    result.txPackets = txPackets_;
-    result.errors = errors_;
-    result.retries = retries_;
-    result.drops = drops_;
-    result.latency = latency_;
-    result.jitter = jitter_;
-    result.peakLoad = peakLoad_;
-    result.signal = signal_;
+    result.version_ = version_;
+    result.temperature_ = temperature_;
+    result.name_ = name_;
+    result.model_ = model_;
+    result.serial_ = serial_;
+    result.firmware_ = firmware_;
+    result.cpuCores_ = cpuCores_;
+    result.memoryMb_ = memoryMb_;
+    result.diskGb_ = diskGb_;
+    result.batteryPercent_ = batteryPercent_;
+    result.bootTime_ = bootTime_;
+    result.lastSeen_ = lastSeen_;
+    result.rxBytes_ = rxBytes_;
+    result.txBytes_ = txBytes_;
+    result.rxPackets_ = rxPackets_;
+    result.txPackets_ = txPackets_;
+    result.errors_ = errors_;
+    result.retries_ = retries_;
+    result.drops_ = drops_;
+    result.latency_ = latency_;
+    result.jitter_ = jitter_;
+    result.peakLoad_ = peakLoad_;
+    result.signal_ = signal_;
     F();
     return result;
   }
@@ -131,98 +131,98 @@ public final class ClientOptionsBuilder extends Jh.p1_2 {
    */
   public final void mergeFrom(Sprocket other) {
     if (other == Sprocket.DEFAULT_INSTANCE) return;
-    if (other.version != 0) {
-      version_ = other.version;
+    if (other.version_ != 0) {
+      version_ = other.version_;
       G();
     }
     // The test uses ==, so -0.0f equals zero and is not copied, while NaN is unequal to zero and
     // is copied.
-    if (other.temperature != 0F) {
-      temperature_ = other.temperature;
+    if (other.temperature_ != 0F) {
+      temperature_ = other.temperature_;
       G();
     }
     if (!other.getName().isEmpty()) {
-      name_ = other.name;
+      name_ = other.name_;
       G();
     }
     if (!other.getModel().isEmpty()) {
-      model_ = other.model;
+      model_ = other.model_;
       G();
     }
     if (!other.getSerial().isEmpty()) {
-      serial_ = other.serial;
+      serial_ = other.serial_;
       G();
     }
     if (!other.getFirmware().isEmpty()) {
-      firmware_ = other.firmware;
+      firmware_ = other.firmware_;
       G();
     }
-    if (other.cpuCores != 0) {
-      cpuCores_ = other.cpuCores;
+    if (other.cpuCores_ != 0) {
+      cpuCores_ = other.cpuCores_;
       G();
     }
-    if (other.memoryMb != 0) {
-      memoryMb_ = other.memoryMb;
+    if (other.memoryMb_ != 0) {
+      memoryMb_ = other.memoryMb_;
       G();
     }
-    if (other.diskGb != 0) {
-      diskGb_ = other.diskGb;
+    if (other.diskGb_ != 0) {
+      diskGb_ = other.diskGb_;
       G();
     }
-    if (other.batteryPercent != 0) {
-      batteryPercent_ = other.batteryPercent;
+    if (other.batteryPercent_ != 0) {
+      batteryPercent_ = other.batteryPercent_;
       G();
     }
-    if (other.bootTime != 0L) {
-      bootTime_ = other.bootTime;
+    if (other.bootTime_ != 0L) {
+      bootTime_ = other.bootTime_;
       G();
     }
-    if (other.lastSeen != 0L) {
-      lastSeen_ = other.lastSeen;
+    if (other.lastSeen_ != 0L) {
+      lastSeen_ = other.lastSeen_;
       G();
     }
-    if (other.rxBytes != 0L) {
-      rxBytes_ = other.rxBytes;
+    if (other.rxBytes_ != 0L) {
+      rxBytes_ = other.rxBytes_;
       G();
     }
-    if (other.txBytes != 0L) {
-      txBytes_ = other.txBytes;
+    if (other.txBytes_ != 0L) {
+      txBytes_ = other.txBytes_;
       G();
     }
-    if (other.rxPackets != 0L) {
-      rxPackets_ = other.rxPackets;
+    if (other.rxPackets_ != 0L) {
+      rxPackets_ = other.rxPackets_;
       G();
     }
-    if (other.txPackets != 0L) {
-      txPackets_ = other.txPackets;
+    if (other.txPackets_ != 0L) {
+      txPackets_ = other.txPackets_;
       G();
     }
-    if (other.errors != 0L) {
-      errors_ = other.errors;
+    if (other.errors_ != 0L) {
+      errors_ = other.errors_;
       G();
     }
-    if (other.retries != 0L) {
-      retries_ = other.retries;
+    if (other.retries_ != 0L) {
+      retries_ = other.retries_;
       G();
     }
-    if (other.drops != 0L) {
-      drops_ = other.drops;
+    if (other.drops_ != 0L) {
+      drops_ = other.drops_;
       G();
     }
-    if (other.latency != 0L) {
-      latency_ = other.latency;
+    if (other.latency_ != 0L) {
+      latency_ = other.latency_;
       G();
     }
-    if (other.jitter != 0L) {
-      jitter_ = other.jitter;
+    if (other.jitter_ != 0L) {
+      jitter_ = other.jitter_;
       G();
     }
-    if (other.peakLoad != 0L) {
-      peakLoad_ = other.peakLoad;
+    if (other.peakLoad_ != 0L) {
+      peakLoad_ = other.peakLoad_;
       G();
     }
-    if (other.signal != 0) {
-      signal_ = other.signal;
+    if (other.signal_ != 0) {
+      signal_ = other.signal_;
       G();
     }
     // Runs for every source other than DEFAULT_INSTANCE, even one whose fields are all zero or

@@ -52,7 +52,7 @@ public final class ClientSettingsBuilder extends Jh.p1_2 {
    public final ClientSettings2 n() {
       ClientSettings2 result = new ClientSettings2(this);
       // -1 makes the new message run its a() check afresh.
-      result.initState = -1;
+      result.initialized = -1;
       result.port = this.port_;
       result.weight = this.weight_;
       result.host = this.host_;

@@ -48,7 +48,7 @@ public final class CompactMessage extends Jh.A1_2 {
             builder = new SampleBuilder26();
         } else {
             builder = new SampleBuilder26();
-            builder.mergeFromSample(this);
+            builder.merge(this);
         }
         return builder;
     }

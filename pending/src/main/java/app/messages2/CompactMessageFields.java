@@ -62,7 +62,7 @@ public final class CompactMessageFields extends A1_2 {
             return new ItemBuilder19();
         }
         ItemBuilder19 builder = new ItemBuilder19();
-        builder.mergeFrom(this);
+        builder.mergeFromMessage(this);
         return builder;
     }
 

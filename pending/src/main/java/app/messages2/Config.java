@@ -227,10 +227,10 @@ public final class Config extends Jh.A1_2
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     ConfigBuilder2 builder = new ConfigBuilder2(parent);
-    builder.name = "";
-    builder.label = "";
-    builder.description = "";
-    builder.tag = "";
+    builder.name_ = "";
+    builder.label_ = "";
+    builder.description_ = "";
+    builder.tag_ = "";
     return builder;
   }
 

@@ -253,9 +253,9 @@ public final class Config13 extends Jh.A1_2 {
 		// A builder tied to parent whose name, description and category are set to "" before it is
 		// returned.
 		ConfigBuilder36 builder = new ConfigBuilder36(parent);
-		builder.name = "";
-		builder.description = "";
-		builder.category = "";
+		builder.name_ = "";
+		builder.description_ = "";
+		builder.category_ = "";
 		return builder;
 	}
 

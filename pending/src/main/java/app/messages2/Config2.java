@@ -298,11 +298,11 @@ public final class Config2 extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       ConfigBuilder3 builder = new ConfigBuilder3(parent);
-      builder.title = "";
-      builder.label = "";
-      builder.note = "";
-      builder.code = "";
-      builder.tag = "";
+      builder.title_ = "";
+      builder.label_ = "";
+      builder.note_ = "";
+      builder.code_ = "";
+      builder.tag_ = "";
       return builder;
    }
 }

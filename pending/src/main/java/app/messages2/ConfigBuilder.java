@@ -88,18 +88,18 @@ public final class ConfigBuilder extends Jh.p1_2 {
         ItemMessage station;
         station = new ItemMessage(this);
         // -1 marks the cached check as not yet done, the same convention MetricSample.a() uses.
-        station.memoizedIsInitialized = -1;
-        station.count_ = this.count_;
-        station.weight_ = this.weight_;
-        station.name_ = this.name_;
-        station.code_ = this.code_;
-        station.description_ = this.description_;
-        station.rank_ = this.rank_;
-        station.priority_ = this.priority_;
-        station.url_ = this.url_;
-        station.tag_ = this.tag_;
-        station.note_ = this.note_;
-        station.timestamp_ = this.timestamp_;
+        station.initState = -1;
+        station.count = this.count_;
+        station.weight = this.weight_;
+        station.name = this.name_;
+        station.code = this.code_;
+        station.description = this.description_;
+        station.rank = this.rank_;
+        station.priority = this.priority_;
+        station.url = this.url_;
+        station.tag = this.tag_;
+        station.note = this.note_;
+        station.timestamp = this.timestamp_;
         this.F();
         return station;
     }
@@ -133,61 +133,61 @@ public final class ConfigBuilder extends Jh.p1_2 {
             return;
         // Zero and empty values never overwrite. Merging a count_ of 0 into a builder holding 5
         // leaves 5, so a merge cannot clear a field.
-        if(item.count_ != 0)
+        if(item.count != 0)
         {
-            count_ = item.count_;
+            count_ = item.count;
             G();
         }
         // != 0.0F is false for -0.0F, so a negative-zero weight is not copied. NaN compares
         // unequal to zero and is copied.
-        if(item.weight_ != 0.0F)
+        if(item.weight != 0.0F)
         {
-            weight_ = item.weight_;
+            weight_ = item.weight;
             G();
         }
         if(!item.getName().isEmpty())
         {
-            name_ = item.name_;
+            name_ = item.name;
             G();
         }
         if(!item.getCode().isEmpty())
         {
-            code_ = item.code_;
+            code_ = item.code;
             G();
         }
         if(!item.getDescription().isEmpty())
         {
-            description_ = item.description_;
+            description_ = item.description;
             G();
         }
-        if(item.rank_ != 0)
+        if(item.rank != 0)
         {
-            rank_ = item.rank_;
+            rank_ = item.rank;
             G();
         }
-        if(item.priority_ != 0)
+        if(item.priority != 0)
         {
-            priority_ = item.priority_;
+            priority_ = item.priority;
             G();
         }
         if(!item.getUrl().isEmpty())
         {
-            url_ = item.url_;
+            url_ = item.url;
             G();
         }
         if(!item.getTag().isEmpty())
         {
-            tag_ = item.tag_;
+            tag_ = item.tag;
             G();
         }
         if(!item.getNote().isEmpty())
         {
-            note_ = item.note_;
+            note_ = item.note;
             G();
         }
-        if(item.timestamp_ != 0L)
+        if(item.timestamp != 0L)
         {
-            timestamp_ = item.timestamp_;
+            timestamp_ = item.timestamp;
             G();
         }
         // c is merged after all plain fields, followed by one more G().

@@ -49,11 +49,11 @@ public final class ConfigBuilder11 extends Jh.p1_2 {
       // -1 so a() works out the check again on the new object.
       VolumeSpec result = new VolumeSpec(this);
       result.memoizedIsInitialized = -1;
-      result.count = this.width;
-      result.scale = this.scale;
-      result.rows = this.depth;
-      result.cols = this.height;
-      result.layers = this.flags;
+      result.count_ = this.width;
+      result.scale_ = this.scale;
+      result.rows_ = this.depth;
+      result.cols_ = this.height;
+      result.layers_ = this.flags;
       this.F();
       return result;
    }
@@ -66,30 +66,30 @@ public final class ConfigBuilder11 extends Jh.p1_2 {
       if (other == VolumeSpec.defaultInstance) {
          return;
       } else {
-         if (other.count != 0) {
-            this.width = other.count;
+         if (other.count_ != 0) {
+            this.width = other.count_;
             this.G();
          }
 
          // The test -0.0F != 0.0F is false, so a negative zero scale is not copied. NaN compares
          // unequal to zero, so NaN is copied.
-         if (other.scale != 0.0F) {
-            this.scale = other.scale;
+         if (other.scale_ != 0.0F) {
+            this.scale = other.scale_;
             this.G();
          }
 
-         if (other.rows != 0) {
-            this.depth = other.rows;
+         if (other.rows_ != 0) {
+            this.depth = other.rows_;
             this.G();
          }
 
-         if (other.cols != 0) {
-            this.height = other.cols;
+         if (other.cols_ != 0) {
+            this.height = other.cols_;
             this.G();
          }
 
-         if (other.layers != 0) {
-            this.flags = other.layers;
+         if (other.layers_ != 0) {
+            this.flags = other.layers_;
             this.G();
          }
 

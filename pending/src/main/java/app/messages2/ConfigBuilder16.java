@@ -157,7 +157,7 @@ public final class ConfigBuilder16 extends Jh.p1_2 {
     public final ItemMessage6 n() {
         ItemMessage6 result = new ItemMessage6(this);
         // -1 makes the first a() call on the result run the check.
-        result.memoizedInitialized = -1;
+        result.initialized = -1;
         result.count = this.count;
         result.ratio = this.ratio;
         result.name = this.name;

@@ -73,7 +73,7 @@ public final class ConfigBuilder17
   public final Config7 n() {
     Config7 result =
         new Config7(this);
-    result.initState = -1;
+    result.memoizedIsInitialized = -1;
     result.count = level;
     result.ratio = ratio;
     result.name = name;

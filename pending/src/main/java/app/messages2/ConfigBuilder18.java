@@ -55,7 +55,7 @@ public final class ConfigBuilder18 extends Jh.p1_2 {
         // category becomes url, source becomes path and region becomes tag. Any change to this
         // mapping must be matched in mergeFrom.
         RecordMessage7 result = new RecordMessage7(this);
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         result.count = count;
         result.ratio = ratio;
         result.title = title;

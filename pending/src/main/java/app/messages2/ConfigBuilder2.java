@@ -74,11 +74,11 @@ public final class ConfigBuilder2 extends Jh.p1_2 {
     public final Config n() {
         Config result = new Config(this);
         // The new Config starts at -1 so its own a() works out the initialization result again.
-        result.memoizedIsInitialized = -1;
+        result.initFlag = -1;
         result.level = this.level_;
         result.ratio = this.ratio_;
-        result.name = this.name_;
-        result.label = this.label_;
+        result.name_ = this.name_;
+        result.label_ = this.label_;
         result.description = this.description_;
         result.tag = this.tag_;
         this.F();
@@ -131,12 +131,12 @@ public final class ConfigBuilder2 extends Jh.p1_2 {
         // An empty string in the other Config leaves the builder's value unchanged. The test uses
         // the getter, but the raw field is what gets copied.
         if (!other.getName().isEmpty()) {
-            this.name_ = other.name;
+            this.name_ = other.name_;
             this.G();
         }
 
         if (!other.getLabel().isEmpty()) {
-            this.label_ = other.label;
+            this.label_ = other.label_;
             this.G();
         }
 

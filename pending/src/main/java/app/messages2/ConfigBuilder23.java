@@ -54,7 +54,7 @@ final public class ConfigBuilder23 extends Jh.p1_2
  public final Config9 n()
  {
   Config9 configRecord = new Config9(this);
-  configRecord.memoizedSize = -1;
+  configRecord.memoizedIsInitialized = -1;
 
   configRecord.bitField = bitField;
   configRecord.ratio = ratio;

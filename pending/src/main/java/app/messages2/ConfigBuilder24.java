@@ -69,7 +69,7 @@ public final class ConfigBuilder24 extends Jh.p1_2 {
         e.count = this.count_;
         e.ratio = this.ratio_;
         e.title = this.title_;
-        e.level = this.level_;
+        e.level_ = this.level_;
         e.rank = this.rank_;
         e.tier = this.tier_;
         e.depth = this.depth_;
@@ -98,7 +98,7 @@ public final class ConfigBuilder24 extends Jh.p1_2 {
             this.title_ = event.title;
             G();
         }
-        int level = event.level;
+        int level = event.level_;
         if (level != 0) {
             this.level_ = level;
             G();

@@ -31,8 +31,8 @@ public final class ConfigBuilder25 extends Jh.p1_2 {
         SampleMessage6 result = new SampleMessage6(this);
         // -1 makes the built message rerun its initialization check on the first a() call.
         result.memoizedIsInitialized = -1;
-        result.count = this.count;
-        result.ratio = this.ratio;
+        result.count_ = this.count;
+        result.ratio_ = this.ratio;
         result.name = this.name;
 
         this.F();
@@ -44,14 +44,14 @@ public final class ConfigBuilder25 extends Jh.p1_2 {
         if (other == SampleMessage6.DEFAULT_INSTANCE) { return; }
 
         // Only non-default values overwrite, so a merge never resets a field back to 0 or "".
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.count_ != 0) {
+            this.count = other.count_;
             this.G();
         }
 
         // The comparison uses ==, so -0.0F counts as unset and is not copied, while NaN is copied.
-        if (other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+        if (other.ratio_ != 0.0F) {
+            this.ratio = other.ratio_;
             this.G();
         }
 

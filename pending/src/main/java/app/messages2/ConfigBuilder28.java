@@ -57,23 +57,23 @@ public final class ConfigBuilder28 extends Jh.p1_2 {
         // Copies fields without checking initialization; build() and m() add that check. Setting
         // memoizedSize to -1 makes the new message compute its size afresh.
         StatsMessage3 result = new StatsMessage3(this);
-        result.memoizedSize = -1;
-        result.id = this.count;
-        result.ratio = this.ratio;
-        result.name = this.host;
-        result.label = this.region;
-        result.enabled = this.enabled;
-        result.title = this.zone;
+        result.initialized = -1;
+        result.id_ = this.count;
+        result.ratio_ = this.ratio;
+        result.name_ = this.host;
+        result.label_ = this.region;
+        result.enabled_ = this.enabled;
+        result.title_ = this.zone;
         result.active = this.active;
-        result.url = this.instance;
-        result.path = this.label;
+        result.url_ = this.instance;
+        result.path_ = this.label;
         result.limit = this.limit;
         result.timeoutMs = this.timeoutMs;
         result.retries = this.retries;
         result.bytesSent = this.bytesSent;
         result.bytesReceived = this.bytesReceived;
         result.errors = this.errors;
-        result.durationMs = this.durationMs;
+        result.durationMs_ = this.durationMs;
         result.lastSeen = this.lastSeen;
         result.status = this.status;
         F();
@@ -87,28 +87,28 @@ public final class ConfigBuilder28 extends Jh.p1_2 {
         }
         // Only non-default values are copied. A zero, false or empty string in other never clears
         // a value already set here.
-        if (other.id != 0) {
-            this.count = other.id;
+        if (other.id_ != 0) {
+            this.count = other.id_;
             G();
         }
-        if (other.ratio != 0.0f) {
-            this.ratio = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.ratio = other.ratio_;
             G();
         }
         if (!other.getName().isEmpty()) {
-            this.host = other.name;
+            this.host = other.name_;
             G();
         }
         if (!other.getLabel().isEmpty()) {
-            this.region = other.label;
+            this.region = other.label_;
             G();
         }
-        if (other.enabled) {
-            this.enabled = other.enabled;
+        if (other.enabled_) {
+            this.enabled = other.enabled_;
             G();
         }
         if (!other.getTitle().isEmpty()) {
-            this.zone = other.title;
+            this.zone = other.title_;
             G();
         }
         if (other.active) {
@@ -116,11 +116,11 @@ public final class ConfigBuilder28 extends Jh.p1_2 {
             G();
         }
         if (!other.getUrl().isEmpty()) {
-            this.instance = other.url;
+            this.instance = other.url_;
             G();
         }
         if (!other.getPath().isEmpty()) {
-            this.label = other.path;
+            this.label = other.path_;
             G();
         }
         if (other.limit != 0) {
@@ -147,8 +147,8 @@ public final class ConfigBuilder28 extends Jh.p1_2 {
             this.errors = other.errors;
             G();
         }
-        if (other.durationMs != 0) {
-            this.durationMs = other.durationMs;
+        if (other.durationMs_ != 0) {
+            this.durationMs = other.durationMs_;
             G();
         }
         if (other.lastSeen != 0) {

@@ -52,7 +52,7 @@ public final class ConfigBuilder3 extends Jh.p1_2 {
     @Override
     public final Config2 n() {
         Config2 result = new Config2(this);
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.count = this.count_;
         result.ratio = this.ratio_;
         result.title = this.title_;

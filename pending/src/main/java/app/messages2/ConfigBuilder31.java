@@ -40,7 +40,7 @@ public final class ConfigBuilder31 extends Jh.p1_2 {
     public final Config11 n() {
         // Builds without checking. initState -1 makes a() evaluate the result on first call.
         Config11 result = new Config11(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.level = this.level;
         result.scale = this.scale;
         result.limit = this.limit;

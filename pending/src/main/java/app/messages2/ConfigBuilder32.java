@@ -126,7 +126,7 @@ public final class ConfigBuilder32 extends Jh.p1_2 {
     Config12 result = new Config12(this);
     // initialized is set to -1 right after construction, the same value the no-arg Counters3
     // constructor uses, instead of staying at the byte default 0.
-    result.initialized = -1;
+    result.memoizedIsInitialized = -1;
     result.level = level;
     result.ratio = ratio;
     // From here the names stop matching: width feeds count, and mergeFrom reads count back into

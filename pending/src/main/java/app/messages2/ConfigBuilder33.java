@@ -41,7 +41,7 @@ public final class ConfigBuilder33 extends Jh.p1_2 {
         // Every field is copied as it stands, zeros and empty strings included. Each new result
         // starts with memoizedIsInitialized at -1.
         ThumbnailOptions result = new ThumbnailOptions(this);
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.enEvent = this.enEvent;
         result.priority = this.priority;
         result.label = this.label;

@@ -36,7 +36,7 @@ public final class ConfigBuilder34 extends Jh.p1_2 {
 	public final SmallRecord n() {
 		SmallRecord result = new SmallRecord(this);
 		// -1 means the initialization check has not run yet; a() settles it on first call.
-		result.initState = -1;
+		result.initialized = -1;
 		result.count = this.count;
 		result.ratio = this.ratio;
 		result.title = this.title;

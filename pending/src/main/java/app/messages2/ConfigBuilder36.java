@@ -43,10 +43,10 @@ public final class ConfigBuilder36 extends Jh.p1_2 {
     @Override
     public final Config13 n() {
         Config13 config13 = new Config13(this);
-        config13.memoizedIsInitialized = -1;
+        config13.initialized = -1;
         config13.id_ = this.id_;
         config13.weight_ = this.weight_;
-        config13.name_ = this.name_;
+        config13.name = this.name_;
         config13.priority_ = this.priority_;
         config13.description_ = this.description_;
         config13.category_ = this.category_;
@@ -75,7 +75,7 @@ public final class ConfigBuilder36 extends Jh.p1_2 {
             G();
         }
         if (!config13.getName().isEmpty()) {
-            this.name_ = config13.name_;
+            this.name_ = config13.name;
             G();
         }
         int i2 = config13.priority_;

@@ -10,7 +10,7 @@ public final class ConfigBuilder37 extends Jh.p1_2 {
         Chart result = new Chart(this);
         // The built message gets its initialization state reset to -1, so a() on it works the
         // state out afresh instead of reusing an earlier value.
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         result.version_ = this.version_;
         result.label_ = this.label_;
         F();

@@ -44,12 +44,12 @@ public final class ConfigBuilder38 extends Jh.p1_2 {
    @Override
    public final ServerSettings n() {
       ServerSettings result = new ServerSettings(this);
-      result.initialized = -1;
+      result.initState = -1;
       result.width = this.width;
       result.height = this.height;
-      result.name = this.name;
+      result.name_ = this.name;
       result.title = this.title;
-      result.label = this.label;
+      result.label_ = this.label;
       result.timestamp = this.timestamp;
       this.F();
       return result;
@@ -77,7 +77,7 @@ public final class ConfigBuilder38 extends Jh.p1_2 {
       }
 
       if (!other.getName().isEmpty()) {
-         this.name = other.name;
+         this.name = other.name_;
          this.G();
       }
 
@@ -87,7 +87,7 @@ public final class ConfigBuilder38 extends Jh.p1_2 {
       }
 
       if (!other.getLabel().isEmpty()) {
-         this.label = other.label;
+         this.label = other.label_;
          this.G();
       }
 

@@ -43,7 +43,7 @@ public final class ConfigBuilder41 extends Jh.p1_2 {
   @Override
   public final Config5 n() {
     Config5 result = new Config5(this);
-    result.initState = -1;
+    result.initializedState = -1;
 
     result.count = count;
 

@@ -85,16 +85,16 @@ public final class ConfigBuilder43 extends Jh.p1_2 {
         // both together.
         Record31 result = new Record31(this);
         result.initState = -1;
-        result.version = this.count_;
-        result.score = this.ratio_;
-        result.title = this.name_;
-        result.count = this.priority_;
-        result.author = this.label_;
-        result.description = this.owner_;
-        result.source = this.region_;
-        result.url = this.tag_;
-        result.owner = this.notes_;
-        result.notes = this.comment_;
+        result.version_ = this.count_;
+        result.score_ = this.ratio_;
+        result.title_ = this.name_;
+        result.count_ = this.priority_;
+        result.author_ = this.label_;
+        result.description_ = this.owner_;
+        result.source_ = this.region_;
+        result.url_ = this.tag_;
+        result.owner_ = this.notes_;
+        result.notes_ = this.comment_;
         F();
         return result;
     }
@@ -143,48 +143,48 @@ public final class ConfigBuilder43 extends Jh.p1_2 {
         // Zero and empty values count as unset. A merge never overwrites a field with 0, 0.0f or
         // "", so it cannot clear one. Since -0.0f != 0.0f is false, a -0.0f score is not copied
         // either, but NaN is.
-        int version = other.version;
+        int version = other.version_;
         if (version != 0) {
             this.count_ = version;
             G();
         }
-        float score = other.score;
+        float score = other.score_;
         if (score != 0.0f) {
             this.ratio_ = score;
             G();
         }
         // The emptiness test goes through the getter, but the stored field is what gets copied.
         if (!other.getTitle().isEmpty()) {
-            this.name_ = other.title;
+            this.name_ = other.title_;
             G();
         }
-        int count = other.count;
+        int count = other.count_;
         if (count != 0) {
             this.priority_ = count;
             G();
         }
         if (!other.getAuthor().isEmpty()) {
-            this.label_ = other.author;
+            this.label_ = other.author_;
             G();
         }
         if (!other.getDescription().isEmpty()) {
-            this.owner_ = other.description;
+            this.owner_ = other.description_;
             G();
         }
         if (!other.getSource().isEmpty()) {
-            this.region_ = other.source;
+            this.region_ = other.source_;
             G();
         }
         if (!other.getUrl().isEmpty()) {
-            this.tag_ = other.url;
+            this.tag_ = other.url_;
             G();
         }
         if (!other.getOwner().isEmpty()) {
-            this.notes_ = other.owner;
+            this.notes_ = other.owner_;
             G();
         }
         if (!other.getNotes().isEmpty()) {
-            this.comment_ = other.notes;
+            this.comment_ = other.notes_;
             G();
         }
         E(other.c);

@@ -55,7 +55,7 @@ public final class ConfigBuilder47 extends p1_2 {
    @Override
    public final Config14 n() {
       Config14 result = new Config14(this);
-      result.initState = -1;
+      result.initialized = -1;
       result.level = this.level;
       result.scale = this.scale;
       result.retries = this.retries;

@@ -53,27 +53,27 @@ public final class ConfigBuilder49 extends Jh.p1_2 {
         if (configSnapshot == Summary2.DEFAULT_INSTANCE) {
             return;
         }
-        int sequence = configSnapshot.sequence;
+        int sequence = configSnapshot.sequence_;
         if (sequence != 0) {
             this.sequence = sequence;
             G();
         }
-        float ratio = configSnapshot.ratio;
+        float ratio = configSnapshot.ratio_;
         if (ratio != 0.0f) {
             this.ratio = ratio;
             G();
         }
         if (!configSnapshot.getTitle().isEmpty()) {
-            this.title = configSnapshot.title;
+            this.title = configSnapshot.title_;
             G();
         }
         if (!configSnapshot.getLabel().isEmpty()) {
             // The source's label lands in this builder's summary, the reverse of the mapping in
             // n().
-            this.summary = configSnapshot.label;
+            this.summary = configSnapshot.label_;
             G();
         }
-        long timestampNanos = configSnapshot.timestampNanos;
+        long timestampNanos = configSnapshot.timestampNanos_;
         if (timestampNanos != 0L) {
             this.timestampNanos = timestampNanos;
             G();
@@ -86,12 +86,12 @@ public final class ConfigBuilder49 extends Jh.p1_2 {
     public final Summary2 n() {
         // memoizedInit is set to -1 on the new instance before build() and m() call a() on it.
         Summary2 h2 = new Summary2(this);
-        h2.memoizedInit = -1;
-        h2.sequence = this.sequence;
-        h2.ratio = this.ratio;
-        h2.title = this.title;
-        h2.label = this.summary;
-        h2.timestampNanos = this.timestampNanos;
+        h2.initState = -1;
+        h2.sequence_ = this.sequence;
+        h2.ratio_ = this.ratio;
+        h2.title_ = this.title;
+        h2.label_ = this.summary;
+        h2.timestampNanos_ = this.timestampNanos;
         F();
         return h2;
     }

@@ -87,7 +87,7 @@ extends Jh.p1_2 {
         Profile25 profile25 = new Profile25(this);
         // Sets memoizedInit to -1, the value the messages in this package use for "not yet
         // checked", before build() or m() calls a().
-        profile25.memoizedInit = -1;
+        profile25.memoizedIsInitialized = -1;
         profile25.id = this.level;
         profile25.scale = this.ratio;
         profile25.name = this.name;

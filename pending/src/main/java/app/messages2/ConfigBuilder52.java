@@ -54,12 +54,12 @@ public final class ConfigBuilder52 extends Jh.p1_2 {
         result.memoizedIsInitialized = -1;
         result.count_ = count_;
         result.scale_ = scale_;
-        result.title_ = title_;
+        result.title = title_;
         result.width_ = width_;
         result.height_ = height_;
         result.depth_ = depth_;
         result.weight_ = weight_;
-        result.subtitle_ = subtitle_;
+        result.subtitle = subtitle_;
         result.priority_ = priority_;
         F();
         return result;
@@ -85,7 +85,7 @@ public final class ConfigBuilder52 extends Jh.p1_2 {
         // The emptiness test goes through getTitle(), but the raw title_ field is what gets
         // copied.
         if (!other.getTitle().isEmpty()) {
-            title_ = other.title_;
+            title_ = other.title;
             G();
         }
         int width = other.width_;
@@ -109,7 +109,7 @@ public final class ConfigBuilder52 extends Jh.p1_2 {
             G();
         }
         if (!other.getSubtitle().isEmpty()) {
-            subtitle_ = other.subtitle_;
+            subtitle_ = other.subtitle;
             G();
         }
         int priority = other.priority_;

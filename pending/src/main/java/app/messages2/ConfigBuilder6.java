@@ -107,22 +107,22 @@ public final class ConfigBuilder6 extends Jh.p1_2 {
         // value.
         result.memoizedIsInitialized = -1;
         result.level_ = level;
-        result.ratio_ = ratio;
+        result.ratio = ratio;
         result.name_ = name;
-        result.title_ = title;
+        result.title = title;
         result.label_ = label;
         result.description_ = description;
-        result.summary_ = summary;
-        result.host_ = host;
-        result.path_ = path;
-        result.region_ = region;
+        result.summary = summary;
+        result.host = host;
+        result.path = path;
+        result.region = region;
         result.version_ = version;
-        result.owner_ = owner;
-        result.author_ = author;
-        result.source_ = source;
+        result.owner = owner;
+        result.author = author;
+        result.source = source;
         result.target_ = target;
-        result.notes_ = notes;
-        result.enabled_ = enabled;
+        result.notes = notes;
+        result.enabled = enabled;
         F();
         return result;
     }
@@ -159,8 +159,8 @@ public final class ConfigBuilder6 extends Jh.p1_2 {
         }
         // -0.0f compares equal to 0F, so a negative-zero ratio is not copied. NaN never equals 0F,
         // so it is copied.
-        if (other.ratio_ != 0F) {
-            ratio = other.ratio_;
+        if (other.ratio != 0F) {
+            ratio = other.ratio;
             G();
         }
         // Emptiness is tested through the getter, but the raw name_ field is what gets stored.
@@ -169,7 +169,7 @@ public final class ConfigBuilder6 extends Jh.p1_2 {
             G();
         }
         if (!other.getTitle().isEmpty()) {
-            title = other.title_;
+            title = other.title;
             G();
         }
         if (!other.getLabel().isEmpty()) {
@@ -181,19 +181,19 @@ public final class ConfigBuilder6 extends Jh.p1_2 {
             G();
         }
         if (!other.getSummary().isEmpty()) {
-            summary = other.summary_;
+            summary = other.summary;
             G();
         }
         if (!other.getHost().isEmpty()) {
-            host = other.host_;
+            host = other.host;
             G();
         }
         if (!other.getPath().isEmpty()) {
-            path = other.path_;
+            path = other.path;
             G();
         }
         if (!other.getRegion().isEmpty()) {
-            region = other.region_;
+            region = other.region;
             G();
         }
         if (!other.getVersion().isEmpty()) {
@@ -201,15 +201,15 @@ public final class ConfigBuilder6 extends Jh.p1_2 {
             G();
         }
         if (!other.getOwner().isEmpty()) {
-            owner = other.owner_;
+            owner = other.owner;
             G();
         }
         if (!other.getAuthor().isEmpty()) {
-            author = other.author_;
+            author = other.author;
             G();
         }
         if (!other.getSource().isEmpty()) {
-            source = other.source_;
+            source = other.source;
             G();
         }
         if (!other.getTarget().isEmpty()) {
@@ -217,12 +217,12 @@ public final class ConfigBuilder6 extends Jh.p1_2 {
             G();
         }
         if (!other.getNotes().isEmpty()) {
-            notes = other.notes_;
+            notes = other.notes;
             G();
         }
         // Only a true value is copied, so a merge can set enabled but never clear it.
-        if (other.enabled_) {
-            enabled = other.enabled_;
+        if (other.enabled) {
+            enabled = other.enabled;
             G();
         }
         this.E(other.c);

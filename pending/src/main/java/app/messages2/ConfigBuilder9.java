@@ -51,16 +51,16 @@ public final class ConfigBuilder9 extends Jh.p1_2 {
         // The memo flag is reset to -1 on the new message before anything reads it.
         Summary4 summary = new Summary4(this);
         summary.memoizedIsInitialized = -1;
-        summary.version = this.version;
-        summary.factor = this.factor;
-        summary.width = this.width;
-        summary.height = this.height;
-        summary.kind = this.kind;
-        summary.color = this.color;
-        summary.shape = this.shape;
-        summary.duration = this.duration;
-        summary.hint = this.hint;
-        summary.tag = this.tag;
+        summary.version_ = this.version;
+        summary.factor_ = this.factor;
+        summary.width_ = this.width;
+        summary.height_ = this.height;
+        summary.kind_ = this.kind;
+        summary.color_ = this.color;
+        summary.shape_ = this.shape;
+        summary.duration_ = this.duration;
+        summary.hint_ = this.hint;
+        summary.tag_ = this.tag;
         F();
         return summary;
     }
@@ -74,50 +74,50 @@ public final class ConfigBuilder9 extends Jh.p1_2 {
         if (summary == Summary4.DEFAULT_INSTANCE) {
             return;
         }
-        int version = summary.version;
+        int version = summary.version_;
         if (version != 0) {
             this.version = version;
             G();
         }
-        float factor = summary.factor;
+        float factor = summary.factor_;
         // In this comparison -0.0f equals 0.0f, so a negative zero is not copied. NaN is copied.
         if (factor != 0.0f) {
             this.factor = factor;
             G();
         }
-        int width = summary.width;
+        int width = summary.width_;
         if (width != 0) {
             this.width = width;
             G();
         }
-        int height = summary.height;
+        int height = summary.height_;
         if (height != 0) {
             this.height = height;
             G();
         }
         if (!summary.getKind().isEmpty()) {
-            this.kind = summary.kind;
+            this.kind = summary.kind_;
             G();
         }
         if (!summary.getColor().isEmpty()) {
-            this.color = summary.color;
+            this.color = summary.color_;
             G();
         }
         if (!summary.getShape().isEmpty()) {
-            this.shape = summary.shape;
+            this.shape = summary.shape_;
             G();
         }
-        long duration = summary.duration;
+        long duration = summary.duration_;
         if (duration != 0) {
             this.duration = duration;
             G();
         }
         if (!summary.getHint().isEmpty()) {
-            this.hint = summary.hint;
+            this.hint = summary.hint_;
             G();
         }
         if (!summary.getTag().isEmpty()) {
-            this.tag = summary.tag;
+            this.tag = summary.tag_;
             G();
         }
         ConfigBuilder9 builder = (ConfigBuilder9) E(summary.c);

@@ -30,7 +30,7 @@ public final class ConfigDataParser extends Jh.d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            summary.name = input.n();
+                            summary.name_ = input.n();
                         } else if (tag == 21) {
                             summary.count = input.i();
                         } else if (tag == 26) {

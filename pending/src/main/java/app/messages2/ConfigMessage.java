@@ -352,8 +352,8 @@ public final class ConfigMessage extends Jh.A1_2 {
       // The builder's strings are set to empty here, matching the defaults of a new ConfigMessage.
       SettingsBuilder28 builder = new SettingsBuilder28(parent);
       builder.name = "";
-      builder.label = "";
-      builder.title = "";
+      builder.label_ = "";
+      builder.title_ = "";
       builder.subtitle = "";
       builder.url = "";
       builder.iconUrl = "";

@@ -75,7 +75,7 @@ public final class ConfigMessageBuilder extends Jh.p1_2 {
     @Override
     public final ConfigMessage n() {
         final ConfigMessage config = new ConfigMessage(this);
-        config.initialized = -1;
+        config.memoizedIsInitialized = -1;
         config.count = this.count;
         config.weight = this.weight;
         config.title = this.title;

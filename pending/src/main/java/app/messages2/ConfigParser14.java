@@ -33,7 +33,7 @@ public final class ConfigParser14 extends Jh.d_2 {
 							message.scale_ = paramCodedInputStream.i();
 							break;
 						case 26:
-							message.name_ = paramCodedInputStream.q();
+							message.name = paramCodedInputStream.q();
 							break;
 						// 32 is field 4 as a varint (4 * 8 + 0). It sits between the string fields
 						// 3 and 5.

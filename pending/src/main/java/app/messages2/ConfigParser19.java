@@ -61,7 +61,7 @@ public final class ConfigParser19
               }
               if (tag == 32)
               {
-                sample.level = paramCodedInputStream.n();
+                sample.level_ = paramCodedInputStream.n();
                 continue;
               }
               if (tag == 40)

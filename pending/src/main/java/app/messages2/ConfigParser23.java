@@ -36,99 +36,99 @@ public final class ConfigParser23 extends Jh.d_2 {
                             break;
 
                         case 8: // VARINT
-                            report.count = input.n();
+                            report.count_ = input.n();
                             break;
 
                         case 21: // FIXED32
-                            report.ratio = input.i();
+                            report.ratio_ = input.i();
                             break;
 
                         case 24: // VARINT
-                            report.minValue = input.n();
+                            report.minValue_ = input.n();
                             break;
 
                         case 32: // VARINT
-                            report.maxValue = input.n();
+                            report.maxValue_ = input.n();
                             break;
 
                         case 40: // VARINT
-                            report.sum = input.n();
+                            report.sum_ = input.n();
                             break;
 
                         case 48: // VARINT
-                            report.errors = input.n();
+                            report.errors_ = input.n();
                             break;
 
                         case 56: // VARINT
-                            report.retries = input.n();
+                            report.retries_ = input.n();
                             break;
 
                         case 66: // LENGTH_DELIMITED
-                            report.label = input.q();
+                            report.label_ = input.q();
                             break;
 
                         case 72: // VARINT
-                            report.startTime = input.o();
+                            report.startTime_ = input.o();
                             break;
 
                         case 80: // VARINT
-                            report.endTime = input.o();
+                            report.endTime_ = input.o();
                             break;
 
                         case 88: // VARINT
-                            report.firstSeen = input.o();
+                            report.firstSeen_ = input.o();
                             break;
 
                         case 96: // VARINT
-                            report.lastSeen = input.o();
+                            report.lastSeen_ = input.o();
                             break;
 
                         case 104: // VARINT
-                            report.durationNanos = input.o();
+                            report.durationNanos_ = input.o();
                             break;
 
                         case 112: // VARINT
-                            report.bytesIn = input.o();
+                            report.bytesIn_ = input.o();
                             break;
 
                         case 120: // VARINT
-                            report.bytesOut = input.o();
+                            report.bytesOut_ = input.o();
                             break;
 
                         case 128: // VARINT
-                            report.level = input.n();
+                            report.level_ = input.n();
                             break;
 
                         case 136: // VARINT
-                            report.createdAt = input.o();
+                            report.createdAt_ = input.o();
                             break;
 
                         case 144: // VARINT
-                            report.updatedAt = input.o();
+                            report.updatedAt_ = input.o();
                             break;
 
                         case 152: // VARINT
-                            report.shardId = input.n();
+                            report.shardId_ = input.n();
                             break;
 
                         case 160: // VARINT
-                            report.replicaId = input.n();
+                            report.replicaId_ = input.n();
                             break;
 
                         case 170: // LENGTH_DELIMITED
-                            report.source = input.q();
+                            report.source_ = input.q();
                             break;
 
                         case 176: // VARINT
-                            report.phase = input.n();
+                            report.phase_ = input.n();
                             break;
 
                         case 184: // VARINT
-                            report.priority = input.n();
+                            report.priority_ = input.n();
                             break;
 
                         case 194: // LENGTH_DELIMITED
-                            report.notes = input.q();
+                            report.notes_ = input.q();
                             break;
 
                         default:

@@ -175,7 +175,7 @@ public final class ConfigRecord extends Jh.A1_2
     @Override
     public Jh.a_2 y(final Jh.o1_2 builderParent) {
         final ProfileBuilder4 builder = new ProfileBuilder4(builderParent);
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
     

@@ -49,9 +49,9 @@ public final class ConfigRecord3 extends Jh.A1_2 {
         // A child builder's strings start empty, like those of a builder from the no-argument
         // constructor.
         ConfigBuilder15 builder = new ConfigBuilder15(parent);
-        builder.name = "";
+        builder.name_ = "";
         builder.note = "";
-        builder.url = "";
+        builder.url_ = "";
         return builder;
     }
 

@@ -225,7 +225,7 @@ public final class Contact extends Jh.A1_2 {
             builder = new SettingsBuilder23();
         } else {
             builder = new SettingsBuilder23();
-            builder.mergeFrom(this);
+            builder.mergeFromMessage(this);
         }
 
         return builder;
@@ -237,7 +237,7 @@ public final class Contact extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SettingsBuilder23 builder = new SettingsBuilder23(parent);
-        builder.name = "";
+        builder.name_ = "";
         builder.email = "";
         builder.phone = "";
         return builder;

@@ -87,7 +87,7 @@ public final class Contact2 extends Jh.A1_2
         }
         else {
             recordBuilder55 = new RecordBuilder55();
-            recordBuilder55.mergeFromMessage(this);
+            recordBuilder55.mergeFrom(this);
         }
         return recordBuilder55;
     }
@@ -282,7 +282,7 @@ public final class Contact2 extends Jh.A1_2
     @Override
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
         RecordBuilder55 recordBuilder55 = new RecordBuilder55(builderParent);
-        recordBuilder55.label = "";
+        recordBuilder55.label_ = "";
         recordBuilder55.mail = "";
         recordBuilder55.tel = "";
         recordBuilder55.town = "";

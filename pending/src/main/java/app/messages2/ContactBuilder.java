@@ -185,7 +185,7 @@ extends p1_2 {
         // reassigns its fields, so later builder changes never reach this message.
         Record4 record4 = new Record4(this);
         // -1 leaves completeness unchecked until the message's a() is first called.
-        record4.initialized = -1;
+        record4.initState = -1;
         record4.count = this.count;
         record4.ratio = this.ratio;
         record4.host = this.host;

@@ -251,8 +251,8 @@ public final class Cornice extends Jh.A1_2 {
     // The parent builder's three strings are set to "" here, after construction.
     BriefBuilder builder = new BriefBuilder(parent);
     builder.name = "";
-    builder.title = "";
-    builder.author = "";
+    builder.title_ = "";
+    builder.author_ = "";
     return builder;
   }
 

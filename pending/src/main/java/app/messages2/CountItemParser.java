@@ -23,15 +23,15 @@ public final class CountItemParser extends Jh.d_2
                             // 8 is field 1 varint, 21 field 2 fixed32, 24 field 3 varint and 34
                             // field 4 length-delimited. A repeated field keeps its last value.
                             if (r == 8) {
-                                item.total = codedInputStream.n();
+                                item.total_ = codedInputStream.n();
                                 continue;
                             }
                             if (r == 21) {
-                                item.score = codedInputStream.i();
+                                item.score_ = codedInputStream.i();
                                 continue;
                             }
                             if (r == 24) {
-                                item.bigTotal = codedInputStream.o();
+                                item.bigTotal_ = codedInputStream.o();
                                 continue;
                             }
                             if (r == 34) {

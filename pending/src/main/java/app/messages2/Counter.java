@@ -27,7 +27,7 @@ public final class Counter extends Jh.A1_2 {
             builder = new EventBuilder();
         } else {
             builder = new EventBuilder();
-            builder.mergeFrom(this);
+            builder.mergeFromMessage(this);
         }
         return builder;
     }

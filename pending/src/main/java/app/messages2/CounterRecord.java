@@ -27,7 +27,7 @@ public final class CounterRecord extends Jh.A1_2 {
       builder = new ConfigBuilder8();
     } else {
       builder = new ConfigBuilder8();
-      builder.mergeFromMessage(this);
+      builder.mergeConfig(this);
     }
     return builder;
   }

@@ -3,7 +3,7 @@
  * writes each field only when it differs from zero or empty, and e adds up the same fields under
  * the same conditions and caches the total in b, so the two must keep one field list. hashCode
  * caches its result in a. host and label may hold a Jh.h_2 until their getter first turns it into
- * a String. Builders of type ConfigBuilder32 come from c, p and y.
+ * a String. Builders of type CountersBuilder2 come from c, p and y.
  */
 package app.messages2;
 
@@ -15,7 +15,7 @@ public final class Counters3 extends Jh.A1_2 {
   @Override
   public final Jh.z1_2 x() {
     Jh.z1_2 table = EventSchemas.refreshParamsSchema;
-    table.e(Counters3.class, ConfigBuilder32.class);
+    table.e(Counters3.class, CountersBuilder2.class);
     return table;
   }
 
@@ -248,21 +248,21 @@ public final class Counters3 extends Jh.A1_2 {
 
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
-    ConfigBuilder32 builder = new ConfigBuilder32(parent);
+    CountersBuilder2 builder = new CountersBuilder2(parent);
     builder.host = "";
     builder.label = "";
     return builder;
   }
 
   @Override
-  public final ConfigBuilder32 c() {
-    ConfigBuilder32 builder;
+  public final CountersBuilder2 c() {
+    CountersBuilder2 builder;
     // The default instance has nothing to copy, so the merge is skipped. Both branches still
     // return a fresh builder.
     if (this == DEFAULT_INSTANCE) {
-      builder = new ConfigBuilder32();
+      builder = new CountersBuilder2();
     } else {
-      builder = new ConfigBuilder32();
+      builder = new CountersBuilder2();
       builder.mergeFrom(this);
     }
     return builder;

@@ -46,7 +46,7 @@ public final class CountersBuilder2 extends Jh.p1_2 {
     // n() copies all nine fields, zero and empty values included, without checking a(). Only
     // build() and m() reject a message for which a() returns false.
     Counters3 result = new Counters3(this);
-    result.memoizedIsInitialized = -1;
+    result.initialized = -1;
     result.count = count;
     result.ratio = ratio;
     result.width = width;

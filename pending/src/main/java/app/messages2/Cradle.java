@@ -48,7 +48,7 @@ public final class Cradle extends Jh.A1_2 {
         // merging.
         if (this == DEFAULT_INSTANCE) return new PrimitiveRecordBuilder();
         PrimitiveRecordBuilder builder = new PrimitiveRecordBuilder();
-        builder.mergeFrom(this);
+        builder.mergeFromMessage(this);
         return builder;
     }
 
@@ -190,7 +190,7 @@ public final class Cradle extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         PrimitiveRecordBuilder builder = new PrimitiveRecordBuilder(parent);
-        builder.name = "";
+        builder.name_ = "";
         return builder;
     }
 }

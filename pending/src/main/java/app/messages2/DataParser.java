@@ -47,7 +47,7 @@ public final class DataParser extends
             break;
           }
           case 0x18: {
-            config.level = input.n();
+            config.level_ = input.n();
             break;
           }
           case 0x20: {
@@ -55,7 +55,7 @@ public final class DataParser extends
             break;
           }
           case 42: {
-            config.title = input.q();
+            config.title_ = input.q();
             break;
           }
           case 48: {

@@ -53,7 +53,7 @@ public final class Detail extends Jh.A1_2 {
         // The default instance has nothing to copy, so it gets a plain new builder.
         if (this != DEFAULT_INSTANCE) {
             DetailBuilder detailBuilder2 = new DetailBuilder();
-            detailBuilder2.mergeDetail(this);
+            detailBuilder2.mergeFrom(this);
             detailBuilder = detailBuilder2;
         } else {
             detailBuilder = new DetailBuilder();

@@ -33,7 +33,7 @@ public final class Detail6 extends Jh.A1_2 {
         final LocationBuilder builder = new LocationBuilder();
         // The default instance holds only defaults, so nothing is merged from it.
         if (this != Detail6.DEFAULT_INSTANCE) {
-            builder.mergeLocation(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

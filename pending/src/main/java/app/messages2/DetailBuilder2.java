@@ -89,22 +89,22 @@ public final class DetailBuilder2 extends Jh.p1_2 {
    public final DeviceInfo2 n() {
       DeviceInfo2 result = new DeviceInfo2(this);
       result.memoizedInitialized = -1;
-      result.code = this.count;
-      result.ratio = this.weight;
-      result.name = this.host;
-      result.label = this.path;
-      result.category = this.query;
-      result.description = this.scheme;
-      result.size = this.size;
-      result.level = this.capacity;
-      result.unit = this.title;
-      result.tag = this.summary;
-      result.timestamp = this.timeout;
-      result.width = this.retries;
-      result.height = this.port;
-      result.duration = this.deadline;
-      result.note = this.author;
-      result.priority = this.flags;
+      result.code_ = this.count;
+      result.ratio_ = this.weight;
+      result.name_ = this.host;
+      result.label_ = this.path;
+      result.category_ = this.query;
+      result.description_ = this.scheme;
+      result.size_ = this.size;
+      result.level_ = this.capacity;
+      result.unit_ = this.title;
+      result.tag_ = this.summary;
+      result.timestamp_ = this.timeout;
+      result.width_ = this.retries;
+      result.height_ = this.port;
+      result.duration_ = this.deadline;
+      result.note_ = this.author;
+      result.priority_ = this.flags;
       this.F();
       return result;
    }
@@ -162,85 +162,85 @@ public final class DetailBuilder2 extends Jh.p1_2 {
          return;
       }
 
-      if(other.code != 0) {
-         this.count = other.code;
+      if(other.code_ != 0) {
+         this.count = other.code_;
          this.G();
       }
 
       // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied into weight.
-      if(other.ratio != 0.0F) {
-         this.weight = other.ratio;
+      if(other.ratio_ != 0.0F) {
+         this.weight = other.ratio_;
          this.G();
       }
 
       // Each string is copied only when non-empty; an empty one leaves the current value in place.
       if(!other.getName().isEmpty()) {
-         this.host = other.name;
+         this.host = other.name_;
          this.G();
       }
 
       if(!other.getLabel().isEmpty()) {
-         this.path = other.label;
+         this.path = other.label_;
          this.G();
       }
 
       if(!other.getCategory().isEmpty()) {
-         this.query = other.category;
+         this.query = other.category_;
          this.G();
       }
 
       if(!other.getDescription().isEmpty()) {
-         this.scheme = other.description;
+         this.scheme = other.description_;
          this.G();
       }
 
-      if(other.size != 0) {
-         this.size = other.size;
+      if(other.size_ != 0) {
+         this.size = other.size_;
          this.G();
       }
 
-      if(other.level != 0) {
-         this.capacity = other.level;
+      if(other.level_ != 0) {
+         this.capacity = other.level_;
          this.G();
       }
 
       if(!other.getUnit().isEmpty()) {
-         this.title = other.unit;
+         this.title = other.unit_;
          this.G();
       }
 
       if(!other.getTag().isEmpty()) {
-         this.summary = other.tag;
+         this.summary = other.tag_;
          this.G();
       }
 
-      if(other.timestamp != 0L) {
-         this.timeout = other.timestamp;
+      if(other.timestamp_ != 0L) {
+         this.timeout = other.timestamp_;
          this.G();
       }
 
-      if(other.width != 0) {
-         this.retries = other.width;
+      if(other.width_ != 0) {
+         this.retries = other.width_;
          this.G();
       }
 
-      if(other.height != 0) {
-         this.port = other.height;
+      if(other.height_ != 0) {
+         this.port = other.height_;
          this.G();
       }
 
-      if(other.duration != 0L) {
-         this.deadline = other.duration;
+      if(other.duration_ != 0L) {
+         this.deadline = other.duration_;
          this.G();
       }
 
       if(!other.getNote().isEmpty()) {
-         this.author = other.note;
+         this.author = other.note_;
          this.G();
       }
 
-      if(other.priority != 0) {
-         this.flags = other.priority;
+      if(other.priority_ != 0) {
+         this.flags = other.priority_;
          this.G();
       }
 

@@ -136,18 +136,18 @@ public final class DetailBuilder3 extends Jh.p1_2 {
         Profile16 n = new Profile16(this);
 
         // The new message is marked as not yet checked.
-        n.memoizedIsInitialized = -1;
+        n.initState = -1;
         n.version = this.count;
         n.weight = this.ratio;
-        n.name = this.title;
-        n.label = this.subtitle;
-        n.description = this.summary;
-        n.color = this.description;
-        n.url = this.keyword;
-        n.email = this.label;
-        n.phone = this.comment;
-        n.address = this.tag;
-        n.website = this.remark;
+        n.name_ = this.title;
+        n.label_ = this.subtitle;
+        n.description_ = this.summary;
+        n.color_ = this.description;
+        n.url_ = this.keyword;
+        n.email_ = this.label;
+        n.phone_ = this.comment;
+        n.address_ = this.tag;
+        n.website_ = this.remark;
 
         F();
         return n;
@@ -189,50 +189,50 @@ public final class DetailBuilder3 extends Jh.p1_2 {
         // Emptiness is tested through the getter, while the raw field is what gets copied.
         if (!profile16.getName().isEmpty()) {
 
-            this.title = profile16.name;
+            this.title = profile16.name_;
             G();
         }
         if (!profile16.getLabel().isEmpty()) {
 
-            this.subtitle = profile16.label;
+            this.subtitle = profile16.label_;
             G();
         }
         if (!profile16.getDescription().isEmpty()) {
 
-            this.summary = profile16.description;
+            this.summary = profile16.description_;
             G();
         }
 
         if (!profile16.getColor().isEmpty()) {
 
-            this.description = profile16.color;
+            this.description = profile16.color_;
             G();
         }
         if (!profile16.getUrl().isEmpty()) {
 
-            this.keyword = profile16.url;
+            this.keyword = profile16.url_;
             G();
         }
         if (!profile16.getEmail().isEmpty()) {
 
-            this.label = profile16.email;
+            this.label = profile16.email_;
             G();
         }
         if (!profile16.getPhone().isEmpty()) {
 
-            this.comment = profile16.phone;
+            this.comment = profile16.phone_;
             G();
         }
 
         if (!profile16.getAddress().isEmpty()) {
 
-            this.tag = profile16.address;
+            this.tag = profile16.address_;
             G();
         }
 
         if (!profile16.getWebsite().isEmpty()) {
 
-            this.remark = profile16.website;
+            this.remark = profile16.website_;
             G();
         }
 

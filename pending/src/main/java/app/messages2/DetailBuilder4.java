@@ -53,14 +53,14 @@ public final class DetailBuilder4
     // The names do not line up: count goes to rank, size to level, label to title, level to
     // sequence, title to author and tag to summary. mergeFrom mirrors this pairing, so edit both
     // together.
-    result.rank = count;
-    result.score = ratio;
-    result.stamp = timestamp;
-    result.level = size;
-    result.title = label;
-    result.sequence = level;
-    result.author = title;
-    result.summary = tag;
+    result.rank_ = count;
+    result.score_ = ratio;
+    result.stamp_ = timestamp;
+    result.level_ = size;
+    result.title_ = label;
+    result.sequence_ = level;
+    result.author_ = title;
+    result.summary_ = tag;
     F();
     return result;
   }
@@ -68,38 +68,38 @@ public final class DetailBuilder4
   public final void mergeFrom(TraceEvent other) {
     // Merging the default instance returns early and also skips the unknown-field merge.
     if (other == TraceEvent.DEFAULT_INSTANCE) return;
-    if (other.rank != 0) {
-      count = other.rank;
+    if (other.rank_ != 0) {
+      count = other.rank_;
       G();
     }
     // -0.0F equals 0F here, so a negative zero score is not copied.
-    if (other.score != 0F) {
-      ratio = other.score;
+    if (other.score_ != 0F) {
+      ratio = other.score_;
       G();
     }
-    if (other.stamp != 0L) {
-      timestamp = other.stamp;
+    if (other.stamp_ != 0L) {
+      timestamp = other.stamp_;
       G();
     }
-    if (other.level != 0) {
-      size = other.level;
+    if (other.level_ != 0) {
+      size = other.level_;
       G();
     }
     // Empty strings never overwrite, so merging cannot clear a label, title or tag already set.
     if (!other.getTitle().isEmpty()) {
-      label = other.title;
+      label = other.title_;
       G();
     }
-    if (other.sequence != 0) {
-      level = other.sequence;
+    if (other.sequence_ != 0) {
+      level = other.sequence_;
       G();
     }
     if (!other.getAuthor().isEmpty()) {
-      title = other.author;
+      title = other.author_;
       G();
     }
     if (!other.getSummary().isEmpty()) {
-      tag = other.summary;
+      tag = other.summary_;
       G();
     }
     E(other.c);

@@ -97,7 +97,7 @@ public final class DetailBuilder7 extends Jh.p1_2 {
         // Copies all 44 fields with no checks. build and m run a() on the result afterwards. Copy
         // order does not matter, since each line writes a separate field.
         DetailMessage4 detail = new DetailMessage4(this);
-        detail.initState = -1;
+        detail.memoizedIsInitialized = -1;
         detail.count = this.count;
         detail.ratio = this.ratio;
         detail.title = this.title;

@@ -28,31 +28,31 @@ public final class DetailDataParser extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                message.id = input.n();
+                                message.id_ = input.n();
                                 break;
                             case 21:
-                                message.ratio = input.i();
+                                message.ratio_ = input.i();
                                 break;
                             case 26:
-                                message.name = input.q();
+                                message.name_ = input.q();
                                 break;
                             case 34:
-                                message.label = input.q();
+                                message.label_ = input.q();
                                 break;
                             case 40:
                                 message.field5 = input.f();
                                 break;
                             case 50:
-                                message.title = input.q();
+                                message.title_ = input.q();
                                 break;
                             case 56:
                                 message.field7 = input.f();
                                 break;
                             case 66:
-                                message.url = input.q();
+                                message.url_ = input.q();
                                 break;
                             case 74:
-                                message.path = input.q();
+                                message.path_ = input.q();
                                 break;
                             case 80:
                                 message.field10 = input.n();

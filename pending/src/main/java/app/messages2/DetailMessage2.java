@@ -311,7 +311,7 @@ public final class DetailMessage2 extends Jh.A1_2 {
             return new DetailBuilder5();
         }
         DetailBuilder5 builder = new DetailBuilder5();
-        builder.mergeMessage(this);
+        builder.mergeStats(this);
         return builder;
     }
 }

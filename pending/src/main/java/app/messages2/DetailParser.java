@@ -28,35 +28,35 @@ public final class DetailParser extends Jh.d_2
                         final int tag = codedInputStream.r();
                         if (tag != 0) {
                             if (tag == 8) {
-                                charts.count = codedInputStream.n();
+                                charts.count_ = codedInputStream.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                charts.ratio = codedInputStream.i();
+                                charts.ratio_ = codedInputStream.i();
                                 continue;
                             }
                             if (tag == 26) {
-                                charts.title = codedInputStream.q();
+                                charts.title_ = codedInputStream.q();
                                 continue;
                             }
                             if (tag == 32) {
-                                charts.created = codedInputStream.o();
+                                charts.created_ = codedInputStream.o();
                                 continue;
                             }
                             if (tag == 42) {
-                                charts.author = codedInputStream.q();
+                                charts.author_ = codedInputStream.q();
                                 continue;
                             }
                             if (tag == 48) {
-                                charts.updated = codedInputStream.o();
+                                charts.updated_ = codedInputStream.o();
                                 continue;
                             }
                             if (tag == 56) {
-                                charts.views = codedInputStream.o();
+                                charts.views_ = codedInputStream.o();
                                 continue;
                             }
                             if (tag == 64) {
-                                charts.likes = codedInputStream.o();
+                                charts.likes_ = codedInputStream.o();
                                 continue;
                             }
                             // Unrecognised tags are kept. When this call returns false, parsing

@@ -26,88 +26,88 @@ public final class DetailParser10 extends Jh.d_2 {
                         case 8 /* field 1, varint */:
                             // A repeated field number overwrites the field, so the last value read
                             // wins.
-                            message.kind = input.n();
+                            message.kind_ = input.n();
                             break;
                         case 21 /* field 2, fixed32 */:
-                            message.weight = input.i();
+                            message.weight_ = input.i();
                             break;
                         case 26 /* field 3, length-delimited */:
-                            message.title = input.q();
+                            message.title_ = input.q();
                             break;
                         case 32 /* field 4, varint */:
-                            message.startTime = input.o();
+                            message.startTime_ = input.o();
                             break;
                         case 42 /* field 5, length-delimited */:
-                            message.sourceKey = input.q();
+                            message.sourceKey_ = input.q();
                             break;
                         case 50 /* field 6, length-delimited */:
-                            message.region = input.q();
+                            message.region_ = input.q();
                             break;
                         case 58 /* field 7, length-delimited */:
-                            message.category = input.q();
+                            message.category_ = input.q();
                             break;
                         case 64 /* field 8, varint */:
-                            message.endTime = input.o();
+                            message.endTime_ = input.o();
                             break;
                         case 74 /* field 9, length-delimited */:
-                            message.ownerName = input.q();
+                            message.ownerName_ = input.q();
                             break;
                         case 82 /* field 10, length-delimited */:
-                            message.summary = input.q();
+                            message.summary_ = input.q();
                             break;
                         case 90 /* field 11, length-delimited */:
-                            message.description = input.q();
+                            message.description_ = input.q();
                             break;
                         case 98 /* field 12, length-delimited */:
-                            message.channel = input.q();
+                            message.channel_ = input.q();
                             break;
                         case 106 /* field 13, length-delimited */:
-                            message.locale = input.q();
+                            message.locale_ = input.q();
                             break;
                         case 114 /* field 14, length-delimited */:
-                            message.origin = input.q();
+                            message.origin_ = input.q();
                             break;
                         case 120 /* field 15, varint */:
-                            message.priority = input.n();
+                            message.priority_ = input.n();
                             break;
                         // From field 16 on, the tag no longer fits in 7 bits and takes two varint
                         // bytes: 16 << 3 | 2 = 130.
                         case 130 /* field 16, length-delimited */:
-                            message.comment = input.q();
+                            message.comment_ = input.q();
                             break;
                         case 136 /* field 17, varint */:
-                            message.durationMillis = input.o();
+                            message.durationMillis_ = input.o();
                             break;
                         case 146 /* field 18, length-delimited */:
-                            message.tagLine = input.q();
+                            message.tagLine_ = input.q();
                             break;
                         case 154 /* field 19, length-delimited */:
-                            message.extraNote = input.q();
+                            message.extraNote_ = input.q();
                             break;
                         case 162 /* field 20, length-delimited */:
-                            message.signature = input.q();
+                            message.signature_ = input.q();
                             break;
                         case 170 /* field 21, length-delimited */:
-                            message.footer = input.q();
+                            message.footer_ = input.q();
                             break;
                         case 178 /* field 22, length-delimited */:
-                            message.reference = input.q();
+                            message.reference_ = input.q();
                             break;
                         case 184 /* field 23, varint */:
-                            message.enabled = input.f();
+                            message.enabled_ = input.f();
                             break;
                         case 192 /* field 24, varint */:
-                            message.archived = input.f();
+                            message.archived_ = input.f();
                             break;
                         case 200 /* field 25, varint */:
-                            message.visible = input.f();
+                            message.visible_ = input.f();
                             break;
                         // Tag 209 is 26 << 3 | 1, the fixed64 wire type.
                         case 209 /* field 26, fixed64 */:
-                            message.score = input.h();
+                            message.score_ = input.h();
                             break;
                         case 216 /* field 27, varint */:
-                            message.pinned = input.f();
+                            message.pinned_ = input.f();
                             break;
                         // A known field number with an unexpected wire type lands here rather than
                         // in its field. For example, field 1 sent as tag 10 (length-delimited)

@@ -32,52 +32,52 @@ public final class DetailParser5 extends Jh.d_2 {
                         done = true;
                         break;
                      case 8:
-                        result.code = input.n();
+                        result.code_ = input.n();
                         break;
                      case 21:
-                        result.ratio = input.i();
+                        result.ratio_ = input.i();
                         break;
                      case 26:
-                        result.name = input.q();
+                        result.name_ = input.q();
                         break;
                      case 34:
-                        result.label = input.q();
+                        result.label_ = input.q();
                         break;
                      case 42:
-                        result.category = input.q();
+                        result.category_ = input.q();
                         break;
                      case 50:
-                        result.description = input.q();
+                        result.description_ = input.q();
                         break;
                      case 56:
-                        result.size = input.n();
+                        result.size_ = input.n();
                         break;
                      case 64:
-                        result.level = input.n();
+                        result.level_ = input.n();
                         break;
                      case 74:
-                        result.unit = input.q();
+                        result.unit_ = input.q();
                         break;
                      case 82:
-                        result.tag = input.q();
+                        result.tag_ = input.q();
                         break;
                      case 88:
-                        result.timestamp = input.o();
+                        result.timestamp_ = input.o();
                         break;
                      case 96:
-                        result.width = input.n();
+                        result.width_ = input.n();
                         break;
                      case 104:
-                        result.height = input.n();
+                        result.height_ = input.n();
                         break;
                      case 112:
-                        result.duration = input.o();
+                        result.duration_ = input.o();
                         break;
                      case 122:
-                        result.note = input.q();
+                        result.note_ = input.q();
                         break;
                      case 128:
-                        result.priority = input.n();
+                        result.priority_ = input.n();
                         break;
                      default:
                         // An unlisted tag goes to p, and a false result ends the loop with the

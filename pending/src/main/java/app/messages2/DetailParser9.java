@@ -26,22 +26,22 @@ public final class DetailParser9 extends Jh.d_2 {
                         // 8, 24, 40 and 48 are varints for fields 1, 3, 5 and 6 (for example 48 =
                         // 6 << 3 | 0). 21 is field 2 fixed32. 34 is field 4 length-delimited.
                         if (tag == 8) {
-                            countRecordDetail.count = codedInputStream.n();
+                            countRecordDetail.count_ = codedInputStream.n();
                             continue;
                         } else if (tag == 21) {
-                            countRecordDetail.ratio = codedInputStream.i();
+                            countRecordDetail.ratio_ = codedInputStream.i();
                             continue;
                         } else if (tag == 24) {
-                            countRecordDetail.level = codedInputStream.n();
+                            countRecordDetail.level_ = codedInputStream.n();
                             continue;
                         } else if (tag == 34) {
-                            countRecordDetail.label = codedInputStream.q();
+                            countRecordDetail.label_ = codedInputStream.q();
                             continue;
                         } else if (tag == 40) {
-                            countRecordDetail.size = codedInputStream.n();
+                            countRecordDetail.size_ = codedInputStream.n();
                             continue;
                         } else if (tag == 48) {
-                            countRecordDetail.offset = codedInputStream.n();
+                            countRecordDetail.offset_ = codedInputStream.n();
                             continue;
                         } else if (unknownFieldSetBuilder.p(tag, codedInputStream)) {
                             continue;

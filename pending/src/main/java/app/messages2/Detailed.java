@@ -320,10 +320,10 @@ public final class Detailed extends Jh.A1_2 {
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     DetailedBuilder builder = new DetailedBuilder(parent);
-    builder.name = "";
-    builder.title = "";
-    builder.path = "";
-    builder.url = "";
+    builder.name_ = "";
+    builder.title_ = "";
+    builder.path_ = "";
+    builder.url_ = "";
     return builder;
   }
 

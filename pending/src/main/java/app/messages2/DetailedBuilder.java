@@ -66,7 +66,7 @@ public final class DetailedBuilder extends Jh.p1_2 {
         // Strings are immutable and the rest are primitives, so later builder changes do not reach
         // the returned message.
         Detailed r = new Detailed(this);
-        r.memoizedIsInitialized = -1;
+        r.initialized = -1;
         r.level = level_;
         r.weight = weight_;
         r.name = name_;

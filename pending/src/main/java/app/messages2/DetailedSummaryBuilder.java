@@ -49,7 +49,7 @@ public final class DetailedSummaryBuilder extends Jh.p1_2 {
       // The result starts unchecked (-1), like Record28, so its a() decides on first call.
       Summary14 result = new Summary14(this);
       
-      result.initState = -1;
+      result.memoizedIsInitialized = -1;
       result.count = priority_;
       result.ratio = weight_;
       result.title = name_;

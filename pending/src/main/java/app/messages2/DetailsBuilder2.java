@@ -57,20 +57,20 @@ public final class DetailsBuilder2 extends Jh.p1_2 {
     public final MetricsReport n() {
         final MetricsReport report = new MetricsReport(this);
         report.initialized = -1;
-        report.count = this.level;
-        report.scale = this.weight;
-        report.name = this.title;
-        report.offset = this.ratio;
-        report.startTime = this.startTime;
-        report.endTime = this.endTime;
-        report.totalBytes = this.totalTime;
-        report.minValue = this.minValue;
-        report.maxValue = this.maxValue;
-        report.avgValue = this.avgValue;
-        report.sumValue = this.sumValue;
-        report.label = this.label;
-        report.note = this.note;
-        report.peakValue = this.peakValue;
+        report.count_ = this.level;
+        report.scale_ = this.weight;
+        report.name_ = this.title;
+        report.offset_ = this.ratio;
+        report.startTime_ = this.startTime;
+        report.endTime_ = this.endTime;
+        report.totalBytes_ = this.totalTime;
+        report.minValue_ = this.minValue;
+        report.maxValue_ = this.maxValue;
+        report.avgValue_ = this.avgValue;
+        report.sumValue_ = this.sumValue;
+        report.label_ = this.label;
+        report.note_ = this.note;
+        report.peakValue_ = this.peakValue;
         this.F();
         return report;
     }
@@ -83,63 +83,63 @@ public final class DetailsBuilder2 extends Jh.p1_2 {
         if (other == MetricsReport.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count != 0) {
-            this.level = other.count;
+        if (other.count_ != 0) {
+            this.level = other.count_;
             this.G();
         }
         // -0.0f compares equal to 0.0f, so a negative-zero scale is not copied.
-        if (other.scale != 0.0f) {
-            this.weight = other.scale;
+        if (other.scale_ != 0.0f) {
+            this.weight = other.scale_;
             this.G();
         }
         if (!other.getName().isEmpty()) {
-            this.title = other.name;
+            this.title = other.name_;
             this.G();
         }
-        if (other.offset != 0.0f) {
-            this.ratio = other.offset;
+        if (other.offset_ != 0.0f) {
+            this.ratio = other.offset_;
             this.G();
         }
         // The long fields are tested against 0L, so a source holding 0 never resets a value set
         // earlier.
-        if (other.startTime != 0L) {
-            this.startTime = other.startTime;
+        if (other.startTime_ != 0L) {
+            this.startTime = other.startTime_;
             this.G();
         }
-        if (other.endTime != 0L) {
-            this.endTime = other.endTime;
+        if (other.endTime_ != 0L) {
+            this.endTime = other.endTime_;
             this.G();
         }
-        if (other.totalBytes != 0L) {
-            this.totalTime = other.totalBytes;
+        if (other.totalBytes_ != 0L) {
+            this.totalTime = other.totalBytes_;
             this.G();
         }
-        if (other.minValue != 0.0f) {
-            this.minValue = other.minValue;
+        if (other.minValue_ != 0.0f) {
+            this.minValue = other.minValue_;
             this.G();
         }
-        if (other.maxValue != 0.0f) {
-            this.maxValue = other.maxValue;
+        if (other.maxValue_ != 0.0f) {
+            this.maxValue = other.maxValue_;
             this.G();
         }
-        if (other.avgValue != 0.0f) {
-            this.avgValue = other.avgValue;
+        if (other.avgValue_ != 0.0f) {
+            this.avgValue = other.avgValue_;
             this.G();
         }
-        if (other.sumValue != 0.0f) {
-            this.sumValue = other.sumValue;
+        if (other.sumValue_ != 0.0f) {
+            this.sumValue = other.sumValue_;
             this.G();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             this.G();
         }
         if (!other.getNote().isEmpty()) {
-            this.note = other.note;
+            this.note = other.note_;
             this.G();
         }
-        if (other.peakValue != 0.0f) {
-            this.peakValue = other.peakValue;
+        if (other.peakValue_ != 0.0f) {
+            this.peakValue = other.peakValue_;
             this.G();
         }
         this.E(other.c);

@@ -51,7 +51,7 @@ public final class DetailsBuilder4 extends Jh.p1_2 {
   public final CacheStore n() {
     // Every field is copied as-is, including strings that are still empty.
     CacheStore result = new CacheStore(this);
-    result.memoizedSize = -1;
+    result.memoizedIsInitialized = -1;
     result.count = this.count;
     result.ratio = this.ratio;
     result.name = this.name;

@@ -278,12 +278,12 @@ public final class DeviceInfo extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ItemBuilder3 builder = new ItemBuilder3(parent);
-        builder.key_ = "";
-        builder.value_ = "";
-        builder.host_ = "";
-        builder.path_ = "";
-        builder.token_ = "";
-        builder.note_ = "";
+        builder.key = "";
+        builder.value = "";
+        builder.host = "";
+        builder.path = "";
+        builder.token = "";
+        builder.note = "";
         return builder;
     }
 

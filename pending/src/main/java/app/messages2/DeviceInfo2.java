@@ -392,7 +392,7 @@ public final class DeviceInfo2 extends Jh.A1_2 {
             builder = new DetailBuilder2();
         } else {
             builder = new DetailBuilder2();
-            builder.mergeFrom(this);
+            builder.mergeFromDetail(this);
         }
         return builder;
     }

@@ -426,7 +426,7 @@ public final class DeviceInfo3 extends Jh.A1_2 {
       builder = new DeviceInfoBuilder();
     } else {
       builder = new DeviceInfoBuilder();
-      builder.mergeDeviceInfo(this);
+      builder.mergeFromMessage(this);
     }
     return builder;
   }

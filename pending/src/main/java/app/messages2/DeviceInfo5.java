@@ -77,8 +77,8 @@ public final class DeviceInfo5 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         DeviceInfoBuilder2 builder = new DeviceInfoBuilder2(parent);
-        builder.label = "";
-        builder.note = "";
+        builder.label_ = "";
+        builder.note_ = "";
         return builder;
     }
 
@@ -219,7 +219,7 @@ public final class DeviceInfo5 extends Jh.A1_2 {
             builder = new DeviceInfoBuilder2();
         } else {
             builder = new DeviceInfoBuilder2();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -133,23 +133,23 @@ public final class DeviceInfoBuilder extends
     // whatever the constructor left there.
     result.memoizedIsInitialized = -1;
     result.count = count;
-    result.ratio = ratio;
+    result.ratio_ = ratio;
     result.timestampMs = timestampMs;
-    result.level = level;
-    result.title = labelA;
-    result.author = labelB;
-    result.tag = labelC;
-    result.code = code;
-    result.label = labelD;
-    result.note = labelE;
+    result.level_ = level;
+    result.title_ = labelA;
+    result.author_ = labelB;
+    result.tag_ = labelC;
+    result.code_ = code;
+    result.label_ = labelD;
+    result.note_ = labelE;
     result.startMs = startMs;
     result.endMs = endMs;
-    result.summary = labelF;
+    result.summary_ = labelF;
     result.weight = weight;
-    result.source = labelG;
-    result.target = labelH;
+    result.source_ = labelG;
+    result.target_ = labelH;
     result.total = total;
-    result.extra = labelI;
+    result.extra_ = labelI;
     F();
     return result;
   }
@@ -233,41 +233,41 @@ public final class DeviceInfoBuilder extends
       G();
     }
     // -0.0f compares equal to 0F, so a negative-zero ratio is not copied.
-    if (other.ratio != 0F) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0F) {
+      ratio = other.ratio_;
       G();
     }
     if (other.timestampMs != 0L) {
       timestampMs = other.timestampMs;
       G();
     }
-    if (other.level != 0) {
-      level = other.level;
+    if (other.level_ != 0) {
+      level = other.level_;
       G();
     }
     // Emptiness is checked through the getter, but the raw field is what gets copied.
     if (!other.getTitle().isEmpty()) {
-      labelA = other.title;
+      labelA = other.title_;
       G();
     }
     if (!other.getAuthor().isEmpty()) {
-      labelB = other.author;
+      labelB = other.author_;
       G();
     }
     if (!other.getTag().isEmpty()) {
-      labelC = other.tag;
+      labelC = other.tag_;
       G();
     }
-    if (other.code != 0) {
-      code = other.code;
+    if (other.code_ != 0) {
+      code = other.code_;
       G();
     }
     if (!other.getLabel().isEmpty()) {
-      labelD = other.label;
+      labelD = other.label_;
       G();
     }
     if (!other.getNote().isEmpty()) {
-      labelE = other.note;
+      labelE = other.note_;
       G();
     }
     if (other.startMs != 0) {
@@ -279,7 +279,7 @@ public final class DeviceInfoBuilder extends
       G();
     }
     if (!other.getSummary().isEmpty()) {
-      labelF = other.summary;
+      labelF = other.summary_;
       G();
     }
     if (other.weight != 0) {
@@ -287,11 +287,11 @@ public final class DeviceInfoBuilder extends
       G();
     }
     if (!other.getSource().isEmpty()) {
-      labelG = other.source;
+      labelG = other.source_;
       G();
     }
     if (!other.getTarget().isEmpty()) {
-      labelH = other.target;
+      labelH = other.target_;
       G();
     }
     if (other.total != 0) {
@@ -299,7 +299,7 @@ public final class DeviceInfoBuilder extends
       G();
     }
     if (!other.getExtra().isEmpty()) {
-      labelI = other.extra;
+      labelI = other.extra_;
       G();
     }
     // The source's c is handed to E last, after all the numbered fields.

@@ -44,13 +44,13 @@ public final class DeviceInfoBuilder2 extends Jh.p1_2 {
     // Copies field by field without calling a(). build() and m() add that check and throw when it
     // fails.
     DeviceInfo5 result = new DeviceInfo5(this);
-    result.memoizedIsInitialized = -1;
+    result.initialized = -1;
     result.code_ = code_;
-    result.ratio_ = ratio_;
+    result.ratio = ratio_;
     result.level_ = level_;
     result.priority_ = priority_;
     result.label_ = label_;
-    result.timestamp_ = timestamp_;
+    result.timestamp = timestamp_;
     result.note_ = note_;
     F();
     return result;
@@ -65,8 +65,8 @@ public final class DeviceInfoBuilder2 extends Jh.p1_2 {
       G();
     }
     // -0.0F compares equal to 0F, so a negative zero in other is not copied.
-    if (other.ratio_ != 0F) {
-      ratio_ = other.ratio_;
+    if (other.ratio != 0F) {
+      ratio_ = other.ratio;
       G();
     }
     if (other.level_ != 0) {
@@ -83,8 +83,8 @@ public final class DeviceInfoBuilder2 extends Jh.p1_2 {
       label_ = other.label_;
       G();
     }
-    if (other.timestamp_ != 0L) {
-      timestamp_ = other.timestamp_;
+    if (other.timestamp != 0L) {
+      timestamp_ = other.timestamp;
       G();
     }
     if (!other.getNote().isEmpty()) {

@@ -121,8 +121,8 @@ public final class DeviceStats extends Jh.A1_2 {
         // Sets the builder's two strings to "" so that a builder attached to a parent starts with
         // empty text.
         SnapshotBuilder4 builder = new SnapshotBuilder4(parent);
-        builder.title = "";
-        builder.label = "";
+        builder.title_ = "";
+        builder.label_ = "";
         return builder;
     }
 

@@ -328,9 +328,9 @@ public final class DeviceStatus extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ProfileBuilder2 builder = new ProfileBuilder2(parent);
-        builder.label_ = "";
+        builder.label = "";
         builder.host_ = "";
-        builder.path_ = "";
+        builder.path = "";
         builder.token_ = "";
         builder.note_ = "";
         return builder;

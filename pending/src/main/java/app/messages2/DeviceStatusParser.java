@@ -31,52 +31,52 @@ public final class DeviceStatusParser extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                deviceStatus.count = codedInputStream.n();
+                                deviceStatus.count_ = codedInputStream.n();
                                 break;
                             case 21:
-                                deviceStatus.ratio = codedInputStream.i();
+                                deviceStatus.ratio_ = codedInputStream.i();
                                 break;
                             case 24:
-                                deviceStatus.width = codedInputStream.n();
+                                deviceStatus.width_ = codedInputStream.n();
                                 break;
                             case 32:
-                                deviceStatus.height = codedInputStream.n();
+                                deviceStatus.height_ = codedInputStream.n();
                                 break;
                             case 45:
-                                deviceStatus.weight = codedInputStream.i();
+                                deviceStatus.weight_ = codedInputStream.i();
                                 break;
                             case 48:
-                                deviceStatus.depth = codedInputStream.n();
+                                deviceStatus.depth_ = codedInputStream.n();
                                 break;
                             case 61:
-                                deviceStatus.speed = codedInputStream.i();
+                                deviceStatus.speed_ = codedInputStream.i();
                                 break;
                             case 64:
                                 deviceStatus.timestamp = codedInputStream.o();
                                 break;
                             case 74:
-                                deviceStatus.label = codedInputStream.q();
+                                deviceStatus.label_ = codedInputStream.q();
                                 break;
                             case 80:
-                                deviceStatus.retries = codedInputStream.n();
+                                deviceStatus.retries_ = codedInputStream.n();
                                 break;
                             case 88:
-                                deviceStatus.limit = codedInputStream.n();
+                                deviceStatus.limit_ = codedInputStream.n();
                                 break;
                             case 98:
-                                deviceStatus.host = codedInputStream.q();
+                                deviceStatus.host_ = codedInputStream.q();
                                 break;
                             case 106:
-                                deviceStatus.path = codedInputStream.q();
+                                deviceStatus.path_ = codedInputStream.q();
                                 break;
                             case 114:
-                                deviceStatus.token = codedInputStream.q();
+                                deviceStatus.token_ = codedInputStream.q();
                                 break;
                             case 122:
-                                deviceStatus.note = codedInputStream.q();
+                                deviceStatus.note_ = codedInputStream.q();
                                 break;
                             case 128:
-                                deviceStatus.flags = codedInputStream.n();
+                                deviceStatus.flags_ = codedInputStream.n();
                                 break;
                             default:
                                 // Unrecognized tags are kept in unknownFields. A false return from

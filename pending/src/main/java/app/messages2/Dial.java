@@ -372,13 +372,13 @@ public final class Dial extends Jh.A1_2
 	public final Jh.a_2 y(Jh.o1_2 builderparent)
 	{
 		SettingsBuilder88 mybuilder = new SettingsBuilder88(builderparent);
-		mybuilder.name = "";
-		mybuilder.title = "";
-		mybuilder.url = "";
-		mybuilder.host = "";
-		mybuilder.path = "";
-		mybuilder.label = "";
-		mybuilder.note = "";
+		mybuilder.name_ = "";
+		mybuilder.title_ = "";
+		mybuilder.url_ = "";
+		mybuilder.host_ = "";
+		mybuilder.path_ = "";
+		mybuilder.label_ = "";
+		mybuilder.note_ = "";
 		return mybuilder;
 	}
 

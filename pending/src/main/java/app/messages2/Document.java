@@ -618,16 +618,16 @@ public final class Document extends Jh.A1_2 {
         // The builder is tied to parent, and its ten string fields are set to empty here before it
         // is returned.
         DocumentBuilder builder = new DocumentBuilder(parent);
-        builder.code = "";
-        builder.url = "";
-        builder.slug = "";
-        builder.author = "";
-        builder.caption = "";
-        builder.tag = "";
-        builder.title = "";
-        builder.subtitle = "";
-        builder.summary = "";
-        builder.note = "";
+        builder.code_ = "";
+        builder.url_ = "";
+        builder.slug_ = "";
+        builder.author_ = "";
+        builder.caption_ = "";
+        builder.tag_ = "";
+        builder.title_ = "";
+        builder.subtitle_ = "";
+        builder.summary_ = "";
+        builder.note_ = "";
         return builder;
     }
     @Override

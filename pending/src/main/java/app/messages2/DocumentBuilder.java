@@ -104,31 +104,31 @@ public final class DocumentBuilder extends Jh.p1_2 {
         // reference, and since String is immutable, later assignments to builder fields do not
         // reach the built document.
         Document document = new Document(this);
-        document.initialized = -1;
+        document.initState = -1;
         document.kind_ = this.kind_;
         document.score_ = this.score_;
         document.title_ = this.title_;
         document.subtitle_ = this.subtitle_;
-        document.level_ = this.level_;
-        document.summary_ = this.summary_;
+        document.level = this.level_;
+        document.summary = this.summary_;
         document.rank_ = this.rank_;
         document.caption_ = this.caption_;
-        document.author_ = this.author_;
+        document.author = this.author_;
         document.views_ = this.views_;
         document.created_ = this.created_;
         document.rating_ = this.rating_;
-        document.category_ = this.category_;
+        document.category = this.category_;
         document.tag_ = this.tag_;
         document.slug_ = this.slug_;
         document.note_ = this.note_;
-        document.url_ = this.url_;
-        document.width_ = this.width_;
-        document.height_ = this.height_;
+        document.url = this.url_;
+        document.width = this.width_;
+        document.height = this.height_;
         document.depth_ = this.depth_;
         document.updated_ = this.updated_;
         document.status_ = this.status_;
         document.revision_ = this.revision_;
-        document.code_ = this.code_;
+        document.code = this.code_;
         document.lineCount_ = this.lineCount_;
         document.pageCount_ = this.pageCount_;
         F();
@@ -200,12 +200,12 @@ public final class DocumentBuilder extends Jh.p1_2 {
             this.subtitle_ = document.subtitle_;
             G();
         }
-        if (document.level_ != 0) {
-            this.level_ = document.level_;
+        if (document.level != 0) {
+            this.level_ = document.level;
             G();
         }
         if (!document.getSummary().isEmpty()) {
-            this.summary_ = document.summary_;
+            this.summary_ = document.summary;
             G();
         }
         if (document.rank_ != 0) {
@@ -217,7 +217,7 @@ public final class DocumentBuilder extends Jh.p1_2 {
             G();
         }
         if (!document.getAuthor().isEmpty()) {
-            this.author_ = document.author_;
+            this.author_ = document.author;
             G();
         }
         if (document.views_ != 0) {
@@ -232,8 +232,8 @@ public final class DocumentBuilder extends Jh.p1_2 {
             this.rating_ = document.rating_;
             G();
         }
-        if (document.category_ != 0) {
-            this.category_ = document.category_;
+        if (document.category != 0) {
+            this.category_ = document.category;
             G();
         }
         if (!document.getTag().isEmpty()) {
@@ -249,15 +249,15 @@ public final class DocumentBuilder extends Jh.p1_2 {
             G();
         }
         if (!document.getUrl().isEmpty()) {
-            this.url_ = document.url_;
+            this.url_ = document.url;
             G();
         }
-        if (document.width_ != 0) {
-            this.width_ = document.width_;
+        if (document.width != 0) {
+            this.width_ = document.width;
             G();
         }
-        if (document.height_ != 0) {
-            this.height_ = document.height_;
+        if (document.height != 0) {
+            this.height_ = document.height;
             G();
         }
         if (document.depth_ != 0) {
@@ -277,7 +277,7 @@ public final class DocumentBuilder extends Jh.p1_2 {
             G();
         }
         if (!document.getCode().isEmpty()) {
-            this.code_ = document.code_;
+            this.code_ = document.code;
             G();
         }
         if (document.lineCount_ != 0) {

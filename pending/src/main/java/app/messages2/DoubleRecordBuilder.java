@@ -35,7 +35,7 @@ public final class DoubleRecordBuilder extends Jh.p1_2 {
     public final Alerts n() {
         // The builder's four fields are copied as they stand, and F() runs only after the copy.
         Alerts alerts = new Alerts(this);
-        alerts.memoizedSize = -1;
+        alerts.memoizedIsInitialized = -1;
         alerts.count = this.count;
         alerts.ratio = this.ratio;
         alerts.label = this.label;

@@ -120,139 +120,139 @@ extends Jh.p1_2 {
         if (telemetryMessage == TelemetryMessage.DEFAULT_INSTANCE) {
             return;
         }
-        if (telemetryMessage.id1 != 0) {
-            this.intE = telemetryMessage.id1;
+        if (telemetryMessage.id1_ != 0) {
+            this.intE = telemetryMessage.id1_;
             this.G();
         }
         // -0.0f != 0.0f is false in Java, so a negative-zero score is skipped just like zero,
         // while NaN passes the test and is copied.
-        if (telemetryMessage.score != 0.0f) {
-            this.floatF = telemetryMessage.score;
+        if (telemetryMessage.score_ != 0.0f) {
+            this.floatF = telemetryMessage.score_;
             this.G();
         }
-        if (telemetryMessage.timestamp != 0L) {
-            this.longG = telemetryMessage.timestamp;
+        if (telemetryMessage.timestamp_ != 0L) {
+            this.longG = telemetryMessage.timestamp_;
             this.G();
         }
         // The emptiness test goes through the getter, but the copy reads the field directly.
         if (!telemetryMessage.getLabel().isEmpty()) {
-            this.stringH = telemetryMessage.label;
+            this.stringH = telemetryMessage.label_;
             this.G();
         }
-        if (telemetryMessage.doubleField5 != 0.0) {
-            this.doubleI = telemetryMessage.doubleField5;
+        if (telemetryMessage.doubleField5_ != 0.0) {
+            this.doubleI = telemetryMessage.doubleField5_;
             this.G();
         }
-        if (telemetryMessage.doubleField6 != 0.0) {
-            this.doubleJ = telemetryMessage.doubleField6;
+        if (telemetryMessage.doubleField6_ != 0.0) {
+            this.doubleJ = telemetryMessage.doubleField6_;
             this.G();
         }
-        if (telemetryMessage.doubleField7 != 0.0) {
-            this.doubleK = telemetryMessage.doubleField7;
+        if (telemetryMessage.doubleField7_ != 0.0) {
+            this.doubleK = telemetryMessage.doubleField7_;
             this.G();
         }
-        if (telemetryMessage.doubleField8 != 0.0) {
-            this.doubleL = telemetryMessage.doubleField8;
+        if (telemetryMessage.doubleField8_ != 0.0) {
+            this.doubleL = telemetryMessage.doubleField8_;
             this.G();
         }
-        if (telemetryMessage.doubleField9 != 0.0) {
-            this.doubleM = telemetryMessage.doubleField9;
+        if (telemetryMessage.doubleField9_ != 0.0) {
+            this.doubleM = telemetryMessage.doubleField9_;
             this.G();
         }
-        if (telemetryMessage.doubleField10 != 0.0) {
-            this.doubleN = telemetryMessage.doubleField10;
+        if (telemetryMessage.doubleField10_ != 0.0) {
+            this.doubleN = telemetryMessage.doubleField10_;
             this.G();
         }
-        if (telemetryMessage.doubleField11 != 0.0) {
-            this.doubleO = telemetryMessage.doubleField11;
+        if (telemetryMessage.doubleField11_ != 0.0) {
+            this.doubleO = telemetryMessage.doubleField11_;
             this.G();
         }
-        if (telemetryMessage.doubleField12 != 0.0) {
-            this.doubleP = telemetryMessage.doubleField12;
+        if (telemetryMessage.doubleField12_ != 0.0) {
+            this.doubleP = telemetryMessage.doubleField12_;
             this.G();
         }
-        if (telemetryMessage.doubleField13 != 0.0) {
-            this.doubleQ = telemetryMessage.doubleField13;
+        if (telemetryMessage.doubleField13_ != 0.0) {
+            this.doubleQ = telemetryMessage.doubleField13_;
             this.G();
         }
-        if (telemetryMessage.doubleField14 != 0.0) {
-            this.doubleR = telemetryMessage.doubleField14;
+        if (telemetryMessage.doubleField14_ != 0.0) {
+            this.doubleR = telemetryMessage.doubleField14_;
             this.G();
         }
-        if (telemetryMessage.doubleField15 != 0.0) {
-            this.doubleS = telemetryMessage.doubleField15;
+        if (telemetryMessage.doubleField15_ != 0.0) {
+            this.doubleS = telemetryMessage.doubleField15_;
             this.G();
         }
-        if (telemetryMessage.doubleField16 != 0.0) {
-            this.doubleT = telemetryMessage.doubleField16;
+        if (telemetryMessage.doubleField16_ != 0.0) {
+            this.doubleT = telemetryMessage.doubleField16_;
             this.G();
         }
-        if (telemetryMessage.doubleField17 != 0.0) {
-            this.doubleU = telemetryMessage.doubleField17;
+        if (telemetryMessage.doubleField17_ != 0.0) {
+            this.doubleU = telemetryMessage.doubleField17_;
             this.G();
         }
-        if (telemetryMessage.doubleField18 != 0.0) {
-            this.doubleV = telemetryMessage.doubleField18;
+        if (telemetryMessage.doubleField18_ != 0.0) {
+            this.doubleV = telemetryMessage.doubleField18_;
             this.G();
         }
-        if (telemetryMessage.doubleField19 != 0.0) {
-            this.doubleW = telemetryMessage.doubleField19;
+        if (telemetryMessage.doubleField19_ != 0.0) {
+            this.doubleW = telemetryMessage.doubleField19_;
             this.G();
         }
-        if (telemetryMessage.doubleField20 != 0.0) {
-            this.doubleX = telemetryMessage.doubleField20;
+        if (telemetryMessage.doubleField20_ != 0.0) {
+            this.doubleX = telemetryMessage.doubleField20_;
             this.G();
         }
-        if (telemetryMessage.doubleField21 != 0.0) {
-            this.doubleY = telemetryMessage.doubleField21;
+        if (telemetryMessage.doubleField21_ != 0.0) {
+            this.doubleY = telemetryMessage.doubleField21_;
             this.G();
         }
-        if (telemetryMessage.doubleField22 != 0.0) {
-            this.doubleZ = telemetryMessage.doubleField22;
+        if (telemetryMessage.doubleField22_ != 0.0) {
+            this.doubleZ = telemetryMessage.doubleField22_;
             this.G();
         }
-        if (telemetryMessage.doubleField23 != 0.0) {
-            this.doubleA = telemetryMessage.doubleField23;
+        if (telemetryMessage.doubleField23_ != 0.0) {
+            this.doubleA = telemetryMessage.doubleField23_;
             this.G();
         }
         if (telemetryMessage.intField24 != 0) {
             this.intB = telemetryMessage.intField24;
             this.G();
         }
-        if (telemetryMessage.doubleField25 != 0.0) {
-            this.doubleC = telemetryMessage.doubleField25;
+        if (telemetryMessage.doubleField25_ != 0.0) {
+            this.doubleC = telemetryMessage.doubleField25_;
             this.G();
         }
-        if (telemetryMessage.doubleField26 != 0.0) {
-            this.doubleD = telemetryMessage.doubleField26;
+        if (telemetryMessage.doubleField26_ != 0.0) {
+            this.doubleD = telemetryMessage.doubleField26_;
             this.G();
         }
         if (!telemetryMessage.getDescription().isEmpty()) {
-            this.stringE = telemetryMessage.description;
+            this.stringE = telemetryMessage.description_;
             this.G();
         }
-        if (telemetryMessage.doubleField28 != 0.0) {
-            this.doubleF = telemetryMessage.doubleField28;
+        if (telemetryMessage.doubleField28_ != 0.0) {
+            this.doubleF = telemetryMessage.doubleField28_;
             this.G();
         }
-        if (telemetryMessage.doubleField29 != 0.0) {
-            this.doubleG = telemetryMessage.doubleField29;
+        if (telemetryMessage.doubleField29_ != 0.0) {
+            this.doubleG = telemetryMessage.doubleField29_;
             this.G();
         }
-        if (telemetryMessage.doubleField30 != 0.0) {
-            this.doubleH = telemetryMessage.doubleField30;
+        if (telemetryMessage.doubleField30_ != 0.0) {
+            this.doubleH = telemetryMessage.doubleField30_;
             this.G();
         }
-        if (telemetryMessage.doubleField31 != 0.0) {
-            this.doubleI2 = telemetryMessage.doubleField31;
+        if (telemetryMessage.doubleField31_ != 0.0) {
+            this.doubleI2 = telemetryMessage.doubleField31_;
             this.G();
         }
-        if (telemetryMessage.doubleField32 != 0.0) {
-            this.doubleJ2 = telemetryMessage.doubleField32;
+        if (telemetryMessage.doubleField32_ != 0.0) {
+            this.doubleJ2 = telemetryMessage.doubleField32_;
             this.G();
         }
-        if (telemetryMessage.sampleCount33 != 0) {
-            this.intK = telemetryMessage.sampleCount33;
+        if (telemetryMessage.sampleCount33_ != 0) {
+            this.intK = telemetryMessage.sampleCount33_;
             this.G();
         }
         // Unknown fields are merged last, for every source except the default instance.
@@ -307,39 +307,39 @@ extends Jh.p1_2 {
         // -1 is the value the message classes' a() treat as not yet checked, so a fresh build is
         // checked on first use.
         telemetryMessage.memoizedIsInitialized = -1;
-        telemetryMessage.id1 = this.intE;
-        telemetryMessage.score = this.floatF;
-        telemetryMessage.timestamp = this.longG;
-        telemetryMessage.label = this.stringH;
-        telemetryMessage.doubleField5 = this.doubleI;
-        telemetryMessage.doubleField6 = this.doubleJ;
-        telemetryMessage.doubleField7 = this.doubleK;
-        telemetryMessage.doubleField8 = this.doubleL;
-        telemetryMessage.doubleField9 = this.doubleM;
-        telemetryMessage.doubleField10 = this.doubleN;
-        telemetryMessage.doubleField11 = this.doubleO;
-        telemetryMessage.doubleField12 = this.doubleP;
-        telemetryMessage.doubleField13 = this.doubleQ;
-        telemetryMessage.doubleField14 = this.doubleR;
-        telemetryMessage.doubleField15 = this.doubleS;
-        telemetryMessage.doubleField16 = this.doubleT;
-        telemetryMessage.doubleField17 = this.doubleU;
-        telemetryMessage.doubleField18 = this.doubleV;
-        telemetryMessage.doubleField19 = this.doubleW;
-        telemetryMessage.doubleField20 = this.doubleX;
-        telemetryMessage.doubleField21 = this.doubleY;
-        telemetryMessage.doubleField22 = this.doubleZ;
-        telemetryMessage.doubleField23 = this.doubleA;
+        telemetryMessage.id1_ = this.intE;
+        telemetryMessage.score_ = this.floatF;
+        telemetryMessage.timestamp_ = this.longG;
+        telemetryMessage.label_ = this.stringH;
+        telemetryMessage.doubleField5_ = this.doubleI;
+        telemetryMessage.doubleField6_ = this.doubleJ;
+        telemetryMessage.doubleField7_ = this.doubleK;
+        telemetryMessage.doubleField8_ = this.doubleL;
+        telemetryMessage.doubleField9_ = this.doubleM;
+        telemetryMessage.doubleField10_ = this.doubleN;
+        telemetryMessage.doubleField11_ = this.doubleO;
+        telemetryMessage.doubleField12_ = this.doubleP;
+        telemetryMessage.doubleField13_ = this.doubleQ;
+        telemetryMessage.doubleField14_ = this.doubleR;
+        telemetryMessage.doubleField15_ = this.doubleS;
+        telemetryMessage.doubleField16_ = this.doubleT;
+        telemetryMessage.doubleField17_ = this.doubleU;
+        telemetryMessage.doubleField18_ = this.doubleV;
+        telemetryMessage.doubleField19_ = this.doubleW;
+        telemetryMessage.doubleField20_ = this.doubleX;
+        telemetryMessage.doubleField21_ = this.doubleY;
+        telemetryMessage.doubleField22_ = this.doubleZ;
+        telemetryMessage.doubleField23_ = this.doubleA;
         telemetryMessage.intField24 = this.intB;
-        telemetryMessage.doubleField25 = this.doubleC;
-        telemetryMessage.doubleField26 = this.doubleD;
-        telemetryMessage.description = this.stringE;
-        telemetryMessage.doubleField28 = this.doubleF;
-        telemetryMessage.doubleField29 = this.doubleG;
-        telemetryMessage.doubleField30 = this.doubleH;
-        telemetryMessage.doubleField31 = this.doubleI2;
-        telemetryMessage.doubleField32 = this.doubleJ2;
-        telemetryMessage.sampleCount33 = this.intK;
+        telemetryMessage.doubleField25_ = this.doubleC;
+        telemetryMessage.doubleField26_ = this.doubleD;
+        telemetryMessage.description_ = this.stringE;
+        telemetryMessage.doubleField28_ = this.doubleF;
+        telemetryMessage.doubleField29_ = this.doubleG;
+        telemetryMessage.doubleField30_ = this.doubleH;
+        telemetryMessage.doubleField31_ = this.doubleI2;
+        telemetryMessage.doubleField32_ = this.doubleJ2;
+        telemetryMessage.sampleCount33_ = this.intK;
         this.F();
         return telemetryMessage;
     }

@@ -74,7 +74,7 @@ public final class EdBuilder extends Jh.p1_2 {
             // Each builder field is copied as it is, with no defaulting, so a string left null by
             // the parent constructor reaches the Event3 as null.
             Event3 event3 = new Event3(this);
-            event3.memoizedIsInitialized = -1;
+            event3.initState = -1;
             event3.intValue = this.intValue;
             event3.floatValue = this.floatValue;
             event3.title = this.nameText;

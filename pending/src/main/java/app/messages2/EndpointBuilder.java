@@ -48,7 +48,7 @@ public final class EndpointBuilder extends Jh.p1_2 {
    @Override
    public final Header2 n() {
       Header2 result = new Header2(this);
-      result.memoizedIsInitialized = -1;
+      result.memoizedInit = -1;
       result.label = this.host;
       result.region = this.path;
       result.code = this.query;

@@ -100,7 +100,7 @@ public final class Entity extends Jh.A1_2 {
             builder = new RecordBuilder64();
         } else {
             builder = new RecordBuilder64();
-            builder.mergeFrom(this);
+            builder.mergeRecord(this);
         }
         return builder;
     }

@@ -52,19 +52,19 @@ public final class EntryBuilder2 extends Jh.p1_2 {
         SettingsRecord result = new SettingsRecord(this);
         result.memoizedIsInitialized = -1;
         result.count = count;
-        result.ratio = ratio;
-        result.title = title;
+        result.ratio_ = ratio;
+        result.title_ = title;
         result.author = author;
         result.url = url;
-        result.level = level;
-        result.summary = summary;
-        result.score = score;
+        result.level_ = level;
+        result.summary_ = summary;
+        result.score_ = score;
         result.rank = rank;
         result.year = year;
         result.month = month;
         result.tag = tag;
         result.limit = limit;
-        result.weight = weight;
+        result.weight_ = weight;
         F();
         return result;
     }
@@ -82,7 +82,7 @@ public final class EntryBuilder2 extends Jh.p1_2 {
             this.count = count;
             G();
         }
-        float ratio = other.ratio;
+        float ratio = other.ratio_;
         if (ratio != 0.0F) {
             this.ratio = ratio;
             G();
@@ -90,7 +90,7 @@ public final class EntryBuilder2 extends Jh.p1_2 {
         // Emptiness is tested through getTitle(), but the raw title field is copied; the other
         // string fields follow the same pattern.
         if (!other.getTitle().isEmpty()) {
-            title = other.title;
+            title = other.title_;
             G();
         }
         if (!other.getAuthor().isEmpty()) {
@@ -101,16 +101,16 @@ public final class EntryBuilder2 extends Jh.p1_2 {
             url = other.url;
             G();
         }
-        int level = other.level;
+        int level = other.level_;
         if (level != 0) {
             this.level = level;
             G();
         }
         if (!other.getSummary().isEmpty()) {
-            summary = other.summary;
+            summary = other.summary_;
             G();
         }
-        double score = other.score;
+        double score = other.score_;
         // score != 0.0 is false for -0.0, so a negative-zero score is not copied; weight below
         // behaves the same.
         if (score != 0.0) {
@@ -141,7 +141,7 @@ public final class EntryBuilder2 extends Jh.p1_2 {
             this.limit = limit;
             G();
         }
-        double weight = other.weight;
+        double weight = other.weight_;
         if (weight != 0.0) {
             this.weight = weight;
             G();

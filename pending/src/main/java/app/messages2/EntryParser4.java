@@ -27,7 +27,7 @@ public final class EntryParser4 extends Jh.d_2 {
               done = true;
               break;
             case 8:
-              message.count = input.n();
+              message.count_ = input.n();
               break;
             case 21:
               message.value = input.i();
@@ -36,7 +36,7 @@ public final class EntryParser4 extends Jh.d_2 {
               message.name = input.q();
               break;
             case 32:
-              message.timestamp = input.o();
+              message.timestamp_ = input.o();
               break;
             default:
               if (!unknownFields.p(tag, input)) {

@@ -31,39 +31,39 @@ public final class EntryParser5
                 break;
               }
               case 8: {
-                message.count = input.n();
+                message.count_ = input.n();
                 break;
               }
               case 21: {
-                message.ratio = input.i();
+                message.ratio_ = input.i();
                 break;
               }
               case 26: {
-                message.key = input.q();
+                message.key_ = input.q();
                 break;
               }
               case 34: {
-                message.value = input.q();
+                message.value_ = input.q();
                 break;
               }
               case 42: {
-                message.host = input.q();
+                message.host_ = input.q();
                 break;
               }
               case 48: {
-                message.timestamp = input.o();
+                message.timestamp_ = input.o();
                 break;
               }
               case 58: {
-                message.path = input.q();
+                message.path_ = input.q();
                 break;
               }
               case 66: {
-                message.token = input.q();
+                message.token_ = input.q();
                 break;
               }
               case 74: {
-                message.note = input.q();
+                message.note_ = input.q();
                 break;
               }
               default: {

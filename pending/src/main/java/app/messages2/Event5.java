@@ -49,7 +49,7 @@ public final class Event5 extends Jh.A1_2
             builder = new SampleMessageBuilder();
         } else {
             builder = new SampleMessageBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -274,9 +274,9 @@ public final class Event6 extends
   public final Jh.a_2 y(
       Jh.o1_2 parent) {
     EventBuilder4 builder = new EventBuilder4(parent);
-    builder.name = "";
-    builder.label = "";
-    builder.comment = "";
+    builder.name_ = "";
+    builder.label_ = "";
+    builder.comment_ = "";
     return builder;
   }
 

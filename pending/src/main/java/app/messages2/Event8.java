@@ -61,7 +61,7 @@ public final class Event8 extends Jh.A1_2 {
             builder = new StatsBuilder17();
         } else {
             builder = new StatsBuilder17();
-            builder.mergeEvent(this);
+            builder.mergeStats(this);
         }
         return builder;
     }

@@ -60,7 +60,7 @@ public final class EventBuilder2 extends Jh.p1_2 {
     result.thirdInt_ = thirdInt_;
     result.fourthInt_ = fourthInt_;
     result.fifthInt_ = fifthInt_;
-    result.label_ = label_;
+    result.label = label_;
     result.sixthInt_ = sixthInt_;
     result.seventhInt_ = seventhInt_;
     result.eighthInt_ = eighthInt_;
@@ -69,7 +69,7 @@ public final class EventBuilder2 extends Jh.p1_2 {
     result.eleventhInt_ = eleventhInt_;
     result.twelfthInt_ = twelfthInt_;
     result.thirteenthInt_ = thirteenthInt_;
-    result.title_ = title_;
+    result.title = title_;
     result.fourteenthInt_ = fourteenthInt_;
     F();
     return result;
@@ -131,7 +131,7 @@ public final class EventBuilder2 extends Jh.p1_2 {
       G();
     }
     if (!other.getLabel().isEmpty()) {
-      label_ = other.label_;
+      label_ = other.label;
       G();
     }
     int sixthInt = other.sixthInt_;
@@ -175,7 +175,7 @@ public final class EventBuilder2 extends Jh.p1_2 {
       G();
     }
     if (!other.getTitle().isEmpty()) {
-      title_ = other.title_;
+      title_ = other.title;
       G();
     }
     int fourteenthInt = other.fourteenthInt_;

@@ -76,7 +76,7 @@ public final class EventBuilder3 extends Jh.p1_2 {
     public final Measurement8 n() {
         Measurement8 result = new Measurement8(this);
         // -1 leaves the built message's initialization check unrun until a() is first called.
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
         result.id = this.count;
         result.weight = this.weight;
         result.name = this.name;

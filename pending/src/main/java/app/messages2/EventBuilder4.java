@@ -99,17 +99,17 @@ public final class EventBuilder4 extends Jh.p1_2 {
     public final Event6 n() {
         Event6 result = new Event6(this);
         result.memoizedIsInitialized = -1;
-        result.count = this.count;
-        result.score = this.score;
-        result.name = this.name_;
-        result.level = this.level;
-        result.startTime = this.startTime;
-        result.code = this.code;
-        result.endTime = this.endTime;
-        result.size = this.size;
-        result.label = this.label_;
-        result.weight = this.weight;
-        result.comment = this.comment_;
+        result.count_ = this.count;
+        result.score_ = this.score;
+        result.name_ = this.name_;
+        result.level_ = this.level;
+        result.startTime_ = this.startTime;
+        result.code_ = this.code;
+        result.endTime_ = this.endTime;
+        result.size_ = this.size;
+        result.label_ = this.label_;
+        result.weight_ = this.weight;
+        result.comment_ = this.comment_;
         this.F();
         return result;
     }
@@ -152,59 +152,59 @@ public final class EventBuilder4 extends Jh.p1_2 {
             return;
         }
 
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.count_ != 0) {
+            this.count = other.count_;
             this.G();
         }
 
-        if (other.score != 0.0F) {
-            this.score = other.score;
+        if (other.score_ != 0.0F) {
+            this.score = other.score_;
             this.G();
         }
 
         if (!other.getName().isEmpty()) {
-            this.name_ = other.name;
+            this.name_ = other.name_;
             this.G();
         }
 
-        if (other.level != 0) {
-            this.level = other.level;
+        if (other.level_ != 0) {
+            this.level = other.level_;
             this.G();
         }
 
-        if (other.startTime != 0L) {
-            this.startTime = other.startTime;
+        if (other.startTime_ != 0L) {
+            this.startTime = other.startTime_;
             this.G();
         }
 
-        if (other.code != 0) {
-            this.code = other.code;
+        if (other.code_ != 0) {
+            this.code = other.code_;
             this.G();
         }
 
-        if (other.endTime != 0L) {
-            this.endTime = other.endTime;
+        if (other.endTime_ != 0L) {
+            this.endTime = other.endTime_;
             this.G();
         }
 
-        if (other.size != 0L) {
-            this.size = other.size;
+        if (other.size_ != 0L) {
+            this.size = other.size_;
             this.G();
         }
 
         if (!other.getLabel().isEmpty()) {
-            this.label_ = other.label;
+            this.label_ = other.label_;
             this.G();
         }
 
         // 0.0 and -0.0 both count as default here and are not copied; NaN is copied.
-        if (other.weight != 0.0) {
-            this.weight = other.weight;
+        if (other.weight_ != 0.0) {
+            this.weight = other.weight_;
             this.G();
         }
 
         if (!other.getComment().isEmpty()) {
-            this.comment_ = other.comment;
+            this.comment_ = other.comment_;
             this.G();
         }
 

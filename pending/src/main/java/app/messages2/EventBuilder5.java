@@ -112,13 +112,13 @@ public final class EventBuilder5 extends BaseExposureData {
         Telemetry4 result = new Telemetry4(this);
         // -1 leaves the new message to work out its initialized state on first request.
         result.memoizedIsInitialized = -1;
-        result.count = rank;
-        result.ratio = weight;
-        result.name = tag;
-        result.startTime = timestamp;
+        result.count_ = rank;
+        result.ratio_ = weight;
+        result.name_ = tag;
+        result.startTime_ = timestamp;
         // duration is stored into endTime, and mergeEvent reads it back from endTime.
-        result.endTime = duration;
-        result.label = source;
+        result.endTime_ = duration;
+        result.label_ = source;
         onBuilt();
         return result;
     }
@@ -164,35 +164,35 @@ public final class EventBuilder5 extends BaseExposureData {
     public final void mergeEvent(Telemetry4 other) {
         // The default instance holds only defaults, so merging it is skipped.
         if (other != Telemetry4.DEFAULT_INSTANCE) {
-            int otherCount = other.count;
+            int otherCount = other.count_;
             // A nonzero scalar or non-empty string in other overwrites this builder's value. Zeros
             // and empty strings leave it in place, so a merge can never clear a field.
             if (otherCount != 0) {
                 rank = otherCount;
                 onChanged();
             }
-            float otherRatio = other.ratio;
+            float otherRatio = other.ratio_;
             // -0.0f == 0.0f, so a negative zero counts as unset here.
             if (otherRatio != 0.0f) {
                 weight = otherRatio;
                 onChanged();
             }
             if (!other.getName().isEmpty()) {
-                tag = other.name;
+                tag = other.name_;
                 onChanged();
             }
-            long otherStart = other.startTime;
+            long otherStart = other.startTime_;
             if (otherStart != 0) {
                 timestamp = otherStart;
                 onChanged();
             }
-            long otherEnd = other.endTime;
+            long otherEnd = other.endTime_;
             if (otherEnd != 0) {
                 duration = otherEnd;
                 onChanged();
             }
             if (!other.getLabel().isEmpty()) {
-                source = other.label;
+                source = other.label_;
                 onChanged();
             }
             // Unknown fields are merged as well, and listeners are told of a change once more.

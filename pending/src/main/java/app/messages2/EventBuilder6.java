@@ -44,7 +44,7 @@ public final class EventBuilder6 extends Jh.p1_2 {
     // here must stay the reverse of mergeFrom.
     Event9 result = new Event9(this);
     // -1 leaves the result unchecked until its own a() is called.
-    result.initState = -1;
+    result.memoizedIsInitialized = -1;
     result.count = count;
     result.ratio = ratio;
     result.name = host;

@@ -41,16 +41,16 @@ public final class EventParser15 extends Jh.d_2 {
                             event.weight = codedinputstream.i();
                             continue;
                         case 26:
-                            event.name = codedinputstream.q();
+                            event.name_ = codedinputstream.q();
                             continue;
                         case 33:
-                            event.value = codedinputstream.h();
+                            event.value_ = codedinputstream.h();
                             continue;
                         case 42:
                             event.title = codedinputstream.q();
                             continue;
                         case 50:
-                            event.label = codedinputstream.q();
+                            event.label_ = codedinputstream.q();
                             continue;
                         case 56:
                             event.level = codedinputstream.n();
@@ -59,10 +59,10 @@ public final class EventParser15 extends Jh.d_2 {
                             event.rank = codedinputstream.n();
                             continue;
                         case 72:
-                            event.total = codedinputstream.o();
+                            event.total_ = codedinputstream.o();
                             continue;
                         case 80:
-                            event.flags = codedinputstream.n();
+                            event.flags_ = codedinputstream.n();
                             continue;
                         default:
                             // Tags without a case go into the unknown set. If p() returns false,

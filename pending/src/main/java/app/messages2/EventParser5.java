@@ -40,29 +40,29 @@ public final class EventParser5
                         }
                         case 8: {
 
-                            builder.count = input.n();
+                            builder.count_ = input.n();
                             break;
                         }
                         case 21: {
 
-                            builder.ratio = input.i();
+                            builder.ratio_ = input.i();
                             break;
                         }
                         case 24: {
 
-                            builder.timestamp = input.o();
+                            builder.timestamp_ = input.o();
                             break;
                         }
                         case 34: {
                             String s = input.q();
 
-                            builder.name = s;
+                            builder.name_ = s;
                             break;
                         }
                         case 42: {
                             String s = input.q();
 
-                            builder.description = s;
+                            builder.description_ = s;
                             break;
                         }
                     }

@@ -39,22 +39,22 @@ public final class EventParser6 extends Jh.d_2 {
                         event.name = input.q();
                         break;
                      case 40:
-                        event.flags = input.n();
+                        event.flags_ = input.n();
                         break;
                      case 48:
-                        event.count = input.n();
+                        event.count_ = input.n();
                         break;
                      case 56:
                         event.index = input.n();
                         break;
                      case 64:
-                        event.offset = input.n();
+                        event.offset_ = input.n();
                         break;
                      case 72:
                         event.length = input.n();
                         break;
                      case 80:
-                        event.level = input.n();
+                        event.level_ = input.n();
                         break;
                      case 88:
                         event.priority = input.n();

@@ -339,9 +339,9 @@ public final class EventRecord extends Jh.A1_2
     @Override
     public Jh.a_2 y(final Jh.o1_2 builderParent) {
         final SettingsBuilder9 builder = new SettingsBuilder9(builderParent);
-        builder.deviceName = "";
-        builder.appVersion = "";
-        builder.region = "";
+        builder.deviceName_ = "";
+        builder.appVersion_ = "";
+        builder.region_ = "";
         return builder;
     }
     

@@ -82,7 +82,7 @@ public final class ExtendedMessage extends Jh.A1_2 {
             builder = new RecordBuilder58();
         } else {
             builder = new RecordBuilder58();
-            builder.mergeFromRecord(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

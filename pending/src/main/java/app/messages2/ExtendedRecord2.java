@@ -370,7 +370,7 @@ public final class ExtendedRecord2 extends Jh.A1_2 {
       builder = new FullRecordBuilder();
     } else {
       builder = new FullRecordBuilder();
-      builder.mergeFrom(this);
+      builder.mergeFromMessage(this);
     }
     return builder;
   }

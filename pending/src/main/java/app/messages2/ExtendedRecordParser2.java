@@ -55,7 +55,7 @@ public final class ExtendedRecordParser2 extends Jh.d_2 {
                             message.rank = input.n();
                             break;
                         case 80:
-                            message.level = input.n();
+                            message.level_ = input.n();
                             break;
                         default:
                             // Other tags, including known fields sent with an unexpected wire

@@ -31,17 +31,17 @@ public final class ExtendedRecordParser6 extends Jh.d_2 {
                         } else if (tag == 8) {
                             entry.id = input.n();
                         } else if (tag == 21) {
-                            entry.ratio = input.i();
+                            entry.ratio_ = input.i();
                         } else if (tag == 26) {
                             entry.label = input.q();
                         } else if (tag == 34) {
-                            entry.name = input.q();
+                            entry.name_ = input.q();
                         } else if (tag == 42) {
                             entry.note = input.q();
                         } else if (tag == 50) {
                             entry.tag = input.q();
                         } else if (tag == 56) {
-                            entry.count = input.o();
+                            entry.count_ = input.o();
                         } else if (tag == 66) {
                             entry.unit = input.q();
                         } else if (tag == 74) {

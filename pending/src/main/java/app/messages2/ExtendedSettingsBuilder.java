@@ -208,7 +208,7 @@ public final class ExtendedSettingsBuilder extends Jh.p1_2 {
     @Override
     public final Telemetry n() {
         Telemetry result = new Telemetry(this);
-        result.initialized = (byte) -1;
+        result.memoizedIsInitialized = (byte) -1;
         result.code = this.code_;
         result.ratio = this.ratio_;
         result.enabled = this.enabled_;

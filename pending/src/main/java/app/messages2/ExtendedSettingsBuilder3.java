@@ -59,16 +59,16 @@ public final class ExtendedSettingsBuilder3 extends Jh.p1_2 {
       Profile28 result = new Profile28(this);
       // -1 makes the new message run its a() check again.
       result.initState = -1;
-      result.version = this.version_;
+      result.version_ = this.version_;
       result.weight = this.weight_;
-      result.name = this.name_;
-      result.source = this.source_;
-      result.author = this.author_;
-      result.rank = this.rank_;
-      result.title = this.title_;
+      result.name_ = this.name_;
+      result.source_ = this.source_;
+      result.author_ = this.author_;
+      result.rank_ = this.rank_;
+      result.title_ = this.title_;
       result.icon = this.icon_;
-      result.locale = this.locale_;
-      result.theme = this.theme_;
+      result.locale_ = this.locale_;
+      result.theme_ = this.theme_;
       result.notes = this.notes_;
       this.F();
       return result;
@@ -84,8 +84,8 @@ public final class ExtendedSettingsBuilder3 extends Jh.p1_2 {
          return;
       }
 
-      if (other.version != 0) {
-         this.version_ = other.version;
+      if (other.version_ != 0) {
+         this.version_ = other.version_;
          this.G();
       }
 
@@ -95,27 +95,27 @@ public final class ExtendedSettingsBuilder3 extends Jh.p1_2 {
       }
 
       if (!other.getName().isEmpty()) {
-         this.name_ = other.name;
+         this.name_ = other.name_;
          this.G();
       }
 
       if (!other.getSource().isEmpty()) {
-         this.source_ = other.source;
+         this.source_ = other.source_;
          this.G();
       }
 
       if (!other.getAuthor().isEmpty()) {
-         this.author_ = other.author;
+         this.author_ = other.author_;
          this.G();
       }
 
-      if (other.rank != 0) {
-         this.rank_ = other.rank;
+      if (other.rank_ != 0) {
+         this.rank_ = other.rank_;
          this.G();
       }
 
       if (!other.getTitle().isEmpty()) {
-         this.title_ = other.title;
+         this.title_ = other.title_;
          this.G();
       }
 
@@ -125,12 +125,12 @@ public final class ExtendedSettingsBuilder3 extends Jh.p1_2 {
       }
 
       if (!other.getLocale().isEmpty()) {
-         this.locale_ = other.locale;
+         this.locale_ = other.locale_;
          this.G();
       }
 
       if (!other.getTheme().isEmpty()) {
-         this.theme_ = other.theme;
+         this.theme_ = other.theme_;
          this.G();
       }
 

@@ -260,7 +260,7 @@ public final class ExtrasMessage extends Jh.A1_2 {
       final Jh.o1_2 parent) {
     // A builder made for a parent starts with title and note set to "".
     ConfigBuilder52 builder = new ConfigBuilder52(parent);
-    builder.title = "";
+    builder.title_ = "";
     builder.note = "";
     return builder;
   }

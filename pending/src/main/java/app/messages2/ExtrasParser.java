@@ -25,7 +25,7 @@ public final class ExtrasParser extends Jh.d_2 {
                 break;
               case 8: {
                 // A repeated field keeps the last value read.
-                extrasMessage.count = codedInputStream.n();
+                extrasMessage.count_ = codedInputStream.n();
                 break;
               }
               case 21: {
@@ -49,7 +49,7 @@ public final class ExtrasParser extends Jh.d_2 {
                 break;
               }
               case 56: {
-                extrasMessage.weight = codedInputStream.n();
+                extrasMessage.weight_ = codedInputStream.n();
                 break;
               }
               case 66: {

@@ -22,47 +22,47 @@ public final class FeatureBuilder extends Jh.p1_2 {
       return;
     }
 
-    int otherCount = other.count;
+    int otherCount = other.count_;
     if (otherCount != 0) {
       this.count = otherCount;
       this.G();
     }
 
-    float otherWeight = other.weight;
+    float otherWeight = other.weight_;
     if (otherWeight != 0.0F) {
       this.weight = otherWeight;
       this.G();
     }
 
     if (!other.getLabel().isEmpty()) {
-      this.label = other.label;
+      this.label = other.label_;
       this.G();
     }
 
     if (!other.getSummary().isEmpty()) {
-      this.summary = other.summary;
+      this.summary = other.summary_;
       this.G();
     }
 
-    int otherRank = other.rank;
+    int otherRank = other.rank_;
     if (otherRank != 0) {
       this.rank = otherRank;
       this.G();
     }
 
     if (!other.getHost().isEmpty()) {
-      this.host = other.host;
+      this.host = other.host_;
       this.G();
     }
 
-    int otherPriority = other.priority;
+    int otherPriority = other.priority_;
     if (otherPriority != 0) {
       this.priority = otherPriority;
       this.G();
     }
 
     if (!other.getRegion().isEmpty()) {
-      this.region = other.region;
+      this.region = other.region_;
       this.G();
     }
 
@@ -159,14 +159,14 @@ public final class FeatureBuilder extends Jh.p1_2 {
   public final ItemInfo n() {
     final ItemInfo result = new ItemInfo(this);
     result.memoizedIsInitialized = -1;
-    result.count = this.count;
-    result.weight = this.weight;
-    result.label = this.label;
-    result.summary = this.summary;
-    result.rank = this.rank;
-    result.host = this.host;
-    result.priority = this.priority;
-    result.region = this.region;
+    result.count_ = this.count;
+    result.weight_ = this.weight;
+    result.label_ = this.label;
+    result.summary_ = this.summary;
+    result.rank_ = this.rank;
+    result.host_ = this.host;
+    result.priority_ = this.priority;
+    result.region_ = this.region;
     this.F();
     return result;
   }

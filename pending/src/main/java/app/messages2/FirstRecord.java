@@ -248,10 +248,10 @@ public final class FirstRecord extends GeneratedMessageBase
         // The builder is tied to the given owner, and its name, title, email and phone fields are
         // set to "" before it is returned.
         final ItemBuilder6 itemBuilder6 = new ItemBuilder6(builderOwner);
-        itemBuilder6.name = "";
-        itemBuilder6.title = "";
-        itemBuilder6.email = "";
-        itemBuilder6.phone = "";
+        itemBuilder6.name_ = "";
+        itemBuilder6.title_ = "";
+        itemBuilder6.email_ = "";
+        itemBuilder6.phone_ = "";
         return itemBuilder6;
     }
 

@@ -44,10 +44,10 @@ public final class FlagConfigBuilder extends Jh.p1_2 {
     @Override
     public final FlagSettings n() {
         FlagSettings result = new FlagSettings(this);
-        result.initialized = -1;
+        result.initState = -1;
         result.level = level;
-        result.ratio = ratio;
-        result.enabled = enabled;
+        result.ratio_ = ratio;
+        result.enabled_ = enabled;
         result.visible = visible;
         result.caption = caption;
         F();
@@ -66,12 +66,12 @@ public final class FlagConfigBuilder extends Jh.p1_2 {
             G();
         }
         // -0.0F equals 0.0F here and is not copied.
-        if (other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+        if (other.ratio_ != 0.0F) {
+            this.ratio = other.ratio_;
             G();
         }
-        if (other.enabled) {
-            this.enabled = other.enabled;
+        if (other.enabled_) {
+            this.enabled = other.enabled_;
             G();
         }
         if (other.visible) {

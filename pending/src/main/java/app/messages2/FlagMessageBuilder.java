@@ -48,7 +48,7 @@ public final class FlagMessageBuilder extends Jh.p1_2 {
         // All four fields are copied as they stand, and memoizedInitState is reset to -1 so the
         // new message has no cached init answer.
         FlagMessage result = new FlagMessage(this);
-        result.memoizedInitState = -1;
+        result.initialized = -1;
         result.count = count;
         result.weight = weight;
         result.enabled = enabled;

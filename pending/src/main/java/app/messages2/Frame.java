@@ -36,7 +36,7 @@ public final class Frame extends Jh.A1_2
         }
         else {
             builder = new FrameBuilder();
-            builder.mergeFrame(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

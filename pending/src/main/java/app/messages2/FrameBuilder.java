@@ -43,7 +43,7 @@ public final class FrameBuilder extends Jh.p1_2 {
         // Builds with no validity check, leaving the result's initialization check at -1, meaning
         // not yet decided.
         Frame result = new Frame(this);
-        result.initialized = (byte) -1;
+        result.memoizedIsInitialized = (byte) -1;
         result.width = this.kind;
         result.scale = this.weight;
         result.rotation = this.count;

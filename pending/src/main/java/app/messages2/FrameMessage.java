@@ -165,7 +165,7 @@ public final class FrameMessage extends Jh.A1_2 {
 	@Override
 	public final Jh.a_2 y(Jh.o1_2 parent){
 		StatsBuilder2 builder = new StatsBuilder2(parent);
-		builder.label = "";
+		builder.label_ = "";
 		return builder;
 	}
 

@@ -150,8 +150,8 @@ public final class FullRecordBuilder extends Jh.p1_2 {
 	public final void mergeFromMessage(ExtendedRecord2 record) {
 		if (record == ExtendedRecord2.DEFAULT_INSTANCE)
 			return;
-		if (record.count != 0) {
-			this.count = record.count;
+		if (record.count_ != 0) {
+			this.count = record.count_;
 			G();
 		}
 		// The != test treats -0.0f as zero, so a negative-zero score is not merged, while a NaN
@@ -173,7 +173,7 @@ public final class FullRecordBuilder extends Jh.p1_2 {
 			G();
 		}
 		if (!record.getTitle().isEmpty()) {
-			this.title = record.title;
+			this.title = record.title_;
 			G();
 		}
 		if (record.timestamp != 0L) {
@@ -188,12 +188,12 @@ public final class FullRecordBuilder extends Jh.p1_2 {
 			this.value = record.value;
 			G();
 		}
-		if (record.startTime != 0L) {
-			this.startTime = record.startTime;
+		if (record.startTime_ != 0L) {
+			this.startTime = record.startTime_;
 			G();
 		}
-		if (record.endTime != 0L) {
-			this.endTime = record.endTime;
+		if (record.endTime_ != 0L) {
+			this.endTime = record.endTime_;
 			G();
 		}
 		if (record.kind != 0) {
@@ -244,18 +244,18 @@ public final class FullRecordBuilder extends Jh.p1_2 {
 		// memoizedInit -1 means unchecked, so the first a() call on the new message records 1 and
 		// returns true.
 		ExtendedRecord2 recordSession = new ExtendedRecord2(this);
-		recordSession.memoizedInit = -1;
-		recordSession.count = this.count;
+		recordSession.memoizedIsInitialized = -1;
+		recordSession.count_ = this.count;
 		recordSession.score = this.score;
 		recordSession.label = this.label;
 		recordSession.note = this.note;
 		recordSession.detail = this.detail;
-		recordSession.title = this.title;
+		recordSession.title_ = this.title;
 		recordSession.timestamp = this.timestamp;
 		recordSession.text = this.text;
 		recordSession.value = this.value;
-		recordSession.startTime = this.startTime;
-		recordSession.endTime = this.endTime;
+		recordSession.startTime_ = this.startTime;
+		recordSession.endTime_ = this.endTime;
 		recordSession.kind = this.kind;
 		recordSession.level = this.level;
 		recordSession.flags = this.flags;

@@ -79,7 +79,7 @@ public final class GaugeBuilder extends Jh.p1_2 {
     SampleRecord3 result = new SampleRecord3(this);
     result.count = this.level;
     result.weight = this.ratio;
-    result.name = this.label;
+    result.name_ = this.label;
     result.memoizedIsInitialized = -1;
     F();
     return result;
@@ -123,7 +123,7 @@ public final class GaugeBuilder extends Jh.p1_2 {
     }
     if (!other.getName().isEmpty())
     {
-      this.label = other.name;
+      this.label = other.name_;
       G();
     }
     // Unknown fields of other are merged after the known ones.

@@ -49,11 +49,11 @@ public final class GaugeBuilder2 extends Jh.p1_2 {
         // do not reach result.
         LevelSettings result = new LevelSettings(this);
         result.initState = (byte) -1;
-        result.priority = this.count;
-        result.scale = this.ratio;
-        result.name = this.label;
-        result.depth = this.level;
-        result.description = this.note;
+        result.priority_ = this.count;
+        result.scale_ = this.ratio;
+        result.name_ = this.label;
+        result.depth_ = this.level;
+        result.description_ = this.note;
         F();
         return result;
     }
@@ -67,27 +67,27 @@ public final class GaugeBuilder2 extends Jh.p1_2 {
         if (other == LevelSettings.DEFAULT_INSTANCE) {
             return;
         }
-        int otherPriority = other.priority;
+        int otherPriority = other.priority_;
         if (otherPriority != 0) {
             this.count = otherPriority;
             G();
         }
-        float otherScale = other.scale;
+        float otherScale = other.scale_;
         if (otherScale != 0.0f) {
             this.ratio = otherScale;
             G();
         }
         if (!other.getName().isEmpty()) {
-            this.label = other.name;
+            this.label = other.name_;
             G();
         }
-        int otherDepth = other.depth;
+        int otherDepth = other.depth_;
         if (otherDepth != 0) {
             this.level = otherDepth;
             G();
         }
         if (!other.getDescription().isEmpty()) {
-            this.note = other.description;
+            this.note = other.description_;
             G();
         }
         E(other.c);

@@ -44,7 +44,7 @@ public final class GaugeBuilder4 extends Jh.p1_2 {
    @Override
    public final Telemetry7 n() {
       Telemetry7 result = new Telemetry7(this);
-      result.initState = -1;
+      result.memoizedIsInitialized = -1;
       result.count = this.count;
       result.ratio = this.ratio;
       result.label = this.label;

@@ -130,7 +130,7 @@ public final class Header extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         HeaderBuilder builder = new HeaderBuilder(parent);
-        builder.title_ = "";
+        builder.title = "";
         builder.source_ = "";
         return builder;
     }

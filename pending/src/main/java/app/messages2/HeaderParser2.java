@@ -37,23 +37,23 @@ public final class HeaderParser2 extends Jh.d_2 {
             }
             // A repeated tag overwrites the earlier value.
             case 8: {
-              parsedMessage.count = input.n();
+              parsedMessage.count_ = input.n();
               break;
             }
             case 21: {
-              parsedMessage.scale = input.i();
+              parsedMessage.scale_ = input.i();
               break;
             }
             case 26: {
-              parsedMessage.name = input.q();
+              parsedMessage.name_ = input.q();
               break;
             }
             case 34: {
-              parsedMessage.unit = input.q();
+              parsedMessage.unit_ = input.q();
               break;
             }
             case 41: {
-              parsedMessage.weight = input.h();
+              parsedMessage.weight_ = input.h();
               break;
             }
           }

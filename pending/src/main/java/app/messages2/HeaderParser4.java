@@ -32,27 +32,27 @@ public final class HeaderParser4 extends Jh.d_2 {
                             done = true;
                             break;
                         case 8: {
-                            message.count = input.n();
+                            message.count_ = input.n();
                             break;
                         }
                         case 21: {
-                            message.ratio = input.i();
+                            message.ratio_ = input.i();
                             break;
                         }
                         case 26: {
-                            message.title = input.q();
+                            message.title_ = input.q();
                             break;
                         }
                         case 34: {
-                            message.source = input.q();
+                            message.source_ = input.q();
                             break;
                         }
                         case 40: {
-                            message.startTime = input.o();
+                            message.startTime_ = input.o();
                             break;
                         }
                         case 48: {
-                            message.endTime = input.o();
+                            message.endTime_ = input.o();
                             break;
                         }
                         default: {

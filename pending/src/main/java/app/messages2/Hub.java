@@ -370,15 +370,15 @@ public final class Hub extends Jh.A1_2 {
     public final Jh.a_2 y(
             Jh.o1_2 parent) {
         ItemBuilder34 builder = new ItemBuilder34(parent);
-        builder.name_ = "";
-        builder.title_ = "";
-        builder.author_ = "";
-        builder.category_ = "";
-        builder.region_ = "";
-        builder.source_ = "";
-        builder.tag_ = "";
-        builder.owner_ = "";
-        builder.note_ = "";
+        builder.name = "";
+        builder.title = "";
+        builder.author = "";
+        builder.category = "";
+        builder.region = "";
+        builder.source = "";
+        builder.tag = "";
+        builder.owner = "";
+        builder.note = "";
 
         return builder;
     }

@@ -178,7 +178,7 @@ public final class Item10 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ItemBuilder18 builder = new ItemBuilder18(parent);
         // String fields are set to empty so the new builder starts from default values.
-        builder.title_ = "";
+        builder.title = "";
         builder.description_ = "";
         builder.category_ = "";
         return builder;

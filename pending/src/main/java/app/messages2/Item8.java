@@ -553,16 +553,16 @@ public final class Item8 extends Jh.A1_2 {
       // The builder is tied to parent, and its String fields are set to empty strings after
       // construction; none of this message's values are copied in.
       ItemBuilder10 builder = new ItemBuilder10(parent);
-      builder.name = "";
-      builder.title = "";
-      builder.label = "";
-      builder.tag = "";
-      builder.kind = "";
-      builder.category = "";
-      builder.description = "";
-      builder.source = "";
-      builder.owner = "";
-      builder.notes = "";
+      builder.name_ = "";
+      builder.title_ = "";
+      builder.label_ = "";
+      builder.tag_ = "";
+      builder.kind_ = "";
+      builder.category_ = "";
+      builder.description_ = "";
+      builder.source_ = "";
+      builder.owner_ = "";
+      builder.notes_ = "";
       return builder;
    }
 

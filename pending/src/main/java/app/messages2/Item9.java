@@ -43,7 +43,7 @@ public final class Item9 extends Jh.A1_2 {
             return new AltMessageBuilder();
         }
         AltMessageBuilder builder = new AltMessageBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -91,7 +91,7 @@ public final class ItemBuilder10 extends Jh.p1_2 {
       Item8 result = new Item8(this);
       // -1 marks the initialized check as not yet run, so the new message works it out on its
       // first a() call.
-      result.memoizedIsInitialized = -1;
+      result.initState = -1;
       result.count = this.count_;
       result.ratio = this.ratio_;
       result.name = this.name_;

@@ -42,15 +42,15 @@ public final class ItemBuilder13 extends Jh.p1_2
     @Override
     public final ConfigInfo n() {
         final ConfigInfo result = new ConfigInfo(this);
-        result.memoizedInit = -1;
-        result.name = this.name;
+        result.memoizedIsInitialized = -1;
+        result.name_ = this.name;
         result.visible = this.enabled;
-        result.priority = this.retries;
+        result.priority_ = this.retries;
         result.muted = this.active;
         result.hidden = this.verbose;
-        result.width = this.timeout;
-        result.height = this.maxSize;
-        result.depth = this.bufferSize;
+        result.width_ = this.timeout;
+        result.height_ = this.maxSize;
+        result.depth_ = this.bufferSize;
         this.F();
         return result;
     }
@@ -63,15 +63,15 @@ public final class ItemBuilder13 extends Jh.p1_2
         // Only non-default values overwrite. A false, 0 or empty field in other never clears what
         // this builder holds.
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             this.G();
         }
         if (other.visible) {
             this.enabled = other.visible;
             this.G();
         }
-        if (other.priority != 0) {
-            this.retries = other.priority;
+        if (other.priority_ != 0) {
+            this.retries = other.priority_;
             this.G();
         }
         if (other.muted) {
@@ -82,16 +82,16 @@ public final class ItemBuilder13 extends Jh.p1_2
             this.verbose = other.hidden;
             this.G();
         }
-        if (other.width != 0) {
-            this.timeout = other.width;
+        if (other.width_ != 0) {
+            this.timeout = other.width_;
             this.G();
         }
-        if (other.height != 0) {
-            this.maxSize = other.height;
+        if (other.height_ != 0) {
+            this.maxSize = other.height_;
             this.G();
         }
-        if (other.depth != 0) {
-            this.bufferSize = other.depth;
+        if (other.depth_ != 0) {
+            this.bufferSize = other.depth_;
             this.G();
         }
         this.E(other.c);

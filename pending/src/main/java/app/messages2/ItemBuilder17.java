@@ -70,11 +70,11 @@ public final class ItemBuilder17 extends Jh.p1_2 {
   public final Reading10 n() {
     Reading10 result = new Reading10(this);
     result.memoizedIsInitialized = -1;
-    result.count = count2;
-    result.ratio = ratio2;
+    result.count_ = count2;
+    result.ratio_ = ratio2;
     result.label = label3;
-    result.minValue = limit;
-    result.maxValue = offset;
+    result.minValue_ = limit;
+    result.maxValue_ = offset;
     F();
     return result;
   }
@@ -124,25 +124,25 @@ public final class ItemBuilder17 extends Jh.p1_2 {
     }
     // Only non-zero numbers and a non-empty label overwrite, so a merge never resets a field to 0
     // or "".
-    if (other.count != 0) {
-      count2 = other.count;
+    if (other.count_ != 0) {
+      count2 = other.count_;
       G();
     }
     // -0.0f compares equal to 0.0F here, so a negative-zero ratio is not copied.
-    if (other.ratio != 0.0F) {
-      ratio2 = other.ratio;
+    if (other.ratio_ != 0.0F) {
+      ratio2 = other.ratio_;
       G();
     }
     if (!other.getLabel().isEmpty()) {
       label3 = other.label;
       G();
     }
-    if (other.minValue != 0) {
-      limit = other.minValue;
+    if (other.minValue_ != 0) {
+      limit = other.minValue_;
       G();
     }
-    if (other.maxValue != 0) {
-      offset = other.maxValue;
+    if (other.maxValue_ != 0) {
+      offset = other.maxValue_;
       G();
     }
     E(other.c);

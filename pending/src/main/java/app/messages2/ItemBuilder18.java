@@ -82,15 +82,15 @@ public final class ItemBuilder18 extends Jh.p1_2 {
     @Override
     public final Item10 n() {
         Item10 item10 = new Item10(this);
-        item10.memoizedInitialized = -1;
-        item10.count = count;
-        item10.weight = ratio;
-        item10.title = title;
-        item10.description = author;
-        item10.size = size;
-        item10.timestamp = timestamp;
-        item10.rank = mode;
-        item10.category = label;
+        item10.memoizedIsInitialized = -1;
+        item10.count_ = count;
+        item10.weight_ = ratio;
+        item10.title_ = title;
+        item10.description_ = author;
+        item10.size_ = size;
+        item10.timestamp_ = timestamp;
+        item10.rank_ = mode;
+        item10.category_ = label;
         F();
         return item10;
     }
@@ -138,38 +138,38 @@ public final class ItemBuilder18 extends Jh.p1_2 {
         if (other == _defaultInstance) {
             return;
         }
-        if (other.count != 0) {
-            count = other.count;
+        if (other.count_ != 0) {
+            count = other.count_;
             G();
         }
         // The test uses !=, so -0.0f counts as zero and is not copied, while NaN is copied.
-        if (other.weight != 0.0f) {
-            ratio = other.weight;
+        if (other.weight_ != 0.0f) {
+            ratio = other.weight_;
             G();
         }
         // The test goes through getTitle(), but the title field itself is what gets copied.
         if (!other.getTitle().isEmpty()) {
-            title = other.title;
+            title = other.title_;
             G();
         }
         if (!other.getDescription().isEmpty()) {
-            author = other.description;
+            author = other.description_;
             G();
         }
-        if (other.size != 0) {
-            size = other.size;
+        if (other.size_ != 0) {
+            size = other.size_;
             G();
         }
-        if (other.timestamp != 0L) {
-            timestamp = other.timestamp;
+        if (other.timestamp_ != 0L) {
+            timestamp = other.timestamp_;
             G();
         }
-        if (other.rank != 0) {
-            mode = other.rank;
+        if (other.rank_ != 0) {
+            mode = other.rank_;
             G();
         }
         if (!other.getCategory().isEmpty()) {
-            label = other.category;
+            label = other.category_;
             G();
         }
         // Merges other.c into this builder's unknown fields after all known fields, then calls G()

@@ -65,7 +65,7 @@ public final class ItemBuilder19 extends Jh.p1_2 {
     public final CompactMessageFields n() {
         CompactMessageFields result = new CompactMessageFields(this);
         // -1 leaves the new message's size uncomputed rather than carried over.
-        result.memoizedSize = -1;
+        result.memoizedIsInitialized = -1;
         result.quantity = quantity;
         result.weight = weight;
         result.rank = rank;

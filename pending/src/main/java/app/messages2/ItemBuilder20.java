@@ -46,13 +46,13 @@ public final class ItemBuilder20 extends Jh.p1_2 {
       // Reset to -1 so the new message computes its own initialization check rather than carrying
       // a cached result.
       message.initialized = -1;
-      message.count = count;
+      message.count_ = count;
       message.ratio = ratio;
-      message.level = level;
+      message.level_ = level;
       message.title = title;
-      message.priority = priority;
-      message.unit = unit;
-      message.source = source;
+      message.priority_ = priority;
+      message.unit_ = unit;
+      message.source_ = source;
       F();
       return message;
    }
@@ -65,7 +65,7 @@ public final class ItemBuilder20 extends Jh.p1_2 {
       if (other == Report3.DEFAULT_INSTANCE) {
          return;
       }
-      int otherCount = other.count;
+      int otherCount = other.count_;
       if (otherCount != 0) {
          this.count = otherCount;
          G();
@@ -76,7 +76,7 @@ public final class ItemBuilder20 extends Jh.p1_2 {
          this.ratio = otherRatio;
          G();
       }
-      int otherLevel = other.level;
+      int otherLevel = other.level_;
       if (otherLevel != 0) {
          level = otherLevel;
          G();
@@ -85,17 +85,17 @@ public final class ItemBuilder20 extends Jh.p1_2 {
          this.title = other.title;
          G();
       }
-      int otherPriority = other.priority;
+      int otherPriority = other.priority_;
       if (otherPriority != 0) {
          priority = otherPriority;
          G();
       }
       if (!other.getUnit().isEmpty()) {
-         unit = other.unit;
+         unit = other.unit_;
          G();
       }
       if (!other.getSource().isEmpty()) {
-         source = other.source;
+         source = other.source_;
          G();
       }
       // The unknown fields of other are merged too, after the declared fields.

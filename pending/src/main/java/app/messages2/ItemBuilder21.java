@@ -43,8 +43,8 @@ public final class ItemBuilder21 extends Jh.p1_2 {
    @Override
    public final ArticleSummary n() {
       ArticleSummary result = new ArticleSummary(this);
-      result.memoizedIsInitialized = -1;
-      result.count = this.count;
+      result.initState = -1;
+      result.count_ = this.count;
       result.score = this.ratio;
       result.title = this.title;
       result.body = this.label;
@@ -61,7 +61,7 @@ public final class ItemBuilder21 extends Jh.p1_2 {
       }
       // Only non-zero and non-empty values overwrite, so a merge never resets a field here to 0 or
       // "". Note that -0.0F equals 0.0F, so a negative-zero score is not copied.
-      int otherCount = other.count;
+      int otherCount = other.count_;
       if (otherCount != 0) {
          this.count = otherCount;
          this.G();

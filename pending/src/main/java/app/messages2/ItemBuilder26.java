@@ -43,11 +43,11 @@ public final class ItemBuilder26 extends Jh.p1_2 {
     public final Label7 n() {
         Label7 result = new Label7((Jh.p1_2) this);
         result.memoizedIsInitialized = -1;
-        result.count = this.count_;
-        result.ratio = this.ratio_;
-        result.title = this.titleA;
-        result.author = this.titleB;
-        result.url = this.titleC;
+        result.count_ = this.count_;
+        result.ratio_ = this.ratio_;
+        result.title_ = this.titleA;
+        result.author_ = this.titleB;
+        result.url_ = this.titleC;
         F();
         return result;
     }
@@ -60,25 +60,25 @@ public final class ItemBuilder26 extends Jh.p1_2 {
         if (other == Label7.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count != 0) {
-            this.count_ = other.count;
+        if (other.count_ != 0) {
+            this.count_ = other.count_;
             G();
         }
         // -0.0f equals 0.0f and is not copied. NaN is copied.
-        if (other.ratio != 0.0f) {
-            this.ratio_ = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.ratio_ = other.ratio_;
             G();
         }
         if (!other.getTitle().isEmpty()) {
-            this.titleA = other.title;
+            this.titleA = other.title_;
             G();
         }
         if (!other.getAuthor().isEmpty()) {
-            this.titleB = other.author;
+            this.titleB = other.author_;
             G();
         }
         if (!other.getUrl().isEmpty()) {
-            this.titleC = other.url;
+            this.titleC = other.url_;
             G();
         }
         E(other.c);

@@ -72,7 +72,7 @@ public final class ItemBuilder27 extends Jh.p1_2
   public final Snapshot6 n()
   {
     Snapshot6 localSnapshot6 = new Snapshot6(this);
-    localSnapshot6.initState = -1;
+    localSnapshot6.memoizedIsInitialized = -1;
     localSnapshot6.count = this.count;
     localSnapshot6.ratio = this.ratio;
     localSnapshot6.title = this.title;

@@ -38,7 +38,7 @@ public final class ItemBuilder28 extends Jh.p1_2 {
   public final CounterData n() {
     // Set to -1 so the new message does not count its initialization check as already done.
     CounterData result = new CounterData(this);
-    result.memoizedIsInitialized = -1;
+    result.initialized = -1;
     result.count = count;
     result.ratio = ratio;
     result.width = width;

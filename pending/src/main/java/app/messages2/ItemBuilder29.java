@@ -41,7 +41,7 @@ public final class ItemBuilder29 extends Jh.p1_2 {
     @Override
     public final Reading18 n() {
         Reading18 message = new Reading18(this);
-        message.initialized = -1;
+        message.initState = -1;
         message.count = this.count;
         message.ratio = this.ratio;
         message.label = this.name;

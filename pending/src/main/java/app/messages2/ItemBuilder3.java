@@ -132,15 +132,15 @@ public  final class ItemBuilder3 extends Jh.p1_2 {
     public  final DeviceInfo n() {
         final DeviceInfo result = new DeviceInfo(this);
         result.memoizedIsInitialized = -1;
-        result.count = count;
-        result.ratio = ratio;
-        result.key = key;
-        result.value = value;
-        result.host = host;
-        result.timestamp = timestamp;
-        result.path = path;
-        result.token = token;
-        result.note = note;
+        result.count_ = count;
+        result.ratio_ = ratio;
+        result.key_ = key;
+        result.value_ = value;
+        result.host_ = host;
+        result.timestamp_ = timestamp;
+        result.path_ = path;
+        result.token_ = token;
+        result.note_ = note;
         F();
         return result;
     }
@@ -176,42 +176,42 @@ public  final class ItemBuilder3 extends Jh.p1_2 {
         }
         // Only non-zero and non-empty values overwrite. Merging a count of 0 keeps the current
         // count, so this merge can never clear a field.
-        if (other.count != 0) {
-            count = other.count;
+        if (other.count_ != 0) {
+            count = other.count_;
             G();
         }
         // -0.0F compares equal to 0.0F and is not copied. NaN compares unequal to 0.0F, so it is
         // copied.
-        if (other.ratio != 0.0F) {
-            ratio = other.ratio;
+        if (other.ratio_ != 0.0F) {
+            ratio = other.ratio_;
             G();
         }
         if (!other.getKey().isEmpty()) {
-            key = other.key;
+            key = other.key_;
             G();
         }
         if (!other.getHost().isEmpty()) {
-            value = other.value;
+            value = other.value_;
             G();
         }
         if (!other.getValue().isEmpty()) {
-            host = other.host;
+            host = other.host_;
             G();
         }
-        if (other.timestamp != 0L) {
-            timestamp = other.timestamp;
+        if (other.timestamp_ != 0L) {
+            timestamp = other.timestamp_;
             G();
         }
         if (!other.getPath().isEmpty()) {
-            path = other.path;
+            path = other.path_;
             G();
         }
         if (!other.getToken().isEmpty()) {
-            token = other.token;
+            token = other.token_;
             G();
         }
         if (!other.getNote().isEmpty()) {
-            note = other.note;
+            note = other.note_;
             G();
         }
         E(other.c);

@@ -68,7 +68,7 @@ public final class ItemBuilder30 extends
         // Copies every field into the new record, with initState set to -1 rather than to a cached
         // result.
         NameRecord result = new NameRecord(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.count = count;
         result.ratio = ratio;
         result.name = name;

@@ -68,7 +68,7 @@ public final class ItemBuilder31 extends Jh.p1_2 {
         final Item16 result = new Item16(this);
         // Setting -1 makes the first a() call on the result evaluate instead of using a stale
         // value.
-        result.memoizedIsInitialized = -1;
+        result.initialized = -1;
         result.count = this.count;
         result.ratio = this.ratio;
         result.name = this.name;

@@ -104,18 +104,18 @@ public final class ItemBuilder34 extends Jh.p1_2 {
    public final Hub n() {
       Hub result = new Hub(this);
       result.initialized = -1;
-      result.count = this.count;
-      result.ratio = this.ratio;
-      result.name = this.name;
-      result.title = this.title;
-      result.level = this.level;
-      result.author = this.author;
-      result.category = this.category;
-      result.region = this.region;
-      result.source = this.source;
-      result.tag = this.tag;
-      result.owner = this.owner;
-      result.note = this.note;
+      result.count_ = this.count;
+      result.ratio_ = this.ratio;
+      result.name_ = this.name;
+      result.title_ = this.title;
+      result.level_ = this.level;
+      result.author_ = this.author;
+      result.category_ = this.category;
+      result.region_ = this.region;
+      result.source_ = this.source;
+      result.tag_ = this.tag;
+      result.owner_ = this.owner;
+      result.note_ = this.note;
       this.F();
       return result;
    }
@@ -152,64 +152,64 @@ public final class ItemBuilder34 extends Jh.p1_2 {
          return;
       }
 
-      if (other.count != 0) {
-         this.count = other.count;
+      if (other.count_ != 0) {
+         this.count = other.count_;
          this.G();
       }
 
       // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied either.
-      if (other.ratio != 0.0F) {
-         this.ratio = other.ratio;
+      if (other.ratio_ != 0.0F) {
+         this.ratio = other.ratio_;
          this.G();
       }
 
       if (!other.getName().isEmpty()) {
-         this.name = other.name;
+         this.name = other.name_;
          this.G();
       }
 
       if (!other.getTitle().isEmpty()) {
-         this.title = other.title;
+         this.title = other.title_;
          this.G();
       }
 
-      if (other.level != 0) {
-         this.level = other.level;
+      if (other.level_ != 0) {
+         this.level = other.level_;
          this.G();
       }
 
       if (!other.getAuthor().isEmpty()) {
-         this.author = other.author;
+         this.author = other.author_;
          this.G();
       }
 
       if (!other.getCategory().isEmpty()) {
-         this.category = other.category;
+         this.category = other.category_;
          this.G();
       }
 
       if (!other.getRegion().isEmpty()) {
-         this.region = other.region;
+         this.region = other.region_;
          this.G();
       }
 
       if (!other.getSource().isEmpty()) {
-         this.source = other.source;
+         this.source = other.source_;
          this.G();
       }
 
       if (!other.getTag().isEmpty()) {
-         this.tag = other.tag;
+         this.tag = other.tag_;
          this.G();
       }
 
       if (!other.getOwner().isEmpty()) {
-         this.owner = other.owner;
+         this.owner = other.owner_;
          this.G();
       }
 
       if (!other.getNote().isEmpty()) {
-         this.note = other.note;
+         this.note = other.note_;
          this.G();
       }
 

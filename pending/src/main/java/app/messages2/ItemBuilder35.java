@@ -180,7 +180,7 @@ public final class ItemBuilder35 extends Jh.p1_2 {
     @Override
     public final Profile5 n() {
       Profile5 result = new Profile5(this);
-      result.memoizedIsInitialized = -1;
+      result.initState = -1;
       result.rank = rank;
       result.ratio = ratio;
       result.name = name;

@@ -129,7 +129,7 @@ public final class ItemBuilder36 extends Jh.p1_2 {
   public final SampleMessage5 n() {
     SampleMessage5 result = new SampleMessage5(this);
     // -1 leaves the new message's initialization check to be computed on its first a() call.
-    result.memoizedIsInitialized = -1;
+    result.initState = -1;
     result.count = count;
     result.score = ratio;
     result.title = name;

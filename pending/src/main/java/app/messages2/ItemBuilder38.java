@@ -71,11 +71,11 @@ public final class ItemBuilder38 extends Jh.p1_2 {
         Article5 result = new Article5(this);
         // Sets the message's initialization state to -1, so it is computed on the first check
         // rather than taken from the constructor's default.
-        result.memoizedIsInitialized = -1;
+        result.initialized = -1;
         result.views = this.views;
         result.score = this.score;
-        result.title_ = this.title_;
-        result.author_ = this.author_;
+        result.title = this.title_;
+        result.author = this.author_;
         result.updatedAt = this.updatedAt;
         result.rank = this.rank;
         result.url = this.url_;
@@ -112,12 +112,12 @@ public final class ItemBuilder38 extends Jh.p1_2 {
 
         // Emptiness is tested through the getter, while the raw field is what gets copied.
         if (!other.getTitle().isEmpty()) {
-            this.title_ = other.title_;
+            this.title_ = other.title;
             this.G();
         }
 
         if (!other.getAuthor().isEmpty()) {
-            this.author_ = other.author_;
+            this.author_ = other.author;
             this.G();
         }
 

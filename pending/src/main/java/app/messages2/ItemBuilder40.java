@@ -69,7 +69,7 @@ public final class ItemBuilder40 extends Jh.p1_2 {
 		Record result = new Record(this);
 		// Each builder field lands in a Record field under a different name, for example quantity
 		// in count and size in width; F runs only after all six are copied.
-		result.initialized = -1;
+		result.memoizedIsInitialized = -1;
 		result.count = quantity;
 		result.ratio = ratio;
 		result.total = timestamp;

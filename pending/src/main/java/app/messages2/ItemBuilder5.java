@@ -38,9 +38,9 @@ public final class ItemBuilder5 extends Jh.p1_2 {
         Item3 item = new Item3(this);
         // The builder constructor leaves this at 0, which a() reads as "not initialized". Without
         // this line, build() and m() would always throw.
-        item.memoizedInitialized = -1;
-        item.count = count;
-        item.ratio = ratio;
+        item.memoizedInitState = -1;
+        item.count_ = count;
+        item.ratio_ = ratio;
         item.width = width;
         item.height = height;
         item.label = label;
@@ -55,13 +55,13 @@ public final class ItemBuilder5 extends Jh.p1_2 {
         }
         // Only non-default source values overwrite. A zero or empty field in item leaves the
         // builder's current value.
-        if (item.count != 0) {
-            count = item.count;
+        if (item.count_ != 0) {
+            count = item.count_;
             G();
         }
         // -0.0f compares equal to 0F, so it is not merged, but NaN is.
-        if (item.ratio != 0F) {
-            ratio = item.ratio;
+        if (item.ratio_ != 0F) {
+            ratio = item.ratio_;
             G();
         }
         if (item.width != 0) {

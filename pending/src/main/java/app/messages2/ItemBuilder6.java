@@ -129,8 +129,8 @@ public final class ItemBuilder6 extends Jh.p1_2
 			if (record == FirstRecord.DEFAULT_INSTANCE) {
 				return;
 			}
-			if (record.count_ != 0) {
-				this.count_ = record.count_;
+			if (record.count != 0) {
+				this.count_ = record.count;
 				this.G();
 			}
 			if (record.weight_ != 0.0f) {
@@ -142,7 +142,7 @@ public final class ItemBuilder6 extends Jh.p1_2
 				this.G();
 			}
 			if (!record.getTitle().isEmpty()) {
-				this.title_ = record.title_;
+				this.title_ = record.title;
 				this.G();
 			}
 			if (!record.getEmail().isEmpty()) {
@@ -183,11 +183,11 @@ public final class ItemBuilder6 extends Jh.p1_2
 		@Override
 		public final FirstRecord n() {
 			final FirstRecord firstRecord = new FirstRecord(this);
-			firstRecord.initState = -1;
-			firstRecord.count_ = this.count_;
+			firstRecord.initialized = -1;
+			firstRecord.count = this.count_;
 			firstRecord.weight_ = this.weight_;
 			firstRecord.name_ = this.name_;
-			firstRecord.title_ = this.title_;
+			firstRecord.title = this.title_;
 			firstRecord.email_ = this.email_;
 			firstRecord.phone_ = this.phone_;
 			this.F();

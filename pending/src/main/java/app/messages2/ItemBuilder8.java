@@ -72,7 +72,7 @@ public final class ItemBuilder8 extends Jh.p1_2 {
    @Override
    public final Matrix2 n() {
       Matrix2 result = new Matrix2(this);
-      result.memoizedInitialized = -1;
+      result.memoizedIsInitialized = -1;
       result.quantity = this.quantity;
       result.ratio = this.ratio;
       result.priority = this.priority;

@@ -35,55 +35,55 @@ public final class ItemDetailParser extends Jh.d_2 {
               done = true;
               break;
             case 8: {
-              message.size = input.n();
+              message.size_ = input.n();
               break;
             }
             case 21: {
-              message.weight = input.i();
+              message.weight_ = input.i();
               break;
             }
             case 26: {
               String ref = input.q();
-              message.title = ref;
+              message.title_ = ref;
               break;
             }
             case 34: {
               String ref = input.q();
-              message.author = ref;
+              message.author_ = ref;
               break;
             }
             case 42: {
               String ref = input.q();
-              message.summary = ref;
+              message.summary_ = ref;
               break;
             }
             case 50: {
               String ref = input.q();
-              message.source = ref;
+              message.source_ = ref;
               break;
             }
             case 58: {
               String ref = input.q();
-              message.detail = ref;
+              message.detail_ = ref;
               break;
             }
             case 66: {
               String ref = input.q();
-              message.owner = ref;
+              message.owner_ = ref;
               break;
             }
             case 74: {
               String ref = input.q();
-              message.label = ref;
+              message.label_ = ref;
               break;
             }
             case 82: {
               String ref = input.q();
-              message.tagline = ref;
+              message.tagline_ = ref;
               break;
             }
             case 88: {
-              message.flags = input.n();
+              message.flags_ = input.n();
               break;
             }
             default: {

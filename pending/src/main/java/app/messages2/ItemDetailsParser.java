@@ -28,37 +28,37 @@ public final class ItemDetailsParser extends Jh.d_2 {
                   break;
                // A repeated tag overwrites the earlier value, so the last occurrence wins.
                case 8:
-                  message.count_ = input.n();
+                  message.count = input.n();
                   break;
                case 21:
-                  message.score_ = input.i();
+                  message.score = input.i();
                   break;
                case 26:
-                  message.title_ = input.q();
+                  message.title = input.q();
                   break;
                case 32:
-                  message.createdAt_ = input.o();
+                  message.createdAt = input.o();
                   break;
                case 42:
-                  message.author_ = input.q();
+                  message.author = input.q();
                   break;
                case 48:
-                  message.views_ = input.n();
+                  message.views = input.n();
                   break;
                case 56:
-                  message.likes_ = input.n();
+                  message.likes = input.n();
                   break;
                case 66:
-                  message.summary_ = input.q();
+                  message.summary = input.q();
                   break;
                case 72:
-                  message.shares_ = input.n();
+                  message.shares = input.n();
                   break;
                case 80:
-                  message.comments_ = input.n();
+                  message.comments = input.n();
                   break;
                case 88:
-                  message.reposts_ = input.n();
+                  message.reposts = input.n();
                   break;
                default:
                   // Tags not listed here are kept as unknown fields. If p returns false, the loop

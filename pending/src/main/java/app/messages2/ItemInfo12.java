@@ -241,9 +241,9 @@ public final class ItemInfo12 extends Jh.A1_2 {
         final SummaryBuilder30 builder = new SummaryBuilder30(builderParent);
         builder.name_ = "";
         builder.title_ = "";
-        builder.label_ = "";
+        builder.label = "";
         builder.code_ = "";
-        builder.note_ = "";
+        builder.note = "";
         return builder;
     }
 

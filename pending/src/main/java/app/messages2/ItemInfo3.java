@@ -202,9 +202,9 @@ public final class ItemInfo3 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
         SettingBuilder builder = new SettingBuilder(builderParent);
-        builder.mode = "";
-        builder.owner = "";
-        builder.region = "";
+        builder.mode_ = "";
+        builder.owner_ = "";
+        builder.region_ = "";
         return builder;
     }
 

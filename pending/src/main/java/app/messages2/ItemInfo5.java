@@ -245,8 +245,8 @@ public final class ItemInfo5 extends Jh.A1_2 {
       ProfileBuilder16 builder = new ProfileBuilder16(parent);
       // String fields are set to "" so this builder starts with the same empty values as the
       // default message.
-      builder.name_ = "";
-      builder.description_ = "";
+      builder.name = "";
+      builder.description = "";
       builder.category_ = "";
       builder.url_ = "";
       return builder;

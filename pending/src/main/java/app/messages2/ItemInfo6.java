@@ -84,8 +84,8 @@ public final class ItemInfo6 extends
             Jh.o1_2 parent) {
         // The parent-taking builder gets its empty strings here rather than from its constructor.
         ItemInfoBuilder builder = new ItemInfoBuilder(parent);
-        builder.name_ = "";
-        builder.description_ = "";
+        builder.name = "";
+        builder.description = "";
         return builder;
     }
 

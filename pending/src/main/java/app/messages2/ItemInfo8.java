@@ -139,7 +139,7 @@ public final class ItemInfo8 extends Jh.A1_2 {
 			builder = new ReportBuilder6();
 		} else {
 			builder = new ReportBuilder6();
-			builder.mergeFrom(this);
+			builder.mergeMessage(this);
 		}
 		return builder;
 	}

@@ -34,31 +34,31 @@ public final class ItemInfoParser extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                item.count = input.n();
+                                item.count_ = input.n();
                                 break;
                             // 21 is field 2 with wire type 5 (2 * 8 + 5), read with i(). 26 is
                             // field 3 with type 2 (3 * 8 + 2), read with q(), like the other even
                             // tags 34, 50 and 66.
                             case 21:
-                                item.weight = input.i();
+                                item.weight_ = input.i();
                                 break;
                             case 26:
-                                item.label = input.q();
+                                item.label_ = input.q();
                                 break;
                             case 34:
-                                item.summary = input.q();
+                                item.summary_ = input.q();
                                 break;
                             case 40:
-                                item.rank = input.n();
+                                item.rank_ = input.n();
                                 break;
                             case 50:
-                                item.host = input.q();
+                                item.host_ = input.q();
                                 break;
                             case 56:
-                                item.priority = input.n();
+                                item.priority_ = input.n();
                                 break;
                             case 66:
-                                item.region = input.q();
+                                item.region_ = input.q();
                                 break;
                             default:
                                 // When p returns false the loop ends as it does at tag 0, and

@@ -25,11 +25,11 @@ public final class ItemInfoParser3 extends Jh.d_2 {
                         int tag = input.r();
                         if (tag != 0) {
                             if (tag == 8) {
-                                message.count = input.n();
+                                message.count_ = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                message.ratio = input.i();
+                                message.ratio_ = input.i();
                                 continue;
                             }
                             if (tag == 24) {

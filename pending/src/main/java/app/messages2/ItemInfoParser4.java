@@ -30,16 +30,16 @@ public final class ItemInfoParser4 extends Jh.d_2 {
 							done = true;
 							break;
 						case 8:
-							message.size_ = paramCodedInputStream.n();
+							message.size = paramCodedInputStream.n();
 							break;
 						case 21:
-							message.ratio_ = paramCodedInputStream.i();
+							message.ratio = paramCodedInputStream.i();
 							break;
 						case 26:
 							message.name_ = paramCodedInputStream.q();
 							break;
 						case 34:
-							message.url_ = paramCodedInputStream.q();
+							message.url = paramCodedInputStream.q();
 							break;
 						case 42:
 							message.title_ = paramCodedInputStream.q();

@@ -235,12 +235,12 @@ public final class ItemMessage extends Jh.A1_2 {
 	@Override
 	public final Jh.a_2 y(Jh.o1_2 parent){
 		ConfigBuilder builder = new ConfigBuilder(parent);
-		builder.name = "";
-		builder.code = "";
-		builder.description = "";
-		builder.url = "";
-		builder.tag = "";
-		builder.note = "";
+		builder.name_ = "";
+		builder.code_ = "";
+		builder.description_ = "";
+		builder.url_ = "";
+		builder.tag_ = "";
+		builder.note_ = "";
 		return builder;
 	}
 	

@@ -155,7 +155,7 @@ public final class ItemMessage10 extends Jh.A1_2 {
             builder = new ItemBuilder15();
         } else {
             builder = new ItemBuilder15();
-            builder.mergeItem(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

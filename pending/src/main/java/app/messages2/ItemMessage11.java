@@ -222,7 +222,7 @@ public final class ItemMessage11 extends Jh.A1_2 {
   public final Jh.a_2 y(Jh.o1_2 parent) {
     AlertBuilder builder = new AlertBuilder(parent);
     // Starts the child builder's strings empty rather than null.
-    builder.name_ = "";
+    builder.name = "";
     builder.title_ = "";
     builder.description_ = "";
     return builder;

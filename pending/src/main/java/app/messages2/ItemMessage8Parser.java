@@ -23,19 +23,19 @@ public final class ItemMessage8Parser extends Jh.d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            message.count_ = codedInputStream.n();
+                            message.count = codedInputStream.n();
                         } else if (tag == 21) {
-                            message.weight_ = codedInputStream.i();
+                            message.weight = codedInputStream.i();
                         } else if (tag == 26) {
-                            message.label_ = codedInputStream.q();
+                            message.label = codedInputStream.q();
                         } else if (tag == 32) {
-                            message.timestamp_ = codedInputStream.o();
+                            message.timestamp = codedInputStream.o();
                         } else if (tag == 42) {
-                            message.tag_ = codedInputStream.q();
+                            message.tag = codedInputStream.q();
                         } else if (tag == 48) {
-                            message.enabled_ = codedInputStream.f();
+                            message.enabled = codedInputStream.f();
                         } else if (tag == 58) {
-                            message.value_ = codedInputStream.q();
+                            message.value = codedInputStream.q();
                         } else if (!unknownFields.p(tag, codedInputStream)) {
                             done = true;
                         }

@@ -125,7 +125,7 @@ public final class ItemMessageBuilder3 extends Jh.p1_2
         }
         // getName() decides whether the name is empty, but the raw name field is what gets stored.
         if (!itemMessage13.getName().isEmpty()) {
-            this.title_ = itemMessage13.name;
+            this.title_ = itemMessage13.name_;
             this.G();
         }
         final int level = itemMessage13.level;
@@ -193,7 +193,7 @@ public final class ItemMessageBuilder3 extends Jh.p1_2
         itemMessage13.memoizedIsInitialized = -1;
         itemMessage13.count = this.count;
         itemMessage13.ratio = this.ratio;
-        itemMessage13.name = this.title_;
+        itemMessage13.name_ = this.title_;
         itemMessage13.level = this.priority;
         this.F();
         return itemMessage13;

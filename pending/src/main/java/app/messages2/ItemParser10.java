@@ -28,46 +28,46 @@ public final class ItemParser10 extends Jh.d_2 {
                             case 0:
                                 break;
                             case 8:
-                                metricsReport.count = input.n();
+                                metricsReport.count_ = input.n();
                                 continue;
                             case 21:
-                                metricsReport.scale = input.i();
+                                metricsReport.scale_ = input.i();
                                 continue;
                             case 26:
-                                metricsReport.name = input.q();
+                                metricsReport.name_ = input.q();
                                 continue;
                             case 37:
-                                metricsReport.offset = input.i();
+                                metricsReport.offset_ = input.i();
                                 continue;
                             case 40:
-                                metricsReport.startTime = input.o();
+                                metricsReport.startTime_ = input.o();
                                 continue;
                             case 48:
-                                metricsReport.endTime = input.o();
+                                metricsReport.endTime_ = input.o();
                                 continue;
                             case 56:
-                                metricsReport.totalBytes = input.o();
+                                metricsReport.totalBytes_ = input.o();
                                 continue;
                             case 69:
-                                metricsReport.minValue = input.i();
+                                metricsReport.minValue_ = input.i();
                                 continue;
                             case 77:
-                                metricsReport.maxValue = input.i();
+                                metricsReport.maxValue_ = input.i();
                                 continue;
                             case 85:
-                                metricsReport.avgValue = input.i();
+                                metricsReport.avgValue_ = input.i();
                                 continue;
                             case 93:
-                                metricsReport.sumValue = input.i();
+                                metricsReport.sumValue_ = input.i();
                                 continue;
                             case 98:
-                                metricsReport.label = input.q();
+                                metricsReport.label_ = input.q();
                                 continue;
                             case 106:
-                                metricsReport.note = input.q();
+                                metricsReport.note_ = input.q();
                                 continue;
                             case 117:
-                                metricsReport.peakValue = input.i();
+                                metricsReport.peakValue_ = input.i();
                                 continue;
                             default:
                                 // Unlisted tags go to the unknown-field set. A tag it declines

@@ -34,24 +34,24 @@ public final class ItemParser13 extends Jh.d_2 {
               break;
             }
             case 8: {
-              parsedMessage.count = input.n();
+              parsedMessage.count_ = input.n();
               break;
             }
             case 21: {
-              parsedMessage.scale = input.i();
+              parsedMessage.scale_ = input.i();
               break;
             }
             // A repeated tag overwrites the value read earlier.
             case 26: {
-              parsedMessage.title = input.q();
+              parsedMessage.title_ = input.q();
               break;
             }
             case 34: {
-              parsedMessage.author = input.q();
+              parsedMessage.author_ = input.q();
               break;
             }
             case 42: {
-              parsedMessage.summary = input.q();
+              parsedMessage.summary_ = input.q();
               break;
             }
           }

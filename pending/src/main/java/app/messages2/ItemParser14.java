@@ -25,12 +25,12 @@ public final class ItemParser14
             break;
           case 8: {
 
-            item.count = input.n();
+            item.count_ = input.n();
             break;
           }
           case 21: {
 
-            item.ratio = input.i();
+            item.ratio_ = input.i();
             break;
           }
           case 26: {

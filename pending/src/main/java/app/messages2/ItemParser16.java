@@ -25,7 +25,7 @@ public final class ItemParser16 extends Jh.d_2 {
                         // was read.
                         if (tag != 0) {
                             if (tag == 10) {
-                                item.name = codedInputStream.q();
+                                item.name_ = codedInputStream.q();
                                 continue;
                             }
                             if (tag == 17) {

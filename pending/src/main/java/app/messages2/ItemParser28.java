@@ -26,19 +26,19 @@ public final class ItemParser28 extends Jh.d_2 {
                         // 8 and 40 are varints for fields 1 and 5. 21 is field 2 fixed32. 26 is
                         // field 3 length-delimited. 33 (4 << 3 | 1) is field 4 fixed64.
                         if (tag == 8) {
-                            seriesItem.count = codedInputStream.n();
+                            seriesItem.count_ = codedInputStream.n();
                             continue;
                         } else if (tag == 21) {
-                            seriesItem.ratio = codedInputStream.i();
+                            seriesItem.ratio_ = codedInputStream.i();
                             continue;
                         } else if (tag == 26) {
                             seriesItem.label = codedInputStream.q();
                             continue;
                         } else if (tag == 33) {
-                            seriesItem.weight = codedInputStream.h();
+                            seriesItem.weight_ = codedInputStream.h();
                             continue;
                         } else if (tag == 40) {
-                            seriesItem.size = codedInputStream.n();
+                            seriesItem.size_ = codedInputStream.n();
                             continue;
                         } else if (unknownFieldSetBuilder.p(tag, codedInputStream)) {
                             continue;

@@ -25,27 +25,27 @@ public final class ItemParser33 extends Jh.d_2 {
                             // Each tag is field number << 3 | wire type; for example, 21 = 2 << 3
                             // | 5 for ratio_. A repeated field overwrites the earlier value.
                             if (tag == 8) {
-                                reading16.level_ = codedInputStream.n();
+                                reading16.level = codedInputStream.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                reading16.ratio_ = codedInputStream.i();
+                                reading16.ratio = codedInputStream.i();
                                 continue;
                             }
                             if (tag == 24) {
-                                reading16.rank_ = codedInputStream.n();
+                                reading16.rank = codedInputStream.n();
                                 continue;
                             }
                             if (tag == 34) {
-                                reading16.label_ = codedInputStream.q();
+                                reading16.label = codedInputStream.q();
                                 continue;
                             }
                             if (tag == 40) {
-                                reading16.startTime_ = codedInputStream.o();
+                                reading16.startTime = codedInputStream.o();
                                 continue;
                             }
                             if (tag == 48) {
-                                reading16.endTime_ = codedInputStream.o();
+                                reading16.endTime = codedInputStream.o();
                                 continue;
                             }
                             // All other tags go to the unknown-field builder. If it declines a

@@ -30,19 +30,19 @@ public final class ItemParser44 extends Jh.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        layout.count = input.n();
+                        layout.count_ = input.n();
                     } else if (tag == 21) {
-                        layout.ratio = input.i();
+                        layout.ratio_ = input.i();
                     } else if (tag == 26) {
-                        layout.title = input.q();
+                        layout.title_ = input.q();
                     } else if (tag == 32) {
-                        layout.startTime = input.o();
+                        layout.startTime_ = input.o();
                     } else if (tag == 40) {
-                        layout.endTime = input.o();
+                        layout.endTime_ = input.o();
                     } else if (tag == 48) {
-                        layout.level = input.n();
+                        layout.level_ = input.n();
                     } else if (tag == 58) {
-                        layout.note = input.q();
+                        layout.note_ = input.q();
                     } else if (!unknownFields.p(tag, input)) {
                         done = true;
                     }

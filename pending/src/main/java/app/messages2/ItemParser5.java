@@ -21,19 +21,19 @@ public final class ItemParser5 extends Jh.d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            book2.count = input.n();
+                            book2.count_ = input.n();
                         } else if (tag == 21) {
-                            book2.ratio = input.i();
+                            book2.ratio_ = input.i();
                         } else if (tag == 26) {
                             book2.name = input.q();
                         } else if (tag == 34) {
-                            book2.label = input.q();
+                            book2.label_ = input.q();
                         } else if (tag == 40) {
-                            book2.level = input.n();
+                            book2.level_ = input.n();
                         } else if (tag == 50) {
-                            book2.title = input.q();
+                            book2.title_ = input.q();
                         } else if (tag == 58) {
-                            book2.note = input.q();
+                            book2.note_ = input.q();
                         } else if (!unknownFields.p(tag, input)) {
                             done = true;
                         }

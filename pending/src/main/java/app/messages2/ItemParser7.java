@@ -31,16 +31,16 @@ public final class ItemParser7 extends Jh.d_2 {
                             done = true;
                             break;
                         case 8:
-                            msg.count = input.n();
+                            msg.count_ = input.n();
                             break;
                         case 21:
-                            msg.ratio = input.i();
+                            msg.ratio_ = input.i();
                             break;
                         case 24:
                             msg.rank = input.n();
                             break;
                         case 32:
-                            msg.size = input.n();
+                            msg.size_ = input.n();
                             break;
                         case 42:
                             msg.name = input.q();

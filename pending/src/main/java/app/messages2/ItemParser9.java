@@ -31,16 +31,16 @@ public final class ItemParser9 extends Jh.d_2 {
                         done = true;
                         break;
                      case 8:
-                        result.id = input.n();
+                        result.id_ = input.n();
                         break;
                      case 21:
-                        result.ratio = input.i();
+                        result.ratio_ = input.i();
                         break;
                      case 24:
-                        result.level = input.n();
+                        result.level_ = input.n();
                         break;
                      case 34:
-                        result.comment = input.q();
+                        result.comment_ = input.q();
                         break;
                      default:
                         if (!unknownFields.p(tag, input)) {

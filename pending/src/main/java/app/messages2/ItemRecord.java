@@ -273,7 +273,7 @@ public final class ItemRecord extends Jh.A1_2
             builder = new ItemRecordBuilder();
         } else {
             builder = new ItemRecordBuilder();
-            builder.mergeSettings(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -186,9 +186,9 @@ public final class ItemRecord4 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SettingsBuilder58 settingsBuilder58 = new SettingsBuilder58(parent);
-        settingsBuilder58.name = "";
+        settingsBuilder58.name_ = "";
         settingsBuilder58.title = "";
-        settingsBuilder58.label = "";
+        settingsBuilder58.label_ = "";
         settingsBuilder58.summary = "";
         return settingsBuilder58;
     }

@@ -65,22 +65,22 @@ public final class ItemRecordBuilder extends Jh.p1_2 {
         record.initializedState = -1;
         // The pairs cross names, e.g. count into kind and score into ratio; mergeFrom reads each
         // pair back the opposite way round.
-        record.kind = this.count;
-        record.ratio = this.score;
-        record.name = this.name;
-        record.timestamp = this.stamp;
-        record.width = this.size;
-        record.height = this.rank;
-        record.weight = this.ratio;
-        record.url = this.title;
-        record.label = this.summary;
-        record.rank = this.limit;
-        record.summary = this.category;
-        record.score = this.flags;
-        record.level = this.level;
-        record.count = this.depth;
-        record.duration = this.offset;
-        record.priority = this.mode;
+        record.kind_ = this.count;
+        record.ratio_ = this.score;
+        record.name_ = this.name;
+        record.timestamp_ = this.stamp;
+        record.width_ = this.size;
+        record.height_ = this.rank;
+        record.weight_ = this.ratio;
+        record.url_ = this.title;
+        record.label_ = this.summary;
+        record.rank_ = this.limit;
+        record.summary_ = this.category;
+        record.score_ = this.flags;
+        record.level_ = this.level;
+        record.count_ = this.depth;
+        record.duration_ = this.offset;
+        record.priority_ = this.mode;
         this.F();
         return record;
     }
@@ -94,84 +94,84 @@ public final class ItemRecordBuilder extends Jh.p1_2 {
 
         // Only non-default values overwrite: if count is 5 and message.kind is 0, count stays 5,
         // so a merge never resets a field to zero or empty.
-        if (message.kind != 0) {
-            this.count = message.kind;
+        if (message.kind_ != 0) {
+            this.count = message.kind_;
             this.G();
         }
 
         // A ratio of -0.0f compares equal to 0.0F here, so it is not copied.
-        if (message.ratio != 0.0F) {
-            score = message.ratio;
+        if (message.ratio_ != 0.0F) {
+            score = message.ratio_;
             this.G();
         }
 
         if (!message.getName().isEmpty()) {
-            name = message.name;
+            name = message.name_;
             this.G();
         }
 
-        if (message.timestamp != 0L) {
-            stamp = message.timestamp;
+        if (message.timestamp_ != 0L) {
+            stamp = message.timestamp_;
             this.G();
         }
 
-        if (message.width != 0) {
-            size = message.width;
+        if (message.width_ != 0) {
+            size = message.width_;
             this.G();
         }
 
-        if (message.height != 0) {
-            rank = message.height;
+        if (message.height_ != 0) {
+            rank = message.height_;
             this.G();
         }
 
-        if (message.weight != 0.0) {
-            ratio = message.weight;
+        if (message.weight_ != 0.0) {
+            ratio = message.weight_;
             this.G();
         }
 
         if (!message.getUrl().isEmpty()) {
-            title = message.url;
+            title = message.url_;
             this.G();
         }
 
         if (!message.getLabel().isEmpty()) {
-            summary = message.label;
+            summary = message.label_;
             this.G();
         }
 
-        if (message.rank != 0) {
-            limit = message.rank;
+        if (message.rank_ != 0) {
+            limit = message.rank_;
             this.G();
         }
 
         if (!message.getSummary().isEmpty()) {
-            category = message.summary;
+            category = message.summary_;
             this.G();
         }
 
-        if (message.score != 0) {
-            flags = message.score;
+        if (message.score_ != 0) {
+            flags = message.score_;
             this.G();
         }
 
-        if (message.level != 0) {
-            level = message.level;
+        if (message.level_ != 0) {
+            level = message.level_;
             this.G();
         }
 
-        if (message.count != 0) {
-            depth = message.count;
+        if (message.count_ != 0) {
+            depth = message.count_;
             this.G();
         }
 
-        if (message.duration != 0L) {
-            offset = message.duration;
+        if (message.duration_ != 0L) {
+            offset = message.duration_;
             this.G();
         }
 
-        if (message.priority != 0) {
-            mode = message.priority;
+        if (message.priority_ != 0) {
+            mode = message.priority_;
             this.G();
         }
 

@@ -47,53 +47,53 @@ public final class ItemRecordParser extends Jh.d_2 {
                                     break;
                                 }
                             case 8:
-                                instance.kind = input.n();
+                                instance.kind_ = input.n();
                                 break;
                             case 21:
-                                instance.ratio = input.i();
+                                instance.ratio_ = input.i();
                                 break;
                             case 26:
-                                instance.name = input.q();
+                                instance.name_ = input.q();
                                 break;
                             case 32:
-                                instance.timestamp = input.o();
+                                instance.timestamp_ = input.o();
                                 break;
                             case 40:
-                                instance.width = input.n();
+                                instance.width_ = input.n();
                                 break;
                             case 48:
-                                instance.height = input.n();
+                                instance.height_ = input.n();
                                 break;
                             // Wire type 1 marks a 64-bit value: 57 = (7 << 3) | 1.
                             case 57:
-                                instance.weight = input.h();
+                                instance.weight_ = input.h();
                                 break;
                             case 66:
-                                instance.url = input.q();
+                                instance.url_ = input.q();
                                 break;
                             case 74:
-                                instance.label = input.q();
+                                instance.label_ = input.q();
                                 break;
                             case 80:
-                                instance.rank = input.n();
+                                instance.rank_ = input.n();
                                 break;
                             case 90:
-                                instance.summary = input.q();
+                                instance.summary_ = input.q();
                                 break;
                             case 96:
-                                instance.score = input.n();
+                                instance.score_ = input.n();
                                 break;
                             case 104:
-                                instance.level = input.n();
+                                instance.level_ = input.n();
                                 break;
                             case 112:
-                                instance.count = input.n();
+                                instance.count_ = input.n();
                                 break;
                             case 120:
-                                instance.duration = input.o();
+                                instance.duration_ = input.o();
                                 break;
                             case 128:
-                                instance.priority = input.n();
+                                instance.priority_ = input.n();
                                 break;
                         }
                     } catch (Jh.E1_2 cause) {

@@ -59,7 +59,7 @@ public final class ItemRequestBuilder extends Jh.p1_2 {
         ItemRequest result = new ItemRequest(this);
         // Reset to -1 so the new message works out whether it is initialized on its first a()
         // call.
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.pageCount = this.pageCount;
         result.scale = this.scale;
         result.name = this.name;

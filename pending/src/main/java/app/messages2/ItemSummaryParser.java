@@ -31,15 +31,15 @@ public final class ItemSummaryParser extends Jh.d_2 {
               done = true;
               break;
             case 8: {
-              message.count = input.n();
+              message.count_ = input.n();
               break;
             }
             case 21: {
-              message.ratio = input.i();
+              message.ratio_ = input.i();
               break;
             }
             case 24: {
-              message.timestamp = input.o();
+              message.timestamp_ = input.o();
               break;
             }
             default: {

@@ -160,7 +160,7 @@ public final class Joist extends Jh.A1_2 {
             builder = new PointBuilder();
         } else {
             builder = new PointBuilder();
-            builder.mergeFrom(this);
+            builder.mergeFromMessage(this);
         }
         return builder;
     }

@@ -51,7 +51,7 @@ public final class LabelBuilder extends Jh.p1_2 {
     @Override
     public final DiagnosticRecord n() {
         DiagnosticRecord record = new DiagnosticRecord(this);
-        record.memoized = -1;
+        record.initialized = -1;
         record.intField1 = this.intField1;
         record.floatField2 = this.floatField2;
         record.intField3 = this.intField3;

@@ -25,7 +25,7 @@ public final class LabelBuilder2 extends Jh.p1_2 {
     @Override
     public final Jh.c_2 n() {
         NameInfo message = new NameInfo(this);
-        message.flags = (byte) -1;
+        message.memoizedIsInitialized = (byte) -1;
         message.firstName = firstName;
         message.middleName = middleName;
         message.lastName = lastName;
@@ -66,7 +66,7 @@ public final class LabelBuilder2 extends Jh.p1_2 {
     @Override
     public final Jh.M1_2 build() {
         NameInfo message = new NameInfo(this);
-        message.flags = (byte) -1;
+        message.memoizedIsInitialized = (byte) -1;
         message.firstName = firstName;
         message.middleName = middleName;
         message.lastName = lastName;
@@ -97,7 +97,7 @@ public final class LabelBuilder2 extends Jh.p1_2 {
     @Override
     public final Jh.c_2 m() {
         NameInfo message = new NameInfo(this);
-        message.flags = (byte) -1;
+        message.memoizedIsInitialized = (byte) -1;
         message.firstName = firstName;
         message.middleName = middleName;
         message.lastName = lastName;

@@ -31,7 +31,7 @@ public final class LabelBuilder3 extends Jh.p1_2
 	public final Measure n()
 	{
 		Measure measure = new Measure(this);
-		measure.initialized = -1;
+		measure.memoizedInitialized = -1;
 		measure.count = count;
 		measure.ratio = ratio;
 		measure.label = label;

@@ -64,7 +64,7 @@ public final class LabelBuilder4 extends Jh.p1_2 {
     public final Reading5 n() {
         Reading5 message = new Reading5(this);
         // -1 makes the new message run its own check on its first a() call.
-        message.memoizedInitialized = -1;
+        message.memoizedIsInitialized = -1;
 
         message.count = count;
         message.ratio = ratio;

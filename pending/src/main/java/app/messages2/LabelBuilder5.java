@@ -70,7 +70,7 @@ public final class LabelBuilder5 extends
   @Override
   public final ReadingRecord n() {
     ReadingRecord result = new ReadingRecord(this);
-    result.initState = -1;
+    result.memoizedIsInitialized = -1;
     result.count = count;
     result.ratio = ratio;
     result.name = name;

@@ -54,7 +54,7 @@ public final class LabelBuilder7 extends Jh.p1_2 {
   @Override
   public final Summary13 n() {
     Summary13 result = new Summary13(this);
-    result.initialized = -1;
+    result.memoizedIsInitialized = -1;
     result.count = count;
     result.ratio = ratio;
     result.name = name;

@@ -29,15 +29,15 @@ public final class LabelParser3 extends Jh.d_2 {
             done = true;
             break;
           case 10: {
-            message.name = input.q();
+            message.name_ = input.q();
             break;
           }
           case 16: {
-            message.enabled = input.f();
+            message.enabled_ = input.f();
             break;
           }
           case 26: {
-            message.value = input.q();
+            message.value_ = input.q();
             break;
           }
           // Unrecognized tags go to unknownFields; a false result ends the loop.

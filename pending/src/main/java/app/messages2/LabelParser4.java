@@ -27,15 +27,15 @@ public final class LabelParser4 extends Jh.d_2 {
                         if (t == 0) {
                             i = 1;
                         } else if (t == 8) {
-                            l.count = input.n();
+                            l.count_ = input.n();
                         } else if (t == 21) {
-                            l.ratio = input.i();
+                            l.ratio_ = input.i();
                         } else if (t == 26) {
-                            l.title = input.q();
+                            l.title_ = input.q();
                         } else if (t == 34) {
-                            l.author = input.q();
+                            l.author_ = input.q();
                         } else if (t == 42) {
-                            l.url = input.q();
+                            l.url_ = input.q();
                         } else if (!unknownFields.p(t, input)) {
                             i = 1;
                         }

@@ -213,11 +213,11 @@ public final class LabeledRecord extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         // The new builder gets all five text fields empty, matching the message defaults.
         RecordBuilder33 b = new RecordBuilder33(builderParent);
-        b.title_ = "";
-        b.subtitle_ = "";
-        b.summary_ = "";
-        b.description_ = "";
-        b.note_ = "";
+        b.title = "";
+        b.subtitle = "";
+        b.summary = "";
+        b.description = "";
+        b.note = "";
 
         return b;
     }

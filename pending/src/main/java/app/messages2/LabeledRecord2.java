@@ -200,7 +200,7 @@ public final class LabeledRecord2 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         // A builder with a parent starts with an empty label and code.
         SampleBuilder20 sampleBuilder20 = new SampleBuilder20(builderParent);
-        sampleBuilder20.label = "";
+        sampleBuilder20.label_ = "";
         sampleBuilder20.code = "";
         return sampleBuilder20;
     }

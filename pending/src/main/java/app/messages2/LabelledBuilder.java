@@ -42,7 +42,7 @@ public final class LabelledBuilder extends Jh.p1_2 {
         app.messages2.ItemRecord3 result = new app.messages2.ItemRecord3(this);
         // -1 makes the first a() call on the new record run the check instead of reusing an
         // answer.
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
         result.code = name_;
         result.score = score_;
         result.name = note_;

@@ -524,16 +524,16 @@ public final class Labels2 extends Jh.A1_2 {
         // The builder is tied to builderParent, and its ten text fields are set to empty strings
         // before it is handed back.
         LabelsBuilder labelsBuilder = new LabelsBuilder(builderParent);
-        labelsBuilder.name_ = "";
-        labelsBuilder.title_ = "";
-        labelsBuilder.author_ = "";
+        labelsBuilder.name = "";
+        labelsBuilder.title = "";
+        labelsBuilder.author = "";
         labelsBuilder.description_ = "";
         labelsBuilder.category_ = "";
         labelsBuilder.region_ = "";
         labelsBuilder.source_ = "";
         labelsBuilder.version_ = "";
         labelsBuilder.comment_ = "";
-        labelsBuilder.note_ = "";
+        labelsBuilder.note = "";
         return labelsBuilder;
     }
 

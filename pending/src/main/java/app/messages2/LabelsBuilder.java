@@ -156,36 +156,36 @@ public final class LabelsBuilder extends Jh.p1_2 {
     // result's first a() call works out its state, and F runs only after all fields are copied.
     Labels2 result = new Labels2(this);
     result.memoizedIsInitialized = -1;
-    result.name = this.name;
-    result.title = this.title;
-    result.author = this.author;
-    result.pageSize = this.pageSize;
-    result.pageIndex = this.pageIndex;
-    result.url = this.url;
-    result.token = this.token;
-    result.email = this.email;
-    result.phone = this.phone;
-    result.address = this.address;
-    result.level = this.level;
-    result.score = this.score;
-    result.width = this.width;
-    result.height = this.height;
-    result.depth = this.depth;
-    result.priority = this.priority;
-    result.weight = this.weight;
-    result.quota = this.quota;
-    result.limit = this.limit;
-    result.nickname = this.nickname;
-    result.offset = this.offset;
-    result.batchSize = this.batchSize;
-    result.ttl = this.ttl;
-    result.minScore = this.minScore;
-    result.maxScore = this.maxScore;
-    result.rank = this.rank;
-    result.sequence = this.sequence;
-    result.timeout = this.timeout;
-    result.retryCount = this.retryCount;
-    result.note = this.note;
+    result.name_ = this.name;
+    result.title_ = this.title;
+    result.author_ = this.author;
+    result.pageSize_ = this.pageSize;
+    result.pageIndex_ = this.pageIndex;
+    result.url_ = this.url;
+    result.token_ = this.token;
+    result.email_ = this.email;
+    result.phone_ = this.phone;
+    result.address_ = this.address;
+    result.level_ = this.level;
+    result.score_ = this.score;
+    result.width_ = this.width;
+    result.height_ = this.height;
+    result.depth_ = this.depth;
+    result.priority_ = this.priority;
+    result.weight_ = this.weight;
+    result.quota_ = this.quota;
+    result.limit_ = this.limit;
+    result.nickname_ = this.nickname;
+    result.offset_ = this.offset;
+    result.batchSize_ = this.batchSize;
+    result.ttl_ = this.ttl;
+    result.minScore_ = this.minScore;
+    result.maxScore_ = this.maxScore;
+    result.rank_ = this.rank;
+    result.sequence_ = this.sequence;
+    result.timeout_ = this.timeout;
+    result.retryCount_ = this.retryCount;
+    result.note_ = this.note;
     this.F();
     return result;
   }
@@ -222,154 +222,154 @@ public final class LabelsBuilder extends Jh.p1_2 {
     // Strings are tested through the getter but copied from the raw field. A value equal to its
     // default never overwrites: if this.level is 5 and other.level is 0, level stays 5.
     if (!other.getName().isEmpty()) {
-      this.name = other.name;
+      this.name = other.name_;
       this.G();
     }
 
     if (!other.getTitle().isEmpty()) {
-      this.title = other.title;
+      this.title = other.title_;
       this.G();
     }
 
     if (!other.getAuthor().isEmpty()) {
-      this.author = other.author;
+      this.author = other.author_;
       this.G();
     }
 
-    if (other.pageSize != 0) {
-      this.pageSize = other.pageSize;
+    if (other.pageSize_ != 0) {
+      this.pageSize = other.pageSize_;
       this.G();
     }
 
-    if (other.pageIndex != 0) {
-      this.pageIndex = other.pageIndex;
+    if (other.pageIndex_ != 0) {
+      this.pageIndex = other.pageIndex_;
       this.G();
     }
 
     if (!other.getUrl().isEmpty()) {
-      this.url = other.url;
+      this.url = other.url_;
       this.G();
     }
 
     if (!other.getToken().isEmpty()) {
-      this.token = other.token;
+      this.token = other.token_;
       this.G();
     }
 
     if (!other.getEmail().isEmpty()) {
-      this.email = other.email;
+      this.email = other.email_;
       this.G();
     }
 
     if (!other.getPhone().isEmpty()) {
-      this.phone = other.phone;
+      this.phone = other.phone_;
       this.G();
     }
 
     if (!other.getAddress().isEmpty()) {
-      this.address = other.address;
+      this.address = other.address_;
       this.G();
     }
 
-    if (other.level != 0) {
-      this.level = other.level;
+    if (other.level_ != 0) {
+      this.level = other.level_;
       this.G();
     }
 
     // Because -0.0 == 0.0 is true, a score of -0.0 is not copied, while NaN compares unequal to
     // 0.0 and is copied.
-    if (other.score != 0.0D) {
-      this.score = other.score;
+    if (other.score_ != 0.0D) {
+      this.score = other.score_;
       this.G();
     }
 
-    if (other.width != 0) {
-      this.width = other.width;
+    if (other.width_ != 0) {
+      this.width = other.width_;
       this.G();
     }
 
-    if (other.height != 0) {
-      this.height = other.height;
+    if (other.height_ != 0) {
+      this.height = other.height_;
       this.G();
     }
 
-    if (other.depth != 0) {
-      this.depth = other.depth;
+    if (other.depth_ != 0) {
+      this.depth = other.depth_;
       this.G();
     }
 
-    if (other.priority != 0) {
-      this.priority = other.priority;
+    if (other.priority_ != 0) {
+      this.priority = other.priority_;
       this.G();
     }
 
-    if (other.weight != 0) {
-      this.weight = other.weight;
+    if (other.weight_ != 0) {
+      this.weight = other.weight_;
       this.G();
     }
 
-    if (other.quota != 0) {
-      this.quota = other.quota;
+    if (other.quota_ != 0) {
+      this.quota = other.quota_;
       this.G();
     }
 
-    if (other.limit != 0) {
-      this.limit = other.limit;
+    if (other.limit_ != 0) {
+      this.limit = other.limit_;
       this.G();
     }
 
     if (!other.getNickname().isEmpty()) {
-      this.nickname = other.nickname;
+      this.nickname = other.nickname_;
       this.G();
     }
 
-    if (other.offset != 0) {
-      this.offset = other.offset;
+    if (other.offset_ != 0) {
+      this.offset = other.offset_;
       this.G();
     }
 
-    if (other.batchSize != 0) {
-      this.batchSize = other.batchSize;
+    if (other.batchSize_ != 0) {
+      this.batchSize = other.batchSize_;
       this.G();
     }
 
-    if (other.ttl != 0) {
-      this.ttl = other.ttl;
+    if (other.ttl_ != 0) {
+      this.ttl = other.ttl_;
       this.G();
     }
 
-    if (other.minScore != 0) {
-      this.minScore = other.minScore;
+    if (other.minScore_ != 0) {
+      this.minScore = other.minScore_;
       this.G();
     }
 
-    if (other.maxScore != 0) {
-      this.maxScore = other.maxScore;
+    if (other.maxScore_ != 0) {
+      this.maxScore = other.maxScore_;
       this.G();
     }
 
-    if (other.rank != 0) {
-      this.rank = other.rank;
+    if (other.rank_ != 0) {
+      this.rank = other.rank_;
       this.G();
     }
 
-    if (other.sequence != 0) {
-      this.sequence = other.sequence;
+    if (other.sequence_ != 0) {
+      this.sequence = other.sequence_;
       this.G();
     }
 
-    if (other.timeout != 0) {
-      this.timeout = other.timeout;
+    if (other.timeout_ != 0) {
+      this.timeout = other.timeout_;
       this.G();
     }
 
-    if (other.retryCount != 0) {
-      this.retryCount = other.retryCount;
+    if (other.retryCount_ != 0) {
+      this.retryCount = other.retryCount_;
       this.G();
     }
 
     if (!other.getNote().isEmpty()) {
-      this.note = other.note;
+      this.note = other.note_;
       this.G();
     }
 

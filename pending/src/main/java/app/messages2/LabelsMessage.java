@@ -66,7 +66,7 @@ public final class LabelsMessage extends Jh.A1_2 {
       builder = new LabelsBuilder2();
     } else {
       builder = new LabelsBuilder2();
-      builder.mergeFrom(this);
+      builder.mergeConfig(this);
     }
     return builder;
   }

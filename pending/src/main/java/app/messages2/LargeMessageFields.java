@@ -230,7 +230,7 @@ public final class LargeMessageFields extends A1_2 {
             return new SettingsBuilder40();
         }
         SettingsBuilder40 builder = new SettingsBuilder40();
-        builder.mergeFrom(this);
+        builder.mergeFromMessage(this);
         return builder;
     }
 

@@ -46,17 +46,17 @@ public final class LayoutBuilder
 	Sample11 result = new Sample11(this /* builder */);
     // The state is set to -1 so the new message does not carry a known initialization result.
     result.initializedState = -1;
-	result.kind = this.kind;
-    result.weight = this.weight;
+	result.kind_ = this.kind;
+    result.weight_ = this.weight;
 	result.width = this.width;
-	result.height = this.height;
-	result.depth = this.depth;
+	result.height_ = this.height;
+	result.depth_ = this.depth;
 	result.offset = this.offset;
 	result.rank = this.rank;
 	result.scale = this.scale;
 	// zIndex goes to priority, and mergeFrom reads priority back into zIndex. Renaming one side
 	// means changing both places.
-	result.priority = this.zIndex;
+	result.priority_ = this.zIndex;
     F();
     return result;
   }
@@ -66,24 +66,24 @@ public final class LayoutBuilder
     if (other == Sample11.DEFAULT_INSTANCE) return;
     // Only nonzero values are copied, so a 0 in other never clears a value set here. For weight
     // and scale, -0.0F equals 0.0F and is skipped, while NaN is copied because NaN != 0.
-    if (other.kind != 0) {
-      kind = other.kind;
+    if (other.kind_ != 0) {
+      kind = other.kind_;
       G();
     }
-    if (other.weight != 0.0F) {
-      weight = other.weight;
+    if (other.weight_ != 0.0F) {
+      weight = other.weight_;
       G();
     }
     if (other.width != 0) {
       width = other.width;
       G();
     }
-    if (other.height != 0) {
-      height = other.height;
+    if (other.height_ != 0) {
+      height = other.height_;
       G();
     }
-    if (other.depth != 0) {
-      depth = other.depth;
+    if (other.depth_ != 0) {
+      depth = other.depth_;
       G();
     }
     if (other.offset != 0) {
@@ -98,8 +98,8 @@ public final class LayoutBuilder
       scale = other.scale;
       G();
     }
-    if (other.priority != 0) {
-      zIndex = other.priority;
+    if (other.priority_ != 0) {
+      zIndex = other.priority_;
       G();
     }
     // Unknown fields are merged even when every known field was at its default.

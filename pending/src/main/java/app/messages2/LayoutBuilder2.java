@@ -76,28 +76,28 @@ public final class LayoutBuilder2 extends Jh.p1_2 {
     public final Record13 n() {
         Record13 record13 = new Record13(this);
         record13.memoizedIsInitialized = -1;
-        record13.count = this.count;
-        record13.weight = this.weight;
+        record13.count_ = this.count;
+        record13.weight_ = this.weight;
         // These pairs must match the ones in mergeLayout. Otherwise a build and merge round trip
         // moves values into other fields, for example rows into width.
-        record13.size = this.rows;
-        record13.height = this.gap;
-        record13.width = this.columns;
-        record13.depth = this.padding;
-        record13.level = this.top;
-        record13.rank = this.left;
-        record13.scale = this.bottom;
-        record13.offset = this.right;
-        record13.angle = this.minWidth;
-        record13.color = this.minHeight;
-        record13.style = this.maxWidth;
-        record13.mode = this.maxHeight;
-        record13.flags = this.zIndex;
-        record13.title = this.title_;
-        record13.subtitle = this.subtitle_;
-        record13.description = this.caption;
-        record13.opacity = this.alpha;
-        record13.footer = this.footer_;
+        record13.size_ = this.rows;
+        record13.height_ = this.gap;
+        record13.width_ = this.columns;
+        record13.depth_ = this.padding;
+        record13.level_ = this.top;
+        record13.rank_ = this.left;
+        record13.scale_ = this.bottom;
+        record13.offset_ = this.right;
+        record13.angle_ = this.minWidth;
+        record13.color_ = this.minHeight;
+        record13.style_ = this.maxWidth;
+        record13.mode_ = this.maxHeight;
+        record13.flags_ = this.zIndex;
+        record13.title_ = this.title_;
+        record13.subtitle_ = this.subtitle_;
+        record13.description_ = this.caption;
+        record13.opacity_ = this.alpha;
+        record13.footer_ = this.footer_;
         F();
         return record13;
     }
@@ -109,88 +109,88 @@ public final class LayoutBuilder2 extends Jh.p1_2 {
         }
         // Each field is copied only when non-zero or non-empty, so a merge never clears a value.
         // Builder count 4 merged with count 0 stays 4.
-        if (record13.count != 0) {
-            this.count = record13.count;
+        if (record13.count_ != 0) {
+            this.count = record13.count_;
             G();
         }
-        if (record13.weight != 0.0f) {
-            this.weight = record13.weight;
+        if (record13.weight_ != 0.0f) {
+            this.weight = record13.weight_;
             G();
         }
-        if (record13.size != 0) {
-            this.rows = record13.size;
+        if (record13.size_ != 0) {
+            this.rows = record13.size_;
             G();
         }
         // -0.0f equals 0.0f here, so a -0.0f height, scale, offset, angle, weight or opacity is
         // not copied.
-        if (record13.height != 0.0f) {
-            this.gap = record13.height;
+        if (record13.height_ != 0.0f) {
+            this.gap = record13.height_;
             G();
         }
-        if (record13.width != 0) {
-            this.columns = record13.width;
+        if (record13.width_ != 0) {
+            this.columns = record13.width_;
             G();
         }
-        if (record13.depth != 0) {
-            this.padding = record13.depth;
+        if (record13.depth_ != 0) {
+            this.padding = record13.depth_;
             G();
         }
-        if (record13.level != 0) {
-            this.top = record13.level;
+        if (record13.level_ != 0) {
+            this.top = record13.level_;
             G();
         }
-        if (record13.rank != 0) {
-            this.left = record13.rank;
+        if (record13.rank_ != 0) {
+            this.left = record13.rank_;
             G();
         }
-        if (record13.scale != 0.0f) {
-            this.bottom = record13.scale;
+        if (record13.scale_ != 0.0f) {
+            this.bottom = record13.scale_;
             G();
         }
-        if (record13.offset != 0.0f) {
-            this.right = record13.offset;
+        if (record13.offset_ != 0.0f) {
+            this.right = record13.offset_;
             G();
         }
-        if (record13.angle != 0.0f) {
-            this.minWidth = record13.angle;
+        if (record13.angle_ != 0.0f) {
+            this.minWidth = record13.angle_;
             G();
         }
-        if (record13.color != 0) {
-            this.minHeight = record13.color;
+        if (record13.color_ != 0) {
+            this.minHeight = record13.color_;
             G();
         }
-        if (record13.style != 0) {
-            this.maxWidth = record13.style;
+        if (record13.style_ != 0) {
+            this.maxWidth = record13.style_;
             G();
         }
-        if (record13.mode != 0) {
-            this.maxHeight = record13.mode;
+        if (record13.mode_ != 0) {
+            this.maxHeight = record13.mode_;
             G();
         }
-        if (record13.flags != 0) {
-            this.zIndex = record13.flags;
+        if (record13.flags_ != 0) {
+            this.zIndex = record13.flags_;
             G();
         }
         // Empty titles, subtitles, descriptions and footers count as unset and keep the builder's
         // current text.
         if (!record13.getTitle().isEmpty()) {
-            this.title_ = record13.title;
+            this.title_ = record13.title_;
             G();
         }
         if (!record13.getSubtitle().isEmpty()) {
-            this.subtitle_ = record13.subtitle;
+            this.subtitle_ = record13.subtitle_;
             G();
         }
         if (!record13.getDescription().isEmpty()) {
-            this.caption = record13.description;
+            this.caption = record13.description_;
             G();
         }
-        if (record13.opacity != 0.0f) {
-            this.alpha = record13.opacity;
+        if (record13.opacity_ != 0.0f) {
+            this.alpha = record13.opacity_;
             G();
         }
         if (!record13.getFooter().isEmpty()) {
-            this.footer_ = record13.footer;
+            this.footer_ = record13.footer_;
             G();
         }
         // Unknown fields are merged after all twenty known fields.

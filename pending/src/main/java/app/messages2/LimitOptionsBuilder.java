@@ -55,7 +55,7 @@ public final class LimitOptionsBuilder extends Jh.p1_2 {
   public final Account6 n() {
     Account6 result = new Account6(this);
     // -1 means the initialization check has not run yet.
-    result.memoizedInit = -1;
+    result.memoizedIsInitialized = -1;
     result.level = count;
     result.weight = ratio;
     result.name = code;

@@ -179,7 +179,7 @@ public final class LimitsBuilder2 extends Jh.p1_2 {
     @Override
     public final Sample13 n() {
         Sample13 result = new Sample13(this);
-        result.initialized = (byte) -1;
+        result.memoizedIsInitialized = (byte) -1;
         result.code = this.maxItems_;
         result.ratio = this.ratio_;
         result.level = this.maxDepth_;

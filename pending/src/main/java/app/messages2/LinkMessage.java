@@ -63,7 +63,7 @@ public final class LinkMessage extends Jh.A1_2 {
 			builder = new EntryBuilder3();
 		} else {
 			builder = new EntryBuilder3();
-			builder.mergeEntry(this);
+			builder.mergeFrom(this);
 		}
 		return builder;
 	}

@@ -212,7 +212,7 @@ public final class Location extends Jh.A1_2 {
     // Both strings of the new builder start at "" here rather than in its parent-taking
     // constructor.
     MixedBuilder builder = new MixedBuilder(parent);
-    builder.label = "";
+    builder.label_ = "";
     builder.description = "";
     return builder;
   }

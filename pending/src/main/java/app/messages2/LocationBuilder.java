@@ -62,7 +62,7 @@ public final class LocationBuilder extends Jh.p1_2 {
     @Override
     public final Detail6 n() {
         Detail6 result = new Detail6(this);
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         result.size = count;
         result.factor = ratio;
         result.code = label;

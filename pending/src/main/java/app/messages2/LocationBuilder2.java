@@ -46,7 +46,7 @@ public final class LocationBuilder2 extends Jh.p1_2 {
   @Override
   public final Location2 n() {
     Location2 result = new Location2(this);
-    result.memoizedIsInitialized = -1;
+    result.initState = -1;
     result.title = title;
     result.owner = owner;
     result.location = location;

@@ -28,34 +28,34 @@ public final class LogSettingsParser extends Jh.d_2 {
                      done = true;
                      break;
                   case 8:
-                     instance.version = input.n();
+                     instance.version_ = input.n();
                      break;
                   case 21:
-                     instance.score = input.i();
+                     instance.score_ = input.i();
                      break;
                   case 26:
-                     instance.title = input.q();
+                     instance.title_ = input.q();
                      break;
                   case 32:
-                     instance.count = input.n();
+                     instance.count_ = input.n();
                      break;
                   case 42:
-                     instance.author = input.q();
+                     instance.author_ = input.q();
                      break;
                   case 50:
-                     instance.description = input.q();
+                     instance.description_ = input.q();
                      break;
                   case 58:
-                     instance.source = input.q();
+                     instance.source_ = input.q();
                      break;
                   case 66:
-                     instance.url = input.q();
+                     instance.url_ = input.q();
                      break;
                   case 74:
-                     instance.owner = input.q();
+                     instance.owner_ = input.q();
                      break;
                   case 82:
-                     instance.notes = input.q();
+                     instance.notes_ = input.q();
                      break;
                   default:
                      if (!unknownFields.p(tag, input)) {

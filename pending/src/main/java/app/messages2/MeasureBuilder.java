@@ -47,9 +47,9 @@ public final class MeasureBuilder extends Jh.p1_2 {
         result.initializedState = (byte) -1;
         result.id = this.entryType;
         result.score = this.value;
-        result.name = this.name;
-        result.label = this.url;
-        result.description = this.mime;
+        result.name_ = this.name;
+        result.label_ = this.url;
+        result.description_ = this.mime;
         result.latitude = this.startTime;
         result.longitude = this.duration;
         result.count = this.status;
@@ -75,15 +75,15 @@ public final class MeasureBuilder extends Jh.p1_2 {
             G();
         }
         if (!message.getName().isEmpty()) {
-            this.name = message.name;
+            this.name = message.name_;
             G();
         }
         if (!message.getLabel().isEmpty()) {
-            this.url = message.label;
+            this.url = message.label_;
             G();
         }
         if (!message.getDescription().isEmpty()) {
-            this.mime = message.description;
+            this.mime = message.description_;
             G();
         }
         if (message.latitude != 0.0) {

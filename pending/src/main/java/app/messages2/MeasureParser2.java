@@ -28,19 +28,19 @@ public final class MeasureParser2 extends Jh.d_2 {
                         // Tag 0 marks the end of the input
                         if (r != 0) {
                             if (r == 8) {
-                                measure3.count = codedInputStream.n();
+                                measure3.count_ = codedInputStream.n();
                                 continue;
                             }
                             if (r == 21) {
-                                measure3.ratio = codedInputStream.i();
+                                measure3.ratio_ = codedInputStream.i();
                                 continue;
                             }
                             if (r == 26) {
-                                measure3.label = codedInputStream.q();
+                                measure3.label_ = codedInputStream.q();
                                 continue;
                             }
                             if (r == 33) {
-                                measure3.weight = codedInputStream.h();
+                                measure3.weight_ = codedInputStream.h();
                                 continue;
                             }
                             // When p refuses a tag, control drops to done = 1 and the loop ends,

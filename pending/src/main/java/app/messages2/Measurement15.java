@@ -36,7 +36,7 @@ public final class Measurement15 extends Jh.A1_2 {
             builder = new SizeBuilder2();
         } else {
             builder = new SizeBuilder2();
-            builder.mergeFrom(this);
+            builder.mergeSettings(this);
         }
         return builder;
     }

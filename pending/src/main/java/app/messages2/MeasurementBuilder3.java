@@ -41,7 +41,7 @@ public final class MeasurementBuilder3 extends Jh.p1_2 {
     // Copies the fields with no initialization check, which build() and m() add. The -1 makes a()
     // recompute on the new message.
     SensorReading2 result = new SensorReading2(this);
-    result.memoizedIsInitialized = -1;
+    result.memoizedInitialized = -1;
     result.count = count;
     result.ratio = ratio;
     result.label = label;

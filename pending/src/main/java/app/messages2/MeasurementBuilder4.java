@@ -52,7 +52,7 @@ public final class MeasurementBuilder4 extends Jh.p1_2 {
   @Override
   public final Cards n() {
     Cards result = new Cards(this);
-    result.memoizedIsInitialized = -1;
+    result.initState = -1;
     result.kind = kind;
     result.weight = weight;
     result.width = width;

@@ -29,10 +29,10 @@ public final class MeasurementParser5
               done = true;
               break;
             case 8:
-              message.count = input.n();
+              message.count_ = input.n();
               break;
             case 21:
-              message.ratio = input.i();
+              message.ratio_ = input.i();
               break;
             case 24:
               message.number3 = input.n();

@@ -36,13 +36,13 @@ public final class MeasurementParser8 extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                result.count_ = input.n();
+                                result.count = input.n();
                                 break;
                             case 21:
                                 result.ratio_ = input.i();
                                 break;
                             case 26:
-                                result.name_ = input.q();
+                                result.name = input.q();
                                 break;
                             case 34:
                                 result.label_ = input.q();
@@ -54,7 +54,7 @@ public final class MeasurementParser8 extends Jh.d_2 {
                                 result.source_ = input.q();
                                 break;
                             case 56:
-                                result.timestamp_ = input.o();
+                                result.timestamp = input.o();
                                 break;
                             case 64:
                                 result.level_ = input.n();

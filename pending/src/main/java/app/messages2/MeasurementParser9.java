@@ -35,16 +35,16 @@ public final class MeasurementParser9 extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                message.count_ = input.n();
+                                message.count = input.n();
                                 break;
                             case 21:
-                                message.ratio_ = input.i();
+                                message.ratio = input.i();
                                 break;
                             case 26:
-                                message.name_ = input.q();
+                                message.name = input.q();
                                 break;
                             case 34:
-                                message.description_ = input.q();
+                                message.description = input.q();
                                 break;
                             default:
                                 if (!unknownFieldBuilder.p(tag, input)) {

@@ -54,7 +54,7 @@ public final class MediaItem extends Jh.A1_2
         }
         else {
             builder = new MediaItemBuilder();
-            builder.mergeMediaItem(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

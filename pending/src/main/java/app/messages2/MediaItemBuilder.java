@@ -51,7 +51,7 @@ public final class MediaItemBuilder extends Jh.p1_2 {
         // Copies the current values with no validity check. The -1 marker leaves the result's
         // initialization check undecided until a() runs.
         MediaItem result = new MediaItem(this);
-        result.initialized = (byte) -1;
+        result.memoizedIsInitialized = (byte) -1;
         result.kind = this.mode;
         result.ratio = this.ratio;
         result.width = this.retries;

@@ -23,19 +23,19 @@ public final class MediumMessageParser extends Jh.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        report.count = input.n();
+                        report.count_ = input.n();
                     } else if (tag == 21) {
                         report.ratio = input.i();
                     } else if (tag == 24) {
-                        report.level = input.n();
+                        report.level_ = input.n();
                     } else if (tag == 34) {
-                        report.label = input.q();
+                        report.label_ = input.q();
                     } else if (tag == 40) {
-                        report.priority = input.n();
+                        report.priority_ = input.n();
                     } else if (tag == 50) {
-                        report.unit = input.q();
+                        report.unit_ = input.q();
                     } else if (tag == 58) {
-                        report.source = input.q();
+                        report.source_ = input.q();
                     } else if (!unknownFieldsBuilder.p(tag, input)) {
                         done = true;
                     }

@@ -25,15 +25,15 @@ public final class MessageParser extends Jh.d_2 {
                         int tag = input.r();
                         if (tag != 0) {
                             if (tag == 8) {
-                                reading.count = input.n();
+                                reading.count_ = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                reading.weight = input.i();
+                                reading.weight_ = input.i();
                                 continue;
                             }
                             if (tag == 26) {
-                                reading.label = input.q();
+                                reading.label_ = input.q();
                                 continue;
                             }
                             // If p() returns false for a tag, parsing also ends.

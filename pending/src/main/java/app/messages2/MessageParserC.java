@@ -25,34 +25,34 @@ public final class MessageParserC extends Jh.d_2 {
                             done = true;
                             break;
                         case 8:
-                            model.version = input.n();
+                            model.version_ = input.n();
                             break;
                         case 21:
-                            model.factor = input.i();
+                            model.factor_ = input.i();
                             break;
                         case 24:
-                            model.width = input.n();
+                            model.width_ = input.n();
                             break;
                         case 32:
-                            model.height = input.n();
+                            model.height_ = input.n();
                             break;
                         case 42:
-                            model.kind = input.q();
+                            model.kind_ = input.q();
                             break;
                         case 50:
-                            model.color = input.q();
+                            model.color_ = input.q();
                             break;
                         case 58:
-                            model.shape = input.q();
+                            model.shape_ = input.q();
                             break;
                         case 64:
-                            model.duration = input.o();
+                            model.duration_ = input.o();
                             break;
                         case 74:
-                            model.hint = input.q();
+                            model.hint_ = input.q();
                             break;
                         case 82:
-                            model.tag = input.q();
+                            model.tag_ = input.q();
                             break;
                         default:
                             // A false result ends the loop, keeping the fields read so far.

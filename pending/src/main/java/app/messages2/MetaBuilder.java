@@ -56,7 +56,7 @@ public final class MetaBuilder extends Jh.p1_2 {
     @Override
     public final Request2 n() {
         Request2 request = new Request2(this);
-        request.memoized = -1;
+        request.memoizedIsInitialized = -1;
         request.intField1 = this.intField1;
         request.floatField2 = this.floatField2;
         request.longField3 = this.longField3;

@@ -88,7 +88,7 @@ public final class MetadataBuilder extends Jh.p1_2 {
     public final Posts n() {
         Posts message = new Posts(this);
         // -1 makes the new message run its own check on its first a() call.
-        message.memoizedInitialized = -1;
+        message.memoizedIsInitialized = -1;
 
         message.count = count;
         message.ratio = ratio;

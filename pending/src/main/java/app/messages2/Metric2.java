@@ -50,7 +50,7 @@ public final class Metric2 extends Jh.A1_2 {
   public final ReadingBuilder2 c() {
     ReadingBuilder2 builder = new ReadingBuilder2();
     if (this != DEFAULT_INSTANCE) {
-      builder.mergeReading(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

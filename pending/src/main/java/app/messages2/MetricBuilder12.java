@@ -44,9 +44,9 @@ public final class MetricBuilder12 extends Jh.p1_2 {
         // new field must be added here and in mergeFrom.
         CountItem result = new CountItem(this);
         result.initialized = -1;
-        result.total = this.total;
-        result.score = this.score;
-        result.bigTotal = this.bigTotal;
+        result.total_ = this.total;
+        result.score_ = this.score;
+        result.bigTotal_ = this.bigTotal;
         result.tag = this.tag;
         F();
         return result;
@@ -57,20 +57,20 @@ public final class MetricBuilder12 extends Jh.p1_2 {
         if (other == CountItem.DEFAULT_INSTANCE) {
             return;
         }
-        int total = other.total;
+        int total = other.total_;
         // Only non-zero values overwrite, so merging cannot clear a field: total 4 merged with 0
         // stays 4, and merged with 9 becomes 9.
         if (total != 0) {
             this.total = total;
             G();
         }
-        float score = other.score;
+        float score = other.score_;
         // != treats -0.0f as zero, so it is not copied, but NaN is.
         if (score != 0.0F) {
             this.score = score;
             G();
         }
-        long bigTotal = other.bigTotal;
+        long bigTotal = other.bigTotal_;
         if (bigTotal != 0L) {
             this.bigTotal = bigTotal;
             G();

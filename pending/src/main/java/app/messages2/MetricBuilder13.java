@@ -37,7 +37,7 @@ public final class MetricBuilder13 extends Jh.p1_2 {
         itemMeta.id = this.size_;
         itemMeta.scale = this.weight_;
         itemMeta.timestamp = this.createdAt_;
-        itemMeta.label = this.name_;
+        itemMeta.label_ = this.name_;
         F();
         return itemMeta;
     }
@@ -73,7 +73,7 @@ public final class MetricBuilder13 extends Jh.p1_2 {
                 G();
             }
             if (!itemMeta.getLabel().isEmpty()) {
-                this.name_ = itemMeta.label;
+                this.name_ = itemMeta.label_;
                 G();
             }
             MetricBuilder13 metricBuilder13 = (MetricBuilder13) E(itemMeta.c);

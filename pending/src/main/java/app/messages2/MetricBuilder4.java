@@ -118,7 +118,7 @@ public final class MetricBuilder4 extends p1_2 {
   public final MetricMessage n() {
     MetricMessage result = new MetricMessage(this);
     // -1 is the not-yet-checked value, so the result's a() evaluates on its first call.
-    result.initialized = -1;
+    result.memoizedInitialized = -1;
     result.count = count;
     result.ratio = ratio;
     result.size = level;

@@ -73,7 +73,7 @@ public final class MetricBuilder7 extends Jh.p1_2 {
     public final MixedMessage2 n() {
         var message = new MixedMessage2(this);
         // -1 marks the message's initialization check as not yet run.
-        message.initialized = -1;
+        message.byteV = -1;
         message.count = this.count;
         message.ratio = this.ratio;
         message.label = this.title;

@@ -25,7 +25,7 @@ public final class MetricMessage2 extends Jh.A1_2 {
 			builder = new app.messages2.ReadingBuilder5();
 		} else {
 			builder = new app.messages2.ReadingBuilder5();
-			builder.mergeReading(this);
+			builder.mergeFrom(this);
 		}
 		return builder;
 	}

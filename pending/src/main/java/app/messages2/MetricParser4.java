@@ -24,11 +24,11 @@ public final class MetricParser4 extends Jh.d_2 {
                         int tag = input.r();
                         if (tag != 0) {
                             if (tag == 8) {
-                                profile20.count_ = input.n();
+                                profile20.count = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                profile20.ratio_ = input.i();
+                                profile20.ratio = input.i();
                                 continue;
                             }
                             if (tag == 26) {
@@ -40,7 +40,7 @@ public final class MetricParser4 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 41) {
-                                profile20.weight_ = input.h();
+                                profile20.weight = input.h();
                                 continue;
                             }
                             // Other tags go to unknownFields. When p returns false, the loop stops

@@ -161,7 +161,7 @@ public final class MetricSample extends Jh.A1_2{
     {
         CacheEntryBuilder CacheEntryBuilder;
         CacheEntryBuilder = new CacheEntryBuilder(o1_2_);
-        CacheEntryBuilder.label_ = "";
+        CacheEntryBuilder.label = "";
         return CacheEntryBuilder;
     }
 

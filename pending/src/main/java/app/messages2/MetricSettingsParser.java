@@ -28,10 +28,10 @@ public final class MetricSettingsParser extends Jh.d_2 {
                      done = true;
                      break;
                   case 8:
-                     instance.priority = input.n();
+                     instance.priority_ = input.n();
                      break;
                   case 21:
-                     instance.comment = input.i();
+                     instance.comment_ = input.i();
                      break;
                   case 24:
                      instance.unit = input.f();

@@ -197,7 +197,7 @@ public final class MetricSummary extends Jh.A1_2 {
         MetricSummaryBuilder builder = new MetricSummaryBuilder(parent);
         // Text fields start empty, matching this message's defaults.
         builder.name_ = "";
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
 
@@ -215,7 +215,7 @@ public final class MetricSummary extends Jh.A1_2 {
             builder = new MetricSummaryBuilder();
         } else {
             builder = new MetricSummaryBuilder();
-            builder.mergeFrom(this);
+            builder.mergeFromMessage(this);
         }
         return builder;
     }

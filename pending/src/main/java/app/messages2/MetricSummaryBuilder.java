@@ -44,11 +44,11 @@ public final class MetricSummaryBuilder extends Jh.p1_2 {
       // runs only after every field is in place.
       MetricSummary message = new MetricSummary(this);
       message.memoizedIsInitialized = -1;
-      message.count = this.count;
-      message.ratio = this.ratio;
-      message.total = this.timestamp;
-      message.name = this.label;
-      message.label = this.tag;
+      message.count_ = this.count;
+      message.ratio_ = this.ratio;
+      message.total_ = this.timestamp;
+      message.name_ = this.label;
+      message.label_ = this.tag;
       this.F();
       return message;
    }
@@ -61,32 +61,32 @@ public final class MetricSummaryBuilder extends Jh.p1_2 {
          return;
       }
 
-      int count = message.count;
+      int count = message.count_;
       if (count != 0) {
          this.count = count;
          this.G();
       }
 
-      float ratio = message.ratio;
+      float ratio = message.ratio_;
       // Compared with !=, so -0.0F counts as equal to 0.0F and is not copied, while NaN is copied.
       if (ratio != 0.0F) {
          this.ratio = ratio;
          this.G();
       }
 
-      long total = message.total;
+      long total = message.total_;
       if (total != 0L) {
          this.timestamp = total;
          this.G();
       }
 
       if (!message.getName().isEmpty()) {
-         this.label = message.name;
+         this.label = message.name_;
          this.G();
       }
 
       if (!message.getLabel().isEmpty()) {
-         this.tag = message.label;
+         this.tag = message.label_;
          this.G();
       }
 

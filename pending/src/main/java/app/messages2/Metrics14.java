@@ -440,12 +440,12 @@ public final class Metrics14 extends A1_2 {
         // The strings are set to "" so this builder starts with the same empty strings as the
         // default instance.
         final SettingsBuilder37 builder = new SettingsBuilder37(parent);
-        builder.name_ = "";
-        builder.title_ = "";
-        builder.description_ = "";
-        builder.type_ = "";
-        builder.source_ = "";
-        builder.host_ = "";
+        builder.name = "";
+        builder.title = "";
+        builder.description = "";
+        builder.type = "";
+        builder.source = "";
+        builder.host = "";
         return builder;
     }
     

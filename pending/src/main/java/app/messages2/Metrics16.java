@@ -407,8 +407,8 @@ public final class Metrics16 extends Jh.A1_2 {
       EventBuilder2 builder = new EventBuilder2(parent);
       // The text fields are set to empty strings right after construction, so this builder starts
       // with no null text.
-      builder.label = "";
-      builder.title = "";
+      builder.label_ = "";
+      builder.title_ = "";
       return builder;
    }
 

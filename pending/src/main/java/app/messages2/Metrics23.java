@@ -70,7 +70,7 @@ public final class Metrics23 extends Jh.A1_2 {
       builder = new MetricsBuilder21();
     } else {
       builder = new MetricsBuilder21();
-      builder.mergeMetrics(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

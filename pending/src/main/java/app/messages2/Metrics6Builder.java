@@ -49,7 +49,7 @@ public final class Metrics6Builder extends Jh.p1_2 {
   @Override
   public final Metrics6 n() {
     Metrics6 message = new Metrics6(this);
-    message.initialized = -1;
+    message.memoizedIsInitialized = -1;
     message.count = count;
     message.scale = scale;
     message.offset = offset;

@@ -116,7 +116,7 @@ public final class MetricsBuilder13 extends Jh.p1_2 {
     // check on top.
     CacheRecord result = new CacheRecord(this);
     // -1: initialization state not computed yet
-    result.memoizedInitialized = -1;
+    result.memoizedInit = -1;
     result.type = intValueE;
     result.weight = floatValueF;
     result.priority = intValueG;

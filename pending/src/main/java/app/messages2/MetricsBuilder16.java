@@ -88,36 +88,36 @@ public final class MetricsBuilder16 extends Jh.p1_2 {
     if (other == CountRecord.DEFAULT_INSTANCE) return;
     // Only non-default source values overwrite, so zero or empty fields in other never clear
     // values already set here.
-    if (other.count != 0) {
-      this.width = other.count;
+    if (other.count_ != 0) {
+      this.width = other.count_;
       this.G();
     }
 
     // -0.0F equals 0.0F in this test and is not merged.
-    if (other.ratio != 0.0F) {
-      this.scale = other.ratio;
+    if (other.ratio_ != 0.0F) {
+      this.scale = other.ratio_;
       this.G();
     }
 
-    if (other.level != 0) {
-      this.level = other.level;
+    if (other.level_ != 0) {
+      this.level = other.level_;
       this.G();
     }
 
     if (!other.getLabel().isEmpty()) {
-      this.unit = other.label;
+      this.unit = other.label_;
       this.G();
     }
 
     // The message's size lands in this builder's offset, and its offset in flags. n() must reverse
     // the same mapping: size 4 becomes offset 4 here, then result.size 4 again.
-    if (other.size != 0) {
-      this.offset = other.size;
+    if (other.size_ != 0) {
+      this.offset = other.size_;
       this.G();
     }
 
-    if (other.offset != 0) {
-      this.flags = other.offset;
+    if (other.offset_ != 0) {
+      this.flags = other.offset_;
       this.G();
     }
 
@@ -204,12 +204,12 @@ public final class MetricsBuilder16 extends Jh.p1_2 {
     // without the other swaps values on a round trip.
     CountRecord result = new CountRecord(this);
     result.memoizedIsInitialized = -1;
-    result.count = this.width;
-    result.ratio = this.scale;
-    result.level = this.level;
-    result.label = this.unit;
-    result.size = this.offset;
-    result.offset = this.flags;
+    result.count_ = this.width;
+    result.ratio_ = this.scale;
+    result.level_ = this.level;
+    result.label_ = this.unit;
+    result.size_ = this.offset;
+    result.offset_ = this.flags;
     this.F();
     return result;
   }

@@ -41,7 +41,7 @@ public final class MetricsBuilder18 extends Jh.p1_2 {
         // All seven fields are copied unconditionally, and memoizedIsInitialized starts at -1. A
         // new field must be added here, in mergeFrom, and in ScaleOptions.
         ScaleOptions result = new ScaleOptions(this);
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.debugTag = this.debugTag;
         result.betaEE = this.betaEE;
         result.betaEC = this.betaEC;

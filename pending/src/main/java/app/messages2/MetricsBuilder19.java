@@ -60,8 +60,8 @@ public final class MetricsBuilder19 extends Jh.p1_2 {
     public final MetricsMessage2 n() {
         MetricsMessage2 message = new MetricsMessage2(this);
         // -1 leaves the initialized check to the first call to a().
-        message.initialized = -1;
-        message.width = this.width;
+        message.initState = -1;
+        message.width_ = this.width;
         message.scale = this.scale;
         message.left = this.left;
         message.top = this.top;
@@ -77,8 +77,8 @@ public final class MetricsBuilder19 extends Jh.p1_2 {
         if (other == MetricsMessage2.DEFAULT_INSTANCE) {
             return;
         } else {
-            if (other.width != 0) {
-                this.width = other.width;
+            if (other.width_ != 0) {
+                this.width = other.width_;
                 this.G();
             }
 

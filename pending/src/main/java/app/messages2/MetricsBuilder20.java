@@ -76,12 +76,12 @@ public final class MetricsBuilder20 extends Jh.p1_2 {
       Metrics21 result = new Metrics21(this);
       // -1 leaves the initialization check to the first a() call on the result.
       result.memoizedIsInitialized = -1;
-      result.count = this.width;
-      result.ratio = this.ratio;
-      result.startTime = this.total;
-      result.endTime = this.peak;
-      result.totalBytes = this.elapsed;
-      result.weight = this.average;
+      result.count_ = this.width;
+      result.ratio_ = this.ratio;
+      result.startTime_ = this.total;
+      result.endTime_ = this.peak;
+      result.totalBytes_ = this.elapsed;
+      result.weight_ = this.average;
       this.F();
       return result;
    }
@@ -115,35 +115,35 @@ public final class MetricsBuilder20 extends Jh.p1_2 {
          return;
       }
 
-      if (other.count != 0) {
-         this.width = other.count;
+      if (other.count_ != 0) {
+         this.width = other.count_;
          this.G();
       }
 
       // -0.0F compares equal to 0.0F here, so a negative zero is not merged. NaN differs from
       // 0.0F, so it is merged.
-      if (other.ratio != 0.0F) {
-         this.ratio = other.ratio;
+      if (other.ratio_ != 0.0F) {
+         this.ratio = other.ratio_;
          this.G();
       }
 
-      if (other.startTime != 0L) {
-         this.total = other.startTime;
+      if (other.startTime_ != 0L) {
+         this.total = other.startTime_;
          this.G();
       }
 
-      if (other.endTime != 0L) {
-         this.peak = other.endTime;
+      if (other.endTime_ != 0L) {
+         this.peak = other.endTime_;
          this.G();
       }
 
-      if (other.totalBytes != 0L) {
-         this.elapsed = other.totalBytes;
+      if (other.totalBytes_ != 0L) {
+         this.elapsed = other.totalBytes_;
          this.G();
       }
 
-      if (other.weight != 0.0F) {
-         this.average = other.weight;
+      if (other.weight_ != 0.0F) {
+         this.average = other.weight_;
          this.G();
       }
 

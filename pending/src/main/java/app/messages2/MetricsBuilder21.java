@@ -86,7 +86,7 @@ public final class MetricsBuilder21 extends Jh.p1_2
     // Each builder field goes to its mapped message field. mergeFrom() uses the same mapping in
     // reverse, so a round trip keeps every value.
     Metrics23 localMetrics23 = new Metrics23(this);
-    localMetrics23.initState = -1;
+    localMetrics23.memoizedIsInitialized = -1;
     localMetrics23.count = this.count;
     localMetrics23.ratio = this.ratio;
     localMetrics23.firstName = this.title;

@@ -83,7 +83,7 @@ public final class MetricsBuilder22 extends Jh.p1_2 {
         // once the trailing underscore is dropped. mergeFrom reverses this pairing, so change both
         // together.
         Reading19 result = new Reading19(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.frameCount = this.frameCount_;
         result.scale = this.scale_;
         result.timestamp = this.timestamp_;

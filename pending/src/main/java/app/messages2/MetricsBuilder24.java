@@ -42,7 +42,7 @@ public final class MetricsBuilder24 extends Jh.p1_2
     @Override
     public final ScoreInfo2 n() {
         final ScoreInfo2 result = new ScoreInfo2(this);
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.count = this.hits;
         result.ratio = this.ratio;
         result.index = this.total;

@@ -54,10 +54,10 @@ public final class MetricsBuilder25 extends Jh.p1_2 {
     Setting flags = new Setting(this);
     // Sets -1, the not-yet-checked marker that Layout2 and StatusReport use.
     flags.memoizedIsInitialized = -1;
-    flags.count = count;
-    flags.ratio = ratio;
-    flags.enabled = enabled;
-    flags.level = level;
+    flags.count_ = count;
+    flags.ratio_ = ratio;
+    flags.enabled_ = enabled;
+    flags.level_ = level;
     F();
     return flags;
   }
@@ -154,23 +154,23 @@ public final class MetricsBuilder25 extends Jh.p1_2 {
     // Zero, 0.0F and false are never copied, so a merge cannot clear a value already set: with
     // count 5 here and 0 in other, count stays 5. Since -0.0F == 0.0F, a negative-zero ratio is
     // not copied either.
-    if (other.count != 0) {
-      count = other.count;
+    if (other.count_ != 0) {
+      count = other.count_;
       G();
     }
 
-    if (other.ratio != 0.0F) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0.0F) {
+      ratio = other.ratio_;
       G();
     }
 
-    if (other.enabled) {
-      enabled = other.enabled;
+    if (other.enabled_) {
+      enabled = other.enabled_;
       G();
     }
 
-    if (other.level != 0) {
-      level = other.level;
+    if (other.level_ != 0) {
+      level = other.level_;
       G();
     }
 

@@ -138,22 +138,22 @@ public final class MetricsBuilder3 extends Jh.p1_2 {
       this.height_ = other.height_;
       G();
     }
-    if (other.startTime_ != 0L) {
-      this.startTime_ = other.startTime_;
+    if (other.startTime != 0L) {
+      this.startTime_ = other.startTime;
       G();
     }
-    if (other.endTime_ != 0L) {
-      this.endTime_ = other.endTime_;
-      G();
-    }
-
-    if (other.minValue_ != 0L) {
-      this.minValue_ = other.minValue_;
+    if (other.endTime != 0L) {
+      this.endTime_ = other.endTime;
       G();
     }
 
-    if (other.maxValue_ != 0L) {
-      this.maxValue_ = other.maxValue_;
+    if (other.minValue != 0L) {
+      this.minValue_ = other.minValue;
+      G();
+    }
+
+    if (other.maxValue != 0L) {
+      this.maxValue_ = other.maxValue;
       G();
     }
 
@@ -167,13 +167,13 @@ public final class MetricsBuilder3 extends Jh.p1_2 {
       G();
     }
 
-    if (other.lastSeen_ != 0L) {
-      this.lastSeen_ = other.lastSeen_;
+    if (other.lastSeen != 0L) {
+      this.lastSeen_ = other.lastSeen;
       G();
     }
 
-    if (other.bytesSent_ != 0L) {
-      this.bytesSent_ = other.bytesSent_;
+    if (other.bytesSent != 0L) {
+      this.bytesSent_ = other.bytesSent;
       G();
     }
 
@@ -206,7 +206,7 @@ public final class MetricsBuilder3 extends Jh.p1_2 {
   public final Metrics3 n() {
     final Metrics3 result = new Metrics3(this);
     // -1 leaves the result's a() check to be computed on its first call.
-    result.memoizedIsInitialized = -1;
+    result.flags = -1;
     {
       // Every field is copied without a condition, zeros included, unlike mergeFrom.
       result.width_ = width_;
@@ -217,19 +217,19 @@ public final class MetricsBuilder3 extends Jh.p1_2 {
     }
 
     {
-      result.startTime_ = startTime_;
+      result.startTime = startTime_;
     }
 
     {
-      result.endTime_ = endTime_;
+      result.endTime = endTime_;
     }
 
     {
-      result.minValue_ = minValue_;
+      result.minValue = minValue_;
     }
 
     {
-      result.maxValue_ = maxValue_;
+      result.maxValue = maxValue_;
     }
 
     {
@@ -241,11 +241,11 @@ public final class MetricsBuilder3 extends Jh.p1_2 {
     }
 
     {
-      result.lastSeen_ = lastSeen_;
+      result.lastSeen = lastSeen_;
     }
 
     {
-      result.bytesSent_ = bytesSent_;
+      result.bytesSent = bytesSent_;
     }
 
     F();

@@ -45,19 +45,19 @@ public final class MetricsBuilder5 extends Jh.p1_2 {
     public final CounterReport n() {
         // Every field is copied, zeros included, and the report's powerless value is set to -1.
         final CounterReport report = new CounterReport(this);
-        report.powerless = -1;
-        report.count = this.count;
-        report.rate = this.rate;
-        report.firstTimestamp = this.firstTimestamp;
-        report.lastTimestamp = this.lastTimestamp;
-        report.sentBytes = this.sentBytes;
-        report.receivedBytes = this.receivedBytes;
-        report.sentPackets = this.sentPackets;
-        report.receivedPackets = this.receivedPackets;
-        report.droppedPackets = this.droppedPackets;
-        report.retries = this.retries;
-        report.errors = this.errors;
-        report.uptime = this.uptime;
+        report.initialized = -1;
+        report.count_ = this.count;
+        report.rate_ = this.rate;
+        report.firstTimestamp_ = this.firstTimestamp;
+        report.lastTimestamp_ = this.lastTimestamp;
+        report.sentBytes_ = this.sentBytes;
+        report.receivedBytes_ = this.receivedBytes;
+        report.sentPackets_ = this.sentPackets;
+        report.receivedPackets_ = this.receivedPackets;
+        report.droppedPackets_ = this.droppedPackets;
+        report.retries_ = this.retries;
+        report.errors_ = this.errors;
+        report.uptime_ = this.uptime;
         this.F();
         return report;
     }
@@ -70,54 +70,54 @@ public final class MetricsBuilder5 extends Jh.p1_2 {
         if (other == CounterReport.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.count_ != 0) {
+            this.count = other.count_;
             this.G();
         }
         // -0.0f compares equal to 0.0f, so a negative-zero rate is not copied.
-        if (other.rate != 0.0f) {
-            this.rate = other.rate;
+        if (other.rate_ != 0.0f) {
+            this.rate = other.rate_;
             this.G();
         }
-        if (other.firstTimestamp != 0L) {
-            this.firstTimestamp = other.firstTimestamp;
+        if (other.firstTimestamp_ != 0L) {
+            this.firstTimestamp = other.firstTimestamp_;
             this.G();
         }
-        if (other.lastTimestamp != 0L) {
-            this.lastTimestamp = other.lastTimestamp;
+        if (other.lastTimestamp_ != 0L) {
+            this.lastTimestamp = other.lastTimestamp_;
             this.G();
         }
-        if (other.sentBytes != 0L) {
-            this.sentBytes = other.sentBytes;
+        if (other.sentBytes_ != 0L) {
+            this.sentBytes = other.sentBytes_;
             this.G();
         }
-        if (other.receivedBytes != 0L) {
-            this.receivedBytes = other.receivedBytes;
+        if (other.receivedBytes_ != 0L) {
+            this.receivedBytes = other.receivedBytes_;
             this.G();
         }
-        if (other.sentPackets != 0L) {
-            this.sentPackets = other.sentPackets;
+        if (other.sentPackets_ != 0L) {
+            this.sentPackets = other.sentPackets_;
             this.G();
         }
-        if (other.receivedPackets != 0L) {
-            this.receivedPackets = other.receivedPackets;
+        if (other.receivedPackets_ != 0L) {
+            this.receivedPackets = other.receivedPackets_;
             this.G();
         }
-        if (other.droppedPackets != 0L) {
-            this.droppedPackets = other.droppedPackets;
+        if (other.droppedPackets_ != 0L) {
+            this.droppedPackets = other.droppedPackets_;
             this.G();
         }
         // A source with zero retries or zero errors cannot clear counts already held here.
-        if (other.retries != 0L) {
-            this.retries = other.retries;
+        if (other.retries_ != 0L) {
+            this.retries = other.retries_;
             this.G();
         }
-        if (other.errors != 0) {
-            this.errors = other.errors;
+        if (other.errors_ != 0) {
+            this.errors = other.errors_;
             this.G();
         }
-        if (other.uptime != 0L) {
-            this.uptime = other.uptime;
+        if (other.uptime_ != 0L) {
+            this.uptime = other.uptime_;
             this.G();
         }
         this.E(other.c);

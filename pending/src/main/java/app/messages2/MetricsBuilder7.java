@@ -60,8 +60,8 @@ public final class MetricsBuilder7 extends
   public final Comments n() {
     Comments result = new Comments(this);
     result.initState = -1;
-    result.count = count;
-    result.ratio = ratio;
+    result.count_ = count;
+    result.ratio_ = ratio;
     result.total = total;
     F();
     return result;
@@ -96,13 +96,13 @@ public final class MetricsBuilder7 extends
    */
   public final void mergeFrom(Comments other) {
     if (other == Comments.DEFAULT_INSTANCE) return;
-    if (other.count != 0) {
-      count = other.count;
+    if (other.count_ != 0) {
+      count = other.count_;
       G();
     }
     // -0.0f == 0F, so -0.0f is not copied. NaN != 0F, so NaN is.
-    if (other.ratio != 0F) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0F) {
+      ratio = other.ratio_;
       G();
     }
     if (other.total != 0L) {

@@ -48,12 +48,12 @@ public final class MetricsBuilder8 extends Jh.p1_2 {
    */
   public final Metrics8 n() {
     Metrics8 metrics = new Metrics8(this);
-    metrics.initialized = (byte) -1;
-    metrics.count = count_;
-    metrics.scale = ratio_;
-    metrics.name = name_;
-    metrics.unit = label_;
-    metrics.weight = weight_;
+    metrics.memoizedIsInitialized = (byte) -1;
+    metrics.count_ = count_;
+    metrics.scale_ = ratio_;
+    metrics.name_ = name_;
+    metrics.unit_ = label_;
+    metrics.weight_ = weight_;
     this.F();
     return metrics;
   }
@@ -100,12 +100,12 @@ public final class MetricsBuilder8 extends Jh.p1_2 {
     }
     // Only nonzero or non-empty values are copied, so a merge can set a field but never clear it:
     // with count_ = 5 and an incoming count of 0, count_ stays 5.
-    int count = metrics.count;
+    int count = metrics.count_;
     if (count != 0) {
       count_ = count;
       G();
     }
-    float scale = metrics.scale;
+    float scale = metrics.scale_;
     // -0.0f compares equal to 0.0, so a negative zero is not copied.
     if (scale != 0.0) {
       ratio_ = scale;
@@ -113,14 +113,14 @@ public final class MetricsBuilder8 extends Jh.p1_2 {
     }
     // Emptiness is tested through getName(), while the raw name field is what gets stored.
     if (!metrics.getName().isEmpty()) {
-      name_ = metrics.name;
+      name_ = metrics.name_;
       G();
     }
     if (!metrics.getUnit().isEmpty()) {
-      label_ = metrics.unit;
+      label_ = metrics.unit_;
       G();
     }
-    double weight = metrics.weight;
+    double weight = metrics.weight_;
     if (weight != 0.0) {
       weight_ = weight;
       G();

@@ -74,7 +74,7 @@ public final class MetricsInfo extends Jh.A1_2 {
             builder = new ProfileBuilder55();
         } else {
             builder = new ProfileBuilder55();
-            builder.mergeSpentTime84(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

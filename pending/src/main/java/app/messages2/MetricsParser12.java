@@ -29,32 +29,32 @@ public final class MetricsParser12 extends Jh.d_2 {
             done = true;
             break;
           case 8: {
-            message.count = input.n();
+            message.count_ = input.n();
 
             break;
           }
           case 21: {
-            message.ratio = input.i();
+            message.ratio_ = input.i();
 
             break;
           }
           case 24: {
-            message.startTime = input.o();
+            message.startTime_ = input.o();
 
             break;
           }
           case 32: {
-            message.endTime = input.o();
+            message.endTime_ = input.o();
 
             break;
           }
           case 40: {
-            message.totalBytes = input.o();
+            message.totalBytes_ = input.o();
 
             break;
           }
           case 53: {
-            message.weight = input.i();
+            message.weight_ = input.i();
 
             break;
           }

@@ -54,7 +54,7 @@ public final class MetricsRecord extends Jh.A1_2 {
             builder = new ProfileBuilder();
         } else {
             builder = new ProfileBuilder();
-            builder.mergeFrom(this);
+            builder.mergeProfile(this);
         }
         return builder;
     }
@@ -162,7 +162,7 @@ public final class MetricsRecord extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ProfileBuilder b = new ProfileBuilder(parent);
-        b.label = "";
+        b.label_ = "";
         b.tag = "";
         return b;
     }

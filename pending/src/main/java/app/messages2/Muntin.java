@@ -117,7 +117,7 @@ public final class Muntin extends Jh.A1_2 {
          builder = new PreviewBuilder();
       } else {
          builder = new PreviewBuilder();
-         builder.mergeFrom(this);
+         builder.mergeFromMessage(this);
       }
       return builder;
    }

@@ -188,8 +188,8 @@ public final class NameRecord extends Jh.A1_2 {
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     ItemBuilder30 builder = new ItemBuilder30(parent);
-    builder.name_ = "";
-    builder.description_ = "";
+    builder.name = "";
+    builder.description = "";
     return builder;
   }
 }

@@ -197,8 +197,8 @@ public final class NoteInfo extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         // Builder strings start as "" rather than null.
         DimensionsBuilder w = new DimensionsBuilder(builderParent);
-        w.label = "";
-        w.tag = "";
+        w.label_ = "";
+        w.tag_ = "";
         return w;
     }
 }

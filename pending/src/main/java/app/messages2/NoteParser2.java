@@ -33,7 +33,7 @@ public final class NoteParser2 extends Jh.d_2 {
                   account.name = input.q();
                   break;
                case 34:
-                  account.label = input.q();
+                  account.label_ = input.q();
                   break;
                case 42:
                   account.detail = input.q();

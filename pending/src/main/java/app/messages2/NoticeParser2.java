@@ -25,7 +25,7 @@ public final class NoticeParser2 extends Jh.d_2 {
             message.count = input.n();
             break;
           case 26: 
-            message.name = input.q();
+            message.name_ = input.q();
             break;
           case 34: 
             message.title = input.q();
@@ -37,14 +37,14 @@ public final class NoticeParser2 extends Jh.d_2 {
             message.summary = input.q();
             break;
           case 58: 
-            message.description = input.q();
+            message.description_ = input.q();
             break;
           
           case 66: 
             message.note = input.q();
             break;
           case 74: 
-            message.label = input.q();
+            message.label_ = input.q();
             break;
           
           case 82: 

@@ -37,7 +37,7 @@ public final class NumbersBuilder extends Jh.p1_2 {
         app.messages2.SimpleRecord2 result = new app.messages2.SimpleRecord2(this);
         // -1 makes the first a() call on the new record run the check instead of reusing an
         // answer.
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
         result.id = name_;
         result.ratio = ratio_;
         result.amount = amount_;

@@ -41,7 +41,7 @@ public final class NumericMessageBuilder extends Jh.p1_2 {
     @Override
     public final NumericMessage n() {
         final NumericMessage event = new NumericMessage(this);
-        event.initialized = -1;
+        event.memoizedIsInitialized = -1;
         event.index = this.intValue;
         event.speed = this.floatValue;
         event.total = this.longValue;

@@ -39,9 +39,9 @@ public final class OptionBuilder extends Jh.p1_2 {
       Summary10 message = new Summary10(this);
       // Set to -1 so the built message runs its own initialization check.
       message.initialized = -1;
-      message.count = count;
+      message.count_ = count;
       message.ratio = ratio;
-      message.label = label;
+      message.label_ = label;
       F();
       return message;
    }
@@ -54,7 +54,7 @@ public final class OptionBuilder extends Jh.p1_2 {
       if (other == Summary10.DEFAULT_INSTANCE) {
          return;
       }
-      int otherCount = other.count;
+      int otherCount = other.count_;
       if (otherCount != 0) {
          this.count = otherCount;
          G();
@@ -66,7 +66,7 @@ public final class OptionBuilder extends Jh.p1_2 {
          G();
       }
       if (!other.getLabel().isEmpty()) {
-         label = other.label;
+         label = other.label_;
          G();
       }
       // The unknown fields of other are merged as well.

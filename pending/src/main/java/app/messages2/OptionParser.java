@@ -36,7 +36,7 @@ public final class OptionParser extends Jh.d_2 {
                         message.ratio_ = input.i();
                         continue;
                      case 26:
-                        message.name_ = input.q();
+                        message.name = input.q();
                         continue;
                      case 34:
                         message.label_ = input.q();
@@ -56,13 +56,13 @@ public final class OptionParser extends Jh.d_2 {
                      case 72:
                         // This field is read with o() rather than the n() used for the other
                         // numeric fields.
-                        message.total_ = input.o();
+                        message.total = input.o();
                         continue;
                      case 82:
                         message.note_ = input.q();
                         continue;
                      case 88:
-                        message.level_ = input.n();
+                        message.level = input.n();
                         continue;
                      case 98:
                         message.detail_ = input.q();

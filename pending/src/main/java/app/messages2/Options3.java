@@ -314,10 +314,10 @@ public final class Options3 extends Jh.A1_2 {
       // After the parent constructor, all four strings are set to empty, matching the no-arg
       // Options3 constructor.
       SettingsBuilder86 builder = new SettingsBuilder86(parent);
-      builder.name = "";
-      builder.title = "";
-      builder.host = "";
-      builder.path = "";
+      builder.name_ = "";
+      builder.title_ = "";
+      builder.host_ = "";
+      builder.path_ = "";
       return builder;
    }
 }

@@ -318,7 +318,7 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
         final Settings11 result = new Settings11(this);
         // No builder field is copied into result.G3, so every result leaves this method with the
         // -1 set here. The last copy below writes result.F3 from this.G3, not result.G3.
-        result.G3 = -1;
+        result.memoizedIsInitialized = -1;
         // Builder and message fields are paired by position, not by name. Each builder field
         // carries the name one step later in the sequence than the message field it fills. Here
         // builder e fills message d; further down, builder A fills message z and builder p0 fills

@@ -44,32 +44,32 @@ public final class OptionsBuilder3 extends Jh.p1_2 {
    */
   public final void mergeFrom(RecordMessage12 other) {
     if(other != RecordMessage12.DEFAULT_INSTANCE) {
-      int intValue = other.width;
+      int intValue = other.width_;
       if(intValue != 0) {
         this.width = intValue;
         this.G();
       }
 
-      float floatValue = other.weight;
+      float floatValue = other.weight_;
       // Plain != is used, so -0.0f counts as zero and is not copied, while NaN is copied.
       if(floatValue != 0.0F) {
         this.weight = floatValue;
         this.G();
       }
 
-      boolean flag = other.enabled;
+      boolean flag = other.enabled_;
       if(flag) {
         this.enabled = flag;
         this.G();
       }
 
-      flag = other.visible;
+      flag = other.visible_;
       if(flag) {
         this.visible = flag;
         this.G();
       }
 
-      flag = other.locked;
+      flag = other.locked_;
       if(flag) {
         this.locked = flag;
         this.G();
@@ -77,12 +77,12 @@ public final class OptionsBuilder3 extends Jh.p1_2 {
 
       // Emptiness is checked on the byte form, but the String field itself is what gets copied.
       if(!other.getNameBytes().isEmpty()) {
-        this.name = other.name;
+        this.name = other.name_;
         this.G();
       }
 
       if(!other.getKindBytes().isEmpty()) {
-        this.kind = other.kind;
+        this.kind = other.kind_;
         this.G();
       }
 
@@ -92,7 +92,7 @@ public final class OptionsBuilder3 extends Jh.p1_2 {
         this.G();
       }
 
-      intValue = other.rank;
+      intValue = other.rank_;
       if(intValue != 0) {
         this.rank = intValue;
         this.G();
@@ -104,7 +104,7 @@ public final class OptionsBuilder3 extends Jh.p1_2 {
         this.G();
       }
 
-      intValue = other.limit;
+      intValue = other.limit_;
       if(intValue != 0) {
         this.limit = intValue;
         this.G();
@@ -141,7 +141,7 @@ public final class OptionsBuilder3 extends Jh.p1_2 {
       }
 
       if(!other.getTagBytes().isEmpty()) {
-        this.tag = other.tag;
+        this.tag = other.tag_;
         this.G();
       }
 
@@ -242,24 +242,24 @@ public final class OptionsBuilder3 extends Jh.p1_2 {
   @Override
   public final RecordMessage12 n() {
     RecordMessage12 message = new RecordMessage12(this);
-    message.memoizedSize = -1;
-    message.width = this.width;
-    message.weight = this.weight;
-    message.enabled = this.enabled;
-    message.visible = this.visible;
-    message.locked = this.locked;
-    message.name = this.name;
-    message.kind = this.kind;
+    message.memoizedIsInitialized = -1;
+    message.width_ = this.width;
+    message.weight_ = this.weight;
+    message.enabled_ = this.enabled;
+    message.visible_ = this.visible;
+    message.locked_ = this.locked;
+    message.name_ = this.name;
+    message.kind_ = this.kind;
     message.depth = this.depth;
-    message.rank = this.rank;
+    message.rank_ = this.rank;
     message.scale = this.scale;
-    message.limit = this.limit;
+    message.limit_ = this.limit;
     message.offset = this.offset;
     message.quota = this.quota;
     message.total = this.total;
     message.count = this.count;
     message.level = this.level;
-    message.tag = this.tag;
+    message.tag_ = this.tag;
     this.F();
     return message;
   }

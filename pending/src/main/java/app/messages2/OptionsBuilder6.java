@@ -63,12 +63,12 @@ public final class OptionsBuilder6 extends Jh.p1_2 {
   @Override
   public final Sample7 n() {
     Sample7 result = new Sample7(this);
-    result.initialized = -1;
+    result.memoizedInitialized = -1;
     result.data = data;
     result.colors = colors;
-    result.count = count;
-    result.name = name;
-    result.label = label;
+    result.count_ = count;
+    result.name_ = name;
+    result.label_ = label;
     result.value = value;
     result.getTopic = getTopic;
     result.minute = minute;
@@ -156,16 +156,16 @@ public final class OptionsBuilder6 extends Jh.p1_2 {
       colors = other.colors;
       G();
     }
-    if (other.count != 0) {
-      count = other.count;
+    if (other.count_ != 0) {
+      count = other.count_;
       G();
     }
     if (!other.getName().isEmpty()) {
-      name = other.name;
+      name = other.name_;
       G();
     }
     if (!other.getLabel().isEmpty()) {
-      label = other.label;
+      label = other.label_;
       G();
     }
     if (other.value != 0) {

@@ -31,67 +31,67 @@ public final class OptionsParser2 extends Jh.d_2 {
                             case 0:
                                 break;
                             case 8:
-                                statsMessage.count_ = codedInputStream.n();
+                                statsMessage.count = codedInputStream.n();
                                 continue;
                             case 21:
-                                statsMessage.ratio_ = codedInputStream.i();
+                                statsMessage.ratio = codedInputStream.i();
                                 continue;
                             case 24:
-                                statsMessage.level_ = codedInputStream.n();
+                                statsMessage.level = codedInputStream.n();
                                 continue;
                             case 34:
-                                statsMessage.label_ = codedInputStream.q();
+                                statsMessage.label = codedInputStream.q();
                                 continue;
                             case 40:
-                                statsMessage.hits_ = codedInputStream.o();
+                                statsMessage.hits = codedInputStream.o();
                                 continue;
                             case 48:
-                                statsMessage.misses_ = codedInputStream.o();
+                                statsMessage.misses = codedInputStream.o();
                                 continue;
                             case 56:
-                                statsMessage.evictions_ = codedInputStream.o();
+                                statsMessage.evictions = codedInputStream.o();
                                 continue;
                             case 64:
-                                statsMessage.loads_ = codedInputStream.o();
+                                statsMessage.loads = codedInputStream.o();
                                 continue;
                             case 72:
-                                statsMessage.failures_ = codedInputStream.o();
+                                statsMessage.failures = codedInputStream.o();
                                 continue;
                             case 80:
-                                statsMessage.bytesRead_ = codedInputStream.o();
+                                statsMessage.bytesRead = codedInputStream.o();
                                 continue;
                             case 88:
-                                statsMessage.bytesWritten_ = codedInputStream.o();
+                                statsMessage.bytesWritten = codedInputStream.o();
                                 continue;
                             case 96:
-                                statsMessage.opens_ = codedInputStream.o();
+                                statsMessage.opens = codedInputStream.o();
                                 continue;
                             case 104:
-                                statsMessage.closes_ = codedInputStream.o();
+                                statsMessage.closes = codedInputStream.o();
                                 continue;
                             case 112:
-                                statsMessage.reads_ = codedInputStream.o();
+                                statsMessage.reads = codedInputStream.o();
                                 continue;
                             case 120:
-                                statsMessage.writes_ = codedInputStream.o();
+                                statsMessage.writes = codedInputStream.o();
                                 continue;
                             case 128:
-                                statsMessage.flushes_ = codedInputStream.o();
+                                statsMessage.flushes = codedInputStream.o();
                                 continue;
                             case 136:
-                                statsMessage.seeks_ = codedInputStream.o();
+                                statsMessage.seeks = codedInputStream.o();
                                 continue;
                             case 144:
-                                statsMessage.timeouts_ = codedInputStream.o();
+                                statsMessage.timeouts = codedInputStream.o();
                                 continue;
                             case 152:
-                                statsMessage.retries_ = codedInputStream.o();
+                                statsMessage.retries = codedInputStream.o();
                                 continue;
                             case 160:
-                                statsMessage.resets_ = codedInputStream.o();
+                                statsMessage.resets = codedInputStream.o();
                                 continue;
                             case 170:
-                                statsMessage.note_ = codedInputStream.q();
+                                statsMessage.note = codedInputStream.q();
                                 continue;
                             default:
                                 // A tag that unknownFields.p rejects stops parsing just like tag

@@ -127,12 +127,12 @@ public final class OrderBuilder extends Jh.p1_2 {
       result.email_ = this.email;
       result.createdAt_ = this.createdAt;
       result.address_ = this.address;
-      result.priority_ = this.priority;
+      result.priority = this.priority;
       result.city_ = this.city;
       result.zip_ = this.zip;
       result.updatedAt_ = this.updatedAt;
       result.country_ = this.country;
-      result.level_ = this.level;
+      result.level = this.level;
       result.carrier_ = this.carrier;
       result.tracking_ = this.tracking;
       this.F();
@@ -203,8 +203,8 @@ public final class OrderBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.priority_ != 0) {
-            this.priority = other.priority_;
+         if (other.priority != 0) {
+            this.priority = other.priority;
             this.G();
          }
 
@@ -228,8 +228,8 @@ public final class OrderBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.level_ != 0) {
-            this.level = other.level_;
+         if (other.level != 0) {
+            this.level = other.level;
             this.G();
          }
 

@@ -47,10 +47,10 @@ public final class PageBuilder
   public final Sample10 n() {
     Sample10 result = new Sample10(this /* builder */);
     // The state is set to -1 so the new message does not carry a known initialization result.
-    result.memoizedInit = -1;
-	result.count = this.count;
-    result.ratio = this.ratio;
-    result.timestamp = this.timestamp;
+    result.initState = -1;
+	result.count_ = this.count;
+    result.ratio_ = this.ratio;
+    result.timestamp_ = this.timestamp;
     result.name_ = title;
     result.description_ = label;
 	
@@ -63,16 +63,16 @@ public final class PageBuilder
     if (other == Sample10.DEFAULT_INSTANCE) return;
     // Only non-default values are copied, so a 0, 0.0F or empty string in other never clears a
     // value already set here. -0.0F compares equal to 0.0F and is skipped as well.
-    if (other.count != 0) {
-      count = other.count;
+    if (other.count_ != 0) {
+      count = other.count_;
       G();
     }
-    if (other.ratio != 0.0F) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0.0F) {
+      ratio = other.ratio_;
       G();
     }
-    if (other.timestamp != 0L) {
-      timestamp = other.timestamp;
+    if (other.timestamp_ != 0L) {
+      timestamp = other.timestamp_;
       G();
     }
     if (!other.getName().isEmpty()) {

@@ -168,7 +168,7 @@ public final class PageEntryBuilder extends Jh.p1_2 {
     @Override
     public final StatusReport n() {
         StatusReport result = new StatusReport(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.pageCount = this.pageCount;
         result.ratio = this.ratio;
         result.label = this.label;

@@ -236,7 +236,7 @@ public final class PageInfo2 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SettingsBuilder50 settingsBuilder50 = new SettingsBuilder50(parent);
-        settingsBuilder50.label = "";
+        settingsBuilder50.label_ = "";
         return settingsBuilder50;
     }
 

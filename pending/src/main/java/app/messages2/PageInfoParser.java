@@ -28,7 +28,7 @@ public final class PageInfoParser extends Jh.d_2 {
                                 item.weight = input.i();
                                 continue;
                             case 26:
-                                item.name = input.q();
+                                item.name_ = input.q();
                                 continue;
                             case 32:
                                 item.count = input.n();
@@ -39,7 +39,7 @@ public final class PageInfoParser extends Jh.d_2 {
                                 continue;
                             // Tag 50 = (6 << 3) | 2 is a length-delimited string.
                             case 50:
-                                item.description = input.q();
+                                item.description_ = input.q();
                                 continue;
                             case 56:
                                 item.level = input.n();

@@ -54,7 +54,7 @@ public final class PageRequestBuilder extends Jh.p1_2 {
         PageRequest result = new PageRequest(this);
         // Reset to -1 so the new message works out whether it is initialized on its first a()
         // call.
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.pageNumber = this.pageNumber;
         result.scale = this.scale;
         result.title = this.title;

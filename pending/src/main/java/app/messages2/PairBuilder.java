@@ -87,7 +87,7 @@ public final class PairBuilder extends Jh.p1_2 {
     public final Jh.M1_2 build() {
         Item17 result = new Item17(this);
         // -1 makes a() run its check on the new message.
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.firstValue = this.firstValue;
         result.secondValue = this.secondValue;
         F();
@@ -117,7 +117,7 @@ public final class PairBuilder extends Jh.p1_2 {
     @Override
     public final Jh.c_2 m() {
         Item17 result = new Item17(this);
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.firstValue = this.firstValue;
         result.secondValue = this.secondValue;
         F();
@@ -133,7 +133,7 @@ public final class PairBuilder extends Jh.p1_2 {
     @Override
     public final Jh.c_2 n() {
         Item17 result = new Item17(this);
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.firstValue = this.firstValue;
         result.secondValue = this.secondValue;
         F();

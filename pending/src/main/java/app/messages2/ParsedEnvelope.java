@@ -349,7 +349,7 @@ public final class ParsedEnvelope extends Jh.A1_2{
       builder.agent = "";
       builder.region = "";
       builder.zone = "";
-      builder.label = "";
+      builder.label_ = "";
       return builder;
    }
 

@@ -239,9 +239,9 @@ public final class ParsedEvent extends Jh.A1_2{
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       SettingsBuilder32 builder = new SettingsBuilder32(parent);
-      builder.textField = "";
-      builder.nameField = "";
-      builder.valueField = "";
+      builder.textField_ = "";
+      builder.nameField_ = "";
+      builder.valueField_ = "";
       return builder;
    }
 

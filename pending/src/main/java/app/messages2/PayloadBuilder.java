@@ -55,7 +55,7 @@ public final class PayloadBuilder extends Jh.p1_2 {
         result.width_ = width_;
         result.height_ = height_;
         result.weight_ = weight_;
-        result.label_ = label_;
+        result.label = label_;
         F();
         return result;
     }
@@ -94,7 +94,7 @@ public final class PayloadBuilder extends Jh.p1_2 {
             G();
         }
         if (!other.getLabel().isEmpty()) {
-            label_ = other.label_;
+            label_ = other.label;
             G();
         }
         this.E(other.c);

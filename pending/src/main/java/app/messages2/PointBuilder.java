@@ -135,7 +135,7 @@ extends p1_2 {
     public final Joist n() {
         Joist joist = new Joist(this);
         // -1 leaves completeness unchecked, so the message's a() works it out on its first call.
-        joist.initialized = -1;
+        joist.initState = -1;
         joist.count = this.count;
         joist.weight = this.weight;
         joist.level = this.level;

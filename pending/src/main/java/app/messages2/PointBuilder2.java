@@ -33,7 +33,7 @@ public final class PointBuilder2 extends Jh.p1_2 {
     @Override
     public final PairMessage n() {
         PairMessage pairMessage = new PairMessage(this);
-        pairMessage.initState = (byte) -1;
+        pairMessage.memoizedInitialized = (byte) -1;
         // latitude becomes x and longitude becomes y. mergePoint maps them back the same way.
         pairMessage.x = this.latitude;
         pairMessage.y = this.longitude;

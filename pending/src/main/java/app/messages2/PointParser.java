@@ -28,11 +28,11 @@ public final class PointParser extends Jh.d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 9) {
-                            reading.latitude = input.h();
+                            reading.latitude_ = input.h();
                         } else if (tag == 17) {
-                            reading.longitude = input.h();
+                            reading.longitude_ = input.h();
                         } else if (tag == 26) {
-                            reading.label = input.q();
+                            reading.label_ = input.q();
                         } else if (!builder.p(tag, input)) {
                             done = true;
                         }

@@ -44,7 +44,7 @@ public final class PolicyBuilder extends Jh.p1_2 {
       // retries goes to size and maxCount to flags. The other names match. memoizedIsInitialized
       // is reset so a() checks again.
       Stats4 result = new Stats4(this);
-      result.memoizedIsInitialized = -1;
+      result.memoizedInit = -1;
       result.size = this.retries;
       result.scale = this.scale;
       result.timestamp = this.timestamp;

@@ -71,7 +71,7 @@ public final class PrimaryMessageBuilder extends Jh.p1_2 {
     @Override
     public final StatsMessage n() {
         StatsMessage statsMessage = new StatsMessage(this);
-        statsMessage.initState = -1;
+        statsMessage.memoizedIsInitialized = -1;
         statsMessage.count = this.count;
         statsMessage.ratio = this.ratio;
         statsMessage.level = this.mode;

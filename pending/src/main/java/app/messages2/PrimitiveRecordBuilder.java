@@ -36,7 +36,7 @@ public final class PrimitiveRecordBuilder extends Jh.p1_2 {
     public final Cradle n() {
         Cradle cradle = new Cradle(this);
         cradle.memoizedIsInitialized = -1;
-        cradle.count_ = this.count_;
+        cradle.count = this.count_;
         cradle.ratio_ = this.ratio_;
         cradle.name_ = this.name_;
         F();
@@ -50,7 +50,7 @@ public final class PrimitiveRecordBuilder extends Jh.p1_2 {
      */
     public final void mergeFromMessage(Cradle cradle) {
         if (cradle != Cradle.DEFAULT_INSTANCE) {
-            int count = cradle.count_;
+            int count = cradle.count;
             if (count != 0) {
                 this.count_ = count;
                 G();

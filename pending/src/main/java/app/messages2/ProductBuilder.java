@@ -102,16 +102,16 @@ public final class ProductBuilder extends Jh.p1_2 {
    @Override
    public final Product n() {
       Product result = new Product(this);
-      result.memoizedIsInitialized = -1;
-      result.count_ = this.count;
-      result.weight_ = this.weight;
+      result.initState = -1;
+      result.count = this.count;
+      result.weight = this.weight;
       result.name_ = this.name;
       result.price_ = this.price;
       result.sku_ = this.sku;
       result.category_ = this.category;
       result.stock_ = this.stock;
       result.rank_ = this.rank;
-      result.timestamp_ = this.timestamp;
+      result.timestamp = this.timestamp;
       result.version_ = this.version;
       this.F();
       return result;
@@ -139,15 +139,15 @@ public final class ProductBuilder extends Jh.p1_2 {
     */
    public final void mergeFrom(Product other) {
       if (other != Product.DEFAULT_INSTANCE) {
-         if (other.count_ != 0) {
-            this.count = other.count_;
+         if (other.count != 0) {
+            this.count = other.count;
             this.G();
          }
 
          // -0.0F compares equal to 0.0F, so a negative-zero weight is not copied. NaN compares
          // unequal, so it is copied.
-         if (other.weight_ != 0.0F) {
-            this.weight = other.weight_;
+         if (other.weight != 0.0F) {
+            this.weight = other.weight;
             this.G();
          }
 
@@ -181,8 +181,8 @@ public final class ProductBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.timestamp_ != 0L) {
-            this.timestamp = other.timestamp_;
+         if (other.timestamp != 0L) {
+            this.timestamp = other.timestamp;
             this.G();
          }
 

@@ -234,7 +234,7 @@ public final class ProductRecord extends Jh.A1_2
             builder = new ProductRecordBuilder();
         } else {
             builder = new ProductRecordBuilder();
-            builder.mergeSettings(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -60,17 +60,17 @@ public final class ProductRecordBuilder extends Jh.p1_2 {
         record.initializedState = -1;
         // Pairs cross names: summary fills the record's category, category fills url, and note
         // fills summary.
-        record.kind = this.count;
-        record.ratio = this.score;
-        record.name = this.name;
-        record.label = this.title;
-        record.timestamp = this.stamp;
-        record.width = this.size;
-        record.category = this.summary;
-        record.url = this.category;
-        record.rank = this.level;
-        record.summary = this.note;
-        record.priority = this.limit;
+        record.kind_ = this.count;
+        record.ratio_ = this.score;
+        record.name_ = this.name;
+        record.label_ = this.title;
+        record.timestamp_ = this.stamp;
+        record.width_ = this.size;
+        record.category_ = this.summary;
+        record.url_ = this.category;
+        record.rank_ = this.level;
+        record.summary_ = this.note;
+        record.priority_ = this.limit;
         this.F();
         return record;
     }
@@ -83,60 +83,60 @@ public final class ProductRecordBuilder extends Jh.p1_2 {
 
         // Only non-default values overwrite: a builder count of 7 survives a message whose kind is
         // 0, so a merge cannot clear a field.
-        if (message.kind != 0) {
-            this.count = message.kind;
+        if (message.kind_ != 0) {
+            this.count = message.kind_;
             this.G();
         }
 
-        if (message.ratio != 0.0F) {
-            score = message.ratio;
+        if (message.ratio_ != 0.0F) {
+            score = message.ratio_;
             this.G();
         }
 
         if (!message.getName().isEmpty()) {
-            name = message.name;
+            name = message.name_;
             this.G();
         }
 
         if (!message.getLabel().isEmpty()) {
-            title = message.label;
+            title = message.label_;
             this.G();
         }
 
-        if (message.timestamp != 0L) {
-            stamp = message.timestamp;
+        if (message.timestamp_ != 0L) {
+            stamp = message.timestamp_;
             this.G();
         }
 
-        if (message.width != 0) {
-            size = message.width;
+        if (message.width_ != 0) {
+            size = message.width_;
             this.G();
         }
 
         // The record's category fills this builder's summary and its url fills category, the
         // reverse of the pairing in n().
         if (!message.getCategory().isEmpty()) {
-            summary = message.category;
+            summary = message.category_;
             this.G();
         }
 
         if (!message.getUrl().isEmpty()) {
-            category = message.url;
+            category = message.url_;
             this.G();
         }
 
-        if (message.rank != 0) {
-            level = message.rank;
+        if (message.rank_ != 0) {
+            level = message.rank_;
             this.G();
         }
 
         if (!message.getSummary().isEmpty()) {
-            note = message.summary;
+            note = message.summary_;
             this.G();
         }
 
-        if (message.priority != 0) {
-            limit = message.priority;
+        if (message.priority_ != 0) {
+            limit = message.priority_;
             this.G();
         }
 

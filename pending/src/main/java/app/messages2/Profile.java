@@ -515,7 +515,7 @@ public final class Profile extends Jh.A1_2 {
             builder = new ExtendedStatsBuilder();
         } else {
             builder = new ExtendedStatsBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -258,7 +258,7 @@ public final class Profile12 extends Jh.A1_2 {
             builder = new ProfileBuilder18();
         } else {
             builder = new ProfileBuilder18();
-            builder.mergeFromProfile(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

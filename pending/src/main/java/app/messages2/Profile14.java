@@ -303,10 +303,10 @@ public final class Profile14 extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       ProfileBuilder20 builder = new ProfileBuilder20(parent);
-      builder.title = "";
+      builder.title_ = "";
       builder.subtitle = "";
-      builder.author = "";
-      builder.source = "";
+      builder.author_ = "";
+      builder.source_ = "";
       builder.region = "";
       builder.category = "";
       return builder;

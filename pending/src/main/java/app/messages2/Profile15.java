@@ -265,9 +265,9 @@ public final class Profile15 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // The builder's three strings are set to the empty default right after construction.
         final ProfileBuilder24 builder = new ProfileBuilder24(parent);
-        builder.name = "";
-        builder.label = "";
-        builder.source = "";
+        builder.name_ = "";
+        builder.label_ = "";
+        builder.source_ = "";
         return builder;
     }
 

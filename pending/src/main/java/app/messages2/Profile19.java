@@ -235,10 +235,10 @@ public final class Profile19 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         Profile19Builder builder = new Profile19Builder(parent);
         // Builder strings start empty, not null, matching the message defaults.
-        builder.title = "";
-        builder.author = "";
-        builder.subtitle = "";
-        builder.footer = "";
+        builder.title_ = "";
+        builder.author_ = "";
+        builder.subtitle_ = "";
+        builder.footer_ = "";
         return builder;
     }
 

@@ -42,13 +42,13 @@ public final class Profile19Builder extends Jh.p1_2 {
     public final Profile19 n() {
         Profile19 message = new Profile19(this);
         // -1 marks the new message as not yet checked, so a() decides afresh.
-        message.memoizedIsInitialized = -1;
+        message.memoizedInitialized = -1;
         message.size_ = size_;
         message.scale_ = scale_;
-        message.title_ = title_;
-        message.subtitle_ = subtitle_;
-        message.footer_ = footer_;
-        message.author_ = author_;
+        message.title = title_;
+        message.subtitle = subtitle_;
+        message.footer = footer_;
+        message.author = author_;
         F();
         return message;
     }
@@ -73,19 +73,19 @@ public final class Profile19Builder extends Jh.p1_2 {
             G();
         }
         if (!other.getTitle().isEmpty()) {
-            title_ = other.title_;
+            title_ = other.title;
             G();
         }
         if (!other.getSubtitle().isEmpty()) {
-            subtitle_ = other.subtitle_;
+            subtitle_ = other.subtitle;
             G();
         }
         if (!other.getFooter().isEmpty()) {
-            footer_ = other.footer_;
+            footer_ = other.footer;
             G();
         }
         if (!other.getAuthor().isEmpty()) {
-            author_ = other.author_;
+            author_ = other.author;
             G();
         }
         // Unknown fields of other are merged after the known ones.

@@ -187,8 +187,8 @@ public final class Profile20 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SampleSummaryBuilder builder = new SampleSummaryBuilder(parent);
-        builder.label = "";
-        builder.description = "";
+        builder.label_ = "";
+        builder.description_ = "";
         return builder;
     }
 

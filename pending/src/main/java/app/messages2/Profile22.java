@@ -298,10 +298,10 @@ public final class Profile22 extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       // The parent constructor leaves the builder's strings unset, so they are set to "" here.
       ProfileBuilder5 builder = new ProfileBuilder5(parent);
-      builder.title = "";
+      builder.title_ = "";
       builder.color = "";
       builder.owner = "";
-      builder.note = "";
+      builder.note_ = "";
       builder.tag = "";
       return builder;
    }

@@ -614,14 +614,14 @@ public final class Profile25 extends Jh.A1_2 {
   public final Jh.a_2 y(Jh.o1_2 parent) {
     ProfileBuilder6 builder = new ProfileBuilder6(parent);
     builder.name_ = "";
-    builder.title_ = "";
-    builder.summary_ = "";
-    builder.author_ = "";
+    builder.title = "";
+    builder.summary = "";
+    builder.author = "";
     builder.source_ = "";
     builder.owner_ = "";
     builder.region_ = "";
     builder.label_ = "";
-    builder.notes_ = "";
+    builder.notes = "";
     builder.tag_ = "";
     builder.code_ = "";
     return builder;

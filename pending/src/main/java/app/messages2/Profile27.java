@@ -315,9 +315,9 @@ public final class Profile27 extends Jh.A1_2 {
         // Builder attached to parent, with all six strings set to empty so it starts from the same
         // defaults as a new Profile27.
         Settings10 builder = new Settings10(parent);
-        builder.title = "";
+        builder.title_ = "";
         builder.description = "";
-        builder.owner = "";
+        builder.owner_ = "";
         builder.category = "";
         builder.region = "";
         builder.notes = "";

@@ -210,7 +210,7 @@ public final class Profile3 extends Jh.A1_2
 	{
 		ProfileBuilder builder = new ProfileBuilder(parent);
 		// These five strings start empty, as in the no-argument constructor of this class.
-		builder.name = "";
+		builder.name_ = "";
 		builder.title = "";
 		builder.url = "";
 		builder.host = "";

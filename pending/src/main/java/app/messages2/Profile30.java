@@ -133,7 +133,7 @@ public final class Profile30 extends Jh.A1_2
         }
         else {
             profileBuilder43 = new ProfileBuilder43();
-            profileBuilder43.mergeFromMessage(this);
+            profileBuilder43.mergeFrom(this);
         }
         return profileBuilder43;
     }

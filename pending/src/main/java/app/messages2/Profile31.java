@@ -427,7 +427,7 @@ public final class Profile31 extends Jh.A1_2 {
             builder = new ProfileBuilder46();
         } else {
             builder = new ProfileBuilder46();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -114,7 +114,7 @@ public final class Profile32 extends A1_2 {
             return new WideRecordBuilder();
         }
         final WideRecordBuilder builder = new WideRecordBuilder();
-        builder.mergeWithMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -113,9 +113,9 @@ public final class Profile4 extends Jh.A1_2
     localItemBuilder35.title_ = "";
     localItemBuilder35.description_ = "";
     localItemBuilder35.author_ = "";
-    localItemBuilder35.category_ = "";
+    localItemBuilder35.category = "";
     localItemBuilder35.slug_ = "";
-    localItemBuilder35.summary_ = "";
+    localItemBuilder35.summary = "";
     localItemBuilder35.notes_ = "";
     return localItemBuilder35;
   }

@@ -241,8 +241,8 @@ public final class Profile6 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // String fields start as empty strings in a builder created with a parent.
         ProfileBuilder2 builder = new ProfileBuilder2(parent);
-        builder.name_ = "";
-        builder.label_ = "";
+        builder.name = "";
+        builder.label = "";
         builder.description_ = "";
         builder.note_ = "";
         builder.tag_ = "";

@@ -250,7 +250,7 @@ public final class Profile7 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // The new builder is tied to parent, and its three strings start as "".
         ProfileBuilder10 builder = new ProfileBuilder10(parent);
-        builder.title = "";
+        builder.title_ = "";
         builder.owner = "";
         builder.homepage = "";
         return builder;

@@ -122,7 +122,7 @@ public final class ProfileBuilder10 extends Jh.p1_2 {
         Profile7 profile = new Profile7(this);
         // Resets the validity cache to unknown so that a() evaluates the message rather than
         // reading a stored result.
-        profile.memoizedIsInitialized = -1;
+        profile.initState = -1;
         profile.count = this.count_;
         profile.score = this.weight_;
         profile.size = this.level_;

@@ -46,12 +46,12 @@ public final class ProfileBuilder12 extends Jh.p1_2 {
    */
   public final Profile9 n() {
     Profile9 profile = new Profile9(this);
-    profile.initialized = (byte) -1;
-    profile.count = count_;
-    profile.scale = ratio_;
-    profile.title = title_;
-    profile.author = author_;
-    profile.summary = note_;
+    profile.memoizedIsInitialized = (byte) -1;
+    profile.count_ = count_;
+    profile.scale_ = ratio_;
+    profile.title_ = title_;
+    profile.author_ = author_;
+    profile.summary_ = note_;
     this.F();
     return profile;
   }
@@ -98,28 +98,28 @@ public final class ProfileBuilder12 extends Jh.p1_2 {
     }
     // Each set value overwrites the builder's, and zero or empty ones are skipped, so a merge
     // never resets a field: a builder at count_ = 3 merged with count 0 keeps 3.
-    int count = profile.count;
+    int count = profile.count_;
     if (count != 0) {
       count_ = count;
       G();
     }
-    float scale = profile.scale;
+    float scale = profile.scale_;
     // -0.0f compares equal to 0.0 here and is not copied.
     if (scale != 0.0) {
       ratio_ = scale;
       G();
     }
     if (!profile.getTitle().isEmpty()) {
-      title_ = profile.title;
+      title_ = profile.title_;
       G();
     }
     if (!profile.getAuthor().isEmpty()) {
-      author_ = profile.author;
+      author_ = profile.author_;
       G();
     }
     // Emptiness is read through getSummary(), and the raw summary value lands in note_.
     if (!profile.getSummary().isEmpty()) {
-      note_ = profile.summary;
+      note_ = profile.summary_;
       G();
     }
     ProfileBuilder12 merged = (ProfileBuilder12) E(profile.c);

@@ -69,11 +69,11 @@ public final class ProfileBuilder13 extends Jh.p1_2 {
     public final Notice n() {
         Notice message = new Notice(this);
         message.memoizedIsInitialized = -1;
-        message.priority = this.priority;
-        message.weight = this.weight;
-        message.active = this.active;
-        message.level = this.level;
-        message.name = this.name;
+        message.priority_ = this.priority;
+        message.weight_ = this.weight;
+        message.active_ = this.active;
+        message.level_ = this.level;
+        message.name_ = this.name;
         F();
         return message;
     }
@@ -186,28 +186,28 @@ public final class ProfileBuilder13 extends Jh.p1_2 {
             return;
         }
 
-        if (other.priority != 0) {
-            this.priority = other.priority;
+        if (other.priority_ != 0) {
+            this.priority = other.priority_;
             this.G();
         }
 
-        if (other.weight != 0.0F) {
-            this.weight = other.weight;
+        if (other.weight_ != 0.0F) {
+            this.weight = other.weight_;
             this.G();
         }
 
-        if (other.active) {
-            this.active = other.active;
+        if (other.active_) {
+            this.active = other.active_;
             this.G();
         }
 
-        if (other.level != 0) {
-            this.level = other.level;
+        if (other.level_ != 0) {
+            this.level = other.level_;
             this.G();
         }
 
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             this.G();
         }
 

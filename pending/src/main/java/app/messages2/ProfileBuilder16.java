@@ -89,12 +89,12 @@ public final class ProfileBuilder16 extends GeneratedMessage.Builder {
     public final ItemInfo5 buildPartial() {
         final ItemInfo5 result = new ItemInfo5(this);
         result.initialized = -1;
-        result.count = this.level;
-        result.score = this.ratio;
-        result.name = this.name;
-        result.description = this.label;
-        result.category = this.description;
-        result.url = this.notes;
+        result.count_ = this.level;
+        result.score_ = this.ratio;
+        result.name_ = this.name;
+        result.description_ = this.label;
+        result.category_ = this.description;
+        result.url_ = this.notes;
         onBuilt();
         return result;
     }
@@ -154,29 +154,29 @@ public final class ProfileBuilder16 extends GeneratedMessage.Builder {
         }
         // Only non-default values overwrite this builder. A zero number or an empty string in
         // other leaves the current value in place.
-        if (other.count != 0) {
-            this.level = other.count;
+        if (other.count_ != 0) {
+            this.level = other.count_;
             onChanged();
         }
         // -0.0f == 0.0f is true, so a negative-zero score is not copied either.
-        if (other.score != 0.0f) {
-            this.ratio = other.score;
+        if (other.score_ != 0.0f) {
+            this.ratio = other.score_;
             onChanged();
         }
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             onChanged();
         }
         if (!other.getDescription().isEmpty()) {
-            this.label = other.description;
+            this.label = other.description_;
             onChanged();
         }
         if (!other.getCategory().isEmpty()) {
-            this.description = other.category;
+            this.description = other.category_;
             onChanged();
         }
         if (!other.getUrl().isEmpty()) {
-            this.notes = other.url;
+            this.notes = other.url_;
             onChanged();
         }
         // Unknown fields are merged, not replaced. onChanged fires here even when no field was

@@ -65,12 +65,12 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
         // order has no effect.
         parsedEnvelope.count_ = this.count_;
         parsedEnvelope.ratio_ = this.ratio_;
-        parsedEnvelope.label_ = this.label_;
+        parsedEnvelope.label = this.label_;
         parsedEnvelope.category_ = this.category_;
         parsedEnvelope.key_ = this.key_;
-        parsedEnvelope.code_ = this.code_;
+        parsedEnvelope.code = this.code_;
         parsedEnvelope.level_ = this.level_;
-        parsedEnvelope.limit_ = this.limit_;
+        parsedEnvelope.limit = this.limit_;
         parsedEnvelope.prefix_ = this.prefix_;
         parsedEnvelope.suffix_ = this.suffix_;
         parsedEnvelope.note_ = this.note_;
@@ -99,7 +99,7 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
             G();
         }
         if (!parsedEnvelope.getLabel().isEmpty()) {
-            this.label_ = parsedEnvelope.label_;
+            this.label_ = parsedEnvelope.label;
             G();
         }
         if (!parsedEnvelope.getCategory().isEmpty()) {
@@ -111,7 +111,7 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
             G();
         }
         if (!parsedEnvelope.getCode().isEmpty()) {
-            this.code_ = parsedEnvelope.code_;
+            this.code_ = parsedEnvelope.code;
             G();
         }
         int level = parsedEnvelope.level_;
@@ -119,7 +119,7 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
             this.level_ = level;
             G();
         }
-        int limit = parsedEnvelope.limit_;
+        int limit = parsedEnvelope.limit;
         if (limit != 0) {
             this.limit_ = limit;
             G();

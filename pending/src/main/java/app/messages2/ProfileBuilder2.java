@@ -145,24 +145,24 @@ public  final class ProfileBuilder2 extends Jh.p1_2 {
         // height, offset to depth, scale to speed, name to label, flags to retries, priority to
         // limit, label to host, color to path, icon to token, path to note, and mode to flags.
         // mergeFrom must undo exactly this mapping.
-        result.count = level;
-        result.ratio = ratio;
-        result.width = rank;
-        result.height = limit;
-        result.weight = weight;
-        result.depth = offset;
-        result.speed = scale;
+        result.count_ = level;
+        result.ratio_ = ratio;
+        result.width_ = rank;
+        result.height_ = limit;
+        result.weight_ = weight;
+        result.depth_ = offset;
+        result.speed_ = scale;
         result.timestamp = timestamp;
-        result.label = name;
-        result.retries = flags;
+        result.label_ = name;
+        result.retries_ = flags;
         // Builder priority lands in the message's limit, while builder limit went to height. The
         // same word names different fields on each side.
-        result.limit = priority;
-        result.host = label;
-        result.path = color;
-        result.token = icon;
-        result.note = path;
-        result.flags = mode;
+        result.limit_ = priority;
+        result.host_ = label;
+        result.path_ = color;
+        result.token_ = icon;
+        result.note_ = path;
+        result.flags_ = mode;
         F();
         return result;
     }
@@ -198,32 +198,32 @@ public  final class ProfileBuilder2 extends Jh.p1_2 {
         }
         // Only non-zero and non-empty values are copied, so a merge never clears a field. For
         // ratio, weight and speed, -0.0F counts as zero and is not copied.
-        if (other.count != 0) {
-            level = other.count;
+        if (other.count_ != 0) {
+            level = other.count_;
             G();
         }
-        if (other.ratio != 0.0F) {
-            ratio = other.ratio;
+        if (other.ratio_ != 0.0F) {
+            ratio = other.ratio_;
             G();
         }
-        if (other.width != 0) {
-            rank = other.width;
+        if (other.width_ != 0) {
+            rank = other.width_;
             G();
         }
-        if (other.height != 0) {
-            limit = other.height;
+        if (other.height_ != 0) {
+            limit = other.height_;
             G();
         }
-        if (other.weight != 0.0F) {
-            weight = other.weight;
+        if (other.weight_ != 0.0F) {
+            weight = other.weight_;
             G();
         }
-        if (other.depth != 0) {
-            offset = other.depth;
+        if (other.depth_ != 0) {
+            offset = other.depth_;
             G();
         }
-        if (other.speed != 0.0F) {
-            scale = other.speed;
+        if (other.speed_ != 0.0F) {
+            scale = other.speed_;
             G();
         }
         if (other.timestamp != 0L) {
@@ -232,35 +232,35 @@ public  final class ProfileBuilder2 extends Jh.p1_2 {
         }
         // Presence is tested through the getter, but the raw field is what gets copied.
         if (!other.getLabel().isEmpty()) {
-            name = other.label;
+            name = other.label_;
             G();
         }
-        if (other.retries != 0) {
-            flags = other.retries;
+        if (other.retries_ != 0) {
+            flags = other.retries_;
             G();
         }
-        if (other.limit != 0) {
-            priority = other.limit;
+        if (other.limit_ != 0) {
+            priority = other.limit_;
             G();
         }
         if (!other.getHost().isEmpty()) {
-            label = other.host;
+            label = other.host_;
             G();
         }
         if (!other.getPath().isEmpty()) {
-            color = other.path;
+            color = other.path_;
             G();
         }
         if (!other.getToken().isEmpty()) {
-            icon = other.token;
+            icon = other.token_;
             G();
         }
         if (!other.getNote().isEmpty()) {
-            path = other.note;
+            path = other.note_;
             G();
         }
-        if (other.flags != 0) {
-            mode = other.flags;
+        if (other.flags_ != 0) {
+            mode = other.flags_;
             G();
         }
         E(other.c);

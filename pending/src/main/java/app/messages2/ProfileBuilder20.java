@@ -55,14 +55,14 @@ public final class ProfileBuilder20 extends Jh.p1_2 {
     public final Profile14 n() {
         Profile14 result = new Profile14(this);
         result.memoizedIsInitialized = -1;
-        result.count_ = this.count_;
-        result.ratio_ = this.ratio_;
-        result.title_ = this.title_;
-        result.author_ = this.author_;
-        result.summary_ = this.summary_;
-        result.notes_ = this.notes_;
-        result.tag_ = this.tag_;
-        result.source_ = this.source_;
+        result.count = this.count_;
+        result.ratio = this.ratio_;
+        result.title = this.title_;
+        result.author = this.author_;
+        result.summary = this.summary_;
+        result.notes = this.notes_;
+        result.tag = this.tag_;
+        result.source = this.source_;
         F();
         return result;
     }
@@ -75,39 +75,39 @@ public final class ProfileBuilder20 extends Jh.p1_2 {
         if (profile14 == Profile14.DEFAULT_INSTANCE) {
             return;
         }
-        int count = profile14.count_;
+        int count = profile14.count;
         if (count != 0) {
             this.count_ = count;
             G();
         }
-        float ratio = profile14.ratio_;
+        float ratio = profile14.ratio;
         // -0.0f equals 0.0f in this test, so a negative-zero ratio is not copied.
         if (ratio != 0.0f) {
             this.ratio_ = ratio;
             G();
         }
         if (!profile14.getTitle().isEmpty()) {
-            this.title_ = profile14.title_;
+            this.title_ = profile14.title;
             G();
         }
         if (!profile14.getAuthor().isEmpty()) {
-            this.author_ = profile14.author_;
+            this.author_ = profile14.author;
             G();
         }
         if (!profile14.getSummary().isEmpty()) {
-            this.summary_ = profile14.summary_;
+            this.summary_ = profile14.summary;
             G();
         }
         if (!profile14.getNotes().isEmpty()) {
-            this.notes_ = profile14.notes_;
+            this.notes_ = profile14.notes;
             G();
         }
         if (!profile14.getTag().isEmpty()) {
-            this.tag_ = profile14.tag_;
+            this.tag_ = profile14.tag;
             G();
         }
         if (!profile14.getSource().isEmpty()) {
-            this.source_ = profile14.source_;
+            this.source_ = profile14.source;
             G();
         }
         // Unknown fields are merged after the regular fields, then G() runs once more.

@@ -51,7 +51,7 @@ public final class ProfileBuilder21 extends Jh.p1_2 {
         // A new message is created on each call. Its initialized flag is reset to -1 so the check
         // runs afresh.
         Reading9 ret = new Reading9(this);
-        ret.memoizedIsInitialized = -1;
+        ret.memoInit = -1;
         ret.count = level;
         ret.ratio = ratio;
         ret.name = title;

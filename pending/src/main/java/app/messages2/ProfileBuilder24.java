@@ -66,16 +66,16 @@ public final class ProfileBuilder24 extends p1_2 {
         final Profile15 obj = new Profile15(this);
         // Set to -1 so that a() runs its check instead of returning a stored result.
         obj.memoizedIsInitialized = -1;
-        obj.count_ = this.count_;
-        obj.ratio_ = this.ratio_;
-        obj.name_ = this.name_;
-        obj.timestamp_ = this.timestamp_;
-        obj.label_ = this.label_;
-        obj.severity_ = this.severity_;
-        obj.level_ = this.level_;
-        obj.duration_ = this.duration_;
-        obj.source_ = this.source_;
-        obj.code_ = this.code_;
+        obj.count = this.count_;
+        obj.ratio = this.ratio_;
+        obj.name = this.name_;
+        obj.timestamp = this.timestamp_;
+        obj.label = this.label_;
+        obj.severity = this.severity_;
+        obj.level = this.level_;
+        obj.duration = this.duration_;
+        obj.source = this.source_;
+        obj.code = this.code_;
         this.F();
         return obj;
     }
@@ -87,47 +87,47 @@ public final class ProfileBuilder24 extends p1_2 {
         }
         // Only non-default values overwrite. A zero or empty value in obj never clears what this
         // builder already holds.
-        if (obj.count_ != 0) {
-            this.count_ = obj.count_;
+        if (obj.count != 0) {
+            this.count_ = obj.count;
             this.G();
         }
         // -0.0f compares equal to 0.0f and is skipped, while NaN is not equal to zero and is
         // copied.
-        if (obj.ratio_ != 0.0f) {
-            this.ratio_ = obj.ratio_;
+        if (obj.ratio != 0.0f) {
+            this.ratio_ = obj.ratio;
             this.G();
         }
         if (!obj.getName().isEmpty()) {
             // The emptiness test goes through the getter, but the raw field is copied.
-            this.name_ = obj.name_;
+            this.name_ = obj.name;
             this.G();
         }
-        if (obj.timestamp_ != 0L) {
-            this.timestamp_ = obj.timestamp_;
+        if (obj.timestamp != 0L) {
+            this.timestamp_ = obj.timestamp;
             this.G();
         }
         if (!obj.getLabel().isEmpty()) {
-            this.label_ = obj.label_;
+            this.label_ = obj.label;
             this.G();
         }
-        if (obj.severity_ != 0) {
-            this.severity_ = obj.severity_;
+        if (obj.severity != 0) {
+            this.severity_ = obj.severity;
             this.G();
         }
-        if (obj.level_ != 0) {
-            this.level_ = obj.level_;
+        if (obj.level != 0) {
+            this.level_ = obj.level;
             this.G();
         }
-        if (obj.duration_ != 0L) {
-            this.duration_ = obj.duration_;
+        if (obj.duration != 0L) {
+            this.duration_ = obj.duration;
             this.G();
         }
         if (!obj.getSource().isEmpty()) {
-            this.source_ = obj.source_;
+            this.source_ = obj.source;
             this.G();
         }
-        if (obj.code_ != 0) {
-            this.code_ = obj.code_;
+        if (obj.code != 0) {
+            this.code_ = obj.code;
             this.G();
         }
         this.E(obj.c);

@@ -72,7 +72,7 @@ public final class ProfileBuilder26 extends Jh.p1_2 {
         e.count = this.count_;
         e.ratio = this.ratio_;
         e.title = this.title_;
-        e.level = this.level6;
+        e.level_ = this.level6;
         e.rank = this.count2;
         e.tier = this.lavel6;
         e.label = this.label_;
@@ -100,7 +100,7 @@ public final class ProfileBuilder26 extends Jh.p1_2 {
             this.title_ = event.title;
             G();
         }
-        int level = event.level;
+        int level = event.level_;
         if (level != 0) {
             this.level6 = level;
             G();

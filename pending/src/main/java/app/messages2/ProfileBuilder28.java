@@ -114,55 +114,55 @@ public final class ProfileBuilder28 extends Jh.p1_2 {
     public final ProfileMessage4 n() {
         ProfileMessage4 result = new ProfileMessage4(this);
         result.memoizedInitialized = -1;
-        result.mode = this.eventCount_;
-        result.ratio = this.ratio_;
-        result.width = this.width_;
-        result.height = this.height_;
+        result.mode_ = this.eventCount_;
+        result.ratio_ = this.ratio_;
+        result.width_ = this.width_;
+        result.height_ = this.height_;
         // Example of the name pairing: startTimeNanos_ = 12 gives createdAt = 12, and mergeFrom
         // later reads createdAt back into startTimeNanos_.
-        result.createdAt = this.startTimeNanos_;
-        result.updatedAt = this.endTimeNanos_;
-        result.startTime = this.bytesIn_;
-        result.endTime = this.bytesOut_;
-        result.sizeBytes = this.packetsIn_;
-        result.offset = this.packetsOut_;
+        result.createdAt_ = this.startTimeNanos_;
+        result.updatedAt_ = this.endTimeNanos_;
+        result.startTime_ = this.bytesIn_;
+        result.endTime_ = this.bytesOut_;
+        result.sizeBytes_ = this.packetsIn_;
+        result.offset_ = this.packetsOut_;
         // Strings are copied by reference, and a null host_ passes through as null.
         result.host = this.host_;
-        result.flags = this.latencyMillis_;
+        result.flags_ = this.latencyMillis_;
         result.region = this.region_;
-        result.count = this.statusCode_;
-        result.timeoutMs = this.cacheBytes_;
-        result.retries = this.shardIndex_;
-        result.priority = this.shardCount_;
-        result.lastSeen = this.lastSeenMillis_;
-        result.port = this.errorCode_;
-        result.channel = this.attempts_;
-        result.expiryTime = this.payloadBytes_;
-        result.level = this.priority_;
-        result.depth = this.threadCount_;
-        result.rowCount = this.queueDepth_;
-        result.columnCount = this.batchSize_;
-        result.seekPosition = this.uptimeMillis_;
-        result.limit = this.majorVersion_;
-        result.threshold = this.minorVersion_;
-        result.batchSize = this.patchVersion_;
-        result.minDelay = this.createdMillis_;
-        result.maxDelay = this.updatedMillis_;
-        result.startOffset = this.expiresMillis_;
-        result.endOffset = this.peakBytes_;
-        result.readBytes = this.minBytes_;
-        result.writtenBytes = this.maxBytes_;
-        result.mask = this.sampleCount_;
-        result.baseTime = this.sumMillis_;
-        result.deadline = this.minMillis_;
-        result.elapsed = this.maxMillis_;
-        result.budget = this.budget_;
+        result.count_ = this.statusCode_;
+        result.timeoutMs_ = this.cacheBytes_;
+        result.retries_ = this.shardIndex_;
+        result.priority_ = this.shardCount_;
+        result.lastSeen_ = this.lastSeenMillis_;
+        result.port_ = this.errorCode_;
+        result.channel_ = this.attempts_;
+        result.expiryTime_ = this.payloadBytes_;
+        result.level_ = this.priority_;
+        result.depth_ = this.threadCount_;
+        result.rowCount_ = this.queueDepth_;
+        result.columnCount_ = this.batchSize_;
+        result.seekPosition_ = this.uptimeMillis_;
+        result.limit_ = this.majorVersion_;
+        result.threshold_ = this.minorVersion_;
+        result.batchSize_ = this.patchVersion_;
+        result.minDelay_ = this.createdMillis_;
+        result.maxDelay_ = this.updatedMillis_;
+        result.startOffset_ = this.expiresMillis_;
+        result.endOffset_ = this.peakBytes_;
+        result.readBytes_ = this.minBytes_;
+        result.writtenBytes_ = this.maxBytes_;
+        result.mask_ = this.sampleCount_;
+        result.baseTime_ = this.sumMillis_;
+        result.deadline_ = this.minMillis_;
+        result.elapsed_ = this.maxMillis_;
+        result.budget_ = this.budget_;
         result.errorTotal = this.errorTotal_;
-        result.generation = this.warningTotal_;
-        result.totalSize = this.idleMillis_;
-        result.checksum = this.busyMillis_;
-        result.rank = this.readBytes_;
-        result.weight = this.writeBytes_;
+        result.generation_ = this.warningTotal_;
+        result.totalSize_ = this.idleMillis_;
+        result.checksum_ = this.busyMillis_;
+        result.rank_ = this.readBytes_;
+        result.weight_ = this.writeBytes_;
         this.F();
         return result;
     }
@@ -178,55 +178,55 @@ public final class ProfileBuilder28 extends Jh.p1_2 {
             return;
         }
 
-        if (other.mode != 0) {
-            this.eventCount_ = other.mode;
+        if (other.mode_ != 0) {
+            this.eventCount_ = other.mode_;
             this.G();
         }
 
         // This is a numeric comparison with 0.0F, so -0.0F counts as zero and is not copied. NaN
         // is copied, because NaN != 0.0F is true.
-        if (other.ratio != 0.0F) {
-            this.ratio_ = other.ratio;
+        if (other.ratio_ != 0.0F) {
+            this.ratio_ = other.ratio_;
             this.G();
         }
 
-        if (other.width != 0) {
-            this.width_ = other.width;
+        if (other.width_ != 0) {
+            this.width_ = other.width_;
             this.G();
         }
 
-        if (other.height != 0) {
-            this.height_ = other.height;
+        if (other.height_ != 0) {
+            this.height_ = other.height_;
             this.G();
         }
 
-        if (other.createdAt != 0L) {
-            this.startTimeNanos_ = other.createdAt;
+        if (other.createdAt_ != 0L) {
+            this.startTimeNanos_ = other.createdAt_;
             this.G();
         }
 
-        if (other.updatedAt != 0L) {
-            this.endTimeNanos_ = other.updatedAt;
+        if (other.updatedAt_ != 0L) {
+            this.endTimeNanos_ = other.updatedAt_;
             this.G();
         }
 
-        if (other.startTime != 0L) {
-            this.bytesIn_ = other.startTime;
+        if (other.startTime_ != 0L) {
+            this.bytesIn_ = other.startTime_;
             this.G();
         }
 
-        if (other.endTime != 0L) {
-            this.bytesOut_ = other.endTime;
+        if (other.endTime_ != 0L) {
+            this.bytesOut_ = other.endTime_;
             this.G();
         }
 
-        if (other.sizeBytes != 0L) {
-            this.packetsIn_ = other.sizeBytes;
+        if (other.sizeBytes_ != 0L) {
+            this.packetsIn_ = other.sizeBytes_;
             this.G();
         }
 
-        if (other.offset != 0L) {
-            this.packetsOut_ = other.offset;
+        if (other.offset_ != 0L) {
+            this.packetsOut_ = other.offset_;
             this.G();
         }
 
@@ -237,8 +237,8 @@ public final class ProfileBuilder28 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.flags != 0L) {
-            this.latencyMillis_ = other.flags;
+        if (other.flags_ != 0L) {
+            this.latencyMillis_ = other.flags_;
             this.G();
         }
 
@@ -247,138 +247,138 @@ public final class ProfileBuilder28 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.count != 0) {
-            this.statusCode_ = other.count;
+        if (other.count_ != 0) {
+            this.statusCode_ = other.count_;
             this.G();
         }
 
-        if (other.timeoutMs != 0L) {
-            this.cacheBytes_ = other.timeoutMs;
+        if (other.timeoutMs_ != 0L) {
+            this.cacheBytes_ = other.timeoutMs_;
             this.G();
         }
 
-        if (other.retries != 0) {
-            this.shardIndex_ = other.retries;
+        if (other.retries_ != 0) {
+            this.shardIndex_ = other.retries_;
             this.G();
         }
 
-        if (other.priority != 0) {
-            this.shardCount_ = other.priority;
+        if (other.priority_ != 0) {
+            this.shardCount_ = other.priority_;
             this.G();
         }
 
-        if (other.lastSeen != 0L) {
-            this.lastSeenMillis_ = other.lastSeen;
+        if (other.lastSeen_ != 0L) {
+            this.lastSeenMillis_ = other.lastSeen_;
             this.G();
         }
 
-        if (other.port != 0) {
-            this.errorCode_ = other.port;
+        if (other.port_ != 0) {
+            this.errorCode_ = other.port_;
             this.G();
         }
 
-        if (other.channel != 0) {
-            this.attempts_ = other.channel;
+        if (other.channel_ != 0) {
+            this.attempts_ = other.channel_;
             this.G();
         }
 
-        if (other.expiryTime != 0L) {
-            this.payloadBytes_ = other.expiryTime;
+        if (other.expiryTime_ != 0L) {
+            this.payloadBytes_ = other.expiryTime_;
             this.G();
         }
 
-        if (other.level != 0) {
-            this.priority_ = other.level;
+        if (other.level_ != 0) {
+            this.priority_ = other.level_;
             this.G();
         }
 
-        if (other.depth != 0) {
-            this.threadCount_ = other.depth;
+        if (other.depth_ != 0) {
+            this.threadCount_ = other.depth_;
             this.G();
         }
 
-        if (other.rowCount != 0) {
-            this.queueDepth_ = other.rowCount;
+        if (other.rowCount_ != 0) {
+            this.queueDepth_ = other.rowCount_;
             this.G();
         }
 
-        if (other.columnCount != 0) {
-            this.batchSize_ = other.columnCount;
+        if (other.columnCount_ != 0) {
+            this.batchSize_ = other.columnCount_;
             this.G();
         }
 
-        if (other.seekPosition != 0L) {
-            this.uptimeMillis_ = other.seekPosition;
+        if (other.seekPosition_ != 0L) {
+            this.uptimeMillis_ = other.seekPosition_;
             this.G();
         }
 
-        if (other.limit != 0) {
-            this.majorVersion_ = other.limit;
+        if (other.limit_ != 0) {
+            this.majorVersion_ = other.limit_;
             this.G();
         }
 
-        if (other.threshold != 0) {
-            this.minorVersion_ = other.threshold;
+        if (other.threshold_ != 0) {
+            this.minorVersion_ = other.threshold_;
             this.G();
         }
 
-        if (other.batchSize != 0) {
-            this.patchVersion_ = other.batchSize;
+        if (other.batchSize_ != 0) {
+            this.patchVersion_ = other.batchSize_;
             this.G();
         }
 
-        if (other.minDelay != 0L) {
-            this.createdMillis_ = other.minDelay;
+        if (other.minDelay_ != 0L) {
+            this.createdMillis_ = other.minDelay_;
             this.G();
         }
 
-        if (other.maxDelay != 0L) {
-            this.updatedMillis_ = other.maxDelay;
+        if (other.maxDelay_ != 0L) {
+            this.updatedMillis_ = other.maxDelay_;
             this.G();
         }
 
-        if (other.startOffset != 0L) {
-            this.expiresMillis_ = other.startOffset;
+        if (other.startOffset_ != 0L) {
+            this.expiresMillis_ = other.startOffset_;
             this.G();
         }
 
-        if (other.endOffset != 0L) {
-            this.peakBytes_ = other.endOffset;
+        if (other.endOffset_ != 0L) {
+            this.peakBytes_ = other.endOffset_;
             this.G();
         }
 
-        if (other.readBytes != 0L) {
-            this.minBytes_ = other.readBytes;
+        if (other.readBytes_ != 0L) {
+            this.minBytes_ = other.readBytes_;
             this.G();
         }
 
-        if (other.writtenBytes != 0L) {
-            this.maxBytes_ = other.writtenBytes;
+        if (other.writtenBytes_ != 0L) {
+            this.maxBytes_ = other.writtenBytes_;
             this.G();
         }
 
-        if (other.mask != 0) {
-            this.sampleCount_ = other.mask;
+        if (other.mask_ != 0) {
+            this.sampleCount_ = other.mask_;
             this.G();
         }
 
-        if (other.baseTime != 0L) {
-            this.sumMillis_ = other.baseTime;
+        if (other.baseTime_ != 0L) {
+            this.sumMillis_ = other.baseTime_;
             this.G();
         }
 
-        if (other.deadline != 0L) {
-            this.minMillis_ = other.deadline;
+        if (other.deadline_ != 0L) {
+            this.minMillis_ = other.deadline_;
             this.G();
         }
 
-        if (other.elapsed != 0L) {
-            this.maxMillis_ = other.elapsed;
+        if (other.elapsed_ != 0L) {
+            this.maxMillis_ = other.elapsed_;
             this.G();
         }
 
-        if (other.budget != 0L) {
-            this.budget_ = other.budget;
+        if (other.budget_ != 0L) {
+            this.budget_ = other.budget_;
             this.G();
         }
 
@@ -387,28 +387,28 @@ public final class ProfileBuilder28 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.generation != 0) {
-            this.warningTotal_ = other.generation;
+        if (other.generation_ != 0) {
+            this.warningTotal_ = other.generation_;
             this.G();
         }
 
-        if (other.totalSize != 0L) {
-            this.idleMillis_ = other.totalSize;
+        if (other.totalSize_ != 0L) {
+            this.idleMillis_ = other.totalSize_;
             this.G();
         }
 
-        if (other.checksum != 0L) {
-            this.busyMillis_ = other.checksum;
+        if (other.checksum_ != 0L) {
+            this.busyMillis_ = other.checksum_;
             this.G();
         }
 
-        if (other.rank != 0L) {
-            this.readBytes_ = other.rank;
+        if (other.rank_ != 0L) {
+            this.readBytes_ = other.rank_;
             this.G();
         }
 
-        if (other.weight != 0L) {
-            this.writeBytes_ = other.weight;
+        if (other.weight_ != 0L) {
+            this.writeBytes_ = other.weight_;
             this.G();
         }
 

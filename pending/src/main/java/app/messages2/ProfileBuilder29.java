@@ -56,7 +56,7 @@ public final class ProfileBuilder29 extends Jh.p1_2 {
   @Override
   public final Profile3 n() {
     Profile3 result = new Profile3(this);
-    result.initialized = -1;
+    result.memoizedIsInitialized = -1;
     result.count = count;
     result.ratio = ratio;
     result.name = name;

@@ -50,7 +50,7 @@ public final class ProfileBuilder3 extends Jh.p1_2 {
     @Override
     public final TextRecord2 n() {
         TextRecord2 textRecord2 = new TextRecord2(this);
-        textRecord2.initState = (byte) -1;
+        textRecord2.memoizedInitialized = (byte) -1;
         // Pairing: count to pages, score to rating, name to title, email to author, phone to
         // publisher, street to isbn, city to language and country to format. mergeProfile reverses
         // exactly this.

@@ -49,12 +49,12 @@ public final class ProfileBuilder30 extends Jh.p1_2 {
         // Builder and message names differ: label goes to summary, url to detail, email to author,
         // phone to source, address to comment. Keep these pairs the same as in mergeFrom.
         WideMessage message = new WideMessage(this);
-        message.memoizedIsInitialized = -1;
+        message.initialized = -1;
         message.count = this.count;
-        message.ratio = this.ratio;
-        message.name = this.name;
-        message.title = this.title;
-        message.summary = this.label;
+        message.ratio_ = this.ratio;
+        message.name_ = this.name;
+        message.title_ = this.title;
+        message.summary_ = this.label;
         message.detail = this.url;
         message.author = this.email;
         message.source = this.phone;
@@ -75,23 +75,23 @@ public final class ProfileBuilder30 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (other.ratio != 0.0F) {
-                this.ratio = other.ratio;
+            if (other.ratio_ != 0.0F) {
+                this.ratio = other.ratio_;
                 this.G();
             }
 
             if (!other.getName().isEmpty()) {
-                this.name = other.name;
+                this.name = other.name_;
                 this.G();
             }
 
             if (!other.getTitle().isEmpty()) {
-                this.title = other.title;
+                this.title = other.title_;
                 this.G();
             }
 
             if (!other.getSummary().isEmpty()) {
-                this.label = other.summary;
+                this.label = other.summary_;
                 this.G();
             }
 

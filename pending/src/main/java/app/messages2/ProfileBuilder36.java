@@ -48,7 +48,7 @@ public final class ProfileBuilder36 extends Jh.p1_2 {
         // All ten fields are copied as they stand, and memoizedIsInitialized starts at -1. A new
         // field must be added here, in mergeFrom, and in Report4.
         Report4 result = new Report4(this);
-        result.memoizedIsInitialized = -1;
+        result.initialized = -1;
         result.env = this.env;
         result.mtime = this.mtime;
         result.rest = this.rest;

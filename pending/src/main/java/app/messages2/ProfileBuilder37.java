@@ -68,14 +68,14 @@ public final class ProfileBuilder37 extends Jh.p1_2 {
     public final ProfileMessage5 n() {
         ProfileMessage5 message = new ProfileMessage5(this);
         // -1 leaves the initialized check to run on the first call to a().
-        message.initialized = -1;
-        message.count = this.count;
+        message.initState = -1;
+        message.count_ = this.count;
         message.ratio = this.ratio;
-        message.title = this.title;
+        message.title_ = this.title;
         message.body = this.body;
-        message.label = this.label;
-        message.tag = this.tag;
-        message.note = this.note;
+        message.label_ = this.label;
+        message.tag_ = this.tag;
+        message.note_ = this.note;
         this.F();
         return message;
     }
@@ -89,8 +89,8 @@ public final class ProfileBuilder37 extends Jh.p1_2 {
         if (other == ProfileMessage5.DEFAULT_INSTANCE) {
             return;
         } else {
-            if (other.count != 0) {
-                this.count = other.count;
+            if (other.count_ != 0) {
+                this.count = other.count_;
                 this.G();
             }
 
@@ -102,7 +102,7 @@ public final class ProfileBuilder37 extends Jh.p1_2 {
             }
 
             if (!other.getTitle().isEmpty()) {
-                this.title = other.title;
+                this.title = other.title_;
                 this.G();
             }
 
@@ -112,17 +112,17 @@ public final class ProfileBuilder37 extends Jh.p1_2 {
             }
 
             if (!other.getLabel().isEmpty()) {
-                this.label = other.label;
+                this.label = other.label_;
                 this.G();
             }
 
             if (!other.getTag().isEmpty()) {
-                this.tag = other.tag;
+                this.tag = other.tag_;
                 this.G();
             }
 
             if (!other.getNote().isEmpty()) {
-                this.note = other.note;
+                this.note = other.note_;
                 this.G();
             }
 

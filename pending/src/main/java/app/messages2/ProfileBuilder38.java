@@ -111,7 +111,7 @@ public final class ProfileBuilder38 extends Jh.p1_2 {
         // merges only replace the builder's references, so a message already built keeps its
         // values.
         ConfigPart _result = new ConfigPart(this);
-        _result.memoizedInitialized = -1;
+        _result.memoizedIsInitialized = -1;
         _result.score = this.score;
         _result.weight = this.weight;
         _result.name = this.name;

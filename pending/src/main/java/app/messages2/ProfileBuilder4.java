@@ -72,7 +72,7 @@ public final class ProfileBuilder4 extends Jh.p1_2 {
     public final ConfigRecord n() {
         // No validation happens here. build() and m() check the result afterwards.
         ConfigRecord result = new ConfigRecord(this);
-        result.initState = -1;
+        result.initialized = -1;
         result.code = count_;
         result.weight = ratio_;
         result.count = level_;

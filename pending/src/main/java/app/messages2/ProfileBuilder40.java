@@ -19,18 +19,18 @@ public final class ProfileBuilder40 extends Jh.p1_2 {
         Profile27 result = new Profile27(this);
         // Resets the built message's initialization state to -1 and copies all eleven fields as
         // they stand, including any string left null by the parent constructor.
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         result.level_ = this.level_;
-        result.score_ = this.score_;
-        result.title_ = this.title_;
-        result.active_ = this.active_;
-        result.description_ = this.description_;
+        result.score = this.score_;
+        result.title = this.title_;
+        result.active = this.active_;
+        result.description = this.description_;
         result.timestamp_ = this.timestamp_;
-        result.owner_ = this.owner_;
+        result.owner = this.owner_;
         result.archived_ = this.archived_;
-        result.category_ = this.category_;
-        result.region_ = this.region_;
-        result.notes_ = this.notes_;
+        result.category = this.category_;
+        result.region = this.region_;
+        result.notes = this.notes_;
         F();
         return result;
     }
@@ -46,22 +46,22 @@ public final class ProfileBuilder40 extends Jh.p1_2 {
             }
             // -0.0f == 0.0f is true, so a negative-zero score is not copied, while NaN is copied
             // because NaN != 0.0f.
-            if (other.score_ != 0.0f) {
-                this.score_ = other.score_;
+            if (other.score != 0.0f) {
+                this.score_ = other.score;
                 G();
             }
             if (!other.getTitle().isEmpty()) {
-                this.title_ = other.title_;
+                this.title_ = other.title;
                 G();
             }
             // Booleans merge one way: true in other sets the flag here, and false never resets it.
             // The same holds for archived_.
-            if (other.active_) {
-                this.active_ = other.active_;
+            if (other.active) {
+                this.active_ = other.active;
                 G();
             }
             if (!other.getDescription().isEmpty()) {
-                this.description_ = other.description_;
+                this.description_ = other.description;
                 G();
             }
             if (other.timestamp_ != 0) {
@@ -69,7 +69,7 @@ public final class ProfileBuilder40 extends Jh.p1_2 {
                 G();
             }
             if (!other.getOwner().isEmpty()) {
-                this.owner_ = other.owner_;
+                this.owner_ = other.owner;
                 G();
             }
             if (other.archived_) {
@@ -77,15 +77,15 @@ public final class ProfileBuilder40 extends Jh.p1_2 {
                 G();
             }
             if (!other.getCategory().isEmpty()) {
-                this.category_ = other.category_;
+                this.category_ = other.category;
                 G();
             }
             if (!other.getRegion().isEmpty()) {
-                this.region_ = other.region_;
+                this.region_ = other.region;
                 G();
             }
             if (!other.getNotes().isEmpty()) {
-                this.notes_ = other.notes_;
+                this.notes_ = other.notes;
                 G();
             }
             // Unknown fields are merged on every non-default merge, even when no known field

@@ -175,7 +175,7 @@ public final class ProfileBuilder44 extends p1_2 {
     public final DeviceRecord n() {
         DeviceRecord deviceRecord = new DeviceRecord(this);
         // -1 marks the new record unchecked before the check in build() or m().
-        deviceRecord.initState = (byte) -1;
+        deviceRecord.memoizedIsInitialized = (byte) -1;
         // Builder names land in differently named record fields (kind to level, startTime to
         // createdAt, limit to totalBytes). Keep this list in step with mergeFrom.
         deviceRecord.level = this.kind;

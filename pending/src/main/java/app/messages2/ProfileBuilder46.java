@@ -74,7 +74,7 @@ public final class ProfileBuilder46 extends p1_2 {
    public final Profile31 n() {
       // Every builder field is copied, including defaults. Only mergeFrom skips unset values.
       Profile31 result = new Profile31(this);
-      result.initState = -1;
+      result.initialized = -1;
       result.size = this.size;
       result.scale = this.scale;
       result.title = this.title;

@@ -64,7 +64,7 @@ public final class ProfileBuilder48 extends Jh.p1_2 {
     @Override
     public final Profile6 n() {
         Profile6 profile6 = new Profile6(this);
-        profile6.initializedFlag = -1;
+        profile6.memoizedIsInitialized = -1;
         profile6.rank = this.count;
         profile6.weight = this.ratio;
         profile6.score = this.level;

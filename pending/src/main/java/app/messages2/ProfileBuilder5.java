@@ -84,16 +84,16 @@ public final class ProfileBuilder5 extends Jh.p1_2 {
         Record7 record7 = new Record7(this);
         // -1 leaves the message's initialization check to be worked out later instead of copied
         // from the builder.
-        record7.initState = -1;
-        record7.version = this.count_;
-        record7.score = this.ratio_;
-        record7.name = this.label_;
-        record7.rank = this.level_;
-        record7.count = this.mode_;
-        record7.title = this.note_;
-        record7.size = this.retries_;
-        record7.summary = this.title_;
-        record7.created = this.timeout_;
+        record7.memoizedIsInitialized = -1;
+        record7.version_ = this.count_;
+        record7.score_ = this.ratio_;
+        record7.name_ = this.label_;
+        record7.rank_ = this.level_;
+        record7.count_ = this.mode_;
+        record7.title_ = this.note_;
+        record7.size_ = this.retries_;
+        record7.summary_ = this.title_;
+        record7.created_ = this.timeout_;
         F();
         return record7;
     }
@@ -160,40 +160,40 @@ public final class ProfileBuilder5 extends Jh.p1_2 {
         }
         // Zero numbers and empty strings in the source never overwrite, so a merge cannot clear a
         // field. For ratio_, both 0.0f and -0.0f count as unset.
-        if (record7.version != 0) {
-            this.count_ = record7.version;
+        if (record7.version_ != 0) {
+            this.count_ = record7.version_;
             G();
         }
-        if (record7.score != 0.0f) {
-            this.ratio_ = record7.score;
+        if (record7.score_ != 0.0f) {
+            this.ratio_ = record7.score_;
             G();
         }
         if (!record7.getName().isEmpty()) {
-            this.label_ = record7.name;
+            this.label_ = record7.name_;
             G();
         }
-        if (record7.rank != 0) {
-            this.level_ = record7.rank;
+        if (record7.rank_ != 0) {
+            this.level_ = record7.rank_;
             G();
         }
-        if (record7.count != 0) {
-            this.mode_ = record7.count;
+        if (record7.count_ != 0) {
+            this.mode_ = record7.count_;
             G();
         }
         if (!record7.getTitle().isEmpty()) {
-            this.note_ = record7.title;
+            this.note_ = record7.title_;
             G();
         }
-        if (record7.size != 0) {
-            this.retries_ = record7.size;
+        if (record7.size_ != 0) {
+            this.retries_ = record7.size_;
             G();
         }
         if (!record7.getSummary().isEmpty()) {
-            this.title_ = record7.summary;
+            this.title_ = record7.summary_;
             G();
         }
-        if (record7.created != 0L) {
-            this.timeout_ = record7.created;
+        if (record7.created_ != 0L) {
+            this.timeout_ = record7.created_;
             G();
         }
         // Unknown fields are merged after the known fields.

@@ -91,68 +91,68 @@ public final class ProfileBuilder50 extends Jh.p1_2 {
       if (other == ResourceLoader.DEFAULT_INSTANCE) {
          return;
       } else {
-         if (other.count != 0) {
-            this.priority = other.count;
+         if (other.count_ != 0) {
+            this.priority = other.count_;
             this.G();
          }
 
-         if (other.ratio != 0.0F) {
-            this.score = other.ratio;
+         if (other.ratio_ != 0.0F) {
+            this.score = other.ratio_;
             this.G();
          }
 
-         if (other.enabled) {
-            this.active = other.enabled;
+         if (other.enabled_) {
+            this.active = other.enabled_;
             this.G();
          }
 
          if (!other.getLabel().isEmpty()) {
-            this.firstName = other.label;
+            this.firstName = other.label_;
             this.G();
          }
 
          if (!other.getSummary().isEmpty()) {
-            this.lastName = other.summary;
+            this.lastName = other.summary_;
             this.G();
          }
 
          if (!other.getDetail().isEmpty()) {
-            this.email = other.detail;
+            this.email = other.detail_;
             this.G();
          }
 
          if (!other.getSource().isEmpty()) {
-            this.phone = other.source;
+            this.phone = other.source_;
             this.G();
          }
 
          if (!other.getOrigin().isEmpty()) {
-            this.address = other.origin;
+            this.address = other.origin_;
             this.G();
          }
 
          if (!other.getOwner().isEmpty()) {
-            this.city = other.owner;
+            this.city = other.owner_;
             this.G();
          }
 
          if (!other.getRegion().isEmpty()) {
-            this.region = other.region;
+            this.region = other.region_;
             this.G();
          }
 
          if (!other.getTag().isEmpty()) {
-            this.country = other.tag;
+            this.country = other.tag_;
             this.G();
          }
 
          if (!other.getNote().isEmpty()) {
-            this.postalCode = other.note;
+            this.postalCode = other.note_;
             this.G();
          }
 
          if (!other.getComment().isEmpty()) {
-            this.note = other.comment;
+            this.note = other.comment_;
             this.G();
          }
 
@@ -218,19 +218,19 @@ public final class ProfileBuilder50 extends Jh.p1_2 {
       // evaluates a() afresh. F() runs only after every field has been copied.
       ResourceLoader result = new ResourceLoader(this);
       result.memoizedIsInitialized = -1;
-      result.count = this.priority;
-      result.ratio = this.score;
-      result.enabled = this.active;
-      result.label = this.firstName;
-      result.summary = this.lastName;
-      result.detail = this.email;
-      result.source = this.phone;
-      result.origin = this.address;
-      result.owner = this.city;
-      result.region = this.region;
-      result.tag = this.country;
-      result.note = this.postalCode;
-      result.comment = this.note;
+      result.count_ = this.priority;
+      result.ratio_ = this.score;
+      result.enabled_ = this.active;
+      result.label_ = this.firstName;
+      result.summary_ = this.lastName;
+      result.detail_ = this.email;
+      result.source_ = this.phone;
+      result.origin_ = this.address;
+      result.owner_ = this.city;
+      result.region_ = this.region;
+      result.tag_ = this.country;
+      result.note_ = this.postalCode;
+      result.comment_ = this.note;
       this.F();
       return result;
    }

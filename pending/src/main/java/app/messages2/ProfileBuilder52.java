@@ -68,12 +68,12 @@ public final class ProfileBuilder52 extends Jh.p1_2 {
         // The copy includes zeros and empty strings. No a() check is made here; that is left to
         // build() and m().
         ProfileMessage result = new ProfileMessage(this);
-        result.initState = -1;
+        result.initializedFlag = -1;
         result.count_ = this.count_;
         result.ratio_ = this.ratio_;
         result.name_ = this.name_;
-        result.title_ = this.title_;
-        result.summary_ = this.summary_;
+        result.title = this.title_;
+        result.summary = this.summary_;
         result.owner_ = this.owner_;
         result.level_ = this.level_;
         result.region_ = this.region_;
@@ -82,7 +82,7 @@ public final class ProfileBuilder52 extends Jh.p1_2 {
         result.target_ = this.target_;
         result.detail_ = this.detail_;
         result.message_ = this.message_;
-        result.timestamp_ = this.timestamp_;
+        result.timestamp = this.timestamp_;
         F();
         return result;
     }
@@ -112,11 +112,11 @@ public final class ProfileBuilder52 extends Jh.p1_2 {
             G();
         }
         if (!other.getTitle().isEmpty()) {
-            this.title_ = other.title_;
+            this.title_ = other.title;
             G();
         }
         if (!other.getSummary().isEmpty()) {
-            this.summary_ = other.summary_;
+            this.summary_ = other.summary;
             G();
         }
         if (!other.getOwner().isEmpty()) {
@@ -152,7 +152,7 @@ public final class ProfileBuilder52 extends Jh.p1_2 {
             this.message_ = other.message_;
             G();
         }
-        long timestamp = other.timestamp_;
+        long timestamp = other.timestamp;
         // timestamp_ is compared as a long, so any non-zero value, negative ones included, is
         // copied.
         if (timestamp != 0L) {

@@ -53,7 +53,7 @@ public final class ProfileBuilder55 extends Jh.p1_2 {
         MetricsInfo result = new MetricsInfo(this);
         // Resetting the memo to -1 makes a() on the new message run its check instead of reusing a
         // stored answer.
-        result.memoInit = -1;
+        result.memoizedIsInitialized = -1;
         result.score = score;
         result.ratio = ratio;
         result.minX = minX;

@@ -54,16 +54,16 @@ public final class ProfileBuilder57 extends Jh.p1_2 {
         // All fields are copied as is, defaults included. F() runs after the copy and before the
         // message is returned.
         Measurement13 result = new Measurement13(this);
-        result.initialized = -1;
-        result.count = this.count;
+        result.initState = -1;
+        result.count_ = this.count;
         result.scale = this.scale;
-        result.enabled = this.enabled;
+        result.enabled_ = this.enabled;
         result.title = this.title;
         result.summary = this.summary;
-        result.priority = this.priority;
-        result.rank = this.rank;
+        result.priority_ = this.priority;
+        result.rank_ = this.rank;
         result.version = this.version;
-        result.timestamp = this.timestamp;
+        result.timestamp_ = this.timestamp;
         result.owner = this.owner;
         F();
         return result;
@@ -75,8 +75,8 @@ public final class ProfileBuilder57 extends Jh.p1_2 {
         // Zero counts, priorities, ranks, versions and timestamps count as unset and leave the
         // builder's value alone. For example, version 3 in the builder survives merging a message
         // with version 0.
-        if (measurement.count != 0) {
-            this.count = measurement.count;
+        if (measurement.count_ != 0) {
+            this.count = measurement.count_;
             G();
         }
         // -0.0f equals 0F here and is not copied, while NaN is copied.
@@ -85,8 +85,8 @@ public final class ProfileBuilder57 extends Jh.p1_2 {
             G();
         }
         // A false value never overwrites, so a builder with enabled set to true keeps it.
-        if (measurement.enabled) {
-            this.enabled = measurement.enabled;
+        if (measurement.enabled_) {
+            this.enabled = measurement.enabled_;
             G();
         }
         // The check goes through getTitle(), which may convert the field, while the raw title
@@ -99,20 +99,20 @@ public final class ProfileBuilder57 extends Jh.p1_2 {
             this.summary = measurement.summary;
             G();
         }
-        if (measurement.priority != 0) {
-            this.priority = measurement.priority;
+        if (measurement.priority_ != 0) {
+            this.priority = measurement.priority_;
             G();
         }
-        if (measurement.rank != 0) {
-            this.rank = measurement.rank;
+        if (measurement.rank_ != 0) {
+            this.rank = measurement.rank_;
             G();
         }
         if (measurement.version != 0) {
             this.version = measurement.version;
             G();
         }
-        if (measurement.timestamp != 0L) {
-            this.timestamp = measurement.timestamp;
+        if (measurement.timestamp_ != 0L) {
+            this.timestamp = measurement.timestamp_;
             G();
         }
         if (!measurement.getOwner().isEmpty()) {

@@ -58,7 +58,7 @@ public final class ProfileBuilder7 extends Jh.p1_2 {
     public final Profile5 n() {
         Profile5 profile = new Profile5(this);
         // Reset so the new message computes its own initialization check on first use.
-        profile.memoizedIsInitialized = -1;
+        profile.initState = -1;
         // Every builder field must be copied here; a field left out would be dropped by both n()
         // and build().
         profile.count = count;

@@ -249,7 +249,7 @@ public final class ProfileConfig extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         // The builder's three string fields start empty.
         SettingsBuilder26 builder = new SettingsBuilder26(builderParent);
-        builder.title = "";
+        builder.title_ = "";
         builder.subtitle = "";
         builder.footer = "";
         return builder;

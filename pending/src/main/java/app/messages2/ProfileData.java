@@ -292,7 +292,7 @@ public final class ProfileData extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         StatsBuilder15 builder = new StatsBuilder15(parent);
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 

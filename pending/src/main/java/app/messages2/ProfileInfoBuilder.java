@@ -30,34 +30,34 @@ public final class ProfileInfoBuilder extends Jh.p1_2 {
   public final void mergeFrom(ProfileInfo other) {
     if (other == ProfileInfo.DEFAULT_INSTANCE)
       return;
-    if (other.count_ != 0) {
-      this.count_ = other.count_;
+    if (other.count != 0) {
+      this.count_ = other.count;
       G();
     }
-    if (other.ratio_ != 0.0F) {
-      this.ratio_ = other.ratio_;
+    if (other.ratio != 0.0F) {
+      this.ratio_ = other.ratio;
       G();
     }
     // The emptiness test decodes through the getter, while the raw stored value is what gets
     // copied.
     if (!other.getName().isEmpty()) {
-      this.name_ = other.name_;
+      this.name_ = other.name;
       G();
     }
     if (!other.getLabel().isEmpty()) {
-      this.label_ = other.label_;
+      this.label_ = other.label;
       G();
     }
-    if (other.enabled_) {
-      this.enabled_ = other.enabled_;
+    if (other.enabled) {
+      this.enabled_ = other.enabled;
       G();
     }
     if (!other.getDescription().isEmpty()) {
       this.description_ = other.description_;
       G();
     }
-    if (other.priority_ != 0) {
-      this.priority_ = other.priority_;
+    if (other.priority != 0) {
+      this.priority_ = other.priority;
       G();
     }
     if (!other.getOwner().isEmpty()) {
@@ -116,13 +116,13 @@ public final class ProfileInfoBuilder extends Jh.p1_2 {
     ProfileInfo result = new ProfileInfo(this);
     // Reset to -1 so the new message runs its own check.
     result.memoizedIsInitialized = -1;
-    result.count_ = this.count_;
-    result.ratio_ = this.ratio_;
-    result.name_ = this.name_;
-    result.label_ = this.label_;
-    result.enabled_ = this.enabled_;
+    result.count = this.count_;
+    result.ratio = this.ratio_;
+    result.name = this.name_;
+    result.label = this.label_;
+    result.enabled = this.enabled_;
     result.description_ = this.description_;
-    result.priority_ = this.priority_;
+    result.priority = this.priority_;
     result.owner_ = this.owner_;
     result.address_ = this.address_;
     F();

@@ -293,7 +293,7 @@ public final class ProfileMessage extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       SettingsBuilder7 builder = new SettingsBuilder7(parent);
-      builder.title = "";
+      builder.title_ = "";
       builder.author = "";
       builder.summary = "";
       builder.category = "";

@@ -153,7 +153,7 @@ public final class ProfileMessageBuilder extends Jh.p1_2 {
       // the two lists must change together, or a merge followed by a build moves values between
       // fields.
       ProfileMessage3 result = new ProfileMessage3(this);
-      result.initState = -1;
+      result.memoizedIsInitialized = -1;
       result.kind = this.kind;
       result.ratio = this.scale;
       result.startTime = this.startTime;

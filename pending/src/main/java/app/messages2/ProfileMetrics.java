@@ -58,7 +58,7 @@ public final class ProfileMetrics extends Jh.A1_2 {
             builder = new ProfileMetricsBuilder();
         } else {
             builder = new ProfileMetricsBuilder();
-            builder.mergeMetrics(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -98,7 +98,7 @@ public final class ProfileMetricsBuilder extends Jh.p1_2 {
         int depthValue = this.depth;
         int rankValue = this.rank;
         long durationValue = this.duration;
-        profileMetrics.initialized = -1;
+        profileMetrics.memoizedIsInitialized = -1;
         profileMetrics.pageCount = countValue;
         profileMetrics.ratio = this.ratio;
         profileMetrics.timestamp = timestampValue;

@@ -28,10 +28,10 @@ public final class ProfileParser11 extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                defaultInstance.count = codedInputStream.n();
+                                defaultInstance.count_ = codedInputStream.n();
                                 break;
                             case 21:
-                                defaultInstance.ratio = codedInputStream.i();
+                                defaultInstance.ratio_ = codedInputStream.i();
                                 break;
                             case 26:
                                 defaultInstance.title = codedInputStream.q();
@@ -40,7 +40,7 @@ public final class ProfileParser11 extends Jh.d_2 {
                                 defaultInstance.score = codedInputStream.i();
                                 break;
                             case 40:
-                                defaultInstance.level = codedInputStream.n();
+                                defaultInstance.level_ = codedInputStream.n();
                                 break;
                             case 48:
                                 defaultInstance.rank = codedInputStream.n();
@@ -55,10 +55,10 @@ public final class ProfileParser11 extends Jh.d_2 {
                                 defaultInstance.note = codedInputStream.q();
                                 break;
                             case 80:
-                                defaultInstance.startTime = codedInputStream.o();
+                                defaultInstance.startTime_ = codedInputStream.o();
                                 break;
                             case 88:
-                                defaultInstance.endTime = codedInputStream.o();
+                                defaultInstance.endTime_ = codedInputStream.o();
                                 break;
                             case 96:
                                 defaultInstance.created = codedInputStream.o();
@@ -70,7 +70,7 @@ public final class ProfileParser11 extends Jh.d_2 {
                                 defaultInstance.expires = codedInputStream.o();
                                 break;
                             case 120:
-                                defaultInstance.priority = codedInputStream.n();
+                                defaultInstance.priority_ = codedInputStream.n();
                                 break;
                             case 128:
                                 defaultInstance.status = codedInputStream.n();

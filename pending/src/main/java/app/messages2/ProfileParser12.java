@@ -47,7 +47,7 @@ public final class ProfileParser12
                         }
                         case 26: {
 
-                            builder.name = input.q();
+                            builder.name_ = input.q();
                             break;
                         }
                     }

@@ -36,81 +36,81 @@ public final class ProfileParser19 extends Jh.d_2 {
                                 // the loop.
                                 break;
                             case 8:
-                                profile24.level = codedInputStream.n();
+                                profile24.level_ = codedInputStream.n();
                                 // continue skips done = 1, so the loop goes on to read the next
                                 // tag.
                                 continue;
                             case 21:
-                                profile24.ratio = codedInputStream.i();
+                                profile24.ratio_ = codedInputStream.i();
                                 continue;
                             case 24:
-                                profile24.rank = codedInputStream.n();
+                                profile24.rank_ = codedInputStream.n();
                                 continue;
                             case 34:
-                                profile24.name = codedInputStream.q();
+                                profile24.name_ = codedInputStream.q();
                                 continue;
                             case 40:
-                                profile24.version = codedInputStream.n();
+                                profile24.version_ = codedInputStream.n();
                                 continue;
                             case 48:
-                                profile24.bytesIn = codedInputStream.o();
+                                profile24.bytesIn_ = codedInputStream.o();
                                 continue;
                             case 56:
-                                profile24.bytesOut = codedInputStream.o();
+                                profile24.bytesOut_ = codedInputStream.o();
                                 continue;
                             case 64:
-                                profile24.packets = codedInputStream.o();
+                                profile24.packets_ = codedInputStream.o();
                                 continue;
                             case 72:
-                                profile24.errors = codedInputStream.o();
+                                profile24.errors_ = codedInputStream.o();
                                 continue;
                             case 80:
-                                profile24.retries = codedInputStream.o();
+                                profile24.retries_ = codedInputStream.o();
                                 continue;
                             case 88:
-                                profile24.timeoutMs = codedInputStream.o();
+                                profile24.timeoutMs_ = codedInputStream.o();
                                 continue;
                             case 96:
-                                profile24.durationMs = codedInputStream.o();
+                                profile24.durationMs_ = codedInputStream.o();
                                 continue;
                             case 106:
-                                profile24.title = codedInputStream.q();
+                                profile24.title_ = codedInputStream.q();
                                 continue;
                             case 114:
-                                profile24.owner = codedInputStream.q();
+                                profile24.owner_ = codedInputStream.q();
                                 continue;
                             case 120:
-                                profile24.lastSeen = codedInputStream.o();
+                                profile24.lastSeen_ = codedInputStream.o();
                                 continue;
                             case 130:
-                                profile24.region = codedInputStream.q();
+                                profile24.region_ = codedInputStream.q();
                                 continue;
                             case 138:
-                                profile24.zone = codedInputStream.q();
+                                profile24.zone_ = codedInputStream.q();
                                 continue;
                             case 144:
-                                profile24.width = codedInputStream.n();
+                                profile24.width_ = codedInputStream.n();
                                 continue;
                             case 152:
-                                profile24.height = codedInputStream.n();
+                                profile24.height_ = codedInputStream.n();
                                 continue;
                             case 162:
-                                profile24.label = codedInputStream.q();
+                                profile24.label_ = codedInputStream.q();
                                 continue;
                             case 168:
-                                profile24.startTime = codedInputStream.o();
+                                profile24.startTime_ = codedInputStream.o();
                                 continue;
                             case 176:
-                                profile24.endTime = codedInputStream.o();
+                                profile24.endTime_ = codedInputStream.o();
                                 continue;
                             case 186:
-                                profile24.note = codedInputStream.q();
+                                profile24.note_ = codedInputStream.q();
                                 continue;
                             case 194:
-                                profile24.summary = codedInputStream.q();
+                                profile24.summary_ = codedInputStream.q();
                                 continue;
                             case 200:
-                                profile24.timestamp = codedInputStream.o();
+                                profile24.timestamp_ = codedInputStream.o();
                                 continue;
                             default:
                                 // A tag not listed above is handed to unknownFields. If p returns

@@ -31,55 +31,55 @@ public final class ProfileParser20 extends Jh.d_2 {
                                 // loop normally.
                                 break;
                             case 0x8:
-                                msg.kind = input.n();
+                                msg.kind_ = input.n();
                                 continue;
                             case 0x15:
-                                msg.weight = input.i();
+                                msg.weight_ = input.i();
                                 continue;
                             case 0x18:
-                                msg.startTime = input.o();
+                                msg.startTime_ = input.o();
                                 continue;
                             case 0x20:
-                                msg.endTime = input.o();
+                                msg.endTime_ = input.o();
                                 continue;
                             case 0x28:
-                                msg.minLatency = input.o();
+                                msg.minLatency_ = input.o();
                                 continue;
                             case 0x30:
-                                msg.maxLatency = input.o();
+                                msg.maxLatency_ = input.o();
                                 continue;
                             case 0x38:
-                                msg.totalBytes = input.o();
+                                msg.totalBytes_ = input.o();
                                 continue;
                             case 0x40:
-                                msg.errorCount = input.o();
+                                msg.errorCount_ = input.o();
                                 continue;
                             case 0x48:
-                                msg.requestCount = input.o();
+                                msg.requestCount_ = input.o();
                                 continue;
                             case 0x52:
-                                msg.host = input.q();
+                                msg.host_ = input.q();
                                 continue;
                             case 0x5a:
-                                msg.service = input.q();
+                                msg.service_ = input.q();
                                 continue;
                             case 0x62:
-                                msg.region = input.q();
+                                msg.region_ = input.q();
                                 continue;
                             case 0x6a:
-                                msg.zone = input.q();
+                                msg.zone_ = input.q();
                                 continue;
                             case 0x72:
-                                msg.version = input.q();
+                                msg.version_ = input.q();
                                 continue;
                             case 0x78:
-                                msg.retryCount = input.o();
+                                msg.retryCount_ = input.o();
                                 continue;
                             case 0x80:
-                                msg.timeoutCount = input.o();
+                                msg.timeoutCount_ = input.o();
                                 continue;
                             case 0x8a:
-                                msg.path = input.q();
+                                msg.path_ = input.q();
                                 continue;
                             case 0x92:
                                 msg.label = input.q();

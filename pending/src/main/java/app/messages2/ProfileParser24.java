@@ -39,7 +39,7 @@ public final class ProfileParser24
                 break;
               }
               case 21: {
-                message.ratio =
+                message.ratio_ =
                   input.i();
                 break;
               }

@@ -30,14 +30,14 @@ public final class ProfileParser26 extends Jh.d_2
             bool = true;
             break;
           case 8:
-            localSettings8.count_ = paramCodedInputStream.n();
+            localSettings8.count = paramCodedInputStream.n();
             break;
           case 21:
             // Tag 21 is (2 << 3) | 5: field 2 in the four-byte fixed encoding, read as a float.
-            localSettings8.scale_ = paramCodedInputStream.i();
+            localSettings8.scale = paramCodedInputStream.i();
             break;
           case 24:
-            localSettings8.offset_ = paramCodedInputStream.n();
+            localSettings8.offset = paramCodedInputStream.n();
             break;
           case 32:
             localSettings8.offset2_ = paramCodedInputStream.n();

@@ -44,19 +44,19 @@ public final class ProfileParser28 extends Jh.d_2 {
                             case 10:
                                 // A field whose value appears more than once keeps the last one
                                 // read, because every case is a plain assignment.
-                                message.name = input.q();
+                                message.name_ = input.q();
                                 break;
                             case 18:
                                 message.label = input.q();
                                 break;
                             case 26:
-                                message.title = input.q();
+                                message.title_ = input.q();
                                 break;
                             case 32:
                                 message.count = input.n();
                                 break;
                             case 40:
-                                message.level = input.n();
+                                message.level_ = input.n();
                                 break;
                             case 50:
                                 message.category = input.q();
@@ -79,22 +79,22 @@ public final class ProfileParser28 extends Jh.d_2 {
                             case 97:
                                 // score is the only field read through h(). Every other non-text
                                 // field here goes through n().
-                                message.score = input.h();
+                                message.score_ = input.h();
                                 break;
                             case 104:
-                                message.width = input.n();
+                                message.width_ = input.n();
                                 break;
                             case 112:
-                                message.height = input.n();
+                                message.height_ = input.n();
                                 break;
                             case 120:
-                                message.depth = input.n();
+                                message.depth_ = input.n();
                                 break;
                             case 128:
-                                message.offset = input.n();
+                                message.offset_ = input.n();
                                 break;
                             case 136:
-                                message.limit = input.n();
+                                message.limit_ = input.n();
                                 break;
                             case 144:
                                 message.position = input.n();
@@ -103,13 +103,13 @@ public final class ProfileParser28 extends Jh.d_2 {
                                 message.index = input.n();
                                 break;
                             case 162:
-                                message.note = input.q();
+                                message.note_ = input.q();
                                 break;
                             case 168:
                                 message.status = input.n();
                                 break;
                             case 176:
-                                message.priority = input.n();
+                                message.priority_ = input.n();
                                 break;
                             case 184:
                                 message.flags = input.n();

@@ -252,7 +252,7 @@ public final class ProfileRecord2 extends Jh.A1_2 {
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     SettingsBuilder73 builder = new SettingsBuilder73(parent);
-    builder.tag_ = "";
+    builder.tag = "";
     return builder;
   }
 }

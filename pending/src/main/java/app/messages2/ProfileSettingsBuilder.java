@@ -104,54 +104,54 @@ public final class ProfileSettingsBuilder extends Jh.p1_2 {
     if (other == ProfileSettings.DEFAULT_INSTANCE) {
       return;
     } else {
-      if (other.level != 0) {
-        this.priority_ = other.level;
+      if (other.level_ != 0) {
+        this.priority_ = other.level_;
         this.G();
       }
 
       // The != test treats -0.0F as equal to 0.0F, so a negative-zero ratio is not copied.
-      if (other.ratio != 0.0F) {
-        this.ratio_ = other.ratio;
+      if (other.ratio_ != 0.0F) {
+        this.ratio_ = other.ratio_;
         this.G();
       }
 
       if (!other.getUsername().isEmpty()) {
-        this.name_ = other.username;
+        this.name_ = other.username_;
         this.G();
       }
 
       if (!other.getEmail().isEmpty()) {
-        this.title_ = other.email;
+        this.title_ = other.email_;
         this.G();
       }
 
       if (!other.getPhone().isEmpty()) {
-        this.label_ = other.phone;
+        this.label_ = other.phone_;
         this.G();
       }
 
-      if (other.timestamp != 0L) {
-        this.timestamp_ = other.timestamp;
+      if (other.timestamp_ != 0L) {
+        this.timestamp_ = other.timestamp_;
         this.G();
       }
 
       if (!other.getAvatarUrl().isEmpty()) {
-        this.summary_ = other.avatarUrl;
+        this.summary_ = other.avatarUrl_;
         this.G();
       }
 
       if (!other.getHomepage().isEmpty()) {
-        this.owner_ = other.homepage;
+        this.owner_ = other.homepage_;
         this.G();
       }
 
-      if (other.age != 0) {
-        this.size_ = other.age;
+      if (other.age_ != 0) {
+        this.size_ = other.age_;
         this.G();
       }
 
-      if (other.score != 0) {
-        this.limit_ = other.score;
+      if (other.score_ != 0) {
+        this.limit_ = other.score_;
         this.G();
       }
 
@@ -230,16 +230,16 @@ public final class ProfileSettingsBuilder extends Jh.p1_2 {
   public final ProfileSettings n() {
     ProfileSettings result = new ProfileSettings(this);
     result.initState = -1;
-    result.level = this.priority_;
-    result.ratio = this.ratio_;
-    result.username = this.name_;
-    result.email = this.title_;
-    result.phone = this.label_;
-    result.timestamp = this.timestamp_;
-    result.avatarUrl = this.summary_;
-    result.homepage = this.owner_;
-    result.age = this.size_;
-    result.score = this.limit_;
+    result.level_ = this.priority_;
+    result.ratio_ = this.ratio_;
+    result.username_ = this.name_;
+    result.email_ = this.title_;
+    result.phone_ = this.label_;
+    result.timestamp_ = this.timestamp_;
+    result.avatarUrl_ = this.summary_;
+    result.homepage_ = this.owner_;
+    result.age_ = this.size_;
+    result.score_ = this.limit_;
     F();
     return result;
   }

@@ -244,8 +244,8 @@ public final class ProfileSummaryEntry extends Jh.A1_2 {
     StatusRecordBuilder builder = new StatusRecordBuilder(parent);
     // name_ and label_ are set to empty so a builder attached to a parent starts from the same
     // empty strings as DEFAULT_INSTANCE.
-    builder.name_ = "";
-    builder.label_ = "";
+    builder.name = "";
+    builder.label = "";
     return builder;
   }
 }

@@ -35,11 +35,11 @@ public final class QaBuilder extends Jh.p1_2 {
     public final StatusRecord2 n() {
         StatusRecord2 record = new StatusRecord2(this);
         record.memoizedIsInitialized = -1;
-        record.count_ = count_;
+        record.count = count_;
         record.field_latest_month_gen = field_latest_month_gen;
         record.description = description_;
-        record.name_ = name_;
-        record.description_ = description_1;
+        record.name = name_;
+        record.description = description_1;
         F();
         return record;
     }
@@ -53,7 +53,7 @@ public final class QaBuilder extends Jh.p1_2 {
         if (record == StatusRecord2.defaultInstance) {
             return;
         }
-        int count = record.count_;
+        int count = record.count;
         if (count != 0) {
             this.count_ = count;
             G();
@@ -71,11 +71,11 @@ public final class QaBuilder extends Jh.p1_2 {
             G();
         }
         if (!record.getName().isEmpty()) {
-            name_ = record.name_;
+            name_ = record.name;
             G();
         }
         if (!record.getDescription().isEmpty()) {
-            description_1 = record.description_;
+            description_1 = record.description;
             G();
         }
         // Unknown fields from the record are passed to E only after every known field is copied.

@@ -134,11 +134,11 @@ public final class QuadBuilder extends Jh.p1_2 {
     @Override
     public final Analysis n() {
         Analysis cRVdata = new Analysis(this);
-        cRVdata.memoizedInitialized = -1;
-        cRVdata.latitude = this.latitude;
-        cRVdata.longitude = this.longitude;
-        cRVdata.altitude = this.altitude;
-        cRVdata.accuracy = this.accuracy;
+        cRVdata.memoizedIsInitialized = -1;
+        cRVdata.latitude_ = this.latitude;
+        cRVdata.longitude_ = this.longitude;
+        cRVdata.altitude_ = this.altitude;
+        cRVdata.accuracy_ = this.accuracy;
         F();
         return cRVdata;
     }
@@ -151,23 +151,23 @@ public final class QuadBuilder extends Jh.p1_2 {
         if (cRVdata == Analysis.DEFAULT_INSTANCE) {
             return;
         }
-        double d = cRVdata.latitude;
+        double d = cRVdata.latitude_;
         // -0.0d == 0.0d, so a negative zero is never copied. NaN differs from 0 and is copied.
         if (d != 0.0d) {
             this.latitude = d;
             G();
         }
-        double d2 = cRVdata.longitude;
+        double d2 = cRVdata.longitude_;
         if (d2 != 0.0d) {
             this.longitude = d2;
             G();
         }
-        double d3 = cRVdata.altitude;
+        double d3 = cRVdata.altitude_;
         if (d3 != 0.0d) {
             this.altitude = d3;
             G();
         }
-        double d4 = cRVdata.accuracy;
+        double d4 = cRVdata.accuracy_;
         if (d4 != 0.0d) {
             this.accuracy = d4;
             G();

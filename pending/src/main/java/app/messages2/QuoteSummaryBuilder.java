@@ -162,8 +162,8 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
             // one applied last; otherwise the incoming instance is adopted as is.
             if (messageValue != null) {
                 builder = Account5.defaultInstance.c();
-                builder.mergeFrom(messageValue);
-                builder.mergeFrom(value);
+                builder.mergeAccount(messageValue);
+                builder.mergeAccount(value);
                 this.holdings = builder.n();
             } else {
                 this.holdings = value;
@@ -208,8 +208,8 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
             Analysis messageValue = this.analysis;
             if (messageValue != null) {
                 builder = Analysis.defaultInstance.c();
-                builder.mergeFrom(messageValue);
-                builder.mergeFrom(value);
+                builder.mergeFromMessage(messageValue);
+                builder.mergeFromMessage(value);
                 this.analysis = builder.n();
             } else {
                 this.analysis = value;
@@ -237,8 +237,8 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
             Chart messageValue = this.chart;
             if (messageValue != null) {
                 builder = Chart.defaultInstance.c();
-                builder.mergeFrom(messageValue);
-                builder.mergeFrom(value);
+                builder.mergeFields(messageValue);
+                builder.mergeFields(value);
                 this.chart = builder.n();
             } else {
                 this.chart = value;

@@ -47,9 +47,9 @@ public final class RangeBuilder extends Jh.p1_2 {
    public final Reading3 n() {
       Reading3 result = new Reading3(this);
       result.memoizedIsInitialized = -1;
-      result.latitude = this.minimum;
-      result.longitude = this.maximum;
-      result.label = this.label;
+      result.latitude_ = this.minimum;
+      result.longitude_ = this.maximum;
+      result.label_ = this.label;
       this.F();
       return result;
    }
@@ -59,19 +59,19 @@ public final class RangeBuilder extends Jh.p1_2 {
          return;
       } else {
          // 0.0D and -0.0D both compare equal to zero and are skipped. NaN is copied.
-         if (other.latitude != 0.0D) {
-            this.minimum = other.latitude;
+         if (other.latitude_ != 0.0D) {
+            this.minimum = other.latitude_;
             this.G();
          }
 
-         if (other.longitude != 0.0D) {
-            this.maximum = other.longitude;
+         if (other.longitude_ != 0.0D) {
+            this.maximum = other.longitude_;
             this.G();
          }
 
          // The test goes through getLabel(), but the raw field is what gets copied.
          if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             this.G();
          }
 

@@ -33,32 +33,32 @@ public final class RangeInfoParser extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                info.count = input.n();
+                                info.count_ = input.n();
                                 break;
                             // 21 is field 2 with wire type 5 (2 * 8 + 5), read with i(). 24 is
                             // field 3 with type 0 (3 * 8), read with n() like field 1.
                             case 21:
-                                info.score = input.i();
+                                info.score_ = input.i();
                                 break;
                             case 24:
-                                info.rank = input.n();
+                                info.rank_ = input.n();
                                 break;
                             case 34:
-                                info.tag = input.q();
+                                info.tag_ = input.q();
                                 break;
                             // Tags 40, 48, 56 and 64 are fields 5 to 8, all with wire type 0 (5 *
                             // 8 = 40 and so on), and are read with o() rather than n().
                             case 40:
-                                info.start = input.o();
+                                info.start_ = input.o();
                                 break;
                             case 48:
-                                info.end = input.o();
+                                info.end_ = input.o();
                                 break;
                             case 56:
-                                info.offset = input.o();
+                                info.offset_ = input.o();
                                 break;
                             case 64:
-                                info.limit = input.o();
+                                info.limit_ = input.o();
                                 break;
                             default:
                                 // A false result from p stops the loop just like tag 0, leaving

@@ -49,7 +49,7 @@ public final class RatingBuilder
     @Override
     public final MetricRecord n() {
         MetricRecord message = new MetricRecord( this );
-        message.initState_ = -1 ;
+        message.initState = -1 ;
         message.number = this.number_ ;
         message.ratio = this.ratio_ ;
         message.level = this.level_ ;

@@ -158,12 +158,12 @@ public final class Reading extends Jh.A1_2 {
      * new builder.
      */
     @Override
-    public final TagBuilder6 c() {
-        TagBuilder6 statsBuilder3;
+    public final StatsBuilder3 c() {
+        StatsBuilder3 statsBuilder3;
         if (this == DEFAULT_INSTANCE) {
-            statsBuilder3 = new TagBuilder6();
+            statsBuilder3 = new StatsBuilder3();
         } else {
-            statsBuilder3 = new TagBuilder6();
+            statsBuilder3 = new StatsBuilder3();
             statsBuilder3.mergeFrom(this);
         }
         return statsBuilder3;
@@ -174,15 +174,15 @@ public final class Reading extends Jh.A1_2 {
      */
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        TagBuilder6 builder = new TagBuilder6(parent);
-        builder.label_ = "";
+        StatsBuilder3 builder = new StatsBuilder3(parent);
+        builder.label = "";
         return builder;
     }
 
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 table = EventSchemas.readingSchema;
-        table.e(Reading.class, TagBuilder6.class);
+        table.e(Reading.class, StatsBuilder3.class);
         return table;
     }
 }

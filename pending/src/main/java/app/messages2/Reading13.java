@@ -193,7 +193,7 @@ public final class Reading13 extends Jh.A1_2 {
     public final Jh.a_2 y(
             Jh.o1_2 parent) {
         RecordBuilder41 builder = new RecordBuilder41(parent);
-        builder.unit = "";
+        builder.unit_ = "";
         return builder;
     }
 

@@ -157,7 +157,7 @@ public final class Reading14 extends Jh.A1_2 {
             builder = new ReadingBuilder9();
         } else {
             builder = new ReadingBuilder9();
-            builder.mergeReading(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -233,7 +233,7 @@ public final class Reading16 extends Jh.A1_2
         else
         {
             builder=new ReadingBuilder10();
-            builder.mergeFromMessage(this);
+            builder.mergeRecord(this);
         }
         return builder;
     }

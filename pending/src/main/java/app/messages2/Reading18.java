@@ -69,7 +69,7 @@ public final class Reading18 extends
             builder = new ItemBuilder29();
         } else {
             builder = new ItemBuilder29();
-            builder.mergeFrom(this);
+            builder.mergeItem(this);
         }
         return builder;
     }

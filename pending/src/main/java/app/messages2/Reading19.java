@@ -289,7 +289,7 @@ public final class Reading19 extends Jh.A1_2 {
         ReadingBuilder builder = new ReadingBuilder(builderParent);
         builder.sessionId = "";
         builder.digest = "";
-        builder.name = "";
+        builder.name_ = "";
         return builder;
     }
 

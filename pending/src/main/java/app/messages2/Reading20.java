@@ -71,7 +71,7 @@ public final class Reading20 extends Jh.A1_2 {
       builder = new StatsBuilder20();
     } else {
       builder = new StatsBuilder20();
-      builder.mergeFromMessage(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

@@ -154,7 +154,7 @@ public final class Reading3 extends Jh.A1_2 {
     public final Jh.a_2 y(final Jh.o1_2 parent) {
         final RangeBuilder builder = new RangeBuilder(parent);
         // A builder created for a parent starts with an empty label.
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
 

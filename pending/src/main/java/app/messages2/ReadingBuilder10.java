@@ -44,7 +44,7 @@ public final class ReadingBuilder10 extends Jh.p1_2 {
     @Override
     public final Reading16 n() {
     	Reading16 record = new Reading16(this);
-        record.initialized = -1;
+        record.memoizedInitialized = -1;
         record.count = this.count;
         record.ratio = this.ratio;
         record.level = this.level;

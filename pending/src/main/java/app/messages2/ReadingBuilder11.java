@@ -77,10 +77,10 @@ public final class ReadingBuilder11 extends Jh.p1_2 {
         // -1 makes the first a() call on the new message run its check instead of reusing an
         // earlier answer.
         result.initState = -1;
-        result.count_ = count_;
-        result.ratio_ = ratio_;
-        result.enabled_ = enabled_;
-        result.label_ = label_;
+        result.count = count_;
+        result.ratio = ratio_;
+        result.enabled = enabled_;
+        result.label = label_;
         result.flag_ = flag_;
         F();
         return result;
@@ -125,24 +125,24 @@ public final class ReadingBuilder11 extends Jh.p1_2 {
     public final void mergeFrom(Sample35 other) {
         // The default instance holds only zero values, so there is nothing to merge.
         if (other == Sample35.defaultInstance) return;
-        if (other.count_ != 0) {
-            count_ = other.count_;
+        if (other.count != 0) {
+            count_ = other.count;
             G();
         }
         // -0.0f == 0F is true, so a -0.0f ratio is not copied and this builder keeps its own
         // value.
-        if (other.ratio_ != 0F) {
-            ratio_ = other.ratio_;
+        if (other.ratio != 0F) {
+            ratio_ = other.ratio;
             G();
         }
-        if (other.enabled_ != false) {
-            enabled_ = other.enabled_;
+        if (other.enabled != false) {
+            enabled_ = other.enabled;
             G();
         }
         // The emptiness test goes through the getter, but the raw stored value is what gets
         // copied.
         if (!other.getLabel().isEmpty()) {
-            label_ = other.label_;
+            label_ = other.label;
             G();
         }
         if (other.flag_ != false) {

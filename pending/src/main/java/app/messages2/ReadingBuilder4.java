@@ -38,7 +38,7 @@ public final class ReadingBuilder4 extends Jh.p1_2 {
    public final Sample18 n() {
       Sample18 result = new Sample18(this);
       // -1 makes the new message run its own check on first use.
-      result.memoIsInitialized = -1;
+      result.memoizedIsInitialized = -1;
       result.count = this.code;
       result.ratio = this.score;
       result.name = this.label;

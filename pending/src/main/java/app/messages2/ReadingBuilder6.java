@@ -47,7 +47,7 @@ public final class ReadingBuilder6 extends Jh.p1_2 {
 		// floatValue, minValue to ratio, maxValue to weight, average to score, unitCode to count,
 		// unit to name, offset to scale.
 		ScalarPayload result = new ScalarPayload(this);
-		result.initState = -1;
+		result.memoizedIsInitialized = -1;
 		result.intValue = count;
 		result.floatValue = scale;
 		result.ratio = minValue;

@@ -33,16 +33,16 @@ public final class ReadingParser extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                message.key_ = input.n();
+                                message.key = input.n();
                                 break;
                             case 21:
-                                message.score_ = input.i();
+                                message.score = input.i();
                                 break;
                             case 26:
-                                message.name_ = input.q();
+                                message.name = input.q();
                                 break;
                             case 32:
-                                message.rank_ = input.n();
+                                message.rank = input.n();
                                 break;
                             default:
                                 if (!unknownFieldBuilder.p(tag, input)) {

@@ -560,7 +560,7 @@ public final class Record12 extends Jh.A1_2 {
             builder = new RecordBuilder19();
         } else {
             builder = new RecordBuilder19();
-            builder.mergeRecord(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -572,18 +572,18 @@ public final class Record12 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         RecordBuilder19 builder = new RecordBuilder19(parent);
 
-        builder.name = "";
+        builder.name_ = "";
         builder.title = "";
         builder.description = "";
-        builder.label = "";
+        builder.label_ = "";
         builder.path = "";
-        builder.region = "";
-        builder.locale = "";
+        builder.region_ = "";
+        builder.locale_ = "";
         builder.zone = "";
-        builder.tag = "";
+        builder.tag_ = "";
         builder.owner = "";
-        builder.category = "";
-        builder.key = "";
+        builder.category_ = "";
+        builder.key_ = "";
         builder.source = "";
         builder.target = "";
         builder.digest = "";

@@ -301,8 +301,8 @@ public final class Record17 extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       // The builder's strings start at the same empty values the no-arg constructor gives.
       StatsBuilder13 builder = new StatsBuilder13(parent);
-      builder.name = "";
-      builder.label = "";
+      builder.name_ = "";
+      builder.label_ = "";
       return builder;
    }
 

@@ -236,8 +236,8 @@ public final class Record19 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         StatsBuilder14 builder = new StatsBuilder14(builderParent);
-        builder.unit_ = "";
-        builder.note_ = "";
+        builder.unit = "";
+        builder.note = "";
         return builder;
     }
 

@@ -109,10 +109,10 @@ public final class Record2 extends Jh.A1_2 {
         // All four builder strings are set to "" so that a builder attached to a parent starts
         // with empty text.
         LabelBuilder11 builder = new LabelBuilder11(parent);
-        builder.name = "";
+        builder.name_ = "";
         builder.title = "";
-        builder.description = "";
-        builder.category = "";
+        builder.description_ = "";
+        builder.category_ = "";
         return builder;
     }
 

@@ -189,7 +189,7 @@ public final class Record24 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         MetricBuilder5 builder = new MetricBuilder5(parent);
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 

@@ -211,7 +211,7 @@ public final class Record30 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         ConfigBuilder35 configBuilder35 = new ConfigBuilder35(builderParent);
         // Both strings are set to "" so the builder never starts with null text.
-        configBuilder35.label_ = "";
+        configBuilder35.label = "";
         configBuilder35.value_ = "";
         return configBuilder35;
     }

@@ -45,8 +45,8 @@ public final class Record35 extends Jh.A1_2 {
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent){
     SettingsBuilder76 builder = new SettingsBuilder76(parent);
-    builder.title_ = "";
-    builder.label_ = "";
+    builder.title = "";
+    builder.label = "";
     return builder;
   }
   @Override

@@ -113,7 +113,7 @@ public final class Record4 extends Jh.A1_2 {
          builder = new ContactBuilder();
       } else {
          builder = new ContactBuilder();
-         builder.mergeFrom(this);
+         builder.mergeFromMessage(this);
       }
       return builder;
    }

@@ -212,7 +212,7 @@ public final class Record7 extends Jh.A1_2 {
         // The new builder starts with empty strings, matching the defaults set by the no-argument
         // constructor.
         builder.name = "";
-        builder.title = "";
+        builder.title_ = "";
         builder.summary = "";
         return builder;
     }

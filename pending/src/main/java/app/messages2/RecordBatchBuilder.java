@@ -34,7 +34,7 @@ public final class RecordBatchBuilder extends Jh.p1_2
 		RecordBatch b = new RecordBatch(this);
 		// As in Version and RecordEntry, -1 marks "not yet checked", so the first a() call
 		// evaluates instead of reading the byte's default 0.
-		b.memoizedIsInitialized = -1;
+		b.memoizedInitialized = -1;
 		b.label = this.label;
 		
 		b.enabled = this.enabled;

@@ -47,7 +47,7 @@ public final class RecordBuilder11 extends Jh.p1_2 {
     @Override
     public final Record9 n() {
         Record9 record9 = new Record9(this);
-        record9.memoized = -1;
+        record9.initialized = -1;
         record9.intField1 = this.intField1;
         record9.floatField2 = this.floatField2;
         record9.intField3 = this.intField3;

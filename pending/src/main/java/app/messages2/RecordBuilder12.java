@@ -35,7 +35,7 @@ public final class RecordBuilder12 extends Jh.p1_2 {
     @Override
     public final ItemInfo2 n() {
         ItemInfo2 message = new ItemInfo2(this);
-        message.flags = (byte) -1;
+        message.memoizedIsInitialized = (byte) -1;
         message.count = count;
         message.ratio = ratio;
         message.title = title;

@@ -103,11 +103,11 @@ public final class RecordBuilder13 extends Jh.p1_2 {
       // -1 makes the new message run its own initialisation check the first time a() is called.
       result.memoizedIsInitialized = -1;
       result.priority_ = this.priority;
-      result.ratio_ = this.ratio;
+      result.ratio = this.ratio;
       result.title_ = this.title;
-      result.author_ = this.author;
+      result.author = this.author;
       result.summary_ = this.summary;
-      result.url_ = this.url;
+      result.url = this.url;
       result.category_ = this.category;
       result.tag_ = this.tag;
       result.note_ = this.note;
@@ -139,8 +139,8 @@ public final class RecordBuilder13 extends Jh.p1_2 {
          }
 
          // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied.
-         if (other.ratio_ != 0.0F) {
-            this.ratio = other.ratio_;
+         if (other.ratio != 0.0F) {
+            this.ratio = other.ratio;
             this.G();
          }
 
@@ -150,7 +150,7 @@ public final class RecordBuilder13 extends Jh.p1_2 {
          }
 
          if (!other.getAuthor().isEmpty()) {
-            this.author = other.author_;
+            this.author = other.author;
             this.G();
          }
 
@@ -160,7 +160,7 @@ public final class RecordBuilder13 extends Jh.p1_2 {
          }
 
          if (!other.getUrl().isEmpty()) {
-            this.url = other.url_;
+            this.url = other.url;
             this.G();
          }
 

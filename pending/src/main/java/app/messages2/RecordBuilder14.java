@@ -48,17 +48,17 @@ public final class RecordBuilder14 extends Jh.p1_2 {
         final Card card = new Card(this);
         // Reset to -1 so that a() on the new message checks afresh rather than reading a cached
         // state.
-        card.memoizedIsInitialized = -1;
-        card.rank_ = this.rank_;
-        card.score_ = this.score_;
-        card.timestamp_ = this.timestamp_;
-        card.name_ = this.name_;
-        card.width_ = this.width_;
-        card.height_ = this.height_;
-        card.author_ = this.author_;
-        card.summary_ = this.summary_;
-        card.description_ = this.description_;
-        card.url_ = this.url_;
+        card.memoizedInitialized = -1;
+        card.rank = this.rank_;
+        card.score = this.score_;
+        card.timestamp = this.timestamp_;
+        card.name = this.name_;
+        card.width = this.width_;
+        card.height = this.height_;
+        card.author = this.author_;
+        card.summary = this.summary_;
+        card.description = this.description_;
+        card.url = this.url_;
         this.F();
         return card;
     }
@@ -70,18 +70,18 @@ public final class RecordBuilder14 extends Jh.p1_2 {
         }
         // Only non-default values are copied. A zero number or an empty string never clears what
         // the builder already holds.
-        final int rank = card.rank_;
+        final int rank = card.rank;
         if (rank != 0) {
             this.rank_ = rank;
             this.G();
         }
-        final float score = card.score_;
+        final float score = card.score;
         // -0.0f compares equal to 0.0f here, so a negative zero score is not copied.
         if (score != 0.0f) {
             this.score_ = score;
             this.G();
         }
-        final long timestamp = card.timestamp_;
+        final long timestamp = card.timestamp;
         if (timestamp != 0L) {
             this.timestamp_ = timestamp;
             this.G();
@@ -89,33 +89,33 @@ public final class RecordBuilder14 extends Jh.p1_2 {
         // Strings are tested through their getters, and only the non-empty ones replace the
         // builder's value.
         if (!card.getName().isEmpty()) {
-            this.name_ = card.name_;
+            this.name_ = card.name;
             this.G();
         }
-        final int width = card.width_;
+        final int width = card.width;
         if (width != 0) {
             this.width_ = width;
             this.G();
         }
-        final int height = card.height_;
+        final int height = card.height;
         if (height != 0) {
             this.height_ = height;
             this.G();
         }
         if (!card.getAuthor().isEmpty()) {
-            this.author_ = card.author_;
+            this.author_ = card.author;
             this.G();
         }
         if (!card.getSummary().isEmpty()) {
-            this.summary_ = card.summary_;
+            this.summary_ = card.summary;
             this.G();
         }
         if (!card.getDescription().isEmpty()) {
-            this.description_ = card.description_;
+            this.description_ = card.description;
             this.G();
         }
         if (!card.getUrl().isEmpty()) {
-            this.url_ = card.url_;
+            this.url_ = card.url;
             this.G();
         }
         // Unknown fields go through E() rather than being assigned directly.

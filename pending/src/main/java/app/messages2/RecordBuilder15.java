@@ -32,7 +32,7 @@ public final class RecordBuilder15 extends Jh.p1_2 {
         // Copies the fields without any check. build() and m() add the a() check and throw only
         // when it reports false.
         Estimate result = new Estimate(this);
-        result.initializedFlag = -1;
+        result.memoizedIsInitialized = -1;
         result.rank = this.count_;
         result.weight = this.ratio_;
         result.timestamp = this.timestamp_;

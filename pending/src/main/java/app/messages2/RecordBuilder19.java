@@ -123,7 +123,7 @@ public final class RecordBuilder19 extends Jh.p1_2 {
     // changing without touching earlier results, because the fields are primitives or immutable
     // Strings. F() runs only after all fields are copied.
     Record12 result = new Record12(this);
-    result.initialized = -1;
+    result.memoizedIsInitialized = -1;
     result.level = level_;
     result.ratio = ratio_;
     result.flags = flags_;

@@ -236,8 +236,8 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             Chart current = this.attachment;
             if (current != null) {
                 ConfigBuilder37 attachmentBuilder = Chart.defaultInstance.c();
-                attachmentBuilder.mergeFrom(current);
-                attachmentBuilder.mergeFrom(attachment);
+                attachmentBuilder.mergeFields(current);
+                attachmentBuilder.mergeFields(attachment);
                 this.attachment = attachmentBuilder.n();
             } else {
                 this.attachment = attachment;

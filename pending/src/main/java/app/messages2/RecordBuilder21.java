@@ -39,7 +39,7 @@ public final class RecordBuilder21 extends Jh.p1_2 {
     public final Tick n() {
         Tick tick = new Tick(this);
         // -1 leaves the initialization check to a() on the built Tick.
-        tick.initState = -1;
+        tick.initialized = -1;
         tick.count = count;
         tick.score = score;
         tick.level = level;

@@ -69,15 +69,15 @@ public final class RecordBuilder22 extends Jh.p1_2 {
    public final RecordMessage6 n() {
       RecordMessage6 record = new RecordMessage6(this);
       record.memoizedIsInitialized = -1;
-      record.pageCount = this.count;
-      record.ratio = this.rate;
-      record.name = this.label;
-      record.timestamp = this.timestamp;
-      record.title = this.source;
-      record.author = this.tag;
-      record.level = this.depth;
-      record.summary = this.unit;
-      record.priority = this.limit;
+      record.pageCount_ = this.count;
+      record.ratio_ = this.rate;
+      record.name_ = this.label;
+      record.timestamp_ = this.timestamp;
+      record.title_ = this.source;
+      record.author_ = this.tag;
+      record.level_ = this.depth;
+      record.summary_ = this.unit;
+      record.priority_ = this.limit;
       this.F();
       return record;
    }
@@ -130,48 +130,48 @@ public final class RecordBuilder22 extends Jh.p1_2 {
       // The names differ between builder and record. pageCount goes to count, ratio to rate, name
       // to label, title to source, author to tag, level to depth, summary to unit and priority to
       // limit, the reverse of n().
-      if (other.pageCount != 0) {
-         this.count = other.pageCount;
+      if (other.pageCount_ != 0) {
+         this.count = other.pageCount_;
          this.G();
       }
 
-      if (other.ratio != 0.0F) {
-         this.rate = other.ratio;
+      if (other.ratio_ != 0.0F) {
+         this.rate = other.ratio_;
          this.G();
       }
 
       if (!other.getName().isEmpty()) {
-         this.label = other.name;
+         this.label = other.name_;
          this.G();
       }
 
-      if (other.timestamp != 0L) {
-         this.timestamp = other.timestamp;
+      if (other.timestamp_ != 0L) {
+         this.timestamp = other.timestamp_;
          this.G();
       }
 
       if (!other.getTitle().isEmpty()) {
-         this.source = other.title;
+         this.source = other.title_;
          this.G();
       }
 
       if (!other.getAuthor().isEmpty()) {
-         this.tag = other.author;
+         this.tag = other.author_;
          this.G();
       }
 
-      if (other.level != 0) {
-         this.depth = other.level;
+      if (other.level_ != 0) {
+         this.depth = other.level_;
          this.G();
       }
 
       if (!other.getSummary().isEmpty()) {
-         this.unit = other.summary;
+         this.unit = other.summary_;
          this.G();
       }
 
-      if (other.priority != 0) {
-         this.limit = other.priority;
+      if (other.priority_ != 0) {
+         this.limit = other.priority_;
          this.G();
       }
 

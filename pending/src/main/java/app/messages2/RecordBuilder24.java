@@ -64,7 +64,7 @@ public final class RecordBuilder24 extends Jh.p1_2
 		// n() runs no check of its own. build() and m() call a() on the result and throw via w
 		// when it reports false.
 		Record24 instance = new Record24(this);
-		instance.initState = -1;
+		instance.memoizedIsInitialized = -1;
 		instance.count = count;
 		instance.ratio = ratio;
 		instance.name = name;

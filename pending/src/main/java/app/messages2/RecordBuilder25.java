@@ -51,7 +51,7 @@ public final class RecordBuilder25 extends Jh.p1_2 {
     @Override
     public final Record15 n() {
         Record15 result = new Record15(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.count = this.count;
         result.weight = this.ratio;
         result.size = this.depth;

@@ -107,104 +107,104 @@ public final class RecordBuilder26 extends Jh.p1_2
     public final void mergeRecord(Detail3 detail3)
     {
         if (detail3 == Detail3.DEFAULT_INSTANCE) return;
-        if (detail3.count != 0)
+        if (detail3.count_ != 0)
         {
-            this.count = detail3.count;
+            this.count = detail3.count_;
             G();
         }
-        if (detail3.ratio != 0.0f)
+        if (detail3.ratio_ != 0.0f)
         {
-            this.ratio = detail3.ratio;
+            this.ratio = detail3.ratio_;
             G();
         }
         if (!detail3.getName().isEmpty())
         {
-            this.name = detail3.name;
+            this.name = detail3.name_;
             G();
         }
-        if (detail3.kind != 0)
+        if (detail3.kind_ != 0)
         {
-            this.kind = detail3.kind;
+            this.kind = detail3.kind_;
             G();
         }
         if (!detail3.getPrefix().isEmpty())
         {
-            this.prefix = detail3.prefix;
+            this.prefix = detail3.prefix_;
             G();
         }
         if (!detail3.getSuffix().isEmpty())
         {
-            this.suffix = detail3.suffix;
+            this.suffix = detail3.suffix_;
             G();
         }
-        if (detail3.timeA != 0L)
+        if (detail3.timeA_ != 0L)
         {
-            this.timeA = detail3.timeA;
+            this.timeA = detail3.timeA_;
             G();
         }
-        if (detail3.timeB != 0L)
+        if (detail3.timeB_ != 0L)
         {
-            this.timeB = detail3.timeB;
+            this.timeB = detail3.timeB_;
             G();
         }
-        if (detail3.timeC != 0L)
+        if (detail3.timeC_ != 0L)
         {
-            this.timeC = detail3.timeC;
+            this.timeC = detail3.timeC_;
             G();
         }
-        if (detail3.timeD != 0L)
+        if (detail3.timeD_ != 0L)
         {
-            this.timeD = detail3.timeD;
+            this.timeD = detail3.timeD_;
             G();
         }
-        if (detail3.timeE != 0L)
+        if (detail3.timeE_ != 0L)
         {
-            this.timeE = detail3.timeE;
+            this.timeE = detail3.timeE_;
             G();
         }
-        if (detail3.timeF != 0L)
+        if (detail3.timeF_ != 0L)
         {
-            this.timeF = detail3.timeF;
+            this.timeF = detail3.timeF_;
             G();
         }
-        if (detail3.countA != 0)
+        if (detail3.countA_ != 0)
         {
-            this.countA = detail3.countA;
+            this.countA = detail3.countA_;
             G();
         }
-        if (detail3.countB != 0)
+        if (detail3.countB_ != 0)
         {
-            this.countB = detail3.countB;
+            this.countB = detail3.countB_;
             G();
         }
-        if (detail3.countC != 0)
+        if (detail3.countC_ != 0)
         {
-            this.countC = detail3.countC;
+            this.countC = detail3.countC_;
             G();
         }
-        if (detail3.countD != 0)
+        if (detail3.countD_ != 0)
         {
-            this.countD = detail3.countD;
+            this.countD = detail3.countD_;
             G();
         }
-        if (detail3.countE != 0)
+        if (detail3.countE_ != 0)
         {
-            this.countE = detail3.countE;
+            this.countE = detail3.countE_;
             G();
         }
-        if (detail3.countF != 0)
+        if (detail3.countF_ != 0)
         {
-            this.countF = detail3.countF;
+            this.countF = detail3.countF_;
             G();
         }
-        if (detail3.countG != 0)
+        if (detail3.countG_ != 0)
         {
-            this.countG = detail3.countG;
+            this.countG = detail3.countG_;
             G();
         }
-        if (detail3.weight != 0.0)
+        if (detail3.weight_ != 0.0)
         {
-            this.weight = detail3.weight;
+            this.weight = detail3.weight_;
             G();
         }
         
@@ -271,26 +271,26 @@ public final class RecordBuilder26 extends Jh.p1_2
         // Starts at -1, the same value the no-argument message constructors in this package begin
         // with.
         detail3.initState = -1;
-        detail3.count = count;
-        detail3.ratio = ratio;
-        detail3.name = name;
-        detail3.kind = kind;
-        detail3.prefix = prefix;
-        detail3.suffix = suffix;
-        detail3.timeA = timeA;
-        detail3.timeB = timeB;
-        detail3.timeC = timeC;
-        detail3.timeD = timeD;
-        detail3.timeE = timeE;
-        detail3.timeF = timeF;
-        detail3.countA = countA;
-        detail3.countB = countB;
-        detail3.countC = countC;
-        detail3.countD = countD;
-        detail3.countE = countE;
-        detail3.countF = countF;
-        detail3.countG = countG;
-        detail3.weight = weight;
+        detail3.count_ = count;
+        detail3.ratio_ = ratio;
+        detail3.name_ = name;
+        detail3.kind_ = kind;
+        detail3.prefix_ = prefix;
+        detail3.suffix_ = suffix;
+        detail3.timeA_ = timeA;
+        detail3.timeB_ = timeB;
+        detail3.timeC_ = timeC;
+        detail3.timeD_ = timeD;
+        detail3.timeE_ = timeE;
+        detail3.timeF_ = timeF;
+        detail3.countA_ = countA;
+        detail3.countB_ = countB;
+        detail3.countC_ = countC;
+        detail3.countD_ = countD;
+        detail3.countE_ = countE;
+        detail3.countF_ = countF;
+        detail3.countG_ = countG;
+        detail3.weight_ = weight;
         
         F();
         return detail3;

@@ -261,7 +261,7 @@ public final class RecordBuilder27 extends Jh.p1_2 {
     @Override
     public final UserProfile n() {
         UserProfile ret = new UserProfile(this);
-        ret.memoizedInitialized = -1;
+        ret.memoizedIsInitialized = -1;
         ret.age = (this.age_);
         ret.score = (this.score_);
         ret.title = (this.title_);

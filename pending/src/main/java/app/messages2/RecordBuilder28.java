@@ -45,7 +45,7 @@ public final class RecordBuilder28 extends Jh.p1_2 {
         // level, author to description, path to detail, pageCount to priority and summary to tag.
         // Keep this mapping in step with mergeFrom.
         Summary5 summary5 = new Summary5(this);
-        summary5.memoizedSize = -1;
+        summary5.memoizedInitialized = -1;
         summary5.count = this.count;
         summary5.ratio = this.ratio;
         summary5.name = this.title;

@@ -62,14 +62,14 @@ public final class RecordBuilder31 extends Jh.p1_2 {
     public final Summary8 n() {
         Summary8 summary = new Summary8(this);
         summary.memoizedIsInitialized = -1;
-        summary.code = this.code;
-        summary.score = this.score;
-        summary.name = this.name;
-        summary.level = this.level;
-        summary.depth = this.depth;
-        summary.title = this.title;
-        summary.description = this.description;
-        summary.host = this.host;
+        summary.code_ = this.code;
+        summary.score_ = this.score;
+        summary.name_ = this.name;
+        summary.level_ = this.level;
+        summary.depth_ = this.depth;
+        summary.title_ = this.title;
+        summary.description_ = this.description;
+        summary.host_ = this.host;
         F();
         return summary;
     }
@@ -82,37 +82,37 @@ public final class RecordBuilder31 extends Jh.p1_2 {
         if (summary == Summary8.DEFAULT_INSTANCE) {
             return;
         }
-        if (summary.code != 0) {
-            this.code = summary.code;
+        if (summary.code_ != 0) {
+            this.code = summary.code_;
             G();
         }
         // -0.0f equals 0.0f here, so a negative-zero score is skipped, while NaN is merged.
-        if (summary.score != 0.0f) {
-            this.score = summary.score;
+        if (summary.score_ != 0.0f) {
+            this.score = summary.score_;
             G();
         }
         if (!summary.getName().isEmpty()) {
-            this.name = summary.name;
+            this.name = summary.name_;
             G();
         }
-        if (summary.level != 0) {
-            this.level = summary.level;
+        if (summary.level_ != 0) {
+            this.level = summary.level_;
             G();
         }
-        if (summary.depth != 0) {
-            this.depth = summary.depth;
+        if (summary.depth_ != 0) {
+            this.depth = summary.depth_;
             G();
         }
         if (!summary.getTitle().isEmpty()) {
-            this.title = summary.title;
+            this.title = summary.title_;
             G();
         }
         if (!summary.getDescription().isEmpty()) {
-            this.description = summary.description;
+            this.description = summary.description_;
             G();
         }
         if (!summary.getHost().isEmpty()) {
-            this.host = summary.host;
+            this.host = summary.host_;
             G();
         }
         E(summary.c);

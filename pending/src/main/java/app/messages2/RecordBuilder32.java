@@ -85,10 +85,10 @@ public final class RecordBuilder32 extends Jh.p1_2 {
     public final Sample17 n() {
         Sample17 result = new Sample17(this);
         result.memoizedIsInitialized = -1;
-        result.count = count;
-        result.ratio = ratio;
-        result.minValue = minValue;
-        result.maxValue = maxValue;
+        result.count_ = count;
+        result.ratio_ = ratio;
+        result.minValue_ = minValue;
+        result.maxValue_ = maxValue;
         result.label = label;
 
         F();
@@ -152,21 +152,21 @@ public final class RecordBuilder32 extends Jh.p1_2 {
     }
     // Only non-zero numbers and a non-empty label overwrite, so a merge never resets a field to 0
     // or "".
-    if (other.count != 0) {
-        count = other.count;
+    if (other.count_ != 0) {
+        count = other.count_;
         G();
     }
     // -0.0f equals 0.0F under this comparison, so a negative-zero ratio is not copied.
-    if (other.ratio != 0.0F) {
-        ratio = other.ratio;
+    if (other.ratio_ != 0.0F) {
+        ratio = other.ratio_;
         G();
     }
-    if (other.minValue != 0) {
-        minValue = other.minValue;
+    if (other.minValue_ != 0) {
+        minValue = other.minValue_;
         G();
     }
-    if (other.maxValue != 0) {
-        maxValue = other.maxValue;
+    if (other.maxValue_ != 0) {
+        maxValue = other.maxValue_;
         G();
     }
     if (!other.getLabel().isEmpty()) {

@@ -78,16 +78,16 @@ public final class RecordBuilder34 extends Jh.p1_2 {
     @Override
     public final Record21 n() {
         Record21 record21 = new Record21(this);
-        record21.memoizedInitialized = -1;
-        record21.count = version;
-        record21.score = opacity;
-        record21.name = fontName;
-        record21.level = fontSize;
-        record21.active = darkMode;
-        record21.priority = density;
-        record21.label = accent;
-        record21.limit = radius;
-        record21.note = iconSet;
+        record21.memoizedIsInitialized = -1;
+        record21.count_ = version;
+        record21.score_ = opacity;
+        record21.name_ = fontName;
+        record21.level_ = fontSize;
+        record21.active_ = darkMode;
+        record21.priority_ = density;
+        record21.label_ = accent;
+        record21.limit_ = radius;
+        record21.note_ = iconSet;
         F();
         return record21;
     }
@@ -110,43 +110,43 @@ public final class RecordBuilder34 extends Jh.p1_2 {
         if (record21 == Record21.DEFAULT_INSTANCE) {
             return;
         }
-        if (record21.count != 0) {
-            version = record21.count;
+        if (record21.count_ != 0) {
+            version = record21.count_;
             G();
         }
         // Under !=, -0.0f counts as zero and is not copied, while NaN is copied.
-        if (record21.score != 0.0f) {
-            opacity = record21.score;
+        if (record21.score_ != 0.0f) {
+            opacity = record21.score_;
             G();
         }
         // The test goes through getName(), but the name field itself is what gets copied.
         if (!record21.getName().isEmpty()) {
-            fontName = record21.name;
+            fontName = record21.name_;
             G();
         }
-        if (record21.level != 0) {
-            fontSize = record21.level;
+        if (record21.level_ != 0) {
+            fontSize = record21.level_;
             G();
         }
         // Only true is copied, so a merge can never set darkMode back to false.
-        if (record21.active) {
-            darkMode = record21.active;
+        if (record21.active_) {
+            darkMode = record21.active_;
             G();
         }
-        if (record21.priority != 0) {
-            density = record21.priority;
+        if (record21.priority_ != 0) {
+            density = record21.priority_;
             G();
         }
         if (!record21.getLabel().isEmpty()) {
-            accent = record21.label;
+            accent = record21.label_;
             G();
         }
-        if (record21.limit != 0) {
-            radius = record21.limit;
+        if (record21.limit_ != 0) {
+            radius = record21.limit_;
             G();
         }
         if (!record21.getNote().isEmpty()) {
-            iconSet = record21.note;
+            iconSet = record21.note_;
             G();
         }
         // Unknown fields from record21.c are merged after all known fields, followed by one more

@@ -49,7 +49,7 @@ public final class RecordBuilder35 extends Jh.p1_2 {
         // All fields are primitives, so later changes to this builder do not reach the returned
         // message.
         Record22 record22 = new Record22(this);
-        record22.memoizedIsInitialized = -1;
+        record22.initialized = -1;
         record22.width = this.width_;
         record22.scale = this.scale_;
         record22.steps = this.steps_;

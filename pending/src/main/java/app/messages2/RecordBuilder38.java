@@ -101,43 +101,43 @@ public final class RecordBuilder38 extends Jh.p1_2 {
    public final RecordEntry n() {
       RecordEntry entry = new RecordEntry(this);
       entry.initializedState = -1;
-      entry.type = this.type;
+      entry.type_ = this.type;
       // The names do not match: weight goes to ratio, offset to firstTime, and so on. Follow the
       // pairs line by line, not by name.
-      entry.ratio = this.weight;
-      entry.firstTime = this.offset;
-      entry.secondTime = this.limit;
-      entry.thirdTime = this.minSize;
-      entry.fourthTime = this.maxSize;
-      entry.fifthTime = this.timeout;
-      entry.sixthTime = this.interval;
-      entry.firstText = this.host;
-      entry.secondText = this.path;
-      entry.thirdText = this.region;
-      entry.fourthText = this.token;
-      entry.seventhTime = this.startId;
-      entry.eighthTime = this.endId;
-      entry.ninthTime = this.batchSize;
-      entry.fifthText = this.caption;
-      entry.tenthTime = this.pageSize;
-      entry.eleventhTime = this.pageCount;
-      entry.twelfthTime = this.rowCount;
-      entry.thirteenthTime = this.columnCount;
-      entry.fourteenthTime = this.seed;
-      entry.fifteenthTime = this.epoch;
-      entry.sixteenthTime = this.version;
-      entry.startTime = this.revision;
-      entry.status = this.level;
-      entry.sixthText = this.owner;
-      entry.seventhText = this.group;
-      entry.eighthText = this.zone;
-      entry.ninthText = this.scope;
-      entry.duration = this.quota;
-      entry.tenthText = this.source;
-      entry.count = this.budget;
-      entry.total = this.capacity;
-      entry.eleventhText = this.target;
-      entry.twelfthText = this.description;
+      entry.ratio_ = this.weight;
+      entry.firstTime_ = this.offset;
+      entry.secondTime_ = this.limit;
+      entry.thirdTime_ = this.minSize;
+      entry.fourthTime_ = this.maxSize;
+      entry.fifthTime_ = this.timeout;
+      entry.sixthTime_ = this.interval;
+      entry.firstText_ = this.host;
+      entry.secondText_ = this.path;
+      entry.thirdText_ = this.region;
+      entry.fourthText_ = this.token;
+      entry.seventhTime_ = this.startId;
+      entry.eighthTime_ = this.endId;
+      entry.ninthTime_ = this.batchSize;
+      entry.fifthText_ = this.caption;
+      entry.tenthTime_ = this.pageSize;
+      entry.eleventhTime_ = this.pageCount;
+      entry.twelfthTime_ = this.rowCount;
+      entry.thirteenthTime_ = this.columnCount;
+      entry.fourteenthTime_ = this.seed;
+      entry.fifteenthTime_ = this.epoch;
+      entry.sixteenthTime_ = this.version;
+      entry.startTime_ = this.revision;
+      entry.status_ = this.level;
+      entry.sixthText_ = this.owner;
+      entry.seventhText_ = this.group;
+      entry.eighthText_ = this.zone;
+      entry.ninthText_ = this.scope;
+      entry.duration_ = this.quota;
+      entry.tenthText_ = this.source;
+      entry.count_ = this.budget;
+      entry.total_ = this.capacity;
+      entry.eleventhText_ = this.target;
+      entry.twelfthText_ = this.description;
       // F() runs only after every value has been copied, so the entry already holds them when it
       // is called.
       this.F();
@@ -172,180 +172,180 @@ public final class RecordBuilder38 extends Jh.p1_2 {
       if (entry == RecordEntry.defaultInstance) {
          return;
       } else {
-         if (entry.type != 0) {
-            this.type = entry.type;
+         if (entry.type_ != 0) {
+            this.type = entry.type_;
             this.G();
          }
 
          // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied. NaN compares
          // unequal to 0.0F, so it is copied.
-         if (entry.ratio != 0.0F) {
-            this.weight = entry.ratio;
+         if (entry.ratio_ != 0.0F) {
+            this.weight = entry.ratio_;
             this.G();
          }
 
-         if (entry.firstTime != 0L) {
-            this.offset = entry.firstTime;
+         if (entry.firstTime_ != 0L) {
+            this.offset = entry.firstTime_;
             this.G();
          }
 
-         if (entry.secondTime != 0L) {
-            this.limit = entry.secondTime;
+         if (entry.secondTime_ != 0L) {
+            this.limit = entry.secondTime_;
             this.G();
          }
 
-         if (entry.thirdTime != 0L) {
-            this.minSize = entry.thirdTime;
+         if (entry.thirdTime_ != 0L) {
+            this.minSize = entry.thirdTime_;
             this.G();
          }
 
-         if (entry.fourthTime != 0L) {
-            this.maxSize = entry.fourthTime;
+         if (entry.fourthTime_ != 0L) {
+            this.maxSize = entry.fourthTime_;
             this.G();
          }
 
-         if (entry.fifthTime != 0L) {
-            this.timeout = entry.fifthTime;
+         if (entry.fifthTime_ != 0L) {
+            this.timeout = entry.fifthTime_;
             this.G();
          }
 
-         if (entry.sixthTime != 0L) {
-            this.interval = entry.sixthTime;
+         if (entry.sixthTime_ != 0L) {
+            this.interval = entry.sixthTime_;
             this.G();
          }
 
          if (!entry.getFirstText().isEmpty()) {
-            this.host = entry.firstText;
+            this.host = entry.firstText_;
             this.G();
          }
 
          if (!entry.getSecondText().isEmpty()) {
-            this.path = entry.secondText;
+            this.path = entry.secondText_;
             this.G();
          }
 
          if (!entry.getThirdText().isEmpty()) {
-            this.region = entry.thirdText;
+            this.region = entry.thirdText_;
             this.G();
          }
 
          if (!entry.getFourthText().isEmpty()) {
-            this.token = entry.fourthText;
+            this.token = entry.fourthText_;
             this.G();
          }
 
-         if (entry.seventhTime != 0L) {
-            this.startId = entry.seventhTime;
+         if (entry.seventhTime_ != 0L) {
+            this.startId = entry.seventhTime_;
             this.G();
          }
 
-         if (entry.eighthTime != 0L) {
-            this.endId = entry.eighthTime;
+         if (entry.eighthTime_ != 0L) {
+            this.endId = entry.eighthTime_;
             this.G();
          }
 
-         if (entry.ninthTime != 0L) {
-            this.batchSize = entry.ninthTime;
+         if (entry.ninthTime_ != 0L) {
+            this.batchSize = entry.ninthTime_;
             this.G();
          }
 
          if (!entry.getFifthText().isEmpty()) {
-            this.caption = entry.fifthText;
+            this.caption = entry.fifthText_;
             this.G();
          }
 
-         if (entry.tenthTime != 0L) {
-            this.pageSize = entry.tenthTime;
+         if (entry.tenthTime_ != 0L) {
+            this.pageSize = entry.tenthTime_;
             this.G();
          }
 
-         if (entry.eleventhTime != 0L) {
-            this.pageCount = entry.eleventhTime;
+         if (entry.eleventhTime_ != 0L) {
+            this.pageCount = entry.eleventhTime_;
             this.G();
          }
 
-         if (entry.twelfthTime != 0L) {
-            this.rowCount = entry.twelfthTime;
+         if (entry.twelfthTime_ != 0L) {
+            this.rowCount = entry.twelfthTime_;
             this.G();
          }
 
-         if (entry.thirteenthTime != 0L) {
-            this.columnCount = entry.thirteenthTime;
+         if (entry.thirteenthTime_ != 0L) {
+            this.columnCount = entry.thirteenthTime_;
             this.G();
          }
 
-         if (entry.fourteenthTime != 0L) {
-            this.seed = entry.fourteenthTime;
+         if (entry.fourteenthTime_ != 0L) {
+            this.seed = entry.fourteenthTime_;
             this.G();
          }
 
-         if (entry.fifteenthTime != 0L) {
-            this.epoch = entry.fifteenthTime;
+         if (entry.fifteenthTime_ != 0L) {
+            this.epoch = entry.fifteenthTime_;
             this.G();
          }
 
-         if (entry.sixteenthTime != 0L) {
-            this.version = entry.sixteenthTime;
+         if (entry.sixteenthTime_ != 0L) {
+            this.version = entry.sixteenthTime_;
             this.G();
          }
 
-         if (entry.startTime != 0L) {
-            this.revision = entry.startTime;
+         if (entry.startTime_ != 0L) {
+            this.revision = entry.startTime_;
             this.G();
          }
 
-         if (entry.status != 0) {
-            this.level = entry.status;
+         if (entry.status_ != 0) {
+            this.level = entry.status_;
             this.G();
          }
 
          if (!entry.getSixthText().isEmpty()) {
-            this.owner = entry.sixthText;
+            this.owner = entry.sixthText_;
             this.G();
          }
 
          if (!entry.getSeventhText().isEmpty()) {
-            this.group = entry.seventhText;
+            this.group = entry.seventhText_;
             this.G();
          }
 
          if (!entry.getEighthText().isEmpty()) {
-            this.zone = entry.eighthText;
+            this.zone = entry.eighthText_;
             this.G();
          }
 
          if (!entry.getNinthText().isEmpty()) {
-            this.scope = entry.ninthText;
+            this.scope = entry.ninthText_;
             this.G();
          }
 
-         if (entry.duration != 0L) {
-            this.quota = entry.duration;
+         if (entry.duration_ != 0L) {
+            this.quota = entry.duration_;
             this.G();
          }
 
          if (!entry.getTenthText().isEmpty()) {
-            this.source = entry.tenthText;
+            this.source = entry.tenthText_;
             this.G();
          }
 
-         if (entry.count != 0L) {
-            this.budget = entry.count;
+         if (entry.count_ != 0L) {
+            this.budget = entry.count_;
             this.G();
          }
 
-         if (entry.total != 0L) {
-            this.capacity = entry.total;
+         if (entry.total_ != 0L) {
+            this.capacity = entry.total_;
             this.G();
          }
 
          if (!entry.getEleventhText().isEmpty()) {
-            this.target = entry.eleventhText;
+            this.target = entry.eleventhText_;
             this.G();
          }
 
          if (!entry.getTwelfthText().isEmpty()) {
-            this.description = entry.twelfthText;
+            this.description = entry.twelfthText_;
             this.G();
          }
 

@@ -61,7 +61,7 @@ public final class RecordBuilder43 extends Jh.p1_2 {
     @Override
     public final Photos n() {
         Photos result = new Photos(this);
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.count = this.count;
         result.ratio = this.ratio;
         // Strings are shared by reference. Because they are immutable, later assignments on the

@@ -152,9 +152,9 @@ public final class RecordBuilder48 extends Jh.p1_2 {
       record.memoizedInitialized = -1;
       record.level = this.count;
       record.weight = this.weight;
-      record.title = this.label;
-      record.subtitle = this.title;
-      record.author = this.summary;
+      record.title_ = this.label;
+      record.subtitle_ = this.title;
+      record.author_ = this.summary;
       record.tickCount = this.tickCount;
       record.startTicks = this.startTicks;
       record.endTicks = this.endTicks;
@@ -168,7 +168,7 @@ public final class RecordBuilder48 extends Jh.p1_2 {
       record.byteCountC = this.byteCountC;
       record.byteCountD = this.byteCountD;
       record.channelId = this.channelId;
-      record.notes = this.note;
+      record.notes_ = this.note;
       record.portNumber = this.portNumber;
       record.flagBits = this.flagBits;
       record.latencyMs = this.latencyMs;
@@ -176,7 +176,7 @@ public final class RecordBuilder48 extends Jh.p1_2 {
       record.rateLow = this.rateLow;
       record.rateHigh = this.rateHigh;
       record.rateMid = this.rateMid;
-      record.summary = this.unit;
+      record.summary_ = this.unit;
       record.sampleA = this.sampleA;
       record.sampleB = this.sampleB;
       record.sampleC = this.sampleC;
@@ -227,10 +227,10 @@ public final class RecordBuilder48 extends Jh.p1_2 {
       record.historyJ = this.historyJ;
       record.bucketMode = this.bucketMode;
       record.bucketIndex = this.bucketIndex;
-      record.tagLine = this.tag;
-      record.code = this.code;
+      record.tagLine_ = this.tag;
+      record.code_ = this.code;
       record.sequenceNo = this.sequenceNo;
-      record.extra = this.origin;
+      record.extra_ = this.origin;
       record.finalMark = this.finalMark;
       F();
       return record;
@@ -275,17 +275,17 @@ public final class RecordBuilder48 extends Jh.p1_2 {
       // Emptiness is tested through the getter, but the raw field is what gets copied. Record
       // title lands in builder label, the reverse of n().
       if (!other.getTitle().isEmpty()) {
-         this.label = other.title;
+         this.label = other.title_;
          this.G();
       }
 
       if (!other.getSubtitle().isEmpty()) {
-         this.title = other.subtitle;
+         this.title = other.subtitle_;
          this.G();
       }
 
       if (!other.getAuthor().isEmpty()) {
-         this.summary = other.author;
+         this.summary = other.author_;
          this.G();
       }
 
@@ -355,7 +355,7 @@ public final class RecordBuilder48 extends Jh.p1_2 {
       }
 
       if (!other.getNotes().isEmpty()) {
-         this.note = other.notes;
+         this.note = other.notes_;
          this.G();
       }
 
@@ -396,7 +396,7 @@ public final class RecordBuilder48 extends Jh.p1_2 {
 
       // Record summary feeds builder unit. Builder summary comes from record author instead.
       if (!other.getSummary().isEmpty()) {
-         this.unit = other.summary;
+         this.unit = other.summary_;
          this.G();
       }
 
@@ -651,12 +651,12 @@ public final class RecordBuilder48 extends Jh.p1_2 {
       }
 
       if (!other.getTagLine().isEmpty()) {
-         this.tag = other.tagLine;
+         this.tag = other.tagLine_;
          this.G();
       }
 
       if (!other.getCode().isEmpty()) {
-         this.code = other.code;
+         this.code = other.code_;
          this.G();
       }
 
@@ -666,7 +666,7 @@ public final class RecordBuilder48 extends Jh.p1_2 {
       }
 
       if (!other.getExtra().isEmpty()) {
-         this.origin = other.extra;
+         this.origin = other.extra_;
          this.G();
       }
 

@@ -30,7 +30,7 @@ public final class RecordBuilder5 extends Jh.p1_2 {
     @Override
     public StatusMessage n() {
         StatusMessage msg = new StatusMessage(this);
-        msg.memoizedIsInitialized = -1;
+        msg.initializedFlag = -1;
         msg.code = this.count;
         msg.score = this.ratio;
         msg.label = this.label;

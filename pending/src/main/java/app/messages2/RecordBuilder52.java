@@ -50,7 +50,7 @@ public final class RecordBuilder52 extends Jh.p1_2 {
   public final AccountStore n() {
     AccountStore result = new AccountStore(this);
     // Set to -1 so the new message does not count its initialization check as already done.
-    result.memoizedIsInitialized = -1;
+    result.initialized = -1;
     result.count = count;
     result.ratio = ratio;
     result.title = title;

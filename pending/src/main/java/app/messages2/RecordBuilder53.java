@@ -38,11 +38,11 @@ public final class RecordBuilder53 extends Jh.p1_2 {
   @Override
   public final Measurement12 n() {
     Measurement12 result = new Measurement12(this);
-    result.memoizedSize = -1;
-    result.count = this.count;
-    result.ratio = this.ratio;
+    result.memoizedIsInitialized = -1;
+    result.count_ = this.count;
+    result.ratio_ = this.ratio;
     result.total = this.total;
-    result.enabled = this.enabled;
+    result.enabled_ = this.enabled;
     result.level = this.level;
     result.text = this.text;
     F();
@@ -58,12 +58,12 @@ public final class RecordBuilder53 extends Jh.p1_2 {
     if (other == Measurement12.DEFAULT_INSTANCE) {
       return;
     }
-    int count = other.count;
+    int count = other.count_;
     if (count != 0) {
       this.count = count;
       G();
     }
-    float ratio = other.ratio;
+    float ratio = other.ratio_;
     if (ratio != 0.0F) {
       this.ratio = ratio;
       G();
@@ -73,7 +73,7 @@ public final class RecordBuilder53 extends Jh.p1_2 {
       this.total = total;
       G();
     }
-    boolean enabled = other.enabled;
+    boolean enabled = other.enabled_;
     if (enabled) {
       this.enabled = enabled;
       G();

@@ -117,7 +117,7 @@ public final class RecordBuilder54 extends Jh.p1_2 {
         SessionRecord2 result = new SessionRecord2(this);
         // -1 marks the a() result as not yet computed, so the record's first a() call works it
         // out.
-        result.memoInit = -1;
+        result.memoizedIsInitialized = -1;
         result.count_ = count_;
         result.ratio_ = ratio_;
         result.title_ = title_;

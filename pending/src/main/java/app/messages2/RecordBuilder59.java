@@ -56,10 +56,10 @@ public final class RecordBuilder59 extends Jh.p1_2 {
                 // Every builder field is copied under the same name, and F() runs only after the
                 // copy is complete.
                 SampleData sample = new SampleData(this);
-                sample.memoizedIsInitialized = -1;
+                sample.memoizedInitState = -1;
                 sample.priority = priority;
                 sample.weight = weight;
-                sample.name = name;
+                sample.name_ = name;
                 sample.revision = revision;
                 sample.flags = flags;
                 sample.mode = mode;
@@ -93,7 +93,7 @@ public final class RecordBuilder59 extends Jh.p1_2 {
                         G();
                 }
                 if (!other.getName().isEmpty()) {
-                        name = other.name;
+                        name = other.name_;
                         G();
                 }
                 if (other.revision != 0) {

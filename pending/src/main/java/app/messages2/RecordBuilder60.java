@@ -50,11 +50,11 @@ public final class RecordBuilder60 extends Jh.p1_2 {
         // to be added here and in mergeFrom. F() runs only after every field has been copied.
         Item5 result = new Item5(this);
         result.initialized = -1;
-        result.quantity = this.count;
-        result.weight = this.ratio;
+        result.quantity_ = this.count;
+        result.weight_ = this.ratio;
         result.name = this.title;
         result.label = this.summary;
-        result.price = this.amount;
+        result.price_ = this.amount;
         result.description = this.note;
         F();
         return result;
@@ -66,7 +66,7 @@ public final class RecordBuilder60 extends Jh.p1_2 {
         if (other == Item5.DEFAULT_INSTANCE) {
             return;
         }
-        int quantity = other.quantity;
+        int quantity = other.quantity_;
         // Only non-default values overwrite, so a merge can never clear a field. With count at 5,
         // a quantity of 0 leaves 5 and a quantity of 7 gives 7. The float and double tests use !=,
         // so -0.0 counts as zero and is skipped, while NaN is copied.
@@ -74,7 +74,7 @@ public final class RecordBuilder60 extends Jh.p1_2 {
             this.count = quantity;
             G();
         }
-        float weight = other.weight;
+        float weight = other.weight_;
         if (weight != 0.0F) {
             this.ratio = weight;
             G();
@@ -87,7 +87,7 @@ public final class RecordBuilder60 extends Jh.p1_2 {
             this.summary = other.label;
             G();
         }
-        double price = other.price;
+        double price = other.price_;
         if (price != 0.0D) {
             this.amount = price;
             G();

@@ -61,7 +61,7 @@ public final class RecordBuilder63 extends Jh.p1_2
     	// Does no a() check, because build() and m() add that check. initState is set to -1 before
     	// the fields are copied.
     	RecordMessage4 result = new RecordMessage4(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.count = size;
         result.ratio = weight; 
         result.name = title;

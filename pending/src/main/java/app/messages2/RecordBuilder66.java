@@ -44,10 +44,10 @@ public final class RecordBuilder66 extends Jh.p1_2 {
         itemInfo6.memoizedIsInitialized = -1;
         itemInfo6.id = this.pageCount_;
         itemInfo6.weight = this.ratio_;
-        itemInfo6.name = this.title_;
+        itemInfo6.name_ = this.title_;
         itemInfo6.count = this.level_;
         itemInfo6.enabled = this.enabled_;
-        itemInfo6.description = this.label_;
+        itemInfo6.description_ = this.label_;
         itemInfo6.level = this.offset_;
         itemInfo6.rank = this.limit_;
         itemInfo6.size = this.retries_;
@@ -84,7 +84,7 @@ public final class RecordBuilder66 extends Jh.p1_2 {
                 G();
             }
             if (!itemInfo6.getName().isEmpty()) {
-                this.title_ = itemInfo6.name;
+                this.title_ = itemInfo6.name_;
                 G();
             }
             int count = itemInfo6.count;
@@ -100,7 +100,7 @@ public final class RecordBuilder66 extends Jh.p1_2 {
                 G();
             }
             if (!itemInfo6.getDescription().isEmpty()) {
-                this.label_ = itemInfo6.description;
+                this.label_ = itemInfo6.description_;
                 G();
             }
             int level = itemInfo6.level;

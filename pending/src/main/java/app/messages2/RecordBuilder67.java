@@ -118,12 +118,12 @@ public final class RecordBuilder67 extends Jh.p1_2
         if (extendedRecord == ExtendedRecord.defaultInstance) {
             return;
         }
-        final int total = extendedRecord.total_;
+        final int total = extendedRecord.total;
         if (total != 0) {
             this.count = total;
             this.G();
         }
-        final float rate = extendedRecord.rate_;
+        final float rate = extendedRecord.rate;
         // Only non-zero values replace the builder's. Since -0.0f == 0.0f in Java, a rate_ of
         // -0.0f is not copied, and a zero in the source never clears a value already set here.
         if (rate != 0.0f) {
@@ -132,29 +132,29 @@ public final class RecordBuilder67 extends Jh.p1_2
         }
         // Emptiness is tested through getAddress(), but the stored address_ is what gets copied.
         if (!extendedRecord.getAddress().isEmpty()) {
-            this.title_ = extendedRecord.address_;
+            this.title_ = extendedRecord.address;
             this.G();
         }
-        final int tier = extendedRecord.tier_;
+        final int tier = extendedRecord.tier;
         if (tier != 0) {
             this.priority = tier;
             this.G();
         }
-        final int grade = extendedRecord.grade_;
+        final int grade = extendedRecord.grade;
         if (grade != 0) {
             this.weight = grade;
             this.G();
         }
-        final int score = extendedRecord.score_;
+        final int score = extendedRecord.score;
         if (score != 0) {
             this.level = score;
             this.G();
         }
         if (!extendedRecord.getCurrency().isEmpty()) {
-            this.note_ = extendedRecord.currency_;
+            this.note_ = extendedRecord.currency;
             this.G();
         }
-        final int amount = extendedRecord.amount_;
+        final int amount = extendedRecord.amount;
         if (amount != 0) {
             this.rank = amount;
             this.G();
@@ -211,14 +211,14 @@ public final class RecordBuilder67 extends Jh.p1_2
         // left by the constructor.
         final ExtendedRecord extendedRecord = new ExtendedRecord(this);
         extendedRecord.memoizedIsInitialized = -1;
-        extendedRecord.total_ = this.count;
-        extendedRecord.rate_ = this.ratio;
-        extendedRecord.address_ = this.title_;
-        extendedRecord.tier_ = this.priority;
-        extendedRecord.grade_ = this.weight;
-        extendedRecord.score_ = this.level;
-        extendedRecord.currency_ = this.note_;
-        extendedRecord.amount_ = this.rank;
+        extendedRecord.total = this.count;
+        extendedRecord.rate = this.ratio;
+        extendedRecord.address = this.title_;
+        extendedRecord.tier = this.priority;
+        extendedRecord.grade = this.weight;
+        extendedRecord.score = this.level;
+        extendedRecord.currency = this.note_;
+        extendedRecord.amount = this.rank;
         this.F();
         return extendedRecord;
     }

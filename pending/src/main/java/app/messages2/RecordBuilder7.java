@@ -28,42 +28,42 @@ public final class RecordBuilder7 extends Jh.p1_2 {
       this.G();
     }
 
-    float otherScore = other.score;
+    float otherScore = other.score_;
     if (otherScore != 0.0F) {
       this.score = otherScore;
       this.G();
     }
 
-    int otherRank = other.rank;
+    int otherRank = other.rank_;
     if (otherRank != 0) {
       this.rank = otherRank;
       this.G();
     }
 
     if (!other.getTag().isEmpty()) {
-      this.tag = other.tag;
+      this.tag = other.tag_;
       this.G();
     }
 
-    long otherStart = other.start;
+    long otherStart = other.start_;
     if (otherStart != 0L) {
       this.start = otherStart;
       this.G();
     }
 
-    long otherEnd = other.end;
+    long otherEnd = other.end_;
     if (otherEnd != 0L) {
       this.end = otherEnd;
       this.G();
     }
 
-    long otherOffset = other.offset;
+    long otherOffset = other.offset_;
     if (otherOffset != 0L) {
       this.offset = otherOffset;
       this.G();
     }
 
-    long otherLimit = other.limit;
+    long otherLimit = other.limit_;
     if (otherLimit != 0L) {
       this.limit = otherLimit;
       this.G();
@@ -161,13 +161,13 @@ public final class RecordBuilder7 extends Jh.p1_2 {
     final RangeInfo result = new RangeInfo(this);
     result.memoizedIsInitialized = -1;
     result.action = this.action;
-    result.score = this.score;
-    result.rank = this.rank;
-    result.tag = this.tag;
-    result.start = this.start;
-    result.end = this.end;
-    result.offset = this.offset;
-    result.limit = this.limit;
+    result.score_ = this.score;
+    result.rank_ = this.rank;
+    result.tag_ = this.tag;
+    result.start_ = this.start;
+    result.end_ = this.end;
+    result.offset_ = this.offset;
+    result.limit_ = this.limit;
     this.F();
     return result;
   }

@@ -39,109 +39,109 @@ public final class RecordEntryDefaultParser extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                record.type = input.n();
+                                record.type_ = input.n();
                                 break;
                             case 21:
-                                record.ratio = input.i();
+                                record.ratio_ = input.i();
                                 break;
                             case 24:
-                                record.firstTime = input.o();
+                                record.firstTime_ = input.o();
                                 break;
                             case 32:
-                                record.secondTime = input.o();
+                                record.secondTime_ = input.o();
                                 break;
                             case 40:
-                                record.thirdTime = input.o();
+                                record.thirdTime_ = input.o();
                                 break;
                             case 48:
-                                record.fourthTime = input.o();
+                                record.fourthTime_ = input.o();
                                 break;
                             case 56:
-                                record.fifthTime = input.o();
+                                record.fifthTime_ = input.o();
                                 break;
                             case 64:
-                                record.sixthTime = input.o();
+                                record.sixthTime_ = input.o();
                                 break;
                             case 74:
-                                record.firstText = input.q();
+                                record.firstText_ = input.q();
                                 break;
                             case 82:
-                                record.secondText = input.q();
+                                record.secondText_ = input.q();
                                 break;
                             case 90:
-                                record.thirdText = input.q();
+                                record.thirdText_ = input.q();
                                 break;
                             case 98:
-                                record.fourthText = input.q();
+                                record.fourthText_ = input.q();
                                 break;
                             case 104:
-                                record.seventhTime = input.o();
+                                record.seventhTime_ = input.o();
                                 break;
                             case 112:
-                                record.eighthTime = input.o();
+                                record.eighthTime_ = input.o();
                                 break;
                             case 120:
-                                record.ninthTime = input.o();
+                                record.ninthTime_ = input.o();
                                 break;
                             case 130:
-                                record.fifthText = input.q();
+                                record.fifthText_ = input.q();
                                 break;
                             case 136:
-                                record.tenthTime = input.o();
+                                record.tenthTime_ = input.o();
                                 break;
                             case 144:
-                                record.eleventhTime = input.o();
+                                record.eleventhTime_ = input.o();
                                 break;
                             case 152:
-                                record.twelfthTime = input.o();
+                                record.twelfthTime_ = input.o();
                                 break;
                             case 160:
-                                record.thirteenthTime = input.o();
+                                record.thirteenthTime_ = input.o();
                                 break;
                             case 168:
-                                record.fourteenthTime = input.o();
+                                record.fourteenthTime_ = input.o();
                                 break;
                             case 176:
-                                record.fifteenthTime = input.o();
+                                record.fifteenthTime_ = input.o();
                                 break;
                             case 184:
-                                record.sixteenthTime = input.o();
+                                record.sixteenthTime_ = input.o();
                                 break;
                             case 192:
-                                record.startTime = input.o();
+                                record.startTime_ = input.o();
                                 break;
                             case 200:
-                                record.status = input.n();
+                                record.status_ = input.n();
                                 break;
                             case 210:
-                                record.sixthText = input.q();
+                                record.sixthText_ = input.q();
                                 break;
                             case 218:
-                                record.seventhText = input.q();
+                                record.seventhText_ = input.q();
                                 break;
                             case 226:
-                                record.eighthText = input.q();
+                                record.eighthText_ = input.q();
                                 break;
                             case 234:
-                                record.ninthText = input.q();
+                                record.ninthText_ = input.q();
                                 break;
                             case 240:
-                                record.duration = input.o();
+                                record.duration_ = input.o();
                                 break;
                             case 250:
-                                record.tenthText = input.q();
+                                record.tenthText_ = input.q();
                                 break;
                             case 256:
-                                record.count = input.o();
+                                record.count_ = input.o();
                                 break;
                             case 264:
-                                record.total = input.o();
+                                record.total_ = input.o();
                                 break;
                             case 274:
-                                record.eleventhText = input.q();
+                                record.eleventhText_ = input.q();
                                 break;
                             case 282:
-                                record.twelfthText = input.q();
+                                record.twelfthText_ = input.q();
                                 break;
                             // Any tag value not listed above is offered to unknownFields. If p()
                             // returns false, the loop ends and the record is returned as read so

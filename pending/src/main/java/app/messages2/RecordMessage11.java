@@ -81,7 +81,7 @@ public final class RecordMessage11 extends Jh.A1_2 {
       builder = new SummaryBuilder20();
     } else {
       builder = new SummaryBuilder20();
-      builder.mergeFrom(this);
+      builder.mergeSummary(this);
     }
     return builder;
   }

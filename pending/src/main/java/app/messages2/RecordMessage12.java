@@ -359,9 +359,9 @@ public final class RecordMessage12 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // The string fields start empty, the value the message treats as unset.
         OptionsBuilder3 builder = new OptionsBuilder3(parent);
-        builder.name_ = "";
-        builder.kind_ = "";
-        builder.tag_ = "";
+        builder.name = "";
+        builder.kind = "";
+        builder.tag = "";
         return builder;
     }
 

@@ -39,7 +39,7 @@ extends A1_2 {
     @Override
     public final z1_2 x() {
         z1_2 eventSchema = EventSchemas.recordMessage2AccessorTable;
-        eventSchema.e(RecordMessage2.class, SettingsEntryBuilder.class);
+        eventSchema.e(RecordMessage2.class, MetricsBuilder.class);
         return eventSchema;
     }
 
@@ -173,20 +173,20 @@ extends A1_2 {
 
     @Override
     public final a_2 y(o1_2 builderParent) {
-        SettingsEntryBuilder metricsBuilder = new SettingsEntryBuilder(builderParent);
-        metricsBuilder.name = "";
+        MetricsBuilder metricsBuilder = new MetricsBuilder(builderParent);
+        metricsBuilder.name_ = "";
         return metricsBuilder;
     }
 
     @Override
-    public final SettingsEntryBuilder c() {
-        SettingsEntryBuilder metricsBuilder;
+    public final MetricsBuilder c() {
+        MetricsBuilder metricsBuilder;
         // The default instance holds only defaults, so its builder needs no merge.
         if (this == defaultInstance) {
-            metricsBuilder = new SettingsEntryBuilder();
+            metricsBuilder = new MetricsBuilder();
         } else {
-            metricsBuilder = new SettingsEntryBuilder();
-            metricsBuilder.mergeFromMessage(this);
+            metricsBuilder = new MetricsBuilder();
+            metricsBuilder.mergeFrom(this);
         }
         return metricsBuilder;
     }

@@ -695,7 +695,7 @@ public final class RecordMessage4 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         MessageBuilder messageBuilder = new MessageBuilder(builderParent);
-        messageBuilder.text = "";
+        messageBuilder.text_ = "";
         return messageBuilder;
     }
 

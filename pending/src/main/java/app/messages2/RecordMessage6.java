@@ -298,7 +298,7 @@ public final class RecordMessage6  extends Jh.A1_2 {
       builder = new RecordBuilder22();
     } else {
       builder = new RecordBuilder22();
-      builder.mergeFrom(this);
+      builder.mergeRecord(this);
     }
     return builder;
   }

@@ -36,7 +36,7 @@ public final class RecordMessageParser2 extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 21) {
-                        message.ratio = input.i();
+                        message.ratio_ = input.i();
                         continue;
                      }
                      if (tag == 26) {

@@ -25,23 +25,23 @@ public final class RecordParser11 extends Jh.d_2 {
                         int readTag = input.r();
                         if (readTag != 0) {
                             if (readTag == 8) {
-                                reportSummary.count = input.n();
+                                reportSummary.count_ = input.n();
                                 continue;
                             }
                             if (readTag == 21) {
-                                reportSummary.weight = input.i();
+                                reportSummary.weight_ = input.i();
                                 continue;
                             }
                             if (readTag == 26) {
-                                reportSummary.name = input.q();
+                                reportSummary.name_ = input.q();
                                 continue;
                             }
                             if (readTag == 34) {
-                                reportSummary.label = input.q();
+                                reportSummary.label_ = input.q();
                                 continue;
                             }
                             if (readTag == 42) {
-                                reportSummary.note = input.q();
+                                reportSummary.note_ = input.q();
                                 continue;
                             }
                             // Unlisted tags go to the unknown-field set. A tag it declines, or a

@@ -32,23 +32,23 @@ public final class RecordParser17 extends Jh.d_2 {
                                 continue;
                             }
                             case 8: {
-                                message.count = inputStream.n();
+                                message.count_ = inputStream.n();
                                 continue;
                             }
                             case 21: {
-                                message.ratio = inputStream.i();
+                                message.ratio_ = inputStream.i();
                                 continue;
                             }
                             case 24: {
-                                message.level = inputStream.n();
+                                message.level_ = inputStream.n();
                                 continue;
                             }
                             case 34: {
-                                message.title = inputStream.q();
+                                message.title_ = inputStream.q();
                                 continue;
                             }
                             case 40: {
-                                message.priority = inputStream.n();
+                                message.priority_ = inputStream.n();
                                 continue;
                             }
                             default: {

@@ -28,7 +28,7 @@ public final class RecordParser23 extends Jh.d_2 {
                             // Tags 8, 24, 32, 40 and 72 are varint fields 1, 3, 4, 5 and 9, for
                             // example 9 << 3 | 0 = 72.
                             case 8:
-                                rawResult.count = input.n();
+                                rawResult.count_ = input.n();
                                 break;
                             // Field 2 with wire type 5, fixed 32-bit: 2 << 3 | 5 = 21.
                             case 21:

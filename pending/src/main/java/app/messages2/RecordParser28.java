@@ -26,11 +26,11 @@ public final class RecordParser28 extends Jh.d_2 {
                      // A tag is the field number × 8 plus the wire type. 8 = 1×8+0 is a varint, 21
                      // = 2×8+5 is the 32-bit ratio, and 34 = 4×8+2 is the length-delimited name.
                      if(tag == 8) {
-                        builder.count = input.n();
+                        builder.count_ = input.n();
                         continue;
                      }
                      if(tag == 21) {
-                        builder.ratio = input.i();
+                        builder.ratio_ = input.i();
                         continue;
                      }
                      if(tag == 24) {

@@ -28,9 +28,9 @@ public final class RecordParser29 extends Jh.d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            secondLevelBuilder.count = input.n();
+                            secondLevelBuilder.count_ = input.n();
                         } else if (tag == 21) {
-                            secondLevelBuilder.ratio = input.i();
+                            secondLevelBuilder.ratio_ = input.i();
                         } else if (tag == 24) {
                             secondLevelBuilder.amount = input.o();
                         } else if (tag == 34) {

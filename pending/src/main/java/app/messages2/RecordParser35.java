@@ -26,22 +26,22 @@ public final class RecordParser35 extends Jh.d_2 {
                             done = true;
                             break;
                         case 8:
-                            message.count = input.n();
+                            message.count_ = input.n();
                             break;
                         case 21:
-                            message.weight = input.i();
+                            message.weight_ = input.i();
                             break;
                         case 24:
-                            message.enabled = input.f();
+                            message.enabled_ = input.f();
                             break;
                         case 34:
-                            message.title = input.q();
+                            message.title_ = input.q();
                             break;
                         case 42:
                             message.subtitle = input.q();
                             break;
                         case 53:
-                            message.ratio = input.i();
+                            message.ratio_ = input.i();
                             break;
                         default:
                             // Any other tag, including a known field with an unexpected wire type,

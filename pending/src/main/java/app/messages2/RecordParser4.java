@@ -33,10 +33,10 @@ public final class RecordParser4 extends Jh.d_2 {
                      builder.version = input.n();
                      break;
                   case 21:
-                     builder.ratio = input.i();
+                     builder.ratio_ = input.i();
                      break;
                   case 26:
-                     builder.name = input.q();
+                     builder.name_ = input.q();
                      break;
                   case 32:
                      builder.width = input.n();

@@ -32,7 +32,7 @@ public final class RecordParser41 extends Jh.d_2 {
                                     item.code = codedInputStream.n();
                                     break;
                                 case 21:
-                                    item.score = codedInputStream.i();
+                                    item.score_ = codedInputStream.i();
                                     break;
                                 case 26:
                                     item.name = codedInputStream.q();

@@ -41,31 +41,31 @@ public final class RecordParser45 extends Jh.d_2
                                 continue;
                             }
                             case 8: {
-                                summaryBuilder19.width = codedInputStream.n();
+                                summaryBuilder19.width_ = codedInputStream.n();
                                 continue;
                             }
                             case 21: {
-                                summaryBuilder19.weight = codedInputStream.i();
+                                summaryBuilder19.weight_ = codedInputStream.i();
                                 continue;
                             }
                             case 24: {
-                                summaryBuilder19.enabled = codedInputStream.f();
+                                summaryBuilder19.enabled_ = codedInputStream.f();
                                 continue;
                             }
                             case 32: {
-                                summaryBuilder19.visible = codedInputStream.f();
+                                summaryBuilder19.visible_ = codedInputStream.f();
                                 continue;
                             }
                             case 40: {
-                                summaryBuilder19.locked = codedInputStream.f();
+                                summaryBuilder19.locked_ = codedInputStream.f();
                                 continue;
                             }
                             case 50: {
-                                summaryBuilder19.name = codedInputStream.q();
+                                summaryBuilder19.name_ = codedInputStream.q();
                                 continue;
                             }
                             case 58: {
-                                summaryBuilder19.kind = codedInputStream.q();
+                                summaryBuilder19.kind_ = codedInputStream.q();
                                 continue;
                             }
                             case 64: {
@@ -81,7 +81,7 @@ public final class RecordParser45 extends Jh.d_2
                                 continue;
                             }
                             case 88: {
-                                summaryBuilder19.margin = codedInputStream.n();
+                                summaryBuilder19.margin_ = codedInputStream.n();
                                 continue;
                             }
                             case 96: {
@@ -93,7 +93,7 @@ public final class RecordParser45 extends Jh.d_2
                                 continue;
                             }
                             case 112: {
-                                summaryBuilder19.rank = codedInputStream.n();
+                                summaryBuilder19.rank_ = codedInputStream.n();
                                 continue;
                             }
                             case 120: {
@@ -105,7 +105,7 @@ public final class RecordParser45 extends Jh.d_2
                                 continue;
                             }
                             case 138: {
-                                summaryBuilder19.tag = codedInputStream.q();
+                                summaryBuilder19.tag_ = codedInputStream.q();
                                 continue;
                             }
                         }

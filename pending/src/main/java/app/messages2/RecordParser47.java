@@ -40,23 +40,23 @@ public final class RecordParser47 extends Jh.d_2 {
                                 break;
                             }
                             case 8: {
-                                message.count = input.n();
+                                message.count_ = input.n();
                                 break;
                             }
                             case 21: {
-                                message.ratio = input.i();
+                                message.ratio_ = input.i();
                                 break;
                             }
                             case 24: {
-                                message.total = input.o();
+                                message.total_ = input.o();
                                 break;
                             }
                             case 34: {
-                                message.name = input.q();
+                                message.name_ = input.q();
                                 break;
                             }
                             case 42: {
-                                message.label = input.q();
+                                message.label_ = input.q();
                                 break;
                             }
                         }

@@ -35,7 +35,7 @@ public final class RecordParser49 extends Jh.d_2 {
                             break;
                         case 26:
 
-                            message.name = input.q();
+                            message.name_ = input.q();
                             break;
                         case 32:
 

@@ -29,19 +29,19 @@ public final class RecordParser53 extends Jh.d_2 {
                      parsed.count = input.n();
                      continue;
                   case 21:
-                     parsed.ratio = input.i();
+                     parsed.ratio_ = input.i();
                      continue;
                   case 24:
                      parsed.offset = input.f();
                      continue;
                   case 34:
-                     parsed.name = input.q();
+                     parsed.name_ = input.q();
                      continue;
                   case 42:
-                     parsed.label = input.q();
+                     parsed.label_ = input.q();
                      continue;
                   case 50:
-                     parsed.tag = input.q();
+                     parsed.tag_ = input.q();
                      continue;
                   case 56:
                      parsed.mode = input.n();

@@ -32,7 +32,7 @@ public final class RecordParser54 extends Jh.d_2 {
                         if (i != 0) {
                             if (i == 8) {
                                 // A field that appears twice keeps its last value.
-                                record.id = codedinputstream.n();
+                                record.id_ = codedinputstream.n();
                                 continue;
                             }
 
@@ -42,12 +42,12 @@ public final class RecordParser54 extends Jh.d_2 {
                             }
 
                             if (i == 24) {
-                                record.level = codedinputstream.n();
+                                record.level_ = codedinputstream.n();
                                 continue;
                             }
 
                             if (i == 32) {
-                                record.rank = codedinputstream.n();
+                                record.rank_ = codedinputstream.n();
                                 continue;
                             }
 
@@ -57,7 +57,7 @@ public final class RecordParser54 extends Jh.d_2 {
                             }
 
                             if (i == 50) {
-                                record.label = codedinputstream.q();
+                                record.label_ = codedinputstream.q();
                                 continue;
                             }
 

@@ -40,23 +40,23 @@ public final class RecordParser58
                         break;
                     }
                     case 8: {
-                        result.count = input.n();
+                        result.count_ = input.n();
                         break;
                     }
                     case 21: {
-                        result.ratio = input.i();
+                        result.ratio_ = input.i();
                         break;
                     }
                     case 24: {
-                        result.enabled = input.f();
+                        result.enabled_ = input.f();
                         break;
                     }
                     case 32: {
-                        result.verbose = input.f();
+                        result.verbose_ = input.f();
                         break;
                     }
                     case 42: {
-                        result.description = input.q();
+                        result.description_ = input.q();
                         break;
                     }
                 }

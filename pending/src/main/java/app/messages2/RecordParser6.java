@@ -30,23 +30,23 @@ public final class RecordParser6 extends Jh.d_2 {
                             // length-delimited fields 3, 5 and 6. A repeated tag overwrites the
                             // earlier value.
                             if (tag == 8) {
-                                message.count = input.n();
+                                message.count_ = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                message.ratio = input.i();
+                                message.ratio_ = input.i();
                                 continue;
                             }
                             if (tag == 26) {
-                                message.name = input.q();
+                                message.name_ = input.q();
                                 continue;
                             }
                             if (tag == 32) {
-                                message.enabled = input.f();
+                                message.enabled_ = input.f();
                                 continue;
                             }
                             if (tag == 42) {
-                                message.label = input.q();
+                                message.label_ = input.q();
                                 continue;
                             }
                             if (tag == 50) {

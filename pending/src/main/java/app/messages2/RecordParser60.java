@@ -29,34 +29,34 @@ class RecordParser60 extends Jh.d_2 {
                                 done = true;
                                 continue;
                             case 8:
-                                message.version = params.n();
+                                message.version_ = params.n();
                                 continue;
                             case 21:
                                 message.weight = params.i();
                                 continue;
                             case 26:
-                                message.name = params.q();
+                                message.name_ = params.q();
                                 continue;
                             case 34:
-                                message.source = params.q();
+                                message.source_ = params.q();
                                 continue;
                             case 42:
-                                message.author = params.q();
+                                message.author_ = params.q();
                                 continue;
                             case 48:
-                                message.rank = params.n();
+                                message.rank_ = params.n();
                                 continue;
                             case 58:
-                                message.title = params.q();
+                                message.title_ = params.q();
                                 continue;
                             case 66:
                                 message.icon = params.q();
                                 continue;
                             case 74:
-                                message.locale = params.q();
+                                message.locale_ = params.q();
                                 continue;
                             case 82:
-                                message.theme = params.q();
+                                message.theme_ = params.q();
                                 continue;
                             case 90:
                                 message.notes = params.q();

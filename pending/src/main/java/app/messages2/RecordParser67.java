@@ -38,11 +38,11 @@ public final class RecordParser67 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 34) {
-                                record2.title_ = codedInputStream.q();
+                                record2.title = codedInputStream.q();
                                 continue;
                             }
                             if (tag == 42) {
-                                record2.note_ = codedInputStream.q();
+                                record2.note = codedInputStream.q();
                                 continue;
                             }
                             if (tag == 50) {

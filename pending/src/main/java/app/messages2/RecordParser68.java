@@ -33,37 +33,37 @@ public final class RecordParser68 extends Jh.d_2 {
                      // through a break.
                      continue;
                   case 21:
-                     summary.weight = input.i();
+                     summary.weight_ = input.i();
                      continue;
                   case 26:
-                     summary.name = input.q();
+                     summary.name_ = input.q();
                      continue;
                   case 34:
-                     summary.label = input.q();
+                     summary.label_ = input.q();
                      continue;
                   case 45:
-                     summary.scale = input.i();
+                     summary.scale_ = input.i();
                      continue;
                   case 53:
-                     summary.offset = input.i();
+                     summary.offset_ = input.i();
                      continue;
                   case 56:
-                     summary.width = input.n();
+                     summary.width_ = input.n();
                      continue;
                   case 64:
-                     summary.height = input.n();
+                     summary.height_ = input.n();
                      continue;
                   case 74:
-                     summary.key = input.q();
+                     summary.key_ = input.q();
                      continue;
                   case 81:
-                     summary.average = input.h();
+                     summary.average_ = input.h();
                      continue;
                   case 90:
-                     summary.tag = input.q();
+                     summary.tag_ = input.q();
                      continue;
                   case 98:
-                     summary.comment = input.q();
+                     summary.comment_ = input.q();
                      continue;
                   default:
                      if (!unknownFields.p(tag, input)) {

@@ -32,27 +32,27 @@ public final class RecordParser69 extends Jh.d_2 {
               break;
             }
             case 8: {
-              result.count = input.n();
+              result.count_ = input.n();
               break;
             }
             case 21: {
-              result.score = input.i();
+              result.score_ = input.i();
               break;
             }
             case 26: {
-              result.name = input.q();
+              result.name_ = input.q();
               break;
             }
             case 34: {
-              result.label = input.q();
+              result.label_ = input.q();
               break;
             }
             case 42: {
-              result.code = input.q();
+              result.code_ = input.q();
               break;
             }
             case 50: {
-              result.title = input.q();
+              result.title_ = input.q();
               break;
             }
             default: {

@@ -233,7 +233,7 @@ public final class RenderSettings extends Jh.A1_2 {
   public final Jh.a_2 y(
       Jh.o1_2 parent) {
     SampleBuilder12 builder = new SampleBuilder12(parent);
-    builder.label_ = "";
+    builder.label = "";
     builder.title_ = "";
     return builder;
   }

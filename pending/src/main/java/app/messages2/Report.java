@@ -90,7 +90,7 @@ public final class Report extends Jh.A1_2
         }
         else {
             statsBuilder = new StatsBuilder();
-            statsBuilder.mergeReport(this);
+            statsBuilder.mergeFrom(this);
         }
         return statsBuilder;
     }

@@ -259,7 +259,7 @@ public final class Report2 extends Jh.A1_2 {
             builder = new OptionsBuilder();
         } else {
             builder = new OptionsBuilder();
-            builder.mergeFrom(this);
+            builder.mergeFromMessage(this);
         }
 
         return builder;

@@ -216,8 +216,8 @@ public final class Report3 extends GeneratedMessageV3 {
       ItemBuilder20 builder = new ItemBuilder20(parent);
         // String fields start as empty strings, matching the message defaults.
         builder.label_ = "";
-        builder.unit_ = "";
-        builder.source_ = "";
+        builder.unit = "";
+        builder.source = "";
       return builder;
     }
 }

@@ -323,13 +323,13 @@ public final class Report5 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         ReportBuilder7 reportBuilder7 = new ReportBuilder7(builderParent);
         // Every string starts empty here, so none is left null in the new builder.
-        reportBuilder7.name_ = "";
-        reportBuilder7.title_ = "";
-        reportBuilder7.description_ = "";
-        reportBuilder7.category_ = "";
-        reportBuilder7.owner_ = "";
-        reportBuilder7.url_ = "";
-        reportBuilder7.note_ = "";
+        reportBuilder7.name = "";
+        reportBuilder7.title = "";
+        reportBuilder7.description = "";
+        reportBuilder7.category = "";
+        reportBuilder7.owner = "";
+        reportBuilder7.url = "";
+        reportBuilder7.note = "";
         return reportBuilder7;
     }
 }

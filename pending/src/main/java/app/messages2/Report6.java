@@ -443,14 +443,14 @@ public final class Report6 extends Jh.A1_2 {
     // The builder made with a parent gets every string set to empty here, so none of them starts
     // out null.
     ReportBuilder8 builder = new ReportBuilder8(builderParent);
-    builder.title = "";
-    builder.author = "";
-    builder.url = "";
-    builder.path = "";
-    builder.source = "";
+    builder.title_ = "";
+    builder.author_ = "";
+    builder.url_ = "";
+    builder.path_ = "";
+    builder.source_ = "";
     builder.target = "";
     builder.locale = "";
-    builder.region = "";
+    builder.region_ = "";
     builder.label = "";
     builder.note = "";
     return builder;

@@ -52,18 +52,18 @@ public final class ReportBuilder2 extends Jh.p1_2 {
       // Every field is copied, and memoizedIsInitialized is reset to -1 so the new message runs
       // its own check afresh.
       Report result = new Report(this);
-      result.memoizedIsInitialized = -1;
-      result.count = this.count;
-      result.ratio = this.ratio;
+      result.initialized = -1;
+      result.count_ = this.count;
+      result.ratio_ = this.ratio;
       result.title = this.title;
       result.weight = this.weight;
-      result.level = this.level;
-      result.priority = this.priority;
+      result.level_ = this.level;
+      result.priority_ = this.priority;
       result.body = this.body;
       result.flags = this.flags;
       result.owner = this.owner;
-      result.createdAt = this.createdAt;
-      result.updatedAt = this.updatedAt;
+      result.createdAt_ = this.createdAt;
+      result.updatedAt_ = this.updatedAt;
       result.startedAt = this.startedAt;
       result.finishedAt = this.finishedAt;
       result.expiresAt = this.expiresAt;
@@ -96,14 +96,14 @@ public final class ReportBuilder2 extends Jh.p1_2 {
       if (other == Report.DEFAULT_INSTANCE) {
          return;
       } else {
-         if (other.count != 0) {
-            this.count = other.count;
+         if (other.count_ != 0) {
+            this.count = other.count_;
             this.G();
          }
 
          // -0.0f compares equal to 0.0f here, so a negative-zero ratio is not copied.
-         if (other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+         if (other.ratio_ != 0.0F) {
+            this.ratio = other.ratio_;
             this.G();
          }
 
@@ -118,13 +118,13 @@ public final class ReportBuilder2 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.level != 0) {
-            this.level = other.level;
+         if (other.level_ != 0) {
+            this.level = other.level_;
             this.G();
          }
 
-         if (other.priority != 0) {
-            this.priority = other.priority;
+         if (other.priority_ != 0) {
+            this.priority = other.priority_;
             this.G();
          }
 
@@ -143,13 +143,13 @@ public final class ReportBuilder2 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.createdAt != 0L) {
-            this.createdAt = other.createdAt;
+         if (other.createdAt_ != 0L) {
+            this.createdAt = other.createdAt_;
             this.G();
          }
 
-         if (other.updatedAt != 0L) {
-            this.updatedAt = other.updatedAt;
+         if (other.updatedAt_ != 0L) {
+            this.updatedAt = other.updatedAt_;
             this.G();
          }
 

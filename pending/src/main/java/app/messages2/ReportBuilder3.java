@@ -72,7 +72,7 @@ final public class ReportBuilder3 extends Jh.p1_2
  public final Bundle2 n()
  {
   Bundle2 bundle2 = new Bundle2(this);
-  bundle2.memoizedSize = -1;
+  bundle2.memoizedIsInitialized = -1;
 
   int i = bitField;
 

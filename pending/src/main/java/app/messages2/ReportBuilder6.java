@@ -63,19 +63,19 @@ public final class ReportBuilder6 extends Jh.p1_2 {
    public final ItemInfo8 n() {
       ItemInfo8 result = new ItemInfo8(this);
       result.memoizedIsInitialized = -1;
-      result.size = size_;
-      result.ratio = ratio_;
-      result.name = name_;
-      result.url = url_;
-      result.title = title_;
-      result.summary = summary_;
-      result.weight = weight_;
-      result.author = author_;
-      result.publisher = publisher_;
-      result.language = language_;
+      result.size_ = size_;
+      result.ratio_ = ratio_;
+      result.name_ = name_;
+      result.url_ = url_;
+      result.title_ = title_;
+      result.summary_ = summary_;
+      result.weight_ = weight_;
+      result.author_ = author_;
+      result.publisher_ = publisher_;
+      result.language_ = language_;
       result.coverUrl = coverUrl_;
-      result.level = level_;
-      result.notes = notes_;
+      result.level_ = level_;
+      result.notes_ = notes_;
       this.F();
       return result;
    }
@@ -91,53 +91,53 @@ public final class ReportBuilder6 extends Jh.p1_2 {
          return;
       }
 
-      if(other.size != 0) {
-         this.size_ = other.size;
+      if(other.size_ != 0) {
+         this.size_ = other.size_;
          this.G();
       }
 
-      if(other.ratio != 0.0F) {
-         this.ratio_ = other.ratio;
+      if(other.ratio_ != 0.0F) {
+         this.ratio_ = other.ratio_;
          this.G();
       }
 
       if(!other.getName().isEmpty()) {
-         this.name_ = other.name;
+         this.name_ = other.name_;
          this.G();
       }
 
       if(!other.getUrl().isEmpty()) {
-         this.url_ = other.url;
+         this.url_ = other.url_;
          this.G();
       }
 
       if(!other.getTitle().isEmpty()) {
-         this.title_ = other.title;
+         this.title_ = other.title_;
          this.G();
       }
 
       if(!other.getSummary().isEmpty()) {
-         this.summary_ = other.summary;
+         this.summary_ = other.summary_;
          this.G();
       }
 
-      if(other.weight != 0.0D) {
-         this.weight_ = other.weight;
+      if(other.weight_ != 0.0D) {
+         this.weight_ = other.weight_;
          this.G();
       }
 
       if(!other.getAuthor().isEmpty()) {
-         this.author_ = other.author;
+         this.author_ = other.author_;
          this.G();
       }
 
       if(!other.getPublisher().isEmpty()) {
-         this.publisher_ = other.publisher;
+         this.publisher_ = other.publisher_;
          this.G();
       }
 
       if(!other.getLanguage().isEmpty()) {
-         this.language_ = other.language;
+         this.language_ = other.language_;
          this.G();
       }
 
@@ -146,13 +146,13 @@ public final class ReportBuilder6 extends Jh.p1_2 {
          this.G();
       }
 
-      if(other.level != 0) {
-         this.level_ = other.level;
+      if(other.level_ != 0) {
+         this.level_ = other.level_;
          this.G();
       }
 
       if(!other.getNotes().isEmpty()) {
-         this.notes_ = other.notes;
+         this.notes_ = other.notes_;
          this.G();
       }
 

@@ -50,16 +50,16 @@ public final class ReportBuilder7 extends Jh.p1_2 {
     @Override
     public final Report5 n() {
         Report5 result = new Report5(this);
-        result.initState = -1;
-        result.count = this.count;
+        result.memoizedIsInitialized = -1;
+        result.count_ = this.count;
         result.score = this.score;
-        result.name = this.name;
-        result.title = this.title;
-        result.description = this.description;
-        result.category = this.category;
-        result.owner = this.owner;
-        result.url = this.url;
-        result.note = this.note;
+        result.name_ = this.name;
+        result.title_ = this.title;
+        result.description_ = this.description;
+        result.category_ = this.category;
+        result.owner_ = this.owner;
+        result.url_ = this.url;
+        result.note_ = this.note;
         this.F();
         return result;
     }
@@ -72,8 +72,8 @@ public final class ReportBuilder7 extends Jh.p1_2 {
         if (other == Report5.DEFAULT_INSTANCE) {
             return;
         } else {
-            if (other.count != 0) {
-                this.count = other.count;
+            if (other.count_ != 0) {
+                this.count = other.count_;
                 G();
             }
 
@@ -85,37 +85,37 @@ public final class ReportBuilder7 extends Jh.p1_2 {
             }
 
             if (!other.getName().isEmpty()) {
-                this.name = other.name;
+                this.name = other.name_;
                 G();
             }
 
             if (!other.getTitle().isEmpty()) {
-                this.title = other.title;
+                this.title = other.title_;
                 G();
             }
 
             if (!other.getDescription().isEmpty()) {
-                this.description = other.description;
+                this.description = other.description_;
                 G();
             }
 
             if (!other.getCategory().isEmpty()) {
-                this.category = other.category;
+                this.category = other.category_;
                 G();
             }
 
             if (!other.getOwner().isEmpty()) {
-                this.owner = other.owner;
+                this.owner = other.owner_;
                 G();
             }
 
             if (!other.getUrl().isEmpty()) {
-                this.url = other.url;
+                this.url = other.url_;
                 G();
             }
 
             if (!other.getNote().isEmpty()) {
-                this.note = other.note;
+                this.note = other.note_;
                 G();
             }
 

@@ -85,7 +85,7 @@ public final class ReportBuilder8 extends Jh.p1_2 {
         // All fifteen fields are copied name for name, with no validation; build() and m() add the
         // a() check. Unlike mergeFrom, this copies default values too.
         Report6 result = new Report6(this);
-        result.initialized = -1;
+        result.initState = -1;
         result.count = this.count_;
         result.ratio = this.ratio_;
         result.name = this.name_;

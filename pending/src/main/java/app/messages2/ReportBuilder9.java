@@ -132,7 +132,7 @@ public final  class ReportBuilder9 extends
           TraceDetail result = new
               TraceDetail(this);
         
-          result.memoizedIsInitialized = -1;
+          result.initState = -1;
           result.count = count5;
           result.ratio = ratio4;
           result.title = name;

@@ -27,17 +27,17 @@ public final class ReportParser extends Jh.d_2 {
                     if (tag == 8) {
                         // A repeated tag overwrites the earlier value, so the last occurrence
                         // wins.
-                        subject3.count = query.n();
+                        subject3.count_ = query.n();
                     } else if (tag == 21) {
-                        subject3.ratio = query.i();
+                        subject3.ratio_ = query.i();
                     } else if (tag == 24) {
-                        subject3.timestamp = query.o();
+                        subject3.timestamp_ = query.o();
                     } else if (tag == 32) {
-                        subject3.width = query.n();
+                        subject3.width_ = query.n();
                     } else if (tag == 40) {
-                        subject3.height = query.n();
+                        subject3.height_ = query.n();
                     } else if (tag == 50) {
-                        subject3.label = query.q();
+                        subject3.label_ = query.q();
                     } else {
                         // Tags not matched above go to the unknown-field set. A false return ends
                         // the loop.

@@ -37,7 +37,7 @@ public final class ReportParser15 extends Jh.d_2 {
                 message.ratio = input.i();
                 continue;
               case 24:
-                message.enabled = input.f();
+                message.enabled_ = input.f();
                 continue;
               case 32:
                 message.startTime = input.n();
@@ -50,7 +50,7 @@ public final class ReportParser15 extends Jh.d_2 {
                 continue;
               case 56:
                 // timestamp is the only field read with input.o() rather than input.n().
-                message.timestamp = input.o();
+                message.timestamp_ = input.o();
                 continue;
               case 66:
                 message.name = input.q();

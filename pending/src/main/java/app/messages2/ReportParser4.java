@@ -41,102 +41,102 @@ public final class ReportParser4 extends Jh.d_2 {
                     }
                     case 8: {
 
-                        message.count = input.n();
+                        message.count_ = input.n();
                         break;
                     }
                     case 21: {
 
-                        message.weight = input.i();
+                        message.weight_ = input.i();
                         break;
                     }
                     case 24: {
 
-                        message.size = input.n();
+                        message.size_ = input.n();
                         break;
                     }
                     case 37: {
 
-                        message.height = input.i();
+                        message.height_ = input.i();
                         break;
                     }
                     case 40: {
 
-                        message.width = input.n();
+                        message.width_ = input.n();
                         break;
                     }
                     case 48: {
 
-                        message.depth = input.n();
+                        message.depth_ = input.n();
                         break;
                     }
                     case 56: {
 
-                        message.level = input.n();
+                        message.level_ = input.n();
                         break;
                     }
                     case 64: {
 
-                        message.rank = input.n();
+                        message.rank_ = input.n();
                         break;
                     }
                     case 77: {
 
-                        message.scale = input.i();
+                        message.scale_ = input.i();
                         break;
                     }
                     case 85: {
 
-                        message.offset = input.i();
+                        message.offset_ = input.i();
                         break;
                     }
                     case 93: {
 
-                        message.angle = input.i();
+                        message.angle_ = input.i();
                         break;
                     }
                     case 96: {
 
-                        message.color = input.n();
+                        message.color_ = input.n();
                         break;
                     }
                     case 104: {
 
-                        message.style = input.n();
+                        message.style_ = input.n();
                         break;
                     }
                     case 112: {
 
-                        message.mode = input.n();
+                        message.mode_ = input.n();
                         break;
                     }
                     case 120: {
 
-                        message.flags = input.n();
+                        message.flags_ = input.n();
                         break;
                     }
                     case 130: {
 
-                        message.title = input.q();
+                        message.title_ = input.q();
                         break;
                     }
                     case 138: {
 
-                        message.subtitle = input.q();
+                        message.subtitle_ = input.q();
                         break;
                     }
                     case 146: {
 
-                        message.description = input.q();
+                        message.description_ = input.q();
                         break;
                     }
                     case 157: {
 
-                        message.opacity = input.i();
+                        message.opacity_ = input.i();
                         break;
                     }
                     case 162: {
 
-                        message.footer = input.q();
+                        message.footer_ = input.q();
                         break;
                     }
                 }

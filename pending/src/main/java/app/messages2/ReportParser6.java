@@ -26,16 +26,16 @@ public final class ReportParser6 extends Jh.d_2 {
                             if (tag == 8) {
                                 // A repeated tag overwrites the earlier value, so the last
                                 // occurrence wins.
-                                sample.count = input.n();
+                                sample.count_ = input.n();
                                 done = false;
                             } else if (tag == 21) {
-                                sample.ratio = input.i();
+                                sample.ratio_ = input.i();
                                 done = false;
                             } else if (tag == 24) {
-                                sample.minValue = input.n();
+                                sample.minValue_ = input.n();
                                 done = false;
                             } else if (tag == 32) {
-                                sample.maxValue = input.n();
+                                sample.maxValue_ = input.n();
                                 done = false;
                             } else if (tag == 42) {
                                 sample.label = input.q();

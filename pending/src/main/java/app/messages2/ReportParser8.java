@@ -32,11 +32,11 @@ public final class ReportParser8 extends d_2
                                 break field;
                             }
                             if (tag == 8) {
-                                message.code_ = input.n();
+                                message.code = input.n();
                                 break field;
                             }
                             if (tag == 21) {
-                                message.score_ = input.i();
+                                message.score = input.i();
                                 break field;
                             }
                             if (tag == 24) {

@@ -362,9 +362,9 @@ public final class ResourceLoader extends Jh.A1_2 {
         builder.source_ = "";
         builder.origin_ = "";
         builder.owner_ = "";
-        builder.region_ = "";
+        builder.region = "";
         builder.tag_ = "";
-        builder.note_ = "";
+        builder.note = "";
         builder.comment_ = "";
         return builder;
     }

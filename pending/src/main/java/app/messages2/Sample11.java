@@ -34,7 +34,7 @@ public final class Sample11 extends Jh.A1_2 {
             builder = new LayoutBuilder();
         } else {
             builder = new LayoutBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

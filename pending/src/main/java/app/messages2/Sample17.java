@@ -31,7 +31,7 @@ public final class Sample17 extends Jh.A1_2 {
       builder = new RecordBuilder32();
     } else {
       builder = new RecordBuilder32();
-      builder.mergeItem(this);
+      builder.mergeRecord(this);
     }
     return builder;
   }

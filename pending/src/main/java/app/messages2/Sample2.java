@@ -211,9 +211,9 @@ public final class Sample2 extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       SampleBuilder builder = new SampleBuilder(parent);
       // A builder made with a parent gets its three string fields set to empty strings here.
-      builder.name = "";
-      builder.kind = "";
-      builder.detail = "";
+      builder.name_ = "";
+      builder.kind_ = "";
+      builder.detail_ = "";
       return builder;
    }
 

@@ -289,13 +289,13 @@ public final class Sample22 extends GeneratedMessage {
     @Override
     public final AbstractMessageBuilder newBuilderForType(BuilderParent tracker) {
         ConfigBuilder29 builder = new ConfigBuilder29(tracker);
-        builder.title = "";
-        builder.subtitle = "";
-        builder.author = "";
-        builder.url = "";
-        builder.label = "";
-        builder.tag = "";
-        builder.note = "";
+        builder.title_ = "";
+        builder.subtitle_ = "";
+        builder.author_ = "";
+        builder.url_ = "";
+        builder.label_ = "";
+        builder.tag_ = "";
+        builder.note_ = "";
         return builder;
     }
 

@@ -52,7 +52,7 @@ public final class Sample26 extends
       builder = new SampleBuilder17();
     } else {
       builder = new SampleBuilder17();
-      builder.mergeFromSample(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

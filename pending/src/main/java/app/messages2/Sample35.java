@@ -184,7 +184,7 @@ public final class Sample35 extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       ReadingBuilder11 builder = new ReadingBuilder11(parent);
       // label is set so the new builder never holds a null string.
-      builder.label = "";
+      builder.label_ = "";
       return builder;
    }
 

@@ -24,7 +24,7 @@ public final  class Sample38 extends
   public final SampleBuilder24 c() {
     SampleBuilder24 builder = new SampleBuilder24();
     if (this != DEFAULT_INSTANCE) {
-      builder.mergeFromSample(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }
@@ -296,8 +296,8 @@ public final  class Sample38 extends
   public final Jh.a_2
       y(Jh.o1_2 parent) {
     SampleBuilder24 builder = new SampleBuilder24(parent);
-    builder.label = "";
-    builder.unit = "";
+    builder.label_ = "";
+    builder.unit_ = "";
     return builder;
   }
 

@@ -203,7 +203,7 @@ public final class Sample39 extends Jh.A1_2 {
 			builder = new SessionStatsBuilder();
 		} else {
 			builder = new SessionStatsBuilder();
-			builder.mergeFromTyped(this);
+			builder.mergeFrom(this);
 		}
 		return builder;
 	}

@@ -108,8 +108,8 @@ public final class Sample7 extends Jh.A1_2
     OptionsBuilder6 localOptionsBuilder6 = new OptionsBuilder6(paramBuilderParent);
     // The child builder's strings are set to "" so it starts from the same empty values as
     // DEFAULT_INSTANCE.
-    localOptionsBuilder6.name_ = "";
-    localOptionsBuilder6.label_ = "";
+    localOptionsBuilder6.name = "";
+    localOptionsBuilder6.label = "";
     localOptionsBuilder6.token_ = "";
     localOptionsBuilder6.region_ = "";
     localOptionsBuilder6.locale_ = "";

@@ -188,7 +188,7 @@ public final class Sample9 extends Jh.A1_2 {
             builder = new SummaryBuilder5();
         } else {
             builder = new SummaryBuilder5();
-            builder.mergeFrom(this);
+            builder.mergeFromSummary(this);
         }
 
         return builder;

@@ -49,12 +49,12 @@ public final class SampleBuilder12 extends Jh.p1_2 {
         // do not reach result.
         RenderSettings result = new RenderSettings(this);
         result.initState = (byte) -1;
-        result.count = this.count;
-        result.ratio = this.ratio;
-        result.enabled = this.enabled;
-        result.label = this.label;
-        result.title = this.note;
-        result.weight = this.scale;
+        result.count_ = this.count;
+        result.ratio_ = this.ratio;
+        result.enabled_ = this.enabled;
+        result.label_ = this.label;
+        result.title_ = this.note;
+        result.weight_ = this.scale;
         F();
         return result;
     }
@@ -68,30 +68,30 @@ public final class SampleBuilder12 extends Jh.p1_2 {
         if (other == RenderSettings.DEFAULT_INSTANCE) {
             return;
         }
-        int otherCount = other.count;
+        int otherCount = other.count_;
         if (otherCount != 0) {
             this.count = otherCount;
             G();
         }
-        float otherRatio = other.ratio;
+        float otherRatio = other.ratio_;
         if (otherRatio != 0.0f) {
             this.ratio = otherRatio;
             G();
         }
-        boolean otherEnabled = other.enabled;
+        boolean otherEnabled = other.enabled_;
         if (otherEnabled) {
             this.enabled = otherEnabled;
             G();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             G();
         }
         if (!other.getTitle().isEmpty()) {
-            this.note = other.title;
+            this.note = other.title_;
             G();
         }
-        float otherWeight = other.weight;
+        float otherWeight = other.weight_;
         if (otherWeight != 0.0f) {
             this.scale = otherWeight;
             G();

@@ -58,11 +58,11 @@ public final class SampleBuilder14 extends Jh.p1_2
         // Set to -1 before build() and m() call a() on the result.
         mixedmessage.initialized = -1;
         mixedmessage.count = count;
-        mixedmessage.ratio = ratio;
+        mixedmessage.ratio_ = ratio;
         mixedmessage.label = label;
         // The builder's unit and description travel as the message's tag and note; mergeFrom maps
         // them back the same way.
-        mixedmessage.tag = unit;
+        mixedmessage.tag_ = unit;
         mixedmessage.note = description;
         F();
         return mixedmessage;
@@ -85,9 +85,9 @@ public final class SampleBuilder14 extends Jh.p1_2
         }
         // In Java -0.0F == 0.0F, so a negative-zero ratio is not copied. NaN compares unequal and
         // is copied.
-        if(message.ratio != 0.0F)
+        if(message.ratio_ != 0.0F)
         {
-            ratio = message.ratio;
+            ratio = message.ratio_;
             G();
         }
         if(!message.getLabel().isEmpty())
@@ -97,7 +97,7 @@ public final class SampleBuilder14 extends Jh.p1_2
         }
         if(!message.getTag().isEmpty())
         {
-            unit = message.tag;
+            unit = message.tag_;
             G();
         }
         if(!message.getNote().isEmpty())

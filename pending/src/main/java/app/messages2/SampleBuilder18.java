@@ -42,7 +42,7 @@ public final class SampleBuilder18 extends Jh.p1_2 {
    @Override
    public final Sample18 n() {
       Sample18 result = new Sample18(this);
-      result.initState = -1;
+      result.memoizedIsInitialized = -1;
       result.level = count_;
       result.ratio = ratio_;
       result.offset = total_;

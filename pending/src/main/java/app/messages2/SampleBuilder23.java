@@ -37,7 +37,7 @@ public final class SampleBuilder23 extends Jh.p1_2 {
     public final Measure4 n() {
         Measure4 result = new Measure4(this);
         // -1 is the value Reading19.a() treats as not yet checked.
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.bionic = this.bionic;
         result.ranking = this.ranking;
         result.digit = this.digit;

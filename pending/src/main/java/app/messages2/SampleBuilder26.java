@@ -33,7 +33,7 @@ public final class SampleBuilder26 extends Jh.p1_2 {
     @Override
     public final CompactMessage n() {
         CompactMessage compactMessage = new CompactMessage(this);
-        compactMessage.memoizedInitializedFlag = -1;
+        compactMessage.initializedFlag = -1;
         compactMessage.count = count;
         compactMessage.ratio = ratio;
         compactMessage.total = total;

@@ -51,11 +51,11 @@ public final class SampleBuilder27 extends Jh.p1_2 {
         // n does not check the result; build and m call a() on it and throw Jh.a_2.w(result) when
         // it returns false.
         RecordMessage3 result = new RecordMessage3(this);
-        result.initState = -1;
-        result.count_ = this.count_;
-        result.ratio_ = this.ratio_;
-        result.label_ = this.label_;
-        result.level_ = this.level_;
+        result.memoizedIsInitialized = -1;
+        result.count = this.count_;
+        result.ratio = this.ratio_;
+        result.label = this.label_;
+        result.level = this.level_;
         result.timestamp_ = this.timestamp_;
         result.note_ = this.note_;
         result.priority_ = this.priority_;
@@ -68,14 +68,14 @@ public final class SampleBuilder27 extends Jh.p1_2 {
         if (other == RecordMessage3.defaultInstance) {
             return;
         }
-        int count = other.count_;
+        int count = other.count;
         // Only non-zero values overwrite, so a merge cannot reset a field: with count_ 5 here and
         // 0 in other, count_ stays 5.
         if (count != 0) {
             this.count_ = count;
             G();
         }
-        float ratio = other.ratio_;
+        float ratio = other.ratio;
         // -0.0f == 0.0f is true, so a negative zero ratio is not copied, while NaN != 0.0f is true
         // and NaN is.
         if (ratio != 0.0f) {
@@ -83,10 +83,10 @@ public final class SampleBuilder27 extends Jh.p1_2 {
             G();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label_ = other.label_;
+            this.label_ = other.label;
             G();
         }
-        int level = other.level_;
+        int level = other.level;
         if (level != 0) {
             this.level_ = level;
             G();

@@ -76,10 +76,10 @@ public final class SampleBuilder28 extends Jh.p1_2 {
   public final SampleRecord n() {
     SampleRecord result = new SampleRecord(this);
     result.memoizedIsInitialized = -1;
-    result.count = count;
-    result.ratio = ratio;
-    result.timestamp = timestamp;
-    result.label = label;
+    result.count_ = count;
+    result.ratio_ = ratio;
+    result.timestamp_ = timestamp;
+    result.label_ = label;
     F();
     return result;
   }
@@ -129,20 +129,20 @@ public final class SampleBuilder28 extends Jh.p1_2 {
    */
   public final void mergeFrom(SampleRecord other) {
     if (other == SampleRecord.DEFAULT_INSTANCE) return;
-    if (other.count != 0) {
-      this.count = other.count;
+    if (other.count_ != 0) {
+      this.count = other.count_;
       G();
     }
-    if (other.ratio != 0F) {
-      this.ratio = other.ratio;
+    if (other.ratio_ != 0F) {
+      this.ratio = other.ratio_;
       G();
     }
-    if (other.timestamp != 0L) {
-      this.timestamp = other.timestamp;
+    if (other.timestamp_ != 0L) {
+      this.timestamp = other.timestamp_;
       G();
     }
     if (!other.getLabel().isEmpty()) {
-      label = other.label;
+      label = other.label_;
       G();
     }
     this.E(other.c);

@@ -41,7 +41,7 @@ public final class SampleBuilder4 extends Jh.p1_2 {
     @Override
     public final Sample5 n() {
         Sample5 message = new Sample5(this);
-        message.flags = (byte) -1;
+        message.initialized = (byte) -1;
         message.quantity = quantity;
         message.rate = rate;
         message.displayName = displayName;

@@ -78,7 +78,7 @@ public final class SampleBuilder8 extends Jh.p1_2 {
         Rivet message = new Rivet(this);
         message.memoizedIsInitialized = -1;
         message.count = this.count;
-        message.ratio = this.ratio;
+        message.ratio_ = this.ratio;
         message.label = this.label;
         message.width = this.width;
         message.height = this.height;
@@ -206,8 +206,8 @@ public final class SampleBuilder8 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+        if (other.ratio_ != 0.0F) {
+            this.ratio = other.ratio_;
             this.G();
         }
 

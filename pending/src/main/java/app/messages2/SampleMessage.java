@@ -154,7 +154,7 @@ extends A1_2 {
             timingBuilder2 = new TimingBuilder2();
         } else {
             timingBuilder2 = new TimingBuilder2();
-            timingBuilder2.mergeFromMessage(this);
+            timingBuilder2.mergeFrom(this);
         }
         return timingBuilder2;
     }

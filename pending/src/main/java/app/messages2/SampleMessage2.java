@@ -55,7 +55,7 @@ public final class SampleMessage2 extends Jh.A1_2 {
             builder = new SampleBuilderImpl();
         } else {
             builder = new SampleBuilderImpl();
-            builder.mergeRecord(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -33,13 +33,13 @@ public final class SampleParser12 extends Jh.d_2 {
                                 item6.score = codedInputStream.i();
                                 break;
                             case 26:
-                                item6.name = codedInputStream.q();
+                                item6.name_ = codedInputStream.q();
                                 break;
                             case 34:
-                                item6.label = codedInputStream.q();
+                                item6.label_ = codedInputStream.q();
                                 break;
                             case 42:
-                                item6.description = codedInputStream.q();
+                                item6.description_ = codedInputStream.q();
                                 break;
                             case 49:
                                 item6.latitude = codedInputStream.h();

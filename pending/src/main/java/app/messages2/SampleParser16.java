@@ -30,7 +30,7 @@ public final class SampleParser16
           }
           case 21: {
 
-            Rivet.ratio = input.i();
+            Rivet.ratio_ = input.i();
             break;
           }
           case 26: {

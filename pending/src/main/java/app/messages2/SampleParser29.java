@@ -50,7 +50,7 @@ final public class SampleParser29 extends Jh.d_2
            .q();
          break;
         case 8:
-         articleSummary.count =
+         articleSummary.count_ =
           codedInputStream
            .n();
          break;

@@ -41,165 +41,165 @@ public final class SampleParser30 extends Jh.d_2 {
                         }
                         // A field that appears more than once keeps the last value read.
                         case 8: {
-                            parsedInstance.mode = input.n();
+                            parsedInstance.mode_ = input.n();
                             break;
                         }
                         case 21: {
-                            parsedInstance.ratio = input.i();
+                            parsedInstance.ratio_ = input.i();
                             break;
                         }
                         case 24: {
-                            parsedInstance.width = input.n();
+                            parsedInstance.width_ = input.n();
                             break;
                         }
                         case 32: {
-                            parsedInstance.height = input.n();
+                            parsedInstance.height_ = input.n();
                             break;
                         }
                         case 40: {
-                            parsedInstance.createdAt = input.o();
+                            parsedInstance.createdAt_ = input.o();
                             break;
                         }
                         case 48: {
-                            parsedInstance.updatedAt = input.o();
+                            parsedInstance.updatedAt_ = input.o();
                             break;
                         }
                         case 56: {
-                            parsedInstance.startTime = input.o();
+                            parsedInstance.startTime_ = input.o();
                             break;
                         }
                         case 64: {
-                            parsedInstance.endTime = input.o();
+                            parsedInstance.endTime_ = input.o();
                             break;
                         }
                         case 72: {
-                            parsedInstance.sizeBytes = input.o();
+                            parsedInstance.sizeBytes_ = input.o();
                             break;
                         }
                         case 80: {
-                            parsedInstance.offset = input.o();
+                            parsedInstance.offset_ = input.o();
                             break;
                         }
                         // Tags 90 (11*8+2) and 106 (13*8+2) carry wire type 2, the only
                         // length-delimited fields in this message.
                         case 90: {
-                            parsedInstance.label = input.q();
+                            parsedInstance.label_ = input.q();
                             break;
                         }
                         case 96: {
-                            parsedInstance.flags = input.o();
+                            parsedInstance.flags_ = input.o();
                             break;
                         }
                         case 106: {
-                            parsedInstance.note = input.q();
+                            parsedInstance.note_ = input.q();
                             break;
                         }
                         case 112: {
-                            parsedInstance.count = input.n();
+                            parsedInstance.count_ = input.n();
                             break;
                         }
                         case 120: {
-                            parsedInstance.timeoutMs = input.o();
+                            parsedInstance.timeoutMs_ = input.o();
                             break;
                         }
                         case 128: {
-                            parsedInstance.retries = input.n();
+                            parsedInstance.retries_ = input.n();
                             break;
                         }
                         case 136: {
-                            parsedInstance.priority = input.n();
+                            parsedInstance.priority_ = input.n();
                             break;
                         }
                         case 144: {
-                            parsedInstance.lastSeen = input.o();
+                            parsedInstance.lastSeen_ = input.o();
                             break;
                         }
                         case 152: {
-                            parsedInstance.port = input.n();
+                            parsedInstance.port_ = input.n();
                             break;
                         }
                         case 160: {
-                            parsedInstance.channel = input.n();
+                            parsedInstance.channel_ = input.n();
                             break;
                         }
                         case 168: {
-                            parsedInstance.expiryTime = input.o();
+                            parsedInstance.expiryTime_ = input.o();
                             break;
                         }
                         case 176: {
-                            parsedInstance.level = input.n();
+                            parsedInstance.level_ = input.n();
                             break;
                         }
                         case 184: {
-                            parsedInstance.depth = input.n();
+                            parsedInstance.depth_ = input.n();
                             break;
                         }
                         case 192: {
-                            parsedInstance.rowCount = input.n();
+                            parsedInstance.rowCount_ = input.n();
                             break;
                         }
                         case 200: {
-                            parsedInstance.columnCount = input.n();
+                            parsedInstance.columnCount_ = input.n();
                             break;
                         }
                         case 208: {
-                            parsedInstance.seekPosition = input.o();
+                            parsedInstance.seekPosition_ = input.o();
                             break;
                         }
                         case 216: {
-                            parsedInstance.limit = input.n();
+                            parsedInstance.limit_ = input.n();
                             break;
                         }
                         case 224: {
-                            parsedInstance.threshold = input.n();
+                            parsedInstance.threshold_ = input.n();
                             break;
                         }
                         case 232: {
-                            parsedInstance.batchSize = input.n();
+                            parsedInstance.batchSize_ = input.n();
                             break;
                         }
                         case 240: {
-                            parsedInstance.minDelay = input.o();
+                            parsedInstance.minDelay_ = input.o();
                             break;
                         }
                         case 248: {
-                            parsedInstance.maxDelay = input.o();
+                            parsedInstance.maxDelay_ = input.o();
                             break;
                         }
                         case 256: {
-                            parsedInstance.startOffset = input.o();
+                            parsedInstance.startOffset_ = input.o();
                             break;
                         }
                         case 264: {
-                            parsedInstance.endOffset = input.o();
+                            parsedInstance.endOffset_ = input.o();
                             break;
                         }
                         case 272: {
-                            parsedInstance.readBytes = input.o();
+                            parsedInstance.readBytes_ = input.o();
                             break;
                         }
                         case 280: {
-                            parsedInstance.writtenBytes = input.o();
+                            parsedInstance.writtenBytes_ = input.o();
                             break;
                         }
                         case 288: {
-                            parsedInstance.mask = input.n();
+                            parsedInstance.mask_ = input.n();
                             break;
                         }
                         case 296: {
-                            parsedInstance.baseTime = input.o();
+                            parsedInstance.baseTime_ = input.o();
                             break;
                         }
                         case 304: {
-                            parsedInstance.deadline = input.o();
+                            parsedInstance.deadline_ = input.o();
                             break;
                         }
                         case 312: {
-                            parsedInstance.elapsed = input.o();
+                            parsedInstance.elapsed_ = input.o();
                             break;
                         }
                         case 320: {
-                            parsedInstance.budget = input.o();
+                            parsedInstance.budget_ = input.o();
                             break;
                         }
                         case 328: {
@@ -207,23 +207,23 @@ public final class SampleParser30 extends Jh.d_2 {
                             break;
                         }
                         case 336: {
-                            parsedInstance.generation = input.n();
+                            parsedInstance.generation_ = input.n();
                             break;
                         }
                         case 344: {
-                            parsedInstance.totalSize = input.o();
+                            parsedInstance.totalSize_ = input.o();
                             break;
                         }
                         case 352: {
-                            parsedInstance.checksum = input.o();
+                            parsedInstance.checksum_ = input.o();
                             break;
                         }
                         case 360: {
-                            parsedInstance.rank = input.o();
+                            parsedInstance.rank_ = input.o();
                             break;
                         }
                         case 368: {
-                            parsedInstance.weight = input.o();
+                            parsedInstance.weight_ = input.o();
                             break;
                         }
                     }

@@ -39,10 +39,10 @@ public final class SampleParser35
                 message.level = token.n();
                 break;
               case 34:
-                message.name = token.q();
+                message.name_ = token.q();
                 break;
               case 42:
-                message.title = token.q();
+                message.title_ = token.q();
                 break;
               default:
                 // Unrecognised tags are kept as unknown fields. When p returns false, parsing

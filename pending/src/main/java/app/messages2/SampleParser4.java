@@ -35,22 +35,22 @@ public final class SampleParser4 extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                message.key_ = input.n();
+                                message.key = input.n();
                                 break;
                             case 21:
-                                message.score_ = input.i();
+                                message.score = input.i();
                                 break;
                             case 24:
-                                message.rank_ = input.n();
+                                message.rank = input.n();
                                 break;
                             case 32:
-                                message.timestamp_ = input.o();
+                                message.timestamp = input.o();
                                 break;
                             case 42:
-                                message.name_ = input.q();
+                                message.name = input.q();
                                 break;
                             case 48:
-                                message.status_ = input.n();
+                                message.status = input.n();
                                 break;
                             default:
                                 // A false return ends the loop as tag 0 does, keeping what was

@@ -25,11 +25,11 @@ public final class SampleParser42 extends Jh.d_2 {
                         int tag = input.r();
                         if(tag != 0) {
                             if(tag == 8) {
-                                msg.count = input.n();
+                                msg.count_ = input.n();
                                 continue;
                             }
                             if(tag == 21) {
-                                msg.ratio = input.i();
+                                msg.ratio_ = input.i();
                                 continue;
                             }
                             if(tag == 24) {
@@ -37,7 +37,7 @@ public final class SampleParser42 extends Jh.d_2 {
                                 continue;
                             }
                             if(tag == 34) {
-                                msg.name = input.q();
+                                msg.name_ = input.q();
                                 continue;
                             }
                             if(unknownFields.p(tag, input)) {

@@ -31,47 +31,47 @@ public final class SampleParser44 extends Jh.d_2 {
                 done = true;
                 break;
               case 8: {
-                result.count = input.n();
+                result.count_ = input.n();
                 break;
               }
               case 21: {
-                result.ratio = input.i();
+                result.ratio_ = input.i();
                 break;
               }
               case 26: {
-                result.title = input.q();
+                result.title_ = input.q();
                 break;
               }
               case 32: {
-                result.enabled = input.f();
+                result.enabled_ = input.f();
                 break;
               }
               case 42: {
-                result.subtitle = input.q();
+                result.subtitle_ = input.q();
                 break;
               }
               case 50: {
-                result.label = input.q();
+                result.label_ = input.q();
                 break;
               }
               case 56: {
-                result.timestamp = input.o();
+                result.timestamp_ = input.o();
                 break;
               }
               case 66: {
-                result.region = input.q();
+                result.region_ = input.q();
                 break;
               }
               case 74: {
-                result.owner = input.q();
+                result.owner_ = input.q();
                 break;
               }
               case 82: {
-                result.source = input.q();
+                result.source_ = input.q();
                 break;
               }
               case 90: {
-                result.note = input.q();
+                result.note_ = input.q();
                 break;
               }
               default: {

@@ -42,16 +42,16 @@ public final class SampleParser47 extends d_2 {
                             // 21 = (2 << 3) | 5, which is field 2 in fixed 32-bit form. Likewise
                             // 40 = (5 << 3) | 0.
                             case 21:
-                                item18.weight = codedInputStream.i();
+                                item18.weight_ = codedInputStream.i();
                                 break;
                             case 26:
                                 item18.normalizedName = codedInputStream.q();
                                 break;
                             case 34:
-                                item18.description = codedInputStream.q();
+                                item18.description_ = codedInputStream.q();
                                 break;
                             case 40:
-                                item18.count = codedInputStream.o();
+                                item18.count_ = codedInputStream.o();
                                 break;
                             default:
                                 if (!extensionRegistry.p(tag, codedInputStream)) {

@@ -32,7 +32,7 @@ public final class SampleParser6 extends Jh.d_2 {
                             done = true;
                             break;
                         case 8:
-                            msg.count = input.n();
+                            msg.count_ = input.n();
                             break;
                         case 21:
                             msg.ratio = input.i();
@@ -44,7 +44,7 @@ public final class SampleParser6 extends Jh.d_2 {
                             msg.rank = input.n();
                             break;
                         case 40:
-                            msg.score = input.n();
+                            msg.score_ = input.n();
                             break;
                         case 48:
                             msg.total = input.n();

@@ -35,34 +35,34 @@ public final class SampleRecordParser2 extends Jh.d_2 {
                                                                         done = true;
                                                                     }
                                                                 } else {
-                                                                    article.url_ = input.q();
+                                                                    article.url = input.q();
                                                                 }
                                                             } else {
-                                                                article.category_ = input.q();
+                                                                article.category = input.q();
                                                             }
                                                         } else {
-                                                            article.summary_ = input.q();
+                                                            article.summary = input.q();
                                                         }
                                                     } else {
-                                                        article.author_ = input.q();
+                                                        article.author = input.q();
                                                     }
                                                 } else {
-                                                    article.rank_ = input.n();
+                                                    article.rank = input.n();
                                                 }
                                             } else {
-                                                article.size_ = input.n();
+                                                article.size = input.n();
                                             }
                                         } else {
-                                            article.title_ = input.q();
+                                            article.title = input.q();
                                         }
                                     } else {
-                                        article.timestamp_ = input.o();
+                                        article.timestamp = input.o();
                                     }
                                 } else {
-                                    article.ratio_ = input.i();
+                                    article.ratio = input.i();
                                 }
                             } else {
-                                article.score_ = input.n();
+                                article.score = input.n();
                             }
                         } else {
                             done = true;

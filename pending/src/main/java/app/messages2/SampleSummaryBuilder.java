@@ -42,7 +42,7 @@ public final class SampleSummaryBuilder extends Jh.p1_2 {
     public final Profile20 n() {
       Profile20 result = new Profile20(this);
       
-      result.initState = -1;
+      result.initialized = -1;
       result.count = code_;
       result.ratio = weight_;
       result.title = label_;

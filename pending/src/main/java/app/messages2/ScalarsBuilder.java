@@ -41,11 +41,11 @@ public final class ScalarsBuilder extends Jh.p1_2 {
    public final Metric3 n() {
       Metric3 result = new Metric3(this);
       result.memoizedIsInitialized = -1;
-      result.count = this.count;
-      result.ratio = this.ratio;
+      result.count_ = this.count;
+      result.ratio_ = this.ratio;
       result.label = this.label;
-      result.weight = this.weight;
-      result.size = this.size;
+      result.weight_ = this.weight;
+      result.size_ = this.size;
       this.F();
       return result;
    }
@@ -58,13 +58,13 @@ public final class ScalarsBuilder extends Jh.p1_2 {
 
       // Only non-default values overwrite. A zero, empty or 0.0 field in other leaves this
       // builder's value in place.
-      int otherCount = other.count;
+      int otherCount = other.count_;
       if (otherCount != 0) {
          this.count = otherCount;
          this.G();
       }
 
-      float otherRatio = other.ratio;
+      float otherRatio = other.ratio_;
       // -0.0F compares equal to 0.0F and is not copied. NaN compares unequal and is copied.
       if (otherRatio != 0.0F) {
          this.ratio = otherRatio;
@@ -76,14 +76,14 @@ public final class ScalarsBuilder extends Jh.p1_2 {
          this.G();
       }
 
-      double otherWeight = other.weight;
+      double otherWeight = other.weight_;
       // The same rule applies to weight: -0.0D is skipped and NaN is copied.
       if (otherWeight != 0.0D) {
          this.weight = otherWeight;
          this.G();
       }
 
-      int otherSize = other.size;
+      int otherSize = other.size_;
       if (otherSize != 0) {
          this.size = otherSize;
          this.G();

@@ -37,7 +37,7 @@ public final class ScalarsBuilder2 extends Jh.p1_2 {
   public final PrimitiveMessage n() {
     PrimitiveMessage result = new PrimitiveMessage(this);
     // n() never calls a(). Only build() and m() refuse a message for which a() returns false.
-    result.memoizedIsInitialized = -1;
+    result.byteG = -1;
     result.intD = count;
     result.floatE = ratio;
     result.longF = total;

@@ -218,7 +218,7 @@ public final class ScalarsMessage2 extends Jh.A1_2 {
       final Jh.o1_2 parent) {
     // The builder made for a parent starts with an empty label.
     PayloadBuilder builder = new PayloadBuilder(parent);
-    builder.label = "";
+    builder.label_ = "";
     return builder;
   }
 }

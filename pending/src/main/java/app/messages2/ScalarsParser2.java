@@ -30,7 +30,7 @@ public final class ScalarsParser2 extends Jh.d_2 {
                 break;
               case 8: {
                 // A field seen twice keeps the last value read.
-                scalarsMessage2.count = codedInputStream.n();
+                scalarsMessage2.count_ = codedInputStream.n();
                 break;
               }
               case 21: {
@@ -46,7 +46,7 @@ public final class ScalarsParser2 extends Jh.d_2 {
                 break;
               }
               case 41: {
-                scalarsMessage2.weight = codedInputStream.h();
+                scalarsMessage2.weight_ = codedInputStream.h();
                 break;
               }
               case 50: {

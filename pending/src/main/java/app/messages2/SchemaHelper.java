@@ -31,13 +31,13 @@ public final class SchemaHelper extends Jh.d_2 {
                             message.count = input.n();
                             break;
                         case 21:
-                            message.ratio = input.i();
+                            message.ratio_ = input.i();
                             break;
                         case 24:
                             // timestamp and duration are read with o(), strings with q(), and the
                             // other integers with n(). A new field must use the reader that
                             // matches its type.
-                            message.timestamp = input.o();
+                            message.timestamp_ = input.o();
                             break;
                         case 32:
                             message.kind = input.n();
@@ -46,10 +46,10 @@ public final class SchemaHelper extends Jh.d_2 {
                             message.name = input.q();
                             break;
                         case 50:
-                            message.title = input.q();
+                            message.title_ = input.q();
                             break;
                         case 58:
-                            message.label = input.q();
+                            message.label_ = input.q();
                             break;
                         case 64:
                             message.status = input.n();
@@ -64,25 +64,25 @@ public final class SchemaHelper extends Jh.d_2 {
                             message.version = input.n();
                             break;
                         case 96:
-                            message.duration = input.o();
+                            message.duration_ = input.o();
                             break;
                         case 106:
-                            message.source = input.q();
+                            message.source_ = input.q();
                             break;
                         case 112:
-                            message.flags = input.n();
+                            message.flags_ = input.n();
                             break;
                         case 122:
-                            message.target = input.q();
+                            message.target_ = input.q();
                             break;
                         case 130:
-                            message.summary = input.q();
+                            message.summary_ = input.q();
                             break;
                         case 136:
-                            message.code = input.n();
+                            message.code_ = input.n();
                             break;
                         case 146:
-                            message.note = input.q();
+                            message.note_ = input.q();
                             break;
                         default:
                             // Unrecognised tags are offered to the unknown-field set. When p

@@ -47,7 +47,7 @@ public final class Score extends Jh.A1_2 {
             return new CompactMessageBuilder();
         }
         CompactMessageBuilder builder = new CompactMessageBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

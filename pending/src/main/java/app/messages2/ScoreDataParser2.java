@@ -21,7 +21,7 @@ public final class ScoreDataParser2 extends Jh.d_2 {
                   int tag = input.r();
                   if (tag != 0) {
                      if (tag == 8) {
-                        message.code = input.n();
+                        message.code_ = input.n();
                         continue;
                      }
 

@@ -24,7 +24,7 @@ public final class ScoreMessage extends Jh.A1_2 {
             return new GaugeBuilder3();
         }
         GaugeBuilder3 builder = new GaugeBuilder3();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

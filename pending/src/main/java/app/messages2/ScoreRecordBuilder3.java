@@ -44,10 +44,10 @@ public final class ScoreRecordBuilder3 extends Jh.p1_2
     public final Measure3 n() {
         final Measure3 measure3 = new Measure3(this);
         measure3.initialized = -1;
-        measure3.count = this.count;
-        measure3.ratio = this.label;
-        measure3.label = this.ratio;
-        measure3.weight = this.name;
+        measure3.count_ = this.count;
+        measure3.ratio_ = this.label;
+        measure3.label_ = this.ratio;
+        measure3.weight_ = this.name;
         this.F();
         return measure3;
     }
@@ -58,21 +58,21 @@ public final class ScoreRecordBuilder3 extends Jh.p1_2
             return;
         }
         // Zero, 0.0 and empty values are never copied, so a merge cannot clear a field.
-        if (measure3.count != 0) {
-            this.count = measure3.count;
+        if (measure3.count_ != 0) {
+            this.count = measure3.count_;
             this.G();
         }
-        if (measure3.ratio != 0.0f) {
-            this.label = measure3.ratio;
+        if (measure3.ratio_ != 0.0f) {
+            this.label = measure3.ratio_;
             this.G();
         }
         if (!measure3.getLabel().isEmpty()) {
-            this.ratio = measure3.label;
+            this.ratio = measure3.label_;
             this.G();
         }
         // -0.0 compares equal to 0.0, so it is not merged.
-        if (measure3.weight != 0.0) {
-            this.name = measure3.weight;
+        if (measure3.weight_ != 0.0) {
+            this.name = measure3.weight_;
             this.G();
         }
         // Unknown fields are merged after all known ones.

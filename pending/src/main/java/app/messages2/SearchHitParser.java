@@ -54,52 +54,52 @@ public final class SearchHitParser extends Jh.d_2 {
 
                             case 8: {
                                 // A field that appears more than once keeps the last value read.
-                                itemInfo8.size = input.n();
+                                itemInfo8.size_ = input.n();
                                 break;
                             }
 
                             case 21: {
-                                itemInfo8.ratio = input.i();
+                                itemInfo8.ratio_ = input.i();
                                 break;
                             }
 
                             case 26: {
-                                itemInfo8.name = input.q();
+                                itemInfo8.name_ = input.q();
                                 break;
                             }
 
                             case 34: {
-                                itemInfo8.url = input.q();
+                                itemInfo8.url_ = input.q();
                                 break;
                             }
 
                             case 42: {
-                                itemInfo8.title = input.q();
+                                itemInfo8.title_ = input.q();
                                 break;
                             }
 
                             case 50: {
-                                itemInfo8.summary = input.q();
+                                itemInfo8.summary_ = input.q();
                                 break;
                             }
 
                             case 57: {
-                                itemInfo8.weight = input.h();
+                                itemInfo8.weight_ = input.h();
                                 break;
                             }
 
                             case 66: {
-                                itemInfo8.author = input.q();
+                                itemInfo8.author_ = input.q();
                                 break;
                             }
 
                             case 74: {
-                                itemInfo8.publisher = input.q();
+                                itemInfo8.publisher_ = input.q();
                                 break;
                             }
 
                             case 82: {
-                                itemInfo8.language = input.q();
+                                itemInfo8.language_ = input.q();
                                 break;
                             }
 
@@ -109,12 +109,12 @@ public final class SearchHitParser extends Jh.d_2 {
                             }
 
                             case 96: {
-                                itemInfo8.level = input.n();
+                                itemInfo8.level_ = input.n();
                                 break;
                             }
 
                             case 106: {
-                                itemInfo8.notes = input.q();
+                                itemInfo8.notes_ = input.q();
                                 break;
                             }
                         }

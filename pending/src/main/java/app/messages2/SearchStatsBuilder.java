@@ -164,7 +164,7 @@ public final class SearchStatsBuilder extends Jh.p1_2 {
   public final Histogram n() {
     Histogram result = new Histogram(this);
     // -1 is the not-yet-checked state used by the a() of the shown messages.
-    result.initialized = -1;
+    result.memoizedIsInitialized = -1;
     result.count = this.count;
     result.ratio = this.score;
     result.minNanos = this.bytesIn;

@@ -44,7 +44,7 @@ public final class SensorReading2 extends Jh.A1_2 {
       builder = new MeasurementBuilder3();
     } else {
       builder = new MeasurementBuilder3();
-      builder.mergeMeasurement(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

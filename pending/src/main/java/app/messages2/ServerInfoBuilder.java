@@ -54,18 +54,18 @@ public final class ServerInfoBuilder extends Jh.p1_2 {
         // -1 leaves the new Summary's initialized state uncomputed, so its first a() call decides
         // it.
         result.initialized = (byte)-1;
-        result.count = this.version;
-        result.weight = this.ratio;
-        result.name = this.name;
-        result.label = this.label;
-        result.scale = this.weight;
-        result.offset = this.scale;
-        result.width = this.countx;
-        result.height = this.limit;
-        result.key = this.region;
-        result.average = this.score;
-        result.tag = this.host;
-        result.comment = this.token;
+        result.count_ = this.version;
+        result.weight_ = this.ratio;
+        result.name_ = this.name;
+        result.label_ = this.label;
+        result.scale_ = this.weight;
+        result.offset_ = this.scale;
+        result.width_ = this.countx;
+        result.height_ = this.limit;
+        result.key_ = this.region;
+        result.average_ = this.score;
+        result.tag_ = this.host;
+        result.comment_ = this.token;
         // F() runs only after every value has been copied into the result.
         this.F();
         return result;
@@ -108,63 +108,63 @@ public final class ServerInfoBuilder extends Jh.p1_2 {
             // Only non-default values are copied, so a zero or empty field in message never clears
             // a value already set here. For example, merging count 0 leaves version unchanged,
             // while count 5 sets it to 5.
-            if (message.count != 0) {
-                this.version = message.count;
+            if (message.count_ != 0) {
+                this.version = message.count_;
                 this.G();
             }
 
-            if (message.weight != 0.0F) {
-                this.ratio = message.weight;
+            if (message.weight_ != 0.0F) {
+                this.ratio = message.weight_;
                 this.G();
             }
 
             if (!message.getName().isEmpty()) {
-                this.name = message.name;
+                this.name = message.name_;
                 this.G();
             }
 
             if (!message.getLabel().isEmpty()) {
-                this.label = message.label;
+                this.label = message.label_;
                 this.G();
             }
 
-            if (message.scale != 0.0F) {
-                this.weight = message.scale;
+            if (message.scale_ != 0.0F) {
+                this.weight = message.scale_;
                 this.G();
             }
 
-            if (message.offset != 0.0F) {
-                this.scale = message.offset;
+            if (message.offset_ != 0.0F) {
+                this.scale = message.offset_;
                 this.G();
             }
 
-            if (message.width != 0) {
-                this.countx = message.width;
+            if (message.width_ != 0) {
+                this.countx = message.width_;
                 this.G();
             }
 
-            if (message.height != 0) {
-                this.limit = message.height;
+            if (message.height_ != 0) {
+                this.limit = message.height_;
                 this.G();
             }
 
             if (!message.getKey().isEmpty()) {
-                this.region = message.key;
+                this.region = message.key_;
                 this.G();
             }
 
-            if (message.average != 0.0) {
-                this.score = message.average;
+            if (message.average_ != 0.0) {
+                this.score = message.average_;
                 this.G();
             }
 
             if (!message.getTag().isEmpty()) {
-                this.host = message.tag;
+                this.host = message.tag_;
                 this.G();
             }
 
             if (!message.getComment().isEmpty()) {
-                this.token = message.comment;
+                this.token = message.comment_;
                 this.G();
             }
 

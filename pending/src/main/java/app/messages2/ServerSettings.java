@@ -234,9 +234,9 @@ public final class ServerSettings extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       // A builder attached to a parent gets its empty strings here.
       ConfigBuilder38 builder = new ConfigBuilder38(parent);
-      builder.name_ = "";
+      builder.name = "";
       builder.host_ = "";
-      builder.label_ = "";
+      builder.label = "";
       return builder;
    }
 }

@@ -146,7 +146,7 @@ public final class ServiceInfoParser extends Jh.d_2 {
             break;
           }
           case 234: {
-            record.mode_ = input.q();
+            record.mode = input.q();
             break;
           }
           case 242: {
@@ -186,7 +186,7 @@ public final class ServiceInfoParser extends Jh.d_2 {
             break;
           }
           case 314: {
-            record.status_ = input.q();
+            record.status = input.q();
             break;
           }
           case 320: {
@@ -210,7 +210,7 @@ public final class ServiceInfoParser extends Jh.d_2 {
             break;
           }
           case 362: {
-            record.ttl_ = input.q();
+            record.ttl = input.q();
             break;
           }
           default: {

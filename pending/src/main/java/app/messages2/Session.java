@@ -58,7 +58,7 @@ public final class Session extends Jh.A1_2 {
             return new WideMessageBuilder();
         }
         WideMessageBuilder builder = new WideMessageBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -217,7 +217,7 @@ public final class Session2 extends Jh.A1_2 {
       builder = new SmallRecordBuilder();
     } else {
       builder = new SmallRecordBuilder();
-      builder.mergeFrom(this);
+      builder.mergeFromMessage(this);
     }
     return builder;
   }

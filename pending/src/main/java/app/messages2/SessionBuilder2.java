@@ -113,19 +113,19 @@ public final class SessionBuilder2 extends Jh.p1_2
   public final ItemMessage7 n() {
     ItemMessage7 result = new ItemMessage7(this);
     result.memoizedIsInitialized = -1;
-    result.count = count;
-    result.ratio = ratio;
-    result.level = level;
-    result.createdAt = createdAt;
-    result.updatedAt = updatedAt;
-    result.lastSeen = lastSeen;
-    result.expiresAt = expiresAt;
-    result.duration = duration;
-    result.limit = limit;
-    result.title = title;
+    result.count_ = count;
+    result.ratio_ = ratio;
+    result.level_ = level;
+    result.createdAt_ = createdAt;
+    result.updatedAt_ = updatedAt;
+    result.lastSeen_ = lastSeen;
+    result.expiresAt_ = expiresAt;
+    result.duration_ = duration;
+    result.limit_ = limit;
+    result.title_ = title;
     // The builder's summary field maps to the message's description field.
     result.description = summary;
-    result.priority = priority;
+    result.priority_ = priority;
     F();
     return result;
   }
@@ -164,46 +164,46 @@ public final class SessionBuilder2 extends Jh.p1_2
    */
   public final void mergeFrom(ItemMessage7 other) {
     if (other == ItemMessage7.defaultInstance) return;
-    if (other.count != 0) {
-      count = other.count;
+    if (other.count_ != 0) {
+      count = other.count_;
       G();
     }
-    if (other.ratio != 0.0F) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0.0F) {
+      ratio = other.ratio_;
       G();
     }
-    if (other.level != 0) {
-      level = other.level;
+    if (other.level_ != 0) {
+      level = other.level_;
       G();
     }
-    if (other.createdAt != 0L) {
-      createdAt = other.createdAt;
+    if (other.createdAt_ != 0L) {
+      createdAt = other.createdAt_;
       G();
     }
-    if (other.updatedAt != 0L) {
-      updatedAt = other.updatedAt;
+    if (other.updatedAt_ != 0L) {
+      updatedAt = other.updatedAt_;
       G();
     }
-    if (other.lastSeen != 0L) {
-      lastSeen = other.lastSeen;
+    if (other.lastSeen_ != 0L) {
+      lastSeen = other.lastSeen_;
       G();
     }
-    if (other.expiresAt != 0L) {
-      expiresAt = other.expiresAt;
+    if (other.expiresAt_ != 0L) {
+      expiresAt = other.expiresAt_;
       G();
     }
-    if (other.duration != 0L) {
-      duration = other.duration;
+    if (other.duration_ != 0L) {
+      duration = other.duration_;
       G();
     }
-    if (other.limit != 0) {
-      limit = other.limit;
+    if (other.limit_ != 0) {
+      limit = other.limit_;
       G();
     }
     // The getter tests for emptiness, then the field is read directly.
     if (!other.getTitle().isEmpty())
     {
-      title = other.title;
+      title = other.title_;
       G();
     }
     if (!other.getDescription().isEmpty())
@@ -211,8 +211,8 @@ public final class SessionBuilder2 extends Jh.p1_2
       summary = other.description;
       G();
     }
-    if (other.priority != 0) {
-      priority = other.priority;
+    if (other.priority_ != 0) {
+      priority = other.priority_;
       G();
     }
     // Unknown fields are merged last, after every known field.

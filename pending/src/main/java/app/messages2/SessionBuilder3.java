@@ -35,7 +35,7 @@ public final class SessionBuilder3 extends Jh.p1_2 {
   @Override
   public final Settings16 n() {
     Settings16 result = new Settings16(this);
-    result.initState = -1;
+    result.memoizedIsInitialized = -1;
     result.firstInt_ = firstInt_;
     result.firstFloat_ = firstFloat_;
     result.firstLong_ = firstLong_;

@@ -280,7 +280,7 @@ public final class SessionConfig extends A1_2 {
       builder = new SettingsBuilder83();
     } else {
       builder = new SettingsBuilder83();
-      builder.mergeFrom(this);
+      builder.combineWith(this);
     }
     return builder;
   }

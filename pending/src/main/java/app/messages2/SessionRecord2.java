@@ -594,22 +594,22 @@ public final class SessionRecord2 extends Jh.A1_2 {
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     RecordBuilder54 builder = new RecordBuilder54(parent);
-    builder.title = "";
-    builder.subtitle = "";
-    builder.note = "";
-    builder.owner = "";
-    builder.source = "";
-    builder.label = "";
-    builder.region = "";
-    builder.city = "";
-    builder.country = "";
-    builder.zip = "";
-    builder.street = "";
-    builder.email = "";
-    builder.phone = "";
-    builder.website = "";
-    builder.fax = "";
-    builder.bio = "";
+    builder.title_ = "";
+    builder.subtitle_ = "";
+    builder.note_ = "";
+    builder.owner_ = "";
+    builder.source_ = "";
+    builder.label_ = "";
+    builder.region_ = "";
+    builder.city_ = "";
+    builder.country_ = "";
+    builder.zip_ = "";
+    builder.street_ = "";
+    builder.email_ = "";
+    builder.phone_ = "";
+    builder.website_ = "";
+    builder.fax_ = "";
+    builder.bio_ = "";
     return builder;
   }
 }

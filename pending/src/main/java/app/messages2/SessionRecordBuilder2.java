@@ -73,31 +73,31 @@ public final class SessionRecordBuilder2 extends Jh.p1_2
     public final Profile24 n() {
         final Profile24 profile24 = new Profile24(this);
         profile24.initialized = -1;
-        profile24.level = this.eventCount;
-        profile24.ratio = this.ratio;
-        profile24.rank = this.priority;
-        profile24.name = this.host;
-        profile24.version = this.errorCode;
-        profile24.bytesIn = this.bytesIn;
-        profile24.bytesOut = this.bytesOut;
-        profile24.packets = this.startMs;
-        profile24.errors = this.endMs;
-        profile24.retries = this.lastMs;
-        profile24.timeoutMs = this.peakMs;
-        profile24.durationMs = this.totalMs;
-        profile24.title = this.path;
-        profile24.owner = this.method;
-        profile24.lastSeen = this.sampleRate;
-        profile24.region = this.agent;
-        profile24.zone = this.referrer;
-        profile24.width = this.retries;
-        profile24.height = this.attempts;
-        profile24.label = this.region;
-        profile24.startTime = this.sentBytes;
-        profile24.endTime = this.recvBytes;
-        profile24.note = this.zone;
-        profile24.summary = this.tag;
-        profile24.timestamp = this.timestamp;
+        profile24.level_ = this.eventCount;
+        profile24.ratio_ = this.ratio;
+        profile24.rank_ = this.priority;
+        profile24.name_ = this.host;
+        profile24.version_ = this.errorCode;
+        profile24.bytesIn_ = this.bytesIn;
+        profile24.bytesOut_ = this.bytesOut;
+        profile24.packets_ = this.startMs;
+        profile24.errors_ = this.endMs;
+        profile24.retries_ = this.lastMs;
+        profile24.timeoutMs_ = this.peakMs;
+        profile24.durationMs_ = this.totalMs;
+        profile24.title_ = this.path;
+        profile24.owner_ = this.method;
+        profile24.lastSeen_ = this.sampleRate;
+        profile24.region_ = this.agent;
+        profile24.zone_ = this.referrer;
+        profile24.width_ = this.retries;
+        profile24.height_ = this.attempts;
+        profile24.label_ = this.region;
+        profile24.startTime_ = this.sentBytes;
+        profile24.endTime_ = this.recvBytes;
+        profile24.note_ = this.zone;
+        profile24.summary_ = this.tag;
+        profile24.timestamp_ = this.timestamp;
         this.F();
         return profile24;
     }
@@ -109,106 +109,106 @@ public final class SessionRecordBuilder2 extends Jh.p1_2
         }
         // Only nonzero and nonempty values are copied, so a merge can never reset a builder field
         // to zero or empty. Each copy is followed by G().
-        if (profile24.level != 0) {
-            this.eventCount = profile24.level;
+        if (profile24.level_ != 0) {
+            this.eventCount = profile24.level_;
             this.G();
         }
         // -0.0f compares equal to 0.0f, so a negative-zero ratio is not merged.
-        if (profile24.ratio != 0.0f) {
-            this.ratio = profile24.ratio;
+        if (profile24.ratio_ != 0.0f) {
+            this.ratio = profile24.ratio_;
             this.G();
         }
-        if (profile24.rank != 0) {
-            this.priority = profile24.rank;
+        if (profile24.rank_ != 0) {
+            this.priority = profile24.rank_;
             this.G();
         }
         // Emptiness is checked through the getter, but the raw field is copied.
         if (!profile24.getName().isEmpty()) {
-            this.host = profile24.name;
+            this.host = profile24.name_;
             this.G();
         }
-        if (profile24.version != 0) {
-            this.errorCode = profile24.version;
+        if (profile24.version_ != 0) {
+            this.errorCode = profile24.version_;
             this.G();
         }
-        if (profile24.bytesIn != 0L) {
-            this.bytesIn = profile24.bytesIn;
+        if (profile24.bytesIn_ != 0L) {
+            this.bytesIn = profile24.bytesIn_;
             this.G();
         }
-        if (profile24.bytesOut != 0L) {
-            this.bytesOut = profile24.bytesOut;
+        if (profile24.bytesOut_ != 0L) {
+            this.bytesOut = profile24.bytesOut_;
             this.G();
         }
-        if (profile24.packets != 0L) {
-            this.startMs = profile24.packets;
+        if (profile24.packets_ != 0L) {
+            this.startMs = profile24.packets_;
             this.G();
         }
-        if (profile24.errors != 0L) {
-            this.endMs = profile24.errors;
+        if (profile24.errors_ != 0L) {
+            this.endMs = profile24.errors_;
             this.G();
         }
-        if (profile24.retries != 0L) {
-            this.lastMs = profile24.retries;
+        if (profile24.retries_ != 0L) {
+            this.lastMs = profile24.retries_;
             this.G();
         }
-        if (profile24.timeoutMs != 0L) {
-            this.peakMs = profile24.timeoutMs;
+        if (profile24.timeoutMs_ != 0L) {
+            this.peakMs = profile24.timeoutMs_;
             this.G();
         }
-        if (profile24.durationMs != 0L) {
-            this.totalMs = profile24.durationMs;
+        if (profile24.durationMs_ != 0L) {
+            this.totalMs = profile24.durationMs_;
             this.G();
         }
         if (!profile24.getTitle().isEmpty()) {
-            this.path = profile24.title;
+            this.path = profile24.title_;
             this.G();
         }
         if (!profile24.getOwner().isEmpty()) {
-            this.method = profile24.owner;
+            this.method = profile24.owner_;
             this.G();
         }
-        if (profile24.lastSeen != 0L) {
-            this.sampleRate = profile24.lastSeen;
+        if (profile24.lastSeen_ != 0L) {
+            this.sampleRate = profile24.lastSeen_;
             this.G();
         }
         if (!profile24.getRegion().isEmpty()) {
-            this.agent = profile24.region;
+            this.agent = profile24.region_;
             this.G();
         }
         if (!profile24.getZone().isEmpty()) {
-            this.referrer = profile24.zone;
+            this.referrer = profile24.zone_;
             this.G();
         }
-        if (profile24.width != 0) {
-            this.retries = profile24.width;
+        if (profile24.width_ != 0) {
+            this.retries = profile24.width_;
             this.G();
         }
-        if (profile24.height != 0) {
-            this.attempts = profile24.height;
+        if (profile24.height_ != 0) {
+            this.attempts = profile24.height_;
             this.G();
         }
         if (!profile24.getLabel().isEmpty()) {
-            this.region = profile24.label;
+            this.region = profile24.label_;
             this.G();
         }
-        if (profile24.startTime != 0L) {
-            this.sentBytes = profile24.startTime;
+        if (profile24.startTime_ != 0L) {
+            this.sentBytes = profile24.startTime_;
             this.G();
         }
-        if (profile24.endTime != 0L) {
-            this.recvBytes = profile24.endTime;
+        if (profile24.endTime_ != 0L) {
+            this.recvBytes = profile24.endTime_;
             this.G();
         }
         if (!profile24.getNote().isEmpty()) {
-            this.zone = profile24.note;
+            this.zone = profile24.note_;
             this.G();
         }
         if (!profile24.getSummary().isEmpty()) {
-            this.tag = profile24.summary;
+            this.tag = profile24.summary_;
             this.G();
         }
-        if (profile24.timestamp != 0L) {
-            this.timestamp = profile24.timestamp;
+        if (profile24.timestamp_ != 0L) {
+            this.timestamp = profile24.timestamp_;
             this.G();
         }
         // The source's unknown fields are merged last, after all known fields.

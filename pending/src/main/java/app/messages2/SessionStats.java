@@ -281,8 +281,8 @@ extends Jh.A1_2 {
                 new ConfigBuilder44(parent);
         // Builders made with a parent get empty strings here rather than null.
         builder.name = "";
-        builder.source = "";
-        builder.target = "";
+        builder.source_ = "";
+        builder.target_ = "";
         return builder;
     }
 

@@ -53,7 +53,7 @@ extends Jh.p1_2 {
         Sample39 result =
                 new Sample39(this);
         // The built message starts as not yet checked.
-        result.memoizedIsInitialized = -1;
+        result.initialized = -1;
         result.count = count;
         result.ratio = ratio;
         result.name = name;

@@ -279,7 +279,7 @@ public final class SessionStatus extends A1_2 {
       builder = new StatsBuilder23();
     } else {
       builder = new StatsBuilder23();
-      builder.mergeFrom(this);
+      builder.combineWith(this);
     }
     return builder;
   }

@@ -33,7 +33,7 @@ public final class SettingBuilder extends Jh.p1_2 {
         // Copies the fields without any check. build() and m() add the a() check and throw only
         // when it reports false.
         ItemInfo3 result = new ItemInfo3(this);
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
         result.level = this.level_;
         result.ratio = this.ratio_;
         result.name = this.mode_;

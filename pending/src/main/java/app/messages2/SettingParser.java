@@ -28,40 +28,40 @@ public final class SettingParser extends Jh.d_2 {
                             case 0:
                                 break;
                             case 8:
-                                counterReport.count = input.n();
+                                counterReport.count_ = input.n();
                                 continue;
                             case 21:
-                                counterReport.rate = input.i();
+                                counterReport.rate_ = input.i();
                                 continue;
                             case 24:
-                                counterReport.firstTimestamp = input.o();
+                                counterReport.firstTimestamp_ = input.o();
                                 continue;
                             case 32:
-                                counterReport.lastTimestamp = input.o();
+                                counterReport.lastTimestamp_ = input.o();
                                 continue;
                             case 40:
-                                counterReport.sentBytes = input.o();
+                                counterReport.sentBytes_ = input.o();
                                 continue;
                             case 48:
-                                counterReport.receivedBytes = input.o();
+                                counterReport.receivedBytes_ = input.o();
                                 continue;
                             case 56:
-                                counterReport.sentPackets = input.o();
+                                counterReport.sentPackets_ = input.o();
                                 continue;
                             case 64:
-                                counterReport.receivedPackets = input.o();
+                                counterReport.receivedPackets_ = input.o();
                                 continue;
                             case 72:
-                                counterReport.droppedPackets = input.o();
+                                counterReport.droppedPackets_ = input.o();
                                 continue;
                             case 80:
-                                counterReport.retries = input.o();
+                                counterReport.retries_ = input.o();
                                 continue;
                             case 88:
-                                counterReport.errors = input.n();
+                                counterReport.errors_ = input.n();
                                 continue;
                             case 96:
-                                counterReport.uptime = input.o();
+                                counterReport.uptime_ = input.o();
                                 continue;
                             default:
                                 // Unlisted tags go to the unknown-field set. A tag it declines

@@ -374,13 +374,13 @@ public final class Settings10 extends Jh.A1_2 {
      */
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SettingsBuilder21 builder = new SettingsBuilder21(parent);
-        builder.title_ = "";
+        builder.title = "";
         builder.author_ = "";
-        builder.summary_ = "";
+        builder.summary = "";
         builder.source_ = "";
         builder.detail_ = "";
         builder.owner_ = "";
-        builder.label_ = "";
+        builder.label = "";
         builder.tagline_ = "";
         return builder;
     }

@@ -547,11 +547,11 @@ public final class Settings13 extends Jh.A1_2 {
     // The parent-aware builder is created directly, and its nine strings are set to "" here.
     SettingsBuilder33 builder = new SettingsBuilder33(parent);
     builder.name = "";
-    builder.title = "";
-    builder.author = "";
+    builder.title_ = "";
+    builder.author_ = "";
     builder.description = "";
     builder.url = "";
-    builder.source = "";
+    builder.source_ = "";
     builder.region = "";
     builder.locale = "";
     builder.note = "";

@@ -147,7 +147,7 @@ public final class Settings17 extends Jh.A1_2 {
       builder = new SettingsBuilder46();
     } else {
       builder = new SettingsBuilder46();
-      builder.mergeSettings(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }
@@ -319,8 +319,8 @@ public final class Settings17 extends Jh.A1_2 {
     SettingsBuilder46 builder = new SettingsBuilder46(parent);
     // Each text field is set to empty here, so the returned builder never starts with null text.
     builder.name = "";
-    builder.title = "";
-    builder.label = "";
+    builder.title_ = "";
+    builder.label_ = "";
     builder.region = "";
     builder.owner = "";
     builder.source = "";

@@ -47,16 +47,16 @@ public final class Settings18 extends Jh.p1_2 {
         RecordMessage9 message = new RecordMessage9(this);
 
         message.initialized = -1;
-        message.kind = this.level;
-        message.weight = this.weight;
-        message.enabled = this.active;
-        message.width = this.width;
-        message.height = this.height;
-        message.depth = this.depth;
-        message.timestamp = this.timestamp;
-        message.title = this.label;
-        message.summary = this.description;
-        message.archived = this.verified;
+        message.kind_ = this.level;
+        message.weight_ = this.weight;
+        message.enabled_ = this.active;
+        message.width_ = this.width;
+        message.height_ = this.height;
+        message.depth_ = this.depth;
+        message.timestamp_ = this.timestamp;
+        message.title_ = this.label;
+        message.summary_ = this.description;
+        message.archived_ = this.verified;
         this.F();
         return message;
     }
@@ -67,7 +67,7 @@ public final class Settings18 extends Jh.p1_2 {
             return;
         }
 
-        int kind = message.kind;
+        int kind = message.kind_;
 
         // Only non-default values overwrite. A 0, an empty string or false in the message never
         // clears what the builder already holds.
@@ -76,7 +76,7 @@ public final class Settings18 extends Jh.p1_2 {
             this.G();
         }
 
-        float weight = message.weight;
+        float weight = message.weight_;
 
         // -0.0f compares equal to 0f here, so a negative-zero weight is not copied.
         if(weight != 0f) {
@@ -84,35 +84,35 @@ public final class Settings18 extends Jh.p1_2 {
             this.G();
         }
 
-        boolean flag = message.enabled;
+        boolean flag = message.enabled_;
 
         if(flag) {
             this.active = flag;
             this.G();
         }
 
-        int dimension = message.width;
+        int dimension = message.width_;
 
         if(dimension != 0) {
             this.width = dimension;
             this.G();
         }
 
-        dimension = message.height;
+        dimension = message.height_;
 
         if(dimension != 0) {
             this.height = dimension;
             this.G();
         }
 
-        dimension = message.depth;
+        dimension = message.depth_;
 
         if(dimension != 0) {
             this.depth = dimension;
             this.G();
         }
 
-        long timestamp = message.timestamp;
+        long timestamp = message.timestamp_;
 
         if(timestamp != 0L) {
             this.timestamp = timestamp;
@@ -120,16 +120,16 @@ public final class Settings18 extends Jh.p1_2 {
         }
 
         if(!message.getTitle().isEmpty()) {
-            this.label = message.title;
+            this.label = message.title_;
             this.G();
         }
 
         if(!message.getSummary().isEmpty()) {
-            this.description = message.summary;
+            this.description = message.summary_;
             this.G();
         }
 
-        boolean archived = message.archived;
+        boolean archived = message.archived_;
 
         if(archived) {
             this.verified = archived;

@@ -65,7 +65,7 @@ public final class Settings19 extends Jh.A1_2 {
             builder = new SettingsBuilder55();
         } else {
             builder = new SettingsBuilder55();
-            builder.mergeSettings(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -230,8 +230,8 @@ public final class Settings2 extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       SettingsBuilder6 builder = new SettingsBuilder6(parent);
       // A builder made with a parent gets its two string fields set to empty strings here.
-      builder.name = "";
-      builder.kind = "";
+      builder.name_ = "";
+      builder.kind_ = "";
       return builder;
    }
 

@@ -508,16 +508,16 @@ public final class Settings20 extends Jh.A1_2 {
     // The parent-taking builder gets "" for its ten string fields here, so none of them starts as
     // null.
     ExtendedSettingsBuilder2 extendedSettingsBuilder2 = new ExtendedSettingsBuilder2(builderParent);
-    extendedSettingsBuilder2.title = "";
-    extendedSettingsBuilder2.author = "";
-    extendedSettingsBuilder2.summary = "";
-    extendedSettingsBuilder2.category = "";
-    extendedSettingsBuilder2.subtitle = "";
-    extendedSettingsBuilder2.note = "";
-    extendedSettingsBuilder2.description = "";
-    extendedSettingsBuilder2.tag = "";
-    extendedSettingsBuilder2.region = "";
-    extendedSettingsBuilder2.locale = "";
+    extendedSettingsBuilder2.title_ = "";
+    extendedSettingsBuilder2.author_ = "";
+    extendedSettingsBuilder2.summary_ = "";
+    extendedSettingsBuilder2.category_ = "";
+    extendedSettingsBuilder2.subtitle_ = "";
+    extendedSettingsBuilder2.note_ = "";
+    extendedSettingsBuilder2.description_ = "";
+    extendedSettingsBuilder2.tag_ = "";
+    extendedSettingsBuilder2.region_ = "";
+    extendedSettingsBuilder2.locale_ = "";
     return extendedSettingsBuilder2;
   }
 

@@ -104,7 +104,7 @@ public final class Settings21
     @Override
     public final a_2 y(final o1_2 parent) {
         final TextRecordBuilder2 builder = new TextRecordBuilder2(parent);
-        builder.title = "";
+        builder.title_ = "";
         builder.subtitle = "";
         builder.body = "";
         builder.footer = "";
@@ -119,7 +119,7 @@ public final class Settings21
             return new TextRecordBuilder2();
         }
         final TextRecordBuilder2 builder = new TextRecordBuilder2();
-        builder.mergeWithMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
     

@@ -72,7 +72,7 @@ public final class SettingsBuilder extends Jh.p1_2 {
     @Override
     public final SettingsMessage n() {
         SettingsMessage messageL = new SettingsMessage(this);
-        messageL.initState = -1;
+        messageL.memoizedIsInitialized = -1;
         messageL.count = this.count;
         messageL.ratio = this.ratio;
         messageL.name = this.first;

@@ -77,7 +77,7 @@ public final class SettingsBuilder10 extends Jh.p1_2 {
         result.initialized = -1;
         result.count_ = this.count;
         result.ratio_ = this.ratio;
-        result.width_ = this.width;
+        result.width = this.width;
         result.height_ = this.height;
         result.depth_ = this.depth;
         result.startTime_ = this.startTime;
@@ -90,7 +90,7 @@ public final class SettingsBuilder10 extends Jh.p1_2 {
         result.flags_ = this.flags;
         result.mode_ = this.mode;
         result.title_ = this.title;
-        result.level_ = this.level;
+        result.level = this.level;
         result.rank_ = this.rank;
         result.slot_ = this.slot;
         result.port_ = this.port;
@@ -124,8 +124,8 @@ public final class SettingsBuilder10 extends Jh.p1_2 {
             this.ratio = other.ratio_;
             this.G();
         }
-        if (other.width_ != 0) {
-            this.width = other.width_;
+        if (other.width != 0) {
+            this.width = other.width;
             this.G();
         }
         if (other.height_ != 0) {
@@ -176,8 +176,8 @@ public final class SettingsBuilder10 extends Jh.p1_2 {
             this.title = other.title_;
             this.G();
         }
-        if (other.level_ != 0) {
-            this.level = other.level_;
+        if (other.level != 0) {
+            this.level = other.level;
             this.G();
         }
         if (other.rank_ != 0) {

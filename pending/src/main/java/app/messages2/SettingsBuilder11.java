@@ -82,15 +82,15 @@ public final class SettingsBuilder11 extends Jh.p1_2 {
         Metrics2 metrics2 = new Metrics2(this);
         // -1 is the "not yet checked" state, so the message decides its own initialization state
         // instead of inheriting one.
-        metrics2.initState = -1;
-        metrics2.count = this.count_;
-        metrics2.ratio = this.ratio_;
-        metrics2.level = this.level_;
+        metrics2.memoizedIsInitialized = -1;
+        metrics2.count_ = this.count_;
+        metrics2.ratio_ = this.ratio_;
+        metrics2.level_ = this.level_;
         metrics2.mode = this.mode_;
-        metrics2.label = this.name_;
+        metrics2.label_ = this.name_;
         metrics2.priority = this.priority_;
         metrics2.attempts = this.retries_;
-        metrics2.timestamp = this.timeout_;
+        metrics2.timestamp_ = this.timeout_;
         F();
         return metrics2;
     }
@@ -159,16 +159,16 @@ public final class SettingsBuilder11 extends Jh.p1_2 {
         // A source value overwrites only when it is non-zero or non-empty, so merging can never
         // reset a field to 0 or "". Because -0.0f != 0.0f is false, a ratio of -0.0f is treated as
         // unset and skipped.
-        if (metrics2.count != 0) {
-            this.count_ = metrics2.count;
+        if (metrics2.count_ != 0) {
+            this.count_ = metrics2.count_;
             G();
         }
-        if (metrics2.ratio != 0.0f) {
-            this.ratio_ = metrics2.ratio;
+        if (metrics2.ratio_ != 0.0f) {
+            this.ratio_ = metrics2.ratio_;
             G();
         }
-        if (metrics2.level != 0) {
-            this.level_ = metrics2.level;
+        if (metrics2.level_ != 0) {
+            this.level_ = metrics2.level_;
             G();
         }
         if (metrics2.mode != 0) {
@@ -176,7 +176,7 @@ public final class SettingsBuilder11 extends Jh.p1_2 {
             G();
         }
         if (!metrics2.getLabel().isEmpty()) {
-            this.name_ = metrics2.label;
+            this.name_ = metrics2.label_;
             G();
         }
         if (metrics2.priority != 0) {
@@ -187,8 +187,8 @@ public final class SettingsBuilder11 extends Jh.p1_2 {
             this.retries_ = metrics2.attempts;
             G();
         }
-        if (metrics2.timestamp != 0L) {
-            this.timeout_ = metrics2.timestamp;
+        if (metrics2.timestamp_ != 0L) {
+            this.timeout_ = metrics2.timestamp_;
             G();
         }
         // Unknown fields from the source are merged after all the known fields.

@@ -48,11 +48,11 @@ public final class SettingsBuilder16 extends Jh.p1_2 {
     public final ReportSummary n() {
         final ReportSummary summary = new ReportSummary(this);
         summary.initialized = -1;
-        summary.count = this.level;
-        summary.weight = this.weight;
-        summary.name = this.title;
-        summary.label = this.label;
-        summary.note = this.note;
+        summary.count_ = this.level;
+        summary.weight_ = this.weight;
+        summary.name_ = this.title;
+        summary.label_ = this.label;
+        summary.note_ = this.note;
         this.F();
         return summary;
     }
@@ -65,25 +65,25 @@ public final class SettingsBuilder16 extends Jh.p1_2 {
         if (other == ReportSummary.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count != 0) {
-            this.level = other.count;
+        if (other.count_ != 0) {
+            this.level = other.count_;
             this.G();
         }
         // -0.0f compares equal to 0.0f here, so a negative-zero weight is not copied.
-        if (other.weight != 0.0f) {
-            this.weight = other.weight;
+        if (other.weight_ != 0.0f) {
+            this.weight = other.weight_;
             this.G();
         }
         if (!other.getName().isEmpty()) {
-            this.title = other.name;
+            this.title = other.name_;
             this.G();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             this.G();
         }
         if (!other.getNote().isEmpty()) {
-            this.note = other.note;
+            this.note = other.note_;
             this.G();
         }
         this.E(other.c);

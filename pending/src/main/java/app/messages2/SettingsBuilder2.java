@@ -51,17 +51,17 @@ public final class SettingsBuilder2 extends Jh.p1_2 {
         // here, so nothing is shared with the builder.
         RecordMessage Builder2 = new RecordMessage(this);
         Builder2.memoizedIsInitialized = -1;
-        Builder2.count = this.level;
-        Builder2.ratio = this.weight;
-        Builder2.name = this.name;
-        Builder2.enabled = this.enabled;
-        Builder2.label = this.label;
-        Builder2.description = this.host;
-        Builder2.timestamp = this.timestamp;
-        Builder2.category = this.path;
-        Builder2.active = this.active;
-        Builder2.code = this.owner;
-        Builder2.note = this.contact;
+        Builder2.count_ = this.level;
+        Builder2.ratio_ = this.weight;
+        Builder2.name_ = this.name;
+        Builder2.enabled_ = this.enabled;
+        Builder2.label_ = this.label;
+        Builder2.description_ = this.host;
+        Builder2.timestamp_ = this.timestamp;
+        Builder2.category_ = this.path;
+        Builder2.active_ = this.active;
+        Builder2.code_ = this.owner;
+        Builder2.note_ = this.contact;
         F();
         return Builder2;
     }
@@ -73,51 +73,51 @@ public final class SettingsBuilder2 extends Jh.p1_2 {
         }
         // Only non-default source values overwrite. Zero numbers and empty strings leave the
         // builder unchanged.
-        if (Builder2.count != 0) {
-            this.level = Builder2.count;
+        if (Builder2.count_ != 0) {
+            this.level = Builder2.count_;
             G();
         }
         // -0.0f equals 0.0f, so a source ratio of -0.0f is skipped.
-        if (Builder2.ratio != 0.0f) {
-            this.weight = Builder2.ratio;
+        if (Builder2.ratio_ != 0.0f) {
+            this.weight = Builder2.ratio_;
             G();
         }
         if (!Builder2.getName().isEmpty()) {
-            this.name = Builder2.name;
+            this.name = Builder2.name_;
             G();
         }
         // Booleans copy only when true, so a merge can never clear a flag. A builder with enabled
         // true, merged with a source holding false, stays true.
-        if (Builder2.enabled) {
-            this.enabled = Builder2.enabled;
+        if (Builder2.enabled_) {
+            this.enabled = Builder2.enabled_;
             G();
         }
         if (!Builder2.getLabel().isEmpty()) {
-            this.label = Builder2.label;
+            this.label = Builder2.label_;
             G();
         }
         if (!Builder2.getDescription().isEmpty()) {
-            this.host = Builder2.description;
+            this.host = Builder2.description_;
             G();
         }
-        if (Builder2.timestamp != 0) {
-            this.timestamp = Builder2.timestamp;
+        if (Builder2.timestamp_ != 0) {
+            this.timestamp = Builder2.timestamp_;
             G();
         }
         if (!Builder2.getCategory().isEmpty()) {
-            this.path = Builder2.category;
+            this.path = Builder2.category_;
             G();
         }
-        if (Builder2.active) {
-            this.active = Builder2.active;
+        if (Builder2.active_) {
+            this.active = Builder2.active_;
             G();
         }
         if (!Builder2.getCode().isEmpty()) {
-            this.owner = Builder2.code;
+            this.owner = Builder2.code_;
             G();
         }
         if (!Builder2.getNote().isEmpty()) {
-            this.contact = Builder2.note;
+            this.contact = Builder2.note_;
             G();
         }
         // Unknown fields from the source are merged last.

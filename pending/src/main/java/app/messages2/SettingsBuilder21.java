@@ -78,13 +78,13 @@ public final class SettingsBuilder21 extends Jh.p1_2 {
     @Override
     public final Settings10 n() {
         Settings10 result = new Settings10(this);
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.count = count;
         result.ratio = ratio;
         result.name = name;
-        result.title = title;
-        result.summary = summary;
-        result.label = label;
+        result.title_ = title;
+        result.summary_ = summary;
+        result.label_ = label;
         result.host = host;
         result.region = region;
         result.zone = zone;
@@ -134,15 +134,15 @@ public final class SettingsBuilder21 extends Jh.p1_2 {
             G();
         }
         if (!other.getTitle().isEmpty()) {
-            title = other.title;
+            title = other.title_;
             G();
         }
         if (!other.getSummary().isEmpty()) {
-            summary = other.summary;
+            summary = other.summary_;
             G();
         }
         if (!other.getLabel().isEmpty()) {
-            label = other.label;
+            label = other.label_;
             G();
         }
         if (!other.getHost().isEmpty()) {

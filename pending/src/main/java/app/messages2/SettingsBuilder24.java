@@ -62,19 +62,19 @@ public final class SettingsBuilder24 extends Jh.p1_2
 		// No check runs here. build() and m() call a() on the result and throw via w when it
 		// reports false.
 		Event4 instance = new Event4(this);
-		instance.initState = -1;
-		instance.count = count;
-		instance.ratio = ratio;
-		instance.limit = limit;
+		instance.memoizedIsInitialized = -1;
+		instance.count_ = count;
+		instance.ratio_ = ratio;
+		instance.limit_ = limit;
 		instance.name = name;
-		instance.offset = offset;
-		instance.width = width;
-		instance.height = height;
-		instance.depth = depth;
+		instance.offset_ = offset;
+		instance.width_ = width;
+		instance.height_ = height;
+		instance.depth_ = depth;
 		instance.rows = rows;
 		instance.columns = columns;
-		instance.mode = mode;
-		instance.level = level;
+		instance.mode_ = mode;
+		instance.level_ = level;
 		instance.description = description;
 		F();
 		return instance;
@@ -87,36 +87,36 @@ public final class SettingsBuilder24 extends Jh.p1_2
 		if (other == Event4.defaultInstance) return;
 		// A zero or empty value in other is treated as unset and never overwrites this builder, so
 		// merging cannot reset a field. A ratio of -0.0f also counts as zero.
-		if (other.count != 0) {
-			count = other.count;
+		if (other.count_ != 0) {
+			count = other.count_;
 			G();
 		}
-		if (other.ratio != 0) {
-			ratio = other.ratio;
+		if (other.ratio_ != 0) {
+			ratio = other.ratio_;
 			G();
 		}
-		if (other.limit != 0) {
-			limit = other.limit;
+		if (other.limit_ != 0) {
+			limit = other.limit_;
 			G();
 		}
 		if (!other.getName().isEmpty()) {
 			name = other.name;
 			G();
 		}
-		if (other.offset != 0) {
-			offset = other.offset;
+		if (other.offset_ != 0) {
+			offset = other.offset_;
 			G();
 		}
-		if (other.width != 0) {
-			width = other.width;
+		if (other.width_ != 0) {
+			width = other.width_;
 			G();
 		}
-		if (other.height != 0) {
-			height = other.height;
+		if (other.height_ != 0) {
+			height = other.height_;
 			G();
 		}
-		if (other.depth != 0) {
-			depth = other.depth;
+		if (other.depth_ != 0) {
+			depth = other.depth_;
 			G();
 		}
 		if (other.rows != 0) {
@@ -127,12 +127,12 @@ public final class SettingsBuilder24 extends Jh.p1_2
 			columns = other.columns;
 			G();
 		}
-		if (other.mode != 0) {
-			mode = other.mode;
+		if (other.mode_ != 0) {
+			mode = other.mode_;
 			G();
 		}
-		if (other.level != 0) {
-			level = other.level;
+		if (other.level_ != 0) {
+			level = other.level_;
 			G();
 		}
 		if (!other.getDescription().isEmpty()) {

@@ -37,7 +37,7 @@ public final class SettingsBuilder25 extends Jh.p1_2 {
     @Override
     public final Metrics9 n() {
         Metrics9 result = new Metrics9(this);
-        result.memoizedIsInitialized = -1;
+        result.initialized = -1;
         result.count = count;
         result.ratio = ratio;
         result.size = size;

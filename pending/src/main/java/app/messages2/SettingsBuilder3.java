@@ -74,7 +74,7 @@ public final class SettingsBuilder3 extends Jh.p1_2 {
 	@Override
 	public final ProfileDetail n(){
 		ProfileDetail result = new ProfileDetail(this);
-		result.memoizedIsInitialized = (byte) -1;
+		result.initialized = (byte) -1;
 		result.level = level;
 		result.ratio = ratio;
 		result.title = title;

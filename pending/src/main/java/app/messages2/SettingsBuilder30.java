@@ -40,7 +40,7 @@ public final class SettingsBuilder30 extends Jh.p1_2 {
     @Override
     public final Config6 n() {
         Config6 result = new Config6(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.count = this.count;
         result.ratio = this.ratio;
         result.title = this.title;

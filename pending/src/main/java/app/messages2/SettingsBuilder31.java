@@ -54,7 +54,7 @@ public final class SettingsBuilder31 extends Jh.p1_2 {
    @Override
    public final Record16 n() {
       Record16 result = new Record16(this);
-      result.memoizedIsInitialized = -1;
+      result.memoizedInit = -1;
       result.count = this.level;
       result.ratio = this.weight;
       result.title = this.code;

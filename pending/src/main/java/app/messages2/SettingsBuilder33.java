@@ -83,7 +83,7 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
    @Override
    public final Settings13 n() {
       Settings13 settings = new Settings13(this);
-      settings.initialized = -1;
+      settings.memoizedIsInitialized = -1;
       settings.count = this.count_;
       settings.ratio = this.ratio_;
       settings.title = this.title_;

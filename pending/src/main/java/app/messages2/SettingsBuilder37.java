@@ -112,35 +112,35 @@ public final class SettingsBuilder37 extends Jh.p1_2 {
     public final Metrics14 n() {
         Metrics14 settingsData = new Metrics14(this);
         settingsData.memoizedIsInitialized = -1;
-        settingsData.code = this.code;
-        settingsData.score = this.score;
-        settingsData.name = this.name;
-        settingsData.title = this.title;
-        settingsData.description = this.description;
-        settingsData.type = this.type;
-        settingsData.source = this.source;
-        settingsData.host = this.host;
-        settingsData.level = this.level;
-        settingsData.startedAt = this.startedAt;
-        settingsData.finishedAt = this.finishedAt;
-        settingsData.elapsedMs = this.elapsedMs;
-        settingsData.sentBytes = this.sentBytes;
-        settingsData.receivedBytes = this.receivedBytes;
-        settingsData.retries = this.retries;
-        settingsData.attempts = this.attempts;
-        settingsData.timeoutMs = this.timeoutMs;
-        settingsData.pollCount = this.pollCount;
-        settingsData.errorCode = this.errorCode;
-        settingsData.statusCode = this.statusCode;
-        settingsData.rank = this.rank;
-        settingsData.offset = this.offset;
-        settingsData.limit = this.limit;
-        settingsData.latencyMs = this.latencyMs;
-        settingsData.bytesIn = this.bytesIn;
-        settingsData.bytesOut = this.bytesOut;
-        settingsData.requestCount = this.requestCount;
-        settingsData.errorCount = this.errorCount;
-        settingsData.lastSeenMs = this.lastSeenMs;
+        settingsData.code_ = this.code;
+        settingsData.score_ = this.score;
+        settingsData.name_ = this.name;
+        settingsData.title_ = this.title;
+        settingsData.description_ = this.description;
+        settingsData.type_ = this.type;
+        settingsData.source_ = this.source;
+        settingsData.host_ = this.host;
+        settingsData.level_ = this.level;
+        settingsData.startedAt_ = this.startedAt;
+        settingsData.finishedAt_ = this.finishedAt;
+        settingsData.elapsedMs_ = this.elapsedMs;
+        settingsData.sentBytes_ = this.sentBytes;
+        settingsData.receivedBytes_ = this.receivedBytes;
+        settingsData.retries_ = this.retries;
+        settingsData.attempts_ = this.attempts;
+        settingsData.timeoutMs_ = this.timeoutMs;
+        settingsData.pollCount_ = this.pollCount;
+        settingsData.errorCode_ = this.errorCode;
+        settingsData.statusCode_ = this.statusCode;
+        settingsData.rank_ = this.rank;
+        settingsData.offset_ = this.offset;
+        settingsData.limit_ = this.limit;
+        settingsData.latencyMs_ = this.latencyMs;
+        settingsData.bytesIn_ = this.bytesIn;
+        settingsData.bytesOut_ = this.bytesOut;
+        settingsData.requestCount_ = this.requestCount;
+        settingsData.errorCount_ = this.errorCount;
+        settingsData.lastSeenMs_ = this.lastSeenMs;
         F();
         return settingsData;
     }
@@ -154,122 +154,122 @@ public final class SettingsBuilder37 extends Jh.p1_2 {
         if (metrics == Metrics14.DEFAULT_INSTANCE) {
             return;
         }
-        if (metrics.code != 0) {
-            this.code = metrics.code;
+        if (metrics.code_ != 0) {
+            this.code = metrics.code_;
             G();
         }
         // In Java -0.0f == 0.0f, so a negative-zero score is not merged. NaN differs from 0.0f and
         // is merged.
-        if (metrics.score != 0.0f) {
-            this.score = metrics.score;
+        if (metrics.score_ != 0.0f) {
+            this.score = metrics.score_;
             G();
         }
         if (!metrics.getName().isEmpty()) {
-            this.name = metrics.name;
+            this.name = metrics.name_;
             G();
         }
         if (!metrics.getTitle().isEmpty()) {
-            this.title = metrics.title;
+            this.title = metrics.title_;
             G();
         }
         if (!metrics.getDescription().isEmpty()) {
-            this.description = metrics.description;
+            this.description = metrics.description_;
             G();
         }
         if (!metrics.getType().isEmpty()) {
-            this.type = metrics.type;
+            this.type = metrics.type_;
             G();
         }
         if (!metrics.getSource().isEmpty()) {
-            this.source = metrics.source;
+            this.source = metrics.source_;
             G();
         }
         if (!metrics.getHost().isEmpty()) {
-            this.host = metrics.host;
+            this.host = metrics.host_;
             G();
         }
-        if (metrics.level != 0) {
-            this.level = metrics.level;
+        if (metrics.level_ != 0) {
+            this.level = metrics.level_;
             G();
         }
-        if (metrics.startedAt != 0) {
-            this.startedAt = metrics.startedAt;
+        if (metrics.startedAt_ != 0) {
+            this.startedAt = metrics.startedAt_;
             G();
         }
-        if (metrics.finishedAt != 0) {
-            this.finishedAt = metrics.finishedAt;
+        if (metrics.finishedAt_ != 0) {
+            this.finishedAt = metrics.finishedAt_;
             G();
         }
-        if (metrics.elapsedMs != 0) {
-            this.elapsedMs = metrics.elapsedMs;
+        if (metrics.elapsedMs_ != 0) {
+            this.elapsedMs = metrics.elapsedMs_;
             G();
         }
-        if (metrics.sentBytes != 0) {
-            this.sentBytes = metrics.sentBytes;
+        if (metrics.sentBytes_ != 0) {
+            this.sentBytes = metrics.sentBytes_;
             G();
         }
-        if (metrics.receivedBytes != 0) {
-            this.receivedBytes = metrics.receivedBytes;
+        if (metrics.receivedBytes_ != 0) {
+            this.receivedBytes = metrics.receivedBytes_;
             G();
         }
-        if (metrics.retries != 0) {
-            this.retries = metrics.retries;
+        if (metrics.retries_ != 0) {
+            this.retries = metrics.retries_;
             G();
         }
-        if (metrics.attempts != 0) {
-            this.attempts = metrics.attempts;
+        if (metrics.attempts_ != 0) {
+            this.attempts = metrics.attempts_;
             G();
         }
-        if (metrics.timeoutMs != 0) {
-            this.timeoutMs = metrics.timeoutMs;
+        if (metrics.timeoutMs_ != 0) {
+            this.timeoutMs = metrics.timeoutMs_;
             G();
         }
-        if (metrics.pollCount != 0) {
-            this.pollCount = metrics.pollCount;
+        if (metrics.pollCount_ != 0) {
+            this.pollCount = metrics.pollCount_;
             G();
         }
-        if (metrics.errorCode != 0) {
-            this.errorCode = metrics.errorCode;
+        if (metrics.errorCode_ != 0) {
+            this.errorCode = metrics.errorCode_;
             G();
         }
-        if (metrics.statusCode != 0) {
-            this.statusCode = metrics.statusCode;
+        if (metrics.statusCode_ != 0) {
+            this.statusCode = metrics.statusCode_;
             G();
         }
-        if (metrics.rank != 0) {
-            this.rank = metrics.rank;
+        if (metrics.rank_ != 0) {
+            this.rank = metrics.rank_;
             G();
         }
-        if (metrics.offset != 0) {
-            this.offset = metrics.offset;
+        if (metrics.offset_ != 0) {
+            this.offset = metrics.offset_;
             G();
         }
-        if (metrics.limit != 0) {
-            this.limit = metrics.limit;
+        if (metrics.limit_ != 0) {
+            this.limit = metrics.limit_;
             G();
         }
-        if (metrics.latencyMs != 0) {
-            this.latencyMs = metrics.latencyMs;
+        if (metrics.latencyMs_ != 0) {
+            this.latencyMs = metrics.latencyMs_;
             G();
         }
-        if (metrics.bytesIn != 0) {
-            this.bytesIn = metrics.bytesIn;
+        if (metrics.bytesIn_ != 0) {
+            this.bytesIn = metrics.bytesIn_;
             G();
         }
-        if (metrics.bytesOut != 0) {
-            this.bytesOut = metrics.bytesOut;
+        if (metrics.bytesOut_ != 0) {
+            this.bytesOut = metrics.bytesOut_;
             G();
         }
-        if (metrics.requestCount != 0) {
-            this.requestCount = metrics.requestCount;
+        if (metrics.requestCount_ != 0) {
+            this.requestCount = metrics.requestCount_;
             G();
         }
-        if (metrics.errorCount != 0) {
-            this.errorCount = metrics.errorCount;
+        if (metrics.errorCount_ != 0) {
+            this.errorCount = metrics.errorCount_;
             G();
         }
-        if (metrics.lastSeenMs != 0) {
-            this.lastSeenMs = metrics.lastSeenMs;
+        if (metrics.lastSeenMs_ != 0) {
+            this.lastSeenMs = metrics.lastSeenMs_;
             G();
         }
         E(metrics.c);

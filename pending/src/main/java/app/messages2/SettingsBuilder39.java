@@ -46,7 +46,7 @@ public final class SettingsBuilder39 extends Jh.p1_2 {
     @Override
     public final Telemetry2 n() {
         Telemetry2 result = new Telemetry2(this);
-        result.memoizedIsInitialized = -1;
+        result.initialized = -1;
         result.count = this.count;
         result.ratio = this.ratio;
         result.timestamp = this.timestamp;

@@ -115,7 +115,7 @@ public final class SettingsBuilder40 extends Jh.p1_2 {
         LargeMessageFields result = new LargeMessageFields(this);
         // -1 marks the new message's size as not yet computed, so it is worked out afresh and not
         // taken from elsewhere.
-        result.memoizedSize = -1;
+        result.memoizedIsInitialized = -1;
         result.title = title;
         result.label = label;
         result.category = category;

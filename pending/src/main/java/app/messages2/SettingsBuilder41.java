@@ -35,17 +35,17 @@ public final class SettingsBuilder41
   @Override
   public final MetricSample3 n() {
     MetricSample3 result = new MetricSample3(this);
-    result.memoizedIsInitialized = -1;
-    result.count = count;
-    result.scale = scale;
+    result.initialized = -1;
+    result.count_ = count;
+    result.scale_ = scale;
     // The builder and message name these fields differently: width goes to low, height to high,
     // depth to mid, limit to kind and threshold to weight. mergeFrom uses the same pairing in
     // reverse, so change both together.
-    result.low = width;
-    result.high = height;
-    result.mid = depth;
-    result.kind = limit;
-    result.weight = threshold;
+    result.low_ = width;
+    result.high_ = height;
+    result.mid_ = depth;
+    result.kind_ = limit;
+    result.weight_ = threshold;
     F();
     return result;
   }
@@ -55,33 +55,33 @@ public final class SettingsBuilder41
     // end.
     if (other == MetricSample3.DEFAULT_INSTANCE) return;
     // Only nonzero values overwrite, so merging can never clear a field that is already set here.
-    if (other.count != 0) {
-      count = other.count;
+    if (other.count_ != 0) {
+      count = other.count_;
       G();
     }
     // -0.0F compares equal to 0F, so a negative zero scale is never copied across.
-    if (other.scale != 0F) {
-      scale = other.scale;
+    if (other.scale_ != 0F) {
+      scale = other.scale_;
       G();
     }
-    if (other.low != 0) {
-      width = other.low;
+    if (other.low_ != 0) {
+      width = other.low_;
       G();
     }
-    if (other.high != 0) {
-      height = other.high;
+    if (other.high_ != 0) {
+      height = other.high_;
       G();
     }
-    if (other.mid != 0) {
-      depth = other.mid;
+    if (other.mid_ != 0) {
+      depth = other.mid_;
       G();
     }
-    if (other.kind != 0) {
-      limit = other.kind;
+    if (other.kind_ != 0) {
+      limit = other.kind_;
       G();
     }
-    if (other.weight != 0F) {
-      threshold = other.weight;
+    if (other.weight_ != 0F) {
+      threshold = other.weight_;
       G();
     }
     E(other.c);

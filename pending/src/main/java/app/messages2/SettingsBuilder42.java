@@ -80,7 +80,7 @@ public final class SettingsBuilder42 extends Jh.p1_2 {
 	@Override
 	public final app.messages2.Snapshot2 n() {
 		app.messages2.Snapshot2 snapshot = new app.messages2.Snapshot2(this);
-		snapshot.initialized = -1;
+		snapshot.memoizedIsInitialized = -1;
 
 		snapshot.kind = this.kind;
 		snapshot.ratio = this.ratio;

@@ -84,11 +84,11 @@ public final class SettingsBuilder43 extends Jh.p1_2 {
         // reads 0 as a cached failure.
         result.memoizedIsInitialized = -1;
         result.count_ = count_;
-        result.ratio_ = ratio_;
-        result.width_ = width_;
-        result.height_ = height_;
-        result.label_ = label_;
-        result.depth_ = depth_;
+        result.ratio = ratio_;
+        result.width = width_;
+        result.height = height_;
+        result.label = label_;
+        result.depth = depth_;
         result.timestamp_ = timestamp_;
         result.name_ = name_;
         result.flags_ = flags_;
@@ -151,25 +151,25 @@ public final class SettingsBuilder43 extends Jh.p1_2 {
             count_ = other.count_;
             G();
         }
-        if (other.ratio_ != 0F) {
-            ratio_ = other.ratio_;
+        if (other.ratio != 0F) {
+            ratio_ = other.ratio;
             G();
         }
-        if (other.width_ != 0) {
-            width_ = other.width_;
+        if (other.width != 0) {
+            width_ = other.width;
             G();
         }
-        if (other.height_ != 0) {
-            height_ = other.height_;
+        if (other.height != 0) {
+            height_ = other.height;
             G();
         }
         // Emptiness is tested through getLabel(), but the raw label_ field is what gets copied.
         if (!other.getLabel().isEmpty()) {
-            label_ = other.label_;
+            label_ = other.label;
             G();
         }
-        if (other.depth_ != 0) {
-            depth_ = other.depth_;
+        if (other.depth != 0) {
+            depth_ = other.depth;
             G();
         }
         if (other.timestamp_ != 0L) {

@@ -45,7 +45,7 @@ public final class SettingsBuilder44 extends Jh.p1_2 {
   @Override
   public final Profile17 n() {
     Profile17 result = new Profile17(this);
-    result.memoizedIsInitialized = -1;
+    result.initState = -1;
     result.level = level;
     result.ratio = scale;
     result.rank = width;

@@ -91,7 +91,7 @@ public final class SettingsBuilder46 extends Jh.p1_2 {
     public final Settings17 n() {
         Settings17 result = new Settings17(this);
         // As in Item11.a(), -1 means the initialization check has not run yet for this message.
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.count = this.count_;
         result.ratio = this.ratio_;
         result.title = this.title_;

@@ -52,7 +52,7 @@ public final class SettingsBuilder47 extends Jh.p1_2 {
    @Override
    public final Version n() {
       Version version = new Version(this);
-      version.initializedState = -1;
+      version.memoizedIsInitialized = -1;
       version.major = this.width;
       version.minor = this.height;
       version.patch = this.depth;

@@ -40,11 +40,11 @@ public final class SettingsBuilder51 extends Jh.p1_2 {
     @Override
     public final Item13 n() {
         Item13 item13 = new Item13(this);
-        item13.memoizedIsInitialized = -1;
-        item13.count = this.count;
+        item13.initState = -1;
+        item13.count_ = this.count;
         item13.ratio = this.ratio;
-        item13.title = this.title;
-        item13.description = this.description;
+        item13.title_ = this.title;
+        item13.description_ = this.description;
         item13.url = this.url;
         F();
         return item13;
@@ -58,7 +58,7 @@ public final class SettingsBuilder51 extends Jh.p1_2 {
         if (item13 == Item13.DEFAULT_INSTANCE) {
             return;
         }
-        int otherCount = item13.count;
+        int otherCount = item13.count_;
         if (otherCount != 0) {
             this.count = otherCount;
             G();
@@ -69,11 +69,11 @@ public final class SettingsBuilder51 extends Jh.p1_2 {
             G();
         }
         if (!item13.getTitle().isEmpty()) {
-            this.title = item13.title;
+            this.title = item13.title_;
             G();
         }
         if (!item13.getDescription().isEmpty()) {
-            this.description = item13.description;
+            this.description = item13.description_;
             G();
         }
         if (!item13.getUrl().isEmpty()) {

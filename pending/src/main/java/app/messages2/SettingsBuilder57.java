@@ -88,14 +88,14 @@ public final class SettingsBuilder57 extends Jh.p1_2 {
     public final ItemDetails2 n() {
         ItemDetails2 result = new ItemDetails2(this);
         result.memoizedIsInitialized = -1;
-        result.count = this.count_;
-        result.ratio = this.ratio_;
-        result.title = this.title_;
-        result.author = this.author_;
-        result.summary = this.summary_;
+        result.count_ = this.count_;
+        result.ratio_ = this.ratio_;
+        result.title_ = this.title_;
+        result.author_ = this.author_;
+        result.summary_ = this.summary_;
         // The builder's url_ becomes the message's source, and mergeFrom maps source back into
         // url_.
-        result.source = this.url_;
+        result.source_ = this.url_;
         F();
         return result;
     }
@@ -160,31 +160,31 @@ public final class SettingsBuilder57 extends Jh.p1_2 {
             return;
         // Only non-zero numbers and non-empty strings overwrite. For example, a source with count
         // 0 leaves count_ as it was.
-        int count = other.count;
+        int count = other.count_;
         if (count != 0) {
             count_ = count;
             G();
         }
-        float ratio = other.ratio;
+        float ratio = other.ratio_;
         // -0F compares equal to 0F here, so a negative-zero ratio is not copied. NaN is copied.
         if (ratio != 0F) {
             ratio_ = ratio;
             G();
         }
         if (!other.getTitle().isEmpty()) {
-            title_ = other.title;
+            title_ = other.title_;
             G();
         }
         if (!other.getAuthor().isEmpty()) {
-            author_ = other.author;
+            author_ = other.author_;
             G();
         }
         if (!other.getSummary().isEmpty()) {
-            summary_ = other.summary;
+            summary_ = other.summary_;
             G();
         }
         if (!other.getSource().isEmpty()) {
-            url_ = other.source;
+            url_ = other.source_;
             G();
         }
         // Unknown fields are merged after the known ones, even when every known field held its

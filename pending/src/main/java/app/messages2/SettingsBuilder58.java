@@ -49,7 +49,7 @@ public final class SettingsBuilder58 extends Jh.p1_2 {
       G();
     }
     if (!other.getName().isEmpty()) {
-      this.name_ = other.name_;
+      this.name_ = other.name;
       G();
     }
     if (other.type_ != 0) {
@@ -58,15 +58,15 @@ public final class SettingsBuilder58 extends Jh.p1_2 {
     }
     // Emptiness is tested on the decoded text, while the raw stored value is what gets copied.
     if (!other.getTitle().isEmpty()) {
-      this.label_ = other.title_;
+      this.label_ = other.title;
       G();
     }
     if (!other.getLabel().isEmpty()) {
-      this.description_ = other.label_;
+      this.description_ = other.label;
       G();
     }
     if (!other.getSummary().isEmpty()) {
-      this.owner_ = other.summary_;
+      this.owner_ = other.summary;
       G();
     }
     E(other.c);
@@ -117,11 +117,11 @@ public final class SettingsBuilder58 extends Jh.p1_2 {
     result.memoizedIsInitialized = -1;
     result.category_ = this.count_;
     result.priority_ = this.ratio_;
-    result.name_ = this.name_;
+    result.name = this.name_;
     result.type_ = this.limit_;
-    result.title_ = this.label_;
-    result.label_ = this.description_;
-    result.summary_ = this.owner_;
+    result.title = this.label_;
+    result.label = this.description_;
+    result.summary = this.owner_;
     F();
     return result;
   }

@@ -40,7 +40,7 @@ public final class SettingsBuilder59 extends Jh.p1_2 {
     @Override
     public final ItemInfo7 n() {
         ItemInfo7 message = new ItemInfo7(this);
-        message.bitField = -1;
+        message.memoizedIsInitialized = -1;
         message.id = id;
         message.weight = weight;
         message.minValue = minValue;

@@ -53,9 +53,9 @@ public final class SettingsBuilder63 extends Jh.p1_2 {
    public final Jh.M1_2 build() {
       Label6 result = new Label6(this);
       result.memoizedIsInitialized = -1;
-      result.name = this.title;
-      result.enabled = this.enabled;
-      result.value = this.summary;
+      result.name_ = this.title;
+      result.enabled_ = this.enabled;
+      result.value_ = this.summary;
       this.F();
       if (!result.a()) {
          throw Jh.a_2.w(result);
@@ -68,9 +68,9 @@ public final class SettingsBuilder63 extends Jh.p1_2 {
    public final Jh.c_2 m() {
       Label6 result = new Label6(this);
       result.memoizedIsInitialized = -1;
-      result.name = this.title;
-      result.enabled = this.enabled;
-      result.value = this.summary;
+      result.name_ = this.title;
+      result.enabled_ = this.enabled;
+      result.value_ = this.summary;
       this.F();
       if (!result.a()) {
          throw Jh.a_2.w(result);
@@ -86,9 +86,9 @@ public final class SettingsBuilder63 extends Jh.p1_2 {
    public final Jh.c_2 n() {
       Label6 result = new Label6(this);
       result.memoizedIsInitialized = -1;
-      result.name = this.title;
-      result.enabled = this.enabled;
-      result.value = this.summary;
+      result.name_ = this.title;
+      result.enabled_ = this.enabled;
+      result.value_ = this.summary;
       this.F();
       return result;
    }
@@ -123,17 +123,17 @@ public final class SettingsBuilder63 extends Jh.p1_2 {
       }
 
       if (!other.getName().isEmpty()) {
-         this.title = other.name;
+         this.title = other.name_;
          this.G();
       }
 
-      if (other.enabled) {
-         this.enabled = other.enabled;
+      if (other.enabled_) {
+         this.enabled = other.enabled_;
          this.G();
       }
 
       if (!other.getValue().isEmpty()) {
-         this.summary = other.value;
+         this.summary = other.value_;
          this.G();
       }
 

@@ -39,10 +39,10 @@ public final class SettingsBuilder64 extends Jh.p1_2 {
     public final Profile26 n() {
         Profile26 result = new Profile26((Jh.p1_2) this);
         result.memoizedIsInitialized = -1;
-        result.count = this.count_;
-        result.ratio = this.ratio_;
-        result.level = this.level_;
-        result.name = this.name_;
+        result.count_ = this.count_;
+        result.ratio_ = this.ratio_;
+        result.level_ = this.level_;
+        result.name_ = this.name_;
         F();
         return result;
     }
@@ -55,22 +55,22 @@ public final class SettingsBuilder64 extends Jh.p1_2 {
         if (other == Profile26.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count != 0) {
-            this.count_ = other.count;
+        if (other.count_ != 0) {
+            this.count_ = other.count_;
             G();
         }
         // A negative zero compares equal to 0.0f and is not copied. NaN compares unequal and is
         // copied.
-        if (other.ratio != 0.0f) {
-            this.ratio_ = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.ratio_ = other.ratio_;
             G();
         }
-        if (other.level != 0) {
-            this.level_ = other.level;
+        if (other.level_ != 0) {
+            this.level_ = other.level_;
             G();
         }
         if (!other.getName().isEmpty()) {
-            this.name_ = other.name;
+            this.name_ = other.name_;
             G();
         }
         E(other.c);

@@ -35,7 +35,7 @@ public final class SettingsBuilder70 extends Jh.p1_2 {
   @Override
   public final ListData n() {
     ListData result = new ListData(this);
-    result.memoizedIsInitialized = -1;
+    result.initialized = -1;
     result.count = count;
     result.ratio = ratio;
     result.title = title;

@@ -47,12 +47,12 @@ public final class SettingsBuilder71 extends Jh.p1_2 {
   @Override
   public final Lintel n() {
     Lintel result = new Lintel(this);
-    result.memoizedSize = -1;
+    result.memoizedIsInitialized = -1;
     // The builder's number becomes the message's count; mergeFrom maps count back into number.
-    result.count = this.number;
-    result.ratio = this.ratio;
-    result.name = this.name;
-    result.title = this.title;
+    result.count_ = this.number;
+    result.ratio_ = this.ratio;
+    result.name_ = this.name;
+    result.title_ = this.title;
     result.summary = this.summary;
     result.note = this.note;
     result.label = this.label;
@@ -71,22 +71,22 @@ public final class SettingsBuilder71 extends Jh.p1_2 {
     if (other == Lintel.DEFAULT_INSTANCE) {
       return;
     }
-    int count = other.count;
+    int count = other.count_;
     if (count != 0) {
       this.number = count;
       G();
     }
-    float ratio = other.ratio;
+    float ratio = other.ratio_;
     if (ratio != 0.0F) {
       this.ratio = ratio;
       G();
     }
     if (!other.getName().isEmpty()) {
-      this.name = other.name;
+      this.name = other.name_;
       G();
     }
     if (!other.getTitle().isEmpty()) {
-      this.title = other.title;
+      this.title = other.title_;
       G();
     }
     if (!other.getSummary().isEmpty()) {

@@ -42,7 +42,7 @@ public final class SettingsBuilder72 extends Jh.p1_2 {
     public final Header3 n() {
         Header3 result = new Header3(this);
         // The result's init state is reset to -1 so its cached init check starts unset.
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.title = title;
         result.label = label;
         result.weight = weight;

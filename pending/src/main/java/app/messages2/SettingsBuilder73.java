@@ -98,7 +98,7 @@ public final class SettingsBuilder73 extends
         // Copies all thirteen fields, with initState set to -1 rather than to a cached result.
         ProfileRecord2 result =
                 new ProfileRecord2(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.code = code;
         result.ratio = ratio;
         result.width = width;

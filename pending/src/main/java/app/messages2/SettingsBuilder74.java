@@ -47,7 +47,7 @@ public final class SettingsBuilder74 extends Jh.p1_2 {
     public final ItemInfo10 n() {
         ItemInfo10 result = new ItemInfo10(this);
         // -1 marks the result's initialization as not yet checked.
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.id = this.count;
         result.score = this.ratio;
         result.timestamp = this.timestamp;

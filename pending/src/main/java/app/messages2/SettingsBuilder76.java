@@ -76,21 +76,21 @@ public final class SettingsBuilder76 extends Jh.p1_2 {
     @Override
     public final Record35 n() {
         Record35 message = new Record35(this);
-        message.initialized = -1;
-        message.count = this.count;
-        message.ratio = this.ratio;
+        message.memoizedIsInitialized = -1;
+        message.count_ = this.count;
+        message.ratio_ = this.ratio;
         // Fields are paired by this mapping, not by name: priority→flags, limit→timeout,
         // offset→limit, flags→offset, timestamp→startTime, size→duration, version→endTime.
         // mergeFrom(Record35) reverses exactly these pairs.
-        message.flags = this.priority;
-        message.timeout = this.limit;
-        message.title = this.title;
-        message.label = this.label;
-        message.limit = this.offset;
-        message.offset = this.flags;
-        message.startTime = this.timestamp;
-        message.duration = this.size;
-        message.endTime = this.version;
+        message.flags_ = this.priority;
+        message.timeout_ = this.limit;
+        message.title_ = this.title;
+        message.label_ = this.label;
+        message.limit_ = this.offset;
+        message.offset_ = this.flags;
+        message.startTime_ = this.timestamp;
+        message.duration_ = this.size;
+        message.endTime_ = this.version;
         F();
         return message;
     }
@@ -140,49 +140,49 @@ public final class SettingsBuilder76 extends Jh.p1_2 {
         if (record == Record35.DEFAULT_INSTANCE) {
             return;
         }
-        if (record.count != 0) {
-            this.count = record.count;
+        if (record.count_ != 0) {
+            this.count = record.count_;
             G();
         }
         // -0.0f compares equal to 0.0f, so a negative-zero ratio is not copied.
-        if (record.ratio != 0.0f) {
-            this.ratio = record.ratio;
+        if (record.ratio_ != 0.0f) {
+            this.ratio = record.ratio_;
             G();
         }
-        if (record.flags != 0) {
-            this.priority = record.flags;
+        if (record.flags_ != 0) {
+            this.priority = record.flags_;
             G();
         }
-        if (record.timeout != 0) {
-            this.limit = record.timeout;
+        if (record.timeout_ != 0) {
+            this.limit = record.timeout_;
             G();
         }
         if (!record.getTitle().isEmpty()) {
-            this.title = record.title;
+            this.title = record.title_;
             G();
         }
         if (!record.getLabel().isEmpty()) {
-            this.label = record.label;
+            this.label = record.label_;
             G();
         }
-        if (record.limit != 0) {
-            this.offset = record.limit;
+        if (record.limit_ != 0) {
+            this.offset = record.limit_;
             G();
         }
-        if (record.offset != 0) {
-            this.flags = record.offset;
+        if (record.offset_ != 0) {
+            this.flags = record.offset_;
             G();
         }
-        if (record.startTime != 0L) {
-            this.timestamp = record.startTime;
+        if (record.startTime_ != 0L) {
+            this.timestamp = record.startTime_;
             G();
         }
-        if (record.duration != 0L) {
-            this.size = record.duration;
+        if (record.duration_ != 0L) {
+            this.size = record.duration_;
             G();
         }
-        if (record.endTime != 0L) {
-            this.version = record.endTime;
+        if (record.endTime_ != 0L) {
+            this.version = record.endTime_;
             G();
         }
         // Unknown fields merge after every known field. G() runs here whether or not any field

@@ -54,17 +54,17 @@ public final class SettingsBuilder78 extends Jh.p1_2 {
         public final Config3 n()
         {
                 Config3 settings = new Config3(this);
-                settings.memoizedIsInitialized = -1;
+                settings.initialized = -1;
                 settings.level = level;
-                settings.ratio = ratio;
+                settings.ratio_ = ratio;
                 settings.size = size;
                 settings.timeout = timeout;
                 settings.retries = retries;
                 // The only field whose name changes on the way across: the builder's label becomes
                 // the message's unit.
-                settings.unit = label;
+                settings.unit_ = label;
                 settings.limit = limit;
-                settings.offset = offset;
+                settings.offset_ = offset;
                 F();
                 return settings;
         }
@@ -90,8 +90,8 @@ public final class SettingsBuilder78 extends Jh.p1_2 {
                         level = other.level;
                         G();
                 }
-                if (other.ratio != 0F) {
-                        ratio = other.ratio;
+                if (other.ratio_ != 0F) {
+                        ratio = other.ratio_;
                         G();
                 }
                 if (other.size != 0) {
@@ -107,15 +107,15 @@ public final class SettingsBuilder78 extends Jh.p1_2 {
                         G();
                 }
                 if (!other.getUnit().isEmpty()) {
-                        label = other.unit;
+                        label = other.unit_;
                         G();
                 }
                 if (other.limit != 0) {
                         limit = other.limit;
                         G();
                 }
-                if (other.offset != 0) {
-                        offset = other.offset;
+                if (other.offset_ != 0) {
+                        offset = other.offset_;
                         G();
                 }
                 // The unknown fields of other are passed to E only after all the known fields are

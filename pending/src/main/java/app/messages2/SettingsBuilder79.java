@@ -74,7 +74,7 @@ public final class SettingsBuilder79 extends Jh.p1_2 {
     @Override
     public final Profile3 n() {
       Profile3 result = new Profile3(this);
-      result.initialized = -1;
+      result.memoizedIsInitialized = -1;
       // Each builder field goes to a differently named Profile3 field, and mergeFrom reads them
       // back under the same pairing. Keep the two lists in step.
       result.count = name;

@@ -38,7 +38,7 @@ public final class SettingsBuilder8 extends Jh.p1_2 {
    @Override
    public final Settings3 n() {
       Settings3 message = new Settings3(this);
-      message.initializedFlag = -1;
+      message.initState = -1;
       message.count = this.count;
       message.ratio = this.ratio;
       message.name = this.name;

@@ -170,7 +170,7 @@ public final class SettingsBuilder80 extends Jh.p1_2 {
     Profile33 result = new Profile33(this);
     // -1 marks the new message's initialization check as not yet computed, so its first a() call
     // evaluates it.
-    result.memoizedIsInitialized = -1;
+    result.initState = -1;
     result.count = count;
     result.ratio = ratio;
     result.enabled = enabled;

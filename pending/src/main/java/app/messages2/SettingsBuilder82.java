@@ -69,7 +69,7 @@ public final class SettingsBuilder82 extends Jh.p1_2 {
         Feedback feedback = new Feedback(this);
         // The initialized marker starts at -1, the same starting value Bracket and Badge2 use for
         // theirs.
-        feedback.initialized = -1;
+        feedback.memoizedIsInitialized = -1;
         feedback.count = this.count;
         feedback.score = this.score;
         feedback.name = this.title;

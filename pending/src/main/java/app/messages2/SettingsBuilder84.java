@@ -67,7 +67,7 @@ public final class SettingsBuilder84 extends Jh.p1_2 {
         Settings14 result = new Settings14(this);
         // Setting the memo to -1 makes the result's a() check run afresh rather than reuse a
         // stored answer.
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         result.count = quantity;
         result.ratio = ratio;
         result.width = limit;

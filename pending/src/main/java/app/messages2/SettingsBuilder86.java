@@ -58,16 +58,16 @@ public final class SettingsBuilder86 extends Jh.p1_2 {
         // check the result.
         Options3 result = new Options3(this);
         result.initState = -1;
-        result.count_ = this.count_;
-        result.ratio_ = this.ratio_;
-        result.name_ = this.name_;
-        result.title_ = this.title_;
-        result.level_ = this.level_;
-        result.host_ = this.host_;
-        result.path_ = this.path_;
-        result.width_ = this.width_;
-        result.height_ = this.height_;
-        result.depth_ = this.depth_;
+        result.count = this.count_;
+        result.ratio = this.ratio_;
+        result.name = this.name_;
+        result.title = this.title_;
+        result.level = this.level_;
+        result.host = this.host_;
+        result.path = this.path_;
+        result.width = this.width_;
+        result.height = this.height_;
+        result.depth = this.depth_;
         F();
         return result;
     }
@@ -77,7 +77,7 @@ public final class SettingsBuilder86 extends Jh.p1_2 {
         if (other == Options3.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count_;
+        int count = other.count;
         // A field is copied only when other holds a non-zero or non-empty value, so a default in
         // other never clears this builder. With count_ 5 here, other's 0 leaves 5 and other's 7
         // gives 7.
@@ -85,44 +85,44 @@ public final class SettingsBuilder86 extends Jh.p1_2 {
             this.count_ = count;
             G();
         }
-        float ratio = other.ratio_;
+        float ratio = other.ratio;
         // -0.0f compares equal to 0.0f, so a negative zero is not copied, while NaN is.
         if (ratio != 0.0f) {
             this.ratio_ = ratio;
             G();
         }
         if (!other.getName().isEmpty()) {
-            this.name_ = other.name_;
+            this.name_ = other.name;
             G();
         }
         if (!other.getTitle().isEmpty()) {
-            this.title_ = other.title_;
+            this.title_ = other.title;
             G();
         }
-        int level = other.level_;
+        int level = other.level;
         if (level != 0) {
             this.level_ = level;
             G();
         }
         if (!other.getHost().isEmpty()) {
-            this.host_ = other.host_;
+            this.host_ = other.host;
             G();
         }
         if (!other.getPath().isEmpty()) {
-            this.path_ = other.path_;
+            this.path_ = other.path;
             G();
         }
-        int width = other.width_;
+        int width = other.width;
         if (width != 0) {
             this.width_ = width;
             G();
         }
-        int height = other.height_;
+        int height = other.height;
         if (height != 0) {
             this.height_ = height;
             G();
         }
-        int depth = other.depth_;
+        int depth = other.depth;
         if (depth != 0) {
             this.depth_ = depth;
             G();

@@ -143,7 +143,7 @@ public final class SettingsBuilder87 extends Jh.p1_2 {
         // Every builder field lands in a renamed message field. memoFlags is set to -1 so that the
         // first a() call on the result decides and stores its answer.
         Summary12 result = new Summary12(this);
-        result.memoFlags = -1;
+        result.initialized = -1;
         result.count = this.mode;
         result.ratio = this.scale;
         result.startTime = this.startTime;

@@ -49,7 +49,7 @@ public final class SettingsBuilder89 extends Jh.p1_2 {
     public final ItemInfo13 n() {
         ItemInfo13 result = new ItemInfo13(this);
         // -1 makes the new message run its a() check afresh instead of trusting a stored result.
-        result.memoInit = -1;
+        result.memoizedIsInitialized = -1;
         result.retries = retries;
         result.timeout = timeout;
         result.label = host;

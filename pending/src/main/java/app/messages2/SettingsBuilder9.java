@@ -64,27 +64,27 @@ public final class SettingsBuilder9 extends Jh.p1_2 {
     public final EventRecord n() {
         // No validation happens here. build() and m() check the result with a() afterwards.
         EventRecord result = new EventRecord(this);
-        result.initState = -1;
-        result.eventId_ = this.eventId_;
-        result.sampleRate_ = this.sampleRate_;
-        result.startTime_ = this.startTime_;
-        result.endTime_ = this.endTime_;
-        result.durationMillis_ = this.durationMillis_;
-        result.bytesSent_ = this.bytesSent_;
-        result.bytesReceived_ = this.bytesReceived_;
-        result.errorCount_ = this.errorCount_;
-        result.deviceName_ = this.deviceName_;
-        result.appVersion_ = this.appVersion_;
-        result.region_ = this.region_;
-        result.timestamp_ = this.timestamp_;
-        result.retryCount_ = this.retryCount_;
-        result.pageCount_ = this.pageCount_;
-        result.width_ = this.width_;
-        result.height_ = this.height_;
-        result.scale_ = this.scale_;
-        result.frameCount_ = this.frameCount_;
-        result.dropCount_ = this.dropCount_;
-        result.priority_ = this.priority_;
+        result.initialized = -1;
+        result.eventId = this.eventId_;
+        result.sampleRate = this.sampleRate_;
+        result.startTime = this.startTime_;
+        result.endTime = this.endTime_;
+        result.durationMillis = this.durationMillis_;
+        result.bytesSent = this.bytesSent_;
+        result.bytesReceived = this.bytesReceived_;
+        result.errorCount = this.errorCount_;
+        result.deviceName = this.deviceName_;
+        result.appVersion = this.appVersion_;
+        result.region = this.region_;
+        result.timestamp = this.timestamp_;
+        result.retryCount = this.retryCount_;
+        result.pageCount = this.pageCount_;
+        result.width = this.width_;
+        result.height = this.height_;
+        result.scale = this.scale_;
+        result.frameCount = this.frameCount_;
+        result.dropCount = this.dropCount_;
+        result.priority = this.priority_;
         F();
         return result;
     }
@@ -96,87 +96,87 @@ public final class SettingsBuilder9 extends Jh.p1_2 {
     public final void mergeFrom(EventRecord other) {
         EventRecord defaultInstance = EventRecord.DEFAULT_INSTANCE;
         if (other == defaultInstance) return;
-        if (other.eventId_ != 0) {
-            this.eventId_ = other.eventId_;
+        if (other.eventId != 0) {
+            this.eventId_ = other.eventId;
             G();
         }
         // -0.0f compares equal to 0.0f and is skipped. NaN is unequal and is copied.
-        if (other.sampleRate_ != 0.0f) {
-            this.sampleRate_ = other.sampleRate_;
+        if (other.sampleRate != 0.0f) {
+            this.sampleRate_ = other.sampleRate;
             G();
         }
-        if (other.startTime_ != 0L) {
-            this.startTime_ = other.startTime_;
+        if (other.startTime != 0L) {
+            this.startTime_ = other.startTime;
             G();
         }
-        if (other.endTime_ != 0L) {
-            this.endTime_ = other.endTime_;
+        if (other.endTime != 0L) {
+            this.endTime_ = other.endTime;
             G();
         }
-        if (other.durationMillis_ != 0L) {
-            this.durationMillis_ = other.durationMillis_;
+        if (other.durationMillis != 0L) {
+            this.durationMillis_ = other.durationMillis;
             G();
         }
-        if (other.bytesSent_ != 0L) {
-            this.bytesSent_ = other.bytesSent_;
+        if (other.bytesSent != 0L) {
+            this.bytesSent_ = other.bytesSent;
             G();
         }
-        if (other.bytesReceived_ != 0L) {
-            this.bytesReceived_ = other.bytesReceived_;
+        if (other.bytesReceived != 0L) {
+            this.bytesReceived_ = other.bytesReceived;
             G();
         }
-        if (other.errorCount_ != 0L) {
-            this.errorCount_ = other.errorCount_;
+        if (other.errorCount != 0L) {
+            this.errorCount_ = other.errorCount;
             G();
         }
         // The emptiness test goes through the getter, but the raw field is what gets copied.
         if (!other.getDeviceName().isEmpty()) {
-            this.deviceName_ = other.deviceName_;
+            this.deviceName_ = other.deviceName;
             G();
         }
         if (!other.getAppVersion().isEmpty()) {
-            this.appVersion_ = other.appVersion_;
+            this.appVersion_ = other.appVersion;
             G();
         }
         if (!other.getRegion().isEmpty()) {
-            this.region_ = other.region_;
+            this.region_ = other.region;
             G();
         }
-        if (other.timestamp_ != 0L) {
-            this.timestamp_ = other.timestamp_;
+        if (other.timestamp != 0L) {
+            this.timestamp_ = other.timestamp;
             G();
         }
-        if (other.retryCount_ != 0) {
-            this.retryCount_ = other.retryCount_;
+        if (other.retryCount != 0) {
+            this.retryCount_ = other.retryCount;
             G();
         }
-        if (other.pageCount_ != 0) {
-            this.pageCount_ = other.pageCount_;
+        if (other.pageCount != 0) {
+            this.pageCount_ = other.pageCount;
             G();
         }
-        if (other.width_ != 0) {
-            this.width_ = other.width_;
+        if (other.width != 0) {
+            this.width_ = other.width;
             G();
         }
-        if (other.height_ != 0) {
-            this.height_ = other.height_;
+        if (other.height != 0) {
+            this.height_ = other.height;
             G();
         }
         // As with sampleRate_, -0.0d is skipped and NaN is copied.
-        if (other.scale_ != 0.0d) {
-            this.scale_ = other.scale_;
+        if (other.scale != 0.0d) {
+            this.scale_ = other.scale;
             G();
         }
-        if (other.frameCount_ != 0) {
-            this.frameCount_ = other.frameCount_;
+        if (other.frameCount != 0) {
+            this.frameCount_ = other.frameCount;
             G();
         }
-        if (other.dropCount_ != 0) {
-            this.dropCount_ = other.dropCount_;
+        if (other.dropCount != 0) {
+            this.dropCount_ = other.dropCount;
             G();
         }
-        if (other.priority_ != 0) {
-            this.priority_ = other.priority_;
+        if (other.priority != 0) {
+            this.priority_ = other.priority;
             G();
         }
         // The unknown fields of other are handed to E() after all known fields are merged.

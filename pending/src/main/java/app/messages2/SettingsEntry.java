@@ -121,7 +121,7 @@ public final class SettingsEntry extends Jh.A1_2 {
             detailsBuilder = new DetailsBuilder();
         } else {
             detailsBuilder = new DetailsBuilder();
-            detailsBuilder.mergeFromMessage(this);
+            detailsBuilder.mergeFrom(this);
         }
         return detailsBuilder;
     }

@@ -45,7 +45,7 @@ public final class SettingsEntryBuilder extends Jh.p1_2 {
         // Builds without the initialization check, which build() and m() add. The -1 makes that
         // check run afresh.
         RecordMessage2 metricSample = new RecordMessage2(this);
-        metricSample.memoizedIsInitialized = -1;
+        metricSample.initialized = -1;
         metricSample.count = this.count;
         metricSample.ratio = this.ratio;
         metricSample.name = this.name;

@@ -41,32 +41,32 @@ public final class SettingsParser5 extends Jh.d_2 {
             }
             case 8: {
 
-              setting.port = input.n();
+              setting.port_ = input.n();
               break;
             }
             case 21: {
 
-              setting.weight = input.i();
+              setting.weight_ = input.i();
               break;
             }
             case 26: {
 
-              setting.name = input.q();
+              setting.name_ = input.q();
               break;
             }
             case 34: {
 
-              setting.host = input.q();
+              setting.host_ = input.q();
               break;
             }
             case 42: {
 
-              setting.label = input.q();
+              setting.label_ = input.q();
               break;
             }
             case 48: {
 
-              setting.timeoutMillis = input.o();
+              setting.timeoutMillis_ = input.o();
               break;
             }
           }

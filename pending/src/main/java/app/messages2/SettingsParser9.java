@@ -30,11 +30,11 @@ public final class SettingsParser9 extends Jh.d_2 {
                         done = true;
                         break;
                     case 8: {
-                        record.level = input.n();
+                        record.level_ = input.n();
                         break;
                     }
                     case 21: {
-                        record.ratio = input.i();
+                        record.ratio_ = input.i();
                         break;
                     }
                     case 24: {
@@ -42,7 +42,7 @@ public final class SettingsParser9 extends Jh.d_2 {
                         break;
                     }
                     case 34: {
-                        record.name = input.q();
+                        record.name_ = input.q();
                         break;
                     }
                     case 40: {
@@ -50,7 +50,7 @@ public final class SettingsParser9 extends Jh.d_2 {
                         break;
                     }
                     case 50: {
-                        record.label = input.q();
+                        record.label_ = input.q();
                         break;
                     }
                     case 58: {

@@ -324,9 +324,9 @@ public final class SettingsRecord extends Jh.A1_2 {
         EntryBuilder2 builder = new EntryBuilder2(parent);
         // Strings are set to empty, matching the defaults of the no-argument constructor.
         builder.name_ = "";
-        builder.title_ = "";
+        builder.title = "";
         builder.label_ = "";
-        builder.summary_ = "";
+        builder.summary = "";
         builder.note_ = "";
         return builder;
     }

@@ -211,7 +211,7 @@ public final class Shortcuts extends Jh.A1_2 {
         // The parent-taking builder constructor leaves the strings unset, so they are set to ""
         // here before the builder is handed out.
         StatusBuilder builder = new StatusBuilder(parent);
-        builder.title = "";
+        builder.title_ = "";
         builder.author = "";
         builder.url = "";
         return builder;

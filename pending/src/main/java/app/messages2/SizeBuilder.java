@@ -78,10 +78,10 @@ public final class SizeBuilder extends Jh.p1_2 {
         // Resets the cached check on the new Measurement before it is returned.
         result.memoizedIsInitialized = -1;
         result.count_ = count;
-        result.weight_ = weight;
-        result.width_ = width;
-        result.height_ = height;
-        result.depth_ = depth;
+        result.weight = weight;
+        result.width = width;
+        result.height = height;
+        result.depth = depth;
         F();
         return result;
     }
@@ -115,20 +115,20 @@ public final class SizeBuilder extends Jh.p1_2 {
             G();
         }
         // -0.0f equals 0F and is skipped, while NaN is copied.
-        if (other.weight_ != 0F) {
-            weight = other.weight_;
+        if (other.weight != 0F) {
+            weight = other.weight;
             G();
         }
-        if (other.width_ != 0) {
-            width = other.width_;
+        if (other.width != 0) {
+            width = other.width;
             G();
         }
-        if (other.height_ != 0) {
-            height = other.height_;
+        if (other.height != 0) {
+            height = other.height;
             G();
         }
-        if (other.depth_ != 0) {
-            depth = other.depth_;
+        if (other.depth != 0) {
+            depth = other.depth;
             G();
         }
         this.E(other.c);

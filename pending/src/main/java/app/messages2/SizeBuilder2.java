@@ -68,10 +68,10 @@ public final class SizeBuilder2 extends Jh.p1_2
     // Resets the new message's memoized initialization flag so its a() evaluates the check on
     // first use.
     result.initState = -1;
-    result.channel = this.channel_;
-    result.gain = this.gain_;
-    result.offset = this.offset_;
-    result.window = this.window_;
+    result.channel_ = this.channel_;
+    result.gain_ = this.gain_;
+    result.offset_ = this.offset_;
+    result.window_ = this.window_;
     F();
     return result;
   }
@@ -83,20 +83,20 @@ public final class SizeBuilder2 extends Jh.p1_2
   public final void mergeSettings(Measurement15 other)
   {
     if (other == Measurement15.DEFAULT_INSTANCE) return;
-    if (other.channel != 0) {
-      this.channel_ = other.channel;
+    if (other.channel_ != 0) {
+      this.channel_ = other.channel_;
       G();
     }
-    if (other.gain != 0.0F) {
-      this.gain_ = other.gain;
+    if (other.gain_ != 0.0F) {
+      this.gain_ = other.gain_;
       G();
     }
-    if (other.offset != 0) {
-      this.offset_ = other.offset;
+    if (other.offset_ != 0) {
+      this.offset_ = other.offset_;
       G();
     }
-    if (other.window != 0) {
-      this.window_ = other.window;
+    if (other.window_ != 0) {
+      this.window_ = other.window_;
       G();
     }
     E(other.c);

@@ -88,7 +88,7 @@ public final class SmallRecord extends Jh.A1_2 {
          builder = new ConfigBuilder34();
       } else {
          builder = new ConfigBuilder34();
-         builder.mergeFrom(this);
+         builder.mergeFromMessage(this);
       }
       return builder;
    }

@@ -165,7 +165,7 @@ public final class SmallRecord2 extends Jh.A1_2 {
   public final Jh.a_2 y(Jh.o1_2 parent) {
     // label is reset to "" so the new builder never holds null there.
     TagBuilder6 builder = new TagBuilder6(parent);
-    builder.label = "";
+    builder.label_ = "";
     return builder;
   }
 }

@@ -187,7 +187,7 @@ public final class SmallRecordBuilder extends Jh.p1_2 {
 	 */
 	public final Session2 n() {
 		Session2 session = new Session2(this);
-		session.memoizedInit = -1;
+		session.initialized = -1;
 		session.count = this.count;
 		session.score = this.score;
 		session.label = this.label;

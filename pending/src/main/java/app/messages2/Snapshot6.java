@@ -48,7 +48,7 @@ public final class Snapshot6 extends Jh.A1_2 {
       builder = new ItemBuilder27();
     } else {
       builder = new ItemBuilder27();
-      builder.mergeItem(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

@@ -70,17 +70,17 @@ public final class SnapshotBuilder2 extends Jh.p1_2 {
         // The flag is reset to -1, the value the message classes in this package use before a()
         // has run.
         snapshot.memoizedIsInitialized = -1;
-        snapshot.count = this.count_;
-        snapshot.ratio = this.ratio_;
-        snapshot.timestamp = this.startTime_;
-        snapshot.label = this.label_;
-        snapshot.start = this.endTime_;
-        snapshot.end = this.duration_;
-        snapshot.total = this.limit_;
-        snapshot.code = this.description_;
-        snapshot.bytesIn = this.offset_;
-        snapshot.bytesOut = this.total_;
-        snapshot.note = this.note_;
+        snapshot.count_ = this.count_;
+        snapshot.ratio_ = this.ratio_;
+        snapshot.timestamp_ = this.startTime_;
+        snapshot.label_ = this.label_;
+        snapshot.start_ = this.endTime_;
+        snapshot.end_ = this.duration_;
+        snapshot.total_ = this.limit_;
+        snapshot.code_ = this.description_;
+        snapshot.bytesIn_ = this.offset_;
+        snapshot.bytesOut_ = this.total_;
+        snapshot.note_ = this.note_;
         // F() runs only after every field has been copied into snapshot.
         F();
         return snapshot;
@@ -92,18 +92,18 @@ public final class SnapshotBuilder2 extends Jh.p1_2 {
         if (other == Snapshot8.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count;
+        int count = other.count_;
         if (count != 0) {
             count_ = count;
             G();
         }
-        float ratio = other.ratio;
+        float ratio = other.ratio_;
         // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied.
         if (ratio != 0.0F) {
             ratio_ = ratio;
             G();
         }
-        long timestamp = other.timestamp;
+        long timestamp = other.timestamp_;
         // A zero timestamp in other leaves startTime_ as it was. Merging timestamp 0 into a
         // builder holding 100 keeps 100.
         if (timestamp != 0L) {
@@ -113,40 +113,40 @@ public final class SnapshotBuilder2 extends Jh.p1_2 {
         // The emptiness test uses getLabel(), but the value copied is the raw label field.
         // getCode() and getNote() below follow the same pattern.
         if (!other.getLabel().isEmpty()) {
-            label_ = other.label;
+            label_ = other.label_;
             G();
         }
-        long start = other.start;
+        long start = other.start_;
         if (start != 0L) {
             endTime_ = start;
             G();
         }
-        long end = other.end;
+        long end = other.end_;
         if (end != 0L) {
             duration_ = end;
             G();
         }
-        long total = other.total;
+        long total = other.total_;
         if (total != 0L) {
             limit_ = total;
             G();
         }
         if (!other.getCode().isEmpty()) {
-            description_ = other.code;
+            description_ = other.code_;
             G();
         }
-        long bytesIn = other.bytesIn;
+        long bytesIn = other.bytesIn_;
         if (bytesIn != 0L) {
             offset_ = bytesIn;
             G();
         }
-        long bytesOut = other.bytesOut;
+        long bytesOut = other.bytesOut_;
         if (bytesOut != 0L) {
             total_ = bytesOut;
             G();
         }
         if (!other.getNote().isEmpty()) {
-            note_ = other.note;
+            note_ = other.note_;
             G();
         }
         // Unknown fields from other are passed to E only after all eleven known fields.

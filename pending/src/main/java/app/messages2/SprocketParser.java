@@ -53,7 +53,7 @@ public final class SprocketParser extends Jh.d_2 {
                                 break;
                             }
                             case 26: {
-                                sprocket.name = in.q();
+                                sprocket.name_ = in.q();
                                 break;
                             }
                             case 34: {
@@ -74,7 +74,7 @@ public final class SprocketParser extends Jh.d_2 {
                                 break;
                             }
                             case 64: {
-                                sprocket.retries = in.n();
+                                sprocket.retries_ = in.n();
                                 break;
                             }
                             case 72: {
@@ -120,7 +120,7 @@ public final class SprocketParser extends Jh.d_2 {
                                 break;
                             }
                             case 152: {
-                                sprocket.version = in.o();
+                                sprocket.version_ = in.o();
                                 break;
                             }
                             case 160: {

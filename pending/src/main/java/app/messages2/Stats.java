@@ -175,7 +175,7 @@ public final class Stats extends Jh.A1_2 {
             builder = new StatsBuilder4();
         } else {
             builder = new StatsBuilder4();
-            builder.mergeFrom(this);
+            builder.mergeSettings(this);
         }
         return builder;
     }
@@ -191,15 +191,15 @@ public final class Stats extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         StatsBuilder4 builder = new StatsBuilder4(parent);
-        builder.name = "";
-        builder.region = "";
-        builder.kind = "";
-        builder.owner = "";
-        builder.tag = "";
-        builder.label = "";
-        builder.note = "";
-        builder.source = "";
-        builder.code = "";
+        builder.name_ = "";
+        builder.region_ = "";
+        builder.kind_ = "";
+        builder.owner_ = "";
+        builder.tag_ = "";
+        builder.label_ = "";
+        builder.note_ = "";
+        builder.source_ = "";
+        builder.code_ = "";
         return builder;
     }
 

@@ -54,7 +54,7 @@ public final class Stats3Builder extends Jh.p1_2 {
   @Override
   public final Stats3 n() {
     Stats3 message = new Stats3(this);
-    message.initialized = -1;
+    message.memoizedIsInitialized = -1;
     message.count = count;
     message.scale = scale;
     message.name = name;

@@ -211,9 +211,9 @@ class Stats7 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent){
         // A builder made here starts with tag, kind and note empty rather than null.
         LimitsBuilder3 builder = new LimitsBuilder3(parent);
-        builder.tag = "";
-        builder.kind = "";
-        builder.note = "";
+        builder.tag_ = "";
+        builder.kind_ = "";
+        builder.note_ = "";
         return builder;
     }
     public Stats7(Jh.p1_2 builder){

@@ -61,39 +61,39 @@ public final class StatsBuilder extends Jh.p1_2 {
     public final Report buildPartial() {
         Report result = new Report(this);
         result.initialized = -1;
-        result.count = this.count;
-        result.ratio = this.ratio;
+        result.count_ = this.count;
+        result.ratio_ = this.ratio;
         // width, height, depthLevel, mode and kind fill minValue, maxValue, sum, errors and
         // retries, in that order.
-        result.minValue = this.width;
-        result.maxValue = this.height;
-        result.sum = this.depthLevel;
-        result.errors = this.mode;
-        result.retries = this.kind;
-        result.label = this.label;
+        result.minValue_ = this.width;
+        result.maxValue_ = this.height;
+        result.sum_ = this.depthLevel;
+        result.errors_ = this.mode;
+        result.retries_ = this.kind;
+        result.label_ = this.label;
         // first to seventh fill startTime, endTime, firstSeen, lastSeen, durationNanos, bytesIn
         // and bytesOut, in that order.
-        result.startTime = this.first;
-        result.endTime = this.second;
-        result.firstSeen = this.third;
-        result.lastSeen = this.fourth;
-        result.durationNanos = this.fifth;
-        result.bytesIn = this.sixth;
-        result.bytesOut = this.seventh;
+        result.startTime_ = this.first;
+        result.endTime_ = this.second;
+        result.firstSeen_ = this.third;
+        result.lastSeen_ = this.fourth;
+        result.durationNanos_ = this.fifth;
+        result.bytesIn_ = this.sixth;
+        result.bytesOut_ = this.seventh;
         // eighth fills Report.level, while the builder's own level fills replicaId below. The
         // shared name does not mean the same field.
-        result.level = this.eighth;
+        result.level_ = this.eighth;
         // ninth and tenth fill createdAt and updatedAt.
-        result.createdAt = this.ninth;
-        result.updatedAt =
+        result.createdAt_ = this.ninth;
+        result.updatedAt_ =
                 this.tenth;
-        result.shardId = this.index;
-        result.replicaId = this.level;
+        result.shardId_ = this.index;
+        result.replicaId_ = this.level;
         // caption, offset, depth and footer fill source, phase, priority and notes.
-        result.source = this.caption;
-        result.phase = this.offset;
-        result.priority = this.depth;
-        result.notes = this.footer;
+        result.source_ = this.caption;
+        result.phase_ = this.offset;
+        result.priority_ = this.depth;
+        result.notes_ = this.footer;
         F();
         return result;
     }
@@ -198,102 +198,102 @@ public final class StatsBuilder extends Jh.p1_2 {
         }
         // Only non-zero and non-empty values are copied, so a merge never clears a field. A ratio
         // of -0.0f counts as zero here.
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.count_ != 0) {
+            this.count = other.count_;
             this.G();
         }
-        if (other.ratio != 0.0f) {
-            this.ratio = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.ratio = other.ratio_;
             this.G();
         }
-        if (other.minValue != 0) {
-            this.width = other.minValue;
+        if (other.minValue_ != 0) {
+            this.width = other.minValue_;
             this.G();
         }
-        if (other.maxValue != 0) {
-            this.height = other.maxValue;
+        if (other.maxValue_ != 0) {
+            this.height = other.maxValue_;
             this.G();
         }
-        if (other.sum != 0) {
-            this.depthLevel = other.sum;
+        if (other.sum_ != 0) {
+            this.depthLevel = other.sum_;
             this.G();
         }
-        if (other.errors != 0) {
-            this.mode = other.errors;
+        if (other.errors_ != 0) {
+            this.mode = other.errors_;
             this.G();
         }
-        if (other.retries != 0) {
-            this.kind = other.retries;
+        if (other.retries_ != 0) {
+            this.kind = other.retries_;
             this.G();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             this.G();
         }
-        if (other.startTime != 0L) {
-            this.first = other.startTime;
+        if (other.startTime_ != 0L) {
+            this.first = other.startTime_;
             this.G();
         }
-        if (other.endTime != 0L) {
-            this.second = other.endTime;
+        if (other.endTime_ != 0L) {
+            this.second = other.endTime_;
             this.G();
         }
-        if (other.firstSeen != 0L) {
-            this.third = other.firstSeen;
+        if (other.firstSeen_ != 0L) {
+            this.third = other.firstSeen_;
             this.G();
         }
-        if (other.lastSeen != 0L) {
-            this.fourth = other.lastSeen;
+        if (other.lastSeen_ != 0L) {
+            this.fourth = other.lastSeen_;
             this.G();
         }
-        if (other.durationNanos != 0L) {
-            this.fifth = other.durationNanos;
+        if (other.durationNanos_ != 0L) {
+            this.fifth = other.durationNanos_;
             this.G();
         }
-        if (other.bytesIn != 0L) {
-            this.sixth = other.bytesIn;
+        if (other.bytesIn_ != 0L) {
+            this.sixth = other.bytesIn_;
             this.G();
         }
-        if (other.bytesOut != 0L) {
-            this.seventh = other.bytesOut;
+        if (other.bytesOut_ != 0L) {
+            this.seventh = other.bytesOut_;
             this.G();
         }
         // Report.level goes into eighth, and replicaId goes into this.level further down. Mixing
         // the two swaps a pair of fields.
-        if (other.level != 0) {
-            this.eighth = other.level;
+        if (other.level_ != 0) {
+            this.eighth = other.level_;
             this.G();
         }
-        if (other.createdAt != 0L) {
-            this.ninth = other.createdAt;
+        if (other.createdAt_ != 0L) {
+            this.ninth = other.createdAt_;
             this.G();
         }
-        if (other.updatedAt != 0L) {
-            this.tenth = other.updatedAt;
+        if (other.updatedAt_ != 0L) {
+            this.tenth = other.updatedAt_;
             this.G();
         }
-        if (other.shardId != 0) {
-            this.index = other.shardId;
+        if (other.shardId_ != 0) {
+            this.index = other.shardId_;
             this.G();
         }
-        if (other.replicaId != 0) {
-            this.level = other.replicaId;
+        if (other.replicaId_ != 0) {
+            this.level = other.replicaId_;
             this.G();
         }
         if (!other.getSource().isEmpty()) {
-            this.caption = other.source;
+            this.caption = other.source_;
             this.G();
         }
-        if (other.phase != 0) {
-            this.offset = other.phase;
+        if (other.phase_ != 0) {
+            this.offset = other.phase_;
             this.G();
         }
-        if (other.priority != 0) {
-            this.depth = other.priority;
+        if (other.priority_ != 0) {
+            this.depth = other.priority_;
             this.G();
         }
         if (!other.getNotes().isEmpty()) {
-            this.footer = other.notes;
+            this.footer = other.notes_;
             this.G();
         }
         this.E(other.c);

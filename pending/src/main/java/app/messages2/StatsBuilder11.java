@@ -38,14 +38,14 @@ public final class StatsBuilder11 extends Jh.p1_2 {
     @Override
     public final Sample12 n() {
         Sample12 result = new Sample12(this);
-        result.memoizedInitialized = -1;
-        result.count_ = count;
-        result.rate_ = ratio;
-        result.source_ = source;
-        result.timestamp_ = startTime;
-        result.label_ = label;
-        result.duration_ = duration;
-        result.depth_ = level;
+        result.initialized = -1;
+        result.count = count;
+        result.rate = ratio;
+        result.source = source;
+        result.timestamp = startTime;
+        result.label = label;
+        result.duration = duration;
+        result.depth = level;
         F();
         return result;
     }
@@ -58,34 +58,34 @@ public final class StatsBuilder11 extends Jh.p1_2 {
         }
         // Only non-default values overwrite, so a merge can never reset a field to zero or empty.
         // When both sides are set, the incoming value wins.
-        if (other.count_ != 0) {
-            count = other.count_;
+        if (other.count != 0) {
+            count = other.count;
             G();
         }
         // -0.0F compares equal to 0.0F, so it is not copied. NaN compares unequal to 0.0F, so it
         // is copied.
-        if (other.rate_ != 0.0F) {
-            ratio = other.rate_;
+        if (other.rate != 0.0F) {
+            ratio = other.rate;
             G();
         }
         if (!other.getSource().isEmpty()) {
-            source = other.source_;
+            source = other.source;
             G();
         }
-        if (other.timestamp_ != 0L) {
-            startTime = other.timestamp_;
+        if (other.timestamp != 0L) {
+            startTime = other.timestamp;
             G();
         }
         if (!other.getLabel().isEmpty()) {
-            label = other.label_;
+            label = other.label;
             G();
         }
-        if (other.duration_ != 0L) {
-            duration = other.duration_;
+        if (other.duration != 0L) {
+            duration = other.duration;
             G();
         }
-        if (other.depth_ != 0) {
-            level = other.depth_;
+        if (other.depth != 0) {
+            level = other.depth;
             G();
         }
         E(other.c);

@@ -98,18 +98,18 @@ public final class StatsBuilder12 extends GeneratedMessage.Builder {
     public final RecordInfo buildPartial() {
         final RecordInfo result = new RecordInfo(this);
         result.initialized = -1;
-        result.count = this.level;
-        result.score = this.ratio;
-        result.createdAt = this.startTime;
-        result.updatedAt = this.endTime;
-        result.expiresAt = this.duration;
-        result.name = this.title;
-        result.description = this.author;
-        result.category = this.url;
-        result.size = this.total;
-        result.url = this.summary;
-        result.host = this.notes;
-        result.path = this.color;
+        result.count_ = this.level;
+        result.score_ = this.ratio;
+        result.createdAt_ = this.startTime;
+        result.updatedAt_ = this.endTime;
+        result.expiresAt_ = this.duration;
+        result.name_ = this.title;
+        result.description_ = this.author;
+        result.category_ = this.url;
+        result.size_ = this.total;
+        result.url_ = this.summary;
+        result.host_ = this.notes;
+        result.path_ = this.color;
         onBuilt();
         return result;
     }
@@ -169,54 +169,54 @@ public final class StatsBuilder12 extends GeneratedMessage.Builder {
         }
         // Only non-default values overwrite this builder. A zero number or an empty string in
         // other leaves the current value in place.
-        if (other.count != 0) {
-            this.level = other.count;
+        if (other.count_ != 0) {
+            this.level = other.count_;
             onChanged();
         }
         // -0.0f == 0.0f is true, so a negative-zero score is not copied.
-        if (other.score != 0.0f) {
-            this.ratio = other.score;
+        if (other.score_ != 0.0f) {
+            this.ratio = other.score_;
             onChanged();
         }
-        if (other.createdAt != 0L) {
-            this.startTime = other.createdAt;
+        if (other.createdAt_ != 0L) {
+            this.startTime = other.createdAt_;
             onChanged();
         }
-        if (other.updatedAt != 0L) {
-            this.endTime = other.updatedAt;
+        if (other.updatedAt_ != 0L) {
+            this.endTime = other.updatedAt_;
             onChanged();
         }
-        if (other.expiresAt != 0L) {
-            this.duration = other.expiresAt;
+        if (other.expiresAt_ != 0L) {
+            this.duration = other.expiresAt_;
             onChanged();
         }
         if (!other.getName().isEmpty()) {
-            this.title = other.name;
+            this.title = other.name_;
             onChanged();
         }
         if (!other.getDescription().isEmpty()) {
-            this.author = other.description;
+            this.author = other.description_;
             onChanged();
         }
         if (!other.getCategory().isEmpty()) {
-            this.url = other.category;
+            this.url = other.category_;
             onChanged();
         }
         // size is a long, so it is tested against 0L like the three time fields.
-        if (other.size != 0L) {
-            this.total = other.size;
+        if (other.size_ != 0L) {
+            this.total = other.size_;
             onChanged();
         }
         if (!other.getUrl().isEmpty()) {
-            this.summary = other.url;
+            this.summary = other.url_;
             onChanged();
         }
         if (!other.getHost().isEmpty()) {
-            this.notes = other.host;
+            this.notes = other.host_;
             onChanged();
         }
         if (!other.getPath().isEmpty()) {
-            this.color = other.path;
+            this.color = other.path_;
             onChanged();
         }
         // Unknown fields are merged, not replaced. onChanged fires here even when no field was

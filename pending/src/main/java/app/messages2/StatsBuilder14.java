@@ -43,13 +43,13 @@ public final class StatsBuilder14 extends Jh.p1_2 {
     public final Record19 n() {
         Record19 message = new Record19(this);
         message.memoizedIsInitialized = -1;
-        message.count = total;
-        message.ratio = ratio;
-        message.title = unit;
-        message.startTime = minValue;
-        message.endTime = maxValue;
-        message.level = kind;
-        message.note = note;
+        message.count_ = total;
+        message.ratio_ = ratio;
+        message.title_ = unit;
+        message.startTime_ = minValue;
+        message.endTime_ = maxValue;
+        message.level_ = kind;
+        message.note_ = note;
         F();
         return message;
     }
@@ -61,38 +61,38 @@ public final class StatsBuilder14 extends Jh.p1_2 {
         }
         // Zero numbers and empty strings in the incoming message are skipped, so a merge never
         // clears a field already set here.
-        int count = message.count;
+        int count = message.count_;
         if (count != 0) {
             total = count;
             G();
         }
-        float ratio = message.ratio;
+        float ratio = message.ratio_;
         // -0.0F equals 0.0F under !=, so a negative-zero ratio is not merged.
         if (ratio != 0.0F) {
             this.ratio = ratio;
             G();
         }
         if (!message.getTitle().isEmpty()) {
-            unit = message.title;
+            unit = message.title_;
             G();
         }
-        long startTime = message.startTime;
+        long startTime = message.startTime_;
         if (startTime != 0L) {
             minValue = startTime;
             G();
         }
-        long endTime = message.endTime;
+        long endTime = message.endTime_;
         if (endTime != 0L) {
             maxValue = endTime;
             G();
         }
-        int level = message.level;
+        int level = message.level_;
         if (level != 0) {
             kind = level;
             G();
         }
         if (!message.getNote().isEmpty()) {
-            note = message.note;
+            note = message.note_;
             G();
         }
         E(message.c);

@@ -46,7 +46,7 @@ public final class StatsBuilder15 extends Jh.p1_2 {
   public final ProfileData n() {
     // Builds with no validity check; -1 leaves the message's a() to work it out on first use.
     ProfileData result = new ProfileData(this);
-    result.memoizedIsInitialized = -1;
+    result.memoizedInitialized = -1;
     result.count = this.count_;
     result.ratio = this.ratio_;
     result.totalBytes = this.totalBytes_;

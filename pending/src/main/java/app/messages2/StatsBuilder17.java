@@ -84,15 +84,15 @@ public final class StatsBuilder17 extends Jh.p1_2 {
    public final Event8 n() {
       Event8 result = new Event8(this);
       result.memoizedIsInitialized = -1;
-      result.code = this.size;
-      result.rate = this.scale;
-      result.host = this.name;
-      result.path = this.unit;
-      result.port = this.rank;
-      result.scheme = this.kind;
-      result.query = this.label;
-      result.retries = this.level;
-      result.deadline = this.total;
+      result.code_ = this.size;
+      result.rate_ = this.scale;
+      result.host_ = this.name;
+      result.path_ = this.unit;
+      result.port_ = this.rank;
+      result.scheme_ = this.kind;
+      result.query_ = this.label;
+      result.retries_ = this.level;
+      result.deadline_ = this.total;
       this.F();
       return result;
    }
@@ -127,50 +127,50 @@ public final class StatsBuilder17 extends Jh.p1_2 {
          return;
       }
 
-      if (other.code != 0) {
-         this.size = other.code;
+      if (other.code_ != 0) {
+         this.size = other.code_;
          this.G();
       }
 
       // -0.0F equals 0.0F here, so a negative zero is skipped. NaN is not equal to 0.0F, so it is
       // copied.
-      if (other.rate != 0.0F) {
-         this.scale = other.rate;
+      if (other.rate_ != 0.0F) {
+         this.scale = other.rate_;
          this.G();
       }
 
       if (!other.getHost().isEmpty()) {
-         this.name = other.host;
+         this.name = other.host_;
          this.G();
       }
 
       if (!other.getPath().isEmpty()) {
-         this.unit = other.path;
+         this.unit = other.path_;
          this.G();
       }
 
-      if (other.port != 0) {
-         this.rank = other.port;
+      if (other.port_ != 0) {
+         this.rank = other.port_;
          this.G();
       }
 
       if (!other.getScheme().isEmpty()) {
-         this.kind = other.scheme;
+         this.kind = other.scheme_;
          this.G();
       }
 
       if (!other.getQuery().isEmpty()) {
-         this.label = other.query;
+         this.label = other.query_;
          this.G();
       }
 
-      if (other.retries != 0) {
-         this.level = other.retries;
+      if (other.retries_ != 0) {
+         this.level = other.retries_;
          this.G();
       }
 
-      if (other.deadline != 0L) {
-         this.total = other.deadline;
+      if (other.deadline_ != 0L) {
+         this.total = other.deadline_;
          this.G();
       }
 

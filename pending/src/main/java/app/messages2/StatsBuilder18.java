@@ -43,7 +43,7 @@ public final class StatsBuilder18 extends Jh.p1_2 {
     @Override
     public final StatsRecord2 n() {
         StatsRecord2 statsRecord2 = new StatsRecord2(this);
-        statsRecord2.memoizedIsInitialized = -1;
+        statsRecord2.initState = -1;
         statsRecord2.count = this.id_;
         statsRecord2.ratio = this.ratio_;
         statsRecord2.label = this.label_;

@@ -62,24 +62,24 @@ public final class StatsBuilder19 extends Jh.p1_2 {
     public final Metrics22 n() {
         Metrics22 result = new Metrics22((Jh.p1_2) this);
         result.memoizedIsInitialized = -1;
-        result.kind = this.count_;
-        result.weight = this.ratio_;
-        result.startTime = this.timestampA;
-        result.endTime = this.timestampB;
-        result.minLatency = this.timestampC;
-        result.maxLatency = this.timestampD;
-        result.totalBytes = this.timestampE;
-        result.errorCount = this.timestampF;
-        result.requestCount = this.timestampG;
-        result.host = this.nameA;
-        result.service = this.nameB;
-        result.region = this.nameC;
-        result.zone = this.nameD;
-        result.version = this.nameE;
-        result.retryCount = this.timestampH;
-        result.timeoutCount = this.timestampI;
-        result.path = this.nameF;
-        result.user = this.nameG;
+        result.kind_ = this.count_;
+        result.weight_ = this.ratio_;
+        result.startTime_ = this.timestampA;
+        result.endTime_ = this.timestampB;
+        result.minLatency_ = this.timestampC;
+        result.maxLatency_ = this.timestampD;
+        result.totalBytes_ = this.timestampE;
+        result.errorCount_ = this.timestampF;
+        result.requestCount_ = this.timestampG;
+        result.host_ = this.nameA;
+        result.service_ = this.nameB;
+        result.region_ = this.nameC;
+        result.zone_ = this.nameD;
+        result.version_ = this.nameE;
+        result.retryCount_ = this.timestampH;
+        result.timeoutCount_ = this.timestampI;
+        result.path_ = this.nameF;
+        result.user_ = this.nameG;
         F();
         return result;
     }
@@ -93,77 +93,77 @@ public final class StatsBuilder19 extends Jh.p1_2 {
         if (other == Metrics22.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.kind != 0) {
-            this.count_ = other.kind;
+        if (other.kind_ != 0) {
+            this.count_ = other.kind_;
             G();
         }
         // Negative zero equals 0.0f here and is not copied. NaN is copied.
-        if (other.weight != 0.0f) {
-            this.ratio_ = other.weight;
+        if (other.weight_ != 0.0f) {
+            this.ratio_ = other.weight_;
             G();
         }
-        if (other.startTime != 0) {
-            this.timestampA = other.startTime;
+        if (other.startTime_ != 0) {
+            this.timestampA = other.startTime_;
             G();
         }
-        if (other.endTime != 0) {
-            this.timestampB = other.endTime;
+        if (other.endTime_ != 0) {
+            this.timestampB = other.endTime_;
             G();
         }
-        if (other.minLatency != 0) {
-            this.timestampC = other.minLatency;
+        if (other.minLatency_ != 0) {
+            this.timestampC = other.minLatency_;
             G();
         }
-        if (other.maxLatency != 0) {
-            this.timestampD = other.maxLatency;
+        if (other.maxLatency_ != 0) {
+            this.timestampD = other.maxLatency_;
             G();
         }
-        if (other.totalBytes != 0) {
-            this.timestampE = other.totalBytes;
+        if (other.totalBytes_ != 0) {
+            this.timestampE = other.totalBytes_;
             G();
         }
-        if (other.errorCount != 0) {
-            this.timestampF = other.errorCount;
+        if (other.errorCount_ != 0) {
+            this.timestampF = other.errorCount_;
             G();
         }
-        if (other.requestCount != 0) {
-            this.timestampG = other.requestCount;
+        if (other.requestCount_ != 0) {
+            this.timestampG = other.requestCount_;
             G();
         }
         if (!other.getHost().isEmpty()) {
-            this.nameA = other.host;
+            this.nameA = other.host_;
             G();
         }
         if (!other.getService().isEmpty()) {
-            this.nameB = other.service;
+            this.nameB = other.service_;
             G();
         }
         if (!other.getRegion().isEmpty()) {
-            this.nameC = other.region;
+            this.nameC = other.region_;
             G();
         }
         if (!other.getZone().isEmpty()) {
-            this.nameD = other.zone;
+            this.nameD = other.zone_;
             G();
         }
         if (!other.getVersion().isEmpty()) {
-            this.nameE = other.version;
+            this.nameE = other.version_;
             G();
         }
-        if (other.retryCount != 0) {
-            this.timestampH = other.retryCount;
+        if (other.retryCount_ != 0) {
+            this.timestampH = other.retryCount_;
             G();
         }
-        if (other.timeoutCount != 0) {
-            this.timestampI = other.timeoutCount;
+        if (other.timeoutCount_ != 0) {
+            this.timestampI = other.timeoutCount_;
             G();
         }
         if (!other.getPath().isEmpty()) {
-            this.nameF = other.path;
+            this.nameF = other.path_;
             G();
         }
         if (!other.getUser().isEmpty()) {
-            this.nameG = other.user;
+            this.nameG = other.user_;
             G();
         }
         E(other.c);

@@ -90,7 +90,7 @@ public final class StatsBuilder2 extends Jh.p1_2
     public final FrameMessage n() {
         FrameMessage _frame = new FrameMessage(this);
         // -1 marks the cached check as not yet done, as in MetricSample.a().
-        _frame.memoizedIsInitialized = -1;
+        _frame.initState = -1;
         _frame.count = this.count_;
         _frame.weight = this.weight_;
         _frame.startTime = this.startTime_;

@@ -50,7 +50,7 @@ public final class StatsBuilder20 extends Jh.p1_2 {
   @Override
   public final Reading20 n() {
     Reading20 result = new Reading20(this);
-    result.memoizedIsInitialized = -1;
+    result.initState = -1;
     result.count = count_;
     result.weight = weight_;
     result.startTime = startTime_;

@@ -50,7 +50,7 @@ public final class StatsBuilder22 extends Jh.p1_2 {
     @Override
     public final Sample6 n() {
         Sample6 message = new Sample6( this );
-        message.initState_ = -1;
+        message.initState = -1;
         message.id = this.id_;
         message.score = this.score_;
         message.level = this.level_;

@@ -78,7 +78,7 @@ public final class StatsBuilder24 extends Jh.p1_2 {
    @Override
    public final Counters2 n() {
       Counters2 result = new Counters2(this);
-      result.initialized = -1;
+      result.memoizedIsInitialized = -1;
       // Mapping from builder to record: kind to id, ratio to weight, width to count, height to
       // rank, startTime to start, endTime to end, duration to duration, retries to errors,
       // deadline to bytes. mergeFrom below must use the exact reverse.

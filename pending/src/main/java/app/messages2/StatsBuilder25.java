@@ -80,7 +80,7 @@ public final class StatsBuilder25 extends Jh.p1_2 {
 	@Override
 	public final ClientConfig n() {
 		ClientConfig result = new ClientConfig(this);
-		result.initialized = -1;
+		result.memoizedInit = -1;
 		// Keep these pairs in step with mergeFromStats: count goes to version, category to label,
 		// source to host, owner to region, comment to token, startTime to sizeLimit, endTime to
 		// maxRetries and lastUpdated to bufferSize.

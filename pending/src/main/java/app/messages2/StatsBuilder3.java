@@ -34,9 +34,9 @@ public final class StatsBuilder3 extends Jh.p1_2 {
    public final Reading n() {
       Reading message = new Reading(this);
       message.initialized = -1;
-      message.count = this.count;
-      message.weight = this.weight;
-      message.label = this.label;
+      message.count_ = this.count;
+      message.weight_ = this.weight;
+      message.label_ = this.label;
       this.F();
       return message;
    }
@@ -88,13 +88,13 @@ public final class StatsBuilder3 extends Jh.p1_2 {
     */
    public final void mergeFrom(Reading other) {
       if (other != Reading.DEFAULT_INSTANCE) {
-         int otherCount = other.count;
+         int otherCount = other.count_;
          if (otherCount != 0) {
             this.count = otherCount;
             this.G();
          }
 
-         float otherWeight = other.weight;
+         float otherWeight = other.weight_;
          // -0.0F == 0.0F is true, so negative zero is not copied, while NaN is.
          if (otherWeight != 0.0F) {
             this.weight = otherWeight;
@@ -103,7 +103,7 @@ public final class StatsBuilder3 extends Jh.p1_2 {
 
          // Emptiness is tested through getLabel(), but the raw label field is what gets copied.
          if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             this.G();
          }
 

@@ -86,34 +86,34 @@ public final class StatsBuilder4 extends Jh.p1_2 {
     // Marks the new message's initialization check as not yet computed, so its a() works the
     // answer out afresh.
     result.initialized = -1;
-    result.level_ = level_;
-    result.weight_ = weight_;
-    result.name_ = name_;
-    result.region_ = region_;
-    result.kind_ = kind_;
-    result.owner_ = owner_;
-    result.tag_ = tag_;
-    result.label_ = label_;
-    result.note_ = note_;
-    result.bytesIn_ = bytesIn_;
-    result.bytesOut_ = bytesOut_;
-    result.packets_ = packets_;
-    result.errors_ = errors_;
-    result.retries_ = retries_;
-    result.timeouts_ = timeouts_;
-    result.latency_ = latency_;
-    result.jitter_ = jitter_;
-    result.peak_ = peak_;
-    result.floor_ = floor_;
-    result.ceiling_ = ceiling_;
-    result.mode_ = mode_;
-    result.source_ = source_;
-    result.code_ = code_;
-    result.hits_ = hits_;
-    result.misses_ = misses_;
-    result.created_ = created_;
-    result.updated_ = updated_;
-    result.version_ = version_;
+    result.level = level_;
+    result.weight = weight_;
+    result.name = name_;
+    result.region = region_;
+    result.kind = kind_;
+    result.owner = owner_;
+    result.tag = tag_;
+    result.label = label_;
+    result.note = note_;
+    result.bytesIn = bytesIn_;
+    result.bytesOut = bytesOut_;
+    result.packets = packets_;
+    result.errors = errors_;
+    result.retries = retries_;
+    result.timeouts = timeouts_;
+    result.latency = latency_;
+    result.jitter = jitter_;
+    result.peak = peak_;
+    result.floor = floor_;
+    result.ceiling = ceiling_;
+    result.mode = mode_;
+    result.source = source_;
+    result.code = code_;
+    result.hits = hits_;
+    result.misses = misses_;
+    result.created = created_;
+    result.updated = updated_;
+    result.version = version_;
     F();
     return result;
   }
@@ -128,116 +128,116 @@ public final class StatsBuilder4 extends Jh.p1_2 {
     // Merging the shared default instance changes nothing, so even G() and the unknown-field merge
     // are skipped.
     if (other == Stats.DEFAULT_INSTANCE) return;
-    if (other.level_ != 0) {
-      this.level_ = other.level_;
+    if (other.level != 0) {
+      this.level_ = other.level;
       G();
     }
-    if (other.weight_ != 0.0F) {
-      this.weight_ = other.weight_;
+    if (other.weight != 0.0F) {
+      this.weight_ = other.weight;
       G();
     }
     if (!other.getName().isEmpty()) {
-      this.name_ = other.name_;
+      this.name_ = other.name;
       G();
     }
     if (!other.getRegion().isEmpty()) {
-      this.region_ = other.region_;
+      this.region_ = other.region;
       G();
     }
     if (!other.getKind().isEmpty()) {
-      this.kind_ = other.kind_;
+      this.kind_ = other.kind;
       G();
     }
     if (!other.getOwner().isEmpty()) {
-      this.owner_ = other.owner_;
+      this.owner_ = other.owner;
       G();
     }
     if (!other.getTag().isEmpty()) {
-      this.tag_ = other.tag_;
+      this.tag_ = other.tag;
       G();
     }
     if (!other.getLabel().isEmpty()) {
-      this.label_ = other.label_;
+      this.label_ = other.label;
       G();
     }
     if (!other.getNote().isEmpty()) {
-      this.note_ = other.note_;
+      this.note_ = other.note;
       G();
     }
-    if (other.bytesIn_ != 0L) {
-      this.bytesIn_ = other.bytesIn_;
+    if (other.bytesIn != 0L) {
+      this.bytesIn_ = other.bytesIn;
       G();
     }
-    if (other.bytesOut_ != 0L) {
-      this.bytesOut_ = other.bytesOut_;
+    if (other.bytesOut != 0L) {
+      this.bytesOut_ = other.bytesOut;
       G();
     }
-    if (other.packets_ != 0L) {
-      this.packets_ = other.packets_;
+    if (other.packets != 0L) {
+      this.packets_ = other.packets;
       G();
     }
-    if (other.errors_ != 0L) {
-      this.errors_ = other.errors_;
+    if (other.errors != 0L) {
+      this.errors_ = other.errors;
       G();
     }
-    if (other.retries_ != 0L) {
-      this.retries_ = other.retries_;
+    if (other.retries != 0L) {
+      this.retries_ = other.retries;
       G();
     }
-    if (other.timeouts_ != 0L) {
-      this.timeouts_ = other.timeouts_;
+    if (other.timeouts != 0L) {
+      this.timeouts_ = other.timeouts;
       G();
     }
-    if (other.latency_ != 0L) {
-      this.latency_ = other.latency_;
+    if (other.latency != 0L) {
+      this.latency_ = other.latency;
       G();
     }
-    if (other.jitter_ != 0L) {
-      this.jitter_ = other.jitter_;
+    if (other.jitter != 0L) {
+      this.jitter_ = other.jitter;
       G();
     }
-    if (other.peak_ != 0L) {
-      this.peak_ = other.peak_;
+    if (other.peak != 0L) {
+      this.peak_ = other.peak;
       G();
     }
-    if (other.floor_ != 0L) {
-      this.floor_ = other.floor_;
+    if (other.floor != 0L) {
+      this.floor_ = other.floor;
       G();
     }
-    if (other.ceiling_ != 0L) {
-      this.ceiling_ = other.ceiling_;
+    if (other.ceiling != 0L) {
+      this.ceiling_ = other.ceiling;
       G();
     }
-    if (other.mode_ != 0) {
-      this.mode_ = other.mode_;
+    if (other.mode != 0) {
+      this.mode_ = other.mode;
       G();
     }
     if (!other.getSource().isEmpty()) {
-      this.source_ = other.source_;
+      this.source_ = other.source;
       G();
     }
     if (!other.getCode().isEmpty()) {
-      this.code_ = other.code_;
+      this.code_ = other.code;
       G();
     }
-    if (other.hits_ != 0) {
-      this.hits_ = other.hits_;
+    if (other.hits != 0) {
+      this.hits_ = other.hits;
       G();
     }
-    if (other.misses_ != 0) {
-      this.misses_ = other.misses_;
+    if (other.misses != 0) {
+      this.misses_ = other.misses;
       G();
     }
-    if (other.created_ != 0L) {
-      this.created_ = other.created_;
+    if (other.created != 0L) {
+      this.created_ = other.created;
       G();
     }
-    if (other.updated_ != 0L) {
-      this.updated_ = other.updated_;
+    if (other.updated != 0L) {
+      this.updated_ = other.updated;
       G();
     }
-    if (other.version_ != 0) {
-      this.version_ = other.version_;
+    if (other.version != 0) {
+      this.version_ = other.version;
       G();
     }
     // Unknown fields are combined through E rather than replaced, then G() is called once more

@@ -40,11 +40,11 @@ public final class StatsBuilder9 extends Jh.p1_2 {
 	@Override
 	public final Flags n() {
 		Flags result = new Flags(this);
-		result.isInitialized = -1;
+		result.memoizedInitialized = -1;
 		result.count = count_;
-		result.ratio = ratio_;
+		result.ratio_ = ratio_;
 		result.name = name_;
-		result.label = label_;
+		result.label_ = label_;
 		F();
 		return result;
 	}
@@ -60,8 +60,8 @@ public final class StatsBuilder9 extends Jh.p1_2 {
 			count_ = other.count;
 			G();
 		}
-		if (other.ratio != 0.0F) {
-			ratio_ = other.ratio;
+		if (other.ratio_ != 0.0F) {
+			ratio_ = other.ratio_;
 			G();
 		}
 		if (!other.getName().isEmpty()) {
@@ -69,7 +69,7 @@ public final class StatsBuilder9 extends Jh.p1_2 {
 			G();
 		}
 		if (!other.getLabel().isEmpty()) {
-			label_ = other.label;
+			label_ = other.label_;
 			G();
 		}
 		E(other.c);

@@ -466,7 +466,7 @@ public final class StatsMessage3 extends Jh.A1_2 {
             builder = new ConfigBuilder28();
         } else {
             builder = new ConfigBuilder28();
-            builder.mergeStats(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

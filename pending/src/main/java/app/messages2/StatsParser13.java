@@ -31,7 +31,7 @@ public final class StatsParser13 extends d_2 {
                             if (tag != 8) {
                                 if (tag != 21) {
                                     if (tag == 26) {
-                                        traceRecord.name = codedInputStream.q();
+                                        traceRecord.name_ = codedInputStream.q();
                                     } else if (tag != 32) {
                                         if (tag != 40) {
                                             if (tag != 48) {
@@ -42,11 +42,11 @@ public final class StatsParser13 extends d_2 {
                                                             // tested last by inequality, so the score read sits
                                                             // in its else branch.
                                                             if (tag == 85) {
-                                                                traceRecord.netLoad = codedInputStream.i();
+                                                                traceRecord.netLoad_ = codedInputStream.i();
                                                             } else if (tag == 90) {
-                                                                traceRecord.tag = codedInputStream.q();
+                                                                traceRecord.tag_ = codedInputStream.q();
                                                             } else if (tag == 98) {
-                                                                traceRecord.hint = codedInputStream.q();
+                                                                traceRecord.hint_ = codedInputStream.q();
                                                             } else if (tag != 109) {
                                                                 // Any other tag becomes an unknown field. A false
                                                                 // result stops parsing.
@@ -54,31 +54,31 @@ public final class StatsParser13 extends d_2 {
                                                                     done = true;
                                                                 }
                                                             } else {
-                                                                traceRecord.score = codedInputStream.i();
+                                                                traceRecord.score_ = codedInputStream.i();
                                                             }
                                                         } else {
-                                                            traceRecord.diskLoad = codedInputStream.i();
+                                                            traceRecord.diskLoad_ = codedInputStream.i();
                                                         }
                                                     } else {
-                                                        traceRecord.memLoad = codedInputStream.i();
+                                                        traceRecord.memLoad_ = codedInputStream.i();
                                                     }
                                                 } else {
-                                                    traceRecord.cpuLoad = codedInputStream.i();
+                                                    traceRecord.cpuLoad_ = codedInputStream.i();
                                                 }
                                             } else {
-                                                traceRecord.totalBytes = codedInputStream.o();
+                                                traceRecord.totalBytes_ = codedInputStream.o();
                                             }
                                         } else {
-                                            traceRecord.endNanos = codedInputStream.o();
+                                            traceRecord.endNanos_ = codedInputStream.o();
                                         }
                                     } else {
-                                        traceRecord.startNanos = codedInputStream.o();
+                                        traceRecord.startNanos_ = codedInputStream.o();
                                     }
                                 } else {
-                                    traceRecord.ratio = codedInputStream.i();
+                                    traceRecord.ratio_ = codedInputStream.i();
                                 }
                             } else {
-                                traceRecord.sequence = codedInputStream.n();
+                                traceRecord.sequence_ = codedInputStream.n();
                             }
                         } else {
                             done = true;

@@ -231,7 +231,7 @@ public final class StatsRecord2 extends Jh.A1_2 {
         // A builder with a parent starts with an empty name and description.
         StatsBuilder18 statsbuilder18 = new StatsBuilder18(parent);
         statsbuilder18.name = "";
-        statsbuilder18.description = "";
+        statsbuilder18.description_ = "";
         return statsbuilder18;
     }
 }

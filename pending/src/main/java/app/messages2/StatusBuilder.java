@@ -43,11 +43,11 @@ public final class StatusBuilder extends Jh.p1_2 {
     @Override
     public final Shortcuts n() {
         Shortcuts result = new Shortcuts(this);
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
         // Values are copied with no zero check, unlike in mergeFrom.
         result.code_ = this.code_;
         result.score_ = this.score_;
-        result.title_ = this.title_;
+        result.title = this.title_;
         result.label_ = this.label_;
         result.note_ = this.note_;
         this.F();
@@ -70,7 +70,7 @@ public final class StatusBuilder extends Jh.p1_2 {
             this.G();
         }
         if (!other.getTitle().isEmpty()) {
-            this.title_ = other.title_;
+            this.title_ = other.title;
             this.G();
         }
         if (!other.getLabel().isEmpty()) {

@@ -157,7 +157,7 @@ public final class StatusInfo extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         LabelBuilder6 builder6 = new LabelBuilder6(builderParent);
-        builder6.textField = "";
+        builder6.textField_ = "";
         return builder6;
     }
 

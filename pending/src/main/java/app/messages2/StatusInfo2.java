@@ -149,7 +149,7 @@ extends Jh.A1_2 {
             Jh.o1_2 parent) {
         ItemBuilder32 builder =
                 new ItemBuilder32(parent);
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 

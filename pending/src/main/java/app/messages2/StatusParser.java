@@ -31,61 +31,61 @@ public final class StatusParser extends Jh.d_2 {
                 done = true;
                 break;
               case 8:
-                record.count = input.n();
+                record.count_ = input.n();
                 break;
               case 21:
-                record.score = input.i();
+                record.score_ = input.i();
                 break;
               case 26:
-                record.title = input.q();
+                record.title_ = input.q();
                 break;
               case 34:
-                record.author = input.q();
+                record.author_ = input.q();
                 break;
               case 42:
-                record.source = input.q();
+                record.source_ = input.q();
                 break;
               case 48:
-                record.timestamp = input.o();
+                record.timestamp_ = input.o();
                 break;
               case 58:
-                record.locale = input.q();
+                record.locale_ = input.q();
                 break;
               case 64:
-                record.bytesSent = input.o();
+                record.bytesSent_ = input.o();
                 break;
               case 72:
-                record.bytesReceived = input.o();
+                record.bytesReceived_ = input.o();
                 break;
               case 80:
-                record.durationMs = input.o();
+                record.durationMs_ = input.o();
                 break;
               case 90:
-                record.region = input.q();
+                record.region_ = input.q();
                 break;
               case 96:
-                record.retries = input.o();
+                record.retries_ = input.o();
                 break;
               case 106:
-                record.label = input.q();
+                record.label_ = input.q();
                 break;
               case 114:
-                record.tag = input.q();
+                record.tag_ = input.q();
                 break;
               case 120:
-                record.totalSize = input.o();
+                record.totalSize_ = input.o();
                 break;
               case 128:
-                record.peakSize = input.o();
+                record.peakSize_ = input.o();
                 break;
               case 138:
-                record.note = input.q();
+                record.note_ = input.q();
                 break;
               case 144:
-                record.sampleCount = input.o();
+                record.sampleCount_ = input.o();
                 break;
               case 152:
-                record.lastSeen = input.o();
+                record.lastSeen_ = input.o();
                 break;
               default:
                 // Unrecognized tags are kept rather than dropped. A false return ends the loop.

@@ -84,7 +84,7 @@ public final class StatusRecord extends Jh.A1_2 {
             builder = new SessionBuilder();
         } else {
             builder = new SessionBuilder();
-            builder.mergeFrom(this);
+            builder.mergeSession(this);
         }
         return builder;
     }
@@ -215,7 +215,7 @@ public final class StatusRecord extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // A child builder starts with all five of its string fields empty.
         SessionBuilder b = new SessionBuilder(parent);
-        b.label = "";
+        b.label_ = "";
         b.host = "";
         b.path = "";
         b.agent = "";

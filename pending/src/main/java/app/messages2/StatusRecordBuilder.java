@@ -42,7 +42,7 @@ public final class StatusRecordBuilder extends Jh.p1_2 {
         // Copies the current values into a new message without checking them. build() and m() add
         // the check.
         ProfileSummaryEntry msg = new ProfileSummaryEntry(this);
-        msg.memoizedIsInitialized = -1;
+        msg.initialized = -1;
         msg.level = level;
         msg.ratio = ratio;
         msg.code = code;

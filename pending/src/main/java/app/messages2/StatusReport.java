@@ -1,6 +1,6 @@
 /*
  * Holds a count, a ratio, a label and an enabled flag, and implements the inherited message
- * operations: writing in j, size in e, equality and hashing, and conversion to ItemBuilder15. j
+ * operations: writing in j, size in e, equality and hashing, and conversion to PageEntryBuilder. j
  * and e apply the same skip rules, so the size matches the bytes written. The size, the
  * initialization check and the hash are each cached after first use, and defaultInstance is the
  * shared empty record.
@@ -53,7 +53,7 @@ public final class StatusReport extends Jh.A1_2 {
   @Override
   public final Jh.z1_2 x() {
     Jh.z1_2 table = SF.statusReportAccessorTable;
-    table.e(StatusReport.class, ItemBuilder15.class);
+    table.e(StatusReport.class, PageEntryBuilder.class);
     return table;
   }
 
@@ -68,13 +68,13 @@ public final class StatusReport extends Jh.A1_2 {
   }
 
   @Override
-  public final ItemBuilder15 c() {
+  public final PageEntryBuilder c() {
     // The empty instance has nothing to copy, so mergeFrom is skipped.
     if (this == defaultInstance) {
-      return new ItemBuilder15();
+      return new PageEntryBuilder();
     }
 
-    ItemBuilder15 builder = new ItemBuilder15();
+    PageEntryBuilder builder = new PageEntryBuilder();
     builder.mergeFrom(this);
     return builder;
   }
@@ -82,7 +82,7 @@ public final class StatusReport extends Jh.A1_2 {
   @Override
   public final Jh.a_2 y(Jh.o1_2 builderParent) {
     // Only the builder's title is set to empty here; nothing is copied from this record.
-    ItemBuilder15 builder = new ItemBuilder15(builderParent);
+    PageEntryBuilder builder = new PageEntryBuilder(builderParent);
     builder.title = "";
     return builder;
   }

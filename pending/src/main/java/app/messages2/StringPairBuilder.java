@@ -39,7 +39,7 @@ public final class StringPairBuilder extends Jh.p1_2 {
     @Override
     public final StringPair n() {
         final StringPair stringPair = new StringPair(this);
-        stringPair.initialized = -1;
+        stringPair.initializedState = -1;
         stringPair.count = this.count;
         stringPair.ratio = this.ratio;
         stringPair.key = this.key;

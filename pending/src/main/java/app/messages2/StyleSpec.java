@@ -455,7 +455,7 @@ public final class StyleSpec extends Jh.A1_2 {
          builder = new SettingsBuilder65();
       } else {
          builder = new SettingsBuilder65();
-         builder.mergeStyleSpec(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }

@@ -153,7 +153,7 @@ public final class Summary10 extends GeneratedMessageV3 {
     public final AbstractMessage.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         OptionBuilder builder = new OptionBuilder(parent);
         // The label starts as an empty string, matching the message default.
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
 }

@@ -284,7 +284,7 @@ public final class Summary14 extends Jh.A1_2 {
     DetailedSummaryBuilder builder = new DetailedSummaryBuilder(parent);
     builder.title = "";
     builder.subtitle = "";
-    builder.description = "";
+    builder.description_ = "";
     return builder;
   }
 

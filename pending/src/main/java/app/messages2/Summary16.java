@@ -362,8 +362,8 @@ public final class Summary16 extends Jh.A1_2 {
         SummaryBuilder22 builder = new SummaryBuilder22(parent);
         builder.title_ = "";
         builder.subtitle_ = "";
-        builder.label_ = "";
-        builder.region_ = "";
+        builder.label = "";
+        builder.region = "";
         builder.owner_ = "";
         builder.source_ = "";
         builder.note_ = "";

@@ -75,7 +75,7 @@ public final class Summary17 extends Jh.A1_2 {
       builder = new SummaryBuilder24();
     } else {
       builder = new SummaryBuilder24();
-      builder.mergeFromMessage(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

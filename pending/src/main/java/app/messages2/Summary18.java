@@ -205,7 +205,7 @@ public final class Summary18 extends Jh.A1_2 {
             builder = new SummaryBuilder33();
         } else {
             builder = new SummaryBuilder33();
-            builder.mergeSummary(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -205,7 +205,7 @@ public final class Summary6 extends Jh.A1_2 {
             builder = new SummaryBuilder12();
         } else {
             builder = new SummaryBuilder12();
-            builder.mergeFrom(this);
+            builder.combineWith(this);
         }
         return builder;
     }

@@ -238,10 +238,10 @@ public final class Summary8 extends A1_2 {
         // Strings are set to "" so the builder starts with the same empty values as the default
         // instance.
         final RecordBuilder31 builder = new RecordBuilder31(parent);
-        builder.name_ = "";
-        builder.title_ = "";
-        builder.description_ = "";
-        builder.host_ = "";
+        builder.name = "";
+        builder.title = "";
+        builder.description = "";
+        builder.host = "";
         return builder;
     }
 

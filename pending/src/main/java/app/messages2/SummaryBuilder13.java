@@ -48,7 +48,7 @@ public final class SummaryBuilder13 extends Jh.p1_2 {
         // Each call creates a new message. Its initialized flag is reset to -1 so the check runs
         // again.
         Measurement6 ret = new Measurement6(this);
-        ret.memoizedIsInitialized = -1;
+        ret.memoInit = -1;
         ret.count = level;
         ret.ratio = ratio;
         ret.name = title;

@@ -43,10 +43,10 @@ public final class SummaryBuilder15 extends Jh.p1_2 {
   public final NumericMessage n() {
     NumericMessage result = new NumericMessage(this);
     result.memoizedIsInitialized = (byte) -1;
-    result.count = this.count;
-    result.scale = this.ratio;
-    result.steps = this.total;
-    result.offset = this.average;
+    result.count_ = this.count;
+    result.scale_ = this.ratio;
+    result.steps_ = this.total;
+    result.offset_ = this.average;
     F();
     return result;
   }
@@ -57,20 +57,20 @@ public final class SummaryBuilder15 extends Jh.p1_2 {
     }
     // Only nonzero values overwrite, so a merge can never reset a field to 0. -0.0f compares equal
     // to 0.0f and is not copied.
-    if (other.count != 0) {
-      this.count = other.count;
+    if (other.count_ != 0) {
+      this.count = other.count_;
       G();
     }
-    if (other.scale != 0.0f) {
-      this.ratio = other.scale;
+    if (other.scale_ != 0.0f) {
+      this.ratio = other.scale_;
       G();
     }
-    if (other.steps != 0) {
-      this.total = other.steps;
+    if (other.steps_ != 0) {
+      this.total = other.steps_;
       G();
     }
-    if (other.offset != 0.0f) {
-      this.average = other.offset;
+    if (other.offset_ != 0.0f) {
+      this.average = other.offset_;
       G();
     }
     this.E(other.c);

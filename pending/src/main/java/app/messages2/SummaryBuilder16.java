@@ -60,9 +60,9 @@ public final class SummaryBuilder16 extends Jh.p1_2 {
 		// mapping when adding fields.
 		Summary result = new Summary(this);
 		// -1 marks the new message as not yet checked by a().
-		result.initState = -1;
+		result.initialized = -1;
 		result.id = score;
-		result.weight = weight;
+		result.weight_ = weight;
 		result.title = title;
 		result.priority = priority;
 		result.header = label;
@@ -70,7 +70,7 @@ public final class SummaryBuilder16 extends Jh.p1_2 {
 		result.retries = retries;
 		result.maxSize = maxSize;
 		result.createdAt = createdAt;
-		result.label = summary;
+		result.label_ = summary;
 		result.status = status;
 		result.note = source;
 		result.updatedAt = updatedAt;
@@ -92,8 +92,8 @@ public final class SummaryBuilder16 extends Jh.p1_2 {
 			score = src.id;
 			G();
 		}
-		if (src.weight != 0.0F) {
-			weight = src.weight;
+		if (src.weight_ != 0.0F) {
+			weight = src.weight_;
 			G();
 		}
 		if (!src.getTitle().isEmpty()) {
@@ -125,7 +125,7 @@ public final class SummaryBuilder16 extends Jh.p1_2 {
 			G();
 		}
 		if (!src.getLabel().isEmpty()) {
-			summary = src.label;
+			summary = src.label_;
 			G();
 		}
 		if (src.status != 0) {

@@ -65,7 +65,7 @@ public final class SummaryBuilder19 extends Jh.p1_2 {
     @Override
     public final Item12 n() {
         Item12 result = new Item12(this);
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         result.quantity = count;
         result.ratio = ratio;
         result.title = label;

@@ -91,7 +91,7 @@ public final class SummaryBuilder20 extends Jh.p1_2 {
     @Override
     public final RecordMessage11 n() {
         RecordMessage11 record = new RecordMessage11(this);
-        record.memoizedInitialized = -1;
+        record.memoizedIsInitialized = -1;
         record.level = this.level_;
         record.ratio = this.ratio_;
         record.primaryText = this.primaryText_;

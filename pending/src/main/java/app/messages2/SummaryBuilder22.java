@@ -62,18 +62,18 @@ public final class SummaryBuilder22 extends Jh.p1_2 {
         // Copies all eleven fields as they stand, defaults included, and calls F() before the
         // message is returned.
         Summary16 result = new Summary16(this);
-        result.initialized = -1;
-        result.count = this.count;
+        result.memoInit = -1;
+        result.count_ = this.count;
         result.scale = this.scale;
         result.name = this.name;
-        result.enabled = this.enabled;
-        result.label = this.label;
+        result.enabled_ = this.enabled;
+        result.label_ = this.label;
         result.path = this.path;
-        result.timestamp = this.timestamp;
+        result.timestamp_ = this.timestamp;
         result.host = this.host;
         result.user = this.user;
         result.token = this.token;
-        result.region = this.region;
+        result.region_ = this.region;
         F();
         return result;
     }
@@ -85,8 +85,8 @@ public final class SummaryBuilder22 extends Jh.p1_2 {
         // Only non-default values are copied, so merging never clears a field. With builder count
         // 5 and summary count 0, count stays 5. For scale, -0.0f compares equal to 0F and is not
         // copied, while NaN is.
-        if (summary.count != 0) {
-            this.count = summary.count;
+        if (summary.count_ != 0) {
+            this.count = summary.count_;
             G();
         }
         if (summary.scale != 0F) {
@@ -100,20 +100,20 @@ public final class SummaryBuilder22 extends Jh.p1_2 {
             G();
         }
         // A false enabled counts as unset, so merging cannot turn a true back to false.
-        if (summary.enabled) {
-            this.enabled = summary.enabled;
+        if (summary.enabled_) {
+            this.enabled = summary.enabled_;
             G();
         }
         if (!summary.getLabel().isEmpty()) {
-            this.label = summary.label;
+            this.label = summary.label_;
             G();
         }
         if (!summary.getPath().isEmpty()) {
             this.path = summary.path;
             G();
         }
-        if (summary.timestamp != 0L) {
-            this.timestamp = summary.timestamp;
+        if (summary.timestamp_ != 0L) {
+            this.timestamp = summary.timestamp_;
             G();
         }
         if (!summary.getHost().isEmpty()) {
@@ -129,7 +129,7 @@ public final class SummaryBuilder22 extends Jh.p1_2 {
             G();
         }
         if (!summary.getRegion().isEmpty()) {
-            this.region = summary.region;
+            this.region = summary.region_;
             G();
         }
         // The source's c is handed to E only after every known field has been taken.

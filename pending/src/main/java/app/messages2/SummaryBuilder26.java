@@ -87,12 +87,12 @@ public final  class SummaryBuilder26 extends
           Item18 result = new
               Item18(this);
         
-          result.memoizedIsInitialized = -1;
-          result.count = count;
-          result.weight = weight;
-          result.name = name2;
-          result.description = description2;
-          result.timestamp = duration;
+          result.initialized = -1;
+          result.count_ = count;
+          result.weight_ = weight;
+          result.name_ = name2;
+          result.description_ = description2;
+          result.timestamp_ = duration;
           F();
         return result;
       }
@@ -125,24 +125,24 @@ public final  class SummaryBuilder26 extends
       public final void mergeFromSummary(final Item18 other) {
         if (other == Item18.DEFAULT_INSTANCE)
          return;
-        if (other.count != 0) {
-          count = other.count;
+        if (other.count_ != 0) {
+          count = other.count_;
           G();
         }
-        if (other.weight != 0F) {
-          weight = other.weight;
+        if (other.weight_ != 0F) {
+          weight = other.weight_;
           G();
         }
         if (!other.getName().isEmpty()) {
-          name2 = other.name;
+          name2 = other.name_;
           G();
         }
         if (!other.getDescription().isEmpty()) {
-          description2 = other.description;
+          description2 = other.description_;
           G();
         }
-        if (other.timestamp != 0L) {
-          duration = other.timestamp;
+        if (other.timestamp_ != 0L) {
+          duration = other.timestamp_;
           G();
         }
         this.E(other.c);

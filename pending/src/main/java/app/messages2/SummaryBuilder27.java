@@ -46,7 +46,7 @@ public final class SummaryBuilder27 extends Jh.p1_2 {
    @Override
    public final Margin n() {
       Margin result = new Margin(this);
-      result.memoizedIsInitialized = -1;
+      result.flag = -1;
       result.count = this.count;
       result.ratio = this.ratio;
       result.name = this.name;

@@ -66,7 +66,7 @@ public final class SummaryBuilder28 extends Jh.p1_2 {
     @Override
     public final Settings8 n() {
         Settings8 result = new Settings8(this);
-        result.memoizedInitialized = -1;
+        result.initialized = -1;
         result.count = count;
         result.scale = ratio;
         // The swap is deliberate in both directions. For example, limit 10 becomes result.offset

@@ -51,9 +51,9 @@ public final class SummaryBuilder29 extends
         // Fields are copied by value into the new message under its own names. For example, total
         // goes to updated and bytes to expiry. initState is set to -1 before the copy.
         SummaryMessage result = new SummaryMessage(this);
-        result.initState = -1;
-        result.count = count;
-        result.ratio = score;
+        result.memoizedIsInitialized = -1;
+        result.count_ = count;
+        result.ratio_ = score;
         result.name = title;
         result.summary = description;
         result.stamp = startTime;
@@ -72,12 +72,12 @@ public final class SummaryBuilder29 extends
         if (other == SummaryMessage.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count;
+        int count = other.count_;
         if (count != 0) {
             this.count = count;
             G();
         }
-        float ratio = other.ratio;
+        float ratio = other.ratio_;
         // The value is compared numerically, so -0.0F equals 0.0F here and a negative-zero ratio
         // is not copied.
         if (ratio != 0.0F) {

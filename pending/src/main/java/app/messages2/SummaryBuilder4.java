@@ -39,7 +39,7 @@ public final class SummaryBuilder4 extends Jh.p1_2 {
         final Entry3 entry3 = new Entry3(this);
         // Reset to -1 so that a() on the new message checks afresh rather than reading a cached
         // state.
-        entry3.memoizedIsInitialized = -1;
+        entry3.flags = -1;
         entry3.count_ = this.count_;
         entry3.ratio_ = this.ratio_;
         entry3.title_ = this.title_;

@@ -69,10 +69,10 @@ public final class SummaryBuilder5 extends Jh.p1_2 {
    public final Sample9 n() {
       Sample9 result = new Sample9(this);
       result.memoizedInitialized = -1;
-      result.id = this.count;
-      result.ratio = this.weight;
-      result.level = this.total;
-      result.comment = this.label;
+      result.id_ = this.count;
+      result.ratio_ = this.weight;
+      result.level_ = this.total;
+      result.comment_ = this.label;
       this.F();
       return result;
    }
@@ -130,25 +130,25 @@ public final class SummaryBuilder5 extends Jh.p1_2 {
          return;
       }
 
-      if(other.id != 0) {
-         this.count = other.id;
+      if(other.id_ != 0) {
+         this.count = other.id_;
          this.G();
       }
 
       // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied.
-      if(other.ratio != 0.0F) {
-         this.weight = other.ratio;
+      if(other.ratio_ != 0.0F) {
+         this.weight = other.ratio_;
          this.G();
       }
 
-      if(other.level != 0) {
-         this.total = other.level;
+      if(other.level_ != 0) {
+         this.total = other.level_;
          this.G();
       }
 
       // An empty comment counts as unset and leaves label as it is.
       if(!other.getComment().isEmpty()) {
-         this.label = other.comment;
+         this.label = other.comment_;
          this.G();
       }
 

@@ -51,7 +51,7 @@ public final class SummaryBuilder6 extends Jh.p1_2 {
         // Each builder field must go to the same message field that mergeSummary reads it from.
         // Swapping a pair silently moves values between fields.
         ItemMessage4 result = new ItemMessage4(this);
-        result.isInitialized = -1;
+        result.memoizedInit = -1;
         result.count = count_;
         result.ratio = ratio_;
         result.label = name_;

@@ -26,10 +26,10 @@ public final class SummaryParser10 extends Jh.d_2 {
                         // 8 is field 1 varint, 21 is field 2 fixed32, 26 is field 3
                         // length-delimited, and 32 (4 << 3 | 0) is field 4 varint.
                         if (tag == 8) {
-                            metricSample.count = codedInputStream.n();
+                            metricSample.count_ = codedInputStream.n();
                             continue;
                         } else if (tag == 21) {
-                            metricSample.ratio = codedInputStream.i();
+                            metricSample.ratio_ = codedInputStream.i();
                             continue;
                         } else if (tag == 26) {
                             metricSample.label = codedInputStream.q();

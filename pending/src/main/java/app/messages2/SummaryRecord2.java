@@ -277,11 +277,11 @@ public final class SummaryRecord2 extends Jh.A1_2 {
     // The builder is attached to parent, and its title, snippet, url, region and tag are set to
     // empty.
     SummaryRecordBuilder builder = new SummaryRecordBuilder(parent);
-    builder.title = "";
+    builder.title_ = "";
     builder.snippet = "";
     builder.url = "";
     builder.region = "";
-    builder.tag = "";
+    builder.tag_ = "";
     return builder;
   }
 

@@ -65,7 +65,7 @@ public final class SummaryRecordBuilder extends Jh.p1_2 {
     @Override
     public final SummaryRecord n() {
         SummaryRecord record = new SummaryRecord(this);
-        record.initState = (byte) -1;
+        record.initialized = (byte) -1;
         record.count = this.kind_;
         record.score = this.weight_;
         record.title = this.title_;

@@ -175,7 +175,7 @@ public final class Tag4 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         TagBuilder4 builder = new TagBuilder4(builderParent);
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
 

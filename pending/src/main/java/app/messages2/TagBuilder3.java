@@ -42,7 +42,7 @@ public final class TagBuilder3 extends Jh.p1_2 {
 		// Builder fields go to differently named message fields: code to intValue, weight to
 		// floatValue, expiresAt to longValue, name to text.
 		MixedPayload result = new MixedPayload(this);
-		result.initState = -1;
+		result.memoizedIsInitialized = -1;
 		result.intValue = code;
 		result.floatValue = weight;
 		result.longValue = expiresAt;

@@ -49,7 +49,7 @@ public final class TagBuilder4 extends Jh.p1_2 {
         // The copy resets initState to -1, so the new message's a() check starts unknown rather
         // than holding any earlier result.
         Tag4 m = new Tag4(this);
-        m.initState = -1;
+        m.memoizedIsInitialized = -1;
         m.count = this.count;
         m.ratio = this.ratio;
         m.label = this.label;

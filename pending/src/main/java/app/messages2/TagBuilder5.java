@@ -33,7 +33,7 @@ public final class TagBuilder5 extends Jh.p1_2 {
     public final Reading17 n() {
         // Builds without checking initialization; build() and m() run that check afterwards.
         Reading17 slopeValue = new Reading17(this);
-        slopeValue.memoizedIsInitialized = -1;
+        slopeValue.initState = -1;
         slopeValue.count = this.count_;
         slopeValue.ratio = this.ratio_;
         slopeValue.label = this.name_;

@@ -69,7 +69,7 @@ public final class TagBuilder6 extends Jh.p1_2 {
     @Override
     public final SmallRecord2 n() {
         SmallRecord2 result = new SmallRecord2(this);
-        result.memoInit = -1;
+        result.memoizedIsInitialized = -1;
         result.level_ = level_;
         result.weight_ = weight_;
         result.label_ = label_;

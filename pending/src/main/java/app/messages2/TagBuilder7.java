@@ -56,7 +56,7 @@ public final class TagBuilder7 extends Jh.p1_2 {
     public final Sample40 n() {
         Sample40 result = new Sample40(this);
         // Resetting the memo to -1 makes the new Sample40 run its a() check from scratch.
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         result.count = size;
         result.ratio = weight;
         // The builder's kind fills the message's width. mergeFrom copies width back into kind, so

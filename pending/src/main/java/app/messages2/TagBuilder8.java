@@ -45,7 +45,7 @@ public final class TagBuilder8 extends Jh.p1_2 {
     public TraceSpan2 n() {
         // The builder's fields copy across by matching name, so there is no renaming.
         var result = new TraceSpan2(this);
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.count = this.count;
         result.ratio = this.ratio;
         result.title = this.title;

@@ -31,7 +31,7 @@ public final class TagParser5 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 21) {
-                                tag2.ratio_ = codedInputStream.i();
+                                tag2.ratio = codedInputStream.i();
                                 continue;
                             }
                             if (tag == 25) {

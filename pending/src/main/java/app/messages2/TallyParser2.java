@@ -53,7 +53,7 @@ public final class TallyParser2 extends Jh.d_2 {
                                 metrics20.limit_ = input.n();
                                 continue;
                             case 72:
-                                metrics20.offset_ = input.n();
+                                metrics20.offset = input.n();
                                 continue;
                             case 80:
                                 metrics20.index_ = input.n();

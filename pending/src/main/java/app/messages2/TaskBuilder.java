@@ -85,66 +85,66 @@ public final class TaskBuilder extends Jh.p1_2 {
         if (record14 == Record14.DEFAULT_INSTANCE) {
             return;
         }
-        if (record14.level_ != 0) {
-            this.priority_ = record14.level_;
+        if (record14.level != 0) {
+            this.priority_ = record14.level;
             G();
         }
         // -0.0f compares equal to 0.0f and is not copied.
-        if (record14.weight_ != 0.0f) {
-            this.ratio_ = record14.weight_;
+        if (record14.weight != 0.0f) {
+            this.ratio_ = record14.weight;
             G();
         }
-        if (record14.start_ != 0) {
-            this.startTime_ = record14.start_;
+        if (record14.start != 0) {
+            this.startTime_ = record14.start;
             G();
         }
-        if (record14.end_ != 0) {
-            this.endTime_ = record14.end_;
+        if (record14.end != 0) {
+            this.endTime_ = record14.end;
             G();
         }
-        if (record14.offset_ != 0) {
-            this.createdAt_ = record14.offset_;
+        if (record14.offset != 0) {
+            this.createdAt_ = record14.offset;
             G();
         }
-        if (record14.window_ != 0) {
-            this.updatedAt_ = record14.window_;
+        if (record14.window != 0) {
+            this.updatedAt_ = record14.window;
             G();
         }
-        if (record14.delay_ != 0) {
-            this.dueAt_ = record14.delay_;
+        if (record14.delay != 0) {
+            this.dueAt_ = record14.delay;
             G();
         }
-        if (record14.timeout_ != 0) {
-            this.durationMs_ = record14.timeout_;
+        if (record14.timeout != 0) {
+            this.durationMs_ = record14.timeout;
             G();
         }
-        if (record14.deadline_ != 0) {
-            this.budget_ = record14.deadline_;
+        if (record14.deadline != 0) {
+            this.budget_ = record14.deadline;
             G();
         }
         if (!record14.getName().isEmpty()) {
-            this.title_ = record14.name_;
+            this.title_ = record14.name;
             G();
         }
         if (!record14.getHost().isEmpty()) {
-            this.owner_ = record14.host_;
+            this.owner_ = record14.host;
             G();
         }
         if (!record14.getRegion().isEmpty()) {
-            this.category_ = record14.region_;
+            this.category_ = record14.region;
             G();
         }
         // Copied only when true, so merging can set done_ but never clear it.
-        if (record14.enabled_) {
-            this.done_ = record14.enabled_;
+        if (record14.enabled) {
+            this.done_ = record14.enabled;
             G();
         }
         if (!record14.getPath().isEmpty()) {
-            this.notes_ = record14.path_;
+            this.notes_ = record14.path;
             G();
         }
-        if (record14.total_ != 0) {
-            this.sequence_ = record14.total_;
+        if (record14.total != 0) {
+            this.sequence_ = record14.total;
             G();
         }
         // Unknown fields from the source are merged after the known ones.
@@ -199,21 +199,21 @@ public final class TaskBuilder extends Jh.p1_2 {
         Record14 record14 = new Record14(this);
         // Reset to -1 so a() evaluates the message rather than reading a leftover value.
         record14.memoizedIsInitialized = (byte) -1;
-        record14.level_ = this.priority_;
-        record14.weight_ = this.ratio_;
-        record14.start_ = this.startTime_;
-        record14.end_ = this.endTime_;
-        record14.offset_ = this.createdAt_;
-        record14.window_ = this.updatedAt_;
-        record14.delay_ = this.dueAt_;
-        record14.timeout_ = this.durationMs_;
-        record14.deadline_ = this.budget_;
-        record14.name_ = this.title_;
-        record14.host_ = this.owner_;
-        record14.region_ = this.category_;
-        record14.enabled_ = this.done_;
-        record14.path_ = this.notes_;
-        record14.total_ = this.sequence_;
+        record14.level = this.priority_;
+        record14.weight = this.ratio_;
+        record14.start = this.startTime_;
+        record14.end = this.endTime_;
+        record14.offset = this.createdAt_;
+        record14.window = this.updatedAt_;
+        record14.delay = this.dueAt_;
+        record14.timeout = this.durationMs_;
+        record14.deadline = this.budget_;
+        record14.name = this.title_;
+        record14.host = this.owner_;
+        record14.region = this.category_;
+        record14.enabled = this.done_;
+        record14.path = this.notes_;
+        record14.total = this.sequence_;
         F();
         return record14;
     }

@@ -26,19 +26,19 @@ public final class TaskParser extends Jh.d_2 {
                         if (tag != 0) {
                             if (tag == 8) {
                                 // A field seen twice keeps its last value.
-                                reading.count = input.n();
+                                reading.count_ = input.n();
                                 done = false;
                             } else if (tag == 21) {
-                                reading.ratio = input.i();
+                                reading.ratio_ = input.i();
                                 done = false;
                             } else if (tag == 26) {
                                 reading.label = input.q();
                                 done = false;
                             } else if (tag == 32) {
-                                reading.minValue = input.n();
+                                reading.minValue_ = input.n();
                                 done = false;
                             } else if (tag == 40) {
-                                reading.maxValue = input.n();
+                                reading.maxValue_ = input.n();
                                 done = false;
                             } else if (unknownFields.p(tag, input)) {
                                 done = false;

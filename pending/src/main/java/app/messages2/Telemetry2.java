@@ -72,7 +72,7 @@ final public class Telemetry2 extends Jh.A1_2
   else
   {
    SettingsBuilder39 builder = new SettingsBuilder39();
-   builder.mergeMessage(this);
+   builder.mergeFrom(this);
    return builder;
   }
  }

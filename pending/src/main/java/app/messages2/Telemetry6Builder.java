@@ -40,7 +40,7 @@ public final class Telemetry6Builder extends Jh.p1_2 {
     public final Telemetry6 n() {
         Telemetry6 message = new Telemetry6(this);
         // -1 marks the new message as not yet checked, so a() decides afresh.
-        message.memoizedIsInitialized = -1;
+        message.memoizedInitialized = -1;
         message.count = count;
         message.ratio = ratio;
         message.label = label;

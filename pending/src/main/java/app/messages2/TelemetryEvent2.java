@@ -59,7 +59,7 @@ public final class TelemetryEvent2 extends Jh.A1_2 {
             builder = new ConfigBuilder5();
         } else {
             builder = new ConfigBuilder5();
-            builder.mergeFrom(this);
+            builder.absorb(this);
         }
         return builder;
     }

@@ -35,7 +35,7 @@ public final class TelemetryParser extends Jh.d_2 {
               message.count_ = input.n();
               break;
             case 21:
-              message.ratio_ = input.i();
+              message.ratio = input.i();
               break;
             case 24:
               message.total_ = input.f();

@@ -266,9 +266,9 @@ public final class TextMessage3 extends Jh.A1_2 {
     // A builder made for a parent gets its four strings set to empty here, matching the defaults
     // of the message's no-arg constructor.
     builder.name_ = "";
-    builder.label_ = "";
+    builder.label = "";
     builder.title_ = "";
-    builder.note_ = "";
+    builder.note = "";
     return builder;
   }
   @Override

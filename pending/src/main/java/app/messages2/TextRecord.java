@@ -89,7 +89,7 @@ public final class TextRecord extends Jh.A1_2 {
         // default.
         if (this == DEFAULT_INSTANCE) return new TextRecordBuilder();
         TextRecordBuilder builder = new TextRecordBuilder();
-        builder.mergeFrom(this);
+        builder.mergeFromMessage(this);
         return builder;
     }
 
@@ -272,10 +272,10 @@ public final class TextRecord extends Jh.A1_2 {
         // A builder made under a parent has its four string fields set to empty before it is
         // returned.
         TextRecordBuilder builder = new TextRecordBuilder(parent);
-        builder.key = "";
-        builder.value = "";
-        builder.tag = "";
-        builder.source = "";
+        builder.key_ = "";
+        builder.value_ = "";
+        builder.tag_ = "";
+        builder.source_ = "";
         return builder;
     }
 }

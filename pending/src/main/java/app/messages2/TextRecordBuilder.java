@@ -44,7 +44,7 @@ public final class TextRecordBuilder extends Jh.p1_2 {
         // which skips defaults.
         TextRecord textRecord = new TextRecord(this);
         textRecord.memoizedIsInitialized = -1;
-        textRecord.count_ = this.count_;
+        textRecord.count = this.count_;
         textRecord.ratio_ = this.ratio_;
         textRecord.key_ = this.key_;
         textRecord.value_ = this.value_;
@@ -60,7 +60,7 @@ public final class TextRecordBuilder extends Jh.p1_2 {
      */
     public final void mergeFromMessage(TextRecord textRecord) {
         if (textRecord != TextRecord.DEFAULT_INSTANCE) {
-            int count = textRecord.count_;
+            int count = textRecord.count;
             if (count != 0) {
                 this.count_ = count;
                 G();

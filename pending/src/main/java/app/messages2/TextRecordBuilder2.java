@@ -73,13 +73,13 @@ public final class TextRecordBuilder2 extends Jh.p1_2 {
     Settings21 result = new Settings21(this);
     // Set to -1 before build() and m() call result.a(), replacing the byte default 0 that the
     // builder-taking constructor leaves.
-    result.memoizedIsInitialized = -1;
-    result.count_ = count_;
-    result.ratio_ = ratio_;
-    result.name_ = name_;
-    result.label_ = label_;
-    result.title_ = title_;
-    result.note_ = note_;
+    result.initState = -1;
+    result.count = count_;
+    result.ratio = ratio_;
+    result.name = name_;
+    result.label = label_;
+    result.title = title_;
+    result.note = note_;
     F();
     return result;
   }
@@ -128,12 +128,12 @@ public final class TextRecordBuilder2 extends Jh.p1_2 {
     if (other == Settings21.DEFAULT_INSTANCE) {
        return;
     }
-    int count = other.count_;
+    int count = other.count;
     if (count != 0) {
       count_ = count;
       G();
     }
-    float ratio = other.ratio_;
+    float ratio = other.ratio;
     // Zero and empty values are skipped, so a merge can set fields but never clear them; -0.0F
     // compares equal to 0.0F and is not copied either.
     if (ratio != 0.0F) {
@@ -143,22 +143,22 @@ public final class TextRecordBuilder2 extends Jh.p1_2 {
     // Emptiness is tested through the getter, while the raw field is what gets copied.
     if (!other.getName()
         .isEmpty()) {
-      name_ = other.name_;
+      name_ = other.name;
       G();
     }
     if (!other.getLabel()
         .isEmpty()) {
-      label_ = other.label_;
+      label_ = other.label;
       G();
     }
     if (!other.getTitle()
         .isEmpty()) {
-      title_ = other.title_;
+      title_ = other.title;
       G();
     }
     if (!other.getNote()
         .isEmpty()) {
-      note_ = other.note_;
+      note_ = other.note;
       G();
     }
     E(other.c);

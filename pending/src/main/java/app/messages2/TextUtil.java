@@ -37,10 +37,10 @@ public final class TextUtil extends Jh.d_2 {
                         done = true;
                     } break;
                     case 8: {
-                        message.count = input.n();
+                        message.count_ = input.n();
                     } break;
                     case 21: {
-                        message.ratio = input.i();
+                        message.ratio_ = input.i();
                     } break;
                     case 26: {
                         message.length = input.q();

@@ -55,7 +55,7 @@ public final class ThemeParser
               }
               if (tag == 32)
               {
-                d.level = paramCodedInputStream.n();
+                d.level_ = paramCodedInputStream.n();
                 continue;
               }
               if (tag == 40)

@@ -39,7 +39,7 @@ public final class Tick extends Jh.A1_2
         }
         else {
             builder = new RecordBuilder21();
-            builder.mergeFrom(this);
+            builder.mergeFromMessage(this);
         }
         return builder;
     }

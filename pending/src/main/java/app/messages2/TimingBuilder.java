@@ -95,20 +95,20 @@ public final class TimingBuilder extends Jh.p1_2 {
     public final TraceRecord n() {
         TraceRecord tmp = new TraceRecord(this);
         // -1 marks the cached check as not yet done, as in MetricSample.a().
-        tmp.memoizedIsInitialized = -1;
-        tmp.sequence = this.sequence_;
-        tmp.ratio = this.ratio_;
-        tmp.name = this.name_;
-        tmp.startNanos = this.startNanos_;
-        tmp.endNanos = this.endNanos_;
-        tmp.totalBytes = this.totalBytes_;
-        tmp.cpuLoad = this.cpuLoad_;
-        tmp.memLoad = this.memLoad_;
-        tmp.diskLoad = this.diskLoad_;
-        tmp.netLoad = this.netLoad_;
-        tmp.tag = this.tag_;
-        tmp.hint = this.hint_;
-        tmp.score = this.score_;
+        tmp.initState = -1;
+        tmp.sequence_ = this.sequence_;
+        tmp.ratio_ = this.ratio_;
+        tmp.name_ = this.name_;
+        tmp.startNanos_ = this.startNanos_;
+        tmp.endNanos_ = this.endNanos_;
+        tmp.totalBytes_ = this.totalBytes_;
+        tmp.cpuLoad_ = this.cpuLoad_;
+        tmp.memLoad_ = this.memLoad_;
+        tmp.diskLoad_ = this.diskLoad_;
+        tmp.netLoad_ = this.netLoad_;
+        tmp.tag_ = this.tag_;
+        tmp.hint_ = this.hint_;
+        tmp.score_ = this.score_;
         this.F();
         return tmp;
     }
@@ -116,72 +116,72 @@ public final class TimingBuilder extends Jh.p1_2 {
     public final void mergeFrom(TraceRecord tmp) {
         if (tmp != TraceRecord.DEFAULT_INSTANCE) {
             // For example, a sequence_ of 7 merged with a TraceRecord whose sequence is 0 stays 7.
-            if (tmp.sequence != 0) {
-                this.sequence_ = tmp.sequence;
+            if (tmp.sequence_ != 0) {
+                this.sequence_ = tmp.sequence_;
                 this.G();
             }
 
-            if (tmp.ratio != 0.0F) {
-                this.ratio_ = tmp.ratio;
+            if (tmp.ratio_ != 0.0F) {
+                this.ratio_ = tmp.ratio_;
                 this.G();
             }
 
             // The emptiness test goes through getName(), while the raw name field is what gets
             // copied. The tag and hint checks do the same.
             if (!tmp.getName().isEmpty()) {
-                this.name_ = tmp.name;
+                this.name_ = tmp.name_;
                 this.G();
             }
 
-            if (tmp.startNanos != 0L) {
-                this.startNanos_ = tmp.startNanos;
+            if (tmp.startNanos_ != 0L) {
+                this.startNanos_ = tmp.startNanos_;
                 this.G();
             }
 
-            if (tmp.endNanos != 0L) {
-                this.endNanos_ = tmp.endNanos;
+            if (tmp.endNanos_ != 0L) {
+                this.endNanos_ = tmp.endNanos_;
                 this.G();
             }
 
-            if (tmp.totalBytes != 0L) {
-                this.totalBytes_ = tmp.totalBytes;
+            if (tmp.totalBytes_ != 0L) {
+                this.totalBytes_ = tmp.totalBytes_;
                 this.G();
             }
 
             // For all six float fields, -0.0F compares equal to 0.0F and is skipped, while NaN is
             // unequal and copied.
-            if (tmp.cpuLoad != 0.0F) {
-                this.cpuLoad_ = tmp.cpuLoad;
+            if (tmp.cpuLoad_ != 0.0F) {
+                this.cpuLoad_ = tmp.cpuLoad_;
                 this.G();
             }
 
-            if (tmp.memLoad != 0.0F) {
-                this.memLoad_ = tmp.memLoad;
+            if (tmp.memLoad_ != 0.0F) {
+                this.memLoad_ = tmp.memLoad_;
                 this.G();
             }
 
-            if (tmp.diskLoad != 0.0F) {
-                this.diskLoad_ = tmp.diskLoad;
+            if (tmp.diskLoad_ != 0.0F) {
+                this.diskLoad_ = tmp.diskLoad_;
                 this.G();
             }
 
-            if (tmp.netLoad != 0.0F) {
-                this.netLoad_ = tmp.netLoad;
+            if (tmp.netLoad_ != 0.0F) {
+                this.netLoad_ = tmp.netLoad_;
                 this.G();
             }
 
             if (!tmp.getTag().isEmpty()) {
-                this.tag_ = tmp.tag;
+                this.tag_ = tmp.tag_;
                 this.G();
             }
 
             if (!tmp.getHint().isEmpty()) {
-                this.hint_ = tmp.hint;
+                this.hint_ = tmp.hint_;
                 this.G();
             }
 
-            if (tmp.score != 0.0F) {
-                this.score_ = tmp.score;
+            if (tmp.score_ != 0.0F) {
+                this.score_ = tmp.score_;
                 this.G();
             }
 

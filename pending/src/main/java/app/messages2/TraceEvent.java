@@ -280,7 +280,7 @@ public final class TraceEvent extends Jh.A1_2 {
         DetailBuilder4 builder = new DetailBuilder4(parent);
         // Starts the parented builder with empty strings, the same defaults that TraceEvent()
         // sets.
-        builder.title_ = "";
+        builder.title = "";
         builder.author_ = "";
         builder.summary_ = "";
         return builder;

@@ -23,28 +23,28 @@ public final class TraceParser extends Jh.d_2 {
                      done = true;
                      break;
                   case 8:
-                     result.count = input.n();
+                     result.count_ = input.n();
                      break;
                   case 21:
-                     result.weight = input.i();
+                     result.weight_ = input.i();
                      break;
                   case 26:
-                     result.title = input.q();
+                     result.title_ = input.q();
                      break;
                   case 34:
-                     result.description = input.q();
+                     result.description_ = input.q();
                      break;
                   case 40:
-                     result.size = input.n();
+                     result.size_ = input.n();
                      break;
                   case 48:
-                     result.timestamp = input.o();
+                     result.timestamp_ = input.o();
                      break;
                   case 56:
-                     result.rank = input.n();
+                     result.rank_ = input.n();
                      break;
                   case 66:
-                     result.category = input.q();
+                     result.category_ = input.q();
                      break;
                   default:
                      // Any other tag goes to unknownFields. A false return stops the loop just as

@@ -83,7 +83,7 @@ public final class TraceRecord extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       TimingBuilder builder = new TimingBuilder(parent);
-      builder.name = "";
+      builder.name_ = "";
       builder.unit = "";
       builder.source = "";
       return builder;
@@ -98,7 +98,7 @@ public final class TraceRecord extends Jh.A1_2 {
          builder = new TimingBuilder();
       } else {
          builder = new TimingBuilder();
-         builder.mergeFromMessage(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }

@@ -32,7 +32,7 @@ public final class TraceRecordParser extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 21) {
-                        message.ratio_ = input.i();
+                        message.ratio = input.i();
                         continue;
                      }
                      if (tag == 26) {
@@ -40,11 +40,11 @@ public final class TraceRecordParser extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 34) {
-                        message.label_ = input.q();
+                        message.label = input.q();
                         continue;
                      }
                      if (tag == 40) {
-                        message.count_ = input.n();
+                        message.count = input.n();
                         continue;
                      }
                      if (tag == 50) {

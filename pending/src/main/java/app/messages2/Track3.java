@@ -218,7 +218,7 @@ public final class Track3 extends Jh.A1_2 {
             builder = new TrackBuilder3();
         } else {
             builder = new TrackBuilder3();
-            builder.mergeTrack(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

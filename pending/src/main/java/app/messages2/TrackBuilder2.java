@@ -43,7 +43,7 @@ public final class TrackBuilder2 extends Jh.p1_2 {
         Track2 track = new Track2(this);
         // Reset to -1 so the new message decides its own initialization check on its first a()
         // call.
-        track.memoizedIsInitialized = -1;
+        track.initState = -1;
         track.count = count;
         track.ratio = ratio;
         track.title = title;

@@ -57,7 +57,7 @@ public final class TrackBuilder3 extends Jh.p1_2 {
   @Override
   public final Track3 n() {
     Track3 result = new Track3(this);
-    result.memoizedIsInitialized = -1;
+    result.memoizedInitialized = -1;
     result.index = sampleCount;
     result.rating = threshold;
     result.durationMs = startMs;

@@ -87,7 +87,7 @@ public final class UploaderFailedBuilder extends Jh.p1_2 {
     UploaderFailedPayload result =
       new UploaderFailedPayload(this);
     // -1 means the initialization check has not run yet.
-    result.memoizedInit = -1;
+    result.memoizedIsInitialized = -1;
     result.code = count;
     result.score = ratio;
     result.title = title;

@@ -70,7 +70,7 @@ public final class UsageRecordBuilder extends Jh.p1_2 {
     @Override
     public final UsageRecord n() {
         UsageRecord record = new UsageRecord(this);
-        record.initialized = (byte) -1;
+        record.memoizedIsInitialized = (byte) -1;
         record.count = this.kind_;
         record.score = this.weight_;
         record.label = this.title_;

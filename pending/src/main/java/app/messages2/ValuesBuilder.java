@@ -55,10 +55,10 @@ public final class ValuesBuilder extends Jh.p1_2
         // The fields are copied without any check and F() is called afterwards; the a() check is
         // added only by build() and m().
         Coordinates result = new Coordinates(this);
-        result.initState = -1;
-        result.count = amount;
-        result.ratio = ratio;
-        result.total = total;
+        result.memoizedIsInitialized = -1;
+        result.count_ = amount;
+        result.ratio_ = ratio;
+        result.total_ = total;
         F();
         return result;
     }
@@ -68,21 +68,21 @@ public final class ValuesBuilder extends Jh.p1_2
         if (other == Coordinates.defaultInstance) {
             return;
         }
-        int count = other.count;
+        int count = other.count_;
         // Only nonzero values overwrite. Merging count 0 keeps the current amount, while merging
         // count 7 sets amount to 7 and calls G().
         if (count != 0) {
             this.amount = count;
             G();
         }
-        float otherRatio = other.ratio;
+        float otherRatio = other.ratio_;
         // The test uses ==, so -0.0f compares equal to 0.0f and is not copied, while NaN compares
         // unequal and is copied.
         if (otherRatio != 0.0f) {
             this.ratio = otherRatio;
             G();
         }
-        long otherTotal = other.total;
+        long otherTotal = other.total_;
         if (otherTotal != 0L) {
             total = otherTotal;
             G();

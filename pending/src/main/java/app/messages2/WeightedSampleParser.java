@@ -39,11 +39,11 @@ public final class WeightedSampleParser extends d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            result.count = codedInputStream.n();
+                            result.count_ = codedInputStream.n();
                         } else if (tag == 21) {
-                            result.ratio = codedInputStream.i();
+                            result.ratio_ = codedInputStream.i();
                         } else if (tag == 26) {
-                            result.label = codedInputStream.q();
+                            result.label_ = codedInputStream.q();
                         } else if (!unknownFields.p(tag, codedInputStream)) {
                             done = true;
                         }

@@ -26,108 +26,108 @@ public final class WideFieldsParser extends Jh.d_2 {
                         done = true;
                         break;
                      case 8:
-                        output.id1 = input.n();
+                        output.id1_ = input.n();
                         break;
                      case 21:
-                        output.score = input.i();
+                        output.score_ = input.i();
                         break;
                      case 24:
-                        output.timestamp = input.o();
+                        output.timestamp_ = input.o();
                         break;
                      case 34:
-                        output.label = input.q();
+                        output.label_ = input.q();
                         break;
                      // The 64-bit fields read through h() have tags that step by 8, one tag per
                      // field number.
                      case 41:
-                        output.doubleField5 = input.h();
+                        output.doubleField5_ = input.h();
                         break;
                      case 49:
-                        output.doubleField6 = input.h();
+                        output.doubleField6_ = input.h();
                         break;
                      case 57:
-                        output.doubleField7 = input.h();
+                        output.doubleField7_ = input.h();
                         break;
                      case 65:
-                        output.doubleField8 = input.h();
+                        output.doubleField8_ = input.h();
                         break;
                      case 73:
-                        output.doubleField9 = input.h();
+                        output.doubleField9_ = input.h();
                         break;
                      case 81:
-                        output.doubleField10 = input.h();
+                        output.doubleField10_ = input.h();
                         break;
                      case 89:
-                        output.doubleField11 = input.h();
+                        output.doubleField11_ = input.h();
                         break;
                      case 97:
-                        output.doubleField12 = input.h();
+                        output.doubleField12_ = input.h();
                         break;
                      case 105:
-                        output.doubleField13 = input.h();
+                        output.doubleField13_ = input.h();
                         break;
                      case 113:
-                        output.doubleField14 = input.h();
+                        output.doubleField14_ = input.h();
                         break;
                      case 121:
-                        output.doubleField15 = input.h();
+                        output.doubleField15_ = input.h();
                         break;
                      case 129:
-                        output.doubleField16 = input.h();
+                        output.doubleField16_ = input.h();
                         break;
                      case 137:
-                        output.doubleField17 = input.h();
+                        output.doubleField17_ = input.h();
                         break;
                      case 145:
-                        output.doubleField18 = input.h();
+                        output.doubleField18_ = input.h();
                         break;
                      case 153:
-                        output.doubleField19 = input.h();
+                        output.doubleField19_ = input.h();
                         break;
                      case 161:
-                        output.doubleField20 = input.h();
+                        output.doubleField20_ = input.h();
                         break;
                      case 169:
-                        output.doubleField21 = input.h();
+                        output.doubleField21_ = input.h();
                         break;
                      case 177:
-                        output.doubleField22 = input.h();
+                        output.doubleField22_ = input.h();
                         break;
                      case 185:
-                        output.doubleField23 = input.h();
+                        output.doubleField23_ = input.h();
                         break;
                      // Field 24 is a varint, since 192 = 24 * 8 + 0, and it breaks the run of
                      // 64-bit tags.
                      case 192:
-                        output.sampleCount24 = input.n();
+                        output.sampleCount24_ = input.n();
                         break;
                      case 201:
-                        output.doubleField25 = input.h();
+                        output.doubleField25_ = input.h();
                         break;
                      case 209:
-                        output.doubleField26 = input.h();
+                        output.doubleField26_ = input.h();
                         break;
                      // Field 27 is length-delimited text and also breaks the 64-bit run.
                      case 218:
-                        output.description = input.q();
+                        output.description_ = input.q();
                         break;
                      case 225:
-                        output.doubleField28 = input.h();
+                        output.doubleField28_ = input.h();
                         break;
                      case 233:
-                        output.doubleField29 = input.h();
+                        output.doubleField29_ = input.h();
                         break;
                      case 241:
-                        output.doubleField30 = input.h();
+                        output.doubleField30_ = input.h();
                         break;
                      case 249:
-                        output.doubleField31 = input.h();
+                        output.doubleField31_ = input.h();
                         break;
                      case 257:
-                        output.doubleField32 = input.h();
+                        output.doubleField32_ = input.h();
                         break;
                      case 264:
-                        output.sampleCount33 = input.n();
+                        output.sampleCount33_ = input.n();
                         break;
                      default:
                         // Any other tag, including a listed field number arriving with another

@@ -320,12 +320,12 @@ public final class WideMessage extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // A builder attached to parent starts with all seven strings empty rather than null.
         app.messages2.ProfileBuilder30 builder = new app.messages2.ProfileBuilder30(parent);
-        builder.label_ = "";
-        builder.title_ = "";
-        builder.url_ = "";
-        builder.email_ = "";
-        builder.phone_ = "";
-        builder.address_ = "";
+        builder.label = "";
+        builder.title = "";
+        builder.url = "";
+        builder.email = "";
+        builder.phone = "";
+        builder.address = "";
         builder.summary_ = "";
         return builder;
     }

@@ -78,18 +78,18 @@ public final class WideRecordBuilder extends Jh.p1_2 {
     Profile32 result = new Profile32(this);
     // Set to -1 before build() and m() call result.a(), replacing the byte default 0 left by the
     // builder-taking constructor.
-    result.memoizedIsInitialized = -1;
-    result.count_ = count_;
-    result.ratio_ = ratio_;
-    result.user_ = user_;
-    result.url_ = url_;
-    result.stamp_ = stamp_;
-    result.host_ = host_;
-    result.level_ = level_;
-    result.key_ = key_;
-    result.path_ = path_;
-    result.enabled_ = enabled_;
-    result.rank_ = rank_;
+    result.initState = -1;
+    result.count = count_;
+    result.ratio = ratio_;
+    result.user = user_;
+    result.url = url_;
+    result.stamp = stamp_;
+    result.host = host_;
+    result.level = level_;
+    result.key = key_;
+    result.path = path_;
+    result.enabled = enabled_;
+    result.rank = rank_;
     F();
     return result;
   }
@@ -137,14 +137,14 @@ public final class WideRecordBuilder extends Jh.p1_2 {
     if (other == Profile32.DEFAULT_INSTANCE) {
        return;
     }
-    int count = other.count_;
+    int count = other.count;
     if (count != 0) {
       count_ = count;
       G();
     }
     // Zero values are skipped, so a merge never clears a field; -0.0F equals 0.0F here and is not
     // copied.
-    float ratio = other.ratio_;
+    float ratio = other.ratio;
     if (ratio != 0.0F) {
       ratio_ = ratio;
       G();
@@ -152,46 +152,46 @@ public final class WideRecordBuilder extends Jh.p1_2 {
     // Emptiness is tested through the getter, but the raw field is what gets copied.
     if (!other.getUser()
         .isEmpty()) {
-      user_ = other.user_;
+      user_ = other.user;
       G();
     }
     if (!other.getUrl()
         .isEmpty()) {
-      url_ = other.url_;
+      url_ = other.url;
       G();
     }
-    long stamp = other.stamp_;
+    long stamp = other.stamp;
     if (stamp != 0L) {
       stamp_ = stamp;
       G();
     }
     if (!other.getHost()
         .isEmpty()) {
-      host_ = other.host_;
+      host_ = other.host;
       G();
     }
-    int level = other.level_;
+    int level = other.level;
     if (level != 0) {
       level_ = level;
       G();
     }
     if (!other.getKey()
         .isEmpty()) {
-      key_ = other.key_;
+      key_ = other.key;
       G();
     }
     if (!other.getPath()
         .isEmpty()) {
-      path_ = other.path_;
+      path_ = other.path;
       G();
     }
-    boolean enabled = other.enabled_;
+    boolean enabled = other.enabled;
     // Only true is copied, so a merge can switch enabled_ on but never back off.
     if (enabled) {
       enabled_ = enabled;
       G();
     }
-    int rank = other.rank_;
+    int rank = other.rank;
     if (rank != 0) {
       rank_ = rank;
       G();

@@ -40,8 +40,8 @@ public final class WideScalarsBuilder extends Jh.p1_2 {
    public final Sample27 n() {
       Sample27 result = new Sample27(this);
       result.memoizedIsInitialized = -1;
-      result.count = this.count;
-      result.ratio = this.ratio;
+      result.count_ = this.count;
+      result.ratio_ = this.ratio;
       result.label = this.label;
       result.timestamp = this.timestamp;
       this.F();
@@ -56,13 +56,13 @@ public final class WideScalarsBuilder extends Jh.p1_2 {
 
       // Only non-default values overwrite. A zero, empty or 0.0 field in other leaves this
       // builder's value in place.
-      int otherCount = other.count;
+      int otherCount = other.count_;
       if (otherCount != 0) {
          this.count = otherCount;
          this.G();
       }
 
-      float otherRatio = other.ratio;
+      float otherRatio = other.ratio_;
       // -0.0F compares equal to 0.0F and is not copied. NaN compares unequal and is copied.
       if (otherRatio != 0.0F) {
          this.ratio = otherRatio;

@@ -210,7 +210,7 @@ public final class ApplyRecord extends Jh.A1_2 {
          builder = new ApplyRecordBuilder();
       } else {
          builder = new ApplyRecordBuilder();
-         builder.mergeFrom(this);
+         builder.mergeDraft(this);
       }
       return builder;
    }

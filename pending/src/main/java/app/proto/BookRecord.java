@@ -789,7 +789,7 @@ public final class BookRecord extends Jh.A1_2 {
         hashsetBuilder.format = "";
         hashsetBuilder.fileName = "";
         hashsetBuilder.sourceUrl = "";
-        hashsetBuilder.category = "";
+        hashsetBuilder.category_ = "";
         hashsetBuilder.notes = "";
         hashsetBuilder.referenceId = "";
         hashsetBuilder.location = "";

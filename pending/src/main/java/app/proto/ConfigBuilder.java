@@ -168,69 +168,69 @@ public final class ConfigBuilder extends Jh.p1_2 {
         result.memoizedIsInitialized = -1;
         // Every builder field is copied into its paired message field; see the class comment for
         // the naming.
-        result.enabled = this.enabled;
-        result.visible = this.visible;
-        result.locked = this.dirty;
-        result.subject = this.name;
-        result.sender = this.title;
-        result.pinned = this.active;
-        result.body = this.author;
-        result.scale = this.scale;
-        result.opacity = this.opacity;
-        result.muted = this.cached;
-        result.archived = this.readonly;
-        result.width = this.priority;
-        result.starred = this.compressed;
-        result.height = this.revision;
-        result.depth = this.version;
-        result.weight = this.count;
-        result.note = this.path;
-        result.createdAt = this.byteCount;
-        result.updatedAt = this.chunkSize;
-        result.expiresAt = this.startTime;
-        result.startedAt = this.endTime;
-        result.endedAt = this.lastModified;
-        result.sentAt = this.fileSize;
-        result.readAt = this.createdAt;
-        result.deliveredAt = this.updatedAt;
-        result.count = this.width;
-        result.level = this.height;
-        result.seenAt = this.offset;
-        result.rank = this.pageCount;
-        result.priority = this.pageIndex;
-        result.label = this.mimeType;
-        result.tag = this.language;
-        result.url = this.source;
-        result.icon = this.destination;
-        result.order = this.maxPages;
-        result.color = this.category;
-        result.theme = this.label;
-        result.deleted = this.hidden;
-        result.language = this.description;
-        result.region = this.subtitle;
+        result.enabled_ = this.enabled;
+        result.visible_ = this.visible;
+        result.locked_ = this.dirty;
+        result.subject_ = this.name;
+        result.sender_ = this.title;
+        result.pinned_ = this.active;
+        result.body_ = this.author;
+        result.scale_ = this.scale;
+        result.opacity_ = this.opacity;
+        result.muted_ = this.cached;
+        result.archived_ = this.readonly;
+        result.width_ = this.priority;
+        result.starred_ = this.compressed;
+        result.height_ = this.revision;
+        result.depth_ = this.version;
+        result.weight_ = this.count;
+        result.note_ = this.path;
+        result.createdAt_ = this.byteCount;
+        result.updatedAt_ = this.chunkSize;
+        result.expiresAt_ = this.startTime;
+        result.startedAt_ = this.endTime;
+        result.endedAt_ = this.lastModified;
+        result.sentAt_ = this.fileSize;
+        result.readAt_ = this.createdAt;
+        result.deliveredAt_ = this.updatedAt;
+        result.count_ = this.width;
+        result.level_ = this.height;
+        result.seenAt_ = this.offset;
+        result.rank_ = this.pageCount;
+        result.priority_ = this.pageIndex;
+        result.label_ = this.mimeType;
+        result.tag_ = this.language;
+        result.url_ = this.source;
+        result.icon_ = this.destination;
+        result.order_ = this.maxPages;
+        result.color_ = this.category;
+        result.theme_ = this.label;
+        result.deleted_ = this.hidden;
+        result.language_ = this.description;
+        result.region_ = this.subtitle;
         result.caption = this.tag;
-        result.timezone = this.checksum;
-        result.size = this.columns;
-        result.length = this.rows;
-        result.category = this.notes;
-        result.edited = this.locked;
-        result.forwarded = this.pinned;
-        result.summary = this.comment;
-        result.description = this.owner;
-        result.columns = this.level;
-        result.status = this.group;
-        result.reference = this.region;
-        result.hidden = this.dismissed;
-        result.owner = this.locale;
-        result.rows = this.depth;
-        result.parent = this.token;
-        result.comment = this.signature;
-        result.offsetX = this.zoom;
-        result.offsetY = this.rotation;
-        result.rotation = this.opacityLevel;
-        result.startOffset = this.expiresAt;
-        result.endOffset = this.lastAccessed;
-        result.sequence = this.retryDelay;
+        result.timezone_ = this.checksum;
+        result.size_ = this.columns;
+        result.length_ = this.rows;
+        result.category_ = this.notes;
+        result.edited_ = this.locked;
+        result.forwarded_ = this.pinned;
+        result.summary_ = this.comment;
+        result.description_ = this.owner;
+        result.columns_ = this.level;
+        result.status_ = this.group;
+        result.reference_ = this.region;
+        result.hidden_ = this.dismissed;
+        result.owner_ = this.locale;
+        result.rows_ = this.depth;
+        result.parent_ = this.token;
+        result.comment_ = this.signature;
+        result.offsetX_ = this.zoom;
+        result.offsetY_ = this.rotation;
+        result.rotation_ = this.opacityLevel;
+        result.startOffset_ = this.expiresAt;
+        result.endOffset_ = this.lastAccessed;
+        result.sequence_ = this.retryDelay;
         F();
         return result;
     }
@@ -267,166 +267,166 @@ public final class ConfigBuilder extends Jh.p1_2 {
         // Only non-default values are copied, so false, 0, 0.0F and empty strings leave the
         // builder's current value in place. A merge can therefore set a field but never clear it.
         // G() follows each copied field.
-        if (other.enabled) {
-            this.enabled = other.enabled;
+        if (other.enabled_) {
+            this.enabled = other.enabled_;
             G();
         }
-        if (other.visible) {
-            this.visible = other.visible;
+        if (other.visible_) {
+            this.visible = other.visible_;
             G();
         }
-        if (other.locked) {
-            this.dirty = other.locked;
+        if (other.locked_) {
+            this.dirty = other.locked_;
             G();
         }
         if (!other.getSubject().isEmpty()) {
-            this.name = other.subject;
+            this.name = other.subject_;
             G();
         }
         if (!other.getSender().isEmpty()) {
-            this.title = other.sender;
+            this.title = other.sender_;
             G();
         }
-        if (other.pinned) {
-            this.active = other.pinned;
+        if (other.pinned_) {
+            this.active = other.pinned_;
             G();
         }
         if (!other.getBody().isEmpty()) {
-            this.author = other.body;
+            this.author = other.body_;
             G();
         }
         // Since -0.0F != 0.0F is false, a negative zero is not copied. NaN compares unequal to
         // 0.0F, so it is copied.
-        if (other.scale != 0.0F) {
-            this.scale = other.scale;
+        if (other.scale_ != 0.0F) {
+            this.scale = other.scale_;
             G();
         }
-        if (other.opacity != 0.0F) {
-            this.opacity = other.opacity;
+        if (other.opacity_ != 0.0F) {
+            this.opacity = other.opacity_;
             G();
         }
-        if (other.muted) {
-            this.cached = other.muted;
+        if (other.muted_) {
+            this.cached = other.muted_;
             G();
         }
-        if (other.archived) {
-            this.readonly = other.archived;
+        if (other.archived_) {
+            this.readonly = other.archived_;
             G();
         }
-        if (other.width != 0) {
-            this.priority = other.width;
+        if (other.width_ != 0) {
+            this.priority = other.width_;
             G();
         }
-        if (other.starred) {
-            this.compressed = other.starred;
+        if (other.starred_) {
+            this.compressed = other.starred_;
             G();
         }
-        if (other.height != 0) {
-            this.revision = other.height;
+        if (other.height_ != 0) {
+            this.revision = other.height_;
             G();
         }
-        if (other.depth != 0) {
-            this.version = other.depth;
+        if (other.depth_ != 0) {
+            this.version = other.depth_;
             G();
         }
-        if (other.weight != 0) {
-            this.count = other.weight;
+        if (other.weight_ != 0) {
+            this.count = other.weight_;
             G();
         }
         if (!other.getNote().isEmpty()) {
-            this.path = other.note;
+            this.path = other.note_;
             G();
         }
-        if (other.createdAt != 0) {
-            this.byteCount = other.createdAt;
+        if (other.createdAt_ != 0) {
+            this.byteCount = other.createdAt_;
             G();
         }
-        if (other.updatedAt != 0) {
-            this.chunkSize = other.updatedAt;
+        if (other.updatedAt_ != 0) {
+            this.chunkSize = other.updatedAt_;
             G();
         }
-        if (other.expiresAt != 0) {
-            this.startTime = other.expiresAt;
+        if (other.expiresAt_ != 0) {
+            this.startTime = other.expiresAt_;
             G();
         }
-        if (other.startedAt != 0) {
-            this.endTime = other.startedAt;
+        if (other.startedAt_ != 0) {
+            this.endTime = other.startedAt_;
             G();
         }
-        if (other.endedAt != 0) {
-            this.lastModified = other.endedAt;
+        if (other.endedAt_ != 0) {
+            this.lastModified = other.endedAt_;
             G();
         }
-        if (other.sentAt != 0) {
-            this.fileSize = other.sentAt;
+        if (other.sentAt_ != 0) {
+            this.fileSize = other.sentAt_;
             G();
         }
-        if (other.readAt != 0) {
-            this.createdAt = other.readAt;
+        if (other.readAt_ != 0) {
+            this.createdAt = other.readAt_;
             G();
         }
-        if (other.deliveredAt != 0) {
-            this.updatedAt = other.deliveredAt;
+        if (other.deliveredAt_ != 0) {
+            this.updatedAt = other.deliveredAt_;
             G();
         }
-        if (other.count != 0) {
-            this.width = other.count;
+        if (other.count_ != 0) {
+            this.width = other.count_;
             G();
         }
-        if (other.level != 0) {
-            this.height = other.level;
+        if (other.level_ != 0) {
+            this.height = other.level_;
             G();
         }
-        if (other.seenAt != 0) {
-            this.offset = other.seenAt;
+        if (other.seenAt_ != 0) {
+            this.offset = other.seenAt_;
             G();
         }
-        if (other.rank != 0) {
-            this.pageCount = other.rank;
+        if (other.rank_ != 0) {
+            this.pageCount = other.rank_;
             G();
         }
-        if (other.priority != 0) {
-            this.pageIndex = other.priority;
+        if (other.priority_ != 0) {
+            this.pageIndex = other.priority_;
             G();
         }
         if (!other.getLabel().isEmpty()) {
-            this.mimeType = other.label;
+            this.mimeType = other.label_;
             G();
         }
         if (!other.getTag().isEmpty()) {
-            this.language = other.tag;
+            this.language = other.tag_;
             G();
         }
         if (!other.getUrl().isEmpty()) {
-            this.source = other.url;
+            this.source = other.url_;
             G();
         }
         if (!other.getIcon().isEmpty()) {
-            this.destination = other.icon;
+            this.destination = other.icon_;
             G();
         }
-        if (other.order != 0) {
-            this.maxPages = other.order;
+        if (other.order_ != 0) {
+            this.maxPages = other.order_;
             G();
         }
         if (!other.getColor().isEmpty()) {
-            this.category = other.color;
+            this.category = other.color_;
             G();
         }
         if (!other.getTheme().isEmpty()) {
-            this.label = other.theme;
+            this.label = other.theme_;
             G();
         }
-        if (other.deleted) {
-            this.hidden = other.deleted;
+        if (other.deleted_) {
+            this.hidden = other.deleted_;
             G();
         }
         if (!other.getLanguage().isEmpty()) {
-            this.description = other.language;
+            this.description = other.language_;
             G();
         }
         if (!other.getRegion().isEmpty()) {
-            this.subtitle = other.region;
+            this.subtitle = other.region_;
             G();
         }
         if (!other.getLocale().isEmpty()) {
@@ -434,91 +434,91 @@ public final class ConfigBuilder extends Jh.p1_2 {
             G();
         }
         if (!other.getTimezone().isEmpty()) {
-            this.checksum = other.timezone;
+            this.checksum = other.timezone_;
             G();
         }
-        if (other.size != 0) {
-            this.columns = other.size;
+        if (other.size_ != 0) {
+            this.columns = other.size_;
             G();
         }
-        if (other.length != 0) {
-            this.rows = other.length;
+        if (other.length_ != 0) {
+            this.rows = other.length_;
             G();
         }
         if (!other.getCategory().isEmpty()) {
-            this.notes = other.category;
+            this.notes = other.category_;
             G();
         }
-        if (other.edited) {
-            this.locked = other.edited;
+        if (other.edited_) {
+            this.locked = other.edited_;
             G();
         }
-        if (other.forwarded) {
-            this.pinned = other.forwarded;
+        if (other.forwarded_) {
+            this.pinned = other.forwarded_;
             G();
         }
         if (!other.getSummary().isEmpty()) {
-            this.comment = other.summary;
+            this.comment = other.summary_;
             G();
         }
         if (!other.getDescription().isEmpty()) {
-            this.owner = other.description;
+            this.owner = other.description_;
             G();
         }
-        if (other.columns != 0) {
-            this.level = other.columns;
+        if (other.columns_ != 0) {
+            this.level = other.columns_;
             G();
         }
         if (!other.getStatus().isEmpty()) {
-            this.group = other.status;
+            this.group = other.status_;
             G();
         }
         if (!other.getReference().isEmpty()) {
-            this.region = other.reference;
+            this.region = other.reference_;
             G();
         }
-        if (other.hidden) {
-            this.dismissed = other.hidden;
+        if (other.hidden_) {
+            this.dismissed = other.hidden_;
             G();
         }
         if (!other.getOwner().isEmpty()) {
-            this.locale = other.owner;
+            this.locale = other.owner_;
             G();
         }
-        if (other.rows != 0) {
-            this.depth = other.rows;
+        if (other.rows_ != 0) {
+            this.depth = other.rows_;
             G();
         }
         if (!other.getParent().isEmpty()) {
-            this.token = other.parent;
+            this.token = other.parent_;
             G();
         }
         if (!other.getComment().isEmpty()) {
-            this.signature = other.comment;
+            this.signature = other.comment_;
             G();
         }
-        if (other.offsetX != 0.0F) {
-            this.zoom = other.offsetX;
+        if (other.offsetX_ != 0.0F) {
+            this.zoom = other.offsetX_;
             G();
         }
-        if (other.offsetY != 0.0F) {
-            this.rotation = other.offsetY;
+        if (other.offsetY_ != 0.0F) {
+            this.rotation = other.offsetY_;
             G();
         }
-        if (other.rotation != 0.0F) {
-            this.opacityLevel = other.rotation;
+        if (other.rotation_ != 0.0F) {
+            this.opacityLevel = other.rotation_;
             G();
         }
-        if (other.startOffset != 0) {
-            this.expiresAt = other.startOffset;
+        if (other.startOffset_ != 0) {
+            this.expiresAt = other.startOffset_;
             G();
         }
-        if (other.endOffset != 0) {
-            this.lastAccessed = other.endOffset;
+        if (other.endOffset_ != 0) {
+            this.lastAccessed = other.endOffset_;
             G();
         }
-        if (other.sequence != 0) {
-            this.retryDelay = other.sequence;
+        if (other.sequence_ != 0) {
+            this.retryDelay = other.sequence_;
             G();
         }
         // Unknown fields are merged last, followed by one more G() call even if no other field

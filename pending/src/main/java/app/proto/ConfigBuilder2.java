@@ -87,7 +87,7 @@ public final class ConfigBuilder2 extends Jh.p1_2 {
     // which is fine since they are immutable.
     final Config config = new Config(this);
     // -1 marks the cached serialized size of the new message as not yet computed.
-    config.memoizedSize = -1;
+    config.memoizedIsInitialized = -1;
     config.priority = this.priority;
     config.title = this.title;
     config.enabled = this.enabled;

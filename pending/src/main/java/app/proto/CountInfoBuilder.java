@@ -52,10 +52,10 @@ public final class CountInfoBuilder extends Jh.p1_2 {
     @Override
     public final ShopDetail n() {
         ShopDetail shopDetail = new ShopDetail(this);
-        shopDetail.memoizedIsInitialized = -1;
-        shopDetail.name_ = label_;
+        shopDetail.initializedState = -1;
+        shopDetail.name = label_;
         shopDetail.level_ = count_;
-        shopDetail.address_ = value_;
+        shopDetail.address = value_;
         F();
         return shopDetail;
     }
@@ -70,7 +70,7 @@ public final class CountInfoBuilder extends Jh.p1_2 {
             return;
         }
         if (!shopDetail.getName().isEmpty()) {
-            label_ = shopDetail.name_;
+            label_ = shopDetail.name;
             G();
         }
         int level = shopDetail.level_;
@@ -79,7 +79,7 @@ public final class CountInfoBuilder extends Jh.p1_2 {
             G();
         }
         if (!shopDetail.getAddress().isEmpty()) {
-            value_ = shopDetail.address_;
+            value_ = shopDetail.address;
             G();
         }
         // The source's unknown fields c are handed to E after the three values, and G() then runs

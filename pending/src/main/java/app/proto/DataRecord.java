@@ -982,7 +982,7 @@ public final class DataRecord extends Jh.A1_2
         } else {
             eventBuilder = new EventBuilder();
             // Every other record copies its field values into the new builder.
-            eventBuilder.mergeMessage(this);
+            eventBuilder.mergeFrom(this);
         }
         return eventBuilder;
     }

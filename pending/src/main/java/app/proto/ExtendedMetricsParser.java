@@ -28,7 +28,7 @@ public final class ExtendedMetricsParser extends Jh.d_2 {
                      parsedMessage.subtitle = input.q();
                      break;
                   case 26:
-                     parsedMessage.description = input.q();
+                     parsedMessage.description_ = input.q();
                      break;
                   case 32:
                      parsedMessage.width = input.n();
@@ -43,7 +43,7 @@ public final class ExtendedMetricsParser extends Jh.d_2 {
                      parsedMessage.positionY = input.n();
                      break;
                   case 64:
-                     parsedMessage.rank = input.n();
+                     parsedMessage.rank_ = input.n();
                      break;
                   case 74:
                      parsedMessage.imageUrl = input.q();
@@ -52,13 +52,13 @@ public final class ExtendedMetricsParser extends Jh.d_2 {
                      parsedMessage.linkUrl = input.q();
                      break;
                   case 88:
-                     parsedMessage.priority = input.n();
+                     parsedMessage.priority_ = input.n();
                      break;
                   case 101:
-                     parsedMessage.ratio = input.i();
+                     parsedMessage.ratio_ = input.i();
                      break;
                   case 109:
-                     parsedMessage.scale = input.i();
+                     parsedMessage.scale_ = input.i();
                      break;
                   case 122:
                      parsedMessage.badge = input.q();

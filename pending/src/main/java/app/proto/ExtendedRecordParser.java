@@ -52,154 +52,154 @@ public final class ExtendedRecordParser extends Jh.d_2 {
               }
               case 8: {
 
-                message.kind = input.n();
+                message.kind_ = input.n();
                 break;
               }
               case 18: {
 
-                message.title = input.q();
+                message.title_ = input.q();
                 break;
               }
               case 24: {
 
-                message.count = input.n();
+                message.count_ = input.n();
                 break;
               }
               case 34: {
 
-                message.author = input.q();
+                message.author_ = input.q();
                 break;
               }
               case 42: {
 
-                message.summary = input.q();
+                message.summary_ = input.q();
                 break;
               }
               case 50: {
 
-                message.source = input.q();
+                message.source_ = input.q();
                 break;
               }
               case 58: {
 
-                message.url = input.q();
+                message.url_ = input.q();
                 break;
               }
               case 66: {
 
-                message.label = input.q();
+                message.label_ = input.q();
                 break;
               }
               case 72: {
 
-                message.rank = input.n();
+                message.rank_ = input.n();
                 break;
               }
               case 80: {
 
                 // Tag 80 is field 10 with type 0, but it is read through input.f() rather than
                 // input.n().
-                message.enabled = input.f();
+                message.enabled_ = input.f();
                 break;
               }
               case 90: {
 
-                message.note = input.q();
+                message.note_ = input.q();
                 break;
               }
               case 98: {
 
-                message.owner = input.q();
+                message.owner_ = input.q();
                 break;
               }
               case 106: {
 
-                message.region = input.q();
+                message.region_ = input.q();
                 break;
               }
               case 112: {
 
-                message.level = input.n();
+                message.level_ = input.n();
                 break;
               }
               case 122: {
 
-                message.code = input.q();
+                message.code_ = input.q();
                 break;
               }
               case 130: {
 
-                message.version = input.q();
+                message.version_ = input.q();
                 break;
               }
               case 138: {
 
-                message.path = input.q();
+                message.path_ = input.q();
                 break;
               }
               case 146: {
 
-                message.host = input.q();
+                message.host_ = input.q();
                 break;
               }
               case 154: {
 
-                message.user = input.q();
+                message.user_ = input.q();
                 break;
               }
               case 162: {
 
-                message.token = input.q();
+                message.token_ = input.q();
                 break;
               }
               case 170: {
 
-                message.extra = input.q();
+                message.extra_ = input.q();
                 break;
               }
               case 178: {
 
-                message.type = input.q();
+                message.type_ = input.q();
                 break;
               }
               case 186: {
 
-                message.state = input.q();
+                message.state_ = input.q();
                 break;
               }
               case 194: {
 
-                message.size = input.q();
+                message.size_ = input.q();
                 break;
               }
               case 202: {
 
-                message.badge = input.q();
+                message.badge_ = input.q();
                 break;
               }
               case 210: {
 
-                message.color = input.q();
+                message.color_ = input.q();
                 break;
               }
               case 216: {
 
-                message.priority = input.n();
+                message.priority_ = input.n();
                 break;
               }
               case 226: {
 
-                message.alias = input.q();
+                message.alias_ = input.q();
                 break;
               }
               case 234: {
 
-                message.detail = input.q();
+                message.detail_ = input.q();
                 break;
               }
               case 242: {
 
-                message.group = input.q();
+                message.group_ = input.q();
                 break;
               }
             }

@@ -22,27 +22,27 @@ public final class ExtraInfoParser extends Jh.d_2 {
                         // read as a boolean by f().
                         if (tag != 0) {
                             if (tag == 10) {
-                                searchResultItem.title = input.q();
+                                searchResultItem.title_ = input.q();
                                 continue;
                             }
                             if (tag == 18) {
-                                searchResultItem.url = input.q();
+                                searchResultItem.url_ = input.q();
                                 continue;
                             }
                             if (tag == 26) {
-                                searchResultItem.snippet = input.q();
+                                searchResultItem.snippet_ = input.q();
                                 continue;
                             }
                             if (tag == 40) {
-                                searchResultItem.rank = input.n();
+                                searchResultItem.rank_ = input.n();
                                 continue;
                             }
                             if (tag == 50) {
-                                searchResultItem.thumbnailUrl = input.q();
+                                searchResultItem.thumbnailUrl_ = input.q();
                                 continue;
                             }
                             if (tag == 56) {
-                                searchResultItem.sponsored = input.f();
+                                searchResultItem.sponsored_ = input.f();
                                 continue;
                             }
                             // Any other tag is kept in unknownFields. A false return from p falls

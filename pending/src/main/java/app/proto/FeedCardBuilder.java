@@ -61,12 +61,12 @@ extends Jh.p1_2 {
         SearchResultItem result = new SearchResultItem(this);
         // -1 leaves the new message's initialization check unrun.
         result.memoizedInitialized = -1;
-        result.title = this.text;
-        result.url = this.hint;
-        result.snippet = this.source;
-        result.rank = this.priority;
-        result.thumbnailUrl = this.query;
-        result.sponsored = this.sponsored;
+        result.title_ = this.text;
+        result.url_ = this.hint;
+        result.snippet_ = this.source;
+        result.rank_ = this.priority;
+        result.thumbnailUrl_ = this.query;
+        result.sponsored_ = this.sponsored;
         this.F();
         return result;
     }
@@ -103,27 +103,27 @@ extends Jh.p1_2 {
             return;
         }
         if (!other.getTitle().isEmpty()) {
-            this.text = other.title;
+            this.text = other.title_;
             this.G();
         }
         if (!other.getUrl().isEmpty()) {
-            this.hint = other.url;
+            this.hint = other.url_;
             this.G();
         }
         if (!other.getSnippet().isEmpty()) {
-            this.source = other.snippet;
+            this.source = other.snippet_;
             this.G();
         }
-        int rank = other.rank;
+        int rank = other.rank_;
         if (rank != 0) {
             this.priority = rank;
             this.G();
         }
         if (!other.getThumbnailUrl().isEmpty()) {
-            this.query = other.thumbnailUrl;
+            this.query = other.thumbnailUrl_;
             this.G();
         }
-        boolean otherSponsored = other.sponsored;
+        boolean otherSponsored = other.sponsored_;
         if (otherSponsored) {
             this.sponsored = otherSponsored;
             this.G();

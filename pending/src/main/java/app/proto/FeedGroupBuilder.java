@@ -49,7 +49,7 @@ public final class FeedGroupBuilder extends Jh.p1_2 {
    public final ScanInfo n() {
       ScanInfo result = new ScanInfo(this);
       result.memoizedIsInitialized = -1;
-      result.text = this.text_;
+      result.text_ = this.text_;
       // Freezes the list with h() and clears bit 0 (-2 is ~1). The built message then shares the
       // list, and the next append copies it first.
       if ((this.flags & 1) != 0) {
@@ -57,10 +57,10 @@ public final class FeedGroupBuilder extends Jh.p1_2 {
          this.flags &= -2;
       }
 
-      result.items = this.items_;
-      result.confidence = this.confidence_;
-      result.title = this.title_;
-      result.subtitle = this.subtitle_;
+      result.items_ = this.items_;
+      result.confidence_ = this.confidence_;
+      result.title_ = this.title_;
+      result.subtitle_ = this.subtitle_;
       this.F();
       return result;
    }
@@ -72,15 +72,15 @@ public final class FeedGroupBuilder extends Jh.p1_2 {
 
       // An empty text, title or subtitle, or a 0 confidence, in other keeps this builder's value.
       if (!other.getText().isEmpty()) {
-         this.text_ = other.text;
+         this.text_ = other.text_;
          this.G();
       }
 
-      if (!other.items.isEmpty()) {
+      if (!other.items_.isEmpty()) {
          // When our list is empty, other's list is adopted without copying, and the cleared bit
          // marks it as shared.
          if (this.items_.isEmpty()) {
-            this.items_ = other.items;
+            this.items_ = other.items_;
             this.flags &= -2;
          } else {
             // The list is copied once before the first append, so a shared list is never altered.
@@ -89,24 +89,24 @@ public final class FeedGroupBuilder extends Jh.p1_2 {
                this.flags |= 1;
             }
 
-            this.items_.addAll(other.items);
+            this.items_.addAll(other.items_);
          }
 
          this.G();
       }
 
-      if (other.confidence != 0.0F) {
-         this.confidence_ = other.confidence;
+      if (other.confidence_ != 0.0F) {
+         this.confidence_ = other.confidence_;
          this.G();
       }
 
       if (!other.getTitle().isEmpty()) {
-         this.title_ = other.title;
+         this.title_ = other.title_;
          this.G();
       }
 
       if (!other.getSubtitle().isEmpty()) {
-         this.subtitle_ = other.subtitle;
+         this.subtitle_ = other.subtitle_;
          this.G();
       }
 

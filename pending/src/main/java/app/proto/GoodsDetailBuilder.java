@@ -123,28 +123,28 @@ public final class GoodsDetailBuilder extends Jh.p1_2 {
         // Strings are shared by reference with the builder; primitives are copied.
         OrderItem orderItem = new OrderItem(this);
         orderItem.memoizedIsInitialized = -1;
-        orderItem.name = this.name;
-        orderItem.skuId = this.skuId;
-        orderItem.category = this.category;
-        orderItem.brand = this.brand;
-        orderItem.color = this.color;
-        orderItem.size = this.size;
-        orderItem.material = this.material;
-        orderItem.origin = this.origin;
-        orderItem.price = this.price;
-        orderItem.currency = this.currency;
-        orderItem.description = this.description;
-        orderItem.inStock = this.inStock;
-        orderItem.imageOne = this.imageOne;
-        orderItem.imageTwo = this.imageTwo;
-        orderItem.imageThree = this.imageThree;
-        orderItem.onSale = this.onSale;
-        orderItem.shopName = this.shopName;
-        orderItem.shopUrl = this.shopUrl;
-        orderItem.sellerId = this.sellerId;
-        orderItem.sellerNote = this.sellerNote;
-        orderItem.stock = this.stock;
-        orderItem.weight = this.weight;
+        orderItem.name_ = this.name;
+        orderItem.skuId_ = this.skuId;
+        orderItem.category_ = this.category;
+        orderItem.brand_ = this.brand;
+        orderItem.color_ = this.color;
+        orderItem.size_ = this.size;
+        orderItem.material_ = this.material;
+        orderItem.origin_ = this.origin;
+        orderItem.price_ = this.price;
+        orderItem.currency_ = this.currency;
+        orderItem.description_ = this.description;
+        orderItem.inStock_ = this.inStock;
+        orderItem.imageOne_ = this.imageOne;
+        orderItem.imageTwo_ = this.imageTwo;
+        orderItem.imageThree_ = this.imageThree;
+        orderItem.onSale_ = this.onSale;
+        orderItem.shopName_ = this.shopName;
+        orderItem.shopUrl_ = this.shopUrl;
+        orderItem.sellerId_ = this.sellerId;
+        orderItem.sellerNote_ = this.sellerNote;
+        orderItem.stock_ = this.stock;
+        orderItem.weight_ = this.weight;
         F();
         return orderItem;
     }
@@ -233,95 +233,95 @@ public final class GoodsDetailBuilder extends Jh.p1_2 {
             return;
         }
         if (!orderItem.getName().isEmpty()) {
-            this.name = orderItem.name;
+            this.name = orderItem.name_;
             G();
         }
         if (!orderItem.getSkuId().isEmpty()) {
-            this.skuId = orderItem.skuId;
+            this.skuId = orderItem.skuId_;
             G();
         }
         if (!orderItem.getCategory().isEmpty()) {
-            this.category = orderItem.category;
+            this.category = orderItem.category_;
             G();
         }
         if (!orderItem.getBrand().isEmpty()) {
-            this.brand = orderItem.brand;
+            this.brand = orderItem.brand_;
             G();
         }
         if (!orderItem.getColor().isEmpty()) {
-            this.color = orderItem.color;
+            this.color = orderItem.color_;
             G();
         }
         if (!orderItem.getSize().isEmpty()) {
-            this.size = orderItem.size;
+            this.size = orderItem.size_;
             G();
         }
         if (!orderItem.getMaterial().isEmpty()) {
-            this.material = orderItem.material;
+            this.material = orderItem.material_;
             G();
         }
         if (!orderItem.getOrigin().isEmpty()) {
-            this.origin = orderItem.origin;
+            this.origin = orderItem.origin_;
             G();
         }
         // -0.0 compares equal to 0.0 and is skipped; NaN is unequal to 0.0 and is copied.
-        double d = orderItem.price;
+        double d = orderItem.price_;
         if (d != 0.0d) {
             this.price = d;
             G();
         }
         if (!orderItem.getCurrency().isEmpty()) {
-            this.currency = orderItem.currency;
+            this.currency = orderItem.currency_;
             G();
         }
         if (!orderItem.getDescription().isEmpty()) {
-            this.description = orderItem.description;
+            this.description = orderItem.description_;
             G();
         }
         // Booleans can only be raised: an incoming false never resets inStock or onSale to false.
-        if (orderItem.inStock) {
+        if (orderItem.inStock_) {
             this.inStock = true;
             G();
         }
         if (!orderItem.getImageOne().isEmpty()) {
-            this.imageOne = orderItem.imageOne;
+            this.imageOne = orderItem.imageOne_;
             G();
         }
         if (!orderItem.getImageTwo().isEmpty()) {
-            this.imageTwo = orderItem.imageTwo;
+            this.imageTwo = orderItem.imageTwo_;
             G();
         }
         if (!orderItem.getImageThree().isEmpty()) {
-            this.imageThree = orderItem.imageThree;
+            this.imageThree = orderItem.imageThree_;
             G();
         }
-        if (orderItem.onSale) {
+        if (orderItem.onSale_) {
             this.onSale = true;
             G();
         }
         if (!orderItem.getShopName().isEmpty()) {
-            this.shopName = orderItem.shopName;
+            this.shopName = orderItem.shopName_;
             G();
         }
         if (!orderItem.getShopUrl().isEmpty()) {
-            this.shopUrl = orderItem.shopUrl;
+            this.shopUrl = orderItem.shopUrl_;
             G();
         }
         if (!orderItem.getSellerId().isEmpty()) {
-            this.sellerId = orderItem.sellerId;
+            this.sellerId = orderItem.sellerId_;
             G();
         }
         if (!orderItem.getSellerNote().isEmpty()) {
-            this.sellerNote = orderItem.sellerNote;
+            this.sellerNote = orderItem.sellerNote_;
             G();
         }
         // Negative values are nonzero and copied as is; no range check applies.
-        int i = orderItem.stock;
+        int i = orderItem.stock_;
         if (i != 0) {
             this.stock = i;
             G();
         }
-        int i2 = orderItem.weight;
+        int i2 = orderItem.weight_;
         if (i2 != 0) {
             this.weight = i2;
             G();

@@ -90,7 +90,7 @@ public final class GoodsQueryBuilder extends Jh.p1_2 {
     public final GoodsQuery n() {
         GoodsQuery goodsQuery = new GoodsQuery(this);
         // Set before any field is copied; build() and m() then call a() on this message.
-        goodsQuery.memoizedIsInitialized = -1;
+        goodsQuery.memoizedInit = -1;
         goodsQuery.keyword = this.keyword;
         goodsQuery.category = this.category;
         goodsQuery.count = this.count;

@@ -27,7 +27,7 @@ public final class ItemParser2 extends Jh.d_2 {
               continue;
             }
             case 10: {
-              messageBody.name = input.q();
+              messageBody.name_ = input.q();
               continue;
             }
             case 18: {
@@ -35,11 +35,11 @@ public final class ItemParser2 extends Jh.d_2 {
               continue;
             }
             case 26: {
-              messageBody.type = input.q();
+              messageBody.type_ = input.q();
               continue;
             }
             case 34: {
-              messageBody.content = input.q();
+              messageBody.content_ = input.q();
               continue;
             }
             default: {

@@ -28,27 +28,27 @@ public final class ItemParser4 extends Jh.d_2 {
                   int tag = input.r();
                   if (tag != 0) {
                      if (tag == 8) {
-                        item.count_ = input.n();
+                        item.count = input.n();
                         continue;
                      }
 
                      if (tag == 16) {
-                        item.enabled_ = input.f();
+                        item.enabled = input.f();
                         continue;
                      }
 
                      if (tag == 26) {
-                        item.name_ = input.q();
+                        item.name = input.q();
                         continue;
                      }
 
                      if (tag == 34) {
-                        item.label_ = input.q();
+                        item.label = input.q();
                         continue;
                      }
 
                      if (tag == 42) {
-                        item.note_ = input.q();
+                        item.note = input.q();
                         continue;
                      }
 

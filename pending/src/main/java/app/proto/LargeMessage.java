@@ -144,7 +144,7 @@ public final class LargeMessage extends Jh.A1_2 {
          builder = new LargeMessageBuilder();
       } else {
          builder = new LargeMessageBuilder();
-         builder.mergeFrom(this);
+         builder.K(this);
       }
 
       return builder;

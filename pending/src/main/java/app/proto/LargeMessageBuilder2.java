@@ -65,7 +65,7 @@ public final class LargeMessageBuilder2 extends Jh.p1_2 {
     @Override
     public final VendorInfo n() {
         VendorInfo vendorInfo = new VendorInfo(this);
-        vendorInfo.memoizedIsInitialized = -1;
+        vendorInfo.initializedState = -1;
         vendorInfo.name = name;
         vendorInfo.firstCount = firstCount;
         vendorInfo.secondCount = secondCount;

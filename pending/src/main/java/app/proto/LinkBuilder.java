@@ -51,37 +51,37 @@ public final class LinkBuilder extends Jh.p1_2 {
             return;
         }
         if (!noteDetail.getBizId().isEmpty()) {
-            this.bizId = noteDetail.bizId;
+            this.bizId = noteDetail.bizId_;
             G();
         }
-        int typeCode = noteDetail.typeCode;
+        int typeCode = noteDetail.typeCode_;
         if (typeCode != 0) {
             this.typeCode = typeCode;
             G();
         }
         if (!noteDetail.getTitle().isEmpty()) {
-            this.title = noteDetail.title;
+            this.title = noteDetail.title_;
             G();
         }
         if (!noteDetail.getCoverImage().isEmpty()) {
-            this.coverImage = noteDetail.coverImage;
+            this.coverImage = noteDetail.coverImage_;
             G();
         }
         if (!noteDetail.getAuthor().isEmpty()) {
-            this.author = noteDetail.author;
+            this.author = noteDetail.author_;
             G();
         }
         if (!noteDetail.getDescription().isEmpty()) {
-            this.description = noteDetail.description;
+            this.description = noteDetail.description_;
             G();
         }
-        boolean hasVideo = noteDetail.hasVideo;
+        boolean hasVideo = noteDetail.hasVideo_;
         if (hasVideo) {
             this.hasVideo = hasVideo;
             G();
         }
         if (!noteDetail.getExtra().isEmpty()) {
-            this.extra = noteDetail.extra;
+            this.extra = noteDetail.extra_;
             G();
         }
         // This is reached for every non-default source, even when no known field was copied.
@@ -124,14 +124,14 @@ public final class LinkBuilder extends Jh.p1_2 {
     public final NoteDetail n() {
         NoteDetail noteDetail = new NoteDetail(this);
         noteDetail.memoizedIsInitialized = -1;
-        noteDetail.bizId = this.bizId;
-        noteDetail.typeCode = this.typeCode;
-        noteDetail.title = this.title;
-        noteDetail.coverImage = this.coverImage;
-        noteDetail.author = this.author;
-        noteDetail.description = this.description;
-        noteDetail.hasVideo = this.hasVideo;
-        noteDetail.extra = this.extra;
+        noteDetail.bizId_ = this.bizId;
+        noteDetail.typeCode_ = this.typeCode;
+        noteDetail.title_ = this.title;
+        noteDetail.coverImage_ = this.coverImage;
+        noteDetail.author_ = this.author;
+        noteDetail.description_ = this.description;
+        noteDetail.hasVideo_ = this.hasVideo;
+        noteDetail.extra_ = this.extra;
         F();
         return noteDetail;
     }

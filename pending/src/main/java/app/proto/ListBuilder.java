@@ -51,59 +51,59 @@ public final class ListBuilder extends Jh.p1_2 {
     public final ProductInfo2 n() {
         ProductInfo2 result = new ProductInfo2(this);
         result.memoizedIsInitialized = -1;
-        result.visible = this.enabled;
-        result.title = this.title;
-        result.subtitle = this.subtitle;
-        result.sortOrder = this.count;
-        result.imageUrl = this.footer;
+        result.visible_ = this.enabled;
+        result.title_ = this.title;
+        result.subtitle_ = this.subtitle;
+        result.sortOrder_ = this.count;
+        result.imageUrl_ = this.footer;
         // Clearing bit 0 (-2 is ~1) makes a later merge copy items before adding, so the list
         // handed to result is not changed through this builder.
         if ((this.bitField & 0x00000001) != 0) {
             this.items = this.items.h();
             this.bitField &= -2;
         }
-        result.tags = this.items;
+        result.tags_ = this.items;
         // -3 is ~2, so this clears bit 1 the same way for tags.
         if ((this.bitField & 0x00000002) != 0) {
             this.tags = this.tags.h();
             this.bitField &= -3;
         }
-        result.extras = this.tags;
+        result.extras_ = this.tags;
         F();
         return result;
     }
 
     public final void mergeFrom(ProductInfo2 other) {
         if (other == ProductInfo2.DEFAULT_INSTANCE) return;
-        boolean visible = other.visible;
+        boolean visible = other.visible_;
         // Only true is copied, so a false visible in other never resets enabled.
         if (visible) {
             this.enabled = visible;
             G();
         }
         if (!other.getTitle().isEmpty()) {
-            this.title = other.title;
+            this.title = other.title_;
             G();
         }
         if (!other.getSubtitle().isEmpty()) {
-            this.subtitle = other.subtitle;
+            this.subtitle = other.subtitle_;
             G();
         }
-        if (other.sortOrder != 0) {
-            this.count = other.sortOrder;
+        if (other.sortOrder_ != 0) {
+            this.count = other.sortOrder_;
             G();
         }
         if (!other.getImageUrl().isEmpty()) {
-            this.footer = other.imageUrl;
+            this.footer = other.imageUrl_;
             G();
         }
         // Repeated fields append rather than replace: items [a] merged with tags [b, c] gives [a,
         // b, c].
-        if (!other.tags.isEmpty()) {
+        if (!other.tags_.isEmpty()) {
             // An empty list here is replaced by other's list itself, with no copy, and clearing
             // bit 0 marks it as not owned.
             if (this.items.isEmpty()) {
-                this.items = other.tags;
+                this.items = other.tags_;
                 this.bitField &= -2;
             } else {
                 // A list not owned by this builder is copied once on first write, then appended
@@ -112,20 +112,20 @@ public final class ListBuilder extends Jh.p1_2 {
                     this.items = new Jh.I1_2(this.items);
                     this.bitField |= 0x00000001;
                 }
-                this.items.addAll(other.tags);
+                this.items.addAll(other.tags_);
             }
             G();
         }
-        if (!other.extras.isEmpty()) {
+        if (!other.extras_.isEmpty()) {
             if (this.tags.isEmpty()) {
-                this.tags = other.extras;
+                this.tags = other.extras_;
                 this.bitField &= -3;
             } else {
                 if ((this.bitField & 0x00000002) == 0) {
                     this.tags = new Jh.I1_2(this.tags);
                     this.bitField |= 0x00000002;
                 }
-                this.tags.addAll(other.extras);
+                this.tags.addAll(other.extras_);
             }
             G();
         }

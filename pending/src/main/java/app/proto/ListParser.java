@@ -18,31 +18,31 @@ public final class ListParser extends Jh.d_2 {
                     done = true;
                 } else if (tag == 8) {
                     // Tag 8 is field 1 as a varint.
-                    product.visible = input.f();
+                    product.visible_ = input.f();
                 } else if (tag == 18) {
-                    product.title = input.q();
+                    product.title_ = input.q();
                 } else if (tag == 26) {
-                    product.subtitle = input.q();
+                    product.subtitle_ = input.q();
                 } else if (tag == 32) {
-                    product.sortOrder = input.n();
+                    product.sortOrder_ = input.n();
                 } else if (tag == 42) {
-                    product.imageUrl = input.q();
+                    product.imageUrl_ = input.q();
                 } else if (tag == 50) {
                     // Field 6 is repeated: each occurrence appends one string in wire order, and
                     // the first one replaces the default list.
                     String value = input.q();
                     if ((mutable_bitField0_ & 0x00000001) == 0) {
-                        product.tags = new Jh.I1_2();
+                        product.tags_ = new Jh.I1_2();
                         mutable_bitField0_ |= 0x00000001;
                     }
-                    product.tags.add(value);
+                    product.tags_.add(value);
                 } else if (tag == 58) {
                     String value = input.q();
                     if ((mutable_bitField0_ & 0x00000002) == 0) {
-                        product.extras = new Jh.I1_2();
+                        product.extras_ = new Jh.I1_2();
                         mutable_bitField0_ |= 0x00000002;
                     }
-                    product.extras.add(value);
+                    product.extras_.add(value);
                 } else if (!unknownFields.p(tag, input)) {
                     done = true;
                 }
@@ -58,10 +58,10 @@ public final class ListParser extends Jh.d_2 {
             // Only lists allocated in this parse are passed through h(); a field never seen keeps
             // its default.
             if ((mutable_bitField0_ & 0x00000001) != 0) {
-                product.tags = product.tags.h();
+                product.tags_ = product.tags_.h();
             }
             if ((mutable_bitField0_ & 0x00000002) != 0) {
-                product.extras = product.extras.h();
+                product.extras_ = product.extras_.h();
             }
             product.c = unknownFields.m();
         }

@@ -80,16 +80,16 @@ public final class ListingInfoBuilder extends p1_2 {
    public final GoodsDetail n() {
       GoodsDetail result = new GoodsDetail(this);
       result.memoizedIsInitialized = -1;
-      result.title = this.title;
-      result.subtitle = this.subtitle;
-      result.visible = this.enabled;
-      result.enabled = this.visible;
-      result.featured = this.featured;
-      result.footer = this.footer;
-      result.sortOrder = this.sortOrder;
-      result.width = this.width;
-      result.height = this.height;
-      result.count = this.count;
+      result.title_ = this.title;
+      result.subtitle_ = this.subtitle;
+      result.visible_ = this.enabled;
+      result.enabled_ = this.visible;
+      result.featured_ = this.featured;
+      result.footer_ = this.footer;
+      result.sortOrder_ = this.sortOrder;
+      result.width_ = this.width;
+      result.height_ = this.height;
+      result.count_ = this.count;
       this.F();
       return result;
    }
@@ -102,52 +102,52 @@ public final class ListingInfoBuilder extends p1_2 {
    public final void mergeFrom(GoodsDetail other) {
       if(other != GoodsDetail.DEFAULT_INSTANCE) {
          if(!other.getTitle().isEmpty()) {
-            this.title = other.title;
+            this.title = other.title_;
             this.G();
          }
 
          if(!other.getSubtitle().isEmpty()) {
-            this.subtitle = other.subtitle;
+            this.subtitle = other.subtitle_;
             this.G();
          }
 
-         if(other.visible) {
-            this.enabled = other.visible;
+         if(other.visible_) {
+            this.enabled = other.visible_;
             this.G();
          }
 
-         if(other.enabled) {
-            this.visible = other.enabled;
+         if(other.enabled_) {
+            this.visible = other.enabled_;
             this.G();
          }
 
-         if(other.featured) {
-            this.featured = other.featured;
+         if(other.featured_) {
+            this.featured = other.featured_;
             this.G();
          }
 
          if(!other.getFooter().isEmpty()) {
-            this.footer = other.footer;
+            this.footer = other.footer_;
             this.G();
          }
 
-         if(other.sortOrder != 0) {
-            this.sortOrder = other.sortOrder;
+         if(other.sortOrder_ != 0) {
+            this.sortOrder = other.sortOrder_;
             this.G();
          }
 
-         if(other.width != 0) {
-            this.width = other.width;
+         if(other.width_ != 0) {
+            this.width = other.width_;
             this.G();
          }
 
-         if(other.height != 0) {
-            this.height = other.height;
+         if(other.height_ != 0) {
+            this.height = other.height_;
             this.G();
          }
 
-         if(other.count != 0) {
-            this.count = other.count;
+         if(other.count_ != 0) {
+            this.count = other.count_;
             this.G();
          }
 

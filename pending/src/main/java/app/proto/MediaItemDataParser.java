@@ -28,35 +28,35 @@ public final class MediaItemDataParser extends Jh.d_2 {
                                 break;
                             }
                             case 8: {
-                                item.kind = codedInputStream.n();
+                                item.kind_ = codedInputStream.n();
                                 break;
                             }
                             case 18: {
-                                item.title = codedInputStream.q();
+                                item.title_ = codedInputStream.q();
                                 break;
                             }
                             case 29: {
-                                item.ratio = codedInputStream.i();
+                                item.ratio_ = codedInputStream.i();
                                 break;
                             }
                             case 34: {
-                                item.subtitle = codedInputStream.q();
+                                item.subtitle_ = codedInputStream.q();
                                 break;
                             }
                             case 42: {
-                                item.coverUrl = codedInputStream.q();
+                                item.coverUrl_ = codedInputStream.q();
                                 break;
                             }
                             case 48: {
-                                item.visible = codedInputStream.f();
+                                item.visible_ = codedInputStream.f();
                                 break;
                             }
                             case 58: {
-                                item.linkUrl = codedInputStream.q();
+                                item.linkUrl_ = codedInputStream.q();
                                 break;
                             }
                             case 64: {
-                                item.enabled = codedInputStream.f();
+                                item.enabled_ = codedInputStream.f();
                                 break;
                             }
                             default: {

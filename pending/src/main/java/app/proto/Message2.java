@@ -32,7 +32,7 @@ public final class Message2 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ChatHeaderBuilder builder = new ChatHeaderBuilder(parent);
         // The builder's name starts as "" rather than null.
-        builder.name = "";
+        builder.name_ = "";
         return builder;
     }
 

@@ -54,10 +54,10 @@ public final class MessageBodyBuilder extends p1_2 {
   public final MessageBody n() {
     final MessageBody messageBody = new MessageBody(this);
     messageBody.memoizedIsInitialized = -1;
-    messageBody.name = this.key;
+    messageBody.name_ = this.key;
     messageBody.sender = this.value;
-    messageBody.type = this.category;
-    messageBody.content = this.source;
+    messageBody.type_ = this.category;
+    messageBody.content_ = this.source;
     F();
     return messageBody;
   }
@@ -72,7 +72,7 @@ public final class MessageBodyBuilder extends p1_2 {
       return;
     }
     if (!defaultInstance.getNameBytes().isEmpty()) {
-      this.key = defaultInstance.name;
+      this.key = defaultInstance.name_;
       this.G();
     }
     if (!defaultInstance.getSenderBytes().isEmpty()) {
@@ -80,11 +80,11 @@ public final class MessageBodyBuilder extends p1_2 {
       this.G();
     }
     if (!defaultInstance.getTypeBytes().isEmpty()) {
-      this.category = defaultInstance.type;
+      this.category = defaultInstance.type_;
       this.G();
     }
     if (!defaultInstance.getContentBytes().isEmpty()) {
-      this.source = defaultInstance.content;
+      this.source = defaultInstance.content_;
       this.G();
     }
     this.E(defaultInstance.c);

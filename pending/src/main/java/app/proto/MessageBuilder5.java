@@ -344,7 +344,7 @@ public final class MessageBuilder5 extends Jh.p1_2 {
         ProtoRecord result = new ProtoRecord(this);
         // bitField is set to -1, every bit on, before any field is copied and whatever values the
         // builder holds.
-        result.bitField = -1;
+        result.initialized = -1;
         result.name = this.name_;
         result.description = this.description_;
         result.intField7 = this.intField7_;

@@ -41,7 +41,7 @@ public final class NameRecordParser extends Jh.d_2 {
               }
               case 10: {
 
-                message.text = input.q();
+                message.text_ = input.q();
                 break;
               }
             }

@@ -105,7 +105,7 @@ public final class NoteDetail extends Jh.A1_2 {
       builder = new LinkBuilder();
     } else {
       builder = new LinkBuilder();
-      builder.mergeLink(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

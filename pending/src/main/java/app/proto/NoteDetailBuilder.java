@@ -57,9 +57,9 @@ public final class NoteDetailBuilder extends Jh.p1_2 {
   public final NoteDetail n() {
     NoteDetail result = new NoteDetail(this);
     result.memoizedIsInitialized = -1;
-    result.title = title;
+    result.title_ = title;
     result.subtitle = subtitle;
-    result.author = author;
+    result.author_ = author;
     result.cover = cover;
     result.source = source;
     result.url = url;
@@ -72,7 +72,7 @@ public final class NoteDetailBuilder extends Jh.p1_2 {
     result.viewCount = viewCount;
     result.rank = rank;
     result.weight = weight;
-    result.extra = extra;
+    result.extra_ = extra;
     F();
     return result;
   }
@@ -85,7 +85,7 @@ public final class NoteDetailBuilder extends Jh.p1_2 {
   public final void mergeFrom(NoteDetail other) {
     if (other == NoteDetail.DEFAULT_INSTANCE) return;
     if (!other.getTitle().isEmpty()) {
-      title = other.title;
+      title = other.title_;
       G();
     }
     if (!other.getSubtitle().isEmpty()) {
@@ -93,7 +93,7 @@ public final class NoteDetailBuilder extends Jh.p1_2 {
       G();
     }
     if (!other.getAuthor().isEmpty()) {
-      author = other.author;
+      author = other.author_;
       G();
     }
     if (!other.getCover().isEmpty()) {
@@ -145,7 +145,7 @@ public final class NoteDetailBuilder extends Jh.p1_2 {
       G();
     }
     if (!other.getExtra().isEmpty()) {
-      extra = other.extra;
+      extra = other.extra_;
       G();
     }
     // Unknown fields from other are merged after the declared fields.

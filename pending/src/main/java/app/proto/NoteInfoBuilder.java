@@ -46,27 +46,27 @@ public final class NoteInfoBuilder extends Jh.p1_2 {
     // Only non-empty strings are copied, so a merge can overwrite a field but never clear it back
     // to empty.
     if (!other.getKeyword().isEmpty()) {
-      title_ = other.keyword_;
+      title_ = other.keyword;
       G();
     }
     if (!other.getHint().isEmpty()) {
-      subtitle_ = other.hint_;
+      subtitle_ = other.hint;
       G();
     }
     if (!other.getSource().isEmpty()) {
-      content_ = other.source_;
+      content_ = other.source;
       G();
     }
     if (!other.getTagName().isEmpty()) {
-      coverUrl_ = other.tagName_;
+      coverUrl_ = other.tagName;
       G();
     }
     if (!other.getScheme().isEmpty()) {
-      location_ = other.scheme_;
+      location_ = other.scheme;
       G();
     }
     if (!other.getExtra().isEmpty()) {
-      tagText_ = other.extra_;
+      tagText_ = other.extra;
       G();
     }
     E(other.c);
@@ -138,12 +138,12 @@ public final class NoteInfoBuilder extends Jh.p1_2 {
     SearchSuggestion result = new SearchSuggestion(this);
     // Resets the result's cached check to -1 so a() runs afresh on it.
     result.memoizedIsInitialized = -1;
-    result.keyword_ = title_;
-    result.hint_ = subtitle_;
-    result.source_ = content_;
-    result.tagName_ = coverUrl_;
-    result.scheme_ = location_;
-    result.extra_ = tagText_;
+    result.keyword = title_;
+    result.hint = subtitle_;
+    result.source = content_;
+    result.tagName = coverUrl_;
+    result.scheme = location_;
+    result.extra = tagText_;
     F();
     return result;
   }

@@ -50,7 +50,7 @@ public final class PackageIdBuilder extends Jh.p1_2 {
         // Copies the field without checking a(); build() and m() add that check.
         SingleFieldMessage singleFieldMessage = new SingleFieldMessage(this);
         // Reset to -1 so a() on the new message evaluates afresh.
-        singleFieldMessage.memoizedIsInitialized = -1;
+        singleFieldMessage.memoizedInitialized = -1;
         singleFieldMessage.packageId = this.packageId;
         F();
         return singleFieldMessage;

@@ -486,7 +486,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
         // below. A field added to this class must also be added to this list, to mergeFrom and to
         // PageSettings, or its value will be dropped when building.
         PageSettings pageSettings = new PageSettings(this);
-        pageSettings.memoizedSize = -1;
+        pageSettings.memoizedIsInitialized = -1;
         // Strings are immutable and primitives are copied by value. Later assignments to this
         // builder's fields therefore do not reach a message that has already been built.
         pageSettings.str1 = str1;

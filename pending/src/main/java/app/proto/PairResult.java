@@ -68,7 +68,7 @@ public final class PairResult extends Jh.A1_2 {
          builder = new PairResultBuilder();
       } else {
          builder = new PairResultBuilder();
-         builder.mergeFrom(this);
+         builder.K(this);
       }
 
       return builder;

@@ -109,7 +109,7 @@ public final class ProductInfoBuilder
     public final ProductInfo n() {
         ProductInfo productInfo = new ProductInfo(this);
         // -1 marks the serialized size as not yet computed for the new message.
-        productInfo.memoizedSize = -1;
+        productInfo.initialized = -1;
         productInfo.kind_ = kind_;
         productInfo.title_ = title_;
         productInfo.offset_ = offset_;

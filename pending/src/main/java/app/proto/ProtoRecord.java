@@ -3693,8 +3693,8 @@ public final class ProtoRecord extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         MessageBuilder5 builder = new MessageBuilder5(parent);
-        builder.name = "";
-        builder.description = "";
+        builder.name_ = "";
+        builder.description_ = "";
         builder.priority = 0;
         builder.title = "";
         builder.summary = "";

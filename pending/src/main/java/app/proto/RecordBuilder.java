@@ -256,116 +256,116 @@ public final class RecordBuilder extends Jh.p1_2 {
         // -1 marks the initialization state as not yet computed, the same value NamedFlags holds
         // before its first a() call.
         message.memoizedIsInitialized = -1;
-        message.textField1 = this.textField1;
-        message.textField2 = this.textField2;
+        message.textField1_ = this.textField1;
+        message.textField2_ = this.textField2;
         message.intField1 = this.intField1;
         message.intField2 = this.intField2;
-        message.textField10 = this.textField10;
+        message.textField10_ = this.textField10;
         message.floatField1 = this.floatField1;
         message.floatField2 = this.floatField2;
         message.flagField1 = this.flagField1;
         message.intField3 = this.intField3;
-        message.textField32 = this.textField32;
+        message.textField32_ = this.textField32;
         message.floatField3 = this.floatField3;
-        message.textField34 = this.textField34;
+        message.textField34_ = this.textField34;
         message.flagField2 = this.flagField2;
-        message.textField36 = this.textField36;
-        message.textField37 = this.textField37;
-        message.textField38 = this.textField38;
+        message.textField36_ = this.textField36;
+        message.textField37_ = this.textField37;
+        message.textField38_ = this.textField38;
         message.intField4 = this.intField4;
-        message.textField40 = this.textField40;
+        message.textField40_ = this.textField40;
         message.intField5 = this.intField5;
-        message.textField42 = this.textField42;
+        message.textField42_ = this.textField42;
         message.flagField3 = this.flagField3;
-        message.textField44 = this.textField44;
-        message.textField45 = this.textField45;
-        message.textField46 = this.textField46;
+        message.textField44_ = this.textField44;
+        message.textField45_ = this.textField45;
+        message.textField46_ = this.textField46;
         message.flagField4 = this.flagField4;
-        message.textField48 = this.textField48;
-        message.textField49 = this.textField49;
+        message.textField48_ = this.textField48;
+        message.textField49_ = this.textField49;
         message.flagField5 = this.flagField5;
         message.flagField6 = this.flagField6;
-        message.textField52 = this.textField52;
-        message.textField53 = this.textField53;
-        message.textField55 = this.textField55;
-        message.textField56 = this.textField56;
-        message.textField57 = this.textField57;
-        message.textField58 = this.textField58;
-        message.textField59 = this.textField59;
-        message.textField60 = this.textField60;
-        message.textField61 = this.textField61;
-        message.textField63 = this.textField63;
-        message.textField64 = this.textField64;
+        message.textField52_ = this.textField52;
+        message.textField53_ = this.textField53;
+        message.textField55_ = this.textField55;
+        message.textField56_ = this.textField56;
+        message.textField57_ = this.textField57;
+        message.textField58_ = this.textField58;
+        message.textField59_ = this.textField59;
+        message.textField60_ = this.textField60;
+        message.textField61_ = this.textField61;
+        message.textField63_ = this.textField63;
+        message.textField64_ = this.textField64;
         message.flagField7 = this.flagField7;
         message.flagField8 = this.flagField8;
         message.flagField9 = this.flagField9;
         message.flagField10 = this.flagField10;
-        message.textField69 = this.textField69;
-        message.textField70 = this.textField70;
-        message.textField71 = this.textField71;
+        message.textField69_ = this.textField69;
+        message.textField70_ = this.textField70;
+        message.textField71_ = this.textField71;
         message.flagField11 = this.flagField11;
         message.flagField12 = this.flagField12;
-        message.textField74 = this.textField74;
-        message.textField75 = this.textField75;
+        message.textField74_ = this.textField74;
+        message.textField75_ = this.textField75;
         message.floatField4 = this.floatField4;
-        message.textField77 = this.textField77;
-        message.textField78 = this.textField78;
-        message.textField79 = this.textField79;
-        message.textField80 = this.textField80;
-        message.textField86 = this.textField86;
-        message.textField82 = this.textField82;
-        message.textField84 = this.textField84;
-        message.textField85 = this.textField85;
+        message.textField77_ = this.textField77;
+        message.textField78_ = this.textField78;
+        message.textField79_ = this.textField79;
+        message.textField80_ = this.textField80;
+        message.textField86_ = this.textField86;
+        message.textField82_ = this.textField82;
+        message.textField84_ = this.textField84;
+        message.textField85_ = this.textField85;
         message.textField862 = this.textField862;
-        message.textField87 = this.textField87;
-        message.textField88 = this.textField88;
-        message.textField89 = this.textField89;
-        message.textField90 = this.textField90;
-        message.textField91 = this.textField91;
-        message.textField92 = this.textField92;
-        message.textField93 = this.textField93;
-        message.textField94 = this.textField94;
-        message.textField95 = this.textField95;
-        message.textField96 = this.textField96;
+        message.textField87_ = this.textField87;
+        message.textField88_ = this.textField88;
+        message.textField89_ = this.textField89;
+        message.textField90_ = this.textField90;
+        message.textField91_ = this.textField91;
+        message.textField92_ = this.textField92;
+        message.textField93_ = this.textField93;
+        message.textField94_ = this.textField94;
+        message.textField95_ = this.textField95;
+        message.textField96_ = this.textField96;
         message.flagField13 = this.flagField13;
-        message.textField98 = this.textField98;
-        message.textField99 = this.textField99;
-        message.textField100 = this.textField100;
-        message.textField101 = this.textField101;
+        message.textField98_ = this.textField98;
+        message.textField99_ = this.textField99;
+        message.textField100_ = this.textField100;
+        message.textField101_ = this.textField101;
         message.intField6 = this.intField6;
         message.flagField14 = this.flagField14;
-        message.textField104 = this.textField104;
-        message.textField105 = this.textField105;
-        message.textField106 = this.textField106;
-        message.textField107 = this.textField107;
-        message.textField108 = this.textField108;
-        message.textField109 = this.textField109;
-        message.textField110 = this.textField110;
-        message.textField111 = this.textField111;
-        message.textField112 = this.textField112;
-        message.textField113 = this.textField113;
-        message.textField114 = this.textField114;
-        message.textField115 = this.textField115;
-        message.textField116 = this.textField116;
-        message.textField117 = this.textField117;
-        message.textField118 = this.textField118;
-        message.textField119 = this.textField119;
-        message.textField120 = this.textField120;
-        message.textField121 = this.textField121;
-        message.textField122 = this.textField122;
-        message.textField123 = this.textField123;
-        message.textField124 = this.textField124;
-        message.textField125 = this.textField125;
-        message.textField126 = this.textField126;
-        message.textField127 = this.textField127;
-        message.textField128 = this.textField128;
-        message.textField129 = this.textField129;
+        message.textField104_ = this.textField104;
+        message.textField105_ = this.textField105;
+        message.textField106_ = this.textField106;
+        message.textField107_ = this.textField107;
+        message.textField108_ = this.textField108;
+        message.textField109_ = this.textField109;
+        message.textField110_ = this.textField110;
+        message.textField111_ = this.textField111;
+        message.textField112_ = this.textField112;
+        message.textField113_ = this.textField113;
+        message.textField114_ = this.textField114;
+        message.textField115_ = this.textField115;
+        message.textField116_ = this.textField116;
+        message.textField117_ = this.textField117;
+        message.textField118_ = this.textField118;
+        message.textField119_ = this.textField119;
+        message.textField120_ = this.textField120;
+        message.textField121_ = this.textField121;
+        message.textField122_ = this.textField122;
+        message.textField123_ = this.textField123;
+        message.textField124_ = this.textField124;
+        message.textField125_ = this.textField125;
+        message.textField126_ = this.textField126;
+        message.textField127_ = this.textField127;
+        message.textField128_ = this.textField128;
+        message.textField129_ = this.textField129;
         message.flagField15 = this.flagField15;
-        message.textField131 = this.textField131;
-        message.textField132 = this.textField132;
-        message.textField133 = this.textField133;
-        message.textField134 = this.textField134;
-        message.textField135 = this.textField135;
+        message.textField131_ = this.textField131;
+        message.textField132_ = this.textField132;
+        message.textField133_ = this.textField133;
+        message.textField134_ = this.textField134;
+        message.textField135_ = this.textField135;
         // F() runs only after every field has been copied, immediately before the message is
         // returned.
         F();
@@ -381,11 +381,11 @@ public final class RecordBuilder extends Jh.p1_2 {
             return;
         }
         if (!recordMessage.getTextField1().isEmpty()) {
-            this.textField1 = recordMessage.textField1;
+            this.textField1 = recordMessage.textField1_;
             G();
         }
         if (!recordMessage.getTextField2().isEmpty()) {
-            this.textField2 = recordMessage.textField2;
+            this.textField2 = recordMessage.textField2_;
             G();
         }
         int intField1 = recordMessage.intField1;
@@ -399,7 +399,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField10().isEmpty()) {
-            this.textField10 = recordMessage.textField10;
+            this.textField10 = recordMessage.textField10_;
             G();
         }
         float floatField1 = recordMessage.floatField1;
@@ -423,7 +423,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField32().isEmpty()) {
-            this.textField32 = recordMessage.textField32;
+            this.textField32 = recordMessage.textField32_;
             G();
         }
         float floatField3 = recordMessage.floatField3;
@@ -432,7 +432,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField34().isEmpty()) {
-            this.textField34 = recordMessage.textField34;
+            this.textField34 = recordMessage.textField34_;
             G();
         }
         boolean flagField2 = recordMessage.flagField2;
@@ -441,15 +441,15 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField36().isEmpty()) {
-            this.textField36 = recordMessage.textField36;
+            this.textField36 = recordMessage.textField36_;
             G();
         }
         if (!recordMessage.getTextField37().isEmpty()) {
-            this.textField37 = recordMessage.textField37;
+            this.textField37 = recordMessage.textField37_;
             G();
         }
         if (!recordMessage.getTextField38().isEmpty()) {
-            this.textField38 = recordMessage.textField38;
+            this.textField38 = recordMessage.textField38_;
             G();
         }
         int intField4 = recordMessage.intField4;
@@ -458,7 +458,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField40().isEmpty()) {
-            this.textField40 = recordMessage.textField40;
+            this.textField40 = recordMessage.textField40_;
             G();
         }
         int intField5 = recordMessage.intField5;
@@ -467,7 +467,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField42().isEmpty()) {
-            this.textField42 = recordMessage.textField42;
+            this.textField42 = recordMessage.textField42_;
             G();
         }
         boolean flagField3 = recordMessage.flagField3;
@@ -476,15 +476,15 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField44().isEmpty()) {
-            this.textField44 = recordMessage.textField44;
+            this.textField44 = recordMessage.textField44_;
             G();
         }
         if (!recordMessage.getTextField45().isEmpty()) {
-            this.textField45 = recordMessage.textField45;
+            this.textField45 = recordMessage.textField45_;
             G();
         }
         if (!recordMessage.getTextField46().isEmpty()) {
-            this.textField46 = recordMessage.textField46;
+            this.textField46 = recordMessage.textField46_;
             G();
         }
         boolean flagField4 = recordMessage.flagField4;
@@ -493,11 +493,11 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField48().isEmpty()) {
-            this.textField48 = recordMessage.textField48;
+            this.textField48 = recordMessage.textField48_;
             G();
         }
         if (!recordMessage.getTextField49().isEmpty()) {
-            this.textField49 = recordMessage.textField49;
+            this.textField49 = recordMessage.textField49_;
             G();
         }
         boolean flagField5 = recordMessage.flagField5;
@@ -511,47 +511,47 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField52().isEmpty()) {
-            this.textField52 = recordMessage.textField52;
+            this.textField52 = recordMessage.textField52_;
             G();
         }
         if (!recordMessage.getTextField53().isEmpty()) {
-            this.textField53 = recordMessage.textField53;
+            this.textField53 = recordMessage.textField53_;
             G();
         }
         if (!recordMessage.getTextField55().isEmpty()) {
-            this.textField55 = recordMessage.textField55;
+            this.textField55 = recordMessage.textField55_;
             G();
         }
         if (!recordMessage.getTextField56().isEmpty()) {
-            this.textField56 = recordMessage.textField56;
+            this.textField56 = recordMessage.textField56_;
             G();
         }
         if (!recordMessage.getTextField57().isEmpty()) {
-            this.textField57 = recordMessage.textField57;
+            this.textField57 = recordMessage.textField57_;
             G();
         }
         if (!recordMessage.getTextField58().isEmpty()) {
-            this.textField58 = recordMessage.textField58;
+            this.textField58 = recordMessage.textField58_;
             G();
         }
         if (!recordMessage.getTextField59().isEmpty()) {
-            this.textField59 = recordMessage.textField59;
+            this.textField59 = recordMessage.textField59_;
             G();
         }
         if (!recordMessage.getTextField60().isEmpty()) {
-            this.textField60 = recordMessage.textField60;
+            this.textField60 = recordMessage.textField60_;
             G();
         }
         if (!recordMessage.getTextField61().isEmpty()) {
-            this.textField61 = recordMessage.textField61;
+            this.textField61 = recordMessage.textField61_;
             G();
         }
         if (!recordMessage.getTextField63().isEmpty()) {
-            this.textField63 = recordMessage.textField63;
+            this.textField63 = recordMessage.textField63_;
             G();
         }
         if (!recordMessage.getTextField64().isEmpty()) {
-            this.textField64 = recordMessage.textField64;
+            this.textField64 = recordMessage.textField64_;
             G();
         }
         boolean flagField7 = recordMessage.flagField7;
@@ -575,15 +575,15 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField69().isEmpty()) {
-            this.textField69 = recordMessage.textField69;
+            this.textField69 = recordMessage.textField69_;
             G();
         }
         if (!recordMessage.getTextField70().isEmpty()) {
-            this.textField70 = recordMessage.textField70;
+            this.textField70 = recordMessage.textField70_;
             G();
         }
         if (!recordMessage.getTextField71().isEmpty()) {
-            this.textField71 = recordMessage.textField71;
+            this.textField71 = recordMessage.textField71_;
             G();
         }
         boolean flagField11 = recordMessage.flagField11;
@@ -598,11 +598,11 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField74().isEmpty()) {
-            this.textField74 = recordMessage.textField74;
+            this.textField74 = recordMessage.textField74_;
             G();
         }
         if (!recordMessage.getTextField75().isEmpty()) {
-            this.textField75 = recordMessage.textField75;
+            this.textField75 = recordMessage.textField75_;
             G();
         }
         float floatField4 = recordMessage.floatField4;
@@ -611,35 +611,35 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField77().isEmpty()) {
-            this.textField77 = recordMessage.textField77;
+            this.textField77 = recordMessage.textField77_;
             G();
         }
         if (!recordMessage.getTextField78().isEmpty()) {
-            this.textField78 = recordMessage.textField78;
+            this.textField78 = recordMessage.textField78_;
             G();
         }
         if (!recordMessage.getTextField79().isEmpty()) {
-            this.textField79 = recordMessage.textField79;
+            this.textField79 = recordMessage.textField79_;
             G();
         }
         if (!recordMessage.getTextField80().isEmpty()) {
-            this.textField80 = recordMessage.textField80;
+            this.textField80 = recordMessage.textField80_;
             G();
         }
         if (!recordMessage.getTextField86().isEmpty()) {
-            this.textField86 = recordMessage.textField86;
+            this.textField86 = recordMessage.textField86_;
             G();
         }
         if (!recordMessage.getTextField82().isEmpty()) {
-            this.textField82 = recordMessage.textField82;
+            this.textField82 = recordMessage.textField82_;
             G();
         }
         if (!recordMessage.getTextField84().isEmpty()) {
-            this.textField84 = recordMessage.textField84;
+            this.textField84 = recordMessage.textField84_;
             G();
         }
         if (!recordMessage.getTextField85().isEmpty()) {
-            this.textField85 = recordMessage.textField85;
+            this.textField85 = recordMessage.textField85_;
             G();
         }
         if (!recordMessage.getTextField862().isEmpty()) {
@@ -647,43 +647,43 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField87().isEmpty()) {
-            this.textField87 = recordMessage.textField87;
+            this.textField87 = recordMessage.textField87_;
             G();
         }
         if (!recordMessage.getTextField88().isEmpty()) {
-            this.textField88 = recordMessage.textField88;
+            this.textField88 = recordMessage.textField88_;
             G();
         }
         if (!recordMessage.getTextField89().isEmpty()) {
-            this.textField89 = recordMessage.textField89;
+            this.textField89 = recordMessage.textField89_;
             G();
         }
         if (!recordMessage.getTextField90().isEmpty()) {
-            this.textField90 = recordMessage.textField90;
+            this.textField90 = recordMessage.textField90_;
             G();
         }
         if (!recordMessage.getTextField91().isEmpty()) {
-            this.textField91 = recordMessage.textField91;
+            this.textField91 = recordMessage.textField91_;
             G();
         }
         if (!recordMessage.getTextField92().isEmpty()) {
-            this.textField92 = recordMessage.textField92;
+            this.textField92 = recordMessage.textField92_;
             G();
         }
         if (!recordMessage.getTextField93().isEmpty()) {
-            this.textField93 = recordMessage.textField93;
+            this.textField93 = recordMessage.textField93_;
             G();
         }
         if (!recordMessage.getTextField94().isEmpty()) {
-            this.textField94 = recordMessage.textField94;
+            this.textField94 = recordMessage.textField94_;
             G();
         }
         if (!recordMessage.getTextField95().isEmpty()) {
-            this.textField95 = recordMessage.textField95;
+            this.textField95 = recordMessage.textField95_;
             G();
         }
         if (!recordMessage.getTextField96().isEmpty()) {
-            this.textField96 = recordMessage.textField96;
+            this.textField96 = recordMessage.textField96_;
             G();
         }
         boolean flagField13 = recordMessage.flagField13;
@@ -692,19 +692,19 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField98().isEmpty()) {
-            this.textField98 = recordMessage.textField98;
+            this.textField98 = recordMessage.textField98_;
             G();
         }
         if (!recordMessage.getTextField99().isEmpty()) {
-            this.textField99 = recordMessage.textField99;
+            this.textField99 = recordMessage.textField99_;
             G();
         }
         if (!recordMessage.getTextField100().isEmpty()) {
-            this.textField100 = recordMessage.textField100;
+            this.textField100 = recordMessage.textField100_;
             G();
         }
         if (!recordMessage.getTextField101().isEmpty()) {
-            this.textField101 = recordMessage.textField101;
+            this.textField101 = recordMessage.textField101_;
             G();
         }
         int intField6 = recordMessage.intField6;
@@ -718,107 +718,107 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField104().isEmpty()) {
-            this.textField104 = recordMessage.textField104;
+            this.textField104 = recordMessage.textField104_;
             G();
         }
         if (!recordMessage.getTextField105().isEmpty()) {
-            this.textField105 = recordMessage.textField105;
+            this.textField105 = recordMessage.textField105_;
             G();
         }
         if (!recordMessage.getTextField106().isEmpty()) {
-            this.textField106 = recordMessage.textField106;
+            this.textField106 = recordMessage.textField106_;
             G();
         }
         if (!recordMessage.getTextField107().isEmpty()) {
-            this.textField107 = recordMessage.textField107;
+            this.textField107 = recordMessage.textField107_;
             G();
         }
         if (!recordMessage.getTextField108().isEmpty()) {
-            this.textField108 = recordMessage.textField108;
+            this.textField108 = recordMessage.textField108_;
             G();
         }
         if (!recordMessage.getTextField109().isEmpty()) {
-            this.textField109 = recordMessage.textField109;
+            this.textField109 = recordMessage.textField109_;
             G();
         }
         if (!recordMessage.getTextField110().isEmpty()) {
-            this.textField110 = recordMessage.textField110;
+            this.textField110 = recordMessage.textField110_;
             G();
         }
         if (!recordMessage.getTextField111().isEmpty()) {
-            this.textField111 = recordMessage.textField111;
+            this.textField111 = recordMessage.textField111_;
             G();
         }
         if (!recordMessage.getTextField112().isEmpty()) {
-            this.textField112 = recordMessage.textField112;
+            this.textField112 = recordMessage.textField112_;
             G();
         }
         if (!recordMessage.getTextField113().isEmpty()) {
-            this.textField113 = recordMessage.textField113;
+            this.textField113 = recordMessage.textField113_;
             G();
         }
         if (!recordMessage.getTextField114().isEmpty()) {
-            this.textField114 = recordMessage.textField114;
+            this.textField114 = recordMessage.textField114_;
             G();
         }
         if (!recordMessage.getTextField115().isEmpty()) {
-            this.textField115 = recordMessage.textField115;
+            this.textField115 = recordMessage.textField115_;
             G();
         }
         if (!recordMessage.getTextField116().isEmpty()) {
-            this.textField116 = recordMessage.textField116;
+            this.textField116 = recordMessage.textField116_;
             G();
         }
         if (!recordMessage.getTextField117().isEmpty()) {
-            this.textField117 = recordMessage.textField117;
+            this.textField117 = recordMessage.textField117_;
             G();
         }
         if (!recordMessage.getTextField118().isEmpty()) {
-            this.textField118 = recordMessage.textField118;
+            this.textField118 = recordMessage.textField118_;
             G();
         }
         if (!recordMessage.getTextField119().isEmpty()) {
-            this.textField119 = recordMessage.textField119;
+            this.textField119 = recordMessage.textField119_;
             G();
         }
         if (!recordMessage.getTextField120().isEmpty()) {
-            this.textField120 = recordMessage.textField120;
+            this.textField120 = recordMessage.textField120_;
             G();
         }
         if (!recordMessage.getTextField121().isEmpty()) {
-            this.textField121 = recordMessage.textField121;
+            this.textField121 = recordMessage.textField121_;
             G();
         }
         if (!recordMessage.getTextField122().isEmpty()) {
-            this.textField122 = recordMessage.textField122;
+            this.textField122 = recordMessage.textField122_;
             G();
         }
         if (!recordMessage.getTextField123().isEmpty()) {
-            this.textField123 = recordMessage.textField123;
+            this.textField123 = recordMessage.textField123_;
             G();
         }
         if (!recordMessage.getTextField124().isEmpty()) {
-            this.textField124 = recordMessage.textField124;
+            this.textField124 = recordMessage.textField124_;
             G();
         }
         if (!recordMessage.getTextField125().isEmpty()) {
-            this.textField125 = recordMessage.textField125;
+            this.textField125 = recordMessage.textField125_;
             G();
         }
         if (!recordMessage.getTextField126().isEmpty()) {
-            this.textField126 = recordMessage.textField126;
+            this.textField126 = recordMessage.textField126_;
             G();
         }
         if (!recordMessage.getTextField127().isEmpty()) {
-            this.textField127 = recordMessage.textField127;
+            this.textField127 = recordMessage.textField127_;
             G();
         }
         if (!recordMessage.getTextField128().isEmpty()) {
-            this.textField128 = recordMessage.textField128;
+            this.textField128 = recordMessage.textField128_;
             G();
         }
         if (!recordMessage.getTextField129().isEmpty()) {
-            this.textField129 = recordMessage.textField129;
+            this.textField129 = recordMessage.textField129_;
             G();
         }
         boolean flagField15 = recordMessage.flagField15;
@@ -827,23 +827,23 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField131().isEmpty()) {
-            this.textField131 = recordMessage.textField131;
+            this.textField131 = recordMessage.textField131_;
             G();
         }
         if (!recordMessage.getTextField132().isEmpty()) {
-            this.textField132 = recordMessage.textField132;
+            this.textField132 = recordMessage.textField132_;
             G();
         }
         if (!recordMessage.getTextField133().isEmpty()) {
-            this.textField133 = recordMessage.textField133;
+            this.textField133 = recordMessage.textField133_;
             G();
         }
         if (!recordMessage.getTextField134().isEmpty()) {
-            this.textField134 = recordMessage.textField134;
+            this.textField134 = recordMessage.textField134_;
             G();
         }
         if (!recordMessage.getTextField135().isEmpty()) {
-            this.textField135 = recordMessage.textField135;
+            this.textField135 = recordMessage.textField135_;
             G();
         }
         // Unknown fields are handled last, and G() is called once more even when no field above

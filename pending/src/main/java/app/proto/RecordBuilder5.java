@@ -112,7 +112,7 @@ public final class RecordBuilder5 extends Jh.p1_2 {
         // The new payload has its check state reset to -1 and all five fields copied from this
         // builder.
         app.proto.EventPayload eventPayload = new app.proto.EventPayload(this);
-        eventPayload.memoizedIsInitialized = (byte) -1;
+        eventPayload.initFlag = (byte) -1;
         eventPayload.timestamp = this.timestamp;
         eventPayload.name = this.name;
         eventPayload.category = this.category;

@@ -60,9 +60,9 @@ public final class RecordMessage8 extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       CouponRuleBuilder builder = new CouponRuleBuilder(parent);
-      builder.title = "";
-      builder.code = "";
-      builder.description = "";
+      builder.title_ = "";
+      builder.code_ = "";
+      builder.description_ = "";
       return builder;
    }
 

@@ -719,7 +719,7 @@ public final class RecordMessage9 extends A1_2
       else
       {
          builder = new ProfileBuilder3();
-         builder.mergeProfile( this );
+         builder.mergeFrom( this );
       }
       return builder;
    }

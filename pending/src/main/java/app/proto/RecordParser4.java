@@ -72,7 +72,7 @@ public final class RecordParser4 extends Jh.d_2 {
                         item.supplierCode = input.f();
                         break;
                     case 138:
-                        item.sellerId = input.q();
+                        item.sellerId_ = input.q();
                         break;
                     case 146:
                         item.returnStatus = input.q();

@@ -28,22 +28,22 @@ public final class ReplyParser extends Jh.d_2 {
                   int tag = input.r();
                   if (tag != 0) {
                      if (tag == 10) {
-                        note.title_ = input.q();
+                        note.title = input.q();
                         continue;
                      }
 
                      if (tag == 16) {
-                        note.priority_ = input.n();
+                        note.priority = input.n();
                         continue;
                      }
 
                      if (tag == 26) {
-                        note.summary_ = input.q();
+                        note.summary = input.q();
                         continue;
                      }
 
                      if (tag == 32) {
-                        note.pinned_ = input.f();
+                        note.pinned = input.f();
                         continue;
                      }
 

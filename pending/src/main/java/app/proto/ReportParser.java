@@ -31,11 +31,11 @@ public final class ReportParser extends Jh.d_2 {
                             // A repeated tag overwrites the earlier value, so the last key or
                             // value read wins.
                             if (tag == 10) {
-                                keyValueMessage.key = input.q();
+                                keyValueMessage.key_ = input.q();
                                 continue;
                             }
                             if (tag == 18) {
-                                keyValueMessage.value = input.q();
+                                keyValueMessage.value_ = input.q();
                                 continue;
                             }
                             // If p returns false, the loop ends just as it does on tag 0,

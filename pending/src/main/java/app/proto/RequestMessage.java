@@ -2238,7 +2238,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             }
             this.applyRecord = (ApplyRecord) input.readMessage(ApplyRecord.PARSER, extensionRegistry);
             if (builder != null) {
-               builder.mergeFrom(this.applyRecord);
+               builder.mergeDraft(this.applyRecord);
                this.applyRecord = builder.buildPartial();
             }
             return false;
@@ -2310,7 +2310,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             }
             this.tripleString = (TripleStringMessage) input.readMessage(TripleStringMessage.PARSER, extensionRegistry);
             if (builder != null) {
-               builder.mergeFrom(this.tripleString);
+               builder.mergeFromMessage(this.tripleString);
                this.tripleString = builder.buildPartial();
             }
             return false;
@@ -2394,7 +2394,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             }
             this.searchTag = (SearchTag) input.readMessage(SearchTag.PARSER, extensionRegistry);
             if (builder != null) {
-               builder.mergeFrom(this.searchTag);
+               builder.mergeTag(this.searchTag);
                this.searchTag = builder.buildPartial();
             }
             return false;
@@ -2454,7 +2454,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             }
             this.pairResult = (PairResult) input.readMessage(PairResult.PARSER, extensionRegistry);
             if (builder != null) {
-               builder.mergeFrom(this.pairResult);
+               builder.K(this.pairResult);
                this.pairResult = builder.buildPartial();
             }
             return false;
@@ -2551,7 +2551,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             }
             this.tripleMessage = (TripleMessage) input.readMessage(TripleMessage.PARSER, extensionRegistry);
             if (builder != null) {
-               builder.mergeFrom(this.tripleMessage);
+               builder.K(this.tripleMessage);
                this.tripleMessage = builder.buildPartial();
             }
             return false;
@@ -2899,7 +2899,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             }
             this.pairMessage = (PairMessage) input.readMessage(PairMessage.PARSER, extensionRegistry);
             if (builder != null) {
-               builder.mergeFrom(this.pairMessage);
+               builder.K(this.pairMessage);
                this.pairMessage = builder.buildPartial();
             }
             return false;

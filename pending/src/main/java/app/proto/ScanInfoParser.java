@@ -35,16 +35,16 @@ public final class ScanInfoParser extends Jh.d_2 {
                     } else if (tag == 18) {
                         String item = input.q();
                         if (!itemsMutable) {
-                            scanInfo.items = new Jh.I1_2();
+                            scanInfo.items_ = new Jh.I1_2();
                             itemsMutable = true;
                         }
-                        scanInfo.items.add(item);
+                        scanInfo.items_.add(item);
                     } else if (tag == 29) {
-                        scanInfo.confidence = input.i();
+                        scanInfo.confidence_ = input.i();
                     } else if (tag == 34) {
-                        scanInfo.title = input.q();
+                        scanInfo.title_ = input.q();
                     } else if (tag == 42) {
-                        scanInfo.subtitle = input.q();
+                        scanInfo.subtitle_ = input.q();
                     } else if (!unknownFields.p(tag, input)) {
                         done = true;
                     }
@@ -60,7 +60,7 @@ public final class ScanInfoParser extends Jh.d_2 {
                 throw wrapped;
             } finally {
                 if (itemsMutable) {
-                    scanInfo.items = scanInfo.items.h();
+                    scanInfo.items_ = scanInfo.items_.h();
                 }
                 scanInfo.c = unknownFields.m();
             }

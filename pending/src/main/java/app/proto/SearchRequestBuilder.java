@@ -220,7 +220,7 @@ public final class SearchRequestBuilder extends Jh.p1_2 {
     public BookRecord n() {
         BookRecord book = new BookRecord(this);
         // Leaves the initialized flag at -1 on each new message.
-        book.memoizedIsInitialized = (byte) -1;
+        book.initState = (byte) -1;
         book.title = query_;
         book.author = sessionId_;
         book.publisher = clientId_;

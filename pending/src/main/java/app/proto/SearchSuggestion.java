@@ -235,12 +235,12 @@ public final class SearchSuggestion extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         NoteInfoBuilder builder = new NoteInfoBuilder(parent);
-        builder.title = "";
-        builder.subtitle = "";
-        builder.content = "";
-        builder.coverUrl = "";
-        builder.location = "";
-        builder.tagText = "";
+        builder.title_ = "";
+        builder.subtitle_ = "";
+        builder.content_ = "";
+        builder.coverUrl_ = "";
+        builder.location_ = "";
+        builder.tagText_ = "";
         return builder;
     }
 

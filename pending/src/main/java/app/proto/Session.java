@@ -79,7 +79,7 @@ public final class Session extends proto.GeneratedMessage {
         // The default instance has nothing to copy, so a fresh builder is returned.
         if (this != defaultInstance) {
             ReviewBuilder reviewBuilder = new ReviewBuilder();
-            reviewBuilder.mergeFromProto(this);
+            reviewBuilder.mergeFrom(this);
             return reviewBuilder;
         }
         return new ReviewBuilder();

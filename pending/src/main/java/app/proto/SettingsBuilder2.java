@@ -41,9 +41,9 @@ public final class SettingsBuilder2 extends Jh.p1_2 {
         result.memoizedIsInitialized = -1;
         // The builder's names differ from the message's. Keep this mapping in step with
         // mergeFrom().
-        result.kind = this.count;
-        result.title = this.label;
-        result.coverUrl = this.color;
+        result.kind_ = this.count;
+        result.title_ = this.label;
+        result.coverUrl_ = this.color;
         this.F();
         return result;
     }
@@ -53,17 +53,17 @@ public final class SettingsBuilder2 extends Jh.p1_2 {
         if (item == FeedItem.DEFAULT_INSTANCE) return;
 
         // A zero kind and empty strings never overwrite, so a merge cannot clear a value.
-        int newValue = item.kind;
+        int newValue = item.kind_;
         if (newValue != 0) {
             this.count = newValue;
             G();
         }
         if (!item.getTitle().isEmpty()) {
-            this.label = item.title;
+            this.label = item.title_;
             G();
         }
         if (!item.getCoverUrl().isEmpty()) {
-            this.color = item.coverUrl;
+            this.color = item.coverUrl_;
             G();
         }
         var value = E(item.c);

@@ -235,9 +235,9 @@ public final class SettingsMessage extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         ChatSettingsBuilder builder = new ChatSettingsBuilder(builderParent);
-        builder.accountId = "";
-        builder.theme = "";
-        builder.locale = "";
+        builder.accountId_ = "";
+        builder.theme_ = "";
+        builder.locale_ = "";
         return builder;
     }
 

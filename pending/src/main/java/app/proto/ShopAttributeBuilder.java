@@ -51,7 +51,7 @@ public final class ShopAttributeBuilder
     public final ShopAttribute n() {
         ShopAttribute shopAttribute = new ShopAttribute(this);
         // -1 marks the serialized size as not yet computed.
-        shopAttribute.memoizedSize = -1;
+        shopAttribute.initialized = -1;
         shopAttribute.value_ = value_;
         F();
         return shopAttribute;

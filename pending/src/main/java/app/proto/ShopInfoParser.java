@@ -67,7 +67,7 @@ public final class ShopInfoParser
                             shopInfo.bannerUrl = codedInputStream.q();
                             continue;
                         case 106:
-                            shopInfo.region = codedInputStream.q();
+                            shopInfo.region_ = codedInputStream.q();
                             continue;
                         case 114:
                             shopInfo.zipCode = codedInputStream.q();
@@ -102,7 +102,7 @@ public final class ShopInfoParser
                             shopInfo.ownerId = codedInputStream.q();
                             continue;
                         case 202:
-                            shopInfo.extra = codedInputStream.q();
+                            shopInfo.extra_ = codedInputStream.q();
                             continue;
                         default:
                             // When p() returns false, parsing stops with the fields read so far.

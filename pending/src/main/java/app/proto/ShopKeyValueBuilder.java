@@ -53,7 +53,7 @@ public final class ShopKeyValueBuilder
     public final ShopKeyValue n() {
         ShopKeyValue shopKeyValue = new ShopKeyValue(this);
         // -1 marks the serialized size as not yet computed.
-        shopKeyValue.memoizedSize = -1;
+        shopKeyValue.initialized = -1;
         shopKeyValue.key_ = key_;
         shopKeyValue.value_ = value_;
         F();

@@ -35,9 +35,9 @@ public final class ShopNameBuilder extends Jh.p1_2 {
    public final KeyValueMessage n() {
       // The state is reset to -1 so the new message is checked again by a().
       KeyValueMessage message = new KeyValueMessage(this);
-      message.initializedState = -1;
-      message.key = this.name;
-      message.value = this.address;
+      message.memoizedIsInitialized = -1;
+      message.key_ = this.name;
+      message.value_ = this.address;
       this.F();
       return message;
    }
@@ -52,12 +52,12 @@ public final class ShopNameBuilder extends Jh.p1_2 {
       }
 
       if(!other.getKey().isEmpty()) {
-         this.name = other.key;
+         this.name = other.key_;
          this.G();
       }
 
       if(!other.getValue().isEmpty()) {
-         this.address = other.value;
+         this.address = other.value_;
          this.G();
       }
 

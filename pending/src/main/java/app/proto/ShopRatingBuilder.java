@@ -35,8 +35,8 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
    public final NamedScoreMessage n() {
       NamedScoreMessage message = new NamedScoreMessage(this);
       // The state is reset to -1 so the new message is checked again by a().
-      message.initializedState = -1;
-      message.name = this.name;
+      message.memoizedIsInitialized = -1;
+      message.name_ = this.name;
       message.rating = this.rating;
       message.level = this.level;
       this.F();
@@ -53,7 +53,7 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
       }
 
       if(!other.getName().isEmpty()) {
-         this.name = other.name;
+         this.name = other.name_;
          this.G();
       }
 

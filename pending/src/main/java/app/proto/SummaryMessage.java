@@ -447,7 +447,7 @@ public final class SummaryMessage extends A1_2
       else
       {
          builder = new AccountBuilder();
-         builder.mergeAccount( this );
+         builder.mergeFrom( this );
       }
       return builder;
    }

@@ -162,7 +162,7 @@ public final class TagItem extends GeneratedMessage {
             return new BoolStringMessageBuilder();
         }
         BoolStringMessageBuilder boolStringMessageBuilder = new BoolStringMessageBuilder();
-        boolStringMessageBuilder.mergeFrom(this);
+        boolStringMessageBuilder.mergeFromMessage(this);
         return boolStringMessageBuilder;
     }
 

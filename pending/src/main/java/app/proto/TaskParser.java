@@ -25,26 +25,26 @@ public final class TaskParser extends Jh.d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            result.bizId = input.q();
+                            result.bizId_ = input.q();
                         } else if (tag == 16) {
                             // 16 = field 2 as varint (2*8+0). The other fields use
                             // length-delimited tags, except hasVideo, which is tag 56 = field 7
                             // varint.
-                            result.typeCode = input.n();
+                            result.typeCode_ = input.n();
                         } else if (tag == 26) {
-                            result.title = input.q();
+                            result.title_ = input.q();
                         } else if (tag == 34) {
-                            result.coverImage = input.q();
+                            result.coverImage_ = input.q();
                         } else if (tag == 42) {
-                            result.author = input.q();
+                            result.author_ = input.q();
                         } else if (tag == 50) {
-                            result.description = input.q();
+                            result.description_ = input.q();
                         } else if (tag == 56) {
-                            result.hasVideo = input.f();
+                            result.hasVideo_ = input.f();
                         } else if (tag == 66) {
                             // If a field number repeats, the later value overwrites the earlier
                             // one.
-                            result.extra = input.q();
+                            result.extra_ = input.q();
                         } else if (!unknownFieldsBuilder.p(tag, input)) {
                             done = true;
                         }

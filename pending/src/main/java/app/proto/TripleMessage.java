@@ -83,7 +83,7 @@ public final class TripleMessage extends Jh.A1_2 {
          builder = new TripleMessageBuilder();
       } else {
          builder = new TripleMessageBuilder();
-         builder.mergeFrom(this);
+         builder.K(this);
       }
 
       return builder;

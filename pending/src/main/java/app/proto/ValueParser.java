@@ -29,7 +29,7 @@ public final class ValueParser extends Jh.d_2 {
                                 playerConfig.key = codedInputStream.q();
                                 continue;
                             } else if (tag == 18) {
-                                playerConfig.label = codedInputStream.q();
+                                playerConfig.label_ = codedInputStream.q();
                                 continue;
                             } else if (tag == 26) {
                                 playerConfig.description = codedInputStream.q();

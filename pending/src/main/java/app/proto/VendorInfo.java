@@ -60,7 +60,7 @@ public final class VendorInfo extends Jh.A1_2 {
          builder = new LargeMessageBuilder2();
       } else {
          builder = new LargeMessageBuilder2();
-         builder.mergeFrom(this);
+         builder.mergeOther(this);
       }
 
       return builder;

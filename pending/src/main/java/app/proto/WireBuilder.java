@@ -448,7 +448,7 @@ public final class WireBuilder extends p1_2 {
         RecordMessage4 result = new RecordMessage4(this);
         // n() never rejects content itself; build() and m() test result.a() only after n() has
         // returned.
-        result.memoizedIsInitialized = -1;
+        result.initialized = -1;
         result.name = this.name;
         result.description = this.description;
         result.ratio3 = this.ratio3;
