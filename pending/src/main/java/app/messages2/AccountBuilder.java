@@ -53,12 +53,12 @@ public final class AccountBuilder extends Jh.p1_2 {
    public final AccountMessage n() {
       AccountMessage message = new AccountMessage(this);
       message.memoizedIsInitialized = -1;
-      message.size = this.size;
-      message.weight = this.weight;
+      message.count = this.size;
+      message.ratio = this.weight;
       message.street = this.street;
       message.city = this.city;
       message.region = this.region;
-      message.createdAt = this.createdAt;
+      message.timestamp = this.createdAt;
       message.postalCode = this.postalCode;
       message.country = this.country;
       message.phone = this.phone;
@@ -72,13 +72,13 @@ public final class AccountBuilder extends Jh.p1_2 {
       // Merging the default instance is a no-op. Only non-default values overwrite, so a merge
       // cannot clear a field back to 0 or "".
       if(profile != AccountMessage.DEFAULT_INSTANCE) {
-         int size = profile.size;
+         int size = profile.count;
          if(size != 0) {
             this.size = size;
             this.G();
          }
 
-         float weight = profile.weight;
+         float weight = profile.ratio;
          // Uses ==, so -0.0f counts as zero and is not merged.
          if(weight != 0) {
             this.weight = weight;
@@ -101,7 +101,7 @@ public final class AccountBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         long createdAt = profile.createdAt;
+         long createdAt = profile.timestamp;
          if(createdAt != 0) {
             this.createdAt = createdAt;
             this.G();

@@ -147,12 +147,12 @@ public final class AccountBuilder3 extends Jh.p1_2 {
     // Skips the shared default instance by identity; every other instance is merged field by
     // field.
     if (other == Account.DEFAULT_INSTANCE) { return; }
-    if (other.width_ != 0) {
-      this.width_ = other.width_;
+    if (other.count_ != 0) {
+      this.width_ = other.count_;
       G();
     }
-    if (other.height_ != 0.0F) {
-      this.height_ = other.height_;
+    if (other.weight_ != 0.0F) {
+      this.height_ = other.weight_;
       G();
     }
     // Emptiness is tested through other's getter but the raw name_ field is copied; an empty name
@@ -179,8 +179,8 @@ public final class AccountBuilder3 extends Jh.p1_2 {
 
     // Only a nonzero rating is copied; 0.0 or -0.0, which compares equal to it, leaves the
     // builder's value.
-    if (other.rating_ != 0.0) {
-      this.rating_ = other.rating_;
+    if (other.score_ != 0.0) {
+      this.rating_ = other.score_;
       G();
     }
 
@@ -250,11 +250,11 @@ public final class AccountBuilder3 extends Jh.p1_2 {
     // -1 marks the result's a() check as not yet computed.
     result.initState = -1;
     {
-      result.width_ = width_;
+      result.count_ = width_;
     }
 
     {
-      result.height_ = height_;
+      result.weight_ = height_;
     }
 
     {
@@ -275,7 +275,7 @@ public final class AccountBuilder3 extends Jh.p1_2 {
     }
 
     {
-      result.rating_ = rating_;
+      result.score_ = rating_;
     }
 
     {

@@ -52,7 +52,7 @@ public final class AccountBuilder4 extends Jh.p1_2 {
       Account2 message = new Account2(this);
       message.memoizedIsInitialized = -1;
       message.count = this.count;
-      message.ratio = this.ratio;
+      message.balance = this.ratio;
       message.timestamp = this.timestamp;
       message.owner = this.owner;
       message.email = this.email;
@@ -176,7 +176,7 @@ public final class AccountBuilder4 extends Jh.p1_2 {
             this.G();
          }
 
-         float ratio = other.ratio;
+         float ratio = other.balance;
          if(ratio != 0.0F) {
             this.ratio = ratio;
             this.G();

@@ -39,7 +39,7 @@ public final class AlertBuilder extends Jh.p1_2 {
         result.count_ = this.count;
         result.ratio_ = this.ratio;
         result.name_ = this.name;
-        result.threshold = this.threshold;
+        result.weight_ = this.threshold;
         result.unit = this.unit;
         result.label = this.label;
 
@@ -70,8 +70,8 @@ public final class AlertBuilder extends Jh.p1_2 {
             this.G();
         }
 
-        if(other.threshold != 0.0F) {
-            this.threshold = other.threshold;
+        if(other.weight_ != 0.0F) {
+            this.threshold = other.weight_;
             this.G();
         }
 

@@ -182,7 +182,7 @@ public final class Alerts extends Jh.A1_2{
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       DoubleRecordBuilder builder = new DoubleRecordBuilder(parent);
-      builder.name = "";
+      builder.label = "";
       return builder;
    }
 

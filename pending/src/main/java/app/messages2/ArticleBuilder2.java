@@ -71,8 +71,8 @@ public final class ArticleBuilder2 extends Jh.p1_2 {
         // Setting -1 makes the first a() call evaluate instead of reading the byte default 0 as a
         // failure.
         result.memoizedIsInitialized = -1;
-        result.views = views;
-        result.score = score;
+        result.count = views;
+        result.ratio = score;
         result.title = title;
         result.author = author;
         result.url = url;
@@ -93,12 +93,12 @@ public final class ArticleBuilder2 extends Jh.p1_2 {
         if (other == Article2.DEFAULT_INSTANCE) {
             return;
         }
-        int otherViews = other.views;
+        int otherViews = other.count;
         if (otherViews != 0) {
             views = otherViews;
             G();
         }
-        float otherScore = other.score;
+        float otherScore = other.ratio;
         if (otherScore != 0F) {
             score = otherScore;
             G();

@@ -192,7 +192,7 @@ public final class Badge2 extends Jh.A1_2 {
         // The builder is tied to the given parent, and its two strings are set to empty here.
         BadgeBuilder2 builder = new BadgeBuilder2(parent);
         builder.title = "";
-        builder.author = "";
+        builder.note = "";
         return builder;
     }
 }

@@ -47,10 +47,10 @@ public final class BadgeBuilder2 extends Jh.p1_2 {
     // Resets the memo so that a() runs its check on the new Badge2.
     result.memoizedIsInitialized = -1;
     result.count = count;
-    result.ratio = ratio;
+    result.score = ratio;
     result.title = title;
-    result.level = level;
-    result.note = note;
+    result.rank = level;
+    result.author = note;
     F();
     return result;
   }
@@ -65,20 +65,20 @@ public final class BadgeBuilder2 extends Jh.p1_2 {
       G();
     }
     // A ratio of -0.0 compares equal to 0F and is skipped.
-    if (reading.ratio != 0F) {
-      ratio = reading.ratio;
+    if (reading.score != 0F) {
+      ratio = reading.score;
       G();
     }
     if (!reading.getTitle().isEmpty()) {
       title = reading.title;
       G();
     }
-    if (reading.level != 0) {
-      level = reading.level;
+    if (reading.rank != 0) {
+      level = reading.rank;
       G();
     }
     if (!reading.getNote().isEmpty()) {
-      note = reading.note;
+      note = reading.author;
       G();
     }
     BadgeBuilder2 merged = (BadgeBuilder2) E(reading.c);

@@ -49,8 +49,8 @@ public final class BatchBuilder extends Jh.p1_2
         // a() is evaluated anew.
         final Batch message = new Batch(this);
         message.memoizedIsInitialized = -1;
-        message.number = this.number;
-        message.ratio = this.ratio;
+        message.intValue = this.number;
+        message.floatValue = this.ratio;
         message.title = this.title;
         message.author = this.author;
         message.summary = this.summary;
@@ -70,12 +70,12 @@ public final class BatchBuilder extends Jh.p1_2
         if (batch == Batch.DEFAULT_INSTANCE) {
             return;
         }
-        final int number = batch.number;
+        final int number = batch.intValue;
         if (number != 0) {
             this.number = number;
             this.G();
         }
-        final float ratio = batch.ratio;
+        final float ratio = batch.floatValue;
         // -0.0f compares equal to 0.0f and is not copied, while NaN is unequal to everything and
         // is copied.
         if (ratio != 0.0f) {

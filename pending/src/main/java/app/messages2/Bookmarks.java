@@ -261,9 +261,9 @@ public final class Bookmarks extends Jh.A1_2 {
   public final Jh.a_2 y(
       Jh.o1_2 parent) {
     MeasureBuilder3 builder = new MeasureBuilder3(parent);
-    builder.name = "";
-    builder.url = "";
-    builder.text = "";
+    builder.unit = "";
+    builder.label = "";
+    builder.source = "";
     return builder;
   }
 }

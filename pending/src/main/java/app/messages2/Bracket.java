@@ -218,7 +218,7 @@ public final class Bracket extends Jh.A1_2 {
         SummaryBuilder11 builder = new SummaryBuilder11(parent);
         builder.title = "";
         builder.author = "";
-        builder.tag = "";
+        builder.note = "";
         return builder;
     }
 }

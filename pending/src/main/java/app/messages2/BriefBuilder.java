@@ -58,10 +58,10 @@ public final class BriefBuilder extends Jh.p1_2 {
    public final Cornice n() {
       Cornice cornice = new Cornice(this);
       cornice.memoizedIsInitialized = -1;
-      cornice.count = this.count_;
+      cornice.level = this.count_;
       cornice.ratio = this.ratio_;
       cornice.title = this.title_;
-      cornice.subtitle = this.subtitle_;
+      cornice.name = this.subtitle_;
       cornice.author = this.author_;
       F();
       return cornice;
@@ -130,8 +130,8 @@ public final class BriefBuilder extends Jh.p1_2 {
       if (other == Cornice.DEFAULT_INSTANCE) {
          return;
       } else {
-         if (other.count != 0) {
-            this.count_ = other.count;
+         if (other.level != 0) {
+            this.count_ = other.level;
             this.G();
          }
 
@@ -146,7 +146,7 @@ public final class BriefBuilder extends Jh.p1_2 {
          }
 
          if (!other.getSubtitle().isEmpty()) {
-            this.subtitle_ = other.subtitle;
+            this.subtitle_ = other.name;
             this.G();
          }
 

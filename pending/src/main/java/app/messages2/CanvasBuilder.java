@@ -48,7 +48,7 @@ public final class CanvasBuilder extends Jh.p1_2 {
         ItemMessage3 item = new ItemMessage3(this);
         item.memoizedIsInitialized = -1;
         item.id = this.id;
-        item.score = this.score;
+        item.value = this.score;
         item.width = this.width;
         item.height = this.height;
         item.depth = this.depth;
@@ -74,7 +74,7 @@ public final class CanvasBuilder extends Jh.p1_2 {
             this.id = id;
             G();
         }
-        float score = item.score;
+        float score = item.value;
         // -0.0f == 0.0f holds in Java, so a negative-zero score is never copied.
         if (score != 0.0f) {
             this.score = score;

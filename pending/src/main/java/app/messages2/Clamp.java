@@ -324,7 +324,7 @@ public final class Clamp extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SettingsBuilder43 builder = new SettingsBuilder43(parent);
         builder.label_ = "";
-        builder.source = "";
+        builder.name_ = "";
         return builder;
     }
 }

@@ -53,8 +53,8 @@ public final class ClientSettingsBuilder extends Jh.p1_2 {
       ClientSettings2 result = new ClientSettings2(this);
       // -1 makes the new message run its a() check afresh.
       result.initialized = -1;
-      result.port = this.port_;
-      result.weight = this.weight_;
+      result.count = this.port_;
+      result.scale = this.weight_;
       result.host = this.host_;
       result.path = this.path_;
       result.user = this.user_;
@@ -74,13 +74,13 @@ public final class ClientSettingsBuilder extends Jh.p1_2 {
          return;
       }
 
-      if (other.port != 0) {
-         this.port_ = other.port;
+      if (other.count != 0) {
+         this.port_ = other.count;
          this.G();
       }
 
-      if (other.weight != 0.0F) {
-         this.weight_ = other.weight;
+      if (other.scale != 0.0F) {
+         this.weight_ = other.scale;
          this.G();
       }
 

@@ -69,7 +69,7 @@ public final class CompactMessageFields extends A1_2 {
     @Override
     public final a_2 y(o1_2 parent) {
         ItemBuilder19 builder = new ItemBuilder19(parent);
-        builder.label = "";
+        builder.code = "";
         return builder;
     }
 

@@ -224,7 +224,7 @@ public final class Config3 extends Jh.A1_2 {
             Jh.o1_2 parent) {
         SettingsBuilder78 builder = new SettingsBuilder78(parent);
         // Only the unit string is set on the new parent-bound builder before it is returned.
-        builder.unit = "";
+        builder.label = "";
 
         return builder;
     }

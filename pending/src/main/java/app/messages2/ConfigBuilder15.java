@@ -46,10 +46,10 @@ public final class ConfigBuilder15 extends Jh.p1_2 {
         ConfigRecord3 configRecord3 = new ConfigRecord3(this);
         configRecord3.memoizedInitialized = -1;
         configRecord3.version = this.version;
-        configRecord3.score = this.score;
+        configRecord3.weight = this.score;
         configRecord3.rank = this.rank;
         configRecord3.name = this.name_;
-        configRecord3.description = this.description_;
+        configRecord3.note = this.description_;
         configRecord3.url = this.url_;
         F();
         return configRecord3;
@@ -69,8 +69,8 @@ public final class ConfigBuilder15 extends Jh.p1_2 {
         }
         // -0.0f != 0.0f is false in Java, so a score of -0.0f is never copied. A NaN score is
         // copied.
-        if (configRecord3.score != 0.0f) {
-            this.score = configRecord3.score;
+        if (configRecord3.weight != 0.0f) {
+            this.score = configRecord3.weight;
             G();
         }
         if (configRecord3.rank != 0) {
@@ -82,7 +82,7 @@ public final class ConfigBuilder15 extends Jh.p1_2 {
             G();
         }
         if (!configRecord3.getDescription().isEmpty()) {
-            this.description_ = configRecord3.description;
+            this.description_ = configRecord3.note;
             G();
         }
         if (!configRecord3.getUrl().isEmpty()) {

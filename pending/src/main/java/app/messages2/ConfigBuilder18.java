@@ -59,10 +59,10 @@ public final class ConfigBuilder18 extends Jh.p1_2 {
         result.count = count;
         result.ratio = ratio;
         result.title = title;
-        result.active = active;
+        result.enabled = active;
         result.author = subject;
         result.summary = owner;
-        result.priority = priority;
+        result.level = priority;
         result.url = category;
         result.path = source;
         result.tag = region;
@@ -132,7 +132,7 @@ public final class ConfigBuilder18 extends Jh.p1_2 {
             this.title = message.title;
             G();
         }
-        boolean active = message.active;
+        boolean active = message.enabled;
         // Only true is copied, so merging a message with active false never clears active here.
         if (active) {
             this.active = active;
@@ -148,7 +148,7 @@ public final class ConfigBuilder18 extends Jh.p1_2 {
             this.owner = message.summary;
             G();
         }
-        int priority = message.priority;
+        int priority = message.level;
         // A priority of 0 leaves the current value, for example 3 stays 3.
         if (priority != 0) {
             this.priority = priority;

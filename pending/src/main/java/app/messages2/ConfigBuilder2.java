@@ -75,8 +75,8 @@ public final class ConfigBuilder2 extends Jh.p1_2 {
         Config result = new Config(this);
         // The new Config starts at -1 so its own a() works out the initialization result again.
         result.initFlag = -1;
-        result.level = this.level_;
-        result.ratio = this.ratio_;
+        result.count_ = this.level_;
+        result.score_ = this.ratio_;
         result.name_ = this.name_;
         result.label_ = this.label_;
         result.description = this.description_;
@@ -114,13 +114,13 @@ public final class ConfigBuilder2 extends Jh.p1_2 {
         if (other == Config.DEFAULT_INSTANCE) {
             return;
         }
-        int level = other.level;
+        int level = other.count_;
         if (level != 0) {
             this.level_ = level;
             this.G();
         }
 
-        float ratio = other.ratio;
+        float ratio = other.score_;
         // Only nonzero values are copied. -0.0F compares equal to 0.0F and is skipped, while NaN
         // is not equal to 0.0F and is copied.
         if (ratio != 0.0F) {

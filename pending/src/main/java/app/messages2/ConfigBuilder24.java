@@ -67,7 +67,7 @@ public final class ConfigBuilder24 extends Jh.p1_2 {
         Sample21 e = new Sample21(this);
         e.memoizedIsInitialized = -1;
         e.count = this.count_;
-        e.ratio = this.ratio_;
+        e.rating_ = this.ratio_;
         e.title = this.title_;
         e.level_ = this.level_;
         e.rank = this.rank_;
@@ -87,7 +87,7 @@ public final class ConfigBuilder24 extends Jh.p1_2 {
             this.count_ = count;
             G();
         }
-        float ratio = event.ratio;
+        float ratio = event.rating_;
         // Only non-default values are copied, so a merge can never reset a field to zero or empty.
         // -0.0F compares equal to 0.0F and is skipped too.
         if (ratio != 0.0F) {

@@ -33,7 +33,7 @@ public final class ConfigBuilder25 extends Jh.p1_2 {
         result.memoizedIsInitialized = -1;
         result.count_ = this.count;
         result.ratio_ = this.ratio;
-        result.name = this.name;
+        result.label_ = this.name;
 
         this.F();
         return result;
@@ -56,7 +56,7 @@ public final class ConfigBuilder25 extends Jh.p1_2 {
         }
 
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.label_;
             this.G();
         }
 

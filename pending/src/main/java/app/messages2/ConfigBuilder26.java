@@ -40,7 +40,7 @@ public final class ConfigBuilder26
     app.messages2.Cam result = new app.messages2.Cam(this);
     // Resets the cached initialization state so that a() on the new message decides afresh.
     result.memoizedIsInitialized = -1;
-    result.level = level;
+    result.count = level;
     result.ratio = ratio;
     result.label = label;
     F();
@@ -53,7 +53,7 @@ public final class ConfigBuilder26
    */
   public final void mergeFrom(app.messages2.Cam other) {
     if (other == app.messages2.Cam.DEFAULT_INSTANCE) return;
-    int level = other.level;
+    int level = other.count;
     if (level != 0) {
       this.level = level;
       G();

@@ -64,7 +64,7 @@ public final class ConfigBuilder28 extends Jh.p1_2 {
         result.label_ = this.region;
         result.enabled_ = this.enabled;
         result.title_ = this.zone;
-        result.active = this.active;
+        result.verbose_ = this.active;
         result.url_ = this.instance;
         result.path_ = this.label;
         result.limit = this.limit;
@@ -111,8 +111,8 @@ public final class ConfigBuilder28 extends Jh.p1_2 {
             this.zone = other.title_;
             G();
         }
-        if (other.active) {
-            this.active = other.active;
+        if (other.verbose_) {
+            this.active = other.verbose_;
             G();
         }
         if (!other.getUrl().isEmpty()) {

@@ -54,7 +54,7 @@ public final class ConfigBuilder3 extends Jh.p1_2 {
         Config2 result = new Config2(this);
         result.initState = -1;
         result.count = this.count_;
-        result.ratio = this.ratio_;
+        result.score = this.ratio_;
         result.title = this.title_;
         result.size = this.size_;
         result.label = this.label_;
@@ -79,7 +79,7 @@ public final class ConfigBuilder3 extends Jh.p1_2 {
             this.count_ = count;
             this.G();
         }
-        float ratio = other.ratio;
+        float ratio = other.score;
         if (ratio != 0.0F) {
             this.ratio_ = ratio;
             this.G();

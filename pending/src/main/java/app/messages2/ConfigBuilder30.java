@@ -49,7 +49,7 @@ public final class ConfigBuilder30 extends Jh.p1_2 {
         SettingsMessage2 settingsMessage2 = new SettingsMessage2(this);
         settingsMessage2.memoizedIsInitialized = -1;
         settingsMessage2.count = count;
-        settingsMessage2.ratio = ratio;
+        settingsMessage2.score = ratio;
         settingsMessage2.name = title;
         settingsMessage2.enabled = enabled;
         settingsMessage2.title = path;
@@ -73,7 +73,7 @@ public final class ConfigBuilder30 extends Jh.p1_2 {
             this.count = otherCount;
             G();
         }
-        float otherRatio = settingsMessage2.ratio;
+        float otherRatio = settingsMessage2.score;
         // -0.0F compares equal to 0.0F here, so a negative-zero ratio is not copied.
         if (otherRatio != 0.0F) {
             this.ratio = otherRatio;

@@ -42,11 +42,11 @@ public final class ConfigBuilder31 extends Jh.p1_2 {
         Config11 result = new Config11(this);
         result.memoizedIsInitialized = -1;
         result.level = this.level;
-        result.scale = this.scale;
+        result.ratio = this.scale;
         result.limit = this.limit;
         result.timeout = this.timeout;
         result.name = this.name;
-        result.path = this.path;
+        result.description = this.path;
         F();
         return result;
     }
@@ -62,8 +62,8 @@ public final class ConfigBuilder31 extends Jh.p1_2 {
             G();
         }
         // -0.0f == 0, so negative zero is not copied, while NaN is.
-        if (other.scale != 0) {
-            this.scale = other.scale;
+        if (other.ratio != 0) {
+            this.scale = other.ratio;
             G();
         }
         if (other.limit != 0) {
@@ -80,7 +80,7 @@ public final class ConfigBuilder31 extends Jh.p1_2 {
             G();
         }
         if (!other.getPath().isEmpty()) {
-            this.path = other.path;
+            this.path = other.description;
             G();
         }
         // The trailing c is merged after the fields and always marks the builder changed.

@@ -170,7 +170,7 @@ public final class ConfigBuilder32 extends Jh.p1_2 {
     result.resumeMs = deadline;
     result.x1 = alpha;
     result.y1 = beta;
-    result.beta = gamma;
+    result.bias = gamma;
     result.y2 = delta;
     result.z0 = epsilon;
     result.summary = note;
@@ -359,8 +359,8 @@ public final class ConfigBuilder32 extends Jh.p1_2 {
       beta = other.y1;
       G();
     }
-    if (other.beta != 0F) {
-      gamma = other.beta;
+    if (other.bias != 0F) {
+      gamma = other.bias;
       G();
     }
     if (other.y2 != 0F) {

@@ -43,7 +43,7 @@ public final class ConfigBuilder33 extends Jh.p1_2 {
         ThumbnailOptions result = new ThumbnailOptions(this);
         result.initState = -1;
         result.enEvent = this.enEvent;
-        result.priority = this.priority;
+        result.scale = this.priority;
         result.label = this.label;
         result.description = this.description;
         result.mediaKind = this.mediaKind;
@@ -64,8 +64,8 @@ public final class ConfigBuilder33 extends Jh.p1_2 {
             this.enEvent = other.enEvent;
             G();
         }
-        if (other.priority != 0.0F) {
-            this.priority = other.priority;
+        if (other.scale != 0.0F) {
+            this.priority = other.scale;
             G();
         }
         // The test reads through the getter, but the copy takes the raw field.

@@ -41,7 +41,7 @@ public final class ConfigBuilder34 extends Jh.p1_2 {
 		result.ratio = this.ratio;
 		result.title = this.title;
 		result.subtitle = this.subtitle;
-		result.caption = this.caption;
+		result.kind = this.caption;
 		this.F();
 		return result;
 	}
@@ -77,7 +77,7 @@ public final class ConfigBuilder34 extends Jh.p1_2 {
 			}
 
 			if (!other.getCaption().isEmpty()) {
-				this.caption = other.caption;
+				this.caption = other.kind;
 				this.G();
 			}
 

@@ -46,10 +46,10 @@ public final class ConfigBuilder35 extends Jh.p1_2 {
 		// Reset to -1 so the new message runs its own a() check.
 		localRecord30.memoizedIsInitialized = -1;
 		localRecord30.width_ = this.width;
-		localRecord30.scale_ = this.scale;
+		localRecord30.ratio_ = this.scale;
 		localRecord30.offset_ = this.offset;
 		localRecord30.length_ = this.length;
-		localRecord30.caption_ = this.caption;
+		localRecord30.value_ = this.caption;
 		localRecord30.label_ = this.label;
 		localRecord30.mode_ = this.mode;
 		F();
@@ -65,7 +65,7 @@ public final class ConfigBuilder35 extends Jh.p1_2 {
 			this.width = otherWidth;
 			G();
 		}
-		float otherScale = other.scale_;
+		float otherScale = other.ratio_;
 		// Only non-default values overwrite. -0.0f equals 0.0f and is not copied, while NaN is
 		// copied.
 		if (otherScale != 0.0F) {
@@ -84,7 +84,7 @@ public final class ConfigBuilder35 extends Jh.p1_2 {
 		}
 		// The getters decide emptiness, but the raw caption_ and label_ fields are copied.
 		if (!other.getCaption().isEmpty()) {
-			this.caption = other.caption_;
+			this.caption = other.value_;
 			G();
 		}
 		if (!other.getLabel().isEmpty()) {

@@ -45,7 +45,7 @@ public final class ConfigBuilder36 extends Jh.p1_2 {
         Config13 config13 = new Config13(this);
         config13.initialized = -1;
         config13.id_ = this.id_;
-        config13.weight_ = this.weight_;
+        config13.ratio = this.weight_;
         config13.name = this.name_;
         config13.priority_ = this.priority_;
         config13.description_ = this.description_;
@@ -67,7 +67,7 @@ public final class ConfigBuilder36 extends Jh.p1_2 {
             this.id_ = i;
             G();
         }
-        float f = config13.weight_;
+        float f = config13.ratio;
         // Zero and empty values count as unset and never overwrite: weight 2.5 merged with 0.0f
         // stays 2.5. Because -0.0f == 0.0f, a negative zero is skipped as well.
         if (f != 0.0f) {

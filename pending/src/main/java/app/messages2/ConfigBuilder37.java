@@ -11,8 +11,8 @@ public final class ConfigBuilder37 extends Jh.p1_2 {
         // The built message gets its initialization state reset to -1, so a() on it works the
         // state out afresh instead of reusing an earlier value.
         result.memoizedInitialized = -1;
-        result.version_ = this.version_;
-        result.label_ = this.label_;
+        result.id = this.version_;
+        result.name = this.label_;
         F();
         return result;
     }
@@ -23,12 +23,12 @@ public final class ConfigBuilder37 extends Jh.p1_2 {
     public final void mergeFields(Chart other) {
         // Merging DEFAULT_INSTANCE itself is skipped by identity, including its unknown fields.
         if (other != Chart.DEFAULT_INSTANCE) {
-            if (other.version_ != 0) {
-                this.version_ = other.version_;
+            if (other.id != 0) {
+                this.version_ = other.id;
                 G();
             }
             if (!other.getLabel().isEmpty()) {
-                this.label_ = other.label_;
+                this.label_ = other.name;
                 G();
             }
             E(other.c);

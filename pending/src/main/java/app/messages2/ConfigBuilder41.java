@@ -47,7 +47,7 @@ public final class ConfigBuilder41 extends Jh.p1_2 {
 
     result.count = count;
 
-    result.ratio = ratio;
+    result.score = ratio;
 
     result.name = name;
 
@@ -76,8 +76,8 @@ public final class ConfigBuilder41 extends Jh.p1_2 {
       G();
     }
 
-    if (other.ratio != 0F) {
-      this.ratio = other.ratio;
+    if (other.score != 0F) {
+      this.ratio = other.score;
       G();
     }
 

@@ -57,7 +57,7 @@ public final class ConfigBuilder47 extends p1_2 {
       Config14 result = new Config14(this);
       result.initialized = -1;
       result.level = this.level;
-      result.scale = this.scale;
+      result.ratio = this.scale;
       result.retries = this.retries;
       result.host = this.host;
       result.timeout = this.timeout;
@@ -82,7 +82,7 @@ public final class ConfigBuilder47 extends p1_2 {
          this.G();
       }
 
-      float scale = other.scale;
+      float scale = other.ratio;
       // -0.0F == 0.0F is true in Java, so a negative zero in other is skipped like a plain zero.
       if (scale != 0.0F) {
          this.scale = scale;

@@ -140,8 +140,8 @@ public final class ConfigBuilder5 extends Jh.p1_2 {
             G();
         }
         // Only true is copied, so merging can set enabled but never clear it.
-        if (other.enabled) {
-            this.enabled = other.enabled;
+        if (other.flag) {
+            this.enabled = other.flag;
             G();
         }
         // Unknown fields are merged after all known fields.
@@ -207,7 +207,7 @@ public final class ConfigBuilder5 extends Jh.p1_2 {
         result.description = this.code;
         result.startTime = this.start;
         result.endTime = this.end;
-        result.enabled = this.enabled;
+        result.flag = this.enabled;
         F();
         return result;
     }

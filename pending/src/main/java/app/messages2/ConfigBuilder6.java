@@ -106,7 +106,7 @@ public final class ConfigBuilder6 extends Jh.p1_2 {
         // Resets the cached check on the new Chapter, so a() is not answered from an earlier
         // value.
         result.memoizedIsInitialized = -1;
-        result.level_ = level;
+        result.count = level;
         result.ratio = ratio;
         result.name_ = name;
         result.title = title;
@@ -153,8 +153,8 @@ public final class ConfigBuilder6 extends Jh.p1_2 {
         // non-zero, non-empty or true, so a merge can never clear a value. Merging a Chapter with
         // level 0 into a builder holding level 5 leaves 5.
         if (other == Chapter.defaultInstance) return;
-        if (other.level_ != 0) {
-            level = other.level_;
+        if (other.count != 0) {
+            level = other.count;
             G();
         }
         // -0.0f compares equal to 0F, so a negative-zero ratio is not copied. NaN never equals 0F,

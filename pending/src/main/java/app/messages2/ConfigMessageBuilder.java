@@ -77,7 +77,7 @@ public final class ConfigMessageBuilder extends Jh.p1_2 {
         final ConfigMessage config = new ConfigMessage(this);
         config.memoizedIsInitialized = -1;
         config.count = this.count;
-        config.weight = this.weight;
+        config.ratio = this.weight;
         config.title = this.title;
         config.author = this.author;
         config.publisher = this.publisher;
@@ -109,8 +109,8 @@ public final class ConfigMessageBuilder extends Jh.p1_2 {
             this.G();
         }
         // -0.0f compares equal to 0.0f and is skipped, while NaN is copied.
-        if (config.weight != 0.0f) {
-            this.weight = config.weight;
+        if (config.ratio != 0.0f) {
+            this.weight = config.ratio;
             this.G();
         }
         // Emptiness is tested through the getter, but the raw field is what gets copied. The same

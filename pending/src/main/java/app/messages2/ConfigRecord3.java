@@ -50,7 +50,7 @@ public final class ConfigRecord3 extends Jh.A1_2 {
         // constructor.
         ConfigBuilder15 builder = new ConfigBuilder15(parent);
         builder.name_ = "";
-        builder.note = "";
+        builder.description_ = "";
         builder.url_ = "";
         return builder;
     }

@@ -238,8 +238,8 @@ public final class Contact extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SettingsBuilder23 builder = new SettingsBuilder23(parent);
         builder.name_ = "";
-        builder.email = "";
-        builder.phone = "";
+        builder.tag_ = "";
+        builder.note_ = "";
         return builder;
     }
 }

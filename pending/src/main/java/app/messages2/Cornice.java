@@ -250,7 +250,7 @@ public final class Cornice extends Jh.A1_2 {
           Jh.o1_2 parent) {
     // The parent builder's three strings are set to "" here, after construction.
     BriefBuilder builder = new BriefBuilder(parent);
-    builder.name = "";
+    builder.subtitle_ = "";
     builder.title_ = "";
     builder.author_ = "";
     return builder;

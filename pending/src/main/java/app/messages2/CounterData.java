@@ -108,7 +108,7 @@ public final  class CounterData extends Jh.A1_2
     {
         // Returns a builder attached to builderparent with key already set to "".
         ItemBuilder28 counterbuilder = new ItemBuilder28(builderparent);
-        counterbuilder.key = "";
+        counterbuilder.label = "";
         return counterbuilder;
     }
 

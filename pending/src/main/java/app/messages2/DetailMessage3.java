@@ -354,7 +354,7 @@ public final class DetailMessage3 extends Jh.A1_2 {
         recordBuilder.source = "";
         recordBuilder.target = "";
         recordBuilder.url = "";
-        recordBuilder.version = "";
+        recordBuilder.url = "";
         return recordBuilder;
     }
 

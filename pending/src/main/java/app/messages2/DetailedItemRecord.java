@@ -233,11 +233,11 @@ public final class DetailedItemRecord extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // All string fields start empty, matching the default instance.
         ProfileBuilder35 profileBuilder35 = new ProfileBuilder35(parent);
-        profileBuilder35.name = "";
         profileBuilder35.label = "";
-        profileBuilder35.summary = "";
-        profileBuilder35.description = "";
-        profileBuilder35.remark = "";
+        profileBuilder35.label = "";
+        profileBuilder35.tag = "";
+        profileBuilder35.region = "";
+        profileBuilder35.origin = "";
         return profileBuilder35;
     }
 

@@ -374,13 +374,13 @@ public final class DeviceInfo2 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         DetailBuilder2 builder = new DetailBuilder2(parent);
-        builder.name_ = "";
-        builder.label_ = "";
-        builder.category_ = "";
-        builder.description_ = "";
-        builder.unit_ = "";
-        builder.tag_ = "";
-        builder.note_ = "";
+        builder.host = "";
+        builder.path = "";
+        builder.query = "";
+        builder.scheme = "";
+        builder.title = "";
+        builder.summary = "";
+        builder.author = "";
         return builder;
     }
 

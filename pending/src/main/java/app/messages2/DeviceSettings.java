@@ -177,7 +177,7 @@ public final class DeviceSettings extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         DeviceSettingsBuilder builder = new DeviceSettingsBuilder(builderParent);
-        builder.name = "";
+        builder.description = "";
         builder.label = "";
         return builder;
     }

@@ -106,7 +106,7 @@ public final class DocumentBuilder extends Jh.p1_2 {
         Document document = new Document(this);
         document.initState = -1;
         document.kind_ = this.kind_;
-        document.score_ = this.score_;
+        document.ratio = this.score_;
         document.title_ = this.title_;
         document.subtitle_ = this.subtitle_;
         document.level = this.level_;
@@ -187,8 +187,8 @@ public final class DocumentBuilder extends Jh.p1_2 {
             G();
         }
         // -0.0f compares equal to 0.0f, so a negative-zero score is not copied.
-        if (document.score_ != 0.0f) {
-            this.score_ = document.score_;
+        if (document.ratio != 0.0f) {
+            this.score_ = document.ratio;
             G();
         }
         // Emptiness is tested through the getter, but the raw title_ field is what gets copied.

@@ -36,9 +36,9 @@ public final class DoubleRecordBuilder extends Jh.p1_2 {
         // The builder's four fields are copied as they stand, and F() runs only after the copy.
         Alerts alerts = new Alerts(this);
         alerts.memoizedIsInitialized = -1;
-        alerts.count = this.count;
-        alerts.ratio = this.ratio;
-        alerts.label = this.label;
+        alerts.type = this.count;
+        alerts.value = this.ratio;
+        alerts.name = this.label;
         alerts.weight = this.weight;
         F();
         return alerts;
@@ -51,18 +51,18 @@ public final class DoubleRecordBuilder extends Jh.p1_2 {
         }
         // Only non-default values overwrite, so zero, 0.0F, 0.0 and "" in the source leave this
         // builder unchanged. -0.0 equals 0.0 and is skipped, while NaN is copied.
-        int count = alerts.count;
+        int count = alerts.type;
         if (count != 0) {
             this.count = count;
             G();
         }
-        float ratio = alerts.ratio;
+        float ratio = alerts.value;
         if (ratio != 0.0F) {
             this.ratio = ratio;
             G();
         }
         if (!alerts.getLabel().isEmpty()) {
-            this.label = alerts.label;
+            this.label = alerts.name;
             G();
         }
         double weight = alerts.weight;

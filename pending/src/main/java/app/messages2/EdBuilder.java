@@ -75,13 +75,13 @@ public final class EdBuilder extends Jh.p1_2 {
             // the parent constructor reaches the Event3 as null.
             Event3 event3 = new Event3(this);
             event3.initState = -1;
-            event3.intValue = this.intValue;
-            event3.floatValue = this.floatValue;
+            event3.level = this.intValue;
+            event3.ratio = this.floatValue;
             event3.title = this.nameText;
             event3.author = this.titleText;
             event3.summary = this.codeText;
             event3.description = this.labelText;
-            event3.doubleValue = this.doubleValue;
+            event3.score = this.doubleValue;
             event3.url = this.noteText;
             event3.path = this.summaryText;
             event3.host = this.detailText;
@@ -98,14 +98,14 @@ public final class EdBuilder extends Jh.p1_2 {
             if (event3 == Event3.DEFAULT_INSTANCE) {
                 return;
             }
-            int value = event3.intValue;
+            int value = event3.level;
             // Only non-zero numbers are copied, so a zero in the source never clears the builder:
             // with intValue 5 here, merging an Event3 whose intValue is 0 leaves 5.
             if (value != 0) {
                 this.intValue = value;
                 this.G();
             }
-            float floatValue2 = event3.floatValue;
+            float floatValue2 = event3.ratio;
             // Because -0.0F == 0.0F in Java, a negative zero in the source is not copied either.
             if (floatValue2 != 0.0F) {
                 this.floatValue = floatValue2;
@@ -129,7 +129,7 @@ public final class EdBuilder extends Jh.p1_2 {
                 this.labelText = event3.description;
                 this.G();
             }
-            double doubleValue2 = event3.doubleValue;
+            double doubleValue2 = event3.score;
             if (doubleValue2 != 0.0) {
                 this.doubleValue = doubleValue2;
                 this.G();

@@ -106,8 +106,8 @@ public final class EeBuilder extends Jh.p1_2 {
     public final Account3 n() {
         Account3 message = new Account3(this);
         message.memoizedIsInitialized = -1;
-        message.number = this.number;
-        message.amount = this.amount;
+        message.count_ = this.number;
+        message.ratio_ = this.amount;
         message.name = this.name;
         message.title = this.title;
         message.detail = this.detail;
@@ -125,13 +125,13 @@ public final class EeBuilder extends Jh.p1_2 {
         // Only non-default source values overwrite. A 0, 0.0f or empty string leaves the builder
         // unchanged, so merging never clears a field. -0.0f compares equal to 0.0f, so it is
         // skipped too.
-        if (message.number != 0) {
-            int number = message.number;
+        if (message.count_ != 0) {
+            int number = message.count_;
             this.number = number;
             G();
         }
-        if (message.amount != 0.0f) {
-            float amount = message.amount;
+        if (message.ratio_ != 0.0f) {
+            float amount = message.ratio_;
             this.amount = amount;
             G();
         }

@@ -43,8 +43,8 @@ public final class EntryBuilder3 extends Jh.p1_2 {
         // -1 means the initialization check has not run. Left at 0, a() would report false.
         result.memoizedIsInitialized = -1;
         // Primitive fields are copied by value, and the strings are shared references.
-        result.count = this.count;
-        result.ratio = this.ratio;
+        result.code = this.count;
+        result.score = this.ratio;
         result.label = this.label;
         result.timestamp = this.timestamp;
         result.url = this.url;
@@ -58,13 +58,13 @@ public final class EntryBuilder3 extends Jh.p1_2 {
         if (other == LinkMessage.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count;
+        int count = other.code;
         if (count != 0) {
             this.count = count;
             G();
         }
         // -0.0F compares equal to 0.0F and is not copied, while NaN is.
-        float ratio = other.ratio;
+        float ratio = other.score;
         if (ratio != 0.0F) {
             this.ratio = ratio;
             G();

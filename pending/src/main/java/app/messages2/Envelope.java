@@ -451,15 +451,15 @@ public final class Envelope extends Jh.A1_2 {
     // with the parent.
     SampleBuilder30 builder = new SampleBuilder30(parent);
     builder.name = "";
-    builder.kind = "";
-    builder.summary = "";
-    builder.source = "";
-    builder.target = "";
-    builder.owner = "";
-    builder.author = "";
+    builder.unit = "";
     builder.label = "";
-    builder.comment = "";
-    builder.extra = "";
+    builder.source = "";
+    builder.host = "";
+    builder.owner = "";
+    builder.tag = "";
+    builder.label = "";
+    builder.region = "";
+    builder.detail = "";
     return builder;
   }
 }

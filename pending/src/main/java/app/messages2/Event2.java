@@ -262,9 +262,9 @@ public final class Event2 extends Jh.A1_2 {
         // The builder made here starts with empty strings rather than null.
         MetricBuilder builder = new MetricBuilder(parent);
         builder.name = "";
-        builder.category = "";
-        builder.source = "";
-        builder.details = "";
+        builder.title = "";
+        builder.summary = "";
+        builder.tag = "";
 
         return builder;
     }

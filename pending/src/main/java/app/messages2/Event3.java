@@ -187,14 +187,14 @@ public final class Event3 extends Jh.A1_2
     @Override public final Jh.a_2 y(final Jh.o1_2 builderForParent)
     {
         final EdBuilder builder = new EdBuilder(builderForParent);
-        builder.title = "";
-        builder.author = "";
-        builder.summary = "";
-        builder.description = "";
-        builder.url = "";
-        builder.path = "";
-        builder.host = "";
-        builder.region = "";
+        builder.nameText = "";
+        builder.titleText = "";
+        builder.codeText = "";
+        builder.labelText = "";
+        builder.noteText = "";
+        builder.summaryText = "";
+        builder.detailText = "";
+        builder.extraText = "";
         return builder;
     }
     /**

@@ -84,10 +84,10 @@ public final class Event8 extends Jh.A1_2 {
         // Builders made with a parent get the four string fields set to empty here, to match the
         // defaults of a new Event8.
         StatsBuilder17 builder = new StatsBuilder17(parent);
-        builder.host_ = "";
-        builder.path_ = "";
-        builder.scheme_ = "";
-        builder.query_ = "";
+        builder.name = "";
+        builder.unit = "";
+        builder.kind = "";
+        builder.label = "";
         return builder;
     }
     @Override

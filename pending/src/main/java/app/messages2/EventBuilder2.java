@@ -51,7 +51,7 @@ public final class EventBuilder2 extends Jh.p1_2 {
     Metrics16 result = new Metrics16(this);
     result.initState = -1;
     result.firstInt_ = firstInt_;
-    result.firstFloat_ = firstFloat_;
+    result.ratio = firstFloat_;
     result.secondInt_ = secondInt_;
     result.firstLong_ = firstLong_;
     result.secondLong_ = secondLong_;
@@ -85,7 +85,7 @@ public final class EventBuilder2 extends Jh.p1_2 {
       firstInt_ = firstInt;
       G();
     }
-    float firstFloat = other.firstFloat_;
+    float firstFloat = other.ratio;
     if (firstFloat != 0.0F) {
       firstFloat_ = firstFloat;
       G();

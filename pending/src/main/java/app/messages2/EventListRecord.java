@@ -329,7 +329,7 @@ public final class EventListRecord extends Jh.A1_2 {
         final AnimationBuilder builder = new AnimationBuilder(builderParent);
         // The new builder starts with the immutable empty list, like this record's no-argument
         // constructor.
-        builder.entries = Collections.emptyList();
+        builder.frames = Collections.emptyList();
         return builder;
     }
 

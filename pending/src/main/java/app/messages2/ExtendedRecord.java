@@ -213,8 +213,8 @@ public final class ExtendedRecord extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         // address and currency are set to empty right after construction with a parent.
         RecordBuilder67 builder = new RecordBuilder67(builderParent);
-        builder.address = "";
-        builder.currency = "";
+        builder.title_ = "";
+        builder.note_ = "";
         return builder;
     }
 

@@ -60,7 +60,7 @@ public final class ExtendedSettingsBuilder3 extends Jh.p1_2 {
       // -1 makes the new message run its a() check again.
       result.initState = -1;
       result.version_ = this.version_;
-      result.weight = this.weight_;
+      result.score_ = this.weight_;
       result.name_ = this.name_;
       result.source_ = this.source_;
       result.author_ = this.author_;
@@ -89,8 +89,8 @@ public final class ExtendedSettingsBuilder3 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.weight != 0.0F) {
-         this.weight_ = other.weight;
+      if (other.score_ != 0.0F) {
+         this.weight_ = other.score_;
          this.G();
       }
 

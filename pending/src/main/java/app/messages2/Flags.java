@@ -198,7 +198,7 @@ public final class Flags extends Jh.A1_2 {
     // The parent-taking StatsBuilder9 constructor leaves both Strings unset, so they are set to ""
     // before the builder is handed out.
     StatsBuilder9 builder = new StatsBuilder9(parent);
-    builder.code_ = "";
+    builder.name_ = "";
     builder.label_ = "";
     return builder;
   }

@@ -41,10 +41,10 @@ public final class FlagsBuilder extends Jh.p1_2 {
         MetricRecord2 metricRecord2 = new MetricRecord2(this);
         metricRecord2.memoizedInitialized = -1;
         metricRecord2.revision = this.revision;
-        metricRecord2.weight = this.weight;
-        metricRecord2.enabled = this.enabled;
+        metricRecord2.value = this.weight;
+        metricRecord2.active = this.enabled;
         metricRecord2.limit = this.limit;
-        metricRecord2.note = this.note_;
+        metricRecord2.tag = this.note_;
         F();
         return metricRecord2;
     }
@@ -60,14 +60,14 @@ public final class FlagsBuilder extends Jh.p1_2 {
             this.revision = metricRecord2.revision;
             G();
         }
-        if (metricRecord2.weight != 0.0f) {
-            this.weight = metricRecord2.weight;
+        if (metricRecord2.value != 0.0f) {
+            this.weight = metricRecord2.value;
             G();
         }
         // Only true is copied. A merge can turn enabled on but never back off; merging
         // enabled=false onto true leaves true.
-        if (metricRecord2.enabled) {
-            this.enabled = metricRecord2.enabled;
+        if (metricRecord2.active) {
+            this.enabled = metricRecord2.active;
             G();
         }
         if (metricRecord2.limit != 0) {
@@ -75,7 +75,7 @@ public final class FlagsBuilder extends Jh.p1_2 {
             G();
         }
         if (!metricRecord2.getNote().isEmpty()) {
-            this.note_ = metricRecord2.note;
+            this.note_ = metricRecord2.tag;
             G();
         }
         // Unknown fields are merged last, after the known fields.

@@ -156,8 +156,8 @@ public final class FullRecordBuilder extends Jh.p1_2 {
 		}
 		// The != test treats -0.0f as zero, so a negative-zero score is not merged, while a NaN
 		// score is.
-		if (record.score != 0.0F) {
-			this.score = record.score;
+		if (record.ratio_ != 0.0F) {
+			this.score = record.ratio_;
 			G();
 		}
 		if (!record.getLabel().isEmpty()) {
@@ -176,8 +176,8 @@ public final class FullRecordBuilder extends Jh.p1_2 {
 			this.title = record.title_;
 			G();
 		}
-		if (record.timestamp != 0L) {
-			this.timestamp = record.timestamp;
+		if (record.version_ != 0L) {
+			this.timestamp = record.version_;
 			G();
 		}
 		if (!record.getText().isEmpty()) {
@@ -246,12 +246,12 @@ public final class FullRecordBuilder extends Jh.p1_2 {
 		ExtendedRecord2 recordSession = new ExtendedRecord2(this);
 		recordSession.memoizedIsInitialized = -1;
 		recordSession.count_ = this.count;
-		recordSession.score = this.score;
+		recordSession.ratio_ = this.score;
 		recordSession.label = this.label;
 		recordSession.note = this.note;
 		recordSession.detail = this.detail;
 		recordSession.title_ = this.title;
-		recordSession.timestamp = this.timestamp;
+		recordSession.version_ = this.timestamp;
 		recordSession.text = this.text;
 		recordSession.value = this.value;
 		recordSession.startTime_ = this.startTime;

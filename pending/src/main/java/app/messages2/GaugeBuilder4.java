@@ -47,11 +47,11 @@ public final class GaugeBuilder4 extends Jh.p1_2 {
       result.memoizedIsInitialized = -1;
       result.count = this.count;
       result.ratio = this.ratio;
-      result.label = this.label;
+      result.unit = this.label;
       result.name = this.name;
       result.timestamp = this.timestamp;
       result.note = this.note;
-      result.rank = this.rank;
+      result.level = this.rank;
       this.F();
       return result;
    }
@@ -74,7 +74,7 @@ public final class GaugeBuilder4 extends Jh.p1_2 {
          // An empty string never clears a value already here. The same holds for zero numbers in
          // this method.
          if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.unit;
             this.G();
          }
 
@@ -93,8 +93,8 @@ public final class GaugeBuilder4 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.rank != 0) {
-            this.rank = other.rank;
+         if (other.level != 0) {
+            this.rank = other.level;
             this.G();
          }
 

@@ -212,11 +212,11 @@ public final class Header2 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(final Jh.o1_2 parent) {
         final EndpointBuilder builder = new EndpointBuilder(parent);
-        builder.label = "";
-        builder.region = "";
-        builder.code = "";
+        builder.host = "";
+        builder.path = "";
+        builder.query = "";
         // Starts at 0, like the no-argument constructor.
-        builder.priority = 0;
+        builder.port = 0;
         return builder;
     }
 

@@ -198,8 +198,8 @@ public final class Item extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 formulator) {
         RecordBuilder builder = new RecordBuilder(formulator);
-        builder.name = "";
-        builder.title = "";
+        builder.label = "";
+        builder.note = "";
         return builder;
     }
 

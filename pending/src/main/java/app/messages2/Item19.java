@@ -235,7 +235,7 @@ public final class Item19 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         ConfigBuilder46 builder = new ConfigBuilder46(builderParent);
-        builder.name = "";
+        builder.description = "";
         builder.title = "";
         return builder;
     }

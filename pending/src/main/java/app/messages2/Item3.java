@@ -165,7 +165,7 @@ public final class Item3 extends Jh.A1_2 {
             Jh.o1_2 parent) {
         // title is set to the empty string on the parented builder before it is returned.
         ItemBuilder5 builder = new ItemBuilder5(parent);
-        builder.title = "";
+        builder.label = "";
         return builder;
     }
 

@@ -232,7 +232,7 @@ public final class Item4 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ItemBuilder7 builder = new ItemBuilder7(parent);
         builder.title = "";
-        builder.subtitle = "";
+        builder.name = "";
         return builder;
     }
 

@@ -320,9 +320,9 @@ public final class Item6 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         MeasureBuilder builder = new MeasureBuilder(parent);
         builder.name = "";
-        builder.label = "";
+        builder.url = "";
         builder.value = "";
-        builder.note = "";
+        builder.info = "";
         return builder;
     }
 

@@ -142,7 +142,7 @@ public final class Item9 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         AltMessageBuilder builder = new AltMessageBuilder(builderParent);
-        builder.name = "";
+        builder.note = "";
         builder.label = "";
         return builder;
     }

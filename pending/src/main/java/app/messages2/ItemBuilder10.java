@@ -93,7 +93,7 @@ public final class ItemBuilder10 extends Jh.p1_2 {
       // first a() call.
       result.initState = -1;
       result.count = this.count_;
-      result.ratio = this.ratio_;
+      result.weight = this.ratio_;
       result.name = this.name_;
       result.title = this.title_;
       result.label = this.label_;
@@ -172,8 +172,8 @@ public final class ItemBuilder10 extends Jh.p1_2 {
 
       // 0.0F == -0.0F, so a ratio of -0.0 is treated as unset and not copied, while NaN is copied
       // because NaN != 0.0F.
-      if (other.ratio != 0.0F) {
-         this.ratio_ = other.ratio;
+      if (other.weight != 0.0F) {
+         this.ratio_ = other.weight;
          this.G();
       }
 

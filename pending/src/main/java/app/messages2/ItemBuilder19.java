@@ -66,10 +66,10 @@ public final class ItemBuilder19 extends Jh.p1_2 {
         CompactMessageFields result = new CompactMessageFields(this);
         // -1 leaves the new message's size uncomputed rather than carried over.
         result.memoizedIsInitialized = -1;
-        result.quantity = quantity;
-        result.weight = weight;
+        result.sampleCount = quantity;
+        result.ratio = weight;
         result.rank = rank;
-        result.code = code;
+        result.label = code;
         F();
         return result;
     }
@@ -102,12 +102,12 @@ public final class ItemBuilder19 extends Jh.p1_2 {
         if (message == CompactMessageFields.DEFAULT_INSTANCE) {
             return;
         }
-        if (message.quantity != 0) {
-            quantity = message.quantity;
+        if (message.sampleCount != 0) {
+            quantity = message.sampleCount;
             G();
         }
-        if (message.weight != 0.0f) {
-            weight = message.weight;
+        if (message.ratio != 0.0f) {
+            weight = message.ratio;
             G();
         }
         if (message.rank != 0) {
@@ -115,7 +115,7 @@ public final class ItemBuilder19 extends Jh.p1_2 {
             G();
         }
         if (!message.getCode().isEmpty()) {
-            code = message.code;
+            code = message.label;
             G();
         }
         // Unknown fields are merged after the four known fields.

@@ -47,9 +47,9 @@ public final class ItemBuilder20 extends Jh.p1_2 {
       // a cached result.
       message.initialized = -1;
       message.count_ = count;
-      message.ratio = ratio;
+      message.value_ = ratio;
       message.level_ = level;
-      message.title = title;
+      message.label_ = title;
       message.priority_ = priority;
       message.unit_ = unit;
       message.source_ = source;
@@ -70,7 +70,7 @@ public final class ItemBuilder20 extends Jh.p1_2 {
          this.count = otherCount;
          G();
       }
-      float otherRatio = other.ratio;
+      float otherRatio = other.value_;
       // -0.0F compares equal to 0.0F and is skipped; NaN is not equal to 0.0F and is copied.
       if (otherRatio != 0.0F) {
          this.ratio = otherRatio;
@@ -82,7 +82,7 @@ public final class ItemBuilder20 extends Jh.p1_2 {
          G();
       }
       if (!other.getTitle().isEmpty()) {
-         this.title = other.title;
+         this.title = other.label_;
          G();
       }
       int otherPriority = other.priority_;

@@ -43,7 +43,7 @@ public final class ItemBuilder28 extends Jh.p1_2 {
     result.ratio = ratio;
     result.width = width;
     result.height = height;
-    result.label = label;
+    result.key = label;
     F();
     return result;
   }
@@ -75,7 +75,7 @@ public final class ItemBuilder28 extends Jh.p1_2 {
       G();
     }
     if (!other.getLabel().isEmpty()) {
-      label = other.label;
+      label = other.key;
       G();
     }
     this.E(other.c);

@@ -43,7 +43,7 @@ public final class ItemBuilder5 extends Jh.p1_2 {
         item.ratio_ = ratio;
         item.width = width;
         item.height = height;
-        item.label = label;
+        item.title_ = label;
         F();
         return item;
     }
@@ -73,7 +73,7 @@ public final class ItemBuilder5 extends Jh.p1_2 {
             G();
         }
         if (!item.getLabel().isEmpty()) {
-            label = item.label;
+            label = item.title_;
             G();
         }
         // Unknown fields are merged into the builder's, not replaced.

@@ -133,8 +133,8 @@ public final class ItemBuilder6 extends Jh.p1_2
 				this.count_ = record.count;
 				this.G();
 			}
-			if (record.weight_ != 0.0f) {
-				this.weight_ = record.weight_;
+			if (record.ratio != 0.0f) {
+				this.weight_ = record.ratio;
 				this.G();
 			}
 			if (!record.getName().isEmpty()) {
@@ -185,7 +185,7 @@ public final class ItemBuilder6 extends Jh.p1_2
 			final FirstRecord firstRecord = new FirstRecord(this);
 			firstRecord.initialized = -1;
 			firstRecord.count = this.count_;
-			firstRecord.weight_ = this.weight_;
+			firstRecord.ratio = this.weight_;
 			firstRecord.name_ = this.name_;
 			firstRecord.title = this.title_;
 			firstRecord.email_ = this.email_;

@@ -74,7 +74,7 @@ public final class ItemBuilder8 extends Jh.p1_2 {
       Matrix2 result = new Matrix2(this);
       result.memoizedIsInitialized = -1;
       result.quantity = this.quantity;
-      result.ratio = this.ratio;
+      result.score = this.ratio;
       result.priority = this.priority;
       result.level = this.level;
       result.label = this.label;
@@ -146,8 +146,8 @@ public final class ItemBuilder8 extends Jh.p1_2 {
       }
 
       // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied.
-      if(other.ratio != 0.0F) {
-         this.ratio = other.ratio;
+      if(other.score != 0.0F) {
+         this.ratio = other.score;
          this.G();
       }
 

@@ -64,9 +64,9 @@ public final class ItemDetails extends Jh.A1_2
     {
         ItemDetailsBuilder itemBuilder = new ItemDetailsBuilder(builderParent);
 
-        itemBuilder.title = "";
-        itemBuilder.author = "";
-        itemBuilder.summary = "";
+        itemBuilder.name = "";
+        itemBuilder.description = "";
+        itemBuilder.category = "";
 
         return itemBuilder;
     }

@@ -167,7 +167,7 @@ public final class ItemDetails2 extends Jh.A1_2 {
         builder.title_ = "";
         builder.author_ = "";
         builder.summary_ = "";
-        builder.source_ = "";
+        builder.url_ = "";
         return builder;
     }
 

@@ -239,10 +239,10 @@ public final class ItemInfo12 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
         final SummaryBuilder30 builder = new SummaryBuilder30(builderParent);
-        builder.name_ = "";
-        builder.title_ = "";
+        builder.name = "";
+        builder.region = "";
         builder.label = "";
-        builder.code_ = "";
+        builder.source = "";
         builder.note = "";
         return builder;
     }

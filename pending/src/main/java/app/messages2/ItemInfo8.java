@@ -337,7 +337,7 @@ public final class ItemInfo8 extends Jh.A1_2 {
 		localBuilder.author_ = "";
 		localBuilder.publisher_ = "";
 		localBuilder.language_ = "";
-		localBuilder.cover_url_ = "";
+		localBuilder.coverUrl_ = "";
 		localBuilder.notes_ = "";
 		return localBuilder;
 	}

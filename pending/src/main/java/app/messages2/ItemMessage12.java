@@ -420,9 +420,9 @@ public final class ItemMessage12 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         var builder = new ItemBuilder23(parent);
-        builder.title = "";
-        builder.summary = "";
-        builder.label = "";
+        builder.host = "";
+        builder.region = "";
+        builder.zone = "";
         return builder;
     }
 }

@@ -174,7 +174,7 @@ public final class ItemMessage14 extends Jh.A1_2 {
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
         final MetricBuilder9 builder = new MetricBuilder9(builderParent);
         // Strings start empty here rather than null.
-        builder.label = "";
+        builder.title = "";
         builder.description = "";
         return builder;
     }

@@ -287,8 +287,8 @@ public final class ItemRecord extends Jh.A1_2
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
         final ItemRecordBuilder builder = new ItemRecordBuilder(builderParent);
         builder.name = "";
-        builder.url = "";
-        builder.label = "";
+        builder.title = "";
+        builder.summary = "";
         builder.summary = "";
         return builder;
     }

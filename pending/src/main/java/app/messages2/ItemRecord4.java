@@ -187,9 +187,9 @@ public final class ItemRecord4 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SettingsBuilder58 settingsBuilder58 = new SettingsBuilder58(parent);
         settingsBuilder58.name_ = "";
-        settingsBuilder58.title = "";
         settingsBuilder58.label_ = "";
-        settingsBuilder58.summary = "";
+        settingsBuilder58.label_ = "";
+        settingsBuilder58.owner_ = "";
         return settingsBuilder58;
     }
 

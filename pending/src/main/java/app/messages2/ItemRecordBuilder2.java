@@ -17,8 +17,8 @@ public final class ItemRecordBuilder2 extends Jh.p1_2 {
         MetricMessage3 message = new MetricMessage3(this);
         message.memoizedIsInitialized = (byte) -1;
         message.count = this.count;
-        message.value = this.value;
-        message.timestamp = this.timestamp;
+        message.ratio = this.value;
+        message.total = this.timestamp;
         // The label object is copied as held, whether String or byte form.
         message.label = this.label;
         F();
@@ -175,12 +175,12 @@ public final class ItemRecordBuilder2 extends Jh.p1_2 {
             G();
         }
         // -0.0f == 0.0f, so a -0.0f value is not merged, while NaN is.
-        if (metricMessage3.value != 0.0f) {
-            this.value = metricMessage3.value;
+        if (metricMessage3.ratio != 0.0f) {
+            this.value = metricMessage3.ratio;
             G();
         }
-        if (metricMessage3.timestamp != 0L) {
-            this.timestamp = metricMessage3.timestamp;
+        if (metricMessage3.total != 0L) {
+            this.timestamp = metricMessage3.total;
             G();
         }
         // getLabel() decodes the label for the emptiness test, but the raw object is what gets

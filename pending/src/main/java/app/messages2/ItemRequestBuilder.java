@@ -60,8 +60,8 @@ public final class ItemRequestBuilder extends Jh.p1_2 {
         // Reset to -1 so the new message works out whether it is initialized on its first a()
         // call.
         result.initState = -1;
-        result.pageCount = this.pageCount;
-        result.scale = this.scale;
+        result.total = this.pageCount;
+        result.score = this.scale;
         result.name = this.name;
         result.title = this.title;
         result.path = this.path;
@@ -85,14 +85,14 @@ public final class ItemRequestBuilder extends Jh.p1_2 {
         if (other == ItemRequest.DEFAULT_INSTANCE) {
             return;
         }
-        if ((other.pageCount != 0)) {
-            int value = other.pageCount;
+        if ((other.total != 0)) {
+            int value = other.total;
             this.pageCount = value;
             G();
         }
         // -0.0f compares equal to 0f and is not copied. NaN is not equal to 0f and is copied.
-        if ((other.scale != 0f)) {
-            float value = other.scale;
+        if ((other.score != 0f)) {
+            float value = other.score;
             this.scale = value;
             G();
         }

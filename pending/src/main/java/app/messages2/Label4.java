@@ -219,8 +219,8 @@ public final class Label4 extends Jh.A1_2 {
     // The builder gets empty strings rather than leaving them unset.
     LabelBuilder8 builder = new LabelBuilder8(builderParent);
     builder.name = "";
-    builder.description = "";
-    builder.unit = "";
+    builder.tag = "";
+    builder.note = "";
     return builder;
   }
 

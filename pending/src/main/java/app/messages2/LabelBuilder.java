@@ -53,7 +53,7 @@ public final class LabelBuilder extends Jh.p1_2 {
         DiagnosticRecord record = new DiagnosticRecord(this);
         record.initialized = -1;
         record.intField1 = this.intField1;
-        record.floatField2 = this.floatField2;
+        record.score = this.floatField2;
         record.intField3 = this.intField3;
         record.stringField4 = this.stringField4;
         record.stringField5 = this.stringField5;
@@ -80,8 +80,8 @@ public final class LabelBuilder extends Jh.p1_2 {
             this.intField1 = other.intField1;
             G();
         }
-        if (other.floatField2 != 0.0f) {
-            this.floatField2 = other.floatField2;
+        if (other.score != 0.0f) {
+            this.floatField2 = other.score;
             G();
         }
         if (other.intField3 != 0) {

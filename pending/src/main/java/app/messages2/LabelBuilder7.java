@@ -55,8 +55,8 @@ public final class LabelBuilder7 extends Jh.p1_2 {
   public final Summary13 n() {
     Summary13 result = new Summary13(this);
     result.memoizedIsInitialized = -1;
-    result.count = count;
-    result.ratio = ratio;
+    result.code_0 = count;
+    result.ratio_1 = ratio;
     result.name = name;
     result.title = title;
     F();
@@ -68,13 +68,13 @@ public final class LabelBuilder7 extends Jh.p1_2 {
     if (other == Summary13.DEFAULT_INSTANCE) return;
     // A zero count or an empty string in other never overwrites a value here, so a merge cannot
     // clear a field.
-    if (other.count != 0) {
-      this.count = other.count;
+    if (other.code_0 != 0) {
+      this.count = other.code_0;
       G();
     }
     // A negative zero is skipped because -0.0F == 0F, while NaN passes the test and is copied.
-    if (other.ratio != 0F) {
-      this.ratio = other.ratio;
+    if (other.ratio_1 != 0F) {
+      this.ratio = other.ratio_1;
       G();
     }
     if (!other.getName().isEmpty()) {

@@ -46,7 +46,7 @@ public final class LabelledBuilder extends Jh.p1_2 {
         result.code = name_;
         result.score = score_;
         result.name = note_;
-        result.label = label_;
+        result.description = label_;
         result.rank = code_;
         F();
         return result;
@@ -73,7 +73,7 @@ public final class LabelledBuilder extends Jh.p1_2 {
             G();
         }
         if (!other.getLabel().isEmpty()) {
-            label_ = other.label;
+            label_ = other.description;
             G();
         }
         int rank = other.rank;

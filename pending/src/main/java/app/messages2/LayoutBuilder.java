@@ -53,7 +53,7 @@ public final class LayoutBuilder
 	result.depth_ = this.depth;
 	result.offset = this.offset;
 	result.rank = this.rank;
-	result.scale = this.scale;
+	result.padding_ = this.scale;
 	// zIndex goes to priority, and mergeFrom reads priority back into zIndex. Renaming one side
 	// means changing both places.
 	result.priority_ = this.zIndex;
@@ -94,8 +94,8 @@ public final class LayoutBuilder
       rank = other.rank;
       G();
     }
-    if (other.scale != 0.0F) {
-      scale = other.scale;
+    if (other.padding_ != 0.0F) {
+      scale = other.padding_;
       G();
     }
     if (other.priority_ != 0) {

@@ -220,8 +220,8 @@ public final class LevelSettings extends Jh.A1_2 {
   public final Jh.a_2 y(
       Jh.o1_2 parent) {
     GaugeBuilder2 builder = new GaugeBuilder2(parent);
-    builder.name_ = "";
-    builder.description_ = "";
+    builder.label = "";
+    builder.note = "";
     return builder;
   }
 

@@ -50,7 +50,7 @@ public final class LocationBuilder2 extends Jh.p1_2 {
     result.title = title;
     result.owner = owner;
     result.location = location;
-    result.scale = scale;
+    result.latency = scale;
     result.level = level;
     result.tag = tag;
     result.rank = rank;
@@ -79,8 +79,8 @@ public final class LocationBuilder2 extends Jh.p1_2 {
       G();
     }
     // A plain != test means -0.0 is not copied, while NaN is.
-    if (other.scale != 0.0) {
-      scale = other.scale;
+    if (other.latency != 0.0) {
+      scale = other.latency;
       G();
     }
     if (other.level != 0) {

@@ -171,7 +171,7 @@ public final class Measure4 extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       SampleBuilder23 builder = new SampleBuilder23(parent);
       // label is set so the new builder never holds a null string.
-      builder.label = "";
+      builder.targetSubItem = "";
       return builder;
    }
 

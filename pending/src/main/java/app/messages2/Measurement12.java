@@ -208,7 +208,7 @@ public final class Measurement12 extends Jh.A1_2 {
             Jh.o1_2 parent) {
         RecordBuilder53 builder = new RecordBuilder53(parent);
         // The parent-linked builder has its name reset to empty here.
-        builder.name_ = "";
+        builder.text = "";
         return builder;
     }
 

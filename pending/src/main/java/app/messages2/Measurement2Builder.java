@@ -52,7 +52,7 @@ public final class Measurement2Builder extends Jh.p1_2 {
       Measurement2 measurement = new Measurement2(this);
       measurement.memoizedIsInitialized = -1;
       measurement.kind = this.kind;
-      measurement.value = this.value;
+      measurement.ratio = this.value;
       measurement.label = this.label;
       measurement.unit = this.unit;
       measurement.timestamp = this.timestamp;
@@ -117,8 +117,8 @@ public final class Measurement2Builder extends Jh.p1_2 {
          }
 
          // -0.0F compares equal to 0.0F, so it is not copied.
-         if (other.value != 0.0F) {
-            this.value = other.value;
+         if (other.ratio != 0.0F) {
+            this.value = other.ratio;
             this.G();
          }
 

@@ -239,8 +239,8 @@ public final class Measurement8 extends
     app.messages2.EventBuilder3 builder = new app.messages2.EventBuilder3(parent);
     // The strings start empty so the new builder begins at field defaults.
     builder.name = "";
-    builder.unit = "";
-    builder.note = "";
+    builder.source = "";
+    builder.tag = "";
     return builder;
   }
 }

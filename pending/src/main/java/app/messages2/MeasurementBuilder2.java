@@ -57,8 +57,8 @@ public final class MeasurementBuilder2 extends GeneratedMessageV3.Builder {
         // Marks the new message as unchecked (-1), so its own isInitialized runs the check.
         result.initialized = -1;
         result.count = count_;
-        result.value = value_;
-        result.title = title_;
+        result.ratio = value_;
+        result.name = title_;
         result.weight = weight_;
         onBuilt();
         return result;
@@ -90,12 +90,12 @@ public final class MeasurementBuilder2 extends GeneratedMessageV3.Builder {
             count_ = other.count;
             onChanged();
         }
-        if(other.value != 0.0F){
-            value_ = other.value;
+        if(other.ratio != 0.0F){
+            value_ = other.ratio;
             onChanged();
         }
         if(!other.getTitle().isEmpty()){
-            this.title_ = other.title;
+            this.title_ = other.name;
             onChanged();
         }
         // In Java -0.0 == 0.0, so a negative-zero weight is not copied. A NaN weight is copied.

@@ -42,7 +42,7 @@ public final class MeasurementBuilder3 extends Jh.p1_2 {
     // recompute on the new message.
     SensorReading2 result = new SensorReading2(this);
     result.memoizedInitialized = -1;
-    result.count = count;
+    result.number = count;
     result.ratio = ratio;
     result.label = label;
     result.offset = offset;
@@ -55,8 +55,8 @@ public final class MeasurementBuilder3 extends Jh.p1_2 {
     if (other == SensorReading2.DEFAULT_INSTANCE) {
       return;
     }
-    if (other.count != 0) {
-      this.count = other.count;
+    if (other.number != 0) {
+      this.count = other.number;
       G();
     }
     // -0.0F compares equal to 0.0F here and is not copied.

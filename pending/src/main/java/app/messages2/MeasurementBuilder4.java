@@ -54,7 +54,7 @@ public final class MeasurementBuilder4 extends Jh.p1_2 {
     Cards result = new Cards(this);
     result.initState = -1;
     result.kind = kind;
-    result.weight = weight;
+    result.ratio = weight;
     result.width = width;
     result.height = height;
     result.depth = depth;
@@ -84,8 +84,8 @@ public final class MeasurementBuilder4 extends Jh.p1_2 {
     }
     // Floating values use plain !=, so -0.0 equals 0.0 and is not copied, while NaN differs from
     // 0.0 and is copied.
-    if (other.weight != 0.0F) {
-      weight = other.weight;
+    if (other.ratio != 0.0F) {
+      weight = other.ratio;
       G();
     }
     if (other.width != 0.0) {

@@ -43,7 +43,7 @@ public final class MeasurementBuilder6 extends Jh.p1_2 {
         Counters4 counters = new Counters4(this);
         counters.initState = -1;
         counters.version = this.version;
-        counters.weight = this.weight;
+        counters.value_ = this.weight;
         counters.created = this.created;
         counters.updated = this.updated;
         counters.expires = this.expires;
@@ -67,8 +67,8 @@ public final class MeasurementBuilder6 extends Jh.p1_2 {
         }
 
         // -0.0F == 0.0F in Java, so a negative-zero weight is not copied, while NaN is.
-        if (other.weight != 0.0F) {
-            this.weight = other.weight;
+        if (other.value_ != 0.0F) {
+            this.weight = other.value_;
             this.G();
         }
 

@@ -321,7 +321,7 @@ public final class MessageBuilder extends Jh.p1_2 {
         result.valueO1_ = this.valueO1_;
         // Java strings are immutable, so the message and the builder can share this instance.
         // Reassigning text_ on the builder later does not change the built message.
-        result.text_ = this.text_;
+        result.field127_ = this.text_;
         result.valueQ1_ = this.valueQ1_;
         result.valueR1_ = this.valueR1_;
         result.valueS1_ = this.valueS1_;
@@ -988,7 +988,7 @@ public final class MessageBuilder extends Jh.p1_2 {
         // overwrites text already held here. Where this block sits among the others does not
         // affect the outcome, since each block touches only its own field.
         if (!recordMessage4.getText().isEmpty()) {
-            this.text_ = recordMessage4.text_;
+            this.text_ = recordMessage4.field127_;
             G();
         }
         long valueQ1 = recordMessage4.valueQ1_;

@@ -58,7 +58,7 @@ public final class MetaBuilder extends Jh.p1_2 {
         Request2 request = new Request2(this);
         request.memoizedIsInitialized = -1;
         request.intField1 = this.intField1;
-        request.floatField2 = this.floatField2;
+        request.weight = this.floatField2;
         request.longField3 = this.longField3;
         request.stringField4 = this.stringField4;
         request.stringField5 = this.stringField5;
@@ -88,8 +88,8 @@ public final class MetaBuilder extends Jh.p1_2 {
             this.intField1 = other.intField1;
             G();
         }
-        if (other.floatField2 != 0.0f) {
-            this.floatField2 = other.floatField2;
+        if (other.weight != 0.0f) {
+            this.floatField2 = other.weight;
             G();
         }
         if (other.longField3 != 0) {

@@ -90,8 +90,8 @@ public final class MetadataBuilder extends Jh.p1_2 {
         // -1 makes the new message run its own check on its first a() call.
         message.memoizedIsInitialized = -1;
 
-        message.count = count;
-        message.ratio = ratio;
+        message.level = count;
+        message.score = ratio;
         message.name = name;
         message.label = label;
         message.path = path;
@@ -163,13 +163,13 @@ public final class MetadataBuilder extends Jh.p1_2 {
         if (other == Posts.DEFAULT_INSTANCE) return;
         // Only non-zero and non-empty values overwrite, so an empty field in other never clears a
         // value here. For example, a builder holding count 5 merged with count 0 keeps 5.
-        if (other.count != 0) {
-            count = other.count;
+        if (other.level != 0) {
+            count = other.level;
             G();
         }
         // -0.0F compares equal to 0F, so a negative-zero ratio is not copied.
-        if (other.ratio != 0F) {
-            ratio = other.ratio;
+        if (other.score != 0F) {
+            ratio = other.score;
             G();
         }
         if (!other.getName().isEmpty()) {

@@ -179,7 +179,7 @@ public final class Metric3 extends Jh.A1_2 {
         ScalarsBuilder scalarsBuilder = new ScalarsBuilder(builderParent);
         // A builder created with a parent gets muntin_ set to empty here instead of being left
         // unset.
-        scalarsBuilder.muntin_ = "";
+        scalarsBuilder.label = "";
         return scalarsBuilder;
     }
 }

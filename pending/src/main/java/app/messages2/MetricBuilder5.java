@@ -43,9 +43,9 @@ public final class MetricBuilder5 extends Jh.p1_2 {
     Record24 result = new Record24(this);
     result.memoizedIsInitialized = -1;
     result.count = this.count_;
-    result.ratio = this.ratio_;
+    result.score = this.ratio_;
     result.label = this.label_;
-    result.total = this.total_;
+    result.weight = this.total_;
     F();
     return result;
   }
@@ -64,8 +64,8 @@ public final class MetricBuilder5 extends Jh.p1_2 {
     }
 
     // Here -0.0f compares equal to 0.0F and is not copied, while NaN is copied.
-    if (other.ratio != 0.0F) {
-      this.ratio_ = other.ratio;
+    if (other.score != 0.0F) {
+      this.ratio_ = other.score;
       G();
     }
 
@@ -74,8 +74,8 @@ public final class MetricBuilder5 extends Jh.p1_2 {
       G();
     }
 
-    if (other.total != 0.0D) {
-      this.total_ = other.total;
+    if (other.weight != 0.0D) {
+      this.total_ = other.weight;
       G();
     }
 

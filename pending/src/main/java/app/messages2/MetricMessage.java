@@ -192,7 +192,7 @@ public final class MetricMessage extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         MetricBuilder4 builder = new MetricBuilder4(parent);
-        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

@@ -42,7 +42,7 @@ public final class MetricRecord2 extends Jh.A1_2 {
       Jh.o1_2 parent) {
         // The child builder's tag starts as an empty string.
         FlagsBuilder builder = new FlagsBuilder(parent);
-        builder.tag = "";
+        builder.note_ = "";
         return builder;
     }
 

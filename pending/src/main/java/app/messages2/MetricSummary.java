@@ -196,7 +196,7 @@ public final class MetricSummary extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         MetricSummaryBuilder builder = new MetricSummaryBuilder(parent);
         // Text fields start empty, matching this message's defaults.
-        builder.name_ = "";
+        builder.label = "";
         builder.label = "";
         return builder;
     }

@@ -90,8 +90,8 @@ public final class Metrics12 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         MetricsBuilder10 builder = new MetricsBuilder10(builderParent);
         builder.label = "";
-        builder.unit = "";
-        builder.average = "";
+        builder.note = "";
+        builder.offset = "";
         return builder;
     }
 

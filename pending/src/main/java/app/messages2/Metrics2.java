@@ -198,7 +198,7 @@ public final class Metrics2 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SettingsBuilder11 builder = new SettingsBuilder11(parent);
-        builder.label = "";
+        builder.name_ = "";
         return builder;
     }
 

@@ -238,10 +238,10 @@ public final class Metrics23 extends Jh.A1_2 {
     MetricsBuilder21 builder = new MetricsBuilder21(parent);
     // A builder made with a parent starts with null strings, so all four are set to empty before
     // it is returned.
-    builder.firstName = "";
-    builder.lastName = "";
-    builder.email = "";
-    builder.unit = "";
+    builder.title = "";
+    builder.author = "";
+    builder.summary = "";
+    builder.category = "";
     return builder;
   }
 

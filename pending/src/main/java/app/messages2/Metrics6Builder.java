@@ -51,7 +51,7 @@ public final class Metrics6Builder extends Jh.p1_2 {
     Metrics6 message = new Metrics6(this);
     message.memoizedIsInitialized = -1;
     message.count = count;
-    message.scale = scale;
+    message.ratio = scale;
     message.offset = offset;
     message.limit = limit;
     message.flags = flags;
@@ -75,8 +75,8 @@ public final class Metrics6Builder extends Jh.p1_2 {
       G();
     }
     // -0.0f compares equal to 0.0f and is not copied; NaN compares unequal and is.
-    if (other.scale != 0.0F) {
-      scale = other.scale;
+    if (other.ratio != 0.0F) {
+      scale = other.ratio;
       G();
     }
     if (other.offset != 0) {

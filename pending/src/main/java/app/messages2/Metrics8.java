@@ -185,7 +185,7 @@ public final class Metrics8 extends Jh.A1_2
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
         final MetricsBuilder8 builder = new MetricsBuilder8(builderParent);
         builder.name_ = "";
-        builder.unit_ = "";
+        builder.label_ = "";
         return builder;
     }
     

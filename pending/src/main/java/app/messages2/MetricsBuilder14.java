@@ -68,10 +68,10 @@ public final class MetricsBuilder14 extends Jh.p1_2 {
     Metrics18 result = new Metrics18(this);
     result.memoizedIsInitialized = -1;
     result.code_0 = this.code_0;
-    result.ratio_1 = this.ratio_1;
+    result.weight_ = this.ratio_1;
     result.score_4 = this.score_4;
     result.rank_3 = this.rank_3;
-    result.name_2 = this.name_2;
+    result.label_ = this.name_2;
     result.code_4 = this.code_4;
     // The builder's email_7 maps to the message's filterTypeId, and mergeFrom maps it back.
     result.filterTypeId = this.email_7;
@@ -93,7 +93,7 @@ public final class MetricsBuilder14 extends Jh.p1_2 {
       this.code_0 = code;
       G();
     }
-    float ratio = metrics.ratio_1;
+    float ratio = metrics.weight_;
     if (ratio != 0.0F) {
       this.ratio_1 = ratio;
       G();
@@ -110,7 +110,7 @@ public final class MetricsBuilder14 extends Jh.p1_2 {
     }
     // name_2 is copied only when getDifferenceExponent() is non-empty.
     if (!metrics.getDifferenceExponent().isEmpty()) {
-      this.name_2 = metrics.name_2;
+      this.name_2 = metrics.label_;
       G();
     } 
     double secondCode = metrics.code_4;

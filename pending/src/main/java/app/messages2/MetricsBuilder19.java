@@ -62,7 +62,7 @@ public final class MetricsBuilder19 extends Jh.p1_2 {
         // -1 leaves the initialized check to the first call to a().
         message.initState = -1;
         message.width_ = this.width;
-        message.scale = this.scale;
+        message.weight_ = this.scale;
         message.left = this.left;
         message.top = this.top;
         this.F();
@@ -83,8 +83,8 @@ public final class MetricsBuilder19 extends Jh.p1_2 {
             }
 
             // -0.0f compares equal to 0.0f and is not copied. NaN is copied.
-            if (other.scale != 0.0F) {
-                this.scale = other.scale;
+            if (other.weight_ != 0.0F) {
+                this.scale = other.weight_;
                 this.G();
             }
 

@@ -85,7 +85,7 @@ public final class MetricsBuilder22 extends Jh.p1_2 {
         Reading19 result = new Reading19(this);
         result.memoizedIsInitialized = -1;
         result.frameCount = this.frameCount_;
-        result.scale = this.scale_;
+        result.ranking = this.scale_;
         result.timestamp = this.timestamp_;
         result.level = this.priority_;
         result.deviceName = this.deviceName_;
@@ -148,7 +148,7 @@ public final class MetricsBuilder22 extends Jh.p1_2 {
             this.frameCount_ = frameCount;
             G();
         }
-        float scale = other.scale;
+        float scale = other.ranking;
         if (scale != 0.0f) {
             this.scale_ = scale;
             G();

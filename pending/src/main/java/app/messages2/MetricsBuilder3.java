@@ -129,13 +129,13 @@ public final class MetricsBuilder3 extends Jh.p1_2 {
     if (other == Metrics3.DEFAULT_INSTANCE) { return; }
     // Only nonzero values are copied, so a zero in other never clears a field here; with width_ 5
     // here and 0 in other, width_ stays 5.
-    if (other.width_ != 0) {
-      this.width_ = other.width_;
+    if (other.count != 0) {
+      this.width_ = other.count;
       G();
     }
     // -0.0F compares equal to 0.0F, so a negative-zero height is not copied either.
-    if (other.height_ != 0.0F) {
-      this.height_ = other.height_;
+    if (other.ratio != 0.0F) {
+      this.height_ = other.ratio;
       G();
     }
     if (other.startTime != 0L) {
@@ -209,11 +209,11 @@ public final class MetricsBuilder3 extends Jh.p1_2 {
     result.flags = -1;
     {
       // Every field is copied without a condition, zeros included, unlike mergeFrom.
-      result.width_ = width_;
+      result.count = width_;
     }
 
     {
-      result.height_ = height_;
+      result.ratio = height_;
     }
 
     {

@@ -62,7 +62,7 @@ public final class MetricsBuilder7 extends
     result.initState = -1;
     result.count_ = count;
     result.ratio_ = ratio;
-    result.total = total;
+    result.timestamp_ = total;
     F();
     return result;
   }
@@ -105,8 +105,8 @@ public final class MetricsBuilder7 extends
       ratio = other.ratio_;
       G();
     }
-    if (other.total != 0L) {
-      total = other.total;
+    if (other.timestamp_ != 0L) {
+      total = other.timestamp_;
       G();
     }
     MetricsBuilder7 mergedBuilder = (MetricsBuilder7) E(other.c);

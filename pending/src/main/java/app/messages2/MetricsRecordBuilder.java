@@ -41,9 +41,9 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
         Guard msg = new Guard(this);
         msg.memoizedIsInitialized = -1;
         msg.level = level;
-        msg.ratio = ratio;
+        msg.weight_ = ratio;
         msg.code = code;
-        msg.title = title;
+        msg.description_ = title;
         msg.index = index;
         F();
         return msg;
@@ -58,8 +58,8 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
             G();
         }
         // -0.0f compares equal to 0f here, so a negative-zero ratio is not copied.
-        if (msg.ratio != 0f) {
-            ratio = msg.ratio;
+        if (msg.weight_ != 0f) {
+            ratio = msg.weight_;
             G();
         }
         if (msg.code != 0) {
@@ -67,7 +67,7 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!msg.getTitle().isEmpty()) {
-            title = msg.title;
+            title = msg.description_;
             G();
         }
         if (msg.index != 0) {

@@ -98,8 +98,8 @@ extends Jh.p1_2 {
             this.G();
         }
         // A negative-zero floatF compares equal to 0.0f and is skipped; NaN is copied.
-        if (manyFields.floatF != 0.0f) {
-            this.floatF = manyFields.floatF;
+        if (manyFields.ratio != 0.0f) {
+            this.floatF = manyFields.ratio;
             this.G();
         }
         // Emptiness is tested through getValue3(), getValue4(), getValue10() and getValue11(), but
@@ -140,16 +140,16 @@ extends Jh.p1_2 {
             this.stringO = manyFields.stringO;
             this.G();
         }
-        if (manyFields.doubleP != 0.0) {
-            this.doubleP = manyFields.doubleP;
+        if (manyFields.weight != 0.0) {
+            this.doubleP = manyFields.weight;
             this.G();
         }
         if (manyFields.intQ != 0) {
             this.intQ = manyFields.intQ;
             this.G();
         }
-        if (manyFields.longR != 0L) {
-            this.longR = manyFields.longR;
+        if (manyFields.timestamp != 0L) {
+            this.longR = manyFields.timestamp;
             this.G();
         }
         // Unknown fields are merged after all known fields.
@@ -201,7 +201,7 @@ extends Jh.p1_2 {
         // -1 leaves the initialized state to be worked out on first check.
         manyFields.memoizedIsInitialized = -1;
         manyFields.intE = this.intE;
-        manyFields.floatF = this.floatF;
+        manyFields.ratio = this.floatF;
         manyFields.stringG = this.stringG;
         manyFields.stringH = this.stringH;
         manyFields.intI = this.intI;
@@ -211,9 +211,9 @@ extends Jh.p1_2 {
         manyFields.intM = this.intM;
         manyFields.stringN = this.stringN;
         manyFields.stringO = this.stringO;
-        manyFields.doubleP = this.doubleP;
+        manyFields.weight = this.doubleP;
         manyFields.intQ = this.intQ;
-        manyFields.longR = this.longR;
+        manyFields.timestamp = this.longR;
         this.F();
         return manyFields;
     }

@@ -26,7 +26,7 @@ public final class NameMessage extends
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     NoteBuilder2 builder = new NoteBuilder2(parent);
-    builder.name = "";
+    builder.text = "";
     return builder;
   }
 

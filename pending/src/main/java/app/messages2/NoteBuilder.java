@@ -74,8 +74,8 @@ public final class NoteBuilder extends Jh.p1_2 {
     public final Note n() {
         Note result = new Note(this);
         result.memoizedIsInitialized = -1;
-        result.priority_ = priority;
-        result.score_ = score;
+        result.level = priority;
+        result.ratio = score;
         result.body_ = body;
         result.heading_ = heading;
         result.footer_ = footer;
@@ -104,12 +104,12 @@ public final class NoteBuilder extends Jh.p1_2 {
 
     public final void mergeFrom(Note other) {
         if (other == Note.defaultInstance) return;
-        if (other.priority_ != 0) {
-            priority = other.priority_;
+        if (other.level != 0) {
+            priority = other.level;
             G();
         }
-        if (other.score_ != 0F) {
-            score = other.score_;
+        if (other.ratio != 0F) {
+            score = other.ratio;
             G();
         }
         if (!other.getBody().isEmpty()) {

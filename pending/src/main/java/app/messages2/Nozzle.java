@@ -194,7 +194,7 @@ public final class Nozzle extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // Both strings are set to empty right after construction, matching the default instance.
         ScalarMessageBuilder builder = new ScalarMessageBuilder(parent);
-        builder.name = "";
+        builder.label = "";
         builder.description = "";
         return builder;
     }

@@ -40,7 +40,7 @@ public final class NumbersBuilder extends Jh.p1_2 {
         result.memoizedIsInitialized = -1;
         result.id = name_;
         result.ratio = ratio_;
-        result.amount = amount_;
+        result.width = amount_;
         result.level = level_;
         F();
         return result;
@@ -62,7 +62,7 @@ public final class NumbersBuilder extends Jh.p1_2 {
             ratio_ = ratio;
             G();
         }
-        double amount = other.amount;
+        double amount = other.width;
         if (amount != 0D) {
             amount_ = amount;
             G();

@@ -40,7 +40,7 @@ public final class OptionBuilder extends Jh.p1_2 {
       // Set to -1 so the built message runs its own initialization check.
       message.initialized = -1;
       message.count_ = count;
-      message.ratio = ratio;
+      message.value_ = ratio;
       message.label_ = label;
       F();
       return message;
@@ -59,7 +59,7 @@ public final class OptionBuilder extends Jh.p1_2 {
          this.count = otherCount;
          G();
       }
-      float otherRatio = other.ratio;
+      float otherRatio = other.value_;
       // -0.0F equals 0.0F here and is not copied; NaN is copied.
       if (otherRatio != 0.0F) {
          ratio = otherRatio;

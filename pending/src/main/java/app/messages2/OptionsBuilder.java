@@ -60,7 +60,7 @@ public final class OptionsBuilder extends Jh.p1_2 {
         report2.limit = limit_;
         report2.startTime = startTime_;
         report2.endTime = endTime_;
-        report2.enabled = enabled_;
+        report2.spacing = enabled_;
         F();
         return report2;
     }
@@ -101,8 +101,8 @@ public final class OptionsBuilder extends Jh.p1_2 {
             this.endTime_ = report2.endTime;
             G();
         }
-        if (report2.enabled) {
-            this.enabled_ = report2.enabled;
+        if (report2.spacing) {
+            this.enabled_ = report2.spacing;
             G();
         }
         // Unknown fields are merged after all known ones.

@@ -426,7 +426,7 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
         result.o1 = this.p1;
         result.p1 = this.q1;
         result.q1 = this.r1;
-        result.r1 = this.s1;
+        result.field103 = this.s1;
         result.s1 = this.t1;
         result.t1 = this.u1;
         result.u1 = this.v1;
@@ -1011,8 +1011,8 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.r1 = other.q1;
             this.G();
         }
-        if (other.r1 != 0L) {
-            this.s1 = other.r1;
+        if (other.field103 != 0L) {
+            this.s1 = other.field103;
             this.G();
         }
         if (other.s1 != 0L) {

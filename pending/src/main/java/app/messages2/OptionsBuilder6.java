@@ -65,7 +65,7 @@ public final class OptionsBuilder6 extends Jh.p1_2 {
     Sample7 result = new Sample7(this);
     result.memoizedInitialized = -1;
     result.data = data;
-    result.colors = colors;
+    result.ratio_ = colors;
     result.count_ = count;
     result.name_ = name;
     result.label_ = label;
@@ -152,8 +152,8 @@ public final class OptionsBuilder6 extends Jh.p1_2 {
       data = other.data;
       G();
     }
-    if (other.colors != 0.0F) {
-      colors = other.colors;
+    if (other.ratio_ != 0.0F) {
+      colors = other.ratio_;
       G();
     }
     if (other.count_ != 0) {

@@ -118,7 +118,7 @@ public final class OrderBuilder extends Jh.p1_2 {
       // evaluate its own check instead of inheriting one.
       result.memoizedIsInitialized = -1;
       result.orderNumber_ = this.orderNumber;
-      result.discount_ = this.discount;
+      result.ratio = this.discount;
       result.quantity_ = this.quantity;
       result.status_ = this.status;
       // Strings are shared by reference with the builder. This is harmless because String is
@@ -167,8 +167,8 @@ public final class OrderBuilder extends Jh.p1_2 {
          }
 
          // -0.0F equals 0.0F here, so a negative-zero discount is not merged. NaN is merged.
-         if (other.discount_ != 0.0F) {
-            this.discount = other.discount_;
+         if (other.ratio != 0.0F) {
+            this.discount = other.ratio;
             this.G();
          }
 

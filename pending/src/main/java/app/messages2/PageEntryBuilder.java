@@ -76,8 +76,8 @@ public final class PageEntryBuilder extends Jh.p1_2 {
      */
     public final void mergeFrom(final StatusReport other) {
         if (other == StatusReport.defaultInstance) return;
-        if (other.pageCount != 0) {
-            this.pageCount = other.pageCount;
+        if (other.count != 0) {
+            this.pageCount = other.count;
             G();
         }
         if (other.ratio != 0.0F) {
@@ -169,7 +169,7 @@ public final class PageEntryBuilder extends Jh.p1_2 {
     public final StatusReport n() {
         StatusReport result = new StatusReport(this);
         result.memoizedIsInitialized = -1;
-        result.pageCount = this.pageCount;
+        result.count = this.pageCount;
         result.ratio = this.ratio;
         result.label = this.label;
         result.enabled = this.enabled;

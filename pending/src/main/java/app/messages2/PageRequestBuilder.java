@@ -55,8 +55,8 @@ public final class PageRequestBuilder extends Jh.p1_2 {
         // Reset to -1 so the new message works out whether it is initialized on its first a()
         // call.
         result.initState = -1;
-        result.pageNumber = this.pageNumber;
-        result.scale = this.scale;
+        result.count_ = this.pageNumber;
+        result.ratio_ = this.scale;
         result.title = this.title;
         result.author = this.author;
         result.path = this.path;
@@ -76,14 +76,14 @@ public final class PageRequestBuilder extends Jh.p1_2 {
         if (other == PageRequest.DEFAULT_INSTANCE) {
             return;
         }
-        if ((other.pageNumber != 0)) {
-            int value = other.pageNumber;
+        if ((other.count_ != 0)) {
+            int value = other.count_;
             this.pageNumber = value;
             G();
         }
         // -0.0f compares equal to 0f and is not copied. NaN is not equal to 0f and is copied.
-        if ((other.scale != 0f)) {
-            float value = other.scale;
+        if ((other.ratio_ != 0f)) {
+            float value = other.ratio_;
             this.scale = value;
             G();
         }

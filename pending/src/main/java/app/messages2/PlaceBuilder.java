@@ -44,7 +44,7 @@ public final class PlaceBuilder extends Jh.p1_2 {
         message.initialized = -1;
         message.count = count;
         message.score = score;
-        message.rank = rank;
+        message.level = rank;
         message.label = label;
         message.note = note;
         F();
@@ -70,7 +70,7 @@ public final class PlaceBuilder extends Jh.p1_2 {
             this.score = score;
             G();
         }
-        int rank = other.rank;
+        int rank = other.level;
         if (rank != 0) {
             this.rank = rank;
             G();

@@ -45,7 +45,7 @@ public final class PreviewBuilder extends Jh.p1_2 {
 		result.count = this.count;
 		result.ratio = this.ratio;
 		result.title = this.title;
-		result.level = this.level;
+		result.rank = this.level;
 		result.subtitle = this.subtitle;
 		result.caption = this.caption;
 		result.footer = this.footer;
@@ -79,8 +79,8 @@ public final class PreviewBuilder extends Jh.p1_2 {
 				this.G();
 			}
 
-			if (other.level != 0) {
-				this.level = other.level;
+			if (other.rank != 0) {
+				this.level = other.rank;
 				this.G();
 			}
 

@@ -37,8 +37,8 @@ public final class PrimitiveRecordBuilder extends Jh.p1_2 {
         Cradle cradle = new Cradle(this);
         cradle.memoizedIsInitialized = -1;
         cradle.count = this.count_;
-        cradle.ratio_ = this.ratio_;
-        cradle.name_ = this.name_;
+        cradle.score = this.ratio_;
+        cradle.label = this.name_;
         F();
         return cradle;
     }
@@ -55,7 +55,7 @@ public final class PrimitiveRecordBuilder extends Jh.p1_2 {
                 this.count_ = count;
                 G();
             }
-            float ratio = cradle.ratio_;
+            float ratio = cradle.score;
             // -0.0f compares equal to 0.0f, so a negative zero in the source is not copied; NaN
             // compares unequal and is copied.
             if (ratio != 0.0f) {
@@ -63,7 +63,7 @@ public final class PrimitiveRecordBuilder extends Jh.p1_2 {
                 G();
             }
             if (!cradle.getName().isEmpty()) {
-                this.name_ = cradle.name_;
+                this.name_ = cradle.label;
                 G();
             }
             E(cradle.c);

@@ -249,9 +249,9 @@ public final class ProductRecord extends Jh.A1_2
         // Strings start empty, matching the defaults of the no-argument constructor.
         final ProductRecordBuilder builder = new ProductRecordBuilder(builderParent);
         builder.name = "";
-        builder.label = "";
+        builder.title = "";
         builder.category = "";
-        builder.url = "";
+        builder.category = "";
         builder.summary = "";
         return builder;
     }

@@ -448,10 +448,10 @@ public final class Profile11 extends Jh.A1_2 {
         ProfileBuilder51 builder = new ProfileBuilder51(parent);
         builder.title = "";
         builder.author = "";
-        builder.url = "";
-        builder.path = "";
-        builder.name = "";
-        builder.host = "";
+        builder.tag = "";
+        builder.note = "";
+        builder.region = "";
+        builder.label = "";
         builder.label = "";
         builder.tag = "";
         return builder;

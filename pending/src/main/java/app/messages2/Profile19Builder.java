@@ -43,8 +43,8 @@ public final class Profile19Builder extends Jh.p1_2 {
         Profile19 message = new Profile19(this);
         // -1 marks the new message as not yet checked, so a() decides afresh.
         message.memoizedInitialized = -1;
-        message.size_ = size_;
-        message.scale_ = scale_;
+        message.version = size_;
+        message.score = scale_;
         message.title = title_;
         message.subtitle = subtitle_;
         message.footer = footer_;
@@ -59,14 +59,14 @@ public final class Profile19Builder extends Jh.p1_2 {
         if (other == Profile19.DEFAULT_INSTANCE) {
             return;
         }
-        int size = other.size_;
+        int size = other.version;
         // Only non-default values are copied. Zero, 0.0F and empty strings count as unset, so a
         // merge can never clear a field.
         if (size != 0) {
             this.size_ = size;
             G();
         }
-        float scale = other.scale_;
+        float scale = other.score;
         // -0.0F compares equal to 0.0F here, so a negative zero is not copied.
         if (scale != 0.0F) {
             scale_ = scale;

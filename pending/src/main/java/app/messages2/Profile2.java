@@ -302,12 +302,12 @@ public final class Profile2 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         AccountBuilder2 builder = new AccountBuilder2(parent);
         // All six string fields start empty, matching the no-argument message constructor.
-        builder.address = "";
-        builder.city = "";
-        builder.country = "";
-        builder.email = "";
-        builder.phone = "";
-        builder.zipCode = "";
+        builder.host_ = "";
+        builder.user_ = "";
+        builder.password_ = "";
+        builder.realm_ = "";
+        builder.scheme_ = "";
+        builder.region_ = "";
         return builder;
     }
 }

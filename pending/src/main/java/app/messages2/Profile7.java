@@ -251,8 +251,8 @@ public final class Profile7 extends Jh.A1_2 {
         // The new builder is tied to parent, and its three strings start as "".
         ProfileBuilder10 builder = new ProfileBuilder10(parent);
         builder.title_ = "";
-        builder.owner = "";
-        builder.homepage = "";
+        builder.author_ = "";
+        builder.description_ = "";
         return builder;
     }
 

@@ -197,7 +197,7 @@ public final class Profile9 extends Jh.A1_2
         final ProfileBuilder12 builder = new ProfileBuilder12(builderParent);
         builder.title_ = "";
         builder.author_ = "";
-        builder.summary_ = "";
+        builder.note_ = "";
         return builder;
     }
     

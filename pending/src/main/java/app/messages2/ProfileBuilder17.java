@@ -64,7 +64,7 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
         // The copy order differs from the declaration order. Each field is independent, so the
         // order has no effect.
         parsedEnvelope.count_ = this.count_;
-        parsedEnvelope.ratio_ = this.ratio_;
+        parsedEnvelope.score = this.ratio_;
         parsedEnvelope.label = this.label_;
         parsedEnvelope.category_ = this.category_;
         parsedEnvelope.key_ = this.key_;
@@ -93,7 +93,7 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
             this.count_ = count;
             G();
         }
-        float ratio = parsedEnvelope.ratio_;
+        float ratio = parsedEnvelope.score;
         if (ratio != 0.0f) {
             this.ratio_ = ratio;
             G();

@@ -61,10 +61,10 @@ public final class ProfileBuilder19 extends Jh.p1_2 {
    public final Profile13 n() {
       Profile13 message = new Profile13(this);
       message.memoizedIsInitialized = -1;
-      message.count = this.count;
-      message.ratio = this.ratio;
+      message.version = this.count;
+      message.rating = this.ratio;
       message.timestamp = this.timestamp;
-      message.enabled = this.enabled;
+      message.active = this.enabled;
       message.title = this.title;
       message.duration = this.duration;
       message.summary = this.summary;
@@ -167,7 +167,7 @@ public final class ProfileBuilder19 extends Jh.p1_2 {
       // The default instance is skipped as a whole, so merging it changes nothing and causes no
       // G() call.
       if(other != Profile13.DEFAULT_INSTANCE) {
-         int count = other.count;
+         int count = other.version;
          if(count != 0) {
             this.count = count;
             this.G();
@@ -175,7 +175,7 @@ public final class ProfileBuilder19 extends Jh.p1_2 {
 
          // Because -0.0F != 0.0F is false, a negative-zero ratio in other is not copied, while NaN
          // is. For example, a builder ratio of 1.5 merged with an other ratio of -0.0 stays 1.5.
-         float ratio = other.ratio;
+         float ratio = other.rating;
          if(ratio != 0.0F) {
             this.ratio = ratio;
             this.G();
@@ -187,8 +187,8 @@ public final class ProfileBuilder19 extends Jh.p1_2 {
             this.G();
          }
 
-         if(other.enabled) {
-            this.enabled = other.enabled;
+         if(other.active) {
+            this.enabled = other.active;
             this.G();
          }
 

@@ -152,7 +152,7 @@ public  final class ProfileBuilder2 extends Jh.p1_2 {
         result.weight_ = weight;
         result.depth_ = offset;
         result.speed_ = scale;
-        result.timestamp = timestamp;
+        result.startTime_ = timestamp;
         result.label_ = name;
         result.retries_ = flags;
         // Builder priority lands in the message's limit, while builder limit went to height. The
@@ -226,8 +226,8 @@ public  final class ProfileBuilder2 extends Jh.p1_2 {
             scale = other.speed_;
             G();
         }
-        if (other.timestamp != 0L) {
-            timestamp = other.timestamp;
+        if (other.startTime_ != 0L) {
+            timestamp = other.startTime_;
             G();
         }
         // Presence is tested through the getter, but the raw field is what gets copied.

@@ -53,7 +53,7 @@ public final class ProfileBuilder21 extends Jh.p1_2 {
         Reading9 ret = new Reading9(this);
         ret.memoInit = -1;
         ret.count = level;
-        ret.ratio = ratio;
+        ret.weight = ratio;
         ret.name = title;
         ret.label = author;
         ret.unit = notes;
@@ -72,8 +72,8 @@ public final class ProfileBuilder21 extends Jh.p1_2 {
             level = other.count;
             G();
         }
-        if (other.ratio != 0) {
-            ratio = other.ratio;
+        if (other.weight != 0) {
+            ratio = other.weight;
             G();
         }
         if (!other.getName().isEmpty()) {

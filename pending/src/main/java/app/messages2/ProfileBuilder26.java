@@ -70,7 +70,7 @@ public final class ProfileBuilder26 extends Jh.p1_2 {
         Probe e = new Probe(this);
         e.memoizedIsInitialized = -1;
         e.count = this.count_;
-        e.ratio = this.ratio_;
+        e.rating_ = this.ratio_;
         e.title = this.title_;
         e.level_ = this.level6;
         e.rank = this.count2;
@@ -89,7 +89,7 @@ public final class ProfileBuilder26 extends Jh.p1_2 {
             this.count_ = count;
             G();
         }
-        float ratio = event.ratio;
+        float ratio = event.rating_;
         // Only non-default values are merged, so a field cannot be cleared this way. -0.0F equals
         // 0.0F and is skipped too.
         if (ratio != 0.0F) {

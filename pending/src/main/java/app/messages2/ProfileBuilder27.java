@@ -55,7 +55,7 @@ public final class ProfileBuilder27 extends Jh.p1_2 {
 		mount.memoizedIsInitialized = (byte) -1;
 
 		mount.count = this.count;
-		mount.ratio = this.ratio;
+		mount.weight = this.ratio;
 		mount.name = this.name;
 		mount.level = this.level;
 		mount.tag = this.tag;
@@ -85,7 +85,7 @@ public final class ProfileBuilder27 extends Jh.p1_2 {
 			G();
 		}
 
-		float floatValue = other.ratio;
+		float floatValue = other.weight;
 		// -0.0f compares equal to 0.0f and is not merged, while NaN is merged.
 		if (floatValue != 0.0f) {
 			this.ratio = floatValue;

@@ -157,7 +157,7 @@ public final class ProfileBuilder28 extends Jh.p1_2 {
         result.deadline_ = this.minMillis_;
         result.elapsed_ = this.maxMillis_;
         result.budget_ = this.budget_;
-        result.errorTotal = this.errorTotal_;
+        result.tier_ = this.errorTotal_;
         result.generation_ = this.warningTotal_;
         result.totalSize_ = this.idleMillis_;
         result.checksum_ = this.busyMillis_;
@@ -382,8 +382,8 @@ public final class ProfileBuilder28 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.errorTotal != 0) {
-            this.errorTotal_ = other.errorTotal;
+        if (other.tier_ != 0) {
+            this.errorTotal_ = other.tier_;
             this.G();
         }
 

@@ -105,7 +105,7 @@ public final class ProfileBuilder33 extends Jh.p1_2 {
         result.allocCount = allocCount;
         result.owner = tag;
         result.freedBytes = freedBytes;
-        result.level = level;
+        result.peakBytes = level;
         F();
         return result;
     }
@@ -227,8 +227,8 @@ public final class ProfileBuilder33 extends Jh.p1_2 {
             this.freedBytes = other.freedBytes;
             G();
         }
-        if (other.level != 0L) {
-            this.level = other.level;
+        if (other.peakBytes != 0L) {
+            this.level = other.peakBytes;
             G();
         }
         // Unknown fields are merged after the known fields.

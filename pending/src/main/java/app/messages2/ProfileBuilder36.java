@@ -50,13 +50,13 @@ public final class ProfileBuilder36 extends Jh.p1_2 {
         Report4 result = new Report4(this);
         result.initialized = -1;
         result.env = this.env;
-        result.mtime = this.mtime;
+        result.ratio = this.mtime;
         result.rest = this.rest;
         result.debug = this.debug;
         result.backend = this.backend;
         result.metrics = this.metrics;
         result.debugTag = this.debugTag;
-        result.timeMs = this.timeMs;
+        result.timestamp = this.timeMs;
         result.delta = this.delta;
         result.pvs = this.pvs;
 
@@ -79,9 +79,9 @@ public final class ProfileBuilder36 extends Jh.p1_2 {
         }
 
         // -0.0F equals 0.0F and is skipped, while NaN is copied.
-        if (other.mtime != 0.0F) {
+        if (other.ratio != 0.0F) {
 
-            this.mtime = other.mtime;
+            this.mtime = other.ratio;
             G();
         }
 
@@ -115,8 +115,8 @@ public final class ProfileBuilder36 extends Jh.p1_2 {
         }
 
         // Any non-zero long is copied, negative values included.
-        if (other.timeMs != 0L) {
-            this.timeMs = other.timeMs;
+        if (other.timestamp != 0L) {
+            this.timeMs = other.timestamp;
             G();
         }
 

@@ -70,9 +70,9 @@ public final class ProfileBuilder37 extends Jh.p1_2 {
         // -1 leaves the initialized check to run on the first call to a().
         message.initState = -1;
         message.count_ = this.count;
-        message.ratio = this.ratio;
+        message.weight_ = this.ratio;
         message.title_ = this.title;
-        message.body = this.body;
+        message.summary_ = this.body;
         message.label_ = this.label;
         message.tag_ = this.tag;
         message.note_ = this.note;
@@ -96,8 +96,8 @@ public final class ProfileBuilder37 extends Jh.p1_2 {
 
             // -0.0f compares equal to 0.0f, so a negative-zero ratio is not copied. A NaN ratio is
             // copied.
-            if (other.ratio != 0.0F) {
-                this.ratio = other.ratio;
+            if (other.weight_ != 0.0F) {
+                this.ratio = other.weight_;
                 this.G();
             }
 
@@ -107,7 +107,7 @@ public final class ProfileBuilder37 extends Jh.p1_2 {
             }
 
             if (!other.getBody().isEmpty()) {
-                this.body = other.body;
+                this.body = other.summary_;
                 this.G();
             }
 

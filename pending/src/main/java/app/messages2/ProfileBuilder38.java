@@ -112,8 +112,8 @@ public final class ProfileBuilder38 extends Jh.p1_2 {
         // values.
         ConfigPart _result = new ConfigPart(this);
         _result.memoizedIsInitialized = -1;
-        _result.score = this.score;
-        _result.weight = this.weight;
+        _result.count = this.score;
+        _result.ratio = this.weight;
         _result.name = this.name;
         _result.email = this.email;
         _result.phone = this.phone;
@@ -150,14 +150,14 @@ public final class ProfileBuilder38 extends Jh.p1_2 {
     public final void mergeProfile(ConfigPart paramProfileData2) {
         if (paramProfileData2 == ConfigPart.DEFAULT_INSTANCE)
             return;
-        if (paramProfileData2.score != 0) {
-            this.score = paramProfileData2.score;
+        if (paramProfileData2.count != 0) {
+            this.score = paramProfileData2.count;
             G();
         }
         // -0.0f compares equal to 0.0F and is not copied, while NaN compares unequal and is
         // copied.
-        if (paramProfileData2.weight != 0.0F) {
-            this.weight = paramProfileData2.weight;
+        if (paramProfileData2.ratio != 0.0F) {
+            this.weight = paramProfileData2.ratio;
             G();
         }
         if (!paramProfileData2.getName().isEmpty()) {

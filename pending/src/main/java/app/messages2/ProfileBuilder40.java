@@ -20,14 +20,14 @@ public final class ProfileBuilder40 extends Jh.p1_2 {
         // Resets the built message's initialization state to -1 and copies all eleven fields as
         // they stand, including any string left null by the parent constructor.
         result.memoizedInitialized = -1;
-        result.level_ = this.level_;
+        result.priority = this.level_;
         result.score = this.score_;
         result.title = this.title_;
         result.active = this.active_;
         result.description = this.description_;
-        result.timestamp_ = this.timestamp_;
+        result.length = this.timestamp_;
         result.owner = this.owner_;
-        result.archived_ = this.archived_;
+        result.type = this.archived_;
         result.category = this.category_;
         result.region = this.region_;
         result.notes = this.notes_;
@@ -40,8 +40,8 @@ public final class ProfileBuilder40 extends Jh.p1_2 {
      */
     public final void mergeFields(Profile27 other) {
         if (other != Profile27.DEFAULT_INSTANCE) {
-            if (other.level_ != 0) {
-                this.level_ = other.level_;
+            if (other.priority != 0) {
+                this.level_ = other.priority;
                 G();
             }
             // -0.0f == 0.0f is true, so a negative-zero score is not copied, while NaN is copied
@@ -64,16 +64,16 @@ public final class ProfileBuilder40 extends Jh.p1_2 {
                 this.description_ = other.description;
                 G();
             }
-            if (other.timestamp_ != 0) {
-                this.timestamp_ = other.timestamp_;
+            if (other.length != 0) {
+                this.timestamp_ = other.length;
                 G();
             }
             if (!other.getOwner().isEmpty()) {
                 this.owner_ = other.owner;
                 G();
             }
-            if (other.archived_) {
-                this.archived_ = other.archived_;
+            if (other.type) {
+                this.archived_ = other.type;
                 G();
             }
             if (!other.getCategory().isEmpty()) {

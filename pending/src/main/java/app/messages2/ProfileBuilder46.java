@@ -76,7 +76,7 @@ public final class ProfileBuilder46 extends p1_2 {
       Profile31 result = new Profile31(this);
       result.initialized = -1;
       result.size = this.size;
-      result.scale = this.scale;
+      result.ratio = this.scale;
       result.title = this.title;
       result.subtitle = this.subtitle;
       result.author = this.author;
@@ -109,7 +109,7 @@ public final class ProfileBuilder46 extends p1_2 {
          this.G();
       }
 
-      float scale = other.scale;
+      float scale = other.ratio;
       // Because -0.0F == 0.0F in Java, a negative-zero scale in other is also skipped.
       if (scale != 0.0F) {
          this.scale = scale;

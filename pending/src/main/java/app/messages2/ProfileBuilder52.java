@@ -70,7 +70,7 @@ public final class ProfileBuilder52 extends Jh.p1_2 {
         ProfileMessage result = new ProfileMessage(this);
         result.initializedFlag = -1;
         result.count_ = this.count_;
-        result.ratio_ = this.ratio_;
+        result.weight = this.ratio_;
         result.name_ = this.name_;
         result.title = this.title_;
         result.summary = this.summary_;
@@ -100,7 +100,7 @@ public final class ProfileBuilder52 extends Jh.p1_2 {
             this.count_ = count;
             G();
         }
-        float ratio = other.ratio_;
+        float ratio = other.weight;
         // A negative zero equals 0.0f under !=, so it is not copied, while NaN is.
         if (ratio != 0.0f) {
             this.ratio_ = ratio;

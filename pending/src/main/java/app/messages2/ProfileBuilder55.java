@@ -54,7 +54,7 @@ public final class ProfileBuilder55 extends Jh.p1_2 {
         // Resetting the memo to -1 makes a() on the new message run its check instead of reusing a
         // stored answer.
         result.memoizedIsInitialized = -1;
-        result.score = score;
+        result.count = score;
         result.ratio = ratio;
         result.minX = minX;
         result.minY = minY;
@@ -78,8 +78,8 @@ public final class ProfileBuilder55 extends Jh.p1_2 {
         if (other == MetricsInfo.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.score != 0) {
-            this.score = other.score;
+        if (other.count != 0) {
+            this.score = other.count;
             G();
         }
         // A ratio of -0.0F equals 0.0F under this test, so it is not copied.

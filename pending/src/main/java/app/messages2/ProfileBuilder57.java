@@ -56,13 +56,13 @@ public final class ProfileBuilder57 extends Jh.p1_2 {
         Measurement13 result = new Measurement13(this);
         result.initState = -1;
         result.count_ = this.count;
-        result.scale = this.scale;
+        result.ratio_ = this.scale;
         result.enabled_ = this.enabled;
         result.title = this.title;
         result.summary = this.summary;
         result.priority_ = this.priority;
         result.rank_ = this.rank;
-        result.version = this.version;
+        result.level_ = this.version;
         result.timestamp_ = this.timestamp;
         result.owner = this.owner;
         F();
@@ -80,8 +80,8 @@ public final class ProfileBuilder57 extends Jh.p1_2 {
             G();
         }
         // -0.0f equals 0F here and is not copied, while NaN is copied.
-        if (measurement.scale != 0F) {
-            this.scale = measurement.scale;
+        if (measurement.ratio_ != 0F) {
+            this.scale = measurement.ratio_;
             G();
         }
         // A false value never overwrites, so a builder with enabled set to true keeps it.
@@ -107,8 +107,8 @@ public final class ProfileBuilder57 extends Jh.p1_2 {
             this.rank = measurement.rank_;
             G();
         }
-        if (measurement.version != 0) {
-            this.version = measurement.version;
+        if (measurement.level_ != 0) {
+            this.version = measurement.level_;
             G();
         }
         if (measurement.timestamp_ != 0L) {

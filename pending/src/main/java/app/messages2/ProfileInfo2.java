@@ -320,10 +320,10 @@ public final class ProfileInfo2 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SummaryBuilder25 builder = new SummaryBuilder25(parent);
-        builder.name = "";
-        builder.type = "";
         builder.label = "";
-        builder.tag = "";
+        builder.unit = "";
+        builder.label = "";
+        builder.note = "";
         return builder;
     }
 

@@ -294,10 +294,10 @@ public final class ProfileMessage extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       SettingsBuilder7 builder = new SettingsBuilder7(parent);
       builder.title_ = "";
-      builder.author = "";
-      builder.summary = "";
-      builder.category = "";
-      builder.notes = "";
+      builder.owner_ = "";
+      builder.region_ = "";
+      builder.tag_ = "";
+      builder.note_ = "";
       return builder;
    }
 

@@ -910,23 +910,23 @@ public final class ProfileMessage3 extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       ProfileMessageBuilder builder = new ProfileMessageBuilder(parent);
       builder.name = "";
-      builder.title = "";
-      builder.author = "";
-      builder.summary = "";
+      builder.path = "";
+      builder.host = "";
+      builder.user = "";
       builder.label = "";
-      builder.locale = "";
+      builder.token = "";
       builder.region = "";
       builder.zone = "";
       builder.tag = "";
-      builder.source = "";
-      builder.target = "";
-      builder.note = "";
-      builder.code = "";
+      builder.alias = "";
       builder.owner = "";
-      builder.email = "";
-      builder.phone = "";
-      builder.address = "";
-      builder.website = "";
+      builder.note = "";
+      builder.comment = "";
+      builder.owner = "";
+      builder.prefix = "";
+      builder.suffix = "";
+      builder.version = "";
+      builder.checksum = "";
       return builder;
    }
 

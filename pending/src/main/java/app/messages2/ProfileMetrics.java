@@ -242,7 +242,7 @@ public final class ProfileMetrics extends Jh.A1_2 {
         Jh.o1_2 parent) {
         // The parent constructor leaves name_ null, so it is set here.
         ProfileMetricsBuilder builder = new ProfileMetricsBuilder(parent);
-        builder.name_ = "";
+        builder.label = "";
         return builder;
     }
 }

@@ -325,11 +325,11 @@ public final class ProfileSettings extends Jh.A1_2 {
       Jh.o1_2 parent) {
     ProfileSettingsBuilder builder = new ProfileSettingsBuilder(parent);
     // Builders made for a parent start with all five strings empty rather than null.
-    builder.username_ = "";
-    builder.email_ = "";
-    builder.phone_ = "";
-    builder.avatarUrl_ = "";
-    builder.homepage_ = "";
+    builder.name_ = "";
+    builder.title_ = "";
+    builder.label_ = "";
+    builder.summary_ = "";
+    builder.owner_ = "";
     return builder;
   }
 

@@ -36,7 +36,7 @@ public final class QaBuilder extends Jh.p1_2 {
         StatusRecord2 record = new StatusRecord2(this);
         record.memoizedIsInitialized = -1;
         record.count = count_;
-        record.field_latest_month_gen = field_latest_month_gen;
+        record.ratio = field_latest_month_gen;
         record.description = description_;
         record.name = name_;
         record.description = description_1;
@@ -58,7 +58,7 @@ public final class QaBuilder extends Jh.p1_2 {
             this.count_ = count;
             G();
         }
-        float latestMonthGen = record.field_latest_month_gen;
+        float latestMonthGen = record.ratio;
         if (latestMonthGen != 0.0F) {
             this.field_latest_month_gen = latestMonthGen;
             G();

@@ -342,12 +342,12 @@ public final class Queue2 extends Jh.A1_2 {
             final Jh.o1_2 parent) {
         // The builder is bound to parent, with its six string fields set to empty strings.
         ConfigBuilder53 builder = new ConfigBuilder53(parent);
-        builder.code = "";
         builder.title = "";
-        builder.region = "";
-        builder.owner = "";
-        builder.locale = "";
-        builder.scope = "";
+        builder.title = "";
+        builder.note = "";
+        builder.tag = "";
+        builder.caption = "";
+        builder.hint = "";
         return builder;
     }
 

@@ -59,9 +59,9 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
         perf_metric.title = this.exchange;
         perf_metric.price = this.price;
         perf_metric.priceChange = this.priceChange;
-        perf_metric.dividend = this.dividend;
+        perf_metric.meta = this.dividend;
         perf_metric.halted = this.halted;
-        perf_metric.analysis = this.analysis;
+        perf_metric.link = this.analysis;
         // Bit 1 of bitField means tags is a mutable list owned by this builder. Freezing it and
         // clearing the bit hands the list to the message, so a later merge copies it before adding
         // instead of changing the built message.
@@ -70,7 +70,7 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
             this.bitField &= -2;
         }
         perf_metric.tags = this.tags;
-        perf_metric.chart = this.chart;
+        perf_metric.extra = this.chart;
         F();
         return perf_metric;
     }
@@ -184,7 +184,7 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
             this.priceChange = other.priceChange;
             G();
         }
-        if (other.dividend != null) {
+        if (other.meta != null) {
             RangeBuilder builder;
             Reading3 value = other.getMeta();
             Reading3 messageValue = this.dividend;
@@ -202,7 +202,7 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
             this.halted = other.halted;
             G();
         }
-        if (other.analysis != null) {
+        if (other.link != null) {
             QuadBuilder builder;
             Analysis value = other.getLink();
             Analysis messageValue = this.analysis;
@@ -231,7 +231,7 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
             }
             G();
         }
-        if (other.chart != null) {
+        if (other.extra != null) {
             ConfigBuilder37 builder;
             Chart value = other.getExtra();
             Chart messageValue = this.chart;

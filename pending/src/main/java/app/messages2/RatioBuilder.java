@@ -67,9 +67,9 @@ public final class RatioBuilder extends Jh.p1_2 {
         // -1 leaves the initialization check undone. The a() methods shown in this package read 0
         // as a cached failure.
         result.memoizedIsInitialized = -1;
-        result.value_ = value_;
-        result.fraction_ = fraction_;
-        result.precise_ = precise_;
+        result.count = value_;
+        result.scale = fraction_;
+        result.score = precise_;
         F();
         return result;
     }
@@ -122,16 +122,16 @@ public final class RatioBuilder extends Jh.p1_2 {
         if (other == Reading11.DEFAULT_INSTANCE) return;
         // Zero values in other never overwrite this builder's values, so a merge cannot clear a
         // field.
-        if (other.value_ != 0) {
-            value_ = other.value_;
+        if (other.count != 0) {
+            value_ = other.count;
             G();
         }
-        if (other.fraction_ != 0F) {
-            fraction_ = other.fraction_;
+        if (other.scale != 0F) {
+            fraction_ = other.scale;
             G();
         }
-        if (other.precise_ != 0D) {
-            precise_ = other.precise_;
+        if (other.score != 0D) {
+            precise_ = other.score;
             G();
         }
         E(other.c);

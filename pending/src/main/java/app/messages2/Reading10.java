@@ -159,7 +159,7 @@ public final class Reading10 extends Jh.A1_2 {
   public final Jh.a_2 y(Jh.o1_2 parent) {
     ItemBuilder17 builder = new ItemBuilder17(parent);
     // A builder attached to a parent starts with an empty label, as the default instance does.
-    builder.label = "";
+    builder.label3 = "";
     return builder;
   }
 }

@@ -265,7 +265,7 @@ public final class Reading20 extends Jh.A1_2 {
       Jh.o1_2 parent) {
     StatsBuilder20 builder = new StatsBuilder20(parent);
     // The parent-taking builder constructor does not set label, so it is set to "" here.
-    builder.label = "";
+    builder.host_ = "";
     return builder;
   }
 }

@@ -165,7 +165,7 @@ public final class Reading22 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SettingsBuilder60 builder = new SettingsBuilder60(parent);
-        builder.label = "";
+        builder.step = "";
         return builder;
     }
 

@@ -54,7 +54,7 @@ public final class ReadingBuilder
         Reading6 reading = new Reading6(this);
         reading.memoizedInitialized = -1;
         reading.code_ = this.code_;
-        reading.priority_ = this.priority_;
+        reading.ratio_ = this.priority_;
         reading.name_ = this.name_;
         reading.label_ = this.label_;
         reading.weight_ = this.weight_;
@@ -86,7 +86,7 @@ public final class ReadingBuilder
                 this.G();
             }
 
-            float priority = that.priority_;
+            float priority = that.ratio_;
             // -0.0F == 0.0F, so a negative-zero priority is not merged, while NaN is.
             if (priority != 0.0F) {
                 this.priority_ = priority;

@@ -45,7 +45,7 @@ public final class ReadingBuilder10 extends Jh.p1_2 {
     public final Reading16 n() {
     	Reading16 record = new Reading16(this);
         record.memoizedInitialized = -1;
-        record.count = this.count;
+        record.rank = this.count;
         record.ratio = this.ratio;
         record.level = this.level;
         record.label = this.label;
@@ -64,7 +64,7 @@ public final class ReadingBuilder10 extends Jh.p1_2 {
         // Only nonzero or non-empty values are copied, so a zero in record never clears a value
         // already in the builder. For example, builder count 5 with record count 0 stays 5. G()
         // runs after each copy.
-        int count = record.count;
+        int count = record.rank;
         if(count != 0) {
             this.count = count;
             G();

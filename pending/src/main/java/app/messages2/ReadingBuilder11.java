@@ -81,7 +81,7 @@ public final class ReadingBuilder11 extends Jh.p1_2 {
         result.ratio = ratio_;
         result.enabled = enabled_;
         result.label = label_;
-        result.flag_ = flag_;
+        result.active = flag_;
         F();
         return result;
     }
@@ -145,8 +145,8 @@ public final class ReadingBuilder11 extends Jh.p1_2 {
             label_ = other.label;
             G();
         }
-        if (other.flag_ != false) {
-            flag_ = other.flag_;
+        if (other.active != false) {
+            flag_ = other.active;
             G();
         }
         E(other.c);

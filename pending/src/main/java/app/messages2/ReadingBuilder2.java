@@ -41,11 +41,11 @@ public final class ReadingBuilder2 extends Jh.p1_2 {
         Metric2 result = new Metric2(this);
         result.memoizedIsInitialized = -1;
         result.count = count;
-        result.rate = rate;
+        result.weight = rate;
         result.label = label;
-        result.start = start;
+        result.code = start;
         result.level = level;
-        result.score = score;
+        result.value = score;
         F();
         return result;
     }
@@ -61,7 +61,7 @@ public final class ReadingBuilder2 extends Jh.p1_2 {
             this.count = otherCount;
             G();
         }
-        float otherRate = other.rate;
+        float otherRate = other.weight;
         // A -0.0F rate compares equal to zero and is not copied; the same holds for a -0.0 score.
         if (otherRate != 0.0F) {
             rate = otherRate;
@@ -71,7 +71,7 @@ public final class ReadingBuilder2 extends Jh.p1_2 {
             this.label = other.label;
             G();
         }
-        int otherStart = other.start;
+        int otherStart = other.code;
         if (otherStart != 0) {
             this.start = otherStart;
             G();
@@ -81,7 +81,7 @@ public final class ReadingBuilder2 extends Jh.p1_2 {
             this.level = otherLevel;
             G();
         }
-        double otherScore = other.score;
+        double otherScore = other.value;
         if (otherScore != 0.0) {
             score = otherScore;
             G();

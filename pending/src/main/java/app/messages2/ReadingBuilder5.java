@@ -36,9 +36,9 @@ public final class ReadingBuilder5 extends Jh.p1_2 {
         // -1 marks the initialization check as not yet run. Left at 0, a() would report false.
         result.memoizedIsInitialized = -1;
         // Primitive values are copied, so later changes to this builder do not reach result.
-        result.count = this.count;
-        result.ratio = this.ratio;
-        result.timestamp = this.timestamp;
+        result.code = this.count;
+        result.score = this.ratio;
+        result.stamp = this.timestamp;
         this.F();
         return result;
     }
@@ -48,19 +48,19 @@ public final class ReadingBuilder5 extends Jh.p1_2 {
         if (other == MetricMessage2.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count;
+        int count = other.code;
         // Only nonzero values overwrite, so a zero in other never clears a value already set here.
         if (count != 0) {
             this.count = count;
             G();
         }
-        float ratio = other.ratio;
+        float ratio = other.score;
         // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is.
         if (ratio != 0.0F) {
             this.ratio = ratio;
             G();
         }
-        long timestamp = other.timestamp;
+        long timestamp = other.stamp;
         if (timestamp != 0L) {
             this.timestamp = timestamp;
             G();

@@ -91,8 +91,8 @@ public final class ReadingBuilder8 extends BaseExposureData {
         MetaMessage result = new MetaMessage(this);
         // -1 leaves the new message to work out its initialized state on first request.
         result.memoizedIsInitialized = -1;
-        result.code = code;
-        result.score = score;
+        result.count = code;
+        result.ratio = score;
         // Strings are handed over by reference, which is sound because Java strings are immutable.
         result.name = name;
         result.label = label;
@@ -165,14 +165,14 @@ public final class ReadingBuilder8 extends BaseExposureData {
     public final void mergeReading(MetaMessage other) {
         // The default instance holds only defaults, so merging it is skipped.
         if (other != MetaMessage.DEFAULT_INSTANCE) {
-            int otherCode = other.code;
+            int otherCode = other.count;
             // A nonzero scalar or non-empty string in other overwrites this builder's value. Zeros
             // and empty strings leave it in place, so a merge can never clear a field.
             if (otherCode != 0) {
                 code = otherCode;
                 onChanged();
             }
-            float otherScore = other.score;
+            float otherScore = other.ratio;
             // -0.0f == 0.0f, so a negative zero counts as unset here.
             if (otherScore != 0.0f) {
                 score = otherScore;

@@ -380,7 +380,7 @@ public final class Record13 extends Jh.A1_2 {
         LayoutBuilder2 builder = new LayoutBuilder2(parent);
         builder.title_ = "";
         builder.subtitle_ = "";
-        builder.description_ = "";
+        builder.caption = "";
         builder.footer_ = "";
         return builder;
     }

@@ -295,9 +295,9 @@ public final class Record16 extends Jh.A1_2 {
     public final Jh.a_2 y(final Jh.o1_2 parent) {
         final SettingsBuilder31 builder = new SettingsBuilder31(parent);
         // The builder's text fields start empty, matching the no-argument constructor.
-        builder.title = "";
-        builder.author = "";
-        builder.summary = "";
+        builder.code = "";
+        builder.description = "";
+        builder.category = "";
         builder.category = "";
         return builder;
     }

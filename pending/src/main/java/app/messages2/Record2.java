@@ -110,7 +110,7 @@ public final class Record2 extends Jh.A1_2 {
         // with empty text.
         LabelBuilder11 builder = new LabelBuilder11(parent);
         builder.name_ = "";
-        builder.title = "";
+        builder.unit_ = "";
         builder.description_ = "";
         builder.category_ = "";
         return builder;

@@ -212,7 +212,7 @@ public final class Record30 extends Jh.A1_2 {
         ConfigBuilder35 configBuilder35 = new ConfigBuilder35(builderParent);
         // Both strings are set to "" so the builder never starts with null text.
         configBuilder35.label = "";
-        configBuilder35.value_ = "";
+        configBuilder35.caption = "";
         return configBuilder35;
     }
 }

@@ -341,11 +341,11 @@ public final class Record31 extends Jh.A1_2 {
         // A builder made with a parent starts with all seven strings empty, matching the
         // no-argument constructor.
         ConfigBuilder43 builder = new ConfigBuilder43(parent);
-        builder.title_ = "";
-        builder.author_ = "";
-        builder.description_ = "";
-        builder.source_ = "";
-        builder.url_ = "";
+        builder.name_ = "";
+        builder.label_ = "";
+        builder.owner_ = "";
+        builder.region_ = "";
+        builder.tag_ = "";
         builder.owner_ = "";
         builder.notes_ = "";
         return builder;

@@ -211,9 +211,9 @@ public final class Record7 extends Jh.A1_2 {
         ProfileBuilder5 builder = new ProfileBuilder5(parent);
         // The new builder starts with empty strings, matching the defaults set by the no-argument
         // constructor.
-        builder.name = "";
+        builder.label_ = "";
         builder.title_ = "";
-        builder.summary = "";
+        builder.title_ = "";
         return builder;
     }
 

@@ -94,7 +94,7 @@ public final class Record9
     @Override
     public final Jh.a_2 y( Jh.o1_2 parent) {
         RecordBuilder11 builder = new RecordBuilder11( parent );
-        builder.label = "" ;
+        builder.stringField12 = "" ;
         return builder ;
     }
 

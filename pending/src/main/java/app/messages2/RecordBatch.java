@@ -177,7 +177,7 @@ public final class RecordBatch extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         RecordBatchBuilder builder = new RecordBatchBuilder(parent);
-        builder.tag = "";
+        builder.label = "";
         return builder;
     }
 

@@ -35,10 +35,10 @@ public final class RecordBatchBuilder extends Jh.p1_2
 		// As in Version and RecordEntry, -1 marks "not yet checked", so the first a() call
 		// evaluates instead of reading the byte's default 0.
 		b.memoizedInitialized = -1;
-		b.label = this.label;
+		b.tag = this.label;
 		
 		b.enabled = this.enabled;
-		b.verbose = this.verbose;
+		b.pinned = this.verbose;
 		F();
 		return b;
 	}
@@ -53,15 +53,15 @@ public final class RecordBatchBuilder extends Jh.p1_2
 		// the builder holds. Merging enabled=false onto a builder with enabled=true leaves it
 		// true.
 		if (!recordBatch.getLabel().isEmpty()) {
-			this.label = recordBatch.label;
+			this.label = recordBatch.tag;
 			G();
 		}
 		if (recordBatch.enabled) {
 			this.enabled = recordBatch.enabled;
 			G();
 		}
-		if (recordBatch.verbose) {
-			this.verbose = recordBatch.verbose;
+		if (recordBatch.pinned) {
+			this.verbose = recordBatch.pinned;
 			G();
 		}
 		E(recordBatch.c);

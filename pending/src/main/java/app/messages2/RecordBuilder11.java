@@ -49,7 +49,7 @@ public final class RecordBuilder11 extends Jh.p1_2 {
         Record9 record9 = new Record9(this);
         record9.initialized = -1;
         record9.intField1 = this.intField1;
-        record9.floatField2 = this.floatField2;
+        record9.weight = this.floatField2;
         record9.intField3 = this.intField3;
         record9.intField4 = this.intField4;
         record9.intField5 = this.intField5;
@@ -59,7 +59,7 @@ public final class RecordBuilder11 extends Jh.p1_2 {
         record9.intField9 = this.intField9;
         record9.intField10 = this.intField10;
         record9.intField11 = this.intField11;
-        record9.stringField12 = this.stringField12;
+        record9.label = this.stringField12;
         F();
         return record9;
     }
@@ -77,8 +77,8 @@ public final class RecordBuilder11 extends Jh.p1_2 {
             this.intField1 = other.intField1;
             G();
         }
-        if (other.floatField2 != 0.0f) {
-            this.floatField2 = other.floatField2;
+        if (other.weight != 0.0f) {
+            this.floatField2 = other.weight;
             G();
         }
         if (other.intField3 != 0) {
@@ -118,7 +118,7 @@ public final class RecordBuilder11 extends Jh.p1_2 {
             G();
         }
         if (!other.getStringField12().isEmpty()) {
-            this.stringField12 = other.stringField12;
+            this.stringField12 = other.label;
             G();
         }
         // Unknown fields from other go through E before the closing G().

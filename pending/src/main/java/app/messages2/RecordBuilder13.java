@@ -102,7 +102,7 @@ public final class RecordBuilder13 extends Jh.p1_2 {
       Lattice result = new Lattice(this);
       // -1 makes the new message run its own initialisation check the first time a() is called.
       result.memoizedIsInitialized = -1;
-      result.priority_ = this.priority;
+      result.count = this.priority;
       result.ratio = this.ratio;
       result.title_ = this.title;
       result.author = this.author;
@@ -133,8 +133,8 @@ public final class RecordBuilder13 extends Jh.p1_2 {
       if (other == Lattice.DEFAULT_INSTANCE) {
          return;
       } else {
-         if (other.priority_ != 0) {
-            this.priority = other.priority_;
+         if (other.count != 0) {
+            this.priority = other.count;
             this.G();
          }
 

@@ -46,7 +46,7 @@ public final class RecordBuilder16 extends Jh.p1_2 {
       PointInfo result = new PointInfo(this);
       result.memoizedIsInitialized = -1;
       result.count = this.count;
-      result.ratio = this.ratio;
+      result.weight = this.ratio;
       result.name = this.title;
       result.description = this.label;
       result.score = this.score;
@@ -157,8 +157,8 @@ public final class RecordBuilder16 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+         if (other.weight != 0.0F) {
+            this.ratio = other.weight;
             this.G();
          }
 

@@ -126,7 +126,7 @@ public final class RecordBuilder19 extends Jh.p1_2 {
     result.memoizedIsInitialized = -1;
     result.level = level_;
     result.ratio = ratio_;
-    result.flags = flags_;
+    result.size = flags_;
     result.rank = rank_;
     result.seed = seed_;
     result.stateCode = stateCode_;
@@ -150,7 +150,7 @@ public final class RecordBuilder19 extends Jh.p1_2 {
     result.countryCode = countryCode_;
     result.locale = locale_;
     result.key = key_;
-    result.issuedAt = issuedAt_;
+    result.timestamp = issuedAt_;
     result.expiresAt = expiresAt_;
     F();
     return result;
@@ -210,8 +210,8 @@ public final class RecordBuilder19 extends Jh.p1_2 {
       ratio_ = other.ratio;
       G();
     }
-    if (other.flags != 0) {
-      flags_ = other.flags;
+    if (other.size != 0) {
+      flags_ = other.size;
       G();
     }
     if (other.rank != 0) {
@@ -308,8 +308,8 @@ public final class RecordBuilder19 extends Jh.p1_2 {
       key_ = other.key;
       G();
     }
-    if (other.issuedAt != 0L) {
-      issuedAt_ = other.issuedAt;
+    if (other.timestamp != 0L) {
+      issuedAt_ = other.timestamp;
       G();
     }
     if (other.expiresAt != 0L) {

@@ -97,7 +97,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.tags = Collections.unmodifiableList(this.tags);
             this.bitField0 &= -2;
         }
-        entry.tags = this.tags;
+        entry.items = this.tags;
         entry.attachment = this.attachment;
         F();
         return entry;
@@ -215,19 +215,19 @@ public final class RecordBuilder2 extends Jh.p1_2 {
         }
         // Repeated tags are appended, not replaced. Builder [a] merged with source [b, c] gives
         // [a, b, c].
-        if (!entry.tags.isEmpty()) {
+        if (!entry.items.isEmpty()) {
             // When the builder has no tags, it shares the source list without copying and bit 0
             // stays clear. The first append after that copies the list, so the source's list is
             // never mutated.
             if (this.tags.isEmpty()) {
-                this.tags = entry.tags;
+                this.tags = entry.items;
                 this.bitField0 &= -2;
             } else {
                 if ((this.bitField0 & 1) != 1) {
                     this.tags = new ArrayList(this.tags);
                     this.bitField0 |= 1;
                 }
-                this.tags.addAll(entry.tags);
+                this.tags.addAll(entry.items);
             }
             G();
         }

@@ -66,7 +66,7 @@ public final class RecordBuilder24 extends Jh.p1_2
 		Record24 instance = new Record24(this);
 		instance.memoizedIsInitialized = -1;
 		instance.count = count;
-		instance.ratio = ratio;
+		instance.score = ratio;
 		instance.name = name;
 		instance.title = title;
 		instance.code = code;
@@ -93,8 +93,8 @@ public final class RecordBuilder24 extends Jh.p1_2
 			G();
 		}
 		// -0.0f also compares equal to 0 here, so a negative zero ratio is not merged.
-		if (other.ratio != 0) {
-			ratio = other.ratio;
+		if (other.score != 0) {
+			ratio = other.score;
 			G();
 		}
 		if (!other.getName().isEmpty()) {

@@ -51,7 +51,7 @@ public final class RecordBuilder35 extends Jh.p1_2 {
         Record22 record22 = new Record22(this);
         record22.initialized = -1;
         record22.width = this.width_;
-        record22.scale = this.scale_;
+        record22.weight = this.scale_;
         record22.steps = this.steps_;
         record22.offset = this.offset_;
         F();
@@ -107,8 +107,8 @@ public final class RecordBuilder35 extends Jh.p1_2 {
             G();
         }
 
-        if (other.scale != 0.0F) {
-            this.scale_ = other.scale;
+        if (other.weight != 0.0F) {
+            this.scale_ = other.weight;
             G();
         }
 

@@ -62,7 +62,7 @@ public final class RecordBuilder37 extends Jh.p1_2 {
         BookDetails v = new BookDetails(this);
         v.memoizedIsInitialized = -1;
         v.id = this.id;
-        v.rating = this.rating;
+        v.scale = this.rating;
         v.title = this.title;
         v.author = this.author;
         v.publisher = this.publisher;
@@ -95,8 +95,8 @@ public final class RecordBuilder37 extends Jh.p1_2 {
             }
 
             // In Java -0.0F == 0.0F, so a rating of -0.0 is not merged either.
-            if (that.rating != 0.0F) {
-                this.rating = that.rating;
+            if (that.scale != 0.0F) {
+                this.rating = that.scale;
                 this.G();
             }
 

@@ -70,8 +70,8 @@ public final class RecordBuilder40 extends Jh.p1_2 {
     // -1 marks the initialized state as not yet computed, so a() evaluates it on first call.
     result.memoizedIsInitialized = -1;
     result.code_ = this.code_;
-    result.ratio_3 = this.ratio_3;
-    result.count_ = this.count_;
+    result.score_ = this.ratio_3;
+    result.rank_ = this.count_;
     result.email_2 = this.email_2;
     result.unique_code_4 = this.unique_code_4;
     F();
@@ -99,12 +99,12 @@ public final class RecordBuilder40 extends Jh.p1_2 {
       this.code_ = code;
       G();
     }
-    float ratio = record.ratio_3;
+    float ratio = record.score_;
     if (ratio != 0.0F) {
       this.ratio_3 = ratio;
       G();
     }
-    int count = record.count_;
+    int count = record.rank_;
     if (count != 0) {
       this.count_ = count;
       G();

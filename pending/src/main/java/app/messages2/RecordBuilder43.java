@@ -68,7 +68,7 @@ public final class RecordBuilder43 extends Jh.p1_2 {
         // builder do not reach result.
         result.title = this.title;
         result.author = this.author;
-        result.weight = this.weight;
+        result.measure = this.weight;
         result.url = this.url;
         result.path = this.path;
         result.version = this.version;
@@ -110,8 +110,8 @@ public final class RecordBuilder43 extends Jh.p1_2 {
             this.author = other.author;
             G();
         }
-        if (other.weight != (0.0D)) {
-            this.weight = other.weight;
+        if (other.measure != (0.0D)) {
+            this.weight = other.measure;
             G();
         }
         if (!other.getUrl().isEmpty()) {

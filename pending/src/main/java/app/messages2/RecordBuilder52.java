@@ -61,7 +61,7 @@ public final class RecordBuilder52 extends Jh.p1_2 {
     result.status = status;
     result.note = note;
     result.source = source;
-    result.updatedAt = updatedAt;
+    result.duration = updatedAt;
     F();
     return result;
   }
@@ -118,7 +118,7 @@ public final class RecordBuilder52 extends Jh.p1_2 {
       source = other.source;
       G();
     }
-    long otherUpdatedAt = other.updatedAt;
+    long otherUpdatedAt = other.duration;
     if (otherUpdatedAt != 0L) {
       updatedAt = otherUpdatedAt;
       G();

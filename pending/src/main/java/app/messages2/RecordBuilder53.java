@@ -44,7 +44,7 @@ public final class RecordBuilder53 extends Jh.p1_2 {
     result.total = this.total;
     result.enabled_ = this.enabled;
     result.level = this.level;
-    result.text = this.text;
+    result.name_ = this.text;
     F();
     return result;
   }
@@ -84,7 +84,7 @@ public final class RecordBuilder53 extends Jh.p1_2 {
       G();
     }
     if (!other.getText().isEmpty()) {
-      this.text = other.text;
+      this.text = other.name_;
       G();
     }
     E(other.c);

@@ -119,7 +119,7 @@ public final class RecordBuilder54 extends Jh.p1_2 {
         // out.
         result.memoizedIsInitialized = -1;
         result.count_ = count_;
-        result.ratio_ = ratio_;
+        result.weight_ = ratio_;
         result.title_ = title_;
         result.createdAt_ = createdAt_;
         result.subtitle_ = subtitle_;
@@ -180,8 +180,8 @@ public final class RecordBuilder54 extends Jh.p1_2 {
         }
 
         // -0.0F compares equal to 0.0F here and is not copied; NaN is copied.
-        if (other.ratio_ != 0.0F) {
-            ratio_ = other.ratio_;
+        if (other.weight_ != 0.0F) {
+            ratio_ = other.weight_;
             this.G();
         }
 

@@ -53,7 +53,7 @@ public final class RecordBuilder55 extends Jh.p1_2 {
     Contact2 result = new Contact2(this);
     result.memoizedIsInitialized = -1;
     result.rank = rank_;
-    result.score = score_;
+    result.ratio = score_;
     result.title = title_;
     result.level = level_;
     result.label = label_;
@@ -79,7 +79,7 @@ public final class RecordBuilder55 extends Jh.p1_2 {
       rank_ = rank;
       G();
     }
-    float score = other.score;
+    float score = other.ratio;
     if (score != 0.0F) {
       score_ = score;
       G();

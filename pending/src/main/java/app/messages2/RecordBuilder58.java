@@ -51,7 +51,7 @@ public final class RecordBuilder58 extends Jh.p1_2 {
         result.width = width;
         result.height = height;
         result.title = title;
-        result.stamp = stamp;
+        result.timestamp = stamp;
         result.author = author;
         result.label = label;
         result.pages = pages;
@@ -94,7 +94,7 @@ public final class RecordBuilder58 extends Jh.p1_2 {
             this.title = other.title;
             G();
         }
-        long stamp = other.stamp;
+        long stamp = other.timestamp;
         if (stamp != 0L) {
             this.stamp = stamp;
             G();

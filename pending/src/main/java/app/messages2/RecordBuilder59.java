@@ -58,7 +58,7 @@ public final class RecordBuilder59 extends Jh.p1_2 {
                 SampleData sample = new SampleData(this);
                 sample.memoizedInitState = -1;
                 sample.priority = priority;
-                sample.weight = weight;
+                sample.score_ = weight;
                 sample.name_ = name;
                 sample.revision = revision;
                 sample.flags = flags;
@@ -88,8 +88,8 @@ public final class RecordBuilder59 extends Jh.p1_2 {
                         priority = other.priority;
                         G();
                 }
-                if (other.weight != 0F) {
-                        weight = other.weight;
+                if (other.score_ != 0F) {
+                        weight = other.score_;
                         G();
                 }
                 if (!other.getName().isEmpty()) {

@@ -22,7 +22,7 @@ public final class RecordBuilder7 extends Jh.p1_2 {
       return;
     }
 
-    int otherAction = other.action;
+    int otherAction = other.count_;
     if (otherAction != 0) {
       this.action = otherAction;
       this.G();
@@ -160,7 +160,7 @@ public final class RecordBuilder7 extends Jh.p1_2 {
   public final RangeInfo n() {
     final RangeInfo result = new RangeInfo(this);
     result.memoizedIsInitialized = -1;
-    result.action = this.action;
+    result.count_ = this.action;
     result.score_ = this.score;
     result.rank_ = this.rank;
     result.tag_ = this.tag;

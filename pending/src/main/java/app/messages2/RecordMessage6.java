@@ -308,10 +308,10 @@ public final class RecordMessage6  extends Jh.A1_2 {
       Jh.o1_2 parent) {
     RecordBuilder22 builder = new RecordBuilder22(parent);
     // The parent-taking builder constructor leaves the strings unset, so they are set to "" here.
-    builder.name_ = "";
-    builder.title_ = "";
-    builder.author_ = "";
-    builder.summary_ = "";
+    builder.label = "";
+    builder.source = "";
+    builder.tag = "";
+    builder.unit = "";
     return builder;
   }
 

@@ -234,7 +234,7 @@ public final class RenderSettings extends Jh.A1_2 {
       Jh.o1_2 parent) {
     SampleBuilder12 builder = new SampleBuilder12(parent);
     builder.label = "";
-    builder.title_ = "";
+    builder.note = "";
     return builder;
   }
 

@@ -215,7 +215,7 @@ public final class Report3 extends GeneratedMessageV3 {
     public final AbstractMessage.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       ItemBuilder20 builder = new ItemBuilder20(parent);
         // String fields start as empty strings, matching the message defaults.
-        builder.label_ = "";
+        builder.title = "";
         builder.unit = "";
         builder.source = "";
       return builder;

@@ -97,10 +97,10 @@ final public class ReportBuilder3 extends Jh.p1_2
 
   bundle2.tags = tags;
   bundle2.header = header;
-  bundle2.detail = detail;
+  bundle2.timestamp = detail;
   bundle2.extra = extra;
   bundle2.contact = contact;
-  bundle2.window = window;
+  bundle2.status = window;
   if ((bitField & 0x00000004)!=0)
   {
    entries = Collections.unmodifiableList(entries);
@@ -108,7 +108,7 @@ final public class ReportBuilder3 extends Jh.p1_2
   }
 
   bundle2.entries = entries;
-  bundle2.source = source;
+  bundle2.item = source;
   bundle2.target = target;
   if ((bitField & 0x00000008)!=0)
   {
@@ -133,9 +133,9 @@ final public class ReportBuilder3 extends Jh.p1_2
   }
 
   bundle2.rules = rules;
-  bundle2.limits = limits;
-  bundle2.schedule = schedule;
-  bundle2.labels = labels;
+  bundle2.range = limits;
+  bundle2.content = schedule;
+  bundle2.limit = labels;
   bundle2.options = options;
   F();
   return bundle2;
@@ -320,7 +320,7 @@ final public class ReportBuilder3 extends Jh.p1_2
    G();
 
   }
-  if ((bundle4.detail != null))
+  if ((bundle4.timestamp != null))
   {
 
    PairMessage detail_ =
@@ -380,7 +380,7 @@ final public class ReportBuilder3 extends Jh.p1_2
    G();
 
   }
-  if ((bundle4.window != null))
+  if ((bundle4.status != null))
   {
 
    ValueRecord window_ = bundle4.getWindow();
@@ -420,7 +420,7 @@ final public class ReportBuilder3 extends Jh.p1_2
    G();
 
   }
-  if ((bundle4.source != null))
+  if ((bundle4.item != null))
   {
 
    Layer source_ =
@@ -523,7 +523,7 @@ final public class ReportBuilder3 extends Jh.p1_2
    G();
 
   }
-  if ((bundle4.limits != null))
+  if ((bundle4.range != null))
   {
 
    NameMessage limits_ =
@@ -543,7 +543,7 @@ final public class ReportBuilder3 extends Jh.p1_2
    G();
 
   }
-  if ((bundle4.schedule != null))
+  if ((bundle4.content != null))
   {
 
    LargeMessageFields schedule_ =
@@ -563,7 +563,7 @@ final public class ReportBuilder3 extends Jh.p1_2
    G();
 
   }
-  if ((bundle4.labels != null))
+  if ((bundle4.limit != null))
   {
 
    Labels2 labels_ =

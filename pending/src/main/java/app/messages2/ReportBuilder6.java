@@ -73,7 +73,7 @@ public final class ReportBuilder6 extends Jh.p1_2 {
       result.author_ = author_;
       result.publisher_ = publisher_;
       result.language_ = language_;
-      result.coverUrl = coverUrl_;
+      result.cover_url_ = coverUrl_;
       result.level_ = level_;
       result.notes_ = notes_;
       this.F();
@@ -142,7 +142,7 @@ public final class ReportBuilder6 extends Jh.p1_2 {
       }
 
       if(!other.getCoverUrl().isEmpty()) {
-         this.coverUrl_ = other.coverUrl;
+         this.coverUrl_ = other.cover_url_;
          this.G();
       }
 

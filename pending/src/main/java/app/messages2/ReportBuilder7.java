@@ -52,7 +52,7 @@ public final class ReportBuilder7 extends Jh.p1_2 {
         Report5 result = new Report5(this);
         result.memoizedIsInitialized = -1;
         result.count_ = this.count;
-        result.score = this.score;
+        result.ratio_ = this.score;
         result.name_ = this.name;
         result.title_ = this.title;
         result.description_ = this.description;
@@ -79,8 +79,8 @@ public final class ReportBuilder7 extends Jh.p1_2 {
 
             // -0.0f == 0.0F is true in Java, so a negative zero score is not merged, even though
             // serialization writes it.
-            if (other.score != 0.0F) {
-                this.score = other.score;
+            if (other.ratio_ != 0.0F) {
+                this.score = other.ratio_;
                 G();
             }
 

@@ -356,16 +356,16 @@ public final class ResourceLoader extends Jh.A1_2 {
         // Makes a builder linked to parent and sets its ten strings to empty text before returning
         // it.
         ProfileBuilder50 builder = new ProfileBuilder50(parent);
-        builder.label_ = "";
-        builder.summary_ = "";
-        builder.detail_ = "";
-        builder.source_ = "";
-        builder.origin_ = "";
-        builder.owner_ = "";
+        builder.firstName = "";
+        builder.lastName = "";
+        builder.email = "";
+        builder.phone = "";
+        builder.address = "";
+        builder.city = "";
         builder.region = "";
-        builder.tag_ = "";
+        builder.country = "";
         builder.note = "";
-        builder.comment_ = "";
+        builder.note = "";
         return builder;
     }
 

@@ -159,8 +159,8 @@ public final class Sample14 extends Jh.A1_2 {
         // For a builder attached to a parent, the string fields are set to empty text, as in the
         // no-argument message.
         NoteBuilder3 builder = new NoteBuilder3(parent);
-        builder.name_ = "";
-        builder.note_ = "";
+        builder.text_ = "";
+        builder.tag_ = "";
         return builder;
     }
 

@@ -175,7 +175,7 @@ public final class Sample18 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // Sets name to the empty default right after construction.
         ReadingBuilder4 builder = new ReadingBuilder4(parent);
-        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

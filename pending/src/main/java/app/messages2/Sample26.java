@@ -196,8 +196,8 @@ public final class Sample26 extends
   public final Jh.a_2 y(
       Jh.o1_2 parent) {
     SampleBuilder17 builder = new SampleBuilder17(parent);
-    builder.name = "";
-    builder.label = "";
+    builder.title = "";
+    builder.author = "";
     return builder;
   }
 

@@ -171,7 +171,7 @@ public final class Sample27 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         WideScalarsBuilder wideScalarsBuilder = new WideScalarsBuilder(builderParent);
-        wideScalarsBuilder.muntin_ = "";
+        wideScalarsBuilder.label = "";
         return wideScalarsBuilder;
     }
 }

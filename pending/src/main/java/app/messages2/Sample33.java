@@ -207,8 +207,8 @@ public final class Sample33 extends Jh.A1_2 {
             Jh.o1_2 parent) {
         // The builder made with a parent gets its string fields set to empty here.
         NumericRecordBuilder builder = new NumericRecordBuilder(parent);
-        builder.kind = "";
-        builder.unit = "";
+        builder.label = "";
+        builder.title = "";
         return builder;
     }
 

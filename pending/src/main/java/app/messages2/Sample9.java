@@ -162,7 +162,7 @@ public final class Sample9 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SummaryBuilder5 builder = new SummaryBuilder5(parent);
-        builder.comment_ = "";
+        builder.label = "";
         return builder;
     }
 

@@ -55,7 +55,7 @@ public final class SampleBuilder11 extends Jh.p1_2 {
         payload.memoizedIsInitialized = -1;
         payload.count = count;
         payload.weight = weight;
-        payload.rank = rank;
+        payload.id = rank;
         payload.score = score;
         payload.total = total;
         payload.label = label;
@@ -87,8 +87,8 @@ public final class SampleBuilder11 extends Jh.p1_2 {
             this.weight = container.weight;
             G();
         }
-        if (container.rank != 0) {
-            this.rank = container.rank;
+        if (container.id != 0) {
+            this.rank = container.id;
             G();
         }
         if (container.score != 0F) {

@@ -64,12 +64,12 @@ public final class SampleBuilder13 extends GeneratedMessageV3.Builder {
         // Marks the new message as not yet checked (-1), so its own isInitialized runs the check.
         result.initialized = -1;
         result.count = count_;
-        result.value = value_;
+        result.ratio = value_;
         result.title = title_;
         result.label = label_;
-        result.unit = unit_;
+        result.timestamp = unit_;
         result.note = note_;
-        result.source = source_;
+        result.level = source_;
         onBuilt();
         return result;
     }
@@ -102,8 +102,8 @@ public final class SampleBuilder13 extends GeneratedMessageV3.Builder {
          }
          // In Java -0.0F == 0.0F, so a negative zero is not copied. NaN compares unequal to zero
          // and is copied.
-         if (other.value != 0.0F) {
-            value_ = other.value;
+         if (other.ratio != 0.0F) {
+            value_ = other.ratio;
             onChanged();
          }
          if (!other.getTitle().isEmpty()) {
@@ -114,16 +114,16 @@ public final class SampleBuilder13 extends GeneratedMessageV3.Builder {
             label_ = other.label;
             onChanged();
          }
-         if (other.unit != 0L) {
-            unit_ = other.unit;
+         if (other.timestamp != 0L) {
+            unit_ = other.timestamp;
             onChanged();
          }
          if (!other.getNote().isEmpty()) {
             note_ = other.note;
             onChanged();
          }
-         if (other.source != 0) {
-            source_ = other.source;
+         if (other.level != 0) {
+            source_ = other.level;
             onChanged();
          }
          E(other.unknownFields);

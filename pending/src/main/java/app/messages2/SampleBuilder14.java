@@ -57,7 +57,7 @@ public final class SampleBuilder14 extends Jh.p1_2
         MixedMessage mixedmessage = new MixedMessage(this);
         // Set to -1 before build() and m() call a() on the result.
         mixedmessage.initialized = -1;
-        mixedmessage.count = count;
+        mixedmessage.name_ = count;
         mixedmessage.ratio_ = ratio;
         mixedmessage.label = label;
         // The builder's unit and description travel as the message's tag and note; mergeFrom maps
@@ -78,9 +78,9 @@ public final class SampleBuilder14 extends Jh.p1_2
         {
             return;
         }
-        if(message.count != 0)
+        if(message.name_ != 0)
         {
-            count = message.count;
+            count = message.name_;
             G();
         }
         // In Java -0.0F == 0.0F, so a negative-zero ratio is not copied. NaN compares unequal and

@@ -45,11 +45,11 @@ public final class SampleBuilder2 extends Jh.p1_2 {
         Settings5 result = new Settings5(this);
         result.memoizedIsInitialized = -1;
         result.count = count;
-        result.ratio = ratio;
+        result.score = ratio;
         result.title = title;
         result.label = label;
         result.extra = extra;
-        result.second = second;
+        result.duration = second;
         F();
         return result;
     }
@@ -65,8 +65,8 @@ public final class SampleBuilder2 extends Jh.p1_2 {
         }
         // -0.0F compares equal to 0.0F, so a negative zero in the source is not copied, while NaN
         // is.
-        if (other.ratio != 0.0F) {
-            ratio = other.ratio;
+        if (other.score != 0.0F) {
+            ratio = other.score;
             G();
         }
         if (!other.getTitle().isEmpty()) {
@@ -81,8 +81,8 @@ public final class SampleBuilder2 extends Jh.p1_2 {
             extra = other.extra;
             G();
         }
-        if (other.second != 0.0) {
-            second = other.second;
+        if (other.duration != 0.0) {
+            second = other.duration;
             G();
         }
         E(other.c);

@@ -38,10 +38,10 @@ public final class SampleBuilder23 extends Jh.p1_2 {
         Measure4 result = new Measure4(this);
         // -1 is the value Reading19.a() treats as not yet checked.
         result.initState = -1;
-        result.bionic = this.bionic;
-        result.ranking = this.ranking;
-        result.digit = this.digit;
-        result.targetSubItem = this.targetSubItem;
+        result.count = this.bionic;
+        result.ratio = this.ranking;
+        result.timestamp = this.digit;
+        result.label = this.targetSubItem;
         F();
         return result;
     }
@@ -54,24 +54,24 @@ public final class SampleBuilder23 extends Jh.p1_2 {
         if (other == Measure4.defaultInstance) {
             return;
         }
-        int otherBionic = other.bionic;
+        int otherBionic = other.count;
         if (otherBionic != 0) {
             this.bionic = otherBionic;
             G();
         }
-        float otherRanking = other.ranking;
+        float otherRanking = other.ratio;
         // -0.0F == 0.0F is true, so a negative-zero ranking is not copied.
         if (otherRanking != 0.0F) {
             this.ranking = otherRanking;
             G();
         }
-        long otherDigit = other.digit;
+        long otherDigit = other.timestamp;
         if (otherDigit != 0L) {
             this.digit = otherDigit;
             G();
         }
         if (!other.getTargetSubItem().isEmpty()) {
-            this.targetSubItem = other.targetSubItem;
+            this.targetSubItem = other.label;
             G();
         }
         E(other.c);

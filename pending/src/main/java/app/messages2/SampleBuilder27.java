@@ -56,9 +56,9 @@ public final class SampleBuilder27 extends Jh.p1_2 {
         result.ratio = this.ratio_;
         result.label = this.label_;
         result.level = this.level_;
-        result.timestamp_ = this.timestamp_;
-        result.note_ = this.note_;
-        result.priority_ = this.priority_;
+        result.total = this.timestamp_;
+        result.description = this.note_;
+        result.size = this.priority_;
         F();
         return result;
     }
@@ -91,16 +91,16 @@ public final class SampleBuilder27 extends Jh.p1_2 {
             this.level_ = level;
             G();
         }
-        long timestamp = other.timestamp_;
+        long timestamp = other.total;
         if (timestamp != 0L) {
             this.timestamp_ = timestamp;
             G();
         }
         if (!other.getNote().isEmpty()) {
-            this.note_ = other.note_;
+            this.note_ = other.description;
             G();
         }
-        int priority = other.priority_;
+        int priority = other.size;
         if (priority != 0) {
             this.priority_ = priority;
             G();

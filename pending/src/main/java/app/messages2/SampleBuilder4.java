@@ -43,18 +43,18 @@ public final class SampleBuilder4 extends Jh.p1_2 {
         Sample5 message = new Sample5(this);
         message.initialized = (byte) -1;
         message.quantity = quantity;
-        message.rate = rate;
+        message.ratio = rate;
         message.displayName = displayName;
         message.timestamp = timestamp;
         message.width = width;
         message.height = height;
-        message.score = score;
+        message.weight = score;
         message.color = color;
         message.unit = unit;
         message.red = red;
         message.green = green;
         message.blue = blue;
-        message.createdAt = createdAt;
+        message.duration = createdAt;
         message.flagBits = flagBits;
         message.tag = tag;
         F();
@@ -172,8 +172,8 @@ public final class SampleBuilder4 extends Jh.p1_2 {
         }
         // This is a value comparison, so -0.0f is treated as unset and not copied, while NaN is
         // copied.
-        if (other.rate != 0.0F) {
-            rate = other.rate;
+        if (other.ratio != 0.0F) {
+            rate = other.ratio;
             G();
         }
         if (!other.getDisplayName().isEmpty()) {
@@ -193,8 +193,8 @@ public final class SampleBuilder4 extends Jh.p1_2 {
             G();
         }
         // Likewise, -0.0 is not copied here, while NaN is.
-        if (other.score != 0.0) {
-            score = other.score;
+        if (other.weight != 0.0) {
+            score = other.weight;
             G();
         }
         if (!other.getColor().isEmpty()) {
@@ -217,8 +217,8 @@ public final class SampleBuilder4 extends Jh.p1_2 {
             blue = other.blue;
             G();
         }
-        if (other.createdAt != 0L) {
-            createdAt = other.createdAt;
+        if (other.duration != 0L) {
+            createdAt = other.duration;
             G();
         }
         if (other.flagBits != 0) {

@@ -59,7 +59,7 @@ public final class SampleBuilderImpl extends Jh.p1_2 {
     result.count = count;
     result.ratio = ratio;
     result.label = label;
-    result.description = description;
+    result.title = description;
     result.weight = weight;
     result.score = score;
     F();
@@ -85,7 +85,7 @@ public final class SampleBuilderImpl extends Jh.p1_2 {
       G();
     }
     if (!other.getDescription().isEmpty()) {
-      description = other.description;
+      description = other.title;
       G();
     }
     if (other.weight != 0D) {

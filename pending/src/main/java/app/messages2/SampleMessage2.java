@@ -213,7 +213,7 @@ public final class SampleMessage2 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SampleBuilderImpl builder = new SampleBuilderImpl(parent);
         // A builder made for a parent starts with empty strings rather than null.
-        builder.title = "";
+        builder.description = "";
         builder.label = "";
         return builder;
     }

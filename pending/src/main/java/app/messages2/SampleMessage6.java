@@ -161,7 +161,7 @@ public final class SampleMessage6 extends Jh.A1_2 {
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     ConfigBuilder25 builder = new ConfigBuilder25(parent);
-    builder.label_ = "";
+    builder.name = "";
     return builder;
   }
 

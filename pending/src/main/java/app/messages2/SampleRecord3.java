@@ -150,7 +150,7 @@ public final class SampleRecord3 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         GaugeBuilder builder = new GaugeBuilder(builderParent);
-        builder.name_ = "";
+        builder.label = "";
         return builder;
     }
 

@@ -161,7 +161,7 @@ public final class ScalarMessage extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ItemBuilder2 builder = new ItemBuilder2(parent);
-        builder.label = "";
+        builder.title = "";
         return builder;
     }
 

@@ -43,7 +43,7 @@ public final class ScalarsBuilder extends Jh.p1_2 {
       result.memoizedIsInitialized = -1;
       result.count_ = this.count;
       result.ratio_ = this.ratio;
-      result.label = this.label;
+      result.muntin_ = this.label;
       result.weight_ = this.weight;
       result.size_ = this.size;
       this.F();
@@ -72,7 +72,7 @@ public final class ScalarsBuilder extends Jh.p1_2 {
       }
 
       if (!other.getLabel().isEmpty()) {
-         this.label = other.label;
+         this.label = other.muntin_;
          this.G();
       }
 

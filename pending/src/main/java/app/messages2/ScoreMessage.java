@@ -83,7 +83,7 @@ public final class ScoreMessage extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         GaugeBuilder3 builder = new GaugeBuilder3(parent);
-        builder.label = "";
+        builder.name = "";
         return builder;
     }
 

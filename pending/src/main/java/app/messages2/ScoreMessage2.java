@@ -204,7 +204,7 @@ public final class ScoreMessage2 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SummaryBuilder18 builder = new SummaryBuilder18(parent);
         builder.name = "";
-        builder.detail = "";
+        builder.title = "";
         return builder;
     }
 

@@ -26,7 +26,7 @@ public final class ScoreRecord2 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ScoreRecordBuilder2 builder = new ScoreRecordBuilder2(parent);
-        builder.label = "";
+        builder.message = "";
         return builder;
     }
 

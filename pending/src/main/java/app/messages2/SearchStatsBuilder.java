@@ -58,7 +58,7 @@ public final class SearchStatsBuilder extends Jh.p1_2 {
       int intValue;
       // Only non-zero values overwrite, so a zero in other keeps this builder's value. Merging
       // count 0 into a builder holding 5 leaves 5.
-      if ((intValue = other.count) != 0) {
+      if ((intValue = other.version_) != 0) {
         this.count = intValue;
         this.G();
       }
@@ -165,7 +165,7 @@ public final class SearchStatsBuilder extends Jh.p1_2 {
     Histogram result = new Histogram(this);
     // -1 is the not-yet-checked state used by the a() of the shown messages.
     result.memoizedIsInitialized = -1;
-    result.count = this.count;
+    result.version_ = this.count;
     result.ratio = this.score;
     result.minNanos = this.bytesIn;
     result.maxNanos = this.bytesOut;

@@ -190,7 +190,7 @@ public final class Session extends Jh.A1_2 {
         // A builder made under a parent gets empty strings here, as the no-arg constructor gives.
         WideMessageBuilder builder = new WideMessageBuilder(builderParent);
         builder.title = "";
-        builder.name = "";
+        builder.author = "";
         builder.description = "";
         return builder;
     }

@@ -37,8 +37,8 @@ public final class SessionBuilder3 extends Jh.p1_2 {
     Settings16 result = new Settings16(this);
     result.memoizedIsInitialized = -1;
     result.firstInt_ = firstInt_;
-    result.firstFloat_ = firstFloat_;
-    result.firstLong_ = firstLong_;
+    result.ratio_ = firstFloat_;
+    result.timestamp_ = firstLong_;
     result.secondInt_ = secondInt_;
     result.thirdInt_ = thirdInt_;
     result.name_ = name_;
@@ -57,12 +57,12 @@ public final class SessionBuilder3 extends Jh.p1_2 {
       firstInt_ = firstInt;
       G();
     }
-    float firstFloat = other.firstFloat_;
+    float firstFloat = other.ratio_;
     if (firstFloat != 0.0F) {
       firstFloat_ = firstFloat;
       G();
     }
-    long firstLong = other.firstLong_;
+    long firstLong = other.timestamp_;
     if (firstLong != 0L) {
       firstLong_ = firstLong;
       G();

@@ -72,13 +72,13 @@ public final class SessionRecord extends Jh.A1_2 {
         SessionRecordBuilder builder = new SessionRecordBuilder(parent);
         builder.title = "";
         builder.author = "";
-        builder.path = "";
-        builder.source = "";
-        builder.target = "";
-        builder.host = "";
+        builder.author = "";
+        builder.description = "";
         builder.region = "";
-        builder.version = "";
-        builder.comment = "";
+        builder.locale = "";
+        builder.region = "";
+        builder.website = "";
+        builder.email = "";
         return builder;
     }
 

@@ -280,7 +280,7 @@ extends Jh.A1_2 {
         ConfigBuilder44 builder =
                 new ConfigBuilder44(parent);
         // Builders made with a parent get empty strings here rather than null.
-        builder.name = "";
+        builder.label_ = "";
         builder.source_ = "";
         builder.target_ = "";
         return builder;

@@ -55,7 +55,7 @@ extends Jh.p1_2 {
         // The built message starts as not yet checked.
         result.initialized = -1;
         result.count = count;
-        result.ratio = ratio;
+        result.weight = ratio;
         result.name = name;
         result.title = title;
         result.host = host;
@@ -115,8 +115,8 @@ extends Jh.p1_2 {
             this.count = other.count;
             G();
         }
-        if (other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+        if (other.weight != 0.0F) {
+            this.ratio = other.weight;
             G();
         }
         if (!other.getName().isEmpty()) {

@@ -35,7 +35,7 @@ public final class SettingBuilder extends Jh.p1_2 {
         ItemInfo3 result = new ItemInfo3(this);
         result.memoizedIsInitialized = -1;
         result.level = this.level_;
-        result.ratio = this.ratio_;
+        result.score = this.ratio_;
         result.name = this.mode_;
         result.limit = this.limit_;
         result.title = this.owner_;
@@ -57,8 +57,8 @@ public final class SettingBuilder extends Jh.p1_2 {
             G();
         }
         // -0.0f compares equal to 0.0f, so a negative zero ratio is not copied, while NaN is.
-        if (other.ratio != 0.0f) {
-            this.ratio_ = other.ratio;
+        if (other.score != 0.0f) {
+            this.ratio_ = other.score;
             G();
         }
         if (!other.getName().isEmpty()) {

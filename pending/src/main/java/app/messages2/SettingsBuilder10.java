@@ -76,7 +76,7 @@ public final class SettingsBuilder10 extends Jh.p1_2 {
         Settings4 result = new Settings4(this);
         result.initialized = -1;
         result.count_ = this.count;
-        result.ratio_ = this.ratio;
+        result.floatField2 = this.ratio;
         result.width = this.width;
         result.height_ = this.height;
         result.depth_ = this.depth;
@@ -120,8 +120,8 @@ public final class SettingsBuilder10 extends Jh.p1_2 {
             this.G();
         }
         // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN is copied.
-        if (other.ratio_ != 0.0F) {
-            this.ratio = other.ratio_;
+        if (other.floatField2 != 0.0F) {
+            this.ratio = other.floatField2;
             this.G();
         }
         if (other.width != 0) {

@@ -89,9 +89,9 @@ public final class SettingsBuilder13 extends Jh.p1_2 {
       // -1 makes the new message run its own check on its first a() call.
       result.memoizedIsInitialized = -1;
       result.volume_ = this.volume;
-      result.gain_ = this.gain;
+      result.ratio = this.gain;
       result.mode_ = this.mode;
-      result.delay_ = this.delay;
+      result.timestamp = this.delay;
       this.F();
       return result;
    }
@@ -119,8 +119,8 @@ public final class SettingsBuilder13 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.gain_ != 0.0F) {
-            this.gain = other.gain_;
+         if (other.ratio != 0.0F) {
+            this.gain = other.ratio;
             this.G();
          }
 
@@ -129,8 +129,8 @@ public final class SettingsBuilder13 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.delay_ != 0L) {
-            this.delay = other.delay_;
+         if (other.timestamp != 0L) {
+            this.delay = other.timestamp;
             this.G();
          }
 

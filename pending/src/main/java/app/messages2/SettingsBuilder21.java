@@ -80,7 +80,7 @@ public final class SettingsBuilder21 extends Jh.p1_2 {
         Settings10 result = new Settings10(this);
         result.initState = -1;
         result.count = count;
-        result.ratio = ratio;
+        result.weight_ = ratio;
         result.name = name;
         result.title_ = title;
         result.summary_ = summary;
@@ -124,8 +124,8 @@ public final class SettingsBuilder21 extends Jh.p1_2 {
             G();
         }
         // -0.0f equals 0.0f in this comparison, so a negative zero is not merged, while NaN is.
-        if (other.ratio != 0.0f) {
-            ratio = other.ratio;
+        if (other.weight_ != 0.0f) {
+            ratio = other.weight_;
             G();
         }
         if (!other.getName().isEmpty()) {

@@ -49,7 +49,7 @@ public final class SettingsBuilder23 extends Jh.p1_2 {
         // No check runs here. build() and m() throw afterwards if a() returns false.
         Contact contact = new Contact(this);
         contact.initState = -1;
-        contact.count = this.count_;
+        contact.code = this.count_;
         contact.ratio = this.score_;
         contact.name = this.name_;
         contact.email = this.tag_;
@@ -64,8 +64,8 @@ public final class SettingsBuilder23 extends Jh.p1_2 {
         }
         // A zero, an empty string or a default float in contact never overwrites what this builder
         // already holds.
-        if (contact.count != 0) {
-            this.count_ = contact.count;
+        if (contact.code != 0) {
+            this.count_ = contact.code;
             G();
         }
         if (contact.ratio != 0.0f) {

@@ -75,7 +75,7 @@ public final class SettingsBuilder24 extends Jh.p1_2
 		instance.columns = columns;
 		instance.mode_ = mode;
 		instance.level_ = level;
-		instance.description = description;
+		instance.caption = description;
 		F();
 		return instance;
 	}
@@ -136,7 +136,7 @@ public final class SettingsBuilder24 extends Jh.p1_2
 			G();
 		}
 		if (!other.getDescription().isEmpty()) {
-			description = other.description;
+			description = other.caption;
 			G();
 		}
 		// Unknown fields from other are merged after all known fields.

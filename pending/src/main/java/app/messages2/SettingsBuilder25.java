@@ -39,9 +39,9 @@ public final class SettingsBuilder25 extends Jh.p1_2 {
         Metrics9 result = new Metrics9(this);
         result.initialized = -1;
         result.count = count;
-        result.ratio = ratio;
+        result.scale = ratio;
         result.size = size;
-        result.name = name;
+        result.label = name;
         result.level = level;
         F();
         return result;
@@ -61,7 +61,7 @@ public final class SettingsBuilder25 extends Jh.p1_2 {
             this.count = count;
             G();
         }
-        float ratio = other.ratio;
+        float ratio = other.scale;
         // The test is also false for -0.0F, so a negative-zero ratio is not copied.
         if (ratio != 0.0F) {
             this.ratio = ratio;
@@ -74,7 +74,7 @@ public final class SettingsBuilder25 extends Jh.p1_2 {
         }
         // The emptiness test uses getName(), but the raw name field is what gets copied.
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.label;
             G();
         }
         int level = other.level;

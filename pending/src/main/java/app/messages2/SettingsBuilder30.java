@@ -42,12 +42,12 @@ public final class SettingsBuilder30 extends Jh.p1_2 {
         Config6 result = new Config6(this);
         result.memoizedIsInitialized = -1;
         result.count = this.count;
-        result.ratio = this.ratio;
+        result.value = this.ratio;
         result.title = this.title;
         result.label = this.label;
         result.note = this.note;
         result.enabled = this.enabled;
-        result.limit = this.limit;
+        result.kind = this.limit;
         this.F();
         return result;
     }
@@ -65,7 +65,7 @@ public final class SettingsBuilder30 extends Jh.p1_2 {
             this.count = count;
             this.G();
         }
-        float ratio = other.ratio;
+        float ratio = other.value;
         // -0.0F compares equal to 0.0F in Java and is not copied. NaN is copied.
         if (ratio != 0.0F) {
             this.ratio = ratio;
@@ -89,7 +89,7 @@ public final class SettingsBuilder30 extends Jh.p1_2 {
             this.enabled = enabled;
             this.G();
         }
-        int limit = other.limit;
+        int limit = other.kind;
         if (limit != 0) {
             this.limit = limit;
             this.G();

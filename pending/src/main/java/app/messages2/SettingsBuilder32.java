@@ -54,12 +54,12 @@ public final class SettingsBuilder32 extends Jh.p1_2 {
         // -1 leaves the new message's initialization flag uncached until it is first asked for.
         parsedEvent.memoizedIsInitialized = -1;
         parsedEvent.intField_ = this.intField_;
-        parsedEvent.floatField_ = this.floatField_;
+        parsedEvent.score = this.floatField_;
         parsedEvent.textField_ = this.textField_;
         parsedEvent.intField2_ = this.intField2_;
         parsedEvent.nameField_ = this.nameField_;
         parsedEvent.valueField_ = this.valueField_;
-        parsedEvent.doubleField_ = this.doubleField_;
+        parsedEvent.weight = this.doubleField_;
         F();
         return parsedEvent;
     }
@@ -80,7 +80,7 @@ public final class SettingsBuilder32 extends Jh.p1_2 {
             this.intField_ = intField;
             G();
         }
-        float floatField = parsedEvent.floatField_;
+        float floatField = parsedEvent.score;
         if (floatField != 0.0f) {
             this.floatField_ = floatField;
             G();
@@ -102,7 +102,7 @@ public final class SettingsBuilder32 extends Jh.p1_2 {
             this.valueField_ = parsedEvent.valueField_;
             G();
         }
-        double doubleField = parsedEvent.doubleField_;
+        double doubleField = parsedEvent.weight;
         if (doubleField != 0.0d) {
             this.doubleField_ = doubleField;
             G();

@@ -94,7 +94,7 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
       settings.format = this.format_;
       settings.source = this.source_;
       settings.notes = this.notes_;
-      settings.pages = this.pages_;
+      settings.level = this.pages_;
       settings.weight = this.weight_;
       settings.createdAt = this.createdAt_;
       settings.updatedAt = this.updatedAt_;
@@ -223,8 +223,8 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.pages != 0) {
-            this.pages_ = other.pages;
+         if (other.level != 0) {
+            this.pages_ = other.level;
             this.G();
          }
 

@@ -47,7 +47,7 @@ public final class SettingsBuilder39 extends Jh.p1_2 {
     public final Telemetry2 n() {
         Telemetry2 result = new Telemetry2(this);
         result.initialized = -1;
-        result.count = this.count;
+        result.kind = this.count;
         result.ratio = this.ratio;
         result.timestamp = this.timestamp;
         result.width = this.width;
@@ -70,7 +70,7 @@ public final class SettingsBuilder39 extends Jh.p1_2 {
         if (other == Telemetry2.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count;
+        int count = other.kind;
         if (count != 0) {
             this.count = count;
             G();

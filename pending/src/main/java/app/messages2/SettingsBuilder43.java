@@ -90,7 +90,7 @@ public final class SettingsBuilder43 extends Jh.p1_2 {
         result.label = label_;
         result.depth = depth_;
         result.timestamp_ = timestamp_;
-        result.name_ = name_;
+        result.source = name_;
         result.flags_ = flags_;
         result.duration_ = duration_;
         F();
@@ -177,7 +177,7 @@ public final class SettingsBuilder43 extends Jh.p1_2 {
             G();
         }
         if (!other.getName().isEmpty()) {
-            name_ = other.name_;
+            name_ = other.source;
             G();
         }
         if (other.flags_ != 0) {

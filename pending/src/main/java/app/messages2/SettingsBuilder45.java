@@ -61,16 +61,16 @@ public final class SettingsBuilder45 extends p1_2 {
             this.G();
         }
         // -0.0f == 0f is true, so a -0.0f ratio is not copied. NaN is copied.
-        if (result.ratio != 0f) {
-            this.ratio = result.ratio;
+        if (result.score != 0f) {
+            this.ratio = result.score;
             this.G();
         }
         if (!result.getName().isEmpty()) {
             this.name = result.name;
             this.G();
         }
-        if (result.samples != 0) {
-            this.samples = result.samples;
+        if (result.samples_count != 0) {
+            this.samples = result.samples_count;
             this.G();
         }
         // Unknown fields are merged through E, not replaced.
@@ -146,9 +146,9 @@ public final class SettingsBuilder45 extends p1_2 {
         Summary11 response = new Summary11(this);
         response.memoizedIsInitialized = -1;
         response.count = this.count;
-        response.ratio = this.ratio;
+        response.score = this.ratio;
         response.name = this.name;
-        response.samples = this.samples;
+        response.samples_count = this.samples;
         F();
         return response;
     }

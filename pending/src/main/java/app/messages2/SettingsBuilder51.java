@@ -42,10 +42,10 @@ public final class SettingsBuilder51 extends Jh.p1_2 {
         Item13 item13 = new Item13(this);
         item13.initState = -1;
         item13.count_ = this.count;
-        item13.ratio = this.ratio;
+        item13.score_ = this.ratio;
         item13.title_ = this.title;
         item13.description_ = this.description;
-        item13.url = this.url;
+        item13.author_ = this.url;
         F();
         return item13;
     }
@@ -63,7 +63,7 @@ public final class SettingsBuilder51 extends Jh.p1_2 {
             this.count = otherCount;
             G();
         }
-        float otherRatio = item13.ratio;
+        float otherRatio = item13.score_;
         if (otherRatio != 0.0F) {
             this.ratio = otherRatio;
             G();
@@ -77,7 +77,7 @@ public final class SettingsBuilder51 extends Jh.p1_2 {
             G();
         }
         if (!item13.getUrl().isEmpty()) {
-            this.url = item13.url;
+            this.url = item13.author_;
             G();
         }
         // Unknown fields are merged after all known fields.

@@ -54,9 +54,9 @@ public final class SettingsBuilder6 extends Jh.p1_2 {
         result.width = this.width_;
         result.height = this.height_;
         result.name = this.name_;
-        result.kind = this.kind_;
+        result.region = this.kind_;
         result.level = this.level_;
-        result.stamp = this.stamp_;
+        result.timestamp = this.stamp_;
         this.F();
         return result;
     }
@@ -95,7 +95,7 @@ public final class SettingsBuilder6 extends Jh.p1_2 {
             this.G();
         }
         if (!other.getKind().isEmpty()) {
-            this.kind_ = other.kind;
+            this.kind_ = other.region;
             this.G();
         }
         int level = other.level;
@@ -103,7 +103,7 @@ public final class SettingsBuilder6 extends Jh.p1_2 {
             this.level_ = level;
             this.G();
         }
-        long stamp = other.stamp;
+        long stamp = other.timestamp;
         if (stamp != 0L) {
             this.stamp_ = stamp;
             this.G();

@@ -56,7 +56,7 @@ public final class SettingsBuilder62 extends Jh.p1_2 {
 		localEvent7.size_ = this.size;
 		localEvent7.ratio_ = this.ratio;
 		localEvent7.name_ = this.name;
-		localEvent7.weight_ = this.weight;
+		localEvent7.value_ = this.weight;
 		localEvent7.url_ = this.url;
 		localEvent7.title_ = this.title;
 		localEvent7.level_ = this.level;
@@ -89,7 +89,7 @@ public final class SettingsBuilder62 extends Jh.p1_2 {
 			this.name = other.name_;
 			G();
 		}
-		double otherWeight = other.weight_;
+		double otherWeight = other.value_;
 		if (otherWeight != 0.0D) {
 			this.weight = otherWeight;
 			G();

@@ -43,7 +43,7 @@ public final class SettingsBuilder72 extends Jh.p1_2 {
         Header3 result = new Header3(this);
         // The result's init state is reset to -1 so its cached init check starts unset.
         result.memoizedIsInitialized = -1;
-        result.title = title;
+        result.unit = title;
         result.label = label;
         result.weight = weight;
         result.height = height;
@@ -59,7 +59,7 @@ public final class SettingsBuilder72 extends Jh.p1_2 {
         // Only non-empty strings and non-zero numbers overwrite, so a merge can never reset a
         // field to empty or zero.
         if (!other.getTitle().isEmpty()) {
-            title = other.title;
+            title = other.unit;
             G();
         }
         if (!other.getLabel().isEmpty()) {

@@ -99,7 +99,7 @@ public final class SettingsBuilder73 extends
         ProfileRecord2 result =
                 new ProfileRecord2(this);
         result.memoizedIsInitialized = -1;
-        result.code = code;
+        result.count = code;
         result.ratio = ratio;
         result.width = width;
         result.height = height;
@@ -177,8 +177,8 @@ public final class SettingsBuilder73 extends
         if (other == ProfileRecord2.DEFAULT_INSTANCE) return;
         // Each field overwrites only when other holds a non-zero number or a non-empty string. A
         // zero in other can never reset a value already set here.
-        if (other.code != 0) {
-            code = other.code;
+        if (other.count != 0) {
+            code = other.count;
             G();
         }
         if (other.ratio != 0.0F) {

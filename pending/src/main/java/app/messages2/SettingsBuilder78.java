@@ -58,7 +58,7 @@ public final class SettingsBuilder78 extends Jh.p1_2 {
                 settings.level = level;
                 settings.ratio_ = ratio;
                 settings.size = size;
-                settings.timeout = timeout;
+                settings.timestamp_ = timeout;
                 settings.retries = retries;
                 // The only field whose name changes on the way across: the builder's label becomes
                 // the message's unit.
@@ -98,8 +98,8 @@ public final class SettingsBuilder78 extends Jh.p1_2 {
                         size = other.size;
                         G();
                 }
-                if (other.timeout != 0L) {
-                        timeout = other.timeout;
+                if (other.timestamp_ != 0L) {
+                        timeout = other.timestamp_;
                         G();
                 }
                 if (other.retries != 0) {

@@ -44,7 +44,7 @@ public final class SettingsBuilder8 extends Jh.p1_2 {
       message.name = this.name;
       message.unit = this.unit;
       message.color = this.color;
-      message.level = this.level;
+      message.mode = this.level;
       this.F();
       return message;
    }
@@ -82,7 +82,7 @@ public final class SettingsBuilder8 extends Jh.p1_2 {
             this.G();
          }
 
-         int level = settings.level;
+         int level = settings.mode;
          if(level != 0) {
             this.level = level;
             this.G();

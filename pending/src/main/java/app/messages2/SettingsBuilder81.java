@@ -32,14 +32,14 @@ public final class SettingsBuilder81 extends Jh.p1_2 {
         if (bearing == Bearing.defaultInstance) {
             return;
         }
-        if (bearing.kind != 0) {
-            this.kind = bearing.kind;
+        if (bearing.sequence != 0) {
+            this.kind = bearing.sequence;
             G();
         }
         // -0.0f compares equal to 0.0f, so a negative zero is not copied here. NaN is copied,
         // because NaN != 0.0f is true.
-        if (bearing.value != 0.0f) {
-            this.value = bearing.value;
+        if (bearing.weight != 0.0f) {
+            this.value = bearing.weight;
             G();
         }
         if (bearing.count != 0) {
@@ -73,8 +73,8 @@ public final class SettingsBuilder81 extends Jh.p1_2 {
         // Sets the readiness flag to -1 before returning, so the check in build and m starts from
         // the unknown state.
         bearing.memoizedInitialized = (byte) -1;
-        bearing.kind = this.kind;
-        bearing.value = this.value;
+        bearing.sequence = this.kind;
+        bearing.weight = this.value;
         bearing.count = this.count;
         bearing.name = this.name;
         F();

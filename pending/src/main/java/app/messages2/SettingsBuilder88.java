@@ -98,7 +98,7 @@ public final class SettingsBuilder88 extends Jh.p1_2 {
     dial.memoizedIsInitialized = -1;
     dial.count = this.count_;
     dial.ratio = this.ratio_;
-    dial.name = this.name_;
+    dial.author = this.name_;
     dial.title = this.title_;
     dial.summary = this.url_;
     dial.url = this.host_;
@@ -158,7 +158,7 @@ public final class SettingsBuilder88 extends Jh.p1_2 {
     }
     // Tests emptiness through getName but copies the raw name field.
     if (!other.getName().isEmpty()) {
-      this.name_ = other.name;
+      this.name_ = other.author;
       G();
     }
     if (!other.getTitle().isEmpty()) {

@@ -51,7 +51,7 @@ public final class SettingsBuilder89 extends Jh.p1_2 {
         // -1 makes the new message run its a() check afresh instead of trusting a stored result.
         result.memoizedIsInitialized = -1;
         result.retries = retries;
-        result.timeout = timeout;
+        result.ratio = timeout;
         result.label = host;
         result.subtitle = path;
         result.url = user;
@@ -71,8 +71,8 @@ public final class SettingsBuilder89 extends Jh.p1_2 {
             G();
         }
         // -0.0F compares equal to 0.0F, so a negative zero timeout is not copied.
-        if (other.timeout != 0.0F) {
-            this.timeout = other.timeout;
+        if (other.ratio != 0.0F) {
+            this.timeout = other.ratio;
             G();
         }
         // The emptiness test goes through getLabel() but the value copied is the label field

@@ -50,7 +50,7 @@ public final class SettingsEntryBuilder extends Jh.p1_2 {
         metricSample.ratio = this.ratio;
         metricSample.name = this.name;
         metricSample.title = this.title;
-        metricSample.initState = this.initState;
+        metricSample.size = this.initState;
         metricSample.author = this.author;
         metricSample.region = this.region;
         F();
@@ -81,8 +81,8 @@ public final class SettingsEntryBuilder extends Jh.p1_2 {
             this.title = metricSample.title;
             G();
         }
-        if (metricSample.initState != 0) {
-            this.initState = metricSample.initState;
+        if (metricSample.size != 0) {
+            this.initState = metricSample.size;
             G();
         }
         if (!metricSample.getAuthor().isEmpty()) {

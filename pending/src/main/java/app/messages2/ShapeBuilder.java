@@ -79,7 +79,7 @@ public final class ShapeBuilder
             Shape result = new Shape(this);
             // Starting at -1 leaves the validity check for the first a() call.
             result.memoizedIsInitialized = -1;
-            result.count  = count_ ;
+            result.topCount  = count_ ;
             result.ratio  = ratio_ ;
             result.title  = label_ ;
             result.summary  = summary ;
@@ -123,7 +123,7 @@ public final class ShapeBuilder
         public final void mergeFrom(Shape other) {
             // Merging the default instance would change nothing, so the method returns early.
             if (other == Shape.DEFAULT_INSTANCE) return;
-            int count = other.count;
+            int count = other.topCount;
             // Only non-default values overwrite: with count_ 5 and other.count 0, count_ stays 5.
             if (count != 0) {
                 count_ = count;

@@ -77,7 +77,7 @@ public final class SizeBuilder extends Jh.p1_2 {
         Measurement result = new Measurement(this);
         // Resets the cached check on the new Measurement before it is returned.
         result.memoizedIsInitialized = -1;
-        result.count_ = count;
+        result.code = count;
         result.weight = weight;
         result.width = width;
         result.height = height;
@@ -110,8 +110,8 @@ public final class SizeBuilder extends Jh.p1_2 {
         // A zero field in other never overwrites the builder. Merging count 0 over count 7 leaves
         // 7, so merging cannot reset a field to zero.
         if (other == Measurement.defaultInstance) return;
-        if (other.count_ != 0) {
-            count = other.count_;
+        if (other.code != 0) {
+            count = other.code;
             G();
         }
         // -0.0f equals 0F and is skipped, while NaN is copied.

@@ -249,7 +249,7 @@ public final class SmallRecord extends Jh.A1_2 {
       ConfigBuilder34 builder = new ConfigBuilder34(parent);
       builder.title = "";
       builder.subtitle = "";
-      builder.kind = "";
+      builder.caption = "";
       return builder;
    }
 

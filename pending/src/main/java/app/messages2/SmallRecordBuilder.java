@@ -128,13 +128,13 @@ public final class SmallRecordBuilder extends Jh.p1_2 {
 	public final void mergeFromMessage(Session2 session) {
 		if (session == Session2.DEFAULT_INSTANCE)
 			return;
-		if (session.count != 0) {
-			this.count = session.count;
+		if (session.level_ != 0) {
+			this.count = session.level_;
 			G();
 		}
 		// -0.0f compares equal to 0.0F here, so a negative-zero score is not merged, while NaN is.
-		if (session.score != 0.0F) {
-			this.score = session.score;
+		if (session.ratio_ != 0.0F) {
+			this.score = session.ratio_;
 			G();
 		}
 		if (!session.getLabel().isEmpty()) {
@@ -188,8 +188,8 @@ public final class SmallRecordBuilder extends Jh.p1_2 {
 	public final Session2 n() {
 		Session2 session = new Session2(this);
 		session.initialized = -1;
-		session.count = this.count;
-		session.score = this.score;
+		session.level_ = this.count;
+		session.ratio_ = this.score;
 		session.label = this.label;
 		session.note = this.note;
 		session.detail = this.detail;

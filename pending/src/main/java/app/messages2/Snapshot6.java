@@ -180,7 +180,7 @@ public final class Snapshot6 extends Jh.A1_2 {
     ItemBuilder27 builder = new ItemBuilder27(parent);
     // A builder made with a parent starts with null strings, so they are set to empty here.
     builder.title = "";
-    builder.label = "";
+    builder.note = "";
     return builder;
   }
 

@@ -56,7 +56,7 @@ public final class Stats3Builder extends Jh.p1_2 {
     Stats3 message = new Stats3(this);
     message.memoizedIsInitialized = -1;
     message.count = count;
-    message.scale = scale;
+    message.score = scale;
     message.name = name;
     message.offset = offset;
     message.limit = limit;
@@ -81,8 +81,8 @@ public final class Stats3Builder extends Jh.p1_2 {
       G();
     }
     // -0.0f equals 0.0f here and is not copied, while NaN is.
-    if (other.scale != 0.0F) {
-      scale = other.scale;
+    if (other.score != 0.0F) {
+      scale = other.score;
       G();
     }
     // An empty name counts as unset and leaves the current one in place.

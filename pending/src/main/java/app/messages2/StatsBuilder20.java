@@ -52,7 +52,7 @@ public final class StatsBuilder20 extends Jh.p1_2 {
     Reading20 result = new Reading20(this);
     result.initState = -1;
     result.count = count_;
-    result.weight = weight_;
+    result.ratio = weight_;
     result.startTime = startTime_;
     result.endTime = endTime_;
     result.minValue = minValue_;
@@ -61,7 +61,7 @@ public final class StatsBuilder20 extends Jh.p1_2 {
     result.total = total_;
     result.offset = offset_;
     result.limit = limit_;
-    result.host = host_;
+    result.label = host_;
     F();
     return result;
   }
@@ -80,7 +80,7 @@ public final class StatsBuilder20 extends Jh.p1_2 {
       count_ = count;
       G();
     }
-    float weight = other.weight;
+    float weight = other.ratio;
     if (weight != 0.0F) {
       weight_ = weight;
       G();
@@ -126,7 +126,7 @@ public final class StatsBuilder20 extends Jh.p1_2 {
       G();
     }
     if (!other.getHost().isEmpty()) {
-      host_ = other.host;
+      host_ = other.label;
       G();
     }
     E(other.c);

@@ -88,7 +88,7 @@ public final class StatsBuilder24 extends Jh.p1_2 {
       result.rank = this.height;
       result.start = this.startTime;
       result.end = this.endTime;
-      result.duration = this.duration;
+      result.chassis = this.duration;
       result.errors = this.retries;
       result.bytes = this.deadline;
       this.F();
@@ -172,8 +172,8 @@ public final class StatsBuilder24 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.duration != 0L) {
-         this.duration = other.duration;
+      if (other.chassis != 0L) {
+         this.duration = other.chassis;
          this.G();
       }
 

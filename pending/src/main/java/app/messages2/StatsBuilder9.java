@@ -41,9 +41,9 @@ public final class StatsBuilder9 extends Jh.p1_2 {
 	public final Flags n() {
 		Flags result = new Flags(this);
 		result.memoizedInitialized = -1;
-		result.count = count_;
+		result.quantity_ = count_;
 		result.ratio_ = ratio_;
-		result.name = name_;
+		result.code_ = name_;
 		result.label_ = label_;
 		F();
 		return result;
@@ -56,8 +56,8 @@ public final class StatsBuilder9 extends Jh.p1_2 {
 	 */
 	public final void mergeStats(Flags other) {
 		if (other == Flags.DEFAULT_INSTANCE) return;
-		if (other.count != 0) {
-			count_ = other.count;
+		if (other.quantity_ != 0) {
+			count_ = other.quantity_;
 			G();
 		}
 		if (other.ratio_ != 0.0F) {
@@ -65,7 +65,7 @@ public final class StatsBuilder9 extends Jh.p1_2 {
 			G();
 		}
 		if (!other.getName().isEmpty()) {
-			name_ = other.name;
+			name_ = other.code_;
 			G();
 		}
 		if (!other.getLabel().isEmpty()) {

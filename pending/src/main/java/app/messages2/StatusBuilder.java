@@ -45,8 +45,8 @@ public final class StatusBuilder extends Jh.p1_2 {
         Shortcuts result = new Shortcuts(this);
         result.memoizedIsInitialized = -1;
         // Values are copied with no zero check, unlike in mergeFrom.
-        result.code_ = this.code_;
-        result.score_ = this.score_;
+        result.count = this.code_;
+        result.weight = this.score_;
         result.title = this.title_;
         result.label_ = this.label_;
         result.note_ = this.note_;
@@ -60,13 +60,13 @@ public final class StatusBuilder extends Jh.p1_2 {
             return;
         // Only nonzero numbers and nonempty strings are copied, so a zero or empty value in other
         // never clears one already set here.
-        if (other.code_ != 0) {
-            this.code_ = other.code_;
+        if (other.count != 0) {
+            this.code_ = other.count;
             this.G();
         }
         // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN is copied.
-        if (other.score_ != 0.0F) {
-            this.score_ = other.score_;
+        if (other.weight != 0.0F) {
+            this.score_ = other.weight;
             this.G();
         }
         if (!other.getTitle().isEmpty()) {

@@ -189,7 +189,7 @@ public final class StatusMessage extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       RecordBuilder5 builder = new RecordBuilder5(parent);
-      builder.description = "";
+      builder.title = "";
       builder.label = "";
       return builder;
    }

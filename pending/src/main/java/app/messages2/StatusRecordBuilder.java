@@ -48,7 +48,7 @@ public final class StatusRecordBuilder extends Jh.p1_2 {
         msg.code = code;
         msg.index = index;
         msg.name = name;
-        msg.startTime = startTime;
+        msg.timestamp = startTime;
         msg.label = label;
         F();
         return msg;
@@ -80,8 +80,8 @@ public final class StatusRecordBuilder extends Jh.p1_2 {
             name = msg.name;
             G();
         }
-        if (msg.startTime != 0L) {
-            startTime = msg.startTime;
+        if (msg.timestamp != 0L) {
+            startTime = msg.timestamp;
             G();
         }
         if (!msg.getLabel().isEmpty()) {

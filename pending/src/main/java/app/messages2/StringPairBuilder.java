@@ -40,8 +40,8 @@ public final class StringPairBuilder extends Jh.p1_2 {
     public final StringPair n() {
         final StringPair stringPair = new StringPair(this);
         stringPair.initializedState = -1;
-        stringPair.count = this.count;
-        stringPair.ratio = this.ratio;
+        stringPair.level = this.count;
+        stringPair.weight = this.ratio;
         stringPair.key = this.key;
         stringPair.value = this.value;
         this.F();
@@ -56,13 +56,13 @@ public final class StringPairBuilder extends Jh.p1_2 {
         if (stringPair == StringPair.DEFAULT_INSTANCE) {
             return;
         }
-        if (stringPair.count != 0) {
-            this.count = stringPair.count;
+        if (stringPair.level != 0) {
+            this.count = stringPair.level;
             this.G();
         }
         // -0.0f equals 0.0f and is skipped, while NaN is copied.
-        if (stringPair.ratio != 0.0f) {
-            this.ratio = stringPair.ratio;
+        if (stringPair.weight != 0.0f) {
+            this.ratio = stringPair.weight;
             this.G();
         }
         // Emptiness is tested through the getter, but the raw field is what gets copied.

@@ -286,9 +286,9 @@ public final class Summary15 extends Jh.A1_2 {
     public final Jh.a_2 y(
             Jh.o1_2 parent) {
         ProfileBuilder41 builder = new ProfileBuilder41(parent);
-        builder.kind = "";
-        builder.host = "";
-        builder.region = "";
+        builder.name = "";
+        builder.label = "";
+        builder.description = "";
         builder.label = "";
         return builder;
     }

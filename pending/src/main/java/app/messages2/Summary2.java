@@ -224,7 +224,7 @@ public final class Summary2 extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       SummaryBuilder builder = new SummaryBuilder(parent);
-      builder.title = "";
+      builder.comment = "";
       builder.label = "";
       return builder;
    }

@@ -179,7 +179,7 @@ public final class Summary3 extends Jh.A1_2
         // The builder starts with label and name empty rather than null.
         final SummaryBuilder summaryBuilder = new SummaryBuilder(builderParent);
         summaryBuilder.label = "";
-        summaryBuilder.name = "";
+        summaryBuilder.comment = "";
         return summaryBuilder;
     }
     

@@ -186,7 +186,7 @@ public final class Summary6 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         // The strings are set here because this constructor leaves them unset.
         SummaryBuilder12 builder = new SummaryBuilder12(builderParent);
-        builder.name = "";
+        builder.title = "";
         builder.label = "";
         return builder;
     }

@@ -51,11 +51,11 @@ public final class SummaryBuilder11 extends Jh.p1_2 {
     // Resets the memo to -1 (unchecked) so that a() evaluates the new message.
     result.memoizedIsInitialized = -1;
     result.count = count;
-    result.ratio = ratio;
+    result.score = ratio;
     result.title = title;
     result.author = author;
-    result.level = level;
-    result.note = note;
+    result.rank = level;
+    result.tag = note;
     result.timestamp = timestamp;
     F();
     return result;
@@ -71,8 +71,8 @@ public final class SummaryBuilder11 extends Jh.p1_2 {
       G();
     }
     // -0.0 equals 0F, so a negative-zero ratio is not copied.
-    if (settings.ratio != 0F) {
-      ratio = settings.ratio;
+    if (settings.score != 0F) {
+      ratio = settings.score;
       G();
     }
     if (!settings.getTitle().isEmpty()) {
@@ -83,12 +83,12 @@ public final class SummaryBuilder11 extends Jh.p1_2 {
       author = settings.author;
       G();
     }
-    if (settings.level != 0) {
-      level = settings.level;
+    if (settings.rank != 0) {
+      level = settings.rank;
       G();
     }
     if (!settings.getNote().isEmpty()) {
-      note = settings.note;
+      note = settings.tag;
       G();
     }
     if (settings.timestamp != 0L) {

@@ -50,7 +50,7 @@ public final class SummaryBuilder13 extends Jh.p1_2 {
         Measurement6 ret = new Measurement6(this);
         ret.memoInit = -1;
         ret.count = level;
-        ret.ratio = ratio;
+        ret.weight = ratio;
         ret.name = title;
         ret.label = author;
         F();
@@ -68,8 +68,8 @@ public final class SummaryBuilder13 extends Jh.p1_2 {
             level = other.count;
             G();
         }
-        if (other.ratio != 0) {
-            ratio = other.ratio;
+        if (other.weight != 0) {
+            ratio = other.weight;
             G();
         }
         if (!other.getName().isEmpty()) {

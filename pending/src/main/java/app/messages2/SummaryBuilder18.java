@@ -40,7 +40,7 @@ public final class SummaryBuilder18 extends Jh.p1_2 {
         ScoreMessage2 message = new ScoreMessage2(this);
         message.memoizedIsInitialized = -1;
         message.id = this.count;
-        message.ratio = this.ratio;
+        message.weight = this.ratio;
         message.label = this.name;
         message.detail = this.title;
         this.F();
@@ -59,8 +59,8 @@ public final class SummaryBuilder18 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (other.ratio != 0.0F) {
-                this.ratio = other.ratio;
+            if (other.weight != 0.0F) {
+                this.ratio = other.weight;
                 this.G();
             }
 

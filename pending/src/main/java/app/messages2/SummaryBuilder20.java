@@ -97,7 +97,7 @@ public final class SummaryBuilder20 extends Jh.p1_2 {
         record.primaryText = this.primaryText_;
         record.secondaryText = this.secondaryText_;
         record.detailText = this.detailText_;
-        record.stamp = this.stamp_;
+        record.timestamp = this.stamp_;
         record.extraText = this.extraText_;
         this.F();
         return record;
@@ -163,8 +163,8 @@ public final class SummaryBuilder20 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.stamp != 0L) {
-            this.stamp_ = other.stamp;
+        if (other.timestamp != 0L) {
+            this.stamp_ = other.timestamp;
             this.G();
         }
 

@@ -64,7 +64,7 @@ public final class SummaryBuilder22 extends Jh.p1_2 {
         Summary16 result = new Summary16(this);
         result.memoInit = -1;
         result.count_ = this.count;
-        result.scale = this.scale;
+        result.ratio_ = this.scale;
         result.name = this.name;
         result.enabled_ = this.enabled;
         result.label_ = this.label;
@@ -89,8 +89,8 @@ public final class SummaryBuilder22 extends Jh.p1_2 {
             this.count = summary.count_;
             G();
         }
-        if (summary.scale != 0F) {
-            this.scale = summary.scale;
+        if (summary.ratio_ != 0F) {
+            this.scale = summary.ratio_;
             G();
         }
         // Emptiness is tested through the getter, which may convert the stored value, but the raw

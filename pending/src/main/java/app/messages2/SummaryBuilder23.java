@@ -63,7 +63,7 @@ public final class SummaryBuilder23 extends Jh.p1_2 {
         LogData logData = new LogData(this);
         // -1 makes a() on the new record evaluate its check instead of reusing a stored answer.
         logData.memoizedIsInitialized = -1;
-        logData.count = count;
+        logData.priority = count;
         logData.ratio = ratio;
         logData.name = name;
         logData.title = title;
@@ -76,7 +76,7 @@ public final class SummaryBuilder23 extends Jh.p1_2 {
         logData.path = path;
         logData.agent = agent;
         logData.region = region;
-        logData.stamp = stamp;
+        logData.timestamp = stamp;
         F();
         return logData;
     }
@@ -89,7 +89,7 @@ public final class SummaryBuilder23 extends Jh.p1_2 {
         if (logData == LogData.DEFAULT_INSTANCE) {
             return;
         }
-        int count = logData.count;
+        int count = logData.priority;
         if (count != 0) {
             this.count = count;
             G();
@@ -147,7 +147,7 @@ public final class SummaryBuilder23 extends Jh.p1_2 {
             this.region = logData.region;
             G();
         }
-        long stamp = logData.stamp;
+        long stamp = logData.timestamp;
         if (stamp != 0) {
             this.stamp = stamp;
             G();

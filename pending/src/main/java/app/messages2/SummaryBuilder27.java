@@ -47,7 +47,7 @@ public final class SummaryBuilder27 extends Jh.p1_2 {
    public final Margin n() {
       Margin result = new Margin(this);
       result.flag = -1;
-      result.count = this.count;
+      result.version = this.count;
       result.ratio = this.ratio;
       result.name = this.name;
       result.title = this.title;
@@ -67,7 +67,7 @@ public final class SummaryBuilder27 extends Jh.p1_2 {
          return;
       }
 
-      int count = other.count;
+      int count = other.version;
       if(count != 0) {
          this.count = count;
          this.G();

@@ -40,8 +40,8 @@ public final class SummaryBuilder4 extends Jh.p1_2 {
         // Reset to -1 so that a() on the new message checks afresh rather than reading a cached
         // state.
         entry3.flags = -1;
-        entry3.count_ = this.count_;
-        entry3.ratio_ = this.ratio_;
+        entry3.id = this.count_;
+        entry3.weight = this.ratio_;
         entry3.title_ = this.title_;
         entry3.label_ = this.label_;
         this.F();
@@ -55,12 +55,12 @@ public final class SummaryBuilder4 extends Jh.p1_2 {
         }
         // Only non-default values are copied. A zero count or an empty string never clears what
         // the builder already holds.
-        final int count = entry3.count_;
+        final int count = entry3.id;
         if (count != 0) {
             this.count_ = count;
             this.G();
         }
-        final float ratio = entry3.ratio_;
+        final float ratio = entry3.weight;
         // -0.0f compares equal to 0.0f here, so a negative zero ratio is not copied.
         if (ratio != 0.0f) {
             this.ratio_ = ratio;

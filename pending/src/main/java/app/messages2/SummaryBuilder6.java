@@ -56,7 +56,7 @@ public final class SummaryBuilder6 extends Jh.p1_2 {
         result.ratio = ratio_;
         result.label = name_;
         result.note = host_;
-        result.level = level_;
+        result.number = level_;
         result.tag = region_;
         result.code = service_;
         F();
@@ -85,8 +85,8 @@ public final class SummaryBuilder6 extends Jh.p1_2 {
             host_ = other.note;
             G();
         }
-        if (other.level != 0) {
-            level_ = other.level;
+        if (other.number != 0) {
+            level_ = other.number;
             G();
         }
         if (!other.getTag().isEmpty()) {

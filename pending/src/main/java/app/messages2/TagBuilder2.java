@@ -56,8 +56,8 @@ public final class TagBuilder2 extends GeneratedMessageV3.Builder {
         // Sets the new message's check to -1 so isInitialized evaluates it afresh.
         result.initialized = -1;
         result.count = count_;
-        result.value = value_;
-        result.title = title_;
+        result.ratio = value_;
+        result.name = title_;
         onBuilt();
         return result;
     }
@@ -88,12 +88,12 @@ public final class TagBuilder2 extends GeneratedMessageV3.Builder {
             onChanged();
         }
         // -0.0F equals 0.0F in Java and is not copied, while NaN is.
-        if(other.value != 0.0F){
-            value_ = other.value;
+        if(other.ratio != 0.0F){
+            value_ = other.ratio;
             onChanged();
         }
         if(!other.getTitle().isEmpty()){
-            title_ = other.title;
+            title_ = other.name;
             onChanged();
         }
          E(other.unknownFields);

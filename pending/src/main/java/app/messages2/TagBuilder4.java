@@ -53,7 +53,7 @@ public final class TagBuilder4 extends Jh.p1_2 {
         m.count = this.count;
         m.ratio = this.ratio;
         m.label = this.label;
-        m.enabled = this.enabled;
+        m.flag = this.enabled;
         F();
         return m;
     }
@@ -160,8 +160,8 @@ public final class TagBuilder4 extends Jh.p1_2 {
             G();
         }
 
-        if (m.enabled) {
-            this.enabled = m.enabled;
+        if (m.flag) {
+            this.enabled = m.flag;
             G();
         }
         // The other message's unknown-field set c is merged through E, the same call that u()

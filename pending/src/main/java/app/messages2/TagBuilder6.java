@@ -70,8 +70,8 @@ public final class TagBuilder6 extends Jh.p1_2 {
     public final SmallRecord2 n() {
         SmallRecord2 result = new SmallRecord2(this);
         result.memoizedIsInitialized = -1;
-        result.level_ = level_;
-        result.weight_ = weight_;
+        result.quantity_ = level_;
+        result.ratio_ = weight_;
         result.label_ = label_;
         F();
         return result;
@@ -96,13 +96,13 @@ public final class TagBuilder6 extends Jh.p1_2 {
         if (other == SmallRecord2.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.level_ != 0) {
-            level_ = other.level_;
+        if (other.quantity_ != 0) {
+            level_ = other.quantity_;
             G();
         }
 
-        if (other.weight_ != 0.0F) {
-            weight_ = other.weight_;
+        if (other.ratio_ != 0.0F) {
+            weight_ = other.ratio_;
             G();
         }
 

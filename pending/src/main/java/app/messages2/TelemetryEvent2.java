@@ -175,9 +175,9 @@ public final class TelemetryEvent2 extends Jh.A1_2 {
     public final Jh.a_2 y(final Jh.o1_2 parent) {
         // The builder is tied to parent, and its strings are set to empty here.
         ConfigBuilder5 builder = new ConfigBuilder5(parent);
-        builder.title = "";
-        builder.subtitle = "";
-        builder.description = "";
+        builder.name = "";
+        builder.label = "";
+        builder.code = "";
         return builder;
     }
 

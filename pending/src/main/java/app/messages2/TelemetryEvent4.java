@@ -326,9 +326,9 @@ public final class TelemetryEvent4 extends Jh.A1_2 {
     builder.name = "";
     builder.host = "";
     builder.path = "";
-    builder.userAgent = "";
-    builder.protocol = "";
-    builder.errorMessage = "";
+    builder.host = "";
+    builder.path = "";
+    builder.token = "";
     return builder;
   }
 

@@ -625,8 +625,8 @@ public final class TelemetryMessage extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         DoubleSettingsBuilder builder = new DoubleSettingsBuilder(parent);
-        builder.label = "";
-        builder.description = "";
+        builder.stringH = "";
+        builder.stringE = "";
         return builder;
     }
 }

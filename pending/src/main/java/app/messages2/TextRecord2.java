@@ -282,12 +282,12 @@ public final class TextRecord2 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         ProfileBuilder3 profileBuilder3 = new ProfileBuilder3(builderParent);
-        profileBuilder3.title = "";
-        profileBuilder3.author = "";
-        profileBuilder3.publisher = "";
-        profileBuilder3.isbn = "";
-        profileBuilder3.language = "";
-        profileBuilder3.format = "";
+        profileBuilder3.name = "";
+        profileBuilder3.email = "";
+        profileBuilder3.phone = "";
+        profileBuilder3.street = "";
+        profileBuilder3.city = "";
+        profileBuilder3.country = "";
         return profileBuilder3;
     }
 }

@@ -45,7 +45,7 @@ public final class TextRecordBuilder extends Jh.p1_2 {
         TextRecord textRecord = new TextRecord(this);
         textRecord.memoizedIsInitialized = -1;
         textRecord.count = this.count_;
-        textRecord.ratio_ = this.ratio_;
+        textRecord.score = this.ratio_;
         textRecord.key_ = this.key_;
         textRecord.value_ = this.value_;
         textRecord.tag_ = this.tag_;
@@ -65,7 +65,7 @@ public final class TextRecordBuilder extends Jh.p1_2 {
                 this.count_ = count;
                 G();
             }
-            float ratio = textRecord.ratio_;
+            float ratio = textRecord.score;
             // -0.0f equals 0.0f here and is not copied; NaN is copied.
             if (ratio != 0.0f) {
                 this.ratio_ = ratio;

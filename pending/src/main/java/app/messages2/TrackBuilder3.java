@@ -61,7 +61,7 @@ public final class TrackBuilder3 extends Jh.p1_2 {
     result.index = sampleCount;
     result.rating = threshold;
     result.durationMs = startMs;
-    result.name = name;
+    result.title = name;
     result.artist = label;
     result.playCount = endMs;
     result.album = path;
@@ -112,7 +112,7 @@ public final class TrackBuilder3 extends Jh.p1_2 {
       G();
     }
     if (!other.getName().isEmpty()) {
-      name = other.name;
+      name = other.title;
       G();
     }
     if (!other.getCreator().isEmpty()) {

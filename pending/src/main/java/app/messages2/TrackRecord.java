@@ -281,11 +281,11 @@ public final class TrackRecord extends Jh.A1_2 {
         RuBuilder builder = new RuBuilder(builderParent);
         // The parent-taking builder gets its text fields set to empty strings here.
         builder.title = "";
-        builder.artist = "";
-        builder.genre = "";
-        builder.album = "";
-        builder.uri = "";
-        builder.notes = "";
+        builder.description = "";
+        builder.title = "";
+        builder.summary = "";
+        builder.note = "";
+        builder.code = "";
         return builder;
     }
 

@@ -88,7 +88,7 @@ public final class UploaderSuccessBuilder extends Jh.p1_2 {
         message.owner = owner;
         message.timestamp = timestamp;
         message.count = count;
-        message.offset = offset;
+        message.size = offset;
         message.path = path;
         message.score = score;
         message.comment = comment;
@@ -150,7 +150,7 @@ public final class UploaderSuccessBuilder extends Jh.p1_2 {
             this.count = count;
             G();
         }
-        long offset = message.offset;
+        long offset = message.size;
         if (offset != 0L) {
             this.offset = offset;
             G();

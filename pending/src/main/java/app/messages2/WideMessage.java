@@ -326,7 +326,7 @@ public final class WideMessage extends Jh.A1_2 {
         builder.email = "";
         builder.phone = "";
         builder.address = "";
-        builder.summary_ = "";
+        builder.label = "";
         return builder;
     }
 

@@ -42,8 +42,8 @@ public final class WideScalarsBuilder extends Jh.p1_2 {
       result.memoizedIsInitialized = -1;
       result.count_ = this.count;
       result.ratio_ = this.ratio;
-      result.label = this.label;
-      result.timestamp = this.timestamp;
+      result.muntin_ = this.label;
+      result.width_ = this.timestamp;
       this.F();
       return result;
    }
@@ -70,11 +70,11 @@ public final class WideScalarsBuilder extends Jh.p1_2 {
       }
 
       if (!other.getLabel().isEmpty()) {
-         this.label = other.label;
+         this.label = other.muntin_;
          this.G();
       }
 
-      long otherTimestamp = other.timestamp;
+      long otherTimestamp = other.width_;
       // A zero timestamp is treated as unset and never overwrites.
       if (otherTimestamp != 0L) {
          this.timestamp = otherTimestamp;

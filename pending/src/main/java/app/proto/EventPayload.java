@@ -249,7 +249,7 @@ public final class EventPayload extends A1_2 {
       RecordBuilder5 builder = new RecordBuilder5(parent);
       builder.name = "";
       builder.category = "";
-      builder.unit = "";
+      builder.code = "";
       return builder;
    }
 

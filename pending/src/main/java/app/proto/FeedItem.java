@@ -188,9 +188,9 @@ public final class FeedItem extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       // The parent constructor leaves the fields unset, so the defaults are assigned here.
       SettingsBuilder2 builder = new SettingsBuilder2(parent);
-      builder.kind_ = 0;
-      builder.title_ = "";
-      builder.coverUrl_ = "";
+      builder.count = 0;
+      builder.label = "";
+      builder.color = "";
       return builder;
    }
 }

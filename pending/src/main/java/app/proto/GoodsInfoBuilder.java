@@ -49,7 +49,7 @@ public final class GoodsInfoBuilder extends p1_2 {
         playerConfig.key_ = this.name_;
         playerConfig.label_ = this.code_;
         playerConfig.description_ = this.category_;
-        playerConfig.weight_ = this.weight_;
+        playerConfig.value_ = this.weight_;
         playerConfig.imageUrl_ = this.description_;
         F();
         return playerConfig;
@@ -76,7 +76,7 @@ public final class GoodsInfoBuilder extends p1_2 {
             this.category_ = playerConfig.description_;
             G();
         }
-        float weight = playerConfig.weight_;
+        float weight = playerConfig.value_;
         if (weight != 0.0f) {
             this.weight_ = weight;
             G();

@@ -93,7 +93,7 @@ public final class GoodsQueryBuilder extends Jh.p1_2 {
         goodsQuery.memoizedInit = -1;
         goodsQuery.keyword = this.keyword;
         goodsQuery.category = this.category;
-        goodsQuery.count = this.count;
+        goodsQuery.rank = this.count;
         goodsQuery.sortKey = this.sortKey;
         F();
         return goodsQuery;
@@ -190,7 +190,7 @@ public final class GoodsQueryBuilder extends Jh.p1_2 {
             this.category = goodsQuery.category;
             G();
         }
-        int i = goodsQuery.count;
+        int i = goodsQuery.rank;
         if (i != 0) {
             this.count = i;
             G();

@@ -59,7 +59,7 @@ public final class LargeMessageBuilder extends Jh.p1_2
 		message.note = this.note;
 		message.url = this.url;
 		message.code = this.code;
-		message.score = this.score;
+		message.rating = this.score;
 		F();
 		return message;
 	}
@@ -109,7 +109,7 @@ public final class LargeMessageBuilder extends Jh.p1_2
 			G();
 		}
 		// -0.0F compares equal to 0.0F and is skipped too. NaN is not equal to 0, so it is copied.
-		float f = other.score;
+		float f = other.rating;
 		if (f != 0.0F)
 		{
 			this.score = f;

@@ -81,7 +81,7 @@ public final class LargeMessageBuilder2 extends Jh.p1_2 {
         vendorInfo.flagTwo = flagTwo;
         vendorInfo.flagThree = flagThree;
         vendorInfo.flagFour = flagFour;
-        vendorInfo.summary = summary;
+        vendorInfo.description = summary;
         F();
         return vendorInfo;
     }
@@ -209,7 +209,7 @@ public final class LargeMessageBuilder2 extends Jh.p1_2 {
         }
 
         if (!vendorInfo.getDescription().isEmpty()) {
-            summary = vendorInfo.summary;
+            summary = vendorInfo.description;
             G();
         }
 

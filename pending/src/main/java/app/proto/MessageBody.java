@@ -202,10 +202,10 @@ public final class MessageBody extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // The strings start as "" so this builder matches the no-argument defaults.
         MessageBodyBuilder messageBodyBuilder = new MessageBodyBuilder(parent);
-        messageBodyBuilder.title = "";
-        messageBodyBuilder.name = "";
-        messageBodyBuilder.type = "";
-        messageBodyBuilder.content = "";
+        messageBodyBuilder.value = "";
+        messageBodyBuilder.key = "";
+        messageBodyBuilder.category = "";
+        messageBodyBuilder.source = "";
         return messageBodyBuilder;
     }
 

@@ -63,7 +63,7 @@ public final class NoteDetailBuilder extends Jh.p1_2 {
     result.cover = cover;
     result.source = source;
     result.url = url;
-    result.pinned = pinned;
+    result.hasVideo_ = pinned;
     result.content = content;
     result.category = category;
     result.likeCount = likeCount;
@@ -108,8 +108,8 @@ public final class NoteDetailBuilder extends Jh.p1_2 {
       url = other.url;
       G();
     }
-    if (other.pinned) {
-      pinned = other.pinned;
+    if (other.hasVideo_) {
+      pinned = other.hasVideo_;
       G();
     }
     if (!other.getContent().isEmpty()) {

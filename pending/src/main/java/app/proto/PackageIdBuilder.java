@@ -51,7 +51,7 @@ public final class PackageIdBuilder extends Jh.p1_2 {
         SingleFieldMessage singleFieldMessage = new SingleFieldMessage(this);
         // Reset to -1 so a() on the new message evaluates afresh.
         singleFieldMessage.memoizedInitialized = -1;
-        singleFieldMessage.packageId = this.packageId;
+        singleFieldMessage.textValue = this.packageId;
         F();
         return singleFieldMessage;
     }
@@ -63,7 +63,7 @@ public final class PackageIdBuilder extends Jh.p1_2 {
         }
         // Only a non-empty id overwrites, so a merge cannot clear it back to "".
         if (!singleFieldMessage.getPackageId().isEmpty()) {
-            this.packageId = singleFieldMessage.packageId;
+            this.packageId = singleFieldMessage.textValue;
             G();
         }
         // The source's c is handed to E even when the id was empty.

@@ -123,13 +123,13 @@ public final class ProductBuilder extends Jh.p1_2 {
             // never sees later additions.
             bitField0 &= ~1;
         }
-        result.items = items;
+        result.tags = items;
         result.group = group;
         result.tag = tag;
         result.id = id;
         result.position = position;
         result.count = count;
-        result.flag = flag;
+        result.featured = flag;
         result.score = score;
         result.rating = rating;
         F();
@@ -199,9 +199,9 @@ public final class ProductBuilder extends Jh.p1_2 {
         }
         // An empty target adopts the source list without copying. A non-empty one is copied once
         // and then appended to, so items [a] merged with [b, c] gives [a, b, c].
-        if (!p0.items.isEmpty()) {
+        if (!p0.tags.isEmpty()) {
             if (items.isEmpty()) {
-                items = p0.items;
+                items = p0.tags;
                 // The adopted list belongs to the source message, so the bit stays clear.
                 bitField0 = (bitField0 & ~1);
             } else {
@@ -209,7 +209,7 @@ public final class ProductBuilder extends Jh.p1_2 {
                     items = new ArrayList(items);
                     bitField0 = (bitField0 | 0x1);
                 }
-                items.addAll(p0.items);
+                items.addAll(p0.tags);
             }
             G();
         }
@@ -235,7 +235,7 @@ public final class ProductBuilder extends Jh.p1_2 {
             this.count = count;
             G();
         }
-        boolean flag = p0.flag;
+        boolean flag = p0.featured;
         if (flag) {
             this.flag = flag;
             G();

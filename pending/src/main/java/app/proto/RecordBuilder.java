@@ -316,7 +316,7 @@ public final class RecordBuilder extends Jh.p1_2 {
         message.textField82_ = this.textField82;
         message.textField84_ = this.textField84;
         message.textField85_ = this.textField85;
-        message.textField862 = this.textField862;
+        message.textField81_ = this.textField862;
         message.textField87_ = this.textField87;
         message.textField88_ = this.textField88;
         message.textField89_ = this.textField89;
@@ -643,7 +643,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         if (!recordMessage.getTextField862().isEmpty()) {
-            this.textField862 = recordMessage.textField862;
+            this.textField862 = recordMessage.textField81_;
             G();
         }
         if (!recordMessage.getTextField87().isEmpty()) {

@@ -113,7 +113,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
         result.country = this.country;
         result.phone = this.phone;
         result.email = this.email;
-        result.published = this.published;
+        result.active = this.published;
         result.website = this.website;
         result.fax = this.fax;
         result.updatedTime = this.updatedTime;
@@ -188,7 +188,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.email = item.email;
             this.G();
         }
-        boolean isPublished = item.published;
+        boolean isPublished = item.active;
         // Only true is copied, so merging an item with false never resets a true flag.
         if (isPublished) {
             this.published = isPublished;

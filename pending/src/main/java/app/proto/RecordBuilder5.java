@@ -116,8 +116,8 @@ public final class RecordBuilder5 extends Jh.p1_2 {
         eventPayload.timestamp = this.timestamp;
         eventPayload.name = this.name;
         eventPayload.category = this.category;
-        eventPayload.level = this.level;
-        eventPayload.code = this.code;
+        eventPayload.quantity = this.level;
+        eventPayload.unit = this.code;
         F();
         return eventPayload;
     }
@@ -156,12 +156,12 @@ public final class RecordBuilder5 extends Jh.p1_2 {
             this.category = eventPayload.category;
             G();
         }
-        if (eventPayload.level != 0) {
-            this.level = eventPayload.level;
+        if (eventPayload.quantity != 0) {
+            this.level = eventPayload.quantity;
             G();
         }
         if (!eventPayload.getCode().isEmpty()) {
-            this.code = eventPayload.code;
+            this.code = eventPayload.unit;
             G();
         }
         // The source's c is passed to E after the declared fields.

@@ -2394,7 +2394,7 @@ public final class RecordMessage extends Jh.A1_2 {
         recordBuilder.textField78 = "";
         recordBuilder.textField79 = "";
         recordBuilder.textField80 = "";
-        recordBuilder.textField81_ = "";
+        recordBuilder.textField862 = "";
         recordBuilder.textField82 = "";
         recordBuilder.textField84 = "";
         recordBuilder.textField85 = "";

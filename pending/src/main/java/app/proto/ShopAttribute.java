@@ -113,7 +113,7 @@ public final class ShopAttribute extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ShopAttributeBuilder shopAttributeBuilder = new ShopAttributeBuilder(parent);
-        shopAttributeBuilder.text_ = "";
+        shopAttributeBuilder.value_ = "";
         return shopAttributeBuilder;
     }
 

@@ -52,7 +52,7 @@ public final class ShopAttributeBuilder
         ShopAttribute shopAttribute = new ShopAttribute(this);
         // -1 marks the serialized size as not yet computed.
         shopAttribute.initialized = -1;
-        shopAttribute.value_ = value_;
+        shopAttribute.text_ = value_;
         F();
         return shopAttribute;
     }
@@ -65,7 +65,7 @@ public final class ShopAttributeBuilder
         // An empty source value never overwrites: merging value "" into a builder holding "x"
         // keeps "x".
         if (!shopAttribute.getValue().isEmpty()) {
-            this.value_ = shopAttribute.value_;
+            this.value_ = shopAttribute.text_;
             G();
         }
         E(shopAttribute.c);

@@ -176,7 +176,7 @@ public final class ShopDetail extends Jh.A1_2 {
       // Strings start empty and type starts at 0, matching the no-argument constructor.
       CountInfoBuilder builder = new CountInfoBuilder(parent);
       builder.name = "";
-      builder.type = 0;
+      builder.count_ = 0;
       builder.address = "";
       return builder;
    }

@@ -37,8 +37,8 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
       // The state is reset to -1 so the new message is checked again by a().
       message.memoizedIsInitialized = -1;
       message.name_ = this.name;
-      message.rating = this.rating;
-      message.level = this.level;
+      message.score_ = this.rating;
+      message.count_ = this.level;
       this.F();
       return message;
    }
@@ -57,7 +57,7 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
          this.G();
       }
 
-      float rating = other.rating;
+      float rating = other.score_;
       // A rating of 0.0F is not merged, and neither is -0.0F, since it compares equal. NaN
       // compares unequal to zero and is merged.
       if(rating != 0.0F) {
@@ -65,7 +65,7 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
          this.G();
       }
 
-      int level = other.level;
+      int level = other.count_;
       // A level of 0 counts as unset and leaves the current level in place.
       if(level != 0) {
          this.level = level;

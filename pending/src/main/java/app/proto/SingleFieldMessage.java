@@ -153,7 +153,7 @@ public final class SingleFieldMessage extends Jh.A1_2 {
   public final Jh.a_2 y(
       Jh.o1_2 parent) {
     PackageIdBuilder builder = new PackageIdBuilder(parent);
-    builder.textValue = "";
+    builder.packageId = "";
     return builder;
   }
 }

@@ -337,7 +337,7 @@ public final class VendorInfo extends Jh.A1_2 {
       // Strings start empty rather than null, matching the no-argument constructor.
       LargeMessageBuilder2 builder = new LargeMessageBuilder2(parent);
       builder.name = "";
-      builder.description = "";
+      builder.summary = "";
       return builder;
    }
 

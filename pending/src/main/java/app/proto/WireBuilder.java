@@ -451,7 +451,7 @@ public final class WireBuilder extends p1_2 {
         result.initialized = -1;
         result.name = this.name;
         result.description = this.description;
-        result.ratio3 = this.ratio3;
+        result.field3 = this.ratio3;
         result.number4 = this.number4;
         result.author = this.author;
         result.title = this.title;
@@ -569,7 +569,7 @@ public final class WireBuilder extends p1_2 {
         result.text118 = this.text118;
         result.text119 = this.text119;
         result.text120 = this.text120;
-        result.ratio121 = this.ratio121;
+        result.field129 = this.ratio121;
         result.text122 = this.text122;
         result.text123 = this.text123;
         result.text124 = this.text124;
@@ -608,7 +608,7 @@ public final class WireBuilder extends p1_2 {
             this.description = message.description;
             G();
         }
-        double value2 = message.ratio3;
+        double value2 = message.field3;
         // -0.0 compares equal to 0, so a negative zero in the source is not copied, while NaN
         // compares unequal to 0 and is copied. Merging ratio3 = -0.0 into a builder holding 2.5
         // leaves 2.5.
@@ -1103,7 +1103,7 @@ public final class WireBuilder extends p1_2 {
             this.text120 = message.text120;
             G();
         }
-        float value21 = message.ratio121;
+        float value21 = message.field129;
         // The float follows the same rule as ratio3: -0.0f is skipped and NaN is copied.
         if (value21 != 0) {
             this.ratio121 = value21;

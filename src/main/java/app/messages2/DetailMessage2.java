@@ -297,9 +297,9 @@ public final class DetailMessage2 extends Jh.A1_2 {
         DetailBuilder5 builder = new DetailBuilder5(builderParent);
         builder.name = "";
         builder.label = "";
-        builder.summary = "";
-        builder.link = "";
-        builder.note = "";
+        builder.label = "";
+        builder.region = "";
+        builder.version = "";
         return builder;
     }
 

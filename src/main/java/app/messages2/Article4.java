@@ -305,10 +305,10 @@ public final class Article4 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SampleBuilder16 builder = new SampleBuilder16(parent);
-        builder.title = "";
+        builder.name = "";
         builder.author = "";
-        builder.url = "";
-        builder.path = "";
+        builder.author = "";
+        builder.summary = "";
         return builder;
     }
 }

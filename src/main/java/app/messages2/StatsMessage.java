@@ -99,7 +99,7 @@ public final class StatsMessage extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       PrimaryMessageBuilder builder = new PrimaryMessageBuilder(parent);
       builder.label = "";
-      builder.note = "";
+      builder.description = "";
       return builder;
    }
 

@@ -199,7 +199,7 @@ public final class MetricRecord5 extends Jh.A1_2
     public final Jh.a_2 y(final Jh.o1_2 parent) {
         final SettingsBuilder61 builder = new SettingsBuilder61(parent);
         // Builders made with a parent get an empty label here.
-        builder.label = "";
+        builder.name = "";
         return builder;
     }
 

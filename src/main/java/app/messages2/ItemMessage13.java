@@ -178,7 +178,7 @@ public final class ItemMessage13 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         ItemMessageBuilder3 builder = new ItemMessageBuilder3(builderParent);
-        builder.name_ = "";
+        builder.title_ = "";
         return builder;
     }
 

@@ -175,7 +175,7 @@ public final class Reading18 extends
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ItemBuilder29 builder = new ItemBuilder29(parent);
-        builder.label = "";
+        builder.name = "";
         return builder;
     }
 }

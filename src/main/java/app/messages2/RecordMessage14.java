@@ -74,15 +74,15 @@ public final class RecordMessage14 extends Jh.A1_2
     ChartBuilder localChartBuilder = new ChartBuilder(paramBuilderParent);
     // A builder made for a parent starts its strings at "" rather than null, matching the
     // no-argument constructor.
-    localChartBuilder.title = "";
-    localChartBuilder.author = "";
-    localChartBuilder.summary = "";
+    localChartBuilder.name = "";
+    localChartBuilder.label = "";
+    localChartBuilder.description = "";
     localChartBuilder.label = "";
     localChartBuilder.category = "";
-    localChartBuilder.region = "";
-    localChartBuilder.source = "";
+    localChartBuilder.icon = "";
+    localChartBuilder.category = "";
     localChartBuilder.owner = "";
-    localChartBuilder.notes = "";
+    localChartBuilder.code = "";
     return localChartBuilder;
   }
   

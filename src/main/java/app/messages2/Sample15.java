@@ -218,9 +218,9 @@ public final class Sample15 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SampleInfoBuilder builder = new SampleInfoBuilder(parent);
-        builder.name = "";
-        builder.host = "";
-        builder.region = "";
+        builder.title = "";
+        builder.author = "";
+        builder.description = "";
         return builder;
     }
 

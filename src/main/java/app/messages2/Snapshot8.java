@@ -236,7 +236,7 @@ public final class Snapshot8 extends Jh.A1_2 {
         SnapshotBuilder2 builder = new SnapshotBuilder2(parent);
         // The three strings are set to empty here rather than left to the builder's constructor.
         builder.label_ = "";
-        builder.code_ = "";
+        builder.description_ = "";
         builder.note_ = "";
         return builder;
     }

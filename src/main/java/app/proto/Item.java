@@ -83,9 +83,9 @@ public final java.lang.String getLabel() {
       Jh.o1_2 parent) {
     OptionsBuilder builder = new OptionsBuilder(parent);
     builder.count = 0;
-    builder.name = "";
     builder.label = "";
-    builder.note = "";
+    builder.label = "";
+    builder.text = "";
     return builder;
   }
 

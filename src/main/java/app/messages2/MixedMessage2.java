@@ -200,7 +200,7 @@ public final class MixedMessage2 extends Jh.A1_2 {
   public final Jh.a_2 y(Jh.o1_2 parent) {
     MetricBuilder7 builder = new MetricBuilder7(parent);
     builder.label = "";
-    builder.description = "";
+    builder.label = "";
     return builder;
   }
 }

@@ -244,7 +244,7 @@ public final class ReportSummary extends Jh.A1_2 {
     public final Jh.a_2 y(final Jh.o1_2 parent) {
         // A builder made for a parent starts with empty strings, matching the message defaults.
         SettingsBuilder16 builder = new SettingsBuilder16(parent);
-        builder.name = "";
+        builder.title = "";
         builder.label = "";
         builder.note = "";
         return builder;

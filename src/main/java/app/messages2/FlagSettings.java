@@ -195,7 +195,7 @@ public final class FlagSettings extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       FlagConfigBuilder builder = new FlagConfigBuilder(parent);
-      builder.description_ = "";
+      builder.caption = "";
       return builder;
    }
 }

@@ -210,8 +210,8 @@ public final class Sample extends Jh.A1_2
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
         // The new builder's name and label start as empty strings rather than null.
         final RecordBuilder3 recordBuilder3 = new RecordBuilder3(builderParent);
-        recordBuilder3.name = "";
-        recordBuilder3.label = "";
+        recordBuilder3.title = "";
+        recordBuilder3.summary = "";
         return recordBuilder3;
     }
     

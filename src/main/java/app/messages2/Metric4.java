@@ -191,7 +191,7 @@ public final class Metric4 extends A1_2 {
    @Override
    public final a_2 y(o1_2 parent) {
       SampleBuilder25 builder = new SampleBuilder25(parent);
-      builder.name = "";
+      builder.label = "";
       return builder;
    }
 

@@ -178,7 +178,7 @@ public final class Reading15 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         SampleBuilder19 builder = new SampleBuilder19(builderParent);
-        builder.name_ = "";
+        builder.label = "";
         return builder;
     }
 

@@ -347,10 +347,10 @@ public final class Record14 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         TaskBuilder builder = new TaskBuilder(parent);
-        builder.name = "";
-        builder.host = "";
-        builder.region = "";
-        builder.path = "";
+        builder.title_ = "";
+        builder.owner_ = "";
+        builder.category_ = "";
+        builder.notes_ = "";
         return builder;
     }
 

@@ -45,11 +45,11 @@ public final class FlagConfigBuilder extends Jh.p1_2 {
     public final FlagSettings n() {
         FlagSettings result = new FlagSettings(this);
         result.initState = -1;
-        result.level = level;
+        result.count_ = level;
         result.ratio_ = ratio;
         result.enabled_ = enabled;
-        result.visible = visible;
-        result.caption = caption;
+        result.verbose_ = visible;
+        result.description_ = caption;
         F();
         return result;
     }
@@ -61,8 +61,8 @@ public final class FlagConfigBuilder extends Jh.p1_2 {
      */
     public final void mergeFlagConfig(FlagSettings other) {
         if (other == FlagSettings.DEFAULT_INSTANCE) return;
-        if (other.level != 0) {
-            this.level = other.level;
+        if (other.count_ != 0) {
+            this.level = other.count_;
             G();
         }
         // -0.0F equals 0.0F here and is not copied.
@@ -74,12 +74,12 @@ public final class FlagConfigBuilder extends Jh.p1_2 {
             this.enabled = other.enabled_;
             G();
         }
-        if (other.visible) {
-            visible = other.visible;
+        if (other.verbose_) {
+            visible = other.verbose_;
             G();
         }
         if (!other.getDescription().isEmpty()) {
-            this.caption = other.caption;
+            this.caption = other.description_;
             G();
         }
         this.E(other.c);

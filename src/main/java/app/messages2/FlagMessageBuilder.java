@@ -50,7 +50,7 @@ public final class FlagMessageBuilder extends Jh.p1_2 {
         FlagMessage result = new FlagMessage(this);
         result.initialized = -1;
         result.count = count;
-        result.weight = weight;
+        result.ratio = weight;
         result.enabled = enabled;
         result.name = name;
         F();
@@ -69,8 +69,8 @@ public final class FlagMessageBuilder extends Jh.p1_2 {
             G();
         }
         // -0.0F equals 0F here, so a weight of -0.0 is not copied.
-        if (other.weight != 0F) {
-            weight = other.weight;
+        if (other.ratio != 0F) {
+            weight = other.ratio;
             G();
         }
         // enabled is copied only when it is true, so a merge can set the flag but never clear it.

@@ -235,7 +235,7 @@ public final class ServerSettings extends Jh.A1_2 {
       // A builder attached to a parent gets its empty strings here.
       ConfigBuilder38 builder = new ConfigBuilder38(parent);
       builder.name = "";
-      builder.host_ = "";
+      builder.title = "";
       builder.label = "";
       return builder;
    }

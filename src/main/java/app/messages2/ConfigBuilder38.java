@@ -45,12 +45,12 @@ public final class ConfigBuilder38 extends Jh.p1_2 {
    public final ServerSettings n() {
       ServerSettings result = new ServerSettings(this);
       result.initState = -1;
-      result.width = this.width;
-      result.height = this.height;
+      result.port_ = this.width;
+      result.weight_ = this.height;
       result.name_ = this.name;
-      result.title = this.title;
+      result.host_ = this.title;
       result.label_ = this.label;
-      result.timestamp = this.timestamp;
+      result.timeoutMillis_ = this.timestamp;
       this.F();
       return result;
    }
@@ -65,14 +65,14 @@ public final class ConfigBuilder38 extends Jh.p1_2 {
          return;
       }
 
-      if (other.width != 0) {
-         this.width = other.width;
+      if (other.port_ != 0) {
+         this.width = other.port_;
          this.G();
       }
 
       // -0.0F compares equal to 0.0F, so it is not copied. NaN compares unequal, so it is copied.
-      if (other.height != 0.0F) {
-         this.height = other.height;
+      if (other.weight_ != 0.0F) {
+         this.height = other.weight_;
          this.G();
       }
 
@@ -82,7 +82,7 @@ public final class ConfigBuilder38 extends Jh.p1_2 {
       }
 
       if (!other.getHost().isEmpty()) {
-         this.title = other.title;
+         this.title = other.host_;
          this.G();
       }
 
@@ -91,8 +91,8 @@ public final class ConfigBuilder38 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.timestamp != 0L) {
-         this.timestamp = other.timestamp;
+      if (other.timeoutMillis_ != 0L) {
+         this.timestamp = other.timeoutMillis_;
          this.G();
       }
 

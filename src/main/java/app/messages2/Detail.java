@@ -220,7 +220,7 @@ public final class Detail extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         DetailBuilder detailBuilder = new DetailBuilder(builderParent);
-        detailBuilder.label = "";
+        detailBuilder.source = "";
         return detailBuilder;
     }
 

@@ -325,7 +325,7 @@ public final class MetricsReport extends Jh.A1_2 {
     public final Jh.a_2 y(final Jh.o1_2 parent) {
         // The string fields are preset to empty so they match the message defaults.
         DetailsBuilder2 builder = new DetailsBuilder2(parent);
-        builder.name = "";
+        builder.title = "";
         builder.label = "";
         builder.note = "";
         return builder;

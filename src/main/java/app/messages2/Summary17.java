@@ -241,8 +241,8 @@ public final class Summary17 extends Jh.A1_2 {
       Jh.o1_2 parent) {
     // The parent-taking constructor does not set the tags, so both are set to "" here.
     SummaryBuilder24 builder = new SummaryBuilder24(parent);
-    builder.primaryTag = "";
-    builder.secondaryTag = "";
+    builder.label_ = "";
+    builder.description_ = "";
     return builder;
   }
 }

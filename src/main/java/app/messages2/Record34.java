@@ -290,9 +290,9 @@ public final class Record34 extends A1_2 {
    @Override
    public final a_2 y(o1_2 parent) {
       ConfigBuilder45 builder = new ConfigBuilder45(parent);
-      builder.label = "";
-      builder.owner = "";
-      builder.note = "";
+      builder.title = "";
+      builder.summary = "";
+      builder.author = "";
       return builder;
    }
 

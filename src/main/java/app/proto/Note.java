@@ -48,8 +48,8 @@ public final class Note extends Jh.A1_2 {
   public final Jh.a_2 y(Jh.o1_2 parent) {
     TicketBuilder builder = new TicketBuilder(parent);
     builder.title = "";
-    builder.priority = 0;
-    builder.summary = "";
+    builder.count = 0;
+    builder.title = "";
     return builder;
   }
 

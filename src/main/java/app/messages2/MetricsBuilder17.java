@@ -39,7 +39,7 @@ public final class MetricsBuilder17 extends Jh.p1_2 {
         message.flags = -1;
         message.id = id;
         message.weight = weight;
-        message.minValue = minValue;
+        message.count = minValue;
         message.score = score;
         F();
         return message;
@@ -63,7 +63,7 @@ public final class MetricsBuilder17 extends Jh.p1_2 {
             this.weight = weight;
             G();
         }
-        int minValue = other.minValue;
+        int minValue = other.count;
         if (minValue != 0) {
             this.minValue = minValue;
             G();

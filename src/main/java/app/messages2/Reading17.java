@@ -146,7 +146,7 @@ public final class Reading17 extends Jh.A1_2 {
       y(Jh.o1_2 parent) {
     // Builder tied to parent, with label set to "" to match a new instance.
     TagBuilder5 builder = new TagBuilder5(parent);
-    builder.label = "";
+    builder.name_ = "";
     return builder;
   }
 

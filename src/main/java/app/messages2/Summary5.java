@@ -262,10 +262,10 @@ public final class Summary5 extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       // The parent-taking builder starts its strings at the no-arg defaults.
       RecordBuilder28 builder = new RecordBuilder28(parent);
-      builder.name = "";
-      builder.detail = "";
-      builder.description = "";
-      builder.tag = "";
+      builder.title = "";
+      builder.path = "";
+      builder.author = "";
+      builder.summary = "";
       return builder;
    }
 
