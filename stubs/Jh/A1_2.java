@@ -83,6 +83,11 @@ public abstract class A1_2 implements c_2 {
         return input.skip(tag);
     }
 
+    /** parseUnknownField into the unknown-field builder; false when the tag ends a group */
+    public static boolean z(i input, a2_2 unknownFields, int tag) throws IOException {
+        return unknownFields.p(tag, input);
+    }
+
     public byte[] toByteArray() {
         byte[] result = new byte[e()];
         m_2 output = m_2.newInstance(result);

@@ -299,7 +299,7 @@ public final class Article3 extends Jh.A1_2 {
       builder.title_ = "";
       builder.author_ = "";
       builder.summary_ = "";
-      builder.name_ = "";
+      builder.url_ = "";
       return builder;
    }
 }

@@ -299,7 +299,7 @@ public final class Batch extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         BatchBuilder builder = new BatchBuilder(parent);
-        builder.co = "";
+        builder.region = "";
         builder.title = "";
         builder.author = "";
         builder.summary = "";

@@ -261,7 +261,7 @@ public final class ExtrasMessage extends Jh.A1_2 {
     // A builder made for a parent starts with title and note set to "".
     ConfigBuilder52 builder = new ConfigBuilder52(parent);
     builder.title_ = "";
-    builder.note = "";
+    builder.subtitle_ = "";
     return builder;
   }
 }

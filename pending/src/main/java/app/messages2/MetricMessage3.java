@@ -174,7 +174,7 @@ public final class MetricMessage3 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ItemRecordBuilder2 builder = new ItemRecordBuilder2(parent);
-        builder.title = "";
+        builder.label = "";
         return builder;
     }
 

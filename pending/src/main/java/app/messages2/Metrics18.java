@@ -228,7 +228,7 @@ public final class Metrics18 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         MetricsBuilder14 builder = new MetricsBuilder14(parent);
         // A builder made with a parent gets its string field set to "" here.
-        builder.name_ = "";
+        builder.name_2 = "";
         return builder;
     }
 }

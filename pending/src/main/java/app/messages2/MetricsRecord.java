@@ -163,7 +163,7 @@ public final class MetricsRecord extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ProfileBuilder b = new ProfileBuilder(parent);
         b.label_ = "";
-        b.tag = "";
+        b.name_ = "";
         return b;
     }
 }

@@ -214,7 +214,7 @@ public final class Option extends Jh.A1_2 {
         // The builder's co and title strings are set to "" right after construction, since the
         // parent constructor path does not set them.
         ReportBuilder builder = new ReportBuilder(parent);
-        builder.co = "";
+        builder.author = "";
         builder.title = "";
         return builder;
     }

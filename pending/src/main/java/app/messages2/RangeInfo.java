@@ -236,7 +236,7 @@ public final class RangeInfo extends Jh.A1_2 {
         Jh.o1_2 parent) {
         RecordBuilder7 builder = new RecordBuilder7(parent);
         // Only title is set here; other builder fields keep their Java defaults.
-        builder.title = "";
+        builder.tag = "";
         return builder;
     }
 }

@@ -189,7 +189,7 @@ public final class Reading7 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SummaryBuilder10 builder = new SummaryBuilder10(parent);
-        builder.context = "";
+        builder.title_ = "";
         return builder;
     }
 

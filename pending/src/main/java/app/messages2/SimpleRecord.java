@@ -57,7 +57,7 @@ public final class SimpleRecord extends A1_2 {
     @Override
     public final a_2 y(o1_2 p0) {
         TagBuilder2 b = new TagBuilder2(p0);
-        b.label = "";
+        b.title_ = "";
         return b;
     }
 

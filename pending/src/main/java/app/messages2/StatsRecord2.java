@@ -230,7 +230,7 @@ public final class StatsRecord2 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // A builder with a parent starts with an empty name and description.
         StatsBuilder18 statsbuilder18 = new StatsBuilder18(parent);
-        statsbuilder18.name = "";
+        statsbuilder18.label_ = "";
         statsbuilder18.description_ = "";
         return statsbuilder18;
     }

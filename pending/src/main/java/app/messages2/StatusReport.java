@@ -83,7 +83,7 @@ public final class StatusReport extends Jh.A1_2 {
   public final Jh.a_2 y(Jh.o1_2 builderParent) {
     // Only the builder's title is set to empty here; nothing is copied from this record.
     PageEntryBuilder builder = new PageEntryBuilder(builderParent);
-    builder.title = "";
+    builder.label = "";
     return builder;
   }
 

@@ -225,7 +225,7 @@ public final class TextMessage2 extends Jh.A1_2 {
       TaskBuilder2 builder = new TaskBuilder2(parent);
       builder.title = "";
       builder.label = "";
-      builder.note = "";
+      builder.summary = "";
       return builder;
    }
 }

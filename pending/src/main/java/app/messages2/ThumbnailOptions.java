@@ -192,7 +192,7 @@ public final class ThumbnailOptions extends Jh.A1_2 {
 	@Override
 	public final Jh.a_2 y(Jh.o1_2 parent) {
 		ConfigBuilder33 builder = new ConfigBuilder33(parent);
-		builder.name = "";
+		builder.description = "";
 		builder.label = "";
 		return builder;
 	}

@@ -57,7 +57,7 @@ public final class WeightedRecord extends A1_2 {
     @Override
     public final a_2 y(o1_2 p0) {
         MeasurementBuilder2 b = new MeasurementBuilder2(p0);
-        b.label = "";
+        b.title_ = "";
         return b;
     }
 

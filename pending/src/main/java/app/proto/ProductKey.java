@@ -148,7 +148,7 @@ public final class ProductKey extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       MessageBuilder4 builder = new MessageBuilder4(parent);
-      builder.query = "";
+      builder.productCode_ = "";
       return builder;
    }
 

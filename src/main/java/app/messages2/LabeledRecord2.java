@@ -201,7 +201,7 @@ public final class LabeledRecord2 extends Jh.A1_2 {
         // A builder with a parent starts with an empty label and code.
         SampleBuilder20 sampleBuilder20 = new SampleBuilder20(builderParent);
         sampleBuilder20.label_ = "";
-        sampleBuilder20.code = "";
+        sampleBuilder20.description_ = "";
         return sampleBuilder20;
     }
 }

@@ -213,7 +213,7 @@ public final class Location extends Jh.A1_2 {
     // constructor.
     MixedBuilder builder = new MixedBuilder(parent);
     builder.label_ = "";
-    builder.description = "";
+    builder.code_ = "";
     return builder;
   }
 

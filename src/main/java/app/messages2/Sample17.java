@@ -158,7 +158,7 @@ public final class Sample17 extends Jh.A1_2 {
   public final Jh.a_2 y(Jh.o1_2 parent) {
     RecordBuilder32 builder = new RecordBuilder32(parent);
     // A parent-attached builder starts with an empty name, matching the default instance.
-    builder.name = "";
+    builder.label = "";
     return builder;
   }
 }

@@ -272,7 +272,7 @@ final public class Telemetry2 extends Jh.A1_2
  public final Jh.a_2 y(Jh.o1_2 builderParent)
  {
   SettingsBuilder39 telemetryRecord = new SettingsBuilder39(builderParent);
-  telemetryRecord.label = "";
+  telemetryRecord.text = "";
   return telemetryRecord;
  }
 }
