@@ -36,9 +36,9 @@ public final class PrimitiveRecordBuilder extends Jh.p1_2 {
     public final Cradle n() {
         Cradle cradle = new Cradle(this);
         cradle.memoizedIsInitialized = -1;
-        cradle.count_ = this.count_;
-        cradle.ratio_ = this.ratio_;
-        cradle.name_ = this.name_;
+        cradle.count = this.count_;
+        cradle.score = this.ratio_;
+        cradle.label = this.name_;
         F();
         return cradle;
     }
@@ -50,12 +50,12 @@ public final class PrimitiveRecordBuilder extends Jh.p1_2 {
      */
     public final void mergeFromMessage(Cradle cradle) {
         if (cradle != Cradle.DEFAULT_INSTANCE) {
-            int count = cradle.count_;
+            int count = cradle.count;
             if (count != 0) {
                 this.count_ = count;
                 G();
             }
-            float ratio = cradle.ratio_;
+            float ratio = cradle.score;
             // -0.0f compares equal to 0.0f, so a negative zero in the source is not copied; NaN
             // compares unequal and is copied.
             if (ratio != 0.0f) {
@@ -63,7 +63,7 @@ public final class PrimitiveRecordBuilder extends Jh.p1_2 {
                 G();
             }
             if (!cradle.getName().isEmpty()) {
-                this.name_ = cradle.name_;
+                this.name_ = cradle.label;
                 G();
             }
             E(cradle.c);

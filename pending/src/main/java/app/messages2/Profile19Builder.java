@@ -42,13 +42,13 @@ public final class Profile19Builder extends Jh.p1_2 {
     public final Profile19 n() {
         Profile19 message = new Profile19(this);
         // -1 marks the new message as not yet checked, so a() decides afresh.
-        message.memoizedIsInitialized = -1;
-        message.size_ = size_;
-        message.scale_ = scale_;
-        message.title_ = title_;
-        message.subtitle_ = subtitle_;
-        message.footer_ = footer_;
-        message.author_ = author_;
+        message.memoizedInitialized = -1;
+        message.version = size_;
+        message.score = scale_;
+        message.title = title_;
+        message.subtitle = subtitle_;
+        message.footer = footer_;
+        message.author = author_;
         F();
         return message;
     }
@@ -59,33 +59,33 @@ public final class Profile19Builder extends Jh.p1_2 {
         if (other == Profile19.DEFAULT_INSTANCE) {
             return;
         }
-        int size = other.size_;
+        int size = other.version;
         // Only non-default values are copied. Zero, 0.0F and empty strings count as unset, so a
         // merge can never clear a field.
         if (size != 0) {
             this.size_ = size;
             G();
         }
-        float scale = other.scale_;
+        float scale = other.score;
         // -0.0F compares equal to 0.0F here, so a negative zero is not copied.
         if (scale != 0.0F) {
             scale_ = scale;
             G();
         }
         if (!other.getTitle().isEmpty()) {
-            title_ = other.title_;
+            title_ = other.title;
             G();
         }
         if (!other.getSubtitle().isEmpty()) {
-            subtitle_ = other.subtitle_;
+            subtitle_ = other.subtitle;
             G();
         }
         if (!other.getFooter().isEmpty()) {
-            footer_ = other.footer_;
+            footer_ = other.footer;
             G();
         }
         if (!other.getAuthor().isEmpty()) {
-            author_ = other.author_;
+            author_ = other.author;
             G();
         }
         // Unknown fields of other are merged after the known ones.

@@ -102,12 +102,12 @@ public final class RecordBuilder13 extends Jh.p1_2 {
       Lattice result = new Lattice(this);
       // -1 makes the new message run its own initialisation check the first time a() is called.
       result.memoizedIsInitialized = -1;
-      result.priority_ = this.priority;
-      result.ratio_ = this.ratio;
+      result.count = this.priority;
+      result.ratio = this.ratio;
       result.title_ = this.title;
-      result.author_ = this.author;
+      result.author = this.author;
       result.summary_ = this.summary;
-      result.url_ = this.url;
+      result.url = this.url;
       result.category_ = this.category;
       result.tag_ = this.tag;
       result.note_ = this.note;
@@ -133,14 +133,14 @@ public final class RecordBuilder13 extends Jh.p1_2 {
       if (other == Lattice.DEFAULT_INSTANCE) {
          return;
       } else {
-         if (other.priority_ != 0) {
-            this.priority = other.priority_;
+         if (other.count != 0) {
+            this.priority = other.count;
             this.G();
          }
 
          // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied.
-         if (other.ratio_ != 0.0F) {
-            this.ratio = other.ratio_;
+         if (other.ratio != 0.0F) {
+            this.ratio = other.ratio;
             this.G();
          }
 
@@ -150,7 +150,7 @@ public final class RecordBuilder13 extends Jh.p1_2 {
          }
 
          if (!other.getAuthor().isEmpty()) {
-            this.author = other.author_;
+            this.author = other.author;
             this.G();
          }
 
@@ -160,7 +160,7 @@ public final class RecordBuilder13 extends Jh.p1_2 {
          }
 
          if (!other.getUrl().isEmpty()) {
-            this.url = other.url_;
+            this.url = other.url;
             this.G();
          }
 

@@ -51,12 +51,12 @@ public final class SummaryBuilder6 extends Jh.p1_2 {
         // Each builder field must go to the same message field that mergeSummary reads it from.
         // Swapping a pair silently moves values between fields.
         ItemMessage4 result = new ItemMessage4(this);
-        result.isInitialized = -1;
+        result.memoizedInit = -1;
         result.count = count_;
         result.ratio = ratio_;
         result.label = name_;
         result.note = host_;
-        result.level = level_;
+        result.number = level_;
         result.tag = region_;
         result.code = service_;
         F();
@@ -85,8 +85,8 @@ public final class SummaryBuilder6 extends Jh.p1_2 {
             host_ = other.note;
             G();
         }
-        if (other.level != 0) {
-            level_ = other.level;
+        if (other.number != 0) {
+            level_ = other.number;
             G();
         }
         if (!other.getTag().isEmpty()) {

@@ -35,10 +35,10 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
    public final NamedScoreMessage n() {
       NamedScoreMessage message = new NamedScoreMessage(this);
       // The state is reset to -1 so the new message is checked again by a().
-      message.initializedState = -1;
-      message.name = this.name;
-      message.rating = this.rating;
-      message.level = this.level;
+      message.memoizedIsInitialized = -1;
+      message.name_ = this.name;
+      message.score_ = this.rating;
+      message.count_ = this.level;
       this.F();
       return message;
    }
@@ -53,11 +53,11 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
       }
 
       if(!other.getName().isEmpty()) {
-         this.name = other.name;
+         this.name = other.name_;
          this.G();
       }
 
-      float rating = other.rating;
+      float rating = other.score_;
       // A rating of 0.0F is not merged, and neither is -0.0F, since it compares equal. NaN
       // compares unequal to zero and is merged.
       if(rating != 0.0F) {
@@ -65,7 +65,7 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
          this.G();
       }
 
-      int level = other.level;
+      int level = other.count_;
       // A level of 0 counts as unset and leaves the current level in place.
       if(level != 0) {
          this.level = level;
