@@ -1,7 +1,7 @@
 package app.interceptor
 
 import app.config.DomainConfig
-import app.log.Logger2
+import logging.Logger2
 import app.referer.RefererBlacklist
 import okhttp3.Interceptor
 import okhttp3.Request

@@ -1,6 +1,6 @@
 package app.params;
 
-import app.args.ArgumentsLoader;
+import app.params.ArgumentsLoader;
 
 import app.net.ConfigFieldSupplier;
 import app.net.DeviceFieldSupplier;

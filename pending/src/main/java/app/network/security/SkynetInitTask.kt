@@ -4,7 +4,7 @@ import app.media.dash.DashLoaderCallbacks
 import app.interceptor.MultiModeInterceptor
 import app.network.scoring.ScoringInterceptor
 import app.settings2.TaggedHolder
-import apiservices.ConfigSupport
+import config.ConfigSupport
 import apibuilder.RnBuilderConfig
 import launch.tasks.RnStartupStep
 import launch.tasks.TaskRunContinuation

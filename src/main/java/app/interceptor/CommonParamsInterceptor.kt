@@ -1,6 +1,6 @@
 package app.interceptor
 
-import params.ArgumentsLoader
+import app.params.ArgumentsLoader
 import params.FocusSearchHelper
 import java.net.URLEncoder
 import java.util.LinkedHashMap
@@ -48,7 +48,7 @@ class CommonParamsInterceptor(
                 method == "GET" || method == "DELETE" -> {
                     val urlBuilder: HttpUrl.Builder = originalRequest.url().newBuilder()
                     //添加公共参数
-                    for ((key, value) in builder.getArguments()) {
+                    for ((key, value) in builder.params()) {
                         // addQueryParameter appends, so a key already in the URL ends up with two
                         // values.
                         urlBuilder.addQueryParameter(key, value())
@@ -68,7 +68,7 @@ class CommonParamsInterceptor(
                     }
                     val builderFormBody: FormBody.Builder = FormBody.Builder()
                     //添加公共参数
-                    for ((key, value) in builder.getArguments()) {
+                    for ((key, value) in builder.params()) {
                         temp[key] = value()
                     }
                     //重新使用Builder来创建
@@ -88,7 +88,7 @@ class CommonParamsInterceptor(
                         builderMultiple.addPart(iterator_2.next())
                     }
                     //添加公共参数
-                    for ((key, value) in builder.getArguments()) {
+                    for ((key, value) in builder.params()) {
                         // Existing parts are kept as they are; shared arguments become extra parts
                         // even if a part has the same name.
                         builderMultiple.addFormDataPart(key, value())
@@ -111,7 +111,7 @@ class CommonParamsInterceptor(
         // Each value() is called again here. Example: {a:"x y", b:"1"} gives "a=x+y&b=1"; trim
         // drops the trailing '&'. With no arguments the value is empty.
         val publicHeaders = StringBuffer()
-        for ((key, value) in builder.getArguments()) {
+        for ((key, value) in builder.params()) {
             publicHeaders.append(key).append("=").append(URLEncoder.encode(value())).append("&")
         }
 

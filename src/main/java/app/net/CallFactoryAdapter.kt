@@ -1,6 +1,6 @@
 package app.net
 
-import app.config.ConfigSupport
+import config.ConfigSupport
 
 import okhttp3.Call
 import okhttp3.OkHttpClient
