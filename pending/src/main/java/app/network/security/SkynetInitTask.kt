@@ -5,7 +5,7 @@ import app.interceptor.MultiModeInterceptor
 import app.network.scoring.ScoringInterceptor
 import app.settings2.TaggedHolder
 import config.ConfigSupport
-import apibuilder.RnBuilderConfig
+import app.download.RnBuilderConfig
 import launch.tasks.RnStartupStep
 import launch.tasks.TaskRunContinuation
 import net.elnovio.CloudBurstingInterceptor

@@ -1,6 +1,6 @@
 package com.lorvodex.uploader.api
 
-import reactive.Observable
+import io.reactivex.Observable
 import java.net.InetAddress
 import okhttp3.Call
 

@@ -120,7 +120,7 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
             CACHE_TYPE_NONE,
             uploaderParams.business,
             uploaderParams.business_type,
-            uploaderParams.taskId
+            uploaderParams.fileId
         )
 
         // Only registration is guarded. Unregistration in the success and failure paths is not
@@ -145,7 +145,7 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
             CACHE_TYPE_NONE,
             uploaderParams.business,
             uploaderParams.business_type,
-            uploaderParams.taskId,
+            uploaderParams.fileId,
             cacheType
         )
 
@@ -163,7 +163,7 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
             mapOf(),
             uploaderParams.business,
             uploaderParams.business_type,
-            uploaderParams.taskId
+            uploaderParams.fileId
         )
         Logger.d(
             TAG,
@@ -205,7 +205,7 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
         val quickUploadConfig = uploadConfig?.quickUploadConfig
         // A non-null quick-upload result is reported as success with the CDN cache type. A null
         // result falls through to the normal token upload.
-        if (quickUploadConfig != null && quickUploadConfig.enable && quickUploadConfig.isValid()) {
+        if (quickUploadConfig != null && quickUploadConfig.enable && quickUploadConfig.isValid) {
             val quickUploadResult =
                 quickUpload(
                     uploaderParams.type,
@@ -375,7 +375,7 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
         }
 
         val file = UploadableFile().apply {
-            taskId = uploaderParams.taskId
+            taskId = uploaderParams.fileId
             path = uploaderParams.filePath
             bytes = uploaderParams.fileBytes
             uri = uploaderParams.uri ?: Uri.EMPTY
@@ -495,7 +495,7 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
         )
         currentAvailableToken?.let {
             val file = UploadableFile().apply {
-                taskId = uploaderParams.taskId
+                taskId = uploaderParams.fileId
                 path = uploaderParams.filePath
                 bytes = uploaderParams.fileBytes
                 uri = uploaderParams.uri ?: Uri.EMPTY

@@ -1,0 +1,8 @@
+package com.lorvodex.uploader.api.internal
+
+/**
+ * Something running that can be stopped.
+ */
+interface ICancelable {
+    fun cancel()
+}
