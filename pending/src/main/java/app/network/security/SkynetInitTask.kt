@@ -4,8 +4,8 @@ import app.media.dash.DashLoaderCallbacks
 import app.interceptor.MultiModeInterceptor
 import app.network.scoring.ScoringInterceptor
 import app.settings2.TaggedHolder
-import apiservices.ConfigSupport
-import apibuilder.RnBuilderConfig
+import config.ConfigSupport
+import app.download.RnBuilderConfig
 import launch.tasks.RnStartupStep
 import launch.tasks.TaskRunContinuation
 import net.elnovio.CloudBurstingInterceptor
