@@ -1,0 +1,13 @@
+package io.sentry.common.info;
+
+import androidx.annotation.Keep;
+
+/** One stack frame of an error. */
+@Keep
+public class BackTrace {
+    public String module;
+    public String methodName;
+    public String fileName;
+    public int lineNum;
+    public boolean isNative;
+}
