@@ -140,14 +140,14 @@ class JsonTracker {
         // Sampling, encoding and storage all run on the single json_tracker_entry thread, so
         // events keep the order they were submitted.
         pool.execute {
-            val baseParamsMap = config.baseParamsMap
+            val baseParamsMap = config.getBaseParamsMap()
             val trackerEvent = TrackerEvent(event, baseParamsMap)
 
             //检查是否命中采样
             val deps = config.dependencies!!
             if(!deps.isHit(
-                    eventName = trackerEvent.detail.eventName,
-                    eventSample = trackerEvent.detail.eventSample
+                    trackerEvent.detail.eventName,
+                    trackerEvent.detail.eventSample
                 )) {
                 JsonTrackerLogger.logDebug("drop event by sample : ${event.eventName}")
                 return@execute
