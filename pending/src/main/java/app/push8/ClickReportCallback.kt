@@ -1,6 +1,6 @@
 package app.push8
 
-import app.push.model.PushSource
+import pushsource.PushSource
 import app.screen.util.ScreenStyleUtil
 
 class ClickReportCallback(private val pushType: PushSource, private val type: Int) : (Any?) -> Unit {

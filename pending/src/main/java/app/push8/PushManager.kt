@@ -12,7 +12,7 @@ import app.executor.TaskExecutor
 import app.push.ChannelCreateCallback
 import app.push.constants.PushConstants
 import app.push.context.PushContext
-import app.push.model.PushSource
+import pushsource.PushSource
 import app.push9.PushService
 import app.screen.util.ScreenStyleUtil
 import app.storage.MmkvStorage

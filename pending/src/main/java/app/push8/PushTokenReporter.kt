@@ -6,8 +6,8 @@ import app.api.PushApi
 import app.autodispose.AutoDisposeObservable
 import app.channel.FileUtils
 import app.consumer.FunctionConsumer
-import app.push.model.JumpInfo
-import app.push.model.PushSource
+import pushdata.JumpInfo
+import pushsource.PushSource
 import app.push.context.PushContext
 import app.screen.util.ScreenStyleUtil
 import app.storage.MmkvStorage
@@ -25,7 +25,7 @@ object PushTokenReporter {
         // With no jumpInfo the report has an empty push id and isSuccess false.
         val pushId = if (jumpInfo != null)jumpInfo.pushId else ""
         val clickTime = System.currentTimeMillis()
-        val typeName = pushType.key
+        val typeName = pushType.type
         ScreenStyleUtil.logDebug("GetPushToken get type: ${typeName}Token")
         // The token is read from the key "<pushType.key>Token". If nothing was stored, an empty
         // string is sent.

@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.push8.PushManager
 import app.push8.PushTokenReporter
 import pushdata.JumpInfo
-import pushdata.PushSource
+import pushsource.PushSource
 import pushlog.logDebug
 
 /**

@@ -10,7 +10,7 @@ import app.push4.PushCallbackWrapper
 import app.push4.PushResultBus
 import kvstore.getDefaultKV
 import app.push9.PushService
-import pushdata.PushSource
+import pushsource.PushSource
 import pushenv.PushContext
 import app.push2.PushJob
 import pushlog.logDebug

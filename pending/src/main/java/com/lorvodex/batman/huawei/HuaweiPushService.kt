@@ -8,7 +8,7 @@ import hmstoken.TokenFetcher
 import kvstore.getDefaultKV
 import app.push9.PushService
 import app.push8.PushManager
-import pushdata.PushSource
+import pushsource.PushSource
 import pushenv.PushContext
 import util.PushKitUtils
 import pushlog.logDebug

@@ -11,7 +11,7 @@ import pushcontext.PushContext
 import pushdebug.DebugConfig
 import pushlog.logDebug
 import pushlog.logThrowable
-import pushmodel.PushSource
+import pushsource.PushSource
 
 /**
  * OPPO 推送

@@ -14,8 +14,8 @@ import app.push8.PushManager
 import app.push8.PushTokenReporter
 import pushlog.logDebug
 import pushlog.logDebugWithTag
-import pushmodel.JumpInfo
-import pushmodel.PushSource
+import pushdata.JumpInfo
+import pushsource.PushSource
 import app.api.PushApi
 import pushnet.PushApiProvider
 import pushrx.PushCallback

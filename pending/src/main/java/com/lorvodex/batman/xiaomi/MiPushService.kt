@@ -19,7 +19,7 @@ import pushinternal.ReceiverSetup
 import pushinternal.TaskScheduler
 import pushlog.logDebug
 import pushlogger.Logger2
-import pushmodel.PushSource
+import pushsource.PushSource
 import pushsdk.PushConfigManager
 import pushsdk.PushSdk
 import app.touch.PushTask

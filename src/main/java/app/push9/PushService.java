@@ -1,6 +1,6 @@
 package app.push9;
 
-import push.PushSource;
+import pushsource.PushSource;
 
 public interface PushService {
 

@@ -1,0 +1,7 @@
+package ui.dialog
+
+/** How a dialog lays out its two buttons. */
+enum class ButtonLayout {
+    VERTICAL,
+    HORIZONTAL
+}

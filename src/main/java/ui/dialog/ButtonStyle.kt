@@ -1,0 +1,7 @@
+package ui.dialog
+
+/** Look of a dialog button. */
+enum class ButtonStyle {
+    PRIMARY,
+    SECONDARY
+}
