@@ -36,10 +36,10 @@ abstract class AbsEventHandler<T : Event, S : Event>(looper: Looper) : Handler(l
     }
 
 
-    open fun handleCapture(event: T) {}
+    open fun handleCapture(event: T?) {}
 
     @Throws(IOException::class, JSONException::class)
-    open fun handleParse(event: T) {}
+    open fun handleParse(event: T?) {}
 
-    open fun handleNodeCheck(event: S) {}
+    open fun handleNodeCheck(event: S?) {}
 }

@@ -71,7 +71,7 @@ internal class WhitePageHandler(
         val uiThread = (recheck?.captureConfig ?: CaptureConfig()).uiThread
         val capture = {
             CaptureUtil.captureAndParse(
-                    callback.screenshotContext,
+                    callback.getScreenshotContext(),
                     this@WhitePageHandler,
                     callback,
                     recheck?.pageCreateDuration ?: WhitePageMonitor.DEFAULT_CHECK_REMAIN_TIME,
@@ -90,14 +90,14 @@ internal class WhitePageHandler(
 
     override fun handleParse(recheck: EventRecheck?) {
         // loading
-        if (callback.isLoadingError) {
+        if (callback.isLoadingError()) {
             // loading 就不会检查判定白屏了
             val result = WhiteScreenResult(-1, 100, 100, 100).apply {
                 pageCreateDuration = recheck?.pageCreateDuration
                 captureCostTime = recheck?.captureCostTime
                 // nodeCheck is true when the layout samples did NOT pass, meaning the tree looked
                 // empty.
-                nodeCheck = !nodeCheckStatus.isPassedCheck()
+                nodeCheck = if (nodeCheckStatus.isPassedCheck()) 0 else 1
                 nodeList = nodeCheckStatus.nodeList.joinToString(prefix = "[", postfix = "]")
             }.also {
                 // Any result, including this loading-error one, ends node sampling for the round.
@@ -124,16 +124,16 @@ internal class WhitePageHandler(
 
         // 白屏颜色集合 透明色加上过滤颜色 去掉白色
         val whiteList = mutableSetOf(Color.TRANSPARENT).apply {
-            callback.filterColorSet?.let { addAll(it) }
+            callback.getFilterColorSet()?.let { addAll(it) }
             remove(Color.WHITE)
         }
 
         with(gridParser) {
-            whiteScreenColor = whiteList
+            setWhiteScreenColor(whiteList)
         }
 
         with(solidParser) {
-            whiteScreenColor = whiteList
+            setWhiteScreenColor(whiteList)
         }
 
         recheck.capture?.let { capture ->
@@ -154,7 +154,7 @@ internal class WhitePageHandler(
                 captureCostTime = recheck.captureCostTime
                 parseCostTime = SystemClock.elapsedRealtime() - parseStartTime
                 pageCreateDuration = recheck.pageCreateDuration
-                nodeCheck = !nodeCheckStatus.isPassedCheck()
+                nodeCheck = if (nodeCheckStatus.isPassedCheck()) 0 else 1
                 nodeList = nodeCheckStatus.nodeList.joinToString(prefix = "[", postfix = "]")
             }.also {
                 nodeCheckStatus.stopCheck()
@@ -171,7 +171,7 @@ internal class WhitePageHandler(
         eventCheckNode?.let {
             val interval = it.checkInterval
 
-            with(callback.screenshotContext) {
+            with(callback.getScreenshotContext()) {
                 val contentView = this?.view?.get()
                 val activity = this?.activity?.get()
 
