@@ -323,8 +323,8 @@ public final class Clamp extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SettingsBuilder43 builder = new SettingsBuilder43(parent);
-        builder.label = "";
-        builder.source = "";
+        builder.label_ = "";
+        builder.name_ = "";
         return builder;
     }
 }

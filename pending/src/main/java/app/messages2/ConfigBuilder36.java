@@ -43,10 +43,10 @@ public final class ConfigBuilder36 extends Jh.p1_2 {
     @Override
     public final Config13 n() {
         Config13 config13 = new Config13(this);
-        config13.memoizedIsInitialized = -1;
+        config13.initialized = -1;
         config13.id_ = this.id_;
-        config13.weight_ = this.weight_;
-        config13.name_ = this.name_;
+        config13.ratio = this.weight_;
+        config13.name = this.name_;
         config13.priority_ = this.priority_;
         config13.description_ = this.description_;
         config13.category_ = this.category_;
@@ -67,7 +67,7 @@ public final class ConfigBuilder36 extends Jh.p1_2 {
             this.id_ = i;
             G();
         }
-        float f = config13.weight_;
+        float f = config13.ratio;
         // Zero and empty values count as unset and never overwrite: weight 2.5 merged with 0.0f
         // stays 2.5. Because -0.0f == 0.0f, a negative zero is skipped as well.
         if (f != 0.0f) {
@@ -75,7 +75,7 @@ public final class ConfigBuilder36 extends Jh.p1_2 {
             G();
         }
         if (!config13.getName().isEmpty()) {
-            this.name_ = config13.name_;
+            this.name_ = config13.name;
             G();
         }
         int i2 = config13.priority_;

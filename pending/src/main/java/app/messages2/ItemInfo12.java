@@ -239,11 +239,11 @@ public final class ItemInfo12 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
         final SummaryBuilder30 builder = new SummaryBuilder30(builderParent);
-        builder.name_ = "";
-        builder.title_ = "";
-        builder.label_ = "";
-        builder.code_ = "";
-        builder.note_ = "";
+        builder.name = "";
+        builder.region = "";
+        builder.label = "";
+        builder.source = "";
+        builder.note = "";
         return builder;
     }
 

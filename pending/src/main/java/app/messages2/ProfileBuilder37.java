@@ -68,14 +68,14 @@ public final class ProfileBuilder37 extends Jh.p1_2 {
     public final ProfileMessage5 n() {
         ProfileMessage5 message = new ProfileMessage5(this);
         // -1 leaves the initialized check to run on the first call to a().
-        message.initialized = -1;
-        message.count = this.count;
-        message.ratio = this.ratio;
-        message.title = this.title;
-        message.body = this.body;
-        message.label = this.label;
-        message.tag = this.tag;
-        message.note = this.note;
+        message.initState = -1;
+        message.count_ = this.count;
+        message.weight_ = this.ratio;
+        message.title_ = this.title;
+        message.summary_ = this.body;
+        message.label_ = this.label;
+        message.tag_ = this.tag;
+        message.note_ = this.note;
         this.F();
         return message;
     }
@@ -89,40 +89,40 @@ public final class ProfileBuilder37 extends Jh.p1_2 {
         if (other == ProfileMessage5.DEFAULT_INSTANCE) {
             return;
         } else {
-            if (other.count != 0) {
-                this.count = other.count;
+            if (other.count_ != 0) {
+                this.count = other.count_;
                 this.G();
             }
 
             // -0.0f compares equal to 0.0f, so a negative-zero ratio is not copied. A NaN ratio is
             // copied.
-            if (other.ratio != 0.0F) {
-                this.ratio = other.ratio;
+            if (other.weight_ != 0.0F) {
+                this.ratio = other.weight_;
                 this.G();
             }
 
             if (!other.getTitle().isEmpty()) {
-                this.title = other.title;
+                this.title = other.title_;
                 this.G();
             }
 
             if (!other.getBody().isEmpty()) {
-                this.body = other.body;
+                this.body = other.summary_;
                 this.G();
             }
 
             if (!other.getLabel().isEmpty()) {
-                this.label = other.label;
+                this.label = other.label_;
                 this.G();
             }
 
             if (!other.getTag().isEmpty()) {
-                this.tag = other.tag;
+                this.tag = other.tag_;
                 this.G();
             }
 
             if (!other.getNote().isEmpty()) {
-                this.note = other.note;
+                this.note = other.note_;
                 this.G();
             }
 

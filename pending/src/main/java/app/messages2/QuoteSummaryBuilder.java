@@ -59,9 +59,9 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
         perf_metric.title = this.exchange;
         perf_metric.price = this.price;
         perf_metric.priceChange = this.priceChange;
-        perf_metric.dividend = this.dividend;
+        perf_metric.meta = this.dividend;
         perf_metric.halted = this.halted;
-        perf_metric.analysis = this.analysis;
+        perf_metric.link = this.analysis;
         // Bit 1 of bitField means tags is a mutable list owned by this builder. Freezing it and
         // clearing the bit hands the list to the message, so a later merge copies it before adding
         // instead of changing the built message.
@@ -70,7 +70,7 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
             this.bitField &= -2;
         }
         perf_metric.tags = this.tags;
-        perf_metric.chart = this.chart;
+        perf_metric.extra = this.chart;
         F();
         return perf_metric;
     }
@@ -162,8 +162,8 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
             // one applied last; otherwise the incoming instance is adopted as is.
             if (messageValue != null) {
                 builder = Account5.defaultInstance.c();
-                builder.mergeFrom(messageValue);
-                builder.mergeFrom(value);
+                builder.mergeAccount(messageValue);
+                builder.mergeAccount(value);
                 this.holdings = builder.n();
             } else {
                 this.holdings = value;
@@ -184,7 +184,7 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
             this.priceChange = other.priceChange;
             G();
         }
-        if (other.dividend != null) {
+        if (other.meta != null) {
             RangeBuilder builder;
             Reading3 value = other.getMeta();
             Reading3 messageValue = this.dividend;
@@ -202,14 +202,14 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
             this.halted = other.halted;
             G();
         }
-        if (other.analysis != null) {
+        if (other.link != null) {
             QuadBuilder builder;
             Analysis value = other.getLink();
             Analysis messageValue = this.analysis;
             if (messageValue != null) {
                 builder = Analysis.defaultInstance.c();
-                builder.mergeFrom(messageValue);
-                builder.mergeFrom(value);
+                builder.mergeFromMessage(messageValue);
+                builder.mergeFromMessage(value);
                 this.analysis = builder.n();
             } else {
                 this.analysis = value;
@@ -231,14 +231,14 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
             }
             G();
         }
-        if (other.chart != null) {
+        if (other.extra != null) {
             ConfigBuilder37 builder;
             Chart value = other.getExtra();
             Chart messageValue = this.chart;
             if (messageValue != null) {
                 builder = Chart.defaultInstance.c();
-                builder.mergeFrom(messageValue);
-                builder.mergeFrom(value);
+                builder.mergeFields(messageValue);
+                builder.mergeFields(value);
                 this.chart = builder.n();
             } else {
                 this.chart = value;

@@ -50,7 +50,7 @@ public final class RecordBuilder52 extends Jh.p1_2 {
   public final AccountStore n() {
     AccountStore result = new AccountStore(this);
     // Set to -1 so the new message does not count its initialization check as already done.
-    result.memoizedIsInitialized = -1;
+    result.initialized = -1;
     result.count = count;
     result.ratio = ratio;
     result.title = title;
@@ -61,7 +61,7 @@ public final class RecordBuilder52 extends Jh.p1_2 {
     result.status = status;
     result.note = note;
     result.source = source;
-    result.updatedAt = updatedAt;
+    result.duration = updatedAt;
     F();
     return result;
   }
@@ -118,7 +118,7 @@ public final class RecordBuilder52 extends Jh.p1_2 {
       source = other.source;
       G();
     }
-    long otherUpdatedAt = other.updatedAt;
+    long otherUpdatedAt = other.duration;
     if (otherUpdatedAt != 0L) {
       updatedAt = otherUpdatedAt;
       G();

@@ -56,10 +56,10 @@ public final class RecordBuilder59 extends Jh.p1_2 {
                 // Every builder field is copied under the same name, and F() runs only after the
                 // copy is complete.
                 SampleData sample = new SampleData(this);
-                sample.memoizedIsInitialized = -1;
+                sample.memoizedInitState = -1;
                 sample.priority = priority;
-                sample.weight = weight;
-                sample.name = name;
+                sample.score_ = weight;
+                sample.name_ = name;
                 sample.revision = revision;
                 sample.flags = flags;
                 sample.mode = mode;
@@ -88,12 +88,12 @@ public final class RecordBuilder59 extends Jh.p1_2 {
                         priority = other.priority;
                         G();
                 }
-                if (other.weight != 0F) {
-                        weight = other.weight;
+                if (other.score_ != 0F) {
+                        weight = other.score_;
                         G();
                 }
                 if (!other.getName().isEmpty()) {
-                        name = other.name;
+                        name = other.name_;
                         G();
                 }
                 if (other.revision != 0) {
