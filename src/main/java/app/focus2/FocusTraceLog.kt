@@ -72,3 +72,6 @@ object FocusTraceLog {
         return "$prefix $message"
     }
 }
+
+/** The name most of the focus code logs through. */
+typealias FocusNativeLog = FocusTraceLog
