@@ -172,6 +172,14 @@ class ConfigCenterImpl {
         return this.getValueJustOnce(key, type, defaultValue) ?: throw TypeCastError("null cannot be cast to non-null type T")
     }
 
+    // Names the callers use for the readers above.
+    fun get(key: String, type: Type, defaultValue: Any): Any = getNonNullValue(key, type, defaultValue)
+
+    fun getValueNotNull(key: String, type: Type, defaultValue: Any): Any = getNonNullValue(key, type, defaultValue)
+
+    fun getValueJustOnceNotNull(key: String, type: Type, defaultValue: Any): Any =
+        getValueJustOnceNonNull(key, type, defaultValue)
+
     @Synchronized
     fun notifyListeners(scene: Int, it: Throwable?) {
         for (cb in exceptionHandlers) {

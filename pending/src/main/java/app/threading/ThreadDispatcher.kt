@@ -15,7 +15,9 @@ import app.threading.task.TrackedFutureTask
 import com.lorvodex.thread_lib.config.ThreadPoolConfig
 import errors.ErrorCodeException
 import lifecycle.ThreadExecutorConfig
+import threadpool.LightThreadPoolExecutor
 import threadpool.ThreadPoolManager
+import task.BaseTask
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.WeakHashMap
@@ -187,4 +189,53 @@ object ThreadDispatcher {
     fun checkCallbackInitialized() {
         threadLibCallback
     }
+
+    // Names the callers use for the members above.
+    var callback: ThreadExecutorConfig
+        get() = threadLibCallback
+        set(value) {
+            threadLibCallback = value
+        }
+    var initialized: Boolean
+        get() = isInitialized
+        set(value) {
+            isInitialized = value
+        }
+    var isDebugEnabled: Boolean
+        get() = isDebug
+        set(value) {
+            isDebug = value
+        }
+    var debugEnabled: Boolean
+        get() = isDebug
+        set(value) {
+            isDebug = value
+        }
+    val config: ThreadPoolConfig
+        get() = threadPoolConfig
+    val monitor: Unit
+        get() = checkCallbackInitialized()
+
+    /** Set while the app is in the foreground (ActivityLifecycleMonitor). */
+    @Volatile
+    var initFlag = false
+
+    fun ensureInitialized() = checkCallbackInitialized()
+
+    fun isMainThread(): Boolean = Looper.myLooper() == Looper.getMainLooper()
+
+    fun runOnUiThread(action: () -> Unit) {
+        if (isMainThread()) action() else mainHandler.post(action)
+    }
+
+    fun execute(task: BaseTask) = executeTask(task)
+
+    fun execute(taskName: String, task: () -> Any?) = postNamedTask(taskName, task)
+
+    fun post(task: BaseTask) = executeTask(task)
+
+    fun getScheduledPool() = ThreadPoolManager.scheduledPool
+
+    fun submit(pool: LightThreadPoolExecutor, task: BaseTask, priority: Priority, flag: Boolean): PrioritizedTask? =
+        pool.submit(task, priority, flag)
 }
