@@ -67,9 +67,9 @@ public final class ConfigBuilder24 extends Jh.p1_2 {
         Sample21 e = new Sample21(this);
         e.memoizedIsInitialized = -1;
         e.count = this.count_;
-        e.ratio = this.ratio_;
+        e.rating_ = this.ratio_;
         e.title = this.title_;
-        e.level = this.level_;
+        e.level_ = this.level_;
         e.rank = this.rank_;
         e.tier = this.tier_;
         e.depth = this.depth_;
@@ -87,7 +87,7 @@ public final class ConfigBuilder24 extends Jh.p1_2 {
             this.count_ = count;
             G();
         }
-        float ratio = event.ratio;
+        float ratio = event.rating_;
         // Only non-default values are copied, so a merge can never reset a field to zero or empty.
         // -0.0F compares equal to 0.0F and is skipped too.
         if (ratio != 0.0F) {
@@ -98,7 +98,7 @@ public final class ConfigBuilder24 extends Jh.p1_2 {
             this.title_ = event.title;
             G();
         }
-        int level = event.level;
+        int level = event.level_;
         if (level != 0) {
             this.level_ = level;
             G();

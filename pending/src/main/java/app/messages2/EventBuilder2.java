@@ -51,7 +51,7 @@ public final class EventBuilder2 extends Jh.p1_2 {
     Metrics16 result = new Metrics16(this);
     result.initState = -1;
     result.firstInt_ = firstInt_;
-    result.firstFloat_ = firstFloat_;
+    result.ratio = firstFloat_;
     result.secondInt_ = secondInt_;
     result.firstLong_ = firstLong_;
     result.secondLong_ = secondLong_;
@@ -60,7 +60,7 @@ public final class EventBuilder2 extends Jh.p1_2 {
     result.thirdInt_ = thirdInt_;
     result.fourthInt_ = fourthInt_;
     result.fifthInt_ = fifthInt_;
-    result.label_ = label_;
+    result.label = label_;
     result.sixthInt_ = sixthInt_;
     result.seventhInt_ = seventhInt_;
     result.eighthInt_ = eighthInt_;
@@ -69,7 +69,7 @@ public final class EventBuilder2 extends Jh.p1_2 {
     result.eleventhInt_ = eleventhInt_;
     result.twelfthInt_ = twelfthInt_;
     result.thirteenthInt_ = thirteenthInt_;
-    result.title_ = title_;
+    result.title = title_;
     result.fourteenthInt_ = fourteenthInt_;
     F();
     return result;
@@ -85,7 +85,7 @@ public final class EventBuilder2 extends Jh.p1_2 {
       firstInt_ = firstInt;
       G();
     }
-    float firstFloat = other.firstFloat_;
+    float firstFloat = other.ratio;
     if (firstFloat != 0.0F) {
       firstFloat_ = firstFloat;
       G();
@@ -131,7 +131,7 @@ public final class EventBuilder2 extends Jh.p1_2 {
       G();
     }
     if (!other.getLabel().isEmpty()) {
-      label_ = other.label_;
+      label_ = other.label;
       G();
     }
     int sixthInt = other.sixthInt_;
@@ -175,7 +175,7 @@ public final class EventBuilder2 extends Jh.p1_2 {
       G();
     }
     if (!other.getTitle().isEmpty()) {
-      title_ = other.title_;
+      title_ = other.title;
       G();
     }
     int fourteenthInt = other.fourteenthInt_;

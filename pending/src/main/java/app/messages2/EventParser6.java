@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 public final class EventParser6 extends Jh.d_2 {
-   public final Object a(Jh.i input, Jh.l1_2 registry) {
+   public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
       try {
          Event4 event = new Event4();
          // null check
@@ -39,22 +39,22 @@ public final class EventParser6 extends Jh.d_2 {
                         event.name = input.q();
                         break;
                      case 40:
-                        event.flags = input.n();
+                        event.flags_ = input.n();
                         break;
                      case 48:
-                        event.count = input.n();
+                        event.count_ = input.n();
                         break;
                      case 56:
                         event.index = input.n();
                         break;
                      case 64:
-                        event.offset = input.n();
+                        event.offset_ = input.n();
                         break;
                      case 72:
                         event.length = input.n();
                         break;
                      case 80:
-                        event.level = input.n();
+                        event.level_ = input.n();
                         break;
                      case 88:
                         event.priority = input.n();

@@ -260,8 +260,8 @@ public final class ExtrasMessage extends Jh.A1_2 {
       final Jh.o1_2 parent) {
     // A builder made for a parent starts with title and note set to "".
     ConfigBuilder52 builder = new ConfigBuilder52(parent);
-    builder.title = "";
-    builder.note = "";
+    builder.title_ = "";
+    builder.subtitle_ = "";
     return builder;
   }
 }

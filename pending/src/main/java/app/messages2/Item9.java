@@ -43,7 +43,7 @@ public final class Item9 extends Jh.A1_2 {
             return new AltMessageBuilder();
         }
         AltMessageBuilder builder = new AltMessageBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -142,7 +142,7 @@ public final class Item9 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         AltMessageBuilder builder = new AltMessageBuilder(builderParent);
-        builder.name = "";
+        builder.note = "";
         builder.label = "";
         return builder;
     }

@@ -46,13 +46,13 @@ public final class ItemBuilder20 extends Jh.p1_2 {
       // Reset to -1 so the new message computes its own initialization check rather than carrying
       // a cached result.
       message.initialized = -1;
-      message.count = count;
-      message.ratio = ratio;
-      message.level = level;
-      message.title = title;
-      message.priority = priority;
-      message.unit = unit;
-      message.source = source;
+      message.count_ = count;
+      message.value_ = ratio;
+      message.level_ = level;
+      message.label_ = title;
+      message.priority_ = priority;
+      message.unit_ = unit;
+      message.source_ = source;
       F();
       return message;
    }
@@ -65,37 +65,37 @@ public final class ItemBuilder20 extends Jh.p1_2 {
       if (other == Report3.DEFAULT_INSTANCE) {
          return;
       }
-      int otherCount = other.count;
+      int otherCount = other.count_;
       if (otherCount != 0) {
          this.count = otherCount;
          G();
       }
-      float otherRatio = other.ratio;
+      float otherRatio = other.value_;
       // -0.0F compares equal to 0.0F and is skipped; NaN is not equal to 0.0F and is copied.
       if (otherRatio != 0.0F) {
          this.ratio = otherRatio;
          G();
       }
-      int otherLevel = other.level;
+      int otherLevel = other.level_;
       if (otherLevel != 0) {
          level = otherLevel;
          G();
       }
       if (!other.getTitle().isEmpty()) {
-         this.title = other.title;
+         this.title = other.label_;
          G();
       }
-      int otherPriority = other.priority;
+      int otherPriority = other.priority_;
       if (otherPriority != 0) {
          priority = otherPriority;
          G();
       }
       if (!other.getUnit().isEmpty()) {
-         unit = other.unit;
+         unit = other.unit_;
          G();
       }
       if (!other.getSource().isEmpty()) {
-         source = other.source;
+         source = other.source_;
          G();
       }
       // The unknown fields of other are merged too, after the declared fields.

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ItemParser16 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             ItemRecord item = new ItemRecord();
             extensionRegistryLite.getClass();
@@ -25,7 +25,7 @@ public final class ItemParser16 extends Jh.d_2 {
                         // was read.
                         if (tag != 0) {
                             if (tag == 10) {
-                                item.name = codedInputStream.q();
+                                item.name_ = codedInputStream.q();
                                 continue;
                             }
                             if (tag == 17) {

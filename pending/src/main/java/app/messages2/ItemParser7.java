@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class ItemParser7 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Item3 msg = new Item3();
             // A null registry is rejected before any input is read.
@@ -31,16 +31,16 @@ public final class ItemParser7 extends Jh.d_2 {
                             done = true;
                             break;
                         case 8:
-                            msg.count = input.n();
+                            msg.count_ = input.n();
                             break;
                         case 21:
-                            msg.ratio = input.i();
+                            msg.ratio_ = input.i();
                             break;
                         case 24:
                             msg.rank = input.n();
                             break;
                         case 32:
-                            msg.size = input.n();
+                            msg.size_ = input.n();
                             break;
                         case 42:
                             msg.name = input.q();

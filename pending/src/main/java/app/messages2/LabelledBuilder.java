@@ -42,11 +42,11 @@ public final class LabelledBuilder extends Jh.p1_2 {
         app.messages2.ItemRecord3 result = new app.messages2.ItemRecord3(this);
         // -1 makes the first a() call on the new record run the check instead of reusing an
         // answer.
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
         result.code = name_;
         result.score = score_;
         result.name = note_;
-        result.label = label_;
+        result.description = label_;
         result.rank = code_;
         F();
         return result;
@@ -73,7 +73,7 @@ public final class LabelledBuilder extends Jh.p1_2 {
             G();
         }
         if (!other.getLabel().isEmpty()) {
-            label_ = other.label;
+            label_ = other.description;
             G();
         }
         int rank = other.rank;

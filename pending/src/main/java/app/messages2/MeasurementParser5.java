@@ -9,7 +9,7 @@ public final class MeasurementParser5
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Measurement12 message = new Measurement12();
       Objects.requireNonNull(extensionRegistry);
@@ -29,10 +29,10 @@ public final class MeasurementParser5
               done = true;
               break;
             case 8:
-              message.count = input.n();
+              message.count_ = input.n();
               break;
             case 21:
-              message.ratio = input.i();
+              message.ratio_ = input.i();
               break;
             case 24:
               message.number3 = input.n();

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class MeasurementParser9 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Nozzle message = new Nozzle();
             // A null registry fails before any input is read.
@@ -35,16 +35,16 @@ public final class MeasurementParser9 extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                message.count_ = input.n();
+                                message.count = input.n();
                                 break;
                             case 21:
-                                message.ratio_ = input.i();
+                                message.ratio = input.i();
                                 break;
                             case 26:
-                                message.name_ = input.q();
+                                message.name = input.q();
                                 break;
                             case 34:
-                                message.description_ = input.q();
+                                message.description = input.q();
                                 break;
                             default:
                                 if (!unknownFieldBuilder.p(tag, input)) {

@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class MetricSettingsParser extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          Measurement13 instance = new Measurement13();
          // A null registry fails before any input is read.
@@ -28,10 +28,10 @@ public final class MetricSettingsParser extends Jh.d_2 {
                      done = true;
                      break;
                   case 8:
-                     instance.priority = input.n();
+                     instance.priority_ = input.n();
                      break;
                   case 21:
-                     instance.comment = input.i();
+                     instance.comment_ = input.i();
                      break;
                   case 24:
                      instance.unit = input.f();

@@ -49,9 +49,9 @@ public final class Metrics6Builder extends Jh.p1_2 {
   @Override
   public final Metrics6 n() {
     Metrics6 message = new Metrics6(this);
-    message.initialized = -1;
+    message.memoizedIsInitialized = -1;
     message.count = count;
-    message.scale = scale;
+    message.ratio = scale;
     message.offset = offset;
     message.limit = limit;
     message.flags = flags;
@@ -75,8 +75,8 @@ public final class Metrics6Builder extends Jh.p1_2 {
       G();
     }
     // -0.0f compares equal to 0.0f and is not copied; NaN compares unequal and is.
-    if (other.scale != 0.0F) {
-      scale = other.scale;
+    if (other.ratio != 0.0F) {
+      scale = other.ratio;
       G();
     }
     if (other.offset != 0) {

@@ -10,7 +10,7 @@ public final class PointParser extends Jh.d_2 {
      * reading.c, so callers can merge what was parsed.
      */
     @Override
-    public final Object a(final Jh.i input, final Jh.l1_2 registry) {
+    public final Object a(final Jh.i input, final Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             app.messages2.Reading3 reading = new app.messages2.Reading3();
             // rejects a null registry
@@ -28,11 +28,11 @@ public final class PointParser extends Jh.d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 9) {
-                            reading.latitude = input.h();
+                            reading.latitude_ = input.h();
                         } else if (tag == 17) {
-                            reading.longitude = input.h();
+                            reading.longitude_ = input.h();
                         } else if (tag == 26) {
-                            reading.label = input.q();
+                            reading.label_ = input.q();
                         } else if (!builder.p(tag, input)) {
                             done = true;
                         }

@@ -293,11 +293,11 @@ public final class ProfileMessage extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       SettingsBuilder7 builder = new SettingsBuilder7(parent);
-      builder.title = "";
-      builder.author = "";
-      builder.summary = "";
-      builder.category = "";
-      builder.notes = "";
+      builder.title_ = "";
+      builder.owner_ = "";
+      builder.region_ = "";
+      builder.tag_ = "";
+      builder.note_ = "";
       return builder;
    }
 

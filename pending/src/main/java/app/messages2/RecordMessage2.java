@@ -174,7 +174,7 @@ extends A1_2 {
     @Override
     public final a_2 y(o1_2 builderParent) {
         MetricsBuilder metricsBuilder = new MetricsBuilder(builderParent);
-        metricsBuilder.name = "";
+        metricsBuilder.name_ = "";
         return metricsBuilder;
     }
 
@@ -186,7 +186,7 @@ extends A1_2 {
             metricsBuilder = new MetricsBuilder();
         } else {
             metricsBuilder = new MetricsBuilder();
-            metricsBuilder.mergeFromMessage(this);
+            metricsBuilder.mergeFrom(this);
         }
         return metricsBuilder;
     }

@@ -9,7 +9,7 @@ public final class RecordParser29 extends Jh.d_2 {
      * repeated tag overwrites the earlier value.
      */
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             RecordEntry secondLevelBuilder = new RecordEntry();
             // null check on the registry
@@ -28,9 +28,9 @@ public final class RecordParser29 extends Jh.d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            secondLevelBuilder.count = input.n();
+                            secondLevelBuilder.count_ = input.n();
                         } else if (tag == 21) {
-                            secondLevelBuilder.ratio = input.i();
+                            secondLevelBuilder.ratio_ = input.i();
                         } else if (tag == 24) {
                             secondLevelBuilder.amount = input.o();
                         } else if (tag == 34) {

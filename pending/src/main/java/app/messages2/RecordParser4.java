@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class RecordParser4 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          Record6 builder = new Record6();
          // A null registry is rejected before any input is read.
@@ -33,10 +33,10 @@ public final class RecordParser4 extends Jh.d_2 {
                      builder.version = input.n();
                      break;
                   case 21:
-                     builder.ratio = input.i();
+                     builder.ratio_ = input.i();
                      break;
                   case 26:
-                     builder.name = input.q();
+                     builder.name_ = input.q();
                      break;
                   case 32:
                      builder.width = input.n();

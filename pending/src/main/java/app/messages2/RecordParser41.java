@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class RecordParser41 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Item13 item = new Item13();
             // A null registry fails before any input is read.
@@ -32,7 +32,7 @@ public final class RecordParser41 extends Jh.d_2 {
                                     item.code = codedInputStream.n();
                                     break;
                                 case 21:
-                                    item.score = codedInputStream.i();
+                                    item.score_ = codedInputStream.i();
                                     break;
                                 case 26:
                                     item.name = codedInputStream.q();

@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class RecordParser47 extends Jh.d_2 {
     @Override
     public final Object a(final Jh.i input,
-                          Jh.l1_2 extensionRegistry) {
+                          Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             MetricSummary message = new MetricSummary();
             // Throws NullPointerException when extensionRegistry is null.
@@ -40,23 +40,23 @@ public final class RecordParser47 extends Jh.d_2 {
                                 break;
                             }
                             case 8: {
-                                message.count = input.n();
+                                message.count_ = input.n();
                                 break;
                             }
                             case 21: {
-                                message.ratio = input.i();
+                                message.ratio_ = input.i();
                                 break;
                             }
                             case 24: {
-                                message.total = input.o();
+                                message.total_ = input.o();
                                 break;
                             }
                             case 34: {
-                                message.name = input.q();
+                                message.name_ = input.q();
                                 break;
                             }
                             case 42: {
-                                message.label = input.q();
+                                message.label_ = input.q();
                                 break;
                             }
                         }

@@ -9,7 +9,7 @@ public final class SampleParser35
   @Override
   public final Object a(
       final Jh.i token,
-      final Jh.l1_2 extensionRegistry) {
+      final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       Record25 message = new Record25();
       // A null registry is rejected before any byte is read.
@@ -39,10 +39,10 @@ public final class SampleParser35
                 message.level = token.n();
                 break;
               case 34:
-                message.name = token.q();
+                message.name_ = token.q();
                 break;
               case 42:
-                message.title = token.q();
+                message.title_ = token.q();
                 break;
               default:
                 // Unrecognised tags are kept as unknown fields. When p returns false, parsing

@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class SampleParser6 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             SampleData msg = new SampleData();
             // A null registry is rejected before any input is read.
@@ -32,7 +32,7 @@ public final class SampleParser6 extends Jh.d_2 {
                             done = true;
                             break;
                         case 8:
-                            msg.count = input.n();
+                            msg.count_ = input.n();
                             break;
                         case 21:
                             msg.ratio = input.i();
@@ -44,7 +44,7 @@ public final class SampleParser6 extends Jh.d_2 {
                             msg.rank = input.n();
                             break;
                         case 40:
-                            msg.score = input.n();
+                            msg.score_ = input.n();
                             break;
                         case 48:
                             msg.total = input.n();

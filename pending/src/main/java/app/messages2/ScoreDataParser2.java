@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ScoreDataParser2 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          StatusInfo message = new StatusInfo();
          // Throws NullPointerException for a null registry before any input is read.
@@ -21,7 +21,7 @@ public final class ScoreDataParser2 extends Jh.d_2 {
                   int tag = input.r();
                   if (tag != 0) {
                      if (tag == 8) {
-                        message.code = input.n();
+                        message.code_ = input.n();
                         continue;
                      }
 

@@ -58,7 +58,7 @@ public final class Session extends Jh.A1_2 {
             return new WideMessageBuilder();
         }
         WideMessageBuilder builder = new WideMessageBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -190,7 +190,7 @@ public final class Session extends Jh.A1_2 {
         // A builder made under a parent gets empty strings here, as the no-arg constructor gives.
         WideMessageBuilder builder = new WideMessageBuilder(builderParent);
         builder.title = "";
-        builder.name = "";
+        builder.author = "";
         builder.description = "";
         return builder;
     }

@@ -42,8 +42,8 @@ public final class SettingsBuilder72 extends Jh.p1_2 {
     public final Header3 n() {
         Header3 result = new Header3(this);
         // The result's init state is reset to -1 so its cached init check starts unset.
-        result.initState = -1;
-        result.title = title;
+        result.memoizedIsInitialized = -1;
+        result.unit = title;
         result.label = label;
         result.weight = weight;
         result.height = height;
@@ -59,7 +59,7 @@ public final class SettingsBuilder72 extends Jh.p1_2 {
         // Only non-empty strings and non-zero numbers overwrite, so a merge can never reset a
         // field to empty or zero.
         if (!other.getTitle().isEmpty()) {
-            title = other.title;
+            title = other.unit;
             G();
         }
         if (!other.getLabel().isEmpty()) {

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class SprocketParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i in, Jh.l1_2 extRegLite) {
+    public final Object a(Jh.i in, Jh.l1_2 extRegLite) throws Jh.E1_2 {
         try {
             Sprocket sprocket = new Sprocket();
             // extRegLite is not otherwise used here, but null is still rejected.
@@ -53,7 +53,7 @@ public final class SprocketParser extends Jh.d_2 {
                                 break;
                             }
                             case 26: {
-                                sprocket.name = in.q();
+                                sprocket.name_ = in.q();
                                 break;
                             }
                             case 34: {
@@ -74,7 +74,7 @@ public final class SprocketParser extends Jh.d_2 {
                                 break;
                             }
                             case 64: {
-                                sprocket.retries = in.n();
+                                sprocket.retries_ = in.n();
                                 break;
                             }
                             case 72: {
@@ -120,7 +120,7 @@ public final class SprocketParser extends Jh.d_2 {
                                 break;
                             }
                             case 152: {
-                                sprocket.version = in.o();
+                                sprocket.version_ = in.o();
                                 break;
                             }
                             case 160: {

@@ -78,7 +78,7 @@ public final class StatsBuilder24 extends Jh.p1_2 {
    @Override
    public final Counters2 n() {
       Counters2 result = new Counters2(this);
-      result.initialized = -1;
+      result.memoizedIsInitialized = -1;
       // Mapping from builder to record: kind to id, ratio to weight, width to count, height to
       // rank, startTime to start, endTime to end, duration to duration, retries to errors,
       // deadline to bytes. mergeFrom below must use the exact reverse.
@@ -88,7 +88,7 @@ public final class StatsBuilder24 extends Jh.p1_2 {
       result.rank = this.height;
       result.start = this.startTime;
       result.end = this.endTime;
-      result.duration = this.duration;
+      result.chassis = this.duration;
       result.errors = this.retries;
       result.bytes = this.deadline;
       this.F();
@@ -172,8 +172,8 @@ public final class StatsBuilder24 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.duration != 0L) {
-         this.duration = other.duration;
+      if (other.chassis != 0L) {
+         this.duration = other.chassis;
          this.G();
       }
 

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class Summary14Parser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Summary14 summary14 = new Summary14();
             // Throws NullPointerException for a null extensionRegistry before any input is read.
@@ -50,7 +50,7 @@ public final class Summary14Parser extends Jh.d_2 {
                                 summary14.level_ = input.n();
                                 continue;
                             case 64:
-                                summary14.flags_ = input.n();
+                                summary14.flags = input.n();
                                 continue;
                             case 72:
                                 summary14.timestamp_ = input.o();

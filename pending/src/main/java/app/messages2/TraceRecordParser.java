@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class TraceRecordParser extends Jh.d_2 {
    @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
          RecordMessage2 message = new RecordMessage2();
          // null check on the registry
@@ -32,7 +32,7 @@ public final class TraceRecordParser extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 21) {
-                        message.ratio_ = input.i();
+                        message.ratio = input.i();
                         continue;
                      }
                      if (tag == 26) {
@@ -40,11 +40,11 @@ public final class TraceRecordParser extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 34) {
-                        message.label_ = input.q();
+                        message.label = input.q();
                         continue;
                      }
                      if (tag == 40) {
-                        message.count_ = input.n();
+                        message.count = input.n();
                         continue;
                      }
                      if (tag == 50) {

@@ -20,7 +20,7 @@ public final class WeightedSampleParser extends d_2 {
      * false.
      */
     @Override
-    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) {
+    public final Object a(i codedInputStream, l1_2 extensionRegistryLite) throws E1_2 {
         try {
             SampleMessage6 result = new SampleMessage6();
 
@@ -39,11 +39,11 @@ public final class WeightedSampleParser extends d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            result.count = codedInputStream.n();
+                            result.count_ = codedInputStream.n();
                         } else if (tag == 21) {
-                            result.ratio = codedInputStream.i();
+                            result.ratio_ = codedInputStream.i();
                         } else if (tag == 26) {
-                            result.label = codedInputStream.q();
+                            result.label_ = codedInputStream.q();
                         } else if (!unknownFields.p(tag, codedInputStream)) {
                             done = true;
                         }

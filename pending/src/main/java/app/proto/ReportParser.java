@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public final class ReportParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             KeyValueMessage keyValueMessage = new KeyValueMessage();
             // Fails with NullPointerException on a null registry before any input is read; the
@@ -31,11 +31,11 @@ public final class ReportParser extends Jh.d_2 {
                             // A repeated tag overwrites the earlier value, so the last key or
                             // value read wins.
                             if (tag == 10) {
-                                keyValueMessage.key = input.q();
+                                keyValueMessage.key_ = input.q();
                                 continue;
                             }
                             if (tag == 18) {
-                                keyValueMessage.value = input.q();
+                                keyValueMessage.value_ = input.q();
                                 continue;
                             }
                             // If p returns false, the loop ends just as it does on tag 0,
