@@ -1,0 +1,69 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Reads a Article3 tag by tag: each field its j() writes, read back the same way; any other tag is
+ * kept in its unknown fields. A failure carries the part read so far in the exception's a field.
+ */
+public final class ArticleParser2 extends Jh.d_2 {
+
+    @Override
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
+        Article3 message = new Article3();
+        Jh.a2_2 unknownFields = Jh.d2_2.l();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.r();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8:
+                        message.views_ = input.n();
+                        break;
+                    case 21:
+                        message.rating_ = input.i();
+                        break;
+                    case 24:
+                        message.wordCount_ = input.n();
+                        break;
+                    case 32:
+                        message.pageCount_ = input.n();
+                        break;
+                    case 40:
+                        message.publishedAt_ = input.o();
+                        break;
+                    case 50:
+                        message.title_ = input.q();
+                        break;
+                    case 58:
+                        message.author_ = input.q();
+                        break;
+                    case 66:
+                        message.summary_ = input.q();
+                        break;
+                    case 74:
+                        message.url_ = input.q();
+                        break;
+                    default:
+                        if (!unknownFields.p(tag, input)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (Jh.E1_2 e) {
+            e.a = message;
+            throw e;
+        } catch (IOException e) {
+            Jh.E1_2 wrapped = new Jh.E1_2(e);
+            wrapped.a = message;
+            throw wrapped;
+        } finally {
+            message.c = unknownFields.m();
+        }
+        return message;
+    }
+}

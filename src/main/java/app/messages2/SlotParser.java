@@ -1,0 +1,84 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Reads a Snapshot5 tag by tag: each field its j() writes, read back the same way; any other tag is
+ * kept in its unknown fields. A failure carries the part read so far in the exception's a field.
+ */
+public final class SlotParser extends Jh.d_2 {
+
+    @Override
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
+        Snapshot5 message = new Snapshot5();
+        Jh.a2_2 unknownFields = Jh.d2_2.l();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.r();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8:
+                        message.count = input.n();
+                        break;
+                    case 21:
+                        message.ratio = input.i();
+                        break;
+                    case 26:
+                        message.name = input.q();
+                        break;
+                    case 34:
+                        message.region = input.q();
+                        break;
+                    case 42:
+                        message.host = input.q();
+                        break;
+                    case 50:
+                        message.version = input.q();
+                        break;
+                    case 58:
+                        message.token = input.q();
+                        break;
+                    case 64:
+                        message.level = input.n();
+                        break;
+                    case 72:
+                        message.timestamp = input.o();
+                        break;
+                    case 82:
+                        message.unit = input.q();
+                        break;
+                    case 90:
+                        message.source = input.q();
+                        break;
+                    case 98:
+                        message.owner = input.q();
+                        break;
+                    case 106:
+                        message.tag = input.q();
+                        break;
+                    case 114:
+                        message.note = input.q();
+                        break;
+                    default:
+                        if (!unknownFields.p(tag, input)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (Jh.E1_2 e) {
+            e.a = message;
+            throw e;
+        } catch (IOException e) {
+            Jh.E1_2 wrapped = new Jh.E1_2(e);
+            wrapped.a = message;
+            throw wrapped;
+        } finally {
+            message.c = unknownFields.m();
+        }
+        return message;
+    }
+}
