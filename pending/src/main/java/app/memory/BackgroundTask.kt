@@ -9,12 +9,12 @@ import android.text.TextUtils
 import app.bitmap.DecodeOptions
 import app.delegation.MessengerUtils
 import app.level.EnumMapper
-import app.log.Logger2
+import logging.Logger2
 import app.messenger.MessengerCall
 import app.priority.Priority
 import app.region.RegionSpaceHolder
-import app.task.BaseTask
-import app.threadpool.TaskPriority
+import task.BaseTask
+import app.priority.Priority as TaskPriority
 import app.touch.CropRunnable
 import app.typetoken.TaskFile
 import app.util2.CommonUtils

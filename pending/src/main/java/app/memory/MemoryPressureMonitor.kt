@@ -5,11 +5,11 @@ import android.content.ComponentCallbacks2
 import android.content.res.Configuration
 import app.device.DispatchingFunction
 import app.errors.Descriptor
-import app.lazyinit.LazyUtils
+import util.LazyUtils
 import app.level.EnumMapper
 import app.lifecycle.AppContextHolder
 import app.lifecycle.LifecycleListener
-import app.log.Logger2
+import logging.Logger2
 import app.threading.ThreadDispatcher
 import app.util.Helpers
 import app.util2.ScalpelPlugins

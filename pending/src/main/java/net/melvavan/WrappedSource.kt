@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.widget.EditText
 import checks.ArgumentChecks
 import collections.CountingMap
-import common.LazyUtils
+import util.LazyUtils
 import common.SegmentIndex
 import extraction.BufferedMediaInput
 import extraction.MediaInput
@@ -18,7 +18,7 @@ import legacyextraction.LegacyOutput
 import legacyextraction.LegacySeekIndex
 import legacyextraction.LegacyTrackSink
 import legacyseeking.OffsetLegacySeekIndex
-import logging.Logger
+import logging.Logger2 as Logger
 import mediautil.ArraySearch
 import mediautil.ByteReader
 import mediautil.Checks

@@ -18,8 +18,8 @@ import pushinternal.ReceiverRegistrar
 import pushinternal.ReceiverSetup
 import pushinternal.TaskScheduler
 import pushlog.logDebug
-import pushlogger.Logger2
-import pushmodel.PushSource
+import logging.Logger2
+import pushsource.PushSource
 import pushsdk.PushConfigManager
 import pushsdk.PushSdk
 import app.touch.PushTask

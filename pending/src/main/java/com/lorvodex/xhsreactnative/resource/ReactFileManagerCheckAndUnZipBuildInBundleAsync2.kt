@@ -1,10 +1,10 @@
 package com.lorvodex.xhsreactnative.resource
 
-import Ke.l_2
+import io.reactivex.Observable as l_2
 import Ke.q_2
 import com.lorvodex.xhsreactnative.entities.ReactBundle
 import kotlin.jvm.internal.Ref
-import logging.Logger
+import logging.Logger2 as Logger
 
 /**
  * Sets the shared ref before emitting any bundle, so the success and error handlers can read the
