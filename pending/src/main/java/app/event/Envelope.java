@@ -46,7 +46,7 @@ public final class Envelope
      * Never returns null. An absent header reads as the default instance.
      */
     public final Header getHeader() {
-        return header == null ? Header.defaultInstance : header;
+        return header == null ? Header.DEFAULT_INSTANCE : header;
     }
 
     public final Event2 getEntry() {

@@ -77,7 +77,7 @@ public final class EnvelopeBuilder
         if( other.header != null ) {
             Header rootPathMetrics = other.getHeader();
             if( header != null ) {
-                ModuleFilter b1 = Header.defaultInstance.c();
+                ModuleFilter b1 = Header.DEFAULT_INSTANCE.c();
                 b1.mergeFromMessage( header );
                 b1.mergeFromMessage( rootPathMetrics );
                 header = b1.S();

@@ -93,7 +93,7 @@ public final class AltMessageBuilder extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (Item9) Item9.parser.a(input, extensionRegistry);
+                parsed = (Item9) Item9.PARSER.a(input, extensionRegistry);
             } catch (Jh.E1_2 exception) {
                 partial = (Item9) exception.a;
                 throw exception.b();

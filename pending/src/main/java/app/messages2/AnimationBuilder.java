@@ -151,7 +151,7 @@ public final class AnimationBuilder extends Jh.p1_2
         if (eventListRecord.limits != null) {
             final Envelope limits = eventListRecord.getLimits();
             if (this.rotation != null) {
-                final EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.c();
+                final EnvelopeBuilder builder = Envelope.defaultInstance.c();
                 builder.mergeFrom(this.rotation);
                 builder.mergeFrom(limits);
                 this.rotation = builder.n();

@@ -95,7 +95,7 @@ public final class BadgeBuilder2 extends Jh.p1_2 {
       if (false) {
         throw (Jh.E1_2) null;
       }
-      parsedReading = (Badge2) Badge2.parser.a(input, extensionRegistry);
+      parsedReading = (Badge2) Badge2.PARSER.a(input, extensionRegistry);
     } catch (Jh.E1_2 e) {
       // The exception carries the partial Badge2. It is merged in the finally block before the
       // rethrow, so the builder keeps the fields read before the error.

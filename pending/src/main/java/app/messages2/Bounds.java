@@ -16,7 +16,7 @@ public final class Bounds extends Jh.p1_2 {
   public Bounds() {
     super(null);
     // loads the message class
-    Stats6 defaultInstance = Stats6.DEFAULT_INSTANCE;
+    Stats6 defaultInstance = Stats6.defaultInstance;
   }
 
   public Bounds(
@@ -74,7 +74,7 @@ public final class Bounds extends Jh.p1_2 {
    * fields in c are merged.
    */
   public final void mergeFrom(Stats6 other) {
-    if (other == Stats6.DEFAULT_INSTANCE) return;
+    if (other == Stats6.defaultInstance) return;
     if (other.current != 0L) {
       startMs = other.current;
       G();
@@ -103,7 +103,7 @@ public final class Bounds extends Jh.p1_2 {
       if (false) {
         throw (Jh.E1_2) null;
       }
-      parsedMessage = (Stats6) Stats6.PARSER.a(input, extensionRegistry);
+      parsedMessage = (Stats6) Stats6.parser.a(input, extensionRegistry);
     } catch (Jh.E1_2 e) {
       parsedMessage = (Stats6) e.a;
       throw e.b();
@@ -116,7 +116,7 @@ public final class Bounds extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return Stats6.DEFAULT_INSTANCE;
+    return Stats6.defaultInstance;
   }
 
   /**

@@ -100,7 +100,7 @@ public final class Bundle2 extends Jh.A1_2 {
     }
 
     public final Option getOptions() {
-        Option result = this.options == null ? Option.DEFAULT_INSTANCE : this.options;
+        Option result = this.options == null ? Option.DOUBLE_DEFAULT_INSTANCE : this.options;
         return result;
     }
 

@@ -44,7 +44,7 @@ public final class CacheEntryBuilder2 extends Jh.p1_2 {
         source = "";
         note = "";
         // reading the default instance makes sure the message class is initialised
-        SensorReading defaultInstance = SensorReading.DEFAULT_INSTANCE;
+        SensorReading defaultInstance = SensorReading.defaultInstance;
     }
 
     /**
@@ -62,7 +62,7 @@ public final class CacheEntryBuilder2 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return SensorReading.DEFAULT_INSTANCE;
+        return SensorReading.defaultInstance;
     }
 
     /**
@@ -185,7 +185,7 @@ public final class CacheEntryBuilder2 extends Jh.p1_2 {
      * its unknown fields are not merged.
      */
     public final void mergeFrom(SensorReading summary) {
-        if (summary == SensorReading.DEFAULT_INSTANCE) {
+        if (summary == SensorReading.defaultInstance) {
             return;
         }
         int i;
@@ -276,7 +276,7 @@ public final class CacheEntryBuilder2 extends Jh.p1_2 {
             throws IOException {
         SensorReading summary = null;
         try {
-            SensorReading summary1 = (SensorReading) SensorReading.parser.a(codedinputstream, extensionregistrylite);
+            SensorReading summary1 = (SensorReading) SensorReading.PARSER.a(codedinputstream, extensionregistrylite);
             this.mergeFrom(summary1);
         } catch (Jh.E1_2 invalidprotocolbufferexception) {
             // keep whatever was parsed before the failure

@@ -18,7 +18,7 @@ public final class ClientOptionsBuilder extends Jh.p1_2 {
     serial_ = "";
     firmware_ = "";
     // Touching the default instance makes sure the message class is initialized.
-    Sprocket defaultInstance = Sprocket.DEFAULT_INSTANCE;
+    Sprocket defaultInstance = Sprocket.defaultInstance;
   }
 
   /**
@@ -66,7 +66,7 @@ public final class ClientOptionsBuilder extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return Sprocket.DEFAULT_INSTANCE;
+    return Sprocket.defaultInstance;
   }
 
   /**
@@ -130,7 +130,7 @@ public final class ClientOptionsBuilder extends Jh.p1_2 {
    * DEFAULT_INSTANCE returns at once and skips even the E(other.c) step.
    */
   public final void mergeFrom(Sprocket other) {
-    if (other == Sprocket.DEFAULT_INSTANCE) return;
+    if (other == Sprocket.defaultInstance) return;
     if (other.version_ != 0) {
       version_ = other.version_;
       G();
@@ -241,7 +241,7 @@ public final class ClientOptionsBuilder extends Jh.p1_2 {
       throws IOException {
     Sprocket parsedMessage = null;
     try {
-      parsedMessage = (Sprocket) Sprocket.PARSER.a(input, extensionRegistry);
+      parsedMessage = (Sprocket) Sprocket.parser.a(input, extensionRegistry);
     } catch (Jh.E1_2 e) {
       parsedMessage = (Sprocket) e.a;
       throw e.b();

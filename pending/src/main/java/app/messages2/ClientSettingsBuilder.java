@@ -23,7 +23,7 @@ public final class ClientSettingsBuilder extends Jh.p1_2 {
       this.password_ = "";
       this.region_ = "";
       // Reading the default instance makes sure the message class is initialized.
-      ClientSettings2 defaultInstance = ClientSettings2.DEFAULT_INSTANCE;
+      ClientSettings2 defaultInstance = ClientSettings2.defaultInstance;
    }
 
    /**
@@ -70,7 +70,7 @@ public final class ClientSettingsBuilder extends Jh.p1_2 {
     * default instance is skipped entirely.
     */
    public final void mergeFrom(ClientSettings2 other) {
-      if (other == ClientSettings2.DEFAULT_INSTANCE) {
+      if (other == ClientSettings2.defaultInstance) {
          return;
       }
 
@@ -144,7 +144,7 @@ public final class ClientSettingsBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return ClientSettings2.DEFAULT_INSTANCE;
+      return ClientSettings2.defaultInstance;
    }
 
    @Override

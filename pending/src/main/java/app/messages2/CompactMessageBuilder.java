@@ -129,7 +129,7 @@ public final class CompactMessageBuilder extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (Score) Score.parser.a(input, extensionRegistry);
+                parsed = (Score) Score.PARSER.a(input, extensionRegistry);
             } catch (Jh.E1_2 exception) {
                 partial = (Score) exception.a;
                 throw exception.b();

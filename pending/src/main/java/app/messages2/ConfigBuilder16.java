@@ -100,7 +100,7 @@ public final class ConfigBuilder16 extends Jh.p1_2 {
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsedMessage = (ItemMessage6) ItemMessage6.parser.a(input, extensionRegistry);
+            parsedMessage = (ItemMessage6) ItemMessage6.PARSER.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             parsedMessage = (ItemMessage6) e.a;
             throw e.b();

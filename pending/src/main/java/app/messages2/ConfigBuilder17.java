@@ -91,7 +91,7 @@ public final class ConfigBuilder17
       throws IOException {
     Config7 parsedMessage = null;
     try {
-      parsedMessage = (Config7) Config7.parser.a(
+      parsedMessage = (Config7) Config7.PARSER.a(
           input,
           extensionRegistry
           );

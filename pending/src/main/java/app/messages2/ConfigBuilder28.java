@@ -33,7 +33,7 @@ public final class ConfigBuilder28 extends Jh.p1_2 {
         this.zone = "";
         this.instance = "";
         this.label = "";
-        StatsMessage3 defaultInstance = StatsMessage3.defaultInstance;
+        StatsMessage3 defaultInstance = StatsMessage3.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ConfigBuilder28 extends Jh.p1_2 {
 
     public final void mergeFrom(StatsMessage3 other) {
         // Merging the default instance would change nothing, so it returns at once.
-        if (other == StatsMessage3.defaultInstance) {
+        if (other == StatsMessage3.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-default values are copied. A zero, false or empty string in other never clears
@@ -191,7 +191,7 @@ public final class ConfigBuilder28 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return StatsMessage3.defaultInstance;
+        return StatsMessage3.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ConfigBuilder3 extends Jh.p1_2 {
         this.note_ = "";
         this.code_ = "";
         this.tag_ = "";
-        Config2 defaultInstance = Config2.DEFAULT_INSTANCE;
+        Config2 defaultInstance = Config2.defaultInstance;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ConfigBuilder3 extends Jh.p1_2 {
     public final void mergeFrom(Config2 other) {
         // This is an identity check only. Another message whose fields are all at their defaults
         // still goes through, and its unknown fields are still merged.
-        if (other == Config2.DEFAULT_INSTANCE) {
+        if (other == Config2.defaultInstance) {
             return;
         }
         // A zero, 0.0F or empty value in other never overwrites the builder, so a merge cannot
@@ -140,7 +140,7 @@ public final class ConfigBuilder3 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Config2.DEFAULT_INSTANCE;
+        return Config2.defaultInstance;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ConfigBuilder35 extends Jh.p1_2 {
 		this.caption = "";
 		this.label = "";
 		// Reading the default instance makes sure Record30 is initialized.
-		Record30 defaultInstance = Record30.defaultInstance;
+		Record30 defaultInstance = Record30.DEFAULT_INSTANCE;
 	}
 
 	public ConfigBuilder35(Jh.o1_2 paramBuilderParent) {
@@ -58,7 +58,7 @@ public final class ConfigBuilder35 extends Jh.p1_2 {
 
 	public final void mergeFrom(Record30 other) {
 		// Merging the default instance returns at once, skipping its unknown fields too.
-		if (other == Record30.defaultInstance)
+		if (other == Record30.DEFAULT_INSTANCE)
 			return;
 		int otherWidth = other.width_;
 		if (otherWidth != 0) {
@@ -109,7 +109,7 @@ public final class ConfigBuilder35 extends Jh.p1_2 {
 				// Declares the parse exception so the catch clause below compiles.
 				if (false)
 					throw (Jh.E1_2) null;
-				parsed = (Record30) Record30.parser.a(paramCodedInputStream, paramExtensionRegistryLite);
+				parsed = (Record30) Record30.PARSER.a(paramCodedInputStream, paramExtensionRegistryLite);
 			} catch (Jh.E1_2 localInvalidProtocolBufferException) {
 				// Keeps the message filled before the error, taken from the exception.
 				partial = (Record30) localInvalidProtocolBufferException.a;
@@ -127,7 +127,7 @@ public final class ConfigBuilder35 extends Jh.p1_2 {
 
 	@Override
 	public final Jh.c_2 b() {
-		return Record30.defaultInstance;
+		return Record30.DEFAULT_INSTANCE;
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public final class ConfigBuilder36 extends Jh.p1_2 {
         this.name_ = "";
         this.description_ = "";
         this.category_ = "";
-        Config13 config13 = Config13.DEFAULT_INSTANCE;
+        Config13 config13 = Config13.defaultInstance;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ConfigBuilder36 extends Jh.p1_2 {
      * either.
      */
     public final void mergeSettings(Config13 config13) {
-        if (config13 == Config13.DEFAULT_INSTANCE) {
+        if (config13 == Config13.defaultInstance) {
             return;
         }
         int i = config13.id_;
@@ -105,7 +105,7 @@ public final class ConfigBuilder36 extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (Config13) Config13.PARSER.a(codedInputStream, extensionRegistryLite);
+                parsed = (Config13) Config13.parser.a(codedInputStream, extensionRegistryLite);
             } catch (Jh.E1_2 e) {
                 partial = (Config13) e.a;
                 throw e.b();
@@ -122,7 +122,7 @@ public final class ConfigBuilder36 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Config13.DEFAULT_INSTANCE;
+        return Config13.defaultInstance;
     }
 
     @Override

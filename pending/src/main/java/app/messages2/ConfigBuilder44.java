@@ -21,7 +21,7 @@ public final class ConfigBuilder44 extends Jh.p1_2 {
         source_ = "";
         target_ = "";
         // reading the default instance initializes the message class
-        SessionStats defaults = SessionStats.defaultInstance;
+        SessionStats defaults = SessionStats.DEFAULT_INSTANCE;
     }
     public ConfigBuilder44(final Jh.o1_2 parent) {
         super(parent);
@@ -153,13 +153,13 @@ public final class ConfigBuilder44 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return SessionStats.defaultInstance;
+        return SessionStats.DEFAULT_INSTANCE;
     }
 
     public final void mergeFrom(final SessionStats other) {
         // The default instance holds only defaults, so merging it is a no-op. Returning early also
         // skips the trailing G() call.
-        if (other == SessionStats.defaultInstance) {
+        if (other == SessionStats.DEFAULT_INSTANCE) {
             return;
         }
         // Each of the thirteen fields is copied only when it is non-default: a nonzero number, a

@@ -59,7 +59,7 @@ public final class ConfigBuilder50 extends Jh.p1_2 {
     password = "";
     endpoint = "";
     // Reading the default instance makes sure the message class is initialized.
-    final app.messages2.Profile22 defaultInstance = app.messages2.Profile22.DEFAULT_INSTANCE;
+    final app.messages2.Profile22 defaultInstance = app.messages2.Profile22.defaultInstance;
   }
 
   @Override
@@ -103,7 +103,7 @@ public final class ConfigBuilder50 extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return app.messages2.Profile22.DEFAULT_INSTANCE;
+    return app.messages2.Profile22.defaultInstance;
   }
 
   @Override
@@ -139,7 +139,7 @@ public final class ConfigBuilder50 extends Jh.p1_2 {
 
   public final void mergeFrom(final app.messages2.Profile22 other) {
     // The default instance is skipped whole, including its unknown fields.
-    if (other == app.messages2.Profile22.DEFAULT_INSTANCE) {
+    if (other == app.messages2.Profile22.defaultInstance) {
       return;
     }
     if (other.count != 0) {

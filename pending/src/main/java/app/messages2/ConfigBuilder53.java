@@ -37,7 +37,7 @@ public final class ConfigBuilder53 extends Jh.p1_2 {
         hint = "";
         caption = "";
         // loads the Queue2 class
-        Queue2 defaultInstance = Queue2.DEFAULT_INSTANCE;
+        Queue2 defaultInstance = Queue2.defaultInstance;
     }
 
     public ConfigBuilder53(Jh.o1_2 builderParent) {
@@ -65,7 +65,7 @@ public final class ConfigBuilder53 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Queue2.DEFAULT_INSTANCE;
+        return Queue2.defaultInstance;
     }
 
     /**
@@ -119,7 +119,7 @@ public final class ConfigBuilder53 extends Jh.p1_2 {
         // This is an identity check, so only the shared DEFAULT_INSTANCE is skipped, including its
         // unknown fields; a different Queue2 holding all default values still reaches E and G
         // below.
-        if (queue2 == Queue2.DEFAULT_INSTANCE) {
+        if (queue2 == Queue2.defaultInstance) {
             return;
         }
         // Only non-default values are copied, so a zero or empty field in queue2 never clears a

@@ -235,7 +235,7 @@ public final class ConfigBuilder6 extends Jh.p1_2 {
             throws IOException {
         Chapter parsedMessage = null;
         try {
-            parsedMessage = (Chapter) Chapter.PARSER.a(input, extensionRegistry);
+            parsedMessage = (Chapter) Chapter.parser.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             // The partial message must be assigned before the throw so the finally block can merge
             // it. After an IOException the builder may therefore hold a partly read Chapter.

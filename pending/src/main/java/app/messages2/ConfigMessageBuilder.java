@@ -53,7 +53,7 @@ public final class ConfigMessageBuilder extends Jh.p1_2 {
         this.zone = "";
         this.code = "";
         // Touches the default instance so the message class is loaded
-        final ConfigMessage defaultInstance = ConfigMessage.DEFAULT_INSTANCE;
+        final ConfigMessage defaultInstance = ConfigMessage.defaultInstance;
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ConfigMessageBuilder extends Jh.p1_2 {
      * included.
      */
     public final void mergeFrom(final ConfigMessage config) {
-        if (config == ConfigMessage.DEFAULT_INSTANCE) {
+        if (config == ConfigMessage.defaultInstance) {
             return;
         }
         if (config.count != 0) {
@@ -184,7 +184,7 @@ public final class ConfigMessageBuilder extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (ConfigMessage)ConfigMessage.PARSER.a(codedInputStream, extensionRegistryLite);
+                parsed = (ConfigMessage)ConfigMessage.parser.a(codedInputStream, extensionRegistryLite);
             }
             catch (Jh.E1_2 ex) {
                 partial = (ConfigMessage)ex.a;
@@ -203,7 +203,7 @@ public final class ConfigMessageBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return ConfigMessage.DEFAULT_INSTANCE;
+        return ConfigMessage.defaultInstance;
     }
 
     /**

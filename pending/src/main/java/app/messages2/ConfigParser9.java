@@ -66,7 +66,7 @@ public final class ConfigParser9 extends Jh.d_2 {
                                 result.samples = new ArrayList<>();
                                 mutable3 = true;
                             }
-                            result.samples.add(input.k(Sample14.parser, extensionRegistry));
+                            result.samples.add(input.k(Sample14.PARSER, extensionRegistry));
                             break;
                         }
                         case 24034: {
@@ -74,7 +74,7 @@ public final class ConfigParser9 extends Jh.d_2 {
                             if (result.geoPoint != null) {
                                 subBuilder = result.geoPoint.c();
                             }
-                            result.geoPoint = (GeoPoint) input.k(GeoPoint.parser, extensionRegistry);
+                            result.geoPoint = (GeoPoint) input.k(GeoPoint.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(result.geoPoint);
                                 result.geoPoint = subBuilder.n();
@@ -98,7 +98,7 @@ public final class ConfigParser9 extends Jh.d_2 {
                             if (result.version != null) {
                                 subBuilder = result.version.c();
                             }
-                            result.version = (Version) input.k(Version.parser, extensionRegistry);
+                            result.version = (Version) input.k(Version.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(result.version);
                                 result.version = subBuilder.n();
@@ -184,7 +184,7 @@ public final class ConfigParser9 extends Jh.d_2 {
                                 result.nameInfos = new ArrayList<>();
                                 mutable7 = true;
                             }
-                            result.nameInfos.add(input.k(NameInfo.PARSER, extensionRegistry));
+                            result.nameInfos.add(input.k(NameInfo.parser, extensionRegistry));
                             break;
                         }
                         case 24122: {

@@ -77,7 +77,7 @@ public final class CoordinatesBuilder extends Jh.p1_2 {
          if (false) {
             throw (Jh.E1_2) null;
          }
-         parsed = (GeoPoint)GeoPoint.parser.a(input, registry);
+         parsed = (GeoPoint)GeoPoint.PARSER.a(input, registry);
       } catch (Jh.E1_2 parseError) {
          partial = (GeoPoint)parseError.a;
          throw parseError.b();

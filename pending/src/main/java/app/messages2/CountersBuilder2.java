@@ -34,7 +34,7 @@ public final class CountersBuilder2 extends Jh.p1_2 {
     title = "";
     name = "";
     // Makes sure the message class and its default instance are initialised.
-    Counters3 defaultInstance = Counters3.defaultInstance;
+    Counters3 defaultInstance = Counters3.DEFAULT_INSTANCE;
   }
 
   public CountersBuilder2(Jh.o1_2 parent) {
@@ -80,7 +80,7 @@ public final class CountersBuilder2 extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return Counters3.defaultInstance;
+    return Counters3.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -121,7 +121,7 @@ public final class CountersBuilder2 extends Jh.p1_2 {
 
   public final void mergeFrom(Counters3 other) {
     // The default instance adds nothing, not even unknown fields.
-    if (other == Counters3.defaultInstance) return;
+    if (other == Counters3.DEFAULT_INSTANCE) return;
     // Each numeric field overwrites only when non-zero, so a merge cannot reset a value to 0 or
     // 0L. For the float, -0.0F counts as zero and NaN does not.
     if (other.count != 0) {
@@ -181,7 +181,7 @@ public final class CountersBuilder2 extends Jh.p1_2 {
         if (false) {
           throw (Jh.E1_2) null;
         }
-        parsedMessage = (Counters3) Counters3.parser.a(input, extensionRegistry);
+        parsedMessage = (Counters3) Counters3.PARSER.a(input, extensionRegistry);
       } catch (Jh.E1_2 e) {
         partialMessage = (Counters3) e.a;
         throw e.b();

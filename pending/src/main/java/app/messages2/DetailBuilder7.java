@@ -71,7 +71,7 @@ public final class DetailBuilder7 extends Jh.p1_2 {
         comment = "";
         // Reading DEFAULT_INSTANCE forces DetailMessage4's static initialisation before the
         // builder is used.
-        DetailMessage4 defaultInstance = DetailMessage4.DEFAULT_INSTANCE;
+        DetailMessage4 defaultInstance = DetailMessage4.defaultInstance;
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class DetailBuilder7 extends Jh.p1_2 {
 
     public final void mergeFrom(DetailMessage4 detail) {
         // The shared default instance holds only defaults, so merging it would change nothing.
-        if (detail == DetailMessage4.DEFAULT_INSTANCE) {
+        if (detail == DetailMessage4.defaultInstance) {
             return;
         }
         {
@@ -471,7 +471,7 @@ public final class DetailBuilder7 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return DetailMessage4.DEFAULT_INSTANCE;
+        return DetailMessage4.defaultInstance;
     }
 
     @Override

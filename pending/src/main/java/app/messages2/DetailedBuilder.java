@@ -33,7 +33,7 @@ public final class DetailedBuilder extends Jh.p1_2 {
         this.title_ = "";
         this.path_ = "";
         this.url_ = "";
-        Detailed defaultInstance = Detailed.DEFAULT_INSTANCE;
+        Detailed defaultInstance = Detailed.defaultInstance;
     }
 
     public DetailedBuilder(Jh.o1_2 builderParent) {
@@ -124,7 +124,7 @@ public final class DetailedBuilder extends Jh.p1_2 {
     public final void mergeFrom(Detailed other) {
         // The shared default instance has only zero and empty values, so returning early changes
         // nothing.
-        if (other == Detailed.DEFAULT_INSTANCE) {
+        if (other == Detailed.defaultInstance) {
             return;
         }
         if (other.level != 0) {
@@ -192,7 +192,7 @@ public final class DetailedBuilder extends Jh.p1_2 {
         Detailed unfinished = null;
         Detailed parsed;
         try {
-            parsed = (Detailed) Detailed.PARSER.a(i, extensionRegistry);
+            parsed = (Detailed) Detailed.parser.a(i, extensionRegistry);
             this.mergeFrom(parsed);
         } catch (Jh.E1_2 px) {
             unfinished = (Detailed) px.a;
@@ -253,6 +253,6 @@ public final class DetailedBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Detailed.DEFAULT_INSTANCE;
+        return Detailed.defaultInstance;
     }
 }

@@ -25,7 +25,7 @@ public final class DetailsBuilder extends Jh.p1_2 {
 		region = "";
 		extra = "";
 		// Touches the default instance so its class is initialised.
-		SettingsEntry defaultInstance = SettingsEntry.defaultInstance;
+		SettingsEntry defaultInstance = SettingsEntry.DEFAULT_INSTANCE;
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public final class DetailsBuilder extends Jh.p1_2 {
 	public final Jh.P0_2 d(){ return SF.detailsTracker; }
 
 	@Override
-	public final Jh.c_2 b(){ return SettingsEntry.defaultInstance; }
+	public final Jh.c_2 b(){ return SettingsEntry.DEFAULT_INSTANCE; }
 
 	/**
 	 * Same work as build(); only the declared return type differs. An uninitialised result is
@@ -110,7 +110,7 @@ public final class DetailsBuilder extends Jh.p1_2 {
 	 * default instance changes nothing, not even unknown fields.
 	 */
 	public final void mergeFrom(SettingsEntry other) {
-		if(other == SettingsEntry.defaultInstance) return;
+		if(other == SettingsEntry.DEFAULT_INSTANCE) return;
 		if(other.count != 0){
 			count = other.count;
 			G();
@@ -162,7 +162,7 @@ public final class DetailsBuilder extends Jh.p1_2 {
 		try{
 			// Never runs; the parser does not declare the exception caught below.
 			if(false){ throw (Jh.E1_2) null; }
-			parsedMessage = (SettingsEntry) SettingsEntry.parser.a(input, extensionRegistry);
+			parsedMessage = (SettingsEntry) SettingsEntry.PARSER.a(input, extensionRegistry);
 		}
 		catch (Jh.E1_2 e){
 			parsedMessage = (SettingsEntry) e.a;

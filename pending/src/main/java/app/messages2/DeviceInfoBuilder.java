@@ -64,7 +64,7 @@ public final class DeviceInfoBuilder extends
     labelH = "";
     labelI = "";
     // Reading the default instance makes sure the message class is initialized
-    DeviceInfo3 defaultInstance = DeviceInfo3.DEFAULT_INSTANCE;
+    DeviceInfo3 defaultInstance = DeviceInfo3.defaultInstance;
   }
 
   /**
@@ -102,7 +102,7 @@ public final class DeviceInfoBuilder extends
 
   @Override
   public final Jh.c_2 b() {
-    return DeviceInfo3.DEFAULT_INSTANCE;
+    return DeviceInfo3.defaultInstance;
   }
 
   /**
@@ -227,7 +227,7 @@ public final class DeviceInfoBuilder extends
 
   public final void mergeFromMessage(DeviceInfo3 other) {
     // Merging the shared default instance would change nothing, so the method returns at once.
-    if (other == DeviceInfo3.DEFAULT_INSTANCE) return;
+    if (other == DeviceInfo3.defaultInstance) return;
     if (other.count != 0) {
       count = other.count;
       G();

@@ -57,7 +57,7 @@ public final class DocumentBuilder extends Jh.p1_2 {
         this.url_ = "";
         this.code_ = "";
         // Reading the default instance makes sure the message class is initialized
-        Document defaultInstance = Document.DEFAULT_INSTANCE;
+        Document defaultInstance = Document.defaultInstance;
     }
 
     /**
@@ -75,7 +75,7 @@ public final class DocumentBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Document.DEFAULT_INSTANCE;
+        return Document.defaultInstance;
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class DocumentBuilder extends Jh.p1_2 {
      * unknown fields are not merged either.
      */
     public final void mergeFrom(Document document) {
-        if (document == Document.DEFAULT_INSTANCE) {
+        if (document == Document.defaultInstance) {
             return;
         }
         if (document.kind_ != 0) {
@@ -307,7 +307,7 @@ public final class DocumentBuilder extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                document2 = (Document) Document.PARSER.a(codedInputStream, extensionRegistryLite);
+                document2 = (Document) Document.parser.a(codedInputStream, extensionRegistryLite);
             } catch (Jh.E1_2 e) {
                 document = (Document) e.a;
                 throw e.b();

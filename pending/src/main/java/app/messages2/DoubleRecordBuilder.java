@@ -14,7 +14,7 @@ public final class DoubleRecordBuilder extends Jh.p1_2 {
     public DoubleRecordBuilder() {
         super(null);
         this.label = "";
-        Alerts alerts = Alerts.DEFAULT_INSTANCE;
+        Alerts alerts = Alerts.defaultInstance;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class DoubleRecordBuilder extends Jh.p1_2 {
 
     public final void mergeFrom(Alerts alerts) {
         // The default instance has only default values, so there is nothing to merge.
-        if (alerts == Alerts.DEFAULT_INSTANCE) {
+        if (alerts == Alerts.defaultInstance) {
             return;
         }
         // Only non-default values overwrite, so zero, 0.0F, 0.0 and "" in the source leave this
@@ -79,7 +79,7 @@ public final class DoubleRecordBuilder extends Jh.p1_2 {
         Alerts alerts = null;
         try {
             try {
-                alerts = (Alerts) Alerts.PARSER.a(input, extensionRegistry);
+                alerts = (Alerts) Alerts.parser.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
                 alerts = (Alerts) e.a;
                 throw e.b();
@@ -95,7 +95,7 @@ public final class DoubleRecordBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Alerts.DEFAULT_INSTANCE;
+        return Alerts.defaultInstance;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class EndpointBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return Header2.defaultInstance;
+      return Header2.DEFAULT_INSTANCE;
    }
 
    /**
@@ -86,7 +86,7 @@ public final class EndpointBuilder extends Jh.p1_2 {
     * Zero or empty values in other are never copied, and the default instance is skipped entirely.
     */
    public final void mergeFrom(Header2 other) {
-      if (other == Header2.defaultInstance) {
+      if (other == Header2.DEFAULT_INSTANCE) {
          return;
       }
 
@@ -118,7 +118,7 @@ public final class EndpointBuilder extends Jh.p1_2 {
          Detail4 incoming = other.getMeta();
          Detail4 current = this.extras;
          if (current != null) {
-            ContactBuilder2 builder = Detail4.defaultInstance.c();
+            ContactBuilder2 builder = Detail4.DEFAULT_INSTANCE.c();
             builder.mergeFromContact(current);
             builder.mergeFromContact(incoming);
             this.extras = builder.n();
@@ -140,7 +140,7 @@ public final class EndpointBuilder extends Jh.p1_2 {
          try {
             // A failed parse still merges the partial message from e.a in the finally block before
             // rethrowing.
-            parsedMessage = (Header2)Header2.parser.a(input, extensionRegistry);
+            parsedMessage = (Header2)Header2.PARSER.a(input, extensionRegistry);
          } catch (Jh.E1_2 e) {
             parsedMessage = (Header2)e.a;
             throw e.b();
@@ -213,7 +213,7 @@ public final class EndpointBuilder extends Jh.p1_2 {
       this.query = "";
       this.port = 0;
       // Touches the default instance so that its class is initialized.
-      Header2 defaultInstance = Header2.defaultInstance;
+      Header2 defaultInstance = Header2.DEFAULT_INSTANCE;
    }
 
    /**

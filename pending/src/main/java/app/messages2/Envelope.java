@@ -135,12 +135,12 @@ public final class Envelope extends Jh.A1_2 {
     // equals and hashCode test the raw field instead, so a settings explicitly set to the default
     // instance still counts as present and is written.
     Chart settings = this.settings;
-    return settings == null ? Chart.defaultInstance : settings;
+    return settings == null ? Chart.DEFAULT_INSTANCE : settings;
   }
 
   public final Header3 getHeader() {
     Header3 header = this.header;
-    return header == null ? Header3.defaultInstance : header;
+    return header == null ? Header3.DEFAULT_INSTANCE : header;
   }
 
   public final String getOwner() {

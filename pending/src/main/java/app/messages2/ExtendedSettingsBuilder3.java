@@ -30,7 +30,7 @@ public final class ExtendedSettingsBuilder3 extends Jh.p1_2 {
       this.theme_ = "";
       this.notes_ = "";
       // Reading the default instance makes sure the message class is initialized.
-      Profile28 defaultInstance = Profile28.DEFAULT_INSTANCE;
+      Profile28 defaultInstance = Profile28.defaultInstance;
    }
 
    /**
@@ -80,7 +80,7 @@ public final class ExtendedSettingsBuilder3 extends Jh.p1_2 {
     * Merging the default instance changes nothing.
     */
    public final void mergeFrom(Profile28 other) {
-      if (other == Profile28.DEFAULT_INSTANCE) {
+      if (other == Profile28.defaultInstance) {
          return;
       }
 
@@ -157,7 +157,7 @@ public final class ExtendedSettingsBuilder3 extends Jh.p1_2 {
             if (false) {
                throw (Jh.E1_2) null;
             }
-            parsedMessage = (Profile28)Profile28.PARSER.a(input, extensionRegistry);
+            parsedMessage = (Profile28)Profile28.parser.a(input, extensionRegistry);
          } catch (Jh.E1_2 e) {
             partialMessage = (Profile28)e.a;
             throw e.b();
@@ -174,7 +174,7 @@ public final class ExtendedSettingsBuilder3 extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return Profile28.DEFAULT_INSTANCE;
+      return Profile28.defaultInstance;
    }
 
    @Override

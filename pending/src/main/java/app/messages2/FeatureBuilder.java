@@ -78,7 +78,7 @@ public final class FeatureBuilder extends Jh.p1_2 {
     ItemInfo parsed;
     try {
       try {
-        parsed = (ItemInfo) ItemInfo.parser.a(input, registry);
+        parsed = (ItemInfo) ItemInfo.PARSER.a(input, registry);
       } catch (Jh.E1_2 e) {
         partial = (ItemInfo) e.a;
         throw e.b();

@@ -24,7 +24,7 @@ public final class GaugeBuilder4 extends Jh.p1_2 {
       this.name = "";
       this.note = "";
       // reading the default instance initializes the message class
-      Telemetry7 defaultInstance = Telemetry7.defaultInstance;
+      Telemetry7 defaultInstance = Telemetry7.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class GaugeBuilder4 extends Jh.p1_2 {
 
    public final void mergeFrom(Telemetry7 other) {
       // Merging the default instance is a no-op, including for unknown fields.
-      if (other != Telemetry7.defaultInstance) {
+      if (other != Telemetry7.DEFAULT_INSTANCE) {
          if (other.count != 0) {
             this.count = other.count;
             this.G();
@@ -114,7 +114,7 @@ public final class GaugeBuilder4 extends Jh.p1_2 {
             if (false) {
                throw (Jh.E1_2) null;
             }
-            parsedMessage = (Telemetry7) Telemetry7.parser.a(input, extensionRegistry);
+            parsedMessage = (Telemetry7) Telemetry7.PARSER.a(input, extensionRegistry);
          } catch (Jh.E1_2 e) {
             // When parsing fails, fields read before the error are merged first. What is thrown is
             // the result of e.b().
@@ -134,7 +134,7 @@ public final class GaugeBuilder4 extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return Telemetry7.defaultInstance;
+      return Telemetry7.DEFAULT_INSTANCE;
    }
 
    @Override

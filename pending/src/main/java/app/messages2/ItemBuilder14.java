@@ -182,7 +182,7 @@ public final class ItemBuilder14 extends Jh.p1_2 {
             // finally block before the rethrown exception leaves. Fields read before the failure
             // therefore stay in this builder. The merge at the end runs only when parsing
             // succeeded.
-            result = (Reading8) Reading8.parser.a(input, extensionRegistry);
+            result = (Reading8) Reading8.PARSER.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             parsed = (Reading8) e.a;
             throw e.b();

@@ -22,7 +22,7 @@ public final class ItemBuilder21 extends Jh.p1_2 {
       this.label = "";
       this.summary = "";
       // Touches the default instance so its class is initialized.
-      ArticleSummary unused = ArticleSummary.defaultInstance;
+      ArticleSummary unused = ArticleSummary.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -56,7 +56,7 @@ public final class ItemBuilder21 extends Jh.p1_2 {
    public final void mergeFrom(ArticleSummary other) {
       // Merging the shared default instance returns before anything is copied, including its
       // unknown fields.
-      if (other == ArticleSummary.defaultInstance) {
+      if (other == ArticleSummary.DEFAULT_INSTANCE) {
          return;
       }
       // Only non-zero and non-empty values overwrite, so a merge never resets a field here to 0 or
@@ -98,7 +98,7 @@ public final class ItemBuilder21 extends Jh.p1_2 {
       // If parsing fails, the finally block still merges the partial message from the exception
       // before the rethrow. Fields read before the error stay in this builder.
       try {
-         parsedMessage = (ArticleSummary)ArticleSummary.parser.a(input, extensionRegistry);
+         parsedMessage = (ArticleSummary)ArticleSummary.PARSER.a(input, extensionRegistry);
       } catch (Jh.E1_2 e) {
          parsedMessage = (ArticleSummary)e.a;
          throw e.b();
@@ -112,7 +112,7 @@ public final class ItemBuilder21 extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return ArticleSummary.defaultInstance;
+      return ArticleSummary.DEFAULT_INSTANCE;
    }
 
    @Override

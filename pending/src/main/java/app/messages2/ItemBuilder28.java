@@ -17,7 +17,7 @@ public final class ItemBuilder28 extends Jh.p1_2 {
     super(null);
     label = "";
     // Reading the default instance makes sure the message class is loaded.
-    CounterData defaultInstance = CounterData.defaultInstance;
+    CounterData defaultInstance = CounterData.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class ItemBuilder28 extends Jh.p1_2 {
 
   public final void mergeFrom(CounterData other) {
     // Merging the default instance would change nothing. The early return also skips E(other.c).
-    if (other == CounterData.defaultInstance) {
+    if (other == CounterData.DEFAULT_INSTANCE) {
       return;
     }
     int otherCount = other.count;
@@ -87,7 +87,7 @@ public final class ItemBuilder28 extends Jh.p1_2 {
     CounterData parsed;
     try {
       try {
-        parsed = (CounterData) CounterData.parser.a(input, extensionRegistry);
+        parsed = (CounterData) CounterData.PARSER.a(input, extensionRegistry);
       } catch (Jh.E1_2 e) {
         // e.a is the message read before the failure. The outer catch merges it, then rethrows.
         partial = (CounterData) e.a;
@@ -106,7 +106,7 @@ public final class ItemBuilder28 extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return CounterData.defaultInstance;
+    return CounterData.DEFAULT_INSTANCE;
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class LabelBuilder11 extends Jh.p1_2 {
     this.description_ = "";
     this.category_ = "";
     // Makes sure the message class is initialized.
-    Label defaultInstance = Label.defaultInstance;
+    Label defaultInstance = Label.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class LabelBuilder11 extends Jh.p1_2 {
   }
   @Override
   public final Jh.c_2 b() {
-    return Label.defaultInstance;
+    return Label.DEFAULT_INSTANCE;
   }
   @Override
   public final Jh.M1_2 build() {
@@ -144,7 +144,7 @@ public final class LabelBuilder11 extends Jh.p1_2 {
    * cannot clear a field.
    */
   public final void mergeFrom(Label o) {
-    if (o == Label.defaultInstance) return;
+    if (o == Label.DEFAULT_INSTANCE) return;
     if (o.count != 0) {
       this.count_ = o.count;
       G();

@@ -39,7 +39,7 @@ public final class LabelBuilder2 extends Jh.p1_2 {
         middleName = "";
         lastName = "";
         // reading the default instance makes sure the message class is initialized
-        NameInfo defaultInstance = NameInfo.DEFAULT_INSTANCE;
+        NameInfo defaultInstance = NameInfo.defaultInstance;
     }
 
     /**
@@ -56,7 +56,7 @@ public final class LabelBuilder2 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return NameInfo.DEFAULT_INSTANCE;
+        return NameInfo.defaultInstance;
     }
 
     /**
@@ -147,7 +147,7 @@ public final class LabelBuilder2 extends Jh.p1_2 {
      * shared default instance is skipped outright; any other message still reaches E(other.c).
      */
     public final void mergeFrom(NameInfo other) {
-        if (other == NameInfo.DEFAULT_INSTANCE) {
+        if (other == NameInfo.defaultInstance) {
             return;
         }
         if (!other.getFirstName().isEmpty()) {
@@ -189,7 +189,7 @@ public final class LabelBuilder2 extends Jh.p1_2 {
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsedMessage = (NameInfo) NameInfo.PARSER.a(input, registry);
+            parsedMessage = (NameInfo) NameInfo.parser.a(input, registry);
         } catch (Jh.E1_2 e) {
             parsedMessage = (NameInfo) e.a;
             throw e.b();

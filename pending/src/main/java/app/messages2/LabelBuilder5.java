@@ -18,7 +18,7 @@ public final class LabelBuilder5 extends
     super(null);
     name = "";
     description = "";
-    ReadingRecord defaultInstance = ReadingRecord.DEFAULT_INSTANCE;
+    ReadingRecord defaultInstance = ReadingRecord.defaultInstance;
   }
 
   public LabelBuilder5(
@@ -40,7 +40,7 @@ public final class LabelBuilder5 extends
 
   @Override
   public final Jh.c_2 b() {
-    return ReadingRecord.DEFAULT_INSTANCE;
+    return ReadingRecord.defaultInstance;
   }
 
   /**
@@ -108,7 +108,7 @@ public final class LabelBuilder5 extends
    * Values are copied only when they differ from the default, so merging never clears a field.
    */
   public final void mergeFrom(ReadingRecord other) {
-    if (other == ReadingRecord.DEFAULT_INSTANCE) return;
+    if (other == ReadingRecord.defaultInstance) return;
     if (other.count != 0) {
       count = other.count;
       G();

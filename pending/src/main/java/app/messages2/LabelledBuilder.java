@@ -96,7 +96,7 @@ public final class LabelledBuilder extends Jh.p1_2 {
                 // The parser throws this exception without declaring it.
                 throw (Jh.E1_2) null;
             }
-            parsedMessage = (app.messages2.ItemRecord3) app.messages2.ItemRecord3.parser.a(input, extensionRegistry);
+            parsedMessage = (app.messages2.ItemRecord3) app.messages2.ItemRecord3.PARSER.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             // The partial record taken from the exception is merged in the finally block before
             // the rethrown exception leaves.

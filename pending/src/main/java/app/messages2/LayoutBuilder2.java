@@ -209,7 +209,7 @@ public final class LayoutBuilder2 extends Jh.p1_2 {
                 }
                 // On failure, the catch takes the partial Record13 from e.a. It is merged before
                 // rethrowing, so fields read before the error survive in the builder.
-                record132 = (Record13) Record13.parser.a(codedInputStream, extensionRegistryLite);
+                record132 = (Record13) Record13.PARSER.a(codedInputStream, extensionRegistryLite);
             } catch (Jh.E1_2 e) {
                 record13 = (Record13) e.a;
                 throw e.b();

@@ -26,7 +26,7 @@ public final class LimitOptionsBuilder extends Jh.p1_2 {
     owner = "";
     region = "";
     // Reading the default instance makes sure the message class is initialized.
-    Account6 defaultInstance = Account6.defaultInstance;
+    Account6 defaultInstance = Account6.DEFAULT_INSTANCE;
   }
 
   public LimitOptionsBuilder(
@@ -67,7 +67,7 @@ public final class LimitOptionsBuilder extends Jh.p1_2 {
   }
 
   public final void mergeFrom(Account6 other) {
-    if (other == Account6.defaultInstance) return;
+    if (other == Account6.DEFAULT_INSTANCE) return;
     if (other.level != 0) {
       count = other.level;
       G();
@@ -121,7 +121,7 @@ public final class LimitOptionsBuilder extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return Account6.defaultInstance;
+    return Account6.DEFAULT_INSTANCE;
   }
 
   @Override

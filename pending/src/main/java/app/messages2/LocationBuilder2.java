@@ -108,7 +108,7 @@ public final class LocationBuilder2 extends Jh.p1_2 {
     // finally block before the failure propagates.
     Location2 parsedMessage = null;
     try {
-      parsedMessage = (Location2) Location2.parser.a(
+      parsedMessage = (Location2) Location2.PARSER.a(
           input,
           extensionRegistry);
     } catch (Jh.E1_2 e) {

@@ -23,7 +23,7 @@ public final class LocationBuilder3 extends Jh.p1_2
     this.label = "";
     this.note = "";
     // Makes sure the message class is initialized.
-    ClientStats defaultInstance = ClientStats.DEFAULT_INSTANCE;
+    ClientStats defaultInstance = ClientStats.defaultInstance;
   }
 
   public LocationBuilder3(Jh.o1_2 paramBuilderParent)
@@ -54,7 +54,7 @@ public final class LocationBuilder3 extends Jh.p1_2
   @Override
   public final Jh.c_2 b()
   {
-    return ClientStats.DEFAULT_INSTANCE;
+    return ClientStats.defaultInstance;
   }
 
   @Override
@@ -108,7 +108,7 @@ public final class LocationBuilder3 extends Jh.p1_2
   {
     // Merging the default instance would change nothing, so it returns at once, skipping even the
     // unknown fields.
-    if (paramClientStats == ClientStats.DEFAULT_INSTANCE)
+    if (paramClientStats == ClientStats.defaultInstance)
       return;
     int count = paramClientStats.count;
     if (count != 0)
@@ -156,7 +156,7 @@ public final class LocationBuilder3 extends Jh.p1_2
         throw (Jh.E1_2) null;
       // The parser returns a separate message, so this builder's values change only through the
       // merge in finally.
-      localClientStats = (ClientStats)ClientStats.PARSER.a(paramCodedInputStream, paramExtensionRegistryLite);
+      localClientStats = (ClientStats)ClientStats.parser.a(paramCodedInputStream, paramExtensionRegistryLite);
     }
     catch (Jh.E1_2 localInvalidProtocolBufferException)
     {

@@ -27,7 +27,7 @@ public final class Measurement2Builder extends Jh.p1_2 {
       this.source = "";
       this.host = "";
       this.region = "";
-      Measurement2 defaultInstance = Measurement2.defaultInstance;
+      Measurement2 defaultInstance = Measurement2.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -106,7 +106,7 @@ public final class Measurement2Builder extends Jh.p1_2 {
 
    public final void mergeFrom(Measurement2 other) {
       // Merging the default instance does nothing.
-      if (other == Measurement2.defaultInstance) {
+      if (other == Measurement2.DEFAULT_INSTANCE) {
          return;
       } else {
          // Only non-zero and non-empty fields are copied, so zeros in other never clear values
@@ -189,7 +189,7 @@ public final class Measurement2Builder extends Jh.p1_2 {
             }
             // If parsing fails, the partly read Measurement2 attached to the exception is merged
             // before the rethrow. Fields read before the error therefore stay in this builder.
-            parsed = (Measurement2)Measurement2.parser.a(input, extensionRegistry);
+            parsed = (Measurement2)Measurement2.PARSER.a(input, extensionRegistry);
          } catch (Jh.E1_2 e) {
             unfinished = (Measurement2)e.a;
             throw e.b();
@@ -205,7 +205,7 @@ public final class Measurement2Builder extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return Measurement2.defaultInstance;
+      return Measurement2.DEFAULT_INSTANCE;
    }
 
    @Override

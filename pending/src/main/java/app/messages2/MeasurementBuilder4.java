@@ -145,7 +145,7 @@ public final class MeasurementBuilder4 extends Jh.p1_2 {
     // block before the failure propagates. If nothing was attached, nothing is merged.
     Cards parsedMessage = null;
     try {
-      parsedMessage = (Cards) Cards.parser.a(
+      parsedMessage = (Cards) Cards.PARSER.a(
           input,
           extensionRegistry);
     } catch (Jh.E1_2 e) {

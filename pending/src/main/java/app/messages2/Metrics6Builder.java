@@ -24,7 +24,7 @@ public final class Metrics6Builder extends Jh.p1_2 {
   public Metrics6Builder() {
     super(null);
     // Makes sure the message class is initialized
-    Metrics6 defaultInstance = Metrics6.defaultInstance;
+    Metrics6 defaultInstance = Metrics6.DEFAULT_INSTANCE;
   }
 
   public Metrics6Builder(
@@ -66,7 +66,7 @@ public final class Metrics6Builder extends Jh.p1_2 {
   /** Copies every field that is set in {@code other} into this builder. */
   public final void mergeFrom(Metrics6 other) {
     // The default instance holds only zeros, which the checks below would skip anyway.
-    if (other == Metrics6.defaultInstance) {
+    if (other == Metrics6.DEFAULT_INSTANCE) {
       return;
     }
     // Only non-zero values are copied, so a merge never resets a field back to zero.
@@ -121,7 +121,7 @@ public final class Metrics6Builder extends Jh.p1_2 {
         if (false) {
           throw (Jh.E1_2) null;
         }
-        parsed = (Metrics6) Metrics6.parser.a(input, extensionRegistry);
+        parsed = (Metrics6) Metrics6.PARSER.a(input, extensionRegistry);
       } catch (Jh.E1_2 ex) {
         // Merged in the outer catch before rethrowing, so the builder keeps fields read before the
         // failure.
@@ -139,7 +139,7 @@ public final class Metrics6Builder extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return Metrics6.defaultInstance;
+    return Metrics6.DEFAULT_INSTANCE;
   }
 
   @Override

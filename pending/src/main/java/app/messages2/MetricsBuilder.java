@@ -19,7 +19,7 @@ public final class MetricsBuilder extends Jh.p1_2 {
         super(null);
         this.name_ = "";
         // Reading the default instance makes sure the message class is initialized.
-        RecordMessage2 defaultInstance = RecordMessage2.DEFAULT_INSTANCE;
+        RecordMessage2 defaultInstance = RecordMessage2.defaultInstance;
     }
 
     /**
@@ -62,7 +62,7 @@ public final class MetricsBuilder extends Jh.p1_2 {
      * Merging DEFAULT_INSTANCE skips everything, unknown fields included.
      */
     public final void mergeFrom(RecordMessage2 other) {
-        if (other == RecordMessage2.DEFAULT_INSTANCE) {
+        if (other == RecordMessage2.defaultInstance) {
             return;
         }
         if (other.count != 0) {
@@ -120,7 +120,7 @@ public final class MetricsBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return RecordMessage2.DEFAULT_INSTANCE;
+        return RecordMessage2.defaultInstance;
     }
 
     @Override

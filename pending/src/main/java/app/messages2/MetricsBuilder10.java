@@ -31,7 +31,7 @@ public final class MetricsBuilder10 extends Jh.p1_2{
       this.label = "";
       this.note = "";
       // Reading the default instance forces Metrics12 to initialize
-      Metrics12 defaultInstance = Metrics12.defaultInstance;
+      Metrics12 defaultInstance = Metrics12.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -67,7 +67,7 @@ public final class MetricsBuilder10 extends Jh.p1_2{
 
    public final void mergeMessage(Metrics12 other) {
       // Merging the default instance changes nothing, not even the unknown fields.
-      if (other == Metrics12.defaultInstance) {
+      if (other == Metrics12.DEFAULT_INSTANCE) {
          return;
       }
 
@@ -154,7 +154,7 @@ public final class MetricsBuilder10 extends Jh.p1_2{
 
    @Override
    public final Jh.c_2 b() {
-      return Metrics12.defaultInstance;
+      return Metrics12.DEFAULT_INSTANCE;
    }
 
    @Override

@@ -46,7 +46,7 @@ public final class MetricsBuilder22 extends Jh.p1_2 {
 
     // Reading the default instance makes sure the message class is initialized.
     private void maybeForceBuilderInitialization() {
-        Reading19 defaultInstance = Reading19.DEFAULT_INSTANCE;
+        Reading19 defaultInstance = Reading19.defaultInstance;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class MetricsBuilder22 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Reading19.DEFAULT_INSTANCE;
+        return Reading19.defaultInstance;
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class MetricsBuilder22 extends Jh.p1_2 {
 
     public final void mergeFrom(Reading19 other) {
         // Merging the shared default instance returns at once, without any G() call.
-        if (other == Reading19.DEFAULT_INSTANCE) {
+        if (other == Reading19.defaultInstance) {
             return;
         }
         // Zero and empty values count as unset. 0, 0L, 0.0f and "" never overwrite a field, so a
@@ -213,7 +213,7 @@ public final class MetricsBuilder22 extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsedMessage = (Reading19) Reading19.PARSER.a(input, extensionRegistry);
+                parsedMessage = (Reading19) Reading19.parser.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
                 protoParsed = (Reading19) e.a;
                 throw e.b();

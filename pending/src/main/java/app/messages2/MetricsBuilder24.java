@@ -14,7 +14,7 @@ public final class MetricsBuilder24 extends Jh.p1_2
     public MetricsBuilder24() {
         super(null);
         // Reads the default instance so the message class is initialized.
-        final ScoreInfo2 defaultInstance = ScoreInfo2.DEFAULT_INSTANCE;
+        final ScoreInfo2 defaultInstance = ScoreInfo2.defaultInstance;
     }
 
     public MetricsBuilder24(final Jh.o1_2 builderParent) {
@@ -55,7 +55,7 @@ public final class MetricsBuilder24 extends Jh.p1_2
      * here. Because -0.0f == 0.0f, a ratio of -0.0f is not merged.
      */
     public final void mergeFrom(final ScoreInfo2 mergeFrom) {
-        if (mergeFrom == ScoreInfo2.DEFAULT_INSTANCE) {
+        if (mergeFrom == ScoreInfo2.defaultInstance) {
             return;
         }
         final int count = mergeFrom.count;
@@ -105,7 +105,7 @@ public final class MetricsBuilder24 extends Jh.p1_2
 
     @Override
     public final Jh.c_2 b() {
-        return ScoreInfo2.DEFAULT_INSTANCE;
+        return ScoreInfo2.defaultInstance;
     }
 
     /**

@@ -18,7 +18,7 @@ public final class MetricsBuilder6 extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return Metrics7.DEFAULT_INSTANCE;
+      return Metrics7.defaultInstance;
    }
 
    /**
@@ -29,7 +29,7 @@ public final class MetricsBuilder6 extends Jh.p1_2 {
       super(null);
       this.name = "";
       // Reading the default instance makes sure the message class is initialized.
-      Metrics7 defaultInstance = Metrics7.DEFAULT_INSTANCE;
+      Metrics7 defaultInstance = Metrics7.defaultInstance;
    }
 
    @Override
@@ -76,7 +76,7 @@ public final class MetricsBuilder6 extends Jh.p1_2 {
     * -0.0F == 0.0F is true, a negative-zero score is not copied either.
     */
    public final void mergeFrom(Metrics7 other) {
-      if (other == Metrics7.DEFAULT_INSTANCE) {
+      if (other == Metrics7.defaultInstance) {
          return;
       } else {
          if (other.id != 0) {
@@ -126,7 +126,7 @@ public final class MetricsBuilder6 extends Jh.p1_2 {
       Metrics7 parsedMessage = null;
 
       try {
-         parsedMessage = (Metrics7)Metrics7.PARSER.a(input, extensionRegistry);
+         parsedMessage = (Metrics7)Metrics7.parser.a(input, extensionRegistry);
       } catch (Jh.E1_2 e) {
          parsedMessage = (Metrics7)e.a;
          throw e.b();

@@ -88,7 +88,7 @@ public final class NestedParser extends Jh.d_2 {
                 if (result.extra != null) {
                   subBuilder = result.extra.c();
                 }
-                result.extra = (Analysis) input.k(Analysis.parser, extensionRegistry);
+                result.extra = (Analysis) input.k(Analysis.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFromMessage(result.extra);
                   result.extra = subBuilder.n();
@@ -108,11 +108,11 @@ public final class NestedParser extends Jh.d_2 {
               case 818: {
                 if (result.chart != null) {
                   ConfigBuilder37 subBuilder = result.chart.c();
-                  result.chart = (Chart) input.k(Chart.parser, extensionRegistry);
+                  result.chart = (Chart) input.k(Chart.PARSER, extensionRegistry);
                   subBuilder.mergeFrom(result.chart);
                   result.chart = subBuilder.n();
                 } else {
-                  result.chart = (Chart) input.k(Chart.parser, extensionRegistry);
+                  result.chart = (Chart) input.k(Chart.PARSER, extensionRegistry);
                 }
                 break;
               }

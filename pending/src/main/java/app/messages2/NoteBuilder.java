@@ -134,7 +134,7 @@ public final class NoteBuilder extends Jh.p1_2 {
             throws IOException {
         Note parsedMessage = null;
         try {
-            parsedMessage = (Note) Note.PARSER.a(input, extensionRegistry);
+            parsedMessage = (Note) Note.parser.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             parsedMessage = (Note) e.a;
             throw e.b();

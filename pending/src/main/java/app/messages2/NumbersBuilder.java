@@ -87,7 +87,7 @@ public final class NumbersBuilder extends Jh.p1_2 {
                 // The parser throws this exception without declaring it.
                 throw (Jh.E1_2) null;
             }
-            parsedMessage = (app.messages2.SimpleRecord2) app.messages2.SimpleRecord2.parser.a(input, extensionRegistry);
+            parsedMessage = (app.messages2.SimpleRecord2) app.messages2.SimpleRecord2.PARSER.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             // The exception carries the record the parser had filled so far. The finally block
             // merges that partial record before the rethrown exception leaves this method.

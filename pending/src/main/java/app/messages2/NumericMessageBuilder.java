@@ -19,7 +19,7 @@ public final class NumericMessageBuilder extends Jh.p1_2 {
     public NumericMessageBuilder() {
         super(null);
         // Touches the default instance so the message class is loaded
-        final NumericMessage defaultInstance = NumericMessage.DEFAULT_INSTANCE;
+        final NumericMessage defaultInstance = NumericMessage.defaultInstance;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class NumericMessageBuilder extends Jh.p1_2 {
      * 0 keeps 5. Merging the default instance does nothing at all, not even E or G.
      */
     public final void mergeFrom(final NumericMessage event) {
-        if (event == NumericMessage.DEFAULT_INSTANCE) {
+        if (event == NumericMessage.defaultInstance) {
             return;
         }
         if (event.index != 0) {
@@ -112,7 +112,7 @@ public final class NumericMessageBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return NumericMessage.DEFAULT_INSTANCE;
+        return NumericMessage.defaultInstance;
     }
 
     /**

@@ -103,7 +103,7 @@ public final class NumericRecordBuilder extends Jh.p1_2 {
     public final void readFrom(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
         Sample33 sample33 = null;
         try {
-            sample33 = (Sample33) Sample33.parser.a(codedInputStream, extensionRegistryLite);
+            sample33 = (Sample33) Sample33.PARSER.a(codedInputStream, extensionRegistryLite);
         } catch (Jh.E1_2 ex) {
             // The parser attaches the partly read message to the exception. Keeping it here lets
             // the finally block merge those fields before the error propagates. Any other

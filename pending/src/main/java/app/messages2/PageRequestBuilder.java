@@ -24,7 +24,7 @@ public final class PageRequestBuilder extends Jh.p1_2 {
         this.url = "";
         this.mimeType = "";
         this.checksum = "";
-        PageRequest instance = PageRequest.DEFAULT_INSTANCE;
+        PageRequest instance = PageRequest.defaultInstance;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class PageRequestBuilder extends Jh.p1_2 {
      * unknown fields included.
      */
     public final void mergeFrom(PageRequest other) {
-        if (other == PageRequest.DEFAULT_INSTANCE) {
+        if (other == PageRequest.defaultInstance) {
             return;
         }
         if ((other.count_ != 0)) {
@@ -142,7 +142,7 @@ public final class PageRequestBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return PageRequest.DEFAULT_INSTANCE;
+        return PageRequest.defaultInstance;
     }
 
     @Override

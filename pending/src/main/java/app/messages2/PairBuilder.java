@@ -16,7 +16,7 @@ public final class PairBuilder extends Jh.p1_2 {
         this.firstValue = myDefaultString;
         this.secondValue = myDefaultString;
         // ensures Item17 is initialized
-        Item17 item = app.messages2.Item17.DEFAULT_INSTANCE;
+        Item17 item = app.messages2.Item17.defaultInstance;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PairBuilder extends Jh.p1_2 {
      * well.
      */
     public final void mergeFrom(Item17 item) {
-        if (item == app.messages2.Item17.DEFAULT_INSTANCE) {
+        if (item == app.messages2.Item17.defaultInstance) {
             return;
         }
         if (!item.getFirstValue().isEmpty()) {
@@ -66,7 +66,7 @@ public final class PairBuilder extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                item = (Item17) app.messages2.Item17.PARSER.a(input, extensionRegistry);
+                item = (Item17) app.messages2.Item17.parser.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
                 item = (Item17) e.a;
                 throw e.b();
@@ -80,7 +80,7 @@ public final class PairBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return app.messages2.Item17.DEFAULT_INSTANCE;
+        return app.messages2.Item17.defaultInstance;
     }
 
     @Override

@@ -26,7 +26,7 @@ extends p1_2 {
 
     public PointBuilder() {
         super(null);
-        Joist defaultInstance = Joist.defaultInstance;
+        Joist defaultInstance = Joist.DEFAULT_INSTANCE;
     }
 
     public PointBuilder(o1_2 builderParent) {
@@ -51,7 +51,7 @@ extends p1_2 {
 
     public final void mergeFromMessage(Joist joist) {
         // Merging the default instance changes nothing, so it returns before any G() call.
-        if (joist == Joist.defaultInstance) {
+        if (joist == Joist.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-zero values overwrite. A zero field in the source never clears a value already
@@ -76,7 +76,7 @@ extends p1_2 {
     public final void mergeFromInput(i codedInputStream, l1_2 extensionRegistryLite) throws IOException {
         Joist joist = null;
         try {
-            joist = (Joist)Joist.parser.a(codedInputStream, extensionRegistryLite);
+            joist = (Joist)Joist.PARSER.a(codedInputStream, extensionRegistryLite);
         }
         catch (E1_2 exception) {
             // Merge whatever was read before the failure.
@@ -157,7 +157,7 @@ extends p1_2 {
 
     @Override
     public final c_2 b() {
-        return Joist.defaultInstance;
+        return Joist.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
         prefix_ = "";
         suffix_ = "";
         note_ = "";
-        ParsedEnvelope parsedEnvelope = ParsedEnvelope.DEFAULT_INSTANCE;
+        ParsedEnvelope parsedEnvelope = ParsedEnvelope.defaultInstance;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return ParsedEnvelope.DEFAULT_INSTANCE;
+        return ParsedEnvelope.defaultInstance;
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
      */
     public final void mergeFrom(ParsedEnvelope parsedEnvelope) {
         // Merging the shared default instance would change nothing, so it returns at once.
-        if (parsedEnvelope == ParsedEnvelope.DEFAULT_INSTANCE) {
+        if (parsedEnvelope == ParsedEnvelope.defaultInstance) {
             return;
         }
         int count = parsedEnvelope.count_;
@@ -153,7 +153,7 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (ParsedEnvelope) ParsedEnvelope.PARSER.a(codedInputStream, extensionRegistryLite);
+                parsed = (ParsedEnvelope) ParsedEnvelope.parser.a(codedInputStream, extensionRegistryLite);
             } catch (Jh.E1_2 e) {
                 partial = (ParsedEnvelope) e.a;
                 throw e.b();

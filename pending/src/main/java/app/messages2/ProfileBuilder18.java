@@ -151,7 +151,7 @@ public final class ProfileBuilder18 extends Jh.p1_2 {
                     throw (Jh.E1_2) null;
                 }
                 // On success, the parsed message is merged only after this block has exited.
-                parsed = (Profile12) Profile12.PARSER.a(input, registry);
+                parsed = (Profile12) Profile12.parser.a(input, registry);
             } catch (Jh.E1_2 e) {
                 // Keeps the partial message so its fields reach this builder before the error is
                 // rethrown.

@@ -158,7 +158,7 @@ public final class ProfileBuilder21 extends Jh.p1_2 {
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsedMessage = (Reading9) Reading9.PARSER.a(input, extensionRegistry);
+            parsedMessage = (Reading9) Reading9.parser.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             parsedMessage = (Reading9) e.a;
             throw e.b();

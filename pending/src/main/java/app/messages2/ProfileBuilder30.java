@@ -134,7 +134,7 @@ public final class ProfileBuilder30 extends Jh.p1_2 {
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsed = (WideMessage)WideMessage.PARSER.a(input, extensionRegistry);
+            parsed = (WideMessage)WideMessage.parser.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             parsed = (WideMessage)e.a;
             throw e.b();

@@ -16,7 +16,7 @@ public final class ProfileBuilder33 extends Jh.p1_2 {
         label = "";
 
         tag = "";
-        ListingMessage defaultInstance = ListingMessage.defaultInstance;
+        ListingMessage defaultInstance = ListingMessage.DEFAULT_INSTANCE;
     }
 
     public ProfileBuilder33(Jh.o1_2 parent) {
@@ -112,7 +112,7 @@ public final class ProfileBuilder33 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return ListingMessage.defaultInstance;
+        return ListingMessage.DEFAULT_INSTANCE;
     }
 
     public int sequence;
@@ -171,7 +171,7 @@ public final class ProfileBuilder33 extends Jh.p1_2 {
     public final void mergeFrom(
             final ListingMessage other) {
         // Merging the default instance changes nothing, including its unknown fields.
-        if (other == ListingMessage.defaultInstance) return;
+        if (other == ListingMessage.DEFAULT_INSTANCE) return;
         // Only nonzero or nonempty values overwrite; a zero in other leaves this builder's value
         // in place.
         if (other.code != 0) {
@@ -243,7 +243,7 @@ public final class ProfileBuilder33 extends Jh.p1_2 {
         try {
             // On a parse failure, the partial message from e.a is still merged in the finally
             // block before the exception from e.b() is thrown.
-            parsedMessage = (ListingMessage) ListingMessage.parser.a(input, extensionRegistry);
+            parsedMessage = (ListingMessage) ListingMessage.PARSER.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             parsedMessage = (ListingMessage) e.a;
             throw e.b();

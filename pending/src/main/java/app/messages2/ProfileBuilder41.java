@@ -140,7 +140,7 @@ public final class ProfileBuilder41 extends Jh.p1_2 {
     public final void readFrom(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
         Summary15 summary15 = null;
         try {
-            summary15 = (Summary15) Summary15.parser.a(codedInputStream, extensionRegistryLite);
+            summary15 = (Summary15) Summary15.PARSER.a(codedInputStream, extensionRegistryLite);
         } catch (Jh.E1_2 ex) {
             // The partly read message from the failed parse is kept, so the finally block merges
             // it before the error is rethrown. Other exceptions leave it null and nothing is

@@ -49,7 +49,7 @@ public final class ProfileBuilder48 extends Jh.p1_2 {
         this.city = "";
         this.country = "";
         this.region = "";
-        Profile6 profile6 = Profile6.DEFAULT_INSTANCE;
+        Profile6 profile6 = Profile6.defaultInstance;
     }
 
     public ProfileBuilder48(Jh.o1_2 parent) {
@@ -87,7 +87,7 @@ public final class ProfileBuilder48 extends Jh.p1_2 {
      * keeps an earlier total of 180. Merging DEFAULT_INSTANCE changes nothing.
      */
     public final void mergeProfile(Profile6 profile6) {
-        if (profile6 == Profile6.DEFAULT_INSTANCE) return;
+        if (profile6 == Profile6.defaultInstance) return;
         int rankValue = profile6.rank;
         if (rankValue != 0) {
             this.count = rankValue;
@@ -163,7 +163,7 @@ public final class ProfileBuilder48 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        Profile6 profile6 = Profile6.DEFAULT_INSTANCE;
+        Profile6 profile6 = Profile6.defaultInstance;
         return profile6;
     }
 

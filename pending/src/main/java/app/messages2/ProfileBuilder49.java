@@ -20,7 +20,7 @@ public final class ProfileBuilder49 extends Jh.p1_2 {
     public ProfileBuilder49() {
         super(null);
         // Makes sure Measure2 is initialized.
-        Measure2 defaultInstance = Measure2.defaultInstance;
+        Measure2 defaultInstance = Measure2.DEFAULT_INSTANCE;
     }
 
     public ProfileBuilder49(
@@ -30,7 +30,7 @@ public final class ProfileBuilder49 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Measure2.defaultInstance;
+        return Measure2.DEFAULT_INSTANCE;
     }
 
     /**
@@ -101,7 +101,7 @@ public final class ProfileBuilder49 extends Jh.p1_2 {
     public final void mergeFrom(Measure2 other) {
         // Merging the default instance would change nothing, so the method returns before touching
         // any field.
-        if (other == Measure2.defaultInstance) return;
+        if (other == Measure2.DEFAULT_INSTANCE) return;
         // Only non-zero values overwrite. With count 5 here and other.count 0, count stays 5, so a
         // merge can set a field but never clear it back to zero.
         if (other.count != 0) {

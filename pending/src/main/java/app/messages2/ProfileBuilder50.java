@@ -33,7 +33,7 @@ public final class ProfileBuilder50 extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return ResourceLoader.DEFAULT_INSTANCE;
+      return ResourceLoader.defaultInstance;
    }
 
    @Override
@@ -74,7 +74,7 @@ public final class ProfileBuilder50 extends Jh.p1_2 {
       this.postalCode = "";
       this.note = "";
       // Reading the default instance makes sure the message class is initialized.
-      ResourceLoader defaultInstance = ResourceLoader.DEFAULT_INSTANCE;
+      ResourceLoader defaultInstance = ResourceLoader.defaultInstance;
    }
 
    public ProfileBuilder50(Jh.o1_2 parent) {
@@ -88,7 +88,7 @@ public final class ProfileBuilder50 extends Jh.p1_2 {
     * -0.0F, which compares equal to 0.0F.
     */
    public final void mergeFrom(ResourceLoader other) {
-      if (other == ResourceLoader.DEFAULT_INSTANCE) {
+      if (other == ResourceLoader.defaultInstance) {
          return;
       } else {
          if (other.count_ != 0) {
@@ -169,7 +169,7 @@ public final class ProfileBuilder50 extends Jh.p1_2 {
       ResourceLoader parsedMessage = null;
 
       try {
-         parsedMessage = (ResourceLoader)ResourceLoader.parser.a(input, extensionRegistry);
+         parsedMessage = (ResourceLoader)ResourceLoader.PARSER.a(input, extensionRegistry);
       } catch (Jh.E1_2 e) {
          parsedMessage = (ResourceLoader)e.a;
          throw e.b();

@@ -44,7 +44,7 @@ public final class ProfileBuilder52 extends Jh.p1_2 {
         this.detail_ = "";
         this.message_ = "";
         // Reading the default instance initialises the message class.
-        ProfileMessage defaultInstance = ProfileMessage.DEFAULT_INSTANCE;
+        ProfileMessage defaultInstance = ProfileMessage.defaultInstance;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ProfileBuilder52 extends Jh.p1_2 {
 
     public final void mergeFrom(ProfileMessage other) {
         // The default instance is skipped entirely, so neither E nor G runs for it.
-        if (other == ProfileMessage.DEFAULT_INSTANCE) {
+        if (other == ProfileMessage.defaultInstance) {
             return;
         }
         int count = other.count_;
@@ -174,7 +174,7 @@ public final class ProfileBuilder52 extends Jh.p1_2 {
                 }
                 // On failure the parser throws Jh.E1_2 with the partly read message in a, and the
                 // exception's b() is what gets rethrown.
-                parsed = (ProfileMessage) ProfileMessage.PARSER.a(input, extensionRegistry);
+                parsed = (ProfileMessage) ProfileMessage.parser.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
                 parsedMessage = (ProfileMessage) e.a;
                 throw e.b();
@@ -193,7 +193,7 @@ public final class ProfileBuilder52 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return ProfileMessage.DEFAULT_INSTANCE;
+        return ProfileMessage.defaultInstance;
     }
 
     @Override

@@ -231,7 +231,7 @@ public final class ProfileBuilder54 extends Jh.p1_2 {
                 }
                 // On Jh.E1_2, the outer catch merges the partial Record29 taken from e.a before
                 // e.b() propagates. A full parse is merged at the end instead.
-                parsed = (Record29) Record29.PARSER.a(codedInputStream, extensionRegistryLite);
+                parsed = (Record29) Record29.parser.a(codedInputStream, extensionRegistryLite);
             } catch (Jh.E1_2 e) {
                 partial = (Record29) e.a;
                 throw e.b();

@@ -151,7 +151,7 @@ public final class ProfileBuilder55 extends Jh.p1_2 {
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsed = (MetricsInfo) MetricsInfo.parser.a(inputStream, extensionRegistry);
+            parsed = (MetricsInfo) MetricsInfo.PARSER.a(inputStream, extensionRegistry);
         } catch (Jh.E1_2 e) {
             // The partly read message comes from the exception so the finally block can merge it;
             // the rethrown value comes from e.b().

@@ -131,7 +131,7 @@ public final class ProfileParser6 extends Jh.d_2 {
                                 }
                                 // Each occurrence of tag 178 is one nested Sample14, appended in
                                 // wire order. The same registry is passed on to the nested parse.
-                                quote.quotes.add(codedInputStream.k(Sample14.parser, extensionRegistryLite));
+                                quote.quotes.add(codedInputStream.k(Sample14.PARSER, extensionRegistryLite));
                                 continue;
                             }
                             case 186: {

@@ -24,7 +24,7 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
         this.symbol = "";
         this.exchange = "";
         this.tags = Collections.emptyList();
-        SampleMessage3 defaultInstance = SampleMessage3.defaultInstance;
+        SampleMessage3 defaultInstance = SampleMessage3.DEFAULT_INSTANCE;
     }
 
     public QuoteSummaryBuilder(Jh.o1_2 messageBuilder) {
@@ -87,7 +87,7 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return SampleMessage3.defaultInstance;
+        return SampleMessage3.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
 
     public final void mergeFrom(SampleMessage3 other) {
         // The default instance has no set fields, so merging it could change nothing.
-        if (other == SampleMessage3.defaultInstance) {
+        if (other == SampleMessage3.DEFAULT_INSTANCE) {
             return;
         }
         // Empty strings, false and null sub-messages count as unset and leave this builder's value
@@ -161,7 +161,7 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
             // When both sides hold a value, the two are merged field by field with the incoming
             // one applied last; otherwise the incoming instance is adopted as is.
             if (messageValue != null) {
-                builder = Account5.defaultInstance.c();
+                builder = Account5.DEFAULT_INSTANCE.c();
                 builder.mergeAccount(messageValue);
                 builder.mergeAccount(value);
                 this.holdings = builder.n();
@@ -207,7 +207,7 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
             Analysis value = other.getLink();
             Analysis messageValue = this.analysis;
             if (messageValue != null) {
-                builder = Analysis.defaultInstance.c();
+                builder = Analysis.DEFAULT_INSTANCE.c();
                 builder.mergeFromMessage(messageValue);
                 builder.mergeFromMessage(value);
                 this.analysis = builder.n();
@@ -236,7 +236,7 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
             Chart value = other.getExtra();
             Chart messageValue = this.chart;
             if (messageValue != null) {
-                builder = Chart.defaultInstance.c();
+                builder = Chart.DEFAULT_INSTANCE.c();
                 builder.mergeFields(messageValue);
                 builder.mergeFields(value);
                 this.chart = builder.n();
@@ -262,7 +262,7 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
         SampleMessage3 result;
         try {
             try {
-                result = (SampleMessage3) SampleMessage3.parser.a(input, extensions);
+                result = (SampleMessage3) SampleMessage3.PARSER.a(input, extensions);
             } catch (Jh.E1_2 e) {
                 parsedMessage = (SampleMessage3) e.a;
                 throw e.b();

@@ -21,7 +21,7 @@ public final class RatingBuilder
 
     public RatingBuilder() {
         super( null );
-        MetricRecord defaultInstance = MetricRecord.DEFAULT_INSTANCE;
+        MetricRecord defaultInstance = MetricRecord.defaultInstance;
     }
 
     public RatingBuilder( Jh.o1_2 parent ) {
@@ -62,7 +62,7 @@ public final class RatingBuilder
         // Zero values never reset a field: number_ = 3 merged with number 0 stays 3. ratio uses !=
         // 0F, so -0.0F is skipped and NaN is copied. The default instance returns early by
         // identity, so its c is not merged either.
-        if (message == MetricRecord.DEFAULT_INSTANCE)
+        if (message == MetricRecord.defaultInstance)
             return;
         if (message.number != 0) {
             this.number_ = message.number;
@@ -106,7 +106,7 @@ public final class RatingBuilder
 
     @Override
     public final Jh.c_2 b() {
-        return MetricRecord.DEFAULT_INSTANCE;
+        return MetricRecord.defaultInstance;
     }
 
     @Override

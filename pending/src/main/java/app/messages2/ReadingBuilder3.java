@@ -54,7 +54,7 @@ public final class ReadingBuilder3 extends Jh.p1_2 {
    */
   public final void mergeFrom(NamedStats other)
   {
-    if (other == NamedStats.defaultInstance) {
+    if (other == NamedStats.DEFAULT_INSTANCE) {
       return;
     }
     if (other.count != 0) {
@@ -101,7 +101,7 @@ public final class ReadingBuilder3 extends Jh.p1_2 {
   @Override
   public final Jh.c_2 b()
   {
-    return NamedStats.defaultInstance;
+    return NamedStats.DEFAULT_INSTANCE;
   }
   
   @Override
@@ -197,7 +197,7 @@ public final class ReadingBuilder3 extends Jh.p1_2 {
   public ReadingBuilder3() {
     super(null);
     label = "";
-    NamedStats defaultInstance = NamedStats.defaultInstance;
+    NamedStats defaultInstance = NamedStats.DEFAULT_INSTANCE;
   }
   
   public ReadingBuilder3(Jh.o1_2 parent)

@@ -9,7 +9,7 @@ public final class RecordBatchBuilder extends Jh.p1_2
 		super(null);
 		this.label = "";
 		// Reads the default instance so that the message class gets initialized.
-		RecordBatch defaultInstance = RecordBatch.defaultInstance;
+		RecordBatch defaultInstance = RecordBatch.DEFAULT_INSTANCE;
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public final class RecordBatchBuilder extends Jh.p1_2
 	public final void mergeFrom(RecordBatch recordBatch)
 	{
 		// Merging the default instance changes nothing.
-		if (recordBatch == RecordBatch.defaultInstance) {
+		if (recordBatch == RecordBatch.DEFAULT_INSTANCE) {
 			return;
 		}
 		// Only non-default values are copied, so an empty label or a false flag never clears what
@@ -93,7 +93,7 @@ public final class RecordBatchBuilder extends Jh.p1_2
 	@Override
 	public final Jh.c_2 b()
 	{
-		return RecordBatch.defaultInstance;
+		return RecordBatch.DEFAULT_INSTANCE;
 	}
 
 	@Override

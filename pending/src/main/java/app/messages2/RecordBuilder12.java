@@ -58,7 +58,7 @@ public final class RecordBuilder12 extends Jh.p1_2 {
         tag = "";
         comment = "";
         // reading the default instance makes sure the message class is initialized
-        ItemInfo2 defaultInstance = ItemInfo2.DEFAULT_INSTANCE;
+        ItemInfo2 defaultInstance = ItemInfo2.defaultInstance;
     }
 
     /**
@@ -75,7 +75,7 @@ public final class RecordBuilder12 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return ItemInfo2.DEFAULT_INSTANCE;
+        return ItemInfo2.defaultInstance;
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class RecordBuilder12 extends Jh.p1_2 {
      * holding only defaults copies no fields but still reaches E(other.c).
      */
     public final void mergeFrom(ItemInfo2 other) {
-        if (other == ItemInfo2.DEFAULT_INSTANCE) {
+        if (other == ItemInfo2.defaultInstance) {
             return;
         }
         if (other.count != 0) {
@@ -220,7 +220,7 @@ public final class RecordBuilder12 extends Jh.p1_2 {
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsedMessage = (ItemInfo2) ItemInfo2.PARSER.a(input, registry);
+            parsedMessage = (ItemInfo2) ItemInfo2.parser.a(input, registry);
         } catch (Jh.E1_2 e) {
             parsedMessage = (ItemInfo2) e.a;
             throw e.b();

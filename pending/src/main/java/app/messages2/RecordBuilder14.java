@@ -25,7 +25,7 @@ public final class RecordBuilder14 extends Jh.p1_2 {
         this.description_ = "";
         this.url_ = "";
         // Reading the default instance makes sure the message class is initialized.
-        final Card defaultInstance = Card.defaultInstance;
+        final Card defaultInstance = Card.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class RecordBuilder14 extends Jh.p1_2 {
 
     public final void mergeFrom(final Card card) {
         // Merging the default instance changes nothing, so the method returns early.
-        if (card == Card.defaultInstance) {
+        if (card == Card.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-default values are copied. A zero number or an empty string never clears what
@@ -153,7 +153,7 @@ public final class RecordBuilder14 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Card.defaultInstance;
+        return Card.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class RecordBuilder16 extends Jh.p1_2 {
       this.title = "";
       this.label = "";
       // touches the default instance so the message class is initialized
-      PointInfo defaults = PointInfo.defaultInstance;
+      PointInfo defaults = PointInfo.DEFAULT_INSTANCE;
    }
 
    public RecordBuilder16(Jh.o1_2 parent) {
@@ -56,7 +56,7 @@ public final class RecordBuilder16 extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return PointInfo.defaultInstance;
+      return PointInfo.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -148,7 +148,7 @@ public final class RecordBuilder16 extends Jh.p1_2 {
 
    public final void mergeFrom(PointInfo other) {
       // Merging the default instance is skipped, since it carries only default values.
-      if (other != PointInfo.defaultInstance) {
+      if (other != PointInfo.DEFAULT_INSTANCE) {
          // Only non-default values overwrite. A 0 count, a 0.0 ratio or score, or an empty string
          // in other never clears a value already set here. A -0.0 compares equal to 0.0, so it is
          // skipped too.
@@ -190,7 +190,7 @@ public final class RecordBuilder16 extends Jh.p1_2 {
 
       try {
          try {
-            result = (PointInfo)PointInfo.parser.a(input, extensionRegistry);
+            result = (PointInfo)PointInfo.PARSER.a(input, extensionRegistry);
          } catch (Jh.E1_2 e) {
             // On a parse error, the exception carries the message read so far. That partial
             // message is merged before the error is rethrown, so fields read before the failure

@@ -139,7 +139,7 @@ public final class RecordBuilder17 extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsedMessage = (Label3) Label3.PARSER.a(input, extensionRegistry);
+                parsedMessage = (Label3) Label3.parser.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
                 parsedMessage = (Label3) e.a;
                 throw e.b();

@@ -45,7 +45,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
         category = "";
         tags = Collections.emptyList();
         // Reading the default instance makes sure the message class is initialized.
-        Entry defaultEntry = Entry.defaultInstance;
+        Entry defaultEntry = Entry.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
     public final void mergeFrom(Entry entry) {
         // Merging the default instance changes nothing, not even unknown fields, so it returns at
         // once.
-        if (entry == Entry.defaultInstance) {
+        if (entry == Entry.DEFAULT_INSTANCE) {
             return;
         }
         // A source field overwrites only when it holds a non-default value. An empty string or a
@@ -204,7 +204,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             Account5 position = entry.getPosition();
             Account5 current = this.position;
             if (current != null) {
-                ConfigReader23 positionBuilder = Account5.defaultInstance.c();
+                ConfigReader23 positionBuilder = Account5.DEFAULT_INSTANCE.c();
                 positionBuilder.mergeFrom(current);
                 positionBuilder.mergeFrom(position);
                 this.position = positionBuilder.n();
@@ -235,7 +235,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             Chart attachment = entry.getAttachment();
             Chart current = this.attachment;
             if (current != null) {
-                ConfigBuilder37 attachmentBuilder = Chart.defaultInstance.c();
+                ConfigBuilder37 attachmentBuilder = Chart.DEFAULT_INSTANCE.c();
                 attachmentBuilder.mergeFields(current);
                 attachmentBuilder.mergeFields(attachment);
                 this.attachment = attachmentBuilder.n();
@@ -278,7 +278,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Entry.defaultInstance;
+        return Entry.DEFAULT_INSTANCE;
     }
 
     /**

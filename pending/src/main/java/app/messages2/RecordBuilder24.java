@@ -31,7 +31,7 @@ public final class RecordBuilder24 extends Jh.p1_2
 		host = "";
 		path = "";
 		// 引用默认实例以触发其类初始化
-		Record24 defaultInstance = Record24.defaultInstance;
+		Record24 defaultInstance = Record24.DEFAULT_INSTANCE;
 	}
 
 	public RecordBuilder24(Jh.o1_2 parent)
@@ -84,7 +84,7 @@ public final class RecordBuilder24 extends Jh.p1_2
 	public final void mergeFrom(Record24 other)
 	{
 		// Merging the shared default instance changes nothing.
-		if (other == Record24.defaultInstance) return;
+		if (other == Record24.DEFAULT_INSTANCE) return;
 
 		// A zero or empty value in other counts as unset and never overwrites this builder, so a
 		// merge cannot reset a field to its default.
@@ -150,7 +150,7 @@ public final class RecordBuilder24 extends Jh.p1_2
 			// If parsing fails, the partly read record carried by the exception is merged in the
 			// finally block before the exception from e.b() propagates. Fields read up to the
 			// failure therefore stay in the builder.
-			Record24 parsed = (Record24)Record24.parser.a(input, extensionRegistry);
+			Record24 parsed = (Record24)Record24.PARSER.a(input, extensionRegistry);
 			mergeFrom(parsed);
 		} catch (Jh.E1_2 e) {
 			record24 = (Record24) e.a;
@@ -166,7 +166,7 @@ public final class RecordBuilder24 extends Jh.p1_2
 	@Override
 	public final Jh.c_2 b()
 	{
-		return Record24.defaultInstance;
+		return Record24.DEFAULT_INSTANCE;
 	}
 
 	@Override

@@ -182,7 +182,7 @@ public final class RecordBuilder30 extends Jh.p1_2 {
         try {
             // If parsing fails, the finally block merges the partial Toggle taken from the
             // exception before it propagates. Fields decoded before the error are kept.
-            result = (Toggle) Toggle.parser.a(input, extensionRegistry);
+            result = (Toggle) Toggle.PARSER.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             parsed = (Toggle) e.a;
             throw e.b();

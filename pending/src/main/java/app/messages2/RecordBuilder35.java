@@ -18,7 +18,7 @@ public final class RecordBuilder35 extends Jh.p1_2 {
 
     public RecordBuilder35() {
         super(null);
-        Record22 record22 = Record22.DEFAULT_INSTANCE;
+        Record22 record22 = Record22.defaultInstance;
     }
 
     public RecordBuilder35(Jh.o1_2 builderParent) {
@@ -99,7 +99,7 @@ public final class RecordBuilder35 extends Jh.p1_2 {
     public final void mergeFrom(Record22 other) {
         // The shared default instance holds only zero values, so returning early gives the same
         // result as running every test.
-        if (other == Record22.DEFAULT_INSTANCE) {
+        if (other == Record22.defaultInstance) {
             return;
         }
         if (other.width != 0) {
@@ -135,7 +135,7 @@ public final class RecordBuilder35 extends Jh.p1_2 {
         Record22 unfinished = null;
         Record22 parsed;
         try {
-            parsed = (Record22) Record22.PARSER.a(i, extensionRegistry);
+            parsed = (Record22) Record22.parser.a(i, extensionRegistry);
             this.mergeFrom(parsed);
         } catch (Jh.E1_2 e) {
             unfinished = (Record22) e.a;
@@ -169,7 +169,7 @@ public final class RecordBuilder35 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Record22.DEFAULT_INSTANCE;
+        return Record22.defaultInstance;
     }
 
     @Override

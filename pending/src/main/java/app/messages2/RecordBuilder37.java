@@ -40,7 +40,7 @@ public final class RecordBuilder37 extends Jh.p1_2 {
         this.summary = "";
         this.coverUrl = "";
         // Reading the default instance makes sure the message class is initialised.
-        BookDetails v = BookDetails.defaultInstance;
+        BookDetails v = BookDetails.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class RecordBuilder37 extends Jh.p1_2 {
 
     public final void mergeFrom(BookDetails that) {
         // Merging the default instance changes nothing, so it returns before any G() call.
-        if (that == BookDetails.defaultInstance) {
+        if (that == BookDetails.DEFAULT_INSTANCE) {
             return;
         } else {
             // A zero or empty value in that counts as unset, so a merge never clears a field
@@ -190,7 +190,7 @@ public final class RecordBuilder37 extends Jh.p1_2 {
 
         // Whatever was parsed is merged, also when parsing stops part way.
         try {
-            parsedMessage = (BookDetails) BookDetails.parser.a(stream, registry);
+            parsedMessage = (BookDetails) BookDetails.PARSER.a(stream, registry);
         } catch (Jh.E1_2 err) {
             // On a parse error the partly read message is carried in err.a. It is merged in
             // finally before err.b() propagates. Any other IOException leaves parsedMessage null,
@@ -208,7 +208,7 @@ public final class RecordBuilder37 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return BookDetails.defaultInstance;
+        return BookDetails.DEFAULT_INSTANCE;
     }
 
     /**

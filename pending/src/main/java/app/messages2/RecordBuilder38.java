@@ -364,7 +364,7 @@ public final class RecordBuilder38 extends Jh.p1_2 {
       RecordEntry parsed = null;
 
       try {
-         parsed = (RecordEntry) RecordEntry.parser.a(input, registry);
+         parsed = (RecordEntry) RecordEntry.PARSER.a(input, registry);
       } catch (Jh.E1_2 e) {
          // merge whatever was read before the failure
          parsed = (RecordEntry) e.a;

@@ -41,7 +41,7 @@ public final class RecordBuilder43 extends Jh.p1_2 {
         this.suffix = "";
         this.tag = "";
         // makes sure Photos and its default instance are initialised
-        Photos defaultInstance = Photos.DEFAULT_INSTANCE;
+        Photos defaultInstance = Photos.defaultInstance;
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class RecordBuilder43 extends Jh.p1_2 {
 
     public final void mergeFrom(Photos other) {
         // Merging the default instance changes nothing, so it returns without touching any field.
-        if (other == Photos.DEFAULT_INSTANCE) {
+        if (other == Photos.defaultInstance) {
             return;
         }
         // Only non-default values overwrite. A zero or empty value in other keeps this builder's
@@ -197,7 +197,7 @@ public final class RecordBuilder43 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Photos.DEFAULT_INSTANCE;
+        return Photos.defaultInstance;
     }
 
     @Override

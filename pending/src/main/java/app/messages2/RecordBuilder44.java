@@ -37,7 +37,7 @@ public final class RecordBuilder44 extends Jh.p1_2 {
     source = "";
     url = "";
     // Reading the default instance makes sure the message class is initialized.
-    DetailMessage3 defaultInstance = DetailMessage3.DEFAULT_INSTANCE;
+    DetailMessage3 defaultInstance = DetailMessage3.defaultInstance;
   }
 
   @Override
@@ -85,7 +85,7 @@ public final class RecordBuilder44 extends Jh.p1_2 {
    * instance changes nothing.
    */
   public final void mergeFromInstance(DetailMessage3 other) {
-    if (other == DetailMessage3.DEFAULT_INSTANCE) {
+    if (other == DetailMessage3.defaultInstance) {
       return;
     }
     if (other.level != 0) {
@@ -168,7 +168,7 @@ public final class RecordBuilder44 extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return DetailMessage3.DEFAULT_INSTANCE;
+    return DetailMessage3.defaultInstance;
   }
 
   @Override

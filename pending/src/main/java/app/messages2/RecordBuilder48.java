@@ -694,7 +694,7 @@ public final class RecordBuilder48 extends Jh.p1_2 {
             throw (Jh.E1_2)null;
          }
 
-         parsed = (MetricsRecord2)MetricsRecord2.PARSER.a(input, registry);
+         parsed = (MetricsRecord2)MetricsRecord2.parser.a(input, registry);
       } catch (Jh.E1_2 e) {
          // keep what was read before the failure
          parsed = (MetricsRecord2)e.a;

@@ -29,7 +29,7 @@ public final class RecordBuilder52 extends Jh.p1_2 {
     note = "";
     source = "";
     // Reading the default instance makes sure the message class is loaded.
-    AccountStore defaultInstance = AccountStore.defaultInstance;
+    AccountStore defaultInstance = AccountStore.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -69,7 +69,7 @@ public final class RecordBuilder52 extends Jh.p1_2 {
   public final void mergeFrom(AccountStore other) {
     // The default instance holds only defaults, so merging it changes nothing. Returning early
     // also skips E(other.c).
-    if (other == AccountStore.defaultInstance) {
+    if (other == AccountStore.DEFAULT_INSTANCE) {
       return;
     }
     int otherCount = other.count;
@@ -132,7 +132,7 @@ public final class RecordBuilder52 extends Jh.p1_2 {
     AccountStore parsed;
     try {
       try {
-        parsed = (AccountStore) AccountStore.parser.a(input, extensionRegistry);
+        parsed = (AccountStore) AccountStore.PARSER.a(input, extensionRegistry);
       } catch (Jh.E1_2 e) {
         // e.a holds the message read up to the failure. It is kept so the outer catch can merge it
         // before rethrowing.
@@ -153,7 +153,7 @@ public final class RecordBuilder52 extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return AccountStore.defaultInstance;
+    return AccountStore.DEFAULT_INSTANCE;
   }
 
   @Override

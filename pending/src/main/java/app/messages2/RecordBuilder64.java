@@ -130,7 +130,7 @@ public final class RecordBuilder64 extends Jh.p1_2 {
             // The parser throws this exception without declaring it.
             throw (Jh.E1_2)null;
          }
-         parsedMessage = (Entity) Entity.parser.a(input, extensionRegistry);
+         parsedMessage = (Entity) Entity.PARSER.a(input, extensionRegistry);
       } catch (Jh.E1_2 e) {
          // Takes whatever Entity the exception holds in a, so the finally block merges it before
          // the exception from e.b() propagates; a null there skips the merge.

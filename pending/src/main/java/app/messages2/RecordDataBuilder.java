@@ -32,7 +32,7 @@ public final class RecordDataBuilder extends Jh.p1_2 {
         this.avatarUrl_ = "";
         this.bio_ = "";
         // Reading the default instance makes sure the message class is initialized.
-        Sample37 defaultInstance = Sample37.defaultInstance;
+        Sample37 defaultInstance = Sample37.DEFAULT_INSTANCE;
     }
 
     /**
@@ -70,7 +70,7 @@ public final class RecordDataBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Sample37.defaultInstance;
+        return Sample37.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class RecordDataBuilder extends Jh.p1_2 {
     public final void mergeFrom(Sample37 sample37) {
         // Merging the shared default instance does nothing at all, not even the E() call for its
         // c.
-        if (sample37 == Sample37.defaultInstance) {
+        if (sample37 == Sample37.DEFAULT_INSTANCE) {
             return;
         }
         // Each number is copied only when it is non-zero. With id_ = 5, merging a message whose id

@@ -18,7 +18,7 @@ public final class ReportBuilder extends Jh.p1_2
         this.title = "";
         this.author = "";
         // loads the message class and its default instance
-        final Option defaultInstance = Option.DEFAULT_INSTANCE;
+        final Option defaultInstance = Option.DOUBLE_DEFAULT_INSTANCE;
     }
     
     @Override
@@ -54,7 +54,7 @@ public final class ReportBuilder extends Jh.p1_2
      * builder's value as it was. Passing the default instance does nothing.
      */
     public final void mergeFrom(final Option option) {
-        if (option == Option.DEFAULT_INSTANCE) {
+        if (option == Option.DOUBLE_DEFAULT_INSTANCE) {
             return;
         }
         if (!option.getTitle().isEmpty()) {
@@ -111,7 +111,7 @@ public final class ReportBuilder extends Jh.p1_2
     
     @Override
     public final Jh.c_2 b() {
-        return Option.DEFAULT_INSTANCE;
+        return Option.DOUBLE_DEFAULT_INSTANCE;
     }
     
     @Override

@@ -447,7 +447,7 @@ final public class ReportBuilder3 extends Jh.p1_2
     bundle4.getTarget();
    if (target!=null)
    {
-    OptionBuilder builder = Option.DEFAULT_INSTANCE.c();
+    OptionBuilder builder = Option.DOUBLE_DEFAULT_INSTANCE.c();
     builder.mergeFrom(target);
     builder.mergeFrom(target_);
     target = builder.n();

@@ -78,7 +78,7 @@ public final class ReportBuilder4 extends Jh.p1_2 {
       Option otherSource = other.getSource();
       Option currentSource = source;
       if (currentSource != null) {
-        ReportBuilder merged = Option.DEFAULT_INSTANCE.c();
+        ReportBuilder merged = Option.DOUBLE_DEFAULT_INSTANCE.c();
         merged.mergeFrom(currentSource);
         merged.mergeFrom(otherSource);
         source = merged.n();

@@ -26,7 +26,7 @@ public final class ReportBuilder7 extends Jh.p1_2 {
         this.url = "";
         this.note = "";
         // Reading the default instance makes sure the message class is initialized.
-        Report5 defaultInstance = Report5.DEFAULT_INSTANCE;
+        Report5 defaultInstance = Report5.defaultInstance;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ReportBuilder7 extends Jh.p1_2 {
      * Merging the default instance does nothing.
      */
     public final void mergeFrom(Report5 other) {
-        if (other == Report5.DEFAULT_INSTANCE) {
+        if (other == Report5.defaultInstance) {
             return;
         } else {
             if (other.count_ != 0) {
@@ -147,7 +147,7 @@ public final class ReportBuilder7 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Report5.DEFAULT_INSTANCE;
+        return Report5.defaultInstance;
     }
 
     /**

@@ -45,7 +45,7 @@ public final class ReportBuilder8 extends Jh.p1_2 {
         tag_ = "";
         path_ = "";
         // reading the default instance initializes the message class
-        Report6 defaults = Report6.DEFAULT_INSTANCE;
+        Report6 defaults = Report6.defaultInstance;
     }
 
     public ReportBuilder8(Jh.o1_2 parent) {
@@ -114,13 +114,13 @@ public final class ReportBuilder8 extends Jh.p1_2 {
     @Override
     public final Jh.c_2 b() {
 
-        return Report6.DEFAULT_INSTANCE;
+        return Report6.defaultInstance;
     }
 
     public final void mergeFrom(final Report6 other) {
         // The default instance holds only defaults, so merging it is a no-op. Returning early also
         // skips the trailing G() call.
-        if (other == Report6.DEFAULT_INSTANCE) {
+        if (other == Report6.defaultInstance) {
             return;
         }
         // A field is copied only when it is non-default: a nonzero number or a non-empty string.
@@ -201,7 +201,7 @@ public final class ReportBuilder8 extends Jh.p1_2 {
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsedMessage = (Report6) Report6.PARSER.a(input, extensionRegistry);
+            parsedMessage = (Report6) Report6.parser.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             parsedMessage = (Report6) e.a;
             throw e.b();

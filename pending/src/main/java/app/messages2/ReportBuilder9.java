@@ -83,7 +83,7 @@ public final  class ReportBuilder9 extends
         description = "";
   note2 = "";
         // Reading the default instance makes sure TraceDetail is initialized.
-        TraceDetail defaultInstance = TraceDetail.DEFAULT_INSTANCE;
+        TraceDetail defaultInstance = TraceDetail.defaultInstance;
       }
 
       
@@ -102,7 +102,7 @@ public final  class ReportBuilder9 extends
   
       @Override
       public final Jh.c_2 b() {
-        return TraceDetail.DEFAULT_INSTANCE;
+        return TraceDetail.defaultInstance;
       }
     
 
@@ -202,7 +202,7 @@ public final  class ReportBuilder9 extends
        * default instance returns at once, and its unknown fields are skipped too.
        */
       public final void mergeFromReport(final TraceDetail other) {
-        if (other == TraceDetail.DEFAULT_INSTANCE)
+        if (other == TraceDetail.defaultInstance)
          return;
         if (other.count != 0) {
           count5 = other.count;
@@ -373,7 +373,7 @@ public final  class ReportBuilder9 extends
         TraceDetail parsedMessage = null;
         try {
           parsedMessage =
-              (TraceDetail) TraceDetail.PARSER.a(input, extensionRegistry);
+              (TraceDetail) TraceDetail.parser.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
           parsedMessage = (TraceDetail) e.a;
           throw e.b();

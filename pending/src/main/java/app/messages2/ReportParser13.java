@@ -121,7 +121,7 @@ public final class ReportParser13 extends Jh.d_2 {
                         itemsCreated = true;
                      }
 
-                     entry.items.add(input.k(Item17.PARSER, registry));
+                     entry.items.add(input.k(Item17.parser, registry));
                      continue;
                   }
                   case 818: {

@@ -27,7 +27,7 @@ public final class SampleBuilder extends Jh.p1_2 {
         this.name_ = "";
         this.kind_ = "";
         this.detail_ = "";
-        Sample2 defaultInstance = Sample2.DEFAULT_INSTANCE;
+        Sample2 defaultInstance = Sample2.defaultInstance;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class SampleBuilder extends Jh.p1_2 {
     public final void mergeFrom(Sample2 other) {
         // Identity check only. An equal but separate all-default message still has its unknown
         // fields merged.
-        if (other == Sample2.DEFAULT_INSTANCE) {
+        if (other == Sample2.defaultInstance) {
             return;
         }
         // Zero, 0.0F, 0.0 and empty values in other are skipped, so a merge never clears a field.
@@ -109,7 +109,7 @@ public final class SampleBuilder extends Jh.p1_2 {
 
         Sample2 deserialized;
         try {
-            deserialized = (Sample2) Sample2.PARSER.a(input, registry);
+            deserialized = (Sample2) Sample2.parser.a(input, registry);
         } catch (Jh.E1_2 ex) {
             // The partial message taken from the exception is merged in the finally block before
             // the converted exception propagates.
@@ -126,7 +126,7 @@ public final class SampleBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Sample2.DEFAULT_INSTANCE;
+        return Sample2.defaultInstance;
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class SampleBuilder14 extends Jh.p1_2
         {
             try
             {
-                parsed = (MixedMessage)MixedMessage.PARSER.a(codedinputstream, extensionregistrylite);
+                parsed = (MixedMessage)MixedMessage.parser.a(codedinputstream, extensionregistrylite);
             }
             catch(Jh.E1_2 invalidprotocolbufferexception)
             {

@@ -25,7 +25,7 @@ public final class SampleBuilder18 extends Jh.p1_2 {
    public SampleBuilder18() {
       super((Jh.o1_2)null);
       // Reading the default instance makes sure its class is initialized.
-      Sample18 defaultInstance = Sample18.defaultInstance;
+      Sample18 defaultInstance = Sample18.DEFAULT_INSTANCE;
    }
 
    public SampleBuilder18(Jh.o1_2 parent) {
@@ -59,7 +59,7 @@ public final class SampleBuilder18 extends Jh.p1_2 {
     * throws NullPointerException at other.level.
     */
    public final void mergeMessage(Sample18 other) {
-      if(other == Sample18.defaultInstance) {
+      if(other == Sample18.DEFAULT_INSTANCE) {
          return;
       }
 
@@ -133,7 +133,7 @@ public final class SampleBuilder18 extends Jh.p1_2 {
       Sample18 parsedMessage = null;
 
       try {
-         Sample18 parsedMessage1 = (Sample18)Sample18.parser.a(input, extensionRegistry);
+         Sample18 parsedMessage1 = (Sample18)Sample18.PARSER.a(input, extensionRegistry);
          this.mergeMessage(parsedMessage1);
       } catch (Jh.E1_2 e) {
          parsedMessage = (Sample18)e.a;
@@ -149,7 +149,7 @@ public final class SampleBuilder18 extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return Sample18.defaultInstance;
+      return Sample18.DEFAULT_INSTANCE;
    }
 
    @Override

@@ -12,7 +12,7 @@ public final class SampleBuilder21 extends Jh.p1_2 {
 
     public SampleBuilder21() {
         super(null);
-        Measurement10 measurement10 = Measurement10.defaultInstance;
+        Measurement10 measurement10 = Measurement10.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SampleBuilder21 extends Jh.p1_2 {
 
     public final void mergeFrom(Measurement10 measurement10) {
         // Merging the default instance changes nothing.
-        if (measurement10 == Measurement10.defaultInstance) {
+        if (measurement10 == Measurement10.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-zero fields overwrite, so a merge can never reset a field to zero. -0.0f and
@@ -76,7 +76,7 @@ public final class SampleBuilder21 extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (Measurement10) Measurement10.parser.a(input, extensionRegistry);
+                parsed = (Measurement10) Measurement10.PARSER.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
                 // On a parse failure, the partial message attached to the exception is merged
                 // before rethrowing. Fields read before the error therefore stay in this builder.
@@ -95,7 +95,7 @@ public final class SampleBuilder21 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Measurement10.defaultInstance;
+        return Measurement10.DEFAULT_INSTANCE;
     }
 
     @Override

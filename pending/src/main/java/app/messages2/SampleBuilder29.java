@@ -15,7 +15,7 @@ public final class SampleBuilder29 extends Jh.p1_2 {
 
    public SampleBuilder29() {
       super(null);
-      Measurement5 defaultInstance = Measurement5.DEFAULT_INSTANCE;
+      Measurement5 defaultInstance = Measurement5.defaultInstance;
    }
 
    public SampleBuilder29(Jh.o1_2 parent) {
@@ -41,7 +41,7 @@ public final class SampleBuilder29 extends Jh.p1_2 {
    public final void mergeFromStream(Jh.i input, Jh.l1_2 registry) throws IOException {
       Measurement5 parsed = null;
       try {
-         parsed = (Measurement5) Measurement5.PARSER.a(input, registry);
+         parsed = (Measurement5) Measurement5.parser.a(input, registry);
       } catch (Jh.E1_2 e) {
          // The partial message carried on e.a is kept so the finally block can merge it before the
          // exception from e.b() propagates. A null e.a merges nothing.
@@ -61,7 +61,7 @@ public final class SampleBuilder29 extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return Measurement5.DEFAULT_INSTANCE;
+      return Measurement5.defaultInstance;
    }
 
    @Override
@@ -119,7 +119,7 @@ public final class SampleBuilder29 extends Jh.p1_2 {
 
    // Only values that differ from the defaults overwrite this builder's fields.
    public final void mergeFrom(Measurement5 other) {
-      if(other != Measurement5.DEFAULT_INSTANCE) {
+      if(other != Measurement5.defaultInstance) {
          int count = other.count;
          if(count != 0) {
             this.count = count;

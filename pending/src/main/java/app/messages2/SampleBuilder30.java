@@ -17,7 +17,7 @@ public final class SampleBuilder30 extends Jh.p1_2 {
      */
     public SampleBuilder30() { super(null); name = ""; unit = ""; label = ""; source = ""; host = ""; region = ""; tag = ""; owner = ""; note = ""; detail = "";
         // touches the message class so its static default instance is initialized
-        final Envelope defaultInstance = Envelope.DEFAULT_INSTANCE; }
+        final Envelope defaultInstance = Envelope.defaultInstance; }
 
     public final Jh.P0_2 d() { return MetricsDescriptors.httpRequestDescriptor; }
     public final Object clone() { return (SampleBuilder30) A(); }
@@ -25,7 +25,7 @@ public final class SampleBuilder30 extends Jh.p1_2 {
     public final Jh.z1_2 D() { Jh.z1_2 fa = MetricsDescriptors.httpRequestFieldTable; fa.e(Envelope.class, SampleBuilder30.class); return fa; }
     public final Jh.a_2 x(final Jh.Y0_2 field, final Object value) { H(field, value); return this; }
 
-    public final Jh.c_2 b() { return Envelope.DEFAULT_INSTANCE; }
+    public final Jh.c_2 b() { return Envelope.defaultInstance; }
 
     /**
      * build and m behave alike: the result of n is returned only if its a() reports true,
@@ -61,7 +61,7 @@ public final class SampleBuilder30 extends Jh.p1_2 {
     public final void t(final Jh.c_2 other) { if (other instanceof Envelope) mergeFrom((Envelope) other); else super.t(other); }
     public final void mergeFrom(final Envelope other) {
         // Merging the default instance changes nothing, and its unknown fields are skipped too.
-        if (other == Envelope.DEFAULT_INSTANCE) return;
+        if (other == Envelope.defaultInstance) return;
         if (other.header != null) {
             HeaderBuilder72 b;
             final Header3 value = other.getHeader();
@@ -69,7 +69,7 @@ public final class SampleBuilder30 extends Jh.p1_2 {
             // and the incoming one second, and its result is stored. With none held, the incoming
             // Header3 object is stored directly.
             if (meta != null) {
-                b = Header3.defaultInstance.c();
+                b = Header3.DEFAULT_INSTANCE.c();
                 b.mergeSettings(meta);
                 b.mergeSettings(value);
                 meta = b.n();
@@ -99,7 +99,7 @@ public final class SampleBuilder30 extends Jh.p1_2 {
             ConfigBuilder37 b;
             final Chart value = other.getSettings();
             if (stats != null) {
-                b = Chart.defaultInstance.c();
+                b = Chart.DEFAULT_INSTANCE.c();
                 b.mergeFields(stats);
                 b.mergeFields(value);
                 stats = b.n();
@@ -117,7 +117,7 @@ public final class SampleBuilder30 extends Jh.p1_2 {
     public final void mergeFromStream(final Jh.i input, final Jh.l1_2 extensionRegistry) throws IOException {
         // On a Jh.E1_2 failure the partly read message in e.a is still merged by the finally block
         // before e.b() is thrown, so fields read before the error stay in the builder.
-        Envelope parsedMessage = null; try { parsedMessage = (Envelope) Envelope.PARSER.a(input, extensionRegistry); }
+        Envelope parsedMessage = null; try { parsedMessage = (Envelope) Envelope.parser.a(input, extensionRegistry); }
         catch (final Jh.E1_2 e) { parsedMessage = (Envelope) e.a; throw e.b(); } finally { if (parsedMessage != null) mergeFrom(parsedMessage); }
     }
 

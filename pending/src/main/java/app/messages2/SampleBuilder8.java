@@ -21,7 +21,7 @@ public final class SampleBuilder8 extends Jh.p1_2 {
     public SampleBuilder8() {
         super(null);
         this.label = "";
-        Rivet defaultInstance = Rivet.defaultInstance;
+        Rivet defaultInstance = Rivet.DEFAULT_INSTANCE;
     }
 
     public SampleBuilder8(Jh.o1_2 parent) {
@@ -98,7 +98,7 @@ public final class SampleBuilder8 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Rivet.defaultInstance;
+        return Rivet.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class SampleBuilder8 extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (Rivet) Rivet.parser.a(input, extensionRegistry);
+                parsed = (Rivet) Rivet.PARSER.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
                 partial = (Rivet) e.a;
                 throw e.b();
@@ -197,7 +197,7 @@ public final class SampleBuilder8 extends Jh.p1_2 {
     public final void mergeFrom(Rivet other) {
         // The shared default instance carries nothing, so this returns before unknown fields are
         // touched.
-        if (other == Rivet.defaultInstance) {
+        if (other == Rivet.DEFAULT_INSTANCE) {
             return;
         }
 

@@ -41,7 +41,7 @@ public final class SampleMessage3 extends Jh.A1_2 {
         // An unset nested field reads as its default instance, never null.
         Account5 account5 = this.info;
         if (account5 == null) {
-            return Account5.defaultInstance;
+            return Account5.DEFAULT_INSTANCE;
         }
         return account5;
     }
@@ -59,7 +59,7 @@ public final class SampleMessage3 extends Jh.A1_2 {
     public final Chart getExtra() {
         Chart chart = this.extra;
         if (chart == null) {
-            return Chart.defaultInstance;
+            return Chart.DEFAULT_INSTANCE;
         }
         return chart;
     }
@@ -85,7 +85,7 @@ public final class SampleMessage3 extends Jh.A1_2 {
     public final Analysis getLink() {
         Analysis analysis = this.link;
         if (analysis == null) {
-            return Analysis.defaultInstance;
+            return Analysis.DEFAULT_INSTANCE;
         }
         return analysis;
     }

@@ -20,7 +20,7 @@ public final class SampleMessageBuilder extends Jh.p1_2 {
         title = "";
         summary = "";
         // touches the message class so that it is initialized
-        Event5 defaultInstance = Event5.DEFAULT_INSTANCE;
+        Event5 defaultInstance = Event5.defaultInstance;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SampleMessageBuilder extends Jh.p1_2 {
 
     public final void mergeFrom(Event5 other) {
         // Merging the default instance changes nothing, so it returns at once.
-        if (other == Event5.DEFAULT_INSTANCE) {
+        if (other == Event5.defaultInstance) {
             return;
         }
         int otherCount = other.count;
@@ -116,7 +116,7 @@ public final class SampleMessageBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Event5.DEFAULT_INSTANCE;
+        return Event5.defaultInstance;
     }
 
     @Override

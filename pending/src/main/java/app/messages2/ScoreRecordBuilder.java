@@ -24,7 +24,7 @@ public final class ScoreRecordBuilder extends Jh.p1_2 {
         this.label = "";
         this.caption = "";
         // Reading the default instance makes sure ScoreRecord is initialized.
-        ScoreRecord defaultInstance = ScoreRecord.DEFAULT_INSTANCE;
+        ScoreRecord defaultInstance = ScoreRecord.defaultInstance;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ScoreRecordBuilder extends Jh.p1_2 {
 
     public final void mergeFrom(ScoreRecord scoreRecord) {
         // Merging the default instance changes nothing.
-        if (scoreRecord == ScoreRecord.DEFAULT_INSTANCE) {
+        if (scoreRecord == ScoreRecord.defaultInstance) {
             return;
         }
         int count = scoreRecord.count;
@@ -100,7 +100,7 @@ public final class ScoreRecordBuilder extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (ScoreRecord) ScoreRecord.PARSER.a(input, extensionRegistry);
+                parsed = (ScoreRecord) ScoreRecord.parser.a(input, extensionRegistry);
             } catch (Jh.E1_2 exception) {
                 // Keeps the partly parsed record that the parser attached, so it can be merged
                 // before the exception goes on.
@@ -119,7 +119,7 @@ public final class ScoreRecordBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return ScoreRecord.DEFAULT_INSTANCE;
+        return ScoreRecord.defaultInstance;
     }
 
     @Override

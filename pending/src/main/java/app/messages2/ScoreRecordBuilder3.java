@@ -19,7 +19,7 @@ public final class ScoreRecordBuilder3 extends Jh.p1_2
         // Ratio is the only string field; the parent-taking constructor does not set it.
         this.ratio = "";
         // makes sure Measure3 and its default instance are loaded
-        final Measure3 defaultInstance = Measure3.DEFAULT_INSTANCE;
+        final Measure3 defaultInstance = Measure3.defaultInstance;
     }
 
     public ScoreRecordBuilder3(final Jh.o1_2 parent) {
@@ -54,7 +54,7 @@ public final class ScoreRecordBuilder3 extends Jh.p1_2
 
     public final void mergeFrom(final Measure3 measure3) {
         // Merging the default instance changes nothing.
-        if (measure3 == Measure3.DEFAULT_INSTANCE) {
+        if (measure3 == Measure3.defaultInstance) {
             return;
         }
         // Zero, 0.0 and empty values are never copied, so a merge cannot clear a field.
@@ -109,7 +109,7 @@ public final class ScoreRecordBuilder3 extends Jh.p1_2
 
     @Override
     public final Jh.c_2 b() {
-        return Measure3.DEFAULT_INSTANCE;
+        return Measure3.defaultInstance;
     }
 
     /**

@@ -33,7 +33,7 @@ public final class ServerInfoBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Summary.defaultInstance;
+        return Summary.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class ServerInfoBuilder extends Jh.p1_2 {
 
     public final void mergeFrom(Summary message) {
         // Merging the default instance is skipped entirely, since it carries only defaults.
-        if (message != Summary.defaultInstance) {
+        if (message != Summary.DEFAULT_INSTANCE) {
             // Only non-default values are copied, so a zero or empty field in message never clears
             // a value already set here. For example, merging count 0 leaves version unchanged,
             // while count 5 sets it to 5.
@@ -256,7 +256,7 @@ public final class ServerInfoBuilder extends Jh.p1_2 {
         this.host = "";
         this.token = "";
         // Makes sure the message class is initialized.
-        Summary defaultInstance = Summary.defaultInstance;
+        Summary defaultInstance = Summary.DEFAULT_INSTANCE;
     }
 
     public ServerInfoBuilder(Jh.o1_2 parent) {

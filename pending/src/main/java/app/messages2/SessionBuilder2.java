@@ -24,7 +24,7 @@ public final class SessionBuilder2 extends Jh.p1_2
     super(null);
     title = "";
     summary = "";
-    ItemMessage7 defaultInstance = ItemMessage7.defaultInstance;
+    ItemMessage7 defaultInstance = ItemMessage7.DEFAULT_INSTANCE;
   }
   
   public SessionBuilder2(Jh.o1_2 parent)
@@ -84,7 +84,7 @@ public final class SessionBuilder2 extends Jh.p1_2
   @Override
   public final Jh.c_2 b()
   {
-    return ItemMessage7.defaultInstance;
+    return ItemMessage7.DEFAULT_INSTANCE;
   }
   
   @Override
@@ -163,7 +163,7 @@ public final class SessionBuilder2 extends Jh.p1_2
    * default instance is returned early because all its fields are defaults.
    */
   public final void mergeFrom(ItemMessage7 other) {
-    if (other == ItemMessage7.defaultInstance) return;
+    if (other == ItemMessage7.DEFAULT_INSTANCE) return;
     if (other.count_ != 0) {
       count = other.count_;
       G();

@@ -28,7 +28,7 @@ public final class SettingsBuilder2 extends Jh.p1_2 {
         owner = "";
         contact = "";
         // Reading the default instance makes sure the message class is initialized.
-        RecordMessage defaultMessage = RecordMessage.defaultInstance;
+        RecordMessage defaultMessage = RecordMessage.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class SettingsBuilder2 extends Jh.p1_2 {
 
     public final void mergeFrom(RecordMessage Builder2) {
         // Merging the default instance is a no-op, including its unknown fields.
-        if (Builder2 == RecordMessage.defaultInstance) {
+        if (Builder2 == RecordMessage.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-default source values overwrite. Zero numbers and empty strings leave the
@@ -154,7 +154,7 @@ public final class SettingsBuilder2 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return RecordMessage.defaultInstance;
+        return RecordMessage.DEFAULT_INSTANCE;
     }
 
     /**

@@ -32,7 +32,7 @@ public final class SettingsBuilder21 extends Jh.p1_2 {
         region = "";
         zone = "";
         locale = "";
-        Settings10 defaultInstance = Settings10.DEFAULT_INSTANCE;
+        Settings10 defaultInstance = Settings10.defaultInstance;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SettingsBuilder21 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Settings10.DEFAULT_INSTANCE;
+        return Settings10.defaultInstance;
     }
 
     /**
@@ -118,7 +118,7 @@ public final class SettingsBuilder21 extends Jh.p1_2 {
      * reset a field to its default. Merging the default instance does nothing.
      */
     public final void mergeSettings(Settings10 other) {
-        if (other == Settings10.DEFAULT_INSTANCE) return;
+        if (other == Settings10.defaultInstance) return;
         if (other.count != 0) {
             count = other.count;
             G();
@@ -183,7 +183,7 @@ public final class SettingsBuilder21 extends Jh.p1_2 {
                     throw (Jh.E1_2) null;
                 }
                 parsedInstance = (Settings10)
-                        Settings10.PARSER.a(input, extensionRegistry);
+                        Settings10.parser.a(input, extensionRegistry);
             } catch (final Jh.E1_2 ex) {
                 parsedInstance = (Settings10) ex.a;
                 throw ex.b();

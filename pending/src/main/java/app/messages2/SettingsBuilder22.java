@@ -21,7 +21,7 @@ public final class SettingsBuilder22 extends
     label = "";
     title = "";
     // Makes sure StatusMessage2 is initialized.
-    StatusMessage2 tmp = StatusMessage2.defaultInstance;
+    StatusMessage2 tmp = StatusMessage2.DEFAULT_INSTANCE;
   }
 
   public SettingsBuilder22(
@@ -42,7 +42,7 @@ public final class SettingsBuilder22 extends
 
   @Override
   public final Jh.c_2 b() {
-    return StatusMessage2.defaultInstance;
+    return StatusMessage2.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -81,7 +81,7 @@ public final class SettingsBuilder22 extends
 
   public final void mergeFrom(StatusMessage2 other) {
     // Merging the default instance changes nothing, so this returns before any G() call.
-    if (other == StatusMessage2.defaultInstance) return;
+    if (other == StatusMessage2.DEFAULT_INSTANCE) return;
     // Only non-default values overwrite, so a zero or empty field in other never clears a value
     // already set here.
     if (other.priority != 0) {

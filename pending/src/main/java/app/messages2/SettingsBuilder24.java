@@ -29,7 +29,7 @@ public final class SettingsBuilder24 extends Jh.p1_2
 		name = "";
 		description = "";
 		// 引用默认实例以触发其类初始化
-		Event4 defaultInstance = Event4.defaultInstance;
+		Event4 defaultInstance = Event4.DEFAULT_INSTANCE;
 	}
 
 	public SettingsBuilder24(Jh.o1_2 parent)
@@ -84,7 +84,7 @@ public final class SettingsBuilder24 extends Jh.p1_2
 	public final void mergeFrom(Event4 other)
 	{
 		// Merging the shared default instance is a no-op.
-		if (other == Event4.defaultInstance) return;
+		if (other == Event4.DEFAULT_INSTANCE) return;
 		// A zero or empty value in other is treated as unset and never overwrites this builder, so
 		// merging cannot reset a field. A ratio of -0.0f also counts as zero.
 		if (other.count_ != 0) {
@@ -156,7 +156,7 @@ public final class SettingsBuilder24 extends Jh.p1_2
 			// On a parse failure, the partial Event4 taken from the exception is merged in the
 			// finally block before the exception from e.b() propagates. Fields read before the
 			// failure are kept.
-			Event4 parsed = (Event4)Event4.parser.a(input, extensionRegistry);
+			Event4 parsed = (Event4)Event4.PARSER.a(input, extensionRegistry);
 			mergeFrom(parsed);
 		} catch (Jh.E1_2 e) {
 			event = (Event4) e.a;
@@ -172,7 +172,7 @@ public final class SettingsBuilder24 extends Jh.p1_2
 	@Override
 	public final Jh.c_2 b()
 	{
-		return Event4.defaultInstance;
+		return Event4.DEFAULT_INSTANCE;
 	}
 
 	@Override

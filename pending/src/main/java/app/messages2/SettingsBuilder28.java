@@ -28,7 +28,7 @@ public final class SettingsBuilder28 extends Jh.p1_2 {
         this.category_ = "";
         this.label_ = "";
         // touching the default instance makes sure the message class is initialized
-        app.messages2.ConfigMessage defaultInstance = app.messages2.ConfigMessage.DEFAULT_INSTANCE;
+        app.messages2.ConfigMessage defaultInstance = app.messages2.ConfigMessage.defaultInstance;
     }
 
     public SettingsBuilder28(Jh.o1_2 parent) {
@@ -85,7 +85,7 @@ public final class SettingsBuilder28 extends Jh.p1_2 {
     public final void mergeFrom(app.messages2.ConfigMessage other) {
         // An identity check: the default instance is skipped whole, including everything after the
         // field copies.
-        if (other == app.messages2.ConfigMessage.DEFAULT_INSTANCE) {
+        if (other == app.messages2.ConfigMessage.defaultInstance) {
             return;
         }
         if (other.version != 0) {
@@ -166,7 +166,7 @@ public final class SettingsBuilder28 extends Jh.p1_2 {
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsedMessage = (app.messages2.ConfigMessage) app.messages2.ConfigMessage.PARSER.a(stream, widget);
+            parsedMessage = (app.messages2.ConfigMessage) app.messages2.ConfigMessage.parser.a(stream, widget);
         }
         catch (Jh.E1_2 e) {
             // Whatever was read before the failure is kept, and the finally block still merges it
@@ -183,7 +183,7 @@ public final class SettingsBuilder28 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return app.messages2.ConfigMessage.DEFAULT_INSTANCE;
+        return app.messages2.ConfigMessage.defaultInstance;
     }
 
     @Override

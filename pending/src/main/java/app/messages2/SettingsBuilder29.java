@@ -29,7 +29,7 @@ public final class SettingsBuilder29 extends Jh.p1_2 {
         owner = "";
         source = "";
         // Makes sure ArticleInfo and its default instance are initialized.
-        ArticleInfo defaultInstance = ArticleInfo.defaultInstance;
+        ArticleInfo defaultInstance = ArticleInfo.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SettingsBuilder29 extends Jh.p1_2 {
 
     public final void mergeFrom(ArticleInfo other) {
         // Merging the default instance could change nothing, so it returns at once.
-        if (other == ArticleInfo.defaultInstance) {
+        if (other == ArticleInfo.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-zero numbers and non-empty strings overwrite this builder, so a merge can never
@@ -133,7 +133,7 @@ public final class SettingsBuilder29 extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (ArticleInfo) ArticleInfo.PARSER.a(input, registry);
+                parsed = (ArticleInfo) ArticleInfo.parser.a(input, registry);
             } catch (Jh.E1_2 ex) {
                 // Keep what was read before the failure.
                 partial = (ArticleInfo) ex.a;
@@ -151,7 +151,7 @@ public final class SettingsBuilder29 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return ArticleInfo.defaultInstance;
+        return ArticleInfo.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -164,7 +164,7 @@ public final class SettingsBuilder3 extends Jh.p1_2 {
 		try{
 			// Never runs; the parser does not declare the exception caught below.
 			if(false){ throw (Jh.E1_2) null; }
-			parsedMessage = (ProfileDetail) ProfileDetail.parser.a(input, extensionRegistry);
+			parsedMessage = (ProfileDetail) ProfileDetail.PARSER.a(input, extensionRegistry);
 		}
 		catch (Jh.E1_2 e){
 			parsedMessage = (ProfileDetail) e.a;

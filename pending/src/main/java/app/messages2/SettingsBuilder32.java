@@ -22,7 +22,7 @@ public final class SettingsBuilder32 extends Jh.p1_2 {
         textField_ = "";
         nameField_ = "";
         valueField_ = "";
-        ParsedEvent parsedEvent = ParsedEvent.DEFAULT_INSTANCE;
+        ParsedEvent parsedEvent = ParsedEvent.defaultInstance;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SettingsBuilder32 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return ParsedEvent.DEFAULT_INSTANCE;
+        return ParsedEvent.defaultInstance;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class SettingsBuilder32 extends Jh.p1_2 {
      */
     public final void mergeFrom(ParsedEvent parsedEvent) {
         // Merging the shared default instance would change nothing, so it returns at once.
-        if (parsedEvent == ParsedEvent.DEFAULT_INSTANCE) {
+        if (parsedEvent == ParsedEvent.defaultInstance) {
             return;
         }
         int intField = parsedEvent.intField_;
@@ -124,7 +124,7 @@ public final class SettingsBuilder32 extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (ParsedEvent) ParsedEvent.PARSER.a(codedInputStream, extensionRegistryLite);
+                parsed = (ParsedEvent) ParsedEvent.parser.a(codedInputStream, extensionRegistryLite);
             } catch (Jh.E1_2 e) {
                 partial = (ParsedEvent) e.a;
                 throw e.b();

@@ -60,7 +60,7 @@ public final class SettingsBuilder42 extends Jh.p1_2 {
 		this.author = "";
 		this.title = "";
 		// Touches the default instance so that its class is initialized.
-		app.messages2.Snapshot2 defaultInstance = app.messages2.Snapshot2.DEFAULT_INSTANCE;
+		app.messages2.Snapshot2 defaultInstance = app.messages2.Snapshot2.defaultInstance;
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public final class SettingsBuilder42 extends Jh.p1_2 {
 	 * are skipped as well.
 	 */
 	public final void mergeSnapshot(app.messages2.Snapshot2 other) {
-		if (other == app.messages2.Snapshot2.DEFAULT_INSTANCE) {
+		if (other == app.messages2.Snapshot2.defaultInstance) {
 			return;
 		}
 
@@ -338,7 +338,7 @@ public final class SettingsBuilder42 extends Jh.p1_2 {
 		app.messages2.Snapshot2 parsed;
 		try {
 			try {
-				parsed = (app.messages2.Snapshot2) app.messages2.Snapshot2.PARSER.a(input, extensionRegistry);
+				parsed = (app.messages2.Snapshot2) app.messages2.Snapshot2.parser.a(input, extensionRegistry);
 			} catch (Jh.E1_2 e) {
 				// Whatever was read before the failure is still merged.
 				partial = (app.messages2.Snapshot2) e.a;
@@ -355,7 +355,7 @@ public final class SettingsBuilder42 extends Jh.p1_2 {
 
 	@Override
 	public final Jh.c_2 b() {
-		return app.messages2.Snapshot2.DEFAULT_INSTANCE;
+		return app.messages2.Snapshot2.defaultInstance;
 	}
 
 	@Override

@@ -116,7 +116,7 @@ public final class SettingsBuilder47 extends Jh.p1_2 {
       Version parsed = null;
 
       try {
-         parsed = (Version) Version.parser.a(input, registry);
+         parsed = (Version) Version.PARSER.a(input, registry);
       } catch (Jh.E1_2 e) {
          // merge whatever was read before the failure
          parsed = (Version) e.a;

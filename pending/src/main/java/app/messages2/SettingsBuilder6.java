@@ -27,7 +27,7 @@ public final class SettingsBuilder6 extends Jh.p1_2 {
         super(null);
         this.name_ = "";
         this.kind_ = "";
-        Settings2 defaultInstance = Settings2.DEFAULT_INSTANCE;
+        Settings2 defaultInstance = Settings2.defaultInstance;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SettingsBuilder6 extends Jh.p1_2 {
     public final void mergeFrom(Settings2 other) {
         // An identity test: a different message with every field at its default still runs the
         // merge and brings in its unknown fields.
-        if (other == Settings2.DEFAULT_INSTANCE) {
+        if (other == Settings2.defaultInstance) {
             return;
         }
         // Each field is taken over only when it is non-zero or non-empty in other, so merging can
@@ -122,7 +122,7 @@ public final class SettingsBuilder6 extends Jh.p1_2 {
 
         Settings2 deserialized;
         try {
-            deserialized = (Settings2) Settings2.PARSER.a(input, extensionRegistry);
+            deserialized = (Settings2) Settings2.parser.a(input, extensionRegistry);
         } catch (Jh.E1_2 ex) {
             // Fields read before the parse error are kept. The partial message is merged in the
             // finally block, then the converted exception is thrown.
@@ -139,7 +139,7 @@ public final class SettingsBuilder6 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Settings2.DEFAULT_INSTANCE;
+        return Settings2.defaultInstance;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SettingsBuilder62 extends Jh.p1_2 {
 		this.url = "";
 		this.title = "";
 		// Reading the default instance makes sure Event7 is initialized.
-		Event7 defaultInstance = Event7.defaultInstance;
+		Event7 defaultInstance = Event7.DEFAULT_INSTANCE;
 	}
 
 	public SettingsBuilder62(Jh.o1_2 paramBuilderParent) {
@@ -70,7 +70,7 @@ public final class SettingsBuilder62 extends Jh.p1_2 {
 	public final void mergeFrom(Event7 other) {
 		// Merging the default instance returns at once, so its unknown fields are not merged
 		// either.
-		if (other == Event7.defaultInstance)
+		if (other == Event7.DEFAULT_INSTANCE)
 			return;
 		int otherSize = other.size_;
 		if (otherSize != 0) {
@@ -139,7 +139,7 @@ public final class SettingsBuilder62 extends Jh.p1_2 {
 	        // Declares the parse exception so the catch clause below compiles.
 	        if (false)
 	          throw (Jh.E1_2) null;
-	        parsed = (Event7) Event7.parser.a(paramCodedInputStream, paramExtensionRegistryLite);
+	        parsed = (Event7) Event7.PARSER.a(paramCodedInputStream, paramExtensionRegistryLite);
 	      }
 	      catch (Jh.E1_2 local2)
 	      {
@@ -161,7 +161,7 @@ public final class SettingsBuilder62 extends Jh.p1_2 {
 
 	@Override
 	public final Jh.c_2 b() {
-		return Event7.defaultInstance;
+		return Event7.DEFAULT_INSTANCE;
 	}
 
 	@Override

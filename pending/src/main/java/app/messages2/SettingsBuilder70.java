@@ -15,7 +15,7 @@ public final class SettingsBuilder70 extends Jh.p1_2 {
     label = "";
     owner = "";
     // Reading the default instance makes sure the message class is loaded.
-    ListData defaultInstance = ListData.defaultInstance;
+    ListData defaultInstance = ListData.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class SettingsBuilder70 extends Jh.p1_2 {
   }
 
   public final void mergeFrom(ListData other) {
-    if (other == ListData.defaultInstance) {
+    if (other == ListData.DEFAULT_INSTANCE) {
       return;
     }
     int otherCount = other.count;
@@ -80,7 +80,7 @@ public final class SettingsBuilder70 extends Jh.p1_2 {
     ListData parsed;
     try {
       try {
-        parsed = (ListData) ListData.parser.a(input, extensionRegistry);
+        parsed = (ListData) ListData.PARSER.a(input, extensionRegistry);
       } catch (Jh.E1_2 e) {
         partial = (ListData) e.a;
         throw e.b();
@@ -97,7 +97,7 @@ public final class SettingsBuilder70 extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return ListData.defaultInstance;
+    return ListData.DEFAULT_INSTANCE;
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class SettingsBuilder76 extends Jh.p1_2 {
         this.title = "";
         this.label = "";
         // Reading the default instance makes sure the message class is initialized
-        Record35 defaultInstance = Record35.DEFAULT_INSTANCE;
+        Record35 defaultInstance = Record35.defaultInstance;
     }
 
     /**
@@ -50,7 +50,7 @@ public final class SettingsBuilder76 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Record35.DEFAULT_INSTANCE;
+        return Record35.defaultInstance;
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class SettingsBuilder76 extends Jh.p1_2 {
      * even its unknown fields.
      */
     public final void mergeFrom(Record35 record) {
-        if (record == Record35.DEFAULT_INSTANCE) {
+        if (record == Record35.defaultInstance) {
             return;
         }
         if (record.count_ != 0) {
@@ -204,7 +204,7 @@ public final class SettingsBuilder76 extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                record352 = (Record35) Record35.PARSER.a(codedInputStream, extensionRegistryLite);
+                record352 = (Record35) Record35.parser.a(codedInputStream, extensionRegistryLite);
             } catch (Jh.E1_2 e) {
                 record35 = (Record35) e.a;
                 throw e.b();

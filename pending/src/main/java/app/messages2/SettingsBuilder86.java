@@ -33,7 +33,7 @@ public final class SettingsBuilder86 extends Jh.p1_2 {
         this.host_ = "";
         this.path_ = "";
         // Reading the default instance initialises the message class.
-        Options3 defaultInstance = Options3.DEFAULT_INSTANCE;
+        Options3 defaultInstance = Options3.defaultInstance;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SettingsBuilder86 extends Jh.p1_2 {
 
     public final void mergeFrom(Options3 other) {
         // Merging the default instance returns at once, before E or G is reached.
-        if (other == Options3.DEFAULT_INSTANCE) {
+        if (other == Options3.defaultInstance) {
             return;
         }
         int count = other.count;
@@ -143,7 +143,7 @@ public final class SettingsBuilder86 extends Jh.p1_2 {
                 }
                 // A parse failure arrives as Jh.E1_2 holding the partly read message in a, and
                 // what is rethrown is that exception's b().
-                parsed = (Options3) Options3.PARSER.a(input, extensionRegistry);
+                parsed = (Options3) Options3.parser.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
                 parsedMessage = (Options3) e.a;
                 throw e.b();
@@ -161,7 +161,7 @@ public final class SettingsBuilder86 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Options3.DEFAULT_INSTANCE;
+        return Options3.defaultInstance;
     }
 
     @Override

@@ -291,7 +291,7 @@ public final class SettingsBuilder87 extends Jh.p1_2 {
             // On a parse failure the exception carries the partial message in e.a. e.b() is
             // evaluated before the finally block runs, so those partial fields are still merged
             // before the exception propagates.
-            parsedMessage = (Summary12) Summary12.parser.a(input, extensionRegistry);
+            parsedMessage = (Summary12) Summary12.PARSER.a(input, extensionRegistry);
         } catch (final Jh.E1_2 e) {
             parsedMessage = (Summary12) e.a;
             throw e.b();

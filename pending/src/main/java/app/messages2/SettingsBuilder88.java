@@ -39,7 +39,7 @@ public final class SettingsBuilder88 extends Jh.p1_2 {
     label_ = "";
     note_ = "";
     // Reading the default instance makes sure Dial is initialized.
-    Dial defaultInstance = Dial.DEFAULT_INSTANCE;
+    Dial defaultInstance = Dial.defaultInstance;
   }
 
   public SettingsBuilder88(Jh.o1_2 parent) {
@@ -64,7 +64,7 @@ public final class SettingsBuilder88 extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return Dial.DEFAULT_INSTANCE;
+    return Dial.defaultInstance;
   }
 
   /**
@@ -143,7 +143,7 @@ public final class SettingsBuilder88 extends Jh.p1_2 {
    * Merging Dial.DEFAULT_INSTANCE returns before any field is touched.
    */
   public final void mergeFrom(Dial other) {
-    if (other == Dial.DEFAULT_INSTANCE)
+    if (other == Dial.defaultInstance)
       return;
     int count = other.count;
     if (count != 0) {
@@ -224,7 +224,7 @@ public final class SettingsBuilder88 extends Jh.p1_2 {
     Dial partial = null;
     Dial parsed;
     try {
-      parsed = (Dial)Dial.PARSER.a(input, extensionRegistry);
+      parsed = (Dial)Dial.parser.a(input, extensionRegistry);
     } catch (Jh.E1_2 invalidProtocolBufferException) {
       // Keep whatever was read before the failure.
       partial = (Dial)invalidProtocolBufferException.a;

@@ -110,7 +110,7 @@ public final class SettingsBuilder89 extends Jh.p1_2 {
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsed = (ItemInfo13) ItemInfo13.parser.a(inputStream, extensionRegistry);
+            parsed = (ItemInfo13) ItemInfo13.PARSER.a(inputStream, extensionRegistry);
         } catch (Jh.E1_2 e) {
             // A failed parse leaves the partly read message on the exception; it is kept so the
             // finally block can merge it before the error propagates.

@@ -35,7 +35,7 @@ public final class SettingsBuilder9 extends Jh.p1_2 {
         this.appVersion_ = "";
         this.region_ = "";
         // Reading the default instance makes sure EventRecord is initialized.
-        EventRecord defaultInstance = EventRecord.DEFAULT_INSTANCE;
+        EventRecord defaultInstance = EventRecord.defaultInstance;
     }
 
     public SettingsBuilder9(Jh.o1_2 parent) {
@@ -94,7 +94,7 @@ public final class SettingsBuilder9 extends Jh.p1_2 {
      * 0 or "". Passing the default instance changes nothing, not even unknown fields.
      */
     public final void mergeFrom(EventRecord other) {
-        EventRecord defaultInstance = EventRecord.DEFAULT_INSTANCE;
+        EventRecord defaultInstance = EventRecord.defaultInstance;
         if (other == defaultInstance) return;
         if (other.eventId != 0) {
             this.eventId_ = other.eventId;
@@ -204,7 +204,7 @@ public final class SettingsBuilder9 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return EventRecord.DEFAULT_INSTANCE;
+        return EventRecord.defaultInstance;
     }
 
     /**

@@ -22,7 +22,7 @@ public final class SettingsEntryBuilder extends Jh.p1_2 {
         this.author = "";
         this.region = "";
         // reading the field initializes RecordMessage2
-        RecordMessage2 defaultInstance = RecordMessage2.DEFAULT_INSTANCE;
+        RecordMessage2 defaultInstance = RecordMessage2.defaultInstance;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SettingsEntryBuilder extends Jh.p1_2 {
 
     public final void mergeFromMessage(RecordMessage2 metricSample) {
         // The default instance holds only defaults, so there is nothing to merge.
-        if (metricSample == RecordMessage2.DEFAULT_INSTANCE) {
+        if (metricSample == RecordMessage2.defaultInstance) {
             return;
         }
         if (metricSample.count != 0) {
@@ -107,7 +107,7 @@ public final class SettingsEntryBuilder extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                metricSample = (RecordMessage2) RecordMessage2.PARSER.a(codedInputStream, extensionRegistryLite);
+                metricSample = (RecordMessage2) RecordMessage2.parser.a(codedInputStream, extensionRegistryLite);
             } catch (Jh.E1_2 e) {
                 // If parsing fails, the partial message is merged before the rethrow, so the
                 // builder keeps every field read up to the error.
@@ -125,7 +125,7 @@ public final class SettingsEntryBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return RecordMessage2.DEFAULT_INSTANCE;
+        return RecordMessage2.defaultInstance;
     }
 
     @Override

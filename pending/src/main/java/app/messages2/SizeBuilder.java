@@ -141,7 +141,7 @@ public final class SizeBuilder extends Jh.p1_2 {
             throws IOException {
         Measurement parsedMessage = null;
         try {
-            parsedMessage = (Measurement) Measurement.PARSER.a(input, extensionRegistry);
+            parsedMessage = (Measurement) Measurement.parser.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             // Whatever was read before the failure is kept and merged in the finally block, then
             // the error is rethrown.

@@ -54,7 +54,7 @@ public final class StatsBuilder21 extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return Stats9.defaultInstance;
+    return Stats9.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -158,7 +158,7 @@ public final class StatsBuilder21 extends Jh.p1_2 {
 
   public final void mergeFrom(Stats9 theMEssage) {
     // Merging the default instance would copy nothing, so it returns at once.
-    if (theMEssage == Stats9.defaultInstance) return;
+    if (theMEssage == Stats9.DEFAULT_INSTANCE) return;
     if (theMEssage.id != 0) {
       count = theMEssage.id;
       G();
@@ -231,7 +231,7 @@ public final class StatsBuilder21 extends Jh.p1_2 {
     this.name = "";
     this.kind = "";
     // Touches the default instance so that Stats9 is initialized.
-    Stats9 defaults = Stats9.defaultInstance;
+    Stats9 defaults = Stats9.DEFAULT_INSTANCE;
   }
 
   public StatsBuilder21(Jh.o1_2 parent) {

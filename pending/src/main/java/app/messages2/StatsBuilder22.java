@@ -23,7 +23,7 @@ public final class StatsBuilder22 extends Jh.p1_2 {
 
     public StatsBuilder22() {
         super( null );
-        Sample6 defaultInstance = Sample6.DEFAULT_INSTANCE;
+        Sample6 defaultInstance = Sample6.defaultInstance;
     }
 
     public StatsBuilder22( Jh.o1_2 parent ) {
@@ -66,7 +66,7 @@ public final class StatsBuilder22 extends Jh.p1_2 {
         // message.id = 0, id_ stays 5. For score, -0.0F compares equal to 0F and is skipped, while
         // NaN is copied. The default instance is matched by identity and returns before even its c
         // is merged.
-        if (message == Sample6.DEFAULT_INSTANCE)
+        if (message == Sample6.defaultInstance)
             return;
         if (message.id != 0) {
             this.id_ = message.id;
@@ -98,7 +98,7 @@ public final class StatsBuilder22 extends Jh.p1_2 {
     public final void mergeFromStream( Jh.i input, Jh.l1_2 extensionRegistry ) throws IOException {
         Sample6 parsedMessage = null;
         try {
-            parsedMessage = (Sample6) Sample6.parser.a(input, extensionRegistry);
+            parsedMessage = (Sample6) Sample6.PARSER.a(input, extensionRegistry);
         } catch (Exception e) {
             // 解析失败时仍合并已读取的部分消息
             if (e instanceof Jh.E1_2) {
@@ -115,7 +115,7 @@ public final class StatsBuilder22 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Sample6.DEFAULT_INSTANCE;
+        return Sample6.defaultInstance;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class StatsBuilder25 extends Jh.p1_2 {
 		owner = "";
 		comment = "";
 		// reading the default instance makes sure the message class is initialized
-		ClientConfig defaultInstance = ClientConfig.DEFAULT_INSTANCE;
+		ClientConfig defaultInstance = ClientConfig.defaultInstance;
 	}
 
 	public StatsBuilder25(Jh.o1_2 parent) {
@@ -56,7 +56,7 @@ public final class StatsBuilder25 extends Jh.p1_2 {
 
 	@Override
 	public final Jh.c_2 b() {
-		return ClientConfig.DEFAULT_INSTANCE;
+		return ClientConfig.defaultInstance;
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public final class StatsBuilder25 extends Jh.p1_2 {
 
 	public final void mergeFromStats(ClientConfig other) {
 		// Merging the shared default instance returns at once, so neither E nor G runs.
-		if (other == ClientConfig.DEFAULT_INSTANCE)
+		if (other == ClientConfig.defaultInstance)
 			return;
 		if (other.version != 0) {
 			count = other.version;

@@ -83,7 +83,7 @@ public final class SummaryBuilder15 extends Jh.p1_2 {
       if (false) {
         throw (Jh.E1_2) null;
       }
-      parsedMessage = (NumericMessage) NumericMessage.parser.a(input, extensionRegistry);
+      parsedMessage = (NumericMessage) NumericMessage.PARSER.a(input, extensionRegistry);
     } catch (Jh.E1_2 e) {
       // The partial message rides on the exception. The finally block merges it before e.b()
       // propagates.

@@ -33,7 +33,7 @@ public final class SummaryBuilder23 extends Jh.p1_2 {
         path = "";
         agent = "";
         region = "";
-        LogData logData = LogData.DEFAULT_INSTANCE;
+        LogData logData = LogData.defaultInstance;
     }
 
     public SummaryBuilder23(Jh.o1_2 builderParent) {
@@ -86,7 +86,7 @@ public final class SummaryBuilder23 extends Jh.p1_2 {
      * default instance is skipped entirely.
      */
     public final void mergeFrom(LogData logData) {
-        if (logData == LogData.DEFAULT_INSTANCE) {
+        if (logData == LogData.defaultInstance) {
             return;
         }
         int count = logData.priority;
@@ -170,7 +170,7 @@ public final class SummaryBuilder23 extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (LogData) LogData.PARSER.a(codedInputStream, extensionRegistryLite);
+                parsed = (LogData) LogData.parser.a(codedInputStream, extensionRegistryLite);
             } catch (Jh.E1_2 e) {
                 partial = (LogData) e.a;
                 throw e.b();
@@ -273,6 +273,6 @@ public final class SummaryBuilder23 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return LogData.DEFAULT_INSTANCE;
+        return LogData.defaultInstance;
     }
 }

@@ -46,7 +46,7 @@ public final class SummaryBuilder25 extends p1_2 {
         this.source = "";
         this.note = "";
         // Forces initialization of the message class.
-        ProfileInfo2 unused = ProfileInfo2.DEFAULT_INSTANCE;
+        ProfileInfo2 unused = ProfileInfo2.defaultInstance;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class SummaryBuilder25 extends p1_2 {
 
     @Override
     public final c_2 b() {
-        return ProfileInfo2.DEFAULT_INSTANCE;
+        return ProfileInfo2.defaultInstance;
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class SummaryBuilder25 extends p1_2 {
 
     public final void mergeFrom(ProfileInfo2 profileInfo2) {
         // Returns early for the shared default instance.
-        if (profileInfo2 == ProfileInfo2.DEFAULT_INSTANCE) {
+        if (profileInfo2 == ProfileInfo2.defaultInstance) {
             return;
         }
         // Zero and empty values are skipped, so a merge never clears a field already set here.

@@ -22,7 +22,7 @@ public final class SummaryBuilder27 extends Jh.p1_2 {
       this.description = "";
       this.unit = "";
       // Reading the default instance makes sure Margin is initialized.
-      Margin defaultInstance = Margin.DEFAULT_INSTANCE;
+      Margin defaultInstance = Margin.defaultInstance;
    }
 
    @Override
@@ -63,7 +63,7 @@ public final class SummaryBuilder27 extends Jh.p1_2 {
     * back to 0 or "". The default instance is skipped whole, including its c.
     */
    public final void mergeFrom(Margin other) {
-      if(other == Margin.DEFAULT_INSTANCE) {
+      if(other == Margin.defaultInstance) {
          return;
       }
 
@@ -138,7 +138,7 @@ public final class SummaryBuilder27 extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return Margin.DEFAULT_INSTANCE;
+      return Margin.defaultInstance;
    }
 
    @Override

@@ -134,7 +134,7 @@ public final class SummaryBuilder29 extends
             throws IOException {
         SummaryMessage parsedMessage = null;
         try {
-            parsedMessage = (SummaryMessage) SummaryMessage.parser.a(input, extensionRegistry);
+            parsedMessage = (SummaryMessage) SummaryMessage.PARSER.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             // A failed parse still yields its partial message from e.a. That message is merged in
             // the finally block, after e.b() has been evaluated but before the resulting exception

@@ -35,7 +35,7 @@ public final class SummaryBuilder33 extends Jh.p1_2 {
         title = "";
         url = "";
         // reading the default instance makes sure the message class is initialised
-        Summary18 defaultInstance = Summary18.DEFAULT_INSTANCE;
+        Summary18 defaultInstance = Summary18.defaultInstance;
     }
 
     public SummaryBuilder33(Jh.o1_2 builderparent) {
@@ -44,7 +44,7 @@ public final class SummaryBuilder33 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Summary18.DEFAULT_INSTANCE;
+        return Summary18.defaultInstance;
     }
 
     /**
@@ -152,7 +152,7 @@ public final class SummaryBuilder33 extends Jh.p1_2 {
      * instance is ignored entirely, its unknown fields included.
      */
     public final void mergeFrom(Summary18 sample) {
-        if (sample == Summary18.DEFAULT_INSTANCE) {
+        if (sample == Summary18.defaultInstance) {
             return;
         }
         int i;
@@ -190,7 +190,7 @@ public final class SummaryBuilder33 extends Jh.p1_2 {
         Summary18 sample = null;
         Summary18 sample1;
         try {
-            sample1 = (Summary18) Summary18.parser.a(codedinputstream, extensionregistrylite);
+            sample1 = (Summary18) Summary18.PARSER.a(codedinputstream, extensionregistrylite);
             this.mergeFrom(sample1);
         } catch (Jh.E1_2 invalidprotocolbufferexception) {
             // keep whatever was parsed before the failure

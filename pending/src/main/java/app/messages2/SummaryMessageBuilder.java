@@ -20,7 +20,7 @@ public final class SummaryMessageBuilder extends Jh.p1_2 {
         super((Jh.o1_2) null);
         name = "";
         // Touching the default instance loads the message class.
-        Reading2 defaultInstance = Reading2.defaultInstance;
+        Reading2 defaultInstance = Reading2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SummaryMessageBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Reading2.defaultInstance;
+        return Reading2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class SummaryMessageBuilder extends Jh.p1_2 {
      * leave this builder unchanged. Merging the default instance changes nothing.
      */
     public final void mergeFrom(final Reading2 other) {
-        if (other == Reading2.defaultInstance) {
+        if (other == Reading2.DEFAULT_INSTANCE) {
             return;
         }
         if (other.key != 0) {
@@ -153,7 +153,7 @@ public final class SummaryMessageBuilder extends Jh.p1_2 {
     public final void mergeFrom(final Jh.i input, final Jh.l1_2 extensionRegistry) throws IOException {
         Reading2 parsedMessage = null;
         try {
-            parsedMessage = (Reading2)Reading2.parser.a(input, extensionRegistry);
+            parsedMessage = (Reading2)Reading2.PARSER.a(input, extensionRegistry);
         }
         catch (Jh.E1_2 e) {
             // On a parse error, the partial Reading2 from the exception is still merged in the

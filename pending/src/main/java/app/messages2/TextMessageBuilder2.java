@@ -31,7 +31,7 @@ public final class TextMessageBuilder2 extends Jh.p1_2 {
     stringB = "";
     stringC = "";
     // Makes sure the message class and its default instance are initialised.
-    StringMessage defaultInstance = StringMessage.defaultInstance;
+    StringMessage defaultInstance = StringMessage.DEFAULT_INSTANCE;
   }
 
   public TextMessageBuilder2(Jh.o1_2 parent) {
@@ -73,7 +73,7 @@ public final class TextMessageBuilder2 extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return StringMessage.defaultInstance;
+    return StringMessage.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -114,7 +114,7 @@ public final class TextMessageBuilder2 extends Jh.p1_2 {
 
   public final void mergeFrom(StringMessage other) {
     // Merging the default instance is a no-op, unknown fields included.
-    if (other == StringMessage.defaultInstance) return;
+    if (other == StringMessage.DEFAULT_INSTANCE) return;
     if (other.intD != 0) {
       intD = other.intD;
       G();
@@ -156,7 +156,7 @@ public final class TextMessageBuilder2 extends Jh.p1_2 {
         if (false) {
           throw (Jh.E1_2) null;
         }
-        parsedMessage = (StringMessage) StringMessage.parser.a(input, extensionRegistry);
+        parsedMessage = (StringMessage) StringMessage.PARSER.a(input, extensionRegistry);
       } catch (Jh.E1_2 e) {
         partialMessage = (StringMessage) e.a;
         throw e.b();

@@ -25,7 +25,7 @@ public final class ThemeBuilder2 extends Jh.p1_2 {
     this.fontFamily = "";
     this.colorScheme = "";
     // Touches the default instance so the message class is initialized.
-    Measurement16 defaultInstance = Measurement16.DEFAULT_INSTANCE;
+    Measurement16 defaultInstance = Measurement16.defaultInstance;
   }
 
   public int count;
@@ -83,7 +83,7 @@ public final class ThemeBuilder2 extends Jh.p1_2 {
   public final void mergeFrom(final Measurement16 other) {
     // Merging the default instance changes nothing, so the method returns before touching any
     // field or calling G().
-    if (other == Measurement16.DEFAULT_INSTANCE)
+    if (other == Measurement16.defaultInstance)
       return;
     if (other.count != 0) {
       this.count = other.count;
@@ -150,7 +150,7 @@ public final class ThemeBuilder2 extends Jh.p1_2 {
     try {
       // parsedMessage ends up holding either the full parse result or, in the catch, the partial
       // message attached to the exception.
-      parsedMessage = (Measurement16) Measurement16.PARSER.a(input, extensionRegistry);
+      parsedMessage = (Measurement16) Measurement16.parser.a(input, extensionRegistry);
     } catch (Jh.E1_2 e) {
       parsedMessage = (Measurement16) e.a;
       // The finally block runs before this exception leaves, so the fields read before the failure
@@ -167,7 +167,7 @@ public final class ThemeBuilder2 extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return Measurement16.DEFAULT_INSTANCE;
+    return Measurement16.defaultInstance;
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class TimingBuilder2 extends Jh.p1_2 {
     public TimingBuilder2() {
         super(null);
         // Reading the default instance makes sure the message class is initialized.
-        SampleMessage defaultInstance = SampleMessage.DEFAULT_INSTANCE;
+        SampleMessage defaultInstance = SampleMessage.defaultInstance;
     }
 
     public TimingBuilder2(Jh.o1_2 parent) {
@@ -51,7 +51,7 @@ public final class TimingBuilder2 extends Jh.p1_2 {
      * DEFAULT_INSTANCE returns before E(other.c).
      */
     public final void mergeFrom(SampleMessage other) {
-        if (other == SampleMessage.DEFAULT_INSTANCE) {
+        if (other == SampleMessage.defaultInstance) {
             return;
         }
         if (other.count != 0) {
@@ -97,7 +97,7 @@ public final class TimingBuilder2 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return SampleMessage.DEFAULT_INSTANCE;
+        return SampleMessage.defaultInstance;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class TrackBuilder extends Jh.p1_2 {
     scope = "";
     maxItems = "";
     // Touches the default instance so that Track is initialized.
-    Track defaultTrack = Track.defaultInstance;
+    Track defaultTrack = Track.DEFAULT_INSTANCE;
   }
 
   public TrackBuilder(
@@ -95,7 +95,7 @@ public final class TrackBuilder extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return Track.defaultInstance;
+    return Track.DEFAULT_INSTANCE;
   }
 
 
@@ -187,7 +187,7 @@ public final class TrackBuilder extends Jh.p1_2 {
 
   public final void mergeFrom(final Track other) {
     // Merging the default instance does nothing at all, not even passing its c to E.
-    if (other == Track.defaultInstance) return;
+    if (other == Track.DEFAULT_INSTANCE) return;
     // A field is copied only when it differs from its default, so a merge can set values but never
     // clear them. For example, a builder with weight 2.5 keeps it when other.volume is 0.
     if (other.trackNumber != 0) {

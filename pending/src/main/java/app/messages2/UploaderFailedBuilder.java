@@ -51,7 +51,7 @@ public final class UploaderFailedBuilder extends Jh.p1_2 {
     note = "";
     tag = "";
     // Reading the default instance makes sure the message class is initialized.
-    UploaderFailedPayload defaultInstance = UploaderFailedPayload.defaultInstance;
+    UploaderFailedPayload defaultInstance = UploaderFailedPayload.DEFAULT_INSTANCE;
   }
 
   /**
@@ -115,7 +115,7 @@ public final class UploaderFailedBuilder extends Jh.p1_2 {
   public final void mergeFrom(UploaderFailedPayload other) {
     // Merging the default instance changes nothing, and the calls to G and E below are skipped as
     // well.
-    if (other == UploaderFailedPayload.defaultInstance) return;
+    if (other == UploaderFailedPayload.DEFAULT_INSTANCE) return;
     // Only values that differ from the defaults are copied, so a zero or empty field in other
     // never clears what this builder already holds. For example, count 5 stays 5 when other.code
     // is 0.
@@ -213,7 +213,7 @@ public final class UploaderFailedBuilder extends Jh.p1_2 {
     UploaderFailedPayload parsed = null;
     try {
       parsed =
-        (UploaderFailedPayload) UploaderFailedPayload.parser.a(input, extensionRegistry);
+        (UploaderFailedPayload) UploaderFailedPayload.PARSER.a(input, extensionRegistry);
     } catch (Jh.E1_2 e) {
       // e.a carries the message read so far. The finally block merges it before e.b() is thrown,
       // so the fields read before the error stay in the builder.
@@ -228,7 +228,7 @@ public final class UploaderFailedBuilder extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return UploaderFailedPayload.defaultInstance;
+    return UploaderFailedPayload.DEFAULT_INSTANCE;
   }
 
   @Override

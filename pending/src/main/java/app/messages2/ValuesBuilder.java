@@ -23,7 +23,7 @@ public final class ValuesBuilder extends Jh.p1_2
     
     public ValuesBuilder() {
         super(null);
-        final Coordinates defaultInstance = Coordinates.defaultInstance;
+        final Coordinates defaultInstance = Coordinates.DEFAULT_INSTANCE;
     }
     
     @Override
@@ -65,7 +65,7 @@ public final class ValuesBuilder extends Jh.p1_2
     
     public final void mergeFrom(Coordinates other) {
         // Merging the default instance returns at once, without touching any field or calling G().
-        if (other == Coordinates.defaultInstance) {
+        if (other == Coordinates.DEFAULT_INSTANCE) {
             return;
         }
         int count = other.count_;
@@ -102,7 +102,7 @@ public final class ValuesBuilder extends Jh.p1_2
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (Coordinates)Coordinates.parser.a(input, extensionRegistry);
+                parsed = (Coordinates)Coordinates.PARSER.a(input, extensionRegistry);
             }
             catch (Jh.E1_2 e) {
                 partial = (Coordinates)e.a;
@@ -185,7 +185,7 @@ public final class ValuesBuilder extends Jh.p1_2
     
     @Override
     public final Jh.c_2 b() {
-        return Coordinates.defaultInstance;
+        return Coordinates.DEFAULT_INSTANCE;
     }
     
     @Override

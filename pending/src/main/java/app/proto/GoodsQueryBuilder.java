@@ -21,7 +21,7 @@ public final class GoodsQueryBuilder extends Jh.p1_2 {
         category = "";
         sortKey = "";
         // Forces GoodsQuery to be initialized.
-        GoodsQuery defaultInstance = GoodsQuery.DEFAULT_INSTANCE;
+        GoodsQuery defaultInstance = GoodsQuery.defaultInstance;
     }
 
     public GoodsQueryBuilder(Jh.o1_2 parent) {
@@ -56,7 +56,7 @@ public final class GoodsQueryBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return GoodsQuery.DEFAULT_INSTANCE;
+        return GoodsQuery.defaultInstance;
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class GoodsQueryBuilder extends Jh.p1_2 {
         GoodsQuery parsed;
         try {
             try {
-                parsed = (GoodsQuery) GoodsQuery.PARSER.a(codedInputStream, extensionRegistryLite);
+                parsed = (GoodsQuery) GoodsQuery.parser.a(codedInputStream, extensionRegistryLite);
             } catch (Jh.E1_2 e) {
                 // Saved so the outer catch can merge it; the throw below is caught by that same
                 // outer block.
@@ -179,7 +179,7 @@ public final class GoodsQueryBuilder extends Jh.p1_2 {
     public final void mergeFrom(GoodsQuery goodsQuery) {
         // Identity check: a separate all-default message still runs every check below, including
         // the final E and G calls.
-        if (goodsQuery == GoodsQuery.DEFAULT_INSTANCE) {
+        if (goodsQuery == GoodsQuery.defaultInstance) {
             return;
         }
         if (!goodsQuery.getKeyword().isEmpty()) {

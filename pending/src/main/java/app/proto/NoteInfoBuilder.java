@@ -25,7 +25,7 @@ public final class NoteInfoBuilder extends Jh.p1_2 {
     location_ = "";
     tagText_ = "";
     // Forces SearchSuggestion's class initialization.
-    SearchSuggestion defaultInstance = SearchSuggestion.DEFAULT_INSTANCE;
+    SearchSuggestion defaultInstance = SearchSuggestion.defaultInstance;
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class NoteInfoBuilder extends Jh.p1_2 {
 
   public final void mergeFrom(SearchSuggestion other) {
     // Merging the default instance changes nothing and skips G().
-    if (other == SearchSuggestion.DEFAULT_INSTANCE) return;
+    if (other == SearchSuggestion.defaultInstance) return;
     // Only non-empty strings are copied, so a merge can overwrite a field but never clear it back
     // to empty.
     if (!other.getKeyword().isEmpty()) {
@@ -95,7 +95,7 @@ public final class NoteInfoBuilder extends Jh.p1_2 {
     try {
       // If parsing fails part way, the partial message carried by the exception is still merged in
       // the finally block before e.b() is thrown. The builder keeps whatever was read.
-      parsedMessage = (SearchSuggestion) SearchSuggestion.PARSER.a(input, extensionRegistry);
+      parsedMessage = (SearchSuggestion) SearchSuggestion.parser.a(input, extensionRegistry);
     } catch (Jh.E1_2 e) {
       parsedMessage = (SearchSuggestion) e.a;
       throw e.b();
@@ -120,7 +120,7 @@ public final class NoteInfoBuilder extends Jh.p1_2 {
   }
   @Override
   public final Jh.c_2 b() {
-    return SearchSuggestion.DEFAULT_INSTANCE;
+    return SearchSuggestion.defaultInstance;
   }
 
   @Override

@@ -1727,7 +1727,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             if (this.profile != null) {
                builder = this.profile.toBuilder();
             }
-            this.profile = (Profile) input.readMessage(Profile.PARSER, extensionRegistry);
+            this.profile = (Profile) input.readMessage(Profile.parser, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.profile);
                this.profile = builder.buildPartial();
@@ -1957,7 +1957,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             if (this.card != null) {
                builder = this.card.toBuilder();
             }
-            this.card = (Card) input.readMessage(Card.PARSER, extensionRegistry);
+            this.card = (Card) input.readMessage(Card.parser, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.card);
                this.card = builder.buildPartial();
@@ -1995,7 +1995,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             if (this.parsedRecord != null) {
                builder = this.parsedRecord.toBuilder();
             }
-            this.parsedRecord = (ParsedRecord) input.readMessage(ParsedRecord.PARSER, extensionRegistry);
+            this.parsedRecord = (ParsedRecord) input.readMessage(ParsedRecord.parser, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.parsedRecord);
                this.parsedRecord = builder.buildPartial();
@@ -2019,7 +2019,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             if (this.itemMessage != null) {
                builder = this.itemMessage.toBuilder();
             }
-            this.itemMessage = (ItemMessage) input.readMessage(ItemMessage.PARSER, extensionRegistry);
+            this.itemMessage = (ItemMessage) input.readMessage(ItemMessage.parser, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.itemMessage);
                this.itemMessage = builder.buildPartial();
@@ -2092,7 +2092,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             if (this.recommendRequest != null) {
                builder = this.recommendRequest.toBuilder();
             }
-            this.recommendRequest = (RecommendRequest) input.readMessage(RecommendRequest.PARSER, extensionRegistry);
+            this.recommendRequest = (RecommendRequest) input.readMessage(RecommendRequest.parser, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.recommendRequest);
                this.recommendRequest = builder.buildPartial();
@@ -2513,7 +2513,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             if (this.goodsQuery != null) {
                builder = this.goodsQuery.toBuilder();
             }
-            this.goodsQuery = (GoodsQuery) input.readMessage(GoodsQuery.PARSER, extensionRegistry);
+            this.goodsQuery = (GoodsQuery) input.readMessage(GoodsQuery.parser, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.goodsQuery);
                this.goodsQuery = builder.buildPartial();
@@ -2609,7 +2609,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             if (this.searchSuggestion != null) {
                builder = this.searchSuggestion.toBuilder();
             }
-            this.searchSuggestion = (SearchSuggestion) input.readMessage(SearchSuggestion.PARSER, extensionRegistry);
+            this.searchSuggestion = (SearchSuggestion) input.readMessage(SearchSuggestion.parser, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.searchSuggestion);
                this.searchSuggestion = builder.buildPartial();
@@ -2645,7 +2645,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             if (this.tagMessage != null) {
                builder = this.tagMessage.toBuilder();
             }
-            this.tagMessage = (TagMessage) input.readMessage(TagMessage.PARSER, extensionRegistry);
+            this.tagMessage = (TagMessage) input.readMessage(TagMessage.parser, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.tagMessage);
                this.tagMessage = builder.buildPartial();
@@ -2789,7 +2789,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             if (this.session != null) {
                builder = this.session.toBuilder();
             }
-            this.session = (Session) input.readMessage(Session.PARSER, extensionRegistry);
+            this.session = (Session) input.readMessage(Session.parser, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.session);
                this.session = builder.buildPartial();
@@ -2948,7 +2948,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
    }
 
    public Profile getProfile() {
-      return this.profile == null?Profile.DEFAULT_INSTANCE:this.profile;
+      return this.profile == null?Profile.defaultInstance:this.profile;
    }
 
    public DeviceProfile getDeviceProfile() {
@@ -3024,7 +3024,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
    }
 
    public Card getCard() {
-      return this.card == null?Card.DEFAULT_INSTANCE:this.card;
+      return this.card == null?Card.defaultInstance:this.card;
    }
 
    public ScanDetails getScanDetails() {
@@ -3036,7 +3036,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
    }
 
    public ParsedRecord getParsedRecord() {
-      return this.parsedRecord == null?ParsedRecord.DEFAULT_INSTANCE:this.parsedRecord;
+      return this.parsedRecord == null?ParsedRecord.defaultInstance:this.parsedRecord;
    }
 
    public DeviceInfo getDeviceInfo() {
@@ -3044,7 +3044,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
    }
 
    public ItemMessage getItemMessage() {
-      return this.itemMessage == null?ItemMessage.DEFAULT_INSTANCE:this.itemMessage;
+      return this.itemMessage == null?ItemMessage.defaultInstance:this.itemMessage;
    }
 
    public FeedItem getFeedItem() {
@@ -3136,7 +3136,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
    }
 
    public NamedScoreMessage getNamedScore() {
-      return this.namedScore == null?NamedScoreMessage.DEFAULT_INSTANCE:this.namedScore;
+      return this.namedScore == null?NamedScoreMessage.defaultInstance:this.namedScore;
    }
 
    public TripleStringMessage getTripleString() {
@@ -3204,7 +3204,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
    }
 
    public GoodsQuery getGoodsQuery() {
-      return this.goodsQuery == null?GoodsQuery.DEFAULT_INSTANCE:this.goodsQuery;
+      return this.goodsQuery == null?GoodsQuery.defaultInstance:this.goodsQuery;
    }
 
    public TagItem getTagItem() {
@@ -3236,7 +3236,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
    }
 
    public SearchSuggestion getSearchSuggestion() {
-      return this.searchSuggestion == null?SearchSuggestion.DEFAULT_INSTANCE:this.searchSuggestion;
+      return this.searchSuggestion == null?SearchSuggestion.defaultInstance:this.searchSuggestion;
    }
 
    public PerformanceMetrics getMetrics() {
@@ -3248,7 +3248,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
    }
 
    public TagMessage getTagMessage() {
-      return this.tagMessage == null?TagMessage.DEFAULT_INSTANCE:this.tagMessage;
+      return this.tagMessage == null?TagMessage.defaultInstance:this.tagMessage;
    }
 
    /**
@@ -3256,11 +3256,11 @@ public final class RequestMessage extends Jh.GeneratedMessage {
     * field.
     */
    public KeyValueMessage getKeyValue() {
-      return this.keyValue == null?KeyValueMessage.DEFAULT_INSTANCE:this.keyValue;
+      return this.keyValue == null?KeyValueMessage.defaultInstance:this.keyValue;
    }
 
    public ProductKey getProductKey() {
-      return this.productKey == null?ProductKey.DEFAULT_INSTANCE:this.productKey;
+      return this.productKey == null?ProductKey.defaultInstance:this.productKey;
    }
 
    public PairResult2 getPairResult2() {
@@ -3300,7 +3300,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
    }
 
    public Session getSession() {
-      return this.session == null?Session.DEFAULT_INSTANCE:this.session;
+      return this.session == null?Session.defaultInstance:this.session;
    }
 
    public ShopAttribute getAttribute() {

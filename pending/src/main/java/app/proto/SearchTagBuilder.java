@@ -40,7 +40,7 @@ public final class SearchTagBuilder extends Jh.p1_2 {
         this.icon = empty;
         this.subtitle = empty;
         // Reads the default instance so that SearchTag is initialized.
-        SearchTag defaultTag = SearchTag.defaultInstance;
+        SearchTag defaultTag = SearchTag.DEFAULT_INSTANCE;
     }
 
     public SearchTagBuilder(Jh.o1_2 parent) {
@@ -62,7 +62,7 @@ public final class SearchTagBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return SearchTag.defaultInstance;
+        return SearchTag.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class SearchTagBuilder extends Jh.p1_2 {
 
     public final void mergeTag(SearchTag other) {
         // Merging the default instance changes nothing.
-        if(other == SearchTag.defaultInstance) {
+        if(other == SearchTag.DEFAULT_INSTANCE) {
             ;
         } else {
             // Only non-empty strings and a true enabled overwrite existing values, so a merge can
@@ -211,7 +211,7 @@ public final class SearchTagBuilder extends Jh.p1_2 {
                 if(false) {
                     throw (Jh.E1_2)null;
                 }
-                parsed = (SearchTag)SearchTag.parser.a(input, registry);
+                parsed = (SearchTag)SearchTag.PARSER.a(input, registry);
             } catch(Jh.E1_2 exception) {
                 partial = (SearchTag)exception.a;
                 throw exception.b();

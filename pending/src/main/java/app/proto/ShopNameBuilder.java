@@ -14,7 +14,7 @@ public final class ShopNameBuilder extends Jh.p1_2 {
       this.name = "";
       this.address = "";
       // Makes sure the message class is initialized.
-      KeyValueMessage defaultInstance = KeyValueMessage.DEFAULT_INSTANCE;
+      KeyValueMessage defaultInstance = KeyValueMessage.defaultInstance;
    }
 
    @Override
@@ -47,7 +47,7 @@ public final class ShopNameBuilder extends Jh.p1_2 {
     * instance is skipped entirely.
     */
    public final void mergeFrom(KeyValueMessage other) {
-      if(other == KeyValueMessage.DEFAULT_INSTANCE) {
+      if(other == KeyValueMessage.defaultInstance) {
          return;
       }
 
@@ -77,7 +77,7 @@ public final class ShopNameBuilder extends Jh.p1_2 {
             if(false) {
                throw (Jh.E1_2) null;
             }
-            parsed = (KeyValueMessage)KeyValueMessage.parser.a(input, extensionRegistry);
+            parsed = (KeyValueMessage)KeyValueMessage.PARSER.a(input, extensionRegistry);
          } catch (Jh.E1_2 e) {
             partial = (KeyValueMessage)e.a;
             throw e.b();
@@ -94,7 +94,7 @@ public final class ShopNameBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return KeyValueMessage.DEFAULT_INSTANCE;
+      return KeyValueMessage.defaultInstance;
    }
 
    @Override

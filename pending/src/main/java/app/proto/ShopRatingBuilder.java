@@ -14,7 +14,7 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
       super(null);
       this.name = "";
       // Makes sure the message class is initialized.
-      NamedScoreMessage defaultInstance = NamedScoreMessage.DEFAULT_INSTANCE;
+      NamedScoreMessage defaultInstance = NamedScoreMessage.defaultInstance;
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
     * builder already holds.
     */
    public final void mergeFrom(NamedScoreMessage other) {
-      if(other == NamedScoreMessage.DEFAULT_INSTANCE) {
+      if(other == NamedScoreMessage.defaultInstance) {
          return;
       }
 
@@ -88,7 +88,7 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
             if(false) {
                throw (Jh.E1_2) null;
             }
-            parsed = (NamedScoreMessage)NamedScoreMessage.parser.a(input, extensionRegistry);
+            parsed = (NamedScoreMessage)NamedScoreMessage.PARSER.a(input, extensionRegistry);
          } catch (Jh.E1_2 e) {
             partial = (NamedScoreMessage)e.a;
             throw e.b();
@@ -105,7 +105,7 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return NamedScoreMessage.DEFAULT_INSTANCE;
+      return NamedScoreMessage.defaultInstance;
    }
 
    @Override

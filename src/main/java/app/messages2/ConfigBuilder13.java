@@ -2,11 +2,11 @@ package app.messages2;
 
 import java.io.IOException;
 
-public final class SettingsBuilder17 extends Jh.p1_2 {
+public final class ConfigBuilder13 extends Jh.p1_2 {
     @Override
     public final Jh.z1_2 D() {
-        Jh.z1_2 em=EventSchemas.searchSchema;
-        em.e(ItemData.class, SettingsBuilder17.class);
+        Jh.z1_2 em=EventSchemas.hotUpdateSchema;
+        em.e(RecordData.class, ConfigBuilder13.class);
         return em;
     }
     @Override
@@ -18,7 +18,7 @@ public final class SettingsBuilder17 extends Jh.p1_2 {
     }
     @Override
     public final Jh.M1_2 build() {
-        ItemData i=this.n();
+        RecordData i=this.n();
         boolean i2 = i.a();
         if(i2)
             return i;
@@ -26,7 +26,7 @@ public final class SettingsBuilder17 extends Jh.p1_2 {
     }
     @Override
     public final Object clone() {
-        return (SettingsBuilder17) this.A();
+        return (ConfigBuilder13) this.A();
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class SettingsBuilder17 extends Jh.p1_2 {
         Jh.Y0_2 fieldDescriptor;
         fieldDescriptor = field;
         this.H(fieldDescriptor, value);
-        return (SettingsBuilder17) this;
+        return (ConfigBuilder13) this;
     }
     @Override
     public final Jh.a_2 u(Jh.d2_2 vv) {
-        return (SettingsBuilder17) this.E(vv);
+        return (ConfigBuilder13) this.E(vv);
     }
     @Override
     public final Jh.a_2 y(Jh.d2_2 vv) {
@@ -48,57 +48,63 @@ public final class SettingsBuilder17 extends Jh.p1_2 {
     }
     @Override
     public final Jh.c_2 b() {
-        ItemData defaultInstance;
-        defaultInstance = ItemData.defaultInstance;
+        RecordData defaultInstance;
+        defaultInstance = RecordData.DEFAULT_INSTANCE;
         return defaultInstance;
     }
     @Override
-    public final ItemData n() {
-        ItemData toC;
-        float ys;
-        toC = new ItemData(this);
+    public final RecordData n() {
+        RecordData toC;
+        long lp;
+        toC = new RecordData(this);
         // Builds without the initialization check. build() and m() add that check.
         toC.memoizedIsInitialized= -1;
-        // Builder fields land in differently named message fields: ratio to weight, weight to
-        // ratio, host to name, path to title, user to label, token to code, timeout to timestamp,
-        // region to url, zone to summary. mergeFromSettings uses the reverse mapping, so change
-        // both together.
+        // Builder fields land in differently named message fields: ratio to weight, flags to
+        // level, start to startTime, end to endTime, minValue to durationMs, maxValue to lastSeen,
+        // mode to rank, baseline to lowBound, limit to highBound, window to total, host to name,
+        // path to label, user to code, token to summary, period to checksum. mergeFromConfig
+        // reverses this, so change both together.
         int vv = this.count;
         toC.version = vv;
-        ys = this.ratio;
+        float ys = this.ratio;
         toC.weight = ys;
+        vv = this.flags;
+        toC.level = vv;
+
+        lp= this.start;
+        toC.startTime= lp;
+        lp= this.end;
+        toC.endTime= lp;
+        lp= this.minValue;
+        toC.durationMs= lp;
+        lp= this.maxValue;
+        toC.lastSeen = lp;
+        vv= this.mode;
+        toC.rank = vv;
+
+        lp= this.baseline;
+        toC.lowBound = lp;
+        lp= this.limit;
+        toC.highBound = lp;
+        lp= this.window;
+        toC.total= lp;
         String var = this.host;
         toC.name = var;
-        ys = this.weight;
-        toC.ratio = ys;
-        var = this.path;
-        toC.title = var;
-        var = this.user;
-        toC.label = var;
-        var = this.token;
-        toC.code= var;
-        ys = this.scaleX;
-        toC.scaleX= ys;
-        ys = this.scaleY;
-        toC.scaleY= ys;
-        ys = this.offsetX;
-        toC.offsetX= ys;
-        ys = this.offsetY;
-        toC.offsetY= ys;
-        ys = this.opacity;
-        toC.opacity=ys;
-        long timeout = this.timeout;
-        toC.timestamp= timeout;
-        var= this.region;
-        toC.url=var;
-        var= this.zone;
+        var= this.path;
+        toC.label= var;
+        var= this.user;
+        toC.code = var;
+        var= this.token;
         toC.summary=var;
+        lp= this.period;
+        toC.checksum= lp;
+
         this.F();
         return toC;
     }
     @Override
     public final Jh.P0_2 d() {
-        Jh.P0_2 tr = EventSchemas.searchTracker;
+        Jh.P0_2 tr = EventSchemas.hotUpdateTracker;
         return tr;
     }
     @Override
@@ -109,7 +115,7 @@ public final class SettingsBuilder17 extends Jh.p1_2 {
     @Override
     public final Jh.c_2 m() {
         boolean i2;
-        ItemData it= this.n();
+        RecordData it= this.n();
         i2= it.a();
         if(!i2) {
             throw Jh.a_2.w(it);
@@ -119,17 +125,17 @@ public final class SettingsBuilder17 extends Jh.p1_2 {
     @Override
     public final Jh.a_2 r(Jh.c_2 mes2) {
         // Other message types go through the generic merge of the base class.
-        if(mes2 instanceof ItemData) {
-            ItemData item = (ItemData)mes2;
-            this.mergeFromSettings(item);
+        if(mes2 instanceof RecordData) {
+            RecordData record = (RecordData)mes2;
+            this.mergeFromConfig(record);
         } else super.t(mes2);
-        return (SettingsBuilder17) this;
+        return (ConfigBuilder13) this;
     }
     @Override
     public final void t(Jh.c_2 mes2) {
-        if(mes2 instanceof ItemData) {
-            ItemData item = (ItemData)mes2;
-            this.mergeFromSettings(item);
+        if(mes2 instanceof RecordData) {
+            RecordData record = (RecordData)mes2;
+            this.mergeFromConfig(record);
         } else super.t(mes2);
     }
     @Override
@@ -143,14 +149,13 @@ public final class SettingsBuilder17 extends Jh.p1_2 {
         return this;
     }
     // Copies every field of vvv that differs from its default value.
-    public final void mergeFromSettings(ItemData vvv) {
-        String str;
-        ItemData vvv3 = ItemData.defaultInstance;
+    public final void mergeFromConfig(RecordData vvv) {
+        RecordData vvv3 = RecordData.DEFAULT_INSTANCE;
         // Merging the default instance changes nothing, so this returns at once.
         if(vvv == vvv3)
             return;
         // Only non-default values are copied, so a merge can never reset a field to zero or empty.
-        // Floats use !=, so -0.0f is skipped while NaN is copied.
+        // weight uses !=, so -0.0f is skipped.
         int vv2 = vvv.version;
         if(vv2 != 0) {
             this.count = vv2;
@@ -161,70 +166,76 @@ public final class SettingsBuilder17 extends Jh.p1_2 {
             this.ratio = vs2;
             this.G();
         }
+        vv2= vvv.level;
+        if(vv2 != 0) {
+            this.flags= vvv.level;
+            this.G();
+        }
+        String str;
+        long pp = vvv.startTime;
+        if(pp != 0L) {
+            this.start=vvv.startTime;
+            this.G();
+        }
+        pp = vvv.endTime;
+        if(pp != 0L) {
+            this.end =vvv.endTime;
+            this.G();
+        }
+        pp = vvv.durationMs;
+        if(pp != 0L) {
+            this.minValue =vvv.durationMs;
+            this.G();
+        }
+        pp = vvv.lastSeen;
+        if(pp != 0L) {
+            this.maxValue =vvv.lastSeen;
+            this.G();
+        }
+        vv2= vvv.rank;
+        if(vv2 != 0) {
+            this.mode= vvv.rank;
+            this.G();
+        }
+        pp = vvv.lowBound;
+        if(pp != 0L) {
+            this.baseline =vvv.lowBound;
+            this.G();
+        }
+        pp = vvv.highBound;
+        if(pp != 0L) {
+            this.limit =vvv.highBound;
+            this.G();
+        }
+        pp = vvv.total;
+        if(pp != 0L) {
+            this.window =vvv.total;
+            this.G();
+        }
         // Emptiness is tested through the getter, but the raw field is what gets copied.
-        str = vvv.getName();
+        str= vvv.getName();
         if(!(str.isEmpty())) {
             this.host = vvv.name;
             this.G();
         }
-        vs2 = vvv.ratio;
-        if(vs2 != 0.0f) {
-            this.weight = vvv.ratio;
-            this.G();
-        }
-        str = vvv.getTitle();
-        if(!(str.isEmpty())) {
-            this.path = vvv.title;
-            this.G();
-        }
         str = vvv.getLabel();
         if(!(str.isEmpty())) {
-            this.user = vvv.label;
+            this.path =vvv.label;
             this.G();
         }
         str= vvv.getCode();
         if(!(str.isEmpty())) {
-            this.token = vvv.code;
-            this.G();
-        }
-        vs2= vvv.scaleX;
-        if(vs2 != 0.0f) {
-            this.scaleX = vvv.scaleX;
-            this.G();
-        }
-        vs2= vvv.scaleY;
-        if(vs2 != 0.0f) {
-            this.scaleY = vvv.scaleY;
-            this.G();
-        }
-        vs2= vvv.offsetX;
-        if(vs2 != 0.0f) {
-            this.offsetX = vvv.offsetX;
-            this.G();
-        }
-        vs2= vvv.offsetY;
-        if(vs2 != 0.0f) {
-            this.offsetY = vvv.offsetY;
-            this.G();
-        }
-        vs2= vvv.opacity;
-        if(vs2 != 0.0f) {
-            this.opacity = vvv.opacity;
-            this.G();
-        }
-        long pp = vvv.timestamp;
-        if(pp != 0L) {
-            this.timeout =vvv.timestamp;
-            this.G();
-        }
-        str= vvv.getUrl();
-        if(!(str.isEmpty())) {
-            this.region=vvv.url;
+            this.user= vvv.code;
             this.G();
         }
         str= vvv.getSummary();
         if(!(str.isEmpty())) {
-            this.zone= vvv.summary;
+            this.token= vvv.summary;
+            this.G();
+        }
+        pp= vvv.checksum;
+        if(pp != 0L) {
+            this.period =vvv.checksum;
             this.G();
         }
         Jh.d2_2 vs = vvv.c;
@@ -234,55 +245,55 @@ public final class SettingsBuilder17 extends Jh.p1_2 {
     }
     // On a parse error the partially read message is still merged before rethrowing.
     public final void mergeFromStream(Jh.i vv, Jh.l1_2 vv2) throws IOException {
-        ItemData pp;
+        RecordData pp;
         // pp is set only when parsing fails, so a successful parse is merged exactly once, in the
         // try.
         pp = null;
         try {
-            ItemData i1;
-            i1 = (ItemData) ItemData.PARSER.a(vv, vv2);
-            this.mergeFromSettings(i1);
+            RecordData i1;
+            i1 = (RecordData) RecordData.PARSER.a(vv, vv2);
+            this.mergeFromConfig(i1);
         } catch(Jh.E1_2 mess) {
-            pp=(ItemData) mess.a;
+            pp=(RecordData) mess.a;
             // The partial message is merged in finally, after mess.b() is evaluated and before the
             // exception leaves.
             throw mess.b();
         } finally {
             if(pp != null) {
-                this.mergeFromSettings(pp);
+                this.mergeFromConfig(pp);
             }
         }
     }
-    public SettingsBuilder17(Jh.o1_2 vv) {
+    public ConfigBuilder13(Jh.o1_2 vv) {
         super(vv);
     }
-    public SettingsBuilder17() {
+    public ConfigBuilder13() {
         super((Jh.o1_2)null);
-        // String fields start empty, not null, so n() copies an empty string for unset values.
+        // Only the strings need setting. They start empty, not null, and numeric fields start at
+        // zero.
         this.host="";
         this.path="";
         this.user="";
         this.token="";
-        this.region="";
-        this.zone="";
-        ItemData defaultInstance = ItemData.defaultInstance;
+        RecordData defaultInstance = RecordData.DEFAULT_INSTANCE;
     }
 
 
 
     public int count;
     public float ratio;
-    public float weight;
-    public long timeout;
-    public float scaleX;
-    public float scaleY;
-    public float offsetX;
-    public float offsetY;
-    public float opacity;
+    public int flags;
+    public long start;
+    public long end;
+    public long minValue;
+    public long maxValue;
+    public int mode;
+    public long baseline;
+    public long limit;
+    public long window;
+    public long period;
     public String host;
     public String path;
     public String user;
     public String token;
-    public String region;
-    public String zone;
 }

@@ -33,7 +33,7 @@ public final class SampleBuilder24 extends Jh.p1_2 {
         this.label_ = "";
         this.unit_ = "";
         // Reading the default instance makes sure the message class is initialized.
-        Sample38 defaultInstance = Sample38.defaultInstance;
+        Sample38 defaultInstance = Sample38.DEFAULT_INSTANCE;
     }
 
     /**
@@ -71,7 +71,7 @@ public final class SampleBuilder24 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Sample38.defaultInstance;
+        return Sample38.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class SampleBuilder24 extends Jh.p1_2 {
 
     public final void mergeFrom(Sample38 sample38) {
         // Merging the shared default instance does nothing, not even the E() call for its c.
-        if (sample38 == Sample38.defaultInstance) {
+        if (sample38 == Sample38.DEFAULT_INSTANCE) {
             return;
         }
         int count = sample38.count;

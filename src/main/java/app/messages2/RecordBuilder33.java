@@ -185,7 +185,7 @@ public final class RecordBuilder33
     LabeledRecord parsedMessage = null;
     try
     {
-      parsedMessage = (LabeledRecord) LabeledRecord.PARSER.a(input, extensionRegistry);
+      parsedMessage = (LabeledRecord) LabeledRecord.parser.a(input, extensionRegistry);
     }
     catch (Jh.E1_2 e) {
       // Fields read before the error are merged in finally before the exception leaves.

@@ -19,7 +19,7 @@ public final class ReadingBuilder2 extends Jh.p1_2 {
         // Only label needs a starting value. The constructor taking a parent leaves it null.
         label = "";
         // Makes sure Metric2 and its default instance are initialized.
-        Metric2 defaultInstance = Metric2.defaultInstance;
+        Metric2 defaultInstance = Metric2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ReadingBuilder2 extends Jh.p1_2 {
 
     public final void mergeFrom(Metric2 other) {
         // Merging the default instance could change nothing, so it returns at once.
-        if (other == Metric2.defaultInstance) {
+        if (other == Metric2.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-zero numbers and a non-empty label overwrite, so a merge cannot clear a field.
@@ -102,7 +102,7 @@ public final class ReadingBuilder2 extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (Metric2) Metric2.PARSER.a(input, registry);
+                parsed = (Metric2) Metric2.parser.a(input, registry);
             } catch (Jh.E1_2 ex) {
                 // Keep what was read before the failure.
                 partial = (Metric2) ex.a;
@@ -121,7 +121,7 @@ public final class ReadingBuilder2 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Metric2.defaultInstance;
+        return Metric2.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ProfileBuilder4 extends Jh.p1_2 {
         // Only this constructor starts label_ as "". The parent constructor leaves it unset.
         label_ = "";
         // Reading the default instance makes sure ConfigRecord is initialized.
-        ConfigRecord defaultInstance = ConfigRecord.DEFAULT_INSTANCE;
+        ConfigRecord defaultInstance = ConfigRecord.defaultInstance;
     }
 
     public ProfileBuilder4(Jh.o1_2 parent) {
@@ -46,7 +46,7 @@ public final class ProfileBuilder4 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return ConfigRecord.DEFAULT_INSTANCE;
+        return ConfigRecord.defaultInstance;
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class ProfileBuilder4 extends Jh.p1_2 {
      * nothing.
      */
     public final void mergeFrom(ConfigRecord other) {
-        ConfigRecord defaultInstance = ConfigRecord.DEFAULT_INSTANCE;
+        ConfigRecord defaultInstance = ConfigRecord.defaultInstance;
         if (other == defaultInstance) return;
         if (other.code != 0) {
             count_ = other.code;

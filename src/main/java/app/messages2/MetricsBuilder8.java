@@ -77,7 +77,7 @@ public final class MetricsBuilder8 extends Jh.p1_2 {
     Metrics8 metrics = null;
     try {
       try {
-        metrics = (Metrics8) Metrics8.parser.a(input, extensionRegistry);
+        metrics = (Metrics8) Metrics8.PARSER.a(input, extensionRegistry);
       }
       catch(Jh.E1_2 e) {
         metrics = (Metrics8)e.a;

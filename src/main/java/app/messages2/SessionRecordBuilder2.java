@@ -48,7 +48,7 @@ public final class SessionRecordBuilder2 extends Jh.p1_2
         zone = "";
         tag = "";
         // makes sure Profile24 and its default instance are loaded
-        final Profile24 defaultInstance = Profile24.DEFAULT_INSTANCE;
+        final Profile24 defaultInstance = Profile24.defaultInstance;
     }
 
     public SessionRecordBuilder2(final Jh.o1_2 parent) {
@@ -104,7 +104,7 @@ public final class SessionRecordBuilder2 extends Jh.p1_2
 
     public final void mergeFrom(final Profile24 profile24) {
         // Merging the default instance is a no-op, including its unknown fields.
-        if (profile24 == Profile24.DEFAULT_INSTANCE) {
+        if (profile24 == Profile24.defaultInstance) {
             return;
         }
         // Only nonzero and nonempty values are copied, so a merge can never reset a builder field
@@ -248,7 +248,7 @@ public final class SessionRecordBuilder2 extends Jh.p1_2
 
     @Override
     public final Jh.c_2 b() {
-        return Profile24.DEFAULT_INSTANCE;
+        return Profile24.defaultInstance;
     }
 
     /**

@@ -24,7 +24,7 @@ public final class ItemMessageBuilder2 extends Jh.p1_2 {
         super((Jh.o1_2) null);
         name = "";
         // Touching the default instance loads the message class.
-        Sample3 defaultInstance = Sample3.defaultInstance;
+        Sample3 defaultInstance = Sample3.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ItemMessageBuilder2 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Sample3.defaultInstance;
+        return Sample3.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class ItemMessageBuilder2 extends Jh.p1_2 {
      * leave this builder unchanged. Merging the default instance changes nothing.
      */
     public final void mergeFrom(final Sample3 other) {
-        if (other == Sample3.defaultInstance) {
+        if (other == Sample3.DEFAULT_INSTANCE) {
             return;
         }
         if (other.key != 0) {
@@ -167,7 +167,7 @@ public final class ItemMessageBuilder2 extends Jh.p1_2 {
     public final void mergeFrom(final Jh.i input, final Jh.l1_2 extensionRegistry) throws IOException {
         Sample3 parsedMessage = null;
         try {
-            parsedMessage = (Sample3)Sample3.parser.a(input, extensionRegistry);
+            parsedMessage = (Sample3)Sample3.PARSER.a(input, extensionRegistry);
         }
         catch (Jh.E1_2 e) {
             // On a parse error, the partial Sample3 from the exception is still merged in the

@@ -46,7 +46,7 @@ public final class ConfigBuilder43 extends Jh.p1_2 {
 
     // Reading the default instance makes sure the message class is initialized.
     private void maybeForceBuilderInitialization() {
-        Record31 defaultInstance = Record31.DEFAULT_INSTANCE;
+        Record31 defaultInstance = Record31.defaultInstance;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ConfigBuilder43 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Record31.DEFAULT_INSTANCE;
+        return Record31.defaultInstance;
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class ConfigBuilder43 extends Jh.p1_2 {
 
     public final void mergeFrom(Record31 other) {
         // Merging the shared default instance returns at once, without any G() call.
-        if (other == Record31.DEFAULT_INSTANCE) {
+        if (other == Record31.defaultInstance) {
             return;
         }
         // Zero and empty values count as unset. A merge never overwrites a field with 0, 0.0f or
@@ -205,7 +205,7 @@ public final class ConfigBuilder43 extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsedMessage = (Record31) Record31.PARSER.a(input, extensionRegistry);
+                parsedMessage = (Record31) Record31.parser.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
                 protoParsed = (Record31) e.a;
                 throw e.b();

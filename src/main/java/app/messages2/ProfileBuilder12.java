@@ -74,7 +74,7 @@ public final class ProfileBuilder12 extends Jh.p1_2 {
     Profile9 profile = null;
     try {
       try {
-        profile = (Profile9) Profile9.parser.a(input, extensionRegistry);
+        profile = (Profile9) Profile9.PARSER.a(input, extensionRegistry);
       }
       catch(Jh.E1_2 e) {
         profile = (Profile9)e.a;
@@ -93,7 +93,7 @@ public final class ProfileBuilder12 extends Jh.p1_2 {
   public final void mergeFrom(Profile9 profile) {
     // The check is by identity, so a distinct Profile9 with all-default values still goes through
     // the field steps below.
-    if (profile == Profile9.defaultInstance) {
+    if (profile == Profile9.DEFAULT_INSTANCE) {
       return;
     }
     // Each set value overwrites the builder's, and zero or empty ones are skipped, so a merge
@@ -138,7 +138,7 @@ public final class ProfileBuilder12 extends Jh.p1_2 {
   }
 
   public final Jh.c_2 b() {
-    return Profile9.defaultInstance;
+    return Profile9.DEFAULT_INSTANCE;
   }
 
   public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
@@ -198,7 +198,7 @@ public final class ProfileBuilder12 extends Jh.p1_2 {
     this.author_ = "";
     this.note_ = "";
     // reads the default instance, which initializes Profile9
-    Profile9 defaultProfile = Profile9.defaultInstance;
+    Profile9 defaultProfile = Profile9.DEFAULT_INSTANCE;
   }
 
   public ProfileBuilder12(Jh.o1_2 parent) {

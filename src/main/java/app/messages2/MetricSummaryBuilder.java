@@ -21,7 +21,7 @@ public final class MetricSummaryBuilder extends Jh.p1_2 {
       this.label = "";
       this.tag = "";
       // touches the message class so that it is initialized
-      MetricSummary defaultMessage = MetricSummary.defaultInstance;
+      MetricSummary defaultMessage = MetricSummary.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -57,7 +57,7 @@ public final class MetricSummaryBuilder extends Jh.p1_2 {
       // Merging the default instance changes nothing, so the method returns at once. Otherwise
       // only non-default values overwrite: a message count of 0 leaves this builder's count
       // untouched, and each value that is taken is followed by G().
-      if (message == MetricSummary.defaultInstance) {
+      if (message == MetricSummary.DEFAULT_INSTANCE) {
          return;
       }
 
@@ -126,7 +126,7 @@ public final class MetricSummaryBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return MetricSummary.defaultInstance;
+      return MetricSummary.DEFAULT_INSTANCE;
    }
 
    @Override

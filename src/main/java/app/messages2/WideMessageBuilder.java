@@ -147,7 +147,7 @@ public final class WideMessageBuilder extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (Session) Session.parser.a(input, extensionRegistry);
+                parsed = (Session) Session.PARSER.a(input, extensionRegistry);
             } catch (Jh.E1_2 exception) {
                 partial = (Session) exception.a;
                 throw exception.b();

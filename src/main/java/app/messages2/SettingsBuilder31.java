@@ -29,7 +29,7 @@ public final class SettingsBuilder31 extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return Record16.defaultInstance;
+      return Record16.DEFAULT_INSTANCE;
    }
 
    /**
@@ -100,7 +100,7 @@ public final class SettingsBuilder31 extends Jh.p1_2 {
     * entirely, including its c.
     */
    public final void mergeFrom(Record16 other) {
-      if (other == Record16.defaultInstance) {
+      if (other == Record16.DEFAULT_INSTANCE) {
          return;
       }
 
@@ -178,7 +178,7 @@ public final class SettingsBuilder31 extends Jh.p1_2 {
          try {
             // If parsing fails with Jh.E1_2, the partial message from e.a is still merged in the
             // finally block before the exception from e.b() propagates.
-            parsedMessage = (Record16)Record16.parser.a(input, extensionRegistry);
+            parsedMessage = (Record16)Record16.PARSER.a(input, extensionRegistry);
          } catch (Jh.E1_2 e) {
             parsedMessage = (Record16)e.a;
             throw e.b();
@@ -251,7 +251,7 @@ public final class SettingsBuilder31 extends Jh.p1_2 {
       this.category = "";
       this.note = "";
       // Touches the default instance so that its class is initialized.
-      Record16 defaultInstance = Record16.defaultInstance;
+      Record16 defaultInstance = Record16.DEFAULT_INSTANCE;
    }
 
    /**

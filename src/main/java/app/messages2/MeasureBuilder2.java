@@ -131,7 +131,7 @@ public final class MeasureBuilder2 extends Jh.p1_2 {
             throw (Jh.E1_2)null;
          }
 
-         parsed = (PrMessage)PrMessage.PARSER.a(input, registry);
+         parsed = (PrMessage)PrMessage.parser.a(input, registry);
       } catch (Jh.E1_2 e) {
          // keep what was read before the failure
          parsed = (PrMessage)e.a;

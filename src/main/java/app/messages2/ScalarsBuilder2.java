@@ -26,7 +26,7 @@ public final class ScalarsBuilder2 extends Jh.p1_2 {
   public ScalarsBuilder2() {
     super(null);
     // Makes sure the message class and its default instance are initialised.
-    PrimitiveMessage defaultInstance = PrimitiveMessage.defaultInstance;
+    PrimitiveMessage defaultInstance = PrimitiveMessage.DEFAULT_INSTANCE;
   }
 
   public ScalarsBuilder2(Jh.o1_2 parent) {
@@ -67,7 +67,7 @@ public final class ScalarsBuilder2 extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return PrimitiveMessage.defaultInstance;
+    return PrimitiveMessage.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -109,7 +109,7 @@ public final class ScalarsBuilder2 extends Jh.p1_2 {
   public final void mergeFrom(PrimitiveMessage other) {
     // Merging the default instance changes nothing, not even unknown fields, because E is never
     // reached.
-    if (other == PrimitiveMessage.defaultInstance) return;
+    if (other == PrimitiveMessage.DEFAULT_INSTANCE) return;
     // Only non-zero values overwrite, so merging can never reset a field to zero. -0.0F compares
     // equal to 0F and is not copied, while NaN is copied.
     if (other.intD != 0) {
@@ -143,7 +143,7 @@ public final class ScalarsBuilder2 extends Jh.p1_2 {
         if (false) {
           throw (Jh.E1_2) null;
         }
-        parsedMessage = (PrimitiveMessage) PrimitiveMessage.parser.a(input, extensionRegistry);
+        parsedMessage = (PrimitiveMessage) PrimitiveMessage.PARSER.a(input, extensionRegistry);
       } catch (Jh.E1_2 e) {
         partialMessage = (PrimitiveMessage) e.a;
         throw e.b();

@@ -10,7 +10,7 @@ public final class MetricsBuilder7 extends
 
   public MetricsBuilder7() {
     super(null);
-    Comments defaultInstance = Comments.DEFAULT_INSTANCE;
+    Comments defaultInstance = Comments.defaultInstance;
   }
 
   public MetricsBuilder7(
@@ -32,7 +32,7 @@ public final class MetricsBuilder7 extends
 
   @Override
   public final Jh.c_2 b() {
-    return Comments.DEFAULT_INSTANCE;
+    return Comments.defaultInstance;
   }
 
   /**
@@ -95,7 +95,7 @@ public final class MetricsBuilder7 extends
    * Only non-default values overwrite, so merging can never reset a field to 0.
    */
   public final void mergeFrom(Comments other) {
-    if (other == Comments.DEFAULT_INSTANCE) return;
+    if (other == Comments.defaultInstance) return;
     if (other.count_ != 0) {
       count = other.count_;
       G();
@@ -121,7 +121,7 @@ public final class MetricsBuilder7 extends
     // finally, and then the exception from e.b() is thrown.
     Comments parsedMessage = null;
     try {
-      parsedMessage = (Comments) Comments.PARSER.a(input, extensionRegistry);
+      parsedMessage = (Comments) Comments.parser.a(input, extensionRegistry);
     } catch (Jh.E1_2 e) {
       parsedMessage = (Comments) e.a;
       throw e.b();

@@ -81,7 +81,7 @@ public final class RecordBuilder7 extends Jh.p1_2 {
     RangeInfo parsed;
     try {
       try {
-        parsed = (RangeInfo) RangeInfo.parser.a(input, registry);
+        parsed = (RangeInfo) RangeInfo.PARSER.a(input, registry);
       } catch (Jh.E1_2 e) {
         partial = (RangeInfo) e.a;
         throw e.b();

@@ -20,7 +20,7 @@ public final class ReadingBuilder10 extends Jh.p1_2 {
     public ReadingBuilder10() {
     	super(null);
         this.label = "";
-        Reading16 defaultInstance = Reading16.defaultInstance;
+        Reading16 defaultInstance = Reading16.DEFAULT_INSTANCE;
     }
 
     public ReadingBuilder10(Jh.o1_2 parent) {
@@ -57,7 +57,7 @@ public final class ReadingBuilder10 extends Jh.p1_2 {
 
     public final void mergeRecord(Reading16 record) {
     	// The default instance holds nothing to merge.
-    	if(record == Reading16.defaultInstance) {
+    	if(record == Reading16.DEFAULT_INSTANCE) {
             return;
         }
 
@@ -112,7 +112,7 @@ public final class ReadingBuilder10 extends Jh.p1_2 {
             }
             // When parsing fails with Jh.E1_2, the partial record attached to it as a is
             // recovered. The finally block then merges it before ex.b() propagates.
-            record = (Reading16)Reading16.parser.a(input, extensions);
+            record = (Reading16)Reading16.PARSER.a(input, extensions);
         } catch (Jh.E1_2 ex) {
             record = (Reading16)ex.a;
             throw ex.b();
@@ -132,7 +132,7 @@ public final class ReadingBuilder10 extends Jh.p1_2 {
 
 	@Override
 	public final Jh.c_2 b() {
-		return Reading16.defaultInstance;
+		return Reading16.DEFAULT_INSTANCE;
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public final class SizeBuilder2 extends Jh.p1_2
   public SizeBuilder2()
   {
     super(null);
-    Measurement15 defaultInstance = Measurement15.DEFAULT_INSTANCE;
+    Measurement15 defaultInstance = Measurement15.defaultInstance;
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class SizeBuilder2 extends Jh.p1_2
   @Override
   public final Jh.c_2 b()
   {
-    return Measurement15.DEFAULT_INSTANCE;
+    return Measurement15.defaultInstance;
   }
 
   @Override
@@ -82,7 +82,7 @@ public final class SizeBuilder2 extends Jh.p1_2
    */
   public final void mergeSettings(Measurement15 other)
   {
-    if (other == Measurement15.DEFAULT_INSTANCE) return;
+    if (other == Measurement15.defaultInstance) return;
     if (other.channel_ != 0) {
       this.channel_ = other.channel_;
       G();

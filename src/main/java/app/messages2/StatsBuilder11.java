@@ -18,7 +18,7 @@ public final class StatsBuilder11 extends Jh.p1_2 {
         super(null);
         source = "";
         label = "";
-        Sample12 defaultInstance = Sample12.DEFAULT_INSTANCE;
+        Sample12 defaultInstance = Sample12.defaultSample;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class StatsBuilder11 extends Jh.p1_2 {
     public final void mergeFrom(Sample12 other) {
         // This is an identity check only. Merging the shared default would change nothing, so it
         // is skipped. An equal but distinct empty message still goes through every check below.
-        if (other == Sample12.DEFAULT_INSTANCE) {
+        if (other == Sample12.defaultSample) {
             return;
         }
         // Only non-default values overwrite, so a merge can never reset a field to zero or empty.
@@ -99,7 +99,7 @@ public final class StatsBuilder11 extends Jh.p1_2 {
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsedMessage = (Sample12) Sample12.parser.a(input, extensionRegistry);
+            parsedMessage = (Sample12) Sample12.PARSER.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             // The partly read message carried by the exception is kept. The finally block merges
             // it before the rethrown exception leaves, so fields read before the error stay in
@@ -115,7 +115,7 @@ public final class StatsBuilder11 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Sample12.DEFAULT_INSTANCE;
+        return Sample12.defaultSample;
     }
 
     @Override

@@ -111,7 +111,7 @@ public final class EventBuilder6 extends Jh.p1_2 {
     try {
       // On a parse failure, the partial message is still merged in finally, and only then is the
       // exception from e.b() thrown.
-      parsedMessage = (Event9) Event9.parser.a(input, extensionRegistry);
+      parsedMessage = (Event9) Event9.PARSER.a(input, extensionRegistry);
     } catch (Jh.E1_2 e) {
       parsedMessage = (Event9) e.a;
       throw e.b();

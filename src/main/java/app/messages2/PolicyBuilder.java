@@ -23,7 +23,7 @@ public final class PolicyBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return Stats4.defaultInstance;
+      return Stats4.DEFAULT_INSTANCE;
    }
 
    /**
@@ -83,7 +83,7 @@ public final class PolicyBuilder extends Jh.p1_2 {
     * copied, while NaN is. The default instance is skipped, including its c.
     */
    public final void mergeFrom(Stats4 other) {
-      if (other == Stats4.defaultInstance) {
+      if (other == Stats4.DEFAULT_INSTANCE) {
          return;
       }
 
@@ -128,7 +128,7 @@ public final class PolicyBuilder extends Jh.p1_2 {
          try {
             // A failed parse still merges the partial message from e.a in the finally block before
             // the exception propagates.
-            parsedMessage = (Stats4)Stats4.parser.a(input, extensionRegistry);
+            parsedMessage = (Stats4)Stats4.PARSER.a(input, extensionRegistry);
          } catch (Jh.E1_2 e) {
             parsedMessage = (Stats4)e.a;
             throw e.b();
@@ -198,7 +198,7 @@ public final class PolicyBuilder extends Jh.p1_2 {
       super(null);
       this.tag = "";
       // Touches the default instance so that its class is initialized.
-      Stats4 defaultInstance = Stats4.defaultInstance;
+      Stats4 defaultInstance = Stats4.DEFAULT_INSTANCE;
    }
 
    /**

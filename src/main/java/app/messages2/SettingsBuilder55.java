@@ -22,7 +22,7 @@ public final class SettingsBuilder55
         key = "";
         value = "";
         comment = "";
-        Settings19 defaultInstance = Settings19.DEFAULT_INSTANCE;
+        Settings19 defaultInstance = Settings19.defaultInstance;
     }
 
     public SettingsBuilder55(Jh.o1_2 parent) {
@@ -66,7 +66,7 @@ public final class SettingsBuilder55
      * clears a value already set here.
      */
     public final void mergeFrom(Settings19 other) {
-        if (other == Settings19.DEFAULT_INSTANCE) {
+        if (other == Settings19.defaultInstance) {
             return;
         }
         if (other.count != 0) {
@@ -118,7 +118,7 @@ public final class SettingsBuilder55
         // Stays null if the parser throws anything but E1_2, and then nothing is merged.
         Settings19 parsed = null;
         try {
-            parsed = (Settings19) Settings19.PARSER.a(input, extensionRegistry);
+            parsed = (Settings19) Settings19.parser.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             parsed = (Settings19) e.a;
             throw e.b();
@@ -131,7 +131,7 @@ public final class SettingsBuilder55
 
     @Override
     public final Jh.c_2 b() {
-        return Settings19.DEFAULT_INSTANCE;
+        return Settings19.defaultInstance;
     }
 
     @Override

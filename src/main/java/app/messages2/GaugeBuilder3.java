@@ -15,7 +15,7 @@ public final class GaugeBuilder3 extends Jh.p1_2 {
       super((Jh.o1_2)null);
       this.name = "";
       // Touches the default instance so its class is initialized.
-      ScoreMessage unused = ScoreMessage.defaultInstance;
+      ScoreMessage unused = ScoreMessage.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -50,7 +50,7 @@ public final class GaugeBuilder3 extends Jh.p1_2 {
    public final void mergeFrom(ScoreMessage other) {
       // Merging the shared default instance returns before anything is copied, including its
       // unknown fields.
-      if (other == ScoreMessage.defaultInstance) {
+      if (other == ScoreMessage.DEFAULT_INSTANCE) {
          return;
       }
       // Only non-zero and non-empty values overwrite, so a merge never resets a field here to 0 or
@@ -88,7 +88,7 @@ public final class GaugeBuilder3 extends Jh.p1_2 {
       // If parsing fails, the finally block still merges the partial message from the exception
       // before the rethrow.
       try {
-         parsedMessage = (ScoreMessage)ScoreMessage.parser.a(input, extensionRegistry);
+         parsedMessage = (ScoreMessage)ScoreMessage.PARSER.a(input, extensionRegistry);
       } catch (Jh.E1_2 e) {
          parsedMessage = (ScoreMessage)e.a;
          throw e.b();
@@ -102,7 +102,7 @@ public final class GaugeBuilder3 extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return ScoreMessage.defaultInstance;
+      return ScoreMessage.DEFAULT_INSTANCE;
    }
 
    @Override
