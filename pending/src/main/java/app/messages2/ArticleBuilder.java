@@ -203,7 +203,7 @@ public final class ArticleBuilder extends Jh.p1_2 {
             }
 
 
-            if (!other.getLimit().isEmpty()) {
+            if (!other.getCode().isEmpty()) {
             this.limit = other.limit;
             this.G();
             }

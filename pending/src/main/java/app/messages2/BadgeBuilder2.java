@@ -77,7 +77,7 @@ public final class BadgeBuilder2 extends Jh.p1_2 {
       level = reading.rank;
       G();
     }
-    if (!reading.getNote().isEmpty()) {
+    if (!reading.getAuthor().isEmpty()) {
       note = reading.author;
       G();
     }

@@ -145,7 +145,7 @@ public final class BriefBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getSubtitle().isEmpty()) {
+         if (!other.getName().isEmpty()) {
             this.subtitle_ = other.name;
             this.G();
          }

@@ -81,7 +81,7 @@ public final class ConfigBuilder15 extends Jh.p1_2 {
             this.name_ = configRecord3.name;
             G();
         }
-        if (!configRecord3.getDescription().isEmpty()) {
+        if (!configRecord3.getNote().isEmpty()) {
             this.description_ = configRecord3.note;
             G();
         }

@@ -64,7 +64,7 @@ public final class ConfigBuilder26
       this.ratio = ratio;
       G();
     }
-    if (!other.getLabel().isEmpty()) {
+    if (!other.getLabelA().isEmpty()) {
       label = other.label;
       G();
     }

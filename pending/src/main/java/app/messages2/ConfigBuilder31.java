@@ -79,7 +79,7 @@ public final class ConfigBuilder31 extends Jh.p1_2 {
             this.name = other.name;
             G();
         }
-        if (!other.getPath().isEmpty()) {
+        if (!other.getDescription().isEmpty()) {
             this.path = other.description;
             G();
         }

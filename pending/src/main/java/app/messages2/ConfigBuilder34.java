@@ -76,7 +76,7 @@ public final class ConfigBuilder34 extends Jh.p1_2 {
 				this.G();
 			}
 
-			if (!other.getCaption().isEmpty()) {
+			if (!other.getKind().isEmpty()) {
 				this.caption = other.kind;
 				this.G();
 			}

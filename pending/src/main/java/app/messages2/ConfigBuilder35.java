@@ -83,7 +83,7 @@ public final class ConfigBuilder35 extends Jh.p1_2 {
 			G();
 		}
 		// The getters decide emptiness, but the raw caption_ and label_ fields are copied.
-		if (!other.getCaption().isEmpty()) {
+		if (!other.getValue().isEmpty()) {
 			this.caption = other.value_;
 			G();
 		}

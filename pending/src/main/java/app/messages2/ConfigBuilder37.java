@@ -27,7 +27,7 @@ public final class ConfigBuilder37 extends Jh.p1_2 {
                 this.version_ = other.id;
                 G();
             }
-            if (!other.getLabel().isEmpty()) {
+            if (!other.getName().isEmpty()) {
                 this.label_ = other.name;
                 G();
             }

@@ -61,7 +61,7 @@ public final class DoubleRecordBuilder extends Jh.p1_2 {
             this.ratio = ratio;
             G();
         }
-        if (!alerts.getLabel().isEmpty()) {
+        if (!alerts.getName().isEmpty()) {
             this.label = alerts.name;
             G();
         }

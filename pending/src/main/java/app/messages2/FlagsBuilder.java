@@ -74,7 +74,7 @@ public final class FlagsBuilder extends Jh.p1_2 {
             this.limit = metricRecord2.limit;
             G();
         }
-        if (!metricRecord2.getNote().isEmpty()) {
+        if (!metricRecord2.getTag().isEmpty()) {
             this.note_ = metricRecord2.tag;
             G();
         }

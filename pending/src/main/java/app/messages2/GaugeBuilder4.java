@@ -73,7 +73,7 @@ public final class GaugeBuilder4 extends Jh.p1_2 {
 
          // An empty string never clears a value already here. The same holds for zero numbers in
          // this method.
-         if (!other.getLabel().isEmpty()) {
+         if (!other.getUnit().isEmpty()) {
             this.label = other.unit;
             this.G();
          }

@@ -114,7 +114,7 @@ public final class ItemBuilder19 extends Jh.p1_2 {
             rank = message.rank;
             G();
         }
-        if (!message.getCode().isEmpty()) {
+        if (!message.getLabel().isEmpty()) {
             code = message.label;
             G();
         }

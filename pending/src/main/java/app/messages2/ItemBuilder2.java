@@ -58,7 +58,7 @@ public final class ItemBuilder2
             this.timestamp = other.total;
             this.G();
         }
-        if (!other.getName().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             this.title = other.name;
             this.G();
         }

@@ -81,7 +81,7 @@ public final class ItemBuilder20 extends Jh.p1_2 {
          level = otherLevel;
          G();
       }
-      if (!other.getTitle().isEmpty()) {
+      if (!other.getLabel().isEmpty()) {
          this.title = other.label_;
          G();
       }

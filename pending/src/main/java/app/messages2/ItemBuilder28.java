@@ -74,7 +74,7 @@ public final class ItemBuilder28 extends Jh.p1_2 {
       height = otherHeight;
       G();
     }
-    if (!other.getLabel().isEmpty()) {
+    if (!other.getKey().isEmpty()) {
       label = other.key;
       G();
     }

@@ -84,7 +84,7 @@ public final class ItemBuilder33 extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getUrl().isEmpty()) {
+         if (!other.getText().isEmpty()) {
             this.label = other.url;
             this.G();
          }

@@ -132,7 +132,7 @@ public final class ItemBuilder40 extends Jh.p1_2 {
 			level = other.height;
 			G();
 		}
-		if (!other.getNotes().isEmpty()) {
+		if (!other.getNote().isEmpty()) {
 			label = other.note;
 			G();
 		}

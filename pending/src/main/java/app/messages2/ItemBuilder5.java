@@ -72,7 +72,7 @@ public final class ItemBuilder5 extends Jh.p1_2 {
             height = item.height;
             G();
         }
-        if (!item.getLabel().isEmpty()) {
+        if (!item.getTitle().isEmpty()) {
             label = item.title_;
             G();
         }

@@ -72,7 +72,7 @@ public final class LabelledBuilder extends Jh.p1_2 {
             note_ = other.name;
             G();
         }
-        if (!other.getLabel().isEmpty()) {
+        if (!other.getDescription().isEmpty()) {
             label_ = other.description;
             G();
         }

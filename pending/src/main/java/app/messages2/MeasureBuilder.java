@@ -106,7 +106,7 @@ public final class MeasureBuilder extends Jh.p1_2 {
             this.size = message.flags;
             G();
         }
-        if (!message.getNote().isEmpty()) {
+        if (!message.getMime().isEmpty()) {
             this.info = message.note;
             G();
         }

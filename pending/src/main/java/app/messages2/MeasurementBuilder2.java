@@ -94,7 +94,7 @@ public final class MeasurementBuilder2 extends GeneratedMessageV3.Builder {
             value_ = other.ratio;
             onChanged();
         }
-        if(!other.getTitle().isEmpty()){
+        if(!other.getName().isEmpty()){
             this.title_ = other.name;
             onChanged();
         }

@@ -987,7 +987,7 @@ public final class MessageBuilder extends Jh.p1_2 {
         // Text is merged only when the source's is non-empty, so an empty string there never
         // overwrites text already held here. Where this block sits among the others does not
         // affect the outcome, since each block touches only its own field.
-        if (!recordMessage4.getText().isEmpty()) {
+        if (!recordMessage4.getField127().isEmpty()) {
             this.text_ = recordMessage4.field127_;
             G();
         }

@@ -78,7 +78,7 @@ public final class MetricsBuilder extends Jh.p1_2 {
             this.rank_ = other.size;
             this.G();
         }
-        if (!other.getName().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             this.name_ = other.label;
             this.G();
         }

@@ -109,7 +109,7 @@ public final class MetricsBuilder14 extends Jh.p1_2 {
       G();
     }
     // name_2 is copied only when getDifferenceExponent() is non-empty.
-    if (!metrics.getDifferenceExponent().isEmpty()) {
+    if (!metrics.getLabel().isEmpty()) {
       this.name_2 = metrics.label_;
       G();
     } 

@@ -66,7 +66,7 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
             code = msg.code;
             G();
         }
-        if (!msg.getTitle().isEmpty()) {
+        if (!msg.getDescription().isEmpty()) {
             title = msg.description_;
             G();
         }

@@ -62,7 +62,7 @@ public final class PrimitiveRecordBuilder extends Jh.p1_2 {
                 this.ratio_ = ratio;
                 G();
             }
-            if (!cradle.getName().isEmpty()) {
+            if (!cradle.getLabel().isEmpty()) {
                 this.name_ = cradle.label;
                 G();
             }

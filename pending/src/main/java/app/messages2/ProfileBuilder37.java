@@ -106,7 +106,7 @@ public final class ProfileBuilder37 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (!other.getBody().isEmpty()) {
+            if (!other.getSummary().isEmpty()) {
                 this.body = other.summary_;
                 this.G();
             }

@@ -412,7 +412,7 @@ public final class ProfileBuilder44 extends p1_2 {
             this.lastSeen = deviceRecord.lastSeen;
             G();
         }
-        if (!deviceRecord.getFormatName().isEmpty()) {
+        if (!deviceRecord.getLocale().isEmpty()) {
             this.format = deviceRecord.formatName;
             G();
         }

@@ -95,7 +95,7 @@ public final class ReadingBuilder
 
             // getName() decodes and caches in that.name_, so the value copied on the next line is
             // a String.
-            if (!that.getName().isEmpty()) {
+            if (!that.getCode().isEmpty()) {
                 this.name_ = that.name_;
                 this.G();
             }

@@ -52,7 +52,7 @@ public final class RecordBatchBuilder extends Jh.p1_2
 		// Only non-default values are copied, so an empty label or a false flag never clears what
 		// the builder holds. Merging enabled=false onto a builder with enabled=true leaves it
 		// true.
-		if (!recordBatch.getLabel().isEmpty()) {
+		if (!recordBatch.getTag().isEmpty()) {
 			this.label = recordBatch.tag;
 			G();
 		}

@@ -117,7 +117,7 @@ public final class RecordBuilder11 extends Jh.p1_2 {
             this.intField11 = other.intField11;
             G();
         }
-        if (!other.getStringField12().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             this.stringField12 = other.label;
             G();
         }

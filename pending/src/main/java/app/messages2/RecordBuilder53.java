@@ -83,7 +83,7 @@ public final class RecordBuilder53 extends Jh.p1_2 {
       this.level = level;
       G();
     }
-    if (!other.getText().isEmpty()) {
+    if (!other.getName().isEmpty()) {
       this.text = other.name_;
       G();
     }

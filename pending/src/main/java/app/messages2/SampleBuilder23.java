@@ -70,7 +70,7 @@ public final class SampleBuilder23 extends Jh.p1_2 {
             this.digit = otherDigit;
             G();
         }
-        if (!other.getTargetSubItem().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             this.targetSubItem = other.label;
             G();
         }

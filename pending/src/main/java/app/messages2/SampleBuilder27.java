@@ -96,7 +96,7 @@ public final class SampleBuilder27 extends Jh.p1_2 {
             this.timestamp_ = timestamp;
             G();
         }
-        if (!other.getNote().isEmpty()) {
+        if (!other.getDescription().isEmpty()) {
             this.note_ = other.description;
             G();
         }

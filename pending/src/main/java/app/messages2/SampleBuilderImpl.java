@@ -84,7 +84,7 @@ public final class SampleBuilderImpl extends Jh.p1_2 {
       label = other.label;
       G();
     }
-    if (!other.getDescription().isEmpty()) {
+    if (!other.getTitle().isEmpty()) {
       description = other.title;
       G();
     }

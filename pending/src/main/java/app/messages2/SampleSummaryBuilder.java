@@ -69,7 +69,7 @@ public final class SampleSummaryBuilder extends Jh.p1_2 {
         weight_ = ratio;
         G();
       }
-      if (!other.getTitle().isEmpty()) {
+      if (!other.getPayload().isEmpty()) {
         label_ = other.title;
         G();
       }

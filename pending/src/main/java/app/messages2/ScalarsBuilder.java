@@ -71,7 +71,7 @@ public final class ScalarsBuilder extends Jh.p1_2 {
          this.G();
       }
 
-      if (!other.getLabel().isEmpty()) {
+      if (!other.getMuntin().isEmpty()) {
          this.label = other.muntin_;
          this.G();
       }

@@ -206,7 +206,7 @@ public final class SessionBuilder2 extends Jh.p1_2
       title = other.title_;
       G();
     }
-    if (!other.getDescription().isEmpty())
+    if (!other.getSummary().isEmpty())
     {
       summary = other.description;
       G();

@@ -135,7 +135,7 @@ public final class SettingsBuilder24 extends Jh.p1_2
 			level = other.level_;
 			G();
 		}
-		if (!other.getDescription().isEmpty()) {
+		if (!other.getCaption().isEmpty()) {
 			description = other.caption;
 			G();
 		}

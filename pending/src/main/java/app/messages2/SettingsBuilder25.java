@@ -73,7 +73,7 @@ public final class SettingsBuilder25 extends Jh.p1_2 {
             G();
         }
         // The emptiness test uses getName(), but the raw name field is what gets copied.
-        if (!other.getName().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             this.name = other.label;
             G();
         }

@@ -176,7 +176,7 @@ public final class SettingsBuilder43 extends Jh.p1_2 {
             timestamp_ = other.timestamp_;
             G();
         }
-        if (!other.getName().isEmpty()) {
+        if (!other.getSource().isEmpty()) {
             name_ = other.source;
             G();
         }

@@ -76,7 +76,7 @@ public final class SettingsBuilder51 extends Jh.p1_2 {
             this.description = item13.description_;
             G();
         }
-        if (!item13.getUrl().isEmpty()) {
+        if (!item13.getAuthor().isEmpty()) {
             this.url = item13.author_;
             G();
         }

@@ -94,7 +94,7 @@ public final class SettingsBuilder6 extends Jh.p1_2 {
             this.name_ = other.name;
             this.G();
         }
-        if (!other.getKind().isEmpty()) {
+        if (!other.getRegion().isEmpty()) {
             this.kind_ = other.region;
             this.G();
         }

@@ -58,7 +58,7 @@ public final class SettingsBuilder72 extends Jh.p1_2 {
         }
         // Only non-empty strings and non-zero numbers overwrite, so a merge can never reset a
         // field to empty or zero.
-        if (!other.getTitle().isEmpty()) {
+        if (!other.getUnit().isEmpty()) {
             title = other.unit;
             G();
         }

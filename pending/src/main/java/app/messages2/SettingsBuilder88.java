@@ -157,7 +157,7 @@ public final class SettingsBuilder88 extends Jh.p1_2 {
       G();
     }
     // Tests emptiness through getName but copies the raw name field.
-    if (!other.getName().isEmpty()) {
+    if (!other.getAuthor().isEmpty()) {
       this.name_ = other.author;
       G();
     }

@@ -125,7 +125,7 @@ public final class StatsBuilder20 extends Jh.p1_2 {
       limit_ = limit;
       G();
     }
-    if (!other.getHost().isEmpty()) {
+    if (!other.getLabel().isEmpty()) {
       host_ = other.label;
       G();
     }

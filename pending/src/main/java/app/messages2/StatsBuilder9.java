@@ -64,7 +64,7 @@ public final class StatsBuilder9 extends Jh.p1_2 {
 			ratio_ = other.ratio_;
 			G();
 		}
-		if (!other.getName().isEmpty()) {
+		if (!other.getCode().isEmpty()) {
 			name_ = other.code_;
 			G();
 		}

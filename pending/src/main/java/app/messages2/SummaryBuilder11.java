@@ -87,7 +87,7 @@ public final class SummaryBuilder11 extends Jh.p1_2 {
       level = settings.rank;
       G();
     }
-    if (!settings.getNote().isEmpty()) {
+    if (!settings.getTag().isEmpty()) {
       note = settings.tag;
       G();
     }

@@ -92,7 +92,7 @@ public final class TagBuilder2 extends GeneratedMessageV3.Builder {
             value_ = other.ratio;
             onChanged();
         }
-        if(!other.getTitle().isEmpty()){
+        if(!other.getName().isEmpty()){
             title_ = other.name;
             onChanged();
         }

@@ -69,7 +69,7 @@ public final class WideScalarsBuilder extends Jh.p1_2 {
          this.G();
       }
 
-      if (!other.getLabel().isEmpty()) {
+      if (!other.getMuntin().isEmpty()) {
          this.label = other.muntin_;
          this.G();
       }

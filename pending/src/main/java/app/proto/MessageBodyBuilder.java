@@ -75,7 +75,7 @@ public final class MessageBodyBuilder extends p1_2 {
       this.key = defaultInstance.name_;
       this.G();
     }
-    if (!defaultInstance.getSenderBytes().isEmpty()) {
+    if (!defaultInstance.getName().isEmpty()) {
       this.value = defaultInstance.sender;
       this.G();
     }

@@ -62,7 +62,7 @@ public final class PackageIdBuilder extends Jh.p1_2 {
             return;
         }
         // Only a non-empty id overwrites, so a merge cannot clear it back to "".
-        if (!singleFieldMessage.getPackageId().isEmpty()) {
+        if (!singleFieldMessage.getTextValue().isEmpty()) {
             this.packageId = singleFieldMessage.textValue;
             G();
         }

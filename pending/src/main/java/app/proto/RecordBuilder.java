@@ -642,7 +642,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.textField85 = recordMessage.textField85_;
             G();
         }
-        if (!recordMessage.getTextField862().isEmpty()) {
+        if (!recordMessage.getTextField81().isEmpty()) {
             this.textField862 = recordMessage.textField81_;
             G();
         }

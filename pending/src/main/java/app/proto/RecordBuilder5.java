@@ -160,7 +160,7 @@ public final class RecordBuilder5 extends Jh.p1_2 {
             this.level = eventPayload.quantity;
             G();
         }
-        if (!eventPayload.getCode().isEmpty()) {
+        if (!eventPayload.getUnit().isEmpty()) {
             this.code = eventPayload.unit;
             G();
         }

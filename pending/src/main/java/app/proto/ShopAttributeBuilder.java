@@ -64,7 +64,7 @@ public final class ShopAttributeBuilder
         }
         // An empty source value never overwrites: merging value "" into a builder holding "x"
         // keeps "x".
-        if (!shopAttribute.getValue().isEmpty()) {
+        if (!shopAttribute.getText().isEmpty()) {
             this.value_ = shopAttribute.text_;
             G();
         }

@@ -80,7 +80,7 @@ public final class ReadingBuilder4 extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getLabel().isEmpty()) {
+         if (!other.getName().isEmpty()) {
             this.label = other.name;
             this.G();
          }

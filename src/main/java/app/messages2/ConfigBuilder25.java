@@ -55,7 +55,7 @@ public final class ConfigBuilder25 extends Jh.p1_2 {
             this.G();
         }
 
-        if (!other.getName().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             this.name = other.label_;
             this.G();
         }
