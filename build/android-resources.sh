@@ -9,7 +9,7 @@ set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # R packages the code uses (imported, or used bare inside their own package).
-PACKAGES="com.cylavex.core com.lorvodex.rn.common com.lorvodex.smarttracking
+PACKAGES="com.cylavex.core com.facebook.react com.lorvodex.rn.common com.lorvodex.smarttracking
 com.lorvodex.widgets com.lorvodex.xhsreactnative com.lorvodex.xhstheme app.common app.develop.pager app.di
 app.dialog app.focus2 app.menu app.push10 com.dalvario.utils com.lorvodex.android.page.monitor
 com.lorvodex.android.page.monitor.util com.lorvodex.devkit com.lorvodex.netdiagnose

@@ -1,0 +1,6 @@
+package com.lorvodex.rn.spi
+
+enum class RnErrorType {
+    JS_ERROR,
+    WHITE_SCREEN,
+}

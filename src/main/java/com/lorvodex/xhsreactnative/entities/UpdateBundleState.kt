@@ -1,0 +1,7 @@
+package com.lorvodex.xhsreactnative.entities
+
+enum class UpdateBundleState {
+    SUCCESS,
+    FAIL,
+    IGNORE,
+}
