@@ -19,8 +19,8 @@ import app.download2.SkynetOkHttpClientFactory
 import app.focus2.LambdaSwitch
 import app.kv.KvStoreEditor
 import app.lifecycle.ThreadLibInitParams
-import app.log.AppLog
-import app.logging.Logger2
+import logging.AppLog
+import logging.Logger2
 import app.memory.BackgroundTask
 import app.predy.PredyPreloaderConfig
 import app.privacy.PrivacyConsent
@@ -37,7 +37,7 @@ import app.support.SessionCallbacks
 import app.support.UserInfoProviderAdapter
 import app.threading.ThreadApmInfo
 import app.threading.ThreadDispatcher
-import app.threading.priority.TaskPriority
+import app.priority.Priority as TaskPriority
 import app.threading.task.PendingTask
 import app.threading.task.PendingTaskQueues
 import app.tracker.util.TrackerUtils

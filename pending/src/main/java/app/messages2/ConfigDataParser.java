@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class ConfigDataParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Summary8 summary = new Summary8();
             // A null registry is rejected before any input is read.
@@ -30,7 +30,7 @@ public final class ConfigDataParser extends Jh.d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            summary.name = input.n();
+                            summary.name_ = input.n();
                         } else if (tag == 21) {
                             summary.count = input.i();
                         } else if (tag == 26) {

@@ -14,7 +14,7 @@ public final class EntryParser5
   @Override
   public final Object a(
       Jh.i input,
-      Jh.l1_2 extensionRegistry) {
+      Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
       DeviceInfo message = new DeviceInfo();
       // A null registry fails here, before any input is read.
@@ -31,39 +31,39 @@ public final class EntryParser5
                 break;
               }
               case 8: {
-                message.count = input.n();
+                message.count_ = input.n();
                 break;
               }
               case 21: {
-                message.ratio = input.i();
+                message.ratio_ = input.i();
                 break;
               }
               case 26: {
-                message.key = input.q();
+                message.key_ = input.q();
                 break;
               }
               case 34: {
-                message.value = input.q();
+                message.value_ = input.q();
                 break;
               }
               case 42: {
-                message.host = input.q();
+                message.host_ = input.q();
                 break;
               }
               case 48: {
-                message.timestamp = input.o();
+                message.timestamp_ = input.o();
                 break;
               }
               case 58: {
-                message.path = input.q();
+                message.path_ = input.q();
                 break;
               }
               case 66: {
-                message.token = input.q();
+                message.token_ = input.q();
                 break;
               }
               case 74: {
-                message.note = input.q();
+                message.note_ = input.q();
                 break;
               }
               default: {

@@ -60,9 +60,9 @@ public final class MetricsBuilder7 extends
   public final Comments n() {
     Comments result = new Comments(this);
     result.initState = -1;
-    result.count = count;
-    result.ratio = ratio;
-    result.total = total;
+    result.count_ = count;
+    result.ratio_ = ratio;
+    result.timestamp_ = total;
     F();
     return result;
   }
@@ -96,17 +96,17 @@ public final class MetricsBuilder7 extends
    */
   public final void mergeFrom(Comments other) {
     if (other == Comments.DEFAULT_INSTANCE) return;
-    if (other.count != 0) {
-      count = other.count;
+    if (other.count_ != 0) {
+      count = other.count_;
       G();
     }
     // -0.0f == 0F, so -0.0f is not copied. NaN != 0F, so NaN is.
-    if (other.ratio != 0F) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0F) {
+      ratio = other.ratio_;
       G();
     }
-    if (other.total != 0L) {
-      total = other.total;
+    if (other.timestamp_ != 0L) {
+      total = other.timestamp_;
       G();
     }
     MetricsBuilder7 mergedBuilder = (MetricsBuilder7) E(other.c);

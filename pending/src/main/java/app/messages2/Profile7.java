@@ -250,9 +250,9 @@ public final class Profile7 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // The new builder is tied to parent, and its three strings start as "".
         ProfileBuilder10 builder = new ProfileBuilder10(parent);
-        builder.title = "";
-        builder.owner = "";
-        builder.homepage = "";
+        builder.title_ = "";
+        builder.author_ = "";
+        builder.description_ = "";
         return builder;
     }
 

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class RcParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             PageInfo page = new PageInfo();
             // Throws NullPointerException when the registry is null.
@@ -49,7 +49,7 @@ public final class RcParser extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 58) {
-                                page.label_ = input.q();
+                                page.label = input.q();
                                 continue;
                             }
                             if (tag == 64) {

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class RecordParser67 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Record2 record2 = new Record2();
             // A null registry throws NullPointerException before any input is read.
@@ -38,11 +38,11 @@ public final class RecordParser67 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 34) {
-                                record2.title_ = codedInputStream.q();
+                                record2.title = codedInputStream.q();
                                 continue;
                             }
                             if (tag == 42) {
-                                record2.note_ = codedInputStream.q();
+                                record2.note = codedInputStream.q();
                                 continue;
                             }
                             if (tag == 50) {

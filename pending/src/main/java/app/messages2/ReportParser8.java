@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class ReportParser8 extends d_2
 {
     @Override
-    public final Object a(final i input, final l1_2 extensionRegistry) {
+    public final Object a(final i input, final l1_2 extensionRegistry) throws E1_2 {
         try {
             final MetricMessage2 message = new MetricMessage2();
             // A null registry fails here with NullPointerException before any input is read.
@@ -32,11 +32,11 @@ public final class ReportParser8 extends d_2
                                 break field;
                             }
                             if (tag == 8) {
-                                message.code_ = input.n();
+                                message.code = input.n();
                                 break field;
                             }
                             if (tag == 21) {
-                                message.score_ = input.i();
+                                message.score = input.i();
                                 break field;
                             }
                             if (tag == 24) {

@@ -12,7 +12,7 @@ public final class SampleParser42 extends Jh.d_2 {
      * field number × 8 + wire type, so 34 = 4 × 8 + 2 is the length-delimited field 4.
      */
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) {
+    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
             Profile26 msg = new Profile26();
             // A null registry throws NullPointerException here, before any input is read.
@@ -25,11 +25,11 @@ public final class SampleParser42 extends Jh.d_2 {
                         int tag = input.r();
                         if(tag != 0) {
                             if(tag == 8) {
-                                msg.count = input.n();
+                                msg.count_ = input.n();
                                 continue;
                             }
                             if(tag == 21) {
-                                msg.ratio = input.i();
+                                msg.ratio_ = input.i();
                                 continue;
                             }
                             if(tag == 24) {
@@ -37,7 +37,7 @@ public final class SampleParser42 extends Jh.d_2 {
                                 continue;
                             }
                             if(tag == 34) {
-                                msg.name = input.q();
+                                msg.name_ = input.q();
                                 continue;
                             }
                             if(unknownFields.p(tag, input)) {

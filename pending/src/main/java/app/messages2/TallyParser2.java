@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class TallyParser2 extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             Metrics20 metrics20 = new Metrics20();
             // A null registry throws NullPointerException here.
@@ -53,7 +53,7 @@ public final class TallyParser2 extends Jh.d_2 {
                                 metrics20.limit_ = input.n();
                                 continue;
                             case 72:
-                                metrics20.offset_ = input.n();
+                                metrics20.offset = input.n();
                                 continue;
                             case 80:
                                 metrics20.index_ = input.n();

@@ -50,8 +50,8 @@ public final class PackageIdBuilder extends Jh.p1_2 {
         // Copies the field without checking a(); build() and m() add that check.
         SingleFieldMessage singleFieldMessage = new SingleFieldMessage(this);
         // Reset to -1 so a() on the new message evaluates afresh.
-        singleFieldMessage.memoizedIsInitialized = -1;
-        singleFieldMessage.packageId = this.packageId;
+        singleFieldMessage.memoizedInitialized = -1;
+        singleFieldMessage.textValue = this.packageId;
         F();
         return singleFieldMessage;
     }
@@ -63,7 +63,7 @@ public final class PackageIdBuilder extends Jh.p1_2 {
         }
         // Only a non-empty id overwrites, so a merge cannot clear it back to "".
         if (!singleFieldMessage.getPackageId().isEmpty()) {
-            this.packageId = singleFieldMessage.packageId;
+            this.packageId = singleFieldMessage.textValue;
             G();
         }
         // The source's c is handed to E even when the id was empty.
