@@ -82,7 +82,7 @@ public final class Bracket extends Jh.A1_2 {
             builder = new SummaryBuilder11();
         } else {
             builder = new SummaryBuilder11();
-            builder.merge(this);
+            builder.mergeSettings(this);
         }
         return builder;
     }
@@ -218,7 +218,7 @@ public final class Bracket extends Jh.A1_2 {
         SummaryBuilder11 builder = new SummaryBuilder11(parent);
         builder.title = "";
         builder.author = "";
-        builder.tag = "";
+        builder.note = "";
         return builder;
     }
 }

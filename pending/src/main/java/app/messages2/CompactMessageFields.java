@@ -62,14 +62,14 @@ public final class CompactMessageFields extends A1_2 {
             return new ItemBuilder19();
         }
         ItemBuilder19 builder = new ItemBuilder19();
-        builder.mergeFrom(this);
+        builder.mergeFromMessage(this);
         return builder;
     }
 
     @Override
     public final a_2 y(o1_2 parent) {
         ItemBuilder19 builder = new ItemBuilder19(parent);
-        builder.label = "";
+        builder.code = "";
         return builder;
     }
 

@@ -129,31 +129,31 @@ public final class MetricsBuilder3 extends Jh.p1_2 {
     if (other == Metrics3.DEFAULT_INSTANCE) { return; }
     // Only nonzero values are copied, so a zero in other never clears a field here; with width_ 5
     // here and 0 in other, width_ stays 5.
-    if (other.width_ != 0) {
-      this.width_ = other.width_;
+    if (other.count != 0) {
+      this.width_ = other.count;
       G();
     }
     // -0.0F compares equal to 0.0F, so a negative-zero height is not copied either.
-    if (other.height_ != 0.0F) {
-      this.height_ = other.height_;
+    if (other.ratio != 0.0F) {
+      this.height_ = other.ratio;
       G();
     }
-    if (other.startTime_ != 0L) {
-      this.startTime_ = other.startTime_;
+    if (other.startTime != 0L) {
+      this.startTime_ = other.startTime;
       G();
     }
-    if (other.endTime_ != 0L) {
-      this.endTime_ = other.endTime_;
-      G();
-    }
-
-    if (other.minValue_ != 0L) {
-      this.minValue_ = other.minValue_;
+    if (other.endTime != 0L) {
+      this.endTime_ = other.endTime;
       G();
     }
 
-    if (other.maxValue_ != 0L) {
-      this.maxValue_ = other.maxValue_;
+    if (other.minValue != 0L) {
+      this.minValue_ = other.minValue;
+      G();
+    }
+
+    if (other.maxValue != 0L) {
+      this.maxValue_ = other.maxValue;
       G();
     }
 
@@ -167,13 +167,13 @@ public final class MetricsBuilder3 extends Jh.p1_2 {
       G();
     }
 
-    if (other.lastSeen_ != 0L) {
-      this.lastSeen_ = other.lastSeen_;
+    if (other.lastSeen != 0L) {
+      this.lastSeen_ = other.lastSeen;
       G();
     }
 
-    if (other.bytesSent_ != 0L) {
-      this.bytesSent_ = other.bytesSent_;
+    if (other.bytesSent != 0L) {
+      this.bytesSent_ = other.bytesSent;
       G();
     }
 
@@ -206,30 +206,30 @@ public final class MetricsBuilder3 extends Jh.p1_2 {
   public final Metrics3 n() {
     final Metrics3 result = new Metrics3(this);
     // -1 leaves the result's a() check to be computed on its first call.
-    result.memoizedIsInitialized = -1;
+    result.flags = -1;
     {
       // Every field is copied without a condition, zeros included, unlike mergeFrom.
-      result.width_ = width_;
+      result.count = width_;
     }
 
     {
-      result.height_ = height_;
+      result.ratio = height_;
     }
 
     {
-      result.startTime_ = startTime_;
+      result.startTime = startTime_;
     }
 
     {
-      result.endTime_ = endTime_;
+      result.endTime = endTime_;
     }
 
     {
-      result.minValue_ = minValue_;
+      result.minValue = minValue_;
     }
 
     {
-      result.maxValue_ = maxValue_;
+      result.maxValue = maxValue_;
     }
 
     {
@@ -241,11 +241,11 @@ public final class MetricsBuilder3 extends Jh.p1_2 {
     }
 
     {
-      result.lastSeen_ = lastSeen_;
+      result.lastSeen = lastSeen_;
     }
 
     {
-      result.bytesSent_ = bytesSent_;
+      result.bytesSent = bytesSent_;
     }
 
     F();

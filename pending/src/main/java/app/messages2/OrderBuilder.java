@@ -118,7 +118,7 @@ public final class OrderBuilder extends Jh.p1_2 {
       // evaluate its own check instead of inheriting one.
       result.memoizedIsInitialized = -1;
       result.orderNumber_ = this.orderNumber;
-      result.discount_ = this.discount;
+      result.ratio = this.discount;
       result.quantity_ = this.quantity;
       result.status_ = this.status;
       // Strings are shared by reference with the builder. This is harmless because String is
@@ -127,12 +127,12 @@ public final class OrderBuilder extends Jh.p1_2 {
       result.email_ = this.email;
       result.createdAt_ = this.createdAt;
       result.address_ = this.address;
-      result.priority_ = this.priority;
+      result.priority = this.priority;
       result.city_ = this.city;
       result.zip_ = this.zip;
       result.updatedAt_ = this.updatedAt;
       result.country_ = this.country;
-      result.level_ = this.level;
+      result.level = this.level;
       result.carrier_ = this.carrier;
       result.tracking_ = this.tracking;
       this.F();
@@ -167,8 +167,8 @@ public final class OrderBuilder extends Jh.p1_2 {
          }
 
          // -0.0F equals 0.0F here, so a negative-zero discount is not merged. NaN is merged.
-         if (other.discount_ != 0.0F) {
-            this.discount = other.discount_;
+         if (other.ratio != 0.0F) {
+            this.discount = other.ratio;
             this.G();
          }
 
@@ -203,8 +203,8 @@ public final class OrderBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.priority_ != 0) {
-            this.priority = other.priority_;
+         if (other.priority != 0) {
+            this.priority = other.priority;
             this.G();
          }
 
@@ -228,8 +228,8 @@ public final class OrderBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.level_ != 0) {
-            this.level = other.level_;
+         if (other.level != 0) {
+            this.level = other.level;
             this.G();
          }
 

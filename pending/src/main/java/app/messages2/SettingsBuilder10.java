@@ -76,8 +76,8 @@ public final class SettingsBuilder10 extends Jh.p1_2 {
         Settings4 result = new Settings4(this);
         result.initialized = -1;
         result.count_ = this.count;
-        result.ratio_ = this.ratio;
-        result.width_ = this.width;
+        result.floatField2 = this.ratio;
+        result.width = this.width;
         result.height_ = this.height;
         result.depth_ = this.depth;
         result.startTime_ = this.startTime;
@@ -90,7 +90,7 @@ public final class SettingsBuilder10 extends Jh.p1_2 {
         result.flags_ = this.flags;
         result.mode_ = this.mode;
         result.title_ = this.title;
-        result.level_ = this.level;
+        result.level = this.level;
         result.rank_ = this.rank;
         result.slot_ = this.slot;
         result.port_ = this.port;
@@ -120,12 +120,12 @@ public final class SettingsBuilder10 extends Jh.p1_2 {
             this.G();
         }
         // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN is copied.
-        if (other.ratio_ != 0.0F) {
-            this.ratio = other.ratio_;
+        if (other.floatField2 != 0.0F) {
+            this.ratio = other.floatField2;
             this.G();
         }
-        if (other.width_ != 0) {
-            this.width = other.width_;
+        if (other.width != 0) {
+            this.width = other.width;
             this.G();
         }
         if (other.height_ != 0) {
@@ -176,8 +176,8 @@ public final class SettingsBuilder10 extends Jh.p1_2 {
             this.title = other.title_;
             this.G();
         }
-        if (other.level_ != 0) {
-            this.level = other.level_;
+        if (other.level != 0) {
+            this.level = other.level;
             this.G();
         }
         if (other.rank_ != 0) {

@@ -40,12 +40,12 @@ public final class SettingsBuilder51 extends Jh.p1_2 {
     @Override
     public final Item13 n() {
         Item13 item13 = new Item13(this);
-        item13.memoizedIsInitialized = -1;
-        item13.count = this.count;
-        item13.ratio = this.ratio;
-        item13.title = this.title;
-        item13.description = this.description;
-        item13.url = this.url;
+        item13.initState = -1;
+        item13.count_ = this.count;
+        item13.score_ = this.ratio;
+        item13.title_ = this.title;
+        item13.description_ = this.description;
+        item13.author_ = this.url;
         F();
         return item13;
     }
@@ -58,26 +58,26 @@ public final class SettingsBuilder51 extends Jh.p1_2 {
         if (item13 == Item13.DEFAULT_INSTANCE) {
             return;
         }
-        int otherCount = item13.count;
+        int otherCount = item13.count_;
         if (otherCount != 0) {
             this.count = otherCount;
             G();
         }
-        float otherRatio = item13.ratio;
+        float otherRatio = item13.score_;
         if (otherRatio != 0.0F) {
             this.ratio = otherRatio;
             G();
         }
         if (!item13.getTitle().isEmpty()) {
-            this.title = item13.title;
+            this.title = item13.title_;
             G();
         }
         if (!item13.getDescription().isEmpty()) {
-            this.description = item13.description;
+            this.description = item13.description_;
             G();
         }
         if (!item13.getUrl().isEmpty()) {
-            this.url = item13.url;
+            this.url = item13.author_;
             G();
         }
         // Unknown fields are merged after all known fields.

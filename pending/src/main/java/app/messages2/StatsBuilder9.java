@@ -40,11 +40,11 @@ public final class StatsBuilder9 extends Jh.p1_2 {
 	@Override
 	public final Flags n() {
 		Flags result = new Flags(this);
-		result.isInitialized = -1;
-		result.count = count_;
-		result.ratio = ratio_;
-		result.name = name_;
-		result.label = label_;
+		result.memoizedInitialized = -1;
+		result.quantity_ = count_;
+		result.ratio_ = ratio_;
+		result.code_ = name_;
+		result.label_ = label_;
 		F();
 		return result;
 	}
@@ -56,20 +56,20 @@ public final class StatsBuilder9 extends Jh.p1_2 {
 	 */
 	public final void mergeStats(Flags other) {
 		if (other == Flags.DEFAULT_INSTANCE) return;
-		if (other.count != 0) {
-			count_ = other.count;
+		if (other.quantity_ != 0) {
+			count_ = other.quantity_;
 			G();
 		}
-		if (other.ratio != 0.0F) {
-			ratio_ = other.ratio;
+		if (other.ratio_ != 0.0F) {
+			ratio_ = other.ratio_;
 			G();
 		}
 		if (!other.getName().isEmpty()) {
-			name_ = other.name;
+			name_ = other.code_;
 			G();
 		}
 		if (!other.getLabel().isEmpty()) {
-			label_ = other.label;
+			label_ = other.label_;
 			G();
 		}
 		E(other.c);

@@ -11,11 +11,11 @@ import app.channel.MainThreadPoster
 import threadpool.LightThreadPoolExecutor
 import threadpool.ThreadPoolManager
 import app.lifecycle.AppContextHolder
-import app.logging.Logger2
+import logging.Logger2
 import app.memory.BackgroundTask
 import app.priority.Priority
-import app.task.BaseTask
-import app.taskpriority.TaskPriority
+import task.BaseTask
+import app.priority.Priority as TaskPriority
 import app.threading.ThreadDispatcher
 import com.facebook.react.ReactInstanceEventListener
 import com.facebook.react.ReactInstanceManager

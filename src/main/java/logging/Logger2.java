@@ -1,0 +1,541 @@
+package logging;
+
+import app.media.dash.PushDispatcher;
+
+/**
+ * Static helpers that test the level with printer.isLoggable before formatting, so a dropped
+ * message costs no String.format. Levels 2 to 6 are the android.util.Log levels VERBOSE, DEBUG,
+ * INFO, WARN and ERROR. isLoggable passes only 5 and above, so the verbose, debug and info helpers
+ * print nothing.
+ */
+public abstract class Logger2 {
+
+    /**
+     * The static instance which is used when someone tries to log something.
+     * A LogPrinter that wraps Android's logging. Log messages are dropped if loglevel is not sufficient.
+     */
+    public static final LogPrinter printer = LogPrinter.instance;
+
+    /**
+     * obj1 fills the first format argument and obj2 the second, though tag and format sit between
+     * them. A null locale makes String.format apply no localization.
+     */
+    public static void debugWithTwoArgs(Object obj1, String tag, String format, Object obj2) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(3)) {
+            Object[] objArr = {obj1, obj2};
+            String message = String.format(null, format, objArr);
+            printer.getClass();
+            LogPrinter.println(3, tag, message);
+        }
+    }
+
+    public static void debug(String tag, String message) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(3)) {
+            printer.getClass();
+            LogPrinter.println(3, tag, message);
+        }
+    }
+
+    public static void debugWithArg(String tag, String format, Object arg) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(3)) {
+            String message = String.format(null, format, new Object[]{arg});
+            printer.getClass();
+            LogPrinter.println(3, tag, message);
+        }
+    }
+
+    /**
+     * The tag is the class's simple name. For example, LogPrinter.class gives the tag
+     * "LogPrinter", printed as "unknown:LogPrinter".
+     */
+    public static void errorForClass(Class<?> clazz, String message) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(6)) {
+            String tag = clazz.getSimpleName();
+            printer.getClass();
+            LogPrinter.println(6, tag, message);
+        }
+    }
+
+    /**
+     * A null throwable still logs the message, followed by a newline.
+     */
+    public static void errorForClassWithThrowable(Class<?> clazz, String message, Throwable throwable) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(6)) {
+            String tag = clazz.getSimpleName();
+            printer.getClass();
+            LogPrinter.printlnWithThrowable(6, tag, message, throwable);
+        }
+    }
+
+    /**
+     * A format that needs more arguments than given throws from String.format, but only when the
+     * level passes; dropped calls never format.
+     */
+    public static void errorForClassFormat(Class<?> clazz, String format, Object... args) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(6)) {
+            String tag = clazz.getSimpleName();
+            String message = String.format(null, format, args);
+            printer.getClass();
+            LogPrinter.println(6, tag, message);
+        }
+    }
+
+    public static void error(String tag, String message) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(6)) {
+            printer.getClass();
+            LogPrinter.println(6, tag, message);
+        }
+    }
+
+    public static void errorWithThrowable(String tag, String message, Throwable throwable) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(6)) {
+            printer.getClass();
+            LogPrinter.printlnWithThrowable(6, tag, message, throwable);
+        }
+    }
+
+    public static void errorFormat(String tag, String format, Object... args) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(6)) {
+            String message = String.format(null, format, args);
+            printer.getClass();
+            LogPrinter.println(6, tag, message);
+        }
+    }
+
+    /**
+     * Arguments fill the format in the order i1, i2, i3. Tag and format come last.
+     */
+    public static void infoWithThreeInts(Integer i1, Integer i2, Integer i3, String tag, String format) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(4)) {
+            Object[] objArr = {i1, i2, i3};
+            String message = String.format(null, format, objArr);
+            printer.getClass();
+            LogPrinter.println(4, tag, message);
+        }
+    }
+
+    /**
+     * widthPx fills the first format argument and lines the second.
+     */
+    public static void infoWithTwoInts(Integer widthPx, Integer lines, String tag, String format) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(4)) {
+            Object[] objArr = {widthPx, lines};
+            String message = String.format(null, format, objArr);
+            printer.getClass();
+            LogPrinter.println(4, tag, message);
+        }
+    }
+
+    public static void info(String tag, String message) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(4)) {
+            printer.getClass();
+            LogPrinter.println(4, tag, message);
+        }
+    }
+
+    public static void infoFormat(String tag, String format, Object... args) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(4)) {
+            String message = String.format(null, format, args);
+            printer.getClass();
+            LogPrinter.println(4, tag, message);
+        }
+    }
+
+    /**
+     * obj is the only format argument.
+     */
+    public static void verboseForClass(Class<?> clazz, Object obj, String format) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(2)) {
+            String tag = clazz.getSimpleName();
+            String message = String.format(null, format, new Object[]{obj});
+            printer.getClass();
+            LogPrinter.println(2, tag, message);
+        }
+    }
+
+    /**
+     * The level is tested again after formatting. Both tests use level 2, so if either fails
+     * nothing is printed.
+     */
+    public static void verboseFormatThree(Class<?> clazz, String format, Object first,
+                                          Object second, Object third) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(2)) {
+            String message = String.format(null, format, new Object[]{first, second, third});
+            if (printer.isLoggable(2)) {
+                String tag = clazz.getSimpleName();
+                LogPrinter.println(2, tag, message);
+            }
+        }
+    }
+
+    /**
+     * obj fills the first format argument and obj2 the second.
+     */
+    public static void verboseWithObject(Object obj, Class<?> clazz, String format, Object obj2) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(2)) {
+            String tag = clazz.getSimpleName();
+            Object[] objArr = {obj, obj2};
+            String message = String.format(null, format, objArr);
+            printer.getClass();
+            LogPrinter.println(2, tag, message);
+        }
+    }
+
+    public static void warnForClass(Class<?> clazz, String message) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(5)) {
+            String tag = clazz.getSimpleName();
+            printer.getClass();
+            LogPrinter.println(5, tag, message);
+        }
+    }
+
+    public static void warnForClassWithException(Class<?> clazz, String message, Exception exc) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(5)) {
+            String tag = clazz.getSimpleName();
+            printer.getClass();
+            LogPrinter.printlnWithThrowable(5, tag, message, exc);
+        }
+    }
+
+    public static void warnForClassFormat(Class<?> clazz, String format, Object... args) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(5)) {
+            String tag = clazz.getSimpleName();
+            String message = String.format(null, format, args);
+            printer.getClass();
+            LogPrinter.println(5, tag, message);
+        }
+    }
+
+    /**
+     * The exception comes first here, unlike warnForClassWithException, which takes it last.
+     */
+    public static void warnWithException(Exception exc, String tag, String message) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(5)) {
+            printer.getClass();
+            LogPrinter.printlnWithThrowable(5, tag, message, exc);
+        }
+    }
+
+    /**
+     * The tag is always PushDispatcher's simple name, whatever the caller. The level is tested
+     * here and again inside warnForClassWithException.
+     */
+    public static void warnFormatWithException(Exception exc, String format, Object... args) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(5)) {
+            String message = String.format(null, format, args);
+            warnForClassWithException(PushDispatcher.class, message, exc);
+        }
+    }
+
+    public static void warn(String tag, String message) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(5)) {
+            printer.getClass();
+            LogPrinter.println(5, tag, message);
+        }
+    }
+
+    public static void warnFormat(String tag, String format, Object... args) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(5)) {
+            String message = String.format(null, format, args);
+            printer.getClass();
+            LogPrinter.println(5, tag, message);
+        }
+    }
+
+    /**
+     * Behaves the same as errorFormat, at level 6.
+     */
+    public static void errorWithArgs(String tag, String format, Object... args) {
+        LogPrinter printer = Logger2.printer;
+        if (printer.isLoggable(6)) {
+            String message = String.format(null, format, args);
+            printer.getClass();
+            LogPrinter.println(6, tag, message);
+        }
+    }
+
+    public static volatile boolean debugEnabled;
+    public static volatile boolean verboseEnabled;
+
+    private static final String DEFAULT_TAG = "Logger2";
+
+    /**
+     * The five-argument forms (tag, type, level, message, throwable) count levels 1 to 5 as
+     * verbose, debug, info, warn and error.
+     */
+    private static int priorityOf(int level) {
+        return Math.max(2, Math.min(level + 1, 6));
+    }
+
+    private static void out(int priority, String tag, Object message, Throwable throwable) {
+        String text = String.valueOf(message);
+        if (throwable == null) {
+            LogPrinter.println(priority, tag, text);
+        } else {
+            LogPrinter.printlnWithThrowable(priority, tag, text, throwable);
+        }
+    }
+
+    public static void log(Object message) {
+        out(4, DEFAULT_TAG, message, null);
+    }
+
+    public static void log(String tag, Object message) {
+        out(3, tag, message, null);
+    }
+
+    public static void log(String tag, Object message, Throwable throwable) {
+        out(5, tag, message, throwable);
+    }
+
+    public static void log(int priority, String tag, Object message) {
+        out(priority, tag, message, null);
+    }
+
+    public static void log(int priority, String tag, Throwable throwable) {
+        out(priority, tag, "", throwable);
+    }
+
+    public static void log(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void logWithLevel(int priority, String tag, Object message) {
+        out(priority, tag, message, null);
+    }
+
+    public static void logWithLevel(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void logDetail(int priority, String tag, Object message) {
+        out(priority, tag, message, null);
+    }
+
+    public static void logDetail(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void logMessage(String tag, Object message) {
+        out(3, tag, message, null);
+    }
+
+    public static void logMessage(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void logWarn(int priority, String tag, Object message) {
+        out(priority, tag, message, null);
+    }
+
+    public static void logInfo(String tag, Object message) {
+        out(4, tag, message, null);
+    }
+
+    public static void logInfo(int type, String tag, Object message) {
+        out(4, tag, message, null);
+    }
+
+    public static void writeLog(int priority, String tag, Object message) {
+        out(priority, tag, message, null);
+    }
+
+    public static void write(int priority, String tag, Object message) {
+        out(priority, tag, message, null);
+    }
+
+    public static void printWithLevel(int priority, String tag, Object message) {
+        out(priority, tag, message, null);
+    }
+
+    public static void trace(String tag, Object message) {
+        out(2, tag, message, null);
+    }
+
+    public static void trace(int type, String tag, Object message) {
+        out(2, tag, message, null);
+    }
+
+    public static void print(String tag, Object message) {
+        out(3, tag, message, null);
+    }
+
+    public static void print(int priority, Object message, String tag) {
+        out(priority, tag, message, null);
+    }
+
+    public static void logUntagged(Object message) {
+        out(4, DEFAULT_TAG, message, null);
+    }
+
+    public static void logEvent(String tag, Object message) {
+        out(4, tag, message, null);
+    }
+
+    public static void logError(Throwable throwable) {
+        out(6, DEFAULT_TAG, "", throwable);
+    }
+
+    public static void logError(String tag, Object message) {
+        out(6, tag, message, null);
+    }
+
+    public static void logError(String tag, Object message, Throwable throwable) {
+        out(6, tag, message, throwable);
+    }
+
+    public static void logError(Throwable throwable, String tag, String message) {
+        out(6, tag, message, throwable);
+    }
+
+    public static void logError(int priority, String tag, Throwable throwable) {
+        out(priority, tag, "", throwable);
+    }
+
+    public static void logError(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void logException(Throwable throwable) {
+        out(6, DEFAULT_TAG, "", throwable);
+    }
+
+    public static void logException(String tag, Throwable throwable) {
+        out(6, tag, "", throwable);
+    }
+
+    public static void logException(String tag, Object message, Throwable throwable) {
+        out(6, tag, message, throwable);
+    }
+
+    public static void logException(int priority, String tag, Throwable throwable) {
+        out(priority, tag, "", throwable);
+    }
+
+    public static void logException(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void logThrowable(String tag, Throwable throwable) {
+        out(6, tag, "", throwable);
+    }
+
+    public static void logThrowable(String tag, Object message, Throwable throwable) {
+        out(6, tag, message, throwable);
+    }
+
+    public static void logThrowable(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void logWithThrowable(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void error(Throwable throwable) {
+        out(6, DEFAULT_TAG, "", throwable);
+    }
+
+    public static void error(String tag, Throwable throwable) {
+        out(6, tag, "", throwable);
+    }
+
+    public static void error(String tag, Object message, Throwable throwable) {
+        out(6, tag, message, throwable);
+    }
+
+    public static void error(int type, String tag, Object message) {
+        out(6, tag, message, null);
+    }
+
+    public static void error(String tag, int type, int level, String message, Throwable throwable) {
+        out(priorityOf(level), tag, message, throwable);
+    }
+
+    public static void warn(Object message) {
+        out(5, DEFAULT_TAG, message, null);
+    }
+
+    public static void warn(String tag, Throwable throwable) {
+        out(5, tag, "", throwable);
+    }
+
+    public static void debug(Object message) {
+        out(3, DEFAULT_TAG, message, null);
+    }
+
+    public static void debug(int type, String tag, Object message) {
+        out(3, tag, message, null);
+    }
+
+    public static void info(Object message) {
+        out(4, DEFAULT_TAG, message, null);
+    }
+
+    public static void info(String tag, Object message) {
+        out(4, tag, message, null);
+    }
+
+    public static void info(int type, String tag, Object message) {
+        out(4, tag, message, null);
+    }
+
+    public static void v(String tag, Object message) {
+        out(2, tag, message, null);
+    }
+
+    public static void v(String tag, Object message, Throwable throwable) {
+        out(2, tag, message, throwable);
+    }
+
+    public static void d(String tag, Object message) {
+        out(3, tag, message, null);
+    }
+
+    public static void d(int type, String tag, Object message) {
+        out(3, tag, message, null);
+    }
+
+    public static void i(String tag, Object message) {
+        out(4, tag, message, null);
+    }
+
+    public static void w(String tag, Object message) {
+        out(5, tag, message, null);
+    }
+
+    public static void w(String tag, Throwable throwable) {
+        out(5, tag, "", throwable);
+    }
+
+    public static void e(String tag, Object message) {
+        out(6, tag, message, null);
+    }
+
+    public static void e(String tag, Object message, Throwable throwable) {
+        out(6, tag, message, throwable);
+    }
+}
