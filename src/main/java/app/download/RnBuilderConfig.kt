@@ -1,12 +1,13 @@
 package app.download
 
 import app.config.DomainConfig
+import app.net.ServiceCreator
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
 /**
  * Builder of two configurations, chosen by kind: kind 1 builds the Retrofit of the app's API on
- * the given client; kind 2 collects the RN SDK settings and builds into itself.
+ * the given client and answers its ServiceCreator (what ConfigSupport.services holds); kind 2 collects the RN SDK settings and builds into itself.
  */
 class RnBuilderConfig(private val kind: Int) {
     @JvmField
@@ -31,7 +32,7 @@ class RnBuilderConfig(private val kind: Int) {
     var rnConfigLoaded = false
 
     fun build(): Any = when (kind) {
-        1 -> (retrofitBuilder as Retrofit.Builder).client(client!!).build()
+        1 -> ServiceCreator((retrofitBuilder as Retrofit.Builder).client(client!!).build())
         else -> this
     }
 }

@@ -3,7 +3,10 @@ package app.interceptor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.config.DomainConfig;
 import app.params.ArgumentsLoader;
+import java.net.InetAddress;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -18,7 +21,10 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class InterceptorsTest {
     private final MockWebServer server = new MockWebServer();
 
@@ -80,5 +86,23 @@ public class InterceptorsTest {
             HostAliasInterceptor.enabled.set(false);
             HostAliasInterceptor.overrideHosts.clear();
         }
+    }
+
+    @Test
+    public void domainRetryMovesToBackupOnConnectFailure() throws Exception {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        server.enqueue(new MockResponse().setBody("ok"));
+        DomainConfig config = new DomainConfig(true,
+                Collections.singletonMap("primary.test", Arrays.asList("backup.test")), Collections.emptySet());
+        // primary.test points at a loopback address nothing listens on; backup.test at the server.
+        OkHttpClient client = new OkHttpClient.Builder()
+                .dns(host -> Collections.singletonList(InetAddress.getByName(
+                        host.equals("primary.test") ? "127.0.0.2" : "127.0.0.1")))
+                .addInterceptor(new DomainRetryInterceptor(config))
+                .build();
+        String url = "http://primary.test:" + server.getPort() + "/api/a";
+        Response response = client.newCall(new Request.Builder().url(url).build()).execute();
+        assertEquals("ok", response.body().string());
+        assertEquals("backup.test:" + server.getPort(), server.takeRequest().getHeader("Host"));
     }
 }
