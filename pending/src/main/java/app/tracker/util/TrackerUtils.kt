@@ -3,7 +3,7 @@ package app.tracker.util
 import Xg.k_2
 import account.AccountManager
 import androidx.core.graphics.drawable.DrawableCompat
-import apierror.ApiException2
+import network.ApiException2
 import apm.ApmConfigProvider
 import apm.FlushController
 import app.lifecycle.AppContextHolder

@@ -1,6 +1,6 @@
 package app.api;
 
-import exceptions.ApiException2;
+import network.ApiException2;
 
 import com.google.gson.JsonObject;
 
