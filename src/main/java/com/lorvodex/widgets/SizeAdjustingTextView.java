@@ -7,12 +7,12 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.f0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * 自适应字号
  */
-public class SizeAdjustingTextView extends f0_2 {
+public class SizeAdjustingTextView extends AppCompatTextView {
     public boolean addEllipsis;
     public float lineSpacingAdd;
     public float lineSpacingMultiplier;
