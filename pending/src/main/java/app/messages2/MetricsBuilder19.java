@@ -60,9 +60,9 @@ public final class MetricsBuilder19 extends Jh.p1_2 {
     public final MetricsMessage2 n() {
         MetricsMessage2 message = new MetricsMessage2(this);
         // -1 leaves the initialized check to the first call to a().
-        message.initialized = -1;
-        message.width = this.width;
-        message.scale = this.scale;
+        message.initState = -1;
+        message.width_ = this.width;
+        message.weight_ = this.scale;
         message.left = this.left;
         message.top = this.top;
         this.F();
@@ -77,14 +77,14 @@ public final class MetricsBuilder19 extends Jh.p1_2 {
         if (other == MetricsMessage2.DEFAULT_INSTANCE) {
             return;
         } else {
-            if (other.width != 0) {
-                this.width = other.width;
+            if (other.width_ != 0) {
+                this.width = other.width_;
                 this.G();
             }
 
             // -0.0f compares equal to 0.0f and is not copied. NaN is copied.
-            if (other.scale != 0.0F) {
-                this.scale = other.scale;
+            if (other.weight_ != 0.0F) {
+                this.scale = other.weight_;
                 this.G();
             }
 

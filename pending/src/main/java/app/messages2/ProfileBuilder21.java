@@ -51,9 +51,9 @@ public final class ProfileBuilder21 extends Jh.p1_2 {
         // A new message is created on each call. Its initialized flag is reset to -1 so the check
         // runs afresh.
         Reading9 ret = new Reading9(this);
-        ret.memoizedIsInitialized = -1;
+        ret.memoInit = -1;
         ret.count = level;
-        ret.ratio = ratio;
+        ret.weight = ratio;
         ret.name = title;
         ret.label = author;
         ret.unit = notes;
@@ -72,8 +72,8 @@ public final class ProfileBuilder21 extends Jh.p1_2 {
             level = other.count;
             G();
         }
-        if (other.ratio != 0) {
-            ratio = other.ratio;
+        if (other.weight != 0) {
+            ratio = other.weight;
             G();
         }
         if (!other.getName().isEmpty()) {

@@ -42,13 +42,13 @@ public final class StatusRecordBuilder extends Jh.p1_2 {
         // Copies the current values into a new message without checking them. build() and m() add
         // the check.
         ProfileSummaryEntry msg = new ProfileSummaryEntry(this);
-        msg.memoizedIsInitialized = -1;
+        msg.initialized = -1;
         msg.level = level;
         msg.ratio = ratio;
         msg.code = code;
         msg.index = index;
         msg.name = name;
-        msg.startTime = startTime;
+        msg.timestamp = startTime;
         msg.label = label;
         F();
         return msg;
@@ -80,8 +80,8 @@ public final class StatusRecordBuilder extends Jh.p1_2 {
             name = msg.name;
             G();
         }
-        if (msg.startTime != 0L) {
-            startTime = msg.startTime;
+        if (msg.timestamp != 0L) {
+            startTime = msg.timestamp;
             G();
         }
         if (!msg.getLabel().isEmpty()) {

@@ -49,11 +49,11 @@ public final class TagBuilder4 extends Jh.p1_2 {
         // The copy resets initState to -1, so the new message's a() check starts unknown rather
         // than holding any earlier result.
         Tag4 m = new Tag4(this);
-        m.initState = -1;
+        m.memoizedIsInitialized = -1;
         m.count = this.count;
         m.ratio = this.ratio;
         m.label = this.label;
-        m.enabled = this.enabled;
+        m.flag = this.enabled;
         F();
         return m;
     }
@@ -160,8 +160,8 @@ public final class TagBuilder4 extends Jh.p1_2 {
             G();
         }
 
-        if (m.enabled) {
-            this.enabled = m.enabled;
+        if (m.flag) {
+            this.enabled = m.flag;
             G();
         }
         // The other message's unknown-field set c is merged through E, the same call that u()

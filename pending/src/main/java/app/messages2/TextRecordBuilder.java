@@ -44,8 +44,8 @@ public final class TextRecordBuilder extends Jh.p1_2 {
         // which skips defaults.
         TextRecord textRecord = new TextRecord(this);
         textRecord.memoizedIsInitialized = -1;
-        textRecord.count_ = this.count_;
-        textRecord.ratio_ = this.ratio_;
+        textRecord.count = this.count_;
+        textRecord.score = this.ratio_;
         textRecord.key_ = this.key_;
         textRecord.value_ = this.value_;
         textRecord.tag_ = this.tag_;
@@ -60,12 +60,12 @@ public final class TextRecordBuilder extends Jh.p1_2 {
      */
     public final void mergeFromMessage(TextRecord textRecord) {
         if (textRecord != TextRecord.DEFAULT_INSTANCE) {
-            int count = textRecord.count_;
+            int count = textRecord.count;
             if (count != 0) {
                 this.count_ = count;
                 G();
             }
-            float ratio = textRecord.ratio_;
+            float ratio = textRecord.score;
             // -0.0f equals 0.0f here and is not copied; NaN is copied.
             if (ratio != 0.0f) {
                 this.ratio_ = ratio;

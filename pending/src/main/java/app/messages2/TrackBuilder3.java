@@ -57,11 +57,11 @@ public final class TrackBuilder3 extends Jh.p1_2 {
   @Override
   public final Track3 n() {
     Track3 result = new Track3(this);
-    result.memoizedIsInitialized = -1;
+    result.memoizedInitialized = -1;
     result.index = sampleCount;
     result.rating = threshold;
     result.durationMs = startMs;
-    result.name = name;
+    result.title = name;
     result.artist = label;
     result.playCount = endMs;
     result.album = path;
@@ -112,7 +112,7 @@ public final class TrackBuilder3 extends Jh.p1_2 {
       G();
     }
     if (!other.getName().isEmpty()) {
-      name = other.name;
+      name = other.title;
       G();
     }
     if (!other.getCreator().isEmpty()) {
