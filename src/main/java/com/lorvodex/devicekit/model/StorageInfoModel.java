@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
 
-import mapping.EnumMapper;
+import enums.EnumMapper;
 
 @Keep
 public final class StorageInfoModel {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
 
-import mapping.EnumMapper;
+import enums.EnumMapper;
 
 /**
  * Gson model for memory sizes. Both values are longs, so values above Integer.MAX_VALUE fit, and
