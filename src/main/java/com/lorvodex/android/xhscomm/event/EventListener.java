@@ -1,0 +1,8 @@
+package com.lorvodex.android.xhscomm.event;
+
+/**
+ * 事件订阅者
+ */
+public interface EventListener {
+    void onNotify(Event event);
+}
