@@ -74,6 +74,10 @@ data class NativeFocusMusicState(
         fun normalizedDefault(focusId: String, muted: Boolean = false, errorCode: String? = null): NativeFocusMusicState =
             FocusMusicStateFactory.createStoppedState(focusId, muted = muted, errorCode = errorCode)
 
+        /** A STOPPED state for focusId; source says why it stopped, fallbackReason why nothing valid was saved. */
+        fun createState(focusId: String, source: String? = null, fallbackReason: String? = null): NativeFocusMusicState =
+            FocusMusicStateFactory.createStoppedState(focusId, stoppedReason = source ?: "unknown", errorCode = fallbackReason)
+
         fun createErrorState(focusId: String, muted: Boolean = false, errorCode: String? = null): NativeFocusMusicState =
             normalizedDefault(focusId, muted, errorCode)
     }

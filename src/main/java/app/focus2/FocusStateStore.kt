@@ -46,15 +46,15 @@ class FocusStateStore(context: Context) {
         // stays unchanged.
         if (!shouldPlay &&
             (
-                saved.playbackState == PlaybackState.PLAYING ||
-                    saved.playbackState == PlaybackState.LOADING ||
-                    saved.playbackState == PlaybackState.INTERRUPTED
+                saved.state == PlaybackState.PLAYING ||
+                    saved.state == PlaybackState.LOADING ||
+                    saved.state == PlaybackState.INTERRUPTED
                 )
         ) {
             return saved.copyWithCurrentTime(
-                playbackState = PlaybackState.STOPPED,
+                state = PlaybackState.STOPPED,
                 positionMs = null,
-                fallbackReason = "unknown",
+                errorCode = "unknown",
             )
         }
         return saved
@@ -75,12 +75,11 @@ class FocusStateStore(context: Context) {
         }
         val state = if (saved != null) {
             saved.copy(
-                playbackState = PlaybackState.STOPPED,
+                state = PlaybackState.STOPPED,
                 positionMs = null,
                 durationMs = null,
-                shouldBePlaying = false,
-                updatedAt = System.currentTimeMillis(),
-                stopReason = reason,
+                updatedAtMs = System.currentTimeMillis(),
+                stoppedReason = reason,
             )
         } else {
             // Here reason goes into source, while the branch above stores it as stopReason.

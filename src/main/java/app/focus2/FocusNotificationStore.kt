@@ -1,6 +1,7 @@
 package app.focus2
 
 import android.content.Context
+import app.focus2.FocusTraceLog.scheduledFocusKey
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
