@@ -9,7 +9,7 @@ public final class RecordBatchBuilder extends Jh.p1_2
 		super(null);
 		this.label = "";
 		// Reads the default instance so that the message class gets initialized.
-		RecordBatch defaultInstance = RecordBatch.defaultInstance;
+		RecordBatch defaultInstance = RecordBatch.DEFAULT_INSTANCE;
 	}
 
 	@Override
@@ -46,13 +46,13 @@ public final class RecordBatchBuilder extends Jh.p1_2
 	public final void mergeFrom(RecordBatch recordBatch)
 	{
 		// Merging the default instance changes nothing.
-		if (recordBatch == RecordBatch.defaultInstance) {
+		if (recordBatch == RecordBatch.DEFAULT_INSTANCE) {
 			return;
 		}
 		// Only non-default values are copied, so an empty label or a false flag never clears what
 		// the builder holds. Merging enabled=false onto a builder with enabled=true leaves it
 		// true.
-		if (!recordBatch.getLabel().isEmpty()) {
+		if (!recordBatch.getTag().isEmpty()) {
 			this.label = recordBatch.tag;
 			G();
 		}
@@ -93,7 +93,7 @@ public final class RecordBatchBuilder extends Jh.p1_2
 	@Override
 	public final Jh.c_2 b()
 	{
-		return RecordBatch.defaultInstance;
+		return RecordBatch.DEFAULT_INSTANCE;
 	}
 
 	@Override
