@@ -1,6 +1,6 @@
 package app.rx;
 
-import reactive.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import retrofit2.Call;
 
