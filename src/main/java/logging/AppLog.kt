@@ -24,6 +24,8 @@ object AppLog {
     @JvmStatic fun log(tag: String, format: String?, vararg args: Any?) = out(Log.DEBUG, tag, format, args)
     @JvmStatic fun logFormat(tag: String, format: String?, vararg args: Any?) = out(Log.DEBUG, tag, format, args)
     @JvmStatic fun info(message: String?) = out(Log.INFO, TAG, message, emptyArray())
+    @JvmStatic fun warn(message: String?) = out(Log.WARN, TAG, message, emptyArray())
+    @JvmStatic fun error(message: String?) = out(Log.ERROR, TAG, message, emptyArray())
     @JvmStatic fun info(tag: String, format: String?, vararg args: Any?) = out(Log.INFO, tag, format, args)
     @JvmStatic fun i(tag: String, format: String?, vararg args: Any?) = out(Log.INFO, tag, format, args)
     @JvmStatic fun w(tag: String, format: String?, vararg args: Any?) = out(Log.WARN, tag, format, args)

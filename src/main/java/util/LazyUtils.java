@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
+import errors2.LazyValue;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -16,24 +17,38 @@ public final class LazyUtils {
     private LazyUtils() {
     }
 
-    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
+        return wrap(LazyKt.lazy(initializer));
     }
 
-    public static <T> Lazy<T> create(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    public static <T> LazyValue<T> create(Function0<? extends T> initializer) {
+        return wrap(LazyKt.lazy(initializer));
     }
 
-    public static <T> Lazy<T> createLazy(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    public static <T> LazyValue<T> createLazy(Function0<? extends T> initializer) {
+        return wrap(LazyKt.lazy(initializer));
     }
 
-    public static <T> Lazy<T> lazyValue(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    public static <T> LazyValue<T> lazyValue(Function0<? extends T> initializer) {
+        return wrap(LazyKt.lazy(initializer));
     }
 
-    public static <T> Lazy<T> initLazy(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    public static <T> LazyValue<T> initLazy(Function0<? extends T> initializer) {
+        return wrap(LazyKt.lazy(initializer));
+    }
+
+    private static <T> LazyValue<T> wrap(Lazy<T> lazy) {
+        return new LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     /** The value json holds as type, or null when it does not parse. */

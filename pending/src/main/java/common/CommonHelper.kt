@@ -30,7 +30,7 @@ import com.huawei.hms.framework.common.IoUtils
 import com.huawei.hms.framework.common.Logger
 import com.huawei.hms.support.log.HMSLog
 import com.huawei.hms.utils.HEX
-import config.DebugConfig
+import debug.DebugConfig
 import connectivity.NetworkMonitor
 import descriptors.KotlinTypeParameter
 import descriptors.SourceElement

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Process
 import android.os.SystemClock
 import app.lifecycle.AppContextHolder
-import config.DebugConfig
+import debug.DebugConfig
 import executors.ExecutorRegistry
 import java.util.concurrent.ConcurrentLinkedQueue
 import logging.Logger2

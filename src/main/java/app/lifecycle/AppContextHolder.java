@@ -3,7 +3,6 @@ package app.lifecycle;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
@@ -144,11 +143,11 @@ public final class AppContextHolder {
         return getApp();
     }
 
-    public static Context getContext() {
+    public static Application getContext() {
         return getApp();
     }
 
-    public static Context getAppContext() {
+    public static Application getAppContext() {
         return getApp();
     }
 
@@ -175,15 +174,15 @@ public final class AppContextHolder {
         return activity != null ? activity : getApp();
     }
 
-    public static Context getTopActivityOrApp() {
+    public static ContextWrapper getTopActivityOrApp() {
         return getCurrentContext();
     }
 
-    public static Context currentContext() {
+    public static ContextWrapper currentContext() {
         return getCurrentContext();
     }
 
-    public static Context getCurrentAppContext() {
+    public static ContextWrapper getCurrentAppContext() {
         return getCurrentContext();
     }
 

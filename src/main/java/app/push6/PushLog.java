@@ -77,4 +77,41 @@ public final class PushLog {
     public static void logException(String tag, Throwable throwable) {
         out(Log.ERROR, tag, "", throwable);
     }
+
+    public static void verbose(String tag, String message) {
+        out(Log.VERBOSE, tag, message, null);
+    }
+
+    public static void e(String tag, String message) {
+        out(Log.ERROR, tag, message, null);
+    }
+
+    public static void exception(Throwable throwable, String tag, String message) {
+        out(Log.ERROR, tag, message, throwable);
+    }
+
+    public static void logException(Throwable throwable, String tag, String message) {
+        out(Log.ERROR, tag, message, throwable);
+    }
+
+    public static void logErrorWithCause(Throwable throwable, String tag, String message) {
+        out(Log.ERROR, tag, message, throwable);
+    }
+
+    /** Messages meant for the app developer's eye; here they go to the log. */
+    public static void logToClient(Context context, String message) {
+        out(Log.INFO, TAG, message, null);
+    }
+
+    public static void showToast(Context context, String message) {
+        out(Log.INFO, TAG, message, null);
+    }
+
+    public static void showInfo(Context context, String message) {
+        out(Log.INFO, TAG, message, null);
+    }
+
+    public static void showWarning(Context context, String message) {
+        out(Log.WARN, TAG, message, null);
+    }
 }

@@ -12,7 +12,7 @@ import app.bridge.MainBridgeProvider
 import app.common.ToolBarRunnable
 import app.config.DomainConfig
 import app.constants.BuildConfigChecks
-import app.debug.DebugConfig
+import debug.DebugConfig
 import app.download.RnBuilderConfig
 import app.download2.RnDownloader
 import app.download2.SkynetOkHttpClientFactory

@@ -46,7 +46,7 @@ import app.network.response.ComponentRegistry
 import app.params.ArgumentsLoader
 import app.paramsources.ParamProvider
 import app.paramsources.ParamSupplier
-import app.prefs.DebugConfig
+import debug.DebugConfig
 import app.push.ArityBinding
 import app.push2.BundleWrapper
 import app.rnbundle.BundleOperator

@@ -1,6 +1,6 @@
 package app.threadpool;
 
-import config.DebugConfig;
+import debug.DebugConfig;
 import app.json3.ThreadPoolInfos;
 
 import com.google.gson.annotations.SerializedName;

@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import app.channel.FileUtils
-import app.debug.DebugConfig
+import debug.DebugConfig
 import app.files.MonitorFiles
 import app.json3.GsonProvider
 import app.json3.ThreadPoolInfos

@@ -8,7 +8,7 @@ import oppotoken.TokenStoreHolder
 import app.push9.PushService
 import pushconfig.PushConstants
 import pushcontext.PushContext
-import pushdebug.DebugConfig
+import debug.DebugConfig
 import pushlog.logDebug
 import pushlog.logThrowable
 import pushsource.PushSource

@@ -3,7 +3,7 @@ package com.lorvodex.xhsreactnative.view.abs
 import app.util2.ScalpelPlugins
 import app.memory.MemoryPressureMonitor
 import app.device2.DeviceLevelDetector
-import app.DebugConfig
+import debug.DebugConfig
 import logging.Logger2 as Logger
 import enums.EnumMapper
 
