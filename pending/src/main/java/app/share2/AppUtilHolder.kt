@@ -43,7 +43,7 @@ import app.input.PointerChange
 import app.input.PointerSample
 import app.input.PointerSnapshot
 import app.layout.CoordinatorChildParams
-import logging.Logger2 as Logger
+import logging.AppLog as Logger
 import app.media.audio.AudioCodecRenderer
 import app.media.audio.AudioEventTask
 import app.messaging.MessageChannel
