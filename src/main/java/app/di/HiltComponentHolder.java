@@ -1,8 +1,11 @@
 package app.di;
 
 import app.focus2.FocusMusicEventBus;
+import app.focus2.FocusNotificationStore;
+import app.focus2.FocusStateStore;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -16,9 +19,15 @@ public final class HiltComponentHolder implements SingletonComponent, GeneratedC
     public final ApplicationContextModule applicationContextModule;
     public final HiltComponentHolder singletonComponent = this;
     public final Provider<FocusMusicEventBus> focusMusicEventBusProvider;
+    public final Provider<FocusStateStore> focusStateStore;
+    public final Provider<FocusNotificationStore> focusNotificationStore;
 
     public HiltComponentHolder(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         this.focusMusicEventBusProvider = DoubleCheck.provider(FocusMusicEventBus::new);
+        this.focusStateStore = DoubleCheck.provider(() -> new FocusStateStore(
+            ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
+        this.focusNotificationStore = DoubleCheck.provider(() -> new FocusNotificationStore(
+            ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
     }
 }
