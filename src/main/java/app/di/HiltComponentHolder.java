@@ -1,5 +1,6 @@
 package app.di;
 
+import app.focus2.FocusEntryPoint;
 import app.focus2.FocusMusicEventBus;
 import app.focus2.FocusNotificationStore;
 import app.focus2.FocusStateStore;
@@ -15,7 +16,7 @@ import dagger.internal.Provider;
  * Application, holding the application-scoped providers. Bindings join here as their classes
  * come into the build; SwitchingProvider builds the rest of the graph once it compiles.
  */
-public final class HiltComponentHolder implements SingletonComponent, GeneratedComponent {
+public final class HiltComponentHolder implements FocusEntryPoint, SingletonComponent, GeneratedComponent {
     public final ApplicationContextModule applicationContextModule;
     public final HiltComponentHolder singletonComponent = this;
     public final Provider<FocusMusicEventBus> focusMusicEventBusProvider;
