@@ -217,4 +217,48 @@ public final class HashUtil {
     public static int startHash(Object d, int seed, int mul, int field, int mul2) {
         return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
     }
+
+    // String helpers outlined into this class by the same pass.
+
+    public static int hashBoolean(int hash, int mul, boolean value) {
+        return HashCore.finish(hash, HashCore.hashBoolean(value), mul);
+    }
+
+    public static String concat(int number, String prefix) {
+        return prefix + number;
+    }
+
+    public static String withPrefix(int number, String prefix) {
+        return prefix + number;
+    }
+
+    public static String transactionId(long time, String prefix) {
+        return prefix + time;
+    }
+
+    public static String formatElapsed(long elapsed, String prefix) {
+        return prefix + elapsed;
+    }
+
+    public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    public static String toHex(byte[] bytes) {
+        StringBuilder builder = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            builder.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+        }
+        return builder.toString();
+    }
+
+    public static byte[] hexToBytes(String hex) {
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        return bytes;
+    }
 }
