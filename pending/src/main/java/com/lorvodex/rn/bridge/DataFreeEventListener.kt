@@ -29,7 +29,7 @@ class DataFreeEventListener : EventListener {
 
     fun startListening(reactContext: ReactContext?) {
         this.mReactContext = reactContext
-        XhsComm.subscribe(RnProxy.getUnicomKingName(), this)
+        XhsComm.subscribe(RnProxy.unicomKingName, this)
     }
 
     fun stopListening() {

@@ -125,7 +125,7 @@ class XhsReactSettingBridgeModule(var xhsReactContext: ReactApplicationContext) 
     fun triggerHotUpdate(rtnModel: Promise) {
         try {
             // The hot-update flag is set before updateBundles runs and is not reset here.
-            ReactDevConfig.setHotUpdateFlag(true)
+            ReactDevConfig.hotUpdateFlag = true
             ReactBundleManager.updateBundles("updateinterval", true)
             rtnModel.resolve(null)
             ReactModuleTrack.trackBridge("triggerHotUpdate", bundleType)

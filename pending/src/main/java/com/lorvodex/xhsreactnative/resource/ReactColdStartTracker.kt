@@ -109,7 +109,7 @@ class ReactColdStartTracker {
 
      fun track() {
         // Debug builds only log the values and never send a report.
-        if (RnProxy.isDebug()) {
+        if (RnProxy.isDebug) {
             Logger2.log(5, TAG,
                   "ReactColdStartTracker openStart $openStart || needCopy $needCopy || openEnd $openEnd ||" +
                    " openChannel $openChannel || " +

@@ -179,7 +179,7 @@ object XhsRnSpiImpl : IRnProxy {
     }
 
     override fun rnBundleDiffUpdate(names: Array<String>) {
-        ReactDevConfig.setHotUpdateFlag(true)
+        ReactDevConfig.hotUpdateFlag = true
         ReactBundleManager.forceDiffUpdate(names)
     }
 

@@ -702,7 +702,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
     @ReactMethod
     fun getApiHost(rtnModel: Promise) {
         try {
-            rtnModel.resolve(RnProxy.getApiHost())
+            rtnModel.resolve(RnProxy.apiHost)
             ReactModuleTrack.trackBridge("getApiHost", bundleType)
         } catch (e: Exception) {
             rtnModel.reject(e)

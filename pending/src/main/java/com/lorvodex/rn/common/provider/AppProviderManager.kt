@@ -13,6 +13,9 @@ class AppProviderManager {
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             AppProviderManager()
         }
+
+        @JvmName("obtain")
+        fun getInstance() = instance
     }
 
     /**

@@ -76,7 +76,7 @@ object RnFirstScreenRequestHelper {
             jsCodeVersion = jsCodeVersion,
             bundleVersion = bundleVersion,
             proxyKey = StoreBridge.getBundleParamValueString(rnUrl, "proxyKey"),
-            darkModeType = ReactDevConfig.getThemeType(),
+            darkModeType = ReactDevConfig.themeType,
             systemConstants = MapBuilder.of<String, Any>(
                 "HEIGHT",
                 statusBarHeight,
