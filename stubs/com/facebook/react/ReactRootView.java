@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.uimanager.UIManagerModule;
 import com.facebook.react.uimanager.common.UIManagerType;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -50,6 +51,9 @@ public class ReactRootView extends FrameLayout {
 
   void onAttachedToReactInstance() {
     mIsAttachedToInstance = true;
+    ReactContext context = getCurrentReactContext();
+    UIManagerModule uiManager = context == null ? null : context.getNativeModule(UIManagerModule.class);
+    if (uiManager != null) uiManager.addRootView(this);
     if (mRootViewEventListener != null) mRootViewEventListener.onAttachedToReactInstance(this);
   }
 

@@ -25,6 +25,7 @@ public class UIManagerModule extends ReactContextBaseJavaModule implements UIMan
   public final List<Object[]> operations = Collections.synchronizedList(new ArrayList<>());
   private final NativeViewHierarchyManager mNativeViewHierarchyManager = new NativeViewHierarchyManager();
   private final ViewManagerRegistry mViewManagers;
+  private final UIImplementation mUIImplementation = new UIImplementation(mNativeViewHierarchyManager);
   private final EventDispatcher mEventDispatcher;
   private ArrayList<UISequenceData> mPreRenderData;
   private int mPreRenderRootTag;
@@ -42,6 +43,8 @@ public class UIManagerModule extends ReactContextBaseJavaModule implements UIMan
   @Override public void invalidate() {}
 
   public EventDispatcher getEventDispatcher() { return mEventDispatcher; }
+
+  public UIImplementation getUIImplementation() { return mUIImplementation; }
 
   public ViewManagerRegistry getViewManagerRegistry_DO_NOT_USE() { return mViewManagers; }
 
