@@ -13,7 +13,7 @@ class XYNetworkProxy<T> : NetworkProxy<T>() {
     private var httpCall: Call? = null
 
     override fun callHttpRequest(request: Request): Response {
-        httpCall = RobusterConfiguration.getCallFactory().newCall(request)
+        httpCall = RobusterConfiguration.callFactory.newCall(request)
         return httpCall!!.execute()
     }
 

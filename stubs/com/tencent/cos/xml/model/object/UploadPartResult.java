@@ -1,0 +1,8 @@
+// Stand-in for the Tencent COS Android SDK (com.qcloud.cos:cos-android, not served here).
+package com.tencent.cos.xml.model.object;
+
+import com.tencent.cos.xml.model.CosXmlResult;
+
+public class UploadPartResult extends CosXmlResult {
+    public String eTag;
+}
