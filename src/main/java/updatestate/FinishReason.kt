@@ -1,0 +1,9 @@
+package updatestate
+
+/**
+ * Why an RN bundle update request ended; only the timeout uses TIMEOUT.
+ */
+enum class FinishReason {
+    NONE,
+    TIMEOUT,
+}
