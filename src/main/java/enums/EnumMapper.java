@@ -11,4 +11,13 @@ public final class EnumMapper {
         sb.append(c);
         return sb.toString();
     }
+
+    /** The case index a when over an enum switches on: the ordinal (an int passes as it is). */
+    public static int ordinalOf(int ordinal) {
+        return ordinal;
+    }
+
+    public static int ordinalOf(Enum<?> value) {
+        return value.ordinal();
+    }
 }

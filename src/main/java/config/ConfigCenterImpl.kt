@@ -2,7 +2,7 @@ package config
 
 import app.device.DispatchingFunction
 import app.settings2.ResultUtils
-import configreport.ConfigStore
+import configtrace.ConfigStore
 import audio.AudioTrackOwner
 import cache.CachedSource
 import kv.KvEditor

@@ -39,14 +39,11 @@ public final class ErrorCodeException extends RuntimeException {
 	}
 
 	public ErrorCodeException(final String s, final String[] array, final String[] array2) {
-		this.code = 2;
 		// Example: s "x", array [a, b] and array2 [c] give "Could not find 'x'. Looked for: [a,
 		// b], but only found: [c]."
-		final StringBuilder append = new StringBuilder("Could not find '").append(s).append("'. Looked for: ").append(Arrays.toString(array));
-		append.append(", but only found: ");
-		append.append(Arrays.toString(array2));
-		append.append(".");
-		super(append.toString());
+		super(new StringBuilder("Could not find '").append(s).append("'. Looked for: ").append(Arrays.toString(array))
+				.append(", but only found: ").append(Arrays.toString(array2)).append(".").toString());
+		this.code = 2;
 	}
 
 	public ErrorCodeException() {

@@ -1,7 +1,7 @@
 package configstore
 
 import android.content.Context
-import app.net.EnumMapper
+import enums.EnumMapper
 import app.storage.MmkvStorage
 import config.ConfigReader
 import errors.ErrorCodeException

@@ -1,7 +1,7 @@
 package configstore
 
 import android.content.Context
-import app.cache.CachedSource
+import cache.CachedSource
 import app.storage.MmkvStorage
 import app.util.RnBootstrap
 import config.ConfigReader

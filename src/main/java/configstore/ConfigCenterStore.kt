@@ -1,11 +1,11 @@
 package configstore
 
 import android.text.TextUtils
-import app.cache.CachedSource
+import cache.CachedSource
 import app.util.RnBootstrap
 import config.ConfigReader
 import config.EditorChain
-import configedit.KvEditor
+import kv.KvEditor
 import configtrace.ConfigStore
 
 class ConfigCenterStore(

@@ -1,0 +1,19 @@
+package app.device
+
+import com.lorvodex.configcenter.XYRemoteConfigFetcher
+import config.ConfigCenterImpl
+
+/**
+ * One lambda class for several call sites, told apart by kind: 11 creates the config center's
+ * remote config fetcher.
+ */
+@Suppress("UNCHECKED_CAST")
+class DispatchingFunction<T>(
+    private val target: Any?,
+    private val kind: Int,
+) : () -> T {
+    override fun invoke(): T = when (kind) {
+        11 -> XYRemoteConfigFetcher(target as ConfigCenterImpl)
+        else -> throw IllegalArgumentException("kind $kind")
+    } as T
+}

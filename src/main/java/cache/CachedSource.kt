@@ -1,0 +1,13 @@
+package cache
+
+/**
+ * The config SDK's options: the application context its stores open files with, and the debug
+ * flag that makes misuse throw.
+ */
+class CachedSource {
+    @JvmField
+    var appContext: Any? = null
+
+    @JvmField
+    var debugMode = false
+}
