@@ -1,6 +1,6 @@
 package app.bridge2
 
-import app.protocol.FocusNativeProtocol as AppUtils
+import app.util4.AppUtils
 import callbacks2.BridgeResult
 
 data class SuccessResult(
