@@ -48,7 +48,7 @@ public final class ContainerParser extends Jh.d_2 {
                             }
                             result.meta = (app.messages2.Detail4) input.k(app.messages2.Detail4.PARSER, widget);
                             if (subBuilder != null) {
-                                subBuilder.mergeFromContact(result.meta);
+                                subBuilder.mergeFrom(result.meta);
                                 result.meta = subBuilder.n();
                             }
 

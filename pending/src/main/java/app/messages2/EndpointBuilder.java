@@ -119,8 +119,8 @@ public final class EndpointBuilder extends Jh.p1_2 {
          Detail4 current = this.extras;
          if (current != null) {
             ContactBuilder2 builder = Detail4.DEFAULT_INSTANCE.c();
-            builder.mergeFromContact(current);
-            builder.mergeFromContact(incoming);
+            builder.mergeFrom(current);
+            builder.mergeFrom(incoming);
             this.extras = builder.n();
          } else {
             this.extras = incoming;

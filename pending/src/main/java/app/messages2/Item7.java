@@ -192,10 +192,10 @@ public final class Item7 extends Jh.A1_2 {
         final PageBuilder2 page2 = new PageBuilder2(builderParent);
         // The text fields are set here so a builder made with a parent starts with empty strings
         // rather than null.
-        page2.title_ = "";
-        page2.author_ = "";
-        page2.summary_ = "";
-        page2.source_ = "";
+        page2.title = "";
+        page2.author = "";
+        page2.summary = "";
+        page2.source = "";
         return page2;
     }
 

@@ -274,7 +274,7 @@ public final class ItemMessage3 extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       ItemBuilder builder = new ItemBuilder(parent);
-      builder.label = "";
+      builder.label_ = "";
       return builder;
    }
 }

@@ -38,7 +38,7 @@ public final class ProfileParser2 extends Jh.d_2 {
                                         cis.i();
                                 continue;
                             case 26:
-                                builder.title =
+                                builder.title_ =
                                         cis.q();
                                 continue;
                             case 34:

@@ -206,7 +206,7 @@ public final class Record8 extends Jh.A1_2
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     SummaryBuilder3 builder = new SummaryBuilder3(parent);
-    builder.label_ = "";
+    builder.label = "";
     builder.code_ = "";
     return builder;
   }

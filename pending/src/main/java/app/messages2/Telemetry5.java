@@ -294,7 +294,7 @@ public final class Telemetry5 extends Jh.A1_2 {
         TelemetryBuilder tb = new TelemetryBuilder(parent);
         tb.name = "";
         tb.label = "";
-        tb.unit = "";
+        tb.title = "";
         return tb;
     }
 

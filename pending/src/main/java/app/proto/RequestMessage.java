@@ -1959,7 +1959,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             }
             this.card = (Card) input.readMessage(Card.parser, extensionRegistry);
             if (builder != null) {
-               builder.mergeFrom(this.card);
+               builder.mergeFromMessage(this.card);
                this.card = builder.buildPartial();
             }
             return false;

@@ -15,7 +15,7 @@ public final class TinyRecord extends Jh.A1_2 {
 	public final Jh.a_2 y(Jh.o1_2 unknownFieldSet) {
 		OptionsBuilder5 OptionsBuilder5 = new OptionsBuilder5(
 				unknownFieldSet);
-		OptionsBuilder5.title = "";
+		OptionsBuilder5.label = "";
 		return OptionsBuilder5;
 	}
 
