@@ -1,0 +1,28 @@
+package app.focus2
+
+import app.protocol.FocusNativeProtocol as AppUtils
+import kotlinx.serialization.Serializable
+import java.util.LinkedHashMap
+
+@Serializable(with = FocusMusicDeadlineResultSerializer::class)
+data class FocusMusicDeadlineResult(
+    val focusId: String,
+    val ok: Boolean,
+    val deadlineAtMs: Long?,
+    val errorCode: String?
+) {
+    /**
+     * Keys mirror the serialized element names. Null fields are passed in as null values rather
+     * than left out.
+     */
+    fun toMap(): LinkedHashMap<String, Any?> {
+        return AppUtils.mergeWithProtocolVersion(
+            mapOf(
+                Pair("focusId", focusId),
+                Pair("ok", ok),
+                Pair("deadlineAtMs", deadlineAtMs),
+                Pair("errorCode", errorCode)
+            )
+        )
+    }
+}

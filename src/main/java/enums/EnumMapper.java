@@ -1,0 +1,23 @@
+package enums;
+
+/** Small helpers R8 outlined from many classes (one name for all of its import spellings). */
+public final class EnumMapper {
+    private EnumMapper() {
+    }
+
+    /** Appends the value and the closing char and returns the text, as the toString methods end. */
+    public static String appendLongChar(StringBuilder sb, long value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    /** The case index a when over an enum switches on: the ordinal (an int passes as it is). */
+    public static int ordinalOf(int ordinal) {
+        return ordinal;
+    }
+
+    public static int ordinalOf(Enum<?> value) {
+        return value.ordinal();
+    }
+}
