@@ -279,4 +279,13 @@ public final class StringUtils {
     public static int startHash(Object d, int seed, int mul, int field, int mul2) {
         return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
     }
+
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
+
+    /** Kotlin's buildString(capacity) { append(text) }, outlined; message is its null-check text. */
+    public static String buildWithCapacity(int capacity, String text, String message) {
+        return java.util.Objects.requireNonNull(new StringBuilder(capacity).append(text).toString(), message);
+    }
 }
