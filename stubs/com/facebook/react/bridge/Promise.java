@@ -12,5 +12,15 @@ public interface Promise {
 
   void reject(Throwable throwable);
 
+  void reject(Throwable throwable, WritableMap userInfo);
+
+  void reject(String code, WritableMap userInfo);
+
+  void reject(String code, Throwable throwable, WritableMap userInfo);
+
+  void reject(String code, String message, WritableMap userInfo);
+
+  void reject(String code, String message, Throwable throwable, WritableMap userInfo);
+
   void reject(String message);
 }

@@ -13,19 +13,30 @@ public class PromiseImpl implements Promise {
 
   @Override public void resolve(Object value) { if (mResolve != null) mResolve.invoke(value); }
 
-  @Override public void reject(String code, String message) { reject(code, message, null); }
+  @Override public void reject(String code, String message) { reject(code, message, (Throwable) null); }
 
   @Override public void reject(String code, Throwable throwable) { reject(code, throwable == null ? null : throwable.getMessage(), throwable); }
 
   @Override public void reject(Throwable throwable) { reject("EUNSPECIFIED", throwable); }
 
-  @Override public void reject(String message) { reject("EUNSPECIFIED", message, null); }
+  @Override public void reject(String message) { reject("EUNSPECIFIED", message, (Throwable) null); }
 
-  @Override public void reject(String code, String message, Throwable throwable) {
+  @Override public void reject(Throwable throwable, WritableMap userInfo) { reject("EUNSPECIFIED", throwable == null ? null : throwable.getMessage(), throwable, userInfo); }
+
+  @Override public void reject(String code, WritableMap userInfo) { reject(code, null, null, userInfo); }
+
+  @Override public void reject(String code, Throwable throwable, WritableMap userInfo) { reject(code, throwable == null ? null : throwable.getMessage(), throwable, userInfo); }
+
+  @Override public void reject(String code, String message, WritableMap userInfo) { reject(code, message, null, userInfo); }
+
+  @Override public void reject(String code, String message, Throwable throwable) { reject(code, message, throwable, null); }
+
+  @Override public void reject(String code, String message, Throwable throwable, WritableMap userInfo) {
     if (mReject == null) return;
     WritableMap error = new WritableNativeMap();
     error.putString("code", code);
     error.putString("message", message);
+    if (userInfo != null) error.putMap("userInfo", userInfo);
     mReject.invoke(error);
   }
 }

@@ -378,7 +378,7 @@ abstract class ReactViewAbs @JvmOverloads constructor(
         val reactInstanceManager = getReactInstanceManager(mView.mytag)
         val reactContext = reactInstanceManager?.currentReactContext
         val reactJSBridgeModule = reactContext?.getNativeModule(
-            ReactJSBridgePackage.bridgeClass
+            ReactJSBridgePackage.getBridgeClass()
         )
 
         // Interception is requested if either bridge asks for it: the JS bridge module, or the
@@ -387,7 +387,7 @@ abstract class ReactViewAbs @JvmOverloads constructor(
         val reactInstanceManager1 = getReactInstanceManager(mView.mytag)
         val reactContext1 = reactInstanceManager1?.currentReactContext
         val reactXYBridgeModule = reactContext1?.getNativeModule(
-            ReactXYBridgePackage.bridgeClass
+            ReactXYBridgePackage.getBridgeClass()
         )
         if (reactXYBridgeModule?.oldRnV2Bridge?.proxy is ReactJSBridgeModule) {
             val module: ReactJSBridgeModule? = reactXYBridgeModule.oldRnV2Bridge?.proxy as? ReactJSBridgeModule
