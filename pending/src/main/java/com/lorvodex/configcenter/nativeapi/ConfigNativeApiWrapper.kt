@@ -1,6 +1,6 @@
 package com.lorvodex.configcenter.nativeapi
 
-import config.ConfigCenterProvider
+import config.ConfigCenter as ConfigCenterProvider
 
 import media.AudioTrackOwner
 
@@ -14,7 +14,7 @@ import com.google.gson.JsonObject
 
 import reporting.ErrorReporter
 
-import configstore.ConfigStore
+import configtrace.ConfigStore
 
 import logging.Logger2
 
