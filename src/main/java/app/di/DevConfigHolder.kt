@@ -8,7 +8,7 @@ import config.EditorChain
  * and commit returns false.
  */
 class DevConfigHolder(
-    val target: Any?,
+    @JvmField val target: Any?,
     private val kind: Int,
 ) : EditorChain {
     override fun putString(key: String, value: String): EditorChain {
