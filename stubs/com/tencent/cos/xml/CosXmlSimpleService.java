@@ -204,7 +204,9 @@ public class CosXmlSimpleService {
         try (Response r = response) {
             String text = r.body() == null ? "" : r.body().string();
             if (!r.isSuccessful()) {
-                throw new CosXmlServiceException(r.code(), tag(text, "Code"), tag(text, "Message"));
+                CosXmlServiceException e = new CosXmlServiceException(r.code(), tag(text, "Code"), tag(text, "Message"));
+                e.setHttpMessage(r.message());
+                throw e;
             }
             result.httpCode = r.code();
             result.accessUrl = url.toString();

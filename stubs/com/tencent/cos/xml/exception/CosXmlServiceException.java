@@ -5,12 +5,22 @@ public class CosXmlServiceException extends Exception {
     private final int statusCode;
     private final String errorCode;
     private final String errorMessage;
+    private String httpMessage;
 
     public CosXmlServiceException(int statusCode, String errorCode, String errorMessage) {
         super(statusCode + " " + errorCode + ": " + errorMessage);
         this.statusCode = statusCode;
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
+    }
+
+    /** The HTTP reason phrase of the answer. */
+    public String getHttpMessage() {
+        return httpMessage;
+    }
+
+    public void setHttpMessage(String httpMessage) {
+        this.httpMessage = httpMessage;
     }
 
     public int getStatusCode() {

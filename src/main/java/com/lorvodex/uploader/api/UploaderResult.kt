@@ -21,6 +21,7 @@ class UploaderResult(
     @JvmField var scene: String? = null
     @JvmField var cloudCode: Int = CloudType.QCLOUD.ordinal
     @JvmField var hitQuickUpload = false
+    @JvmField var completeReqCost: Long = 0
 
     override fun toString(): String =
         "UploaderResult(fileId=$fileId, httpCode=$httpCode, accessUrl=$accessUrl, cloudType=$cloudType)"

@@ -280,7 +280,7 @@ open class CosXmlUploader constructor(mixedToken: MixedToken, uploadableFile: Up
                                 }
                                 // complete / target, e.g. 3 145 728 / 6 291 456 = 0.5. A target of
                                 // 0 gives NaN or Infinity, not an exception.
-                                progressListener?.onProgress(complete.toFloat() / target)
+                                progressListener?.onProgress(complete.toDouble() / target)
                             }
                         })
                         task!!.setCosXmlResultListener(object : CosXmlResultListener {
@@ -670,7 +670,7 @@ open class CosXmlUploader constructor(mixedToken: MixedToken, uploadableFile: Up
     }
 
     private fun addHttpDNS(service: CosXmlSimpleService) {
-        if (mUploadConfig != null && mUploadConfig!!.getUseHttpDNS()) {
+        if (mUploadConfig != null && mUploadConfig!!.useHttpDNS) {
             Logger.d("add http dns ")
             // returns no addresses for any host
             service.addCustomerDNSFetch { _ ->
@@ -844,11 +844,11 @@ open class CosXmlUploader constructor(mixedToken: MixedToken, uploadableFile: Up
         val quickUploadConfig = mUploadConfig!!.quickUploadConfig
         // The dedup headers go on every request of the service, and only when the quick upload
         // config is enabled and valid.
-        if (quickUploadConfig.getEnable() && quickUploadConfig.isValid()) {
-            Logger.d(TAG, "addQuickUploadConfigHeader " + quickUploadConfig.getMd5())
-            serviceConfigBuilder.addHeader("X-Ros-Dedup-Identifier", quickUploadConfig.getMd5())
+        if (quickUploadConfig.enable && quickUploadConfig.isValid) {
+            Logger.d(TAG, "addQuickUploadConfigHeader " + quickUploadConfig.md5)
+            serviceConfigBuilder.addHeader("X-Ros-Dedup-Identifier", quickUploadConfig.md5)
             serviceConfigBuilder.addHeader("X-Ros-Dedup-Algorithm", "md5")
-            serviceConfigBuilder.addHeader("X-Ros-Dedup-Checksum", quickUploadConfig.getSubMd5())
+            serviceConfigBuilder.addHeader("X-Ros-Dedup-Checksum", quickUploadConfig.subMd5)
         }
     }
 

@@ -18,7 +18,7 @@ class ProgressReporterV2(private val parent: PutAsyncV2Task) : CosXmlProgressLis
         }
         val progressListener = parent.owner.progressListener
         // complete / target, e.g. 1 MiB of 4 MiB sent gives 0.25.
-        progressListener?.onProgress(complete.toFloat() / target)
+        progressListener?.onProgress(complete.toDouble() / target)
     }
 
 }

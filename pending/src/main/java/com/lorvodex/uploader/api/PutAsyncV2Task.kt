@@ -22,7 +22,7 @@ import java.util.Locale
  * through putAsyncV2. A token check that fails, or an error ResultListenerV2 cannot retry, falls
  * back to owner.putAsync without resume.
  */
-class PutAsyncV2Task(internal val owner: CosXmlUploader, taskName: String?, taskPriority: TaskPriority,
+class PutAsyncV2Task(internal val owner: CosXmlUploader, taskName: String, taskPriority: TaskPriority,
                      internal val listener: UploaderResultListener?, internal val service: CosXmlSimpleService) : BaseTask(taskName, taskPriority) {
     override fun execute() {
         try {
