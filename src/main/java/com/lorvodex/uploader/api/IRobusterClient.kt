@@ -10,21 +10,21 @@ interface IRobusterClient : IMultiUploader {
         uploadable: Uploadable,
         method : String = "post",
         listener: UploaderResultListener
-    ) : String
+    ) : String?
 
 
     fun uploadFileAsyncWithRetry(
+        path : String?,
         fileKey: String? = null,
-        path : String,
         listener: UploaderResultListener,
         method : String = "post",
         data: ByteArray? = null,
-        config: UploadConfig? = null) : String
+        config: UploadConfig? = null) : String?
 
-    fun uploadFileAsyncWithRetry(uploadable: Uploadable, method : String = "post", listener: UploaderResultListener): String
+    fun uploadFileAsyncWithRetry(uploadable: Uploadable, method : String = "post", listener: UploaderResultListener): String?
 
-    fun cancel(taskId : String)
+    fun cancel(taskId : String?)
 
-    fun checkTokenValid(onResult: ((Boolean) -> Unit)? = null, callback : (() -> Unit)? = null)
+    fun checkTokenValid(onResult: ((List<MixedToken>) -> Unit)? = null, callback : (() -> Unit)? = null)
 
 }

@@ -11,8 +11,8 @@ import com.lorvodex.uploader.api.internal.UploadFlowImpl
 import com.lorvodex.uploader.api.internal.UploaderABConfig
 import com.lorvodex.uploader.api.quque.RobusterQueue
 import com.lorvodex.uploader.api.quque.UploadTaskFilter
-import functions.BlankCheckViewFinder
-import functions.Function0
+import kotlin.jvm.functions.Function1 as BlankCheckViewFinder
+import kotlin.jvm.functions.Function0
 import hashing.StringUtils
 import scope.Event2
 import scope.Scopes
@@ -61,7 +61,7 @@ class RobusterClient(@BusinessTypeDef val business: Int,
             robusterQueue.handleUploaderTasks(filter)
         }
 
-        private fun onTokensFetched(onFailed: Function0<Unit>?, onSuccess: BlankCheckViewFinder<List<MixedToken>>?, tokens: List<MixedToken>) {
+        private fun onTokensFetched(onFailed: Function0<Unit>?, onSuccess: BlankCheckViewFinder<List<MixedToken>, Unit>?, tokens: List<MixedToken>) {
             when {
                 // An empty token list is reported as failure, not as a successful empty result.
                 tokens.isEmpty() -> onFailed?.invoke()
@@ -150,7 +150,7 @@ class RobusterClient(@BusinessTypeDef val business: Int,
         robusterQueue.finish(fileId)
     }
 
-    override fun checkTokenValid(onSuccess: BlankCheckViewFinder<List<MixedToken>>?, onFailed: Function0<Unit>?) {
+    override fun checkTokenValid(onSuccess: BlankCheckViewFinder<List<MixedToken>, Unit>?, onFailed: Function0<Unit>?) {
         val params = RobusterParams(business = business, type = type, env = Env.PROD)
         val uploadFlowImpl = UploadFlowImpl(params)
         val list = uploadFlowImpl.fetchAndVerifyTokens()
