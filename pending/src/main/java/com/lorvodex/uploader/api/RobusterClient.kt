@@ -11,8 +11,8 @@ import com.lorvodex.uploader.api.internal.UploadFlowImpl
 import com.lorvodex.uploader.api.internal.UploaderABConfig
 import com.lorvodex.uploader.api.quque.RobusterQueue
 import com.lorvodex.uploader.api.quque.UploadTaskFilter
-import kotlin.jvm.functions.Function1 as BlankCheckViewFinder
-import kotlin.jvm.functions.Function0
+import kotlin.Function1 as BlankCheckViewFinder
+import kotlin.Function0
 import hashing.StringUtils
 import scope.Event2
 import scope.Scopes
