@@ -7,7 +7,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 internal class FocusNotificationStore(context: Context) {
-    private val prefs = context.applicationContext.getSharedPreferences(
+    internal val prefs = context.applicationContext.getSharedPreferences(
         "cylavex_focus_notification_v1",
         Context.MODE_PRIVATE,
     )
@@ -71,6 +71,6 @@ internal class FocusNotificationStore(context: Context) {
         /**
          * Unknown keys are skipped, so stored JSON with extra fields still decodes.
          */
-        private val json = Json { ignoreUnknownKeys = true }
+        internal val json = Json { ignoreUnknownKeys = true }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
 import androidx.core.content.ContextCompat
-import app.playback.FocusSearchHelper
+import serviceholder.FocusMusicServiceHolder
 import com.cylavex.core.focus.FocusMusicPlaybackService
 
 /**
@@ -295,5 +295,5 @@ class FocusMusicController(
 
     // The running playback service, if one has registered itself
     private fun activeService(): FocusMusicPlaybackService? =
-        FocusSearchHelper.serviceRef?.get() as FocusMusicPlaybackService?
+        FocusMusicServiceHolder.reference?.get() as FocusMusicPlaybackService?
 }

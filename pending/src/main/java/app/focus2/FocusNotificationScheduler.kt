@@ -14,7 +14,7 @@ import android.os.SystemClock
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import app.playback.FocusServiceRegistry
+import serviceholder.FocusMusicServiceHolder
 import com.cylavex.core.focus.FocusEndNotificationReceiver
 import com.cylavex.core.focus.FocusMusicPlaybackService
 import com.cylavex.core.focus.FocusNotificationOpenReceiver
@@ -153,7 +153,7 @@ internal class FocusNotificationScheduler(
         )
         if (result.ok && result.deliveryMode == "inexact") {
             // An inexact alarm may fire late, so a running playback service also keeps its own reminder.
-            val activeService = FocusServiceRegistry.activeService?.get()
+            val activeService = FocusMusicServiceHolder.reference?.get()
             if (activeService != null) {
                 val service = activeService as FocusMusicPlaybackService
                 // The reminder is posted to the service's own command queue rather than run on the
@@ -174,7 +174,7 @@ internal class FocusNotificationScheduler(
         // The payload is read before clearFocus below, so the log can report what was pending.
         val activePayload = store.loadFocus(focusId)
         val requestCode = FocusMusicPlaybackService.requestCodeFor(focusId)
-        val activeService = FocusServiceRegistry.activeService?.get()
+        val activeService = FocusMusicServiceHolder.reference?.get()
         if (activeService != null) {
             val service = activeService as FocusMusicPlaybackService
             service.commandQueue.post { service.cancelLocalEndNotification(focusId) }
