@@ -25,14 +25,14 @@ import app.focus2.FocusInfo
 import focusmusic.FocusMusicCommands
 import app.focus2.FocusMusicEvent
 import app.focus2.FocusMusicEventBus
-import focusmusic.FocusMusicEventType
+import app.focus2.FocusMusicEventType
 import app.focus2.FocusMusicNotifier
 import app.focus2.FocusMusicStartParams
 import app.focus2.FocusNativeLog
 import app.focus2.FocusNotificationScheduler
 import app.focus2.FocusNotificationStore
 import app.focus2.FocusStateStore
-import focusmusic.FocusStopReason
+import app.focus2.FocusStopReason
 import app.focus2.NativeFocusMusicState
 import app.focus2.NotificationSupplementScheduler
 import app.focus2.PlaybackProgressTicker
