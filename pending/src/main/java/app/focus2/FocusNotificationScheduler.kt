@@ -295,7 +295,7 @@ internal class FocusNotificationScheduler(
                 "notification.show.skip",
                 focusId,
                 "protocolVersion=1 source=$source reason=payloadMissing notificationId=$notificationId",
-                startedAtElapsedRealtime = showStartedElapsedRealtime,
+                startTimeMs = showStartedElapsedRealtime,
             )
             return
         }
@@ -305,7 +305,7 @@ internal class FocusNotificationScheduler(
                 "notification.show.denied",
                 focusId,
                 "protocolVersion=1 source=$source permission=false notificationId=$notificationId fireAtMs=${payload.endAtMs}",
-                startedAtElapsedRealtime = showStartedElapsedRealtime,
+                startTimeMs = showStartedElapsedRealtime,
             )
             return
         }

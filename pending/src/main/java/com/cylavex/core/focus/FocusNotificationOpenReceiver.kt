@@ -53,16 +53,16 @@ class FocusNotificationOpenReceiver : BroadcastReceiver() {
         // warning is logged.
         if (appLaunchIntent == null) {
             FocusTraceLog.logWarning(
-                eventName = "notification.open.failed",
+                stage = "notification.open.failed",
                 focusId = focusId,
                 message = "launchIntent=null",
-                nowRealtimeMs = nowMs,
+                startTimeMs = nowMs,
             )
             return
         }
         scheduler.context.startActivity(appLaunchIntent)
         FocusTraceLog.logDebug(
-            eventName = "notification.open",
+            stage = "notification.open",
             focusId = focusId,
             message =
                 buildString {
@@ -73,7 +73,7 @@ class FocusNotificationOpenReceiver : BroadcastReceiver() {
                     append(" fireAtMs=")
                     append(payload?.endAtMs)
                 },
-            nowRealtimeMs = nowMs,
+            startTimeMs = nowMs,
         )
     }
 }
