@@ -1,5 +1,6 @@
 package zh;
 
+import app.messages2.Descriptors2;
 import java.io.IOException;
 
 /**

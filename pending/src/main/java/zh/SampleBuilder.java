@@ -1,5 +1,6 @@
 package zh;
 
+import app.messages2.ProtoDescriptors;
 import java.io.IOException;
 
 /**

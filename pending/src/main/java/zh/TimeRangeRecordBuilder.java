@@ -1,5 +1,6 @@
 package zh;
 
+import app.messages2.EventSchemas;
 import java.io.IOException;
 
 public final class TimeRangeRecordBuilder extends Jh.p1_2 {

@@ -1,5 +1,6 @@
 package zh;
 
+import app.messages2.EventSchemas;
 import hashing.HashSteps;
 import java.io.IOException;
 import mixing.IntHashStep;

@@ -397,6 +397,9 @@ extends M1_2 {
             RecordMessage result;
             try {
                 try {
+                    if (false) {
+                        throw (g2_2) null;
+                    }
                     result = (RecordMessage) RecordMessage.PARSER.a(input, extensionRegistry);
                 }
                 catch (g2_2 e) {

@@ -1,5 +1,6 @@
 package zh;
 
+import app.messages2.UserProfile;
 import java.io.IOException;
 
 public final class UserProfileParser extends Jh.d_2 {
