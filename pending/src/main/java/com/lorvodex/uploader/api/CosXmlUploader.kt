@@ -6,7 +6,7 @@ import app.channel.FileUtils
 import app.priority.Priority as TaskPriority
 import logging.Logger2
 import cache.CacheManager
-import util.PushUtils
+import app.lifecycle.AppContextHolder
 
 import android.net.NetworkInfo
 import android.net.Uri
@@ -711,7 +711,7 @@ open class CosXmlUploader constructor(mixedToken: MixedToken, uploadableFile: Up
         serviceConfigBuilder.enableQuic(true)
         addQuickUploadConfigHeader(serviceConfigBuilder)
         val serviceConfig = serviceConfigBuilder.builder()
-        quicService = CosXmlSimpleService(PushUtils.currentApplicationContext(), serviceConfig, LocalCredentialProvider(useBreakPointContinue))
+        quicService = CosXmlSimpleService(AppContextHolder.getApplication(), serviceConfig, LocalCredentialProvider(useBreakPointContinue))
         quicService!!.setNetworkClient(serviceConfig)
         // A host whose entry is rejected is skipped, so the service is still built with the rest.
         CUSTOM_DNS_MAP.forEach { (host: String, ips: Array<String>)  ->
@@ -746,7 +746,7 @@ open class CosXmlUploader constructor(mixedToken: MixedToken, uploadableFile: Up
         serviceConfigBuilder.enableQuic(false)
         addQuickUploadConfigHeader(serviceConfigBuilder)
         val serviceConfig = serviceConfigBuilder.builder()
-        tcpService = CosXmlSimpleService(PushUtils.currentApplicationContext(), serviceConfig, LocalCredentialProvider(useBreakPointContinue))
+        tcpService = CosXmlSimpleService(AppContextHolder.getApplication(), serviceConfig, LocalCredentialProvider(useBreakPointContinue))
         tcpService!!.setNetworkClient(serviceConfig)
         CUSTOM_DNS_MAP.forEach { (host: String, ips: Array<String>)  ->
             try {
@@ -780,7 +780,7 @@ open class CosXmlUploader constructor(mixedToken: MixedToken, uploadableFile: Up
         serviceConfigBuilder.enableQuic(true)
         addQuickUploadConfigHeader(serviceConfigBuilder)
         val serviceConfig = serviceConfigBuilder.builder()
-        backupQuicService = CosXmlSimpleService(PushUtils.currentApplicationContext(), serviceConfig, LocalCredentialProvider(useBreakPointContinue))
+        backupQuicService = CosXmlSimpleService(AppContextHolder.getApplication(), serviceConfig, LocalCredentialProvider(useBreakPointContinue))
         backupQuicService!!.setNetworkClient(serviceConfig)
         CUSTOM_DNS_MAP.forEach { (host: String, ips: Array<String>)  ->
             try {
@@ -817,7 +817,7 @@ open class CosXmlUploader constructor(mixedToken: MixedToken, uploadableFile: Up
         serviceConfigBuilder.addHeader("Biz-Code", mBussiness.toString())
         serviceConfigBuilder.addHeader("Task-ID", if (file.taskId != null) file.taskId else "")
         val serviceConfig = serviceConfigBuilder.builder()
-        xyNetworkService = CosXmlSimpleService(PushUtils.currentApplicationContext(), serviceConfig, LocalCredentialProvider(useBreakPointContinue))
+        xyNetworkService = CosXmlSimpleService(AppContextHolder.getApplication(), serviceConfig, LocalCredentialProvider(useBreakPointContinue))
         xyNetworkService!!.setNetworkClient(serviceConfig)
         CUSTOM_DNS_MAP.forEach { (host: String, ips: Array<String>)  ->
             try {

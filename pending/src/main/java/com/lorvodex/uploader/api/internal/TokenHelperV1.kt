@@ -5,7 +5,7 @@ import io.reactivex.Observable as l_2
 import android.annotation.SuppressLint
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
-import util.PushUtils
+import app.lifecycle.AppContextHolder
 import com.lorvodex.robuster.core.logger.Logger
 import com.lorvodex.uploader.api.RobusterToken
 import app.channel.ChannelInfo
@@ -66,7 +66,7 @@ internal class TokenHelperV1 {
         return if (activeNetworkInfo != null && activeNetworkInfo.type == ConnectivityManager.TYPE_WIFI) {
             "wifi"
         } else if (h_2.a(
-                PushUtils.currentApplicationContext(),
+                AppContextHolder.getApplication(),
                 android.Manifest.permission.READ_PHONE_STATE
             ) == PackageManager.PERMISSION_GRANTED
         ) {

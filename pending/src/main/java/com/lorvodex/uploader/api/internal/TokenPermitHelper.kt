@@ -1,6 +1,6 @@
 package com.lorvodex.uploader.api.internal
 
-import util.PushUtils
+import app.lifecycle.AppContextHolder
 import com.lorvodex.robuster.core.logger.Logger
 import com.lorvodex.uploader.api.BusinessTypeDef
 import com.lorvodex.uploader.api.FileTypeDef
@@ -121,7 +121,7 @@ object TokenPermitHelper {
             MmkvStorage.instances.remove(kv.cacheKey)
         }
         val filePath =
-            File(PushUtils.currentApplicationContext().applicationContext.filesDir, "mmkv")
+            File(AppContextHolder.getApplication().applicationContext.filesDir, "mmkv")
         if (filePath.isDirectory) {
             val kvFile = File(filePath, permitKey(token, fileType))
             val lastModifyTime = kvFile.lastModified()
@@ -145,7 +145,7 @@ object TokenPermitHelper {
         if (!clearAllEnable) return
         try {
             val filePath =
-                File(PushUtils.currentApplicationContext().applicationContext.filesDir, "mmkv")
+                File(AppContextHolder.getApplication().applicationContext.filesDir, "mmkv")
             if (filePath.isDirectory) {
                 filePath.listFiles()?.forEach { file ->
                     if (file.name.contains(KV_NAME) || file.name.contains(KV_PEND_FILEID)) {

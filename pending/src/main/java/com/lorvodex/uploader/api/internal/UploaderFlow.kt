@@ -32,7 +32,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.functions.Action
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
-import util.PushUtils
+import app.lifecycle.AppContextHolder
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -127,7 +127,7 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
         // wrapped.
         runCatching {
             LocalBroadcastManager.getInstance(
-                PushUtils.currentApplicationContext()
+                AppContextHolder.getApplication()
             ).registerReceiver(
                 receiver, IntentFilter(
                     "action_upload_timeout"
@@ -149,7 +149,7 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
             cacheType
         )
 
-        LocalBroadcastManager.getInstance(PushUtils.currentApplicationContext())
+        LocalBroadcastManager.getInstance(AppContextHolder.getApplication())
             .unregisterReceiver(receiver)
     }
 
@@ -169,7 +169,7 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
             TAG,
             "notifyUploadFailed $uploaderParams ${currentAvailableToken?.fileId} $errCode $errMessage"
         )
-        LocalBroadcastManager.getInstance(PushUtils.currentApplicationContext())
+        LocalBroadcastManager.getInstance(AppContextHolder.getApplication())
             .unregisterReceiver(receiver)
     }
 
@@ -525,7 +525,7 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
         return if (null != activeNetworkInfo && activeNetworkInfo.type == ConnectivityManager.TYPE_WIFI) {
             "wifi"
         } else {
-            if ((h_2.a(PushUtils.currentApplicationContext(), Manifest.permission.READ_PHONE_STATE)
+            if ((h_2.a(AppContextHolder.getApplication(), Manifest.permission.READ_PHONE_STATE)
                     == PackageManager.PERMISSION_GRANTED)
             ) {
                 ChannelInfo.getCarrierName()

@@ -6,7 +6,7 @@ import app.model2.StringUtils
 import com.lorvodex.robuster.core.util.IOUtils
 import com.lorvodex.uploader.api.RobusterConfiguration
 import com.lorvodex.uploader.api.RobusterParams
-import util.PushUtils
+import app.lifecycle.AppContextHolder
 import java.io.File
 import java.io.FileInputStream
 
@@ -79,7 +79,7 @@ class ParamCheckProcessor : LogUploaderProcessor() {
             if (checkStringInValid(uriStr)) return false
 
             val fileDescriptor: ParcelFileDescriptor? =
-                PushUtils.currentApplicationContext().contentResolver.openFileDescriptor(uri, "r")
+                AppContextHolder.getApplication().contentResolver.openFileDescriptor(uri, "r")
             if (fileDescriptor == null) {
                 return false
             }

@@ -3,7 +3,7 @@ package com.lorvodex.uploader.api.internal
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
-import util.PushUtils
+import app.lifecycle.AppContextHolder
 
 /**
  * commit() writes synchronously, so each change is on disk when the call returns; the lint
@@ -15,7 +15,7 @@ object KVImpl {
     const val KEY_TOKEN = "key_token"
     const val KEY_TOKEN_REQUEST = "key_req_timestamp"
 
-    var instance: SharedPreferences = PushUtils.currentApplicationContext()
+    var instance: SharedPreferences = AppContextHolder.getApplication()
         .getSharedPreferences("robuster_sp", Context.MODE_PRIVATE)
 
     fun putString(key: String, value: String) {
