@@ -7,7 +7,7 @@ import callback.DownloadCallback
 import control.DownloadControl
 import download.DownloaderImpl
 import java.util.concurrent.ConcurrentHashMap
-import priority.DownloadPriority
+import task.DownloadPriority
 import syretor.ProgressLambda
 
 object RnDownloader : DownloadControl {

@@ -21,7 +21,7 @@ import com.lorvodex.netdiagnose.NetDiagnoseActivity
 import com.lorvodex.rn.common.provider.IAppNetworkDelegate
 import common.CfData
 import decoder.CryptoData
-import download.DownloadControl
+import control.DownloadControl
 import errors2.LazyValue
 import loadevents.ToolBarRunnable
 import logging.Logger2

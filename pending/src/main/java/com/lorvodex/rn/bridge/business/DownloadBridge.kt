@@ -22,7 +22,7 @@ import app.dialog.ButtonInfo
 import app.dialog.DialogInfo
 import app.dialog.MessageDialog
 import app.threading.ThreadDispatcher
-import downloader.DownloadControl
+import control.DownloadControl
 import downloadext.startDownload
 import downloadtask.DownloadEntity
 import app.network.ExperimentConfig

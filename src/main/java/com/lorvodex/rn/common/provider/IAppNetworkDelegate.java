@@ -1,6 +1,6 @@
 package com.lorvodex.rn.common.provider;
 
-import ab.DownloadControl;
+import control.DownloadControl;
 
 import okhttp3.OkHttpClient;
 
