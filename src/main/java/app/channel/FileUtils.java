@@ -1,5 +1,6 @@
 package app.channel;
 
+import app.cache.HashUtil;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -22,10 +23,6 @@ public class FileUtils {
                 md.update(buffer, 0, read);
             }
         }
-        StringBuilder sb = new StringBuilder();
-        for (byte b : md.digest()) {
-            sb.append(String.format("%02x", b));
-        }
-        return sb.toString();
+        return HashUtil.toHex(md.digest());
     }
 }
