@@ -1,22 +1,20 @@
 package app.util
 
-import app.di.HiltComponentHolder
-import app.di.SwitchingProvider
 import app.network4.MediaLog
-import app.proto.SlotTable
 import app.text.MessageText
 import app.view.CallbackRegistry
 import app.playback.ObjectHolder
 import kotlin.jvm.internal.w_2
 import app.subscription.Subscriber
 import app.subscription.SubscriberWrapper
-import dagger.internal.DoubleCheck
-import dagger.internal.Provider
+
+object Helpers {
 
 /**
  * Shifts 0..8 up by one to 1..9. Any other value throws IllegalArgumentException, and the message
  * carries the value.
  */
+@JvmStatic
 fun mapOrdinal(i: Int): Int = when (i) {
     0 -> 1
     1 -> 2
@@ -34,6 +32,7 @@ fun mapOrdinal(i: Int): Int = when (i) {
  * Accepts only 1..5. Any other value throws NullPointerException instead of returning a fallback
  * label.
  */
+@JvmStatic
 fun getModeLabel(i: Int): String = when (i) {
     1 -> "Pooled"
     2 -> "Config"
@@ -46,6 +45,7 @@ fun getModeLabel(i: Int): String = when (i) {
 /**
  * Reverses 1..4 into 4..1 and maps 5 to -1. Other values throw NullPointerException.
  */
+@JvmStatic
 fun mapCode(i: Int): Int = when (i) {
     1 -> 4
     2 -> 3
@@ -58,6 +58,7 @@ fun mapCode(i: Int): Int = when (i) {
 /**
  * Product of the first three plus the fourth: (2, 3, 4, 1) gives 2*3*4+1 = 25.
  */
+@JvmStatic
 fun multiplyAddDouble(d: Double, d2: Double, d3: Double, d4: Double): Double {
     return d * d2 * d3 + d4
 }
@@ -65,6 +66,7 @@ fun multiplyAddDouble(d: Double, d2: Double, d3: Double, d4: Double): Double {
 /**
  * Subtracts before scaling: (5, 2, 3, 1) gives (5-2)*3+1 = 10.
  */
+@JvmStatic
 fun multiplyAddFloat(f: Float, f2: Float, f3: Float, f4: Float): Float {
     return (f - f2) * f3 + f4
 }
@@ -72,50 +74,51 @@ fun multiplyAddFloat(f: Float, f2: Float, f3: Float, f4: Float): Float {
 /**
  * Int arithmetic wraps on overflow instead of failing.
  */
+@JvmStatic
 fun hashCombineString(i: Int, i2: Int, str: String): Int = (str.hashCode() + i) * i2
 
+@JvmStatic
 fun hashCombineLong(j: Long, i: Int, i2: Int): Int = (j.hashCode() + i) * i2
 
-fun createProvider(componentHolder: HiltComponentHolder, i: Int): Provider<*> {
-    return DoubleCheck.provider(SwitchingProvider(componentHolder, i))
-}
-
+@JvmStatic
 fun castFailure(holder: ObjectHolder): ClassCastException {
     holder.javaClass
     return ClassCastException()
 }
 
-fun getRegistryItem(i: Int): Any? {
-    return SlotTable.getInstance().getEntries().get(i)
-}
-
 /**
  * The output order differs from the parameter order: (1, 2, "a", "b") gives "a1b2".
  */
+@JvmStatic
 fun concatWithInts(i: Int, i2: Int, str: String, str2: String): String {
     return StringBuilder(str).append(i).append(str2).append(i2).toString()
 }
 
+@JvmStatic
 fun concatMixed(i: Int, str: String, i2: Int, str2: String, str3: String): String {
     return StringBuilder(str).append(i).append(str2).append(i2).append(str3).toString()
 }
 
+@JvmStatic
 fun concatStrings(str: String, str2: String): String {
     return StringBuilder(str).append(str2).toString()
 }
 
+@JvmStatic
 fun appendFloatChar(sb: StringBuilder, f: Float, c: Char): String {
     sb.append(f)
     sb.append(c)
     return sb.toString()
 }
 
+@JvmStatic
 fun appendStringChar(sb: StringBuilder, str: String, c: Char): String {
     sb.append(str)
     sb.append(c)
     return sb.toString()
 }
 
+@JvmStatic
 fun appendTwoStrings(sb: StringBuilder, str: String, str2: String): String {
     sb.append(str)
     sb.append(str2)
@@ -125,11 +128,13 @@ fun appendTwoStrings(sb: StringBuilder, str: String, str2: String): String {
 /**
  * A null message is appended as the text "null".
  */
+@JvmStatic
 fun appendErrorMessage(th: Throwable, sb: StringBuilder): String {
     sb.append(th.message)
     return sb.toString()
 }
 
+@JvmStatic
 fun appendClassName(reflection: w_2, cls: Class<*>, sb: StringBuilder): String {
     sb.append(reflection.b(cls))
     return sb.toString()
@@ -139,6 +144,7 @@ fun appendClassName(reflection: w_2, cls: Class<*>, sb: StringBuilder): String {
  * sb1 keeps its earlier contents plus str and str2, and all of that is copied into sb2. The
  * returned builder holds only str3.
  */
+@JvmStatic
 fun appendAndReset(
     sb1: StringBuilder,
     str: String,
@@ -152,18 +158,22 @@ fun appendAndReset(
     return StringBuilder(str3)
 }
 
+@JvmStatic
 fun checkErrorMessage(e: Exception, str: String, str2: String) {
     kotlin.jvm.internal.i.f(StringBuilder(str).append(e).toString(), str2)
 }
 
+@JvmStatic
 fun logMessage(str: String, str2: String, str3: String) {
     MediaLog.log(str3, StringBuilder(str).append(str2).toString())
 }
 
+@JvmStatic
 fun registerCallback(subscriber: Subscriber, registry: CallbackRegistry) {
     registry.add(SubscriberWrapper(subscriber))
 }
 
+@JvmStatic
 fun getAlignName(i: Int): String = when (i) {
     1 -> "NONE"
     2 -> "LEFT"
@@ -180,6 +190,7 @@ fun getAlignName(i: Int): String = when (i) {
 /**
  * Unlike the other name lookups, an unknown value yields the string "null" instead of throwing.
  */
+@JvmStatic
 fun getWaterLevelName(i: Int): String = when (i) {
     1 -> "WATER_LEVEL_UNKNOWN"
     2 -> "WATER_LEVEL_IDLE"
@@ -194,6 +205,7 @@ fun getWaterLevelName(i: Int): String = when (i) {
  * Null and unknown names both throw. Only "DEFAULT" (2) and "SPINNER" (1) are accepted, and
  * matching is case-sensitive.
  */
+@JvmStatic
 fun parseDatePickerDisplay(str: String?): Int = when (str) {
     null -> throw NullPointerException("Name is null")
     "DEFAULT" -> 2
@@ -203,6 +215,7 @@ fun parseDatePickerDisplay(str: String?): Int = when (str) {
     )
 }
 
+@JvmStatic
 fun parseTimePickerDisplay(str: String?): Int = when (str) {
     null -> throw NullPointerException("Name is null")
     "DEFAULT" -> 2
@@ -210,4 +223,5 @@ fun parseTimePickerDisplay(str: String?): Int = when (str) {
     else -> throw IllegalArgumentException(
         "No enum constant com.reactcommunity.rndatetimepicker.RNTimePickerDisplay.$str"
     )
+}
 }

@@ -1,0 +1,18 @@
+package app.util
+
+import app.di.HiltComponentHolder
+import app.di.SwitchingProvider
+import app.proto.SlotTable
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
+
+// The members of Helpers (app/util/Helpers.kt, an R8-merged helper file) that wait: SwitchingProvider
+// is not in the build, and app.proto.SlotTable has no getInstance()/getEntries(). Nothing calls them.
+
+fun createProvider(componentHolder: HiltComponentHolder, i: Int): Provider<*> {
+    return DoubleCheck.provider(SwitchingProvider(componentHolder, i))
+}
+
+fun getRegistryItem(i: Int): Any? {
+    return SlotTable.getInstance().getEntries().get(i)
+}
