@@ -3,6 +3,7 @@ package app.storage;
 import android.content.Context;
 import android.text.TextUtils;
 
+import app.bridge.MultiCallback;
 import logging.Logger2;
 
 import com.tencent.mmkv2.MMKV2;
@@ -87,7 +88,7 @@ public final class MmkvStorage {
         synchronized (MmkvStorage.class) {
             if (!initialized.get()) {
                 try {
-                    MMKV2.d(context, null); // the library loader (app.bridge.MultiCallback kind 27) has no native library to load here
+                    MMKV2.d(context, new MultiCallback(context, 27));
                 } catch (Exception exception) {
                     Logger2.log("c", "MMKV初始化失败", exception);
                     initialized.set(false);

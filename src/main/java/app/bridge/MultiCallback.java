@@ -1,0 +1,28 @@
+package app.bridge;
+
+import java.net.InetAddress;
+import java.util.List;
+
+import okhttp3.Dns;
+
+/**
+ * One callback class for several kinds, chosen by {@link #kind}; {@link #target} is what the
+ * kind works on: 11 answers every DNS lookup with the fixed address list in target; 27 is MMKV's
+ * library loader for the context in target; an input connection's editor keeps its view in
+ * target.
+ */
+public final class MultiCallback implements Dns {
+    public final Object target;
+    public final int kind;
+
+    public MultiCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public List<InetAddress> lookup(String hostname) {
+        return (List<InetAddress>) target;
+    }
+}
