@@ -12,7 +12,7 @@ import debug.DebugConfig
 import monitor.MonitorTask
 import monitor.PoolStat
 import logging.Logger2
-import threads.ThreadFactoryWrapper
+import threadfactory.ThreadFactoryWrapper
 import java.util.concurrent.Callable
 import java.util.concurrent.RunnableScheduledFuture
 import java.util.concurrent.ScheduledFuture

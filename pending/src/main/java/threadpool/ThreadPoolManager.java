@@ -11,7 +11,7 @@ import logging.Logger2;
 import app.threadpool.ThreadPoolPresets;
 import poolqueue.HandoffQueue;
 import poolqueue.SortedArrayList;
-import poolqueue.TaskQueue;
+import queues.TaskQueue;
 import app.priority.Priority;
 import rejection.SimpleRejectHandler;
 import app.threadpool.rejection.TaskTransferRejectHandler;
