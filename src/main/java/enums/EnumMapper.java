@@ -20,4 +20,9 @@ public final class EnumMapper {
     public static int ordinalOf(Enum<?> value) {
         return value.ordinal();
     }
+
+    /** Compares two ints like Integer.compare: negative, zero or positive (a task state against a stage). */
+    public static int maskedValue(int value, int other) {
+        return Integer.compare(value, other);
+    }
 }

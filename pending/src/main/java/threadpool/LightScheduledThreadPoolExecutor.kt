@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * schedules a MonitorTask. Shutdown does nothing, and isShutdown and isTerminated always return
  * false.
  */
-internal class LightScheduledThreadPoolExecutor(
+class LightScheduledThreadPoolExecutor(
     threadPoolConfig: SingleThreadPoolConfig,
     threadFactory: ThreadFactoryWrapper,
 ) : ScheduledThreadPoolExecutor(
@@ -37,22 +37,22 @@ internal class LightScheduledThreadPoolExecutor(
     private var totalTaskTime: Long = 0L
 
     @Volatile
-    private var maxTaskTime: Int = 0
+    var maxTaskTime: Int = 0
 
     @Volatile
-    private var slowTaskCount: Int = 0
+    var slowTaskCount: Int = 0
 
     @Volatile
-    private var mediumTaskCount: Int = 0
+    var mediumTaskCount: Int = 0
 
     @Volatile
-    private var fastTaskCount: Int = 0
+    var fastTaskCount: Int = 0
 
     @Volatile
-    private var completedTaskCount: Int = 0
+    var completedTaskCount: Int = 0
 
     @Volatile
-    private var nonDebugTaskCount: Int = 0
+    var nonDebugTaskCount: Int = 0
 
     @Volatile
     internal var maxQueueSize: Int = 0
@@ -63,15 +63,15 @@ internal class LightScheduledThreadPoolExecutor(
     private val monitorEnabled = true
 
     @Volatile
-    private var submittedCount: AtomicInteger = AtomicInteger(0)
+    var submittedCount: AtomicInteger = AtomicInteger(0)
 
     @Volatile
-    private var runningCount: AtomicInteger = AtomicInteger(0)
+    var runningCount: AtomicInteger = AtomicInteger(0)
 
     @Volatile
-    private var pendingCount: AtomicInteger = AtomicInteger(0)
+    var pendingCount: AtomicInteger = AtomicInteger(0)
 
-    private val threadPoolName = "scheduled"
+    val threadPoolName = "scheduled"
 
     init {
         // The override ignores its argument and enables core timeout only if the keep-alive set by
@@ -106,10 +106,10 @@ internal class LightScheduledThreadPoolExecutor(
         }
     }
 
-    override fun decorateTask(
+    override fun <V : Any?> decorateTask(
         runnable: Runnable,
-        task: RunnableScheduledFuture<*>,
-    ): RunnableScheduledFuture<*> {
+        task: RunnableScheduledFuture<V>,
+    ): RunnableScheduledFuture<V> {
         // Monitor tasks are scheduled undecorated so they are not tracked themselves
         if (runnable is MonitorTask) {
             // Because monitor tasks are returned unwrapped, beforeExecute and afterExecute skip
@@ -198,7 +198,7 @@ internal class LightScheduledThreadPoolExecutor(
         runningCount.incrementAndGet()
     }
 
-    override fun compareTo(other: Any): Int {
+    override fun compareTo(other: ManagedThreadPool): Int {
         return ErrorReporter.compareThreadPools(this, other as ManagedThreadPool)
     }
 
@@ -426,4 +426,10 @@ internal class LightScheduledThreadPoolExecutor(
             setKeepAliveTime(threadPoolConfig.getKeepAliveTime(), TimeUnit.SECONDS)
         }
     }
+
+    // Names the callers use for the members above.
+    val activeThreadCount: Int
+        get() = runningCount.get()
+
+    fun getAverageTime(): Int = getAverageWaitTime()
 }

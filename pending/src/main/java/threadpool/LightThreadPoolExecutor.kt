@@ -19,7 +19,7 @@ import naming.Nameable
 import numbers.roundToOneDecimal
 import queues.CountingQueue
 import queues.TaskQueue
-import streams.StreamUtils
+import util.StreamUtils
 import threadfactory.ThreadFactoryWrapper
 import java.util.AbstractQueue
 import java.util.concurrent.BlockingQueue
@@ -39,19 +39,19 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
      * 等待时间>=2ms的任务数
      */
     @Volatile
-    private var sampleCount: Int = 0
+    var sampleCount: Int = 0
 
     /**
      * 等待时间>=20ms的任务数
      */
     @Volatile
-    private var mediumCount: Int = 0
+    var mediumCount: Int = 0
 
     /**
      * Tasks that waited at least 200 ms.
      */
     @Volatile
-    private var highCount: Int = 0
+    var highCount: Int = 0
 
     /**
      * 所有队列等待的耗时
@@ -62,7 +62,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
      * 任务等待的最长时间
      */
     @Volatile
-    private var maxWaitTime: Int = 0
+    var maxWaitTime: Int = 0
 
     /**
      * 任务执行完成后的累计执行耗时。
@@ -74,43 +74,43 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
      * 任务执行完成后的最长执行耗时。
      */
     @Volatile
-    private var maxExecuteTime: Int = 0
+    var maxExecuteTime: Int = 0
 
     /**
      * 任务执行时间>100ms的任务数
      */
     @Volatile
-    private var over100Count: Int = 0
+    var over100Count: Int = 0
 
     /**
      * 任务执行时间在20至100ms之间的任务数
      */
     @Volatile
-    private var mediumExecCount: Int = 0
+    var mediumExecCount: Int = 0
 
     /**
      * 任务执行时间<20ms的任务数
      */
     @Volatile
-    private var under20Count: Int = 0
+    var under20Count: Int = 0
 
     /**
      * 执行结束的所有任务数
      */
     @Volatile
-    private var completedCount: Int = 0
+    var completedCount: Int = 0
 
     /**
      * Tasks completed before ThreadDispatcher was initialized.
      */
     @Volatile
-    private var uncheckedCount: Int = 0
+    var uncheckedCount: Int = 0
 
     /**
      * Every scheduled task; the divisor for the wait percentages and the average queue wait.
      */
     @Volatile
-    private var submitCount: AtomicInteger = AtomicInteger(0)
+    var submitCount: AtomicInteger = AtomicInteger(0)
 
     @Volatile
     private var activeCount: AtomicInteger = AtomicInteger(0)
@@ -119,18 +119,18 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
      * Tasks dispatched and not yet finished.
      */
     @Volatile
-    private var pendingCount: AtomicInteger = AtomicInteger(0)
+    var pendingCount: AtomicInteger = AtomicInteger(0)
 
     @Volatile
-    private var spareCounter: AtomicInteger = AtomicInteger(0)
+    var spareCounter: AtomicInteger = AtomicInteger(0)
 
-    private val threadPoolName: String
+    val threadPoolName: String
     /**
      * Core size restored in beforeExecute after the base core size drops to 0.
      */
     @Volatile
     private var targetCoreSize = 0
-    private val taskQueue: AbstractQueue<Runnable>
+    val taskQueue: AbstractQueue<Runnable>
     private val isSynchronousQueue: Boolean
     private var isMonitorPool = false
     private var configurable = true
@@ -258,7 +258,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
     @Synchronized
     override fun afterExecute(task: Runnable, throwable: Throwable?) {
 
-        if (task !is TrackedFutureTask) {
+        if (task !is TrackedFutureTask<*>) {
             if (DebugConfig.isDebug) {
                 throw RuntimeException("LightThreadPoolExecutor.afterExecute, runnable is not ITaskInfo")
             }
@@ -370,7 +370,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
     override fun beforeExecute(t: Thread, task: Runnable) {
         activeCount.incrementAndGet()
 
-        if (task is TrackedFutureTask) {
+        if (task is TrackedFutureTask<*>) {
             val trace = task.getTrace()
             trace.startTime = System.nanoTime()
             if (trace.queueTime != -1L) {
@@ -450,7 +450,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
 
     override fun <T> submit(task: Callable<T>): Future<T> {
         val prioritizedTask: PrioritizedTask =
-            PrioritizedTask(task, task, getTaskName(task), threadPoolName)
+            PrioritizedTask(task as Callable<Any?>, task as Callable<Any?>, getTaskName(task), threadPoolName)
         prioritizedTask.priority = Priority.NORMAL
         prioritizedTask.sequenceNumber = PrioritizedTask.getSequence().incrementAndGet()
         val future = super.submit(prioritizedTask) as Future<T>
@@ -478,6 +478,10 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
     }
 
     companion object {
+        /** The lock TaskFinishCallback marks tasks under. */
+        @JvmField
+        val PLACEHOLDER_LOCK = Any()
+
         init {
             StreamUtils.of(
                 arrayOf(
@@ -702,4 +706,16 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
         threadCreationOptEnabled = !ThreadPoolManager.exclusivePoolNames.contains(threadPoolName)
         Logger2.info("setThreadCreationOpt, mThreadPoolName = $threadPoolName, isThreadCreationOptEnabled = $threadCreationOptEnabled")
     }
+
+    // Names the callers use for the members above.
+    fun submit(task: Runnable, priority: Priority, notifyOnMainThread: Boolean): PrioritizedTask =
+        schedule(task, priority, notifyOnMainThread)
+
+    val runningCount: AtomicInteger
+        get() = activeCount
+
+    val activeThreadCount: Int
+        get() = activeCount.get()
+
+    fun getAverageTime(): Int = getAverageWaitTime()
 }

@@ -5,10 +5,11 @@ import app.threadpool.SingleThreadPoolConfig;
 /**
  * Comparable so ThreadPoolManager can keep pools in its sorted lists.
  */
-public interface ManagedThreadPool extends Comparable {
+public interface ManagedThreadPool extends Comparable<ManagedThreadPool> {
     public float getScore();
 
     int getActiveCount();
+    int getAverageWaitTime();
     int getCoreSize();
     int getKeepAliveTime2();
     int getPoolSize();

@@ -285,7 +285,7 @@ public final class ThreadPoolManager {
     /**
      * 按顺序寻找一个队列为空的线程池。如果不存在，就返回null
      */
-    public static LightThreadPoolExecutor findIdlePool2() {
+    public static LightThreadPoolExecutor findIdlePool() {
         // Pools are checked in fixed order: serial, bg, shortIO, longIO, compute, and the first
         // empty work queue wins. The size is only a snapshot, so the queue may fill before the
         // caller submits.

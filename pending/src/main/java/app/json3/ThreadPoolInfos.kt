@@ -1,12 +1,12 @@
 package app.json3
 
 import android.os.SystemClock
-import collectionutils.StreamUtils
+import util.StreamUtils
 import util.LazyUtils
 import lifecycle.ActivityLifecycleMonitor
 import logging.Logger2
 import app.threadpool.ThreadPoolPresets
-import poolmonitor.ThreadPoolMonitor
+import monitor.MonitorTask as ThreadPoolMonitor
 import task.stats.TaskStats
 import threadpool.LightScheduledThreadPoolExecutor
 import threadpool.LightThreadPoolExecutor
@@ -221,4 +221,8 @@ object ThreadPoolInfos {
 
         return infos
     }
+
+    // The name ThreadDispatcher reads it by.
+    val instance: ThreadPoolInfos
+        get() = this
 }

@@ -177,8 +177,8 @@ object ThreadDispatcher {
         weakTaskIdMap.remove(r)
         if (num != null) {
             // A missing entry or cleared weak reference leaves nothing to cancel.
-            val future: TrackedFutureTask? =
-                (PendingTaskQueues.taskReferences[num] as WeakReference<*>?)?.get() as TrackedFutureTask?
+            val future: TrackedFutureTask<*>? =
+                (PendingTaskQueues.taskReferences[num] as WeakReference<*>?)?.get() as TrackedFutureTask<*>?
             if (future != null) {
                 future.cancel(false)
             }

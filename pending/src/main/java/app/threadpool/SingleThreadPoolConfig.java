@@ -156,6 +156,10 @@ public final class SingleThreadPoolConfig {
         return queueSize;
     }
 
+    public final int getMaxQueueSize() {
+        return getQueueSize();
+    }
+
     public final String getThreadPoolName() {
         return threadPoolName;
     }

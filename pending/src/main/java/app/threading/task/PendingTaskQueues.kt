@@ -12,14 +12,14 @@ object PendingTaskQueues {
     val idCounter = AtomicInteger(0)
 
     /** Weak, so a finished task that is never released does not stay alive here. */
-    val taskReferences = ConcurrentHashMap<Int, WeakReference<TrackedFutureTask>>()
+    val taskReferences = ConcurrentHashMap<Int, WeakReference<TrackedFutureTask<*>>>()
 
     /** Guards [tasks] and [computeTasks]. */
     val lock = Any()
     val tasks = ArrayList<PendingTask>()
     val computeTasks = ArrayList<PendingTask>()
 
-    fun add(task: TrackedFutureTask) {
+    fun add(task: TrackedFutureTask<*>) {
         taskReferences[task.taskId] = WeakReference(task)
     }
 

@@ -4,10 +4,13 @@ import app.priority.Priority
 import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicLong
 
-class PrioritizedTask : TrackedFutureTask, Comparable<PrioritizedTask> {
+class PrioritizedTask : TrackedFutureTask<Any?>, Comparable<PrioritizedTask> {
 
     companion object {
         val SEQUENCE = AtomicLong()
+
+        @JvmStatic
+        fun getSequence(): AtomicLong = SEQUENCE
     }
 
     var priority: Priority? = null

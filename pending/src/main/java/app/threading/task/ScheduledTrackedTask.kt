@@ -7,11 +7,11 @@ import java.util.concurrent.TimeUnit
 /**
  * Delay, result, done and cancelled state all come from the executor's own scheduled future.
  */
-class ScheduledTrackedTask : TrackedFutureTask, RunnableScheduledFuture<Any?> {
+class ScheduledTrackedTask<V> : TrackedFutureTask<V>, RunnableScheduledFuture<V> {
 
-    val scheduledFuture: RunnableScheduledFuture<Any?>
+    val scheduledFuture: RunnableScheduledFuture<V>
 
-    constructor(originTask: Any, scheduledFuture: RunnableScheduledFuture<Any?>, taskName: String, threadPoolName: String)
+    constructor(originTask: Any, scheduledFuture: RunnableScheduledFuture<V>, taskName: String, threadPoolName: String)
             : super(originTask, scheduledFuture, taskName, threadPoolName) {
         this.scheduledFuture = scheduledFuture
     }
@@ -21,7 +21,7 @@ class ScheduledTrackedTask : TrackedFutureTask, RunnableScheduledFuture<Any?> {
     override fun compareTo(other: Delayed?): Int {
         // A null argument compares as equal.
         if (other == null || this.equals(other)) return 0
-        return if (other is ScheduledTrackedTask) {
+        return if (other is ScheduledTrackedTask<*>) {
             scheduledFuture.compareTo(other.scheduledFuture)
         } else {
             // Only the sign of the nanosecond difference is returned, so long delays are never
@@ -59,9 +59,9 @@ class ScheduledTrackedTask : TrackedFutureTask, RunnableScheduledFuture<Any?> {
         return cancelled
     }
 
-    override fun get(): Any? = scheduledFuture.get()
+    override fun get(): V = scheduledFuture.get()
 
-    override fun get(timeout: Long, unit: TimeUnit): Any? = scheduledFuture.get(timeout, unit)
+    override fun get(timeout: Long, unit: TimeUnit): V = scheduledFuture.get(timeout, unit)
 
     override fun isCancelled(): Boolean = scheduledFuture.isCancelled
 

@@ -12,7 +12,7 @@ import app.threading.ThreadDispatcher
 import app.typetoken.TaskMonitor
 import callbacks.ThreadPoolRunnable
 import enums.EnumMapper
-import monitor.ThreadPoolMonitor
+import monitor.MonitorTask as ThreadPoolMonitor
 import threadpool.LightScheduledThreadPoolExecutor
 import threadpool.LightThreadPoolExecutor
 import java.util.concurrent.Callable
@@ -22,13 +22,14 @@ import java.util.concurrent.FutureTask
  * FutureTask that keeps a state code in sync with its TaskTiming trace. State is set to 2 in
  * markStarted, 4 in run, 6 in set, 7 in setException and 8 on a successful cancel.
  */
-abstract class TrackedFutureTask : FutureTask<Any?> {
+abstract class TrackedFutureTask<V> : FutureTask<V> {
 
     companion object {
         val EMPTY_CALLBACK = BackgroundTask(15)
     }
 
     val originTask: Any?
+    @JvmField
     val trace: TaskTiming
     val poolName: String
     var currentPoolName: String
@@ -44,7 +45,7 @@ abstract class TrackedFutureTask : FutureTask<Any?> {
     var timeoutCallback: BackgroundTask = EMPTY_CALLBACK
     var notifyOnMainThread: Boolean = true
 
-    constructor(callable: Callable<Any?>, originTask: Callable<Any?>, taskName: String?, threadPoolName: String)
+    constructor(callable: Callable<V>, originTask: Callable<V>, taskName: String?, threadPoolName: String)
             : super(callable) {
         this.originTask = originTask
         assignId()
@@ -80,7 +81,7 @@ abstract class TrackedFutureTask : FutureTask<Any?> {
 
         // ScheduledTrackedTask calls this only after its inner future was cancelled, so success is
         // assumed.
-        val cancelled: Boolean = if (this is ScheduledTrackedTask) {
+        val cancelled: Boolean = if (this is ScheduledTrackedTask<*>) {
             true
         } else {
             super.cancel(mayInterruptIfRunning)
@@ -115,6 +116,8 @@ abstract class TrackedFutureTask : FutureTask<Any?> {
         return cancelled
     }
 
+    fun getTrace(): TaskTiming = trace
+
     fun assignId() {
         if (originTask is ThreadPoolMonitor) return
         val queues = PendingTaskQueues
@@ -132,6 +135,8 @@ abstract class TrackedFutureTask : FutureTask<Any?> {
         state = newState
         trace.state = newState
     }
+
+    fun changeState(newState: Int) = setState(newState)
 
     fun markStarted() {
         setState(2)
@@ -165,7 +170,7 @@ abstract class TrackedFutureTask : FutureTask<Any?> {
     }
 
     @Synchronized
-    public final override fun set(value: Any?) {
+    public final override fun set(value: V) {
         // State is updated before super.set wakes waiting get() callers.
         setState(6)
         ThreadDispatcher.internalHandler.removeCallbacks(timeoutCallback)

@@ -37,7 +37,7 @@ class TaskTransferRejectHandler(
         if (targetPool == null) return
 
         // 转移任务
-        if (r is PrioritizedTask<*>) {
+        if (r is PrioritizedTask) {
             r.priority = priority
             r.trace.priority = priority
             r.changeState(1)

@@ -8,7 +8,7 @@ import app.json3.SystemStats
 import app.json3.ThreadPoolInfos
 import debug.DebugConfig
 import logging.Logger2
-import monitor.ThreadPoolMonitor
+import monitor.MonitorTask as ThreadPoolMonitor
 import threadpool.LightScheduledThreadPoolExecutor
 import threadpool.LightThreadPoolExecutor
 import java.util.concurrent.RejectedExecutionHandler
@@ -36,7 +36,7 @@ abstract class ThreadPoolRejectionHandler(val threadPoolName: String) : Rejected
         // Only TrackedFutureTask carries a name. Other runnables, including null, are logged as
         // "unknown".
         taskName = "unknown"
-        if (task is TrackedFutureTask) {
+        if (task is TrackedFutureTask<*>) {
             taskName = task.name
         }
         ThreadDispatcher.ensureInitialized()
