@@ -12,6 +12,10 @@ public final class EnumMapper {
         return sb.toString();
     }
 
+    public static String appendAndClose(StringBuilder sb, long value, char c) {
+        return appendLongChar(sb, value, c);
+    }
+
     /** The case index a when over an enum switches on: the ordinal (an int passes as it is). */
     public static int ordinalOf(int ordinal) {
         return ordinal;

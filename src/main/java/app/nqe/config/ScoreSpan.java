@@ -3,7 +3,7 @@ package app.nqe.config;
 import com.google.gson.annotations.SerializedName;
 
 import app.util.Helpers;
-import format.EnumMapper;
+import enums.EnumMapper;
 
 /**
  * A range with minimum and maximum score and T bounds.
