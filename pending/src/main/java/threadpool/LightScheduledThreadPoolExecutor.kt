@@ -49,7 +49,7 @@ class LightScheduledThreadPoolExecutor(
     var fastTaskCount: Int = 0
 
     @Volatile
-    var completedTaskCount: Int = 0
+    private var completedTaskCount: Int = 0
 
     @Volatile
     var nonDebugTaskCount: Int = 0
@@ -428,8 +428,14 @@ class LightScheduledThreadPoolExecutor(
     }
 
     // Names the callers use for the members above.
+    val completedCount: Int
+        get() = completedTaskCount
+
     val activeThreadCount: Int
         get() = runningCount.get()
+
+    val activeRatio: Float
+        @JvmName("activeRatioValue") get() = getActiveRatio()
 
     fun getAverageTime(): Int = getAverageWaitTime()
 }

@@ -718,4 +718,19 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
         get() = activeCount.get()
 
     fun getAverageTime(): Int = getAverageWaitTime()
+
+    val averageQueueWaitTime: Int
+        @JvmName("averageQueueWaitTimeValue") get() = getAverageQueueWaitTime()
+
+    val waitPercent: Float
+        @JvmName("waitPercentValue") get() = getWaitPercent()
+
+    val slowPercent: Float
+        @JvmName("slowPercentValue") get() = getSlowPercent()
+
+    val verySlowPercent: Float
+        @JvmName("verySlowPercentValue") get() = getVerySlowPercent()
+
+    val rejectedCount: Int
+        @JvmName("rejectedCountValue") get() = getRejectedCount()
 }

@@ -225,4 +225,6 @@ object ThreadPoolInfos {
     // The name ThreadDispatcher reads it by.
     val instance: ThreadPoolInfos
         get() = this
+
+    fun findPoolByName(threadPoolName: String): ManagedThreadPool? = findPool(threadPoolName)
 }

@@ -713,6 +713,7 @@ abstract class ScreenStyleUtil {
          * Level 3 equals android.util.Log.DEBUG. The tag embeds PushContext.tagName(), so it
          * changes with that value.
          */
+        @JvmStatic
         fun logDebug(msg: String) {
             Logger2.log(3, "Batman_" + PushContext.tagName() + "_Log", msg)
         }
@@ -728,6 +729,16 @@ abstract class ScreenStyleUtil {
         fun logThrowable(throwable: Throwable) {
             Logger2.logError(3, "Batman_" + PushContext.tagName() + "_Log", throwable)
         }
+
+        // Names the push and badge callers use for the members above.
+        fun printError(throwable: Throwable) = logThrowable(throwable)
+
+        fun logMessage(msg: String) = logDebug(msg)
+
+        fun logTagged(tag: String, msg: String) = logDebugTagged(tag, msg)
+
+        @JvmStatic
+        fun logDebugWithTag(tag: String, msg: String) = logDebugTagged(tag, msg)
 
         /**
          * Returns 0 when the call is allowed and counted, and 1001 when the limit for this id is
