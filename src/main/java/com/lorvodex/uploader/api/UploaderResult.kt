@@ -22,6 +22,8 @@ class UploaderResult(
     @JvmField var cloudCode: Int = CloudType.QCLOUD.ordinal
     @JvmField var hitQuickUpload = false
     @JvmField var completeReqCost: Long = 0
+    @JvmField var contentLength: Long? = null
+    @JvmField var multiUploadFilePath: String? = null
 
     override fun toString(): String =
         "UploaderResult(fileId=$fileId, httpCode=$httpCode, accessUrl=$accessUrl, cloudType=$cloudType)"

@@ -16,4 +16,7 @@ public interface UploaderResultListener {
 
     default void onTokenAccessed(MixedToken token) {
     }
+
+    default void onMultiUploaderInit(boolean success) {
+    }
 }

@@ -21,12 +21,12 @@ internal interface TokenService {
      */
     @GET("/api/sns/v2/system_service/mix_cloud_upload_info")
     fun getSecurityToken(
-            @Query("operator") operator: String,
-            @Query("type") type: String,
+            @Query("operator") from: String,
+            @Query("type") fileType: String,
             @Query("business") business: Int = 0,
-            @Query("env") env: Int = 0,
-            @Query("cross_upload") crossUpload: Boolean = false,
-            @Query("dynamic") dynamic: Boolean = false,
+            @Query("env") tokenRank: Int = 0,
+            @Query("cross_upload") sts: Boolean = false,
+            @Query("dynamic") needRefreshFileId: Boolean = false,
             @Query("version") version: Int = 1): l_2<String>
 
     /**
@@ -35,7 +35,7 @@ internal interface TokenService {
      */
     @GET("/api/media/v1/upload/permit")
     fun getTokenPermit(
-        @Query("bid") bid: Int = 0, @Query("biz_name") bizName: String = "", @FileTypeDef @Query("scene") scene: String?, @Query("file_count") fileCount: Int = 0, @Query("version") version: Int = 0
+        @Query("bid") bid: Int = 0, @Query("biz_name") bizName: String = "", @FileTypeDef @Query("scene") type: String?, @Query("file_count") size: Int = 0, @Query("version") securityTokenVersion: Int = 0
     ): l_2<String>
 
 
@@ -46,9 +46,9 @@ internal interface TokenService {
     fun getTokenPermitIgnoreLogin(
         @Query("bid") bid: Int = 0,
         @Query("biz_name") bizName: String = "",
-        @Query("scene") @FileTypeDef scene: String,
-        @Query("file_count") fileCount: Int = 1,
-        @Query("version") version: Int = 0
+        @Query("scene") @FileTypeDef type: String,
+        @Query("file_count") size: Int = 1,
+        @Query("version") securityTokenVersion: Int = 0
     ): l_2<String>
 
     /**
@@ -67,8 +67,8 @@ internal interface TokenService {
      */
     @GET("/api/media/v1/upload/quick_upload_check")
     fun quickUploadStr(
-        @Query("bid") bid: Int = 0, @Query("bizName") bizName: String = "", @Query("scene") @FileTypeDef scene: String, @Query("dedupIdentifier") dedupIdentifier: String,
-        @Query("dedupAlgorithm") dedupAlgorithm: String = "md5", @Query("dedupChecksum") dedupChecksum: String = "", @Tag tag: RequestTag? = null
+        @Query("bid") bid: Int = 0, @Query("bizName") bizName: String = "", @Query("scene") @FileTypeDef type: String, @Query("dedupIdentifier") key: String,
+        @Query("dedupAlgorithm") algorithm: String = "md5", @Query("dedupChecksum") sha1: String = "", @Tag requestTag: RequestTag? = null
     ): l_2<String>
 
     @GET("/api/sns/v1/system_service/qcloud_filename")
@@ -83,6 +83,6 @@ internal interface TokenService {
 
     @GET("/api/media/v1/upload/capa/permit")
     fun getTokenPermitForCapa(
-        @Query("bid") bid: Int = 0, @Query("biz_name") bizName: String = "", @FileTypeDef @Query("scene") scene: String, @Query("file_count") fileCount: Int = 0, @Query("version") version: Int = 0
+        @Query("bid") bid: Int = 0, @Query("biz_name") bizName: String = "", @FileTypeDef @Query("scene") type: String, @Query("file_count") size: Int = 0, @Query("version") securityTokenVersion: Int = 0
     ): l_2<String>
 }

@@ -101,7 +101,7 @@ class ConnectivityMonitor {
     /**
      * Throws if lock is null, which is the case after the single-Int constructor.
      */
-    fun currentState(): Int = synchronized(lock!!) { state }
+    fun getState(): Int = synchronized(lock!!) { state }
 
     /**
      * State 2 maps to 2048, state 3 to 512 and every other state to 0.
