@@ -1,12 +1,19 @@
 package app.di;
 
+import android.app.Service;
+import app.focus2.FocusDeadlineStore;
 import app.focus2.FocusEntryPoint;
+import app.focus2.FocusMusicController;
+import app.focus2.FocusNotificationScheduler;
 import app.focus2.FocusMusicEventBus;
 import app.focus2.FocusNotificationStore;
 import app.focus2.FocusStateStore;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -16,12 +23,15 @@ import dagger.internal.Provider;
  * Application, holding the application-scoped providers. Bindings join here as their classes
  * come into the build; SwitchingProvider builds the rest of the graph once it compiles.
  */
-public final class HiltComponentHolder implements FocusEntryPoint, SingletonComponent, GeneratedComponent {
+public final class HiltComponentHolder implements FocusEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
     public final ApplicationContextModule applicationContextModule;
     public final HiltComponentHolder singletonComponent = this;
     public final Provider<FocusMusicEventBus> focusMusicEventBusProvider;
     public final Provider<FocusStateStore> focusStateStore;
     public final Provider<FocusNotificationStore> focusNotificationStore;
+    public final Provider<FocusDeadlineStore> focusDeadlineStore;
+    public final Provider<FocusNotificationScheduler> schedulerProvider;
+    public final Provider<FocusMusicController> focusMusicControllerProvider;
 
     public HiltComponentHolder(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -30,5 +40,27 @@ public final class HiltComponentHolder implements FocusEntryPoint, SingletonComp
             ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
         this.focusNotificationStore = DoubleCheck.provider(() -> new FocusNotificationStore(
             ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
+        this.focusDeadlineStore = DoubleCheck.provider(() -> new FocusDeadlineStore(
+            ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
+        this.schedulerProvider = DoubleCheck.provider(() -> new FocusNotificationScheduler(
+            ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), focusNotificationStore.get()));
+        this.focusMusicControllerProvider = DoubleCheck.provider(() -> new FocusMusicController(
+            ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), focusStateStore.get(),
+            focusDeadlineStore.get()));
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ServiceComponentImpl(HiltComponentHolder.this);
+            }
+        };
     }
 }

@@ -1,7 +1,9 @@
 package app.focus2
 
+import kotlinx.serialization.Serializable
 import protocol.withProtocolVersion
 
+@Serializable(with = FocusInitialNotificationSerializer::class)
 data class FocusInitialNotification(
     val userId: String,
     val focusId: String,

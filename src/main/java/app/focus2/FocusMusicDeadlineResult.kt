@@ -26,3 +26,6 @@ data class FocusMusicDeadlineResult(
         )
     }
 }
+
+/** The name the controller and the bridges use. */
+typealias FocusDeadlineResult = FocusMusicDeadlineResult

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 /**
  * 用 DROP_OLDEST 缓冲区：缓冲满时丢最早事件而不是阻塞发送方。
  */
-internal class FocusMusicEventBus {
+class FocusMusicEventBus {
   /**
    * With replay 0, late subscribers never see earlier events, and events emitted while nobody is
    * collecting are discarded.

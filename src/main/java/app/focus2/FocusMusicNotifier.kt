@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat
  * 专注音乐前台服务通知构建器。
  */
 class FocusMusicNotifier(
-  private val service: Service,
+  val service: Service,
 ) {
 
   var active = false

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap
 import kotlinx.serialization.Serializable
 
 @Serializable(with = FocusNotificationCapabilitySerializer::class)
-internal data class FocusNotificationCapability(
+data class FocusNotificationCapability(
     val notificationPermissionGranted: Boolean,
     val exactAlarmAvailable: Boolean,
     val deliveryMode: String,

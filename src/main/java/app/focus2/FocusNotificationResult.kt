@@ -4,7 +4,7 @@ import app.protocol.FocusNativeProtocol.mergeWithProtocolVersion
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class FocusNotificationResult(
+data class FocusNotificationResult(
     val focusId: String,
     val ok: Boolean,
     val deliveryMode: String,

@@ -6,7 +6,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-internal class FocusNotificationStore(context: Context) {
+class FocusNotificationStore(context: Context) {
     internal val prefs = context.applicationContext.getSharedPreferences(
         "cylavex_focus_notification_v1",
         Context.MODE_PRIVATE,

@@ -78,6 +78,11 @@ data class NativeFocusMusicState(
         fun createState(focusId: String, source: String? = null, fallbackReason: String? = null): NativeFocusMusicState =
             FocusMusicStateFactory.createStoppedState(focusId, stoppedReason = source ?: "unknown", errorCode = fallbackReason)
 
+        fun create(focusId: String, stoppedReason: String = "unknown", errorCode: String? = null): NativeFocusMusicState =
+            FocusMusicStateFactory.createStoppedState(focusId, stoppedReason = stoppedReason, errorCode = errorCode)
+
+        fun fromParams(params: FocusMusicStartParams): NativeFocusMusicState = FocusMusicStateFactory.createLoadingState(params)
+
         fun createErrorState(focusId: String, muted: Boolean = false, errorCode: String? = null): NativeFocusMusicState =
             normalizedDefault(focusId, muted, errorCode)
     }

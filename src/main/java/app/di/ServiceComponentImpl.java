@@ -1,6 +1,7 @@
 package app.di;
 
 import app.focus2.ServiceInjector;
+import com.cylavex.core.focus.FocusMusicPlaybackService;
 
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
@@ -13,5 +14,14 @@ public final class ServiceComponentImpl implements ServiceInjector, ServiceCompo
 
   public ServiceComponentImpl(HiltComponentHolder singletonComponent) {
     this.singletonComponent = singletonComponent;
+  }
+
+  @Override
+  public void injectFocusMusicPlaybackService(FocusMusicPlaybackService service) {
+    service.store = singletonComponent.focusStateStore.get();
+    service.deadlineStore = singletonComponent.focusDeadlineStore.get();
+    service.eventBus = singletonComponent.focusMusicEventBusProvider.get();
+    service.notificationStore = singletonComponent.focusNotificationStore.get();
+    service.notificationScheduler = singletonComponent.schedulerProvider.get();
   }
 }

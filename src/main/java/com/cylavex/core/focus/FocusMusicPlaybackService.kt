@@ -39,20 +39,27 @@ import app.focus2.PlaybackProgressTicker
 import app.focus2.PlaybackServiceConfig
 import app.focus2.PlayerEventListener
 import focusstate.isPlaybackActive
-import common.CommonHelper
+import media.buildMediaItem
+import app.focus2.FocusDeadlineResult
+import app.focus2.FocusEndNotificationPayload
+import app.focus2.FocusMusicDeadlineParams
+import app.focus2.FocusMusicMuteParams
+import app.focus2.NativeFocusMusicDeadline
 import serviceholder.FocusMusicServiceHolder
 import java.lang.ref.WeakReference
 import javax.inject.Inject
+import kotlin.math.abs
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * BGM 播放服务：持有唯一的 player、当前状态，并输出播放事件。
  */
 @AndroidEntryPoint
 class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCommands {
-    private var player: ExoPlayer? = null
+    var player: ExoPlayer? = null
     private var mediaSession: MediaSession? = null
     private val mainHandler: Handler = Handler(Looper.getMainLooper())
-    private var currentState: NativeFocusMusicState? = null
+    internal var currentState: NativeFocusMusicState? = null
     @Inject
     lateinit var store: FocusStateStore
     @Inject
@@ -64,22 +71,29 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
     @Inject
     lateinit var notificationScheduler: FocusNotificationScheduler
     private var startCancelled = false
-    private var pendingEvent: FocusMusicEventType? = null
-    private var pendingStopReason: FocusStopReason? = null
+    var pendingEvent: FocusMusicEventType? = null
+    var pendingStopReason: FocusStopReason? = null
+    /** Set once a failed source was swapped for the fallback asset. */
+    var usingFallback = false
+
+    /** Commands from other threads run here, on the main thread. */
+    val commandQueue: Handler = mainHandler
 
     private val notifier: FocusMusicNotifier by lazy { FocusMusicNotifier(this) }
 
-    private val playbackConfig: PlaybackServiceConfig by lazy { PlaybackServiceConfig(this, playerListener) }
+    private val playbackConfig: PlaybackServiceConfig by lazy { PlaybackServiceConfig(this, notifier, playerListener) }
 
     private val deadlineScheduler: FocusDeadlineScheduler by lazy {
-        FocusDeadlineScheduler(mainHandler, deadlineStore)
+        FocusDeadlineScheduler(mainHandler, deadlineStore, { currentState }) { focusId ->
+            stopFocus(focusId, "deadlineReached", FocusStopReason.DEADLINE_REACHED, "deadlineReached")
+        }
     }
 
     private val supplementScheduler: NotificationSupplementScheduler by lazy {
         // Supplement events are published under the focusId of the scheduled record, not
         // necessarily the current session.
-        NotificationSupplementScheduler(mainHandler, notificationStore, notificationScheduler) { event, record, state, muted, positionMs ->
-            publishEvent(record.focusId, event, state, muted, positionMs)
+        NotificationSupplementScheduler(mainHandler, notificationStore, notificationScheduler, { currentState }) { focusId ->
+            notificationScheduler.showNotification(focusId, "serviceSupplement")
         }
     }
 
@@ -94,7 +108,7 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
                 publishEvent(
                     state.focusId,
                     event,
-                    state.state ?: FocusInfo.PLAYING,
+                    state.state,
                     state.muted,
                     state.positionMs,
                     null,
@@ -114,7 +128,7 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
         super.onCreate()
         // Weak reference, so the holder does not keep a destroyed service alive.
         FocusMusicServiceHolder.reference = WeakReference(this)
-        currentState = store.getState()
+        currentState = store.loadState()
         notifier.createChannel()
         setMediaNotificationProvider(
             DefaultMediaNotificationProvider.Builder(this)
@@ -154,13 +168,13 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
         val ticker = progressTicker
         ticker.handler.removeCallbacks(ticker.tickRunnable)
         val supplement = supplementScheduler
-        supplement.handler.removeCallbacks(supplement.timeoutRunnable)
+        supplement.mainHandler.removeCallbacks(supplement.fireTask)
         supplement.scheduledFocusId = null
-        supplement.scheduledReason = null
+        supplement.fireAtMs = null
         val deadline = deadlineScheduler
-        deadline.handler.removeCallbacks(deadline.timeoutRunnable)
+        deadline.mainHandler.removeCallbacks(deadline.timeoutRunnable)
         deadline.scheduledFocusId = null
-        deadline.scheduledReason = null
+        deadline.scheduledEndAtMs = null
         audioNoisyRouteRegistrar.unregister()
         releasePlayer()
         // Clear the holder only if it still points at this instance, so a newer service instance
@@ -262,7 +276,7 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
     /** 校验 focusId 并暂停真实播放器。 */
     fun pauseFocus(nowMs: Long, focusId: String): NativeFocusMusicState {
         focusMismatchState(focusId)?.let { return it }
-        val state = currentState ?: return store.missingState(focusId, "unknown")
+        val state = currentState ?: return NativeFocusMusicState.createState(focusId, "unknown")
         // Pausing an already paused or stopped session is a no-op that returns the stored state
         // with the live position.
         if (state.state == FocusInfo.PAUSED || state.state == FocusInfo.STOPPED) return currentStateFor(focusId)
@@ -271,7 +285,7 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
         pendingEvent = null
         pendingStopReason = null
         player?.playWhenReady = false
-        val next = state.withPlayback(
+        val next = state.copyWithCurrentTime(
             state = FocusInfo.PAUSED,
             positionMs = positionMsOrNull(),
             durationMs = durationMsOrNull(),
@@ -307,7 +321,7 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
         engine.playWhenReady = true
         pendingEvent = FocusMusicEventType.RESUMED
         pendingStopReason = FocusStopReason.USER_RESUME
-        var next = state.withPlayback(
+        var next = state.copyWithCurrentTime(
             state = FocusInfo.LOADING,
             positionMs = positionMsOrNull(),
             durationMs = durationMsOrNull(),
@@ -317,8 +331,8 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
         setCurrentState(next)
         confirmPlaybackAfterReady()?.let { next = it }
         progressTicker.reschedule()
-        deadlineScheduler.schedule(focusId, "musicResume")
-        supplementScheduler.schedule(focusId, "musicResume")
+        deadlineScheduler.scheduleFromStore(focusId, "musicResume")
+        supplementScheduler.scheduleForFocusId(focusId, "musicResume")
         FocusNativeLog.logDebug("service.resume", focusId, "positionMs=${next.positionMs}", nowMs)
         return next
     }
@@ -336,7 +350,7 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
             if (activeState != FocusInfo.LOADING && activeState != FocusInfo.PLAYING) {
                 null
             } else {
-                state.withPlayback(
+                state.copyWithCurrentTime(
                     state = activeState,
                     positionMs = position,
                     durationMs = duration,
@@ -447,7 +461,7 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
         val engine = createPlayer(loading)
         // Loop the single media item indefinitely.
         engine.repeatMode = Player.REPEAT_MODE_ONE
-        engine.setMediaItems(ImmutableList.of(CommonHelper.buildMediaItem(params.bgmUrl, params.title)))
+        engine.setMediaItems(ImmutableList.of(buildMediaItem(params.bgmUrl, params.title)))
         // Seek only for a positive position; 0 or a negative value plays from the start.
         if (resumePositionMs > 0L) engine.seekTo(resumePositionMs)
         engine.prepare()
@@ -461,12 +475,12 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
             val filter = IntentFilter("android.media.AUDIO_BECOMING_NOISY")
             ContextCompat.registerReceiver(registrar.context, registrar.receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
             registrar.registered = true
-            FocusNativeLog.logDebug("route.receiver.register", registrar.focusIdProvider.invoke(), "registered=true", null)
+            FocusNativeLog.logDebug("route.receiver.register", registrar.tagProvider.invoke(), "registered=true", null)
         }
         publishEvent(params.focusId, FocusMusicEventType.STARTED, FocusInfo.LOADING, positionMs = resumePositionMs)
         progressTicker.reschedule()
-        deadlineScheduler.schedule(params.focusId, "musicStart")
-        supplementScheduler.schedule(params.focusId, "musicStart")
+        deadlineScheduler.scheduleFromStore(params.focusId, "musicStart")
+        supplementScheduler.scheduleForFocusId(params.focusId, "musicStart")
         FocusNativeLog.logDebug("service.start", params.focusId, "title=${params.title.orEmpty()} resumePositionMs=$resumePositionMs fallback=$hasFallback", nowMs)
         return loading
     }
@@ -545,7 +559,7 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
         return runCatching {
             notifier.createChannel()
             val service = notifier.service
-            val notification = notifier.buildNotification(state)
+            val notification = notifier.build(state)
             // The media-playback service type exists from Android Q; older releases pass 0.
             val type = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK else 0
             ServiceCompat.startForeground(service, FOREGROUND_NOTIFICATION_ID, notification, type)
@@ -569,11 +583,11 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
         // A blank focusId yields invalidPayload; with no in-memory session the store answers, told
         // whether a player exists.
         if (focusId.isBlank()) return NativeFocusMusicState.create(focusId, errorCode = "invalidPayload")
-        val active = currentState ?: return store.stateFor(focusId, player != null)
+        val active = currentState ?: return store.getState(focusId, player != null)
         return if (active.focusId != focusId) {
             NativeFocusMusicState.create(focusId, errorCode = "focusIdMismatch")
         } else {
-            active.withPlayback(positionMs = positionMsOrNull(), durationMs = durationMsOrNull())
+            active.copyWithCurrentTime(positionMs = positionMsOrNull(), durationMs = durationMsOrNull())
         }
     }
 
@@ -582,7 +596,7 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
         if (focusId.isBlank()) return NativeFocusMusicState.create(focusId, errorCode = "invalidPayload")
         // Falls back to the persisted state. With neither present there is nothing to conflict
         // with, so any non-blank focusId is accepted.
-        val active = currentState ?: store.getState() ?: return null
+        val active = currentState ?: store.loadState() ?: return null
         if (active.focusId == focusId) return null
         return NativeFocusMusicState.create(focusId, stoppedReason = "unknown", errorCode = "focusIdMismatch")
     }
@@ -603,7 +617,7 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
         // with playWhenReady set. Buffering or a paused player returns null and leaves the state
         // unchanged.
         if (!engine.isPlaying && (engine.playbackState != Player.STATE_READY || !engine.playWhenReady)) return null
-        val playing = state.withPlayback(
+        val playing = state.copyWithCurrentTime(
             state = FocusInfo.PLAYING,
             positionMs = positionMsOrNull(),
             durationMs = durationMsOrNull(),
@@ -634,13 +648,13 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
     fun publishEvent(
         focusId: String,
         type: FocusMusicEventType,
-        state: FocusInfo?,
+        state: FocusInfo,
         muted: Boolean = currentState?.muted ?: false,
         positionMs: Long?,
         reason: FocusStopReason? = null,
         errorCode: String? = null,
     ) {
-        eventBus.publish(FocusMusicEvent(focusId, type, state, muted, positionMs, reason, errorCode))
+        eventBus.emit(FocusMusicEvent(focusId, type, state, muted, positionMs, reason, errorCode))
     }
 
     /**
@@ -672,7 +686,7 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
         engine.addListener(config.listener)
         val session = MediaSession.Builder(context, engine)
             .setId(MEDIA_SESSION_ID)
-            .setSessionActivity(config.sessionActivityFactory.create())
+            .setSessionActivity(config.foregroundController.createContentIntent())
             .build()
         FocusNativeLog.logDebug("player.create", state?.focusId, "sessionId=cylavex_focus_music", null)
         player = engine
@@ -703,7 +717,74 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
         FocusNativeLog.logDebug("player.release", currentState?.focusId, "released=true", null)
     }
 
+    /**
+     * Runs action on the command queue and returns its result; null once the service is destroyed,
+     * so the caller falls back to the stored state.
+     */
+    suspend fun <T> executeDeferredAction(action: (FocusMusicCommands) -> T): T? {
+        if (FocusMusicServiceHolder.reference?.get() !== this) return null
+        if (Looper.myLooper() == commandQueue.looper) return action(this)
+        return suspendCancellableCoroutine { continuation ->
+            commandQueue.post {
+                val alive = FocusMusicServiceHolder.reference?.get() === this
+                continuation.resumeWith(runCatching { if (alive) action(this) else null })
+            }
+        }
+    }
+
+    override fun start(params: FocusMusicStartParams?): NativeFocusMusicState = startPlayback(params)
+
+    override fun stop(focusId: String): NativeFocusMusicState = stopFocus(focusId)
+
+    override fun pause(focusId: String): NativeFocusMusicState = pauseFocus(SystemClock.elapsedRealtime(), focusId)
+
+    override fun resume(focusId: String): NativeFocusMusicState = resumeFocus(SystemClock.elapsedRealtime(), focusId)
+
+    override fun getState(focusId: String): NativeFocusMusicState = currentStateFor(focusId)
+
+    /** Mute keeps playing at volume 0, so the position goes on advancing. */
+    override fun updateFocusState(params: FocusMusicMuteParams): NativeFocusMusicState {
+        focusMismatchState(params.focusId)?.let { return it }
+        val state = currentState ?: return NativeFocusMusicState.normalizedDefault(params.focusId, muted = params.muted)
+        player?.volume = if (params.muted) 0f else 1f
+        val next = state.copyWithCurrentTime(muted = params.muted, positionMs = positionMsOrNull() ?: state.positionMs, errorCode = null)
+        setCurrentState(next)
+        FocusNativeLog.logDebug("service.mute", params.focusId, "muted=${params.muted}", null)
+        return next
+    }
+
+    override fun setDeadline(params: FocusMusicDeadlineParams): FocusDeadlineResult {
+        if (params.focusId.isBlank() || params.endAtMs <= 0L) {
+            return FocusDeadlineResult(params.focusId, false, null, "invalidPayload")
+        }
+        focusMismatchState(params.focusId)?.let { return FocusDeadlineResult(params.focusId, false, null, it.errorCode) }
+        deadlineStore.save(NativeFocusMusicDeadline(params.focusId, params.endAtMs))
+        deadlineScheduler.schedule(params, "setFocusMusicDeadline")
+        return FocusDeadlineResult(params.focusId, true, params.endAtMs, null)
+    }
+
+    override fun clearDeadline(focusId: String): FocusDeadlineResult {
+        val id = focusId.trim()
+        if (id.isBlank()) return FocusDeadlineResult(id, false, null, "invalidPayload")
+        focusMismatchState(id)?.let { return FocusDeadlineResult(id, false, deadlineStore.load(id)?.endAtMs, it.errorCode) }
+        deadlineScheduler.cancel(id, "clearFocusMusicDeadline")
+        return FocusDeadlineResult(id, true, null, null)
+    }
+
+    /** The service's own reminder for an inexact alarm that may fire late. */
+    fun scheduleLocalEndNotification(payload: FocusEndNotificationPayload) {
+        supplementScheduler.schedule(payload, "inexactAlarm")
+    }
+
+    fun cancelLocalEndNotification(focusId: String) {
+        supplementScheduler.cancel(focusId, "notificationCancel")
+    }
+
     companion object {
+        /** One alarm and notification slot per focusId: the notification id the open receiver cancels. */
+        @JvmStatic
+        fun requestCodeFor(focusId: String): Int = (abs(focusId.hashCode().toLong()) % 10000).toInt() + 42001
+
         /**
          * The foreground notification and the media notification provider share this id, so the
          * media notification replaces the foreground one.

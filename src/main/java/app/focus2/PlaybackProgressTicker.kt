@@ -6,15 +6,13 @@ import android.os.Handler
  * Re-posts a progress tick on the main handler every five seconds.
  */
 class PlaybackProgressTicker(
-    val mainHandler: Handler,
-    val host: FocusStateStore,
-    val positionAndDuration: PlaybackPositionSource,
-    val clock: ServiceHost,
-    val launch: FocusLauncher,
-    val forcePublish: ServiceHost,
-    val backgroundPeriodAnchorState: () -> Unit,
-    val onEmitPeriodState: () -> Unit,
+    val handler: Handler,
+    val positionMs: () -> Long?,
+    val durationMs: () -> Long?,
+    val onEmitPeriodState: (FocusMusicEventType) -> Unit,
 ) {
+    /** Time of the latest state change, kept by the service. */
+    var updatedAtMs = 0L
     /**
      * Wall-clock time of the latest tick, and 0 until the first one runs.
      */
@@ -22,13 +20,15 @@ class PlaybackProgressTicker(
     val tickRunnable =
         Runnable {
             lastTickMs = System.currentTimeMillis()
-            onEmitPeriodState()
+            onEmitPeriodState(FocusMusicEventType.PROGRESS)
             scheduleTick()
         }
 
+    fun reschedule() = scheduleTick()
+
     fun scheduleTick() {
         // Removing the callback first keeps repeated calls from stacking several ticks.
-        mainHandler.removeCallbacks(tickRunnable)
-        mainHandler.postDelayed(tickRunnable, 5000L)
+        handler.removeCallbacks(tickRunnable)
+        handler.postDelayed(tickRunnable, 5000L)
     }
 }

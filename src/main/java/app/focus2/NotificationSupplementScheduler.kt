@@ -1,7 +1,7 @@
 package app.focus2
 
 import android.os.Handler
-import focusrules.canStartFocusTimer
+import focusstate.isPlaybackActive
 
 /**
  * Posts a main-handler fallback for the focus end notification when exact scheduling is unavailable.
@@ -9,8 +9,9 @@ import focusrules.canStartFocusTimer
 class NotificationSupplementScheduler(
     val mainHandler: Handler,
     val notificationStore: FocusNotificationStore,
-    val policyGateway: NotificationBridge,
-    val host: ServiceHost,
+    val policyGateway: FocusNotificationScheduler,
+    val host: () -> NativeFocusMusicState?,
+    val onNotificationSupplementDue: (String) -> Unit,
 ) {
     var scheduledFocusId: String? = null
     var fireAtMs: Long? = null
@@ -24,7 +25,7 @@ class NotificationSupplementScheduler(
             scheduledFocusId = null
             fireAtMs = null
             if (scheduled.isNullOrBlank()) return@Runnable
-            host.onNotificationSupplementDue(scheduled)
+            onNotificationSupplementDue(scheduled)
         }
 
     fun cancel(
@@ -50,12 +51,12 @@ class NotificationSupplementScheduler(
         payload: FocusEndNotificationPayload,
         reason: String,
     ) {
-        val currentHost = host.service.focus
-        if (currentHost?.focusId != payload.focusId || !currentHost.canStartFocusTimer()) {
+        val currentHost = host()
+        if (currentHost?.focusId != payload.focusId || !isPlaybackActive(currentHost)) {
             FocusNativeLog.logInfo(
                 "service.notificationSupplement.skip",
                 payload.focusId,
-                "protocolVersion=1 reason=$reason state=${currentHost?.state?.wireValue.orEmpty()} activeFocusId=${currentHost?.focusId.orEmpty()}",
+                "protocolVersion=1 reason=$reason state=${currentHost?.state?.serialName.orEmpty()} activeFocusId=${currentHost?.focusId.orEmpty()}",
             )
             return
         }

@@ -31,7 +31,7 @@ class FocusNotificationOpenReceiver : BroadcastReceiver() {
                 "initial_focus_notification",
                 FocusNotificationStore.json.encodeToString(
                     FocusInitialNotification.serializer(),
-                    FocusInitialNotification(it.focusId, it.title, it.endAtMs, System.currentTimeMillis()),
+                    FocusInitialNotification(it.userId, it.focusId, it.endAtMs, System.currentTimeMillis()),
                 ),
             ).apply()
         }
@@ -40,8 +40,8 @@ class FocusNotificationOpenReceiver : BroadcastReceiver() {
         scheduler.store.clearFocus(focusId)
         // Bildirim kimliği focusId'den türetilir.
         val notificationId = (abs(focusId.hashCode().toLong()) % 10000).toInt() + 42001
-        NotificationManagerCompat.from(scheduler.context).cancel(notificationId)
-        val appLaunchIntent = scheduler.context.packageManager.getLaunchIntentForPackage(scheduler.context.packageName)?.apply {
+        NotificationManagerCompat.from(scheduler.appContext).cancel(notificationId)
+        val appLaunchIntent = scheduler.appContext.packageManager.getLaunchIntentForPackage(scheduler.appContext.packageName)?.apply {
             // NEW_TASK is required because this starts an activity from a receiver context, not an
             // activity.
             addFlags(
@@ -60,7 +60,7 @@ class FocusNotificationOpenReceiver : BroadcastReceiver() {
             )
             return
         }
-        scheduler.context.startActivity(appLaunchIntent)
+        scheduler.appContext.startActivity(appLaunchIntent)
         FocusTraceLog.logDebug(
             stage = "notification.open",
             focusId = focusId,

@@ -12,8 +12,8 @@ import app.report.ErrorReporter
  */
 class AudioNoisyRouteRegistrar(
     val context: Context,
-    val tagProvider: () -> String,
-    val stateProvider: () -> String,
+    val tagProvider: () -> String?,
+    val stateProvider: () -> Any?,
 ) {
     var registered = false
     val receiver = object : BroadcastReceiver() {

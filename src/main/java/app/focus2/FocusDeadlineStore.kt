@@ -1,7 +1,6 @@
 package app.focus2
 
 import android.content.Context
-import app.context.AppContext
 import kotlinx.serialization.json.Json
 
 /** 以 SharedPreferences 保存专注音乐的截止时间。 */
@@ -24,6 +23,10 @@ class FocusDeadlineStore(context: Context) {
         }
     }
 
+    fun save(deadline: NativeFocusMusicDeadline) {
+        prefs.edit().putString("native_focus_music_deadline", json.encodeToString(NativeFocusMusicDeadline.serializer(), deadline)).apply()
+    }
+
     fun load(focusId: String): NativeFocusMusicDeadline? {
         return read()?.takeIf { it.focusId == focusId }
     }
@@ -43,7 +46,7 @@ class FocusDeadlineStore(context: Context) {
     }
 
     companion object {
-        private val json: Json = AppContext.buildJson {
+        private val json: Json = Json {
             ignoreUnknownKeys = true
             isLenient = true
         }

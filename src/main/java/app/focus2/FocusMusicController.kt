@@ -28,7 +28,7 @@ class FocusMusicController(
             // The LOADING state is persisted before the launch so the store reflects the request
             // while the service starts. If the launch fails, startService overwrites it with
             // STOPPED.
-            val loadingState = NativeFocusMusicState.createLoadingState(params)
+            val loadingState = FocusMusicStateFactory.createLoadingState(params)
             stateStore.saveState(loadingState)
             val intent = Intent(appContext, FocusMusicPlaybackService::class.java)
                 .setAction("com.cylavex.focus.music.START")

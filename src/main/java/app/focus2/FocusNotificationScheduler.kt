@@ -24,9 +24,9 @@ import com.cylavex.core.focus.FocusNotificationOpenReceiver
  * alarm request code and the notification id, so each focus id has one alarm slot and one
  * notification slot.
  */
-internal class FocusNotificationScheduler(
-    private val appContext: Context,
-    private val store: FocusNotificationStore,
+class FocusNotificationScheduler(
+    val appContext: Context,
+    val store: FocusNotificationStore,
 ) {
     /**
      * Any earlier alarm for the same focus id is replaced. The result is ok=false in "unavailable"
@@ -390,7 +390,7 @@ internal class FocusNotificationScheduler(
             NotificationManagerCompat.from(appContext).areNotificationsEnabled()
     }
 
-    private fun canScheduleExactAlarms(): Boolean {
+    fun canScheduleExactAlarms(): Boolean {
         // Before Android 12, exact alarms need no special access.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return true

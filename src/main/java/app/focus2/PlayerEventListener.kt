@@ -16,7 +16,7 @@ class PlayerEventListener(
     override fun O(error: p1.S_2) {
         val s = service
         // Errors that arrive with no active focus are dropped without logging.
-        val current = s.focus ?: return
+        val current = s.currentState ?: return
         val cause = error.cause
         // Codes not in the table log as "custom error code" at 1000000 or above and as "invalid
         // error code" otherwise, so 1500 logs as invalid.
@@ -68,109 +68,109 @@ class PlayerEventListener(
                 " message=\"${error.message.orEmpty()}\"" +
                 " cause=${cause?.javaClass?.name.orEmpty()}" +
                 " causeMessage=\"${cause?.message.orEmpty()}\"" +
-                " positionMs=${s.currentPositionMs()}" +
-                " durationMs=${s.currentDurationMs()}" +
+                " positionMs=${s.positionMsOrNull()}" +
+                " durationMs=${s.durationMsOrNull()}" +
                 " usingFallback=${s.usingFallback}" +
-                " ${s.describeSource(current.bgmUrl.orEmpty(), current.fallbackAsset)}"
-        FocusNativeLog.logError("player.error", current.focusId, line, cause = error)
+                " ${FocusMusicPlaybackService.describeBgm(current.bgmUrl.orEmpty(), current.fallbackAsset)}"
+        FocusNativeLog.logError("player.error", current.focusId, line, error = error)
         val fallback = current.fallbackAsset
         // usingFallback is set before the source swap, so a second error, including one from the
         // fallback itself, takes the else branch instead of retrying.
         if (!s.usingFallback && !fallback.isNullOrBlank()) {
             s.usingFallback = true
-            s.transitionFocus(
+            s.publishEvent(
                 current.focusId,
-                FocusStatus.ERROR,
-                NativeFocusMusicState.LOADING,
-                positionMs = s.currentPositionMs(),
-                stopCause = StopCause.PLAYER_ERROR,
-                stopReason = "playerError",
+                FocusMusicEventType.ERROR,
+                FocusInfo.LOADING,
+                positionMs = s.positionMsOrNull(),
+                reason = StopCause.PLAYER_ERROR,
+                errorCode = "playerError",
             )
-            s.player?.O0(listOf(buildMediaItem(fallback, current.mediaId)))
+            s.player?.setMediaItems(listOf(buildMediaItem(fallback, current.title)))
             s.player?.prepare()
-            s.player?.k0(true)
+            s.player?.playWhenReady = true
             // Position restarts at 0 and duration is unknown because the fallback item has only
             // just been prepared.
-            s.publish(
+            s.setCurrentState(
                 current.copyWithCurrentTime(
-                    status = NativeFocusMusicState.LOADING,
+                    state = FocusInfo.LOADING,
                     positionMs = 0L,
                     durationMs = null,
-                    launchReason = "playerError",
+                    errorCode = "playerError",
                 ),
             )
             FocusNativeLog.logDebug("player.fallback", current.focusId, "source=$fallback")
         } else {
             val next =
                 current.copyWithCurrentTime(
-                    status = NativeFocusMusicState.ERROR,
-                    positionMs = s.currentPositionMs(),
-                    durationMs = s.currentDurationMs(),
-                    stopReason = "playerError",
-                    launchReason = "playerError",
+                    state = FocusInfo.ERROR,
+                    positionMs = s.positionMsOrNull(),
+                    durationMs = s.durationMsOrNull(),
+                    stoppedReason = "playerError",
+                    errorCode = "playerError",
                 )
-            s.publish(next)
-            s.transitionFocus(
+            s.setCurrentState(next)
+            s.publishEvent(
                 next.focusId,
-                FocusStatus.ERROR,
-                NativeFocusMusicState.ERROR,
+                FocusMusicEventType.ERROR,
+                FocusInfo.ERROR,
                 positionMs = next.positionMs,
-                stopCause = StopCause.PLAYER_ERROR,
-                stopReason = "playerError",
+                reason = StopCause.PLAYER_ERROR,
+                errorCode = "playerError",
             )
         }
     }
 
     override fun f(reason: Int, playWhenReady: Boolean) {
         val s = service
-        val f = s.focus
+        val f = s.currentState
         FocusNativeLog.logDebug("player.playWhenReady", f?.focusId, "playWhenReady=$playWhenReady reason=$reason")
         // Only a change to not-playing is acted on.
         if (playWhenReady) return
         // Reason 2 is handled as audio-focus loss and reason 3 as the end of playback. Other
         // reasons are only logged.
         if (reason == 2) {
-            val base = s.focus ?: return
+            val base = s.currentState ?: return
             // Pending values are cleared before the INTERRUPTED snapshot is built from the live
             // player position.
-            s.pendingPositionMs = null
-            s.pendingDurationMs = null
+            s.pendingEvent = null
+            s.pendingStopReason = null
             val next =
                 base.copyWithCurrentTime(
-                    status = NativeFocusMusicState.INTERRUPTED,
-                    positionMs = s.currentPositionMs(),
-                    durationMs = s.currentDurationMs(),
-                    stopReason = "audioFocusLoss",
-                    launchReason = "audioFocusLoss",
+                    state = FocusInfo.INTERRUPTED,
+                    positionMs = s.positionMsOrNull(),
+                    durationMs = s.durationMsOrNull(),
+                    stoppedReason = "audioFocusLoss",
+                    errorCode = "audioFocusLoss",
                 )
-            s.publish(next)
-            s.transitionFocus(
+            s.setCurrentState(next)
+            s.publishEvent(
                 next.focusId,
-                FocusStatus.INTERRUPTED,
-                NativeFocusMusicState.INTERRUPTED,
+                FocusMusicEventType.PAUSED,
+                FocusInfo.INTERRUPTED,
                 positionMs = next.positionMs,
-                stopCause = StopCause.AUDIO_FOCUS_LOSS,
-                stopReason = "audioFocusLoss",
+                reason = StopCause.AUDIO_FOCUS_LOSS,
+                errorCode = "audioFocusLoss",
             )
             FocusNativeLog.logWarning("player.audioFocusLoss", next.focusId, "positionMs=${next.positionMs}")
         } else if (reason == 3) {
-            s.onPlaybackEnded()
+            s.handleRouteChange()
         }
     }
 
     override fun g(playbackState: Int) {
-        val f = service.focus
+        val f = service.currentState
         FocusNativeLog.logInfo("player.state", f?.focusId, "playbackState=$playbackState")
         // Every state change refreshes the service state, whatever the new value.
-        service.refreshState()
+        service.confirmPlaybackAfterReady()
     }
 
     override fun s(isPlaying: Boolean) {
-        val f = service.focus
+        val f = service.currentState
         FocusNativeLog.logDebug("player.isPlaying", f?.focusId, "isPlaying=$isPlaying")
         // Only the switch to playing refreshes state. A stop is only logged.
         if (isPlaying) {
-            service.refreshState()
+            service.confirmPlaybackAfterReady()
         }
     }
 }
