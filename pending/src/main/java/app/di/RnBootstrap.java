@@ -16,5 +16,5 @@ import dagger.hilt.internal.GeneratedComponent;
  * The singleton component type. Every application-level entry point that Hilt casts to is listed
  * here, so removing one breaks that cast at runtime.
  */
-public abstract class RnBootstrap implements ApplicationEntryPoint, ApplicationInjector, CylavexReactActivity.HostEntryPoint, CylavexReactActivity.StartupEntryPoint, FocusMusicEntryPoint, ModuleEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+public abstract class RnBootstrap implements ApplicationEntryPoint, ApplicationInjector, CylavexReactActivity.PushPermissionGuideEntryPoint, CylavexReactActivity.LifecycleReporterEntryPoint, FocusMusicEntryPoint, ModuleEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
 }

@@ -70,6 +70,7 @@ import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import launch.tasks.FailureMode
 import launch.tasks.LaunchMode
 import launch.tasks.LaunchTask
 import launch.tasks.LaunchTaskRunner
@@ -146,7 +147,7 @@ class SwitchingProvider<T>(
                 mode = LaunchMode.HEAD,
                 priority = 1,
                 deps = linkedSetOf("logger.init"),
-                stage = 1,
+                failureMode = FailureMode.CRASH,
                 task = appLifecycleTask
               )
             ),
@@ -156,7 +157,7 @@ class SwitchingProvider<T>(
                 mode = LaunchMode.HEAD,
                 priority = 25,
                 deps = linkedSetOf("skynet.init"),
-                stage = 2,
+                failureMode = FailureMode.IGNORE,
                 task = deviceLevelInitializer
               )
             ),
@@ -166,7 +167,7 @@ class SwitchingProvider<T>(
                 mode = LaunchMode.HEAD,
                 priority = 0,
                 deps = linkedSetOf(),
-                stage = 1,
+                failureMode = FailureMode.CRASH,
                 task = loggerInitializer
               )
             ),
@@ -176,7 +177,7 @@ class SwitchingProvider<T>(
                 mode = LaunchMode.HEAD,
                 priority = 70,
                 deps = linkedSetOf("host.routeDispatchers"),
-                stage = 1,
+                failureMode = FailureMode.CRASH,
                 task = rnStartupTask
               )
             ),
@@ -186,7 +187,7 @@ class SwitchingProvider<T>(
                 mode = LaunchMode.ASYNC,
                 priority = 20,
                 deps = linkedSetOf("tracker.init"),
-                stage = 2,
+                failureMode = FailureMode.IGNORE,
                 task = heartbeatStartAction
               )
             ),
@@ -196,7 +197,7 @@ class SwitchingProvider<T>(
                 mode = LaunchMode.HEAD,
                 priority = 60,
                 deps = linkedSetOf("rn.routes"),
-                stage = 1,
+                failureMode = FailureMode.CRASH,
                 task = routeDispatchers
               )
             ),
@@ -208,7 +209,7 @@ class SwitchingProvider<T>(
                       mode = LaunchMode.HEAD,
                       priority = 10,
                       deps = linkedSetOf("logger.init"),
-                      stage = 1,
+                      failureMode = FailureMode.CRASH,
                       task = networkSecurityTask
                     )
                   ),
@@ -218,7 +219,7 @@ class SwitchingProvider<T>(
                       mode = LaunchMode.ASYNC,
                       priority = 5,
                       deps = linkedSetOf("session.init"),
-                      stage = 2,
+                      failureMode = FailureMode.IGNORE,
                       task = pushSessionObserver
                     )
                   ),
@@ -228,7 +229,7 @@ class SwitchingProvider<T>(
                       mode = LaunchMode.ASYNC,
                       priority = 30,
                       deps = linkedSetOf("update.preflight"),
-                      stage = 2,
+                      failureMode = FailureMode.IGNORE,
                       task = pushStartTask
                     )
                   ),
@@ -238,7 +239,7 @@ class SwitchingProvider<T>(
                       mode = LaunchMode.HEAD,
                       priority = 50,
                       deps = linkedSetOf("umeng.init"),
-                      stage = 1,
+                      failureMode = FailureMode.CRASH,
                       task = rnRouteRegistrar
                     )
                   ),
@@ -248,7 +249,7 @@ class SwitchingProvider<T>(
                       mode = LaunchMode.HEAD,
                       priority = 30,
                       deps = linkedSetOf("skynet.init"),
-                      stage = 1,
+                      failureMode = FailureMode.CRASH,
                       task = sessionInfoProvider
                     )
                   ),
@@ -258,7 +259,7 @@ class SwitchingProvider<T>(
                       mode = LaunchMode.HEAD,
                       priority = 20,
                       deps = linkedSetOf("network.security"),
-                      stage = 1,
+                      failureMode = FailureMode.CRASH,
                       task = skynetInitTask
                     )
                   ),
@@ -268,7 +269,7 @@ class SwitchingProvider<T>(
                       mode = LaunchMode.ASYNC,
                       priority = 10,
                       deps = linkedSetOf("update.preflight"),
-                      stage = 2,
+                      failureMode = FailureMode.IGNORE,
                       task = heartbeatRunner
                     )
                   ),
@@ -278,7 +279,7 @@ class SwitchingProvider<T>(
                       mode = LaunchMode.HEAD,
                       priority = 40,
                       deps = linkedSetOf("session.init"),
-                      stage = 1,
+                      failureMode = FailureMode.CRASH,
                       task = umengInitializer
                     )
                   ),
@@ -288,7 +289,7 @@ class SwitchingProvider<T>(
                       mode = LaunchMode.ASYNC,
                       priority = 40,
                       deps = linkedSetOf("umeng.init"),
-                      stage = 2,
+                      failureMode = FailureMode.IGNORE,
                       task = umengInstallLinkTask
                     )
                   ),
@@ -298,7 +299,7 @@ class SwitchingProvider<T>(
                       mode = LaunchMode.HEAD,
                       priority = 80,
                       deps = linkedSetOf("rn.runtime"),
-                      stage = 1,
+                      failureMode = FailureMode.CRASH,
                       task = updatePreflightTask
                     )
                   )

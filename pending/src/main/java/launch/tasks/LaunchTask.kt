@@ -7,9 +7,9 @@ import java.util.LinkedHashSet
  */
 internal class LaunchTask(
     val name: String,
-    val launchMode: LaunchMode,
+    val mode: LaunchMode,
     val priority: Int,
-    val dependencies: LinkedHashSet<String>,
+    val deps: LinkedHashSet<String>,
     val failureMode: FailureMode,
     val task: RnStartupStep,
 )

@@ -63,11 +63,11 @@ class CylavexReactActivity : XhsReactActivity() {
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)
-    interface ReactEntryPointA
+    interface PushPermissionGuideEntryPoint
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)
-    interface ReactEntryPointB
+    interface LifecycleReporterEntryPoint
 
     override fun onCreate(savedInstanceState: Bundle?) {
         PushUtils.applyTabletOrientation(this)
