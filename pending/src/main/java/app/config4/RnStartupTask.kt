@@ -68,7 +68,7 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.launch
 import launch.tasks.RnStartupStep
-import launch.tasks.TaskRunContinuation
+import launch.tasks.DashLoaderCallbacks
 import velrivik.VelriVikProxy
 import velrivik.RnRouterRegistry
 import lifecycle.ActivityLifecycleMonitor
@@ -78,10 +78,10 @@ import upload.UploadTokenDelegate
 import upload.UploaderInit
 
 class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
-    override fun run(toolBarRunnable: ToolBarRunnable, continuation: TaskRunContinuation): Any {
+    override suspend fun run(toolBarRunnable: DashLoaderCallbacks) {
         val rnRuntime = this.rnRuntime
         // The runnable must carry the Application. Any other value makes this cast throw.
-        val application = toolBarRunnable.value as Application
+        val application = toolBarRunnable.wrapped as Application
         // Each of the three phases is guarded by its own flag, so running this step again on the
         // same runtime repeats nothing. A flag is set only after its phase ends, so an exception
         // leaves it false and the phase runs again.

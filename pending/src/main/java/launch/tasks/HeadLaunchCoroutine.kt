@@ -1,6 +1,6 @@
 package launch.tasks
 
-import app.media.dash.DashLoaderCallbacks
+import launch.tasks.DashLoaderCallbacks
 import java.util.ArrayList
 
 internal suspend fun LaunchTaskRunner.headLaunchCoroutine(

@@ -1,14 +1,13 @@
 package launch.tasks
 
-import scope.ConfigParser
+import kotlinx.coroutines.CoroutineScope as ConfigParser
 import logging.AppLog
-import app.media.dash.DashLoaderCallbacks
+import launch.tasks.DashLoaderCallbacks
 import app.settings2.ConfigCenterRef
-import registry.EntryList
 import java.util.ArrayList
 
 internal class LaunchTaskRunner(
-    entries: EntryList,
+    entries: Set<LaunchTask>,
     private val appScope: ConfigParser
 ) {
     private val entryStore = ConfigCenterRef(entries)
