@@ -70,8 +70,7 @@ abstract class TrackerBase {
      * A single thread keeps encoding, storing and listener notification in the order events were
      * submitted.
      */
-    private final ExecutorService pool = Executors.newSingleThreadExecutor(
-            runnable -> new Thread(runnable, "TrackerEncoder-APM-Lite"));
+    private final ExecutorService pool = Executors.newSingleThreadExecutor(new NamedThreadFactory(0));
 
     public TrackerBase() {}
 
@@ -198,12 +197,7 @@ abstract class TrackerBase {
 
             store = new TrackerStore(app);
             uploader = new TrackerUploader(true, isEnableBackupUrl, backupUrl, store, TrackerConfig.INSTANCE.dns);
-            TrackerTaskDispatcher.startDispatch(app, TrackerConfig.INSTANCE.uploadDurationMs, new TaskRunnable(){
-                @Override
-                public void run() {
-                    uploader.newUploadTask();
-                }
-            });
+            TrackerTaskDispatcher.startDispatch(app, TrackerConfig.INSTANCE.uploadDurationMs, new TaskRunnable(this, 0));
 
             // Set only after the store, uploader and dispatcher exist, so events stop being cached
             // only once they can be processed.
@@ -217,12 +211,7 @@ abstract class TrackerBase {
             initCommonParams(builder);
             store = new TrackerStore(app);
             uploader = new TrackerUploader(true, isEnableBackupUrl, backupUrl, store, TrackerConfig.INSTANCE.dns);
-            TrackerTaskDispatcher.startDispatch(app, TrackerConfig.INSTANCE.uploadDurationMs, new TaskRunnable(){
-                @Override
-                public void run() {
-                    uploader.newUploadTask();
-                }
-            });
+            TrackerTaskDispatcher.startDispatch(app, TrackerConfig.INSTANCE.uploadDurationMs, new TaskRunnable(this, 1));
 
             handleCache();
         } else {
@@ -249,9 +238,10 @@ abstract class TrackerBase {
         // Captured on the caller's thread, so the environment reflects the moment of tracking and
         // not the moment the encoder thread runs the task.
         final TrackerEventEnv env = TrackerEventEnv.createInstance();
-        pool.execute(new Runnable() {
-            @Override
-            public void run() {
+        pool.execute(new DispatchRunnable(this, detail, env, 0));
+    }
+
+    private void encode(final TrackerEventDetail detail, final TrackerEventEnv env) {
                 TrackerEvent event = new TrackerEvent(detail, env);
                 TrackerLogger.logDebug("track() TrackerEvent=%s", event);
                 TrackerLogger.log("track() TrackerDetail=%s", event.getDetail());
@@ -290,8 +280,6 @@ abstract class TrackerBase {
                 } else {
                     upload(detail.eventName, detail.eventId, eventData);
                 }
-            }
-        });
     }
 
     private void checkDataSize(TrackerEventDetail detail, byte[] eventData) {
@@ -357,18 +345,32 @@ abstract class TrackerBase {
                 }
                 // Each matching listener gets its own result of detail.copy().
                 TrackerEventDetail detailCopy = detail.copy();
-                listenerInfo.executor.execute(new Runnable() {
-                                                  @Override
-                                                  public void run() {
-                                                      listenerInfo.listener.onEvent(detailCopy, eventName);
-                                                  }
-                                              }
-                );
+                listenerInfo.executor.execute(new DispatchRunnable(listenerInfo, detailCopy, eventName, 1));
             } catch (Exception exception) {
                 // A failing listener or rejecting executor is logged, and the loop moves on to the
                 // next listener.
                 Logger2.v("TrackerBase", "Failed to notify listener for event: " + detail.eventName, exception);
             }
         }
+    }
+
+    static Thread createEncoderThread(Runnable runnable) {
+        return new Thread(runnable, "TrackerEncoder-APM-Lite");
+    }
+
+    static void invokeInitAsyncLambda(TrackerBase base) {
+        base.uploader.newUploadTask();
+    }
+
+    static void invokeInitWithSyncLambda(TrackerBase base) {
+        base.uploader.newUploadTask();
+    }
+
+    static void invokeDoTrackLambda(TrackerBase base, TrackerEventDetail detail, TrackerEventEnv env) {
+        base.encode(detail, env);
+    }
+
+    static void notifyListenerEvent(ApmLiteListenerInfo listenerInfo, TrackerEventDetail detail, String eventName) {
+        listenerInfo.listener.onEvent(detail, eventName);
     }
 }
