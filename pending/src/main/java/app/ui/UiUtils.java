@@ -4,8 +4,8 @@ import app.cache.HashUtil;
 import app.compat.ColorStateListHelper;
 import app.compat.Event2;
 import app.compat.SystemServiceProvider;
-import app.skin.FeatureFlags;
-import app.skin.SkinManager;
+import skin.FeatureFlags;
+import skin.SkinManager;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -118,7 +118,7 @@ public abstract class UiUtils {
 
     /**
      * Like getThemeColor, but resolved against SkinManager's resources and package. The suffix
-     * comes from HashUtil.toSuffix(mode).
+     * comes from HashUtil.skinName(mode).
      */
     public static int getSkinColor(int resId) {
         int color = -1;
@@ -134,8 +134,8 @@ public abstract class UiUtils {
             if (TextUtils.isEmpty(resourceEntryName)) {
                 return color;
             }
-            if (!TextUtils.isEmpty(HashUtil.toSuffix(SkinManager.getInstance().mode))) {
-                resourceEntryName = resourceEntryName + "_" + HashUtil.toSuffix(SkinManager.getInstance().mode);
+            if (!TextUtils.isEmpty(HashUtil.skinName(SkinManager.getInstance().mode))) {
+                resourceEntryName = resourceEntryName + "_" + HashUtil.skinName(SkinManager.getInstance().mode);
             }
             int identifier = SkinManager.getInstance().resources.getIdentifier(resourceEntryName, "color",
                     SkinManager.getInstance().packageName);

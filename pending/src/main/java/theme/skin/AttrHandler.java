@@ -3,7 +3,7 @@ package theme.skin;
 import android.view.View;
 
 import skinattr.AttrEntry;
-import skinengine.SkinManager;
+import skin.SkinManager;
 
 /**
  * Applies one skinnable attribute of a view for the skin mode held by the given SkinManager.

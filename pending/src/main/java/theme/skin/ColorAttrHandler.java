@@ -14,8 +14,8 @@ import app.skin.SkinUtils;
 import app.ui.UiUtils;
 
 import skinattr.AttrEntry;
-import skinengine.FeatureFlags;
-import skinengine.SkinManager;
+import skin.FeatureFlags;
+import skin.SkinManager;
 
 /**
  * mode picks the target: 0 sets a LinearLayout divider, 1 sets a TextView's text colour, and any

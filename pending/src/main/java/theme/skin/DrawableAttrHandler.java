@@ -15,7 +15,7 @@ import app.ui.UiUtils;
 import app.util5.BridgeUtils;
 
 import skinattr.AttrEntry;
-import skinengine.SkinManager;
+import skin.SkinManager;
 
 import vector.VectorDrawable;
 import vector.VectorPath;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.skin.FeatureFlags;
+import skin.FeatureFlags;
 
 import android.app.Application;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.callbacks.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared instance; it casts the value to Throwable and does nothing else.
