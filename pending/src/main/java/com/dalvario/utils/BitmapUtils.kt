@@ -58,7 +58,7 @@ object BitmapUtils {
     ): Bitmap? {
         // ImageDecoder is used only on API 31 and above with the config flag on; otherwise
         // BitmapFactory decodes.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && PredyConfigCenter.isEnableImageDecoder()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && PredyConfigCenter.isEnableImageDecoder) {
             return createBitmapByArrayWithImageDecoder(data, offset, length, inPremultiplied)
         }
         val start = System.currentTimeMillis()

@@ -35,15 +35,15 @@ class PredyJNIGlobalBus private constructor() : ClassLoader(PredyJNIGlobalBus::c
         fun getConfigWithKey(type: Int): Boolean {
             // Native code asks for flags by number 1 to 5; any other number reads as false.
             return when (type) {
-                1 -> PredyConfigCenter.isPredyGLES3Enable()
+                1 -> PredyConfigCenter.isPredyGLES3Enable
 
-                2 -> PredyConfigCenter.isHotFixReserve()
+                2 -> PredyConfigCenter.isHotFixReserve
 
-                3 -> PredyConfigCenter.isAsyncCompiler()
+                3 -> PredyConfigCenter.isAsyncCompiler
 
-                4 -> PredyConfigCenter.isEnablePreCompile()
+                4 -> PredyConfigCenter.isEnablePreCompile
 
-                5 -> PredyConfigCenter.isEnableRegisterToRuntime()
+                5 -> PredyConfigCenter.isEnableRegisterToRuntime
 
                 else -> false
             }
@@ -164,7 +164,7 @@ class PredyJNIGlobalBus private constructor() : ClassLoader(PredyJNIGlobalBus::c
         fun getPredyShaderCacheDir(): String {
             // An empty string tells native code there is no cache directory. It is returned when
             // the binary cache is off, the context is null, or the directory cannot be created.
-            if (!PredyConfigCenter.isUsingBinaryCache()) {
+            if (!PredyConfigCenter.isUsingBinaryCache) {
                 return ""
             }
 

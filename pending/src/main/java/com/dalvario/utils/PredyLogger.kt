@@ -1,6 +1,6 @@
 package com.dalvario.utils
 
-import logging.AppLogger
+import logging.AppLog as AppLogger
 
 object PredyLogger {
     enum class PredyLogLevel(val code: Int) {

@@ -13,7 +13,7 @@ class PredyThreadExecutor {
     /**
      * Read once per instance; a config change does not affect existing executors.
      */
-    private val useThreadPool = PredyConfigCenter.isUsingXhsThreadPool()
+    private val useThreadPool = PredyConfigCenter.isUsingXhsThreadPool
     private val executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
 
     fun execute(runnable: Runnable) {

@@ -3,8 +3,7 @@ package com.lorvodex.xhsreactnative.entities
 import com.google.gson.annotations.SerializedName
 
 /**
- * originResourceName has no default value, so it is the only argument every Kotlin caller must
- * pass. The fields renamed with SerializedName read the JSON keys "source" and "md5".
+ * The md5 argument is kept as hashValue. The fields renamed with SerializedName read the JSON keys "source" and "md5".
  */
 open class ReactBundle(
     // 资源类型，默认unknow
@@ -13,14 +12,13 @@ open class ReactBundle(
     @field:SerializedName("source")
     val downloadLink: String = "",
     // 压缩包Hash
-    @field:SerializedName("md5")
-    val hashValue: String = "",
+    md5: String? = "",
     // 资源版本
     var version: String = "",
     // wifi环境更新和始终更新，默认wifi
-    val updateWhen: String = UPDATE_TIME_WIFI,
+    val updateWhen: String? = UPDATE_TIME_WIFI,
     // 资源名称
-    var originResourceName: String,
+    var zipName: String = "",
     val force: Boolean = false,
     // 编译类型，如metro
     val buildType: String = "metro",
@@ -34,6 +32,9 @@ open class ReactBundle(
     var isDynamic: Boolean? = false,
     val patchInfo: ReactBundlePatchInfo? = null
 ) {
+    @field:SerializedName("md5")
+    val hashValue: String = md5 ?: ""
+
     /**
      * updateWhen defaults to the wifi value; these two constants are the values defined for it.
      */

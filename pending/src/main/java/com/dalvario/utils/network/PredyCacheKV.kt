@@ -29,7 +29,7 @@ class PredyCacheKV(name: String) {
     /**
      * Read on every call rather than cached, so the backend can switch while this instance lives.
      */
-    private fun getUseXhsKV(): Boolean = !PredyConfigCenter.isUsingNewCacheKV()
+    private fun getUseXhsKV(): Boolean = !PredyConfigCenter.isUsingNewCacheKV
 
     fun putString(key: String, value: String) {
         if (getUseXhsKV()) {

@@ -579,13 +579,18 @@ object ReactModuleTrack {
         api: String?,
         bundleType: String? = null,
         horizonBridge: Boolean = false,
-        success: Boolean = true,
-        argsList: String? = null,
-        errMsg: String? = null,
-        errType: String? = null,
+        isSuccess: Boolean = true,
+        params: String? = null,
+        errorMsg: String? = null,
+        errorCode: Int? = null,
         time: Long = 0,
-        emitBridge: Boolean = false
+        emitBridge: Boolean = false,
+        isHighFrequency: Boolean = false
     ) {
+        val success = isSuccess
+        val argsList = params
+        val errMsg = errorMsg
+        val errType = errorCode?.toString()
         if (RnProxy.isDebug) {
             StringBuilder().run {
                 append("track bridge $api, bundleType = $bundleType")

@@ -1,7 +1,6 @@
 package com.lorvodex.xhsreactnative.basicbridge
 
 import android.util.Log
-import badge.HuaweiBadgeHelper
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactMethod
@@ -46,8 +45,9 @@ class XhsReactSettingBridgeModule(var xhsReactContext: ReactApplicationContext) 
         return super.getName()
     }
 
-    override fun getReactContext(): ReactApplicationContext {
-        return super.getReactContext()
+    override val reactContext: ReactApplicationContext
+        get() {
+        return super.reactContext
     }
 
     @ReactMethod
@@ -58,7 +58,7 @@ class XhsReactSettingBridgeModule(var xhsReactContext: ReactApplicationContext) 
             ReactModuleTrack.trackBridge("allBundle", bundleType)
         } catch (e: Exception) {
             rtnModel.reject(e)
-            ReactModuleTrack.trackBridge("allBundle", bundleType, isSuccess = false, message = Log.getStackTraceString(e), code = HuaweiBadgeHelper.errorMessage(-1))
+            ReactModuleTrack.trackBridge("allBundle", bundleType, isSuccess = false, errorMsg = Log.getStackTraceString(e), errorCode = -1)
         }
     }
 
@@ -85,7 +85,7 @@ class XhsReactSettingBridgeModule(var xhsReactContext: ReactApplicationContext) 
             ReactModuleTrack.trackBridge("addFakeBundle", bundleType)
         } catch (e: Exception) {
             rtnModel.reject(e)
-            ReactModuleTrack.trackBridge("addFakeBundle", bundleType, isSuccess = false, errorMsg = "{projectName=$projectName}", message = Log.getStackTraceString(e), code = HuaweiBadgeHelper.errorMessage(-1))
+            ReactModuleTrack.trackBridge("addFakeBundle", bundleType, isSuccess = false, params = "{projectName=$projectName}", errorMsg = Log.getStackTraceString(e), errorCode = -1)
         }
     }
 
@@ -103,7 +103,7 @@ class XhsReactSettingBridgeModule(var xhsReactContext: ReactApplicationContext) 
             // Unlike the other methods, a failure resolves with the exception text instead of
             // rejecting. JS gets either "success" or an error string and must compare the two.
             rtnModel.resolve(e.toString())
-            ReactModuleTrack.trackBridge("downloadBundle", bundleType, isSuccess = false, errorMsg = "{projectName=$projectName, branchName=$branchName}", message = Log.getStackTraceString(e), code = HuaweiBadgeHelper.errorMessage(-1))
+            ReactModuleTrack.trackBridge("downloadBundle", bundleType, isSuccess = false, params = "{projectName=$projectName, branchName=$branchName}", errorMsg = Log.getStackTraceString(e), errorCode = -1)
         }
     }
 
@@ -117,7 +117,7 @@ class XhsReactSettingBridgeModule(var xhsReactContext: ReactApplicationContext) 
             ReactModuleTrack.trackBridge("resetAllBundle", bundleType)
         } catch (e: Exception) {
             rtnModel.reject(e)
-            ReactModuleTrack.trackBridge("resetAllBundle", bundleType, isSuccess = false, message = Log.getStackTraceString(e), code = HuaweiBadgeHelper.errorMessage(-1))
+            ReactModuleTrack.trackBridge("resetAllBundle", bundleType, isSuccess = false, errorMsg = Log.getStackTraceString(e), errorCode = -1)
         }
     }
 
@@ -131,7 +131,7 @@ class XhsReactSettingBridgeModule(var xhsReactContext: ReactApplicationContext) 
             ReactModuleTrack.trackBridge("triggerHotUpdate", bundleType)
         } catch (e: Exception) {
             rtnModel.reject(e)
-            ReactModuleTrack.trackBridge("triggerHotUpdate", bundleType, isSuccess = false, message = Log.getStackTraceString(e), code = HuaweiBadgeHelper.errorMessage(-1))
+            ReactModuleTrack.trackBridge("triggerHotUpdate", bundleType, isSuccess = false, errorMsg = Log.getStackTraceString(e), errorCode = -1)
         }
     }
 }

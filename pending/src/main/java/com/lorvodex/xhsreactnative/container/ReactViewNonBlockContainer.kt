@@ -847,11 +847,11 @@ class ReactViewNonBlockContainer(
                     BitmapUtils.getBitmapFromFile(assetsFolder + fileName)
                 }
 
-                lottieAnimationView.i(jsonObject, "react")
+                lottieAnimationView.setAnimationFromJson(jsonObject, "react")
             }
         }
 
-        lottieAnimationView.h()
+        lottieAnimationView.playAnimation()
         // -1 makes the animation loop forever.
         lottieAnimationView.setRepeatCount(-1)
     }

@@ -789,7 +789,7 @@ object ReactFileManager {
                     Z7Extractor.extractFile(
                         reactBundleResult,
                         (tempDir.absolutePath),
-                        ReactFileManager7zCallback(
+                        UnZip7zBundleCallback(
                             track,
                             startUnzipTracker,
                             isDebugAuto,

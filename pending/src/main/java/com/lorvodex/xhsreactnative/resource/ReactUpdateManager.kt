@@ -669,7 +669,7 @@ object ReactUpdateManager {
                 if (bundleList != null) {
                     if (bundleList.size == 0) {
                         Logger2.log(Log.WARN, TAG, "all bundle updated!")
-                        ReactBundleManager.inHotUpdate = false
+                        ReactBundleManager.isInHotUpdate = false
                         ReactModuleTrack.trackRnHotUpdateResourceTiming()
                         ReactBundleManager.preloadInstance()
                     }

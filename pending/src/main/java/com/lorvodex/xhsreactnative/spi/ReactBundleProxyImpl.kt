@@ -62,7 +62,7 @@ class ReactBundleProxyImpl : ReactBundleProxy {
         }
         val fileName = ReactBundleManager.getBundleZipName(bundleUrl)
         val xyRemoteBundle = ReactBundle(bundleName, bundleUrl, md5, version,
-            zipBundleName = fileName)
+            zipName = fileName)
         // With the UNBOUND scope the subscription follows no lifecycle, so the download and
         // callback run to completion even if the caller goes away.
         ReactUpdateManager.downloadBundle(xyRemoteBundle)

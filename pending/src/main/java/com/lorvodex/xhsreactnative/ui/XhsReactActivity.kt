@@ -627,12 +627,12 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
             loadingAnimationView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             // 骨架图资源按扁平化的文件名从骨架目录读取
             loadingAnimationView.setImageAssetDelegate { asset ->
-                val fileName = "src/assets/skeleton/${asset.d}${asset.c}".replace("/", "_", false).toLowerCase()
+                val fileName = "src/assets/skeleton/${asset.dirName}${asset.fileName}".replace("/", "_", false).toLowerCase()
                 BitmapUtils.getBitmapFromFile(skeletonFolder + fileName)
             }
-            loadingAnimationView.i(skeletonLottieJson, "react")
+            loadingAnimationView.setAnimationFromJson(skeletonLottieJson, "react")
         }
-        loadingAnimationView.h()
+        loadingAnimationView.playAnimation()
         // The loading animation loops until rootView is cleared.
         loadingAnimationView.repeatCount = ValueAnimator.INFINITE
     }

@@ -10,7 +10,7 @@ import com.facebook.react.module.annotations.ReactModule
  */
 @ReactModule(name = ReactSettingModule.BRIDGE_MODULE_NAME)
 open class ReactSettingModule(
-    val reactContext: ReactApplicationContext
+    open val reactContext: ReactApplicationContext
 ) : ReactContextBaseJavaModule(reactContext) {
 
     companion object {
