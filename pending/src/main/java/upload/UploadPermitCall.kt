@@ -1,6 +1,6 @@
 package upload
 
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.HttpUrl
 import okhttp3.Request
 import java.util.concurrent.Callable
 
@@ -22,7 +22,7 @@ class UploadPermitCall(
         // file_count is sent as at least 1, so 0 or -3 go out as "1".
         val request = Request.Builder()
             .url(
-                ("https://api.media-app.example/api/media-app/media/upload/permit".toHttpUrlOrNull()
+                (HttpUrl.parse("https://api.media-app.example/api/media-app/media/upload/permit")
                     ?: throw IllegalArgumentException("invalid upload permit endpoint"))
                     .newBuilder()
                     .addQueryParameter("bid", bizId.toString())
@@ -40,9 +40,9 @@ class UploadPermitCall(
         // The body is read before the status check so the error message carries it. use closes the
         // response on both paths.
         return delegate.client.newCall(request).execute().use { response ->
-            val body = response.body?.string().orEmpty()
+            val body = response.body()?.string().orEmpty()
             if (!response.isSuccessful) {
-                throw IllegalStateException("upload permit http ${response.code}: $body")
+                throw IllegalStateException("upload permit http ${response.code()}: $body")
             }
             body
         }

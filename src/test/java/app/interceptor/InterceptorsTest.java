@@ -105,4 +105,17 @@ public class InterceptorsTest {
         assertEquals("ok", response.body().string());
         assertEquals("backup.test:" + server.getPort(), server.takeRequest().getHeader("Host"));
     }
+
+    @Test
+    public void modifyHeaderModeReplacesUserAgentAndDropsReferer() throws Exception {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        server.enqueue(new MockResponse().setBody("ok"));
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new MultiModeInterceptor(2)).build();
+        client.newCall(new Request.Builder().url(server.url("/a")).header("User-Agent", "old")
+                .header("Referer", "https://r.test/").header("enforce_replace_ua_header", "new-ua").build()).execute();
+        RecordedRequest r = server.takeRequest();
+        assertEquals("new-ua", r.getHeader("User-Agent"));
+        assertEquals(null, r.getHeader("Referer"));
+        assertEquals(null, r.getHeader("enforce_replace_ua_header"));
+    }
 }

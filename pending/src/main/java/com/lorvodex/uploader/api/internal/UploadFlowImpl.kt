@@ -5,6 +5,7 @@ import com.google.gson.reflect.TypeToken
 import com.lorvodex.robuster.core.logger.Logger
 import com.lorvodex.uploader.api.FileTypeDef
 import com.lorvodex.uploader.api.MixedToken
+import com.lorvodex.uploader.api.MixedTokenPermit
 import com.lorvodex.uploader.api.QuickUpload
 import com.lorvodex.uploader.api.RobusterConfiguration
 import com.lorvodex.uploader.api.RobusterParams
@@ -16,7 +17,7 @@ import json.gson
 import app.util2.CommonUtils
 import okhttp3.xhs.RequestTag
 
-class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderParams) {
+open class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderParams) {
     companion object {
 
         const val TAG = "Flow"
@@ -59,10 +60,10 @@ class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderPara
         val filePath = uploaderParams.filePath
         if (filePath != null) {
             //清除fileId对应的路径
-            TokenPermitHelper.deletePendingFileId(getCurrentAvailableToken()?.token
+            TokenPermitHelper.deletePendingFileId(currentAvailableToken?.token
                     ?: "", uploaderParams.type, filePath)
         }
-        Logger.d(TAG, "notifyUploadFailed markFileIdStatus fileId=${getCurrentAvailableToken()?.fileId} false")
+        Logger.d(TAG, "notifyUploadFailed markFileIdStatus fileId=${currentAvailableToken?.fileId} false")
     }
 
     override fun notifyUploadStart() {
@@ -70,7 +71,7 @@ class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderPara
         val filePath = uploaderParams.filePath
         if (filePath != null) {
             //记录fileId在上传中
-            TokenPermitHelper.markPendingFileId(getCurrentAvailableToken()?.token ?: "", uploaderParams.type, filePath, getCurrentAvailableToken()?.fileId ?: "")
+            TokenPermitHelper.markPendingFileId(currentAvailableToken?.token ?: "", uploaderParams.type, filePath, currentAvailableToken?.fileId ?: "")
         }
     }
 
@@ -79,10 +80,10 @@ class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderPara
         val filePath = uploaderParams.filePath
         if (filePath != null) {
             //清除fileId在上传中标志
-            TokenPermitHelper.deletePendingFileId(getCurrentAvailableToken()?.token
+            TokenPermitHelper.deletePendingFileId(currentAvailableToken?.token
                     ?: "", uploaderParams.type, filePath)
         }
-        Logger.d(TAG, "notifyUploadSuccess markFileIdStatus fileId=${getCurrentAvailableToken()?.fileId} false")
+        Logger.d(TAG, "notifyUploadSuccess markFileIdStatus fileId=${currentAvailableToken?.fileId} false")
 
     }
 
@@ -129,7 +130,7 @@ class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderPara
             if (result?.data?.uploadResult?.isHitQuickUpload() == true) {
                 UploaderTrackLite.trackQuickUploadSuccess(uploaderParams.business, uploaderParams.type, result?.data?.fileId
                         ?: "", costTime.toString(), dedupIdentifier, result?.data?.originFileId ?: "", result?.data?.originVideoId.toString(), result?.data?.previewUrl ?: "", result?.data?.staticUrl
-                        ?: "", result?.data?.videoId ?: "", hitQuickUpload = 1)
+                        ?: "", result?.data?.videoId ?: "", isHitQuicUpload = 1)
                 return UploaderResult(result?.data?.fileId, 200, result?.data?.previewUrl, "unknown", -1, "unknown", "unknown", businessType, type).apply {
                     this.previewUrl = result?.data?.previewUrl
                     this.videoId = result?.data?.videoId
@@ -138,7 +139,7 @@ class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderPara
                 }
             } else {
                 UploaderTrackLite.trackQuickUploadSuccess(uploaderParams.business, uploaderParams.type, result?.data?.fileId
-                        ?: "", costTime.toString(), dedupIdentifier, uploadResultCode = result?.data?.uploadResult?.code.toString(), uploadResultMess = result?.data?.uploadResult?.message.toString(), hitQuickUpload = 0)
+                        ?: "", costTime.toString(), dedupIdentifier, errorCode = result?.data?.uploadResult?.code.toString(), errorMessage = result?.data?.uploadResult?.message.toString(), isHitQuicUpload = 0)
             }
 
         } catch (e: Exception) {

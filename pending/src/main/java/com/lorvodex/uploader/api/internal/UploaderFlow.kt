@@ -89,7 +89,7 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
        size: Int = 0
     ): Observable<List<MixedToken>>
 
-    abstract fun fetchAndVerifyTokens(): List<MixedToken>
+    abstract fun fetchAndVerifyTokens(): List<MixedToken>?
     abstract fun verifyToken(tokens: List<MixedToken>): Boolean
     abstract fun selectAvailableToken(tokens: List<MixedToken>): MixedToken?
     abstract fun verifyUploadPolicy(token: MixedToken): Boolean

@@ -4,7 +4,7 @@ import app.dispatch.FileOpException
 import logging.Logger2
 import app.net.NetInterceptor
 import app.placeholder.Placeholder
-import app.tag.TagKey
+import com.lorvodex.skynet.tracker.SkynetXhsNetOkhttpTracker as TagKey
 import com.lorvodex.skynet.tracker.SkynetXhsNetOkhttpTracker
 import okhttp3.Interceptor
 import okhttp3.Response
