@@ -31,4 +31,7 @@ object ConfigSupport {
 
     @JvmField
     val registry = services
+
+    @JvmField
+    val retrofitClients = services
 }

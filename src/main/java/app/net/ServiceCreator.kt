@@ -9,4 +9,6 @@ class ServiceCreator(private val retrofit: Retrofit) {
     fun createService(service: Class<*>): Any {
         return retrofit.create(service)
     }
+
+    fun <T> create(service: Class<T>): T = retrofit.create(service)
 }

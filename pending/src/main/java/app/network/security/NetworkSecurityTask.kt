@@ -1,19 +1,15 @@
 package app.network.security
 
-import app.media.dash.DashLoaderCallbacks
+import launch.tasks.DashLoaderCallbacks
 import app.shield.SignerHolder
 import com.lorvodex.shield.http.NativeLibLoader
 import buildconfig.BuildConfigChecks
 import launch.tasks.RnStartupStep
-import launch.tasks.TaskRunContinuation
 
 class NetworkSecurityTask(
     private val networkSecurity: SignerHolder,
 ) : RnStartupStep {
-    override fun execute(
-        loaderCallbacks: DashLoaderCallbacks,
-        runContinuation: TaskRunContinuation
-    ): Any {
+    override suspend fun run(loaderCallbacks: DashLoaderCallbacks) {
 
         val security = networkSecurity
         val context = loaderCallbacks.wrapped

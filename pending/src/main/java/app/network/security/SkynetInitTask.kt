@@ -1,13 +1,12 @@
 package app.network.security
 
-import app.media.dash.DashLoaderCallbacks
+import launch.tasks.DashLoaderCallbacks
 import app.interceptor.MultiModeInterceptor
 import app.network.scoring.ScoringInterceptor
 import app.settings2.TaggedHolder
 import config.ConfigSupport
 import app.download.RnBuilderConfig
 import launch.tasks.RnStartupStep
-import launch.tasks.TaskRunContinuation
 import net.elnovio.CloudBurstingInterceptor
 import com.lorvodex.skynet.client.XYOkHttpClientBuilder
 import okhttp3.Interceptor
@@ -27,10 +26,7 @@ class SkynetInitTask(
     private val skynetRuntime: SkynetRuntime,
 ) : RnStartupStep {
 
-    override fun execute(
-        loaderCallbacks: DashLoaderCallbacks,
-        runContinuation: TaskRunContinuation
-    ): Any {
+    override suspend fun run(loaderCallbacks: DashLoaderCallbacks) {
 
         val runtime = skynetRuntime
 

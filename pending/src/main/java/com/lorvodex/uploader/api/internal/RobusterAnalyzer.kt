@@ -36,7 +36,7 @@ class RobusterAnalyzer {
         // Tracking runs on a named background thread because it hashes the whole file. The file
         // length is read before this, on the calling thread.
         ThreadDispatcher.runNamedAsync("Uploader-analyzeUploadStart") {
-            RobusterConfiguration.getUploaderTrackDelegate().trackStart(
+            RobusterConfiguration.uploaderTrackDelegate.trackStart(
                 token?.getAddress(),
                 fileLength.toString(),
                 fileType,
@@ -80,7 +80,7 @@ class RobusterAnalyzer {
         // epoch time in milliseconds.
         val spendTime = System.currentTimeMillis() - startTime
         // Unlike the start event, success is tracked synchronously on the caller's thread.
-        RobusterConfiguration.getUploaderTrackDelegate().trackSuccess(
+        RobusterConfiguration.uploaderTrackDelegate.trackSuccess(
             token?.getAddress(),
             fileSize,
             fileType,
@@ -141,7 +141,7 @@ class RobusterAnalyzer {
             token?.fileBytes?.size?.toLong() ?: 0
         }
         // A null tag is sent as the text "null" by toString().
-        RobusterConfiguration.getUploaderTrackDelegate().trackFailed(
+        RobusterConfiguration.uploaderTrackDelegate.trackFailed(
             token?.getAddress(),
             fileType,
             tag.toString(),
