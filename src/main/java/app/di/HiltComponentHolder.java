@@ -3,6 +3,8 @@ package app.di;
 import android.app.Service;
 import app.focus2.FocusDeadlineStore;
 import app.focus2.FocusEntryPoint;
+import app.focus3.ModuleEntryPoint;
+import com.cylavex.core.rn.focus.FocusMusicEventEmitterModule;
 import app.focus2.FocusMusicController;
 import app.focus2.FocusNotificationScheduler;
 import app.focus2.FocusMusicEventBus;
@@ -23,7 +25,7 @@ import dagger.internal.Provider;
  * Application, holding the application-scoped providers. Bindings join here as their classes
  * come into the build; SwitchingProvider builds the rest of the graph once it compiles.
  */
-public final class HiltComponentHolder implements FocusEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+public final class HiltComponentHolder implements FocusEntryPoint, ModuleEntryPoint, FocusMusicEventEmitterModule.FocusMusicEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
     public final ApplicationContextModule applicationContextModule;
     public final HiltComponentHolder singletonComponent = this;
     public final Provider<FocusMusicEventBus> focusMusicEventBusProvider;
@@ -47,6 +49,16 @@ public final class HiltComponentHolder implements FocusEntryPoint, ServiceCompon
         this.focusMusicControllerProvider = DoubleCheck.provider(() -> new FocusMusicController(
             ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), focusStateStore.get(),
             focusDeadlineStore.get()));
+    }
+
+    @Override
+    public FocusNotificationScheduler focusNotificationBridge() {
+        return schedulerProvider.get();
+    }
+
+    @Override
+    public FocusNotificationStore focusNotificationStore() {
+        return focusNotificationStore.get();
     }
 
     @Override

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import app.focus3.collectFocusMusicEvents
 
 internal class FocusMusicEventEmitterModule(
     val reactContext: ReactApplicationContext
@@ -45,14 +46,14 @@ internal class FocusMusicEventEmitterModule(
      * that point.
      */
     private val eventJob: Job = eventScope.launch(start = CoroutineStart.UNDISPATCHED) {
-        collectFocusMusicEvents()
+        collectFocusMusicEvents(eventScope, this@FocusMusicEventEmitterModule)
     }
 
     @ReactMethod
     fun addListener(eventName: String) {
         FocusNativeLog.logInfo(
             "rn.event.listener.add",
-            subject = null,
+            null,
             message = "event=$eventName"
         )
     }
@@ -61,7 +62,7 @@ internal class FocusMusicEventEmitterModule(
     fun removeListeners(count: Int) {
         FocusNativeLog.logInfo(
             "rn.event.listener.remove",
-            subject = null,
+            null,
             message = "count=$count"
         )
     }

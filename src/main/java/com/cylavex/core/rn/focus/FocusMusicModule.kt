@@ -23,6 +23,11 @@ import app.focus3.ModuleEntryPoint
 import rnutil.getDeadlineAtMs
 import rnutil.getOptionalString
 import rnutil.isPresent
+import rnutil.toWritableMap
+import app.focus3.focusMusicActionContinuation
+import app.focus3.focusMusicCommandContinuation
+import app.focus3.focusMusicStatusContinuation
+import app.focus3.parseFocusSetDeadlineRequest
 
 /**
  * Sends music calls to the controller on a main-thread scope. Each call resolves with the
@@ -48,7 +53,7 @@ internal class FocusMusicModule(
     fun addListener(eventName: String) {
         FocusNativeLog.logInfo(
             "rn.music.listener.add",
-            subject = null,
+            null,
             message = "event=$eventName"
         )
     }
@@ -57,7 +62,7 @@ internal class FocusMusicModule(
     fun removeListeners(count: Int) {
         FocusNativeLog.logInfo(
             "rn.music.listener.remove",
-            subject = null,
+            null,
             message = "count=$count"
         )
     }
@@ -92,7 +97,7 @@ internal class FocusMusicModule(
             channel = "rn.music.start",
             focusId = parsed?.focusId ?: params.getOptionalString("focusId").orEmpty(),
             promise = promise
-        ) { controller.start(parsed) }
+        ) { focusMusicActionContinuation(parsed, parsed?.focusId ?: params.getOptionalString("focusId").orEmpty(), this) }
     }
 
     @ReactMethod
@@ -141,7 +146,7 @@ internal class FocusMusicModule(
             channel = "rn.music.muted",
             focusId = parsed?.focusId ?: params.getOptionalString("focusId").orEmpty(),
             promise = promise
-        ) { controller.setMuted(parsed) }
+        ) { focusMusicStatusContinuation(parsed, parsed?.focusId ?: params.getOptionalString("focusId").orEmpty(), this) }
     }
 
     @ReactMethod
@@ -162,7 +167,7 @@ internal class FocusMusicModule(
             channel = "rn.music.deadline.set",
             focusId = parsed?.focusId ?: params.getOptionalString("focusId").orEmpty(),
             promise = promise
-        ) { controller.setDeadline(parsed) }
+        ) { parseFocusSetDeadlineRequest(parsed, parsed?.focusId ?: params.getOptionalString("focusId").orEmpty(), this) }
     }
 
     @ReactMethod
@@ -171,7 +176,7 @@ internal class FocusMusicModule(
         // controller.
         val normalizedFocusId = focusId.orEmpty().trim()
         resolveDeadlineResult("rn.music.deadline.clear", normalizedFocusId, promise) {
-            controller.clearDeadline(normalizedFocusId)
+            focusMusicCommandContinuation(normalizedFocusId, this)
         }
     }
 
@@ -199,10 +204,10 @@ internal class FocusMusicModule(
             runCatching { block() }
                 .onSuccess { result ->
                     FocusNativeLog.logDebug(
-                        scene = channel,
-                        subject = focusId.ifBlank { result.state.focusId },
-                        message = "accepted=${result.accepted} state=${result.state.state}",
-                        startedAtMs = startedAt
+                        stage = channel,
+                        focusId = focusId.ifBlank { result.focusId },
+                        message = "accepted=${result.accepted} state=${result.state}",
+                        startTimeMs = startedAt
                     )
                     promise.resolve(result.toWritableMap())
                 }
@@ -230,10 +235,10 @@ internal class FocusMusicModule(
             runCatching { block() }
                 .onSuccess { result ->
                     FocusNativeLog.logDebug(
-                        scene = channel,
-                        subject = focusId.ifBlank { result.focusId },
+                        stage = channel,
+                        focusId = focusId.ifBlank { result.focusId },
                         message = "accepted=${result.accepted} deadline=${result.deadlineAtMs}",
-                        startedAtMs = startedAt
+                        startTimeMs = startedAt
                     )
                     promise.resolve(result.toWritableMap())
                 }

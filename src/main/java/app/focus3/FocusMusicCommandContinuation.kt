@@ -9,7 +9,7 @@ internal suspend fun focusMusicCommandContinuation(
 ): FocusMusicDeadlineResult {
     return when {
         // A blank id gets an invalidPayload result, and the controller is never asked to clear.
-        focusId.isBlank() -> FocusMusicDeadlineResult(focusId, null, "invalidPayload", false)
+        focusId.isBlank() -> FocusMusicDeadlineResult(focusId, false, null, "invalidPayload")
         else -> module.controller.clearDeadline(focusId)
     }
 }

@@ -12,7 +12,7 @@ internal suspend fun parseFocusSetDeadlineRequest(
     // A null request gets an invalidPayload result. focusId comes from the argument because there
     // is no request to read it from.
     return when (request) {
-        null -> FocusMusicDeadlineResult(focusId, null, "invalidPayload", false)
+        null -> FocusMusicDeadlineResult(focusId, false, null, "invalidPayload")
         else -> module.controller.setDeadline(request)
     }
 }

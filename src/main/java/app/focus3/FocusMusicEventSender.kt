@@ -2,7 +2,7 @@ package app.focus3
 
 import app.focus2.FocusMusicEvent
 import app.focus2.FocusTraceLog
-import app.util4.AppUtils
+import app.protocol.FocusNativeProtocol as AppUtils
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.modules.core.DeviceEventManagerModule
@@ -27,11 +27,11 @@ object FocusMusicEventSender {
             mapOf(
                 "focusId" to event.focusId,
                 "event" to event.event.name,
-                "state" to event.state.state,
+                "state" to event.state.serialName,
                 "muted" to event.muted,
                 "wallClockMs" to event.wallClockMs,
                 "positionMs" to event.positionMs,
-                "reason" to event.reason?.value,
+                "reason" to event.reason?.label,
                 "errorCode" to event.errorCode,
             ),
         )
@@ -55,10 +55,10 @@ object FocusMusicEventSender {
         jsModule.emit("focusMusicEvent", map)
         // Logged only after a successful emit; a dropped event leaves no trace here.
         FocusTraceLog.logDebug(
-            scope = "rn.event.emit",
+            stage = "rn.event.emit",
             focusId = event.focusId,
             message = "event=${event.event.name} state=${event.state}",
-            positionMs = null,
+            startTimeMs = null,
         )
     }
 }

@@ -1,0 +1,22 @@
+package app.rnpackages
+
+import com.cylavex.core.rn.focus.FocusMusicEventEmitterModule
+import com.cylavex.core.rn.focus.FocusMusicModule
+import com.facebook.react.ReactPackage
+import com.facebook.react.bridge.NativeModule
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.uimanager.ViewManager
+
+/**
+ * The app's own RN package: the focus modules JS calls. RnStartupTask builds it as
+ * CylavexReactPackage(2); the number is kept but picks nothing.
+ */
+class CylavexReactPackage(private val kind: Int) : ReactPackage {
+    override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
+        listOf(
+            FocusMusicModule(reactContext),
+            FocusMusicEventEmitterModule(reactContext),
+        )
+
+    override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> = emptyList()
+}

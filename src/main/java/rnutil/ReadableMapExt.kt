@@ -1,0 +1,47 @@
+package rnutil
+
+import app.focus2.FocusMusicDeadlineResult
+import app.focus2.NativeFocusMusicState
+import com.facebook.react.bridge.Arguments
+import com.facebook.react.bridge.ReadableMap
+import com.facebook.react.bridge.ReadableType
+import com.facebook.react.bridge.WritableMap
+
+/** JS passed a map at all. */
+fun ReadableMap?.isPresent(): Boolean = this != null
+
+/** The string under key; a missing, null or non-string value gives null. */
+fun ReadableMap?.getOptionalString(key: String): String? {
+    if (this == null || !hasKey(key) || isNull(key)) return null
+    return if (getType(key) == ReadableType.String) getString(key) else null
+}
+
+/** deadlineAtMs as a whole Long: numbers are truncated, strings must parse, anything else is null. */
+fun ReadableMap?.getDeadlineAtMs(): Long? {
+    if (this == null || !hasKey("deadlineAtMs") || isNull("deadlineAtMs")) return null
+    return when (getType("deadlineAtMs")) {
+        ReadableType.String -> getString("deadlineAtMs")?.toLongOrNull()
+        ReadableType.Number -> getDouble("deadlineAtMs").toLong()
+        else -> null
+    }
+}
+
+/** Longs go to JS as doubles; null values stay as explicit nulls. */
+fun Map<String, Any?>.toWritableMap(): WritableMap {
+    val map = Arguments.createMap()
+    for ((key, value) in this) {
+        when (value) {
+            null -> map.putNull(key)
+            is Boolean -> map.putBoolean(key, value)
+            is Int -> map.putInt(key, value)
+            is Long -> map.putDouble(key, value.toDouble())
+            is Double -> map.putDouble(key, value)
+            else -> map.putString(key, value.toString())
+        }
+    }
+    return map
+}
+
+fun NativeFocusMusicState.toWritableMap(): WritableMap = toMap().toWritableMap()
+
+fun FocusMusicDeadlineResult.toWritableMap(): WritableMap = toMap().toWritableMap()
