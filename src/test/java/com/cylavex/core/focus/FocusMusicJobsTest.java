@@ -22,6 +22,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,29 +60,40 @@ public class FocusMusicJobsTest {
         return file;
     }
 
-    @Test
-    public void startPauseResumeMuteStateStop() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private FocusMusicModule music;
+    private ServiceController<FocusMusicPlaybackService> controller;
+
+    @After
+    public void destroyService() {
+        controller.destroy();
+    }
+
+    /** Starts f1 through the module and runs the service the controller asked for. */
+    private FocusMusicPlaybackService start() throws Exception {
         String url = "file://" + writeWav(new File(app.getFilesDir(), "focus.wav")).getAbsolutePath();
-        FocusMusicModule music = null;
         for (NativeModule module : new CylavexReactPackage(2).createNativeModules(new ReactApplicationContext(app))) {
             if (module.getName().equals("FocusMusicModule")) music = (FocusMusicModule) module;
         }
-        assertNotNull(music);
 
         // No service runs yet: the controller saves LOADING and starts the service.
         music.startFocusMusic(map("focusId", "f1", "bgmUrl", url, "title", "Rain"), promise());
         assertEquals("loading", last.getString("state"));
         Intent start = shadowOf(app).getNextStartedService();
         assertEquals("com.cylavex.focus.music.START", start.getAction());
-        ServiceController<FocusMusicPlaybackService> controller =
-            Robolectric.buildService(FocusMusicPlaybackService.class, start).create().startCommand(0, 1);
+        controller = Robolectric.buildService(FocusMusicPlaybackService.class, start).create().startCommand(0, 1);
         FocusMusicPlaybackService service = controller.get();
         assertNotNull(service.getPlayer());
         for (int i = 0; i < 50 && !service.getPlayer().isPlaying(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return service;
+    }
+
+    @Test
+    public void startPauseResumeMuteStateStop() throws Exception {
+        FocusMusicPlaybackService service = start();
 
         music.pauseFocusMusic("f1", promise());
         assertEquals("paused", last.getString("state"));
@@ -103,5 +115,27 @@ public class FocusMusicJobsTest {
         // A start without a url is refused before anything plays.
         music.startFocusMusic(map("focusId", "f2", "title", "Rain"), promise());
         assertEquals("invalidPayload", last.getString("errorCode"));
+    }
+
+    @Test
+    public void deadlineSetClearAndReached() throws Exception {
+        FocusMusicPlaybackService service = start();
+        music.setFocusMusicDeadline(map("focusId", "f1", "deadlineAtMs", 0), promise());
+        assertEquals("invalidPayload", last.getString("errorCode"));
+        music.clearFocusMusicDeadline(" ", promise());
+        assertEquals("invalidPayload", last.getString("errorCode"));
+        long endAt = System.currentTimeMillis() + 60_000L;
+        music.setFocusMusicDeadline(map("focusId", "f1", "deadlineAtMs", endAt), promise());
+        assertTrue(last.getBoolean("ok"));
+        assertEquals(endAt, (long) last.getDouble("deadlineAtMs"));
+        music.clearFocusMusicDeadline("f1", promise());
+        assertTrue(last.getBoolean("ok"));
+
+        // A deadline that is reached stops the music.
+        music.setFocusMusicDeadline(map("focusId", "f1", "deadlineAtMs", System.currentTimeMillis() + 1000L), promise());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        music.getFocusMusicState("f1", promise());
+        assertEquals("stopped", last.getString("state"));
+        assertEquals("deadlineReached", last.getString("stoppedReason"));
     }
 }
