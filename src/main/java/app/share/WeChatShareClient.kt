@@ -32,7 +32,7 @@ object WeChatShareClient {
         return api as IWXAPI
     }
 
-    fun handleIntent2(context: WXEntryActivity, intent: Intent, activity: WXEntryActivity): Boolean {
+    fun handleIntent(context: WXEntryActivity, intent: Intent, activity: WXEntryActivity): Boolean {
         // Any exception from creating the api or handling the intent is logged and reported as not
         // handled.
         return runCatching {
