@@ -1,5 +1,6 @@
 package app.rnpackages
 
+import com.cylavex.core.rn.focus.CampusAppStateModule
 import com.cylavex.core.rn.focus.FocusMusicEventEmitterModule
 import com.cylavex.core.rn.focus.FocusMusicModule
 import com.facebook.react.ReactPackage
@@ -16,6 +17,7 @@ class CylavexReactPackage(private val kind: Int) : ReactPackage {
         listOf(
             FocusMusicModule(reactContext),
             FocusMusicEventEmitterModule(reactContext),
+            CampusAppStateModule(reactContext),
         )
 
     override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> = emptyList()

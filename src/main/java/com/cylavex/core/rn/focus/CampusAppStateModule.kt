@@ -37,7 +37,7 @@ internal class CampusAppStateModule(
     fun addListener(eventName: String) {
         FocusNativeLog.logInfo(
             "appState.listener.add",
-            subject = null,
+            focusId = null,
             message = "event=$eventName"
         )
     }
@@ -46,7 +46,7 @@ internal class CampusAppStateModule(
     fun removeListeners(count: Int) {
         FocusNativeLog.logInfo(
             "appState.listener.remove",
-            subject = null,
+            focusId = null,
             message = "count=$count"
         )
     }
@@ -90,26 +90,26 @@ internal class CampusAppStateModule(
                 .emit(eventName, null)
         }.onSuccess {
             FocusNativeLog.logDebug(
-                scene = "appState.event.emit",
-                subject = null,
+                stage = "appState.event.emit",
+                focusId = null,
                 message = "event=$eventName",
-                startedAtMs = null
+                startTimeMs = null
             )
         }.onFailure { error ->
             when (error) {
                 is IllegalViewOperationException -> FocusNativeLog.logWarning(
                     "appState.event.emit",
-                    subject = null,
+                    focusId = null,
                     message = "event=$eventName jsModuleUnavailable",
-                    startedAtMs = null
+                    startTimeMs = null
                 )
 
                 else -> FocusNativeLog.logError(
                     "appState.event.emit",
-                    subject = null,
+                    focusId = null,
                     message = "event=$eventName failed",
-                    throwable = error,
-                    startedAtMs = null
+                    error = error,
+                    startTimeMs = null
                 )
             }
         }
@@ -140,9 +140,9 @@ internal class CampusAppStateModule(
         if (activity == null) {
             FocusNativeLog.logWarning(
                 "appState.idleTimer",
-                subject = null,
+                focusId = null,
                 message = "activity=null enabled=$enabled",
-                startedAtMs = null
+                startTimeMs = null
             )
             promise.resolve(module.statusMap(enabled = enabled, ok = false, errorCode = "unavailable"))
             return
@@ -156,15 +156,15 @@ internal class CampusAppStateModule(
                 activity.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             }
         }.onSuccess {
-            FocusNativeLog.logDebug("appState.idleTimer", subject = null, message = "enabled=$enabled", startedAtMs = null)
+            FocusNativeLog.logDebug("appState.idleTimer", focusId = null, message = "enabled=$enabled", startTimeMs = null)
             promise.resolve(module.statusMap(enabled = enabled, ok = true, errorCode = null))
         }.onFailure { error ->
             FocusNativeLog.logError(
                 "appState.idleTimer",
-                subject = null,
+                focusId = null,
                 message = "enabled=$enabled failed",
-                throwable = error,
-                startedAtMs = null
+                error = error,
+                startTimeMs = null
             )
             promise.resolve(module.statusMap(enabled = enabled, ok = false, errorCode = "unknown"))
         }
