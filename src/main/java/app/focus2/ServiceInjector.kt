@@ -1,13 +1,8 @@
 package app.focus2
 
-import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ServiceComponent
-import dagger.hilt.internal.GeneratedEntryPoint
+import com.cylavex.core.focus.FocusMusicPlaybackService
 
-/**
- * Hilt's injector for the focus music service, installed in the service component
- * (ServiceComponentImpl implements it).
- */
-@GeneratedEntryPoint
-@InstallIn(ServiceComponent::class)
-interface ServiceInjector
+/** Hilt's injector for the playback service, implemented by the service component. */
+interface ServiceInjector {
+    fun injectFocusMusicPlaybackService(service: FocusMusicPlaybackService)
+}
