@@ -20,7 +20,7 @@ import app.focus2.FocusMusicController
 import app.focus2.FocusMusicEventBus
 import app.focus2.FocusNotificationStore
 import app.focus2.FocusStateStore
-import app.focus2.NotificationBridge
+import app.focus2.FocusNotificationScheduler as NotificationBridge
 import app.heartbeat.HeartbeatRunner
 import app.heartbeat.HeartbeatStartAction
 import app.heartbeat.core.HeartbeatStore
