@@ -9,25 +9,25 @@ import java.util.ArrayList;
  * Fans the first uncaught exception out to every registered handler, then to the fallback.
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
-	public boolean crashed;
+	public boolean handling;
 
-	public Thread.UncaughtExceptionHandler fallbackHandler;
+	public Thread.UncaughtExceptionHandler originalHandler;
 
 	public ArrayList handlers;
 
-	public EmptyExceptionHandler emptyHandler;
+	public EmptyExceptionHandler proxyHandler;
 
 	@Override public final void uncaughtException(final Thread t, final Throwable e) {
 		// Locking the class serialises crashes from all threads, so checking and setting crashed
 		// cannot interleave.
 		synchronized(CrashHandler.class) {
 			// a crash while the first one is still being handled ends the process
-			if (this.crashed) {
+			if (this.handling) {
 				System.exit(1);
 
 				return;
 			} else {
-				this.crashed = true;
+				this.handling = true;
 
 				// The native side is told before any Java handler runs.
 				SentryNCrashProxy.notifyJavaCrashed();
@@ -52,8 +52,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 			}
 
 			// Reached even when the handler loop throws; a null fallback is skipped.
-			if (this.fallbackHandler != null) {
-				final Thread.UncaughtExceptionHandler fallbackHandler = this.fallbackHandler;
+			if (this.originalHandler != null) {
+				final Thread.UncaughtExceptionHandler fallbackHandler = this.originalHandler;
 
 				fallbackHandler.uncaughtException(t, e);
 			}
