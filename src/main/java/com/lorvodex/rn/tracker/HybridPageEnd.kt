@@ -27,8 +27,8 @@ data class HybridPageEnd(
     @SerializedName("jumpCause")
     var jumpCause: Int? = 0,
 ) : ApmMeasurement {
-    override val measurementName: String
-        get() {
+    override fun getMeasurementName(): String
+        {
             return "hybridPageEnd"
         }
 }

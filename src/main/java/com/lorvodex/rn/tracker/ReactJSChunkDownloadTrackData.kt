@@ -18,6 +18,6 @@ data class ReactJSChunkDownloadTrackData(
     /**
      * Fixed name that FeApmTracker.get uses to route chunk download reports.
      */
-    override val measurementName: String
-        get() = "rn_remote_chunk_download_track"
+    override fun getMeasurementName(): String =
+        "rn_remote_chunk_download_track"
 }

@@ -22,6 +22,6 @@ data class FPSApmModel(
     @SerializedName("pointGroup")
     var pointGroup: String? = "nativeFps"
 ) : ApmMeasurement {
-    override val measurementName: String
-        get() = "interactiveTiming"
+    override fun getMeasurementName(): String =
+        "interactiveTiming"
 }

@@ -20,6 +20,6 @@ data class HybridRnInternalBundleUsageData(
     /**
      * Measurement key for bundle usage, distinct from the install event's key.
      */
-    override val measurementName: String
-        get() = "hybridRnInternalBundleUsage"
+    override fun getMeasurementName(): String =
+        "hybridRnInternalBundleUsage"
 }

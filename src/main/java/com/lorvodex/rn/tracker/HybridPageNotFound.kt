@@ -19,8 +19,8 @@ data class HybridPageNotFound(
     var containerType: String? = "",
 ) :
     ApmMeasurement {
-    override val measurementName: String
-        get() {
+    override fun getMeasurementName(): String
+        {
             return "hybridPageNotFound"
         }
 }

@@ -29,6 +29,6 @@ data class HybridPageView(
         const val PV_NO_SPA = 0
     }
 
-    override val measurementName: String
-        get() = "hybridPageView"
+    override fun getMeasurementName(): String =
+        "hybridPageView"
 }

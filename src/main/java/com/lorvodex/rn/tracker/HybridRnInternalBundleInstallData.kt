@@ -18,6 +18,6 @@ data class HybridRnInternalBundleInstallData(
     /**
      * Fixed measurement key under which install cost, success and the 7z flag are reported.
      */
-    override val measurementName: String
-        get() = "hybridRnInternalBundleInstall"
+    override fun getMeasurementName(): String =
+        "hybridRnInternalBundleInstall"
 }
