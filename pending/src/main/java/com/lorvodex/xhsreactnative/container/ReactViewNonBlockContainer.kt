@@ -1173,14 +1173,14 @@ class ReactViewNonBlockContainer(
      * z 1000.
      */
     private fun initDevButton(rawUrl: String) {
-        if (XYReactNativeExtension.reactNativeIsDebug == true) {
+        if (XYReactNativeExtension.getReactNativeIsDebug() == true) {
             devButton?.run {
                 removeView(this)
             }
             devButton = ReactDevView(context)
             devButton?.init()
 
-            if (XYReactNativeExtension.reactNativeIsDebug == true) {
+            if (XYReactNativeExtension.getReactNativeIsDebug() == true) {
                 // devMode环境
                 devButton?.run {
                     setRawRNUrl(rawUrl)
@@ -1264,7 +1264,7 @@ class ReactViewNonBlockContainer(
         // Each load builds a new presenter, so bundle path, type and version read before this line
         // belong to the previous one, or are null on the first load.
         presenter = ReactViewNonBlockPresenter(this, rawRNUrl, activity, rnBundleCallback)
-        val reactManager = XYReactNativeExtension.reactNativeBundleManager
+        val reactManager = XYReactNativeExtension.getReactNativeBundleManager()
         val bundleVersion = reactManager?.getLocalBundleVersion(getBundleType()) ?: ""
 
         // A successful new-style pre-request replaces the old preload entirely, and only one of

@@ -17,15 +17,15 @@ public final class XYReactNativeExtension {
     private XYReactNativeExtension() {
     }
 
-    public final XYReactNativeExtensionFactory getMXYReactNativeExtensionFactory() {
+    public static XYReactNativeExtensionFactory getMXYReactNativeExtensionFactory() {
         return mXYReactNativeExtensionFactory;
     }
 
-    public final void setMXYReactNativeExtensionFactory(XYReactNativeExtensionFactory xYReactNativeExtensionFactory) {
+    public static void setMXYReactNativeExtensionFactory(XYReactNativeExtensionFactory xYReactNativeExtensionFactory) {
         mXYReactNativeExtensionFactory = xYReactNativeExtensionFactory;
     }
 
-    public final IXYReactNativeContainerHelper getReactNativeContainerHelper() {
+    public static IXYReactNativeContainerHelper getReactNativeContainerHelper() {
         // The field is read into a local once, so a concurrent reset between the check and the
         // call cannot cause a null dereference.
         XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
@@ -34,17 +34,17 @@ public final class XYReactNativeExtension {
         return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.createReactNativeContainerHelper$xhsreactnative_commonRelease() : null;
     }
 
-    public final IXYReactBundleManager getReactNativeBundleManager() {
+    public static IXYReactBundleManager getReactNativeBundleManager() {
         XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
         return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.createReactNativeBundleManager$xhsreactnative_commonRelease() : null;
     }
 
-    public final IXYReactNativeResourceManager getReactNativeResourceManager$xhsreactnative_commonRelease() {
+    public static IXYReactNativeResourceManager getReactNativeResourceManager() {
         XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
         return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.createReactNativeResourceManager$xhsreactnative_commonRelease() : null;
     }
 
-    public final MainPackageConfig getReactMainPackageConfig$xhsreactnative_commonRelease() {
+    public static MainPackageConfig getReactMainPackageConfig() {
         XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
         return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.getReactPackages$xhsreactnative_commonRelease() : null;
     }
@@ -52,12 +52,12 @@ public final class XYReactNativeExtension {
     /**
      * Boxed Boolean, so null here means no factory and is distinct from false.
      */
-    public final Boolean getReactNativeIsDebug$xhsreactnative_commonRelease() {
+    public static Boolean getReactNativeIsDebug() {
         XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
         return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.createReactNativeIsDebug$xhsreactnative_commonRelease() : null;
     }
 
-    public final Bundle getInitProps(String bundleName, Bundle bundle, boolean isDebug, boolean preload) {
+    public static Bundle getInitProps(String bundleName, Bundle bundle, boolean isDebug, boolean preload) {
         Bundle initProps;
         XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
         // Never returns null. A missing factory and a null result from the factory both yield an
@@ -71,7 +71,7 @@ public final class XYReactNativeExtension {
     /**
      * Null when no factory is set, so callers must check before calling startMonitor.
      */
-    public final IXYReactViewPerformance getReactViewPerformance() {
+    public static IXYReactViewPerformance getReactViewPerformance() {
         XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
         return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.getViewPerformance() : null;
     }

@@ -121,7 +121,7 @@ class ReactDevView @JvmOverloads constructor(
     private fun registerOnClickListener() {
         // The dev menu is reachable only when reactNativeIsDebug is not false. Otherwise the label
         // stays a draggable view that does nothing on click.
-        if (XYReactNativeExtension.reactNativeIsDebug == false) return
+        if (XYReactNativeExtension.getReactNativeIsDebug() == false) return
         // throttleFirst keeps one click per 500 ms, so a double tap opens one menu. With the
         // UNBOUND scope the subscription lives as long as the source, not the view's attachment.
         mTextView.clicks()

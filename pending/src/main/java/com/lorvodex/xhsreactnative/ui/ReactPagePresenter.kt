@@ -220,7 +220,7 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
         // The paths are stored so that onDestroy can release this preload.
         mPreloadPath = preloadPath
         mPreloadPathWithQuery = preloadPathWithQueryParam
-        val reactNativeResourceManager = XYReactNativeExtension.reactNativeResourceManager
+        val reactNativeResourceManager = XYReactNativeExtension.getReactNativeResourceManager()
         reactNativeResourceManager?.reactNativePreload(preloadPath, preloadPathWithQueryParam, bundleType, bundlePath, queryMap, true)
     }
 
@@ -231,13 +231,13 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
             reInitRevanStartupSessionId()
         }
         val loadingStartTime = System.currentTimeMillis()
-        var containeHelpper = XYReactNativeExtension.reactNativeContainerHelper
+        var containeHelpper = XYReactNativeExtension.getReactNativeContainerHelper()
         if (containeHelpper == null) {
             // The container helper is only created lazily under rnInitOpt. Otherwise a missing
             // helper fails the page at once.
             if (XhsReactLibUtil.rnInitOpt) {
                 initRnService()
-                containeHelpper = XYReactNativeExtension.reactNativeContainerHelper
+                containeHelpper = XYReactNativeExtension.getReactNativeContainerHelper()
             }
             if (containeHelpper == null) {
                 ReactActivityTrack.trackRNRouteError("create_view", "containHelp is null", mRawUrl,
@@ -374,7 +374,7 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
         // For a main bundle at "/a/b/index.bundle" this returns "/a/b/drawable-mdpi/". It returns
         // "" when there is no type, no path, or no file.
         val bundleType = mBundleType ?: return ""
-        val bundleManager = XYReactNativeExtension.reactNativeBundleManager
+        val bundleManager = XYReactNativeExtension.getReactNativeBundleManager()
         val mainBundlePath = bundleManager?.getMainJsBundlePath(bundleType)
         if (mainBundlePath != null) {
             val mainBundleFile = File(mainBundlePath)
@@ -418,13 +418,13 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
         }
         val preloadPath = mPreloadPath
         if (preloadPath != null) {
-            val rnResourceManager = XYReactNativeExtension.reactNativeResourceManager
+            val rnResourceManager = XYReactNativeExtension.getReactNativeResourceManager()
             rnResourceManager?.reactNativeRelease(preloadPath, mPreloadPathWithQuery)
         }
         // Callbacks reach the page through this.reactView?., so after this they do nothing.
         reactView = null
 
-        val containeHelpper = XYReactNativeExtension.reactNativeContainerHelper
+        val containeHelpper = XYReactNativeExtension.getReactNativeContainerHelper()
         containeHelpper?.destroyCallback(mBundleType)
     }
 

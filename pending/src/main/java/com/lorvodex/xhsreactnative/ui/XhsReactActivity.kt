@@ -590,7 +590,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
      * instance then reloads JS once and clears the flag.
      */
     fun showReactDevMenu() {
-        val isOpenDevMode = XYReactNativeExtension.reactNativeIsDebug == true
+        val isOpenDevMode = XYReactNativeExtension.getReactNativeIsDebug() == true
         if (isOpenDevMode) {
             reactDevView.visibility = View.VISIBLE
             reactDevView.setMReactInstanceManager(mReactView?.currentReactInstanceManager)
