@@ -118,6 +118,10 @@ public class m_2 {
         return CodedOutputStream.computeTagSize(field) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
     }
 
+    public static int computeMessageSize(int field, M1_2 message) {
+        return y(field, message);
+    }
+
     /** computeStringSize */
     public static int stringSize(int field, String value) {
         return CodedOutputStream.computeStringSize(field, value);

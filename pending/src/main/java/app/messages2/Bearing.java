@@ -48,17 +48,17 @@ public final class Bearing extends Jh.A1_2 {
       } else {
          size = 0;
          if (this.count != 0) {
-            size += Jh.CodedOutputStream.B(1, this.count);
+            size += Jh.m_2.B(1, this.count);
          }
 
          // Testing the raw bits means -0.0F, whose sign bit is set, is still counted and written,
          // unlike the != 0.0F test the builders use.
          if (Float.floatToRawIntBits(this.weight) != 0) {
-            size += Jh.CodedOutputStream.u(2);
+            size += Jh.m_2.u(2);
          }
 
          if (this.sequence != 0) {
-            size += Jh.CodedOutputStream.v(3, this.sequence);
+            size += Jh.m_2.v(3, this.sequence);
          }
 
          if (!Jh.T1_2.h(this.name)) {
@@ -99,7 +99,7 @@ public final class Bearing extends Jh.A1_2 {
    }
 
    @Override
-   public final Jh.UnknownFieldSet f() {
+   public final Jh.d2_2 f() {
       return this.c;
    }
 
@@ -132,7 +132,7 @@ public final class Bearing extends Jh.A1_2 {
     * unknown fields.
     */
    @Override
-   public final void j(Jh.CodedOutputStream output) throws IOException {
+   public final void j(Jh.m_2 output) throws IOException {
       if (this.count != 0) {
          output.a0(1, this.count);
       }

@@ -22,15 +22,15 @@ import Ch.SearchRequestBuilder;
  * Reads one CompositeRecord whose known fields are all nested messages. Each one is parsed by its
  * own PARSER with the same registry.
  */
-public final class CompositeRecordParser extends Jh.AbstractParser {
+public final class CompositeRecordParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.CodedInputStream codedInputStream, Jh.ExtensionRegistryLite extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
         try {
             CompositeRecord record = new CompositeRecord();
             // Throws NullPointerException when no registry is passed. Otherwise the registry is
             // handed on to every nested parse.
             extensionRegistryLite.getClass();
-            Jh.a2_2 unknownFields = Jh.UnknownFieldSet.l();
+            Jh.a2_2 unknownFields = Jh.d2_2.l();
             boolean done = false;
             while (!done) {
                 try {
@@ -180,13 +180,13 @@ public final class CompositeRecordParser extends Jh.AbstractParser {
                                 continue;
                         }
                         done = true;
-                    } catch (Jh.InvalidProtocolBufferException e) {
+                    } catch (Jh.E1_2 e) {
                         // The partly filled record travels on the exception, so a caller can keep
                         // what was read before the failure.
                         e.a = record;
                         throw e;
                     } catch (IOException e2) {
-                        Jh.InvalidProtocolBufferException invalidProtocolBufferException = new Jh.InvalidProtocolBufferException(e2);
+                        Jh.E1_2 invalidProtocolBufferException = new Jh.E1_2(e2);
                         invalidProtocolBufferException.a = record;
                         throw invalidProtocolBufferException;
                     }

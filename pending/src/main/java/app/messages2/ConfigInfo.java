@@ -31,7 +31,7 @@ public final class ConfigInfo extends Jh.A1_2 {
         if (obj instanceof String) {
             return (String) obj;
         }
-        String i = ((Jh.ByteString) obj).i();
+        String i = ((Jh.h_2) obj).i();
         this.name_ = i;
         return i;
     }
@@ -78,29 +78,29 @@ public final class ConfigInfo extends Jh.A1_2 {
         int u = !Jh.T1_2.h(this.name_) ? 0 + Jh.A1_2.u(1, this.name_) : 0;
         // A boolean is counted only when true. False is the default and takes no bytes.
         if (this.headerTitle_) {
-            u += Jh.CodedOutputStream.r(2);
+            u += Jh.m_2.r(2);
         }
         int i2 = this.priority_;
         if (i2 != 0) {
-            u += Jh.CodedOutputStream.v(3, i2);
+            u += Jh.m_2.v(3, i2);
         }
         if (this.showUpdateBtn_) {
-            u += Jh.CodedOutputStream.r(4);
+            u += Jh.m_2.r(4);
         }
         if (this.headerTime_) {
-            u += Jh.CodedOutputStream.r(5);
+            u += Jh.m_2.r(5);
         }
         int i3 = this.width_;
         if (i3 != 0) {
-            u += Jh.CodedOutputStream.v(6, i3);
+            u += Jh.m_2.v(6, i3);
         }
         int i4 = this.height_;
         if (i4 != 0) {
-            u += Jh.CodedOutputStream.v(7, i4);
+            u += Jh.m_2.v(7, i4);
         }
         int i5 = this.depth_;
         if (i5 != 0) {
-            u += Jh.CodedOutputStream.v(8, i5);
+            u += Jh.m_2.v(8, i5);
         }
         int e = u + this.c.e();
         this.b = e;
@@ -122,7 +122,7 @@ public final class ConfigInfo extends Jh.A1_2 {
     }
 
     @Override
-    public final Jh.UnknownFieldSet f() {
+    public final Jh.d2_2 f() {
         return this.c;
     }
 
@@ -145,7 +145,7 @@ public final class ConfigInfo extends Jh.A1_2 {
     }
 
     @Override
-    public final void j(Jh.CodedOutputStream codedOutputStream) throws IOException {
+    public final void j(Jh.m_2 codedOutputStream) throws IOException {
         // Fields are written in field-number order, with unknown fields last. Each field is
         // skipped at its default, as in e.
         if (!Jh.T1_2.h(this.name_)) {

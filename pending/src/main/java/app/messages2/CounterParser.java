@@ -8,20 +8,20 @@ import java.io.IOException;
  */
 public final class CounterParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
         try {
             Mullion message = new Mullion();
             // Throws NullPointerException when the registry is null, even though nothing else here
             // reads it.
             extensionRegistry.getClass();
-            Jh.a2_2 unknownFieldsBuilder = Jh.UnknownFieldSet.l();
+            Jh.a2_2 unknownFieldsBuilder = Jh.d2_2.l();
             int done = 0;
 
             while (done == 0) {
                 try {
                     try {
                         if (false) {
-                            throw (Jh.InvalidProtocolBufferException) null;
+                            throw (Jh.E1_2) null;
                         }
                         int tag = input.r();
                         // Parsing stops on a zero tag, or when the builder's check returns false
@@ -66,13 +66,13 @@ public final class CounterParser extends Jh.d_2 {
                         } else {
                             done = 1;
                         }
-                    } catch (Jh.InvalidProtocolBufferException e) {
+                    } catch (Jh.E1_2 e) {
                         // The message read so far is attached to the exception, so a caller can
                         // merge the fields that arrived before the error.
                         e.a = message;
                         throw e;
                     } catch (IOException e) {
-                        Jh.InvalidProtocolBufferException wrapped = new Jh.InvalidProtocolBufferException(e);
+                        Jh.E1_2 wrapped = new Jh.E1_2(e);
                         wrapped.a = message;
                         throw wrapped;
                     }

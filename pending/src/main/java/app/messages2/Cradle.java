@@ -36,7 +36,7 @@ public final class Cradle extends Jh.A1_2 {
         if (obj != null) {
             return (String) obj;
         } else {
-            Jh.ByteString bytes = (Jh.ByteString) obj;
+            Jh.h_2 bytes = (Jh.h_2) obj;
             String s = bytes.i();
             return this.label = s;
         }
@@ -82,7 +82,7 @@ public final class Cradle extends Jh.A1_2 {
             int count = this.count;
             int size;
             if (count != 0) {
-                size = Jh.CodedOutputStream.B(1, count);
+                size = Jh.m_2.B(1, count);
             } else {
                 size = 0;
             }
@@ -91,7 +91,7 @@ public final class Cradle extends Jh.A1_2 {
             // as set and is sized, just as j() writes it.
             int scoreBits = Float.floatToRawIntBits(this.score);
             if (scoreBits != 0) {
-                size += Jh.CodedOutputStream.u(2);
+                size += Jh.m_2.u(2);
             }
 
             if (!Jh.T1_2.h(this.label)) {
@@ -130,7 +130,7 @@ public final class Cradle extends Jh.A1_2 {
     }
 
     @Override
-    public final Jh.UnknownFieldSet f() {
+    public final Jh.d2_2 f() {
         return this.c;
     }
 
@@ -154,7 +154,7 @@ public final class Cradle extends Jh.A1_2 {
     }
 
     @Override
-    public final void j(Jh.CodedOutputStream output) throws IOException {
+    public final void j(Jh.m_2 output) throws IOException {
         // Fields are written in ascending field number, each under the same condition e() used, so
         // the bytes written equal the cached size.
         int count = this.count;

@@ -8,18 +8,18 @@ import java.io.IOException;
  * and 41 is field 5 64-bit.
  */
 public final class HeaderParser
-    extends Jh.AbstractParser {
+    extends Jh.d_2 {
   @Override
   public final Object a(
-      final Jh.CodedInputStream in,
-      final Jh.ExtensionRegistryLite extReg)
-      throws Jh.InvalidProtocolBufferException {
+      final Jh.i in,
+      final Jh.l1_2 extReg)
+      throws Jh.E1_2 {
     ReadingRecord message = new ReadingRecord();
     if (extReg == null) {
       throw new NullPointerException();
     }
-    Jh.UnknownFieldSet.Builder unknownFieldSetBuilder =
-        Jh.UnknownFieldSet.l();
+    Jh.a2_2 unknownFieldSetBuilder =
+        Jh.d2_2.l();
     boolean done = false;
     try {
 
@@ -59,12 +59,12 @@ public final class HeaderParser
               break;
         }
       }
-    } catch (Jh.InvalidProtocolBufferException e) {
+    } catch (Jh.E1_2 e) {
       e.a = message;
       throw e;
     } catch (IOException e) {
-      Jh.InvalidProtocolBufferException wrapped =
-          new Jh.InvalidProtocolBufferException(e);
+      Jh.E1_2 wrapped =
+          new Jh.E1_2(e);
       wrapped.a = message;
       throw wrapped;
     } finally {

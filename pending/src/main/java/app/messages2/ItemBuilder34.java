@@ -7,11 +7,11 @@
  */
 package app.messages2;
 
-import Jh.BuilderParent;
-import Jh.CodedInputStream;
-import Jh.ExtensionRegistryLite;
-import Jh.InvalidProtocolBufferException;
-import Jh.UnknownFieldSet;
+import Jh.o1_2;
+import Jh.i;
+import Jh.l1_2;
+import Jh.E1_2;
+import Jh.d2_2;
 import java.io.IOException;
 
 public final class ItemBuilder34 extends Jh.p1_2 {

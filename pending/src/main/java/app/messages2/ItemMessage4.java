@@ -36,8 +36,8 @@ public final class ItemMessage4 extends Jh.A1_2 {
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      Jh.ByteString bs = 
-          (Jh.ByteString) ref;
+      Jh.h_2 bs = 
+          (Jh.h_2) ref;
       java.lang.String s = bs.i();
       label = s;
       return s;
@@ -57,8 +57,8 @@ public final class ItemMessage4 extends Jh.A1_2 {
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      Jh.ByteString bs = 
-          (Jh.ByteString) ref;
+      Jh.h_2 bs = 
+          (Jh.h_2) ref;
       java.lang.String s = bs.i();
       note = s;
       return s;
@@ -70,8 +70,8 @@ public final class ItemMessage4 extends Jh.A1_2 {
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      Jh.ByteString bs = 
-          (Jh.ByteString) ref;
+      Jh.h_2 bs = 
+          (Jh.h_2) ref;
       java.lang.String s = bs.i();
       tag = s;
       return s;
@@ -85,8 +85,8 @@ public final class ItemMessage4 extends Jh.A1_2 {
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      Jh.ByteString bs = 
-          (Jh.ByteString) ref;
+      Jh.h_2 bs = 
+          (Jh.h_2) ref;
       java.lang.String s = bs.i();
       code = s;
       return s;
@@ -121,7 +121,7 @@ public final class ItemMessage4 extends Jh.A1_2 {
   }
 
   @Override
-  public final Jh.Message
+  public final Jh.c_2
       b() {
     return DEFAULT_INSTANCE;
   }
@@ -137,14 +137,14 @@ public final class ItemMessage4 extends Jh.A1_2 {
     // because size was just set to 0.
     size = 0;
     if (count != 0) {
-        size = Jh.CodedOutputStream
+        size = Jh.m_2
                   .B(1, count);
     }
     // Raw bits are compared, so -0.0F (nonzero bits) and NaN are sized and written, and only +0.0F
     // is skipped.
     int intBits = java.lang.Float.floatToRawIntBits(ratio);
       if (intBits != 0) {
-		size += Jh.CodedOutputStream.u(2);
+		size += Jh.m_2.u(2);
       }
     if (!Jh.T1_2.h(label)) {
         size += Jh.A1_2.u(3, label);
@@ -153,7 +153,7 @@ public final class ItemMessage4 extends Jh.A1_2 {
         size += Jh.A1_2.u(4, note);
       }
     if (number != 0) {
-        size += Jh.CodedOutputStream
+        size += Jh.m_2
                   .v(5, number);
       }
     if (!Jh.T1_2.h(tag)) {
@@ -202,7 +202,7 @@ public final class ItemMessage4 extends Jh.A1_2 {
   }
 
   @Override
-  public final Jh.UnknownFieldSet f() {
+  public final Jh.d2_2 f() {
     return c;
   }
 
@@ -229,7 +229,7 @@ public final class ItemMessage4 extends Jh.A1_2 {
   }
 
   @Override
-  public final void j(final Jh.CodedOutputStream out)
+  public final void j(final Jh.m_2 out)
                       throws IOException {
 	if (count != 0) {
       out.a0(1, count);

@@ -32,7 +32,7 @@ public final class ItemMessage8Builder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.p1_2 I(Jh.UnknownFieldSet unknownFieldSet) {
+    public final Jh.p1_2 I(Jh.d2_2 unknownFieldSet) {
         this.d = unknownFieldSet;
         G();
         return this;
@@ -96,18 +96,18 @@ public final class ItemMessage8Builder extends Jh.p1_2 {
         G();
     }
 
-    public final void mergeFromStream(Jh.CodedInputStream codedInputStream, Jh.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public final void mergeFromStream(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
         ItemMessage8 xc = null;
         try {
             try {
                 // Keeps the catch below legal when the parser declares no checked exception.
                 if (false) {
-                    throw (Jh.InvalidProtocolBufferException) null;
+                    throw (Jh.E1_2) null;
                 }
                 // On a parse error, the partial message is taken from the exception. The finally
                 // block merges whatever was read before the exception propagates.
                 xc = (ItemMessage8) ItemMessage8.PARSER.a(codedInputStream, extensionRegistryLite);
-            } catch (Jh.InvalidProtocolBufferException e) {
+            } catch (Jh.E1_2 e) {
                 xc = (ItemMessage8) e.a;
                 throw e.b();
             }
@@ -159,7 +159,7 @@ public final class ItemMessage8Builder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 q_4(Jh.CodedInputStream codedInputStream, Jh.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public final Jh.a_2 q_4(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -176,7 +176,7 @@ public final class ItemMessage8Builder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.L1_2 s(Jh.CodedInputStream codedInputStream, Jh.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public final Jh.L1_2 s(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -191,7 +191,7 @@ public final class ItemMessage8Builder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 u(Jh.UnknownFieldSet unknownFieldSet) {
+    public final Jh.a_2 u(Jh.d2_2 unknownFieldSet) {
         return (ItemMessage8Builder) E(unknownFieldSet);
     }
 
@@ -202,7 +202,7 @@ public final class ItemMessage8Builder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 y(Jh.UnknownFieldSet unknownFieldSet) {
+    public final Jh.a_2 y(Jh.d2_2 unknownFieldSet) {
         this.d = unknownFieldSet;
         G();
         return this;

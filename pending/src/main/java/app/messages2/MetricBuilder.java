@@ -35,7 +35,7 @@ public final class MetricBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.p1_2 I(Jh.UnknownFieldSet unknownFields) {
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
         this.d = unknownFields;
         G();
         return this;
@@ -96,7 +96,7 @@ public final class MetricBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 q_4(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -112,7 +112,7 @@ public final class MetricBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.L1_2 s(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -132,7 +132,7 @@ public final class MetricBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 u(Jh.UnknownFieldSet unknownFields) {
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
         return (MetricBuilder) E(unknownFields);
     }
 
@@ -143,7 +143,7 @@ public final class MetricBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 y(Jh.UnknownFieldSet unknownFields) {
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
         this.d = unknownFields;
         G();
         return this;
@@ -200,14 +200,14 @@ public final class MetricBuilder extends Jh.p1_2 {
     /**
      * Merge bytes from a CodedInputStream into this builder.
      */
-    public final void mergeFromStream(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         Event2 parsed = null;
         try {
             if (false) {
-                throw (Jh.InvalidProtocolBufferException) null;
+                throw (Jh.E1_2) null;
             }
             parsed = (Event2) Event2.parser.a(input, extensionRegistry);
-        } catch (Jh.InvalidProtocolBufferException e) {
+        } catch (Jh.E1_2 e) {
             // The partial Event2 carried by the exception is kept, so the finally block merges
             // fields read before the error.
             parsed = (Event2) e.a;

@@ -7,19 +7,19 @@ import java.io.IOException;
  * (3*8+0), and 34 and 42 are fields 4 and 5 length-delimited.
  */
 public final class MetricParser2
-    extends Jh.AbstractParser {
+    extends Jh.d_2 {
   @Override
   public final Object a(
-	  final Jh.CodedInputStream in,
-      final Jh.ExtensionRegistryLite extReg)
-      throws Jh.InvalidProtocolBufferException {
+	  final Jh.i in,
+      final Jh.l1_2 extReg)
+      throws Jh.E1_2 {
     StatusRecord2 message = new StatusRecord2();
     // A null extReg throws before any input is read.
     if (extReg == null) {
       throw new NullPointerException();
     }
-    Jh.UnknownFieldSet.Builder unknownFieldSetBuilder =
-        Jh.UnknownFieldSet.l();
+    Jh.a2_2 unknownFieldSetBuilder =
+        Jh.d2_2.l();
     boolean done = false;
     try {
       while (!done) {
@@ -60,14 +60,14 @@ public final class MetricParser2
             }
         }
       }
-    } catch (Jh.InvalidProtocolBufferException e) {
+    } catch (Jh.E1_2 e) {
       e.a = message;
       throw e;
     } catch (IOException e) {
       // Other IOExceptions are wrapped so callers see a single exception type. The partial message
       // is attached, as it is for protocol errors.
-      Jh.InvalidProtocolBufferException wrapped =
-          new Jh.InvalidProtocolBufferException(e);
+      Jh.E1_2 wrapped =
+          new Jh.E1_2(e);
       wrapped.a = message;
       throw wrapped;
     } finally {

@@ -7,14 +7,14 @@ package app.messages2;
 
 import java.io.IOException;
 
-public final class ReadingParser5 extends Jh.AbstractParser {
+public final class ReadingParser5 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws Jh.InvalidProtocolBufferException {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       Reading8 reading = new Reading8();
       // Dereferences the registry only so that a null registry fails with NullPointerException
       // before any input is read.
       extensionRegistry.getClass();
-      Jh.UnknownFieldSet.Builder unknownFields = Jh.UnknownFieldSet.l();
+      Jh.a2_2 unknownFields = Jh.d2_2.l();
       boolean done = false;
 
       try {
@@ -51,11 +51,11 @@ public final class ReadingParser5 extends Jh.AbstractParser {
                }
             }
          }
-      } catch (Jh.InvalidProtocolBufferException ipbe) {
+      } catch (Jh.E1_2 ipbe) {
          ipbe.a = reading;
          throw ipbe;
       } catch (IOException e) {
-         Jh.InvalidProtocolBufferException wrapped = new Jh.InvalidProtocolBufferException(e);
+         Jh.E1_2 wrapped = new Jh.E1_2(e);
          wrapped.a = reading;
          throw wrapped;
       } finally {

@@ -72,7 +72,7 @@ public final class Record extends Jh.A1_2 {
         size = 0;
         if (this.count != 0) {
 
-            size += Jh.CodedOutputStream.B(1, this.count);
+            size += Jh.m_2.B(1, this.count);
         }
         /**
          * Float fields are omitted if their raw IEEE-754 bit pattern is zero, preserving the difference between
@@ -81,16 +81,16 @@ public final class Record extends Jh.A1_2 {
         if (Float.floatToRawIntBits(this.ratio) != 0) {
             // Only the field number is passed because a float always takes a tag plus four bytes,
             // whatever its value.
-            size += Jh.CodedOutputStream.u(2);
+            size += Jh.m_2.u(2);
         }
         if (this.total != 0L) {
-            size += Jh.CodedOutputStream.x(3, this.total);
+            size += Jh.m_2.x(3, this.total);
         }
         if (this.width != 0) {
-            size += Jh.CodedOutputStream.v(4, this.width);
+            size += Jh.m_2.v(4, this.width);
         }
         if (this.height != 0) {
-            size += Jh.CodedOutputStream.v(5, this.height);
+            size += Jh.m_2.v(5, this.height);
         }
         if (!Jh.T1_2.h(this.note)) {
             size += Jh.A1_2
@@ -142,7 +142,7 @@ public final class Record extends Jh.A1_2 {
     }
 
     @Override
-    public final Jh.UnknownFieldSet f() {
+    public final Jh.d2_2 f() {
         return this.c;
     }
 
@@ -167,7 +167,7 @@ public final class Record extends Jh.A1_2 {
     }
 
     @Override
-    public final void writeTo(Jh.CodedOutputStream output) throws IOException {
+    public final void writeTo(Jh.m_2 output) throws IOException {
         /**
          * Zero-valued fields are omitted, so serialization has to mirror the size calculation exactly.
          */

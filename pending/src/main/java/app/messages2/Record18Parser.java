@@ -6,15 +6,15 @@ import java.io.IOException;
  * Reads one Record18 field by field. It stops at a zero tag or when the unknown-field set rejects
  * a tag.
  */
-public final class Record18Parser extends Jh.AbstractParser {
+public final class Record18Parser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.CodedInputStream codedInputStream, Jh.ExtensionRegistryLite extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
         try {
             Record18 record = new Record18();
             // Throws NullPointerException when no registry is passed. The registry is not
             // otherwise read here.
             extensionRegistryLite.getClass();
-            Jh.a2_2 unknownFields = Jh.UnknownFieldSet.l();
+            Jh.a2_2 unknownFields = Jh.d2_2.l();
             boolean done = false;
             while (!done) {
                 try {
@@ -102,7 +102,7 @@ public final class Record18Parser extends Jh.AbstractParser {
                                 continue;
                         }
                         done = true;
-                    } catch (Jh.InvalidProtocolBufferException e) {
+                    } catch (Jh.E1_2 e) {
                         // The partly filled record travels on the exception, so a caller can keep
                         // what was read before the failure.
                         e.a = record;
@@ -110,7 +110,7 @@ public final class Record18Parser extends Jh.AbstractParser {
                     } catch (IOException e2) {
                         // Other I/O errors are wrapped so callers see one exception type that
                         // carries the partial record.
-                        Jh.InvalidProtocolBufferException invalidProtocolBufferException = new Jh.InvalidProtocolBufferException(e2);
+                        Jh.E1_2 invalidProtocolBufferException = new Jh.E1_2(e2);
                         invalidProtocolBufferException.a = record;
                         throw invalidProtocolBufferException;
                     }

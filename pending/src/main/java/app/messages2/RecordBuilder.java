@@ -30,7 +30,7 @@ public final class RecordBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.p1_2 I(Jh.UnknownFieldSet unknownFields) {
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
         this.d = unknownFields;
         G();
         return this;
@@ -88,7 +88,7 @@ public final class RecordBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 q_4(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -104,7 +104,7 @@ public final class RecordBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.L1_2 s(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -124,7 +124,7 @@ public final class RecordBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 u(Jh.UnknownFieldSet unknownFields) {
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
         return (RecordBuilder) E(unknownFields);
     }
 
@@ -135,7 +135,7 @@ public final class RecordBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 y(Jh.UnknownFieldSet unknownFields) {
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
         this.d = unknownFields;
         G();
         return this;
@@ -180,14 +180,14 @@ public final class RecordBuilder extends Jh.p1_2 {
     /**
      * Merge bytes from a CodedInputStream into this builder.
      */
-    public final void mergeFromStream(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         Item parsed = null;
         try {
             if (false) {
-                throw (Jh.InvalidProtocolBufferException) null;
+                throw (Jh.E1_2) null;
             }
             parsed = (Item) Item.parser.a(input, extensionRegistry);
-        } catch (Jh.InvalidProtocolBufferException e) {
+        } catch (Jh.E1_2 e) {
             // On a parse error, the partial message carried by the exception is taken. The finally
             // block merges it before the error propagates.
             parsed = (Item) e.a;

@@ -8,20 +8,20 @@ import java.io.IOException;
  */
 public final class RecordParser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
         try {
             ItemMessage2 message = new ItemMessage2();
             // Throws NullPointerException at once when no registry is passed; the registry is not
             // used otherwise.
             extensionRegistry.getClass();
-            Jh.a2_2 unknownFieldsBuilder = Jh.UnknownFieldSet.l();
+            Jh.a2_2 unknownFieldsBuilder = Jh.d2_2.l();
             int done = 0;
 
             while (done == 0) {
                 try {
                     try {
                         if (false) {
-                            throw (Jh.InvalidProtocolBufferException) null;
+                            throw (Jh.E1_2) null;
                         }
                         int tag = input.r();
                         // A zero tag ends parsing. So does an unrecognised tag for which the
@@ -60,13 +60,13 @@ public final class RecordParser extends Jh.d_2 {
                         } else {
                             done = 1;
                         }
-                    } catch (Jh.InvalidProtocolBufferException e) {
+                    } catch (Jh.E1_2 e) {
                         // The partly filled message travels with the exception, so callers can
                         // still keep what was read before the failure.
                         e.a = message;
                         throw e;
                     } catch (IOException e) {
-                        Jh.InvalidProtocolBufferException wrapped = new Jh.InvalidProtocolBufferException(e);
+                        Jh.E1_2 wrapped = new Jh.E1_2(e);
                         wrapped.a = message;
                         throw wrapped;
                     }

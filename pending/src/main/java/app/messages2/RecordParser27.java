@@ -8,13 +8,13 @@ package app.messages2;
 
 import java.io.IOException;
 
-public final class RecordParser27 extends Jh.AbstractParser {
+public final class RecordParser27 extends Jh.d_2 {
    @Override
-   public final Object a(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws Jh.InvalidProtocolBufferException {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       RecordMessage7 record = new RecordMessage7();
       // Present only to throw NullPointerException early for a null registry.
       extensionRegistry.getClass();
-      Jh.UnknownFieldSet.Builder unknownFields = Jh.UnknownFieldSet.l();
+      Jh.a2_2 unknownFields = Jh.d2_2.l();
       boolean done = false;
 
       try {
@@ -64,13 +64,13 @@ public final class RecordParser27 extends Jh.AbstractParser {
                }
             }
          }
-      } catch (Jh.InvalidProtocolBufferException ipbe) {
+      } catch (Jh.E1_2 ipbe) {
          ipbe.a = record;
          throw ipbe;
       } catch (IOException e) {
          // A plain I/O error is wrapped so callers see a single exception type, still carrying the
          // partial record.
-         Jh.InvalidProtocolBufferException wrapped = new Jh.InvalidProtocolBufferException(e);
+         Jh.E1_2 wrapped = new Jh.E1_2(e);
          wrapped.a = record;
          throw wrapped;
       } finally {

@@ -9,10 +9,10 @@
  */
 package app.messages2;
 
-import Jh.BuilderParent;
-import Jh.CodedOutputStream;
-import Jh.GeneratedMessage;
-import Jh.UnknownFieldSet;
+import Jh.o1_2;
+import Jh.m_2;
+import Jh.A1_2;
+import Jh.d2_2;
 import hashcodes.HashHelper;
 import hashing.Hashing;
 import java.io.IOException;

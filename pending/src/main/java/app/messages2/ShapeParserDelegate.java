@@ -6,10 +6,10 @@
  */
 package app.messages2;
 
-import Jh.CodedInputStream;
-import Jh.ExtensionRegistryLite;
-import Jh.InvalidProtocolBufferException;
-import Jh.UnknownFieldSet;
+import Jh.i;
+import Jh.l1_2;
+import Jh.E1_2;
+import Jh.d2_2;
 import java.io.IOException;
 
 public final class ShapeParserDelegate extends Jh.d_2 {

@@ -51,7 +51,7 @@ public final class StatsBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.p1_2 I(Jh.UnknownFieldSet unknownFields) {
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
         this.d = unknownFields;
         G();
         return this;
@@ -135,7 +135,7 @@ public final class StatsBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 q_4(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -151,7 +151,7 @@ public final class StatsBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.L1_2 s(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -171,7 +171,7 @@ public final class StatsBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 u(Jh.UnknownFieldSet unknownFields) {
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
         return (StatsBuilder) E(unknownFields);
     }
 
@@ -182,7 +182,7 @@ public final class StatsBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 y(Jh.UnknownFieldSet unknownFields) {
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
         this.d = unknownFields;
         G();
         return this;
@@ -303,14 +303,14 @@ public final class StatsBuilder extends Jh.p1_2 {
     /**
      * Merge bytes from a CodedInputStream into this builder.
      */
-    public final void mergeFromStream(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         Report parsed = null;
         try {
             if (false) {
-                throw (Jh.InvalidProtocolBufferException) null;
+                throw (Jh.E1_2) null;
             }
             parsed = (Report) Report.PARSER.a(input, extensionRegistry);
-        } catch (Jh.InvalidProtocolBufferException e) {
+        } catch (Jh.E1_2 e) {
             // On a parse error, the partial Report attached to the exception is kept. The finally
             // block merges it before the error leaves this method.
             parsed = (Report) e.a;

@@ -27,7 +27,7 @@ public final class StatusInfo extends Jh.A1_2 {
         if (obj instanceof String) {
             return (String) obj;
         }
-        String i = ((Jh.ByteString) obj).i();
+        String i = ((Jh.h_2) obj).i();
         this.label_ = i;
         return i;
     }
@@ -69,15 +69,15 @@ public final class StatusInfo extends Jh.A1_2 {
         if (i != -1) {
             return i;
         }
-        int size = this.code_ != 0 ? Jh.CodedOutputStream.B(1, this.code_) : 0;
+        int size = this.code_ != 0 ? Jh.m_2.B(1, this.code_) : 0;
         // Raw bits are compared, so -0.0f (bits 0x80000000) counts as set and is written, while
         // 0.0f is skipped. j uses the same test, and the two must stay in step.
         if (Float.floatToRawIntBits(this.score_) != 0) {
-            size += Jh.CodedOutputStream.u(2);
+            size += Jh.m_2.u(2);
         }
         int i2 = this.rank_;
         if (i2 != 0) {
-            size += Jh.CodedOutputStream.v(3, i2);
+            size += Jh.m_2.v(3, i2);
         }
         if (!Jh.T1_2.h(this.label_)) {
             size += Jh.A1_2.u(4, this.label_);
@@ -101,7 +101,7 @@ public final class StatusInfo extends Jh.A1_2 {
     }
 
     @Override
-    public final Jh.UnknownFieldSet f() {
+    public final Jh.d2_2 f() {
         return this.c;
     }
 
@@ -123,7 +123,7 @@ public final class StatusInfo extends Jh.A1_2 {
     }
 
     @Override
-    public final void j(Jh.CodedOutputStream codedOutputStream) throws IOException {
+    public final void j(Jh.m_2 codedOutputStream) throws IOException {
         // Fields are written in field-number order, with unknown fields last.
         int i = this.code_;
         if (i != 0) {

@@ -32,7 +32,7 @@ public final class SummaryBuilder12 extends Jh.p1_2 {
    }
 
    @Override
-   public final Jh.p1_2 I(Jh.UnknownFieldSet unknownFields) {
+   public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
       this.d = unknownFields;
       this.G();
       return this;
@@ -112,13 +112,13 @@ public final class SummaryBuilder12 extends Jh.p1_2 {
     * the exception from e.b() propagates. Fields read before the error therefore still land in the
     * builder.
     */
-   public final void mergeFromStream(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+   public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
       Summary6 unfinished = null;
       Summary6 parsed = null;
 
       try {
          parsed = (Summary6)Summary6.EMPTY_HELPER.a(input, extensionRegistry);
-      } catch (Jh.InvalidProtocolBufferException e) {
+      } catch (Jh.E1_2 e) {
          unfinished = (Summary6)e.a;
          throw e.b();
       } finally {
@@ -178,7 +178,7 @@ public final class SummaryBuilder12 extends Jh.p1_2 {
    }
 
    @Override
-   public final Jh.a_2 q_4(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+   public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
@@ -208,19 +208,19 @@ public final class SummaryBuilder12 extends Jh.p1_2 {
    }
 
    @Override
-   public final Jh.a_2 u(Jh.UnknownFieldSet unknownFields) {
+   public final Jh.a_2 u(Jh.d2_2 unknownFields) {
       return this.E(unknownFields);
    }
 
    @Override
-   public final Jh.a_2 y(Jh.UnknownFieldSet unknownFields) {
+   public final Jh.a_2 y(Jh.d2_2 unknownFields) {
       this.d = unknownFields;
       this.G();
       return this;
    }
 
    @Override
-   public final Jh.L1_2 s(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+   public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }

@@ -44,7 +44,7 @@ public final class TextRecord extends Jh.A1_2 {
         if (obj != null) {
             return (String) obj;
         } else {
-            Jh.ByteString bytes = (Jh.ByteString) obj;
+            Jh.h_2 bytes = (Jh.h_2) obj;
             String s = bytes.i();
             return this.summary = s;
         }
@@ -55,7 +55,7 @@ public final class TextRecord extends Jh.A1_2 {
         if (obj != null) {
             return (String) obj;
         } else {
-            Jh.ByteString bytes = (Jh.ByteString) obj;
+            Jh.h_2 bytes = (Jh.h_2) obj;
             String s = bytes.i();
             return this.title = s;
         }
@@ -66,7 +66,7 @@ public final class TextRecord extends Jh.A1_2 {
         if (obj != null) {
             return (String) obj;
         } else {
-            Jh.ByteString bytes = (Jh.ByteString) obj;
+            Jh.h_2 bytes = (Jh.h_2) obj;
             String s = bytes.i();
             return this.name = s;
         }
@@ -77,7 +77,7 @@ public final class TextRecord extends Jh.A1_2 {
         if (obj != null) {
             return (String) obj;
         } else {
-            Jh.ByteString bytes = (Jh.ByteString) obj;
+            Jh.h_2 bytes = (Jh.h_2) obj;
             String s = bytes.i();
             return this.category = s;
         }
@@ -123,7 +123,7 @@ public final class TextRecord extends Jh.A1_2 {
             int count = this.count;
             int size;
             if (count != 0) {
-                size = Jh.CodedOutputStream.B(1, count);
+                size = Jh.m_2.B(1, count);
             } else {
                 size = 0;
             }
@@ -132,7 +132,7 @@ public final class TextRecord extends Jh.A1_2 {
             // here and written by j().
             int scoreBits = Float.floatToRawIntBits(this.score);
             if (scoreBits != 0) {
-                size += Jh.CodedOutputStream.u(2);
+                size += Jh.m_2.u(2);
             }
 
             // Each string is sized only when Jh.T1_2.h reports false for it, the same test j()
@@ -192,7 +192,7 @@ public final class TextRecord extends Jh.A1_2 {
     }
 
     @Override
-    public final Jh.UnknownFieldSet f() {
+    public final Jh.d2_2 f() {
         return this.c;
     }
 
@@ -221,7 +221,7 @@ public final class TextRecord extends Jh.A1_2 {
     }
 
     @Override
-    public final void j(Jh.CodedOutputStream output) throws IOException {
+    public final void j(Jh.m_2 output) throws IOException {
         // Written in field order 1 to 6, each under the same condition as in e(), so the output
         // length matches the cached size.
         int count = this.count;

@@ -7,13 +7,13 @@ package app.messages2;
 
 import java.io.IOException;
 
-public final class ToggleParser extends Jh.AbstractParser {
+public final class ToggleParser extends Jh.d_2 {
    @Override
-   public final Object a(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws Jh.InvalidProtocolBufferException {
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       Toggle toggle = new Toggle();
       // Fails fast with NullPointerException on a null registry, which is otherwise unused.
       extensionRegistry.getClass();
-      Jh.UnknownFieldSet.Builder unknownFields = Jh.UnknownFieldSet.l();
+      Jh.a2_2 unknownFields = Jh.d2_2.l();
       boolean done = false;
 
       try {
@@ -50,13 +50,13 @@ public final class ToggleParser extends Jh.AbstractParser {
                }
             }
          }
-      } catch (Jh.InvalidProtocolBufferException ipbe) {
+      } catch (Jh.E1_2 ipbe) {
          // Hands the partial Toggle to the caller through the exception, so that fields decoded
          // before the error are not lost.
          ipbe.a = toggle;
          throw ipbe;
       } catch (IOException e) {
-         Jh.InvalidProtocolBufferException wrapped = new Jh.InvalidProtocolBufferException(e);
+         Jh.E1_2 wrapped = new Jh.E1_2(e);
          wrapped.a = toggle;
          throw wrapped;
       } finally {

@@ -9,7 +9,7 @@ import java.io.IOException;
  * writeTo and the two parse switches. Adding or renumbering one means updating every one of them,
  * with the parse tag set to field number × 8 + 2.
  */
-public final class RequestMessage extends Jh.GeneratedMessage {
+public final class RequestMessage extends Jh.A1_2 {
    /**
     * Every field of this instance is null. Getters of other messages return their type's
     * DEFAULT_INSTANCE in place of null in the same way, and toBuilder recognises this one by
@@ -138,7 +138,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
       this.memoizedIsInitialized = -1;
    }
 
-   public RequestMessage(Jh.GeneratedMessage.Builder<?> builder) {
+   public RequestMessage(Jh.p1_2<?> builder) {
       super(builder);
    }
 
@@ -158,27 +158,27 @@ public final class RequestMessage extends Jh.GeneratedMessage {
    }
 
    @Override
-   public final Jh.Message getDefaultInstanceForType() {
+   public final Jh.c_2 getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
    }
 
    @Override
-   public final Jh.Message.Builder newBuilderForType() {
+   public final Jh.a_2 newBuilderForType() {
       // Goes through toBuilder on the default instance, which always takes the empty-builder
       // branch.
       return DEFAULT_INSTANCE.toBuilder();
    }
 
    @Override
-   public final Jh.Message.Builder newBuilderForType(Jh.GeneratedMessage.BuilderParent parent) {
+   public final Jh.a_2 newBuilderForType(Jh.o1_2 parent) {
       // Builder attached to a parent builder. It starts empty and is not merged from this or any
       // other instance.
       return new RequestMessageBuilder(parent);
    }
 
    @Override
-   public final Jh.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      Jh.GeneratedMessage.FieldAccessorTable table = RequestMessageProto.fieldAccessorTable;
+   public final Jh.z1_2 internalGetFieldAccessorTable() {
+      Jh.z1_2 table = RequestMessageProto.fieldAccessorTable;
       // The table is shared static state. It is ensured on every call so that it is ready before
       // its first use, whichever accessor path reaches it first.
       table.ensureFieldAccessorsInitialized(RequestMessage.class, RequestMessageBuilder.class);
@@ -186,7 +186,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
    }
 
    @Override
-   public final Jh.UnknownFieldSet getUnknownFields() {
+   public final Jh.d2_2 getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -219,403 +219,403 @@ public final class RequestMessage extends Jh.GeneratedMessage {
          // methods must cover the same set of fields, or the length reported here will not match
          // the bytes writeTo produces.
          if (this.scan != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(1, this.getScan());
+            size += Jh.m_2.computeMessageSize(1, this.getScan());
          }
 
          if (this.book != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(2, this.getBook());
+            size += Jh.m_2.computeMessageSize(2, this.getBook());
          }
 
          if (this.profile != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(3, this.getProfile());
+            size += Jh.m_2.computeMessageSize(3, this.getProfile());
          }
 
          if (this.deviceProfile != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(4, this.getDeviceProfile());
+            size += Jh.m_2.computeMessageSize(4, this.getDeviceProfile());
          }
 
          if (this.network != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(5, this.getNetwork());
+            size += Jh.m_2.computeMessageSize(5, this.getNetwork());
          }
 
          if (this.stats != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(6, this.getStats());
+            size += Jh.m_2.computeMessageSize(6, this.getStats());
          }
 
          if (this.record5 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(7, this.getRecord5());
+            size += Jh.m_2.computeMessageSize(7, this.getRecord5());
          }
 
          if (this.record2 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(8, this.getRecord2());
+            size += Jh.m_2.computeMessageSize(8, this.getRecord2());
          }
 
          if (this.stopReason != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(9, this.getStopReason());
+            size += Jh.m_2.computeMessageSize(9, this.getStopReason());
          }
 
          if (this.pageSettings != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(11, this.getPageSettings());
+            size += Jh.m_2.computeMessageSize(11, this.getPageSettings());
          }
 
          if (this.statRecord != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(12, this.getStatRecord());
+            size += Jh.m_2.computeMessageSize(12, this.getStatRecord());
          }
 
          if (this.record9 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(13, this.getRecord9());
+            size += Jh.m_2.computeMessageSize(13, this.getRecord9());
          }
 
          if (this.message4 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(14, this.getMessage4());
+            size += Jh.m_2.computeMessageSize(14, this.getMessage4());
          }
 
          if (this.record6 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(15, this.getRecord6());
+            size += Jh.m_2.computeMessageSize(15, this.getRecord6());
          }
 
          if (this.record != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(16, this.getRecord());
+            size += Jh.m_2.computeMessageSize(16, this.getRecord());
          }
 
          if (this.record3 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(17, this.getRecord3());
+            size += Jh.m_2.computeMessageSize(17, this.getRecord3());
          }
 
          if (this.location != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(18, this.getLocation());
+            size += Jh.m_2.computeMessageSize(18, this.getLocation());
          }
 
          if (this.clientInfo3 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(19, this.getClientInfo3());
+            size += Jh.m_2.computeMessageSize(19, this.getClientInfo3());
          }
 
          if (this.noteStats != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(20, this.getNoteStats());
+            size += Jh.m_2.computeMessageSize(20, this.getNoteStats());
          }
 
          if (this.feedSettings != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(21, this.getFeedSettings());
+            size += Jh.m_2.computeMessageSize(21, this.getFeedSettings());
          }
 
          if (this.profile2 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(22, this.getProfile2());
+            size += Jh.m_2.computeMessageSize(22, this.getProfile2());
          }
 
          if (this.card != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(23, this.getCard());
+            size += Jh.m_2.computeMessageSize(23, this.getCard());
          }
 
          if (this.scanDetails != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(24, this.getScanDetails());
+            size += Jh.m_2.computeMessageSize(24, this.getScanDetails());
          }
 
          if (this.record7 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(30, this.getRecord7());
+            size += Jh.m_2.computeMessageSize(30, this.getRecord7());
          }
 
          if (this.parsedRecord != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(40, this.getParsedRecord());
+            size += Jh.m_2.computeMessageSize(40, this.getParsedRecord());
          }
 
          if (this.deviceInfo != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(41, this.getDeviceInfo());
+            size += Jh.m_2.computeMessageSize(41, this.getDeviceInfo());
          }
 
          if (this.itemMessage != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(42, this.getItemMessage());
+            size += Jh.m_2.computeMessageSize(42, this.getItemMessage());
          }
 
          if (this.feedItem != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(50, this.getFeedItem());
+            size += Jh.m_2.computeMessageSize(50, this.getFeedItem());
          }
 
          if (this.singleField != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(51, this.getSingleField());
+            size += Jh.m_2.computeMessageSize(51, this.getSingleField());
          }
 
          if (this.contact != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(100, this.getContact());
+            size += Jh.m_2.computeMessageSize(100, this.getContact());
          }
 
          if (this.dataRecord != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(150, this.getDataRecord());
+            size += Jh.m_2.computeMessageSize(150, this.getDataRecord());
          }
 
          if (this.config2 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(151, this.getConfig2());
+            size += Jh.m_2.computeMessageSize(151, this.getConfig2());
          }
 
          if (this.recommendRequest != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(152, this.getRecommendRequest());
+            size += Jh.m_2.computeMessageSize(152, this.getRecommendRequest());
          }
 
          if (this.classRegistry != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(153, this.getClassRegistry());
+            size += Jh.m_2.computeMessageSize(153, this.getClassRegistry());
          }
 
          if (this.layout != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(154, this.getLayout());
+            size += Jh.m_2.computeMessageSize(154, this.getLayout());
          }
 
          if (this.record4 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(155, this.getRecord4());
+            size += Jh.m_2.computeMessageSize(155, this.getRecord4());
          }
 
          if (this.vendorInfo != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(156, this.getVendorInfo());
+            size += Jh.m_2.computeMessageSize(156, this.getVendorInfo());
          }
 
          if (this.accumulator != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(157, this.getAccumulator());
+            size += Jh.m_2.computeMessageSize(157, this.getAccumulator());
          }
 
          if (this.placement != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(158, this.getPlacement());
+            size += Jh.m_2.computeMessageSize(158, this.getPlacement());
          }
 
          if (this.goodsDetail != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(159, this.getGoodsDetail());
+            size += Jh.m_2.computeMessageSize(159, this.getGoodsDetail());
          }
 
          if (this.note != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(160, this.getNote());
+            size += Jh.m_2.computeMessageSize(160, this.getNote());
          }
 
          if (this.topic != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(161, this.getTopic());
+            size += Jh.m_2.computeMessageSize(161, this.getTopic());
          }
 
          if (this.trackingInfo != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(162, this.getTrackingInfo());
+            size += Jh.m_2.computeMessageSize(162, this.getTrackingInfo());
          }
 
          if (this.record8 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(163, this.getRecord8());
+            size += Jh.m_2.computeMessageSize(163, this.getRecord8());
          }
 
          if (this.applyRecord != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(164, this.getApplyRecord());
+            size += Jh.m_2.computeMessageSize(164, this.getApplyRecord());
          }
 
          if (this.chat != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(165, this.getChat());
+            size += Jh.m_2.computeMessageSize(165, this.getChat());
          }
 
          if (this.settingsMessage != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(166, this.getSettingsMessage());
+            size += Jh.m_2.computeMessageSize(166, this.getSettingsMessage());
          }
 
          if (this.orderItem != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(167, this.getOrderItem());
+            size += Jh.m_2.computeMessageSize(167, this.getOrderItem());
          }
 
          if (this.recommendRequest2 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(168, this.getRecommendRequest2());
+            size += Jh.m_2.computeMessageSize(168, this.getRecommendRequest2());
          }
 
          if (this.namedScore != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(169, this.getNamedScore());
+            size += Jh.m_2.computeMessageSize(169, this.getNamedScore());
          }
 
          if (this.tripleString != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(171, this.getTripleString());
+            size += Jh.m_2.computeMessageSize(171, this.getTripleString());
          }
 
          if (this.namedFlags != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(173, this.getNamedFlags());
+            size += Jh.m_2.computeMessageSize(173, this.getNamedFlags());
          }
 
          if (this.profile3 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(174, this.getProfile3());
+            size += Jh.m_2.computeMessageSize(174, this.getProfile3());
          }
 
          if (this.badge != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(175, this.getBadge());
+            size += Jh.m_2.computeMessageSize(175, this.getBadge());
          }
 
          if (this.shopDetail != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(179, this.getShopDetail());
+            size += Jh.m_2.computeMessageSize(179, this.getShopDetail());
          }
 
          if (this.item != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(180, this.getItem());
+            size += Jh.m_2.computeMessageSize(180, this.getItem());
          }
 
          if (this.searchResult != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(186, this.getSearchResult());
+            size += Jh.m_2.computeMessageSize(186, this.getSearchResult());
          }
 
          if (this.searchTag != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(187, this.getSearchTag());
+            size += Jh.m_2.computeMessageSize(187, this.getSearchTag());
          }
 
          if (this.scanInfo != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(189, this.getScanInfo());
+            size += Jh.m_2.computeMessageSize(189, this.getScanInfo());
          }
 
          if (this.scanInfoHolder != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(190, this.getScanInfoHolder());
+            size += Jh.m_2.computeMessageSize(190, this.getScanInfoHolder());
          }
 
          if (this.trackingRequest != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(192, this.getTrackingRequest());
+            size += Jh.m_2.computeMessageSize(192, this.getTrackingRequest());
          }
 
          if (this.playerConfig != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(193, this.getPlayerConfig());
+            size += Jh.m_2.computeMessageSize(193, this.getPlayerConfig());
          }
 
          if (this.pairResult != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(194, this.getPairResult());
+            size += Jh.m_2.computeMessageSize(194, this.getPairResult());
          }
 
          if (this.noteDetail != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(195, this.getNoteDetail());
+            size += Jh.m_2.computeMessageSize(195, this.getNoteDetail());
          }
 
          if (this.settings2 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(196, this.getSettings2());
+            size += Jh.m_2.computeMessageSize(196, this.getSettings2());
          }
 
          if (this.scanNote != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(197, this.getScanNote());
+            size += Jh.m_2.computeMessageSize(197, this.getScanNote());
          }
 
          if (this.goodsQuery != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(198, this.getGoodsQuery());
+            size += Jh.m_2.computeMessageSize(198, this.getGoodsQuery());
          }
 
          if (this.tagItem != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(201, this.getTagItem());
+            size += Jh.m_2.computeMessageSize(201, this.getTagItem());
          }
 
          if (this.tag2 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(202, this.getTag2());
+            size += Jh.m_2.computeMessageSize(202, this.getTag2());
          }
 
          if (this.tripleMessage != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(203, this.getTripleMessage());
+            size += Jh.m_2.computeMessageSize(203, this.getTripleMessage());
          }
 
          if (this.pageEntry != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(204, this.getPageEntry());
+            size += Jh.m_2.computeMessageSize(204, this.getPageEntry());
          }
 
          if (this.clientInfo != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(205, this.getClientInfo());
+            size += Jh.m_2.computeMessageSize(205, this.getClientInfo());
          }
 
          if (this.clientInfo2 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(206, this.getClientInfo2());
+            size += Jh.m_2.computeMessageSize(206, this.getClientInfo2());
          }
 
          if (this.applyRecordHolder != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(207, this.getApplyRecordHolder());
+            size += Jh.m_2.computeMessageSize(207, this.getApplyRecordHolder());
          }
 
          if (this.searchSuggestion != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(208, this.getSearchSuggestion());
+            size += Jh.m_2.computeMessageSize(208, this.getSearchSuggestion());
          }
 
          if (this.metrics != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(209, this.getMetrics());
+            size += Jh.m_2.computeMessageSize(209, this.getMetrics());
          }
 
          if (this.messageBody != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(211, this.getMessageBody());
+            size += Jh.m_2.computeMessageSize(211, this.getMessageBody());
          }
 
          if (this.tagMessage != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(212, this.getTagMessage());
+            size += Jh.m_2.computeMessageSize(212, this.getTagMessage());
          }
 
          if (this.keyValue != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(213, this.getKeyValue());
+            size += Jh.m_2.computeMessageSize(213, this.getKeyValue());
          }
 
          if (this.productKey != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(214, this.getProductKey());
+            size += Jh.m_2.computeMessageSize(214, this.getProductKey());
          }
 
          if (this.pairResult2 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(215, this.getPairResult2());
+            size += Jh.m_2.computeMessageSize(215, this.getPairResult2());
          }
 
          if (this.scanInfo2 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(216, this.getScanInfo2());
+            size += Jh.m_2.computeMessageSize(216, this.getScanInfo2());
          }
 
          if (this.topic2 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(217, this.getTopic2());
+            size += Jh.m_2.computeMessageSize(217, this.getTopic2());
          }
 
          if (this.pairMessage2 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(218, this.getPairMessage2());
+            size += Jh.m_2.computeMessageSize(218, this.getPairMessage2());
          }
 
          if (this.summary != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(219, this.getSummary());
+            size += Jh.m_2.computeMessageSize(219, this.getSummary());
          }
 
          if (this.mediaItem != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(220, this.getMediaItem());
+            size += Jh.m_2.computeMessageSize(220, this.getMediaItem());
          }
 
          if (this.scanNoteHolder != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(221, this.getScanNoteHolder());
+            size += Jh.m_2.computeMessageSize(221, this.getScanNoteHolder());
          }
 
          if (this.message2Holder != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(222, this.getMessage2Holder());
+            size += Jh.m_2.computeMessageSize(222, this.getMessage2Holder());
          }
 
          if (this.shopInfoMessage != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(223, this.getShopInfoMessage());
+            size += Jh.m_2.computeMessageSize(223, this.getShopInfoMessage());
          }
 
          if (this.session != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(225, this.getSession());
+            size += Jh.m_2.computeMessageSize(225, this.getSession());
          }
 
          if (this.attribute != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(226, this.getAttribute());
+            size += Jh.m_2.computeMessageSize(226, this.getAttribute());
          }
 
          if (this.settingsMessage2 != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(227, this.getSettingsMessage2());
+            size += Jh.m_2.computeMessageSize(227, this.getSettingsMessage2());
          }
 
          if (this.classRegistryHolder != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(228, this.getClassRegistryHolder());
+            size += Jh.m_2.computeMessageSize(228, this.getClassRegistryHolder());
          }
 
          if (this.parsedNote != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(229, this.getParsedNote());
+            size += Jh.m_2.computeMessageSize(229, this.getParsedNote());
          }
 
          if (this.shopKeyValue != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(230, this.getShopKeyValue());
+            size += Jh.m_2.computeMessageSize(230, this.getShopKeyValue());
          }
 
          if (this.focusSession != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(231, this.getFocusSession());
+            size += Jh.m_2.computeMessageSize(231, this.getFocusSession());
          }
 
          if (this.alignment != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(232, this.getAlignment());
+            size += Jh.m_2.computeMessageSize(232, this.getAlignment());
          }
 
          if (this.authInfo != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(233, this.getAuthInfo());
+            size += Jh.m_2.computeMessageSize(233, this.getAuthInfo());
          }
 
          if (this.pairMessage != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(234, this.getPairMessage());
+            size += Jh.m_2.computeMessageSize(234, this.getPairMessage());
          }
 
          if (this.eventPayload != null) {
-            size += Jh.CodedOutputStream.computeMessageSize(235, this.getEventPayload());
+            size += Jh.m_2.computeMessageSize(235, this.getEventPayload());
          }
 
          // Unknown fields kept from parsing are counted too, because writeTo emits them after the
@@ -1371,7 +1371,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
    }
 
    @Override
-   public final void writeTo(Jh.CodedOutputStream output) throws IOException {
+   public final void writeTo(Jh.m_2 output) throws IOException {
       // Fields are written in ascending field number, with unknown fields last. getSerializedSize
       // must count exactly this set for the precomputed length to hold.
       if (this.scan != null) {
@@ -1680,7 +1680,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
    }
 
    // Reads one field by its wire tag, merging into any value already set; returns true when parsing should stop.
-   public final boolean parseField(int tag, Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry, Jh.UnknownFieldSet.Builder unknownFields) {
+   public final boolean parseField(int tag, Jh.i input, Jh.l1_2 extensionRegistry, Jh.a2_2 unknownFields) {
       // Each tag here is the field number times 8 plus 2, the wire type every field in this
       // message uses. For example, field 1 gives 1 × 8 + 2 = 10 and field 196 gives 196 × 8 + 2 =
       // 1570. The write side uses the same field numbers, so a field's case label and its writeTo
@@ -2492,7 +2492,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
    }
 
    // Continues parseField for the higher field numbers; unknown tags go to the unknown field set.
-   public final boolean parseUpperField(int tag, Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry, Jh.UnknownFieldSet.Builder unknownFields) {
+   public final boolean parseUpperField(int tag, Jh.i input, Jh.l1_2 extensionRegistry, Jh.a2_2 unknownFields) {
       switch (tag) {
          // First tag of this range: field 197 gives 197 × 8 + 2 = 1578, just above the last tag
          // handled in parseField.
@@ -2922,7 +2922,7 @@ public final class RequestMessage extends Jh.GeneratedMessage {
             // Tags that match no case, including ones for field numbers this message never uses,
             // end up here. The result of z is inverted, so this branch asks the caller to stop
             // exactly when z returns false.
-            return !Jh.GeneratedMessage.z(input, unknownFields, tag);
+            return !Jh.A1_2.z(input, unknownFields, tag);
       }
    }
 

@@ -47,7 +47,7 @@ public final class ProductRecordBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.p1_2 I(Jh.UnknownFieldSet unknownFields) {
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
         this.d = unknownFields;
         this.G();
         return this;
@@ -144,14 +144,14 @@ public final class ProductRecordBuilder extends Jh.p1_2 {
         this.G();
     }
 
-    public final void mergeFromStream(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         // Stays null if parsing fails before any partial record exists, so the finally block then
         // merges nothing.
         ProductRecord record = null;
 
         try {
             record = (ProductRecord) ProductRecord.PARSER.a(input, extensionRegistry);
-        } catch (Jh.InvalidProtocolBufferException e) {
+        } catch (Jh.E1_2 e) {
             // A partly read record carried in e.a is merged in the finally block before the
             // exception leaves.
             record = (ProductRecord) e.a;
@@ -206,7 +206,7 @@ public final class ProductRecordBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 q_4(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -224,7 +224,7 @@ public final class ProductRecordBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.L1_2 s(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -239,7 +239,7 @@ public final class ProductRecordBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 u(Jh.UnknownFieldSet unknownFields) {
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
         return (ProductRecordBuilder) this.E(unknownFields);
     }
 
@@ -250,7 +250,7 @@ public final class ProductRecordBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 y(Jh.UnknownFieldSet unknownFields) {
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
         // Replaces the unknown fields outright, as I() does.
         this.d = unknownFields;
         this.G();

@@ -33,7 +33,7 @@ public final class StatsBuilder23 extends Jh.p1_2 {
    }
 
    @Override
-   public final Jh.p1_2 I(Jh.UnknownFieldSet unknownFields) {
+   public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
       this.d = unknownFields;
       this.G();
       return this;
@@ -137,13 +137,13 @@ public final class StatsBuilder23 extends Jh.p1_2 {
     * When decoding throws, the partial SessionStatus from e.a is merged in finally before the
     * exception from e.b() propagates, so fields decoded before the error remain in the builder.
     */
-   public final void mergeFromStream(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+   public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
       SessionStatus unfinished = null;
       SessionStatus parsed = null;
 
       try {
          parsed = (SessionStatus)SessionStatus.PARSER.a(input, extensionRegistry);
-      } catch (Jh.InvalidProtocolBufferException e) {
+      } catch (Jh.E1_2 e) {
          unfinished = (SessionStatus)e.a;
          throw e.b();
       } finally {
@@ -203,7 +203,7 @@ public final class StatsBuilder23 extends Jh.p1_2 {
    }
 
    @Override
-   public final Jh.a_2 q_4(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+   public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
@@ -233,19 +233,19 @@ public final class StatsBuilder23 extends Jh.p1_2 {
    }
 
    @Override
-   public final Jh.a_2 u(Jh.UnknownFieldSet unknownFields) {
+   public final Jh.a_2 u(Jh.d2_2 unknownFields) {
       return this.E(unknownFields);
    }
 
    @Override
-   public final Jh.a_2 y(Jh.UnknownFieldSet unknownFields) {
+   public final Jh.a_2 y(Jh.d2_2 unknownFields) {
       this.d = unknownFields;
       this.G();
       return this;
    }
 
    @Override
-   public final Jh.L1_2 s(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+   public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }

@@ -59,7 +59,7 @@ public final class SampleMessage4 extends Jh.A1_2 {
   }
 
   @Override
-  public final Jh.Message
+  public final Jh.c_2
       b() {
     return DEFAULT_INSTANCE;
   }
@@ -74,19 +74,19 @@ public final class SampleMessage4 extends Jh.A1_2 {
     // same conditions, so the two must change together.
     size = 0;
     if (count != 0) {
-      size = Jh.CodedOutputStream
+      size = Jh.m_2
                 .B(1, count);
     }
     // Raw bits are compared, so -0.0F and NaN are counted and only +0.0F is skipped.
     if (java.lang.Float.floatToRawIntBits(ratio) != 0) {
-      size += Jh.CodedOutputStream.u(2);
+      size += Jh.m_2.u(2);
     }
     if (startTime != 0L) {
-      size += Jh.CodedOutputStream
+      size += Jh.m_2
                 .D(3, startTime);
     }
     if (endTime != 0L) {
-      size += Jh.CodedOutputStream
+      size += Jh.m_2
                 .D(4, endTime);
     }
     size += c.e();
@@ -123,7 +123,7 @@ public final class SampleMessage4 extends Jh.A1_2 {
   }
 
   @Override
-  public final Jh.UnknownFieldSet f() {
+  public final Jh.d2_2 f() {
     return c;
   }
 
@@ -147,7 +147,7 @@ public final class SampleMessage4 extends Jh.A1_2 {
   }
 
   @Override
-  public final void j(final Jh.CodedOutputStream out)
+  public final void j(final Jh.m_2 out)
                       throws IOException {
     // The write order and conditions match e; unknown fields are written last.
     if (count != 0) {

@@ -11,14 +11,14 @@ import java.io.IOException;
 public final class ProfileMessageParser extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
         try {
             ProfileMessage message = new ProfileMessage();
             // rejects a null registry
             extensionRegistry.getClass();
             // Set by a zero tag or by a refused unknown tag; it is checked before each read.
             boolean done = false;
-            Jh.a2_2 unknownFields = Jh.UnknownFieldSet.l();
+            Jh.a2_2 unknownFields = Jh.d2_2.l();
 
             try {
                 while(true) {
@@ -75,13 +75,13 @@ public final class ProfileMessageParser extends Jh.d_2 {
                                     done = true;
                                 }
                             }
-                        } catch (Jh.InvalidProtocolBufferException e) {
+                        } catch (Jh.E1_2 e) {
                             // Attaching the partial message lets a caller recover what was read,
                             // as the builders' mergeFromStream does with e.a.
                             e.a = message;
                             throw e;
                         } catch (IOException e) {
-                            Jh.InvalidProtocolBufferException wrapped = new Jh.InvalidProtocolBufferException(e);
+                            Jh.E1_2 wrapped = new Jh.E1_2(e);
                             wrapped.a = message;
                             throw wrapped;
                         }

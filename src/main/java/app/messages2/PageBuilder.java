@@ -37,7 +37,7 @@ public final class PageBuilder
 
   @Override
   public final Jh.p1_2 I(
-      final Jh.UnknownFieldSet unknownFields) {
+      final Jh.d2_2 unknownFields) {
     this.d = unknownFields;
     G();
     return this;
@@ -87,15 +87,15 @@ public final class PageBuilder
     G();
   }
 
-  public final void mergeFrom(Jh.CodedInputStream in,
-							Jh.ExtensionRegistryLite extReg)
+  public final void mergeFrom(Jh.i in,
+							Jh.l1_2 extReg)
       throws IOException {
     Sample10 parsedMessage = null;
     try {
       // The finally block merges parsedMessage whether parsing returned or threw. Nothing is
       // merged only when neither path set it.
       parsedMessage = (Sample10) Sample10.PARSER.a(in, extReg);
-    } catch (Jh.InvalidProtocolBufferException e) {
+    } catch (Jh.E1_2 e) {
       // keep whatever was read before the failure
       parsedMessage = (Sample10) e.a;
       throw e.b();
@@ -107,12 +107,12 @@ public final class PageBuilder
   }
 
   @Override
-  public final Jh.Message b() {
+  public final Jh.c_2 b() {
     return Sample10.DEFAULT_INSTANCE;
   }
 
   @Override
-  public final Jh.MessageLite build() {
+  public final Jh.M1_2 build() {
     Sample10 result = n();
     // build and m share this check and throw rather than return a message that fails a().
     if (!result.a()) {
@@ -127,18 +127,18 @@ public final class PageBuilder
   }
 
   @Override
-  public final Jh.Descriptors.Descriptor d() {
+  public final Jh.P0_2 d() {
     return EventSchemas.pageEventTracker;
   }
 
   @Override
-  public final Jh.a_2 l(Jh.Descriptors.FieldDescriptor field, Object value) {
+  public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
     z(field, value);
     return this;
   }
 
   @Override
-  public final Jh.Message m() {
+  public final Jh.c_2 m() {
     Sample10 result = n();
     if (!result.a()) {
       throw Jh.a_2.w(result);
@@ -147,13 +147,13 @@ public final class PageBuilder
   }
 
   @Override
-  public final Jh.a_2 q_4(Jh.CodedInputStream in, Jh.ExtensionRegistryLite extReg) throws IOException {
+  public final Jh.a_2 q_4(Jh.i in, Jh.l1_2 extReg) throws IOException {
     mergeFrom(in, extReg);
     return this;
   }
 
   @Override
-  public final Jh.a_2 r(Jh.Message other) {
+  public final Jh.a_2 r(Jh.c_2 other) {
     // Messages of any other type take the superclass path instead of the field-by-field merge.
     if (other instanceof Sample10) {
       mergeFrom((Sample10) other);
@@ -164,13 +164,13 @@ public final class PageBuilder
   }
 
   @Override
-  public final Jh.L1_2 s(Jh.CodedInputStream in, Jh.ExtensionRegistryLite extReg) throws IOException {
+  public final Jh.L1_2 s(Jh.i in, Jh.l1_2 extReg) throws IOException {
     mergeFrom(in, extReg);
     return this;
   }
 
   @Override
-  public final void t(Jh.Message other) {
+  public final void t(Jh.c_2 other) {
     if (other instanceof Sample10) {
       mergeFrom((Sample10) other);
     } else {
@@ -179,18 +179,18 @@ public final class PageBuilder
   }
 
   @Override
-  public final Jh.a_2 u(Jh.UnknownFieldSet unknownFields) {
+  public final Jh.a_2 u(Jh.d2_2 unknownFields) {
     return (PageBuilder) E(unknownFields);
   }
 
   @Override
-  public final Jh.a_2 x(Jh.Descriptors.FieldDescriptor field, Object value) {
+  public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
     H(field, value);
     return this;
   }
 
   @Override
-  public final Jh.a_2 y(Jh.UnknownFieldSet unknownFields) {
+  public final Jh.a_2 y(Jh.d2_2 unknownFields) {
     this.d = unknownFields;
     G();
     return this;

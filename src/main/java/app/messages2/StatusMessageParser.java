@@ -11,13 +11,13 @@ import java.io.IOException;
 public final class StatusMessageParser extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) {
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
         try {
             StatusMessage message = new StatusMessage();
             // rejects a null registry
             extensionRegistry.getClass();
             boolean done = false;
-            Jh.a2_2 unknownFields = Jh.UnknownFieldSet.l();
+            Jh.a2_2 unknownFields = Jh.d2_2.l();
             try {
                 while (!done) {
                     try {
@@ -60,13 +60,13 @@ public final class StatusMessageParser extends Jh.d_2 {
                         }
 
                         done = true;
-                    } catch (Jh.InvalidProtocolBufferException e) {
+                    } catch (Jh.E1_2 e) {
                         // The partial message rides on the exception so that a caller can still
                         // merge what was read.
                         e.a = message;
                         throw e;
                     } catch (IOException e) {
-                        Jh.InvalidProtocolBufferException wrapped = new Jh.InvalidProtocolBufferException(e);
+                        Jh.E1_2 wrapped = new Jh.E1_2(e);
                         wrapped.a = message;
                         throw wrapped;
                     }

@@ -32,7 +32,7 @@ public final class SettingsBuilder83 extends Jh.p1_2 {
    }
 
    @Override
-   public final Jh.p1_2 I(Jh.UnknownFieldSet unknownFields) {
+   public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
       this.d = unknownFields;
       this.G();
       return this;
@@ -135,13 +135,13 @@ public final class SettingsBuilder83 extends Jh.p1_2 {
     * If parsing fails, the partial SessionConfig from e.a is merged in finally before the
     * exception from e.b() leaves. The builder therefore keeps every field decoded up to the error.
     */
-   public final void mergeFromStream(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+   public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
       SessionConfig unfinished = null;
       SessionConfig parsed = null;
 
       try {
          parsed = (SessionConfig)SessionConfig.PARSER.a(input, extensionRegistry);
-      } catch (Jh.InvalidProtocolBufferException e) {
+      } catch (Jh.E1_2 e) {
          unfinished = (SessionConfig)e.a;
          throw e.b();
       } finally {
@@ -201,7 +201,7 @@ public final class SettingsBuilder83 extends Jh.p1_2 {
    }
 
    @Override
-   public final Jh.a_2 q_4(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+   public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
@@ -231,19 +231,19 @@ public final class SettingsBuilder83 extends Jh.p1_2 {
    }
 
    @Override
-   public final Jh.a_2 u(Jh.UnknownFieldSet unknownFields) {
+   public final Jh.a_2 u(Jh.d2_2 unknownFields) {
       return this.E(unknownFields);
    }
 
    @Override
-   public final Jh.a_2 y(Jh.UnknownFieldSet unknownFields) {
+   public final Jh.a_2 y(Jh.d2_2 unknownFields) {
       this.d = unknownFields;
       this.G();
       return this;
    }
 
    @Override
-   public final Jh.L1_2 s(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+   public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }

@@ -52,7 +52,7 @@ public final class ItemRecordBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.p1_2 I(Jh.UnknownFieldSet unknownFields) {
+    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
         this.d = unknownFields;
         this.G();
         return this;
@@ -180,14 +180,14 @@ public final class ItemRecordBuilder extends Jh.p1_2 {
     }
 
 
-    public final void mergeFromStream(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         // Starts as null so the finally block merges nothing if parsing fails before any partial
         // record exists.
         ItemRecord record = null;
 
         try {
             record = (ItemRecord) ItemRecord.PARSER.a(input, extensionRegistry);
-        } catch (Jh.InvalidProtocolBufferException e) {
+        } catch (Jh.E1_2 e) {
             // When the parser stored a partly read record in e.a, the finally block merges the
             // fields read before the error and only then lets the exception leave.
             record = (ItemRecord) e.a;
@@ -243,7 +243,7 @@ public final class ItemRecordBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 q_4(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -261,7 +261,7 @@ public final class ItemRecordBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.L1_2 s(Jh.CodedInputStream input, Jh.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -276,7 +276,7 @@ public final class ItemRecordBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 u(Jh.UnknownFieldSet unknownFields) {
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
         return (ItemRecordBuilder) this.E(unknownFields);
     }
 
@@ -287,7 +287,7 @@ public final class ItemRecordBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.a_2 y(Jh.UnknownFieldSet unknownFields) {
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
         // Replaces the unknown fields outright, as I() does, while u() hands them to E instead.
         this.d = unknownFields;
         this.G();
