@@ -109,7 +109,7 @@ object NetworkTypes {
         val validTypes = arrayOf("WIFI", "WIFI_P2P")
         // Case mapping follows the default locale; for example, "wifi_p2p" becomes "WIFI_P2P" and
         // matches.
-        val typeUpper = subType.toUpperCase(Locale.getDefault())
+        val typeUpper = subType.uppercase(Locale.getDefault())
         // Only exact names match, so "WIFI " with a trailing space is false.
         validTypes.contains(typeUpper)
     }
