@@ -1,5 +1,6 @@
 package app.util
 
+import android.net.Uri
 import app.network4.MediaLog
 import app.text.MessageText
 import app.view.CallbackRegistry
@@ -162,6 +163,16 @@ fun appendAndReset(
 fun checkErrorMessage(e: Exception, str: String, str2: String) {
     kotlin.jvm.internal.i.f(StringBuilder(str).append(e).toString(), str2)
 }
+
+// The name a tracker helper calls it by.
+@JvmStatic
+fun logError(e: Exception, str: String, str2: String) = checkErrorMessage(e, str, str2)
+
+/**
+ * An http or https address, which is fetched rather than read from the device.
+ */
+@JvmStatic
+fun isRemoteUri(uri: Uri): Boolean = "http" == uri.scheme || "https" == uri.scheme
 
 @JvmStatic
 fun logMessage(str: String, str2: String, str3: String) {
