@@ -399,3 +399,6 @@ class FocusNotificationScheduler(
         return alarmManager.canScheduleExactAlarms()
     }
 }
+
+/** The name FocusRnBridge and the component use for the scheduler. */
+typealias NotificationBridge = FocusNotificationScheduler
