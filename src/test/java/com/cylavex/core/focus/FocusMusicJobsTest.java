@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import app.rnpackages.CylavexReactPackage;
 import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.CatalystInstanceImpl;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -22,6 +23,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +66,7 @@ public class FocusMusicJobsTest {
     private final Application app = ApplicationProvider.getApplicationContext();
     private FocusMusicModule music;
     private ServiceController<FocusMusicPlaybackService> controller;
+    private final CatalystInstanceImpl js = new CatalystInstanceImpl(null);
 
     @After
     public void destroyService() {
@@ -72,7 +76,9 @@ public class FocusMusicJobsTest {
     /** Starts f1 through the module and runs the service the controller asked for. */
     private FocusMusicPlaybackService start() throws Exception {
         String url = "file://" + writeWav(new File(app.getFilesDir(), "focus.wav")).getAbsolutePath();
-        for (NativeModule module : new CylavexReactPackage(2).createNativeModules(new ReactApplicationContext(app))) {
+        ReactApplicationContext context = new ReactApplicationContext(app);
+        context.initializeWithInstance(js);
+        for (NativeModule module : new CylavexReactPackage(2).createNativeModules(context)) {
             if (module.getName().equals("FocusMusicModule")) music = (FocusMusicModule) module;
         }
 
@@ -111,6 +117,11 @@ public class FocusMusicJobsTest {
 
         music.stopFocusMusic("f1", promise());
         assertEquals("stopped", last.getString("state"));
+        // The emitter module passed the service's events on to JS.
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> events = new ArrayList<>();
+        for (CatalystInstanceImpl.JSCall call : js.jsCalls) events.add(((ReadableMap) call.args[1]).getString("event"));
+        assertTrue(events.containsAll(List.of("STARTED", "PAUSED", "STOPPED")));
         assertEquals(null, service.getPlayer());
         // A start without a url is refused before anything plays.
         music.startFocusMusic(map("focusId", "f2", "title", "Rain"), promise());
