@@ -12,6 +12,10 @@ public final class EnumMapper {
         return sb.toString();
     }
 
+    public static String appendAndClose(StringBuilder sb, long value, char c) {
+        return appendLongChar(sb, value, c);
+    }
+
     /** The case index a when over an enum switches on: the ordinal (an int passes as it is). */
     public static int ordinalOf(int ordinal) {
         return ordinal;
@@ -19,5 +23,10 @@ public final class EnumMapper {
 
     public static int ordinalOf(Enum<?> value) {
         return value.ordinal();
+    }
+
+    /** Compares two ints like Integer.compare: negative, zero or positive (a task state against a stage). */
+    public static int maskedValue(int value, int other) {
+        return Integer.compare(value, other);
     }
 }
