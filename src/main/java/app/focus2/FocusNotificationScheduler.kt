@@ -381,7 +381,7 @@ class FocusNotificationScheduler(
      * Below Android 13 there is no runtime permission, so only the app-level notifications switch
      * counts.
      */
-    private fun canPostNotifications(): Boolean {
+    fun canPostNotifications(): Boolean {
         return (
             Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                 ContextCompat.checkSelfPermission(appContext, Manifest.permission.POST_NOTIFICATIONS) ==

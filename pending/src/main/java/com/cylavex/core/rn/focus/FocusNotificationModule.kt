@@ -53,7 +53,7 @@ internal class FocusNotificationModule(
                     endAtMs = BridgeUtils.parseEndAtMs(focus) ?: 0L,
                     title = BridgeUtils.getTrimmedString(focus, "title").orEmpty(),
                     body = BridgeUtils.getTrimmedString(focus, "body").orEmpty(),
-                ).takeIf { it.isValid }
+                ).takeIf { it.isValid() }
             } else {
                 null
             }
@@ -75,18 +75,18 @@ internal class FocusNotificationModule(
             runCatching { notificationStore.takeInitialFocus() }
                 .onFailure { throwable ->
                     FocusNativeLog.logError(
-                        operation = "rn.notification.initial",
+                        stage = "rn.notification.initial",
                         focusId = null,
                         message = "consume failed",
-                        throwable = throwable,
-                        startMs = startMs,
+                        error = throwable,
+                        startTimeMs = startMs,
                     )
                 }.getOrNull()
         FocusNativeLog.logDebug(
-            operation = "rn.notification.initial",
+            stage = "rn.notification.initial",
             focusId = result?.focusId,
             message = "hasInitial=${result != null}",
-            startMs = startMs,
+            startTimeMs = startMs,
         )
         promise.resolve(result?.toWritableMap())
     }
@@ -112,14 +112,14 @@ internal class FocusNotificationModule(
     fun getFocusNotificationCapability(promise: Promise) {
         val startMs = SystemClock.elapsedRealtime()
         val capability =
-            runCatching { notificationBridge.capability() }
+            runCatching { notificationBridge.getCapability() }
                 .onFailure { throwable ->
                     FocusNativeLog.logError(
-                        operation = "rn.notification.capability",
+                        stage = "rn.notification.capability",
                         focusId = null,
                         message = "capability failed",
-                        throwable = throwable,
-                        startMs = startMs,
+                        error = throwable,
+                        startTimeMs = startMs,
                     )
                 }.getOrElse {
                     // Used when the capability query throws, so JS still receives a complete map
@@ -128,17 +128,17 @@ internal class FocusNotificationModule(
                         notificationPermissionGranted = false,
                         exactAlarmAvailable = false,
                         deliveryMode = "unavailable",
-                        degradedReason = null,
+                        scheduledAtMs = null,
                     )
                 }
         FocusNativeLog.logDebug(
-            operation = "rn.notification.capability",
+            stage = "rn.notification.capability",
             focusId = null,
             message =
                 "permission=${capability.notificationPermissionGranted} " +
                     "exact=${capability.exactAlarmAvailable} " +
                     "mode=${capability.deliveryMode}",
-            startMs = startMs,
+            startTimeMs = startMs,
         )
         promise.resolve(BridgeUtils.toWritableMap(capability.toMap()))
     }
@@ -157,24 +157,24 @@ internal class FocusNotificationModule(
         val result =
             runCatching(block).getOrElse { throwable ->
                 FocusNativeLog.logError(
-                    operation = operation,
+                    stage = operation,
                     focusId = focusId,
                     message = "native module failed",
-                    throwable = throwable,
-                    startMs = startMs,
+                    error = throwable,
+                    startTimeMs = startMs,
                 )
                 // This runs outside runCatching. It relies on the safe permission wrappers so that
                 // building the fallback result cannot throw.
                 unavailableResult(focusId, "unknown")
             }
         FocusNativeLog.logDebug(
-            operation = operation,
+            stage = operation,
             focusId = result.focusId,
             message =
                 "ok=${result.ok} mode=${result.deliveryMode} " +
                     "error=${result.errorCode.orEmpty()} " +
                     "degraded=${result.degradedReason.orEmpty()}",
-            startMs = startMs,
+            startTimeMs = startMs,
         )
         promise.resolve(BridgeUtils.toWritableMap(result.toMap()))
     }
@@ -188,8 +188,8 @@ internal class FocusNotificationModule(
             focusId = focusId,
             ok = false,
             deliveryMode = "unavailable",
-            endAtMs = null,
-            notificationsEnabled = safeNotificationPermission(),
+            scheduledAtMs = null,
+            notificationPermissionGranted = safeNotificationPermission(),
             exactAlarmAvailable = safeExactAlarmAvailable(),
             errorCode = "invalidPayload",
             degradedReason = null,
@@ -203,8 +203,8 @@ internal class FocusNotificationModule(
             focusId = focusId,
             ok = false,
             deliveryMode = "unavailable",
-            endAtMs = null,
-            notificationsEnabled = safeNotificationPermission(),
+            scheduledAtMs = null,
+            notificationPermissionGranted = safeNotificationPermission(),
             exactAlarmAvailable = safeExactAlarmAvailable(),
             errorCode = errorCode,
             degradedReason = null,
