@@ -18,11 +18,11 @@ class DeviceFieldSupplier(private val kind: Int) : Function0<String> {
     }
 
     companion object {
-        val EMPTY_STRING = DeviceFieldSupplier(0)
-        val EMPTY_STRING_ALT = DeviceFieldSupplier(1)
-        val ZERO_STRING = DeviceFieldSupplier(2)
-        val EMPTY_STRING_ALT2 = DeviceFieldSupplier(3)
-        val LIGHT_STRING = DeviceFieldSupplier(4)
-        val EMPTY_STRING_ALT3 = DeviceFieldSupplier(5)
+        @JvmField val EMPTY_STRING = DeviceFieldSupplier(0)
+        @JvmField val EMPTY_STRING_ALT = DeviceFieldSupplier(1)
+        @JvmField val ZERO_STRING = DeviceFieldSupplier(2)
+        @JvmField val EMPTY_STRING_ALT2 = DeviceFieldSupplier(3)
+        @JvmField val LIGHT_STRING = DeviceFieldSupplier(4)
+        @JvmField val EMPTY_STRING_ALT3 = DeviceFieldSupplier(5)
     }
 }

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.config.DomainConfig;
-import app.params.ArgumentsLoader;
+import app.params.DeviceParams;
 import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import kotlin.jvm.functions.Function0;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -53,22 +50,22 @@ public class InterceptorsTest {
     public void commonParamsGoToQueryAndHeader() throws Exception {
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         server.enqueue(new MockResponse().setBody("ok"));
-        ArgumentsLoader loader = new ArgumentsLoader() {
-            public Set<String> keys() { return Collections.emptySet(); }
-            public Map<String, Function0<String>> params() {
-                Map<String, Function0<String>> m = new LinkedHashMap<>();
-                m.put("platform", () -> "android");
-                m.put("lang", () -> "zh hans");
-                return m;
-            }
-        };
+        DeviceParams loader = new DeviceParams(0);
+        loader.name = "8.1.0";
+        loader.token = "zh hans";
+        loader.extra = "dev-1";
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new CommonParamsInterceptor(loader, false, new HashSet<>(Collections.singleton("/api/user"))))
                 .build();
         get(client, "/api/user?x=1");
         RecordedRequest r = server.takeRequest();
-        assertEquals("/api/user?x=1&platform=android&lang=zh%20hans", r.getPath());
-        assertEquals("platform=android&lang=zh+hans", r.getHeader("xy-common-params"));
+        HttpUrl url = HttpUrl.parse("http://h" + r.getPath());
+        assertEquals("1", url.queryParameter("x"));
+        assertEquals("android", url.queryParameter("platform"));
+        assertEquals("8.1.0", url.queryParameter("versionName"));
+        assertEquals("zh hans", url.queryParameter("lang"));
+        assertEquals("dev-1", url.queryParameter("deviceId"));
+        assertTrue(r.getHeader("xy-common-params").contains("lang=zh+hans"));
     }
 
     @Test

@@ -8,9 +8,9 @@ import app.net.DeviceFieldSupplier;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import errors2.Pair2;
+import kotlin.Pair;
 
-import app.util.MapUtils;
+import kotlin.collections.MapsKt;
 
 /**
  * Supplies request parameters by name; it declares no keys of its own.
@@ -34,7 +34,7 @@ public final class DeviceParams implements ArgumentsLoader {
     public HashMap params() {
         // Each name maps to a supplier, so values are read when the supplier runs, not when this
         // map is built.
-        return MapUtils.of(new Pair2("platform", new ConfigFieldSupplier(this, 0)), new Pair2("versionName", new ConfigFieldSupplier(this, 1)), new Pair2("channel", new ConfigFieldSupplier(this, 2)), new Pair2("lang", new ConfigFieldSupplier(this, 3)), new Pair2("deviceId", new ConfigFieldSupplier(this, 4)), new Pair2("fid", new ConfigFieldSupplier(this, 5)), new Pair2("sid", DeviceFieldSupplier.EMPTY_STRING_ALT2), new Pair2("device_fingerprint", DeviceFieldSupplier.EMPTY_STRING), new Pair2("device_fingerprint1", DeviceFieldSupplier.EMPTY_STRING_ALT), new Pair2("t", DeviceFieldSupplier.EMPTY_STRING_ALT3), new Pair2("uis", DeviceFieldSupplier.LIGHT_STRING), new Pair2("identifier_flag", DeviceFieldSupplier.ZERO_STRING));
+        return MapsKt.hashMapOf(new Pair("platform", new ConfigFieldSupplier(this, 0)), new Pair("versionName", new ConfigFieldSupplier(this, 1)), new Pair("channel", new ConfigFieldSupplier(this, 2)), new Pair("lang", new ConfigFieldSupplier(this, 3)), new Pair("deviceId", new ConfigFieldSupplier(this, 4)), new Pair("fid", new ConfigFieldSupplier(this, 5)), new Pair("sid", DeviceFieldSupplier.EMPTY_STRING_ALT2), new Pair("device_fingerprint", DeviceFieldSupplier.EMPTY_STRING), new Pair("device_fingerprint1", DeviceFieldSupplier.EMPTY_STRING_ALT), new Pair("t", DeviceFieldSupplier.EMPTY_STRING_ALT3), new Pair("uis", DeviceFieldSupplier.LIGHT_STRING), new Pair("identifier_flag", DeviceFieldSupplier.ZERO_STRING));
     }
 
     public String toString() {
