@@ -1,5 +1,8 @@
 package com.lorvodex.robuster.core.common;
 
+import com.lorvodex.robuster.exception.RobusterClientException;
+import com.lorvodex.robuster.exception.RobusterServiceException;
+
 /**
  * 请求结果回调
  */
@@ -18,5 +21,5 @@ public interface IResultListener<T> {
      * @param clientExcepion 本地异常
      * @param serviceException 服务异常
      */
-    void onFailure(ClientException clientExcepion, ServiceException serviceException);
+    void onFailure(RobusterClientException clientExcepion, RobusterServiceException serviceException);
 }
