@@ -10,4 +10,9 @@ public final class FocusSearchHelper {
     public static String generateId() {
         return UUID.randomUUID().toString().replace("-", "");
     }
+
+    /** Same as generateId; the Java crash handler's name for it. */
+    public static String newEventId() {
+        return generateId();
+    }
 }

@@ -14,6 +14,12 @@ public abstract class AnrConfig {
     public static final AtomicBoolean flag = new AtomicBoolean();
     public static final AtomicLong counter = new AtomicLong();
     public static AtomicBoolean newAnrEnabled;
+    /** ANR handling state by event id. */
+    public static final ConcurrentHashMap stateMap = new ConcurrentHashMap<>();
+    /** Set once a Java crash is being handled. */
+    public static final AtomicBoolean javaCrashed = new AtomicBoolean();
+    /** Set while a foreground ANR is being handled; traces arriving then are dropped. */
+    public static final AtomicBoolean isForegroundAnr = new AtomicBoolean();
 
     /**
      * Computed on the first call and cached afterwards. Enabled only when the flag is on and the

@@ -1,5 +1,7 @@
 package app.anr;
 
+import android.app.ActivityManager;
+
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -38,6 +40,13 @@ public final class AnrHandler {
     public AtomicBoolean anrFileLoaded;
     public AtomicBoolean sampleStackAppended;
     public AtomicInteger saveCount;
+    public AtomicBoolean started;
+    public AtomicBoolean beforeStoreDone;
+    public AtomicBoolean timedOut;
+    public AtomicBoolean forceSave;
+    public AtomicBoolean finished;
+    public String eventId;
+    public ActivityManager.ProcessErrorStateInfo stateInfo;
 
     /**
      * Exceptions are printed and swallowed, so fields set before a failure stay and later ones

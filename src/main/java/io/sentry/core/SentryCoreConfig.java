@@ -5,6 +5,8 @@ import android.os.Process;
 
 import androidx.annotation.Keep;
 
+import logging.AppLog;
+
 /**
  * Process-wide settings of the crash SDK, filled by the host when it starts the SDK. The process
  * id, process name and application fall back to what the running process reports.
@@ -15,8 +17,8 @@ public class SentryCoreConfig {
     public static String appId;
     public static String deviceId;
     public static String appVersionName;
-    public static long appVersionCode;
-    public static long appUpdateVersionCode;
+    public static int appVersionCode;
+    public static int appUpdateVersionCode;
     public static String logDir;
     public static boolean oversea;
     public static boolean privacyPolicyGranted;
@@ -26,6 +28,19 @@ public class SentryCoreConfig {
     public static boolean replaceBackTrace;
     public static Object crashCallback;
     public static Object extendInfoCallback;
+    public static Object libLoader;
+    public static long appStartTime = System.currentTimeMillis();
+    /** ANR starts closer than this to the last accepted one are ignored; 0 turns it off. */
+    public static long ignoreDuration;
+    public static long anrCheckTimeoutMs = 25000L;
+    public static boolean enableSaveBefore = true;
+    /** Share of the 3 GB 32-bit address space above which a native crash is tagged VmSizeOver. */
+    public static float vmSizeOverRate = 0.9f;
+    /** VmSize in GB above which a 64-bit native crash is tagged VmSizeOver. */
+    public static float vmSizeOverGB = 30f;
+    public static boolean debug;
+    public static boolean filterAnr;
+    public static boolean enableXdlHook;
 
     public static Application getApplication() {
         if (application == null) {
@@ -59,11 +74,11 @@ public class SentryCoreConfig {
         return appVersionName;
     }
 
-    public static long getAppVersionCode() {
+    public static int getAppVersionCode() {
         return appVersionCode;
     }
 
-    public static long getAppUpdateVersionCode() {
+    public static int getAppUpdateVersionCode() {
         return appUpdateVersionCode;
     }
 
@@ -104,5 +119,49 @@ public class SentryCoreConfig {
 
     public static Object getExtendInfoCallback() {
         return extendInfoCallback;
+    }
+
+    public static AppLog getLogger() {
+        return AppLog.INSTANCE;
+    }
+
+    public static Object getLibLoader() {
+        return libLoader;
+    }
+
+    public static long getAppStartTime() {
+        return appStartTime;
+    }
+
+    public static long getIgnoreDuration() {
+        return ignoreDuration;
+    }
+
+    public static long getAnrCheckTimeoutMs() {
+        return anrCheckTimeoutMs;
+    }
+
+    public static boolean isEnableSaveBefore() {
+        return enableSaveBefore;
+    }
+
+    public static float getVmSizeOverRate() {
+        return vmSizeOverRate;
+    }
+
+    public static float getVmSizeOverGB() {
+        return vmSizeOverGB;
+    }
+
+    public static boolean isDebug() {
+        return debug;
+    }
+
+    public static boolean isFilterAnr() {
+        return filterAnr;
+    }
+
+    public static boolean isEnableXdlHook() {
+        return enableXdlHook;
     }
 }

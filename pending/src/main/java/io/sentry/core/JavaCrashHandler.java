@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.annotation.Keep;
 
 import app.anr.AnrConfig;
-import ids.FocusSearchHelper;
+import util.FocusSearchHelper;
 import recovery.Recovery;
 import recoverystate.RecoveryState;
 

@@ -8,6 +8,6 @@ public class BackTrace {
     public String module;
     public String methodName;
     public String fileName;
-    public int lineNum;
+    public String lineNum;
     public boolean isNative;
 }

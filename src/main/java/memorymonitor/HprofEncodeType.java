@@ -1,0 +1,6 @@
+package memorymonitor;
+
+/** How a heap dump was encoded before upload. */
+public enum HprofEncodeType {
+    TAILOR
+}
