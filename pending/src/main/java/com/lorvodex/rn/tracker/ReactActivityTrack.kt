@@ -86,7 +86,7 @@ object ReactActivityTrack {
         val appInfoProvider = AppProviderManager.getInstance().mAppInfoProvider
         // Events are dropped only when the provider reports the debug build type; the log line
         // above is still written in debug builds.
-        if (appInfoProvider?.appBuildType == BuildType.DEBUG.type) {
+        if (appInfoProvider?.getAppBuildType() == BuildType.DEBUG.type) {
             return
         }
         // The tracker is built and dispatched inside the submitted block, so the arguments
@@ -111,7 +111,7 @@ object ReactActivityTrack {
      */
     fun trackLoadPageCostTime(action: String, bundleType: String?, rnVersion: String?, duration: Long = 0) {
         val appInfoProvider = AppProviderManager.getInstance().mAppInfoProvider
-        if (appInfoProvider?.appBuildType == BuildType.DEBUG.type) {
+        if (appInfoProvider?.getAppBuildType() == BuildType.DEBUG.type) {
             return
         }
         DeviceStateReporter.submit {
@@ -136,7 +136,7 @@ object ReactActivityTrack {
      */
     fun trackContainerCostTime(bundleType: String, loadingTime: Long, startCostTime: Long, withDownload: Boolean, message: String) {
         val appInfoProvider = AppProviderManager.getInstance().mAppInfoProvider
-        if (appInfoProvider?.appBuildType == BuildType.DEBUG.type) {
+        if (appInfoProvider?.getAppBuildType() == BuildType.DEBUG.type) {
             return
         }
         DeviceStateReporter.submit {
@@ -190,7 +190,7 @@ object ReactActivityTrack {
      */
     fun trackFallback(bundleType: String, path: String, errorUrl: String, errMsg: String) {
         val appInfoProvider = AppProviderManager.getInstance().mAppInfoProvider
-        if (appInfoProvider?.appBuildType == BuildType.DEBUG.type) {
+        if (appInfoProvider?.getAppBuildType() == BuildType.DEBUG.type) {
             return
         }
 
@@ -237,7 +237,7 @@ object ReactActivityTrack {
      */
     fun trackNativeModuleException(exception: Throwable, label: String = exception.javaClass.simpleName) {
         val appInfoProvider = AppProviderManager.getInstance().mAppInfoProvider
-        if (appInfoProvider?.appBuildType == BuildType.DEBUG.type) {
+        if (appInfoProvider?.getAppBuildType() == BuildType.DEBUG.type) {
             return
         }
         // Reported under the "other" phase with action "call_js". A null localizedMessage becomes
@@ -312,7 +312,7 @@ object ReactActivityTrack {
      */
     fun page404(bundleType: String, path: String, canRetry: Boolean, errMsg: String) {
         val appInfoProvider = AppProviderManager.getInstance().mAppInfoProvider
-        if (appInfoProvider?.appBuildType == BuildType.DEBUG.type) {
+        if (appInfoProvider?.getAppBuildType() == BuildType.DEBUG.type) {
             return
         }
         DeviceStateReporter.submit {
@@ -355,7 +355,7 @@ object ReactActivityTrack {
 
     fun pageEnd(activity: Activity, duration: Int, bundleType: String?) {
         val appInfoProvider = AppProviderManager.getInstance().mAppInfoProvider
-        if (appInfoProvider?.appBuildType == BuildType.DEBUG.type) {
+        if (appInfoProvider?.getAppBuildType() == BuildType.DEBUG.type) {
             return
         }
         // Unlike the events above, this is dispatched directly on the caller's thread, not through
@@ -390,7 +390,7 @@ object ReactActivityTrack {
 
     fun pageView(activity: Activity, bundleType: String?) {
         val appInfoProvider = AppProviderManager.getInstance().mAppInfoProvider
-        if (appInfoProvider?.appBuildType == BuildType.DEBUG.type) {
+        if (appInfoProvider?.getAppBuildType() == BuildType.DEBUG.type) {
             return
         }
         // Dispatched directly on the caller's thread, with no duration set.
@@ -409,7 +409,7 @@ object ReactActivityTrack {
 
     fun trackRnOpenHttpLink(url: String) {
         val appInfoProvider = AppProviderManager.getInstance().mAppInfoProvider
-        if (appInfoProvider?.appBuildType == BuildType.DEBUG.type) {
+        if (appInfoProvider?.getAppBuildType() == BuildType.DEBUG.type) {
             return
         }
         DeviceStateReporter.submit {

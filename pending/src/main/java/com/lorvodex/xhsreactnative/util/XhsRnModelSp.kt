@@ -22,7 +22,7 @@ object XhsRnModelSp {
         val context = XhsReactApplication.sContext
         if (context != null) {
             mSharedPreferences = context.getSharedPreferences("react_resource_config", Context.MODE_PRIVATE)
-        } else if (AppProviderManager.getInstance().mAppInfoProvider?.appBuildType != BuildType.RELEASE.type) {
+        } else if (AppProviderManager.getInstance().mAppInfoProvider?.getAppBuildType() != BuildType.RELEASE.type) {
             throw Exception("请先调用 XhsReactApplication.onCreate(application,reactConfig,isDebug)")
         }
     }

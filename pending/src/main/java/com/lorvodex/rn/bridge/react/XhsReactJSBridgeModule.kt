@@ -794,7 +794,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
             val appInfoProvider = AppProviderManager.getInstance().mAppInfoProvider
             // Resolves true whenever the build type is not the debug type. A missing app info
             // provider also counts as release, because null never equals the debug type.
-            rtnModel.resolve(appInfoProvider?.appBuildType != BuildType.DEBUG.type)
+            rtnModel.resolve(appInfoProvider?.getAppBuildType() != BuildType.DEBUG.type)
             ReactModuleTrack.trackBridge("isRelease", bundleType)
         } catch (e: Exception) {
             rtnModel.reject(e)

@@ -14,7 +14,7 @@ class FeApmSampleUtil {
      */
     fun isHitWithUserId(eventName: String, userId: String, sampleKey: String?, sampleRate: Double?): Boolean {
         // 非release包下上报数据需要跳过采样
-        if (AppProviderManager.getInstance().mAppInfoProvider?.appBuildType != "release") {
+        if (AppProviderManager.getInstance().mAppInfoProvider?.getAppBuildType() != "release") {
             return true
         }
 
