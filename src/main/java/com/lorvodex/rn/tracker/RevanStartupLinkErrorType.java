@@ -20,7 +20,7 @@ public final class RevanStartupLinkErrorType {
      */
     private static final String FOlDER_CREATR_FAILED;
 
-    private static final String HAMMER_NOT_EXIST;
+    public static final String HAMMER_NOT_EXIST;
 
     private static final String OKHTTP_FAILED;
 

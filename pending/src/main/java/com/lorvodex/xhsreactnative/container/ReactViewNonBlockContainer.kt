@@ -97,7 +97,7 @@ import java.util.Stack
 class ReactViewNonBlockContainer(
         private val activity: Activity,
         private val config: ReactDeeplinkParamsConfig<ReactNonBlockContainerUIConfig>,
-        private val rnViewCallback: IRnViewCallback? = null,
+        val rnViewCallback: IRnViewCallback? = null,
         private val rnBundleCallback: IRnBundleCallback? = null,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0

@@ -130,7 +130,7 @@ class XhsReactNative private constructor(builder: Builder) {
         val proxy = AppProviderManager.getInstance().mIHostProxy
         // Update checks run only when a host proxy exists and enables hot update.
         if (proxy != null && proxy.enableHotUpdate()) {
-            if (XhsRnSpiImpl.isInit()) {
+            if (XhsRnSpiImpl.isInit) {
                 XhsRnSpiImpl.checkResourceNeedUpdate()
             }
         }
@@ -145,7 +145,7 @@ class XhsReactNative private constructor(builder: Builder) {
         if (proxy != null && proxy.enableHotUpdate()) {
             ThreadDispatcher.postNamedTask("checkResourceUpdate") {
                 // isInit() is evaluated when the task runs, not when it is posted.
-                if (XhsRnSpiImpl.isInit()) {
+                if (XhsRnSpiImpl.isInit) {
                     XhsRnSpiImpl.checkResourceNeedUpdate()
                 }
             }

@@ -91,7 +91,7 @@ object ReactFileManager {
 
     }
 
-    private var rnBuildInCheck: AtomicBoolean = AtomicBoolean(false)
+    internal var rnBuildInCheck: AtomicBoolean = AtomicBoolean(false)
 
     private val rnThreadExecutor: LightThreadPoolExecutor = ThreadPoolManager.longIoPool
 
@@ -251,7 +251,7 @@ object ReactFileManager {
         }
     }
 
-    private fun saveFontGsonToLocal(font: FontAssets) {
+    internal fun saveFontGsonToLocal(font: FontAssets) {
         // A font without a name is not stored. Saving a font with an existing name replaces the
         // earlier entry.
         if (null == font.name) {
@@ -1185,10 +1185,10 @@ object ReactFileManager {
 
 
 
-    private val reactColdStartTracker: ReactColdStartTracker = ReactColdStartTracker()
+    internal val reactColdStartTracker: ReactColdStartTracker = ReactColdStartTracker()
 
     // 初始化主目录的异步方法
-    private fun initBaseDirAsync() {
+    internal fun initBaseDirAsync() {
         ThreadDispatcher.executeBackground(object : BaseTask<Int>() {
                     override fun execute() {
                         ReactFileManager.initBaseDirSync();
@@ -1234,7 +1234,7 @@ object ReactFileManager {
         ReactBundleManager.preloadInstance()
     }
 
-    private fun handleError(throwable: Throwable, errorBundles: List<ReactBundle>?, activity: Context) {
+    internal fun handleError(throwable: Throwable, errorBundles: List<ReactBundle>?, activity: Context) {
         // 失败会将检索的标记复原
         rnBuildInCheck.set(false)
         LogFormatter.logThrowable(TAG, 5, 3, "内置资源更新失败", throwable)
@@ -1277,7 +1277,7 @@ object ReactFileManager {
      * The context is used only to reach LocalBroadcastManager, so receivers must be in this
      * process.
      */
-    private fun handleBundleSuccess(result: ReactBundle?, needCopyFromBuildIn: List<ReactBundle>?, activity: Context) {
+    internal fun handleBundleSuccess(result: ReactBundle?, needCopyFromBuildIn: List<ReactBundle>?, activity: Context) {
         if (result != null){
             sendBroadcast(activity ,"broadcast_bundle_init_success" , result.resourceType)
         } else {
@@ -1289,7 +1289,7 @@ object ReactFileManager {
         }
     }
 
-    private fun processBundle(resource: ReactBundle): ReactBundle? {
+    internal fun processBundle(resource: ReactBundle): ReactBundle? {
         val startTime = System.currentTimeMillis()
         val resourceType = resource.resourceType
         val isDynamic = resource.isDynamic

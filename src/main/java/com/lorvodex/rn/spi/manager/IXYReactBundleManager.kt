@@ -6,7 +6,7 @@ import android.content.Context
 interface IXYReactBundleManager {
     fun getBuildInBundleVersion(bundleType: String?): String?
 
-    fun bundleHasInit(bundleType: String, context: Context?): Boolean
+    fun bundleHasInit(bundleType: String, context: Context? = null): Boolean
 
     fun getLocalBundleBranchName(bundleType: String?): String?
 
@@ -14,7 +14,7 @@ interface IXYReactBundleManager {
 
     fun getLocalBundleVersion(bundleType: String?): String?
 
-    fun getMainJsBundlePath(type: String, context: Context?): String
+    fun getMainJsBundlePath(type: String, context: Context? = null): String
 
     fun initReactVersionFile()
 
