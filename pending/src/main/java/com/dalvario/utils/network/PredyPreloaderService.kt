@@ -64,7 +64,7 @@ object PredyPreloaderService {
         initialize(AppContextHolder.getApp())
         preloaderCfg = PredyPreloaderConfig()
         try {
-            preloaderCfg = PredyConfigCenter.getPreLoaderConfig()
+            preloaderCfg = PredyConfigCenter.preLoaderConfig
         } catch (e: Exception) {
             Log.e(TAG, "config not found: ${e.message}")
         }
@@ -241,7 +241,7 @@ object PredyPreloaderService {
             // Tasks whose priority has the larger ordinal compare as smaller, so they sit at the
             // head of the PriorityBlockingQueue and are polled first. Tasks of equal priority have
             // no guaranteed order among themselves.
-            return other.task.getPriority().ordinal - task.getPriority().ordinal
+            return other.task.priority.ordinal - task.priority.ordinal
         }
 
         fun onStatus(
@@ -328,7 +328,7 @@ object PredyPreloaderService {
                 // compares case-insensitively. On a mismatch the file is deleted and the error
                 // status carries an empty path. V2 HBC files skip it, and a failed extraction
                 // serves as their check.
-                val requestMd5 = PredyConfigCenter.getDownloadMD5Map()
+                val requestMd5 = PredyConfigCenter.downloadMD5Map
                 if (requestMd5.containsKey(url)) {
                     val expectedMd5 = requestMd5[url] as String?
                     val currentFileMd5 = PredyCache.getMd5(file)
@@ -368,7 +368,7 @@ object PredyPreloaderService {
             // file is deleted and reported as no_storage before anything is saved.
             if (!task.task.isImmediateTask()) {
                 val length = file.length()
-                if (!PredyCache.canSave(task.task.getBizName(), length)) {
+                if (!PredyCache.canSave(task.task.bizName, length)) {
                     PredyCache.deleteFileOnThread(file)
                     task.onStatus(
                         task.url,
@@ -380,13 +380,13 @@ object PredyPreloaderService {
                     )
                     PredyLogger.logE(
                         TAG,
-                        "Preload cache full, skip save. bizName=" + task.task.getBizName()
+                        "Preload cache full, skip save. bizName=" + task.task.bizName
                             .toString() + ", need=" + String.format("%.2f", length / 1024.0 / 1024.0).toString() + "MB, max=" + String.format(
                             "%.2f",
                             PredyCache.maxBytesFixed / 1024.0 / 1024.0
                         ).toString() + "MB, usage=" + String.format(
                             "%.2f",
-                            PredyCache.getUsageBytes(task.task.getBizName()) / 1024.0 / 1024.0
+                            PredyCache.getUsageBytes(task.task.bizName) / 1024.0 / 1024.0
                         ).toString() + "MB, url=" + url + ", file=" + task.filename
                     )
                     return
@@ -397,9 +397,9 @@ object PredyPreloaderService {
             PredyCache.saveFile(
                 file,
                 task.filename,
-                task.task.getExpireTime(),
+                task.task.expireTime,
                 !task.task.isImmediateTask(),
-                false, task.task.getBizName()
+                false, task.task.bizName
             )
             // Scanning for sub-resources is skipped for raw bundles without compressed textures,
             // for immediate requests, for .hbc and .js files, and for URLs that do not contain
@@ -537,12 +537,12 @@ object PredyPreloaderService {
             // The sub bundle is marked raw and not compressed. Its own downloads therefore skip
             // the sub-bundle scan and cannot recurse further.
             bundle.name = PredyPreloaderName.toSubBundleName(task.url)
-            bundle.expireTime = task.task.getExpireTime()
+            bundle.expireTime = task.task.expireTime
             bundle.raw = true
             bundle.compressedTexture = false
             bundle.priority = RequestPriority.high
             preloadBundleWithBizName(
-                task.task.getBizName(),
+                task.task.bizName,
                 bundle
             ) { _, map ->
                 PredyLogger.logI(
@@ -573,17 +573,17 @@ object PredyPreloaderService {
             downloader.downloadWithPriority(
                 task.url,
                 task.filename,
-                task.task.getPriority(),
+                task.task.priority,
                 PredyDownloaderCallback(task),
                 task.task.isImmediateTask()
             )
         }
 
         private fun getTaskToBeDownload(): PredyRequestSingleTaskCallback? {
-            val downloadRunningCount = downloader.getTaskCountInQueue()
+            val downloadRunningCount = downloader.taskCountInQueue
             synchronized(pendingTasks) {
                 val top = pendingTasks.peek() ?: return null
-                when (top.task.getPriority()) {
+                when (top.task.priority) {
                     // The head task is handed to the downloader only while the downloader's queue
                     // count is below the cap for that task's priority. Otherwise nothing is
                     // dispatched until the next trigger. A capped head also holds back every task
@@ -1118,7 +1118,7 @@ object PredyPreloaderService {
         // only joins the pending queue and starts when the looper is triggered.
         val cacheFile = PredyCache.getFileFromCache(
             url,
-            task.task.getExpireTime(), task.startTime
+            task.task.expireTime, task.startTime
         )
         if (cacheFile?.file == null) {
             looperTask.addTask(task)
@@ -1130,7 +1130,7 @@ object PredyPreloaderService {
             TAG,
             "[" + (System.currentTimeMillis() - task.startTime) + " ms]" +
                     "URL: " + task.url +
-                    ", already in cache." + task.task.getPriority()
+                    ", already in cache." + task.task.priority
         )
         task.onStatus(
             task.url,

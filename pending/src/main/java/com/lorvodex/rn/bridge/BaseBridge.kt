@@ -192,11 +192,11 @@ object BaseBridge {
                 ?: 0L
         deviceInfo["brand"] = deviceBrand
 
-        deviceInfo["deviceId"] = FileUtils.getDeviceId()
+        deviceInfo["deviceId"] = FileUtils.deviceId
 
         deviceInfo["deviceLocale"] = ReactBridgeUtils.getCurrentLanguage(context)
         deviceInfo["deviceCountry"] = ReactBridgeUtils.getCurrentCountry(context)
-        deviceInfo["uniqueId"] = FileUtils.getDeviceId()
+        deviceInfo["uniqueId"] = FileUtils.deviceId
         deviceInfo["bundleId"] = packageName
         deviceInfo["deviceModel"] = deviceModel
         deviceInfo["fontScale"] = context.resources.configuration.fontScale
@@ -208,7 +208,7 @@ object BaseBridge {
         deviceInfo["isEmulator"] = ReactBridgeUtils.isEmulator()
         deviceInfo["isTablet"] = ReactBridgeUtils.isTablet(context)
         deviceInfo["is24Hour"] = DateFormat.is24HourFormat(context.applicationContext)
-        deviceInfo["carrier"] = NetworkUtils.getNetworkOperatorName()
+        deviceInfo["carrier"] = NetworkUtils.networkOperatorName
         val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val memoryInfo = ActivityManager.MemoryInfo()
         activityManager.getMemoryInfo(memoryInfo)

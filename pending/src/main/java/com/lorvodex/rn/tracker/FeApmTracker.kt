@@ -274,7 +274,7 @@ class FeApmTracker {
     @JvmOverloads
     fun track(dataMap: Map<String, String>? = null) {
         if (checkSampleResult()) {
-            if (field.measurementName in FeClientTracker.getFeClientTrackerConfig().measurementName) {
+            if (field.measurementName in FeClientTracker.feClientTrackerConfig.measurementName) {
                 if (ConfigCenter.instance.getValue("andr_fe_apm_track_switch_to_thread", object : TypeToken<Boolean>() {}.type, true)) {
                     ThreadDispatcher.runNamedAsync("FeApmTracker-track") {
                         FeClientTracker.track(field)

@@ -24,7 +24,7 @@ object SSRApmTrack {
             tracker.ssrRenderTrackerBuilder!!.block()
             // Requires eventBuilder to be set already, because `!!` throws otherwise. Must run
             // after the block so the built payload has the new fields.
-            tracker.eventBuilder!!.setSsrRenderTracker(tracker.ssrRenderTrackerBuilder!!.build())
+            tracker.eventBuilder!!.ssrRenderTracker = tracker.ssrRenderTrackerBuilder!!.build()
             tracker.track()
         }
     }

@@ -181,7 +181,7 @@ class XhsReactHorizonBridge : JsBridge() {
         }
 
         // set current route path
-        ReactInstanceUtil.setCurRoutePath(routePath)
+        ReactInstanceUtil.curRoutePath = routePath
 
         if (mReactContext?.catalystInstance?.imageCallerContext !is FrescoParams) {
             return BridgeResults.error(-1, "")
@@ -220,7 +220,7 @@ class XhsReactHorizonBridge : JsBridge() {
         if (context is Activity) {
             // Only XhsReactActivity supplies a chain tracker. Other activities report with null.
             val chainTracker = when (context) {
-                is XhsReactActivity -> context.getRnChainTracker()
+                is XhsReactActivity -> context.rnChainTracker
                 else -> null
             }
             ReactApmTrack.sendPerformanceData(mReactContext, performanceName, timestamp.toLong(), routeMatchedPath, accessType, contextRoute, chainTracker)

@@ -231,7 +231,7 @@ class XhsReactXYBridgeModule(
 
         val oldRnBridge = XhsOldV2RnSchemaToHorizonBridge()
         oldRnBridge.initContext(xhsReactContext)
-        oldRnBridge.setProxy(XhsOldRnV2BridgeProxy(xhsReactContext))
+        oldRnBridge.proxy = XhsOldRnV2BridgeProxy(xhsReactContext)
         oldRnV2Bridge = oldRnBridge
 
         (mBridgeManager as LinkBridgeHandler).addBridges(
@@ -477,7 +477,7 @@ class XhsReactXYBridgeModule(
 
                     val oldRnV2SchemaToHorizonBridge = XhsOldV2RnSchemaToHorizonBridge()
                     oldRnV2SchemaToHorizonBridge.initContext(xhsReactContext)
-                    oldRnV2SchemaToHorizonBridge.setProxy(XhsOldRnV2BridgeProxy(xhsReactContext))
+                    oldRnV2SchemaToHorizonBridge.proxy = XhsOldRnV2BridgeProxy(xhsReactContext)
                     oldRnV2Bridge = oldRnV2SchemaToHorizonBridge
 
                     (mBridgeManager as LinkBridgeHandler).addBridges(

@@ -990,7 +990,7 @@ class ReactViewNonBlockContainer(
                 trackLoadingRnViewSuccess()
                 setMReactViewAdd(true)
                 if (touchPenetrateEnable) {
-                    (reactViewAbs as ReactViewAbs).mView.setNonBlockTouchEvent(true)
+                    (reactViewAbs as ReactViewAbs).mView.nonBlockTouchEvent = true
                 }
                 val info = (reactViewAbs as ReactViewAbs).mXhsRNInstance?.instanceErrorRecord as? RevanStartupLinkRecordInfo
                 if (info != null) {
@@ -1183,9 +1183,9 @@ class ReactViewNonBlockContainer(
             if (XYReactNativeExtension.getReactNativeIsDebug() == true) {
                 // devMode环境
                 devButton?.run {
-                    setRawRNUrl(rawUrl)
+                    rawRNUrl = rawUrl
                     setVisibility(VISIBLE)
-                    setMDevEnv(reactViewAbs)
+                    mDevEnv = reactViewAbs
                     // Clears rnLoaded so that loadRN actually runs again.
                     setForceReloadCallback {
                         isRecreate = true

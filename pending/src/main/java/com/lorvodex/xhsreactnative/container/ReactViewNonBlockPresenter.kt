@@ -335,7 +335,7 @@ class ReactViewNonBlockPresenter(
             HybridWhitePageMonitor(whitePageMonitorContext, "ReactViewNonBlockPresenter", "rn")
 
         if (needIntervalCapture) {
-            ScreenshotUtil.setUseNewShotFunc(true)
+            ScreenshotUtil.useNewShotFunc = true
             mWhitePageMonitor?.onPageCreate(rawUrl, mBundlePath, mBundleType)
         }
         mWhitePageMonitor?.setCustomMatchedPath(MatchPathUtil.parse(rawUrl) ?: "")
@@ -453,7 +453,7 @@ class ReactViewNonBlockPresenter(
         this.reactViewAbs!!.setPageStartTime(mStartTimeMillis)
 
         this.reactViewAbs!!.setRawUrl(rawUrl)
-        this.reactViewAbs!!.setRevanStartupSessionId(revanStartupSessionId)
+        this.reactViewAbs!!.revanStartupSessionId = revanStartupSessionId
         val rnContainer = this.view
         // runOn mainThread
         reactViewAbs.mReactViewNonBlockContainer = rnContainer as ReactViewNonBlockContainer

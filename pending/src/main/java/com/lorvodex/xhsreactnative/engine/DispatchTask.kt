@@ -224,12 +224,12 @@ class DispatchTask(val target: Any?, val taskType: Int) : Runnable {
                 // A null target does nothing; a non-null one must also be a MediaController.
                 val wrapper = target as FragmentWrapper?
                 if (wrapper != null) {
-                    (wrapper as MediaController).getContentView().bringToFront()
+                    (wrapper as MediaController).contentView.bringToFront()
                 }
             }
 
             16 -> {
-                (target as Event2).setActive(true)
+                (target as Event2).active = true
             }
 
             17 -> {
@@ -237,7 +237,7 @@ class DispatchTask(val target: Any?, val taskType: Int) : Runnable {
                 // The popup state is read once, so the checked state and wasPopupShowing always
                 // agree.
                 val popupShowing = controller.autoCompleteView.isPopupShowing
-                controller.setChecked(popupShowing)
+                controller.checked = popupShowing
                 controller.wasPopupShowing = popupShowing
             }
 
@@ -291,7 +291,7 @@ class DispatchTask(val target: Any?, val taskType: Int) : Runnable {
                     AnrHandler.fillEventInfo(
                         anr_h.eventInfo,
                         EventType.ANR,
-                        SentryCoreConfig.getAppStartTime(),
+                        SentryCoreConfig.appStartTime,
                         System.currentTimeMillis()
                     )
                     anr_h.eventInfo.addTag("dispatcherStart", false.toString())
@@ -335,11 +335,11 @@ class DispatchTask(val target: Any?, val taskType: Int) : Runnable {
                         }
                         Log.i(
                             "AnrHandler",
-                            "checkAnrByPendingMsg: $j, $inForeground, fore:${SentryCoreConfig.getForegroundDelayTime()} back:${SentryCoreConfig.getBackgroundDelayTime()}"
+                            "checkAnrByPendingMsg: $j, $inForeground, fore:${SentryCoreConfig.foregroundDelayTime} back:${SentryCoreConfig.backgroundDelayTime}"
                         )
                         // The foreground threshold applies in the foreground and the background
                         // threshold otherwise; delay holds when j is at or below it.
-                        val delay = if (inForeground) j <= SentryCoreConfig.getForegroundDelayTime() else j <= SentryCoreConfig.getBackgroundDelayTime()
+                        val delay = if (inForeground) j <= SentryCoreConfig.foregroundDelayTime else j <= SentryCoreConfig.backgroundDelayTime
                         synchronized(anr_h) {
                             anr_h.eventInfo.pendingMessage = messageStr
                             anr_h.eventInfo.messageDelay = j

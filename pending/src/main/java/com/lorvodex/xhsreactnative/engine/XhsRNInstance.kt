@@ -91,9 +91,9 @@ class XhsRNInstance constructor(
                 (containerTracker as HybridContainerInitTrack?)?.setContextArtifactVersion(localBundleVersion ?: "")
                 // Two null versions compare equal and count as BUILD_IN.
                 if (buildInBundleVersion == localBundleVersion) {
-                    bundleTrack?.setBundleFrom(BundleFrom.BUILD_IN)
+                    bundleTrack?.bundleFrom = BundleFrom.BUILD_IN
                 } else {
-                    bundleTrack?.setBundleFrom(BundleFrom.DOWN_LOAD)
+                    bundleTrack?.bundleFrom = BundleFrom.DOWN_LOAD
                 }
                 bundleTrack?.reportData()
             }
@@ -198,7 +198,7 @@ class XhsRNInstance constructor(
                 reactInstanceManager.removeReactInstanceEventListener(mInstanceEventListener)
                 reactInstanceManager.destroy()
 
-                rnExceptionManagerModule?.setListener(null)
+                rnExceptionManagerModule?.listener = null
                 reactJSErrorListener = null
                 if (countDownTimer != null) {
                     countDownTimer?.cancel()
@@ -290,12 +290,12 @@ class XhsRNInstance constructor(
                 businessBundleLoadTime = System.currentTimeMillis()
                 if (result) {
                     businessBundleLoaded = true
-                    bundleTrack?.setHasLocalBundle(true)
+                    bundleTrack?.hasLocalBundle = true
                 } else {
                     // Local load failed: if a built-in bundle exists it is unzipped and loaded in
                     // a callback; otherwise the bundle is downloaded.
                     if (ReactFileManager.buildInBundleMap?.containsKey(type) == true) { // 检查内置包是否存在
-                        bundleTrack?.setHasLocalBundle(true)
+                        bundleTrack?.hasLocalBundle = true
                         ReactFileManager.checkAndUnZipBuildInBundleAsync {
                             val result = ReactInstanceUtil.loadBusinessBundle(reactInstanceManager.currentReactContext!!.catalystInstance, bundlePath, type, false, containerTracker)
                             businessBundleLoadTime = System.currentTimeMillis()
@@ -312,7 +312,7 @@ class XhsRNInstance constructor(
                             }
                         }
                     } else { // 包不存在的话，需要进行包的下载
-                        bundleTrack?.setHasLocalBundle(false)
+                        bundleTrack?.hasLocalBundle = false
                         reactBundleInDownloading = true
                         // A SUCCESS reported with isStart true does nothing; only a finished
                         // SUCCESS loads. Any other state is recorded as an error.

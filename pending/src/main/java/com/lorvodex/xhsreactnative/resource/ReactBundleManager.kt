@@ -411,8 +411,8 @@ object ReactBundleManager : IXYReactBundleManager {
             override fun execute() {
                 ReactFileManager.deleteLocalBundle(bundleName)
                 directDownRnBundle(zipURL, bundleName, bundleBranch)
-                track.setZipURL(zipURL)
-                track.setMessage(downloadBundleMessage)
+                track.zipURL = zipURL
+                track.message = downloadBundleMessage
                 downloadBundleMessage = ""
                 track.track()
                 callback.invoke()
@@ -441,17 +441,17 @@ object ReactBundleManager : IXYReactBundleManager {
                 directDownRnBundle(
                     link, bundleName, "", bundleVersion
                 )
-                track.setZipURL(link)
-                track.setMessage(downloadBundleMessage)
+                track.zipURL = link
+                track.message = downloadBundleMessage
                 track.track()
             } else {
-                track.setMessage("没有相应的下载链接")
+                track.message = "没有相应的下载链接"
                 track.track()
             }
                 callback.invoke()
         }, {error ->
             Logger2.error("ReactBundleManager", "Error downloading React bundle: ${error.message}")
-            track.setMessage("")
+            track.message = ""
             track.track()
             callback.invoke()
         })
@@ -475,12 +475,12 @@ object ReactBundleManager : IXYReactBundleManager {
         val bundleVersion = uri.getQueryParameter("bundleVersion") ?: ""
 
         val track = ReactBundleDownloadTrack()
-        track.setDeepLink(deepLink)
-        track.setBundleType(if (bundleVersion.isNotEmpty()) 1 else 0)
-        track.setBundleName(bundleName)
-        track.setBundleBranch(bundleBranch)
-        track.setBundleVersion(bundleVersion)
-        track.setRnVersion("72")
+        track.deepLink = deepLink
+        track.bundleType = if (bundleVersion.isNotEmpty()) 1 else 0
+        track.bundleName = bundleName
+        track.bundleBranch = bundleBranch
+        track.bundleVersion = bundleVersion
+        track.rnVersion = "72"
 
         if (bundleBranch.isEmpty() && bundleVersion.isEmpty() || bundleName.isEmpty()) {
             callback.invoke()
@@ -645,7 +645,7 @@ object ReactBundleManager : IXYReactBundleManager {
         val resources = entities.newPreRequests
         if (resources != null) {
             RnResourceSp.saveNewPreRequestArrayList(resources,"matchRulesNew")
-            XhsRequestPreload.setPreRequestResource(wf.n_2.E0(resources))
+            XhsRequestPreload.preRequestResource = wf.n_2.E0(resources)
         }
     }
 

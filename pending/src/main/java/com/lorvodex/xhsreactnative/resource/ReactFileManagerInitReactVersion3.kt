@@ -23,7 +23,7 @@ class ReactFileManagerInitReactVersion3(
 			intent.putExtra("broadcast_bundle_update_type", 2)
 			b_2.a(context)
 				.c(intent)
-		} else if (RNPagePerfMonitor.getAbSwitch()) {
+		} else if (RNPagePerfMonitor.abSwitch) {
 			val bundles = bundleList.element
 			if (bundles != null) {
 				val application = context

@@ -20,7 +20,7 @@ class ReactFileManagerInitReactVersion4(
 		ReactFileManager.rnBuildInCheck.set(false)
 		Logger.logWithThrowable("ReactFileManager", 5, 3, "内置资源更新失败", e)
 		ReactFileManager.reactColdStartTracker.trackOpenEnd()
-		if (RNPagePerfMonitor.getAbSwitch()) {
+		if (RNPagePerfMonitor.abSwitch) {
 			val trace = Log.getStackTraceString(e)
 			val bundles = bundleList.element
 			if (bundles != null) {

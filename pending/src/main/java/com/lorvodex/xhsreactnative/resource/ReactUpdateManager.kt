@@ -113,7 +113,7 @@ object ReactUpdateManager {
         RnHotUpdateTrack.getTrack(newBundle)?.hotUpdateType(1)
 
         // HybridBundleDownloadTrack 相关
-        HybridBundleDownloadTrack.getTrack(newBundle)?.setDownloadStartTime(System.currentTimeMillis())
+        HybridBundleDownloadTrack.getTrack(newBundle)?.downloadStartTime = System.currentTimeMillis()
 
         // 下载，解压 Bundle ，并返回已更新的 Bundle 信息列
         val observable = downloadBundle(newBundle)
@@ -122,7 +122,7 @@ object ReactUpdateManager {
                     RnHotUpdateTrack.getTrack(newBundle)?.downloadEnd()
 
                     // HybridBundleDownloadTrack 相关
-                    HybridBundleDownloadTrack.getTrack(newBundle)?.setDownloadEndTime(System.currentTimeMillis())
+                    HybridBundleDownloadTrack.getTrack(newBundle)?.downloadEndTime = System.currentTimeMillis()
 
                     unzipBundle(it)
                 }
@@ -193,12 +193,12 @@ object ReactUpdateManager {
             ) {
                 val msg = "bundle ${newBundle.resourceType} 不走bsFolderPatch更新"
                 Logger2.log(Log.WARN, TAG, msg)
-                bundleLifecycleTrack?.setUpdateType(1)
+                bundleLifecycleTrack?.updateType = 1
                 it.onNext(Pair(newBundle, false))
                 it.onComplete()
                 return@create
             }
-            bundleLifecycleTrack?.setUpdateType(2)
+            bundleLifecycleTrack?.updateType = 2
             if (newBundle.resourceType == "hammer-app") {
                 if (ReactInstanceUtil.loadingBundleType.isNotEmpty()) {
                     val msg = "bundle ${ReactInstanceUtil.loadingBundleType} 正在使用，无法差量更新 Fake App"
@@ -248,11 +248,11 @@ object ReactUpdateManager {
             RnHotUpdateTrack.getTrack(newBundle)
                     ?.hotUpdateType(2)
 
-            bundleLifecycleTrack?.setDownloadStartTime(System.currentTimeMillis())
+            bundleLifecycleTrack?.downloadStartTime = System.currentTimeMillis()
             Logger2.logDetail(Log.WARN, TAG, "开始下载增量包 " + newBundle.resourceType + " url:" + newBundle.patchInfo.patchDownloadUrl + " $")
             val result = downloadSync(newBundle.patchInfo.patchDownloadUrl, newBundle.patchInfo.patchMd5, tmpFile.absolutePath)
             RnHotUpdateTrack.getTrack(newBundle)?.downloadEnd()
-            bundleLifecycleTrack?.setDownloadEndTime(System.currentTimeMillis())
+            bundleLifecycleTrack?.downloadEndTime = System.currentTimeMillis()
             if (result.throwable != null) {
                 result.throwable?.printStackTrace()
                 val errorMsg = "bundle " + newBundle.resourceType + " patch update error: " + Log.getStackTraceString(result.throwable)
@@ -278,9 +278,9 @@ object ReactUpdateManager {
             val bundlePath = ReactFileManager.getRn59ReactPath() + File.separator + newBundle.resourceType
             val newTmpPath = bundlePath + "_" + newBundle.version
             val zipSize = File(localPath).length()
-            bundleLifecycleTrack?.setBundleZipSize(zipSize)
+            bundleLifecycleTrack?.bundleZipSize = zipSize
             RnHotUpdateTrack.getTrack(newBundle)?.zipSize(zipSize)
-            bundleLifecycleTrack?.setPatchStartTime(System.currentTimeMillis())
+            bundleLifecycleTrack?.patchStartTime = System.currentTimeMillis()
             RnHotUpdateTrack.getTrack(newBundle)?.patchStart()
             // 基于旧目录和增量包生成新目录
             val patchResult = if (XyFolderBsPatch.baseDir == null) {
@@ -294,7 +294,7 @@ object ReactUpdateManager {
                 }
             }
             RnHotUpdateTrack.getTrack(newBundle)?.patchEnd()
-            bundleLifecycleTrack?.setPatchEndTime(System.currentTimeMillis())
+            bundleLifecycleTrack?.patchEndTime = System.currentTimeMillis()
             if (patchResult.success) {
                 val isV2Dir = PathUtils.isDirectory(newTmpPath)
                 val isCopySuccess = if (isV2Dir) {
@@ -308,7 +308,7 @@ object ReactUpdateManager {
                 if (isV2Dir && isCopySuccess) {
                     Logger2.log(Log.WARN, TAG, "bundle " + newBundle.resourceType + " 差量更新，重命名文件夹成功！")
                     cleanPatchFile(localPath, newTmpPath)
-                    bundleLifecycleTrack?.setUpdateEndTime(System.currentTimeMillis())
+                    bundleLifecycleTrack?.updateEndTime = System.currentTimeMillis()
                     bundleLifecycleTrack?.track()
                     it.onNext(Pair(newBundle, true))
                     it.onComplete()
@@ -407,24 +407,24 @@ object ReactUpdateManager {
 
                                 val bundleTrack = HybridBundleDownloadTrack.newTrack(bundle)
                                 if (triggerType != 3) {
-                                    bundleTrack.setArtifactName("cold_start")
+                                    bundleTrack.artifactName = "cold_start"
                                 } else {
                                     val fragmentName = AppContextHolder.currentContext()
                                     if (fragmentName is XhsReactActivity) {
                                         bundleTrack.setContextArtifactVersion(fragmentName.getBundleVersion()
                                                 ?: "")
-                                        bundleTrack.setContextRoute(fragmentName.getRnRawUrl())
-                                        bundleTrack.setContextMatchedPath(fragmentName.getRoute())
-                                        bundleTrack.setContextSessionId(fragmentName.getSessionId())
+                                        bundleTrack.contextRoute = fragmentName.getRnRawUrl()
+                                        bundleTrack.contextMatchedPath = fragmentName.getRoute()
+                                        bundleTrack.contextSessionId = fragmentName.getSessionId()
                                         bundleTrack.setArtifactName(fragmentName.getBundleType()
                                                 ?: "")
                                     }
                                 }
-                                bundleTrack.setDownloadArtifactName(bundle.resourceType)
+                                bundleTrack.downloadArtifactName = bundle.resourceType
                                 bundleTrack.setOriginBundleVersion(ReactBundleManager.getLocalBundleVersion(
                                         bundle.resourceType) ?: "")
-                                bundleTrack.setTargetBundleVersion(bundle.version)
-                                bundleTrack.setUpdateTriggerType(triggerType)
+                                bundleTrack.targetBundleVersion = bundle.version
+                                bundleTrack.updateTriggerType = triggerType
 
                                 val localBundle = ReactBundleManager.getLocalBundle(bundle.resourceType)
                                 when (localBundle?.isDynamic) {
@@ -460,24 +460,24 @@ object ReactUpdateManager {
                         }
                         val bundleTrack1 = HybridBundleDownloadTrack.newTrack(bundleTrack)
                         if (triggerType != 3) {
-                            bundleTrack1.setArtifactName("cold_start")
+                            bundleTrack1.artifactName = "cold_start"
                         } else {
                             val fragmentName = AppContextHolder.currentContext()
                             if (fragmentName is XhsReactActivity) {
                                 bundleTrack1.setContextArtifactVersion(fragmentName.getBundleVersion()
                                         ?: "")
-                                bundleTrack1.setContextRoute(fragmentName.getRnRawUrl())
-                                bundleTrack1.setContextMatchedPath(fragmentName.getRoute())
-                                bundleTrack1.setContextSessionId(fragmentName.getSessionId())
-                                bundleTrack1.setArtifactName(fragmentName.getBundleType() ?: "")
+                                bundleTrack1.contextRoute = fragmentName.getRnRawUrl()
+                                bundleTrack1.contextMatchedPath = fragmentName.getRoute()
+                                bundleTrack1.contextSessionId = fragmentName.getSessionId()
+                                bundleTrack1.artifactName = fragmentName.getBundleType() ?: ""
                             }
                         }
-                        bundleTrack1.setDownloadArtifactName(bundleTrack.resourceType)
+                        bundleTrack1.downloadArtifactName = bundleTrack.resourceType
                         bundleTrack1.setOriginBundleVersion(ReactBundleManager.getLocalBundleVersion(
                                 bundleTrack.resourceType) ?: "")
-                        bundleTrack1.setTargetBundleVersion(bundleTrack.version)
-                        bundleTrack1.setUpdateTriggerType(triggerType)
-                        bundleTrack1.setUpdateType(1)
+                        bundleTrack1.targetBundleVersion = bundleTrack.version
+                        bundleTrack1.updateTriggerType = triggerType
+                        bundleTrack1.updateType = 1
                         finishUpdate(result.first, downloadAndUnzipBundle(result.first))
                     }
                     ReactBundleManager.downloadingBundles.remove(result.first.resourceType)
@@ -506,7 +506,7 @@ object ReactUpdateManager {
                         RnHotUpdateTrack.getTrack(bundle)?.errorMsg(errorMessage)
                         HybridBundleDownloadTrack.getTrack(bundle)?.trackFail(1, errorMessage)
                     }
-                    HybridBundleDownloadTrack.getTrack(bundle)?.setUpdateEndTime(System.currentTimeMillis())
+                    HybridBundleDownloadTrack.getTrack(bundle)?.updateEndTime = System.currentTimeMillis()
                     HybridBundleDownloadTrack.getTrack(bundle)?.track()
                     RnHotUpdateTrack.getTrack(bundle)?.hotUpdateEnd()
                     isAllBundleUpdated(bundle.resourceType)
@@ -548,8 +548,8 @@ object ReactUpdateManager {
                 System.currentTimeMillis() - startDownloadTime)
         val observable: Observable<ReactBundle>
         if (result.throwable != null) {
-            HybridBundleDownloadTrack.getTrack(newBundle)?.setErrorType(1)
-            HybridBundleDownloadTrack.getTrack(newBundle)?.setErrorMsg(result.throwable?.message ?: "")
+            HybridBundleDownloadTrack.getTrack(newBundle)?.errorType = 1
+            HybridBundleDownloadTrack.getTrack(newBundle)?.errorMsg = result.throwable?.message ?: ""
             observable = Observable.create { emitter: ObservableEmitter<ReactBundle> ->
                 emitter.onError(result.throwable!!)
             }
@@ -586,10 +586,10 @@ object ReactUpdateManager {
         }
         val startTime = System.currentTimeMillis()
         RnHotUpdateTrack.getTrack(newBundle)?.unzipStart()
-        HybridBundleDownloadTrack.getTrack(newBundle)?.setUnzipStartTime(System.currentTimeMillis())
+        HybridBundleDownloadTrack.getTrack(newBundle)?.unzipStartTime = System.currentTimeMillis()
         val zipFile = File(zipFilePath)
         RnHotUpdateTrack.getTrack(newBundle)?.zipSize(zipFile.length())
-        HybridBundleDownloadTrack.getTrack(newBundle)?.setBundleZipSize(zipFile.length())
+        HybridBundleDownloadTrack.getTrack(newBundle)?.bundleZipSize = zipFile.length()
         if (hashCheck(newBundle.hashValue, zipFile)) {
             val encryptTime = System.currentTimeMillis() - startTime
             ReactModuleTrack.trackCheckHashEnd(newBundle.resourceType, encryptTime)
@@ -601,7 +601,7 @@ object ReactUpdateManager {
                     true,
                     encryptTime)
             RnHotUpdateTrack.getTrack(newBundle)?.unzipEnd()
-            HybridBundleDownloadTrack.getTrack(newBundle)?.setUnzipEndTime(System.currentTimeMillis())
+            HybridBundleDownloadTrack.getTrack(newBundle)?.unzipEndTime = System.currentTimeMillis()
         } else {
             val encryptTime = System.currentTimeMillis() - startTime
             ReactModuleTrack.trackBundleEvent("check_hash", newBundle.resourceType, false, encryptTime, "bundle = $newBundle")
@@ -637,7 +637,7 @@ object ReactUpdateManager {
         RnHotUpdateTrack.getTrack(successBundle)?.hotUpdateEnd()
         Logger2.log(Log.WARN, TAG, "资源更新完成 : ${successBundle.resourceType}")
         isAllBundleUpdated(successBundle.resourceType)
-        HybridBundleDownloadTrack.getTrack(successBundle)?.setUpdateEndTime(System.currentTimeMillis())
+        HybridBundleDownloadTrack.getTrack(successBundle)?.updateEndTime = System.currentTimeMillis()
         HybridBundleDownloadTrack.getTrack(successBundle)?.track()
         XhsRNInstanceManager.removeInstance(successBundle.resourceType)
         if (XhsRNConstant.warmupInstance.contains(successBundle.resourceType)) {

@@ -156,8 +156,8 @@ object XhsRnSpiImpl : IRnProxy {
     override fun interceptRnFrescoRequest(request: Any): Any? {
         // Requests of any other type, or without headers, return null.
         if (request is ReactNetworkImageRequest) {
-            val uri = request.getSourceUri()
-            val headers = getHeaders(request.getHeaders())
+            val uri = request.sourceUri
+            val headers = getHeaders(request.headers)
             if (headers != null) {
                 // GET with no-store so the image response is not written to the HTTP cache.
                 return Request.Builder()
@@ -370,7 +370,7 @@ object XhsRnSpiImpl : IRnProxy {
         var tracker: FeApmTracker =
                 FeApmTracker.get(viewInfo.getMeasurementName()).artifactName(artifactName)
         val localBundle = ReactBundleManager.getLocalBundle(artifactName)
-        val appVersion = localBundle?.getVersion() ?: ""
+        val appVersion = localBundle?.version ?: ""
         tracker = tracker.contextArtifactVersion(appVersion)
         tracker = tracker.contextRoute(rnName ?: "")
         // A null parse result is tracked as an empty matched path.

@@ -577,7 +577,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleProvider, ActivityHost {
                 mProgressDialog = LoadingDialog(this, R.style.ProgressHUD).apply {
                     setContentView(R.layout.base_layout_progress_dialog)
                     window?.attributes?.gravity = Gravity.CENTER
-                    setCanceledOnTouchOutside(false)
+                    canceledOnTouchOutside = false
                 }
             }
             if (mProgressDialog != null && !isDestroyed) {

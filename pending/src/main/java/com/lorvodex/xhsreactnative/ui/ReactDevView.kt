@@ -109,9 +109,9 @@ class ReactDevView @JvmOverloads constructor(
         val  env  = mDevEnv ?: return
         env.bundleType ?: return
         if(mDevEnv?.isDevOn() == true){
-            mTextView.setBackgroundResource(R.drawable.xyreactnative_dev_mode_enable)
+            mTextView.backgroundResource = R.drawable.xyreactnative_dev_mode_enable
         }else{
-            mTextView.setBackgroundResource(R.drawable.xyreactnative_dev_mode_disable)
+            mTextView.backgroundResource = R.drawable.xyreactnative_dev_mode_disable
         }
     }
     // Refreshes the timestamp on every animation frame

@@ -446,7 +446,7 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
             // -1 stands in for a missing monitor key.
             putLong("rn_page_monitor_key", key ?: -1L)
         }
-        reactNativeService.initRn(getTopActivityOrApp().applicationContext, reactBundle)
+        reactNativeService.initRn(topActivityOrApp.applicationContext, reactBundle)
     }
 
     //重新生成revanStartupSessionId

@@ -379,7 +379,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
      */
     private fun trackLoadingRnViewFail() {
         if (mReactFirstLoad) {
-            ReactActivityTrack.pageFail(this, mReactPagePresenter.getMBundleType())
+            ReactActivityTrack.pageFail(this, mReactPagePresenter.mBundleType)
             mReactFirstLoad = false
         }
         mPageState = "failed"
@@ -387,7 +387,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
 
     private fun trackLoadingRnViewSuccess() {
         if (mReactFirstLoad) {
-            ReactActivityTrack.pageSuccess(this, mReactPagePresenter.getMBundleType())
+            ReactActivityTrack.pageSuccess(this, mReactPagePresenter.mBundleType)
             mReactFirstLoad = false
         }
         mPageState = "success"
@@ -429,10 +429,10 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
      */
     private val rnFirstScreenTracker: ReactFirstScreenTrack by lazy {
         val track = ReactFirstScreenTrack()
-        track.currentData().getHybridPageEndTracker()?.setRouterStart(routerStartTime)
-        track.setPerfMonitorKey(perfMonitorKey)
-        track.setSdkSessionId(getContainerContext()?.getSdkId())
-        track.setPageSessionId(getContainerContext()?.getPageSessionId())
+        track.currentData().hybridPageEndTracker?.setRouterStart(routerStartTime)
+        track.perfMonitorKey = perfMonitorKey
+        track.sdkSessionId = getContainerContext()?.sdkId
+        track.pageSessionId = getContainerContext()?.pageSessionId
         track
     }
 
@@ -466,7 +466,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
     }
 
     private fun getSdkSessionId(): String {
-        return getContainerContext()?.getSdkId() ?: ""
+        return getContainerContext()?.sdkId ?: ""
     }
 
     override fun getOriginUrlFromRouter(): String {
@@ -593,13 +593,13 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
         val isOpenDevMode = XYReactNativeExtension.getReactNativeIsDebug() == true
         if (isOpenDevMode) {
             reactDevView.visibility = View.VISIBLE
-            reactDevView.setMReactInstanceManager(mReactView?.currentReactInstanceManager)
-            reactDevView.setMDevEnv(mReactView)
+            reactDevView.mReactInstanceManager = mReactView?.currentReactInstanceManager
+            reactDevView.mDevEnv = mReactView
             reactDevView.setForceReloadCallback {
                 isRecreate = true
                 recreate()
             }
-            reactDevView.setRawRNUrl(getRnRawUrl())
+            reactDevView.rawRNUrl = getRnRawUrl()
             if (isRecreate || mReactView?.isDevOn == true) {
                 isRecreate = false
                 mReactView?.currentReactInstanceManager
@@ -712,7 +712,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
         }
 
         // 处理retry
-        if (triggerErrorRetry && RNPagePerfMonitor.getAbSwitch()) {
+        if (triggerErrorRetry && RNPagePerfMonitor.abSwitch) {
             mReactFirstScreenMonitor = null
             this.mReactFirstScreenRetryMonitor = ReactFirstScreenRetryMonitor(
                 this,
@@ -774,7 +774,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
             contextMatchedPath = this@XhsReactActivity.getRoute()
             contextRoute = this@XhsReactActivity.getRnRawUrl()
             contextSdkSessionId = this@XhsReactActivity.getSdkSessionId()
-            contextPageSessionId = this@XhsReactActivity.getContainerContext()?.getPageSessionId() ?: ""
+            contextPageSessionId = this@XhsReactActivity.getContainerContext()?.pageSessionId ?: ""
             routerStart = this@XhsReactActivity.routerStartTime
             containerSubType = this@XhsReactActivity.javaClass.simpleName
             trackFail(errMsg)
@@ -970,7 +970,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
                 contextMatchedPath = this@XhsReactActivity.getRoute()
                 contextRoute = this@XhsReactActivity.getRnRawUrl()
                 contextSdkSessionId = this@XhsReactActivity.getSdkSessionId()
-                contextPageSessionId = this@XhsReactActivity.getContainerContext()?.getPageSessionId() ?: ""
+                contextPageSessionId = this@XhsReactActivity.getContainerContext()?.pageSessionId ?: ""
                 routerStart = this@XhsReactActivity.routerStartTime
                 containerSubType = this@XhsReactActivity.javaClass.simpleName
                 track("rnT")
@@ -991,9 +991,9 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
     }
 
     override fun injectHpeData(instanceId: Int, extraInfo: Map<String, Any?>, firstMeaningfulPaint: Long, ) {
-        rnFirstScreenTracker.currentData().getHybridPageEndTracker()?.setFmpLoad(instanceId)
-        rnFirstScreenTracker.currentData().getHybridPageEndTracker()?.setExtraInfo(extraInfo)
-        rnFirstScreenTracker.currentData().getHybridPageEndTracker()?.setFirstMeaningfulPaint(firstMeaningfulPaint)
+        rnFirstScreenTracker.currentData().hybridPageEndTracker?.setFmpLoad(instanceId)
+        rnFirstScreenTracker.currentData().hybridPageEndTracker?.setExtraInfo(extraInfo)
+        rnFirstScreenTracker.currentData().hybridPageEndTracker?.setFirstMeaningfulPaint(firstMeaningfulPaint)
     }
 
     override fun markJSErrorMessage(deepLink: String, errorMessage: String) {
@@ -1031,15 +1031,15 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
     // region RN API
 
     override fun getBundleType(): String? {
-        return mReactPagePresenter.getMBundleType()
+        return mReactPagePresenter.mBundleType
     }
 
     override fun getBundleVersion(): String? {
-        return mReactPagePresenter.getMBundleVersion()
+        return mReactPagePresenter.mBundleVersion
     }
 
     override fun getBundlePath(): String? {
-        return mReactPagePresenter.getMBundlePath()
+        return mReactPagePresenter.mBundlePath
     }
 
     override fun getRnVersion(): String {
@@ -1054,18 +1054,18 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
         return mapOf(
             "KEY_CONTAINER_INFO_SESSION_ID" to getSdkSessionId(),
             "rn_page_monitor_key" to perfMonitorKey,
-            "KEY_CONTAINER_INFO_PAGE_SESSION_ID" to getContainerContext()?.getPageSessionId(),
-            "KEY_CONTAINER_INFO_TECH_TYPE" to (Gson()).toJson(getContainerContext()?.getRnTechType()),
-            "KEY_CONTAINER_INFO_RN_TIMING" to (Gson()).toJson(getContainerContext()?.getRnTiming()),
+            "KEY_CONTAINER_INFO_PAGE_SESSION_ID" to getContainerContext()?.pageSessionId,
+            "KEY_CONTAINER_INFO_TECH_TYPE" to (Gson()).toJson(getContainerContext()?.rnTechType),
+            "KEY_CONTAINER_INFO_RN_TIMING" to (Gson()).toJson(getContainerContext()?.rnTiming),
         )
     }
 
     override fun getRnRoutePath(): String {
-        return ReactStabilityTrack.parseRnRouteByContextRoute(mReactPagePresenter.getMBundlePath() ?: "")
+        return ReactStabilityTrack.parseRnRouteByContextRoute(mReactPagePresenter.mBundlePath ?: "")
     }
 
     override fun getRnName(): String {
-        return mReactPagePresenter.getMBundleType() ?: ""
+        return mReactPagePresenter.mBundleType ?: ""
     }
 
     override fun getRnRawUrl(): String {
@@ -1123,10 +1123,10 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
             whiteDetectComplete = false
             firstWhiteScreen = null // 重置, 准备下一次检测
             if (mReactFirstScreenMonitor != null) {
-                perfMonitorKey = rnFirstScreenTracker.getPerfMonitorKey()
+                perfMonitorKey = rnFirstScreenTracker.perfMonitorKey
             }
             mReactFirstScreenRetryMonitor?.let {
-                perfMonitorKey = it.getPerfMonitorKey()
+                perfMonitorKey = it.perfMonitorKey
             }
             // 记录路由打开页面之前的信息
             mReactPagePresenter.spaMatchedPath = data["matchedPath"] as? String ?: ""
@@ -1185,7 +1185,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
         // no data.
         val monitorKey = intent.getLongExtra("rn_page_monitor_key", 0L)
         perfMonitorKey = monitorKey
-        getContainerContext()?.setUniqueKey(monitorKey)
+        getContainerContext()?.uniqueKey = monitorKey
         checkPerfMonitor()
         Logger.debug(5, "RNStartLink_XhsReactActivity", "onCreate pageUrl=${getRnRawUrl()} perfMonitorKey=$perfMonitorKey")
         RNPagePerfMonitor.recordStageStart(perfMonitorKey, "containerCreateStart", RNPagePerfMonitor.currentTimestamp())
@@ -1222,7 +1222,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
         setStatusBar()
         setNavigationBar()
         GlobalReactInstanceManager.onCreate(this)
-        ReactActivityTrack.pageEnter(this, mReactPagePresenter.getMBundleType())
+        ReactActivityTrack.pageEnter(this, mReactPagePresenter.mBundleType)
         // rootView, reactDevView, updateBundleView and container are lateinit and are assigned
         // only here. setBackgroundColor and showLoadingView below read rootView.
         if (nsrViewAdded != true) {
@@ -1269,8 +1269,8 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
             initWhitePageMonitor()
             mWhitePageMonitor?.onPageCreate(
                 mReactPagePresenter.getRawUrl(),
-                mReactPagePresenter.getMBundlePath(),
-                mReactPagePresenter.getMBundleType(),
+                mReactPagePresenter.mBundlePath,
+                mReactPagePresenter.mBundleType,
             )
         }
         // The "firstScreen" frame scene is stopped by LCP completion, SPA "open", onPause or
@@ -1346,7 +1346,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
         JavaMethodWrapper.ssrRenderStatusCallback = null
 
         RNFrameMonitor.stopFrameMonitor("firstScreen", true, null)
-        getContainerContext()?.let { HybridContainerContext.removeContext(it.getSdkId()) }
+        getContainerContext()?.let { HybridContainerContext.removeContext(it.sdkId) }
 
         revanStartupSessionId?.let {
             RevanStartupLinkMonitor.getOrCreateMonitor(it, RevanStartupStage.RN_RENDER)?.track()
@@ -1409,20 +1409,20 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
         val spaInfo = this.getSpaInfo()
         // Jump cause is 1 when finishing and 2 otherwise. Access type is 0 without SPA info and 1
         // with it.
-        rnFirstScreenTrackData.getHybridPageEndTracker()?.setJumpCause(if (this.isFinishing) 1 else 2)
-        rnFirstScreenTrackData.getHybridPageEndTracker()?.setAccessType(if (spaInfo == null) 0 else 1)
-        rnFirstScreenTrackData.getHybridPageEndTracker()?.setRouterStart(if (spaInfo != null) spaInfo.getRouterStart() else routerStartTime)
+        rnFirstScreenTrackData.hybridPageEndTracker?.setJumpCause(if (this.isFinishing) 1 else 2)
+        rnFirstScreenTrackData.hybridPageEndTracker?.setAccessType(if (spaInfo == null) 0 else 1)
+        rnFirstScreenTrackData.hybridPageEndTracker?.setRouterStart(if (spaInfo != null) spaInfo.routerStart else routerStartTime)
         rnFirstScreenTrackData.getHybridPageEndTracker()?.track(
-            spaInfo?.getArtifactName() ?: getBundleType(),
-            spaInfo?.getArtifactVersion() ?: getBundleVersion() ?: "",
-            spaInfo?.getContextRoute() ?: getRnRawUrl(),
-            spaInfo?.getContextMatchedPath() ?: getRoute(),
+            spaInfo?.artifactName ?: getBundleType(),
+            spaInfo?.artifactVersion ?: getBundleVersion() ?: "",
+            spaInfo?.contextRoute ?: getRnRawUrl(),
+            spaInfo?.contextMatchedPath ?: getRoute(),
             sdkSessionId ?: "",
             "rnT",
         )
         // The page-end tracker is cleared after reporting, so each tracker reports at most once.
         // The ?. calls make later pauses no-ops until a new one is set.
-        rnFirstScreenTrackData.setHybridPageEndTracker(null)
+        rnFirstScreenTrackData.hybridPageEndTracker = null
         RNPagePerfMonitor.onPause(perfMonitorKey)
         RNFrameMonitor.stopFrameMonitor("firstScreen", true, null)
     }

@@ -97,7 +97,7 @@ open class XhsReactTranslucentActivity : XhsReactActivity(), IRNReactTransparent
                 val duration = urlUri.getQueryParameter("duration")?.toLong() ?: 300
                 // A custom direction needs both URL flags and the experiment; otherwise the page
                 // slides in from the bottom.
-                val animation = if (animatedViews && customizeAnimatedViews && ReactAbHelper.getRNAnimatedExp()) {
+                val animation = if (animatedViews && customizeAnimatedViews && ReactAbHelper.rNAnimatedExp) {
                     val direction = urlUri.getQueryParameter("direction")
                     AnimationUtils.loadAnimation(this, getAnimationResource(direction ?: "downToUp", true))
                 } else {
@@ -165,7 +165,7 @@ open class XhsReactTranslucentActivity : XhsReactActivity(), IRNReactTransparent
         val urlUri = Uri.parse(rnRawUrl)
         val animatedViews = urlUri.getQueryParameter("rnAnimated")?.toBoolean() ?: false
         val customizeAnimatedViews = urlUri.getQueryParameter("rnCustomizeAnimated")?.toBoolean() ?: false
-        if (ReactAbHelper.getRNAnimatedExp() && animatedViews && customizeAnimatedViews) {
+        if (ReactAbHelper.rNAnimatedExp && animatedViews && customizeAnimatedViews) {
             val direction = urlUri.getQueryParameter("direction") ?: "downToUp"
             val duration = urlUri.getQueryParameter("duration")?.toLong() ?: 300
             rootView.post {

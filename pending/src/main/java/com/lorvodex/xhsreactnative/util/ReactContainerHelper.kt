@@ -329,7 +329,7 @@ object ReactContainerHelper : IXYReactNativeContainerHelper {
         if (ReactBundleManager.bundleHasInit(bundleType)) {
             // Bundles on this list skip the minimum-version check but are still subject to the
             // version blocklist.
-            val rnMinVersionList = ReactAbHelper.getRNMinVersionBlockList().contains(bundleType)
+            val rnMinVersionList = ReactAbHelper.rNMinVersionBlockList.contains(bundleType)
             val version = ReactBundleManager.getLocalBundle(bundleType)?.version
             tracker.originBundleVersion = version ?: ""
             val isBundleVersionSmaller = XhsReactLibUtil.isLocalVersionSmaller(version, minVersion)
@@ -374,7 +374,7 @@ object ReactContainerHelper : IXYReactNativeContainerHelper {
                 val monitorKey = RNPagePerfMonitor.getMonitorKeyFromBundle(bundle)
                 val context = HybridContainerContext.getContextByKey(monitorKey) as? RnPageContainerContext
                 // This is set only on the path that builds directly from the local bundle.
-                context?.rnTechType?.setLocal(1)
+                context?.rnTechType?.local = 1
                 callback.invoke(view, true, false, ReactBundleManager.getLocalBundle(bundleType)?.version)
             }
         } else {

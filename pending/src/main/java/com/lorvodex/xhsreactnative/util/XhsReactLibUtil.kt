@@ -134,7 +134,7 @@ object XhsReactLibUtil {
         }
 
         return Triple(
-                originUrl.replace("${getScheme()}://rn/", ""),
+                originUrl.replace("${scheme}://rn/", ""),
                 bundleName,
                 subBundleName,)
     }

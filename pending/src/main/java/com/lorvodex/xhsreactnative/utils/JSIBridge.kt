@@ -136,17 +136,17 @@ class JSIBridge(val reactInstanceManager: WeakReference<ReactInstanceManager>) :
                 return false
             }
             val bundleType = (extraInfo["bundleType"] as? String) ?: ""
-            track.setArtifactName(bundleType)
+            track.artifactName = bundleType
 
             val reactContext = reactInstanceManager.get()?.currentReactContext
             val currentActivity = reactContext?.currentActivity
             val xhsReactActivity = currentActivity as? XhsReactActivity
             val bundleVersion = xhsReactActivity?.bundleVersion ?: ""
-            track.setContextArtifactVersion(bundleVersion)
+            track.contextArtifactVersion = bundleVersion
             val rnRawUrl = xhsReactActivity?.rnRawUrl ?: ""
-            track.setContextRoute(rnRawUrl)
+            track.contextRoute = rnRawUrl
             val route = xhsReactActivity?.route ?: ""
-            track.setContextMatchedPath(route)
+            track.contextMatchedPath = route
 
 
             val filesDirPath = AppContextHolder.getApplication().filesDir.absolutePath
@@ -197,8 +197,8 @@ class JSIBridge(val reactInstanceManager: WeakReference<ReactInstanceManager>) :
                     // The file path doubles as the source URL, and loading is synchronous, so true
                     // is returned only after the chunk has been evaluated.
                     reactInstanceManager.get()?.currentReactContext?.catalystInstance?.loadScriptFromFile(it, it, true)
-                    track.setLoadtime("${System.currentTimeMillis() - startLoadTime}")
-                    track.setSuccess("1")
+                    track.loadtime = "${System.currentTimeMillis() - startLoadTime}"
+                    track.success = "1"
                     track.reportData()
                     return true
                 }
@@ -210,8 +210,8 @@ class JSIBridge(val reactInstanceManager: WeakReference<ReactInstanceManager>) :
             errorMessage += ";extraInfo is not Map"
         }
         // Every path that doesn't load a chunk ends here with the collected reasons.
-        track.setSuccess("0")
-        track.setErrorMsg(errorMessage)
+        track.success = "0"
+        track.errorMsg = errorMessage
         track.reportData()
         return false
     }

@@ -150,14 +150,14 @@ class ReactView @JvmOverloads constructor(
         // Tracking runs only for blocking containers hosted in XhsReactActivity; otherwise it does
         // nothing.
         if (!isNonBlockContainer && activity is XhsReactActivity) {
-            ReactApmTrack.trackEngineHitStart(activity, start, end, activity.getRnChainTracker())
+            ReactApmTrack.trackEngineHitStart(activity, start, end, activity.rnChainTracker)
         }
     }
 
     private fun trackEngineHitEnd() {
         val activity = mActivity
         if (!isNonBlockContainer && activity is XhsReactActivity) {
-            ReactApmTrack.trackEngineHitEnd(activity, activity.getRnChainTracker())
+            ReactApmTrack.trackEngineHitEnd(activity, activity.rnChainTracker)
         }
     }
 }

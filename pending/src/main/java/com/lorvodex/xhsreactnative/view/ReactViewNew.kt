@@ -44,13 +44,13 @@ class ReactViewNew @JvmOverloads constructor(
 
     override fun addExceptionListener(listener: ReceiveExceptionListener?) {
         listener?.let {
-            mXhsRNInstance?.setReactJSErrorListener(it)
+            mXhsRNInstance?.reactJSErrorListener = it
         }
     }
 
     override fun onDestroy(activity: Activity) {
         mActivity = null
-        mXhsRNInstance?.setReactJSErrorListener(null)
+        mXhsRNInstance?.reactJSErrorListener = null
         super.onDestroy(activity)
     }
 

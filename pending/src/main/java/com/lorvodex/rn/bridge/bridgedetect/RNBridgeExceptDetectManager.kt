@@ -843,7 +843,7 @@ object RNBridgeExceptDetectManager {
     private fun track(apiInvokeInfo: BridgeApiInvokeInfo) {
         try {
             val obj = JSONObject()
-            obj.put(KEY_RN_STAGE, RnPageInfo.getRnStage())
+            obj.put(KEY_RN_STAGE, RnPageInfo.rnStage)
             // Null when there is no context (JSI entries) or the context has been collected.
             val isDestroyed = apiInvokeInfo.reactContextRef?.get()?.catalystInstance?.isDestroyed
             obj.put(KEY_ENGINE_DESTROY, isDestroyed)

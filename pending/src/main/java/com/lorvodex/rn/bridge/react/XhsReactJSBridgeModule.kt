@@ -280,7 +280,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
                     darkModelBroadcastReceiver = ActivityHost { _, _, _ ->
                         val json = JSONObject()
                         json.put("result", 0)
-                        json.put("message", if (SkinManager.getInstanceOrNull()?.skinType == 3) "dark" else "default")
+                        json.put("message", if (SkinManager.instanceOrNull?.skinType == 3) "dark" else "default")
                         json.put("themeType", json.get("message"))
                         ReactBridgeHelper.sendSimpleEvent(reactApplicationContext, ReactBridgeEvents.THEME_CHANGE.type, json)
                         reactContext.currentActivity?.window?.navigationBarColor = ColorResources.getColor(2131100492)

@@ -682,7 +682,7 @@ object XhsBridgeUtils {
         deviceInfoMap["isTablet"] = isTablet(application)
         deviceInfoMap["is24Hour"] = DateFormat.is24HourFormat(application.applicationContext)
 
-        val carrierName: String = NetworkUtils.getNetworkOperatorName()
+        val carrierName: String = NetworkUtils.networkOperatorName
         deviceInfoMap["carrier"] = carrierName
 
         val activityManager: ActivityManager =

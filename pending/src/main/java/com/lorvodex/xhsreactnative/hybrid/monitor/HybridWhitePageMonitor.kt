@@ -529,7 +529,7 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
         mModuleName = moduleName
         mMatchedPath = MatchPathUtil.parse(matchedPath)
         // The error manager gets the deeplink before any capture is scheduled.
-        monitorErrorMsgManager.setDeepLink(mDeeplink ?: "")
+        monitorErrorMsgManager.deepLink = mDeeplink ?: ""
         startCapture()
         trackPV()
     }

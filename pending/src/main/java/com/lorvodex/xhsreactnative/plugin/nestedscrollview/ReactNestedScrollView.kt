@@ -151,11 +151,11 @@ class ReactNestedScrollView @JvmOverloads constructor(
         uiManager?.addUIBlock { nativeViewHierarchyManager ->
             val view = nativeViewHierarchyManager.resolveView(reactTag)
             if (view is ReactScrollView) {
-                view.setMaintainScrollAtBottom(true)
+                view.maintainScrollAtBottom = true
             } else if (view is ViewGroup) {
                 val child = view.getChildAt(0)
                 if (child is ReactScrollView) {
-                    child.setMaintainScrollAtBottom(true)
+                    child.maintainScrollAtBottom = true
                 }
             }
         }
@@ -682,7 +682,7 @@ class ReactNestedScrollView @JvmOverloads constructor(
         if (mMaintainScrollAtBottom) {
             val child = mFlingHelper.findScrollableViewBFS(getChildAt(0))
             if (child is ReactScrollView) {
-                child.setMaintainScrollAtBottom(true)
+                child.maintainScrollAtBottom = true
             }
             mMaintainScrollAtBottom = false
         }

@@ -83,7 +83,7 @@ object RnFirstScreenRequestHelper {
                 "DEFAULT_BACKGROUND_COLOR",
                 "black"
             ),
-            constants = getTypedExportedConstants(),
+            constants = typedExportedConstants,
             systemData = systemData,
             branchName = branchName
         )
@@ -140,7 +140,7 @@ object RnFirstScreenRequestHelper {
                     RnFirstScreenUtils.preFetchImageFromSequence(data.renderSequence)
 
                     // 设置dimensions数据
-                    ReactFirstScreenInterceptor.setSsrServerDimensions(data.dimensions)
+                    ReactFirstScreenInterceptor.ssrServerDimensions = data.dimensions
                     // 设置业务数据(后端组装的初始化数据)
                     ReactSSRDataManager.getInstance()
                         .setBusinessServerData(rawUrl, data.serverData)

@@ -535,9 +535,9 @@ abstract class ReactViewAbs @JvmOverloads constructor(
             var isEqual = reactNativeBundleManager?.getLocalBundleVersion(getReactBundleType()) ==
                 reactNativeBundleManager?.getBuildInBundleVersion(getReactBundleType())
             if (isEqual) {
-                this.reactBundleTracker.setBundleFrom(BundleFrom.BUILD_IN)
+                this.reactBundleTracker.bundleFrom = BundleFrom.BUILD_IN
             } else {
-                this.reactBundleTracker.setBundleFrom(BundleFrom.DOWN_LOAD)
+                this.reactBundleTracker.bundleFrom = BundleFrom.DOWN_LOAD
             }
 
             this.reactBundleTracker.reportData()
@@ -792,7 +792,7 @@ abstract class ReactViewAbs @JvmOverloads constructor(
      * HybridContainerInitTrack.
      */
     fun getContainerTracker(): HybridContainerInitTrack? {
-       val data =  mXhsRNInstance?.getContainerTracker()
+       val data =  mXhsRNInstance?.containerTracker
         return data as? HybridContainerInitTrack
     }
 
