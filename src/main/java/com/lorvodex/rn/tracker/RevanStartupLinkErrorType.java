@@ -8,27 +8,27 @@ public final class RevanStartupLinkErrorType {
 
     public static final RevanStartupLinkErrorType INSTANCE;
 
-    private static final String BUSINESS_NOT_EXIST;
+    public static final String BUSINESS_NOT_EXIST;
 
-    private static final String ENGINE_ERROR;
+    public static final String ENGINE_ERROR;
 
-    private static final String ENGINE_INIT_ERROR;
+    public static final String ENGINE_INIT_ERROR;
 
     /**
      * Each value equals its field name exactly, letter case and spelling included; renaming a
      * field means checking the reported string too.
      */
-    private static final String FOlDER_CREATR_FAILED;
+    public static final String FOlDER_CREATR_FAILED;
 
     public static final String HAMMER_NOT_EXIST;
 
-    private static final String OKHTTP_FAILED;
+    public static final String OKHTTP_FAILED;
 
-    private static final String PIPLELINE_ERROR;
+    public static final String PIPLELINE_ERROR;
 
-    private static final String SO_LOADER_FAILED;
+    public static final String SO_LOADER_FAILED;
 
-    private static final String VIEW_LOAD_FAILED;
+    public static final String VIEW_LOAD_FAILED;
     
     public final String getBUSINESS_NOT_EXIST() {
         return BUSINESS_NOT_EXIST;

@@ -7,7 +7,7 @@ public final class XhsRNTrackerHelper {
     /**
      * One static map for the whole process. getPreloadMark returns it live, not a copy.
      */
-    private static final HashMap<String, PRELOAD_STATUS> preloadMark = new HashMap();
+    public static final HashMap<String, PRELOAD_STATUS> preloadMark = new HashMap();
 
     private XhsRNTrackerHelper() {
     }

@@ -39,7 +39,7 @@ interface IHybridPageProxy {
      * 获取SPA信息在实现类中维护
      * 在NodeCheck时获取
      */
-    fun getSpaInfo(): ContainerInfo
+    fun getSpaInfo(): ContainerInfo?
 
     /**
      * 设置SPA信息，在实现类中维护
@@ -49,7 +49,7 @@ interface IHybridPageProxy {
     /**
      * 获取容器信息在实现类中维护
      */
-    fun obtainContainerInfo(): Map<String?, Any?>?
+    fun obtainContainerInfo(): Map<String, Any?>?
 
     /**
      * 给JS 层注入sessionId
@@ -64,7 +64,7 @@ interface IHybridPageProxy {
     /**
      * 给JS 层注入HPE页面加载数据
      */
-    fun injectHpeData(type: Int, extraInfo: Map<String?, Any?>, timestamp: Long) {}
+    fun injectHpeData(type: Int, extraInfo: Map<String, Any?>, timestamp: Long) {}
 
     /**
      * 获取sessionId

@@ -18,7 +18,7 @@ import reporting.DeviceStateReporter
  * stage was not recorded.
  */
 class ReactApmTrack(
-    private val firstScreenTrack: ReactFirstScreenTrack,
+    val firstScreenTrack: ReactFirstScreenTrack,
     private val perfMonitorKey: Long?
 ) {
     // 时间戳字段
@@ -73,7 +73,7 @@ class ReactApmTrack(
     // 容器重建时间
     private var container_recreate: Long? = 0L
 
-    private val stabilityTrack = ReactStabilityTrack()
+    val stabilityTrack = ReactStabilityTrack()
 
     fun sendPerformanceData(
         performanceName: String,

@@ -1075,7 +1075,7 @@ class ReactViewNonBlockContainer(
 
     private fun trackContainerInitFailed(message: String) {
         reactViewAbs?.let {
-            it.containerTracker?.run {
+            it.getContainerTracker()?.run {
                 contextMatchedPath = getBundlePath().orEmpty()
                 contextRoute = rawRNUrl
                 contextSdkSessionId = getSdkSessionId()

@@ -704,7 +704,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
                 getBundleType()!!,
                 this.getBundleVersion(),
                 mReactPagePresenter.getRawUrl(),
-                reactView.isEnableFabric,
+                reactView.isEnableFabric(),
             )
             mReactFirstScreenMonitor?.lcpCompleteListener =
                 Companion.FirstScreenCompleteListener(WeakReference(this))
@@ -722,7 +722,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
                 getBundleType()!!,
                 this.getBundleVersion(),
                 mReactPagePresenter.getRawUrl(),
-                reactView.isEnableFabric,
+                reactView.isEnableFabric(),
             )
             mReactFirstScreenRetryMonitor?.start()
         }
@@ -770,7 +770,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
         }
         Logger.debug(5, "RNStartLink_XhsReactActivity", "pageUrl=${getRnRawUrl()} loadingRnViewFail errMsg=$errMsg canRetry=$canRetry")
         trackRNBundleUsage(false, errMsg)
-        mReactView?.containerTracker?.run {
+        mReactView?.getContainerTracker()?.run {
             contextMatchedPath = this@XhsReactActivity.getRoute()
             contextRoute = this@XhsReactActivity.getRnRawUrl()
             contextSdkSessionId = this@XhsReactActivity.getSdkSessionId()
@@ -966,7 +966,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
                 }
                 trackRNBundleUsage(true)
             }
-            mReactView?.containerTracker?.run {
+            mReactView?.getContainerTracker()?.run {
                 contextMatchedPath = this@XhsReactActivity.getRoute()
                 contextRoute = this@XhsReactActivity.getRnRawUrl()
                 contextSdkSessionId = this@XhsReactActivity.getSdkSessionId()

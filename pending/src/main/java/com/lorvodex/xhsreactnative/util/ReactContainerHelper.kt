@@ -239,7 +239,7 @@ object ReactContainerHelper : IXYReactNativeContainerHelper {
         val view = ReactViewNew(activity)
         view.setData(cache, path, bundle)
         view.isNonBlockContainer = isNonBlockContainer == true
-        view.containerTracker?.let {
+        view.getContainerTracker()?.let {
             RNPagePerfMonitor.setContainerTrackData(monitorKey, it)
         }
         RNPagePerfMonitor.recordSubStageInfo(monitorKey, "rootViewCreateEnd", RNPagePerfMonitor.currentTimestamp())

@@ -767,7 +767,7 @@ abstract class ReactViewAbs @JvmOverloads constructor(
         return type == UIManagerType.FABRIC
     }
 
-    private var pageRoute: String? = null
+    var pageRoute: String? = null
 
     fun getPageRoute(): String? {
         return pageRoute
