@@ -97,7 +97,7 @@ import java.util.Stack
 class ReactViewNonBlockContainer(
         private val activity: Activity,
         private val config: ReactDeeplinkParamsConfig<ReactNonBlockContainerUIConfig>,
-        private val rnViewCallback: IRnViewCallback? = null,
+        val rnViewCallback: IRnViewCallback? = null,
         private val rnBundleCallback: IRnBundleCallback? = null,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
@@ -990,7 +990,7 @@ class ReactViewNonBlockContainer(
                 trackLoadingRnViewSuccess()
                 setMReactViewAdd(true)
                 if (touchPenetrateEnable) {
-                    (reactViewAbs as ReactViewAbs).mView.setNonBlockTouchEvent(true)
+                    (reactViewAbs as ReactViewAbs).mView.nonBlockTouchEvent = true
                 }
                 val info = (reactViewAbs as ReactViewAbs).mXhsRNInstance?.instanceErrorRecord as? RevanStartupLinkRecordInfo
                 if (info != null) {
@@ -1075,7 +1075,7 @@ class ReactViewNonBlockContainer(
 
     private fun trackContainerInitFailed(message: String) {
         reactViewAbs?.let {
-            it.containerTracker?.run {
+            it.getContainerTracker()?.run {
                 contextMatchedPath = getBundlePath().orEmpty()
                 contextRoute = rawRNUrl
                 contextSdkSessionId = getSdkSessionId()
@@ -1183,9 +1183,9 @@ class ReactViewNonBlockContainer(
             if (XYReactNativeExtension.getReactNativeIsDebug() == true) {
                 // devMode环境
                 devButton?.run {
-                    setRawRNUrl(rawUrl)
+                    rawRNUrl = rawUrl
                     setVisibility(VISIBLE)
-                    setMDevEnv(reactViewAbs)
+                    mDevEnv = reactViewAbs
                     // Clears rnLoaded so that loadRN actually runs again.
                     setForceReloadCallback {
                         isRecreate = true

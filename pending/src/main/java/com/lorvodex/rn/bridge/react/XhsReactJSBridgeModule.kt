@@ -280,7 +280,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
                     darkModelBroadcastReceiver = ActivityHost { _, _, _ ->
                         val json = JSONObject()
                         json.put("result", 0)
-                        json.put("message", if (SkinManager.getInstanceOrNull()?.skinType == 3) "dark" else "default")
+                        json.put("message", if (SkinManager.instanceOrNull?.skinType == 3) "dark" else "default")
                         json.put("themeType", json.get("message"))
                         ReactBridgeHelper.sendSimpleEvent(reactApplicationContext, ReactBridgeEvents.THEME_CHANGE.type, json)
                         reactContext.currentActivity?.window?.navigationBarColor = ColorResources.getColor(2131100492)
@@ -794,7 +794,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
             val appInfoProvider = AppProviderManager.getInstance().mAppInfoProvider
             // Resolves true whenever the build type is not the debug type. A missing app info
             // provider also counts as release, because null never equals the debug type.
-            rtnModel.resolve(appInfoProvider?.appBuildType != BuildType.DEBUG.type)
+            rtnModel.resolve(appInfoProvider?.getAppBuildType() != BuildType.DEBUG.type)
             ReactModuleTrack.trackBridge("isRelease", bundleType)
         } catch (e: Exception) {
             rtnModel.reject(e)
