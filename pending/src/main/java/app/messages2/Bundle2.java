@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Bundle2 extends Jh.A1_2 {
-    public static final MessageParserLite PARSER = new MessageParserLite();
+    public static final ConfigParser9 PARSER = new ConfigParser9();
     /**
      * Shared empty instance built by the no-argument constructor, so every single member is null
      * and every list is empty; c() recognises it by identity, and b() and p() go through it.

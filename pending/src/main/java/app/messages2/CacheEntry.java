@@ -45,7 +45,7 @@ public final class CacheEntry extends A1_2 {
      */
     public byte memoizedIsInitialized;
     public static final CacheEntry DEFAULT_INSTANCE = new CacheEntry();
-    public static final CacheEntryReader PARSER = new CacheEntryReader();
+    public static final ConfigParser22 PARSER = new ConfigParser22();
 
     /**
      * The string fields start as "" rather than null, so the getters and the emptiness checks in

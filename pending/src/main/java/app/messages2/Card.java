@@ -80,8 +80,8 @@ public final class Card extends Jh.A1_2 {
     }
 
     @Override
-    public final CardBuilder c() {
-        CardBuilder b = new CardBuilder();
+    public final RecordBuilder14 c() {
+        RecordBuilder14 b = new RecordBuilder14();
         // The shared default instance yields a plain new builder, with nothing merged into it.
         if (this != DEFAULT_INSTANCE) {
             b.mergeFrom(this);
@@ -261,7 +261,7 @@ public final class Card extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 table = EventSchemas.cardFieldAccessorTable;
-        table.e(Card.class, CardBuilder.class);
+        table.e(Card.class, RecordBuilder14.class);
         return table;
     }
 
@@ -277,7 +277,7 @@ public final class Card extends Jh.A1_2 {
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        CardBuilder b = new CardBuilder(parent);
+        RecordBuilder14 b = new RecordBuilder14(parent);
         // Builders made for a parent start with empty strings, the same as a new message.
         b.name = "";
         b.author = "";

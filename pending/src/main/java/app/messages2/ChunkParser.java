@@ -3,14 +3,14 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Parses a ChunkRecord. Keys 26 and 34 are fields 3 and 4, both length-delimited, into name and
+ * Parses a DeviceSettings. Keys 26 and 34 are fields 3 and 4, both length-delimited, into name and
  * text; 8 and 21 are varint and 32-bit.
  */
 public final class ChunkParser extends Jh.d_2 {
     @Override
     public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
-            ChunkRecord chunk = new ChunkRecord();
+            DeviceSettings chunk = new DeviceSettings();
             // Throws NullPointerException on a null registry before any input is consumed.
             extensionRegistryLite.getClass();
             Jh.a2_2 extensionRegistry = Jh.d2_2.l();

@@ -17,7 +17,7 @@ public final class Config11 extends Jh.A1_2
 	 * Shared all-default record; c() checks it by identity and returns an unmerged builder for it.
 	 */
 	public static final Config11 defaultInstance = new Config11();
-	public static final Config11Parser parser = new Config11Parser();
+	public static final TextStyleParser parser = new TextStyleParser();
 	public int count;
 	public float ratio;
 	public int rank;

@@ -4,7 +4,7 @@
  * skips any field left at its default. e() must count exactly what j() writes. e() and hashCode()
  * cache their results in this.b and this.a, so fields should be settled before either is first
  * called. String fields are read through getters in equals and hashCode, but directly in e() and
- * j(). Builders of type ConfigBuilder10 come from c(), p() and y().
+ * j(). Builders of type ConfigBuilder41 come from c(), p() and y().
  */
 package app.messages2;
 
@@ -126,13 +126,13 @@ public final class Config5 extends Jh.A1_2 {
     }
 
     @Override
-    public final ConfigBuilder10 c() {
-        ConfigBuilder10 builder;
+    public final ConfigBuilder41 c() {
+        ConfigBuilder41 builder;
         // Both branches build an empty builder; only a non-default message is merged into it.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ConfigBuilder10();
+            builder = new ConfigBuilder41();
         } else {
-            builder = new ConfigBuilder10();
+            builder = new ConfigBuilder41();
             builder.mergeFrom(this);
         }
         return builder;
@@ -395,7 +395,7 @@ public final class Config5 extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 table = Descriptors2.config5FieldAccessorTable;
-        table.e(Config5.class, ConfigBuilder10.class);
+        table.e(Config5.class, ConfigBuilder41.class);
         return table;
     }
 
@@ -403,7 +403,7 @@ public final class Config5 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // The parent constructor leaves the builder's strings unassigned, so all nine are set to
         // empty here before it is returned.
-        ConfigBuilder10 builder = new ConfigBuilder10(parent);
+        ConfigBuilder41 builder = new ConfigBuilder41(parent);
         builder.host = "";
         builder.title = "";
         builder.summary = "";

@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Mutable builder for ConfigItem. n() copies every field across, and mergeFrom overwrites only
+ * Mutable builder for Item19. n() copies every field across, and mergeFrom overwrites only
  * non-default values.
  */
 public final class ConfigBuilder46 extends Jh.p1_2 {
@@ -32,8 +32,8 @@ public final class ConfigBuilder46 extends Jh.p1_2 {
         // Strings start as "" rather than null.
         title = "";
         description = "";
-        // Touches the default instance so that ConfigItem is initialized.
-        ConfigItem defaultInstance = ConfigItem.defaultInstance;
+        // Touches the default instance so that Item19 is initialized.
+        Item19 defaultInstance = Item19.defaultInstance;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ConfigBuilder46 extends Jh.p1_2 {
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 table = EventSchemas.keyPair25;
-        table.e(ConfigItem.class, ConfigBuilder46.class);
+        table.e(Item19.class, ConfigBuilder46.class);
         return table;
     }
 
@@ -57,12 +57,12 @@ public final class ConfigBuilder46 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return ConfigItem.defaultInstance;
+        return Item19.defaultInstance;
     }
 
     @Override
     public final Jh.M1_2 build() {
-        ConfigItem result = this.n();
+        Item19 result = this.n();
         // Throws when a() reports the result as incomplete. m() applies the same check.
         if (!result.a()) {
             throw Jh.a_2.w(result);
@@ -72,10 +72,10 @@ public final class ConfigBuilder46 extends Jh.p1_2 {
     }
 
     @Override
-    public final ConfigItem n() {
-        // Fields are copied one by one. A field added to ConfigItem must also be added here and in
+    public final Item19 n() {
+        // Fields are copied one by one. A field added to Item19 must also be added here and in
         // mergeFrom.
-        ConfigItem result = new ConfigItem(this);
+        Item19 result = new Item19(this);
         result.initState = -1;
         result.count = count;
         result.scale = scale;
@@ -113,17 +113,17 @@ public final class ConfigBuilder46 extends Jh.p1_2 {
 
     @Override
     public final Jh.a_2 r(Jh.c_2 other) {
-        if (other instanceof ConfigItem) {
-            this.mergeFrom((ConfigItem) other);
+        if (other instanceof Item19) {
+            this.mergeFrom((Item19) other);
         } else {
             super.t(other);
         }
         return this;
     }
 
-    public final void mergeFrom(ConfigItem other) {
+    public final void mergeFrom(Item19 other) {
         // Merging the default instance would change nothing, so this returns early.
-        if (other == ConfigItem.defaultInstance) {
+        if (other == Item19.defaultInstance) {
             return;
         }
         // Only non-default values overwrite. A zero in other never clears a value already set
@@ -171,11 +171,11 @@ public final class ConfigBuilder46 extends Jh.p1_2 {
      * is merged.
      */
     public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
-        ConfigItem parsedMessage = null;
+        Item19 parsedMessage = null;
         try {
-            parsedMessage = (ConfigItem) ConfigItem.PARSER.a(input, extensionRegistry);
+            parsedMessage = (Item19) Item19.PARSER.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
-            parsedMessage = (ConfigItem) e.a;
+            parsedMessage = (Item19) e.a;
             throw e.b();
         } finally {
             if (parsedMessage != null) {
@@ -199,7 +199,7 @@ public final class ConfigBuilder46 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        ConfigItem result = this.n();
+        Item19 result = this.n();
         if (!result.a()) {
             throw Jh.a_2.w(result);
         } else {
@@ -209,8 +209,8 @@ public final class ConfigBuilder46 extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 message) {
-        if (message instanceof ConfigItem) {
-            this.mergeFrom((ConfigItem) message);
+        if (message instanceof Item19) {
+            this.mergeFrom((Item19) message);
         } else {
             super.t(message);
         }

@@ -10,7 +10,7 @@ import x.StringUtils;
  */
 public final class ConfigInfo extends Jh.A1_2 {
     public static final ConfigInfo DEFAULT_INSTANCE = new ConfigInfo();
-    public static final ConfigInfoParser PARSER = new ConfigInfoParser();
+    public static final ItemDataParser PARSER = new ItemDataParser();
     public boolean headerTitle_;
     public int priority_;
     public boolean showUpdateBtn_;

@@ -28,7 +28,7 @@ public final class ConfigMessage2 extends Jh.A1_2
    /**
     * Created once when the class loads and shared by every caller.
     */
-   public static final ConfigMessage2Parser parser = new ConfigMessage2Parser();
+   public static final RecordParser73 parser = new RecordParser73();
    /**
     * The numeric and boolean fields are public and mutable. Each is encoded only when it differs
     * from zero or false, so after encoding a zero value and an unset value cannot be told apart.

@@ -56,13 +56,13 @@ public final class ConfigRecord2 extends Jh.A1_2 {
    }
 
    @Override
-   public final ConfigRecord2Builder c() {
-      ConfigRecord2Builder builder;
+   public final QdBuilder c() {
+      QdBuilder builder;
       // The default instance has nothing to copy, so its builder starts empty.
       if (this == defaultInstance) {
-         builder = new ConfigRecord2Builder();
+         builder = new QdBuilder();
       } else {
-         builder = new ConfigRecord2Builder();
+         builder = new QdBuilder();
          builder.mergeFrom(this);
       }
 
@@ -347,13 +347,13 @@ public final class ConfigRecord2 extends Jh.A1_2 {
    @Override
    public final Jh.z1_2 x() {
       Jh.z1_2 table = EventSchemas.jankMonitorSchema;
-      table.e(ConfigRecord2.class, ConfigRecord2Builder.class);
+      table.e(ConfigRecord2.class, QdBuilder.class);
       return table;
    }
 
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
-      ConfigRecord2Builder builder = new ConfigRecord2Builder(parent);
+      QdBuilder builder = new QdBuilder(parent);
       // The builder's caption starts empty rather than null.
       builder.caption = "";
       return builder;

@@ -257,11 +257,11 @@ public final class Cornice extends Jh.A1_2 {
   }
 
   public static final Cornice DEFAULT_INSTANCE;
-  public static final CorniceParser PARSER;
+  public static final HeaderParser5 PARSER;
   static {
     // DEFAULT_INSTANCE is created before PARSER, with every field at its default.
     DEFAULT_INSTANCE = new Cornice();
-    PARSER = new CorniceParser();
+    PARSER = new HeaderParser5();
   }
 
   @Override

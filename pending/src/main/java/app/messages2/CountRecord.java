@@ -10,7 +10,7 @@ import util.HashHelper;
  */
 public final class CountRecord extends Jh.A1_2 {
     public static final CountRecord DEFAULT_INSTANCE = new CountRecord();
-    public static final CountRecordParser PARSER = new CountRecordParser();
+    public static final DetailParser9 PARSER = new DetailParser9();
     public int count_;
     public float ratio_;
     public int level_;
@@ -36,13 +36,13 @@ public final class CountRecord extends Jh.A1_2 {
     }
 
     @Override
-    public final CountRecordBuilder c() {
-        CountRecordBuilder builder;
+    public final MetricsBuilder16 c() {
+        MetricsBuilder16 builder;
         // The default instance gets an empty builder without merging.
         if (this == DEFAULT_INSTANCE) {
-            builder = new CountRecordBuilder();
+            builder = new MetricsBuilder16();
         } else {
-            builder = new CountRecordBuilder();
+            builder = new MetricsBuilder16();
             builder.mergeFromMessage(this);
         }
         return builder;
@@ -200,13 +200,13 @@ public final class CountRecord extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 descSchema = EventSchemas.countDescSchema;
-        descSchema.e(CountRecord.class, CountRecordBuilder.class);
+        descSchema.e(CountRecord.class, MetricsBuilder16.class);
         return descSchema;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        CountRecordBuilder builder = new CountRecordBuilder(parent);
+        MetricsBuilder16 builder = new MetricsBuilder16(parent);
         builder.unit_ = "";
         return builder;
     }

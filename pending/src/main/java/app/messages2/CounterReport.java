@@ -12,7 +12,7 @@ public final class CounterReport extends Jh.A1_2 {
      * through b() or p().
      */
     private static final CounterReport DEFAULT_INSTANCE = new CounterReport();
-    public static final CounterReportParser PARSER = new CounterReportParser();
+    public static final SettingParser PARSER = new SettingParser();
     public int count_;
     public float rate_;
     public long firstTimestamp_;

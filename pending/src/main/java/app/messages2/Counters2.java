@@ -12,8 +12,8 @@ public final class Counters2 extends
     Jh.A1_2 {
   public static final app.messages2.Counters2
   DEFAULT_INSTANCE = new app.messages2.Counters2();
-  public static final app.messages2.TrackParser3
-  PARSER = new app.messages2.TrackParser3();
+  public static final app.messages2.CountersParser
+  PARSER = new app.messages2.CountersParser();
   public int id;
   public float weight;
   public int count;

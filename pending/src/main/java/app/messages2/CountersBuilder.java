@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Mutable builder for Counters. n() copies these fields into a new Counters as they stand.
+ * Mutable builder for Counters2. n() copies these fields into a new Counters2 as they stand.
  */
 public final class CountersBuilder extends Jh.p1_2 {
     public int count;
@@ -18,13 +18,13 @@ public final class CountersBuilder extends Jh.p1_2 {
     public CountersBuilder() {
         super(null);
         label = "";
-        Counters defaultInstance = Counters.DEFAULT_INSTANCE;
+        Counters2 defaultInstance = Counters2.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 schema = EventSchemas.queryRecordSchema;
-        schema.e(Counters.class, CountersBuilder.class);
+        schema.e(Counters2.class, CountersBuilder.class);
         return schema;
     }
 
@@ -36,8 +36,8 @@ public final class CountersBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Counters n() {
-        Counters result = new Counters(this);
+    public final Counters2 n() {
+        Counters2 result = new Counters2(this);
         result.memoizedInitialized = -1;
         result.count_ = count;
         result.rate_ = ratio;
@@ -51,10 +51,10 @@ public final class CountersBuilder extends Jh.p1_2 {
         return result;
     }
 
-    public final void mergeFrom(Counters other) {
+    public final void mergeFrom(Counters2 other) {
         // An identity check only. Merging the shared default is a no-op, so it returns early. Any
         // other instance is checked field by field.
-        if (other == Counters.DEFAULT_INSTANCE) {
+        if (other == Counters2.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-zero or non-empty values are copied. Merging therefore never clears a field,
@@ -97,18 +97,18 @@ public final class CountersBuilder extends Jh.p1_2 {
     }
 
     public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
-        Counters parsedMessage = null;
+        Counters2 parsedMessage = null;
         try {
             // lets the checked parse exception be caught below
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsedMessage = (Counters) Counters.parser.a(input, extensionRegistry);
+            parsedMessage = (Counters2) Counters2.parser.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             // On failure, the partial message from the exception is merged in the finally block
             // before the exception propagates. Fields parsed before the error remain in this
             // builder.
-            parsedMessage = (Counters) e.a;
+            parsedMessage = (Counters2) e.a;
             throw e.b();
         } finally {
             if (parsedMessage != null) {
@@ -119,13 +119,13 @@ public final class CountersBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Counters.DEFAULT_INSTANCE;
+        return Counters2.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.M1_2 build() {
         // build() and m() throw when a() is false on the result. n() returns without that check.
-        Counters result = n();
+        Counters2 result = n();
         if (!result.a()) {
             throw Jh.a_2.w(result);
         }
@@ -150,7 +150,7 @@ public final class CountersBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        Counters result = n();
+        Counters2 result = n();
         if (!result.a()) {
             throw Jh.a_2.w(result);
         }
@@ -166,8 +166,8 @@ public final class CountersBuilder extends Jh.p1_2 {
     @Override
     public final Jh.a_2 r(Jh.c_2 other) {
         // Messages of another type go to the superclass merge.
-        if (other instanceof Counters) {
-            mergeFrom((Counters) other);
+        if (other instanceof Counters2) {
+            mergeFrom((Counters2) other);
         } else {
             super.t(other);
         }
@@ -182,8 +182,8 @@ public final class CountersBuilder extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 other) {
-        if (other instanceof Counters) {
-            mergeFrom((Counters) other);
+        if (other instanceof Counters2) {
+            mergeFrom((Counters2) other);
         } else {
             super.t(other);
         }

@@ -5,13 +5,13 @@ import java.io.IOException;
 public final class DetailParser6 extends Jh.d_2 {
 
     /**
-     * Fills a new DetailEntry until tag 0, or until p() returns false for an unlisted tag. A
+     * Fills a new Item9 until tag 0, or until p() returns false for an unlisted tag. A
      * repeated tag overwrites the earlier value.
      */
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            DetailEntry secondLevelBuilder = new DetailEntry();
+            Item9 secondLevelBuilder = new Item9();
             // null check on the registry
             extensionRegistry.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();

@@ -3,14 +3,14 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Parser for {@link SubRecord} messages.
+ * Parser for {@link RecordDetail} messages.
  */
 public final class DetailParser7 extends Jh.d_2 {
 
 	@Override
 	public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
 		try {
-			SubRecord instance = new SubRecord();
+			RecordDetail instance = new RecordDetail();
 			// A null registry is rejected before any input is read.
 			if (extensionRegistry == null) {
 				throw new NullPointerException();

@@ -317,5 +317,5 @@ public final class Device extends Jh.A1_2 {
 
    public byte memoizedIsInitialized;
    public static final Device DEFAULT_INSTANCE = new Device();
-   public static final DeviceParser DEFAULT_PARSER = new DeviceParser();
+   public static final FxParser DEFAULT_PARSER = new FxParser();
 }

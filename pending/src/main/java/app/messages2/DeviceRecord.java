@@ -16,7 +16,7 @@ public final class DeviceRecord extends Jh.A1_2 {
    /**
     * Parser instance shared by all callers of this class.
     */
-   public static final DeviceRecordParser PARSER = new DeviceRecordParser();
+   public static final ServiceInfoParser PARSER = new ServiceInfoParser();
    public byte memoizedIsInitialized;
    public int level;
    public float ratio;

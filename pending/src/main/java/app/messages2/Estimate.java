@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class Estimate extends Jh.A1_2 {
     public static final Estimate defaultInstance = new Estimate();
-    public static final Parser7 parser = new Parser7();
+    public static final MetricsParser parser = new MetricsParser();
     public int count;
     public float ratio;
     public long timestamp;
@@ -41,14 +41,14 @@ public final class Estimate extends Jh.A1_2 {
     }
 
     @Override
-    public final EstimateBuilder c() {
-        EstimateBuilder builder;
+    public final RecordBuilder15 c() {
+        RecordBuilder15 builder;
         // The default instance gets a fresh, empty builder; any other instance is merged into a
         // new one.
         if (this == defaultInstance) {
-            builder = new EstimateBuilder();
+            builder = new RecordBuilder15();
         } else {
-            builder = new EstimateBuilder();
+            builder = new RecordBuilder15();
             builder.mergeFrom(this);
         }
         return builder;
@@ -157,13 +157,13 @@ public final class Estimate extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 result = EventSchemas.estimateAccessorTable;
-        result.e(Estimate.class, EstimateBuilder.class);
+        result.e(Estimate.class, RecordBuilder15.class);
         return result;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        EstimateBuilder builder = new EstimateBuilder(parent);
+        RecordBuilder15 builder = new RecordBuilder15(parent);
         // String fields start empty in a builder created with a parent.
         builder.name_ = "";
         builder.label_ = "";

@@ -3,14 +3,14 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Parser that fills an EventMessage until the input ends or an unrecognized value is refused.
+ * Parser that fills an Item5 until the input ends or an unrecognized value is refused.
  */
 public final class EventMessageParser extends Jh.d_2
 {
     @Override
     public final Object a(final Jh.i codedInputStream, final Jh.l1_2 registry) throws Jh.E1_2 {
         try {
-            final EventMessage message = new EventMessage();
+            final Item5 message = new Item5();
             // Throws NullPointerException for a null registry before any input is read.
             registry.getClass();
             final Jh.a2_2 unknownFields = Jh.d2_2.l();

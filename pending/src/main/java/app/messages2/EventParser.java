@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Reads an ExclusionReportBuilder tag by tag. It stops at tag 0, or when unknownFields.p returns
+ * Reads an Event3 tag by tag. It stops at tag 0, or when unknownFields.p returns
  * false for a tag not listed here.
  */
 public final class EventParser extends Jh.d_2
@@ -11,7 +11,7 @@ public final class EventParser extends Jh.d_2
     @Override
     public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
-            final ExclusionReportBuilder exclusionReportBuilder = new ExclusionReportBuilder();
+            final Event3 exclusionReportBuilder = new Event3();
             // A null registry fails here with NullPointerException before any input is read.
             extensionRegistryLite.getClass();
             final Jh.a2_2 unknownFields = Jh.d2_2.l();

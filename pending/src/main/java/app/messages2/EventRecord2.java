@@ -19,7 +19,7 @@ public final class EventRecord2 extends Jh.A1_2 {
 	 * string is empty; c(), b() and p() all refer to it.
 	 */
 	public static final EventRecord2 DEFAULT_INSTANCE = new EventRecord2();
-	public static final EventRecord2Parser PARSER = new EventRecord2Parser();
+	public static final LargeRecordParser2 PARSER = new LargeRecordParser2();
 	/**
 	 * The numeric fields are declared in a different order from the numbers that e(), j() and
 	 * hashCode() pair them with, so use those methods, not this list, when matching a field to its

@@ -13,7 +13,7 @@ public final class ExtendedMessage extends Jh.A1_2 {
      * Shared instance; calling c() on it gives a blank builder.
      */
     public static final ExtendedMessage DEFAULT_INSTANCE = new ExtendedMessage();
-    public static final ExtendedMessageParser PARSER = new ExtendedMessageParser();
+    public static final ItemParser39 PARSER = new ItemParser39();
     public byte memoizedIsInitialized;
     public int count;
     public float ratio;

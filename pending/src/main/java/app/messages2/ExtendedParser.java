@@ -8,7 +8,7 @@ public final class ExtendedParser extends Jh.d_2 {
       Jh.i input,
       Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
-      BadgeRecord message = new BadgeRecord();
+      Options3 message = new Options3();
       extensionRegistry.getClass();
       Jh.a2_2 unknownFields = Jh.d2_2.l();
       boolean done = false;

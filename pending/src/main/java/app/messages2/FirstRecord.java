@@ -13,7 +13,7 @@ import app.cache.HashUtil;
 import hashing.StringUtils;
 import proto.AbstractMessageBuilder;
 import proto.BaseExposureData;
-import proto.BuilderOwner;
+import proto.ItemBuilder6;
 import proto.EventSchema;
 import proto.GeneratedMessageBase;
 import proto.LazyString;
@@ -244,7 +244,7 @@ public final class FirstRecord extends GeneratedMessageBase
     }
 
     @Override
-    public final AbstractMessageBuilder newBuilderForParent(final BuilderOwner builderOwner) {
+    public final AbstractMessageBuilder newBuilderForParent(final ItemBuilder6 builderOwner) {
         // The builder is tied to the given owner, and its name, title, email and phone fields are
         // set to "" before it is returned.
         final ItemBuilder6 itemBuilder6 = new ItemBuilder6(builderOwner);

@@ -6,7 +6,7 @@ public final class FullRecordParser extends Jh.d_2 {
 	public final Object a(
 			Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
 		try {
-			BasicRecord session = new BasicRecord();
+			Summary18 session = new Summary18();
 			if (extensionRegistryLite == null) {
 				throw new NullPointerException();
 			}

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class GeoPoint extends Jh.A1_2 {
     public static final GeoPoint defaultInstance = new GeoPoint();
-    public static final AudioSink PARSER = new AudioSink();
+    public static final EntryParser10 PARSER = new EntryParser10();
     public double x;
     public double y;
     public byte memoizedIsInitialized;

@@ -32,7 +32,7 @@ public final class Histogram extends Jh.A1_2 {
    @Override
    public final Jh.z1_2 x() {
       Jh.z1_2 table = ProtoDescriptors.histogramFieldAccessorTable;
-      table.e(Histogram.class, HistogramBuilder.class);
+      table.e(Histogram.class, SearchStatsBuilder.class);
       return table;
    }
 
@@ -258,7 +258,7 @@ public final class Histogram extends Jh.A1_2 {
 
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
-      return new HistogramBuilder(parent);
+      return new SearchStatsBuilder(parent);
    }
 
    @Override
@@ -267,12 +267,12 @@ public final class Histogram extends Jh.A1_2 {
    }
 
    @Override
-   public final HistogramBuilder c() {
-      HistogramBuilder builder;
+   public final SearchStatsBuilder c() {
+      SearchStatsBuilder builder;
       if(this == defaultInstance) {
-         builder = new HistogramBuilder();
+         builder = new SearchStatsBuilder();
       } else {
-         builder = new HistogramBuilder();
+         builder = new SearchStatsBuilder();
          builder.mergeMessage(this);
       }
 

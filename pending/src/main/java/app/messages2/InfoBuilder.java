@@ -17,13 +17,13 @@ public final class InfoBuilder extends Jh.p1_2 {
         this.name_ = "";
         this.owner_ = "";
         this.note_ = "";
-        InfoMessage defaultInstance = InfoMessage.defaultInstance;
+        Reading21 defaultInstance = Reading21.defaultInstance;
     }
 
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 fieldAccessorTable = EventSchemas.materialSceneSchema;
-        fieldAccessorTable.e(InfoMessage.class, InfoBuilder.class);
+        fieldAccessorTable.e(Reading21.class, InfoBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -36,8 +36,8 @@ public final class InfoBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final InfoMessage n() {
-        InfoMessage infoMessage = new InfoMessage(this);
+    public final Reading21 n() {
+        Reading21 infoMessage = new Reading21(this);
         infoMessage.bitField = -1;
         infoMessage.count = this.count_;
         infoMessage.ratio = this.ratio_;
@@ -53,8 +53,8 @@ public final class InfoBuilder extends Jh.p1_2 {
      * -0.0f == 0.0f in Java, a ratio of -0.0 is not copied either. Merging the default instance
      * changes nothing, hence the early return.
      */
-    public final void mergeFrom(InfoMessage infoMessage) {
-        if (infoMessage == InfoMessage.defaultInstance) {
+    public final void mergeFrom(Reading21 infoMessage) {
+        if (infoMessage == Reading21.defaultInstance) {
             return;
         }
         int count = infoMessage.count;
@@ -85,19 +85,19 @@ public final class InfoBuilder extends Jh.p1_2 {
     }
 
     public final void mergeFrom(Jh.i input, Jh.l1_2 registry) throws IOException {
-        InfoMessage partial = null;
-        InfoMessage parsed;
+        Reading21 partial = null;
+        Reading21 parsed;
         try {
             try {
                 // Keeps the catch below legal; the parser rethrows its exceptions undeclared.
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (InfoMessage) InfoMessage.parser.a(input, registry);
+                parsed = (Reading21) Reading21.parser.a(input, registry);
             } catch (Jh.E1_2 e) {
                 // On a parse failure, fields read before the error are merged into this builder
                 // before the exception propagates, so the builder keeps the partial data.
-                partial = (InfoMessage) e.a;
+                partial = (Reading21) e.a;
                 throw e.b();
             }
         } catch (Throwable t) {
@@ -111,13 +111,13 @@ public final class InfoBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return InfoMessage.defaultInstance;
+        return Reading21.defaultInstance;
     }
 
     @Override
     public final Jh.M1_2 build() {
         // Same as m(): both throw when a() reports the message as incomplete.
-        InfoMessage buildPartial = n();
+        Reading21 buildPartial = n();
         if (!buildPartial.a()) {
             throw Jh.a_2.w(buildPartial);
         }
@@ -142,7 +142,7 @@ public final class InfoBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        InfoMessage buildPartial = n();
+        Reading21 buildPartial = n();
         if (!buildPartial.a()) {
             throw Jh.a_2.w(buildPartial);
         }
@@ -157,8 +157,8 @@ public final class InfoBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.a_2 r(Jh.c_2 message) {
-        if (message instanceof InfoMessage) {
-            mergeFrom((InfoMessage) message);
+        if (message instanceof Reading21) {
+            mergeFrom((Reading21) message);
         } else {
             // Other message types fall back to the superclass's generic merge.
             super.t(message);
@@ -174,8 +174,8 @@ public final class InfoBuilder extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 message) {
-        if (message instanceof InfoMessage) {
-            mergeFrom((InfoMessage) message);
+        if (message instanceof Reading21) {
+            mergeFrom((Reading21) message);
         } else {
             super.t(message);
         }

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class Item extends Jh.A1_2 {
 
     public static final Item defaultInstance = new Item();
-    public static final ItemParser parser = new ItemParser();
+    public static final MeasureParser3 parser = new MeasureParser3();
 
     public byte isInitialized;
 

@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class Item19 extends Jh.A1_2 {
     public static final Item19 DEFAULT_INSTANCE = new Item19();
-    public static final Item19parser PARSER = new Item19parser();
+    public static final ProfileInfoParserV PARSER = new ProfileInfoParserV();
     public int count;
     public float weight;
     public int level;

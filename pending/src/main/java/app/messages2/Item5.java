@@ -60,13 +60,13 @@ public final class Item5 extends Jh.A1_2 {
     }
 
     @Override
-    public final Item5Builder c() {
-        Item5Builder builder;
+    public final RecordBuilder60 c() {
+        RecordBuilder60 builder;
         // The default instance holds only default values, so a fresh builder needs no merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new Item5Builder();
+            builder = new RecordBuilder60();
         } else {
-            builder = new Item5Builder();
+            builder = new RecordBuilder60();
             builder.mergeFrom(this);
         }
         return builder;
@@ -196,13 +196,13 @@ public final class Item5 extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 itemSchema = EventSchemas.itemSchema;
-        itemSchema.e(Item5.class, Item5Builder.class);
+        itemSchema.e(Item5.class, RecordBuilder60.class);
         return itemSchema;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        Item5Builder builder = new Item5Builder(parent);
+        RecordBuilder60 builder = new RecordBuilder60(parent);
         // String fields are set to "" here rather than left null.
         builder.name = "";
         builder.label = "";

@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for RankedItem. n() copies its fields into a new RankedItem, and build() and m() also
+ * Builder for TagInfo. n() copies its fields into a new TagInfo, and build() and m() also
  * check the result.
  */
 public final class ItemBuilder11 extends Jh.p1_2 {
@@ -22,7 +22,7 @@ public final class ItemBuilder11 extends Jh.p1_2 {
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 table = EventSchemas.itemBuilderSchema;
-        table.e(RankedItem.class, ItemBuilder11.class);
+        table.e(TagInfo.class, ItemBuilder11.class);
         return table;
     }
 
@@ -35,7 +35,7 @@ public final class ItemBuilder11 extends Jh.p1_2 {
         this.category = "";
         this.description = "";
         // Reads the default instance; the value is unused.
-        RankedItem defaultInstance = RankedItem.DEFAULT_INSTANCE;
+        TagInfo defaultInstance = TagInfo.DEFAULT_INSTANCE;
     }
 
     public ItemBuilder11(Jh.o1_2 builderParent) {
@@ -45,10 +45,10 @@ public final class ItemBuilder11 extends Jh.p1_2 {
 
     @Override
     public final Jh.a_2 r(Jh.c_2 other) {
-        // Only a RankedItem takes the field-by-field merge. Any other message goes to the
+        // Only a TagInfo takes the field-by-field merge. Any other message goes to the
         // superclass merge.
-        if (other instanceof RankedItem) {
-            mergeFrom((RankedItem) other);
+        if (other instanceof TagInfo) {
+            mergeFrom((TagInfo) other);
         } else {
             super.t(other);
         }
@@ -57,8 +57,8 @@ public final class ItemBuilder11 extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 other) {
-        if (other instanceof RankedItem) {
-            mergeFrom((RankedItem) other);
+        if (other instanceof TagInfo) {
+            mergeFrom((TagInfo) other);
         } else {
             super.t(other);
         }
@@ -66,14 +66,14 @@ public final class ItemBuilder11 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return RankedItem.DEFAULT_INSTANCE;
+        return TagInfo.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.M1_2 build() {
         // A result whose a() returns false is rejected by throwing whatever Jh.a_2.w returns; m()
         // applies the same rule.
-        RankedItem result = n();
+        TagInfo result = n();
         if (!result.a()) {
             throw Jh.a_2.w(result);
         }
@@ -82,7 +82,7 @@ public final class ItemBuilder11 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        RankedItem result = n();
+        TagInfo result = n();
         if (!result.a()) {
             throw Jh.a_2.w(result);
         }
@@ -98,14 +98,14 @@ public final class ItemBuilder11 extends Jh.p1_2 {
       Jh.i input,
       Jh.l1_2 extensionRegistry)
       throws IOException {
-        RankedItem parsedMessage = null;
+        TagInfo parsedMessage = null;
         try {
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsedMessage = (RankedItem) RankedItem.PARSER.a(input, extensionRegistry);
+            parsedMessage = (TagInfo) TagInfo.PARSER.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
-            parsedMessage = (RankedItem) e.a;
+            parsedMessage = (TagInfo) e.a;
             throw e.b();
         } finally {
             if (parsedMessage != null) {
@@ -126,9 +126,9 @@ public final class ItemBuilder11 extends Jh.p1_2 {
         return this;
     }
 
-    public final void mergeFrom(RankedItem other) {
+    public final void mergeFrom(TagInfo other) {
         // Merging the default instance is a no-op and makes no G() calls.
-        if (other == RankedItem.DEFAULT_INSTANCE) return;
+        if (other == TagInfo.DEFAULT_INSTANCE) return;
         // Zero numbers and empty strings count as unset and never overwrite this builder, so a
         // merge cannot clear a field back to its default.
         if (other.count != 0) {
@@ -161,8 +161,8 @@ public final class ItemBuilder11 extends Jh.p1_2 {
     }
 
     @Override
-    public final RankedItem n() {
-        RankedItem result = new RankedItem(this);
+    public final TagInfo n() {
+        TagInfo result = new TagInfo(this);
         // -1 leaves the initialization check uncomputed, so the first a() call on the result
         // evaluates it.
         result.memoizedInitialized = -1;

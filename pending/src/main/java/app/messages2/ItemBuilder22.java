@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for ItemValue. title and note start as "" only in the no-arg constructor; the parent
+ * Builder for ScanResult. title and note start as "" only in the no-arg constructor; the parent
  * constructor leaves them null.
  */
 public final class ItemBuilder22 extends Jh.p1_2 {
@@ -22,7 +22,7 @@ public final class ItemBuilder22 extends Jh.p1_2 {
   @Override
   public final Jh.z1_2 D() {
     Jh.z1_2 localRef = EventSchemas.itemBuilderSchema;
-    localRef.e(ItemValue.class, ItemBuilder22.class);
+    localRef.e(ScanResult.class, ItemBuilder22.class);
     return localRef;
   }
 
@@ -31,7 +31,7 @@ public final class ItemBuilder22 extends Jh.p1_2 {
     this.title = "";
     this.note = "";
     // loads the message class so its default instance exists
-    ItemValue defaultInstance = ItemValue.DEFAULT_INSTANCE;
+    ScanResult defaultInstance = ScanResult.DEFAULT_INSTANCE;
   }
 
   public ItemBuilder22(Jh.o1_2 parent) {
@@ -45,14 +45,14 @@ public final class ItemBuilder22 extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 b() {
-    return ItemValue.DEFAULT_INSTANCE;
+    return ScanResult.DEFAULT_INSTANCE;
   }
 
   @Override
   public final Jh.M1_2 build() {
     // Fails through Jh.a_2.w when a() reports the message uninitialized; m() repeats the same
     // check.
-    ItemValue formatUpper = n();
+    ScanResult formatUpper = n();
     if (!formatUpper.a()) {
       throw Jh.a_2.w(formatUpper);
     }
@@ -61,7 +61,7 @@ public final class ItemBuilder22 extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 m() {
-    ItemValue formatUpper = n();
+    ScanResult formatUpper = n();
     if (!formatUpper.a()) {
       throw Jh.a_2.w(formatUpper);
     }
@@ -69,9 +69,9 @@ public final class ItemBuilder22 extends Jh.p1_2 {
   }
 
   @Override
-  public final ItemValue n() {
+  public final ScanResult n() {
     // Resetting memoizedIsInitialized to -1 makes the new message evaluate a() on its own.
-    ItemValue rootFinder = new ItemValue(this);
+    ScanResult rootFinder = new ScanResult(this);
     rootFinder.memoizedIsInitialized = -1;
     rootFinder.code = this.code;
     rootFinder.score = this.score;
@@ -102,8 +102,8 @@ public final class ItemBuilder22 extends Jh.p1_2 {
 
   @Override
   public final Jh.a_2 r(Jh.c_2 other) {
-    if (other instanceof ItemValue) {
-      this.mergeMessage((ItemValue) other);
+    if (other instanceof ScanResult) {
+      this.mergeMessage((ScanResult) other);
     } else {
       super.t(other);
     }
@@ -112,16 +112,16 @@ public final class ItemBuilder22 extends Jh.p1_2 {
 
   @Override
   public final void t(Jh.c_2 other) {
-    if (other instanceof ItemValue) {
-      this.mergeMessage((ItemValue) other);
+    if (other instanceof ScanResult) {
+      this.mergeMessage((ScanResult) other);
     } else {
       super.t(other);
     }
   }
 
-  public final void mergeMessage(ItemValue other) {
+  public final void mergeMessage(ScanResult other) {
     // Merging the default instance is a no-op.
-    if (other == ItemValue.DEFAULT_INSTANCE) {
+    if (other == ScanResult.DEFAULT_INSTANCE) {
       return;
     }
     // Zero numbers and empty strings are treated as unset and never overwrite current values.
@@ -156,7 +156,7 @@ public final class ItemBuilder22 extends Jh.p1_2 {
   }
 
   public final void mergeFromInput(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
-    ItemValue crossRef = null;
+    ScanResult crossRef = null;
     try {
       // declares the parse exception for the catch below
       if (false) {
@@ -164,9 +164,9 @@ public final class ItemBuilder22 extends Jh.p1_2 {
       }
       // On a parse failure the partial message from the exception is still merged in the finally
       // block before the rethrow.
-      crossRef = (ItemValue) ItemValue.PARSER.a(input, extensionRegistry);
+      crossRef = (ScanResult) ScanResult.PARSER.a(input, extensionRegistry);
     } catch (Jh.E1_2 e) {
-      crossRef = (ItemValue) e.a;
+      crossRef = (ScanResult) e.a;
       throw e.b();
     } finally {
       if (crossRef != null) {

@@ -1,8 +1,8 @@
 /*
- * Builder for Item14 that keeps six values in its own fields. It fills them from an Item14 or a
- * parsed stream and copies them into a new Item14 in n(). Builder and message field names differ,
- * so n() and mergeFrom(Item14) carry the mapping and must change together. A stream merge parses a
- * whole Item14 and reuses the object merge, so partial data is kept when parsing fails. build()
+ * Builder for Measurement17 that keeps six values in its own fields. It fills them from an Measurement17 or a
+ * parsed stream and copies them into a new Measurement17 in n(). Builder and message field names differ,
+ * so n() and mergeFrom(Measurement17) carry the mapping and must change together. A stream merge parses a
+ * whole Measurement17 and reuses the object merge, so partial data is kept when parsing fails. build()
  * and m() both reject a message whose a() returns false.
  */
 package app.messages2;
@@ -26,13 +26,13 @@ extends Jh.p1_2 {
         super(null);
         this.title = "";
         this.subtitle = "";
-        Item14 item14 = Item14.DEFAULT_INSTANCE;
+        Measurement17 item14 = Measurement17.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 accessorTable = EventSchemas.itemAccessorTable;
-        accessorTable.e(Item14.class, ItemBuilder25.class);
+        accessorTable.e(Measurement17.class, ItemBuilder25.class);
         return accessorTable;
     }
 
@@ -44,10 +44,10 @@ extends Jh.p1_2 {
     }
 
     @Override
-    public final Item14 n() {
+    public final Measurement17 n() {
         // The mapping is level to count, ratio to weight, title to name, subtitle to label,
         // minValue to priority and maxValue to rank.
-        Item14 item14 = new Item14(this);
+        Measurement17 item14 = new Measurement17(this);
         // -1 marks the message as not yet checked, so build() gets a real answer from a().
         item14.memoizedInit = -1;
         item14.count = this.level;
@@ -61,12 +61,12 @@ extends Jh.p1_2 {
     }
 
     /**
-     * Only non-default values are copied. For example, merging an Item14 with count 0 and rank 7
+     * Only non-default values are copied. For example, merging an Measurement17 with count 0 and rank 7
      * keeps level and sets maxValue to 7. Each copy is followed by G(), and the default instance
      * is skipped entirely.
      */
-    public final void mergeFrom(Item14 item14) {
-        if (item14 == Item14.DEFAULT_INSTANCE) {
+    public final void mergeFrom(Measurement17 item14) {
+        if (item14 == Measurement17.DEFAULT_INSTANCE) {
             return;
         }
         if (item14.count != 0) {
@@ -99,14 +99,14 @@ extends Jh.p1_2 {
     }
 
     public final void mergeFrom(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
-        Item14 item14 = null;
+        Measurement17 item14 = null;
         try {
-            item14 = (Item14)Item14.PARSER.a(codedInputStream, extensionRegistryLite);
+            item14 = (Measurement17)Measurement17.PARSER.a(codedInputStream, extensionRegistryLite);
         }
         catch (Jh.E1_2 invalidProtocolBufferException) {
-            // Recovers the partial Item14 from the exception, so the finally block merges it
+            // Recovers the partial Measurement17 from the exception, so the finally block merges it
             // before the exception from b() is thrown.
-            item14 = (Item14)invalidProtocolBufferException.a;
+            item14 = (Measurement17)invalidProtocolBufferException.a;
             throw invalidProtocolBufferException.b();
         }
         finally {
@@ -118,12 +118,12 @@ extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Item14.DEFAULT_INSTANCE;
+        return Measurement17.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.M1_2 build() {
-        Item14 item14 = this.n();
+        Measurement17 item14 = this.n();
         if (item14.a()) {
             return item14;
         }
@@ -148,7 +148,7 @@ extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        Item14 item14 = this.n();
+        Measurement17 item14 = this.n();
         if (item14.a()) {
             return item14;
         }
@@ -163,10 +163,10 @@ extends Jh.p1_2 {
 
     @Override
     public final Jh.a_2 r(Jh.c_2 other) {
-        // An Item14 uses the direct merge; any other message type falls back to the superclass
+        // An Measurement17 uses the direct merge; any other message type falls back to the superclass
         // t().
-        if (other instanceof Item14) {
-            this.mergeFrom((Item14)other);
+        if (other instanceof Measurement17) {
+            this.mergeFrom((Measurement17)other);
         } else {
             super.t(other);
         }
@@ -181,8 +181,8 @@ extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 other) {
-        if (other instanceof Item14) {
-            this.mergeFrom((Item14)other);
+        if (other instanceof Measurement17) {
+            this.mergeFrom((Measurement17)other);
         } else {
             super.t(other);
         }

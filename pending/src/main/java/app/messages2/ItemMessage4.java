@@ -12,7 +12,7 @@ public final class ItemMessage4 extends Jh.A1_2 {
 
   public static final ItemMessage4 DEFAULT_INSTANCE = new ItemMessage4();
 
-  public static final ItemParser PARSER = new ItemParser();
+  public static final RecordParser12 PARSER = new RecordParser12();
 
   /**
    * Strings start empty so the getters, size and write code never see null.

@@ -35,7 +35,7 @@ public final class ItemMeta extends
         Jh.z1_2 accessorTable = EventSchemas.itemMetaAccessors;
         accessorTable.e(
                 ItemMeta.class,
-                ItemMetaBuilder.class);
+                MetricBuilder13.class);
         return accessorTable;
     }
 
@@ -56,13 +56,13 @@ public final class ItemMeta extends
     }
 
     @Override
-    public final ItemMetaBuilder c() {
-        ItemMetaBuilder builder = null;
+    public final MetricBuilder13 c() {
+        MetricBuilder13 builder = null;
         // Both branches return a fresh builder. Only a non-default instance is merged into it.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ItemMetaBuilder();
+            builder = new MetricBuilder13();
         } else {
-            builder = new ItemMetaBuilder();
+            builder = new MetricBuilder13();
             builder.mergeFrom(this);
         }
         return builder;
@@ -77,7 +77,7 @@ public final class ItemMeta extends
     public final Jh.a_2 y(
             Jh.o1_2 parent) {
         // The parent-taking builder gets its empty label here.
-        ItemMetaBuilder builder = new ItemMetaBuilder(parent);
+        MetricBuilder13 builder = new MetricBuilder13(parent);
         builder.label_ = "";
         return builder;
     }

@@ -3,14 +3,14 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Parses an EventData from the wire. On any failure, the thrown Jh.E1_2 carries the partly filled
+ * Parses an ItemInfo5 from the wire. On any failure, the thrown Jh.E1_2 carries the partly filled
  * message so a caller can keep what was read.
  */
 public final class ItemParser18 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            EventData rawResult = new EventData();
+            ItemInfo5 rawResult = new ItemInfo5();
             // Throws NullPointerException for a null registry before any input is read.
             extensionRegistry.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();

@@ -9,7 +9,7 @@ public final class ItemParser29 extends
             Jh.i input,
             Jh.l1_2 extensionRegistry) {
         try {
-            PageInfo9 message = new PageInfo9();
+            ItemRecord4 message = new ItemRecord4();
             // A null registry fails before any input is read.
             if (extensionRegistry == null) {
                 throw new NullPointerException();

@@ -3,13 +3,13 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Reads an ItemStatus with the same loop and failure handling as ItemInfoParser4.
+ * Reads an Shaft with the same loop and failure handling as ItemInfoParser4.
  */
 public final class ItemStatusParser extends Jh.d_2 {
 	@Override
 	public final Object a(Jh.i paramCodedInputStream, Jh.l1_2 paramExtensionRegistryLite) throws Jh.E1_2 {
 		try {
-			ItemStatus message = new ItemStatus();
+			Shaft message = new Shaft();
 			if (paramExtensionRegistryLite == null)
 				throw new NullPointerException();
 			Jh.a2_2 unknownFields = Jh.d2_2.l();

@@ -6,7 +6,7 @@ import util.Hashing;
 
 public final class Label6 extends Jh.A1_2 {
     public static final Label6 DEFAULT_INSTANCE = new Label6();
-    public static final Label6Parser PARSER = new Label6Parser();
+    public static final LabelParser3 PARSER = new LabelParser3();
     public volatile String name_;
     public boolean enabled_;
     public volatile String value_;

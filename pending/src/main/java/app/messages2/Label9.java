@@ -226,5 +226,5 @@ public final class Label9 extends Jh.A1_2 {
         return build;
     }
 
-    public static final Label9Parser PARSER = new Label9Parser();
+    public static final EntryParser8 PARSER = new EntryParser8();
 }

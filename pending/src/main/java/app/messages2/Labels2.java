@@ -19,7 +19,7 @@ public final class Labels2 extends Jh.A1_2 {
      * the default, and p() builds from it.
      */
     public static final Labels2 DEFAULT_INSTANCE = new Labels2();
-    public static final CallbackProvider PARSER = new CallbackProvider();
+    public static final ProfileParser28 PARSER = new ProfileParser28();
     public int minScore_;
     public int maxScore_;
     public int rank_;

@@ -3,7 +3,7 @@
  * takes part in size, equality, hashing and writing. j writes each field only when it differs from
  * its default, and e computes the matching byte size under the same conditions, caching it in b.
  * hashCode caches its result in a, and a() caches its answer in memoizedIsInitialized. Edited
- * copies come from LintelBuilder, reached through c, p or y, and decoding goes through the shared
+ * copies come from SettingsBuilder71, reached through c, p or y, and decoding goes through the shared
  * PARSER instance.
  */
 package app.messages2;
@@ -100,14 +100,14 @@ public final class Lintel extends Jh.A1_2 {
     }
 
     @Override
-    public final LintelBuilder c() {
-        LintelBuilder builder;
+    public final SettingsBuilder71 c() {
+        SettingsBuilder71 builder;
         // The default instance gets a fresh empty builder. Any other record is merged in, so the
         // builder starts from this record's values.
         if (this == DEFAULT_INSTANCE) {
-            builder = new LintelBuilder();
+            builder = new SettingsBuilder71();
         } else {
-            builder = new LintelBuilder();
+            builder = new SettingsBuilder71();
             builder.mergeFrom(this);
         }
         return builder;
@@ -296,7 +296,7 @@ public final class Lintel extends Jh.A1_2 {
         // The shared accessor table is passed both the message class and the builder class on
         // every call before it is returned.
         Jh.z1_2 table = EventSchemas.lintelAccessor;
-        table.e(Lintel.class, LintelBuilder.class);
+        table.e(Lintel.class, SettingsBuilder71.class);
         return table;
     }
 
@@ -304,7 +304,7 @@ public final class Lintel extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // The builder is tied to parent, and its seven strings are set to empty here rather than
         // left null.
-        LintelBuilder builder = new LintelBuilder(parent);
+        SettingsBuilder71 builder = new SettingsBuilder71(parent);
         builder.name_ = "";
         builder.title_ = "";
         builder.author_ = "";

@@ -1,5 +1,5 @@
 /*
- * Reads one ListRecord from a Jh.i stream by matching tags against nine fields, reading each value
+ * Reads one ProfileInfo from a Jh.i stream by matching tags against nine fields, reading each value
  * with n(), i(), f() or q(). Reading stops at tag 0, or at a tag that the unknown-field builder
  * refuses. The gathered unknown fields are stored in the record's c both on success and when an
  * error escapes. Every failure carries the partial record in the a field of a Jh.E1_2 and leaves
@@ -13,7 +13,7 @@ public final class ListMessageParser extends Jh.d_2 {
    @Override
    public final Object a(final Jh.i input, final Jh.l1_2 registry) throws Jh.E1_2 {
       try {
-         ListRecord record = new ListRecord();
+         ProfileInfo record = new ProfileInfo();
          // A null registry fails at once, before any input is read.
          if (registry == null) {
             throw new NullPointerException();

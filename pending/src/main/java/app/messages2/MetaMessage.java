@@ -13,7 +13,7 @@ public final class MetaMessage extends Jh.A1_2 {
    */
   public static final MetaMessage DEFAULT_INSTANCE = new MetaMessage();
 
-  public static final MetaMessageParser PARSER = new MetaMessageParser();
+  public static final MetaParser PARSER = new MetaParser();
 
   public int count;
 

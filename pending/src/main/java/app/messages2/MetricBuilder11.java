@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for Metric. All seven fields are numeric, so no string defaults are needed in the
+ * Builder for Tag2. All seven fields are numeric, so no string defaults are needed in the
  * constructor.
  */
 public final class MetricBuilder11 extends Jh.p1_2 {
@@ -16,17 +16,17 @@ public final class MetricBuilder11 extends Jh.p1_2 {
   public double variance_;
 
   /**
-   * The default instance is read here only for its side effect of loading the Metric class.
+   * The default instance is read here only for its side effect of loading the Tag2 class.
    */
   public MetricBuilder11() {
     super(null);
     // Makes sure the message class is initialized.
-    Metric defaultInstance = Metric.defaultInstance;
+    Tag2 defaultInstance = Tag2.defaultInstance;
   }
   @Override
   public final Jh.z1_2 D(){
     Jh.z1_2 table = EventSchemas.scrollRecordSchema;
-    table.e(Metric.class,MetricBuilder11.class);
+    table.e(Tag2.class,MetricBuilder11.class);
     return table;
   }
   public MetricBuilder11(Jh.o1_2 parent){super(parent);}
@@ -36,11 +36,11 @@ public final class MetricBuilder11 extends Jh.p1_2 {
   }
   @Override
   public final Jh.c_2 b() {
-    return Metric.defaultInstance;
+    return Tag2.defaultInstance;
   }
   @Override
   public final Jh.M1_2 build() {
-    Metric result = n();
+    Tag2 result = n();
     if (!result.a()) {
       throw Jh.a_2.w(result);
     }
@@ -48,7 +48,7 @@ public final class MetricBuilder11 extends Jh.p1_2 {
   }
   @Override
   public final Jh.c_2 m() {
-    Metric result = n();
+    Tag2 result = n();
     if (!result.a()) {
       throw Jh.a_2.w(result);
     }
@@ -60,8 +60,8 @@ public final class MetricBuilder11 extends Jh.p1_2 {
    * message runs a() itself.
    */
   @Override
-  public final Metric n() {
-    Metric result = new Metric(this);
+  public final Tag2 n() {
+    Tag2 result = new Tag2(this);
 
     result.memoizedIsInitialized = -1;
     result.count = this.count_;
@@ -107,8 +107,8 @@ public final class MetricBuilder11 extends Jh.p1_2 {
   }
   @Override
   public final void t(Jh.c_2 other) {
-    if ((other instanceof Metric)) {
-      mergeFrom((Metric)other);
+    if ((other instanceof Tag2)) {
+      mergeFrom((Tag2)other);
     }
     else {
       super.t(other);
@@ -117,8 +117,8 @@ public final class MetricBuilder11 extends Jh.p1_2 {
 
   @Override
   public final Jh.a_2 r(Jh.c_2 other) {
-    if ((other instanceof Metric)) {
-      mergeFrom((Metric)other);
+    if ((other instanceof Tag2)) {
+      mergeFrom((Tag2)other);
     }
     else {
       super.t(other);
@@ -144,8 +144,8 @@ public final class MetricBuilder11 extends Jh.p1_2 {
   /**
    * The identity test with the default instance skips the merge entirely, unknown fields included.
    */
-  public final void mergeFrom(Metric o) {
-    if (o == Metric.defaultInstance) return;
+  public final void mergeFrom(Tag2 o) {
+    if (o == Tag2.defaultInstance) return;
     if (o.count != 0) {
       this.count_ = o.count;
       G();
@@ -183,16 +183,16 @@ public final class MetricBuilder11 extends Jh.p1_2 {
   }
 
   /**
-   * On a parse error the partial Metric recovered from the exception is merged in the finally
+   * On a parse error the partial Tag2 recovered from the exception is merged in the finally
    * block, then the exception continues. Fields read before the error therefore survive in this
    * builder.
    */
   public final void mergeFromStream(Jh.i input, Jh.l1_2 er) throws IOException{
-    Metric o = null;
+    Tag2 o = null;
     try {
-      o = (Metric)Metric.parser.a(input, er);
+      o = (Tag2)Tag2.parser.a(input, er);
     } catch (Jh.E1_2 e) {
-      o = (Metric)e.a;
+      o = (Tag2)e.a;
       throw e.b();
     } finally {
       if (o != null) {

@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Mutable builder for Metric8. n() copies every field without checking, while build() and m()
+ * Mutable builder for DeviceConfig. n() copies every field without checking, while build() and m()
  * reject the result when a() fails.
  */
 public final class MetricBuilder8 extends Jh.p1_2 {
@@ -25,7 +25,7 @@ public final class MetricBuilder8 extends Jh.p1_2 {
         this.model_ = "";
         this.timestamp_ = "";
         this.version_ = "";
-        Metric8 metric8 = Metric8.defaultInstance;
+        DeviceConfig metric8 = DeviceConfig.defaultInstance;
     }
 
     public MetricBuilder8(Jh.o1_2 builderParent) {
@@ -35,7 +35,7 @@ public final class MetricBuilder8 extends Jh.p1_2 {
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 accessorTable = EventSchemas.metric8AccessorTable;
-        accessorTable.e(Metric8.class, MetricBuilder8.class);
+        accessorTable.e(DeviceConfig.class, MetricBuilder8.class);
         return accessorTable;
     }
 
@@ -47,8 +47,8 @@ public final class MetricBuilder8 extends Jh.p1_2 {
     }
 
     @Override
-    public final Metric8 n() {
-        Metric8 metric8 = new Metric8(this);
+    public final DeviceConfig n() {
+        DeviceConfig metric8 = new DeviceConfig(this);
         // Set to -1 so the new message's initialization check starts as not computed.
         metric8.memoizedIsInitialized = -1;
         metric8.retryCount_ = this.retryCount_;
@@ -67,8 +67,8 @@ public final class MetricBuilder8 extends Jh.p1_2 {
      * Only non-default values of other overwrite this builder, so a merge can never reset a field
      * to 0 or an empty string.
      */
-    public final void mergeFrom(Metric8 other) {
-        if (other == Metric8.defaultInstance) {
+    public final void mergeFrom(DeviceConfig other) {
+        if (other == DeviceConfig.defaultInstance) {
             return;
         }
         int retryCount = other.retryCount_;
@@ -119,16 +119,16 @@ public final class MetricBuilder8 extends Jh.p1_2 {
      * still thrown, so fields read before the error stay in the builder.
      */
     public final void mergeFrom2(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
-        Metric8 partial = null;
-        Metric8 parsed;
+        DeviceConfig partial = null;
+        DeviceConfig parsed;
         try {
             try {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (Metric8) Metric8.parser.a(input, extensionRegistry);
+                parsed = (DeviceConfig) DeviceConfig.parser.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
-                partial = (Metric8) e.a;
+                partial = (DeviceConfig) e.a;
                 // partial is taken from e.a before whatever e.b() returns is thrown.
                 throw e.b();
             }
@@ -144,12 +144,12 @@ public final class MetricBuilder8 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Metric8.defaultInstance;
+        return DeviceConfig.defaultInstance;
     }
 
     @Override
     public final Jh.M1_2 build() {
-        Metric8 metric8 = n();
+        DeviceConfig metric8 = n();
         // n() alone performs no check. Both build() and m() throw when a() rejects the result.
         if (!metric8.a()) {
             throw Jh.a_2.w(metric8);
@@ -175,7 +175,7 @@ public final class MetricBuilder8 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        Metric8 metric8 = n();
+        DeviceConfig metric8 = n();
         if (!metric8.a()) {
             throw Jh.a_2.w(metric8);
         }
@@ -192,8 +192,8 @@ public final class MetricBuilder8 extends Jh.p1_2 {
     public final Jh.a_2 r(Jh.c_2 other) {
         // Any other message type takes the generic super.t path instead of the field-by-field
         // merge.
-        if (other instanceof Metric8) {
-            mergeFrom((Metric8) other);
+        if (other instanceof DeviceConfig) {
+            mergeFrom((DeviceConfig) other);
         } else {
             super.t(other);
         }
@@ -208,8 +208,8 @@ public final class MetricBuilder8 extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 other) {
-        if (other instanceof Metric8) {
-            mergeFrom((Metric8) other);
+        if (other instanceof DeviceConfig) {
+            mergeFrom((DeviceConfig) other);
         } else {
             super.t(other);
         }

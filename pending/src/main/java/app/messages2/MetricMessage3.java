@@ -10,7 +10,7 @@ import util.Hashing;
  */
 public final class MetricMessage3 extends Jh.A1_2 {
     public static final MetricMessage3 DEFAULT_INSTANCE = new MetricMessage3();
-    public static final MetricParser PARSER = new MetricParser();
+    public static final ReplyParser PARSER = new ReplyParser();
     public int count;
     public float ratio;
     public long total;

@@ -3,14 +3,14 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Parses a MetricEntry. A tag is the field number shifted left 3 plus the wire type: 82 = 10 << 3
+ * Parses a ItemMessage7. A tag is the field number shifted left 3 plus the wire type: 82 = 10 << 3
  * | 2 is field 10 as a string, and 96 = 12 << 3 | 0 is field 12 as a varint.
  */
 public final class MetricParser3 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            MetricEntry message = new MetricEntry();
+            ItemMessage7 message = new ItemMessage7();
             // A null registry throws NullPointerException before reading.
             if (extensionRegistry == null) {
                 throw new NullPointerException();

@@ -6,7 +6,7 @@ import mixing.IntHashSteps;
 
 public final class MetricRecord extends Jh.A1_2 {
   public static final MetricRecord defaultInstance = new MetricRecord();
-  public static final MetricRecordReader parser = new MetricRecordReader();
+  public static final TimingParser parser = new TimingParser();
   public int number;
   public float ratio;
   public int level;

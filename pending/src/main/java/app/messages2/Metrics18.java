@@ -15,7 +15,7 @@ public final class Metrics18 extends Jh.A1_2 {
     public double peak_;
     public byte memoizedIsInitialized;
     public static final Metrics18 DEFAULT_INSTANCE = new Metrics18();
-    public static final Metrics18Parser PARSER = new Metrics18Parser();
+    public static final MetricsSchema PARSER = new MetricsSchema();
 
     @Override
     public final Jh.z1_2 x() {

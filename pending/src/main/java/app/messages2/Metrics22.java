@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class Metrics22 extends Jh.A1_2 {
     public static final Metrics22 DEFAULT_INSTANCE;
-    public static final Metrics22Parser PARSER;
+    public static final ProfileParser20 PARSER;
     public int kind_;
     public float weight_;
     public long startTime_;
@@ -47,7 +47,7 @@ public final class Metrics22 extends Jh.A1_2 {
     static {
         Metrics22 metrics22 = new Metrics22();
         DEFAULT_INSTANCE = metrics22;
-        PARSER = new Metrics22Parser();
+        PARSER = new ProfileParser20();
     }
 
     public final String getHost() {

@@ -1,8 +1,8 @@
 /*
- * Collects the five values of a Metrics15 (count, ratio, start and end time, enabled flag) in
- * mutable fields and turns them into a Metrics15 through n, which build and m wrap with a check on
+ * Collects the five values of a Config8 (count, ratio, start and end time, enabled flag) in
+ * mutable fields and turns them into a Config8 through n, which build and m wrap with a check on
  * the result's a. Values arrive in three ways: by direct field calls, by merging another
- * Metrics15, where only non-default values overwrite, or by parsing a stream with Metrics15.PARSER
+ * Config8, where only non-default values overwrite, or by parsing a stream with Config8.PARSER
  * and merging what it returns. Every field change is followed by a call to G, and n calls F after
  * copying.
  */
@@ -13,7 +13,7 @@ import java.io.IOException;
 public final class MetricsBuilder26 extends Jh.p1_2 {
     /**
      * n copies these primitives into the new message, so later changes here do not reach a
-     * Metrics15 that was already built.
+     * Config8 that was already built.
      */
     public int count_;
     public boolean enabled_;
@@ -29,8 +29,8 @@ public final class MetricsBuilder26 extends Jh.p1_2 {
     }
 
     @Override
-    public final Metrics15 n() {
-        Metrics15 result = new Metrics15(this);
+    public final Config8 n() {
+        Config8 result = new Config8(this);
         // Set explicitly because a message made through its builder constructor otherwise starts
         // with the byte default 0.
         result.memoizedIsInitialized =  -1;
@@ -43,9 +43,9 @@ public final class MetricsBuilder26 extends Jh.p1_2 {
         return result;
     }
 
-    public final void mergeFromMessage(Metrics15 builder) {
+    public final void mergeFromMessage(Config8 builder) {
         // Merging the shared default instance returns before E or G run, so nothing is touched.
-        if (builder == Metrics15.DEFAULT_INSTANCE) {
+        if (builder == Config8.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-default source values overwrite. With count_ 5 here, merging a message whose
@@ -78,13 +78,13 @@ public final class MetricsBuilder26 extends Jh.p1_2 {
     public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         // partial stays null unless the parser fails with Jh.E1_2, so any other Throwable skips
         // the merge and is rethrown unchanged.
-        Metrics15 partial = null;
-        Metrics15 metrics15;
+        Config8 partial = null;
+        Config8 metrics15;
         try {
             try {
-                metrics15 = (Metrics15) Metrics15.PARSER.a(input, extensionRegistry);
+                metrics15 = (Config8) Config8.PARSER.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
-                partial = (Metrics15) e.a;
+                partial = (Config8) e.a;
                 // What propagates is the exception returned by b, not e itself; the outer catch
                 // merges partial first.
                 throw e.b();
@@ -101,7 +101,7 @@ public final class MetricsBuilder26 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        Metrics15 result = this.n();
+        Config8 result = this.n();
         // m and build differ only in return type. Both throw the exception from Jh.a_2.w when a
         // returns false, and by then n has already run F.
         if (result.a()) {
@@ -122,13 +122,13 @@ public final class MetricsBuilder26 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Metrics15.DEFAULT_INSTANCE;
+        return Config8.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 table = EventSchemas.metrics15FieldAccessorTable;
-        table.e(Metrics15.class, MetricsBuilder26.class);
+        table.e(Config8.class, MetricsBuilder26.class);
         return table;
     }
 
@@ -140,12 +140,12 @@ public final class MetricsBuilder26 extends Jh.p1_2 {
     public MetricsBuilder26() {
         super(null);
         // Makes sure the message class is initialized.
-        Metrics15 defaultInstance = Metrics15.DEFAULT_INSTANCE;
+        Config8 defaultInstance = Config8.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.M1_2 build() {
-        Metrics15 result = this.n();
+        Config8 result = this.n();
         if (result.a()) {
             return result;
         }
@@ -166,10 +166,10 @@ public final class MetricsBuilder26 extends Jh.p1_2 {
 
     @Override
     public final Jh.a_2 r(Jh.c_2 message) {
-        // A Metrics15 goes through the field-by-field merge; any other message is handed to the
+        // A Config8 goes through the field-by-field merge; any other message is handed to the
         // superclass t.
-        if (message instanceof Metrics15) {
-            this.mergeFromMessage((Metrics15)message);
+        if (message instanceof Config8) {
+            this.mergeFromMessage((Config8)message);
             return this;
         }
         super.t(message);
@@ -178,8 +178,8 @@ public final class MetricsBuilder26 extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 message) {
-        if (message instanceof Metrics15) {
-            this.mergeFromMessage((Metrics15)message);
+        if (message instanceof Config8) {
+            this.mergeFromMessage((Config8)message);
             return;
         }
         super.t(message);

@@ -11,7 +11,7 @@ import mixing.IntHashSteps;
 public final class MixedPayload extends Jh.A1_2 {
   public static final MixedPayload DEFAULT_INSTANCE = new MixedPayload();
   
-  public static final MixedPayloadReader PARSER = new MixedPayloadReader();
+  public static final SampleParser31 PARSER = new SampleParser31();
   
   public int intValue;
   

@@ -9,7 +9,7 @@ import hashing.StringUtils;
  */
 public final class NameInfo extends Jh.A1_2 {
    public static final NameInfo defaultInstance = new NameInfo();
-   public static final NameInfoParser parser = new NameInfoParser();
+   public static final TagParser6 parser = new TagParser6();
    public byte memoizedIsInitialized;
    public volatile String middleName;
    public volatile String firstName;

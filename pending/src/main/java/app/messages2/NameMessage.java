@@ -149,7 +149,7 @@ public final class NameMessage extends
   public static final NameMessage defaultInstance =
       new NameMessage();
 
-  public static final NameMessageParser parser =
-      new NameMessageParser();
+  public static final TextParser parser =
+      new TextParser();
 
 }

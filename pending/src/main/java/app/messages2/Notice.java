@@ -161,14 +161,14 @@ public final class Notice extends Jh.A1_2 {
     }
 
     @Override
-    public final NoticeBuilder c() {
-        NoticeBuilder builder;
+    public final ProfileBuilder13 c() {
+        ProfileBuilder13 builder;
         // The default instance gets an empty builder with nothing merged. Any other instance is
         // copied into the new builder.
         if (this == defaultInstance) {
-            builder = new NoticeBuilder();
+            builder = new ProfileBuilder13();
         } else {
-            builder = new NoticeBuilder();
+            builder = new ProfileBuilder13();
             builder.mergeFrom(this);
         }
         return builder;
@@ -177,7 +177,7 @@ public final class Notice extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 table = MessageTypes.cameraInitSchema;
-        table.e(Notice.class, NoticeBuilder.class);
+        table.e(Notice.class, ProfileBuilder13.class);
         return table;
     }
 
@@ -188,7 +188,7 @@ public final class Notice extends Jh.A1_2 {
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        NoticeBuilder builder = new NoticeBuilder(parent);
+        ProfileBuilder13 builder = new ProfileBuilder13(parent);
         builder.name_ = "";
         return builder;
     }

@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Parses a PageRecord field by field until tag 0, or until the unknown-field handler declines a
+ * Parses a Report2 field by field until tag 0, or until the unknown-field handler declines a
  * tag; a null registry fails before any input is read.
  */
 public final class PageRecordParser extends Jh.d_2 {
@@ -11,7 +11,7 @@ public final class PageRecordParser extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            PageRecord record = new PageRecord();
+            Report2 record = new Report2();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }

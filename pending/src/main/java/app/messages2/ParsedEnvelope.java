@@ -18,7 +18,7 @@ public final class ParsedEnvelope extends Jh.A1_2{
     * Shared empty instance: b returns it, c skips the copy for it, and p builds from it.
     */
    public static final ParsedEnvelope defaultInstance = new ParsedEnvelope();
-   public static final ParsedEnvelopeParser parser = new ParsedEnvelopeParser();
+   public static final EnvelopeParser2 parser = new EnvelopeParser2();
    public int code;
    public float score;
    public int retryCount;

@@ -14,7 +14,7 @@ import java.io.IOException;
 
 public final class ParsedEvent extends Jh.A1_2{
    public static final ParsedEvent defaultInstance = new ParsedEvent();
-   public static final ParsedEventParser parser = new ParsedEventParser();
+   public static final EventParser9 parser = new EventParser9();
    public int count;
    public float score;
    public int level;

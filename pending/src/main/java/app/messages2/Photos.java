@@ -24,7 +24,7 @@ public final class Photos extends Jh.A1_2 {
     * merging, and p() builds from it.
     */
    public static final Photos defaultInstance = new Photos();
-   public static final PhotosParser PARSER = new PhotosParser();
+   public static final ProfileRecordDataParser PARSER = new ProfileRecordDataParser();
    public int numberOne;
    public float ratio;
    public double measure;

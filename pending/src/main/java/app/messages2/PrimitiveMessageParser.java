@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Reads a PrimitiveValueMessage tag by tag until a tag of 0 or until an unknown-field tag is
+ * Reads a Reading22 tag by tag until a tag of 0 or until an unknown-field tag is
  * refused.
  */
 public final class PrimitiveMessageParser
@@ -11,7 +11,7 @@ extends Jh.d_2 {
     @Override
     public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
-            PrimitiveValueMessage message = new PrimitiveValueMessage();
+            Reading22 message = new Reading22();
             // Throws NullPointerException when no extension registry is given.
             extensionRegistryLite.getClass();
             Jh.a2_2 unknownFieldsBuilder = Jh.d2_2.l();

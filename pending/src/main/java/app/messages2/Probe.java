@@ -10,7 +10,7 @@ import mixing.ValueMixer;
  */
 public final class Probe extends Jh.A1_2 {
    public static final Probe DEFAULT_INSTANCE = new Probe();
-   public static final ProbeParser PARSER = new ProbeParser();
+   public static final ThemeParser PARSER = new ThemeParser();
    public int id_;
    public float rating_;
    public int post_;

@@ -36,7 +36,7 @@ public final class Profile21 extends Jh.A1_2 {
         this.url = "";
     }
 
-    public static final Profile21Parser DEFAULT_LOOKUP;
+    public static final ConfigParser20 DEFAULT_LOOKUP;
 
     public int level;
 
@@ -128,14 +128,14 @@ public final class Profile21 extends Jh.A1_2 {
     }
 
     @Override
-    public final Profile21Builder c() {
-        Profile21Builder builder;
+    public final ReportBuilder10 c() {
+        ReportBuilder10 builder;
         // Only the default instance gets a bare builder. Any other instance is merged in, so the
         // builder starts from this message's values.
         if (this == DEFAULT_INSTANCE) {
-            builder = new Profile21Builder();
+            builder = new ReportBuilder10();
         } else {
-            builder = new Profile21Builder();
+            builder = new ReportBuilder10();
             builder.mergeFromProfile(this);
         }
         return builder;
@@ -163,7 +163,7 @@ public final class Profile21 extends Jh.A1_2 {
         // DEFAULT_INSTANCE is created first; c() compares against it by identity and b() returns
         // it.
         DEFAULT_INSTANCE = new Profile21();
-        DEFAULT_LOOKUP = new Profile21Parser();
+        DEFAULT_LOOKUP = new ConfigParser20();
     }
 
     /**
@@ -497,7 +497,7 @@ public final class Profile21 extends Jh.A1_2 {
         // Registers this class and its builder on the shared table on every call, then returns the
         // table.
         Jh.z1_2 table = EventSchemas.keyPair35;
-        table.e(Profile21.class, Profile21Builder.class);
+        table.e(Profile21.class, ReportBuilder10.class);
         return table;
     }
 
@@ -505,7 +505,7 @@ public final class Profile21 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // The builder is attached to a parent. Its strings are set empty so an untouched builder
         // matches the message defaults.
-        Profile21Builder builder = new Profile21Builder(parent);
+        ReportBuilder10 builder = new ReportBuilder10(parent);
         builder.label = "";
         builder.description = "";
         builder.category = "";

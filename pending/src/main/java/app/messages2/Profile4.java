@@ -18,7 +18,7 @@ public final class Profile4 extends Jh.A1_2
    * Instance with every field at its default; c() hands back an unmerged builder for it.
    */
   public static final Profile4 DEFAULT_INSTANCE = new Profile4();
-  public static final ProfileParser5 PARSER = new ProfileParser5();
+  public static final ProfileParser4 PARSER = new ProfileParser4();
   public int rank_;
   public float score_;
   public volatile String title_;

@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class Profile6 extends Jh.A1_2 {
     public static final Profile6 defaultInstance = new Profile6();
-    public static final Parser6 parser = new Parser6();
+    public static final ItemParser8 parser = new ItemParser8();
     public int count;
     public float ratio;
     public int code;

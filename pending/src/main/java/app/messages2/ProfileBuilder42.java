@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for MotionDetectorResultModel, whose field names do not match. The pairs are name/sku,
+ * Builder for OrderInfo, whose field names do not match. The pairs are name/sku,
  * email/title, street/brand, city/color, zipCode/size, country/material, phone/origin,
  * website/note and notes/barcode. count, weight, width and height keep their names. n() and
  * mergeFrom must use the same pairs, or values move between fields on a round trip.
@@ -35,13 +35,13 @@ public final class ProfileBuilder42 extends Jh.p1_2 {
         this.phone = "";
         this.website = "";
         this.notes = "";
-        MotionDetectorResultModel messageLite = MotionDetectorResultModel.defaultInstance;
+        OrderInfo messageLite = OrderInfo.defaultInstance;
     }
 
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 fieldAccessorTable = MessagesProto.motionDetectorResultFieldAccessorTable;
-        fieldAccessorTable.e(MotionDetectorResultModel.class, ProfileBuilder42.class);
+        fieldAccessorTable.e(OrderInfo.class, ProfileBuilder42.class);
         return fieldAccessorTable;
     }
 
@@ -53,8 +53,8 @@ public final class ProfileBuilder42 extends Jh.p1_2 {
     }
 
     @Override
-    public final MotionDetectorResultModel n() {
-        MotionDetectorResultModel result = new MotionDetectorResultModel(this);
+    public final OrderInfo n() {
+        OrderInfo result = new OrderInfo(this);
         // -1 marks the built message's initialization check as not yet run.
         result.memoizedIsInitialized = -1;
         result.count = this.count;
@@ -78,8 +78,8 @@ public final class ProfileBuilder42 extends Jh.p1_2 {
      * A field of other replaces this one only when it is nonzero or nonempty, so merging cannot
      * clear a value. The default instance is skipped entirely.
      */
-    public final void mergeFrom(MotionDetectorResultModel other) {
-        if (other == MotionDetectorResultModel.defaultInstance) {
+    public final void mergeFrom(OrderInfo other) {
+        if (other == OrderInfo.defaultInstance) {
             return;
         }
         int otherCount = other.count;
@@ -150,17 +150,17 @@ public final class ProfileBuilder42 extends Jh.p1_2 {
      * partial message merges nothing.
      */
     public final void mergeFrom(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
-        MotionDetectorResultModel partial = null;
-        MotionDetectorResultModel parsed;
+        OrderInfo partial = null;
+        OrderInfo parsed;
         try {
             try {
                 // the parser throws E1_2 without declaring it
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (MotionDetectorResultModel) MotionDetectorResultModel.parser.a(input, extensionRegistry);
+                parsed = (OrderInfo) OrderInfo.parser.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
-                partial = (MotionDetectorResultModel) e.a;
+                partial = (OrderInfo) e.a;
                 throw e.b();
             }
         } catch (Throwable e) {
@@ -174,13 +174,13 @@ public final class ProfileBuilder42 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return MotionDetectorResultModel.defaultInstance;
+        return OrderInfo.defaultInstance;
     }
 
     @Override
     public final Jh.M1_2 build() {
         // build() and m() reject the result when its a() returns false.
-        MotionDetectorResultModel result = n();
+        OrderInfo result = n();
         if (!result.a()) {
             throw Jh.a_2.w(result);
         }
@@ -205,7 +205,7 @@ public final class ProfileBuilder42 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        MotionDetectorResultModel result = n();
+        OrderInfo result = n();
         if (!result.a()) {
             throw Jh.a_2.w(result);
         }
@@ -221,8 +221,8 @@ public final class ProfileBuilder42 extends Jh.p1_2 {
     @Override
     public final Jh.a_2 r(Jh.c_2 other) {
         // The exact type uses the field pairing above. Other types go to super.t.
-        if (other instanceof MotionDetectorResultModel) {
-            mergeFrom((MotionDetectorResultModel) other);
+        if (other instanceof OrderInfo) {
+            mergeFrom((OrderInfo) other);
         } else {
             super.t(other);
         }
@@ -237,8 +237,8 @@ public final class ProfileBuilder42 extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 other) {
-        if (other instanceof MotionDetectorResultModel) {
-            mergeFrom((MotionDetectorResultModel) other);
+        if (other instanceof OrderInfo) {
+            mergeFrom((OrderInfo) other);
         } else {
             super.t(other);
         }

@@ -3,8 +3,8 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for Flange. n copies every field into a new Flange, and build and m throw when that
- * Flange's a returns false.
+ * Builder for Profile33. n copies every field into a new Profile33, and build and m throw when that
+ * Profile33's a returns false.
  */
 public final class ProfileBuilder8 extends Jh.p1_2 {
    public int count;
@@ -27,7 +27,7 @@ public final class ProfileBuilder8 extends Jh.p1_2 {
       this.region = "";
       this.tag = "";
       // Touches the default instance so the message class is initialized.
-      Flange defaultInstance = Flange.DEFAULT_INSTANCE;
+      Profile33 defaultInstance = Profile33.DEFAULT_INSTANCE;
    }
 
    public ProfileBuilder8(Jh.o1_2 parent) {
@@ -37,7 +37,7 @@ public final class ProfileBuilder8 extends Jh.p1_2 {
    @Override
    public final Jh.z1_2 D() {
       Jh.z1_2 table = EventSchemas.containerTypeSchema;
-      table.e(Flange.class, ProfileBuilder8.class);
+      table.e(Profile33.class, ProfileBuilder8.class);
       return table;
    }
 
@@ -55,12 +55,12 @@ public final class ProfileBuilder8 extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return Flange.DEFAULT_INSTANCE;
+      return Profile33.DEFAULT_INSTANCE;
    }
 
    @Override
    public final Jh.M1_2 build() {
-      Flange result = this.n();
+      Profile33 result = this.n();
       if (!result.a()) {
          throw Jh.a_2.w(result);
       } else {
@@ -70,7 +70,7 @@ public final class ProfileBuilder8 extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 m() {
-      Flange result = this.n();
+      Profile33 result = this.n();
       if (!result.a()) {
          throw Jh.a_2.w(result);
       } else {
@@ -79,8 +79,8 @@ public final class ProfileBuilder8 extends Jh.p1_2 {
    }
 
    @Override
-   public final Flange n() {
-      Flange result = new Flange(this);
+   public final Profile33 n() {
+      Profile33 result = new Profile33(this);
       result.memoizedIsInitialized = -1;
       result.count = this.count;
       result.ratio = this.ratio;
@@ -125,10 +125,10 @@ public final class ProfileBuilder8 extends Jh.p1_2 {
 
    @Override
    public final Jh.a_2 r(Jh.c_2 other) {
-      // A Flange takes the field-by-field merge and anything else goes to super.t. r also returns
+      // A Profile33 takes the field-by-field merge and anything else goes to super.t. r also returns
       // this for chaining.
-      if (other instanceof Flange) {
-         this.mergeFrom((Flange)other);
+      if (other instanceof Profile33) {
+         this.mergeFrom((Profile33)other);
       } else {
          super.t(other);
       }
@@ -138,16 +138,16 @@ public final class ProfileBuilder8 extends Jh.p1_2 {
 
    @Override
    public final void t(Jh.c_2 other) {
-      if (other instanceof Flange) {
-         this.mergeFrom((Flange)other);
+      if (other instanceof Profile33) {
+         this.mergeFrom((Profile33)other);
       } else {
          super.t(other);
       }
    }
 
-   public final void mergeFrom(Flange other) {
+   public final void mergeFrom(Profile33 other) {
       // Merging the default instance would change nothing, so it returns at once.
-      if (other == Flange.DEFAULT_INSTANCE) {
+      if (other == Profile33.DEFAULT_INSTANCE) {
          return;
       } else {
          // Only nonzero numbers and nonempty strings overwrite, so a merge can never reset a field
@@ -210,18 +210,18 @@ public final class ProfileBuilder8 extends Jh.p1_2 {
    }
 
    public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
-      Flange parsedMessage = null;
+      Profile33 parsedMessage = null;
 
       try {
          // Never runs; makes the checked catch clause below legal.
          if (false) {
             throw (Jh.E1_2) null;
          }
-         parsedMessage = (Flange)Flange.PARSER.a(input, extensionRegistry);
+         parsedMessage = (Profile33)Profile33.PARSER.a(input, extensionRegistry);
       } catch (Jh.E1_2 e) {
          // On a parse failure, the partly parsed message from the exception is kept, so the
          // finally block merges it before the error propagates.
-         parsedMessage = (Flange)e.a;
+         parsedMessage = (Profile33)e.a;
          throw e.b();
       } finally {
          // This is null when parsing failed without a partial message, and then nothing is merged.

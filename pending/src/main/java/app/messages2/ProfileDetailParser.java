@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Reads an XmlSiteModel. Tags 26 to 74, in steps of 8, are fields 3 to 9 with wire type 2, except
+ * Reads an ProfileDetail. Tags 26 to 74, in steps of 8, are fields 3 to 9 with wire type 2, except
  * 48, which is field 6 as a varint.
  */
 public final class ProfileDetailParser extends Jh.d_2 {
@@ -12,7 +12,7 @@ public final class ProfileDetailParser extends Jh.d_2 {
         Jh.i input,
         Jh.l1_2 eregistry)
         throws Jh.E1_2 {
-        XmlSiteModel model = new XmlSiteModel();
+        ProfileDetail model = new ProfileDetail();
         // The registry must be non-null even though no case here uses it.
         if (eregistry == null) {
             throw new NullPointerException();

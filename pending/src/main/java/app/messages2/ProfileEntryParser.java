@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Reads an XmlSiteModelEntry from fields 1 to 7: varints at tags 8, 24, 32 and 48, a float at 21,
+ * Reads an ProfileSummaryEntry from fields 1 to 7: varints at tags 8, 24, 32 and 48, a float at 21,
  * and length-delimited text at 42 and 58.
  */
 public final class ProfileEntryParser extends Jh.d_2 {
@@ -12,7 +12,7 @@ public final class ProfileEntryParser extends Jh.d_2 {
         Jh.i input,
         Jh.l1_2 eregistry)
         throws Jh.E1_2 {
-        XmlSiteModelEntry entry = new XmlSiteModelEntry();
+        ProfileSummaryEntry entry = new ProfileSummaryEntry();
         if (eregistry == null) {
             throw new NullPointerException();
         }

@@ -16,7 +16,7 @@ public final class ProfileInfo2 extends Jh.A1_2 {
     public byte initState;
 
     public static final ProfileInfo2 defaultInstance;
-    public static final ProfileInfoParser PARSER;
+    public static final MetricsInfoParser PARSER;
     public int level;
     public float weight;
     public int priority;
@@ -351,6 +351,6 @@ public final class ProfileInfo2 extends Jh.A1_2 {
         // defaultInstance must exist before c() or b() run, since both compare against it or
         // return it.
         defaultInstance = new ProfileInfo2();
-        PARSER = new ProfileInfoParser();
+        PARSER = new MetricsInfoParser();
     }
 }

@@ -67,7 +67,7 @@ public final class Quote extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 defaultInstanceBase = PerfMetricDefinitions.resourceTimingSchema;
-        defaultInstanceBase.e(Quote.class, QuoteBuilder.class);
+        defaultInstanceBase.e(Quote.class, ExtendedRecordBuilder.class);
         return defaultInstanceBase;
     }
 
@@ -127,7 +127,7 @@ public final class Quote extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // A builder made here starts with every string empty and the list empty, matching a fresh
         // Quote.
-        QuoteBuilder builder = new QuoteBuilder(parent);
+        ExtendedRecordBuilder builder = new ExtendedRecordBuilder(parent);
         String symbol = "";
         builder.symbol = symbol;
         builder.exchange = symbol;
@@ -143,13 +143,13 @@ public final class Quote extends Jh.A1_2 {
     }
 
     @Override
-    public final QuoteBuilder c() {
-        QuoteBuilder builder;
+    public final ExtendedRecordBuilder c() {
+        ExtendedRecordBuilder builder;
         // The default instance has nothing to merge, so a bare builder is returned.
         if (this == DEFAULT_INSTANCE) {
-            builder = new QuoteBuilder();
+            builder = new ExtendedRecordBuilder();
         } else {
-            builder = new QuoteBuilder();
+            builder = new ExtendedRecordBuilder();
             builder.mergeFrom(this);
         }
         return builder;

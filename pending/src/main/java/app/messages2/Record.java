@@ -23,13 +23,13 @@ public final class Record extends Jh.A1_2 {
     public static final Record DEFAULT_INSTANCE;
 
     @Override
-    public final RecordBuilderImpl toBuilder() {
-        RecordBuilderImpl builder;
+    public final ItemBuilder40 toBuilder() {
+        ItemBuilder40 builder;
         // A fresh builder already equals the default, so merging the default instance is skipped.
         if (this == DEFAULT_INSTANCE) {
-            builder = new RecordBuilderImpl();
+            builder = new ItemBuilder40();
         } else {
-            builder = new RecordBuilderImpl();
+            builder = new ItemBuilder40();
             builder.mergeFrom(this);
         }
         return builder;
@@ -214,13 +214,13 @@ public final class Record extends Jh.A1_2 {
     public final Jh.z1_2 x() {
         Jh.z1_2 ds;
         ds = EventSchemas.recordSchema;
-        ds.e(Record.class, RecordBuilderImpl.class);
+        ds.e(Record.class, ItemBuilder40.class);
         return ds;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        RecordBuilderImpl builder = new RecordBuilderImpl(parent);
+        ItemBuilder40 builder = new ItemBuilder40(parent);
         // Builders made with a parent start with an empty note instead of null.
         builder.note = "";
         return builder;

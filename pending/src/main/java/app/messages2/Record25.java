@@ -12,7 +12,7 @@ public final class Record25 extends Jh.A1_2 {
    public volatile String title_;
    public byte memoizedIsInitialized;
    public static final Record25 DEFAULT_INSTANCE = new Record25();
-   public static final Record25Parser PARSER = new Record25Parser();
+   public static final SampleParser35 PARSER = new SampleParser35();
 
    @Override
    public final Jh.z1_2 x() {

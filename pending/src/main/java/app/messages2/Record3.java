@@ -40,7 +40,7 @@ public  final class Record3 extends
     x() {
         final Jh.z1_2 table = EventSchemas.record3Schema;
         table.e(
-                        Record3.class, Record3Builder.class);
+                        Record3.class, RecordBuilder4.class);
         return table;
     }
 
@@ -63,8 +63,8 @@ public  final class Record3 extends
     }
 
     @Override
-    public final Record3Builder c() {
-        final Record3Builder builder = new Record3Builder();
+    public final RecordBuilder4 c() {
+        final RecordBuilder4 builder = new RecordBuilder4();
         // The default has nothing to copy, so its builder comes back fresh.
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
@@ -80,7 +80,7 @@ public  final class Record3 extends
     @Override
     public final Jh.a_2 y(
             final Jh.o1_2 parent) {
-        final Record3Builder builder = new Record3Builder(parent);
+        final RecordBuilder4 builder = new RecordBuilder4(parent);
         // A builder made with a parent gets the same empty strings as the no-argument constructor
         // of this class.
         builder.title = "";

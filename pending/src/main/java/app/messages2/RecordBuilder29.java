@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for RecordData2. n() copies fields with no checks, while build() and m() throw when the
+ * Builder for Summary19. n() copies fields with no checks, while build() and m() throw when the
  * result's a() is false.
  */
 public final class RecordBuilder29 extends Jh.p1_2 {
@@ -22,13 +22,13 @@ public final class RecordBuilder29 extends Jh.p1_2 {
       secondValue = "";
       thirdValue = "";
       fourthValue = "";
-      RecordData2 defaultInstance = RecordData2.DEFAULT_INSTANCE;
+      Summary19 defaultInstance = Summary19.DEFAULT_INSTANCE;
    }
 
    @Override
    public final Jh.z1_2 D() {
       Jh.z1_2 schema = Descriptors2.recordData2FieldAccessorTable;
-      schema.e(RecordData2.class, RecordBuilder29.class);
+      schema.e(Summary19.class, RecordBuilder29.class);
       return schema;
    }
 
@@ -40,9 +40,9 @@ public final class RecordBuilder29 extends Jh.p1_2 {
    }
 
    @Override
-   public final RecordData2 n() {
+   public final Summary19 n() {
       // The initialization memo is reset to -1 on the new record before the fields are copied in.
-      RecordData2 result = new RecordData2(this);
+      Summary19 result = new Summary19(this);
       result.memoizedIsInitialized = -1;
       result.count = count;
       result.ratio = ratio;
@@ -55,10 +55,10 @@ public final class RecordBuilder29 extends Jh.p1_2 {
       return result;
    }
 
-   public final void mergeFrom(RecordData2 other) {
+   public final void mergeFrom(Summary19 other) {
       // Only non-default values overwrite, so merging can never clear a field back to 0 or "".
       // Merging the default instance returns at once.
-      if(other == RecordData2.DEFAULT_INSTANCE) {
+      if(other == Summary19.DEFAULT_INSTANCE) {
          return;
       }
       int count = other.count;
@@ -102,16 +102,16 @@ public final class RecordBuilder29 extends Jh.p1_2 {
     * propagates. On success, the whole message is merged.
     */
    public final void mergeFromInput(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
-      RecordData2 parsedMessage = null;
-      RecordData2 parsedMessage1;
+      Summary19 parsedMessage = null;
+      Summary19 parsedMessage1;
       try {
          try {
             if(false) {
                throw (Jh.E1_2) null;
             }
-            parsedMessage1 = (RecordData2) RecordData2.PARSER.a(input, extensionRegistry);
+            parsedMessage1 = (Summary19) Summary19.PARSER.a(input, extensionRegistry);
          } catch (Jh.E1_2 thisException) {
-            parsedMessage = (RecordData2) thisException.a;
+            parsedMessage = (Summary19) thisException.a;
             throw thisException.b();
          }
       } catch (Throwable e) {
@@ -126,12 +126,12 @@ public final class RecordBuilder29 extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return RecordData2.DEFAULT_INSTANCE;
+      return Summary19.DEFAULT_INSTANCE;
    }
 
    @Override
    public final Jh.M1_2 build() {
-      RecordData2 result = n();
+      Summary19 result = n();
       if(!result.a()) {
          throw Jh.a_2.w(result);
       }
@@ -156,7 +156,7 @@ public final class RecordBuilder29 extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 m() {
-      RecordData2 result = n();
+      Summary19 result = n();
       if(!result.a()) {
          throw Jh.a_2.w(result);
       }
@@ -171,8 +171,8 @@ public final class RecordBuilder29 extends Jh.p1_2 {
 
    @Override
    public final Jh.a_2 r(Jh.c_2 other) {
-      if(other instanceof RecordData2) {
-         mergeFrom((RecordData2) other);
+      if(other instanceof Summary19) {
+         mergeFrom((Summary19) other);
       } else {
          super.t(other);
       }
@@ -187,8 +187,8 @@ public final class RecordBuilder29 extends Jh.p1_2 {
 
    @Override
    public final void t(Jh.c_2 other) {
-      if(other instanceof RecordData2) {
-         mergeFrom((RecordData2) other);
+      if(other instanceof Summary19) {
+         mergeFrom((Summary19) other);
       } else {
          super.t(other);
       }

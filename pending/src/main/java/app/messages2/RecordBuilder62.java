@@ -1,9 +1,9 @@
 /*
- * Mutable builder for Record62 whose field names differ from the message's own. n() copies the
- * seven fields into a new Record62 without checks, and mergeFrom copies back only the nonzero
- * numbers and non-empty strings of another Record62. mergeFromStream parses with Record62.parser
+ * Mutable builder for TextMessage3 whose field names differ from the message's own. n() copies the
+ * seven fields into a new TextMessage3 without checks, and mergeFrom copies back only the nonzero
+ * numbers and non-empty strings of another TextMessage3. mergeFromStream parses with TextMessage3.parser
  * and merges the result, or merges the partial message when parsing fails, before rethrowing. The
- * generic overrides route Record62 instances to mergeFrom and return this, and build() and m()
+ * generic overrides route TextMessage3 instances to mergeFrom and return this, and build() and m()
  * reject any result that a() refuses.
  */
 package app.messages2;
@@ -16,7 +16,7 @@ public final class RecordBuilder62 extends Jh.p1_2
     public float ratio;
     public long timestamp;
     /**
-     * label, description, unit and note map to Record62's name, label, code and tag, and ratio
+     * label, description, unit and note map to TextMessage3's name, label, code and tag, and ratio
      * maps to weight. n() and mergeFrom apply this mapping in opposite directions, so renaming a
      * field means updating both.
      */
@@ -32,14 +32,14 @@ public final class RecordBuilder62 extends Jh.p1_2
         this.description = "";
         this.unit = "";
         this.note = "";
-        final Record62 defaultInstance = Record62.defaultInstance;
+        final TextMessage3 defaultInstance = TextMessage3.defaultInstance;
     }
     
     @Override
     public final Jh.z1_2 D()
     {
         Jh.z1_2 accessorTable = EventSchemas.profileMetricsSchema;
-        accessorTable.e(Record62.class, RecordBuilder62.class);
+        accessorTable.e(TextMessage3.class, RecordBuilder62.class);
         return accessorTable;
     }
     
@@ -57,11 +57,11 @@ public final class RecordBuilder62 extends Jh.p1_2
     }
     
     @Override
-    public final Record62 n()
+    public final TextMessage3 n()
     {
         // For example, a builder with description "a" and unit "b" yields a record whose label is
         // "a" and code is "b".
-        Record62 record = new Record62(this);
+        TextMessage3 record = new TextMessage3(this);
         record.initState = -1;
         record.count = count;
         record.weight = ratio;
@@ -74,9 +74,9 @@ public final class RecordBuilder62 extends Jh.p1_2
         return record;
     }
     
-    public final void mergeFrom(Record62 other) {
+    public final void mergeFrom(TextMessage3 other) {
         // The default instance is skipped by identity, with no field copied and no G() call.
-        if (other == Record62.defaultInstance) {
+        if (other == TextMessage3.defaultInstance) {
             return;
         }
         int otherCount = other.count;
@@ -122,19 +122,19 @@ public final class RecordBuilder62 extends Jh.p1_2
     
     public final void mergeFromStream(final Jh.i input, final Jh.l1_2 extensionRegistry) throws IOException {
         // partial is filled only from a Jh.E1_2 raised by the parser, whose a field holds the
-        // Record62 read before the failure.
-        Record62 partial = null;
-        Record62 parsed;
+        // TextMessage3 read before the failure.
+        TextMessage3 partial = null;
+        TextMessage3 parsed;
         try {
             try {
                 // Keeps the catch clause below reachable for the checked exception.
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (Record62)Record62.parser.a(input, extensionRegistry);
+                parsed = (TextMessage3)TextMessage3.parser.a(input, extensionRegistry);
             }
             catch (Jh.E1_2 e) {
-                partial = (Record62)e.a;
+                partial = (TextMessage3)e.a;
                 throw e.b();
             }
         }
@@ -187,8 +187,8 @@ public final class RecordBuilder62 extends Jh.p1_2
     
     @Override
     public final Jh.a_2 r(final Jh.c_2 message) {
-        if (message instanceof Record62) {
-            this.mergeFrom((Record62)message);
+        if (message instanceof TextMessage3) {
+            this.mergeFrom((TextMessage3)message);
         } else {
             super.t(message);
         }
@@ -203,8 +203,8 @@ public final class RecordBuilder62 extends Jh.p1_2
     
     @Override
     public final void t(final Jh.c_2 message) {
-        if (message instanceof Record62) {
-            this.mergeFrom((Record62)message);
+        if (message instanceof TextMessage3) {
+            this.mergeFrom((TextMessage3)message);
             return;
         }
         super.t(message);
@@ -212,12 +212,12 @@ public final class RecordBuilder62 extends Jh.p1_2
     
     @Override
     public final Jh.c_2 b() {
-        return Record62.defaultInstance;
+        return TextMessage3.defaultInstance;
     }
     
     @Override
     public final Jh.M1_2 build() {
-        final Record62 result = this.n();
+        final TextMessage3 result = this.n();
         // n() has already run F() by this point, so a rejected build still goes through that step
         // before the exception is thrown.
         if (!result.a()) {
@@ -233,7 +233,7 @@ public final class RecordBuilder62 extends Jh.p1_2
     
     @Override
     public final Jh.c_2 m() {
-        final Record62 result = this.n();
+        final TextMessage3 result = this.n();
         if (!result.a()) {
             throw Jh.a_2.w(result);
         }

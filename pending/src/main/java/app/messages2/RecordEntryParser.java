@@ -7,7 +7,7 @@ public final class RecordEntryParser extends Jh.d_2
 	@Override
 	public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2
 	{
-		EventEntry entry = new EventEntry();
+		Event6 entry = new Event6();
 		// Throws NullPointerException at once when the registry is null.
 		extensionRegistry.getClass();
 		Jh.a2_2 unknownBuilder = Jh.d2_2.l();

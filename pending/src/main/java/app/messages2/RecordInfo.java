@@ -47,9 +47,9 @@ public final class RecordInfo extends Jh.A1_2 {
 
    @Override
    public final Jh.z1_2 x() {
-      // Registers RecordInfo with RecordInfoBuilder on the shared table before returning it.
+      // Registers RecordInfo with StatsBuilder12 on the shared table before returning it.
       Jh.z1_2 table = eventList.recordInfoAccessorTable;
-      table.e(RecordInfo.class, RecordInfoBuilder.class);
+      table.e(RecordInfo.class, StatsBuilder12.class);
       return table;
    }
 
@@ -320,13 +320,13 @@ public final class RecordInfo extends Jh.A1_2 {
    }
 
    @Override
-   public final RecordInfoBuilder c() {
-      RecordInfoBuilder builder;
+   public final StatsBuilder12 c() {
+      StatsBuilder12 builder;
       // The default instance has nothing to copy, so it gets a bare builder.
       if (this == DEFAULT_INSTANCE) {
-         builder = new RecordInfoBuilder();
+         builder = new StatsBuilder12();
       } else {
-         builder = new RecordInfoBuilder();
+         builder = new StatsBuilder12();
          builder.mergeFrom(this);
       }
       return builder;
@@ -339,7 +339,7 @@ public final class RecordInfo extends Jh.A1_2 {
 
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
-      RecordInfoBuilder builder = new RecordInfoBuilder(parent);
+      StatsBuilder12 builder = new StatsBuilder12(parent);
       // Strings are set to "" so the builder starts with the default message's empty values.
       builder.name_ = "";
       builder.description_ = "";

@@ -87,12 +87,12 @@ public final class RecordMessage extends Jh.A1_2 {
      * The default instance yields an empty builder without merging itself in.
      */
     @Override
-    public final RecordMessageBuilder c() {
-        RecordMessageBuilder builder;
+    public final SettingsBuilder2 c() {
+        SettingsBuilder2 builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new RecordMessageBuilder();
+            builder = new SettingsBuilder2();
         } else {
-            builder = new RecordMessageBuilder();
+            builder = new SettingsBuilder2();
             builder.mergeFromMessage(this);
         }
         return builder;
@@ -294,13 +294,13 @@ public final class RecordMessage extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 eventSchema = EventSchemas.apiEmptySchema;
-        eventSchema.e(RecordMessage.class, RecordMessageBuilder.class);
+        eventSchema.e(RecordMessage.class, SettingsBuilder2.class);
         return eventSchema;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
-        RecordMessageBuilder builder = new RecordMessageBuilder(builderParent);
+        SettingsBuilder2 builder = new SettingsBuilder2(builderParent);
         builder.name_ = "";
         builder.label_ = "";
         builder.description_ = "";

@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class RecordMessage9 extends Jh.A1_2 {
     public static final RecordMessage9 DEFAULT_INSTANCE = new RecordMessage9();
-    public static final RecordDefault PARSER = new RecordDefault();
+    public static final ReportParser15 PARSER = new ReportParser15();
     public boolean archived_;
     public int depth_;
     public boolean enabled_;

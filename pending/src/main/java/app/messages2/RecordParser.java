@@ -3,14 +3,14 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Parses one ItemMessage2 field by field. Each tag is a protobuf wire tag, (field number << 3) |
+ * Parses one Record19 field by field. Each tag is a protobuf wire tag, (field number << 3) |
  * wire type.
  */
 public final class RecordParser extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) {
         try {
-            ItemMessage2 message = new ItemMessage2();
+            Record19 message = new Record19();
             // Throws NullPointerException at once when no registry is passed; the registry is not
             // used otherwise.
             extensionRegistry.getClass();

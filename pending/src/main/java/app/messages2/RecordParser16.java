@@ -11,7 +11,7 @@ public final class RecordParser16 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
         try {
-            RecordMessage16 message = new RecordMessage16();
+            TextMessage3 message = new TextMessage3();
             // A null registry fails before any input is read.
             if (registry == null) {
                 throw new NullPointerException();

@@ -6,7 +6,7 @@ public final class RecordParser25 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            RecordData2 message = new RecordData2();
+            Summary19 message = new Summary19();
             // Throws NullPointerException on a null registry, even though the registry is not
             // otherwise used here.
             extensionRegistry.getClass();

@@ -10,7 +10,7 @@ public final class RecordParser51 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry)
             throws Jh.E1_2 {
-        Record51 record = new Record51();
+        Muntin record = new Muntin();
         extensionRegistry.getClass();
         final Jh.a2_2 unknownFields = Jh.d2_2.l();
         boolean done = false;

@@ -11,7 +11,7 @@ public final class RecordParser61
       Jh.i input,
       Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
-      Record61 message = new Record61();
+      Lintel message = new Lintel();
       Objects.requireNonNull(extensionRegistry);
       Jh.a2_2 unknownFields = Jh.d2_2.l();
       try {

@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builds a Record65 by reading tags until the input ends or a tag cannot be kept.
+ * Builds a Telemetry7 by reading tags until the input ends or a tag cannot be kept.
  */
 public final class RecordParser65 extends Jh.d_2 {
     public RecordParser65() {}
@@ -13,7 +13,7 @@ public final class RecordParser65 extends Jh.d_2 {
             Jh.i input,
             Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            Record65 result = new Record65();
+            Telemetry7 result = new Telemetry7();
             // A null registry fails before anything is read.
             if (extensionRegistry == null) {
                 throw new NullPointerException();

@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for Route. mergeFrom only overwrites a field when the other value differs from its
+ * Builder for PlaceInfo. mergeFrom only overwrites a field when the other value differs from its
  * default, so a zero or "" never clears a value already set.
  */
 public final class RouteBuilder extends Jh.p1_2 {
@@ -22,8 +22,8 @@ public final class RouteBuilder extends Jh.p1_2 {
       this.subtitle = "";
       this.description = "";
       this.note = "";
-      // Loads Route's default instance.
-      Route defaultRoute = Route.defaultInstance;
+      // Loads PlaceInfo's default instance.
+      PlaceInfo defaultRoute = PlaceInfo.defaultInstance;
    }
 
    /**
@@ -41,7 +41,7 @@ public final class RouteBuilder extends Jh.p1_2 {
    @Override
    public final Jh.z1_2 D() {
       Jh.z1_2 table = EventSchemas.routeFieldAccessorTable;
-      table.e(Route.class, RouteBuilder.class);
+      table.e(PlaceInfo.class, RouteBuilder.class);
       return table;
    }
 
@@ -53,12 +53,12 @@ public final class RouteBuilder extends Jh.p1_2 {
    }
 
    /**
-    * On a parse failure, the partial Route attached to the exception is merged before rethrowing,
+    * On a parse failure, the partial PlaceInfo attached to the exception is merged before rethrowing,
     * so fields read before the error stay in this builder.
     */
    public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
-      Route partial = null;
-      Route parsed;
+      PlaceInfo partial = null;
+      PlaceInfo parsed;
       try {
          try {
             // Declares the checked exception for the handler below.
@@ -66,9 +66,9 @@ public final class RouteBuilder extends Jh.p1_2 {
                throw (Jh.E1_2) null;
             }
 
-            parsed = (Route)Route.parser.a(input, extensionRegistry);
+            parsed = (PlaceInfo)PlaceInfo.parser.a(input, extensionRegistry);
          } catch (Jh.E1_2 e) {
-            partial = (Route)e.a;
+            partial = (PlaceInfo)e.a;
             throw e.b();
          }
       } catch (Throwable e) {
@@ -96,16 +96,16 @@ public final class RouteBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return Route.defaultInstance;
+      return PlaceInfo.defaultInstance;
    }
 
    /**
-    * A Route goes through the field-by-field merge; any other message type falls back to super.t.
+    * A PlaceInfo goes through the field-by-field merge; any other message type falls back to super.t.
     */
    @Override
    public final Jh.a_2 r(Jh.c_2 other) {
-      if(other instanceof Route) {
-         this.mergeFrom((Route)other);
+      if(other instanceof PlaceInfo) {
+         this.mergeFrom((PlaceInfo)other);
       } else {
          super.t(other);
       }
@@ -118,7 +118,7 @@ public final class RouteBuilder extends Jh.p1_2 {
     */
    @Override
    public final Jh.M1_2 build() {
-      Route route = this.n();
+      PlaceInfo route = this.n();
       if(!route.a()) {
          throw Jh.a_2.w(route);
       }
@@ -132,10 +132,10 @@ public final class RouteBuilder extends Jh.p1_2 {
    }
 
    @Override
-   public final Route n() {
+   public final PlaceInfo n() {
       // The constructor leaves isInitialized at 0. Resetting it to -1 makes a() run its check
       // instead of reporting false.
-      Route route = new Route(this);
+      PlaceInfo route = new PlaceInfo(this);
       route.isInitialized = -1;
       route.code = this.code;
       route.score = this.score;
@@ -151,7 +151,7 @@ public final class RouteBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 m() {
-      Route route = this.n();
+      PlaceInfo route = this.n();
       if(!route.a()) {
          throw Jh.a_2.w(route);
       }
@@ -159,9 +159,9 @@ public final class RouteBuilder extends Jh.p1_2 {
       return route;
    }
 
-   public final void mergeFrom(Route other) {
+   public final void mergeFrom(PlaceInfo other) {
       // Merging the default instance changes nothing, so it returns early.
-      if(other == Route.defaultInstance) {
+      if(other == PlaceInfo.defaultInstance) {
          return;
       }
 
@@ -243,8 +243,8 @@ public final class RouteBuilder extends Jh.p1_2 {
 
    @Override
    public final void t(Jh.c_2 other) {
-      if(other instanceof Route) {
-         this.mergeFrom((Route)other);
+      if(other instanceof PlaceInfo) {
+         this.mergeFrom((PlaceInfo)other);
       } else {
          super.t(other);
       }

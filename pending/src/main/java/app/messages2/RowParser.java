@@ -3,14 +3,14 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Parses a RowRecord. 8 is field 1 varint, 21 is field 2 32-bit, 24 = 3 << 3 | 0 is field 3
+ * Parses a SampleRecord. 8 is field 1 varint, 21 is field 2 32-bit, 24 = 3 << 3 | 0 is field 3
  * varint, and 34 is field 4 length-delimited.
  */
 public final class RowParser extends Jh.d_2 {
     @Override
     public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
-            RowRecord row = new RowRecord();
+            SampleRecord row = new SampleRecord();
             // A null registry throws NullPointerException here, before reading.
             extensionRegistryLite.getClass();
             Jh.a2_2 extensionRegistry = Jh.d2_2.l();

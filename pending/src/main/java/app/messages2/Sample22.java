@@ -518,7 +518,7 @@ public final class Sample22 extends GeneratedMessage {
         unknownFields.writeTo(output);
     }
 
-    public static final Sample22Parser PARSER = new Sample22Parser();
+    public static final MessageParser2 PARSER = new MessageParser2();
     /**
      * Built with the no-argument constructor, so every field holds its default.
      */

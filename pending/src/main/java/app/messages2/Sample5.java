@@ -14,7 +14,7 @@ import app.cache.HashUtil;
 import hashing.StringUtils;
 import proto.AbstractMessageBuilder;
 import proto.BaseExposureData;
-import proto.BuilderOwner;
+import proto.SampleBuilder4;
 import proto.EventSchema;
 import proto.GeneratedMessageBase;
 import proto.LazyString;
@@ -315,7 +315,7 @@ public final class Sample5 extends GeneratedMessageBase {
     }
     
     @Override
-    public final AbstractMessageBuilder newBuilderForParent(final BuilderOwner builderOwner) {
+    public final AbstractMessageBuilder newBuilderForParent(final SampleBuilder4 builderOwner) {
         // The builder is tied to the given owner, and its four string fields are set to "" here
         // before it is returned.
         final SampleBuilder4 sampleBuilder4 = new SampleBuilder4(builderOwner);

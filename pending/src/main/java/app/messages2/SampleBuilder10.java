@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for ThemeRecord with ten numeric fields and two strings. n() copies every field
+ * Builder for Metric5 with ten numeric fields and two strings. n() copies every field
  * unconditionally, zeros included.
  */
 public final class SampleBuilder10 extends Jh.p1_2 {
@@ -26,13 +26,13 @@ public final class SampleBuilder10 extends Jh.p1_2 {
         // rather than null for unset text.
         title = "";
         summary = "";
-        ThemeRecord defaultInstance = ThemeRecord.DEFAULT_INSTANCE;
+        Metric5 defaultInstance = Metric5.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 fieldAccessors = EventSchemas.themeFieldAccessors;
-        fieldAccessors.e(ThemeRecord.class, SampleBuilder10.class);
+        fieldAccessors.e(Metric5.class, SampleBuilder10.class);
         return fieldAccessors;
     }
 
@@ -44,8 +44,8 @@ public final class SampleBuilder10 extends Jh.p1_2 {
     }
 
     @Override
-    public final ThemeRecord n() {
-        ThemeRecord message = new ThemeRecord(this);
+    public final Metric5 n() {
+        Metric5 message = new Metric5(this);
         message.memoizedIsInitialized = -1;
         message.count = count;
         message.weight = weight;
@@ -63,9 +63,9 @@ public final class SampleBuilder10 extends Jh.p1_2 {
         return message;
     }
 
-    public final void mergeFrom(ThemeRecord message) {
+    public final void mergeFrom(Metric5 message) {
         // Merging the default instance is a no-op, and G() is not called.
-        if (message == ThemeRecord.DEFAULT_INSTANCE) {
+        if (message == Metric5.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-zero numbers are copied. A merge can never reset a field to 0, and a value
@@ -137,17 +137,17 @@ public final class SampleBuilder10 extends Jh.p1_2 {
 
     public final void mergeFrom(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         // On a partial parse, whatever was read is merged before the exception propagates.
-        ThemeRecord unfinished = null;
-        ThemeRecord parsedMessage;
+        Metric5 unfinished = null;
+        Metric5 parsedMessage;
         try {
             try {
                 // Lets the compiler accept the catch of the checked parse exception.
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsedMessage = (ThemeRecord) ThemeRecord.PARSER.a(input, extensionRegistry);
+                parsedMessage = (Metric5) Metric5.PARSER.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
-                unfinished = (ThemeRecord) e.a;
+                unfinished = (Metric5) e.a;
                 throw e.b();
             }
         } catch (Throwable e) {
@@ -161,12 +161,12 @@ public final class SampleBuilder10 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return ThemeRecord.DEFAULT_INSTANCE;
+        return Metric5.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.M1_2 build() {
-        ThemeRecord message = n();
+        Metric5 message = n();
         if (!message.a()) {
             throw Jh.a_2.w(message);
         }
@@ -191,7 +191,7 @@ public final class SampleBuilder10 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        ThemeRecord message = n();
+        Metric5 message = n();
         if (!message.a()) {
             throw Jh.a_2.w(message);
         }
@@ -206,8 +206,8 @@ public final class SampleBuilder10 extends Jh.p1_2 {
 
     @Override
     public final Jh.a_2 r(Jh.c_2 other) {
-        if (other instanceof ThemeRecord) {
-            mergeFrom((ThemeRecord) other);
+        if (other instanceof Metric5) {
+            mergeFrom((Metric5) other);
         } else {
             super.t(other);
         }
@@ -222,8 +222,8 @@ public final class SampleBuilder10 extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 other) {
-        if (other instanceof ThemeRecord) {
-            mergeFrom((ThemeRecord) other);
+        if (other instanceof Metric5) {
+            mergeFrom((Metric5) other);
         } else {
             super.t(other);
         }

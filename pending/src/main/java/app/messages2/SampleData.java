@@ -192,8 +192,8 @@ public final class SampleData extends Jh.A1_2 {
         DEFAULT_INSTANCE = new SampleData();
     }
 
-    public static final ModelParser5 PARSER
-            = new ModelParser5();
+    public static final SampleParser6 PARSER
+            = new SampleParser6();
 
     @Override
     public final Jh.c_2 b() {

@@ -3,14 +3,14 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Parses a SampleEntry. Each tag is the field number shifted left 3 bits plus the wire type, so 21
+ * Parses a NamedStats. Each tag is the field number shifted left 3 bits plus the wire type, so 21
  * = 2 << 3 | 5 is field 2 read as a float.
  */
 public final class SampleParser21 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            SampleEntry message = new SampleEntry();
+            NamedStats message = new NamedStats();
             // A null registry is rejected before any input is read.
             if (extensionRegistry == null) {
                 throw new NullPointerException();

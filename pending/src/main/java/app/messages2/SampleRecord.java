@@ -31,11 +31,11 @@ public final class SampleRecord extends Jh.A1_2 {
     }
 
     @Override
-    public final SampleRecordBuilder c() {
+    public final SampleBuilder28 c() {
         if (this == DEFAULT_INSTANCE) {
-            return new SampleRecordBuilder();
+            return new SampleBuilder28();
         }
-        SampleRecordBuilder builder = new SampleRecordBuilder();
+        SampleBuilder28 builder = new SampleBuilder28();
         builder.mergeFrom(this);
         return builder;
     }
@@ -168,13 +168,13 @@ public final class SampleRecord extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 schema = EventSchemas.sampleRecordSchema;
-        schema.e(SampleRecord.class, SampleRecordBuilder.class);
+        schema.e(SampleRecord.class, SampleBuilder28.class);
         return schema;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        SampleRecordBuilder builder = new SampleRecordBuilder(parent);
+        SampleBuilder28 builder = new SampleBuilder28(parent);
         builder.label_ = "";
         return builder;
     }

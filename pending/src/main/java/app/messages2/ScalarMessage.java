@@ -10,7 +10,7 @@ import util.HashHelper;
  */
 public final class ScalarMessage extends Jh.A1_2 {
     public static final ScalarMessage defaultInstance = new ScalarMessage();
-    public static final ScalarMessageReader parser = new ScalarMessageReader();
+    public static final SettingsParser7 parser = new SettingsParser7();
 
     // Field 1: count
     public int count;

@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for DescribedMessage. n() copies its four fields into a new message.
+ * Builder for Nozzle. n() copies its four fields into a new message.
  */
 public final class ScalarMessageBuilder extends Jh.p1_2 {
 
@@ -20,13 +20,13 @@ public final class ScalarMessageBuilder extends Jh.p1_2 {
         label = "";
         description = "";
         // Touching the default instance loads the message class.
-        DescribedMessage defaultInstance = DescribedMessage.defaultInstance;
+        Nozzle defaultInstance = Nozzle.defaultInstance;
     }
 
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 fieldAccessors = EventSchemas.scalarMessageBuilderFieldAccessors;
-        fieldAccessors.e(DescribedMessage.class, ScalarMessageBuilder.class);
+        fieldAccessors.e(Nozzle.class, ScalarMessageBuilder.class);
         return fieldAccessors;
     }
 
@@ -49,12 +49,12 @@ public final class ScalarMessageBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return DescribedMessage.defaultInstance;
+        return Nozzle.defaultInstance;
     }
 
     @Override
     public final Jh.M1_2 build() {
-        DescribedMessage result = this.n();
+        Nozzle result = this.n();
         // build() and m() add the a() check that n() skips. A false result throws the exception
         // from Jh.a_2.w.
         if (!result.a()) {
@@ -65,7 +65,7 @@ public final class ScalarMessageBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        DescribedMessage result = this.n();
+        Nozzle result = this.n();
         if (!result.a()) {
             throw Jh.a_2.w(result);
         }
@@ -73,8 +73,8 @@ public final class ScalarMessageBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final DescribedMessage n() {
-        DescribedMessage result = new DescribedMessage(this);
+    public final Nozzle n() {
+        Nozzle result = new Nozzle(this);
         // -1 makes the new message compute a() afresh instead of carrying a cached answer.
         result.memoizedIsInitialized = -1;
         result.count = this.count;
@@ -104,8 +104,8 @@ public final class ScalarMessageBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.a_2 r(Jh.c_2 other) {
-        if (other instanceof DescribedMessage) {
-            this.mergeFrom((DescribedMessage) other);
+        if (other instanceof Nozzle) {
+            this.mergeFrom((Nozzle) other);
         } else {
             super.t(other);
         }
@@ -114,8 +114,8 @@ public final class ScalarMessageBuilder extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 other) {
-        if (other instanceof DescribedMessage) {
-            this.mergeFrom((DescribedMessage) other);
+        if (other instanceof Nozzle) {
+            this.mergeFrom((Nozzle) other);
         } else {
             super.t(other);
         }
@@ -125,8 +125,8 @@ public final class ScalarMessageBuilder extends Jh.p1_2 {
      * Only non-default values overwrite. A zero count, a 0.0f ratio or an empty string in other
      * leaves this builder's value unchanged. Merging the default instance changes nothing.
      */
-    public final void mergeFrom(DescribedMessage other) {
-        if (other == DescribedMessage.defaultInstance) {
+    public final void mergeFrom(Nozzle other) {
+        if (other == Nozzle.defaultInstance) {
             return;
         }
         if (other.count != 0) {
@@ -153,11 +153,11 @@ public final class ScalarMessageBuilder extends Jh.p1_2 {
 
     public final void mergeFrom(Jh.i input, Jh.l1_2 registry)
             throws IOException {
-        DescribedMessage parsed = null;
+        Nozzle parsed = null;
         try {
-            parsed = (DescribedMessage) DescribedMessage.parser.a(input, registry);
+            parsed = (Nozzle) Nozzle.parser.a(input, registry);
         } catch (Jh.E1_2 e) {
-            parsed = (DescribedMessage) e.a;
+            parsed = (Nozzle) e.a;
             throw e.b();
         } finally {
             if (parsed != null) {

@@ -3,13 +3,13 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builds a LabeledMessage by reading tags until tag 0 ends the input or the unknown-field set
+ * Builds a ScoreRecord by reading tags until tag 0 ends the input or the unknown-field set
  * stops the loop.
  */
 public final class ScalarMessageParser extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
-        LabeledMessage result = new LabeledMessage();
+        ScoreRecord result = new ScoreRecord();
         // Rejects a null registry
         extensionRegistry.getClass();
         Jh.a2_2 unknownFields = Jh.d2_2.l();

@@ -11,7 +11,7 @@ import mixing.IntHashSteps;
 public final class ScalarPayload extends Jh.A1_2 {
   public static final ScalarPayload DEFAULT_INSTANCE = new ScalarPayload();
   
-  public static final ScalarPayloadReader PARSER = new ScalarPayloadReader();
+  public static final ReadingParser9 PARSER = new ReadingParser9();
   
   public int intValue;
   

@@ -11,7 +11,7 @@ public final class ScoreInfo2 extends Jh.A1_2 {
     public byte initState;
 
     public static final ScoreInfo2 defaultInstance;
-    public static final ScoreInfoParser PARSER;
+    public static final TicketParser PARSER;
     public int count;
     public float ratio;
     public int index;
@@ -168,6 +168,6 @@ public final class ScoreInfo2 extends Jh.A1_2 {
 
     static {
         defaultInstance = new ScoreInfo2();
-        PARSER = new ScoreInfoParser();
+        PARSER = new TicketParser();
     }
 }

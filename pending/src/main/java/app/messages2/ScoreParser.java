@@ -3,13 +3,13 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Parses a ScoreEntry. Unknown fields are collected and attached even when parsing fails.
+ * Parses a Snapshot3. Unknown fields are collected and attached even when parsing fails.
  */
 public final class ScoreParser extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            ScoreEntry entry = new ScoreEntry();
+            Snapshot3 entry = new Snapshot3();
             // Checked before any input is read, so a null registry fails without consuming bytes.
             if (extensionRegistry == null) {
                 throw new NullPointerException();

@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class SensorReading extends Jh.A1_2 {
     public static final SensorReading defaultInstance = new SensorReading();
-    public static final SensorReadingParser PARSER = new SensorReadingParser();
+    public static final SettingsParser8 PARSER = new SettingsParser8();
     public int count;
     public float ratio;
     public long createdAtMillis;
@@ -73,12 +73,12 @@ public final class SensorReading extends Jh.A1_2 {
      * builder first.
      */
     @Override
-    public final SensorReadingBuilder c() {
-        SensorReadingBuilder builder;
+    public final CacheEntryBuilder2 c() {
+        CacheEntryBuilder2 builder;
         if (this == defaultInstance) {
-            builder = new SensorReadingBuilder();
+            builder = new CacheEntryBuilder2();
         } else {
-            builder = new SensorReadingBuilder();
+            builder = new CacheEntryBuilder2();
             builder.mergeFromMessage(this);
         }
         return builder;
@@ -271,14 +271,14 @@ public final class SensorReading extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 table = EventSchemas.sensorReadingFieldTable;
-        table.e(SensorReading.class, SensorReadingBuilder.class);
+        table.e(SensorReading.class, CacheEntryBuilder2.class);
         return table;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         // A builder created with a parent gets its string fields set to empty explicitly.
-        SensorReadingBuilder builder = new SensorReadingBuilder(builderParent);
+        CacheEntryBuilder2 builder = new CacheEntryBuilder2(builderParent);
         builder.title = "";
         builder.summary = "";
         builder.code = "";

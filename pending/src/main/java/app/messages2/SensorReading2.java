@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public final class SensorReading2 extends Jh.A1_2 {
   public static final SensorReading2 DEFAULT_INSTANCE = new SensorReading2();
-  public static final SensorReadingParser PARSER = new SensorReadingParser();
+  public static final ReadingParser8 PARSER = new ReadingParser8();
   public int number;
   public float primaryValue;
   public float secondaryValue;

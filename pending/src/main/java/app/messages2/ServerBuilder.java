@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for Server. Only the no-argument constructor starts its five strings empty.
+ * Builder for ClientInfo. Only the no-argument constructor starts its five strings empty.
  */
 public final class ServerBuilder extends Jh.p1_2
 {
@@ -20,7 +20,7 @@ public final class ServerBuilder extends Jh.p1_2
 	public final Jh.z1_2 D()
 	{
 		Jh.z1_2 descriptor = EventSchemas.serverFieldAccessorTable;
-		descriptor.e(Server.class, ServerBuilder.class);
+		descriptor.e(ClientInfo.class, ServerBuilder.class);
 		return descriptor;
 	}
 	
@@ -33,9 +33,9 @@ public final class ServerBuilder extends Jh.p1_2
 	}
 	
 	@Override
-	public final Server n()
+	public final ClientInfo n()
 	{
-		Server server = new Server(this);
+		ClientInfo server = new ClientInfo(this);
 		server.memoizedIsInitialized = -1;
 		server.count = count;
 		server.ratio = ratio;
@@ -49,10 +49,10 @@ public final class ServerBuilder extends Jh.p1_2
 		return server;
 	}
 	
-	public final void mergeFrom(final Server server)
+	public final void mergeFrom(final ClientInfo server)
 	{
 		// The default instance holds only zero or empty values, so merging it returns early.
-		if (server == Server.DEFAULT_INSTANCE) return;
+		if (server == ClientInfo.DEFAULT_INSTANCE) return;
 		if (server.count != 0)
 		{
 			count = server.count;
@@ -102,18 +102,18 @@ public final class ServerBuilder extends Jh.p1_2
 	
 	public final void mergeFromStream(Jh.i input, Jh.l1_2 registry) throws IOException
 	{
-		Server server = null;
+		ClientInfo server = null;
 		try
 		{
 			// Lets the catch below name the parser's checked exception.
 			if (false) throw (Jh.E1_2) null;
-			server = (Server) Server.PARSER.a(input, registry);
+			server = (ClientInfo) ClientInfo.PARSER.a(input, registry);
 		}
 		catch (Jh.E1_2 e)
 		{
-			// The parser leaves the partly read Server in e.a. The finally block merges it, so
+			// The parser leaves the partly read ClientInfo in e.a. The finally block merges it, so
 			// fields read before the error survive the exception.
-			server = (Server) e.a;
+			server = (ClientInfo) e.a;
 			throw e.b();
 		}
 		finally
@@ -125,14 +125,14 @@ public final class ServerBuilder extends Jh.p1_2
 	@Override
 	public final Jh.c_2 b()
 	{
-		return Server.DEFAULT_INSTANCE;
+		return ClientInfo.DEFAULT_INSTANCE;
 	}
 	
 	@Override
 	public final Jh.M1_2 build()
 	{
-		Server server = n();
-		// build and m share this check, so a Server failing a() is never returned.
+		ClientInfo server = n();
+		// build and m share this check, so a ClientInfo failing a() is never returned.
 		if (!server.a()) throw Jh.a_2.w(server);
 		return server;
 	}
@@ -159,7 +159,7 @@ public final class ServerBuilder extends Jh.p1_2
 	@Override
 	public final Jh.c_2 m()
 	{
-		Server server = n();
+		ClientInfo server = n();
 		if (!server.a()) throw Jh.a_2.w(server);
 		return server;
 	}
@@ -174,7 +174,7 @@ public final class ServerBuilder extends Jh.p1_2
 	@Override
 	public final Jh.a_2 r(final Jh.c_2 message)
 	{
-		if (message instanceof Server) mergeFrom((Server) message);
+		if (message instanceof ClientInfo) mergeFrom((ClientInfo) message);
 		else super.t(message);
 		return this;
 	}
@@ -189,7 +189,7 @@ public final class ServerBuilder extends Jh.p1_2
 	@Override
 	public final void t(final Jh.c_2 m)
 	{
-		if (m instanceof Server) mergeFrom((Server) m);
+		if (m instanceof ClientInfo) mergeFrom((ClientInfo) m);
 		else super.t(m);
 	}
 	
@@ -222,7 +222,7 @@ public final class ServerBuilder extends Jh.p1_2
 		this.address = "";
 		this.endpoint = "";
 		this.tag = "";
-		Server server = Server.DEFAULT_INSTANCE;
+		ClientInfo server = ClientInfo.DEFAULT_INSTANCE;
 	}
 	
 	public ServerBuilder(Jh.o1_2 parent)

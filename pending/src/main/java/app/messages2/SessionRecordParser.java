@@ -6,7 +6,7 @@ public final class SessionRecordParser extends Jh.d_2 {
   @Override
   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
-      SessionRecord3 obj = new SessionRecord3();
+      Record33 obj = new Record33();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }

@@ -6,7 +6,7 @@ public final class SessionStatsParser2 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
 
-        ParsedSessionStats parsed = new ParsedSessionStats();
+        ClientConfig parsed = new ClientConfig();
 
         try {
 

@@ -23,7 +23,7 @@ public final class Settings11 extends GeneratedMessage {
      * against it to skip merging, so its public fields must stay at their defaults.
      */
     public static final Settings11 DEFAULT_INSTANCE = new Settings11();
-    public static final Settings11Parser PARSER = new Settings11Parser();
+    public static final ArticleParser PARSER = new ArticleParser();
     public int field1;
     public float field2;
     /**

@@ -559,12 +559,12 @@ public final class Settings13 extends Jh.A1_2 {
   }
 
   public static final Settings13 DEFAULT_INSTANCE;
-  public static final Settings13Parser PARSER;
+  public static final SettingsParser2 PARSER;
   static {
     // DEFAULT_INSTANCE is created before PARSER using the no-arg constructor, so every field holds
     // its default.
     DEFAULT_INSTANCE = new Settings13();
-    PARSER = new Settings13Parser();
+    PARSER = new SettingsParser2();
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class Settings16 extends Jh.A1_2 {
      * c() compares against this instance by identity, and p() builds from it.
      */
     public static final Settings16 DEFAULT_INSTANCE = new Settings16();
-    public static final parser53 PARSER = new parser53();
+    public static final SampleParser53 PARSER = new SampleParser53();
     public int count_;
     public float ratio_;
     public long timestamp_;

@@ -30,7 +30,7 @@ public final class Settings21
      * it.
      */
     public static final Settings21 DEFAULT_INSTANCE;
-    public static final Parser16
+    public static final ItemDataParser2
         PARSER;
     public int count;
     public float ratio;
@@ -269,6 +269,6 @@ public final class Settings21
     static {
         // DEFAULT_INSTANCE is built before PARSER, and both are fixed once the class loads.
         DEFAULT_INSTANCE = new Settings21();
-        PARSER = new Parser16();
+        PARSER = new ItemDataParser2();
     }
 }

@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for Settings12. Every field here has a matching field on Settings12 and is carried over
+ * Builder for RecordMessage5. Every field here has a matching field on RecordMessage5 and is carried over
  * in n() and mergeFrom(). A new field needs a line in both places, or it is silently dropped on
  * build or on merge.
  */
@@ -200,7 +200,7 @@ public final class SettingsBuilder12 extends Jh.p1_2 {
         // The accessor table is bound to the message and builder classes before it is returned, so
         // reflective access can reach these fields.
         Jh.z1_2 table = Descriptors2.settings12FieldAccessorTable;
-        table.e(Settings12.class, SettingsBuilder12.class);
+        table.e(RecordMessage5.class, SettingsBuilder12.class);
         return table;
     }
 
@@ -245,7 +245,7 @@ public final class SettingsBuilder12 extends Jh.p1_2 {
         this.stringField87 = "";
         this.stringField88 = "";
         this.stringField89 = "";
-        Settings12 defaultInstance = Settings12.DEFAULT_INSTANCE;
+        RecordMessage5 defaultInstance = RecordMessage5.DEFAULT_INSTANCE;
     }
 
     public SettingsBuilder12(Jh.o1_2 parent) {
@@ -256,7 +256,7 @@ public final class SettingsBuilder12 extends Jh.p1_2 {
     @Override
     public final Jh.c_2 b() {
 
-        return Settings12.DEFAULT_INSTANCE;
+        return RecordMessage5.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class SettingsBuilder12 extends Jh.p1_2 {
 
         // A result for which a() is false is never returned; Jh.a_2.w(result) supplies the
         // exception that is thrown instead.
-        Settings12 result = this.n();
+        RecordMessage5 result = this.n();
 
         if (!result.a()) {
             throw Jh.a_2.w(result);
@@ -288,7 +288,7 @@ public final class SettingsBuilder12 extends Jh.p1_2 {
     public final Jh.c_2 m() {
 
         // This runs the same check as build(), but the return type is declared as Jh.c_2.
-        Settings12 result = this.n();
+        RecordMessage5 result = this.n();
 
         if (!result.a()) {
             throw Jh.a_2.w(result);
@@ -310,13 +310,13 @@ public final class SettingsBuilder12 extends Jh.p1_2 {
     }
 
     /**
-     * Snapshots the builder into a new Settings12. Strings are shared by reference, which is
+     * Snapshots the builder into a new RecordMessage5. Strings are shared by reference, which is
      * harmless because Java strings are immutable.
      */
     @Override
-    public final Settings12 n() {
+    public final RecordMessage5 n() {
 
-        Settings12 result = new Settings12(this);
+        RecordMessage5 result = new RecordMessage5(this);
         // -1 is the same "not yet checked" marker that Measurement2.a() recomputes from, so
         // validity is worked out on the first a() call.
         result.memoizedIsInitialized = -1;
@@ -427,14 +427,14 @@ public final class SettingsBuilder12 extends Jh.p1_2 {
 
         // If PARSER.a throws anything other than Jh.E1_2, this stays null, so the finally block
         // merges nothing.
-        Settings12 parsedMessage = null;
+        RecordMessage5 parsedMessage = null;
 
         try {
-            parsedMessage = (Settings12) Settings12.PARSER.a(input, extensionRegistry);
+            parsedMessage = (RecordMessage5) RecordMessage5.PARSER.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             // The partial message carried by the exception is kept here so that the finally block
             // can still merge it.
-            parsedMessage = (Settings12) e.a;
+            parsedMessage = (RecordMessage5) e.a;
             throw e.b();
         } finally {
 
@@ -447,9 +447,9 @@ public final class SettingsBuilder12 extends Jh.p1_2 {
     /**
      * Copies every field of the message that is not at its default value into this builder.
      */
-    public final void mergeFrom(final Settings12 message) {
+    public final void mergeFrom(final RecordMessage5 message) {
 
-        Settings12 defaultInstance = Settings12.DEFAULT_INSTANCE;
+        RecordMessage5 defaultInstance = RecordMessage5.DEFAULT_INSTANCE;
 
         // The default instance has every field at zero or "", so this early return changes nothing
         // except skipping the unknown-field step at the end.
@@ -1042,10 +1042,10 @@ public final class SettingsBuilder12 extends Jh.p1_2 {
     @Override
     public final Jh.a_2 r(Jh.c_2 other) {
 
-        // Only a Settings12 takes the field-by-field merge. Any other message type is handed to
+        // Only a RecordMessage5 takes the field-by-field merge. Any other message type is handed to
         // super.t, not super.r.
-        if (other instanceof Settings12) {
-            mergeFrom((Settings12) other);
+        if (other instanceof RecordMessage5) {
+            mergeFrom((RecordMessage5) other);
         } else {
             super.t(other);
         }
@@ -1063,8 +1063,8 @@ public final class SettingsBuilder12 extends Jh.p1_2 {
     public final void t(Jh.c_2 other) {
 
         // Same dispatch as r(), without returning the builder.
-        if (other instanceof Settings12) {
-            mergeFrom((Settings12) other);
+        if (other instanceof RecordMessage5) {
+            mergeFrom((RecordMessage5) other);
         } else {
             super.t(other);
         }

@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for SettingsData. label starts as "" and numbers at zero, matching the default instance.
+ * Builder for ListMessage. label starts as "" and numbers at zero, matching the default instance.
  */
 public final class SettingsBuilder54 extends Jh.p1_2 {
     public int level;
@@ -16,14 +16,14 @@ public final class SettingsBuilder54 extends Jh.p1_2 {
     public SettingsBuilder54() {
         super(null);
         this.label = "";
-        // makes sure SettingsData and its default instance are initialised
-        SettingsData defaultInstance = SettingsData.DEFAULT_INSTANCE;
+        // makes sure ListMessage and its default instance are initialised
+        ListMessage defaultInstance = ListMessage.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 events = EventSchemas.settingsBuilderSchema;
-        events.e(SettingsData.class, SettingsBuilder54.class);
+        events.e(ListMessage.class, SettingsBuilder54.class);
         return events;
     }
 
@@ -35,8 +35,8 @@ public final class SettingsBuilder54 extends Jh.p1_2 {
     }
 
     @Override
-    public final SettingsData n() {
-        SettingsData result = new SettingsData(this);
+    public final ListMessage n() {
+        ListMessage result = new ListMessage(this);
         result.memoizedIsInitialized = -1;
         result.level = this.level;
         result.factor = this.factor;
@@ -48,9 +48,9 @@ public final class SettingsBuilder54 extends Jh.p1_2 {
         return result;
     }
 
-    public final void mergeFrom(SettingsData other) {
+    public final void mergeFrom(ListMessage other) {
         // Merging the default instance is a no-op.
-        if (other == SettingsData.DEFAULT_INSTANCE) {
+        if (other == ListMessage.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-zero or non-empty values overwrite, so a merge never resets a field to its
@@ -87,18 +87,18 @@ public final class SettingsBuilder54 extends Jh.p1_2 {
     public final void mergeFrom(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         // On a parse failure, the fields read so far are merged into this builder before the
         // exception is rethrown.
-        SettingsData parsedMessage = null;
-        SettingsData result;
+        ListMessage parsedMessage = null;
+        ListMessage result;
         try {
             try {
                 // the parser throws this without declaring it; this keeps the catch below legal
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                result = (SettingsData) SettingsData.PARSER.a(input, extensionRegistry);
+                result = (ListMessage) ListMessage.PARSER.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
                 // Captured before rethrowing so the outer catch can merge it.
-                parsedMessage = (SettingsData) e.a;
+                parsedMessage = (ListMessage) e.a;
                 throw e.b();
             }
         } catch (Throwable e) {
@@ -113,13 +113,13 @@ public final class SettingsBuilder54 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return SettingsData.DEFAULT_INSTANCE;
+        return ListMessage.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.M1_2 build() {
         // Throws when result.a() is false. n() alone does not check.
-        SettingsData result = n();
+        ListMessage result = n();
         if (!result.a()) {
             throw Jh.a_2.w(result);
         }
@@ -144,7 +144,7 @@ public final class SettingsBuilder54 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        SettingsData result = n();
+        ListMessage result = n();
         if (!result.a()) {
             throw Jh.a_2.w(result);
         }
@@ -159,8 +159,8 @@ public final class SettingsBuilder54 extends Jh.p1_2 {
 
     @Override
     public final Jh.a_2 r(Jh.c_2 other) {
-        if (other instanceof SettingsData) {
-            mergeFrom((SettingsData) other);
+        if (other instanceof ListMessage) {
+            mergeFrom((ListMessage) other);
         } else {
             super.t(other);
         }
@@ -175,8 +175,8 @@ public final class SettingsBuilder54 extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 other) {
-        if (other instanceof SettingsData) {
-            mergeFrom((SettingsData) other);
+        if (other instanceof ListMessage) {
+            mergeFrom((ListMessage) other);
         } else {
             super.t(other);
         }

@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class SettingsRecord extends Jh.A1_2 {
     public static final SettingsRecord DEFAULT_INSTANCE = new SettingsRecord();
-    public static final SettingsRecordParser PARSER = new SettingsRecordParser();
+    public static final SettingsParser9 PARSER = new SettingsParser9();
     public int code_;
     public int depth_;
     public int height_;

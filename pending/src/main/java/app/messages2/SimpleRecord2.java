@@ -24,7 +24,7 @@ public final class SimpleRecord2 extends Jh.A1_2 {
     return localRef;
   }
 
-  public static final NumbersParser PARSER = new NumbersParser();
+  public static final PingParser PARSER = new PingParser();
 
   /**
    * The result is cached in b, where -1 means not yet computed. Only fields that j() writes may be

@@ -3,8 +3,8 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for Snapshot. Each field mirrors the message field of the same name, and n() copies all
- * of them into a new Snapshot.
+ * Builder for DeviceStats. Each field mirrors the message field of the same name, and n() copies all
+ * of them into a new DeviceStats.
  */
 public final class SnapshotBuilder4 extends Jh.p1_2 {
   public int flags_;
@@ -26,13 +26,13 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
     this.title_ = "";
     this.label_ = "";
     // Makes sure the message class is initialized.
-    Snapshot defaultInstance = Snapshot.defaultInstance;
+    DeviceStats defaultInstance = DeviceStats.defaultInstance;
   }
 
   @Override
   public final Jh.z1_2 D(){
     Jh.z1_2 table = EventSchemas.refreshUiSchema;
-    table.e(Snapshot.class,SnapshotBuilder4.class);
+    table.e(DeviceStats.class,SnapshotBuilder4.class);
     return table;
   }
   public SnapshotBuilder4(Jh.o1_2 parent){super(parent);}
@@ -42,12 +42,12 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
   }
   @Override
   public final Jh.c_2 b() {
-    return Snapshot.defaultInstance;
+    return DeviceStats.defaultInstance;
   }
   @Override
   public final Jh.M1_2 build() {
     // build() and m() differ only in return type. Both reject a result whose a() check fails.
-    Snapshot result = n();
+    DeviceStats result = n();
     if (!result.a()) {
       throw Jh.a_2.w(result);
     }
@@ -55,15 +55,15 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
   }
   @Override
   public final Jh.c_2 m() {
-    Snapshot result = n();
+    DeviceStats result = n();
     if (!result.a()) {
       throw Jh.a_2.w(result);
     }
     return result;
   }
   @Override
-  public final Snapshot n() {
-    Snapshot result = new Snapshot(this);
+  public final DeviceStats n() {
+    DeviceStats result = new DeviceStats(this);
 
     // The check state is reset so the new message works out a() itself instead of carrying a
     // cached answer.
@@ -116,8 +116,8 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
   }
   @Override
   public final void t(Jh.c_2 other) {
-    if ((other instanceof Snapshot)) {
-      mergeFrom((Snapshot)other);
+    if ((other instanceof DeviceStats)) {
+      mergeFrom((DeviceStats)other);
     }
     else {
       super.t(other);
@@ -126,8 +126,8 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
 
   @Override
   public final Jh.a_2 r(Jh.c_2 other) {
-    if ((other instanceof Snapshot)) {
-      mergeFrom((Snapshot)other);
+    if ((other instanceof DeviceStats)) {
+      mergeFrom((DeviceStats)other);
     }
     else {
       super.t(other);
@@ -151,9 +151,9 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
   }
 
 
-  public final void mergeFrom(Snapshot o) {
+  public final void mergeFrom(DeviceStats o) {
     // The identity check skips the whole merge, including the unknown-field step at the end.
-    if (o == Snapshot.defaultInstance) return;
+    if (o == DeviceStats.defaultInstance) return;
     if (o.count != 0) {
       this.count_ = o.count;
       G();
@@ -208,11 +208,11 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
   public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException{
     // If parsing fails, the partly parsed message is taken from the exception. The finally block
     // merges it before the exception leaves, so fields read before the error are kept.
-    Snapshot o = null;
+    DeviceStats o = null;
     try {
-      o = (Snapshot)Snapshot.parser.a(input, extensionRegistry);
+      o = (DeviceStats)DeviceStats.parser.a(input, extensionRegistry);
     } catch (Jh.E1_2 e) {
-      o = (Snapshot)e.a;
+      o = (DeviceStats)e.a;
       throw e.b();
     } finally {
       if (o != null) {

@@ -3,13 +3,13 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Reads a Snapshot tag by tag until tag 0 appears or an unmatched tag is declined.
+ * Reads a UsageRecord tag by tag until tag 0 appears or an unmatched tag is declined.
  */
 public final class SnapshotParser extends Jh.d_2 {
     @Override
     public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            final Snapshot SnapShot = new Snapshot();
+            final UsageRecord SnapShot = new UsageRecord();
             // Calling getClass throws NullPointerException when no registry is passed. The
             // registry is not used otherwise.
             extensionRegistry.getClass();
@@ -110,12 +110,12 @@ public final class SnapshotParser extends Jh.d_2 {
                                 continue;
                         }
                     } catch (Jh.E1_2 ex) {
-                        // The partly filled Snapshot is attached to the exception so callers can
+                        // The partly filled UsageRecord is attached to the exception so callers can
                         // keep what was read.
                         ex.a = SnapShot;
                         throw ex;
                     } catch (IOException e) {
-                        // Other I/O failures are wrapped and carry the partial Snapshot the same
+                        // Other I/O failures are wrapped and carry the partial UsageRecord the same
                         // way.
                         final Jh.E1_2 wrapped = new Jh.E1_2(e);
                         wrapped.a = SnapShot;

@@ -14,7 +14,7 @@ import java.io.IOException;
 
 public final class Sprocket extends Jh.A1_2 {
     public static final Sprocket defaultInstance = new Sprocket();
-    public static final StatusRecordParser parser = new StatusRecordParser();
+    public static final SprocketParser parser = new SprocketParser();
     public int version_;
     public float temperature_;
     public int cpuCores_;

@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for ChannelList with count, ratio and timestamp, all starting at zero.
+ * Builder for Measurement17 with count, ratio and timestamp, all starting at zero.
  */
 public final class StatsMessageBuilder extends Jh.p1_2
 {
@@ -14,7 +14,7 @@ public final class StatsMessageBuilder extends Jh.p1_2
     public StatsMessageBuilder() {
         super(null);
         // Reading the default instance makes sure the message class is initialized.
-        final ChannelList defaultInstance = ChannelList.DEFAULT_INSTANCE;
+        final Measurement17 defaultInstance = Measurement17.DEFAULT_INSTANCE;
     }
     
     public StatsMessageBuilder(final Jh.o1_2 builderParent) {
@@ -24,7 +24,7 @@ public final class StatsMessageBuilder extends Jh.p1_2
     @Override
     public final Jh.z1_2 D() {
         final Jh.z1_2 statsSchema = EventSchemas.statsSchema;
-        statsSchema.e(ChannelList.class, StatsMessageBuilder.class);
+        statsSchema.e(Measurement17.class, StatsMessageBuilder.class);
         return statsSchema;
     }
     
@@ -71,14 +71,14 @@ public final class StatsMessageBuilder extends Jh.p1_2
     
     @Override
     public final Jh.c_2 b() {
-        return ChannelList.DEFAULT_INSTANCE;
+        return Measurement17.DEFAULT_INSTANCE;
     }
     
     @Override
     public final Jh.M1_2 build() {
         // Returns the message only when its a() check passes. Otherwise it throws rather than
         // returning it.
-        final ChannelList partial = this.n();
+        final Measurement17 partial = this.n();
         if (partial.a()) {
             return partial;
         }
@@ -87,7 +87,7 @@ public final class StatsMessageBuilder extends Jh.p1_2
     
     @Override
     public final Jh.c_2 m() {
-        final ChannelList partial = this.n();
+        final Measurement17 partial = this.n();
         if (partial.a()) {
             return partial;
         }
@@ -95,8 +95,8 @@ public final class StatsMessageBuilder extends Jh.p1_2
     }
     
     @Override
-    public final ChannelList n() {
-        final ChannelList list = new ChannelList(this);
+    public final Measurement17 n() {
+        final Measurement17 list = new Measurement17(this);
         list.bitField = -1;
         list.count = this.count;
         list.ratio = this.ratio;
@@ -107,8 +107,8 @@ public final class StatsMessageBuilder extends Jh.p1_2
     
     @Override
     public final Jh.a_2 r(final Jh.c_2 message) {
-        if (message instanceof ChannelList) {
-            this.mergeFrom((ChannelList)message);
+        if (message instanceof Measurement17) {
+            this.mergeFrom((Measurement17)message);
         } else {
             super.t(message);
         }
@@ -117,8 +117,8 @@ public final class StatsMessageBuilder extends Jh.p1_2
     
     @Override
     public final void t(final Jh.c_2 message) {
-        if (message instanceof ChannelList) {
-            this.mergeFrom((ChannelList)message);
+        if (message instanceof Measurement17) {
+            this.mergeFrom((Measurement17)message);
         } else {
             super.t(message);
         }
@@ -128,9 +128,9 @@ public final class StatsMessageBuilder extends Jh.p1_2
      * Only non-zero values overwrite, so a zero in list never clears a value already set. A NaN
      * ratio compares unequal to 0.0f and is copied, but -0.0f is not.
      */
-    public final void mergeFrom(final ChannelList list) {
+    public final void mergeFrom(final Measurement17 list) {
         // The default instance holds only zeros, so merging it would change nothing.
-        if (list == ChannelList.DEFAULT_INSTANCE) {
+        if (list == Measurement17.DEFAULT_INSTANCE) {
             return;
         }
         if (list.count != 0) {
@@ -151,18 +151,18 @@ public final class StatsMessageBuilder extends Jh.p1_2
     }
     
     public final void mergeFrom(final Jh.i input, final Jh.l1_2 extensionRegistry) throws IOException {
-        ChannelList parsed = null;
+        Measurement17 parsed = null;
         try {
             // Lets the compiler accept the catch of Jh.E1_2 below.
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsed = (ChannelList)ChannelList.PARSER.a(input, extensionRegistry);
+            parsed = (Measurement17)Measurement17.PARSER.a(input, extensionRegistry);
         }
         catch (Jh.E1_2 ex) {
             // Takes the partial message the parser stored on the exception so the finally block
             // can merge it.
-            parsed = (ChannelList)ex.a;
+            parsed = (Measurement17)ex.a;
             throw ex.b();
         }
         finally {

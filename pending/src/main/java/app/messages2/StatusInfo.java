@@ -10,7 +10,7 @@ import x.StringUtils;
  */
 public final class StatusInfo extends Jh.A1_2 {
     public static final StatusInfo DEFAULT_INSTANCE = new StatusInfo();
-    public static final StatusInfoParser PARSER = new StatusInfoParser();
+    public static final ScoreDataParser2 PARSER = new ScoreDataParser2();
     public int code_;
     public float score_;
     public int rank_;

@@ -57,13 +57,13 @@ public final class StatusRecord2 extends Jh.A1_2 {
    }
 
    @Override
-   public final StatusRecord2Builder c() {
-      StatusRecord2Builder builder;
+   public final QaBuilder c() {
+      QaBuilder builder;
       // The default instance has nothing to copy, so its builder starts empty.
       if (this == defaultInstance) {
-         builder = new StatusRecord2Builder();
+         builder = new QaBuilder();
       } else {
-         builder = new StatusRecord2Builder();
+         builder = new QaBuilder();
          builder.mergeFrom(this);
       }
 
@@ -212,13 +212,13 @@ public final class StatusRecord2 extends Jh.A1_2 {
    @Override
    public final Jh.z1_2 x() {
       Jh.z1_2 table = EventSchemas.statusRecord2Schema;
-      table.e(StatusRecord2.class, StatusRecord2Builder.class);
+      table.e(StatusRecord2.class, QaBuilder.class);
       return table;
    }
 
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
-      StatusRecord2Builder builder = new StatusRecord2Builder(parent);
+      QaBuilder builder = new QaBuilder(parent);
       builder.title = "";
       builder.label = "";
       return builder;

@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for NoteAttribute. Here depth is a String, and the no-arg constructor starts all three
+ * Builder for Record36. Here depth is a String, and the no-arg constructor starts all three
  * strings as "".
  */
 public final class SummaryBuilder9 extends Jh.p1_2 {
@@ -18,13 +18,13 @@ public final class SummaryBuilder9 extends Jh.p1_2 {
         this.region = "";
         this.depth = "";
         this.category = "";
-        NoteAttribute defaultInstance = NoteAttribute.DEFAULT_INSTANCE;
+        Record36 defaultInstance = Record36.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 schema = EventSchemas.noteAttributeSchema;
-        schema.e(NoteAttribute.class, SummaryBuilder9.class);
+        schema.e(Record36.class, SummaryBuilder9.class);
         return schema;
     }
 
@@ -36,8 +36,8 @@ public final class SummaryBuilder9 extends Jh.p1_2 {
     }
 
     @Override
-    public final NoteAttribute n() {
-        NoteAttribute attribute = new NoteAttribute(this);
+    public final Record36 n() {
+        Record36 attribute = new Record36(this);
         // Reset to -1 so build() and m() evaluate a() on this object instead of reading a cached
         // result.
         attribute.memoizedIsInitialized = -1;
@@ -50,8 +50,8 @@ public final class SummaryBuilder9 extends Jh.p1_2 {
         return attribute;
     }
 
-    public final void mergeFrom(NoteAttribute attribute) {
-        if (attribute == NoteAttribute.DEFAULT_INSTANCE) {
+    public final void mergeFrom(Record36 attribute) {
+        if (attribute == Record36.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-default values overwrite: a count of 0 or an empty region in the source leaves
@@ -85,16 +85,16 @@ public final class SummaryBuilder9 extends Jh.p1_2 {
 
     public final void mergeFrom(Jh.i input, Jh.l1_2 extensionRegistryLite) throws IOException {
         // Null unless the parse fails with a record attached to the exception.
-        NoteAttribute partial = null;
-        NoteAttribute parsed;
+        Record36 partial = null;
+        Record36 parsed;
         try {
             try {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (NoteAttribute) NoteAttribute.PARSER.a(input, extensionRegistryLite);
+                parsed = (Record36) Record36.PARSER.a(input, extensionRegistryLite);
             } catch (Jh.E1_2 e) {
-                partial = (NoteAttribute) e.a;
+                partial = (Record36) e.a;
                 throw e.b();
             }
         } catch (Throwable th) {
@@ -110,7 +110,7 @@ public final class SummaryBuilder9 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return NoteAttribute.DEFAULT_INSTANCE;
+        return Record36.DEFAULT_INSTANCE;
     }
 
     /**
@@ -118,7 +118,7 @@ public final class SummaryBuilder9 extends Jh.p1_2 {
      */
     @Override
     public final Jh.M1_2 build() {
-        NoteAttribute attribute = n();
+        Record36 attribute = n();
         if (!attribute.a()) {
             throw Jh.a_2.w(attribute);
         }
@@ -143,7 +143,7 @@ public final class SummaryBuilder9 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        NoteAttribute attribute = n();
+        Record36 attribute = n();
         if (!attribute.a()) {
             throw Jh.a_2.w(attribute);
         }
@@ -158,10 +158,10 @@ public final class SummaryBuilder9 extends Jh.p1_2 {
 
     @Override
     public final Jh.a_2 r(Jh.c_2 message) {
-        // NoteAttribute goes through the typed merge with its default-skipping rules; anything
+        // Record36 goes through the typed merge with its default-skipping rules; anything
         // else goes to super.t.
-        if (message instanceof NoteAttribute) {
-            mergeFrom((NoteAttribute) message);
+        if (message instanceof Record36) {
+            mergeFrom((Record36) message);
         } else {
             super.t(message);
         }
@@ -176,8 +176,8 @@ public final class SummaryBuilder9 extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 message) {
-        if (message instanceof NoteAttribute) {
-            mergeFrom((NoteAttribute) message);
+        if (message instanceof Record36) {
+            mergeFrom((Record36) message);
         } else {
             super.t(message);
         }

@@ -27,7 +27,7 @@ public final class SummaryMessage  extends Jh.A1_2 {
       x() {
     Jh.z1_2 schema = EventSchemas.summarySchema;
                      schema.e(
-                                 SummaryMessage.class, SummaryBuilder8.class);
+                                 SummaryMessage.class, SummaryBuilder29.class);
     return schema;
   }
 
@@ -180,12 +180,12 @@ public final class SummaryMessage  extends Jh.A1_2 {
 
   // Builder holding this message's values; empty for the default instance.
   @Override
-  public final SummaryBuilder8 c() {
-    SummaryBuilder8 builder;
+  public final SummaryBuilder29 c() {
+    SummaryBuilder29 builder;
     if (this == DEFAULT_INSTANCE) {
-      builder = new SummaryBuilder8();
+      builder = new SummaryBuilder29();
     } else {
-      builder = new SummaryBuilder8();
+      builder = new SummaryBuilder29();
       builder.mergeFrom(this);
     }
     return builder;
@@ -194,7 +194,7 @@ public final class SummaryMessage  extends Jh.A1_2 {
   @Override
   public final Jh.a_2 y(
       Jh.o1_2 parent) {
-    SummaryBuilder8 builder = new SummaryBuilder8(parent);
+    SummaryBuilder29 builder = new SummaryBuilder29(parent);
     // The parent-taking constructor leaves title_ unset, so it is filled in here.
     builder.title_ = "";
     return builder;

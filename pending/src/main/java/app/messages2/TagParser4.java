@@ -6,7 +6,7 @@ public final class TagParser4 extends Jh.d_2 {
   // Reads fields by wire tag until the end of input or a tag that cannot be kept.
   @Override
   public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
-    TagRecord record = new TagRecord();
+    SettingsMessage2 record = new SettingsMessage2();
     // Checked before the try, so a null registry throws before any input is read.
     if (extensionRegistryLite == null) {
       throw new NullPointerException();

@@ -20,7 +20,7 @@ public final class Telemetry3 extends Jh.A1_2 {
     public final Jh.z1_2 x() {
         Jh.z1_2 schema = EventSchemas.appStartFetchSchema;
 
-        schema.e(Telemetry3.class, Telemetry3Builder.class);
+        schema.e(Telemetry3.class, EventBuilder7.class);
         return schema;
     }
 
@@ -186,14 +186,14 @@ public final class Telemetry3 extends Jh.A1_2 {
     }
 
     @Override
-    public final Telemetry3Builder c() {
-        Telemetry3Builder builder;
+    public final EventBuilder7 c() {
+        EventBuilder7 builder;
 
         // The default instance has nothing to copy, so it gets an empty builder without a merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new Telemetry3Builder();
+            builder = new EventBuilder7();
         } else {
-            builder = new Telemetry3Builder();
+            builder = new EventBuilder7();
             builder.mergeFrom(this);
         }
         return builder;
@@ -201,7 +201,7 @@ public final class Telemetry3 extends Jh.A1_2 {
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        return new Telemetry3Builder(parent);
+        return new EventBuilder7(parent);
     }
 
     @Override

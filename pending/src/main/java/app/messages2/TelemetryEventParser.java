@@ -12,7 +12,7 @@ public final class TelemetryEventParser extends Jh.d_2 {
   public final Object a(Jh.i input,
           Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
-      TelemetryEvent event = new TelemetryEvent();
+      Metrics2 event = new Metrics2();
       // A null registry is rejected before any input is read.
       if (extensionRegistry == null) {
         throw new NullPointerException();

@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Mutable builder for Thumbnail. n() copies its three fields into a new message.
+ * Mutable builder for Thumbnail2. n() copies its three fields into a new message.
  */
 public final class ThumbnailBuilder extends Jh.p1_2
 {
@@ -13,7 +13,7 @@ public final class ThumbnailBuilder extends Jh.p1_2
     
     public ThumbnailBuilder() {
         super(null);
-        final Thumbnail defaultInstance = Thumbnail.DEFAULT_INSTANCE;
+        final Thumbnail2 defaultInstance = Thumbnail2.DEFAULT_INSTANCE;
     }
     
     public ThumbnailBuilder(final Jh.o1_2 parent) {
@@ -23,7 +23,7 @@ public final class ThumbnailBuilder extends Jh.p1_2
     @Override
     public final Jh.z1_2 D() {
         final Jh.z1_2 statusSchema = MessageSchemas.statusSchema;
-        statusSchema.e(Thumbnail.class, ThumbnailBuilder.class);
+        statusSchema.e(Thumbnail2.class, ThumbnailBuilder.class);
         return statusSchema;
     }
     
@@ -38,8 +38,8 @@ public final class ThumbnailBuilder extends Jh.p1_2
     }
     
     @Override
-    public final Thumbnail n() {
-        final Thumbnail thumbnail = new Thumbnail(this);
+    public final Thumbnail2 n() {
+        final Thumbnail2 thumbnail = new Thumbnail2(this);
         // Marks the initialization check as not yet computed, so a() evaluates it on the new
         // message.
         thumbnail.memoizedIsInitialized = -1;
@@ -54,8 +54,8 @@ public final class ThumbnailBuilder extends Jh.p1_2
      * Copies only non-default fields, so a merge can never reset a set field to 0. The default
      * instance is skipped because it has nothing to copy.
      */
-    public final void mergeThumbnail(final Thumbnail thumbnail) {
-        if (thumbnail == Thumbnail.DEFAULT_INSTANCE) {
+    public final void mergeThumbnail(final Thumbnail2 thumbnail) {
+        if (thumbnail == Thumbnail2.DEFAULT_INSTANCE) {
             return;
         }
         final int width = thumbnail.width;
@@ -83,17 +83,17 @@ public final class ThumbnailBuilder extends Jh.p1_2
      * propagates.
      */
     public final void mergeFromInput(final Jh.i input, final Jh.l1_2 extensionRegistry) throws IOException {
-        Thumbnail partial = null;
-        Thumbnail parsed;
+        Thumbnail2 partial = null;
+        Thumbnail2 parsed;
         try {
             try {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (Thumbnail)Thumbnail.PARSER.a(input, extensionRegistry);
+                parsed = (Thumbnail2)Thumbnail2.PARSER.a(input, extensionRegistry);
             }
             catch (final Jh.E1_2 ex) {
-                partial = (Thumbnail)ex.a;
+                partial = (Thumbnail2)ex.a;
                 throw ex.b();
             }
         }
@@ -108,7 +108,7 @@ public final class ThumbnailBuilder extends Jh.p1_2
     
     @Override
     public final Jh.c_2 b() {
-        return Thumbnail.DEFAULT_INSTANCE;
+        return Thumbnail2.DEFAULT_INSTANCE;
     }
     
     /**
@@ -116,7 +116,7 @@ public final class ThumbnailBuilder extends Jh.p1_2
      */
     @Override
     public final Jh.M1_2 build() {
-        final Thumbnail thumbnail = this.n();
+        final Thumbnail2 thumbnail = this.n();
         if (!thumbnail.a()) {
             throw Jh.a_2.w(thumbnail);
         }
@@ -141,7 +141,7 @@ public final class ThumbnailBuilder extends Jh.p1_2
     
     @Override
     public final Jh.c_2 m() {
-        final Thumbnail thumbnail = this.n();
+        final Thumbnail2 thumbnail = this.n();
         if (!thumbnail.a()) {
             throw Jh.a_2.w(thumbnail);
         }
@@ -155,13 +155,13 @@ public final class ThumbnailBuilder extends Jh.p1_2
     }
     
     /**
-     * A Thumbnail is merged field by field; any other message takes the generic path. Returns this
+     * A Thumbnail2 is merged field by field; any other message takes the generic path. Returns this
      * so calls can be chained.
      */
     @Override
     public final Jh.a_2 r(final Jh.c_2 message) {
-        if (message instanceof Thumbnail) {
-            this.mergeThumbnail((Thumbnail)message);
+        if (message instanceof Thumbnail2) {
+            this.mergeThumbnail((Thumbnail2)message);
         }
         else {
             super.t(message);
@@ -177,8 +177,8 @@ public final class ThumbnailBuilder extends Jh.p1_2
     
     @Override
     public final void t(final Jh.c_2 message) {
-        if (message instanceof Thumbnail) {
-            this.mergeThumbnail((Thumbnail)message);
+        if (message instanceof Thumbnail2) {
+            this.mergeThumbnail((Thumbnail2)message);
         }
         else {
             super.t(message);

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Reads tags until input ends and fills a TrackEntry. If parsing fails, the exception carries the
+ * Reads tags until input ends and fills a Stats. If parsing fails, the exception carries the
  * partly filled entry.
  */
 public  final class TrackParser
@@ -14,7 +14,7 @@ public  final class TrackParser
             Jh.i input,
             Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            TrackEntry entry = new TrackEntry();
+            Stats entry = new Stats();
             // A null registry throws here, before any input is read, so no entry is attached to
             // that exception.
             Objects.requireNonNull(extensionRegistry);

@@ -127,12 +127,12 @@ public final class UsageRecord extends Jh.A1_2 {
      * other record is merged into a new builder.
      */
     @Override
-    public final RecordBuilder45 c() {
-        RecordBuilder45 builder;
+    public final UsageRecordBuilder c() {
+        UsageRecordBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new RecordBuilder45();
+            builder = new UsageRecordBuilder();
         } else {
-            builder = new RecordBuilder45();
+            builder = new UsageRecordBuilder();
             builder.mergeRecord(this);
         }
         return builder;
@@ -522,7 +522,7 @@ public final class UsageRecord extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 table = EventSchemas.usageRecordAccessorTable;
-        table.e(UsageRecord.class, RecordBuilder45.class);
+        table.e(UsageRecord.class, UsageRecordBuilder.class);
         return table;
     }
 
@@ -531,7 +531,7 @@ public final class UsageRecord extends Jh.A1_2 {
      */
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        RecordBuilder45 builder = new RecordBuilder45(parent);
+        UsageRecordBuilder builder = new UsageRecordBuilder(parent);
         builder.label = "";
         builder.description = "";
         builder.owner = "";

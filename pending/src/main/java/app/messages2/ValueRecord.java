@@ -45,8 +45,8 @@ public final class ValueRecord extends Jh.A1_2 {
     }
 
     @Override
-    public final ValueRecordBuilder c() {
-        ValueRecordBuilder b = new ValueRecordBuilder();
+    public final MeasurementBuilder7 c() {
+        MeasurementBuilder7 b = new MeasurementBuilder7();
         // the default instance hands out an empty builder
         if (this != app.messages2.ValueRecord.DEFAULT_INSTANCE) {
             b.mergeFrom(this);
@@ -190,13 +190,13 @@ public final class ValueRecord extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 eventSchema = app.messages2.PerfMetricDefinitions.networkSchema;
-        eventSchema.e(app.messages2.ValueRecord.class, ValueRecordBuilder.class);
+        eventSchema.e(app.messages2.ValueRecord.class, MeasurementBuilder7.class);
         return eventSchema;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        ValueRecordBuilder out = new ValueRecordBuilder(parent);
+        MeasurementBuilder7 out = new MeasurementBuilder7(parent);
         String s = "";
         out.label = s;
         out.unit = s;

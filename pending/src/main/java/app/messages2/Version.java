@@ -108,12 +108,12 @@ public final class Version extends Jh.A1_2
 	}
 
 	@Override
-	public final VersionBuilder c()
+	public final SettingsBuilder47 c()
 	{
 		if (this == defaultInstance) {
-			return new VersionBuilder();
+			return new SettingsBuilder47();
 		}
-		VersionBuilder builder = new VersionBuilder();
+		SettingsBuilder47 builder = new SettingsBuilder47();
 		builder.mergeFrom(this);
 		return builder;
 	}
@@ -122,7 +122,7 @@ public final class Version extends Jh.A1_2
 	public final Jh.z1_2 x()
 	{
 		Jh.z1_2 table = PerfMetricDefinitions.fmpTimingSchema;
-		table.e(Version.class, VersionBuilder.class);
+		table.e(Version.class, SettingsBuilder47.class);
 		return table;
 	}
 
@@ -140,7 +140,7 @@ public final class Version extends Jh.A1_2
 	@Override
 	public final Jh.a_2 y(Jh.o1_2 builderParent)
 	{
-		return new VersionBuilder(builderParent);
+		return new SettingsBuilder47(builderParent);
 	}
 
 	public Version()

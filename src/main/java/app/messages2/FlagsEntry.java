@@ -15,7 +15,7 @@ public final class FlagsEntry extends Jh.A1_2 {
     public long timestamp;
     public byte initState;
 
-    public static final FlagsEntryParser PARSER = new FlagsEntryParser();
+    public static final DeviceSampleParser PARSER = new DeviceSampleParser();
     public static final FlagsEntry DEFAULT_INSTANCE = new FlagsEntry();
 
     public FlagsEntry() {

@@ -72,8 +72,8 @@ public final class ExtendedMeasurement extends Jh.A1_2 {
     }
 
     @Override
-    public final ExtendedMeasurementBuilder c() {
-        ExtendedMeasurementBuilder b = new ExtendedMeasurementBuilder();
+    public final MetricsBuilder23 c() {
+        MetricsBuilder23 b = new MetricsBuilder23();
         // the default instance hands out an empty builder
         if (this != app.messages2.ExtendedMeasurement.DEFAULT_INSTANCE) {
             b.mergeFrom(this);
@@ -309,14 +309,14 @@ public final class ExtendedMeasurement extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 eventSchema = app.messages2.EventSchemas.extendedSchema;
-        eventSchema.e(app.messages2.ExtendedMeasurement.class, ExtendedMeasurementBuilder.class);
+        eventSchema.e(app.messages2.ExtendedMeasurement.class, MetricsBuilder23.class);
         return eventSchema;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // Builder attached to a parent, with its string fields starting as "".
-        ExtendedMeasurementBuilder out = new ExtendedMeasurementBuilder(parent);
+        MetricsBuilder23 out = new MetricsBuilder23(parent);
         String s = "";
         out.name = s;
         out.tag = s;

@@ -194,6 +194,6 @@ public final class MetricsMessage extends
   public static final MetricsMessage defaultInstance =
       new MetricsMessage();
 
-  public static final MetricsMessageParser parser =
-      new MetricsMessageParser();
+  public static final NumberParser parser =
+      new NumberParser();
 }

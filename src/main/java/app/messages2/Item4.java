@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class Item4 extends Jh.A1_2 {
     public static final Item4 DEFAULT_INSTANCE = new Item4();
-    public static final ItemParser PARSER = new ItemParser();
+    public static final EntryParser6 PARSER = new EntryParser6();
     public int count;
     public float ratio;
     public int width;

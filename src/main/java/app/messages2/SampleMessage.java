@@ -19,7 +19,7 @@ import java.io.IOException;
 public final class SampleMessage
 extends A1_2 {
     public static final SampleMessage defaultInstance = new SampleMessage();
-    public static final ItemParser parser = new ItemParser();
+    public static final SampleMessageParser parser = new SampleMessageParser();
     public int count;
     public float ratio;
     public long timestamp;

@@ -8,7 +8,7 @@ public final class Item16 extends Jh.A1_2 {
 
     public static final Item16 DEFAULT_INSTANCE = new Item16();
 
-    public static final ItemParser PARSER = new ItemParser();
+    public static final RecordParser64 PARSER = new RecordParser64();
 
     public int count;
 

@@ -56,8 +56,8 @@ public final class Measurement14 extends Jh.A1_2 {
     }
 
     @Override
-    public final Measurement14Builder c() {
-        Measurement14Builder b = new Measurement14Builder();
+    public final RecordBuilder56 c() {
+        RecordBuilder56 b = new RecordBuilder56();
         // the default instance hands out an empty builder
         if (this != app.messages2.Measurement14.DEFAULT_INSTANCE) {
             b.mergeFrom(this);
@@ -205,13 +205,13 @@ public final class Measurement14 extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 eventSchema = app.messages2.EventSchemas.measurementSchema;
-        eventSchema.e(app.messages2.Measurement14.class, Measurement14Builder.class);
+        eventSchema.e(app.messages2.Measurement14.class, RecordBuilder56.class);
         return eventSchema;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        Measurement14Builder out = new Measurement14Builder(parent);
+        RecordBuilder56 out = new RecordBuilder56(parent);
         String s = "";
         out.name = s;
         out.tag = s;
@@ -230,5 +230,5 @@ public final class Measurement14 extends Jh.A1_2 {
 
     public static final Measurement14 DEFAULT_INSTANCE = new Measurement14();
 
-    public static final app.messages2.PerformanceRecord2 PARSER = new app.messages2.PerformanceRecord2();
+    public static final app.messages2.MeasurementParser7 PARSER = new app.messages2.MeasurementParser7();
 }

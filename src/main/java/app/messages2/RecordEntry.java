@@ -478,13 +478,13 @@ public final class RecordEntry extends Jh.A1_2
 	}
 
 	@Override
-	public final RecordEntryBuilder c()
+	public final RecordBuilder38 c()
 	{
 		// The default instance has nothing to merge, so it gets a plain empty builder.
 		if (this == defaultInstance) {
-			return new RecordEntryBuilder();
+			return new RecordBuilder38();
 		}
-		RecordEntryBuilder builder = new RecordEntryBuilder();
+		RecordBuilder38 builder = new RecordBuilder38();
 		builder.mergeFrom(this);
 		return builder;
 	}
@@ -494,7 +494,7 @@ public final class RecordEntry extends Jh.A1_2
 	{
 		// Both classes are registered on the shared table on every call before it is returned.
 		Jh.z1_2 table = EventSchemas.recordEntryAccessorTable;
-		table.e(RecordEntry.class, RecordEntryBuilder.class);
+		table.e(RecordEntry.class, RecordBuilder38.class);
 		return table;
 	}
 
@@ -514,7 +514,7 @@ public final class RecordEntry extends Jh.A1_2
 	{
 		// There are twelve builder strings, one per text field, all set to "", so a builder made
 		// here starts from the same empty text as the no-argument constructor.
-		RecordEntryBuilder builder = new RecordEntryBuilder(parent);
+		RecordBuilder38 builder = new RecordBuilder38(parent);
 		builder.host = "";
 		builder.path = "";
 		builder.region = "";

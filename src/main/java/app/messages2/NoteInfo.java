@@ -14,7 +14,7 @@ public final class NoteInfo extends Jh.A1_2 {
      * Shared default instance, which c() tests by identity.
      */
     public static final NoteInfo DEFAULT_INSTANCE = new NoteInfo();
-    public static final NoteInfoParser PARSER = new NoteInfoParser();
+    public static final NoteParser3 PARSER = new NoteParser3();
     
     public NoteInfo(Jh.p1_2 builder) {
         super(builder);
