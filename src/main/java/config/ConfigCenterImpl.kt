@@ -84,7 +84,7 @@ class ConfigCenterImpl {
     /**
      * 从本地获取值，从存储中取出字符串，再通过gson进行解析为具体的值返回
      */
-    fun getValueJustOnce(key: String, type: Type, defaultValue: Any?): Any? {
+    fun <T> getValueJustOnce(key: String, type: Type, defaultValue: T?): T? {
         // Only getValue fills valueCache, so an entry here means getValue already fixed this key;
         // reading it fresh now could return a different value.
         if (this.valueCache[key] != null) {
@@ -95,7 +95,7 @@ class ConfigCenterImpl {
 
         var result = this.getStringFromStore(key)
 
-        var res: Any? = defaultValue
+        var res: T? = defaultValue
         if (result != null) {
             // An unparsable string yields null, and the default is kept.
             res = LazyUtils.fromJson(result, type, gson) ?: res
@@ -107,7 +107,7 @@ class ConfigCenterImpl {
     /**
      * 从本地获取值，从存储中取出字符串，再通过gson进行解析为具体的值返回，多次获取相同key时使用的同一份配置
      */
-    fun getValue(key: String, type: Type, defaultValue: Any?): Any? {
+    fun <T> getValue(key: String, type: Type, defaultValue: T?): T? {
         // The first read fixes the value for the key; later reads parse the cached string and
         // never see store updates.
         val result = this.valueCache[key]
@@ -125,7 +125,7 @@ class ConfigCenterImpl {
                 this.valueCache[key] = valueStr
                 defaultValue
             } else {
-                var ret = LazyUtils.fromJson(str, type, gson)
+                var ret: T? = LazyUtils.fromJson(str, type, gson)
 
                 if (ret == null) { //gson处理的结果为null，则直接返回默认值，而不是把解析失败的值存入缓存
                     val valueStr = try {
@@ -159,7 +159,7 @@ class ConfigCenterImpl {
     /**
      * 返回值为空时抛出异常
      */
-    fun getNonNullValue(key: String, type: Type, defaultValue: Any): Any {
+    fun <T : Any> getNonNullValue(key: String, type: Type, defaultValue: T): T {
         // With a non-null default, null only comes from a sentinel cached by an earlier call that
         // passed a null default.
         return this.getValue(key, type, defaultValue) ?: throw TypeCastError("null cannot be cast to non-null type T")
@@ -168,16 +168,16 @@ class ConfigCenterImpl {
     /**
      * 返回值为空时抛出异常
      */
-    fun getValueJustOnceNonNull(key: String, type: Type, defaultValue: Any): Any {
+    fun <T : Any> getValueJustOnceNonNull(key: String, type: Type, defaultValue: T): T {
         return this.getValueJustOnce(key, type, defaultValue) ?: throw TypeCastError("null cannot be cast to non-null type T")
     }
 
     // Names the callers use for the readers above.
-    fun get(key: String, type: Type, defaultValue: Any): Any = getNonNullValue(key, type, defaultValue)
+    fun <T : Any> get(key: String, type: Type, defaultValue: T): T = getNonNullValue(key, type, defaultValue)
 
-    fun getValueNotNull(key: String, type: Type, defaultValue: Any): Any = getNonNullValue(key, type, defaultValue)
+    fun <T : Any> getValueNotNull(key: String, type: Type, defaultValue: T): T = getNonNullValue(key, type, defaultValue)
 
-    fun getValueJustOnceNotNull(key: String, type: Type, defaultValue: Any): Any =
+    fun <T : Any> getValueJustOnceNotNull(key: String, type: Type, defaultValue: T): T =
         getValueJustOnceNonNull(key, type, defaultValue)
 
     @Synchronized

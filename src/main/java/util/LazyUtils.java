@@ -52,7 +52,7 @@ public final class LazyUtils {
     }
 
     /** The value json holds as type, or null when it does not parse. */
-    public static Object fromJson(String json, Type type, Gson gson) {
+    public static <T> T fromJson(String json, Type type, Gson gson) {
         try {
             return gson.fromJson(json, type);
         } catch (RuntimeException e) {
