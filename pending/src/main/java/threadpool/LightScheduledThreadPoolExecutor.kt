@@ -1,6 +1,6 @@
 package threadpool
 
-import app.interceptor.ErrorReporter
+import app.report.ErrorReporter
 import app.json3.SystemStats
 import app.threading.ThreadDispatcher
 import app.threading.task.ScheduledTrackedTask

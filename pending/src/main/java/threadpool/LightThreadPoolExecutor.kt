@@ -2,7 +2,7 @@ package threadpool
 
 import android.util.Log
 import app.cache.HashUtil
-import app.interceptor.ErrorReporter
+import app.report.ErrorReporter
 import app.priority.Priority
 import app.priority.TaskTiming
 import app.threading.ThreadDispatcher

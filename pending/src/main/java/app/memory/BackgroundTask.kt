@@ -37,7 +37,7 @@ class BackgroundTask : BaseTask {
     @JvmField
     val kind: Any
 
-    constructor(name: String, action: () -> Unit) : super(name, Priority.NORMAL) {
+    constructor(name: String, action: () -> Any?) : super(name, Priority.NORMAL) {
         this.type = 1
         this.kind = action
     }
@@ -294,8 +294,8 @@ class BackgroundTask : BaseTask {
      */
     override fun toString(): String {
         return when(this.type) {
-            1->"XYLambdaRunnable(name='${this.name}', taskPriority=${this.taskPriority}"
-            2-> "XYRunnableWrapper(name='${this.name}', taskPriority=${this.taskPriority}"
+            1->"XYLambdaRunnable(name='${this.name}', taskPriority=${this.priority}"
+            2-> "XYRunnableWrapper(name='${this.name}', taskPriority=${this.priority}"
             else->super.toString()
         }
     }

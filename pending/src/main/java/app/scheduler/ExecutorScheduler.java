@@ -4,7 +4,7 @@ import app.disposable.Disposable;
 import app.disposable.TaskQueue;
 import app.disposal.DisposableHelper;
 import app.disposal.EmptyDisposable;
-import app.interceptor.ErrorReporter;
+import app.report.ErrorReporter;
 import app.reactive.ReflectionFactory;
 import app.reactive.Scheduler;
 import app.schedulers.Base64Alphabet;

@@ -2,6 +2,7 @@ package app.threadpool;
 
 import debug.DebugConfig;
 import app.json3.ThreadPoolInfos;
+import com.lorvodex.thread_lib.config.TaskMonitorConfig;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -195,5 +196,5 @@ public final class SingleThreadPoolConfig {
     @SerializedName("thread_downgrade_keep_alive_time")
     private long thread_downgrade_keep_alive_time;
     @SerializedName("task_monitor_config")
-    private MessageBuilderLite task_monitor_config;
+    private TaskMonitorConfig task_monitor_config;
 }

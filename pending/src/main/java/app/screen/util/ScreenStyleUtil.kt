@@ -14,7 +14,7 @@ import androidx.compose.ui.node.a_2
 import androidx.core.view.M0_2
 import androidx.core.view.N0_2
 import app.di.DevConfigHolder
-import app.interceptor.ErrorReporter
+import app.report.ErrorReporter
 import app.layout2.InsetsValues
 import app.network4.AndroidVersion
 import app.push5.FlagTask

@@ -24,7 +24,7 @@ abstract class ThreadPoolRejectionHandler(val threadPoolName: String) : Rejected
     /**
      * Holds the name from the latest rejection only. It is a plain field shared by every call.
      */
-    var taskName: String = ""
+    var taskName: String? = ""
 
     override fun rejectedExecution(
         r: Runnable?,
