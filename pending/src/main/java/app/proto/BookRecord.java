@@ -13,7 +13,7 @@ public final class BookRecord extends Jh.A1_2 {
 
     public static final BookRecord DEFAULT_INSTANCE = new BookRecord();
 
-    public static final BookRecordParser PARSER = new BookRecordParser();
+    public static final SearchRequestParser PARSER = new SearchRequestParser();
 
     public int year;
 

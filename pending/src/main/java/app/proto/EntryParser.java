@@ -3,14 +3,14 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Reads a BookRecordReviewGroup one tag at a time until tag 0 arrives or p returns false.
+ * Reads a VendorInfo one tag at a time until tag 0 arrives or p returns false.
  */
 public final class EntryParser extends Jh.d_2 {
 
     @Override
     public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
-            BookRecordReviewGroup bookRecordReviewGroup = new BookRecordReviewGroup();
+            VendorInfo bookRecordReviewGroup = new VendorInfo();
             // Calling getClass() throws NullPointerException at once when no registry is passed.
             extensionRegistryLite.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();

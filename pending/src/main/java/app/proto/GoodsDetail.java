@@ -37,12 +37,12 @@ public final class GoodsDetail extends A1_2 {
      * builder.
      */
     @Override
-    public final SessionRecord c() {
-        SessionRecord sessionRecord;
+    public final ListingInfoBuilder c() {
+        ListingInfoBuilder sessionRecord;
         if (this == DEFAULT_INSTANCE) {
-            sessionRecord = new SessionRecord();
+            sessionRecord = new ListingInfoBuilder();
         } else {
-            sessionRecord = new SessionRecord();
+            sessionRecord = new ListingInfoBuilder();
             sessionRecord.mergeFrom(this);
         }
         return sessionRecord;
@@ -207,7 +207,7 @@ public final class GoodsDetail extends A1_2 {
     @Override
     public final z1_2 x() {
         z1_2 descriptor = Descriptors.slotValue41;
-        descriptor.e(GoodsDetail.class, SessionRecord.class);
+        descriptor.e(GoodsDetail.class, ListingInfoBuilder.class);
         return descriptor;
     }
 
@@ -246,7 +246,7 @@ public final class GoodsDetail extends A1_2 {
      */
     @Override
     public final a_2 y(o1_2 builderParent) {
-        SessionRecord sessionRecord = new SessionRecord(builderParent);
+        ListingInfoBuilder sessionRecord = new ListingInfoBuilder(builderParent);
         sessionRecord.title_ = "";
         sessionRecord.subtitle_ = "";
         sessionRecord.footer_ = "";

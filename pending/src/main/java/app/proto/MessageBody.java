@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class MessageBody extends Jh.A1_2 {
     public static final MessageBody DEFAULT_INSTANCE = new MessageBody();
-    public static final MessageBodyParser PARSER = new MessageBodyParser();
+    public static final ItemParser2 PARSER = new ItemParser2();
     public volatile String type_;
     public volatile String content_;
     public volatile String title_;

@@ -3,7 +3,7 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Builder for Message4. n() copies these fields into a new message, and the mergeFrom overloads
+ * Builder for ProtoMessage. n() copies these fields into a new message, and the mergeFrom overloads
  * fill them from other messages. Some names differ from the message: title feeds id_string and
  * version feeds count.
  */
@@ -155,13 +155,13 @@ public final class MessageBuilder3 extends Jh.p1_2 {
         this.signature = "";
         this.checksum = "";
         this.digest = "";
-        Message4 defaultInstance = Message4.DEFAULT_INSTANCE;
+        ProtoMessage defaultInstance = ProtoMessage.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 table = Descriptors.slotValue14;
-        table.e(Message4.class, MessageBuilder3.class);
+        table.e(ProtoMessage.class, MessageBuilder3.class);
         return table;
     }
 
@@ -173,10 +173,10 @@ public final class MessageBuilder3 extends Jh.p1_2 {
     }
 
     @Override
-    public final Message4 n() {
+    public final ProtoMessage n() {
         // Fields are copied one by one. Strings are immutable, so message and builder can share
         // the same instances.
-        Message4 message = new Message4(this);
+        ProtoMessage message = new ProtoMessage(this);
         // -1 marks the initialization check as not yet computed.
         message.memoizedIsInitialized = -1;
         message.name = this.name;
@@ -268,10 +268,10 @@ public final class MessageBuilder3 extends Jh.p1_2 {
      * merging version 0 and active false into a builder holding version 3 and active true keeps 3
      * and true.
      */
-    public final void mergeFrom(Message4 other) {
+    public final void mergeFrom(ProtoMessage other) {
         // The default instance holds only defaults, so nothing would change. Returning here also
         // skips the trailing E and G calls.
-        if(other == Message4.DEFAULT_INSTANCE) {
+        if(other == ProtoMessage.DEFAULT_INSTANCE) {
             return;
         }
 
@@ -676,19 +676,19 @@ public final class MessageBuilder3 extends Jh.p1_2 {
     }
 
     /**
-     * Parses a whole Message4 and merges it. On failure, the partial message attached to the
+     * Parses a whole ProtoMessage and merges it. On failure, the partial message attached to the
      * exception is merged before rethrowing, so fields read before the error are kept.
      */
     public final void mergeFrom(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
-        Message4 unfinished = null;
-        Message4 parsed;
+        ProtoMessage unfinished = null;
+        ProtoMessage parsed;
         try {
             try {
-                parsed = (Message4) Message4.DEFAULT_PARSER.a(input, extensionRegistry);
+                parsed = (ProtoMessage) ProtoMessage.DEFAULT_PARSER.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
                 // Only a Jh.E1_2 carries a partial message. Any other failure leaves unfinished
                 // null and merges nothing.
-                unfinished = (Message4) e.a;
+                unfinished = (ProtoMessage) e.a;
                 throw e.b();
             }
         } catch (Throwable th) {
@@ -704,14 +704,14 @@ public final class MessageBuilder3 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Message4.DEFAULT_INSTANCE;
+        return ProtoMessage.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.M1_2 build() {
         // A message for which a() is false is never returned. It is passed to w, and w's result is
         // thrown instead.
-        Message4 message = this.n();
+        ProtoMessage message = this.n();
         if(message.a()) {
             return message;
         } else {
@@ -740,7 +740,7 @@ public final class MessageBuilder3 extends Jh.p1_2 {
     @Override
     public final Jh.c_2 m() {
         // Same check as build().
-        Message4 message = this.n();
+        ProtoMessage message = this.n();
         if(message.a()) {
             return message;
         } else {
@@ -757,10 +757,10 @@ public final class MessageBuilder3 extends Jh.p1_2 {
 
     @Override
     public final Jh.a_2 r(Jh.c_2 other) {
-        // A Message4 goes through the typed merge above, and any other message type falls back to
+        // A ProtoMessage goes through the typed merge above, and any other message type falls back to
         // super.t.
-        if(other instanceof Message4) {
-            this.mergeFrom((Message4)other);
+        if(other instanceof ProtoMessage) {
+            this.mergeFrom((ProtoMessage)other);
         } else {
             super.t(other);
         }
@@ -776,8 +776,8 @@ public final class MessageBuilder3 extends Jh.p1_2 {
     @Override
     public final void t(Jh.c_2 other) {
         // Same dispatch as r(), without returning the builder.
-        if(other instanceof Message4) {
-            this.mergeFrom((Message4)other);
+        if(other instanceof ProtoMessage) {
+            this.mergeFrom((ProtoMessage)other);
         } else {
             super.t(other);
         }

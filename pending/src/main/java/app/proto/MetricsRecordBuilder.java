@@ -3,7 +3,7 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * A builder holding a mutable copy of every MetricsRecord field. n() copies the fields out, and
+ * A builder holding a mutable copy of every BookInfo field. n() copies the fields out, and
  * mergeFrom copies non-default values in.
  */
 public final class MetricsRecordBuilder extends Jh.p1_2 {
@@ -28,7 +28,7 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
    @Override
    public final Jh.z1_2 D() {
       Jh.z1_2 table = PerformanceMetricsOuterClass.slotValue36;
-      table.e(MetricsRecord.class, MetricsRecordBuilder.class);
+      table.e(BookInfo.class, MetricsRecordBuilder.class);
       return table;
    }
 
@@ -46,8 +46,8 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
       this.networkType = "";
       this.locale = "";
       this.countryCode = "";
-      // Reading the default instance makes sure MetricsRecord is initialized.
-      MetricsRecord defaultInstance = MetricsRecord.DEFAULT_INSTANCE;
+      // Reading the default instance makes sure BookInfo is initialized.
+      BookInfo defaultInstance = BookInfo.DEFAULT_INSTANCE;
    }
 
    public MetricsRecordBuilder(final Jh.o1_2 parent) {
@@ -56,7 +56,7 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return MetricsRecord.DEFAULT_INSTANCE;
+      return BookInfo.DEFAULT_INSTANCE;
    }
 
    /**
@@ -64,7 +64,7 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
     */
    @Override
    public final Jh.M1_2 build() {
-      MetricsRecord result = this.n();
+      BookInfo result = this.n();
       if (!result.a()) {
          throw Jh.a_2.w(result);
       } else {
@@ -74,7 +74,7 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 m() {
-      MetricsRecord result = this.n();
+      BookInfo result = this.n();
       if (!result.a()) {
          throw Jh.a_2.w(result);
       } else {
@@ -83,9 +83,9 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
    }
 
    @Override
-   public final MetricsRecord n() {
+   public final BookInfo n() {
       // The new record starts with its check unrun (-1), so a() evaluates it afresh.
-      MetricsRecord result = new MetricsRecord(this);
+      BookInfo result = new BookInfo(this);
       result.memoizedIsInitialized = -1;
       result.appName = this.appName;
       result.appVersion = this.appVersion;
@@ -135,8 +135,8 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
     */
    @Override
    public final Jh.a_2 r(final Jh.c_2 other) {
-      if (other instanceof MetricsRecord) {
-         this.mergeFrom((MetricsRecord)other);
+      if (other instanceof BookInfo) {
+         this.mergeFrom((BookInfo)other);
       } else {
          super.t(other);
       }
@@ -145,8 +145,8 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
 
    @Override
    public final void t(final Jh.c_2 other) {
-      if (other instanceof MetricsRecord) {
-         this.mergeFrom((MetricsRecord)other);
+      if (other instanceof BookInfo) {
+         this.mergeFrom((BookInfo)other);
       } else {
          super.t(other);
       }
@@ -157,9 +157,9 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
     * builder's value, so merging averageFps 0.0 onto 59.5 keeps 59.5. -0.0 also equals 0.0 and is
     * skipped.
     */
-   public final void mergeFrom(final MetricsRecord other) {
+   public final void mergeFrom(final BookInfo other) {
       // The default instance holds only default values, so nothing from it is merged.
-      if (other == MetricsRecord.DEFAULT_INSTANCE) {
+      if (other == BookInfo.DEFAULT_INSTANCE) {
          return;
       } else {
          if (!other.getAppName().isEmpty()) {
@@ -257,11 +257,11 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
     * the error stay in the builder. The error is rethrown afterwards through e.b().
     */
    public final void mergeFrom(final Jh.i input, final Jh.l1_2 extensionRegistry) throws IOException {
-      MetricsRecord parsedMessage = null;
+      BookInfo parsedMessage = null;
       try {
-         parsedMessage = (MetricsRecord)MetricsRecord.PARSER.a(input, extensionRegistry);
+         parsedMessage = (BookInfo)BookInfo.PARSER.a(input, extensionRegistry);
       } catch (Jh.E1_2 e) {
-         parsedMessage = (MetricsRecord)e.a;
+         parsedMessage = (BookInfo)e.a;
          throw e.b();
       } finally {
          if (parsedMessage != null) {

@@ -35,12 +35,12 @@ public final class NamedFlags extends Jh.A1_2 {
      * contribute; any other instance is merged in.
      */
     @Override
-    public final NamedFlagsBuilder c() {
-        NamedFlagsBuilder builder;
+    public final SettingsBuilder10 c() {
+        SettingsBuilder10 builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new NamedFlagsBuilder();
+            builder = new SettingsBuilder10();
         } else {
-            builder = new NamedFlagsBuilder();
+            builder = new SettingsBuilder10();
             builder.mergeFrom(this);
         }
         return builder;
@@ -153,14 +153,14 @@ public final class NamedFlags extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 eventSchema = Descriptors.slotValue53;
-        eventSchema.e(NamedFlags.class, NamedFlagsBuilder.class);
+        eventSchema.e(NamedFlags.class, SettingsBuilder10.class);
         return eventSchema;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         // name is set to "" on the new builder before it is returned.
-        NamedFlagsBuilder builder = new NamedFlagsBuilder(builderParent);
+        SettingsBuilder10 builder = new SettingsBuilder10(builderParent);
         builder.name = "";
         return builder;
     }

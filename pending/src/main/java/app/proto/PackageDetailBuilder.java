@@ -3,7 +3,7 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Builder for ExtensionRange. The no-arg constructor sets every string to "", and the int and
+ * Builder for RecordMessage3. The no-arg constructor sets every string to "", and the int and
  * boolean fields keep Java's 0 and false.
  */
 public final class PackageDetailBuilder extends Jh.p1_2 {
@@ -50,19 +50,19 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
         this.notes = "";
         this.extraInfo = "";
         // loads the message class
-        ExtensionRange defaultInstance = ExtensionRange.DEFAULT_INSTANCE;
+        RecordMessage3 defaultInstance = RecordMessage3.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 table = Descriptors.slotValue17;
-        table.e(ExtensionRange.class, PackageDetailBuilder.class);
+        table.e(RecordMessage3.class, PackageDetailBuilder.class);
         return table;
     }
 
     @Override
     public final Jh.c_2 b() {
-        return ExtensionRange.DEFAULT_INSTANCE;
+        return RecordMessage3.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -83,9 +83,9 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final ExtensionRange n() {
+    public final RecordMessage3 n() {
         // Copies every field without checking a(); build() and m() add that check.
-        ExtensionRange extensionRange = new ExtensionRange(this);
+        RecordMessage3 extensionRange = new RecordMessage3(this);
         // Reset to -1 so a() on the new message evaluates afresh instead of carrying over a
         // result.
         extensionRange.memoizedIsInitialized = -1;
@@ -114,9 +114,9 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
         return extensionRange;
     }
 
-    public final void mergeFrom(ExtensionRange extensionRange) {
+    public final void mergeFrom(RecordMessage3 extensionRange) {
         // Merging the default instance changes nothing, so the per-field checks are skipped.
-        if (extensionRange == ExtensionRange.DEFAULT_INSTANCE) {
+        if (extensionRange == RecordMessage3.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-empty strings, non-zero ints and true booleans overwrite, so a merge can never
@@ -217,17 +217,17 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
 
     public final void parseAndMerge(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
         // Stays null unless the parser attached a partial message to a Jh.E1_2.
-        ExtensionRange partial = null;
-        ExtensionRange parsed;
+        RecordMessage3 partial = null;
+        RecordMessage3 parsed;
         try {
             try {
                 // makes the checked parse exception catchable here
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (ExtensionRange) ExtensionRange.PARSER.a(codedInputStream, extensionRegistryLite);
+                parsed = (RecordMessage3) RecordMessage3.PARSER.a(codedInputStream, extensionRegistryLite);
             } catch (Jh.E1_2 e) {
-                partial = (ExtensionRange) e.a;
+                partial = (RecordMessage3) e.a;
                 throw e.b();
             }
         } catch (Throwable e) {
@@ -244,7 +244,7 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.M1_2 build() {
-        ExtensionRange buildPartial = n();
+        RecordMessage3 buildPartial = n();
         // Returns the message when a() holds; otherwise the exception built by Jh.a_2.w is thrown.
         if (buildPartial.a()) {
             return buildPartial;
@@ -266,7 +266,7 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
     @Override
     public final Jh.c_2 m() {
         // Same check as build(), with a different return type.
-        ExtensionRange buildPartial = n();
+        RecordMessage3 buildPartial = n();
         if (buildPartial.a()) {
             return buildPartial;
         }
@@ -282,8 +282,8 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
     @Override
     public final Jh.a_2 r(Jh.c_2 message) {
         // Any other message type goes to super.t, not to the typed merge.
-        if (message instanceof ExtensionRange) {
-            mergeFrom((ExtensionRange) message);
+        if (message instanceof RecordMessage3) {
+            mergeFrom((RecordMessage3) message);
         } else {
             super.t(message);
         }
@@ -298,8 +298,8 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 message) {
-        if (message instanceof ExtensionRange) {
-            mergeFrom((ExtensionRange) message);
+        if (message instanceof RecordMessage3) {
+            mergeFrom((RecordMessage3) message);
         } else {
             super.t(message);
         }

@@ -1,9 +1,9 @@
 /*
- * Reads one PageEvent from input by pulling tags until the tag is 0 or an unrecognised tag is
+ * Reads one NamedScoreMessage from input by pulling tags until the tag is 0 or an unrecognised tag is
  * refused. Tag 10 fills name, tag 21 fills score and tag 24 fills count, each read with a
  * different input method (q, i, n). Any other tag goes to an unknown-field collector that is
  * stored as c both on success and on failure. Errors surface as Jh.E1_2 carrying the partial
- * PageEvent in a, and IOException is wrapped the same way.
+ * NamedScoreMessage in a, and IOException is wrapped the same way.
  */
 package app.proto;
 
@@ -13,7 +13,7 @@ public final class PageEventParser extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            PageEvent pageEvent = new PageEvent();
+            NamedScoreMessage pageEvent = new NamedScoreMessage();
             // Fails with NullPointerException on a null registry before reading starts.
             extensionRegistry.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();

@@ -2220,14 +2220,14 @@ public final class PageSettings extends Jh.A1_2 {
     * without a merge; any other instance is copied in with mergeFrom.
     */
    @Override
-   public final PageSettingsBuilder c() {
-      PageSettingsBuilder builder;
+   public final PageInfoBuilder c() {
+      PageInfoBuilder builder;
       // This is an identity test, not equals. A distinct instance that happens to equal the
       // default still goes through mergeFrom.
       if (this == DEFAULT_INSTANCE) {
-         builder = new PageSettingsBuilder();
+         builder = new PageInfoBuilder();
       } else {
-         builder = new PageSettingsBuilder();
+         builder = new PageInfoBuilder();
          builder.mergeFrom(this);
       }
       return builder;
@@ -3828,18 +3828,18 @@ public final class PageSettings extends Jh.A1_2 {
    @Override
    public final Jh.z1_2 x() {
       Jh.z1_2 accessorTable = SettingsProto.pageSettingsAccessorTable;
-      accessorTable.e(PageSettings.class, PageSettingsBuilder.class);
+      accessorTable.e(PageSettings.class, PageInfoBuilder.class);
       return accessorTable;
    }
 
    /**
     * Builder attached to parent. It resets the same text fields and the same ints (2, 13, 24, 40,
     * 51, 53–56, 65) as the no-arg constructor. Fields not listed keep whatever
-    * PageSettingsBuilder(parent) gives them.
+    * PageInfoBuilder(parent) gives them.
     */
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
-      PageSettingsBuilder builder = new PageSettingsBuilder(parent);
+      PageInfoBuilder builder = new PageInfoBuilder(parent);
       builder.textField1 = "";
       builder.intField2 = 0;
       builder.textField3 = "";

@@ -19,7 +19,7 @@ public final class Profile2 extends Jh.A1_2 {
      * and c() compares against it by identity to decide whether to skip merging.
      */
     public static final Profile2 DEFAULT_INSTANCE = new Profile2();
-    public static final Profile2Parser PARSER = new Profile2Parser();
+    public static final SettingsParser PARSER = new SettingsParser();
     /**
      * Three-state cache for a(): -1 means not yet checked, 1 means true and 0 means false. The
      * no-arg constructor starts it at -1, and no code in this class stores 0.

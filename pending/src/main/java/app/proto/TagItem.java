@@ -17,7 +17,7 @@ import util.StringUtils;
 public final class TagItem extends GeneratedMessage {
 
     public static final TagItem DEFAULT_INSTANCE = new TagItem();
-    public static final TagItemParser PARSER = new TagItemParser();
+    public static final KeyValueParser PARSER = new KeyValueParser();
 
     public boolean enabled;
     public volatile String name;

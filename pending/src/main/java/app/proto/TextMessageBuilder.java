@@ -3,7 +3,7 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Builder for TextMessage with one text field, merged from streams or other messages.
+ * Builder for NamedValue with one text field, merged from streams or other messages.
  */
 public final class TextMessageBuilder extends Jh.p1_2 {
     public String firstText;
@@ -11,7 +11,7 @@ public final class TextMessageBuilder extends Jh.p1_2 {
         super(null);
         this.firstText = "";
         // Forces the message class to initialize.
-        TextMessage defaultInstance = TextMessage.DEFAULT_INSTANCE;
+        NamedValue defaultInstance = NamedValue.DEFAULT_INSTANCE;
     }
     public TextMessageBuilder(Jh.o1_2 parent) {
         super(parent);
@@ -19,7 +19,7 @@ public final class TextMessageBuilder extends Jh.p1_2 {
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 accessorTable = SlotTable.slotValue55;
-        accessorTable.e(TextMessage.class, TextMessageBuilder.class);
+        accessorTable.e(NamedValue.class, TextMessageBuilder.class);
         return accessorTable;
     }
     @Override
@@ -37,14 +37,14 @@ public final class TextMessageBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return TextMessage.DEFAULT_INSTANCE;
+        return NamedValue.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.M1_2 build() {
         // n() builds without checking. build() and m() add the check and throw when a() reports
         // the message uninitialized.
-        TextMessage message = n();
+        NamedValue message = n();
         if (message.a()) {
             return message;
         } else {
@@ -53,8 +53,8 @@ public final class TextMessageBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final TextMessage n() {
-        TextMessage message = new TextMessage(this);
+    public final NamedValue n() {
+        NamedValue message = new NamedValue(this);
         message.memoizedIsInitialized = -1;
         message.firstText = this.firstText;
         F();
@@ -74,7 +74,7 @@ public final class TextMessageBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        TextMessage message = n();
+        NamedValue message = n();
         if (message.a()) {
             return message;
         } else {
@@ -90,8 +90,8 @@ public final class TextMessageBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.a_2 r(Jh.c_2 other) {
-        if (other instanceof TextMessage) {
-            this.mergeFromMessage((TextMessage)other);
+        if (other instanceof NamedValue) {
+            this.mergeFromMessage((NamedValue)other);
         } else {
             // Messages of another type go through the generic merge.
             super.t(other);
@@ -101,14 +101,14 @@ public final class TextMessageBuilder extends Jh.p1_2 {
     }
 
     public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
-        TextMessage parsed = null;
+        NamedValue parsed = null;
 
         try {
             // On a parse error the partly filled message is taken from the exception. The finally
             // block then merges what was read before the rethrow.
-            parsed = (TextMessage)TextMessage.PARSER.a(input, extensionRegistry);
+            parsed = (NamedValue)NamedValue.PARSER.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
-            parsed = (TextMessage)e.a;
+            parsed = (NamedValue)e.a;
             throw e.b();
         } finally {
             // Stays null if parsing failed with any other exception, and then nothing is merged.
@@ -128,17 +128,17 @@ public final class TextMessageBuilder extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 other) {
-        if (other instanceof TextMessage) {
-            this.mergeFromMessage((TextMessage)other);
+        if (other instanceof NamedValue) {
+            this.mergeFromMessage((NamedValue)other);
         } else {
             super.t(other);
         }
 
     }
 
-    public final void mergeFromMessage(TextMessage other) {
+    public final void mergeFromMessage(NamedValue other) {
         // Merging the default instance returns early and touches nothing, not even unknown fields.
-        if (other == TextMessage.DEFAULT_INSTANCE) {
+        if (other == NamedValue.DEFAULT_INSTANCE) {
             return;
         }
         // An empty string never overwrites, so merging cannot clear a set text. For example, "a"

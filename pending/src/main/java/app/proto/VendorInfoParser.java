@@ -3,13 +3,13 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Reads a NameMessage, keeping field 1 and storing every other field as unknown.
+ * Reads a ProductKey, keeping field 1 and storing every other field as unknown.
  */
 public final class VendorInfoParser extends Jh.d_2 {
    @Override
    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
-         NameMessage message = new NameMessage();
+         ProductKey message = new ProductKey();
          // Rejects a null registry.
          extensionRegistry.getClass();
          Jh.a2_2 unknownFields = Jh.d2_2.l();

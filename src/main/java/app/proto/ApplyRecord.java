@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class ApplyRecord extends Jh.A1_2 {
    public static final ApplyRecord DEFAULT_INSTANCE = new ApplyRecord();
-   public static final ApplyRecordParser PARSER = new ApplyRecordParser();
+   public static final ExtendedMessageParser PARSER = new ExtendedMessageParser();
    /**
     * -1 means not yet checked. a() turns it into 1 on its first call and returns false only if
     * something has stored 0.

@@ -10,7 +10,7 @@ import util.StringUtils;
  */
 public final class TrackingRequest extends Jh.A1_2 {
     public static final TrackingRequest DEFAULT_INSTANCE = new TrackingRequest();
-    public static final TrackingRequestParser PARSER = new TrackingRequestParser();
+    public static final TextValueParser PARSER = new TextValueParser();
     public byte memoizedIsInitialized;
     public volatile String trackingNumber;
 

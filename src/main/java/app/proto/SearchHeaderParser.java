@@ -3,7 +3,7 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Reads SearchHeader. Tag 8 is field 1 as a varint (1*8+0), and tag 18 is field 2 length-delimited
+ * Reads Message2. Tag 8 is field 1 as a varint (1*8+0), and tag 18 is field 2 length-delimited
  * (2*8+2). A repeated field keeps the last value read.
  */
 public final class SearchHeaderParser
@@ -11,7 +11,7 @@ extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            SearchHeader msg = new SearchHeader();
+            Message2 msg = new Message2();
             // Throws NullPointerException at once when no registry is passed.
             extensionRegistry.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();
@@ -25,11 +25,11 @@ extends Jh.d_2 {
                             continue;
                         }
                         if (tag == 8) {
-                            ((SearchHeader)msg).enabled = input.f();
+                            ((Message2)msg).enabled = input.f();
                             continue;
                         }
                         if (tag == 18) {
-                            ((SearchHeader)msg).text = input.q();
+                            ((Message2)msg).text = input.q();
                             continue;
                         }
                         // An unknown tag is kept if the unknown-field set accepts it. Otherwise
