@@ -261,4 +261,9 @@ public final class HashUtil {
         }
         return bytes;
     }
+
+    /** The suffix of a skin mode's resource variants: "night" for the dark skin, none for the default. */
+    public static String skinName(int mode) {
+        return mode == 3 ? "night" : "";
+    }
 }

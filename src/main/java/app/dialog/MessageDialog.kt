@@ -36,9 +36,9 @@ class MessageDialog(context: Activity, info: DialogInfo) : Dialog(context) {
         setContentView(R.layout.dialog_message)
         //检查图标
         if (info.icon != -1) {
-            findViewById<ImageView>(R.id.xyDialogIconView)!!.setImageResource(info.icon)
+            findViewById<ImageView>(R.id.xyDialogIconView).setImageResource(info.icon)
         } else {
-            findViewById<ImageView>(R.id.xyDialogIconView)!!.visibility = View.GONE
+            findViewById<ImageView>(R.id.xyDialogIconView).visibility = View.GONE
         }
         //检查图标显隐性
         findViewById<View>(R.id.div1).setVisible(info.icon != -1)
@@ -92,7 +92,7 @@ class MessageDialog(context: Activity, info: DialogInfo) : Dialog(context) {
         }
         // Buttons are added in list order.
         buttonList.forEach {
-            findViewById<LinearLayout>(R.id.linearLayout)!!.addView(it)
+            findViewById<LinearLayout>(R.id.linearLayout).addView(it)
         }
     }
 }

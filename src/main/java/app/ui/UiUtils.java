@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.lorvodex.xhsreactnative.ui.BaseActivity;
+import android.app.Activity;
 
 import java.lang.reflect.Field;
 
@@ -169,7 +169,7 @@ public abstract class UiUtils {
      * Sets a vendor window flag by reflection. Where the class or method is absent, the exception
      * is printed and nothing changes.
      */
-    public static void setMiuiStatusBarDarkMode(BaseActivity baseActivity, boolean dark) {
+    public static void setMiuiStatusBarDarkMode(Activity baseActivity, boolean dark) {
         Class<?> cls = baseActivity.getWindow().getClass();
         try {
             Class<?> layoutParamsClass = Class.forName("android.view.MiuiWindowManager$LayoutParams");
@@ -186,7 +186,7 @@ public abstract class UiUtils {
      * Edits a vendor field of WindowManager.LayoutParams by reflection. Missing fields are printed
      * and ignored.
      */
-    public static void setMeizuStatusBarDarkMode(BaseActivity baseActivity, boolean dark) {
+    public static void setMeizuStatusBarDarkMode(Activity baseActivity, boolean dark) {
         try {
             WindowManager.LayoutParams attributes = baseActivity.getWindow().getAttributes();
             Field declaredField = WindowManager.LayoutParams.class.getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON");
