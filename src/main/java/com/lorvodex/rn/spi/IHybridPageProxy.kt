@@ -148,3 +148,6 @@ interface IHybridPageProxy {
      */
     fun onViewDisappear() {}
 }
+
+/** Left-pads a hex counter with zeros to [length] characters. */
+private infix fun String.padLeft(length: Int): String = padStart(length, '0')

@@ -6,7 +6,7 @@ import android.net.Uri
 import com.facebook.react.bridge.ReactApplicationContext
 import com.google.gson.reflect.TypeToken
 import com.lorvodex.rn.common.entities.ReactBundleType
-import com.lorvodex.rn.common.provider.getScheme
+import com.lorvodex.rn.common.provider.IAppInfoProviderKt.getScheme
 import config.ConfigCenter
 import app.lifecycle.AppContextHolder
 import java.lang.reflect.Type
@@ -134,7 +134,7 @@ object XhsReactLibUtil {
         }
 
         return Triple(
-                originUrl.replace("${scheme}://rn/", ""),
+                originUrl.replace("${getScheme()}://rn/", ""),
                 bundleName,
                 subBundleName,)
     }
