@@ -44,4 +44,26 @@ public class MessageWireTest {
             assertEquals(Reading12.class, expected.a.getClass());
         }
     }
+
+    @Test
+    public void parserReadsEachFieldNumberIntoTheFieldTheMessageWrites() throws Exception {
+        LimitsBuilder3 builder = new LimitsBuilder3();
+        builder.count_ = 4;
+        builder.ratio_ = 0.5f;
+        builder.minTime_ = 10L;
+        builder.maxTime_ = 20L;
+        builder.tag_ = "t";
+        builder.level_ = 6;
+        builder.kind_ = "k";
+        builder.limitCount_ = 8;
+        builder.window_ = 30L;
+        builder.note_ = "n";
+        builder.group_ = 2;
+        Stats7 stats = builder.n();
+
+        Stats7 parsed = (Stats7) Stats7.PARSER.parseFrom(stats.toByteArray());
+        assertEquals(stats, parsed);
+        assertEquals(10L, parsed.start);
+        assertEquals("n", parsed.tag);
+    }
 }

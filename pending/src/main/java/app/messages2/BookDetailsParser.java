@@ -28,55 +28,55 @@ public final class BookDetailsParser extends Jh.d_2 {
                                 // ends parsing.
                                 break;
                             case 8:
-                                message.count = input.n();
+                                message.i = input.n();
                                 continue;
                             case 21:
-                                message.ratio = input.i();
+                                message.scale = input.i();
                                 continue;
                             case 26:
-                                message.title = input.q();
+                                message.label = input.q();
                                 continue;
                             case 34:
-                                message.subtitle = input.q();
+                                message.title = input.q();
                                 continue;
                             case 42:
                                 message.summary = input.q();
                                 continue;
                             case 50:
-                                message.category = input.q();
+                                message.description = input.q();
                                 continue;
                             case 58:
-                                message.language = input.q();
+                                message.url = input.q();
                                 continue;
                             case 66:
-                                message.publisher = input.q();
+                                message.path = input.q();
                                 continue;
                             case 74:
-                                message.coverUrl = input.q();
+                                message.owner = input.q();
                                 continue;
                             case 80:
-                                message.pageCount = input.n();
+                                message.i2 = input.n();
                                 continue;
                             case 88:
-                                message.chapterCount = input.n();
+                                message.i3 = input.n();
                                 continue;
                             case 96:
-                                message.wordCount = input.n();
+                                message.i4 = input.n();
                                 continue;
                             case 104:
-                                message.publishYear = input.n();
+                                message.i5 = input.n();
                                 continue;
                             case 114:
-                                message.format = input.q();
+                                message.content = input.q();
                                 continue;
                             case 120:
-                                message.readCount = input.n();
+                                message.i6 = input.n();
                                 continue;
                             case 128:
-                                message.likeCount = input.n();
+                                message.i7 = input.n();
                                 continue;
                             case 136:
-                                message.status = input.n();
+                                message.i8 = input.n();
                                 continue;
                             default:
                                 // Unknown tags are kept in builder, and p returning false also

@@ -40,7 +40,7 @@ public final class ClientInfoParser extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                posts.code = input.n();
+                                posts.level = input.n();
                                 break;
                             case 21:
                                 posts.score = input.i();
@@ -52,13 +52,13 @@ public final class ClientInfoParser extends Jh.d_2 {
                                 posts.title = input.q();
                                 break;
                             case 42:
-                                posts.summary = input.q();
+                                posts.category = input.q();
                                 break;
                             case 50:
-                                posts.content = input.q();
+                                posts.summary = input.q();
                                 break;
                             case 58:
-                                posts.category = input.q();
+                                posts.region = input.q();
                                 break;
                             case 64:
                                 posts.createdAt = input.o();
@@ -67,34 +67,34 @@ public final class ClientInfoParser extends Jh.d_2 {
                                 posts.updatedAt = input.o();
                                 break;
                             case 82:
-                                posts.source = input.q();
+                                posts.author = input.q();
                                 break;
                             case 88:
-                                posts.viewCount = input.o();
+                                posts.size = input.o();
                                 break;
                             case 98:
-                                posts.tags = input.q();
+                                posts.email = input.q();
                                 break;
                             case 106:
-                                posts.coverPath = input.q();
+                                posts.phone = input.q();
                                 break;
                             case 112:
-                                posts.likeCount = input.o();
+                                posts.version = input.o();
                                 break;
                             case 122:
-                                posts.imagePath = input.q();
+                                posts.address = input.q();
                                 break;
                             case 130:
-                                posts.videoPath = input.q();
+                                posts.notes = input.q();
                                 break;
                             case 138:
-                                posts.extra = input.q();
+                                posts.token = input.q();
                                 break;
                             case 144:
-                                posts.startTime = input.o();
+                                posts.start = input.o();
                                 break;
                             case 152:
-                                posts.endTime = input.o();
+                                posts.end = input.o();
                                 break;
                             default:
                                 // A false return from p also ends the loop, and the Posts read so

@@ -45,13 +45,13 @@ public final class CounterDataParser extends Jh.d_2
               localCounterData.ratio = codedInputStream.i();
               break;
             case 24:
-              localCounterData.minimum = codedInputStream.n();
+              localCounterData.limit = codedInputStream.n();
               break;
             case 32:
-              localCounterData.maximum = codedInputStream.n();
+              localCounterData.window = codedInputStream.n();
               break;
             case 42:
-              localCounterData.label = codedInputStream.q();
+              localCounterData.key = codedInputStream.q();
             }
           } catch (Jh.E1_2 localParseException) {
             // The partial message is attached so the caller can recover the fields read before the

@@ -40,13 +40,13 @@ public final class DetailDataParser extends Jh.d_2 {
                                 message.label_ = input.q();
                                 break;
                             case 40:
-                                message.field5 = input.f();
+                                message.enabled_ = input.f();
                                 break;
                             case 50:
                                 message.title_ = input.q();
                                 break;
                             case 56:
-                                message.field7 = input.f();
+                                message.verbose_ = input.f();
                                 break;
                             case 66:
                                 message.url_ = input.q();
@@ -55,31 +55,31 @@ public final class DetailDataParser extends Jh.d_2 {
                                 message.path_ = input.q();
                                 break;
                             case 80:
-                                message.field10 = input.n();
+                                message.retryCount_ = input.n();
                                 break;
                             case 88:
-                                message.field11 = input.o();
+                                message.startTime_ = input.o();
                                 break;
                             case 96:
-                                message.field12 = input.n();
+                                message.pageSize_ = input.n();
                                 break;
                             case 104:
-                                message.field13 = input.o();
+                                message.endTime_ = input.o();
                                 break;
                             case 112:
-                                message.field14 = input.o();
+                                message.totalBytes_ = input.o();
                                 break;
                             case 120:
-                                message.field15 = input.n();
+                                message.errorCount_ = input.n();
                                 break;
                             case 128:
-                                message.field16 = input.o();
+                                message.durationMs_ = input.o();
                                 break;
                             case 136:
-                                message.field17 = input.o();
+                                message.lastSeenMs_ = input.o();
                                 break;
                             case 144:
-                                message.field18 = input.n();
+                                message.level_ = input.n();
                                 break;
                             default:
                                 // A false result stops parsing just as tag 0 does, and a true

@@ -25,41 +25,41 @@ public final class DetailParser8 extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                detail.id = input.n();
+                                detail.weight = input.n();
                                 break;
                             // Tags are field << 3 | wire type: 21 = 2 << 3 | 5, a 32-bit value.
                             // Tags 29, 37, 45, 53 and 85 are fields 3 to 6 and 10 in the same way.
                             case 21:
-                                detail.scoreA = input.i();
+                                detail.spacingX = input.i();
                                 break;
                             case 29:
-                                detail.scoreB = input.i();
+                                detail.spacingY = input.i();
                                 break;
                             case 37:
-                                detail.scoreC = input.i();
+                                detail.offsetX = input.i();
                                 break;
                             case 45:
-                                detail.scoreD = input.i();
+                                detail.offsetY = input.i();
                                 break;
                             case 53:
-                                detail.scoreE = input.i();
+                                detail.letterSpacing = input.i();
                                 break;
                             // 58 = 7 << 3 | 2, a length-delimited field, and 66 and 74 are fields
                             // 8 and 9. 88 = 11 << 3 | 0, a varint.
                             case 58:
-                                detail.dataA = input.q();
+                                detail.name = input.q();
                                 break;
                             case 66:
-                                detail.dataB = input.q();
+                                detail.title = input.q();
                                 break;
                             case 74:
-                                detail.dataC = input.q();
+                                detail.label = input.q();
                                 break;
                             case 85:
-                                detail.scoreF = input.i();
+                                detail.opacity = input.i();
                                 break;
                             case 88:
-                                detail.rank = input.n();
+                                detail.zIndex = input.n();
                                 break;
                             // Unrecognised tags are kept in unknownFields. A false result ends the
                             // read.

@@ -29,19 +29,19 @@ public final class DetailedItemRecordParser extends Jh.d_2 {
                             case 8:
                                 // A repeated tag overwrites the earlier value, so the last
                                 // occurrence wins.
-                                record.level = input.n();
+                                record.code = input.n();
                                 continue;
                             case 21:
-                                record.ratio = input.i();
+                                record.score = input.i();
                                 continue;
                             case 26:
                                 record.name = input.q();
                                 continue;
                             case 32:
-                                record.timestamp = input.o();
+                                record.size = input.o();
                                 continue;
                             case 41:
-                                record.weight = input.h();
+                                record.ratio = input.h();
                                 continue;
                             case 50:
                                 record.label = input.q();
@@ -50,19 +50,19 @@ public final class DetailedItemRecordParser extends Jh.d_2 {
                                 record.summary = input.q();
                                 continue;
                             case 64:
-                                record.duration = input.o();
+                                record.offset = input.o();
                                 continue;
                             case 74:
                                 record.description = input.q();
                                 continue;
                             case 80:
-                                record.quantity = input.n();
+                                record.status = input.n();
                                 continue;
                             case 90:
                                 record.remark = input.q();
                                 continue;
                             case 96:
-                                record.expiry = input.o();
+                                record.duration = input.o();
                                 continue;
                             case 104:
                                 record.priority = input.n();

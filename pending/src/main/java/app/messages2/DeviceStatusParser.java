@@ -52,7 +52,7 @@ public final class DeviceStatusParser extends Jh.d_2 {
                                 deviceStatus.speed_ = codedInputStream.i();
                                 break;
                             case 64:
-                                deviceStatus.timestamp = codedInputStream.o();
+                                deviceStatus.startTime_ = codedInputStream.o();
                                 break;
                             case 74:
                                 deviceStatus.label_ = codedInputStream.q();

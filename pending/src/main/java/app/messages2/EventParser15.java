@@ -35,10 +35,10 @@ public final class EventParser15 extends Jh.d_2 {
                         case 8:
                             // A field that appears twice keeps its last value, because each case
                             // overwrites.
-                            event.id = codedinputstream.n();
+                            event.sequence_ = codedinputstream.n();
                             continue;
                         case 21:
-                            event.weight = codedinputstream.i();
+                            event.ratio_ = codedinputstream.i();
                             continue;
                         case 26:
                             event.name_ = codedinputstream.q();
@@ -47,19 +47,19 @@ public final class EventParser15 extends Jh.d_2 {
                             event.value_ = codedinputstream.h();
                             continue;
                         case 42:
-                            event.title = codedinputstream.q();
-                            continue;
-                        case 50:
                             event.label_ = codedinputstream.q();
                             continue;
+                        case 50:
+                            event.unit_ = codedinputstream.q();
+                            continue;
                         case 56:
-                            event.level = codedinputstream.n();
+                            event.total_ = codedinputstream.n();
                             continue;
                         case 64:
-                            event.rank = codedinputstream.n();
+                            event.peak_ = codedinputstream.n();
                             continue;
                         case 72:
-                            event.total_ = codedinputstream.o();
+                            event.timestamp_ = codedinputstream.o();
                             continue;
                         case 80:
                             event.flags_ = codedinputstream.n();

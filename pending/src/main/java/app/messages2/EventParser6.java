@@ -27,43 +27,43 @@ public final class EventParser6 extends Jh.d_2 {
                         done = true;
                         break;
                      case 8:
-                        event.code = input.n();
+                        event.count_ = input.n();
                         break;
                      case 21:
-                        event.value = input.i();
+                        event.ratio_ = input.i();
                         break;
                      case 24:
-                        event.type = input.n();
+                        event.level_ = input.n();
                         break;
                      case 34:
                         event.name = input.q();
                         break;
                      case 40:
-                        event.flags_ = input.n();
+                        event.width_ = input.n();
                         break;
                      case 48:
-                        event.count_ = input.n();
+                        event.height_ = input.n();
                         break;
                      case 56:
-                        event.index = input.n();
+                        event.depth_ = input.n();
                         break;
                      case 64:
-                        event.offset_ = input.n();
+                        event.mode_ = input.n();
                         break;
                      case 72:
-                        event.length = input.n();
+                        event.offset_ = input.n();
                         break;
                      case 80:
-                        event.level_ = input.n();
+                        event.limit_ = input.n();
                         break;
                      case 88:
-                        event.priority = input.n();
+                        event.total_ = input.n();
                         break;
                      case 96:
-                        event.state = input.n();
+                        event.flags_ = input.n();
                         break;
                      case 106:
-                        event.detail = input.q();
+                        event.caption = input.q();
                         break;
                      default:
                         // Tags not listed above go to unknownFields, and the loop stops when that

@@ -41,7 +41,7 @@ public final class ExtendedRecordParser3 extends Jh.d_2 {
                 break;
               }
               case 24: {
-                crossRef.total = input.o();
+                crossRef.timestamp = input.o();
                 break;
               }
               case 34: {

@@ -39,10 +39,10 @@ public final class ExtendedRecordParser5 extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                message.code = codedInput.n();
+                                message.port = codedInput.n();
                                 break;
                             case 21:
-                                message.score = codedInput.i();
+                                message.ratio = codedInput.i();
                                 break;
                             case 26:
                                 message.name = codedInput.q();
@@ -51,88 +51,88 @@ public final class ExtendedRecordParser5 extends Jh.d_2 {
                                 message.title = codedInput.q();
                                 break;
                             case 42:
-                                message.label = codedInput.q();
-                                break;
-                            case 48:
-                                message.status = codedInput.n();
-                                break;
-                            case 56:
-                                message.category = codedInput.n();
-                                break;
-                            case 66:
                                 message.summary = codedInput.q();
                                 break;
-                            case 74:
-                                message.description = codedInput.q();
-                                break;
-                            case 82:
-                                message.remark = codedInput.q();
-                                break;
-                            case 90:
-                                message.source = codedInput.q();
-                                break;
-                            case 98:
-                                message.target = codedInput.q();
-                                break;
-                            case 104:
-                                message.priority = codedInput.n();
-                                break;
-                            case 113:
-                                message.ratio = codedInput.h();
-                                break;
-                            case 120:
-                                message.size = codedInput.o();
-                                break;
-                            case 128:
-                                message.offset = codedInput.o();
-                                break;
-                            case 136:
-                                message.duration = codedInput.o();
-                                break;
-                            case 144:
-                                message.startTime = codedInput.o();
-                                break;
-                            case 152:
-                                message.endTime = codedInput.o();
-                                break;
-                            case 160:
-                                message.createdAt = codedInput.o();
-                                break;
-                            case 168:
-                                message.version = codedInput.n();
-                                break;
-                            case 178:
-                                message.extra = codedInput.q();
-                                break;
-                            case 184:
-                                message.width = codedInput.n();
-                                break;
-                            case 192:
-                                message.height = codedInput.n();
-                                break;
-                            case 200:
-                                message.depth = codedInput.n();
-                                break;
-                            case 208:
+                            case 48:
                                 message.level = codedInput.n();
                                 break;
-                            case 216:
-                                message.rank = codedInput.n();
-                                break;
-                            case 224:
+                            case 56:
                                 message.mode = codedInput.n();
                                 break;
-                            case 232:
+                            case 66:
+                                message.label = codedInput.q();
+                                break;
+                            case 74:
+                                message.owner = codedInput.q();
+                                break;
+                            case 82:
+                                message.region = codedInput.q();
+                                break;
+                            case 90:
+                                message.url = codedInput.q();
+                                break;
+                            case 98:
+                                message.email = codedInput.q();
+                                break;
+                            case 104:
+                                message.limit = codedInput.n();
+                                break;
+                            case 113:
+                                message.weight = codedInput.h();
+                                break;
+                            case 120:
+                                message.createdAt = codedInput.o();
+                                break;
+                            case 128:
+                                message.updatedAt = codedInput.o();
+                                break;
+                            case 136:
+                                message.expiresAt = codedInput.o();
+                                break;
+                            case 144:
+                                message.lastSeenAt = codedInput.o();
+                                break;
+                            case 152:
+                                message.firstSeenAt = codedInput.o();
+                                break;
+                            case 160:
+                                message.deadline = codedInput.o();
+                                break;
+                            case 168:
                                 message.state = codedInput.n();
                                 break;
+                            case 178:
+                                message.code = codedInput.q();
+                                break;
+                            case 184:
+                                message.category = codedInput.n();
+                                break;
+                            case 192:
+                                message.priorityLevel = codedInput.n();
+                                break;
+                            case 200:
+                                message.batchSize = codedInput.n();
+                                break;
+                            case 208:
+                                message.retryCount = codedInput.n();
+                                break;
+                            case 216:
+                                message.timeoutMs = codedInput.n();
+                                break;
+                            case 224:
+                                message.bufferSize = codedInput.n();
+                                break;
+                            case 232:
+                                message.maxConnections = codedInput.n();
+                                break;
                             case 240:
-                                message.flags = codedInput.n();
+                                message.pollIntervalMs = codedInput.n();
                                 break;
                             case 250:
-                                message.note = codedInput.q();
+                                message.token = codedInput.q();
                                 break;
                             case 256:
-                                message.retryCount = codedInput.n();
+                                message.flushCount = codedInput.n();
                                 break;
                             case 264:
                                 message.errorCount = codedInput.n();
@@ -141,34 +141,34 @@ public final class ExtendedRecordParser5 extends Jh.d_2 {
                                 message.successCount = codedInput.n();
                                 break;
                             case 280:
-                                message.totalCount = codedInput.n();
+                                message.queueDepth = codedInput.n();
                                 break;
                             case 288:
-                                message.minValue = codedInput.n();
+                                message.windowSize = codedInput.n();
                                 break;
                             case 296:
-                                message.maxValue = codedInput.n();
+                                message.threadCount = codedInput.n();
                                 break;
                             case 304:
-                                message.average = codedInput.n();
+                                message.cacheHits = codedInput.n();
                                 break;
                             case 312:
-                                message.threshold = codedInput.n();
+                                message.cacheMisses = codedInput.n();
                                 break;
                             case 320:
-                                message.limit = codedInput.n();
+                                message.eventCount = codedInput.n();
                                 break;
                             case 328:
-                                message.updatedAt = codedInput.o();
+                                message.startTimeMillis = codedInput.o();
                                 break;
                             case 336:
-                                message.expiresAt = codedInput.o();
+                                message.endTimeMillis = codedInput.o();
                                 break;
                             case 344:
-                                message.index = codedInput.n();
+                                message.rank = codedInput.n();
                                 break;
                             case 352:
-                                message.position = codedInput.n();
+                                message.sequence = codedInput.n();
                                 break;
                         }
                     } catch (Jh.E1_2 e) {

@@ -28,10 +28,10 @@ public final class HeaderParser8 extends Jh.d_2 {
               break;
             case 8:
               // A repeated tag overwrites the earlier value, so the last one read wins.
-              message.integer = input.n();
+              message.count = input.n();
               break;
             case 21:
-              message.float_ = input.i();
+              message.weight = input.i();
               break;
             case 26:
               message.title = input.q();

@@ -23,25 +23,25 @@ public final class ItemParser20 extends Jh.d_2
                         done = true;
                         break;
                     case 8:
-                        message.firstNumber = input.n();
+                        message.count = input.n();
                         break;
                     case 21:
-                        message.fraction = input.i();
+                        message.ratio = input.i();
                         break;
                     case 26:
-                        message.firstText = input.q();
+                        message.name = input.q();
                         break;
                     case 32:
-                        message.secondNumber = input.f();
+                        message.enabled = input.f();
                         break;
                     case 42:
-                        message.secondText = input.q();
+                        message.label = input.q();
                         break;
                     case 50:
-                        message.thirdText = input.q();
+                        message.description = input.q();
                         break;
                     case 56:
-                        message.thirdNumber = input.o();
+                        message.timestamp = input.o();
                         break;
                     default:
                         // Unrecognised tags are kept. Parsing stops when p returns false.

@@ -36,7 +36,7 @@ public final class ItemParser21 extends Jh.d_2 {
               }
               case 8:
               {
-                message.count = input.n();
+                message.level = input.n();
                 break;
               }
               case 21:
@@ -46,7 +46,7 @@ public final class ItemParser21 extends Jh.d_2 {
               }
               case 24:
               {
-                message.level = input.n();
+                message.priority = input.n();
                 break;
               }
               case 34:
@@ -68,7 +68,7 @@ public final class ItemParser21 extends Jh.d_2 {
               }
               case 56:
               {
-                message.priority = input.n();
+                message.count = input.n();
                 break;
               }
               case 66:

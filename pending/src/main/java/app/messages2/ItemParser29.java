@@ -34,25 +34,25 @@ public final class ItemParser29 extends
                         case 8:
                             // If a tag appears more than once, each assignment overwrites the
                             // last, so the final value wins.
-                            message.id = input.n();
+                            message.code = input.n();
                             break;
                         case 21:
-                            message.ratio = input.i();
+                            message.score = input.i();
                             break;
                         case 26:
                             message.name = input.q();
                             break;
                         case 32:
-                            message.count = input.n();
+                            message.status = input.n();
                             break;
                         case 42:
                             message.title = input.q();
                             break;
                         case 50:
-                            message.summary = input.q();
+                            message.label = input.q();
                             break;
                         case 58:
-                            message.source = input.q();
+                            message.summary = input.q();
                             break;
                         default:
                             // Unrecognized tags go to unknownFields. Reading stops when p returns

@@ -26,40 +26,40 @@ public final class ItemParser6 extends Jh.d_2 {
                 done = true;
                 continue;
               case 8:
-                hub.intField1 = input.n();
+                hub.count_ = input.n();
                 continue;
               case 21:
-                hub.floatField2 = input.i();
+                hub.ratio_ = input.i();
                 continue;
               case 26:
-                hub.stringField3 = input.q();
+                hub.name_ = input.q();
                 continue;
               case 34:
-                hub.stringField4 = input.q();
+                hub.title_ = input.q();
                 continue;
               case 40:
-                hub.intField5 = input.n();
+                hub.level_ = input.n();
                 continue;
               case 50:
-                hub.stringField6 = input.q();
+                hub.author_ = input.q();
                 continue;
               case 58:
-                hub.stringField7 = input.q();
+                hub.category_ = input.q();
                 continue;
               case 66:
-                hub.stringField8 = input.q();
+                hub.region_ = input.q();
                 continue;
               case 74:
-                hub.stringField9 = input.q();
+                hub.source_ = input.q();
                 continue;
               case 82:
-                hub.stringField10 = input.q();
+                hub.tag_ = input.q();
                 continue;
               case 90:
-                hub.stringField11 = input.q();
+                hub.owner_ = input.q();
                 continue;
               case 98:
-                hub.stringField12 = input.q();
+                hub.note_ = input.q();
                 continue;
             } 
             // This loop ends on tag 0 or when this call returns false.

@@ -37,13 +37,13 @@ public final class ItemParser7 extends Jh.d_2 {
                             msg.ratio_ = input.i();
                             break;
                         case 24:
-                            msg.rank = input.n();
-                            break;
-                        case 32:
                             msg.size_ = input.n();
                             break;
+                        case 32:
+                            msg.limit_ = input.n();
+                            break;
                         case 42:
-                            msg.name = input.q();
+                            msg.title_ = input.q();
                             break;
                         default:
                             if (!unknownFields.p(tag, input)) {

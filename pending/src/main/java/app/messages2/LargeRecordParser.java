@@ -34,51 +34,51 @@ public final class LargeRecordParser extends Jh.d_2 {
                             done = true;
                             break;
                         case 8:
-                            message.intField1_ = input.n();
+                            message.id = input.n();
                             break;
                         case 21:
-                            message.floatField2_ = input.i();
+                            message.score = input.i();
                             break;
                         case 26:
-                            message.stringField3_ = input.q();
+                            message.host = input.q();
                             break;
                         case 34:
-                            message.stringField4_ = input.q();
+                            message.title = input.q();
                             break;
                         case 42:
-                            message.stringField5_ = input.q();
+                            message.summary = input.q();
                             break;
                         case 48:
-                            message.intField6_ = input.n();
+                            message.rank = input.n();
                             break;
                         case 56:
-                            message.intField7_ = input.n();
+                            message.size = input.n();
                             break;
                         case 64:
-                            message.intField8_ = input.n();
+                            message.count = input.n();
                             break;
                         case 74:
-                            message.stringField9_ = input.q();
+                            message.region = input.q();
                             break;
                         // Each string case replaces any earlier value for that field, so when a
                         // tag repeats only the last string is kept.
                         case 82:
-                            message.stringField10_ = input.q();
+                            message.city = input.q();
                             break;
                         case 90:
-                            message.stringField11_ = input.q();
+                            message.street = input.q();
                             break;
                         case 98:
-                            message.stringField12_ = input.q();
+                            message.zipCode = input.q();
                             break;
                         case 104:
-                            message.intField13_ = input.n();
+                            message.level = input.n();
                             break;
                         case 114:
-                            message.stringField14_ = input.q();
+                            message.email = input.q();
                             break;
                         case 122:
-                            message.stringField15_ = input.q();
+                            message.phone = input.q();
                             break;
                         default:
                             if (!unknownFields.p(tag, input)) {

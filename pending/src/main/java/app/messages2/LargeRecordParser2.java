@@ -57,7 +57,7 @@ public final class LargeRecordParser2 extends Jh.d_2 {
                             continue;
                         }
                         case 50: {
-                            eventRecord2.userAgent = input.q();
+                            eventRecord2.source = input.q();
                             continue;
                         }
                         case 56: {
@@ -85,45 +85,45 @@ public final class LargeRecordParser2 extends Jh.d_2 {
                             continue;
                         }
                         case 104: {
-                            eventRecord2.priority = input.n();
+                            eventRecord2.status = input.n();
                             continue;
                         }
                         case 114: {
-                            eventRecord2.referer = input.q();
+                            eventRecord2.channel = input.q();
                             continue;
                         }
                         case 120: {
-                            eventRecord2.weight = input.n();
+                            eventRecord2.priority = input.n();
                             continue;
                         }
                         // From field 16 on, a tag takes two varint bytes: 130 is 16*8+2, the
                         // length-delimited sessionId.
                         case 130: {
-                            eventRecord2.sessionId = input.q();
+                            eventRecord2.category = input.q();
                             continue;
                         }
                         case 136: {
-                            eventRecord2.bytesIn = input.o();
+                            eventRecord2.createdAt = input.o();
                             continue;
                         }
                         case 144: {
-                            eventRecord2.bytesOut = input.o();
+                            eventRecord2.updatedAt = input.o();
                             continue;
                         }
                         case 152: {
-                            eventRecord2.sequence = input.n();
+                            eventRecord2.attempts = input.n();
                             continue;
                         }
                         case 162: {
-                            eventRecord2.traceId = input.q();
+                            eventRecord2.name = input.q();
                             continue;
                         }
                         case 168: {
-                            eventRecord2.latencyMs = input.o();
+                            eventRecord2.sizeValue = input.o();
                             continue;
                         }
                         case 176: {
-                            eventRecord2.timeoutMs = input.o();
+                            eventRecord2.duration = input.o();
                             continue;
                         }
                         case 184: {

@@ -44,13 +44,13 @@ public final class ListDataParser extends Jh.d_2
               localListData.ratio = codedInputStream.i();
               break;
             case 26:
-              localListData.title = codedInputStream.q();
+              localListData.name = codedInputStream.q();
               break;
             case 34:
-              localListData.author = codedInputStream.q();
+              localListData.unit = codedInputStream.q();
               break;
             case 42:
-              localListData.summary = codedInputStream.q();
+              localListData.label = codedInputStream.q();
             }
           } catch (Jh.E1_2 localParseException) {
             // The partial message is attached so the caller can recover the fields read before the

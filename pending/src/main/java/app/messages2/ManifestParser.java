@@ -44,13 +44,13 @@ public final class ManifestParser extends Jh.d_2 {
               }
               case 18: {
 
-                parsedMessage.city =
+                parsedMessage.email =
                     input.q();
                 break;
               }
               case 26: {
 
-                parsedMessage.region =
+                parsedMessage.phone =
                     input.q();
                 break;
               }
@@ -62,13 +62,13 @@ public final class ManifestParser extends Jh.d_2 {
               }
               case 42: {
 
-                parsedMessage.postalCode =
+                parsedMessage.city =
                     input.q();
                 break;
               }
               case 50: {
 
-                parsedMessage.extra =
+                parsedMessage.region =
                     input.q();
                 break;
               }
@@ -80,7 +80,7 @@ public final class ManifestParser extends Jh.d_2 {
               }
               case 66: {
 
-                parsedMessage.barcode =
+                parsedMessage.postalCode =
                     input.q();
                 break;
               }

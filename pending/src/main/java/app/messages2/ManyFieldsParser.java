@@ -35,46 +35,46 @@ public final class ManyFieldsParser
                 done = true;
                 break;
               case 8:
-                message.intA = input.n();
+                message.count = input.n();
                 break;
               case 21:
-                message.floatA = input.i();
+                message.ratio = input.i();
                 break;
               case 26:
-                message.stringA = input.q();
+                message.title = input.q();
                 break;
               case 34:
-                message.stringB = input.q();
+                message.summary = input.q();
                 break;
               case 40:
-                message.intB = input.n();
+                message.width = input.n();
                 break;
               case 48:
-                message.intC = input.n();
+                message.height = input.n();
                 break;
               case 56:
-                message.intD = input.n();
+                message.depth = input.n();
                 break;
               case 64:
-                message.intE = input.n();
+                message.level = input.n();
                 break;
               case 72:
-                message.intF = input.n();
+                message.priority = input.n();
                 break;
               case 82:
-                message.stringC = input.q();
+                message.host = input.q();
                 break;
               case 90:
-                message.stringD = input.q();
+                message.path = input.q();
                 break;
               case 97:
-                message.doubleA = input.h();
+                message.weight = input.h();
                 break;
               case 104:
-                message.intG = input.n();
+                message.limit = input.n();
                 break;
               case 112:
-                message.longA = input.o();
+                message.timestamp = input.o();
                 break;
               default:
                 if (!unknownFields.p(tag, input)) {

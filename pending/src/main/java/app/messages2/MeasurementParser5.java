@@ -29,22 +29,22 @@ public final class MeasurementParser5
               done = true;
               break;
             case 8:
-              message.count_ = input.n();
+              message.count = input.n();
               break;
             case 21:
               message.ratio_ = input.i();
               break;
             case 24:
-              message.number3 = input.n();
+              message.offset = input.n();
               break;
             case 32:
-              message.value4 = input.f();
+              message.enabled = input.f();
               break;
             case 40:
-              message.number5 = input.n();
+              message.limit = input.n();
               break;
             case 50:
-              message.text6 = input.q();
+              message.name_ = input.q();
               break;
             default:
               // A false result from the handler ends the loop.

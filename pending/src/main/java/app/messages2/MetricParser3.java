@@ -33,34 +33,34 @@ public final class MetricParser3 extends Jh.d_2 {
                                 message.count = input.n();
                                 continue;
                             case 21:
-                                message.score = input.i();
+                                message.ratio_ = input.i();
                                 continue;
                             case 24:
-                                message.type = input.n();
+                                message.level = input.n();
                                 continue;
                             case 32:
-                                message.startTime = input.o();
+                                message.createdAt = input.o();
                                 continue;
                             case 40:
-                                message.endTime = input.o();
+                                message.updatedAt = input.o();
                                 continue;
                             case 48:
-                                message.duration = input.o();
+                                message.lastSeen = input.o();
                                 continue;
                             case 56:
-                                message.totalSize = input.o();
+                                message.expiresAt = input.o();
                                 continue;
                             case 64:
-                                message.usedSize = input.o();
+                                message.duration = input.o();
                                 continue;
                             case 72:
-                                message.state = input.n();
+                                message.limit = input.n();
                                 continue;
                             case 82:
-                                message.title = input.q();
+                                message.title_ = input.q();
                                 continue;
                             case 90:
-                                message.description = input.q();
+                                message.summary_ = input.q();
                                 continue;
                             case 96:
                                 message.priority = input.n();

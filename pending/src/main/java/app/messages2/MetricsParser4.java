@@ -38,7 +38,7 @@ public final class MetricsParser4 extends Jh.d_2 {
                         result.ratio = input.i();
                         break;
                      case 24:
-                        result.scale = input.o();
+                        result.total = input.o();
                         break;
                      default:
                         if (!unknownFields.p(tag, input)) {

@@ -32,35 +32,35 @@ public final class MetricsSchema extends Jh.d_2 {
               done = true;
               break;
             case 8: {
-              message.intValue = input.n();
+              message.count_ = input.n();
               break;
             }
             case 21: {
-              message.floatValue = input.i();
+              message.weight_ = input.i();
               break;
             }
             case 25: {
-              message.firstValue = input.h();
+              message.mean_ = input.h();
               break;
             }
             case 33: {
-              message.secondValue = input.h();
+              message.variance_ = input.h();
               break;
             }
             case 42: {
-              message.text = input.q();
+              message.label_ = input.q();
               break;
             }
             case 49: {
-              message.thirdValue = input.h();
+              message.spread_ = input.h();
               break;
             }
             case 56: {
-              message.secondIntValue = input.n();
+              message.samples_ = input.n();
               break;
             }
             case 65: {
-              message.fourthValue = input.h();
+              message.peak_ = input.h();
               break;
             }
             default: {

@@ -30,42 +30,42 @@ public final class OptionParser extends Jh.d_2 {
                         // Tag 0 leaves the switch and ends the loop.
                         break;
                      case 8:
-                        message.sequence_ = input.n();
+                        message.rank = input.n();
                         continue;
                      case 21:
-                        message.ratio_ = input.i();
+                        message.score = input.i();
                         continue;
                      case 26:
                         message.name = input.q();
                         continue;
                      case 34:
-                        message.label_ = input.q();
+                        message.title = input.q();
                         continue;
                      case 42:
-                        message.tag_ = input.q();
+                        message.author = input.q();
                         continue;
                      case 50:
-                        message.hint_ = input.q();
+                        message.url = input.q();
                         continue;
                      case 58:
-                        message.source_ = input.q();
+                        message.summary = input.q();
                         continue;
                      case 64:
-                        message.count_ = input.n();
+                        message.total = input.n();
                         continue;
                      case 72:
                         // This field is read with o() rather than the n() used for the other
                         // numeric fields.
-                        message.total = input.o();
+                        message.timestamp = input.o();
                         continue;
                      case 82:
-                        message.note_ = input.q();
+                        message.category = input.q();
                         continue;
                      case 88:
                         message.level = input.n();
                         continue;
                      case 98:
-                        message.detail_ = input.q();
+                        message.notes = input.q();
                         continue;
                      default:
                         // A false result breaks out of the switch and ends parsing like tag 0.

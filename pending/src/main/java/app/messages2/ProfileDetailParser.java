@@ -27,32 +27,32 @@ public final class ProfileDetailParser extends Jh.d_2 {
                         done = true;
                         break;
                     case 8:
-                        model.level = input.n();
+                        model.count = input.n();
                         break;
                     case 21:
                         model.ratio = input.i();
                         break;
                     // A repeated tag overwrites the earlier string, so the last occurrence wins.
                     case 26:
-                        model.name = input.q();
+                        model.host = input.q();
                         break;
                     case 34:
-                        model.label = input.q();
-                        break;
-                    case 42:
-                        model.category = input.q();
-                        break;
-                    case 48:
-                        model.count = input.n();
-                        break;
-                    case 58:
                         model.region = input.q();
                         break;
+                    case 42:
+                        model.zone = input.q();
+                        break;
+                    case 48:
+                        model.retries = input.n();
+                        break;
+                    case 58:
+                        model.path = input.q();
+                        break;
                     case 66:
-                        model.unit = input.q();
+                        model.agent = input.q();
                         break;
                     case 74:
-                        model.title = input.q();
+                        model.version = input.q();
                         break;
                     default:
                         if (!unknownFields.p(tag, input)) {

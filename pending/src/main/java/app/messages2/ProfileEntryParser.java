@@ -26,23 +26,23 @@ public final class ProfileEntryParser extends Jh.d_2 {
                         done = true;
                         break;
                     case 8:
-                        entry.level = input.n();
+                        entry.count = input.n();
                         break;
                     case 21:
                         entry.ratio = input.i();
                         break;
                     case 24:
-                        entry.count = input.n();
+                        entry.start = input.n();
                         break;
                     case 32:
-                        entry.status = input.n();
+                        entry.end = input.n();
                         break;
                     case 42:
                         entry.name = input.q();
                         break;
                     case 48:
                         // Field 6 is read with o() rather than n(), unlike the other varints.
-                        entry.size = input.o();
+                        entry.timestamp = input.o();
                         break;
                     case 58:
                         entry.label = input.q();

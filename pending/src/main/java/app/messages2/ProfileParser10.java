@@ -43,25 +43,25 @@ public final class ProfileParser10 extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                message.count = input.n();
+                                message.version = input.n();
                                 break;
                             case 21:
-                                message.ratio = input.i();
+                                message.rating = input.i();
                                 break;
                             case 24:
-                                message.timestamp = input.o();
+                                message.created = input.o();
                                 break;
                             case 32:
-                                message.status = input.f();
+                                message.active = input.f();
                                 break;
                             case 42:
                                 message.title = input.q();
                                 break;
                             case 48:
-                                message.duration = input.o();
+                                message.updated = input.o();
                                 break;
                             case 58:
-                                message.note = input.q();
+                                message.summary = input.q();
                                 break;
                             default:
                                 // When p returns false the loop ends just as it does for 0, and

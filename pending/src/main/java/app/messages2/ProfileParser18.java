@@ -29,64 +29,64 @@ public final class ProfileParser18 extends Jh.d_2 {
                                 // sets done.
                                 break;
                             case 8:
-                                _mutable.intField1 = paramCodedInputStream.n();
+                                _mutable.kind = paramCodedInputStream.n();
                                 continue;
                             case 21:
-                                _mutable.floatField2 = paramCodedInputStream.i();
+                                _mutable.ratio = paramCodedInputStream.i();
                                 continue;
                             case 26:
-                                _mutable.stringField3 = paramCodedInputStream.q();
+                                _mutable.title = paramCodedInputStream.q();
                                 continue;
                             case 34:
-                                _mutable.stringField4 = paramCodedInputStream.q();
+                                _mutable.author = paramCodedInputStream.q();
                                 continue;
                             case 42:
-                                _mutable.stringField5 = paramCodedInputStream.q();
+                                _mutable.url = paramCodedInputStream.q();
                                 continue;
                             case 48:
-                                _mutable.intField6 = paramCodedInputStream.n();
+                                _mutable.level = paramCodedInputStream.n();
                                 continue;
                             case 58:
-                                _mutable.stringField7 = paramCodedInputStream.q();
+                                _mutable.summary = paramCodedInputStream.q();
                                 continue;
                             case 66:
-                                _mutable.stringField8 = paramCodedInputStream.q();
+                                _mutable.tag = paramCodedInputStream.q();
                                 continue;
                             case 72:
-                                _mutable.intField9 = paramCodedInputStream.n();
+                                _mutable.rank = paramCodedInputStream.n();
                                 continue;
                             case 82:
-                                _mutable.stringField10 = paramCodedInputStream.q();
+                                _mutable.note = paramCodedInputStream.q();
                                 continue;
                             case 88:
-                                _mutable.valueField11 = paramCodedInputStream.o();
+                                _mutable.timestamp = paramCodedInputStream.o();
                                 continue;
                             case 96:
-                                _mutable.intField12 = paramCodedInputStream.n();
+                                _mutable.width = paramCodedInputStream.n();
                                 continue;
                             case 104:
-                                _mutable.intField13 = paramCodedInputStream.n();
+                                _mutable.height = paramCodedInputStream.n();
                                 continue;
                             case 114:
-                                _mutable.stringField14 = paramCodedInputStream.q();
+                                _mutable.city = paramCodedInputStream.q();
                                 continue;
                             case 122:
-                                _mutable.stringField15 = paramCodedInputStream.q();
+                                _mutable.region = paramCodedInputStream.q();
                                 continue;
                             case 130:
-                                _mutable.stringField16 = paramCodedInputStream.q();
+                                _mutable.country = paramCodedInputStream.q();
                                 continue;
                             case 138:
-                                _mutable.stringField17 = paramCodedInputStream.q();
+                                _mutable.email = paramCodedInputStream.q();
                                 continue;
                             case 146:
-                                _mutable.stringField18 = paramCodedInputStream.q();
+                                _mutable.phone = paramCodedInputStream.q();
                                 continue;
                             case 152:
-                                _mutable.intField19 = paramCodedInputStream.n();
+                                _mutable.weight = paramCodedInputStream.n();
                                 continue;
                             case 162:
-                                _mutable.stringField20 = paramCodedInputStream.q();
+                                _mutable.extra = paramCodedInputStream.q();
                                 continue;
                             default:
                                 // Unmatched tags are kept as unknown fields, including a known

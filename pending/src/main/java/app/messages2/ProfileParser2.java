@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ProfileParser2 extends Jh.d_2 {
     /**
-     * Reads tags until end of input and fills a Builder. A repeated tag overwrites the earlier
+     * Reads tags until end of input and fills a AccountMessage. A repeated tag overwrites the earlier
      * value.
      */
     @Override
@@ -13,7 +13,7 @@ public final class ProfileParser2 extends Jh.d_2 {
             Jh.l1_2 extReg) throws Jh.E1_2
     {
         try {
-            Builder builder = new Builder();
+            AccountMessage builder = new AccountMessage();
             // Fails fast with NullPointerException when no registry is passed.
             extReg.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();
@@ -38,39 +38,39 @@ public final class ProfileParser2 extends Jh.d_2 {
                                         cis.i();
                                 continue;
                             case 26:
-                                builder.title_ =
+                                builder.title =
                                         cis.q();
                                 continue;
                             case 34:
-                                builder.summary =
+                                builder.label =
                                         cis.q();
                                 continue;
                             case 42:
-                                builder.author =
+                                builder.subtitle =
                                         cis.q();
                                 continue;
                             case 48:
-                                builder.published =
+                                builder.timestamp =
                                         cis.o();
                                 continue;
                             case 58:
-                                builder.category =
+                                builder.url =
                                         cis.q();
                                 continue;
                             case 66:
-                                builder.source =
+                                builder.iconUrl =
                                         cis.q();
                                 continue;
                             case 74:
-                                builder.link =
+                                builder.footer =
                                         cis.q();
                                 continue;
                             case 82:
-                                builder.note =
+                                builder.caption =
                                         cis.q();
                                 continue;
                             case 90:
-                                builder.remark =
+                                builder.hint =
                                         cis.q();
                                 continue;
                             default:

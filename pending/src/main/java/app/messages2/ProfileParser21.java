@@ -55,103 +55,103 @@ public final class ProfileParser21 extends Jh.d_2
                         case 8:
                             // Every case assigns its field outright, so when a tag repeats in the
                             // input the last value read wins.
-                            profile.intField1 = codedinputstream.n();
+                            profile.age = codedinputstream.n();
                             continue;
 
                         case 21:
-                            profile.floatField2 = codedinputstream.i();
+                            profile.weight = codedinputstream.i();
                             continue;
 
                         case 26:
-                            profile.textField3 = codedinputstream.q();
+                            profile.name = codedinputstream.q();
                             continue;
 
                         case 34:
-                            profile.textField4 = codedinputstream.q();
+                            profile.nickname = codedinputstream.q();
                             continue;
 
                         case 42:
-                            profile.textField5 = codedinputstream.q();
+                            profile.email = codedinputstream.q();
                             continue;
 
                         case 50:
-                            profile.textField6 = codedinputstream.q();
+                            profile.phone = codedinputstream.q();
                             continue;
 
                         case 56:
-                            profile.intField7 = codedinputstream.n();
+                            profile.level = codedinputstream.n();
                             continue;
 
                         case 64:
-                            profile.longField8 = codedinputstream.o();
+                            profile.timestamp = codedinputstream.o();
                             continue;
 
                         case 72:
-                            profile.intField9 = codedinputstream.n();
+                            profile.score = codedinputstream.n();
                             continue;
 
                         case 80:
-                            profile.intField10 = codedinputstream.n();
+                            profile.rank = codedinputstream.n();
                             continue;
 
                         case 88:
-                            profile.longField11 = codedinputstream.o();
+                            profile.updatedAt = codedinputstream.o();
                             continue;
 
                         case 98:
-                            profile.textField12 = codedinputstream.q();
+                            profile.bio = codedinputstream.q();
                             continue;
 
                         case 104:
-                            profile.intField13 = codedinputstream.n();
+                            profile.visits = codedinputstream.n();
                             continue;
 
                         case 112:
-                            profile.intField14 = codedinputstream.n();
+                            profile.likes = codedinputstream.n();
                             continue;
 
                         case 120:
-                            profile.intField15 = codedinputstream.n();
+                            profile.shares = codedinputstream.n();
                             continue;
 
                         case 128:
-                            profile.intField16 = codedinputstream.n();
+                            profile.comments = codedinputstream.n();
                             continue;
 
                         case 136:
-                            profile.intField17 = codedinputstream.n();
+                            profile.follows = codedinputstream.n();
                             continue;
 
                         case 146:
-                            profile.textField18 = codedinputstream.q();
+                            profile.city = codedinputstream.q();
                             continue;
 
                         case 154:
-                            profile.textField19 = codedinputstream.q();
+                            profile.country = codedinputstream.q();
                             continue;
 
                         case 160:
-                            profile.intField20 = codedinputstream.n();
+                            profile.streak = codedinputstream.n();
                             continue;
 
                         case 168:
-                            profile.intField21 = codedinputstream.n();
+                            profile.badgeCount = codedinputstream.n();
                             continue;
 
                         case 176:
-                            profile.intField22 = codedinputstream.n();
+                            profile.points = codedinputstream.n();
                             continue;
 
                         case 184:
-                            profile.intField23 = codedinputstream.n();
+                            profile.goals = codedinputstream.n();
                             continue;
 
                         case 192:
-                            profile.intField24 = codedinputstream.n();
+                            profile.sampleCount = codedinputstream.n();
                             continue;
 
                         case 200:
-                            profile.intField25 = codedinputstream.n();
+                            profile.sampleTotal = codedinputstream.n();
                             continue;
 
                         // Tags without a case go to unknownfields.p; a true result keeps reading,

@@ -47,34 +47,34 @@ public final class ProfileParser28 extends Jh.d_2 {
                                 message.name_ = input.q();
                                 break;
                             case 18:
-                                message.label = input.q();
-                                break;
-                            case 26:
                                 message.title_ = input.q();
                                 break;
+                            case 26:
+                                message.author_ = input.q();
+                                break;
                             case 32:
-                                message.count = input.n();
+                                message.pageSize = input.n();
                                 break;
                             case 40:
-                                message.level_ = input.n();
+                                message.pageIndex = input.n();
                                 break;
                             case 50:
-                                message.category = input.q();
+                                message.url_ = input.q();
                                 break;
                             case 58:
-                                message.source = input.q();
+                                message.token_ = input.q();
                                 break;
                             case 66:
-                                message.version = input.q();
+                                message.email_ = input.q();
                                 break;
                             case 74:
-                                message.locale = input.q();
+                                message.phone_ = input.q();
                                 break;
                             case 82:
-                                message.region = input.q();
+                                message.address_ = input.q();
                                 break;
                             case 88:
-                                message.kind = input.n();
+                                message.level = input.n();
                                 break;
                             case 97:
                                 // score is the only field read through h(). Every other non-text
@@ -82,60 +82,60 @@ public final class ProfileParser28 extends Jh.d_2 {
                                 message.score_ = input.h();
                                 break;
                             case 104:
-                                message.width_ = input.n();
+                                message.width = input.n();
                                 break;
                             case 112:
-                                message.height_ = input.n();
+                                message.height = input.n();
                                 break;
                             case 120:
-                                message.depth_ = input.n();
+                                message.depth = input.n();
                                 break;
                             case 128:
-                                message.offset_ = input.n();
+                                message.priority = input.n();
                                 break;
                             case 136:
-                                message.limit_ = input.n();
+                                message.weight = input.n();
                                 break;
                             case 144:
-                                message.position = input.n();
+                                message.quota = input.n();
                                 break;
                             case 152:
-                                message.index = input.n();
+                                message.limit = input.n();
                                 break;
                             case 162:
-                                message.note_ = input.q();
+                                message.nickname_ = input.q();
                                 break;
                             case 168:
-                                message.status = input.n();
+                                message.offset = input.n();
                                 break;
                             case 176:
-                                message.priority_ = input.n();
+                                message.batchSize = input.n();
                                 break;
                             case 184:
-                                message.flags = input.n();
+                                message.ttl = input.n();
                                 break;
                             case 192:
-                                message.mode = input.n();
+                                message.minScore = input.n();
                                 break;
                             case 200:
-                                message.state = input.n();
+                                message.maxScore = input.n();
                                 break;
                             case 208:
-                                message.revision = input.n();
+                                message.rank = input.n();
                                 break;
                             case 216:
-                                message.capacity = input.n();
+                                message.sequence = input.n();
                                 break;
                             case 224:
-                                message.quantity = input.n();
+                                message.timeout = input.n();
                                 break;
                             case 232:
                                 // Here duration is read with n(), while the other parsers in this
                                 // package read duration with o().
-                                message.duration = input.n();
+                                message.retryCount = input.n();
                                 break;
                             case 242:
-                                message.description = input.q();
+                                message.note_ = input.q();
                                 break;
                             default:
                                 // A false result from p ends the loop without an error, and the

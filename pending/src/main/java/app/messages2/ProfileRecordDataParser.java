@@ -40,71 +40,71 @@ public final class ProfileRecordDataParser extends Jh.d_2 {
                     // is field 16 length-delimited (16*8+2). A known number with another wire type
                     // falls to default.
                     case 8: {
-                        unknownFieldsCodec.intField1 = input.n();
+                        unknownFieldsCodec.numberOne = input.n();
                         break;
                     }
                     case 21: {
-                        unknownFieldsCodec.floatField2 = input.i();
+                        unknownFieldsCodec.ratio = input.i();
                         break;
                     }
                     case 26: {
-                        unknownFieldsCodec.stringField3 = input.q();
+                        unknownFieldsCodec.textThree = input.q();
                         break;
                     }
                     case 34: {
-                        unknownFieldsCodec.stringField4 = input.q();
+                        unknownFieldsCodec.textFour = input.q();
                         break;
                     }
                     case 41: {
-                        unknownFieldsCodec.fixed64Field5 = input.h();
+                        unknownFieldsCodec.measure = input.h();
                         break;
                     }
                     case 50: {
-                        unknownFieldsCodec.stringField6 = input.q();
+                        unknownFieldsCodec.textSix = input.q();
                         break;
                     }
                     case 58: {
-                        unknownFieldsCodec.stringField7 = input.q();
+                        unknownFieldsCodec.textSeven = input.q();
                         break;
                     }
                     case 64: {
-                        unknownFieldsCodec.intField8 = input.n();
+                        unknownFieldsCodec.numberEight = input.n();
                         break;
                     }
                     case 74: {
-                        unknownFieldsCodec.stringField9 = input.q();
+                        unknownFieldsCodec.textNine = input.q();
                         break;
                     }
                     case 82: {
-                        unknownFieldsCodec.stringField10 = input.q();
+                        unknownFieldsCodec.textTen = input.q();
                         break;
                     }
                     case 90: {
-                        unknownFieldsCodec.stringField11 = input.q();
+                        unknownFieldsCodec.textEleven = input.q();
                         break;
                     }
                     case 98: {
-                        unknownFieldsCodec.stringField12 = input.q();
+                        unknownFieldsCodec.textTwelve = input.q();
                         break;
                     }
                     case 106: {
-                        unknownFieldsCodec.stringField13 = input.q();
+                        unknownFieldsCodec.textThirteen = input.q();
                         break;
                     }
                     case 114: {
-                        unknownFieldsCodec.stringField14 = input.q();
+                        unknownFieldsCodec.textFourteen = input.q();
                         break;
                     }
                     case 122: {
-                        unknownFieldsCodec.stringField15 = input.q();
+                        unknownFieldsCodec.textFifteen = input.q();
                         break;
                     }
                     case 130: {
-                        unknownFieldsCodec.stringField16 = input.q();
+                        unknownFieldsCodec.textSixteen = input.q();
                         break;
                     }
                     case 138: {
-                        unknownFieldsCodec.stringField17 = input.q();
+                        unknownFieldsCodec.textSeventeen = input.q();
                         break;
                     }
                 }

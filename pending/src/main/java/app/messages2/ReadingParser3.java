@@ -37,19 +37,19 @@ public final class ReadingParser3 extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                reading.code = input.n();
+                                reading.count = input.n();
                                 break;
                             case 21:
-                                reading.value = input.i();
+                                reading.ratio = input.i();
                                 break;
                             case 26:
-                                reading.unit = input.q();
+                                reading.label = input.q();
                                 break;
                             case 32:
-                                reading.level = input.n();
+                                reading.rank = input.n();
                                 break;
                             case 42:
-                                reading.note = input.q();
+                                reading.unit = input.q();
                                 break;
                             default:
                                 // Tags with no case go to p, and a false return ends the loop with

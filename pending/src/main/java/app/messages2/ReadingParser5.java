@@ -28,16 +28,16 @@ public final class ReadingParser5 extends Jh.d_2 {
                done = true;
                break;
             case 8:
-               reading.count = input.n();
+               reading.countValue = input.n();
                break;
             case 21:
                reading.ratio = input.i();
                break;
             case 24:
-               reading.timestamp = input.o();
+               reading.timestampValue = input.o();
                break;
             case 32:
-               reading.level = input.n();
+               reading.levelValue = input.n();
                break;
             case 42:
                reading.name = input.q();

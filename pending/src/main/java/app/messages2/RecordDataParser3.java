@@ -40,37 +40,37 @@ public final class RecordDataParser3 extends Jh.d_2
               bool = true;
               break;
             case 8:
-              localAccountStore.id = codedInputStream.n();
+              localAccountStore.count = codedInputStream.n();
               break;
             case 21:
-              localAccountStore.rating = codedInputStream.i();
+              localAccountStore.ratio = codedInputStream.i();
               break;
             case 26:
               localAccountStore.name = codedInputStream.q();
               break;
             case 34:
-              localAccountStore.email = codedInputStream.q();
+              localAccountStore.type = codedInputStream.q();
               break;
             case 42:
-              localAccountStore.phone = codedInputStream.q();
+              localAccountStore.label = codedInputStream.q();
               break;
             case 50:
-              localAccountStore.address = codedInputStream.q();
+              localAccountStore.value = codedInputStream.q();
               break;
             case 56:
-              localAccountStore.createdAt = codedInputStream.o();
+              localAccountStore.timestamp = codedInputStream.o();
               break;
             case 66:
-              localAccountStore.city = codedInputStream.q();
+              localAccountStore.source = codedInputStream.q();
               break;
             case 74:
-              localAccountStore.country = codedInputStream.q();
+              localAccountStore.target = codedInputStream.q();
               break;
             case 82:
-              localAccountStore.note = codedInputStream.q();
+              localAccountStore.owner = codedInputStream.q();
               break;
             case 88:
-              localAccountStore.level = codedInputStream.o();
+              localAccountStore.duration = codedInputStream.o();
             }
           } catch (Jh.E1_2 localParseException) {
             // The partly filled message rides on the exception so a caller can still merge what

@@ -156,7 +156,7 @@ public final class RecordParser21 extends Jh.d_2 {
                                 o.tier = codedInputStream.n();
                                 break;
                             case 328:
-                                o.stage = codedInputStream.n();
+                                o.bucket = codedInputStream.n();
                                 break;
                             case 336:
                                 o.batch = codedInputStream.n();

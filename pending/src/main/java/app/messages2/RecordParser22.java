@@ -30,16 +30,16 @@ public final class RecordParser22 extends Jh.d_2 {
                      case 0:
                         break;
                      case 8:
-                        message.code = input.n();
+                        message.kind = input.n();
                         continue;
                      case 21:
-                        message.ratio = input.i();
+                        message.value = input.i();
                         continue;
                      case 24:
-                        message.level = input.n();
+                        message.start = input.n();
                         continue;
                      case 32:
-                        message.count = input.n();
+                        message.end = input.n();
                         continue;
                      case 42:
                         message.name = input.q();
@@ -48,16 +48,16 @@ public final class RecordParser22 extends Jh.d_2 {
                         message.title = input.q();
                         continue;
                      case 58:
-                        message.label = input.q();
+                        message.author = input.q();
                         continue;
                      case 66:
-                        message.description = input.q();
+                        message.summary = input.q();
                         continue;
                      case 72:
-                        message.priority = input.n();
+                        message.count = input.n();
                         continue;
                      case 82:
-                        message.notes = input.q();
+                        message.link = input.q();
                         continue;
                      default:
                         if (!unknownFields.p(tag, input)) {

@@ -30,7 +30,7 @@ public final class RecordParser26 extends Jh.d_2 {
                      done = true;
                      break;
                   case 8:
-                     builder.count = input.n();
+                     builder.countValue = input.n();
                      break;
                   case 21:
                      builder.ratio = input.i();
@@ -42,10 +42,10 @@ public final class RecordParser26 extends Jh.d_2 {
                      builder.label = input.q();
                      break;
                   case 40:
-                     builder.level = input.n();
+                     builder.levelValue = input.n();
                      break;
                   case 48:
-                     builder.timestamp = input.o();
+                     builder.timestampValue = input.o();
                      break;
                   case 58:
                      builder.note = input.q();

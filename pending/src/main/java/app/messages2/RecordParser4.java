@@ -30,7 +30,7 @@ public final class RecordParser4 extends Jh.d_2 {
                      done = true;
                      break;
                   case 8:
-                     builder.version = input.n();
+                     builder.quantity = input.n();
                      break;
                   case 21:
                      builder.ratio_ = input.i();
@@ -39,16 +39,16 @@ public final class RecordParser4 extends Jh.d_2 {
                      builder.name_ = input.q();
                      break;
                   case 32:
-                     builder.width = input.n();
+                     builder.offset = input.n();
                      break;
                   case 40:
-                     builder.height = input.n();
+                     builder.limit = input.n();
                      break;
                   case 48:
-                     builder.depth = input.n();
+                     builder.priority = input.n();
                      break;
                   case 57:
-                     builder.rank = input.h();
+                     builder.weight_ = input.h();
                      break;
                   default:
                      // When p returns false for a tag, the loop ends as if the stream had ended.

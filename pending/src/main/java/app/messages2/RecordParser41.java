@@ -29,19 +29,19 @@ public final class RecordParser41 extends Jh.d_2 {
                             // fields 3 to 5 as length-delimited.
                             switch (n){
                                 case 8:
-                                    item.code = codedInputStream.n();
+                                    item.count = codedInputStream.n();
                                     break;
                                 case 21:
                                     item.score_ = codedInputStream.i();
                                     break;
                                 case 26:
-                                    item.name = codedInputStream.q();
+                                    item.title_ = codedInputStream.q();
                                     break;
                                 case 34:
-                                    item.label = codedInputStream.q();
+                                    item.author_ = codedInputStream.q();
                                     break;
                                 case 42:
-                                    item.value = codedInputStream.q();
+                                    item.description_ = codedInputStream.q();
                                     break;
                                 default:
                                     // Unrecognized tags go into the unknown-field set. When that

@@ -41,7 +41,7 @@ public final class RecordParser45 extends Jh.d_2
                                 continue;
                             }
                             case 8: {
-                                summaryBuilder19.width_ = codedInputStream.n();
+                                summaryBuilder19.width = codedInputStream.n();
                                 continue;
                             }
                             case 21: {
@@ -49,15 +49,15 @@ public final class RecordParser45 extends Jh.d_2
                                 continue;
                             }
                             case 24: {
-                                summaryBuilder19.enabled_ = codedInputStream.f();
+                                summaryBuilder19.enabled = codedInputStream.f();
                                 continue;
                             }
                             case 32: {
-                                summaryBuilder19.visible_ = codedInputStream.f();
+                                summaryBuilder19.visible = codedInputStream.f();
                                 continue;
                             }
                             case 40: {
-                                summaryBuilder19.locked_ = codedInputStream.f();
+                                summaryBuilder19.locked = codedInputStream.f();
                                 continue;
                             }
                             case 50: {
@@ -69,39 +69,39 @@ public final class RecordParser45 extends Jh.d_2
                                 continue;
                             }
                             case 64: {
-                                summaryBuilder19.minimum = codedInputStream.n();
+                                summaryBuilder19.rank = codedInputStream.n();
                                 continue;
                             }
                             case 72: {
-                                summaryBuilder19.maximum = codedInputStream.n();
+                                summaryBuilder19.score = codedInputStream.n();
                                 continue;
                             }
                             case 80: {
-                                summaryBuilder19.offset = codedInputStream.n();
+                                summaryBuilder19.slot = codedInputStream.n();
                                 continue;
                             }
                             case 88: {
-                                summaryBuilder19.margin_ = codedInputStream.n();
+                                summaryBuilder19.span = codedInputStream.n();
                                 continue;
                             }
                             case 96: {
-                                summaryBuilder19.padding = codedInputStream.n();
+                                summaryBuilder19.bonus = codedInputStream.n();
                                 continue;
                             }
                             case 104: {
-                                summaryBuilder19.radius = codedInputStream.n();
+                                summaryBuilder19.margin = codedInputStream.n();
                                 continue;
                             }
                             case 112: {
-                                summaryBuilder19.rank_ = codedInputStream.n();
+                                summaryBuilder19.extra = codedInputStream.n();
                                 continue;
                             }
                             case 120: {
-                                summaryBuilder19.index = codedInputStream.n();
+                                summaryBuilder19.limit = codedInputStream.n();
                                 continue;
                             }
                             case 128: {
-                                summaryBuilder19.flags = codedInputStream.n();
+                                summaryBuilder19.cap = codedInputStream.n();
                                 continue;
                             }
                             case 138: {

@@ -24,35 +24,35 @@ public final class RecordParser51 extends Jh.d_2 {
                         break;
 
                     case 8:
-                        record.kind = input.n();
+                        record.count = input.n();
                         break;
 
                     case 21:
-                        record.score = input.i();
+                        record.ratio = input.i();
                         break;
 
                     case 26:
-                        record.zxzxzxzxz = input.q();
+                        record.name = input.q();
                         break;
 
                     case 32:
-                        record.weight = input.n();
+                        record.rank = input.n();
                         break;
 
                     case 42:
-                        record.xxzxzxzxz = input.q();
+                        record.region = input.q();
                         break;
 
                     case 50:
-                        record.zcfdfdfd = input.q();
+                        record.category = input.q();
                         break;
 
                     case 58:
-                        record.pvsvsvsdvsvs = input.q();
+                        record.author = input.q();
                         break;
 
                     case 66:
-                        record.zzxvvvvvs = input.q();
+                        record.summary = input.q();
                         break;
 
                     default:

@@ -26,13 +26,13 @@ public final class RecordParser53 extends Jh.d_2 {
                      done = true;
                      continue;
                   case 8:
-                     parsed.count = input.n();
+                     parsed.sequence_ = input.n();
                      continue;
                   case 21:
                      parsed.ratio_ = input.i();
                      continue;
                   case 24:
-                     parsed.offset = input.f();
+                     parsed.enabled_ = input.f();
                      continue;
                   case 34:
                      parsed.name_ = input.q();
@@ -41,16 +41,16 @@ public final class RecordParser53 extends Jh.d_2 {
                      parsed.label_ = input.q();
                      continue;
                   case 50:
-                     parsed.tag_ = input.q();
+                     parsed.description_ = input.q();
                      continue;
                   case 56:
-                     parsed.mode = input.n();
+                     parsed.priority_ = input.n();
                      continue;
                   case 66:
-                     parsed.host = input.q();
+                     parsed.url_ = input.q();
                      continue;
                   case 74:
-                     parsed.path = input.q();
+                     parsed.tag_ = input.q();
                      continue;
                   }
 

@@ -32,28 +32,28 @@ public final class RecordParser61
               message.count = input.n();
               break;
             case 21:
-              message.ratio = input.i();
+              message.ratio_ = input.i();
               break;
             case 26:
-              message.text3 = input.q();
+              message.name_ = input.q();
               break;
             case 34:
-              message.text4 = input.q();
+              message.title_ = input.q();
               break;
             case 42:
-              message.text5 = input.q();
+              message.author_ = input.q();
               break;
             case 50:
-              message.text6 = input.q();
+              message.source_ = input.q();
               break;
             case 58:
-              message.text7 = input.q();
+              message.category_ = input.q();
               break;
             case 66:
-              message.text8 = input.q();
+              message.notes_ = input.q();
               break;
             case 74:
-              message.text9 = input.q();
+              message.description_ = input.q();
               break;
             default:
               if (!unknownFields.p(tag, input)) {

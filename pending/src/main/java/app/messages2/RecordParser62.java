@@ -48,7 +48,7 @@ public final class RecordParser62 extends Jh.d_2 {
               break;
             }
             case 48: {
-              message.startTime = input.o();
+              message.firstSeen = input.o();
               break;
             }
             case 58: {
@@ -56,7 +56,7 @@ public final class RecordParser62 extends Jh.d_2 {
               break;
             }
             case 64: {
-              message.endTime = input.o();
+              message.lastSeen = input.o();
               break;
             }
             case 72: {
@@ -88,11 +88,11 @@ public final class RecordParser62 extends Jh.d_2 {
               break;
             }
             case 128: {
-              message.durationMs = input.o();
+              message.droppedCount = input.o();
               break;
             }
             case 136: {
-              message.lastSeen = input.o();
+              message.totalDuration = input.o();
               break;
             }
             default: {

@@ -36,25 +36,25 @@ public final class RecordParser65 extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                result.count_ = input.n();
+                                result.count = input.n();
                                 break;
                             case 21:
-                                result.ratio_ = input.i();
+                                result.ratio = input.i();
                                 break;
                             case 26:
-                                result.name_ = input.q();
+                                result.name = input.q();
                                 break;
                             case 34:
-                                result.label_ = input.q();
+                                result.unit = input.q();
                                 break;
                             case 40:
-                                result.timestamp_ = input.o();
+                                result.timestamp = input.o();
                                 break;
                             case 50:
-                                result.tag_ = input.q();
+                                result.note = input.q();
                                 break;
                             case 56:
-                                result.level_ = input.n();
+                                result.level = input.n();
                                 break;
                             default:
                                 if (!unknownFields.p(tag, input)) {

@@ -31,35 +31,35 @@ public final class ReportParser15 extends Jh.d_2 {
               case 0:
                 break;
               case 8:
-                message.count = input.n();
+                message.kind_ = input.n();
                 continue;
               case 21:
-                message.ratio = input.i();
+                message.weight_ = input.i();
                 continue;
               case 24:
-                message.enabled_ = input.f();
+                message.enabled = input.f();
                 continue;
               case 32:
-                message.startTime = input.n();
+                message.width_ = input.n();
                 continue;
               case 40:
-                message.endTime = input.n();
+                message.height_ = input.n();
                 continue;
               case 48:
-                message.duration = input.n();
+                message.depth_ = input.n();
                 continue;
               case 56:
                 // timestamp is the only field read with input.o() rather than input.n().
                 message.timestamp_ = input.o();
                 continue;
               case 66:
-                message.name = input.q();
+                message.title_ = input.q();
                 continue;
               case 74:
-                message.label = input.q();
+                message.summary_ = input.q();
                 continue;
               case 80:
-                message.visible = input.f();
+                message.archived = input.f();
                 continue;
               default:
                 if (!unknownFields.p(tag, input)) {

@@ -33,7 +33,7 @@ public final class ReportParser2 extends Jh.d_2 {
                         // A tag is the field number shifted left by 3, OR'd with the wire type.
                         // For example, 8 = 1 << 3 | 0, 21 = 2 << 3 | 5 and 69 = 8 << 3 | 5.
                         case 8: { // field 1 (int)
-                            sample.kind_ = input.n();
+                            sample.kind = input.n();
                             break;
                         }
                         case 21: { // field 2 (float)
@@ -41,31 +41,31 @@ public final class ReportParser2 extends Jh.d_2 {
                             break;
                         }
                         case 24: { // field 3 (int)
-                            sample.width = input.n();
+                            sample.height = input.n();
                             break;
                         }
                         case 32: { // field 4 (int)
-                            sample.height_ = input.n();
+                            sample.view = input.n();
                             break;
                         }
                         case 40: { // field 5 (int)
-                            sample.depth_ = input.n();
+                            sample.depth = input.n();
                             break;
                         }
                         case 48: { // field 6 (int)
-                            sample.offset = input.n();
+                            sample.priority = input.n();
                             break;
                         }
                         case 56: { // field 7 (int)
-                            sample.rank = input.n();
+                            sample.progress = input.n();
                             break;
                         }
                         case 69: { // field 8 (float)
-                            sample.scale = input.i();
+                            sample.padding_ = input.i();
                             break;
                         }
                         case 72: { // field 9 (int)
-                            sample.priority_ = input.n();
+                            sample.pending = input.n();
                             break;
                         }
 

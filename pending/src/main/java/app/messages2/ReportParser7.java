@@ -40,11 +40,11 @@ public final class ReportParser7 extends Jh.d_2
                                 continue;
                             }
                             case 24: {
-                                record20.type = codedInputStream.n();
+                                record20.size = codedInputStream.n();
                                 continue;
                             }
                             case 32: {
-                                record20.status = codedInputStream.n();
+                                record20.level = codedInputStream.n();
                                 continue;
                             }
                             case 40: {
@@ -56,27 +56,27 @@ public final class ReportParser7 extends Jh.d_2
                                 continue;
                             }
                             case 58: {
-                                record20.title = codedInputStream.q();
+                                record20.kind = codedInputStream.q();
                                 continue;
                             }
                             case 66: {
-                                record20.description = codedInputStream.q();
-                                continue;
-                            }
-                            case 74: {
-                                record20.label = codedInputStream.q();
-                                continue;
-                            }
-                            case 82: {
-                                record20.category = codedInputStream.q();
-                                continue;
-                            }
-                            case 90: {
                                 record20.source = codedInputStream.q();
                                 continue;
                             }
+                            case 74: {
+                                record20.target = codedInputStream.q();
+                                continue;
+                            }
+                            case 82: {
+                                record20.group = codedInputStream.q();
+                                continue;
+                            }
+                            case 90: {
+                                record20.owner = codedInputStream.q();
+                                continue;
+                            }
                             case 98: {
-                                record20.tag = codedInputStream.q();
+                                record20.note = codedInputStream.q();
                                 continue;
                             }
                             default: {

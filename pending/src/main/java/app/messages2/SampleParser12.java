@@ -42,28 +42,28 @@ public final class SampleParser12 extends Jh.d_2 {
                                 item6.description_ = codedInputStream.q();
                                 break;
                             case 49:
-                                item6.latitude = codedInputStream.h();
+                                item6.left = codedInputStream.h();
                                 break;
                             case 57:
-                                item6.longitude = codedInputStream.h();
+                                item6.top = codedInputStream.h();
                                 break;
                             case 64:
-                                item6.count = codedInputStream.n();
+                                item6.width = codedInputStream.n();
                                 break;
                             case 72:
-                                item6.level = codedInputStream.n();
+                                item6.height = codedInputStream.n();
                                 break;
                             case 80:
-                                item6.flags = codedInputStream.n();
+                                item6.depth = codedInputStream.n();
                                 break;
                             case 90:
-                                item6.note = codedInputStream.q();
+                                item6.mime_ = codedInputStream.q();
                                 break;
                             case 96:
                                 item6.code = codedInputStream.n();
                                 break;
                             case 105:
-                                item6.weight = codedInputStream.h();
+                                item6.right = codedInputStream.h();
                                 break;
                             default:
                                 // Any other tag is kept as an unknown field. A false result ends

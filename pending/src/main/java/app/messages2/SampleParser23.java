@@ -31,22 +31,22 @@ public final class SampleParser23 extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                secondLevelBuilder.size = input.n();
+                                secondLevelBuilder.i = input.n();
                                 break;
                             case 21:
                                 secondLevelBuilder.scale = input.i();
                                 break;
                             case 24:
-                                secondLevelBuilder.width = input.n();
+                                secondLevelBuilder.i2 = input.n();
                                 break;
                             case 32:
-                                secondLevelBuilder.height = input.n();
+                                secondLevelBuilder.i3 = input.n();
                                 break;
                             case 40:
-                                secondLevelBuilder.depth = input.n();
+                                secondLevelBuilder.i4 = input.n();
                                 break;
                             case 48:
-                                secondLevelBuilder.rank = input.n();
+                                secondLevelBuilder.i5 = input.n();
                                 break;
                             case 61:
                                 secondLevelBuilder.weight = input.i();
@@ -55,7 +55,7 @@ public final class SampleParser23 extends Jh.d_2 {
                                 secondLevelBuilder.code = input.q();
                                 break;
                             case 72:
-                                secondLevelBuilder.timestamp = input.o();
+                                secondLevelBuilder.j = input.o();
                                 break;
                             case 82:
                                 secondLevelBuilder.title = input.q();

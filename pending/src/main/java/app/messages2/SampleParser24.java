@@ -25,16 +25,16 @@ public final class SampleParser24 extends Jh.d_2 {
             done = true;
             break;
           case 8:
-            message.intField1 = input.n();
+            message.count = input.n();
             break;
           case 21:
-            message.floatField2 = input.i();
+            message.scale = input.i();
             break;
           case 24:
-            message.intField3 = input.n();
+            message.stepsVal = input.n();
             break;
           case 37:
-            message.floatField4 = input.i();
+            message.offset = input.i();
             break;
           default:
             if (!unknownFields.p(tag, input)) {

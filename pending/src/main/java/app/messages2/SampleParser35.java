@@ -30,13 +30,13 @@ public final class SampleParser35
                 done = true;
                 break;
               case 8:
-                message.count = token.n();
+                message.code_ = token.n();
                 break;
               case 21:
-                message.ratio = token.i();
+                message.score_ = token.i();
                 break;
               case 24:
-                message.level = token.n();
+                message.rank_ = token.n();
                 break;
               case 34:
                 message.name_ = token.q();

@@ -37,7 +37,7 @@ public final class SampleParser47 extends d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                item18.kind = codedInputStream.n();
+                                item18.count_ = codedInputStream.n();
                                 break;
                             // 21 = (2 << 3) | 5, which is field 2 in fixed 32-bit form. Likewise
                             // 40 = (5 << 3) | 0.
@@ -45,13 +45,13 @@ public final class SampleParser47 extends d_2 {
                                 item18.weight_ = codedInputStream.i();
                                 break;
                             case 26:
-                                item18.normalizedName = codedInputStream.q();
+                                item18.name_ = codedInputStream.q();
                                 break;
                             case 34:
                                 item18.description_ = codedInputStream.q();
                                 break;
                             case 40:
-                                item18.count_ = codedInputStream.o();
+                                item18.timestamp_ = codedInputStream.o();
                                 break;
                             default:
                                 if (!extensionRegistry.p(tag, codedInputStream)) {

@@ -21,8 +21,8 @@ public final class SampleParser57 extends Jh.d_2 {
 				final int tag = input.r();
 				switch (tag) { 
 	              case 0: { done = true; break; } 
-	              case 8: { message.level = input.n(); break; } 
-	              case 21: { message.weight = input.i(); break; } 
+	              case 8: { message.weight = input.n(); break; } 
+	              case 21: { message.level = input.i(); break; } 
 	              case 26: { message.name = input.q(); break; } 
 	              case 34: { message.city = input.q(); break; } 
 	              case 42: { message.region = input.q(); break; } 

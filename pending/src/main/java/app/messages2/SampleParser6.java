@@ -35,19 +35,19 @@ public final class SampleParser6 extends Jh.d_2 {
                             msg.count_ = input.n();
                             break;
                         case 21:
-                            msg.ratio = input.i();
+                            msg.score_ = input.i();
                             break;
                         case 26:
-                            msg.title = input.q();
+                            msg.name_ = input.q();
                             break;
                         case 32:
-                            msg.rank = input.n();
+                            msg.width_ = input.n();
                             break;
                         case 40:
-                            msg.score_ = input.n();
+                            msg.height_ = input.n();
                             break;
                         case 48:
-                            msg.total = input.n();
+                            msg.depth_ = input.n();
                             break;
                         default:
                             if (!unknownFields.p(tag, input)) {

@@ -34,183 +34,183 @@ public final class ServiceInfoParser extends Jh.d_2 {
           case 8: {
             // This is plain assignment, so if tag 8 appears twice, the second value replaces the
             // first. The same holds for every case below.
-            record.isVerified = input.n();
+            record.level = input.n();
             break;
           }
           case 21: {
-            record.confidence = input.i();
+            record.ratio = input.i();
             break;
           }
           case 26: {
-            record.labels_ = input.q();
+            record.name = input.q();
             break;
           }
           case 34: {
-            record.certainty_ = input.q();
+            record.label = input.q();
             break;
           }
           case 40: {
-            record.isMostlyVerified = input.o();
+            record.createdAt = input.o();
             break;
           }
           case 48: {
-            record.observationCount = input.o();
+            record.updatedAt = input.o();
             break;
           }
           case 58: {
-            record.commentary_ = input.q();
+            record.address = input.q();
             break;
           }
           case 66: {
-            record.thresholds_ = input.q();
+            record.email = input.q();
             break;
           }
           case 72: {
-            record.voteYes = input.o();
+            record.width = input.o();
             break;
           }
           case 80: {
-            record.voteNo = input.o();
+            record.height = input.o();
             break;
           }
           case 90: {
-            record.muting_ = input.q();
+            record.phone = input.q();
             break;
           }
           case 98: {
-            record.notification_ = input.q();
+            record.notes = input.q();
             break;
           }
           case 104: {
-            record.serviceLevel = input.o();
+            record.ttl = input.o();
             break;
           }
           case 112: {
-            record.serviceTier = input.o();
+            record.retries = input.o();
             break;
           }
           case 122: {
-            record.retry_ = input.q();
+            record.region = input.q();
             break;
           }
           case 130: {
-            record.knowledge_ = input.q();
+            record.host = input.q();
             break;
           }
           case 136: {
-            record.submissionCount = input.o();
+            record.flags = input.o();
             break;
           }
           case 146: {
-            record.thresholdOverrides_ = input.q();
+            record.version = input.q();
             break;
           }
           case 154: {
-            record.policy_ = input.q();
+            record.serial = input.q();
             break;
           }
           case 160: {
-            record.appealCount = input.o();
+            record.quota = input.o();
             break;
           }
           case 170: {
-            record.scoring_ = input.q();
+            record.token = input.q();
             break;
           }
           case 178: {
-            record.mapping_ = input.q();
+            record.url = input.q();
             break;
           }
           case 186: {
-            record.logging_ = input.q();
+            record.title = input.q();
             break;
           }
           case 194: {
-            record.certaintyNote_ = input.q();
+            record.description = input.q();
             break;
           }
           case 202: {
-            record.constraints_ = input.q();
+            record.brand = input.q();
             break;
           }
           case 210: {
-            record.remapping_ = input.q();
+            record.owner = input.q();
             break;
           }
           case 218: {
-            record.filtered_ = input.q();
-            break;
-          }
-          case 226: {
-            record.scheduling_ = input.q();
-            break;
-          }
-          case 234: {
-            record.mode = input.q();
-            break;
-          }
-          case 242: {
-            record.filterReason_ = input.q();
-            break;
-          }
-          case 250: {
-            record.inference_ = input.q();
-            break;
-          }
-          case 258: {
-            record.source_ = input.q();
-            break;
-          }
-          case 266: {
-            record.frequency_ = input.q();
-            break;
-          }
-          case 274: {
-            record.analysis_ = input.q();
-            break;
-          }
-          case 280: {
-            record.verificationCount = input.o();
-            break;
-          }
-          case 290: {
-            record.node_ = input.q();
-            break;
-          }
-          case 298: {
-            record.machine_ = input.q();
-            break;
-          }
-          case 304: {
-            record.runId = input.o();
-            break;
-          }
-          case 314: {
             record.status = input.q();
             break;
           }
+          case 226: {
+            record.summary = input.q();
+            break;
+          }
+          case 234: {
+            record.category = input.q();
+            break;
+          }
+          case 242: {
+            record.tag = input.q();
+            break;
+          }
+          case 250: {
+            record.model = input.q();
+            break;
+          }
+          case 258: {
+            record.type = input.q();
+            break;
+          }
+          case 266: {
+            record.code = input.q();
+            break;
+          }
+          case 274: {
+            record.platform = input.q();
+            break;
+          }
+          case 280: {
+            record.startTime = input.o();
+            break;
+          }
+          case 290: {
+            record.format = input.q();
+            break;
+          }
+          case 298: {
+            record.channel = input.q();
+            break;
+          }
+          case 304: {
+            record.endTime = input.o();
+            break;
+          }
+          case 314: {
+            record.mode = input.q();
+            break;
+          }
           case 320: {
-            record.batchId = input.o();
+            record.lastSeen = input.o();
             break;
           }
           case 330: {
-            record.metadata_ = input.q();
+            record.locale = input.q();
             break;
           }
           case 336: {
-            record.failureCount = input.o();
+            record.totalBytes = input.o();
             break;
           }
           case 346: {
-            record.calibration_ = input.q();
+            record.zone = input.q();
             break;
           }
           case 354: {
-            record.preference_ = input.q();
+            record.firmware = input.q();
             break;
           }
           case 362: {
-            record.ttl = input.q();
+            record.build = input.q();
             break;
           }
           default: {

@@ -27,37 +27,37 @@ public final class SettingsParser4 extends Jh.d_2 {
                      done = true;
                      break;
                   case 8:
-                     item.code = input.n();
+                     item.priority = input.n();
                      continue;
                   case 21:
                      item.score = input.i();
                      continue;
                   case 26:
-                     item.name = input.q();
-                     continue;
-                  case 32:
-                     item.enabled = input.f();
-                     continue;
-                  case 42:
                      item.title = input.q();
                      continue;
-                  case 48:
-                     item.count = input.o();
+                  case 32:
+                     item.active = input.f();
                      continue;
-                  case 58:
+                  case 42:
                      item.description = input.q();
                      continue;
+                  case 48:
+                     item.length = input.o();
+                     continue;
+                  case 58:
+                     item.owner = input.q();
+                     continue;
                   case 64:
-                     item.visible = input.f();
+                     item.type = input.f();
                      continue;
                   case 74:
-                     item.label = input.q();
+                     item.category = input.q();
                      continue;
                   case 82:
-                     item.extra = input.q();
+                     item.region = input.q();
                      continue;
                   case 90:
-                     item.note = input.q();
+                     item.notes = input.q();
                      continue;
                   default:
                      // Unrecognised tags go to unknownFields. When p returns false, reading stops.

@@ -37,7 +37,7 @@ public final class SettingsParser6 extends Jh.d_2 {
                                 done = true;
                                 continue;
                             case 8:
-                                record.code = input.n();
+                                record.count = input.n();
                                 continue;
                             case 21:
                                 record.ratio = input.i();

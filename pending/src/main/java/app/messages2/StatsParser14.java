@@ -27,10 +27,10 @@ public final class StatsParser14 extends Jh.d_2 {
               done = true;
               break;
             case 8:
-              message.size = input.n();
+              message.count = input.n();
               break;
             case 21:
-              message.ratio = input.i();
+              message.score = input.i();
               break;
             case 26:
               message.label = input.q();

@@ -31,31 +31,31 @@ public final class StatsParser2 extends Jh.d_2 {
                         done = true;
                         break;
                      case 8:
-                        result.rows = input.n();
+                        result.version = input.n();
                         break;
                      case 21:
-                        result.scale = input.i();
+                        result.score = input.i();
                         break;
                      case 24:
-                        result.cols = input.n();
+                        result.width = input.n();
                         break;
                      case 32:
-                        result.stride = input.n();
+                        result.height = input.n();
                         break;
                      case 42:
                         result.label = input.q();
                         break;
                      case 48:
-                        result.offset = input.n();
+                        result.depth = input.n();
                         break;
                      case 56:
-                        result.length = input.n();
+                        result.level = input.n();
                         break;
                      case 64:
-                        result.capacity = input.o();
+                        result.startTime = input.o();
                         break;
                      case 72:
-                        result.flags = input.o();
+                        result.endTime = input.o();
                         break;
                      default:
                         // When p returns false the loop stops and the fields read so far are kept.

@@ -41,7 +41,7 @@ public final class StatsParser4 extends Jh.d_2 {
                                 createdBuilder.timestamp = input.o();
                                 break;
                             case 40:
-                                createdBuilder.weight = input.n();
+                                createdBuilder.percent = input.n();
                                 break;
                             case 50:
                                 createdBuilder.name = input.q();

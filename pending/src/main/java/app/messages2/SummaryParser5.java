@@ -23,7 +23,7 @@ public final class SummaryParser5 extends Jh.d_2 {
                      done = true;
                      break;
                   case 8:
-                     result.count_ = input.n();
+                     result.count = input.n();
                      break;
                   case 21:
                      result.score_ = input.i();
@@ -32,19 +32,19 @@ public final class SummaryParser5 extends Jh.d_2 {
                      result.name_ = input.q();
                      break;
                   case 32:
-                     result.level_ = input.n();
+                     result.level = input.n();
                      break;
                   case 40:
-                     result.active_ = input.f();
+                     result.active = input.f();
                      break;
                   case 48:
-                     result.priority_ = input.n();
+                     result.priority = input.n();
                      break;
                   case 58:
                      result.label_ = input.q();
                      break;
                   case 64:
-                     result.limit_ = input.n();
+                     result.limit = input.n();
                      break;
                   case 74:
                      result.note_ = input.q();

@@ -6,7 +6,7 @@ public final class SummaryParser9 extends Jh.d_2 {
   // Reads fields by wire tag until the end of input or a tag that cannot be kept.
   @Override
   public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
-    SummaryRecord record = new SummaryRecord();
+    ListingMessage record = new ListingMessage();
     // Checked before the try, so a null registry throws before any input is read and no partial
     // record is attached.
     if (extensionRegistryLite == null) {
@@ -25,10 +25,10 @@ public final class SummaryParser9 extends Jh.d_2 {
           // 2 fixed32 (2*8+5), and 26 is field 3 length-delimited (3*8+2). A repeated tag
           // overwrites the earlier value.
           case 8:
-            record.type = codedInputStream.n();
+            record.code = codedInputStream.n();
             break;
           case 21:
-            record.weight = codedInputStream.i();
+            record.score = codedInputStream.i();
             break;
           case 26:
             record.name = codedInputStream.q();
@@ -37,34 +37,34 @@ public final class SummaryParser9 extends Jh.d_2 {
             record.startTime = codedInputStream.o();
             break;
           case 42:
-            record.label = codedInputStream.q();
+            record.title = codedInputStream.q();
             break;
           case 48:
             record.endTime = codedInputStream.o();
             break;
           case 56:
-            record.duration = codedInputStream.o();
+            record.minTime = codedInputStream.o();
             break;
           case 64:
-            record.offset = codedInputStream.o();
+            record.maxTime = codedInputStream.o();
             break;
           case 72:
-            record.size = codedInputStream.o();
+            record.sampleCount = codedInputStream.o();
             break;
           case 80:
-            record.count = codedInputStream.o();
+            record.totalBytes = codedInputStream.o();
             break;
           case 88:
-            record.total = codedInputStream.o();
+            record.allocCount = codedInputStream.o();
             break;
           case 98:
-            record.description = codedInputStream.q();
+            record.owner = codedInputStream.q();
             break;
           case 104:
-            record.createdAt = codedInputStream.o();
+            record.peakBytes = codedInputStream.o();
             break;
           case 112:
-            record.updatedAt = codedInputStream.o();
+            record.freedBytes = codedInputStream.o();
             break;
           default:
             if (!unknownFields.p(tag, codedInputStream)) {

@@ -21,27 +21,27 @@ public final class TagParser4 extends Jh.d_2 {
             done = true;
             break;
           case 8:
-            record.id = codedInputStream.n();
+            record.code = codedInputStream.n();
             break;
           case 21:
-            record.weight = codedInputStream.i();
+            record.score = codedInputStream.i();
             break;
           case 26:
             record.name = codedInputStream.q();
             break;
           case 32:
-            record.kind = codedInputStream.f();
+            record.enabled = codedInputStream.f();
             break;
           case 42:
-            record.value = codedInputStream.q();
+            record.title = codedInputStream.q();
             break;
           // 50 is field 6 length-delimited (6*8+2) and 56 is field 7 varint (7*8+0). A repeated
           // tag overwrites the earlier value.
           case 50:
-            record.description = codedInputStream.q();
+            record.owner = codedInputStream.q();
             break;
           case 56:
-            record.priority = codedInputStream.n();
+            record.rank = codedInputStream.n();
             break;
           default:
             if (!unknownFields.p(tag, codedInputStream)) {

@@ -29,34 +29,34 @@ public final class TallyParser2 extends Jh.d_2 {
                             case 0:
                                 break;
                             case 8:
-                                metrics20.count_ = input.n();
+                                metrics20.width = input.n();
                                 continue;
                             case 21:
-                                metrics20.ratio_ = input.i();
+                                metrics20.scale = input.i();
                                 continue;
                             case 24:
-                                metrics20.size_ = input.n();
+                                metrics20.left = input.n();
                                 continue;
                             case 32:
-                                metrics20.level_ = input.n();
+                                metrics20.top = input.n();
                                 continue;
                             case 40:
-                                metrics20.flags_ = input.n();
+                                metrics20.right = input.n();
                                 continue;
                             case 48:
-                                metrics20.status_ = input.n();
+                                metrics20.bottom = input.n();
                                 continue;
                             case 56:
-                                metrics20.total_ = input.n();
+                                metrics20.padding = input.n();
                                 continue;
                             case 64:
-                                metrics20.limit_ = input.n();
+                                metrics20.margin = input.n();
                                 continue;
                             case 72:
-                                metrics20.offset = input.n();
+                                metrics20.spacing = input.n();
                                 continue;
                             case 80:
-                                metrics20.index_ = input.n();
+                                metrics20.offset = input.n();
                                 continue;
                             default:
                                 // A false result from p ends parsing, as tag 0 does.

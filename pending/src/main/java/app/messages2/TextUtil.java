@@ -43,58 +43,58 @@ public final class TextUtil extends Jh.d_2 {
                         message.ratio_ = input.i();
                     } break;
                     case 26: {
-                        message.length = input.q();
+                        message.name_ = input.q();
                     } break;
                     case 32: {
-                        message.level = input.n();
+                        message.kind_ = input.n();
                     } break;
                     case 42: {
-                        message.depth = input.q();
+                        message.prefix_ = input.q();
                     } break;
                     case 50: {
-                        message.width = input.q();
+                        message.suffix_ = input.q();
                     } break;
                     case 56: {
-                        message.startTime = input.o();
+                        message.timeA_ = input.o();
                     } break;
                     case 64: {
-                        message.endTime = input.o();
+                        message.timeB_ = input.o();
                     } break;
                     case 72: {
-                        message.waitTime = input.o();
+                        message.timeC_ = input.o();
                     } break;
                     case 80: {
-                        message.retryCount = input.o();
+                        message.timeD_ = input.o();
                     } break;
                     case 88: {
-                        message.totalTime = input.o();
+                        message.timeE_ = input.o();
                     } break;
                     case 96: {
-                        message.elapsed = input.o();
+                        message.timeF_ = input.o();
                     } break;
                     case 104: {
-                        message.hits = input.n();
+                        message.countA_ = input.n();
                     } break;
                     case 112: {
-                        message.misses = input.n();
+                        message.countB_ = input.n();
                     } break;
                     case 120: {
-                        message.errors = input.n();
+                        message.countC_ = input.n();
                     } break;
                     case 128: {
-                        message.warnings = input.n();
+                        message.countD_ = input.n();
                     } break;
                     case 136: {
-                        message.skipped = input.n();
+                        message.countE_ = input.n();
                     } break;
                     case 144: {
-                        message.failed = input.n();
+                        message.countF_ = input.n();
                     } break;
                     case 152: {
-                        message.success = input.n();
+                        message.countG_ = input.n();
                     } break;
                     case 161: {
-                        message.rate = input.h();
+                        message.weight_ = input.h();
                     } break;
                 }
             }

@@ -39,7 +39,7 @@ public final class ThresholdParser extends Jh.d_2 {
             }
             case 8: {
 
-              builderContext.level = input.n();
+              builderContext.count = input.n();
               break;
             } // case 8
             case 21: {
@@ -49,17 +49,17 @@ public final class ThresholdParser extends Jh.d_2 {
             } // case 21
             case 26: {
 
-              builderContext.label = input.q();
+              builderContext.name = input.q();
               break;
             } // case 26
             case 32: {
 
-              builderContext.enabled = input.f();
+              builderContext.rank = input.f();
               break;
             } // case 32
             case 40: {
 
-              builderContext.stamp = input.o();
+              builderContext.status = input.o();
               break;
             } // case 40
           } // switch (tag)

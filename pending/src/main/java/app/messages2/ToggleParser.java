@@ -26,7 +26,7 @@ public final class ToggleParser extends Jh.d_2 {
                done = true;
                break;
             case 8:
-               toggle.count = input.n();
+               toggle.countValue = input.n();
                break;
             case 21:
                toggle.ratio = input.i();
@@ -41,7 +41,7 @@ public final class ToggleParser extends Jh.d_2 {
                toggle.note = input.q();
                break;
             case 48:
-               toggle.enabled = input.f();
+               toggle.enabledValue = input.f();
                break;
             default:
                // A false result ends decoding just as tag 0 does.

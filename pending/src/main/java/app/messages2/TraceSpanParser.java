@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builds a SpanRecord from tagged input. Unknown tags go to a separate set that is attached to the
+ * Builds a DeviceStats from tagged input. Unknown tags go to a separate set that is attached to the
  * record whether parsing ends normally or by an exception.
  */
 public final class TraceSpanParser extends Jh.d_2
@@ -11,7 +11,7 @@ public final class TraceSpanParser extends Jh.d_2
 	@Override
 	public final Object a(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
 		try {
-			final SpanRecord spanRecord = new SpanRecord();
+			final DeviceStats spanRecord = new DeviceStats();
 			// Throws NullPointerException for a null registry before any input is read.
 			extensionRegistryLite.getClass();
 			final Jh.a2_2 unknownFields = Jh.d2_2.l();
@@ -32,7 +32,7 @@ public final class TraceSpanParser extends Jh.d_2
 							continue;
 						}
 						case 8: {
-							spanRecord.count = codedInputStream.n();
+							spanRecord.sampleCount = codedInputStream.n();
 							continue;
 						}
 						case 21: {
@@ -40,39 +40,39 @@ public final class TraceSpanParser extends Jh.d_2
 							continue;
 						}
 						case 24: {
-							spanRecord.type = codedInputStream.n();
+							spanRecord.width = codedInputStream.n();
 							continue;
 						}
 						case 32: {
-							spanRecord.level = codedInputStream.n();
+							spanRecord.height = codedInputStream.n();
 							continue;
 						}
 						case 42: {
-							spanRecord.name = codedInputStream.q();
+							spanRecord.label = codedInputStream.q();
 							continue;
 						}
 						case 48: {
-							spanRecord.start = codedInputStream.n();
+							spanRecord.depth = codedInputStream.n();
 							continue;
 						}
 						case 56: {
-							spanRecord.end = codedInputStream.n();
+							spanRecord.level = codedInputStream.n();
 							continue;
 						}
 						case 64: {
-							spanRecord.timestamp = codedInputStream.o();
+							spanRecord.startTime = codedInputStream.o();
 							continue;
 						}
 						case 72: {
-							spanRecord.status = codedInputStream.n();
+							spanRecord.flags = codedInputStream.n();
 							continue;
 						}
 						case 80: {
-							spanRecord.duration = codedInputStream.o();
+							spanRecord.endTime = codedInputStream.o();
 							continue;
 						}
 						case 90: {
-							spanRecord.message = codedInputStream.q();
+							spanRecord.description = codedInputStream.q();
 							continue;
 						}
 						default: {

@@ -37,28 +37,28 @@ public final class ConfigParser2 extends Jh.d_2 {
                                 detail.subtitle_ = input.q();
                                 break;
                             case 24:
-                                detail.visible_ = input.f();
+                                detail.visible = input.f();
                                 break;
                             case 32:
-                                detail.enabled_ = input.f();
+                                detail.enabled = input.f();
                                 break;
                             case 40:
-                                detail.featured_ = input.f();
+                                detail.featured = input.f();
                                 break;
                             case 50:
                                 detail.footer_ = input.q();
                                 break;
                             case 56:
-                                detail.sortOrder_ = input.n();
+                                detail.sortOrder = input.n();
                                 break;
                             case 64:
-                                detail.width_ = input.n();
+                                detail.width = input.n();
                                 break;
                             case 72:
-                                detail.height_ = input.n();
+                                detail.height = input.n();
                                 break;
                             case 80:
-                                detail.count_ = input.n();
+                                detail.count = input.n();
                                 break;
                             default:
                                 // Unknown tags are kept. A false return stops parsing.

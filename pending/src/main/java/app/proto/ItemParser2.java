@@ -27,11 +27,11 @@ public final class ItemParser2 extends Jh.d_2 {
               continue;
             }
             case 10: {
-              messageBody.name_ = input.q();
+              messageBody.title_ = input.q();
               continue;
             }
             case 18: {
-              messageBody.sender = input.q();
+              messageBody.name_ = input.q();
               continue;
             }
             case 26: {

@@ -41,12 +41,12 @@ public final class PairRecordParser extends Jh.d_2 {
               }
               case 10: {
 
-                message.first = input.q();
+                message.key_ = input.q();
                 break;
               }
               case 18: {
 
-                message.second = input.q();
+                message.value_ = input.q();
                 break;
               }
             }

@@ -28,21 +28,21 @@ public final class ProfileParser extends Jh.d_2 {
               continue;
             }
             case 10: {
-              dataMessageV2.title = input.q();
+              dataMessageV2.stringField = input.q();
               continue;
             }
             // 32 = 4*8+0 is field 4 as a varint. Fields 2 and 3 have no case, so their tags go to
             // default.
             case 32: {
-              dataMessageV2.width = input.n();
+              dataMessageV2.intField2 = input.n();
               continue;
             }
             case 40: {
-              dataMessageV2.height = input.n();
+              dataMessageV2.boolField1a = input.n();
               continue;
             }
             case 48: {
-              dataMessageV2.depth = input.n();
+              dataMessageV2.boolField1b = input.n();
               continue;
             }
             case 58: {
@@ -50,7 +50,7 @@ public final class ProfileParser extends Jh.d_2 {
               continue;
             }
             case 64: {
-              dataMessageV2.level = input.n();
+              dataMessageV2.intField8b = input.n();
               continue;
             }
             case 74: {
@@ -58,23 +58,23 @@ public final class ProfileParser extends Jh.d_2 {
               continue;
             }
             case 88: {
-              dataMessageV2.size = input.o();
+              dataMessageV2.longField26 = input.o();
               continue;
             }
             case 96: {
-              dataMessageV2.port = input.n();
+              dataMessageV2.intField7 = input.n();
               continue;
             }
             case 104: {
-              dataMessageV2.count = input.n();
+              dataMessageV2.intField12 = input.n();
               continue;
             }
             case 112: {
-              dataMessageV2.mode = input.n();
+              dataMessageV2.intField13 = input.n();
               continue;
             }
             case 120: {
-              dataMessageV2.unit = input.n();
+              dataMessageV2.intField14 = input.n();
               continue;
             }
             // 130 = 16*8+2 is the first two-byte tag here, field 16 length-delimited.
@@ -83,15 +83,15 @@ public final class ProfileParser extends Jh.d_2 {
               continue;
             }
             case 138: {
-              dataMessageV2.detail = input.q();
+              dataMessageV2.details = input.q();
               continue;
             }
             case 168: {
-              dataMessageV2.revision = input.n();
+              dataMessageV2.intField24 = input.n();
               continue;
             }
             case 194: {
-              dataMessageV2.filter = input.q();
+              dataMessageV2.path = input.q();
               continue;
             }
             case 210: {
@@ -99,7 +99,7 @@ public final class ProfileParser extends Jh.d_2 {
               continue;
             }
             case 216: {
-              dataMessageV2.amount = input.n();
+              dataMessageV2.intField27b = input.n();
               continue;
             }
             case 226: {
@@ -107,7 +107,7 @@ public final class ProfileParser extends Jh.d_2 {
               continue;
             }
             case 232: {
-              dataMessageV2.retries = input.n();
+              dataMessageV2.intField28 = input.n();
               continue;
             }
             case 242: {
@@ -115,19 +115,19 @@ public final class ProfileParser extends Jh.d_2 {
               continue;
             }
             case 248: {
-              dataMessageV2.active = input.f();
+              dataMessageV2.boolField1c = input.f();
               continue;
             }
             case 256: {
-              dataMessageV2.version = input.n();
+              dataMessageV2.intField29 = input.n();
               continue;
             }
             case 264: {
-              dataMessageV2.timestamp = input.o();
+              dataMessageV2.longField2 = input.o();
               continue;
             }
             case 274: {
-              dataMessageV2.author = input.q();
+              dataMessageV2.comment = input.q();
               continue;
             }
             case 282: {
@@ -135,19 +135,19 @@ public final class ProfileParser extends Jh.d_2 {
               continue;
             }
             case 288: {
-              dataMessageV2.archived = input.f();
+              dataMessageV2.boolField1d = input.f();
               continue;
             }
             case 296: {
-              dataMessageV2.rank = input.n();
+              dataMessageV2.intField30 = input.n();
               continue;
             }
             case 306: {
-              dataMessageV2.format = input.q();
+              dataMessageV2.photoDate = input.q();
               continue;
             }
             case 314: {
-              dataMessageV2.comment = input.q();
+              dataMessageV2.format = input.q();
               continue;
             }
             case 322: {
@@ -155,31 +155,31 @@ public final class ProfileParser extends Jh.d_2 {
               continue;
             }
             case 330: {
-              dataMessageV2.extra = input.q();
+              dataMessageV2.intField16 = input.q();
               continue;
             }
             case 336: {
-              dataMessageV2.score = input.n();
+              dataMessageV2.intField31 = input.n();
               continue;
             }
             case 346: {
-              dataMessageV2.alias = input.q();
+              dataMessageV2.stringField9 = input.q();
               continue;
             }
             case 354: {
-              dataMessageV2.note = input.q();
+              dataMessageV2.intField8f = input.q();
               continue;
             }
             case 360: {
-              dataMessageV2.pinned = input.f();
+              dataMessageV2.boolField1e = input.f();
               continue;
             }
             case 370: {
-              dataMessageV2.notes = input.q();
+              dataMessageV2.intField34 = input.q();
               continue;
             }
             case 376: {
-              dataMessageV2.locked = input.f();
+              dataMessageV2.boolField1f = input.f();
               continue;
             }
             case 386: {
@@ -187,11 +187,11 @@ public final class ProfileParser extends Jh.d_2 {
               continue;
             }
             case 392: {
-              dataMessageV2.weight = input.n();
+              dataMessageV2.intField32 = input.n();
               continue;
             }
             case 402: {
-              dataMessageV2.caption = input.q();
+              dataMessageV2.group = input.q();
               continue;
             }
             case 410: {
@@ -200,7 +200,7 @@ public final class ProfileParser extends Jh.d_2 {
             }
             // 416 = 52*8+0 is the highest field handled, field 52 as a varint.
             case 416: {
-              dataMessageV2.bucket = input.n();
+              dataMessageV2.intField33 = input.n();
               continue;
             }
             // Unrecognized tags go to builder.p. A false result ends the loop just as tag 0 does.

@@ -31,71 +31,71 @@ public final class RecordParser2 extends Jh.d_2 {
                         done = true;
                         break;
                      case 10:
-                        message.textField1 = input.q();
+                        message.fieldOne = input.q();
                         break;
                      case 18:
-                        message.textField2 = input.q();
+                        message.fieldTwo = input.q();
                         break;
                      case 26:
-                        message.textField3 = input.q();
+                        message.fieldThree = input.q();
                         break;
                      case 32:
                         // Fields 4 and 17 are read with n(), and fields 5 and 20 with f(). Each
                         // field must keep its own call.
-                        message.intField4 = input.n();
+                        message.fieldFour = input.n();
                         break;
                      case 40:
-                        message.varintField5 = input.f();
+                        message.flagFive = input.f();
                         break;
                      case 50:
-                        message.textField6 = input.q();
+                        message.fieldSix = input.q();
                         break;
                      case 58:
-                        message.textField7 = input.q();
+                        message.fieldSeven = input.q();
                         break;
                      case 66:
-                        message.textField8 = input.q();
+                        message.fieldEight = input.q();
                         break;
                      case 74:
-                        message.textField9 = input.q();
+                        message.fieldNine = input.q();
                         break;
                      case 82:
-                        message.textField10 = input.q();
+                        message.fieldTen = input.q();
                         break;
                      case 90:
-                        message.textField11 = input.q();
+                        message.fieldEleven = input.q();
                         break;
                      case 98:
-                        message.textField12 = input.q();
+                        message.fieldTwelve = input.q();
                         break;
                      case 106:
-                        message.textField13 = input.q();
+                        message.fieldThirteen = input.q();
                         break;
                      case 114:
-                        message.textField14 = input.q();
+                        message.fieldFourteen = input.q();
                         break;
                      case 122:
-                        message.textField15 = input.q();
+                        message.fieldFifteen = input.q();
                         break;
                      case 130:
-                        message.textField16 = input.q();
+                        message.fieldSixteen = input.q();
                         break;
                      // Tag 136 is field 17 with wire type 0. Tags from 128 up take two bytes on
                      // the wire.
                      case 136:
-                        message.intField17 = input.n();
+                        message.countSeventeen = input.n();
                         break;
                      case 146:
-                        message.textField18 = input.q();
+                        message.fieldEighteen = input.q();
                         break;
                      case 154:
-                        message.textField19 = input.q();
+                        message.fieldNineteen = input.q();
                         break;
                      case 160:
-                        message.varintField20 = input.f();
+                        message.flagTwenty = input.f();
                         break;
                      case 170:
-                        message.textField21 = input.q();
+                        message.fieldTwentyOne = input.q();
                         break;
                      default:
                         if (!unknownFields.p(tag, input)) {

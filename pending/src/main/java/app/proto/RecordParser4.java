@@ -20,75 +20,75 @@ public final class RecordParser4 extends Jh.d_2 {
                         done = true;
                         break;
                     case 10:
-                        item.orderId = input.q();
+                        item.name_ = input.q();
                         break;
                     case 18:
-                        item.status = input.q();
+                        item.skuId_ = input.q();
                         break;
                     case 26:
-                        item.itemName = input.q();
+                        item.category_ = input.q();
                         break;
                     case 34:
-                        item.itemImage = input.q();
+                        item.brand_ = input.q();
                         break;
                     case 42:
-                        item.optionText = input.q();
+                        item.color_ = input.q();
                         break;
                     case 50:
-                        item.trackingNo = input.q();
+                        item.size_ = input.q();
                         break;
                     case 58:
-                        item.productType = input.q();
+                        item.material_ = input.q();
                         break;
                     case 66:
-                        item.refundStatus = input.q();
+                        item.origin_ = input.q();
                         break;
                     // 73 = 9 << 3 | 1, so field 9 is a 64-bit fixed value, unlike the
                     // length-delimited fields around it.
                     case 73:
-                        item.subtotal = input.h();
+                        item.price_ = input.h();
                         break;
                     case 82:
-                        item.taxTag = input.q();
+                        item.currency_ = input.q();
                         break;
                     case 90:
-                        item.colorText = input.q();
+                        item.description_ = input.q();
                         break;
                     // 96 = 12 << 3 | 0, so quantity is a varint read with f(), as is supplierCode
                     // at tag 128 (field 16, which has a two-byte tag).
                     case 96:
-                        item.quantity = input.f();
+                        item.inStock_ = input.f();
                         break;
                     case 106:
-                        item.shippingMethod = input.q();
+                        item.imageOne_ = input.q();
                         break;
                     case 114:
-                        item.categoryName = input.q();
+                        item.imageTwo_ = input.q();
                         break;
                     case 122:
-                        item.serviceType = input.q();
+                        item.imageThree_ = input.q();
                         break;
                     case 128:
-                        item.supplierCode = input.f();
+                        item.onSale_ = input.f();
                         break;
                     case 138:
-                        item.sellerId_ = input.q();
+                        item.shopName_ = input.q();
                         break;
                     case 146:
-                        item.returnStatus = input.q();
+                        item.shopUrl_ = input.q();
                         break;
                     case 154:
-                        item.globalFlag = input.q();
+                        item.sellerId_ = input.q();
                         break;
                     case 162:
-                        item.skuCode = input.q();
+                        item.sellerNote_ = input.q();
                         break;
                     // Fields 21 and 22 are varints read with n().
                     case 168:
-                        item.purchaseCount = input.n();
+                        item.stock_ = input.n();
                         break;
                     case 176:
-                        item.operator = input.n();
+                        item.weight_ = input.n();
                         break;
                     // Any other tag lands here, including a known field number arriving with
                     // another wire type, such as tag 74 for field 9.

@@ -25,109 +25,109 @@ public final class SettingsParser extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                result.id = input.n();
+                                result.deliveryChoice = input.n();
                                 break;
                             case 16:
-                                result.kind = input.n();
+                                result.status = input.n();
                                 break;
                             case 26:
                                 result.name = input.q();
                                 break;
                             case 34:
-                                result.label = input.q();
+                                result.phone = input.q();
                                 break;
                             case 42:
-                                result.hint = input.q();
+                                result.email = input.q();
                                 break;
                             case 50:
-                                result.detail = input.q();
+                                result.address = input.q();
                                 break;
                             case 58:
-                                result.note = input.q();
+                                result.city = input.q();
                                 break;
                             case 66:
-                                result.extra = input.q();
+                                result.region = input.q();
                                 break;
                             case 74:
-                                result.tagLine = input.q();
+                                result.postalCode = input.q();
                                 break;
                             case 82:
-                                result.header = input.q();
+                                result.country = input.q();
                                 break;
                             case 90:
-                                result.footer = input.q();
+                                result.company = input.q();
                                 break;
                             case 98:
-                                result.caption = input.q();
+                                result.notes = input.q();
                                 break;
                             case 106:
-                                result.prefix = input.q();
+                                result.contactName = input.q();
                                 break;
                             case 114:
-                                result.suffix = input.q();
+                                result.line1 = input.q();
                                 break;
                             case 122:
-                                result.url = input.q();
+                                result.line2 = input.q();
                                 break;
                             case 130:
-                                result.path = input.q();
+                                result.landmark = input.q();
                                 break;
                             case 138:
-                                result.token = input.q();
+                                result.zone = input.q();
                                 break;
                             case 146:
-                                result.key = input.q();
+                                result.dispatchCode = input.q();
                                 break;
                             case 154:
-                                result.value = input.q();
+                                result.trackingId = input.q();
                                 break;
                             case 170:
-                                result.limit = input.q();
+                                result.signature = input.q();
                                 break;
                             case 178:
-                                result.active = input.q();
+                                result.batch = input.q();
                                 break;
                             case 186:
-                                result.offset = input.q();
+                                result.comment = input.q();
                                 break;
                             case 194:
-                                result.marker = input.q();
+                                result.label = input.q();
                                 break;
                             case 202:
-                                result.mode = input.q();
+                                result.service = input.q();
                                 break;
                             case 210:
-                                result.flags = input.q();
+                                result.carrier = input.q();
                                 break;
                             case 218:
-                                result.style = input.q();
+                                result.timeSlot = input.q();
                                 break;
                             case 226:
-                                result.theme = input.q();
+                                result.windowStart = input.q();
                                 break;
                             case 234:
-                                result.color = input.q();
+                                result.windowEnd = input.q();
                                 break;
                             case 242:
-                                result.shape = input.q();
+                                result.route = input.q();
                                 break;
                             case 250:
-                                result.size = input.q();
+                                result.depot = input.q();
                                 break;
                             case 258:
-                                result.layout = input.q();
+                                result.courier = input.q();
                                 break;
                             case 266:
-                                result.align = input.q();
+                                result.priority = input.q();
                                 break;
                             case 274:
-                                result.spacing = input.q();
+                                result.reference = input.q();
                                 break;
                             case 282:
-                                result.margin = input.q();
+                                result.schedule = input.q();
                                 break;
                             case 290:
-                                result.padding = input.q();
+                                result.memo = input.q();
                                 break;
                             // Any tag not matched above goes to unknownFields. When p returns
                             // false the loop stops as if the message had ended, and the fields

@@ -39,7 +39,7 @@ public final class SimpleMessageParser extends Jh.d_2 {
                             m.active = input.f();
                             continue;
                         case 24:
-                            m.visible = input.f();
+                            m.status = input.f();
                             continue;
                         default:
                             if (unknownFields.p(tag, input)) {

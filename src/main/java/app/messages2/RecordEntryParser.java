@@ -27,37 +27,37 @@ public final class RecordEntryParser extends Jh.d_2
 							done = true;
 							break;
 						case 8:
-							entry.count = input.n();
+							entry.count_ = input.n();
 							break;
 						case 21:
-							entry.score = input.i();
+							entry.score_ = input.i();
 							break;
 						case 26:
-							entry.name = input.q();
+							entry.name_ = input.q();
 							break;
 						case 32:
-							entry.level = input.n();
+							entry.level_ = input.n();
 							break;
 						case 40:
-							entry.startTime = input.o();
+							entry.startTime_ = input.o();
 							break;
 						case 48:
-							entry.code = input.n();
+							entry.code_ = input.n();
 							break;
 						case 56:
-							entry.endTime = input.o();
+							entry.endTime_ = input.o();
 							break;
 						case 64:
-							entry.size = input.o();
+							entry.size_ = input.o();
 							break;
 						case 74:
-							entry.label = input.q();
+							entry.label_ = input.q();
 							break;
 						case 81:
-							entry.weight = input.h();
+							entry.weight_ = input.h();
 							break;
 						case 90:
-							entry.comment = input.q();
+							entry.comment_ = input.q();
 							break;
 						default:
 							// Parsing also stops when p returns false.

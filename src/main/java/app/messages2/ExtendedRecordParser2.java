@@ -3,14 +3,14 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Reads a LevelSettings field by field. A repeated field overwrites the earlier value.
+ * Reads a ProfileSettings. When a field repeats, the last value wins.
  */
-public final class LabeledRecordParser extends Jh.d_2 {
+public final class ExtendedRecordParser2 extends Jh.d_2 {
 
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            LevelSettings message = new LevelSettings();
+            ProfileSettings message = new ProfileSettings();
             // A null registry fails before any input is read.
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -19,31 +19,47 @@ public final class LabeledRecordParser extends Jh.d_2 {
             try {
                 boolean done = false;
                 while (!done) {
-                    // A tag is field * 8 + wire type. For example, 26 = 3*8+2 is field 3
-                    // length-delimited, and 32 = 4*8+0 is field 4 as a varint.
+                    // A tag is field * 8 + wire type. For example, 48 = 6*8+0 is field 6 as a
+                    // varint, 58 = 7*8+2 is field 7 length-delimited, and 80 is field 10 as a
+                    // varint.
                     int tag = input.r();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            message.count = input.n();
+                            message.level_ = input.n();
                             break;
                         case 21:
-                            message.weight = input.i();
+                            message.ratio_ = input.i();
                             break;
                         case 26:
-                            message.title = input.q();
+                            message.username_ = input.q();
                             break;
-                        case 32:
-                            message.rank = input.n();
+                        case 34:
+                            message.email_ = input.q();
                             break;
                         case 42:
-                            message.subtitle = input.q();
+                            message.phone_ = input.q();
+                            break;
+                        case 48:
+                            message.timestamp_ = input.o();
+                            break;
+                        case 58:
+                            message.avatarUrl_ = input.q();
+                            break;
+                        case 66:
+                            message.homepage_ = input.q();
+                            break;
+                        case 72:
+                            message.age_ = input.n();
+                            break;
+                        case 80:
+                            message.score_ = input.n();
                             break;
                         default:
-                            // Unlisted tags, or known fields with another wire type, go to the
-                            // unknown set. A false result stops reading.
+                            // Other tags, including known fields sent with an unexpected wire
+                            // type, are kept as unknown. A false result ends the loop.
                             if (!unknownFields.p(tag, input)) {
                                 done = true;
                             }
@@ -51,7 +67,8 @@ public final class LabeledRecordParser extends Jh.d_2 {
                     }
                 }
             } catch (Jh.E1_2 exception) {
-                // The partial message travels on the exception so a caller can still use it.
+                // The partly read message is attached to the exception so callers can merge what
+                // arrived.
                 exception.a = message;
                 throw exception;
             } catch (IOException exception) {
@@ -59,11 +76,13 @@ public final class LabeledRecordParser extends Jh.d_2 {
                 wrapped.a = message;
                 throw wrapped;
             } finally {
-                // Unknown fields are attached whether parsing finished or failed.
+                // Runs on both success and failure, so unknown fields are never dropped from a
+                // partial message.
                 message.c = unknownFields.m();
             }
             return message;
         } catch (Throwable thrown) {
+            // Rethrows as is, including checked exceptions, without wrapping.
             throw sneakyThrow(thrown);
         }
     }

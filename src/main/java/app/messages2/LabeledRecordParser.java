@@ -3,13 +3,14 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Reads a RenderSettings field by field until tag 0 or until the unknown-field set declines a tag.
+ * Reads a LevelSettings field by field. A repeated field overwrites the earlier value.
  */
-public final class RecordParser35 extends Jh.d_2 {
+public final class LabeledRecordParser extends Jh.d_2 {
+
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            RenderSettings message = new RenderSettings();
+            LevelSettings message = new LevelSettings();
             // A null registry fails before any input is read.
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -18,34 +19,31 @@ public final class RecordParser35 extends Jh.d_2 {
             try {
                 boolean done = false;
                 while (!done) {
-                    // A tag is field number * 8 + wire type. For example, 21 = 2*8+5 is field 2 as
-                    // 32 bits, and 34 = 4*8+2 is field 4 length-delimited.
+                    // A tag is field * 8 + wire type. For example, 26 = 3*8+2 is field 3
+                    // length-delimited, and 32 = 4*8+0 is field 4 as a varint.
                     int tag = input.r();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            message.count_ = input.n();
+                            message.priority_ = input.n();
                             break;
                         case 21:
-                            message.weight_ = input.i();
+                            message.scale_ = input.i();
                             break;
-                        case 24:
-                            message.enabled_ = input.f();
+                        case 26:
+                            message.name_ = input.q();
                             break;
-                        case 34:
-                            message.title_ = input.q();
+                        case 32:
+                            message.depth_ = input.n();
                             break;
                         case 42:
-                            message.subtitle = input.q();
-                            break;
-                        case 53:
-                            message.ratio_ = input.i();
+                            message.description_ = input.q();
                             break;
                         default:
-                            // Any other tag, including a known field with an unexpected wire type,
-                            // is kept as unknown. A false result ends the loop.
+                            // Unlisted tags, or known fields with another wire type, go to the
+                            // unknown set. A false result stops reading.
                             if (!unknownFields.p(tag, input)) {
                                 done = true;
                             }
@@ -53,8 +51,7 @@ public final class RecordParser35 extends Jh.d_2 {
                     }
                 }
             } catch (Jh.E1_2 exception) {
-                // The partly filled message rides on the exception so that a caller can still
-                // merge what was read.
+                // The partial message travels on the exception so a caller can still use it.
                 exception.a = message;
                 throw exception;
             } catch (IOException exception) {
@@ -62,13 +59,11 @@ public final class RecordParser35 extends Jh.d_2 {
                 wrapped.a = message;
                 throw wrapped;
             } finally {
-                // This runs on success and on failure alike, so a partial message keeps its
-                // unknown fields.
+                // Unknown fields are attached whether parsing finished or failed.
                 message.c = unknownFields.m();
             }
             return message;
         } catch (Throwable thrown) {
-            // Rethrows unchanged, including checked exceptions.
             throw sneakyThrow(thrown);
         }
     }

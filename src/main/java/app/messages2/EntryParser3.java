@@ -26,34 +26,34 @@ public final class EntryParser3 extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                entry.name = input.n();
+                                entry.count = input.n();
                                 break;
                             case 21:
-                                entry.description = input.i();
+                                entry.ratio = input.i();
                                 break;
                             case 26:
-                                entry.code = input.q();
+                                entry.name = input.q();
                                 break;
                             case 32:
-                                entry.host = input.o();
+                                entry.timestamp = input.o();
                                 break;
                             case 42:
                                 entry.label = input.q();
                                 break;
                             case 48:
-                                entry.source = input.n();
+                                entry.severity = input.n();
                                 break;
                             case 56:
                                 entry.level = input.n();
                                 break;
                             case 64:
-                                entry.title = input.o();
+                                entry.duration = input.o();
                                 break;
                             case 74:
-                                entry.type = input.q();
+                                entry.source = input.q();
                                 break;
                             case 80:
-                                entry.interval = input.n();
+                                entry.code = input.n();
                                 break;
                             default:
                                 if (!unknownFieldSetBuilder.p(code, input)) {

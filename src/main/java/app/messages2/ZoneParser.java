@@ -42,7 +42,7 @@ public final class ZoneParser extends Jh.d_2 {
                             }
                             // A field repeated on the wire overwrites the earlier value.
                             case 8: {
-                                pointInfo.id = codedInputStream.n();
+                                pointInfo.count = codedInputStream.n();
                                 continue;
                             }
                             case 21: {

@@ -1,5 +1,5 @@
 /*
- * Reads a ConfigMessage from a tagged input, one tag at a time. The loop stops at tag 0 or when
+ * Reads a StringPair from a tagged input, one tag at a time. The loop stops at tag 0 or when
  * the unknown-field read returns false. Tags 8 and 21 fill the int and float fields, and 26 and 34
  * fill the two strings. Every other tag goes to an unknown-field builder, whose result is stored
  * in the message's c even on failure.
@@ -15,7 +15,7 @@ public final class SimpleRecordParser2 extends Jh.d_2 {
             Jh.l1_2 extensionRegistry) throws Jh.E1_2
             {
         try {
-            ConfigMessage message = new ConfigMessage();
+            StringPair message = new StringPair();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
@@ -30,16 +30,16 @@ public final class SimpleRecordParser2 extends Jh.d_2 {
                             done = true;
                             break;
                         case 8:
-                            message.intField1_ = input.n();
+                            message.level = input.n();
                             break;
                         case 21:
-                            message.floatField2_ = input.i();
+                            message.weight = input.i();
                             break;
                         case 26:
-                            message.stringField3_ = input.q();
+                            message.key = input.q();
                             break;
                         case 34:
-                            message.stringField4_ = input.q();
+                            message.value = input.q();
                             break;
                         default:
                             if (!unknownFields.p(tag, input)) {

@@ -48,115 +48,115 @@ public  final class TrackParser
                             // If a field appears twice, the later value overwrites the earlier
                             // one. The same holds for every case below.
                             case 8: {
-                                entry.number = input.n();
+                                entry.level = input.n();
                                 break;
                             }
                             case 21: {
-                                entry.gain = input.i();
+                                entry.weight = input.i();
                                 break;
                             }
                             case 26: {
-                                entry.title = input.q();
+                                entry.name = input.q();
                                 break;
                             }
                             case 34: {
-                                entry.artist = input.q();
+                                entry.region = input.q();
                                 break;
                             }
                             case 42: {
-                                entry.album = input.q();
+                                entry.kind = input.q();
                                 break;
                             }
                             case 50: {
-                                entry.albumArtist = input.q();
+                                entry.owner = input.q();
                                 break;
                             }
                             case 58: {
-                                entry.composer = input.q();
+                                entry.tag = input.q();
                                 break;
                             }
                             case 66: {
-                                entry.genre = input.q();
+                                entry.label = input.q();
                                 break;
                             }
                             case 74: {
-                                entry.path = input.q();
+                                entry.note = input.q();
                                 break;
                             }
                             case 80: {
-                                entry.size = input.o();
+                                entry.bytesIn = input.o();
                                 break;
                             }
                             case 88: {
-                                entry.duration = input.o();
+                                entry.bytesOut = input.o();
                                 break;
                             }
                             case 96: {
-                                entry.dateAdded = input.o();
+                                entry.packets = input.o();
                                 break;
                             }
                             case 104: {
-                                entry.dateModified = input.o();
+                                entry.errors = input.o();
                                 break;
                             }
                             case 112: {
-                                entry.lastPlayed = input.o();
+                                entry.retries = input.o();
                                 break;
                             }
                             case 120: {
-                                entry.playCount = input.o();
+                                entry.timeouts = input.o();
                                 break;
                             }
                             case 128: {
-                                entry.skipCount = input.o();
+                                entry.latency = input.o();
                                 break;
                             }
                             case 136: {
-                                entry.bitrate = input.o();
+                                entry.jitter = input.o();
                                 break;
                             }
                             case 144: {
-                                entry.sampleRate = input.o();
+                                entry.peak = input.o();
                                 break;
                             }
                             case 152: {
-                                entry.channels = input.o();
+                                entry.floor = input.o();
                                 break;
                             }
                             case 160: {
-                                entry.year = input.o();
+                                entry.ceiling = input.o();
                                 break;
                             }
                             case 168: {
-                                entry.discNumber = input.n();
+                                entry.mode = input.n();
                                 break;
                             }
                             case 178: {
-                                entry.mimeType = input.q();
+                                entry.source = input.q();
                                 break;
                             }
                             case 186: {
-                                entry.comment = input.q();
+                                entry.code = input.q();
                                 break;
                             }
                             case 192: {
-                                entry.trackTotal = input.n();
+                                entry.hits = input.n();
                                 break;
                             }
                             case 200: {
-                                entry.discTotal = input.n();
+                                entry.misses = input.n();
                                 break;
                             }
                             case 208: {
-                                entry.startOffset = input.o();
+                                entry.created = input.o();
                                 break;
                             }
                             case 216: {
-                                entry.endOffset = input.o();
+                                entry.updated = input.o();
                                 break;
                             }
                             case 224: {
-                                entry.rating = input.n();
+                                entry.version = input.n();
                                 break;
                             }
                         }

@@ -28,35 +28,35 @@ public final class ExtendedRecordParser4 extends Jh.d_2 {
                             break;
                         case 8:
 
-                            message.count_ = input.n();
+                            message.total = input.n();
                             break;
                         case 21:
 
-                            message.ratio_ = input.i();
+                            message.rate = input.i();
                             break;
                         case 26:
 
-                            message.name_ = input.q();
+                            message.address = input.q();
                             break;
                         case 32:
 
-                            message.level_ = input.n();
+                            message.tier = input.n();
                             break;
                         case 40:
 
-                            message.limit_ = input.n();
+                            message.grade = input.n();
                             break;
                         case 48:
 
-                            message.offset_ = input.n();
+                            message.score = input.n();
                             break;
                         case 58:
 
-                            message.label_ = input.q();
+                            message.currency = input.q();
                             break;
                         case 64:
 
-                            message.state_ = input.n();
+                            message.amount = input.n();
                             break;
                         default:
                             // Stops when the unknown field cannot be kept

@@ -39,19 +39,19 @@ public final class StatsParser16 extends Jh.d_2 {
                                 message.count = input.n();
                                 continue;
                             case 21:
-                                message.ratio = input.i();
+                                message.score = input.i();
                                 continue;
                             case 26:
-                                message.label = input.q();
-                                continue;
-                            case 34:
                                 message.title = input.q();
                                 continue;
+                            case 34:
+                                message.author = input.q();
+                                continue;
                             case 42:
-                                message.summary = input.q();
+                                message.url = input.q();
                                 continue;
                             case 50:
-                                message.source = input.q();
+                                message.summary = input.q();
                                 continue;
                             // Tags 56 and 80 are fields 7 and 10 with wire type 0 (7 << 3 | 0 and
                             // 10 << 3 | 0), the two fields read with input.f().
@@ -59,13 +59,13 @@ public final class StatsParser16 extends Jh.d_2 {
                                 message.enabled = input.f();
                                 continue;
                             case 66:
-                                message.category = input.q();
+                                message.tag = input.q();
                                 continue;
                             case 74:
                                 message.note = input.q();
                                 continue;
                             case 80:
-                                message.visible = input.f();
+                                message.flagged = input.f();
                                 continue;
                             default:
                                 if (!unknownFields.p(tag, input)) {

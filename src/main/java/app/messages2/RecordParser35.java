@@ -3,14 +3,13 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Reads a ProfileSettings. When a field repeats, the last value wins.
+ * Reads a RenderSettings field by field until tag 0 or until the unknown-field set declines a tag.
  */
-public final class ExtendedRecordParser2 extends Jh.d_2 {
-
+public final class RecordParser35 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            ProfileSettings message = new ProfileSettings();
+            RenderSettings message = new RenderSettings();
             // A null registry fails before any input is read.
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -19,47 +18,34 @@ public final class ExtendedRecordParser2 extends Jh.d_2 {
             try {
                 boolean done = false;
                 while (!done) {
-                    // A tag is field * 8 + wire type. For example, 48 = 6*8+0 is field 6 as a
-                    // varint, 58 = 7*8+2 is field 7 length-delimited, and 80 is field 10 as a
-                    // varint.
+                    // A tag is field number * 8 + wire type. For example, 21 = 2*8+5 is field 2 as
+                    // 32 bits, and 34 = 4*8+2 is field 4 length-delimited.
                     int tag = input.r();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            message.count = input.n();
+                            message.count_ = input.n();
                             break;
                         case 21:
-                            message.weight = input.i();
+                            message.ratio_ = input.i();
                             break;
-                        case 26:
-                            message.title = input.q();
+                        case 24:
+                            message.enabled_ = input.f();
                             break;
                         case 34:
-                            message.subtitle = input.q();
+                            message.label_ = input.q();
                             break;
                         case 42:
-                            message.summary = input.q();
+                            message.title_ = input.q();
                             break;
-                        case 48:
-                            message.amount = input.o();
-                            break;
-                        case 58:
-                            message.description = input.q();
-                            break;
-                        case 66:
-                            message.note = input.q();
-                            break;
-                        case 72:
-                            message.rank = input.n();
-                            break;
-                        case 80:
-                            message.level_ = input.n();
+                        case 53:
+                            message.weight_ = input.i();
                             break;
                         default:
-                            // Other tags, including known fields sent with an unexpected wire
-                            // type, are kept as unknown. A false result ends the loop.
+                            // Any other tag, including a known field with an unexpected wire type,
+                            // is kept as unknown. A false result ends the loop.
                             if (!unknownFields.p(tag, input)) {
                                 done = true;
                             }
@@ -67,8 +53,8 @@ public final class ExtendedRecordParser2 extends Jh.d_2 {
                     }
                 }
             } catch (Jh.E1_2 exception) {
-                // The partly read message is attached to the exception so callers can merge what
-                // arrived.
+                // The partly filled message rides on the exception so that a caller can still
+                // merge what was read.
                 exception.a = message;
                 throw exception;
             } catch (IOException exception) {
@@ -76,13 +62,13 @@ public final class ExtendedRecordParser2 extends Jh.d_2 {
                 wrapped.a = message;
                 throw wrapped;
             } finally {
-                // Runs on both success and failure, so unknown fields are never dropped from a
-                // partial message.
+                // This runs on success and on failure alike, so a partial message keeps its
+                // unknown fields.
                 message.c = unknownFields.m();
             }
             return message;
         } catch (Throwable thrown) {
-            // Rethrows as is, including checked exceptions, without wrapping.
+            // Rethrows unchanged, including checked exceptions.
             throw sneakyThrow(thrown);
         }
     }

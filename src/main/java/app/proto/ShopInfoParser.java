@@ -31,78 +31,78 @@ public final class ShopInfoParser
                             continue;
                         case 10:
                             // A repeated tag overwrites, so the last occurrence wins.
-                            shopInfo.shopName = codedInputStream.q();
+                            shopInfo.appId_ = codedInputStream.q();
                             continue;
                         case 18:
-                            shopInfo.shopLogo = codedInputStream.q();
+                            shopInfo.appName_ = codedInputStream.q();
                             continue;
                         case 26:
-                            shopInfo.shopDescription = codedInputStream.q();
+                            shopInfo.appVersion_ = codedInputStream.q();
                             continue;
                         case 34:
-                            shopInfo.contactPhone = codedInputStream.q();
+                            shopInfo.buildNumber_ = codedInputStream.q();
                             continue;
                         case 42:
-                            shopInfo.contactEmail = codedInputStream.q();
+                            shopInfo.platform_ = codedInputStream.q();
                             continue;
                         case 50:
-                            shopInfo.address = codedInputStream.q();
+                            shopInfo.osVersion_ = codedInputStream.q();
                             continue;
                         case 58:
-                            shopInfo.website = codedInputStream.q();
+                            shopInfo.deviceModel_ = codedInputStream.q();
                             continue;
                         case 66:
-                            shopInfo.openHours = codedInputStream.q();
+                            shopInfo.deviceId_ = codedInputStream.q();
                             continue;
                         case 74:
-                            shopInfo.rating = codedInputStream.q();
+                            shopInfo.channel_ = codedInputStream.q();
                             continue;
                         case 82:
-                            shopInfo.followerCount = codedInputStream.q();
-                            continue;
-                        case 90:
-                            shopInfo.category = codedInputStream.q();
-                            continue;
-                        case 98:
-                            shopInfo.bannerUrl = codedInputStream.q();
-                            continue;
-                        case 106:
                             shopInfo.region_ = codedInputStream.q();
                             continue;
+                        case 90:
+                            shopInfo.language_ = codedInputStream.q();
+                            continue;
+                        case 98:
+                            shopInfo.timezone_ = codedInputStream.q();
+                            continue;
+                        case 106:
+                            shopInfo.userAgent_ = codedInputStream.q();
+                            continue;
                         case 114:
-                            shopInfo.zipCode = codedInputStream.q();
+                            shopInfo.network_ = codedInputStream.q();
                             continue;
                         case 122:
-                            shopInfo.latitude = codedInputStream.q();
+                            shopInfo.carrier_ = codedInputStream.q();
                             continue;
                         case 130:
-                            shopInfo.longitude = codedInputStream.q();
+                            shopInfo.sessionToken_ = codedInputStream.q();
                             continue;
                         case 138:
-                            shopInfo.createdAt = codedInputStream.q();
+                            shopInfo.role_ = codedInputStream.q();
                             continue;
                         // Field 18 (tag 146) has no case and lands in the unknown fields; 154 is
                         // field 19.
                         case 154:
-                            shopInfo.updatedAt = codedInputStream.q();
+                            shopInfo.locale_ = codedInputStream.q();
                             continue;
                         case 162:
-                            shopInfo.status = codedInputStream.q();
+                            shopInfo.sessionId_ = codedInputStream.q();
                             continue;
                         case 170:
-                            shopInfo.tagList = codedInputStream.q();
+                            shopInfo.deviceToken_ = codedInputStream.q();
                             continue;
                         case 178:
-                            shopInfo.remark = codedInputStream.q();
+                            shopInfo.extra_ = codedInputStream.q();
                             continue;
                         case 186:
-                            shopInfo.ownerName = codedInputStream.q();
+                            shopInfo.referrer_ = codedInputStream.q();
                             continue;
                         case 194:
-                            shopInfo.ownerId = codedInputStream.q();
+                            shopInfo.source_ = codedInputStream.q();
                             continue;
                         case 202:
-                            shopInfo.extra_ = codedInputStream.q();
+                            shopInfo.signature_ = codedInputStream.q();
                             continue;
                         default:
                             // When p() returns false, parsing stops with the fields read so far.

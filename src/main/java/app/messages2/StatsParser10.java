@@ -33,29 +33,29 @@ extends Jh.d_2 {
                                 break;
                             }
                             case 8: {
-                                stats7.id = codedinputstream.n();
+                                stats7.count = codedinputstream.n();
                                 continue;
                             }
                             case 21: {
-                                stats7.time = codedinputstream.i();
+                                stats7.ratio = codedinputstream.i();
                                 continue;
                             }
                             case 24: {
                                 // Fields 3, 4 and 9 are read with o(), while the other varint
                                 // fields use n().
-                                stats7.timeRaw = codedinputstream.o();
+                                stats7.start = codedinputstream.o();
                                 continue;
                             }
                             case 32: {
-                                stats7.endTime = codedinputstream.o();
+                                stats7.end = codedinputstream.o();
                                 continue;
                             }
                             case 42: {
-                                stats7.key = codedinputstream.q();
+                                stats7.label = codedinputstream.q();
                                 continue;
                             }
                             case 48: {
-                                stats7.rank = codedinputstream.n();
+                                stats7.size = codedinputstream.n();
                                 continue;
                             }
                             case 58: {
@@ -63,19 +63,19 @@ extends Jh.d_2 {
                                 continue;
                             }
                             case 64: {
-                                stats7.count = codedinputstream.n();
+                                stats7.hits = codedinputstream.n();
                                 continue;
                             }
                             case 72: {
-                                stats7.size = codedinputstream.o();
+                                stats7.bytes = codedinputstream.o();
                                 continue;
                             }
                             case 82: {
-                                stats7.remark = codedinputstream.q();
+                                stats7.tag = codedinputstream.q();
                                 continue;
                             }
                             case 88: {
-                                stats7.type = codedinputstream.n();
+                                stats7.level = codedinputstream.n();
                                 continue;
                             }
                             default: {
