@@ -1,5 +1,7 @@
 package util;
 
+import app.cache.HashUtil;
+
 /**
  * String building that R8 outlined from its callers: the text first, then the value.
  */
@@ -8,6 +10,6 @@ public final class Strings {
     }
 
     public static String concat(int value, String text) {
-        return text + value;
+        return HashUtil.concat(value, text);
     }
 }
