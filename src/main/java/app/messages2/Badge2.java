@@ -13,7 +13,7 @@ import support.Hashing;
 
 public final class Badge2 extends Jh.A1_2 {
     public static final Badge2 DEFAULT_INSTANCE = new Badge2();
-    public static final Badge2Parser PARSER = new Badge2Parser();
+    public static final RecordParser77 PARSER = new RecordParser77();
 
     public byte memoizedIsInitialized;
     public int count;

@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class CountItem extends Jh.A1_2 {
     public static final CountItem DEFAULT_INSTANCE = new CountItem();
-    public static final RecordParser8 PARSER = new RecordParser8();
+    public static final CountItemParser PARSER = new CountItemParser();
     public volatile String tag;
     public long bigTotal_;
     public int total_;
@@ -34,13 +34,13 @@ public final class CountItem extends Jh.A1_2 {
     }
 
     @Override
-    public final CountItemBuilder c() {
-        CountItemBuilder builder;
+    public final MetricBuilder12 c() {
+        MetricBuilder12 builder;
         // The default instance holds only default values, so a fresh builder needs no merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new CountItemBuilder();
+            builder = new MetricBuilder12();
         } else {
-            builder = new CountItemBuilder();
+            builder = new MetricBuilder12();
             builder.mergeFrom(this);
         }
         return builder;
@@ -147,13 +147,13 @@ public final class CountItem extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 cardCostSchema = EventSchemas.cardCostSchema;
-        cardCostSchema.e(CountItem.class, CountItemBuilder.class);
+        cardCostSchema.e(CountItem.class, MetricBuilder12.class);
         return cardCostSchema;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        CountItemBuilder builder = new CountItemBuilder(parent);
+        MetricBuilder12 builder = new MetricBuilder12(parent);
         // tag is set to "" here rather than left null.
         builder.tag = "";
         return builder;

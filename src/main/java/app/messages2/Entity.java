@@ -284,5 +284,5 @@ public final class Entity extends Jh.A1_2 {
         return build;
     }
 
-    public static final EntityParser PARSER = new EntityParser();
+    public static final RecordParser81 PARSER = new RecordParser81();
 }

@@ -10,7 +10,7 @@ import hashing.StringUtils;
  */
 public final class ItemInfo2 extends Jh.A1_2 {
    public static final ItemInfo2 defaultInstance = new ItemInfo2();
-   public static final ItemInfo2Parser parser = new ItemInfo2Parser();
+   public static final RecordParser74 parser = new RecordParser74();
    public byte memoizedIsInitialized;
    public volatile String title;
    public volatile String author;

@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class ItemMessage6 extends Jh.A1_2
 {
   public static final ItemMessage6 defaultInstance = new ItemMessage6();
-  public static final ItemMessage6Parser PARSER = new ItemMessage6Parser();
+  public static final NoteParser PARSER = new NoteParser();
   public int count;
   public float ratio;
   public volatile String name;

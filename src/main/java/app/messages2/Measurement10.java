@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class Measurement10 extends Jh.A1_2
 {
     public static final Measurement10 DEFAULT_INSTANCE = new Measurement10();
-    public static final Measurement10Parser PARSER = new Measurement10Parser();
+    public static final PointParser6 PARSER = new PointParser6();
     public int count;
     public float weight;
     public double value;

@@ -276,5 +276,5 @@ public final class Profile12 extends Jh.A1_2 {
         return builder;
     }
 
-    public static final Profile12Parser parser = new Profile12Parser();
+    public static final ProfileSchema parser = new ProfileSchema();
 }

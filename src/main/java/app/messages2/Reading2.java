@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class Reading2 extends Jh.A1_2 {
     public byte initState;
-    public static final Reading2Parser PARSER = new Reading2Parser();
+    public static final ReadingParser PARSER = new ReadingParser();
     public int key;
     public float score;
     public volatile String name;

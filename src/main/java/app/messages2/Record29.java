@@ -24,7 +24,7 @@ public final class Record29 extends Jh.A1_2 {
     public volatile String tag;
     public byte initializedFlag;
     public static final Record29 defaultInstance;
-    public static final Record29Parser parser;
+    public static final RecordParser83 parser;
 
     @Override
     public final Jh.z1_2 x() {
@@ -307,6 +307,6 @@ public final class Record29 extends Jh.A1_2 {
     static {
         // Created once, and compared by identity in c() and in the builders' mergeFrom.
         defaultInstance = new Record29();
-        parser = new Record29Parser();
+        parser = new RecordParser83();
     }
 }

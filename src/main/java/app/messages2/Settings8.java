@@ -38,8 +38,8 @@ public final class Settings8 extends Jh.A1_2 {
   }
 
   @Override
-  public final Settings8Builder c() {
-    Settings8Builder builder = new Settings8Builder();
+  public final SummaryBuilder28 c() {
+    SummaryBuilder28 builder = new SummaryBuilder28();
     // The default instance has nothing to copy, so its builder comes back without a merge.
     if (this == defaultInstance) {
       return builder;
@@ -64,7 +64,7 @@ public final class Settings8 extends Jh.A1_2 {
    */
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
-    return new Settings8Builder(parent);
+    return new SummaryBuilder28(parent);
   }
 
   @Override
@@ -209,7 +209,7 @@ public final class Settings8 extends Jh.A1_2 {
   @Override
   public final Jh.z1_2 x() {
     Jh.z1_2 table = EventSchemas.settingsSchema;
-    table.e(Settings8.class, Settings8Builder.class);
+    table.e(Settings8.class, SummaryBuilder28.class);
     return table;
   }
 

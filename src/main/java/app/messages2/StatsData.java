@@ -198,14 +198,14 @@ public final class StatsData
   }
 
   @Override
-  public final StatsDataBuilder c() {
-    StatsDataBuilder builder;
+  public final UploaderSuccessBuilder c() {
+    UploaderSuccessBuilder builder;
     // The default instance yields a blank builder; any other instance is copied into the new
     // builder by mergeFrom.
     if (this == DEFAULT_INSTANCE) {
-      builder = new StatsDataBuilder();
+      builder = new UploaderSuccessBuilder();
     } else {
-      builder = new StatsDataBuilder();
+      builder = new UploaderSuccessBuilder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -570,7 +570,7 @@ public final class StatsData
     Jh.z1_2 table =
             EventSchemas.statsDataFieldAccessorTable;
     table.e(StatsData.class,
-            StatsDataBuilder.class);
+            UploaderSuccessBuilder.class);
     return table;
   }
 
@@ -579,7 +579,7 @@ public final class StatsData
       final Jh.o1_2 parent) {
     // Every string of the new builder is set to the empty string, matching the defaults the
     // no-argument StatsData constructor gives.
-    StatsDataBuilder builder = new StatsDataBuilder(parent);
+    UploaderSuccessBuilder builder = new UploaderSuccessBuilder(parent);
     builder.author = "";
     builder.owner = "";
     builder.path = "";

@@ -17,7 +17,7 @@ extends Jh.A1_2 {
     public volatile String stringC;
     public byte memoizedIsInitialized;
     public static final StringMessage DEFAULT_INSTANCE = new StringMessage();
-    public static final StringValueParser PARSER = new StringValueParser();
+    public static final ArticleStreamParser PARSER = new ArticleStreamParser();
 
     public StringMessage() {
         // -1 means not yet checked; a() stores 1 the first time and returns false only when the
@@ -35,7 +35,7 @@ extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 accessorTable = EventSchemas.stringMessageTable;
-        accessorTable.e(StringMessage.class, StringMessageBuilder.class);
+        accessorTable.e(StringMessage.class, TextMessageBuilder2.class);
         return accessorTable;
     }
 
@@ -190,13 +190,13 @@ extends Jh.A1_2 {
     }
 
     @Override
-    public final StringMessageBuilder c() {
-        StringMessageBuilder builder;
+    public final TextMessageBuilder2 c() {
+        TextMessageBuilder2 builder;
         // The default instance gets an empty builder with no merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new StringMessageBuilder();
+            builder = new TextMessageBuilder2();
         } else {
-            builder = new StringMessageBuilder();
+            builder = new TextMessageBuilder2();
             builder.mergeFrom(this);
         }
         return builder;
@@ -213,7 +213,7 @@ extends Jh.A1_2 {
      */
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
-        StringMessageBuilder stringMessageBuilder = new StringMessageBuilder(builderParent);
+        TextMessageBuilder2 stringMessageBuilder = new TextMessageBuilder2(builderParent);
         stringMessageBuilder.stringB = "";
         stringMessageBuilder.stringC = "";
         stringMessageBuilder.stringA = "";

@@ -12,7 +12,7 @@ import util.Hashing;
 public final class TraceDetail extends Jh.A1_2
 {
 	public static final TraceDetail defaultInstance;
-	public static final TraceDetailMessageParser parser;
+	public static final LargeRecordParser3 parser;
 	public volatile String status;
 	public volatile String agent;
 	public volatile String region;
@@ -616,6 +616,6 @@ public final class TraceDetail extends Jh.A1_2
 		// The default instance comes from the no-arg constructor, so every field is zero or empty
 		// and c() gives it an unmerged builder.
 		defaultInstance = new TraceDetail();
-		parser = new TraceDetailMessageParser();
+		parser = new LargeRecordParser3();
 	}
 }

@@ -12,7 +12,7 @@ import util.Hashing;
 public final class TraceSpan2 extends Jh.A1_2
 {
 	public static final TraceSpan2 defaultInstance;
-	public static final TraceSpanMessageParser parser;
+	public static final SmallRecordParser4 parser;
 	public volatile String label;
 	public volatile String title;
 	public volatile String source;
@@ -59,14 +59,14 @@ public final class TraceSpan2 extends Jh.A1_2
 	}
 
 	@Override
-	public final TraceSpanBuilder c() {
-		TraceSpanBuilder traceSpanBuilder;
+	public final TagBuilder8 c() {
+		TagBuilder8 traceSpanBuilder;
 		// The shared default instance has nothing to copy, so its builder is left empty.
 		if (this == TraceSpan2.defaultInstance) {
-			traceSpanBuilder = new TraceSpanBuilder();
+			traceSpanBuilder = new TagBuilder8();
 		}
 		else {
-			(traceSpanBuilder = new TraceSpanBuilder()).mergeFrom(this);
+			(traceSpanBuilder = new TagBuilder8()).mergeFrom(this);
 		}
 		return traceSpanBuilder;
 	}
@@ -211,13 +211,13 @@ public final class TraceSpan2 extends Jh.A1_2
 	@Override
 	public final Jh.z1_2 x() {
 		final Jh.z1_2 accessorTable = ProtoDescriptors.traceSpanAccessorTable;
-		accessorTable.e(TraceSpan2.class, TraceSpanBuilder.class);
+		accessorTable.e(TraceSpan2.class, TagBuilder8.class);
 		return accessorTable;
 	}
 
 	@Override
 	public final Jh.a_2 y(final Jh.o1_2 parent) {
-		final TraceSpanBuilder traceSpanBuilder = new TraceSpanBuilder(parent);
+		final TagBuilder8 traceSpanBuilder = new TagBuilder8(parent);
 		traceSpanBuilder.title = "";
 		traceSpanBuilder.label = "";
 		traceSpanBuilder.source = "";
@@ -230,6 +230,6 @@ public final class TraceSpan2 extends Jh.A1_2
 
 	static {
 		defaultInstance = new TraceSpan2();
-		parser = new TraceSpanMessageParser();
+		parser = new SmallRecordParser4();
 	}
 }

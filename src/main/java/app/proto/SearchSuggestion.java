@@ -18,7 +18,7 @@ public final class SearchSuggestion extends Jh.A1_2 {
      */
     public byte memoizedIsInitialized;
     public static final SearchSuggestion defaultInstance = new SearchSuggestion();
-    public static final SearchTagParser2 parser = new SearchTagParser2();
+    public static final ReplyParser2 parser = new ReplyParser2();
 
     @Override
     public final NoteInfoBuilder c() {
