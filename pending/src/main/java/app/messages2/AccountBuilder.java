@@ -55,15 +55,15 @@ public final class AccountBuilder extends Jh.p1_2 {
       message.memoizedIsInitialized = -1;
       message.count = this.size;
       message.ratio = this.weight;
-      message.street = this.street;
-      message.city = this.city;
-      message.region = this.region;
+      message.title = this.street;
+      message.label = this.city;
+      message.subtitle = this.region;
       message.timestamp = this.createdAt;
-      message.postalCode = this.postalCode;
-      message.country = this.country;
-      message.phone = this.phone;
-      message.email = this.email;
-      message.website = this.website;
+      message.url = this.postalCode;
+      message.iconUrl = this.country;
+      message.footer = this.phone;
+      message.caption = this.email;
+      message.hint = this.website;
       this.F();
       return message;
    }
@@ -87,17 +87,17 @@ public final class AccountBuilder extends Jh.p1_2 {
 
          // The getter decides emptiness, but the raw field is what gets copied.
          if(!profile.getStreet().isEmpty()) {
-            this.street = profile.street;
+            this.street = profile.title;
             this.G();
          }
 
          if(!profile.getCity().isEmpty()) {
-            this.city = profile.city;
+            this.city = profile.label;
             this.G();
          }
 
          if(!profile.getRegion().isEmpty()) {
-            this.region = profile.region;
+            this.region = profile.subtitle;
             this.G();
          }
 
@@ -108,27 +108,27 @@ public final class AccountBuilder extends Jh.p1_2 {
          }
 
          if(!profile.getPostalCode().isEmpty()) {
-            this.postalCode = profile.postalCode;
+            this.postalCode = profile.url;
             this.G();
          }
 
          if(!profile.getCountry().isEmpty()) {
-            this.country = profile.country;
+            this.country = profile.iconUrl;
             this.G();
          }
 
          if(!profile.getPhone().isEmpty()) {
-            this.phone = profile.phone;
+            this.phone = profile.footer;
             this.G();
          }
 
          if(!profile.getEmail().isEmpty()) {
-            this.email = profile.email;
+            this.email = profile.caption;
             this.G();
          }
 
          if(!profile.getWebsite().isEmpty()) {
-            this.website = profile.website;
+            this.website = profile.hint;
             this.G();
          }
 

@@ -53,11 +53,11 @@ public final class AccountBuilder4 extends Jh.p1_2 {
       message.memoizedIsInitialized = -1;
       message.count = this.count;
       message.balance = this.ratio;
-      message.timestamp = this.timestamp;
+      message.opened = this.timestamp;
       message.owner = this.owner;
       message.email = this.email;
       message.kind = this.kind;
-      message.duration = this.duration;
+      message.lastLogin = this.duration;
       message.region = this.region;
       message.level = this.level;
       this.F();
@@ -182,7 +182,7 @@ public final class AccountBuilder4 extends Jh.p1_2 {
             this.G();
          }
 
-         long longValue = other.timestamp;
+         long longValue = other.opened;
          if(longValue != 0L) {
             this.timestamp = longValue;
             this.G();
@@ -205,7 +205,7 @@ public final class AccountBuilder4 extends Jh.p1_2 {
             this.G();
          }
 
-         longValue = other.duration;
+         longValue = other.lastLogin;
          if(longValue != 0L) {
             this.duration = longValue;
             this.G();

@@ -42,31 +42,31 @@ public final class AccountParser extends Jh.d_2 {
                             case 8:
                                 // count, level and kind are all read through n(). timestamp and
                                 // duration use o(), and the three text fields use q().
-                                message.count = input.n();
+                                message.accountId = input.n();
                                 break;
                             case 21:
-                                message.ratio = input.i();
+                                message.balance = input.i();
                                 break;
                             case 24:
-                                message.timestamp = input.o();
+                                message.opened = input.o();
                                 break;
                             case 34:
-                                message.title = input.q();
+                                message.owner = input.q();
                                 break;
                             case 42:
-                                message.label = input.q();
+                                message.email = input.q();
                                 break;
                             case 48:
-                                message.level = input.n();
+                                message.tier = input.n();
                                 break;
                             case 56:
-                                message.duration = input.o();
+                                message.lastLogin = input.o();
                                 break;
                             case 66:
-                                message.note = input.q();
+                                message.region = input.q();
                                 break;
                             case 72:
-                                message.kind = input.n();
+                                message.flags = input.n();
                                 break;
                             default:
                                 // Unrecognised values are kept rather than dropped. Only a false

@@ -75,8 +75,8 @@ public final class ArticleBuilder2 extends Jh.p1_2 {
         result.ratio = score;
         result.title = title;
         result.author = author;
-        result.url = url;
-        result.summary = summary;
+        result.language = url;
+        result.region = summary;
         result.category = category;
         result.source = source;
         F();
@@ -112,11 +112,11 @@ public final class ArticleBuilder2 extends Jh.p1_2 {
             G();
         }
         if (!other.getUrl().isEmpty()) {
-            url = other.url;
+            url = other.language;
             G();
         }
         if (!other.getSummary().isEmpty()) {
-            summary = other.summary;
+            summary = other.region;
             G();
         }
         if (!other.getCategory().isEmpty()) {

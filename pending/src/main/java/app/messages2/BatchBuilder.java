@@ -51,12 +51,12 @@ public final class BatchBuilder extends Jh.p1_2
         message.memoizedIsInitialized = -1;
         message.intValue = this.number;
         message.floatValue = this.ratio;
-        message.title = this.title;
-        message.author = this.author;
-        message.summary = this.summary;
-        message.source = this.source;
-        message.category = this.category;
-        message.region = this.region;
+        message.nameText = this.title;
+        message.titleText = this.author;
+        message.codeText = this.summary;
+        message.labelText = this.source;
+        message.noteText = this.category;
+        message.summaryText = this.region;
         this.F();
         return message;
     }
@@ -84,27 +84,27 @@ public final class BatchBuilder extends Jh.p1_2
         }
         // The getter decides emptiness, but the raw field is what gets copied.
         if (!batch.getTitle().isEmpty()) {
-            this.title = batch.title;
+            this.title = batch.nameText;
             this.G();
         }
         if (!batch.getAuthor().isEmpty()) {
-            this.author = batch.author;
+            this.author = batch.titleText;
             this.G();
         }
         if (!batch.getSummary().isEmpty()) {
-            this.summary = batch.summary;
+            this.summary = batch.codeText;
             this.G();
         }
         if (!batch.getSource().isEmpty()) {
-            this.source = batch.source;
+            this.source = batch.labelText;
             this.G();
         }
         if (!batch.getCategory().isEmpty()) {
-            this.category = batch.category;
+            this.category = batch.noteText;
             this.G();
         }
         if (!batch.getRegion().isEmpty()) {
-            this.region = batch.region;
+            this.region = batch.summaryText;
             this.G();
         }
         this.E(batch.c);

@@ -28,7 +28,7 @@ public final class BookDetailsParser extends Jh.d_2 {
                                 // ends parsing.
                                 break;
                             case 8:
-                                message.i = input.n();
+                                message.count = input.n();
                                 continue;
                             case 21:
                                 message.scale = input.i();
@@ -55,28 +55,28 @@ public final class BookDetailsParser extends Jh.d_2 {
                                 message.owner = input.q();
                                 continue;
                             case 80:
-                                message.i2 = input.n();
+                                message.width = input.n();
                                 continue;
                             case 88:
-                                message.i3 = input.n();
+                                message.height = input.n();
                                 continue;
                             case 96:
-                                message.i4 = input.n();
+                                message.depth = input.n();
                                 continue;
                             case 104:
-                                message.i5 = input.n();
+                                message.columns = input.n();
                                 continue;
                             case 114:
                                 message.content = input.q();
                                 continue;
                             case 120:
-                                message.i6 = input.n();
+                                message.rows = input.n();
                                 continue;
                             case 128:
-                                message.i7 = input.n();
+                                message.offset = input.n();
                                 continue;
                             case 136:
-                                message.i8 = input.n();
+                                message.limit = input.n();
                                 continue;
                             default:
                                 // Unknown tags are kept in builder, and p returning false also

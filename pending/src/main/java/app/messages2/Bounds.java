@@ -42,9 +42,9 @@ public final class Bounds extends Jh.p1_2 {
   public final Stats6 n() {
     Stats6 result = new Stats6(this);
     result.memoizedIsInitialized = -1;
-    result.current = startMs;
+    result.min = startMs;
     result.max = endMs;
-    result.step = stepMs;
+    result.range = stepMs;
     F();
     return result;
   }
@@ -75,16 +75,16 @@ public final class Bounds extends Jh.p1_2 {
    */
   public final void mergeFrom(Stats6 other) {
     if (other == Stats6.defaultInstance) return;
-    if (other.current != 0L) {
-      startMs = other.current;
+    if (other.min != 0L) {
+      startMs = other.min;
       G();
     }
     if (other.max != 0L) {
       endMs = other.max;
       G();
     }
-    if (other.step != 0L) {
-      stepMs = other.step;
+    if (other.range != 0L) {
+      stepMs = other.range;
       G();
     }
     E(other.c);

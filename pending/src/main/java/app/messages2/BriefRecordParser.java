@@ -30,23 +30,23 @@ public final class BriefRecordParser extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 26) {
-                                message.host = input.q();
+                                message.name = input.q();
                                 continue;
                             }
                             if (tag == 34) {
-                                message.region = input.q();
+                                message.unit = input.q();
                                 continue;
                             }
                             if (tag == 42) {
-                                message.zone = input.q();
+                                message.note = input.q();
                                 continue;
                             }
                             if (tag == 48) {
-                                message.timestampMillis = input.o();
+                                message.note = input.o();
                                 continue;
                             }
                             if (tag == 58) {
-                                message.instance = input.q();
+                                message.level = input.q();
                                 continue;
                             }
                             // Unrecognized tags become unknown fields. A false return stops

@@ -32,7 +32,7 @@ public final class CacheConfigParser extends Jh.d_2 {
                         }
                         break;
                     case 8:
-                        setting.type = input.n();
+                        setting.count_ = input.n();
                         break;
                     case 21:
                         setting.ratio_ = input.i();
@@ -41,7 +41,7 @@ public final class CacheConfigParser extends Jh.d_2 {
                         setting.count_ = input.n();
                         break;
                     case 24:
-                        setting.mode = input.f();
+                        setting.enabled_ = input.f();
                         break;
                 }
             }

@@ -49,8 +49,8 @@ public final class CanvasBuilder extends Jh.p1_2 {
         item.memoizedIsInitialized = -1;
         item.id = this.id;
         item.value = this.score;
-        item.width = this.width;
-        item.height = this.height;
+        item.size = this.width;
+        item.frequency = this.height;
         item.depth = this.depth;
         item.label = this.label;
         item.timestamp = this.timestamp;
@@ -80,12 +80,12 @@ public final class CanvasBuilder extends Jh.p1_2 {
             this.score = score;
             G();
         }
-        int width = item.width;
+        int width = item.size;
         if (width != 0) {
             this.width = width;
             G();
         }
-        int height = item.height;
+        int height = item.frequency;
         if (height != 0) {
             this.height = height;
             G();

@@ -28,16 +28,16 @@ public final class ChapterParser extends Jh.d_2 {
                             // type 0, 21 is field 2 type 5, and 26 through 130 step by 8 for the
                             // string fields 3 to 16.
                             case 8:
-                                chapter.number = input.n();
+                                chapter.count = input.n();
                                 continue;
                             case 21:
-                                chapter.progress = input.i();
+                                chapter.ratio = input.i();
                                 continue;
                             case 26:
                                 chapter.title = input.q();
                                 continue;
                             case 34:
-                                chapter.subtitle = input.q();
+                                chapter.summary = input.q();
                                 continue;
                             case 42:
                                 chapter.author = input.q();
@@ -46,22 +46,22 @@ public final class ChapterParser extends Jh.d_2 {
                                 chapter.summary = input.q();
                                 continue;
                             case 58:
-                                chapter.url = input.q();
+                                chapter.region = input.q();
                                 continue;
                             case 66:
-                                chapter.imageUrl = input.q();
+                                chapter.locale = input.q();
                                 continue;
                             case 74:
-                                chapter.language = input.q();
+                                chapter.owner = input.q();
                                 continue;
                             case 82:
                                 chapter.source = input.q();
                                 continue;
                             case 90:
-                                chapter.status = input.q();
+                                chapter.keyword = input.q();
                                 continue;
                             case 98:
-                                chapter.tags = input.q();
+                                chapter.notes = input.q();
                                 continue;
                             case 106:
                                 chapter.notes = input.q();
@@ -70,15 +70,15 @@ public final class ChapterParser extends Jh.d_2 {
                                 chapter.path = input.q();
                                 continue;
                             case 122:
-                                chapter.content = input.q();
+                                chapter.endpoint = input.q();
                                 continue;
                             case 130:
-                                chapter.publisher = input.q();
+                                chapter.token = input.q();
                                 continue;
                             // 136 is 17*8+0, the only type-0 tag besides field 1. Its value is
                             // read with f().
                             case 136:
-                                chapter.locked = input.f();
+                                chapter.enabled = input.f();
                                 continue;
                             default:
                                 if (unknownFields.p(tag, input)) {

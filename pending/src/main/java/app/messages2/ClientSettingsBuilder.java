@@ -55,11 +55,11 @@ public final class ClientSettingsBuilder extends Jh.p1_2 {
       result.initialized = -1;
       result.count = this.port_;
       result.scale = this.weight_;
-      result.host = this.host_;
-      result.path = this.path_;
-      result.user = this.user_;
-      result.password = this.password_;
-      result.region = this.region_;
+      result.title = this.host_;
+      result.description = this.path_;
+      result.author = this.user_;
+      result.owner = this.password_;
+      result.source = this.region_;
       this.F();
       return result;
    }
@@ -85,27 +85,27 @@ public final class ClientSettingsBuilder extends Jh.p1_2 {
       }
 
       if (!other.getHost().isEmpty()) {
-         this.host_ = other.host;
+         this.host_ = other.title;
          this.G();
       }
 
       if (!other.getPath().isEmpty()) {
-         this.path_ = other.path;
+         this.path_ = other.description;
          this.G();
       }
 
       if (!other.getUser().isEmpty()) {
-         this.user_ = other.user;
+         this.user_ = other.author;
          this.G();
       }
 
       if (!other.getPassword().isEmpty()) {
-         this.password_ = other.password;
+         this.password_ = other.owner;
          this.G();
       }
 
       if (!other.getRegion().isEmpty()) {
-         this.region_ = other.region;
+         this.region_ = other.source;
          this.G();
       }
 

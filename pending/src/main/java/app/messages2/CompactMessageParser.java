@@ -25,16 +25,16 @@ public final class CompactMessageParser extends Jh.d_2 {
                         done = true;
                     } else if (tag != 8) {
                         if (tag == 21) {
-                            fields.floatField2 = input.i();
+                            fields.ratio = input.i();
                         } else if (tag == 24) {
-                            fields.intField3 = input.n();
+                            fields.rank = input.n();
                         } else if (tag == 34) {
-                            fields.stringField4 = input.q();
+                            fields.label = input.q();
                         } else if (!unknownFieldsBuilder.p(tag, input)) {
                             done = true;
                         }
                     } else {
-                        fields.intField1 = input.n();
+                        fields.label = input.n();
                     }
                 } catch (Jh.E1_2 e) {
                     // Both failure paths attach the partial message, and the outer catch also

@@ -21,15 +21,15 @@ public final class CompactParser extends Jh.d_2 {
             int tag = input.r();
             if (tag != 0) {
               if (tag == 8) {
-                message.firstInt_ = input.n();
+                message.major = input.n();
                 continue;
               }
               if (tag == 16) {
-                message.secondInt_ = input.n();
+                message.minor = input.n();
                 continue;
               }
               if (tag == 24) {
-                message.thirdInt_ = input.n();
+                message.patch = input.n();
                 continue;
               }
               if (unknownFields.p(tag, input)) {

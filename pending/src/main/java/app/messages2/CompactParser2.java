@@ -36,7 +36,7 @@ public final class CompactParser2 extends Jh.d_2 {
                         } else if (tag == 21) {
                             defaultInstance.label = input.i();
                         } else if (tag == 26) {
-                            defaultInstance.owner = input.q();
+                            defaultInstance.label = input.q();
                         } else if (tag == 32) {
                             defaultInstance.enabled = input.f();
                         } else if (!builder.p(tag, input)) {

@@ -59,11 +59,11 @@ final public class ConfigBuilder23 extends Jh.p1_2
   configRecord.bitField = bitField;
   configRecord.ratio = ratio;
   configRecord.name = name;
-  configRecord.title = title;
-  configRecord.summary = summary;
+  configRecord.label = title;
+  configRecord.description = summary;
   configRecord.count = count;
-  configRecord.region = region;
-  configRecord.locale = locale;
+  configRecord.author = region;
+  configRecord.category = locale;
   configRecord.limit = limit;
   F();
   return configRecord;
@@ -171,12 +171,12 @@ final public class ConfigBuilder23 extends Jh.p1_2
   }
   if (!configRecord.getTitle().isEmpty())
   {
-   title = configRecord.title;
+   title = configRecord.label;
    G();
   }
   if (!configRecord.getSummary().isEmpty())
   {
-   summary = configRecord.summary;
+   summary = configRecord.description;
    G();
   }
   if (configRecord.count != 0)
@@ -186,12 +186,12 @@ final public class ConfigBuilder23 extends Jh.p1_2
   }
   if (!configRecord.getRegion().isEmpty())
   {
-   region = configRecord.region;
+   region = configRecord.author;
    G();
   }
   if (!configRecord.getLocale().isEmpty())
   {
-   locale = configRecord.locale;
+   locale = configRecord.category;
    G();
   }
   if (configRecord.limit != 0)

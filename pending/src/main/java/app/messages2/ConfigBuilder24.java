@@ -66,14 +66,14 @@ public final class ConfigBuilder24 extends Jh.p1_2 {
     public final Sample21 n() {
         Sample21 e = new Sample21(this);
         e.memoizedIsInitialized = -1;
-        e.count = this.count_;
+        e.id_ = this.count_;
         e.rating_ = this.ratio_;
-        e.title = this.title_;
+        e.name_ = this.title_;
         e.level_ = this.level_;
-        e.rank = this.rank_;
-        e.tier = this.tier_;
-        e.depth = this.depth_;
-        e.label = this.label_;
+        e.post_ = this.rank_;
+        e.age_ = this.tier_;
+        e.credits_ = this.depth_;
+        e.address_ = this.label_;
         F();
         return e;
     }
@@ -82,7 +82,7 @@ public final class ConfigBuilder24 extends Jh.p1_2 {
         if (event == Sample21.DEFAULT_INSTANCE) {
             return;
         }
-        int count = event.count;
+        int count = event.id_;
         if (count != 0) {
             this.count_ = count;
             G();
@@ -95,7 +95,7 @@ public final class ConfigBuilder24 extends Jh.p1_2 {
             G();
         }
         if (!event.getTitle().isEmpty()) {
-            this.title_ = event.title;
+            this.title_ = event.name_;
             G();
         }
         int level = event.level_;
@@ -103,23 +103,23 @@ public final class ConfigBuilder24 extends Jh.p1_2 {
             this.level_ = level;
             G();
         }
-        int rank = event.rank;
+        int rank = event.post_;
         if (rank != 0) {
             this.rank_ = rank;
             G();
         }
-        int tier = event.tier;
+        int tier = event.age_;
         if (tier != 0) {
             this.tier_ = tier;
             G();
         }
-        int depth = event.depth;
+        int depth = event.credits_;
         if (depth != 0) {
             this.depth_ = depth;
             G();
         }
         if (!event.getLabel().isEmpty()) {
-            this.label_ = event.label;
+            this.label_ = event.address_;
             G();
         }
         // The unknown fields of event are passed to E, the same call u() makes, and G() then runs

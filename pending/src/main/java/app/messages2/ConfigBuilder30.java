@@ -48,13 +48,13 @@ public final class ConfigBuilder30 extends Jh.p1_2 {
         // Copies the fields without checking initialization. build() and m() add that check.
         SettingsMessage2 settingsMessage2 = new SettingsMessage2(this);
         settingsMessage2.memoizedIsInitialized = -1;
-        settingsMessage2.count = count;
+        settingsMessage2.code = count;
         settingsMessage2.score = ratio;
         settingsMessage2.name = title;
         settingsMessage2.enabled = enabled;
         settingsMessage2.title = path;
         settingsMessage2.owner = label;
-        settingsMessage2.limit = limit;
+        settingsMessage2.rank = limit;
         F();
         return settingsMessage2;
     }
@@ -68,7 +68,7 @@ public final class ConfigBuilder30 extends Jh.p1_2 {
         if (settingsMessage2 == SettingsMessage2.DEFAULT_INSTANCE) {
             return;
         }
-        int otherCount = settingsMessage2.count;
+        int otherCount = settingsMessage2.code;
         if (otherCount != 0) {
             this.count = otherCount;
             G();
@@ -96,7 +96,7 @@ public final class ConfigBuilder30 extends Jh.p1_2 {
             this.label = settingsMessage2.owner;
             G();
         }
-        int otherLimit = settingsMessage2.limit;
+        int otherLimit = settingsMessage2.rank;
         if (otherLimit != 0) {
             this.limit = otherLimit;
             G();

@@ -44,12 +44,12 @@ public final class ConfigBuilder36 extends Jh.p1_2 {
     public final Config13 n() {
         Config13 config13 = new Config13(this);
         config13.initialized = -1;
-        config13.id_ = this.id_;
+        config13.count = this.id_;
         config13.ratio = this.weight_;
         config13.name = this.name_;
-        config13.priority_ = this.priority_;
-        config13.description_ = this.description_;
-        config13.category_ = this.category_;
+        config13.level = this.priority_;
+        config13.label = this.description_;
+        config13.note = this.category_;
         F();
         return config13;
     }
@@ -62,7 +62,7 @@ public final class ConfigBuilder36 extends Jh.p1_2 {
         if (config13 == Config13.defaultInstance) {
             return;
         }
-        int i = config13.id_;
+        int i = config13.count;
         if (i != 0) {
             this.id_ = i;
             G();
@@ -78,17 +78,17 @@ public final class ConfigBuilder36 extends Jh.p1_2 {
             this.name_ = config13.name;
             G();
         }
-        int i2 = config13.priority_;
+        int i2 = config13.level;
         if (i2 != 0) {
             this.priority_ = i2;
             G();
         }
         if (!config13.getDescription().isEmpty()) {
-            this.description_ = config13.description_;
+            this.description_ = config13.label;
             G();
         }
         if (!config13.getCategory().isEmpty()) {
-            this.category_ = config13.category_;
+            this.category_ = config13.note;
             G();
         }
         // Unknown fields are merged after the known ones, even when every known field was at its

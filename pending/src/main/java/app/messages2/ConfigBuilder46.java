@@ -78,13 +78,13 @@ public final class ConfigBuilder46 extends Jh.p1_2 {
         Item19 result = new Item19(this);
         result.initState = -1;
         result.count = count;
-        result.scale = scale;
-        result.title = title;
-        result.mode = mode;
+        result.weight = scale;
+        result.name = title;
+        result.rank = mode;
         result.level = level;
-        result.timestamp = timestamp;
-        result.description = description;
-        result.flags = flags;
+        result.stamp = timestamp;
+        result.tag = description;
+        result.score = flags;
         this.F();
         return result;
     }
@@ -133,32 +133,32 @@ public final class ConfigBuilder46 extends Jh.p1_2 {
             this.G();
         }
         // Uses ==, so -0.0f equals 0.0F and is not copied, while NaN is copied.
-        if (other.scale != 0.0F) {
-            this.scale = other.scale;
+        if (other.weight != 0.0F) {
+            this.scale = other.weight;
             this.G();
         }
         if (!other.getName().isEmpty()) {
-            this.title = other.title;
+            this.title = other.name;
             this.G();
         }
-        if (other.mode != 0) {
-            this.mode = other.mode;
+        if (other.rank != 0) {
+            this.mode = other.rank;
             this.G();
         }
         if (other.level != 0) {
             this.level = other.level;
             this.G();
         }
-        if (other.timestamp != 0L) {
-            this.timestamp = other.timestamp;
+        if (other.stamp != 0L) {
+            this.timestamp = other.stamp;
             this.G();
         }
         if (!other.getTag().isEmpty()) {
-            this.description = other.description;
+            this.description = other.tag;
             this.G();
         }
-        if (other.flags != 0) {
-            this.flags = other.flags;
+        if (other.score != 0) {
+            this.flags = other.score;
             this.G();
         }
         this.E(other.c);

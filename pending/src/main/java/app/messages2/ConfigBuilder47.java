@@ -56,13 +56,13 @@ public final class ConfigBuilder47 extends p1_2 {
    public final Config14 n() {
       Config14 result = new Config14(this);
       result.initialized = -1;
-      result.level = this.level;
+      result.size = this.level;
       result.ratio = this.scale;
-      result.retries = this.retries;
-      result.host = this.host;
-      result.timeout = this.timeout;
-      result.region = this.region;
-      result.token = this.token;
+      result.code = this.retries;
+      result.sender = this.host;
+      result.depth = this.timeout;
+      result.feedType = this.region;
+      result.title = this.token;
       this.F();
       return result;
    }
@@ -76,7 +76,7 @@ public final class ConfigBuilder47 extends p1_2 {
 
       // A zero, 0.0F or empty string in other counts as unset and never overwrites this builder's
       // value, so merging cannot clear a field back to its default.
-      int level = other.level;
+      int level = other.size;
       if (level != 0) {
          this.level = level;
          this.G();
@@ -89,30 +89,30 @@ public final class ConfigBuilder47 extends p1_2 {
          this.G();
       }
 
-      int retries = other.retries;
+      int retries = other.code;
       if (retries != 0) {
          this.retries = retries;
          this.G();
       }
 
       if (!other.getHost().isEmpty()) {
-         this.host = other.host;
+         this.host = other.sender;
          this.G();
       }
 
-      int timeout = other.timeout;
+      int timeout = other.depth;
       if (timeout != 0) {
          this.timeout = timeout;
          this.G();
       }
 
       if (!other.getRegion().isEmpty()) {
-         this.region = other.region;
+         this.region = other.feedType;
          this.G();
       }
 
       if (!other.getToken().isEmpty()) {
-         this.token = other.token;
+         this.token = other.title;
          this.G();
       }
 

@@ -108,19 +108,19 @@ public final class ConfigBuilder6 extends Jh.p1_2 {
         result.memoizedIsInitialized = -1;
         result.count = level;
         result.ratio = ratio;
-        result.name_ = name;
+        result.locale = name;
         result.title = title;
-        result.label_ = label;
-        result.description_ = description;
+        result.category = label;
+        result.keyword = description;
         result.summary = summary;
         result.host = host;
         result.path = path;
         result.region = region;
-        result.version_ = version;
+        result.endpoint = version;
         result.owner = owner;
         result.author = author;
         result.source = source;
-        result.target_ = target;
+        result.token = target;
         result.notes = notes;
         result.enabled = enabled;
         F();
@@ -165,7 +165,7 @@ public final class ConfigBuilder6 extends Jh.p1_2 {
         }
         // Emptiness is tested through the getter, but the raw name_ field is what gets stored.
         if (!other.getName().isEmpty()) {
-            name = other.name_;
+            name = other.locale;
             G();
         }
         if (!other.getTitle().isEmpty()) {
@@ -173,11 +173,11 @@ public final class ConfigBuilder6 extends Jh.p1_2 {
             G();
         }
         if (!other.getLabel().isEmpty()) {
-            label = other.label_;
+            label = other.category;
             G();
         }
         if (!other.getDescription().isEmpty()) {
-            description = other.description_;
+            description = other.keyword;
             G();
         }
         if (!other.getSummary().isEmpty()) {
@@ -197,7 +197,7 @@ public final class ConfigBuilder6 extends Jh.p1_2 {
             G();
         }
         if (!other.getVersion().isEmpty()) {
-            version = other.version_;
+            version = other.endpoint;
             G();
         }
         if (!other.getOwner().isEmpty()) {
@@ -213,7 +213,7 @@ public final class ConfigBuilder6 extends Jh.p1_2 {
             G();
         }
         if (!other.getTarget().isEmpty()) {
-            target = other.target_;
+            target = other.token;
             G();
         }
         if (!other.getNotes().isEmpty()) {

@@ -28,22 +28,22 @@ public final class ConfigParser12 extends Jh.d_2 {
               // replaces the earlier one.
               if (tag == 8) {
                 // kind
-                configPart.kind = input.n();
+                configPart.count = input.n();
               } else if (tag == 21) {
                 // weight
-                configPart.weight = input.i();
+                configPart.ratio = input.i();
               } else if (tag == 26) {
                 // name
-                configPart.name = input.q();
+                configPart.label = input.q();
               } else if (tag == 34) {
                 // properties
-                configPart.properties = input.q();
+                configPart.subtitle = input.q();
               } else if (tag == 42) {
                 // annotation
-                configPart.annotation = input.q();
+                configPart.alias = input.q();
               } else if (tag == 50) {
                 // condition
-                configPart.condition = input.q();
+                configPart.note = input.q();
               } else if (!unusedFields.p(tag, input)) {
                 // Any unmatched tag goes to unusedFields. A false result ends the loop, and the
                 // part read so far is returned.

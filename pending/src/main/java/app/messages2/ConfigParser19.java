@@ -46,17 +46,17 @@ public final class ConfigParser19
             {
               if (tag == 8)
               {
-                sample.count = paramCodedInputStream.n();
+                sample.id_ = paramCodedInputStream.n();
                 continue;
               }
               if (tag == 21)
               {
-                sample.ratio = paramCodedInputStream.i();
+                sample.rating_ = paramCodedInputStream.i();
                 continue;
               }
               if (tag == 26)
               {
-                sample.title = paramCodedInputStream.q();
+                sample.name_ = paramCodedInputStream.q();
                 continue;
               }
               if (tag == 32)
@@ -66,22 +66,22 @@ public final class ConfigParser19
               }
               if (tag == 40)
               {
-                sample.rank = paramCodedInputStream.n();
+                sample.age_ = paramCodedInputStream.n();
                 continue;
               }
               if (tag == 48)
               {
-                sample.tier = paramCodedInputStream.n();
+                sample.level_ = paramCodedInputStream.n();
                 continue;
               }
               if (tag == 56)
               {
-                sample.depth = paramCodedInputStream.n();
+                sample.credits_ = paramCodedInputStream.n();
                 continue;
               }
               if (tag == 66)
               {
-                sample.label = paramCodedInputStream.q();
+                sample.address_ = paramCodedInputStream.q();
                 continue;
               }
               if (extensionRegistry.p(tag, paramCodedInputStream)) {

@@ -23,21 +23,21 @@ public final class ConfigParser2 extends Jh.d_2 {
             // also ends it. A repeated tag keeps its last value.
             if (tag != 0) {
               if (tag == 8) {
-                config3.intField1 = input.n();
+                config3.count_ = input.n();
               } else if (tag == 21) {
-                config3.floatField2 = input.i();
+                config3.ratio_ = input.i();
               } else if (tag == 24) {
-                config3.intField3 = input.n();
+                config3.offset_ = input.n();
               } else if (tag == 32) {
-                config3.longField4 = input.o();
+                config3.timestamp_ = input.o();
               } else if (tag == 40) {
-                config3.intField5 = input.n();
+                config3.index_ = input.n();
               } else if (tag == 50) {
-                config3.stringField6 = input.q();
+                config3.unit_ = input.q();
               } else if (tag == 56) {
-                config3.intField7 = input.n();
+                config3.flags_ = input.n();
               } else if (tag == 64) {
-                config3.intField8 = input.n();
+                config3.code_ = input.n();
               } else if (!unknownFields.p(tag, input)) {
                 done = true;
               } 

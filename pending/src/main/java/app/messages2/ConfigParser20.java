@@ -38,12 +38,12 @@ public final class ConfigParser20 extends Jh.d_2 {
                             // If a tag repeats in the input, each read overwrites the field, so
                             // the last value wins.
                             case 8:
-                                message.count = input.n();
+                                message.level = input.n();
                                 continue;
                             // Tag 21 is field 2 with wire type 5 (2 << 3 | 5), the only tag here
                             // read with input.i().
                             case 21:
-                                message.ratio = input.i();
+                                message.weight = input.i();
                                 continue;
                             case 26:
                                 message.label = input.q();
@@ -52,13 +52,13 @@ public final class ConfigParser20 extends Jh.d_2 {
                                 message.category = input.q();
                                 continue;
                             case 40:
-                                message.duration = input.o();
+                                message.timestamp = input.o();
                                 continue;
                             case 48:
                                 message.level = input.n();
                                 continue;
                             case 58:
-                                message.source = input.q();
+                                message.category = input.q();
                                 continue;
                             case 64:
                                 message.width = input.n();
@@ -70,48 +70,48 @@ public final class ConfigParser20 extends Jh.d_2 {
                                 message.depth = input.n();
                                 continue;
                             case 88:
-                                message.channel = input.n();
+                                message.quality = input.n();
                                 continue;
                             case 98:
-                                message.format = input.q();
+                                message.locale = input.q();
                                 continue;
                             case 106:
-                                message.device = input.q();
+                                message.region = input.q();
                                 continue;
                             case 114:
-                                message.version = input.q();
+                                message.url = input.q();
                                 continue;
                             // Tags 121 and 129 are fields 15 and 16 with wire type 1 (15 << 3 | 1
                             // and 16 << 3 | 1), both read with input.h().
                             case 121:
-                                message.average = input.h();
+                                message.latitude = input.h();
                                 continue;
                             case 129:
-                                message.variance = input.h();
+                                message.longitude = input.h();
                                 continue;
                             case 136:
-                                message.errorCount = input.n();
+                                message.offset = input.n();
                                 continue;
                             case 144:
-                                message.startTime = input.o();
+                                message.start = input.o();
                                 continue;
                             case 152:
-                                message.endTime = input.o();
+                                message.end = input.o();
                                 continue;
                             case 160:
-                                message.bytesRead = input.o();
+                                message.created = input.o();
                                 continue;
                             case 168:
-                                message.bytesWritten = input.o();
+                                message.updated = input.o();
                                 continue;
                             case 176:
-                                message.elapsed = input.o();
+                                message.expires = input.o();
                                 continue;
                             case 184:
                                 message.timestamp = input.o();
                                 continue;
                             case 192:
-                                message.retries = input.n();
+                                message.priority = input.n();
                                 continue;
                             case 200:
                                 message.flags = input.n();

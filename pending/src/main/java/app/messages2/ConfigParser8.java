@@ -27,31 +27,31 @@ public final class ConfigParser8 extends Jh.d_2 {
                 detailed.count = input.n();
                 break;
               case 21:
-                detailed.ratio = input.i();
+                detailed.weight = input.i();
                 break;
               case 26:
-                detailed.title = input.q();
+                detailed.name = input.q();
                 break;
               case 34:
-                detailed.label = input.q();
+                detailed.author = input.q();
                 break;
               case 42:
                 detailed.description = input.q();
                 break;
               case 48:
-                detailed.minValue = input.n();
+                detailed.rank = input.n();
                 break;
               case 56:
-                detailed.maxValue = input.n();
+                detailed.count = input.n();
                 break;
               case 64:
-                detailed.startTime = input.o();
+                detailed.timestamp = input.o();
                 break;
               case 74:
-                detailed.unit = input.q();
+                detailed.url = input.q();
                 break;
               case 80:
-                detailed.offset = input.n();
+                detailed.version = input.n();
                 break;
               default:
                 // Unknown fields are kept. A false result ends the message at this tag.

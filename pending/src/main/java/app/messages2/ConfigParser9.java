@@ -41,12 +41,12 @@ public final class ConfigParser9 extends Jh.d_2 {
                             // occurrence is merged onto the earlier value instead of replacing it.
                             // Every single-message case below follows the same rule.
                             StatsBuilder4 subBuilder = null;
-                            if (result.statsMessage != null) {
-                                subBuilder = result.statsMessage.c();
+                            if (result.header != null) {
+                                subBuilder = result.header.c();
                             }
-                            result.statsMessage = (StatsMessage4) input.k(StatsMessage4.PARSER, extensionRegistry);
+                            result.header = (StatsMessage4) input.k(StatsMessage4.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom(result.statsMessage);
+                                subBuilder.mergeFrom(result.header);
                                 result.statsMessage = subBuilder.n();
                             }
                             break;
@@ -55,77 +55,77 @@ public final class ConfigParser9 extends Jh.d_2 {
                             // The list is created only when its first element arrives. A field
                             // that never occurs keeps whatever value the constructor gave it.
                             if (!mutable2) {
-                                result.quotes = new ArrayList<>();
+                                result.itemsList = new ArrayList<>();
                                 mutable2 = true;
                             }
-                            result.quotes.add(input.k(Quote.PARSER, extensionRegistry));
+                            result.itemsList.add(input.k(Quote.PARSER, extensionRegistry));
                             break;
                         }
                         case 24026: {
                             if (!mutable3) {
-                                result.samples = new ArrayList<>();
+                                result.tagsList = new ArrayList<>();
                                 mutable3 = true;
                             }
-                            result.samples.add(input.k(Sample14.PARSER, extensionRegistry));
+                            result.tagsList.add(input.k(Sample14.PARSER, extensionRegistry));
                             break;
                         }
                         case 24034: {
                             Coordinates2Builder subBuilder = null;
-                            if (result.geoPoint != null) {
-                                subBuilder = result.geoPoint.c();
+                            if (result.body != null) {
+                                subBuilder = result.body.c();
                             }
-                            result.geoPoint = (GeoPoint) input.k(GeoPoint.PARSER, extensionRegistry);
+                            result.body = (GeoPoint) input.k(GeoPoint.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom(result.geoPoint);
-                                result.geoPoint = subBuilder.n();
+                                subBuilder.mergeFrom(result.body);
+                                result.body = subBuilder.n();
                             }
                             break;
                         }
                         case 24042: {
                             Point2Builder subBuilder = null;
-                            if (result.pair != null) {
-                                subBuilder = result.pair.c();
+                            if (result.timestamp != null) {
+                                subBuilder = result.timestamp.c();
                             }
-                            result.pair = (PairMessage) input.k(PairMessage.PARSER, extensionRegistry);
+                            result.timestamp = (PairMessage) input.k(PairMessage.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergePoint(result.pair);
-                                result.pair = subBuilder.n();
+                                subBuilder.mergePoint(result.timestamp);
+                                result.timestamp = subBuilder.n();
                             }
                             break;
                         }
                         case 24050: {
                             SettingsBuilder47 subBuilder = null;
-                            if (result.version != null) {
-                                subBuilder = result.version.c();
+                            if (result.tag != null) {
+                                subBuilder = result.tag.c();
                             }
-                            result.version = (Version) input.k(Version.PARSER, extensionRegistry);
+                            result.tag = (Version) input.k(Version.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom(result.version);
-                                result.version = subBuilder.n();
+                                subBuilder.mergeFrom(result.tag);
+                                result.tag = subBuilder.n();
                             }
                             break;
                         }
                         case 24058: {
                             BoundsBuilder subBuilder = null;
-                            if (result.stats != null) {
-                                subBuilder = result.stats.c();
+                            if (result.extra != null) {
+                                subBuilder = result.extra.c();
                             }
-                            result.stats = (Stats6) input.k(Stats6.parser, extensionRegistry);
+                            result.extra = (Stats6) input.k(Stats6.parser, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom(result.stats);
-                                result.stats = subBuilder.n();
+                                subBuilder.mergeFrom(result.extra);
+                                result.extra = subBuilder.n();
                             }
                             break;
                         }
                         case 24066: {
                             MeasurementBuilder7 subBuilder = null;
-                            if (result.valueRecord != null) {
-                                subBuilder = result.valueRecord.c();
+                            if (result.status != null) {
+                                subBuilder = result.status.c();
                             }
-                            result.valueRecord = (ValueRecord) input.k(ValueRecord.PARSER, extensionRegistry);
+                            result.status = (ValueRecord) input.k(ValueRecord.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom(result.valueRecord);
-                                result.valueRecord = subBuilder.n();
+                                subBuilder.mergeFrom(result.status);
+                                result.status = subBuilder.n();
                             }
                             break;
                         }
@@ -139,99 +139,99 @@ public final class ConfigParser9 extends Jh.d_2 {
                         }
                         case 24082: {
                             ReportBuilder4 subBuilder = null;
-                            if (result.layer != null) {
-                                subBuilder = result.layer.c();
+                            if (result.item != null) {
+                                subBuilder = result.item.c();
                             }
-                            result.layer = (Layer) input.k(Layer.PARSER, extensionRegistry);
+                            result.item = (Layer) input.k(Layer.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom(result.layer);
-                                result.layer = subBuilder.n();
+                                subBuilder.mergeFrom(result.item);
+                                result.item = subBuilder.n();
                             }
                             break;
                         }
                         case 24090: {
                             ReportBuilder subBuilder = null;
-                            if (result.option != null) {
-                                subBuilder = result.option.c();
+                            if (result.options != null) {
+                                subBuilder = result.options.c();
                             }
                             // This case uses Option.PARSER like the repeated field at 24074, but
                             // keeps one merged value instead of a list.
-                            result.option = (Option) input.k(Option.PARSER, extensionRegistry);
+                            result.options = (Option) input.k(Option.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom(result.option);
-                                result.option = subBuilder.n();
+                                subBuilder.mergeFrom(result.options);
+                                result.options = subBuilder.n();
                             }
                             break;
                         }
                         case 24098: {
                             if (!mutable5) {
-                                result.labelList = new ArrayList<>();
+                                result.rangesList = new ArrayList<>();
                                 mutable5 = true;
                             }
-                            result.labelList.add(input.k(Label6.PARSER, extensionRegistry));
+                            result.rangesList.add(input.k(Label6.PARSER, extensionRegistry));
                             break;
                         }
                         case 24106: {
                             if (!mutable6) {
-                                result.toolBarRunnables = new ArrayList<>();
+                                result.contentsList = new ArrayList<>();
                                 mutable6 = true;
                             }
-                            result.toolBarRunnables.add(input.k(ToolBarRunnable.PARSER, extensionRegistry));
+                            result.contentsList.add(input.k(ToolBarRunnable.PARSER, extensionRegistry));
                             break;
                         }
                         case 24114: {
                             if (!mutable7) {
-                                result.nameInfos = new ArrayList<>();
+                                result.limitsList = new ArrayList<>();
                                 mutable7 = true;
                             }
-                            result.nameInfos.add(input.k(NameInfo.parser, extensionRegistry));
+                            result.limitsList.add(input.k(NameInfo.parser, extensionRegistry));
                             break;
                         }
                         case 24122: {
                             NameBuilder subBuilder = null;
-                            if (result.nameMessage != null) {
-                                subBuilder = result.nameMessage.c();
+                            if (result.range != null) {
+                                subBuilder = result.range.c();
                             }
-                            result.nameMessage = (NameMessage) input.k(NameMessage.parser, extensionRegistry);
+                            result.range = (NameMessage) input.k(NameMessage.parser, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom(result.nameMessage);
-                                result.nameMessage = subBuilder.n();
+                                subBuilder.mergeFrom(result.range);
+                                result.range = subBuilder.n();
                             }
                             break;
                         }
                         case 24130: {
                             SettingsBuilder40 subBuilder = null;
-                            if (result.largeMessageFields != null) {
-                                subBuilder = result.largeMessageFields.c();
+                            if (result.content != null) {
+                                subBuilder = result.content.c();
                             }
-                            result.largeMessageFields = (LargeMessageFields) input.k(LargeMessageFields.PARSER, extensionRegistry);
+                            result.content = (LargeMessageFields) input.k(LargeMessageFields.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom(result.largeMessageFields);
-                                result.largeMessageFields = subBuilder.n();
+                                subBuilder.mergeFrom(result.content);
+                                result.content = subBuilder.n();
                             }
                             break;
                         }
                         case 24138: {
                             LabelsBuilder subBuilder = null;
-                            if (result.labels != null) {
-                                subBuilder = result.labels.c();
+                            if (result.limit != null) {
+                                subBuilder = result.limit.c();
                             }
-                            result.labels = (Labels2) input.k(Labels2.PARSER, extensionRegistry);
+                            result.limit = (Labels2) input.k(Labels2.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom(result.labels);
-                                result.labels = subBuilder.n();
+                                subBuilder.mergeFrom(result.limit);
+                                result.limit = subBuilder.n();
                             }
                             break;
                         }
                         case 24146: {
                             ItemBuilder13 subBuilder = null;
-                            if (result.configInfo != null) {
-                                subBuilder = result.configInfo.c();
+                            if (result.footer != null) {
+                                subBuilder = result.footer.c();
                             }
-                            result.configInfo = (ConfigInfo) input.k(ConfigInfo.PARSER, extensionRegistry);
+                            result.footer = (ConfigInfo) input.k(ConfigInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom(result.configInfo);
-                                result.configInfo = subBuilder.n();
+                                subBuilder.mergeFrom(result.footer);
+                                result.footer = subBuilder.n();
                             }
                             break;
                         }

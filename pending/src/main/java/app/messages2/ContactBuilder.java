@@ -72,8 +72,8 @@ extends p1_2 {
         }
         // Only non-zero or non-empty source values are copied. A default field in the source never
         // clears a value already set here.
-        if (record4.count != 0) {
-            this.count = record4.count;
+        if (record4.version != 0) {
+            this.count = record4.version;
             this.G();
         }
         if (record4.ratio != 0.0f) {
@@ -81,39 +81,39 @@ extends p1_2 {
             this.G();
         }
         if (!record4.getHost().isEmpty()) {
-            this.host = record4.host;
+            this.host = record4.title;
             this.G();
         }
-        if (record4.level != 0) {
-            this.level = record4.level;
+        if (record4.width != 0) {
+            this.level = record4.width;
             this.G();
         }
         if (!record4.getName().isEmpty()) {
             this.name = record4.name;
             this.G();
         }
-        if (record4.code != 0) {
-            this.code = record4.code;
+        if (record4.height != 0) {
+            this.code = record4.height;
             this.G();
         }
         if (!record4.getPath().isEmpty()) {
-            this.path = record4.path;
+            this.path = record4.url;
             this.G();
         }
-        if (record4.retries != 0) {
-            this.retries = record4.retries;
+        if (record4.depth != 0) {
+            this.retries = record4.depth;
             this.G();
         }
-        if (record4.priority != 0) {
-            this.priority = record4.priority;
+        if (record4.rank != 0) {
+            this.priority = record4.rank;
             this.G();
         }
         if (!record4.getRegion().isEmpty()) {
-            this.region = record4.region;
+            this.region = record4.summary;
             this.G();
         }
         if (!record4.getZone().isEmpty()) {
-            this.zone = record4.zone;
+            this.zone = record4.note;
             this.G();
         }
         // The source's unknown fields are merged after all known fields.
@@ -186,17 +186,17 @@ extends p1_2 {
         Record4 record4 = new Record4(this);
         // -1 leaves completeness unchecked until the message's a() is first called.
         record4.initState = -1;
-        record4.count = this.count;
+        record4.version = this.count;
         record4.ratio = this.ratio;
-        record4.host = this.host;
-        record4.level = this.level;
+        record4.title = this.host;
+        record4.width = this.level;
         record4.name = this.name;
-        record4.code = this.code;
-        record4.path = this.path;
-        record4.retries = this.retries;
-        record4.priority = this.priority;
-        record4.region = this.region;
-        record4.zone = this.zone;
+        record4.height = this.code;
+        record4.url = this.path;
+        record4.depth = this.retries;
+        record4.rank = this.priority;
+        record4.summary = this.region;
+        record4.note = this.zone;
         this.F();
         return record4;
     }

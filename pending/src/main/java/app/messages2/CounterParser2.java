@@ -35,7 +35,7 @@ public final class CounterParser2 extends AbstractParser {
                     break;
                 }
                 case 21: {
-                    measure.ratio = input.i();
+                    measure.score = input.i();
                     break;
                 }
                 case 26: {
@@ -43,7 +43,7 @@ public final class CounterParser2 extends AbstractParser {
                     break;
                 }
                 case 32: {
-                    measure.level = input.n();
+                    measure.samples_count = input.n();
                     break;
                 }
                 default: {

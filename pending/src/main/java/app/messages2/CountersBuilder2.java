@@ -53,9 +53,9 @@ public final class CountersBuilder2 extends Jh.p1_2 {
     result.height = height;
     result.title = title;
     result.rank = rank;
-    result.stamp = stamp;
+    result.startTime = stamp;
     result.name = name;
-    result.total = total;
+    result.endTime = total;
     F();
     return result;
   }
@@ -149,16 +149,16 @@ public final class CountersBuilder2 extends Jh.p1_2 {
       rank = other.rank;
       G();
     }
-    if (other.stamp != 0L) {
-      stamp = other.stamp;
+    if (other.startTime != 0L) {
+      stamp = other.startTime;
       G();
     }
     if (!other.getName().isEmpty()) {
       name = other.name;
       G();
     }
-    if (other.total != 0L) {
-      total = other.total;
+    if (other.endTime != 0L) {
+      total = other.endTime;
       G();
     }
     // Unknown fields are merged after all nine fields, and G() runs even when nothing else

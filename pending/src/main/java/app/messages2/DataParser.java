@@ -39,11 +39,11 @@ public final class DataParser extends
             break;
           }
           case 8: {
-            config.count = input.n();
+            config.shard_ = input.n();
             break;
           }
           case 21: {
-            config.ratio = input.i();
+            config.weight_ = input.i();
             break;
           }
           case 0x18: {
@@ -51,7 +51,7 @@ public final class DataParser extends
             break;
           }
           case 0x20: {
-            config.size = input.n();
+            config.weight_ = input.n();
             break;
           }
           case 42: {
@@ -59,19 +59,19 @@ public final class DataParser extends
             break;
           }
           case 48: {
-            config.timestamp = input.n();
+            config.priority_ = input.n();
             break;
           }
           case 58: {
-            config.author = input.q();
+            config.description_ = input.q();
             break;
           }
           case 0x42: {
-            config.url = input.q();
+            config.description_ = input.q();
             break;
           }
           case 0x48: {
-            config.code = input.n();
+            config.description_ = input.n();
             break;
           }
         }

@@ -30,43 +30,43 @@ public final class DetailRecordParser extends Jh.d_2
                             case 0:
                                 break;
                             case 8:
-                                request.level = input.n();
+                                request.priority = input.n();
                                 continue;
                             case 21:
-                                request.ratio = input.i();
+                                request.weight = input.i();
                                 continue;
                             case 24:
-                                request.timestamp = input.o();
+                                request.label = input.o();
                                 continue;
                             case 34:
-                                request.title = input.q();
+                                request.startTime = input.q();
                                 continue;
                             case 42:
-                                request.author = input.q();
+                                request.description = input.q();
                                 continue;
                             case 50:
-                                request.summary = input.q();
+                                request.endTime = input.q();
                                 continue;
                             case 56:
-                                request.status = input.n();
+                                request.url = input.n();
                                 continue;
                             case 66:
-                                request.region = input.q();
+                                request.minCount = input.q();
                                 continue;
                             case 74:
-                                request.locale = input.q();
+                                request.maxCount = input.q();
                                 continue;
                             case 82:
-                                request.category = input.q();
+                                request.limit = input.q();
                                 continue;
                             case 90:
-                                request.source = input.q();
+                                request.kind = input.q();
                                 continue;
                             case 98:
-                                request.owner = input.q();
+                                request.extra = input.q();
                                 continue;
                             case 106:
-                                request.notes = input.q();
+                                request.offset = input.q();
                                 continue;
                             default:
                                 if (!unknownFields.p(tag, input)) {

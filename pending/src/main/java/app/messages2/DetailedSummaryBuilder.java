@@ -51,7 +51,7 @@ public final class DetailedSummaryBuilder extends Jh.p1_2 {
       
       result.memoizedIsInitialized = -1;
       result.count = priority_;
-      result.ratio = weight_;
+      result.offset = weight_;
       result.title = name_;
       result.average = ratio_;
       result.subtitle = description_;
@@ -76,7 +76,7 @@ public final class DetailedSummaryBuilder extends Jh.p1_2 {
         priority_ = count;
         G();
       }
-      float ratio = other.ratio;
+      float ratio = other.offset;
       // 0.0F == -0.0F, so a negative-zero ratio is treated as unset and not copied.
       if (ratio != 0.0F) {
         weight_ = ratio;

@@ -38,25 +38,25 @@ public final class DeviceConfigParser extends MessageParser {
                             done = true;
                             break;
                         case 8:
-                            message5.value = codedInputStream.readInt32();
+                            message5.count_ = codedInputStream.readInt32();
                             break;
                         // 21 = (2 << 3) | 5 is field 2 as a fixed 32-bit value. 26 = (3 << 3) | 2
                         // is field 3, length-delimited. If a known tag appears again, the later
                         // value wins.
                         case 21:
-                            message5.ratio = codedInputStream.readFloat();
+                            message5.weight_ = codedInputStream.readFloat();
                             break;
                         case 26:
-                            message5.name = codedInputStream.readString();
+                            message5.label_ = codedInputStream.readString();
                             break;
                         case 34:
                             message5.title_ = codedInputStream.readString();
                             break;
                         case 42:
-                            message5.text = codedInputStream.readString();
+                            message5.note_ = codedInputStream.readString();
                             break;
                         case 50:
-                            message5.detail = codedInputStream.readString();
+                            message5.title_ = codedInputStream.readString();
                             break;
                         case 58:
                             message5.note_ = codedInputStream.readString();

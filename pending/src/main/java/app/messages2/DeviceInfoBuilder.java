@@ -134,7 +134,7 @@ public final class DeviceInfoBuilder extends
     result.memoizedIsInitialized = -1;
     result.count = count;
     result.ratio_ = ratio;
-    result.timestampMs = timestampMs;
+    result.timestamp_ = timestampMs;
     result.level_ = level;
     result.title_ = labelA;
     result.author_ = labelB;
@@ -143,7 +143,7 @@ public final class DeviceInfoBuilder extends
     result.label_ = labelD;
     result.note_ = labelE;
     result.startMs = startMs;
-    result.endMs = endMs;
+    result.duration_ = endMs;
     result.summary_ = labelF;
     result.weight = weight;
     result.source_ = labelG;
@@ -237,8 +237,8 @@ public final class DeviceInfoBuilder extends
       ratio = other.ratio_;
       G();
     }
-    if (other.timestampMs != 0L) {
-      timestampMs = other.timestampMs;
+    if (other.timestamp_ != 0L) {
+      timestampMs = other.timestamp_;
       G();
     }
     if (other.level_ != 0) {
@@ -274,8 +274,8 @@ public final class DeviceInfoBuilder extends
       startMs = other.startMs;
       G();
     }
-    if (other.endMs != 0L) {
-      endMs = other.endMs;
+    if (other.duration_ != 0L) {
+      endMs = other.duration_;
       G();
     }
     if (!other.getSummary().isEmpty()) {

@@ -45,13 +45,13 @@ public final class DeviceInfoBuilder2 extends Jh.p1_2 {
     // fails.
     DeviceInfo5 result = new DeviceInfo5(this);
     result.initialized = -1;
-    result.code_ = code_;
+    result.count = code_;
     result.ratio = ratio_;
-    result.level_ = level_;
-    result.priority_ = priority_;
-    result.label_ = label_;
+    result.xOffset = level_;
+    result.yOffset = priority_;
+    result.name = label_;
     result.timestamp = timestamp_;
-    result.note_ = note_;
+    result.description = note_;
     F();
     return result;
   }
@@ -60,8 +60,8 @@ public final class DeviceInfoBuilder2 extends Jh.p1_2 {
     // The default instance holds only defaults, so returning early also skips merging its unknown
     // fields.
     if (other == DeviceInfo5.DEFAULT_INSTANCE) return;
-    if (other.code_ != 0) {
-      code_ = other.code_;
+    if (other.count != 0) {
+      code_ = other.count;
       G();
     }
     // -0.0F compares equal to 0F, so a negative zero in other is not copied.
@@ -69,18 +69,18 @@ public final class DeviceInfoBuilder2 extends Jh.p1_2 {
       ratio_ = other.ratio;
       G();
     }
-    if (other.level_ != 0) {
-      level_ = other.level_;
+    if (other.xOffset != 0) {
+      level_ = other.xOffset;
       G();
     }
-    if (other.priority_ != 0) {
-      priority_ = other.priority_;
+    if (other.yOffset != 0) {
+      priority_ = other.yOffset;
       G();
     }
     // Only non-empty strings overwrite, so an empty label in other never clears one already set
     // here.
     if (!other.getLabel().isEmpty()) {
-      label_ = other.label_;
+      label_ = other.name;
       G();
     }
     if (other.timestamp != 0L) {
@@ -88,7 +88,7 @@ public final class DeviceInfoBuilder2 extends Jh.p1_2 {
       G();
     }
     if (!other.getNote().isEmpty()) {
-      note_ = other.note_;
+      note_ = other.description;
       G();
     }
     E(other.c);

@@ -105,32 +105,32 @@ public final class DocumentBuilder extends Jh.p1_2 {
         // reach the built document.
         Document document = new Document(this);
         document.initState = -1;
-        document.kind_ = this.kind_;
+        document.count = this.kind_;
         document.ratio = this.score_;
-        document.title_ = this.title_;
-        document.subtitle_ = this.subtitle_;
+        document.name = this.title_;
+        document.label = this.subtitle_;
         document.level = this.level_;
         document.summary = this.summary_;
-        document.rank_ = this.rank_;
-        document.caption_ = this.caption_;
+        document.offset = this.rank_;
+        document.path = this.caption_;
         document.author = this.author_;
-        document.views_ = this.views_;
-        document.created_ = this.created_;
-        document.rating_ = this.rating_;
+        document.priority = this.views_;
+        document.timestamp = this.created_;
+        document.retries = this.rating_;
         document.category = this.category_;
-        document.tag_ = this.tag_;
-        document.slug_ = this.slug_;
-        document.note_ = this.note_;
+        document.host = this.tag_;
+        document.region = this.slug_;
+        document.comment = this.note_;
         document.url = this.url_;
         document.width = this.width_;
         document.height = this.height_;
-        document.depth_ = this.depth_;
-        document.updated_ = this.updated_;
-        document.status_ = this.status_;
-        document.revision_ = this.revision_;
+        document.limit = this.depth_;
+        document.sizeBytes = this.updated_;
+        document.flags = this.status_;
+        document.expiresAt = this.revision_;
         document.code = this.code_;
-        document.lineCount_ = this.lineCount_;
-        document.pageCount_ = this.pageCount_;
+        document.extraCount = this.lineCount_;
+        document.extraTotal = this.pageCount_;
         F();
         return document;
     }
@@ -182,8 +182,8 @@ public final class DocumentBuilder extends Jh.p1_2 {
         if (document == Document.defaultInstance) {
             return;
         }
-        if (document.kind_ != 0) {
-            this.kind_ = document.kind_;
+        if (document.count != 0) {
+            this.kind_ = document.count;
             G();
         }
         // -0.0f compares equal to 0.0f, so a negative-zero score is not copied.
@@ -193,11 +193,11 @@ public final class DocumentBuilder extends Jh.p1_2 {
         }
         // Emptiness is tested through the getter, but the raw title_ field is what gets copied.
         if (!document.getTitle().isEmpty()) {
-            this.title_ = document.title_;
+            this.title_ = document.name;
             G();
         }
         if (!document.getSubtitle().isEmpty()) {
-            this.subtitle_ = document.subtitle_;
+            this.subtitle_ = document.label;
             G();
         }
         if (document.level != 0) {
@@ -208,28 +208,28 @@ public final class DocumentBuilder extends Jh.p1_2 {
             this.summary_ = document.summary;
             G();
         }
-        if (document.rank_ != 0) {
-            this.rank_ = document.rank_;
+        if (document.offset != 0) {
+            this.rank_ = document.offset;
             G();
         }
         if (!document.getCaption().isEmpty()) {
-            this.caption_ = document.caption_;
+            this.caption_ = document.path;
             G();
         }
         if (!document.getAuthor().isEmpty()) {
             this.author_ = document.author;
             G();
         }
-        if (document.views_ != 0) {
-            this.views_ = document.views_;
+        if (document.priority != 0) {
+            this.views_ = document.priority;
             G();
         }
-        if (document.created_ != 0L) {
-            this.created_ = document.created_;
+        if (document.timestamp != 0L) {
+            this.created_ = document.timestamp;
             G();
         }
-        if (document.rating_ != 0) {
-            this.rating_ = document.rating_;
+        if (document.retries != 0) {
+            this.rating_ = document.retries;
             G();
         }
         if (document.category != 0) {
@@ -237,15 +237,15 @@ public final class DocumentBuilder extends Jh.p1_2 {
             G();
         }
         if (!document.getTag().isEmpty()) {
-            this.tag_ = document.tag_;
+            this.tag_ = document.host;
             G();
         }
         if (!document.getSlug().isEmpty()) {
-            this.slug_ = document.slug_;
+            this.slug_ = document.region;
             G();
         }
         if (!document.getNote().isEmpty()) {
-            this.note_ = document.note_;
+            this.note_ = document.comment;
             G();
         }
         if (!document.getUrl().isEmpty()) {
@@ -260,32 +260,32 @@ public final class DocumentBuilder extends Jh.p1_2 {
             this.height_ = document.height;
             G();
         }
-        if (document.depth_ != 0) {
-            this.depth_ = document.depth_;
+        if (document.limit != 0) {
+            this.depth_ = document.limit;
             G();
         }
-        if (document.updated_ != 0L) {
-            this.updated_ = document.updated_;
+        if (document.sizeBytes != 0L) {
+            this.updated_ = document.sizeBytes;
             G();
         }
-        if (document.status_ != 0) {
-            this.status_ = document.status_;
+        if (document.flags != 0) {
+            this.status_ = document.flags;
             G();
         }
-        if (document.revision_ != 0L) {
-            this.revision_ = document.revision_;
+        if (document.expiresAt != 0L) {
+            this.revision_ = document.expiresAt;
             G();
         }
         if (!document.getCode().isEmpty()) {
             this.code_ = document.code;
             G();
         }
-        if (document.lineCount_ != 0) {
-            this.lineCount_ = document.lineCount_;
+        if (document.extraCount != 0) {
+            this.lineCount_ = document.extraCount;
             G();
         }
-        if (document.pageCount_ != 0) {
-            this.pageCount_ = document.pageCount_;
+        if (document.extraTotal != 0) {
+            this.pageCount_ = document.extraTotal;
             G();
         }
         // Unknown fields merge last, after every known field. G() then runs whether or not

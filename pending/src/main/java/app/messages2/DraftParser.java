@@ -30,46 +30,46 @@ public final class DraftParser extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                histogram.bucketCount = codedInputStream.n();
+                                histogram.version_ = codedInputStream.n();
                                 break;
                             case 21:
-                                histogram.bucketWidth = codedInputStream.i();
+                                histogram.score_ = codedInputStream.i();
                                 break;
                             case 24:
-                                histogram.bucket0 = codedInputStream.o();
+                                histogram.startTime_ = codedInputStream.o();
                                 break;
                             case 32:
-                                histogram.bucket1 = codedInputStream.o();
+                                histogram.endTime_ = codedInputStream.o();
                                 break;
                             case 40:
-                                histogram.bucket2 = codedInputStream.o();
+                                histogram.elapsedTime_ = codedInputStream.o();
                                 break;
                             case 48:
-                                histogram.bucket3 = codedInputStream.o();
+                                histogram.queueTime_ = codedInputStream.o();
                                 break;
                             case 56:
-                                histogram.bucket4 = codedInputStream.o();
+                                histogram.processingTime_ = codedInputStream.o();
                                 break;
                             case 64:
-                                histogram.bucket5 = codedInputStream.o();
+                                histogram.idleTime_ = codedInputStream.o();
                                 break;
                             case 72:
-                                histogram.bucket6 = codedInputStream.o();
+                                histogram.retryWindow_ = codedInputStream.o();
                                 break;
                             case 80:
-                                histogram.bucket7 = codedInputStream.o();
+                                histogram.maxRetries_ = codedInputStream.o();
                                 break;
                             case 88:
-                                histogram.bucket8 = codedInputStream.o();
+                                histogram.totalRetries_ = codedInputStream.o();
                                 break;
                             case 96:
-                                histogram.bucket9 = codedInputStream.o();
+                                histogram.attempts_ = codedInputStream.o();
                                 break;
                             case 104:
-                                histogram.bucket10 = codedInputStream.o();
+                                histogram.successes_ = codedInputStream.o();
                                 break;
                             case 112:
-                                histogram.bucket11 = codedInputStream.o();
+                                histogram.failures_ = codedInputStream.o();
                                 break;
                             default:
                                 // Unrecognized tags are kept in unknownFields. When p returns

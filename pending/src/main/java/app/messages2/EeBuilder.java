@@ -108,10 +108,10 @@ public final class EeBuilder extends Jh.p1_2 {
         message.memoizedIsInitialized = -1;
         message.count_ = this.number;
         message.ratio_ = this.amount;
-        message.name = this.name;
-        message.title = this.title;
-        message.detail = this.detail;
-        message.source = this.source;
+        message.code_ = this.name;
+        message.kind_ = this.title;
+        message.label_ = this.detail;
+        message.note_ = this.source;
         F();
         return message;
     }
@@ -136,19 +136,19 @@ public final class EeBuilder extends Jh.p1_2 {
             G();
         }
         if (!message.getName().isEmpty()) {
-            this.name = message.name;
+            this.name = message.code_;
             G();
         }
         if (!message.getTitle().isEmpty()) {
-            this.title = message.title;
+            this.title = message.kind_;
             G();
         }
         if (!message.getDetail().isEmpty()) {
-            this.detail = message.detail;
+            this.detail = message.label_;
             G();
         }
         if (!message.getSource().isEmpty()) {
-            this.source = message.source;
+            this.source = message.note_;
             G();
         }
         E(message.c);

@@ -51,19 +51,19 @@ public final class EntryBuilder2 extends Jh.p1_2 {
         // n() copies every field as-is, zeros included, unlike mergeFrom.
         SettingsRecord result = new SettingsRecord(this);
         result.memoizedIsInitialized = -1;
-        result.count = count;
+        result.code_ = count;
         result.ratio_ = ratio;
         result.title_ = title;
-        result.author = author;
-        result.url = url;
+        result.name_ = author;
+        result.label_ = url;
         result.level_ = level;
         result.summary_ = summary;
         result.score_ = score;
-        result.rank = rank;
-        result.year = year;
-        result.month = month;
-        result.tag = tag;
-        result.limit = limit;
+        result.width_ = rank;
+        result.height_ = year;
+        result.depth_ = month;
+        result.note_ = tag;
+        result.priority_ = limit;
         result.weight_ = weight;
         F();
         return result;
@@ -75,7 +75,7 @@ public final class EntryBuilder2 extends Jh.p1_2 {
         if (other == SettingsRecord.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count;
+        int count = other.code_;
         // Each number is copied only when nonzero, so a zero in other never clears a value set
         // here.
         if (count != 0) {
@@ -94,11 +94,11 @@ public final class EntryBuilder2 extends Jh.p1_2 {
             G();
         }
         if (!other.getAuthor().isEmpty()) {
-            author = other.author;
+            author = other.name_;
             G();
         }
         if (!other.getUrl().isEmpty()) {
-            url = other.url;
+            url = other.label_;
             G();
         }
         int level = other.level_;
@@ -117,26 +117,26 @@ public final class EntryBuilder2 extends Jh.p1_2 {
             this.score = score;
             G();
         }
-        int rank = other.rank;
+        int rank = other.width_;
         if (rank != 0) {
             this.rank = rank;
             G();
         }
-        int year = other.year;
+        int year = other.height_;
         if (year != 0) {
             this.year = year;
             G();
         }
-        int month = other.month;
+        int month = other.depth_;
         if (month != 0) {
             this.month = month;
             G();
         }
         if (!other.getTag().isEmpty()) {
-            tag = other.tag;
+            tag = other.note_;
             G();
         }
-        int limit = other.limit;
+        int limit = other.priority_;
         if (limit != 0) {
             this.limit = limit;
             G();

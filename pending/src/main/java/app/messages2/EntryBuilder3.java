@@ -46,10 +46,10 @@ public final class EntryBuilder3 extends Jh.p1_2 {
         result.code = this.count;
         result.score = this.ratio;
         result.label = this.label;
-        result.timestamp = this.timestamp;
+        result.stamp = this.timestamp;
         result.url = this.url;
         result.summary = this.summary;
-        result.duration = this.duration;
+        result.flags = this.duration;
         this.F();
         return result;
     }
@@ -75,7 +75,7 @@ public final class EntryBuilder3 extends Jh.p1_2 {
             this.label = other.label;
             G();
         }
-        long timestamp = other.timestamp;
+        long timestamp = other.stamp;
         if (timestamp != 0L) {
             this.timestamp = timestamp;
             G();
@@ -88,7 +88,7 @@ public final class EntryBuilder3 extends Jh.p1_2 {
             this.summary = other.summary;
             G();
         }
-        long duration = other.duration;
+        long duration = other.flags;
         // Only nonzero numbers overwrite, so a zero never clears a value already set.
         if (duration != 0L) {
             this.duration = duration;

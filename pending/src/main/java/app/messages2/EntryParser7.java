@@ -28,12 +28,12 @@ public final class EntryParser7 extends Jh.d_2 {
             break;
           case 8: {
 
-            item.id = input.n();
+            item.count = input.n();
             break;
           }
           case 21: {
 
-            item.score = input.i();
+            item.ratio = input.i();
             break;
           }
           case 26: {
@@ -45,19 +45,19 @@ public final class EntryParser7 extends Jh.d_2 {
           case 34: {
             String s = input.q();
 
-            item.level = s;
+            item.host = s;
             break;
           }
           case 42: {
             String s = input.q();
 
-            item.type = s;
+            item.region = s;
             break;
           }
           case 50: {
             String s = input.q();
 
-            item.category = s;
+            item.label = s;
             break;
           }
           case 56: {

@@ -25,37 +25,37 @@ public final class EnvelopeParser2 extends Jh.d_2 {
                 done = true;
                 break;
               case 8: 
-                envelope.id = input.n();
+                envelope.code = input.n();
                 break;
               case 21: 
-                envelope.ratio = input.i();
+                envelope.score = input.i();
                 break;
               case 26: 
-                envelope.title = input.q();
+                envelope.host = input.q();
                 break;
               case 34:  
-                envelope.kind = input.q();
+                envelope.path = input.q();
                 break;
               case 42: 
-                envelope.tag = input.q();
+                envelope.method = input.q();
                 break;
               case 50: 
-                envelope.summary = input.q();
+                envelope.agent = input.q();
                 break;
               case 56: 
-                envelope.count = input.n();
+                envelope.retryCount = input.n();
                 break;
               case 64: 
-                envelope.level = input.n();
+                envelope.limit = input.n();
                 break;
               case 74:  
                 envelope.label = input.q();
                 break;
               case 82: 
-                envelope.note = input.q();
+                envelope.zone = input.q();
                 break;
               case 90:  
-                envelope.extra = input.q();
+                envelope.label = input.q();
                 break;
               default: 
                 // Unknown tags are stored. When p returns false, parsing stops and the message so

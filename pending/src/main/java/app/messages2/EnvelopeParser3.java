@@ -54,60 +54,60 @@ public final class EnvelopeParser3 extends Jh.d_2 {
             case 18: {
               String s = input.q();
               // For strings and numbers, a later occurrence of the tag replaces an earlier one.
-              fields.title = s;
+              fields.name = s;
 
               break;
             }
             case 26: {
               String s = input.q();
-              fields.subtitle = s;
+              fields.kind = s;
 
               break;
             }
             case 32: {
               int value = input.n();
-              fields.count = value;
+              fields.version = value;
 
               break;
             }
             case 40: {
               int value = input.n();
-              fields.level = value;
+              fields.revision = value;
 
               break;
             }
             case 50: {
               String s = input.q();
-              fields.description = s;
+              fields.summary = s;
 
               break;
             }
             case 58: {
               String s = input.q();
-              fields.note = s;
+              fields.source = s;
 
               break;
             }
             case 66: {
               String s = input.q();
-              fields.code = s;
+              fields.target = s;
 
               break;
             }
             case 74: {
               String s = input.q();
-              fields.tag = s;
+              fields.owner = s;
 
               break;
             }
             case 81: {
-              fields.ratio = input.h();
+              fields.weight = input.h();
 
               break;
             }
             case 90: {
               String s = input.q();
-              fields.locale = s;
+              fields.author = s;
 
               break;
             }
@@ -119,26 +119,26 @@ public final class EnvelopeParser3 extends Jh.d_2 {
             }
             case 106: {
               String s = input.q();
-              fields.origin = s;
+              fields.comment = s;
 
               break;
             }
             case 114: {
               String s = input.q();
-              fields.channel = s;
+              fields.extra = s;
 
               break;
             }
             case 802: {
               ChartBuilder subBuilder = null;
-              if (fields.chart != null) {
-                subBuilder = fields.chart.c();
+              if (fields.settings != null) {
+                subBuilder = fields.settings.c();
               }
-              fields.chart = (Chart) input.k(
+              fields.settings = (Chart) input.k(
                       Chart.PARSER, extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.mergeFields(fields.chart);
-                fields.chart = subBuilder.n();
+                subBuilder.mergeFields(fields.settings);
+                fields.settings = subBuilder.n();
               }
 
               break;

@@ -25,11 +25,11 @@ public final class EventMessageParser extends Jh.d_2
                             // 26, 34 and 50 are length-delimited fields 3, 4 and 6. A repeated
                             // field keeps its last value.
                             if (r == 8) {
-                                message.quantity = codedInputStream.n();
+                                message.quantity_ = codedInputStream.n();
                                 continue;
                             }
                             if (r == 21) {
-                                message.weight = codedInputStream.i();
+                                message.weight_ = codedInputStream.i();
                                 continue;
                             }
                             if (r == 26) {
@@ -41,7 +41,7 @@ public final class EventMessageParser extends Jh.d_2
                                 continue;
                             }
                             if (r == 41) {
-                                message.price = codedInputStream.h();
+                                message.price_ = codedInputStream.h();
                                 continue;
                             }
                             if (r == 50) {

@@ -26,19 +26,19 @@ public final class EventParser10 extends Jh.d_2 {
                         } else if (tag == 21) {
                             message.ratio = input.i();
                         } else if (tag == 25) {
-                            message.weight = input.h();
+                            message.total = input.h();
                         } else if (tag == 34) {
                             message.name = input.q();
                         } else if (tag == 42) {
-                            message.description = input.q();
+                            message.label = input.q();
                         } else if (tag == 50) {
-                            message.detail = input.q();
+                            message.unit = input.q();
                         } else if (tag == 57) {
                             message.total = input.h();
                         } else if (tag == 64) {
-                            message.level = input.n();
+                            message.minimum = input.n();
                         } else if (tag == 72) {
-                            message.priority = input.n();
+                            message.maximum = input.n();
                         } else if (!unknownFields.p(tag, input)) {
                             done = true;
                         }

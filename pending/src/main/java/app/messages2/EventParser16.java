@@ -37,25 +37,25 @@ public final class EventParser16 extends Jh.d_2 {
                                 done = true;
                                 continue;
                             case 8:
-                                b.model = in.n();
+                                b.count = in.n();
                                 continue;
                             case 21:
-                                b.signal = in.i();
+                                b.ratio = in.i();
                                 continue;
                             case 24:
-                                b.battery = in.n();
+                                b.xOffset = in.n();
                                 continue;
                             case 32:
-                                b.storage = in.n();
+                                b.yOffset = in.n();
                                 continue;
                             case 42:
-                                b.serial = in.q();
+                                b.name = in.q();
                                 continue;
                             case 48:
-                                b.year = in.o();
+                                b.timestamp = in.o();
                                 continue;
                             case 58:
-                                b.vendor = in.q();
+                                b.description = in.q();
                                 continue;
                             default:
                                 // Tags not listed go to u.p; when it returns false, parsing stops

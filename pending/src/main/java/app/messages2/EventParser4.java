@@ -36,22 +36,22 @@ public final class EventParser4 extends Jh.d_2 {
                      }
                      break;
                   case 8:
-                     s.sensorId = input.n();
+                     s.quantity_ = input.n();
                      break;
                   case 21:
-                     s.value = input.i();
+                     s.ratio_ = input.i();
                      break;
                   case 26:
-                     s.unit = input.q();
+                     s.code_ = input.q();
                      break;
                   case 34:
-                     s.source = input.q();
+                     s.label_ = input.q();
                      break;
                   case 40:
-                     s.quality = input.n();
+                     s.rank_ = input.n();
                      break;
                   case 48:
-                     s.timestamp = input.o();
+                     s.stamp_ = input.o();
                   }
                } catch (Jh.E1_2 e) {
                   // The partly filled message travels on the exception, so callers can keep what

@@ -30,10 +30,10 @@ public final class EventParser9 extends Jh.d_2 {
                 }
                 break;
               case 8: 
-                event.id = input.n();
+                event.count = input.n();
                 break;
               case 21: 
-                event.ratio = input.i();
+                event.score = input.i();
                 break;
               case 26: 
                 event.title = input.q();
@@ -45,10 +45,10 @@ public final class EventParser9 extends Jh.d_2 {
                 event.kind = input.q();
                 break;
               case 50: 
-                event.summary = input.q();
+                event.kind = input.q();
                 break;
               case 57: 
-                event.timestamp = input.h();
+                event.weight = input.h();
             }
           } catch (Jh.E1_2 e) {
             // The partial event rides on the exception, so callers keep the fields read before the

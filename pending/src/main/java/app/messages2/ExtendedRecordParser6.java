@@ -29,33 +29,33 @@ public final class ExtendedRecordParser6 extends Jh.d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            entry.id = input.n();
+                            entry.count_ = input.n();
                         } else if (tag == 21) {
                             entry.ratio_ = input.i();
                         } else if (tag == 26) {
-                            entry.label = input.q();
+                            entry.name_ = input.q();
                         } else if (tag == 34) {
                             entry.name_ = input.q();
                         } else if (tag == 42) {
-                            entry.note = input.q();
+                            entry.author_ = input.q();
                         } else if (tag == 50) {
-                            entry.tag = input.q();
+                            entry.owner_ = input.q();
                         } else if (tag == 56) {
                             entry.count_ = input.o();
                         } else if (tag == 66) {
-                            entry.unit = input.q();
+                            entry.url_ = input.q();
                         } else if (tag == 74) {
-                            entry.source = input.q();
+                            entry.path_ = input.q();
                         } else if (tag == 80) {
-                            entry.level = input.o();
+                            entry.startTime_ = input.o();
                         } else if (tag == 88) {
-                            entry.duration = input.o();
+                            entry.endTime_ = input.o();
                         } else if (tag == 96) {
-                            entry.timestamp = input.n();
+                            entry.width_ = input.n();
                         } else if (tag == 104) {
-                            entry.weight = input.n();
+                            entry.height_ = input.n();
                         } else if (tag == 112) {
-                            entry.errors = input.n();
+                            entry.depth_ = input.n();
                         } else if (!unknownFields.p(tag, input)) {
                             done = true;
                         }

@@ -66,10 +66,10 @@ public final class ExtendedSettingsBuilder3 extends Jh.p1_2 {
       result.author_ = this.author_;
       result.rank_ = this.rank_;
       result.title_ = this.title_;
-      result.icon = this.icon_;
+      result.url_ = this.icon_;
       result.locale_ = this.locale_;
       result.theme_ = this.theme_;
-      result.notes = this.notes_;
+      result.description_ = this.notes_;
       this.F();
       return result;
    }
@@ -120,7 +120,7 @@ public final class ExtendedSettingsBuilder3 extends Jh.p1_2 {
       }
 
       if (!other.getIcon().isEmpty()) {
-         this.icon_ = other.icon;
+         this.icon_ = other.url_;
          this.G();
       }
 
@@ -135,7 +135,7 @@ public final class ExtendedSettingsBuilder3 extends Jh.p1_2 {
       }
 
       if (!other.getNotes().isEmpty()) {
-         this.notes_ = other.notes;
+         this.notes_ = other.description_;
          this.G();
       }
 

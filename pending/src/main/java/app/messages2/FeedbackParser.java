@@ -35,27 +35,27 @@ public final class FeedbackParser extends Jh.d_2 {
             }
             // Tag 21 is field 2 with wire type 5 (2 << 3 | 5), a 32-bit value.
             case 21: {
-              feedback.ratio = input.i();
+              feedback.score = input.i();
               break;
             }
             case 26: {
-              feedback.title = input.q();
+              feedback.name = input.q();
               break;
             }
             case 34: {
-              feedback.author = input.q();
+              feedback.label = input.q();
               break;
             }
             case 42: {
-              feedback.summary = input.q();
+              feedback.code = input.q();
               break;
             }
             case 50: {
-              feedback.category = input.q();
+              feedback.type = input.q();
               break;
             }
             case 58: {
-              feedback.url = input.q();
+              feedback.owner = input.q();
               break;
             }
             case 66: {

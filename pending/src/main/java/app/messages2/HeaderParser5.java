@@ -29,19 +29,19 @@ public final class HeaderParser5 extends AbstractParser {
                         done = true;
                     } break;
                     case 8: {
-                        screenLayout.width = codedInput.readInt32();
+                        screenLayout.level = codedInput.readInt32();
                     } break;
                     case 21: {
-                        screenLayout.radius = codedInput.readFloat();
+                        screenLayout.ratio = codedInput.readFloat();
                     } break;
                     case 26: {
-                        screenLayout.color = codedInput.readStringRequireUtf8();
+                        screenLayout.name = codedInput.readStringRequireUtf8();
                     } break;
                     case 34: {
-                        screenLayout.style = codedInput.readStringRequireUtf8();
+                        screenLayout.title = codedInput.readStringRequireUtf8();
                     } break;
                     case 42: {
-                        screenLayout.shadow = codedInput.readStringRequireUtf8();
+                        screenLayout.author = codedInput.readStringRequireUtf8();
                     } break;
                     default: {
                         if (!unknownFields.mergeFieldFrom(tag, codedInput)) {

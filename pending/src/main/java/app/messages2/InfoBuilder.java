@@ -17,7 +17,7 @@ public final class InfoBuilder extends Jh.p1_2 {
         this.name_ = "";
         this.owner_ = "";
         this.note_ = "";
-        Reading21 defaultInstance = Reading21.defaultInstance;
+        Reading21 defaultInstance = Reading21.other;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class InfoBuilder extends Jh.p1_2 {
      * changes nothing, hence the early return.
      */
     public final void mergeFrom(Reading21 infoMessage) {
-        if (infoMessage == Reading21.defaultInstance) {
+        if (infoMessage == Reading21.other) {
             return;
         }
         int count = infoMessage.count;
@@ -111,7 +111,7 @@ public final class InfoBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Reading21.defaultInstance;
+        return Reading21.other;
     }
 
     @Override

@@ -94,15 +94,15 @@ public final class ItemBuilder10 extends Jh.p1_2 {
       result.initState = -1;
       result.count = this.count_;
       result.weight = this.ratio_;
-      result.name = this.name_;
+      result.author = this.name_;
       result.title = this.title_;
       result.label = this.label_;
-      result.tag = this.tag_;
-      result.kind = this.kind_;
-      result.category = this.category_;
-      result.description = this.description_;
-      result.source = this.source_;
-      result.priority = this.priority_;
+      result.album = this.tag_;
+      result.genre = this.kind_;
+      result.artist = this.category_;
+      result.location = this.description_;
+      result.region = this.source_;
+      result.rank = this.priority_;
       result.score = this.score_;
       result.startTime = this.startTime_;
       result.endTime = this.endTime_;
@@ -110,9 +110,9 @@ public final class ItemBuilder10 extends Jh.p1_2 {
       result.createdAt = this.createdAt_;
       result.updatedAt = this.updatedAt_;
       result.expiresAt = this.expiresAt_;
-      result.owner = this.owner_;
-      result.flags = this.flags_;
-      result.notes = this.notes_;
+      result.token = this.owner_;
+      result.level = this.flags_;
+      result.note = this.notes_;
       this.F();
       return result;
    }
@@ -178,7 +178,7 @@ public final class ItemBuilder10 extends Jh.p1_2 {
       }
 
       if (!other.getName().isEmpty()) {
-         this.name_ = other.name;
+         this.name_ = other.author;
          this.G();
       }
 
@@ -193,32 +193,32 @@ public final class ItemBuilder10 extends Jh.p1_2 {
       }
 
       if (!other.getTag().isEmpty()) {
-         this.tag_ = other.tag;
+         this.tag_ = other.album;
          this.G();
       }
 
       if (!other.getKind().isEmpty()) {
-         this.kind_ = other.kind;
+         this.kind_ = other.genre;
          this.G();
       }
 
       if (!other.getCategory().isEmpty()) {
-         this.category_ = other.category;
+         this.category_ = other.artist;
          this.G();
       }
 
       if (!other.getDescription().isEmpty()) {
-         this.description_ = other.description;
+         this.description_ = other.location;
          this.G();
       }
 
       if (!other.getSource().isEmpty()) {
-         this.source_ = other.source;
+         this.source_ = other.region;
          this.G();
       }
 
-      if (other.priority != 0) {
-         this.priority_ = other.priority;
+      if (other.rank != 0) {
+         this.priority_ = other.rank;
          this.G();
       }
 
@@ -259,17 +259,17 @@ public final class ItemBuilder10 extends Jh.p1_2 {
       }
 
       if (!other.getOwner().isEmpty()) {
-         this.owner_ = other.owner;
+         this.owner_ = other.token;
          this.G();
       }
 
-      if (other.flags != 0) {
-         this.flags_ = other.flags;
+      if (other.level != 0) {
+         this.flags_ = other.level;
          this.G();
       }
 
       if (!other.getNotes().isEmpty()) {
-         this.notes_ = other.notes;
+         this.notes_ = other.note;
          this.G();
       }
 

@@ -44,10 +44,10 @@ public final class ItemBuilder13 extends Jh.p1_2
         final ConfigInfo result = new ConfigInfo(this);
         result.memoizedIsInitialized = -1;
         result.name_ = this.name;
-        result.visible = this.enabled;
+        result.headerTitle_ = this.enabled;
         result.priority_ = this.retries;
-        result.muted = this.active;
-        result.hidden = this.verbose;
+        result.showUpdateBtn_ = this.active;
+        result.headerTime_ = this.verbose;
         result.width_ = this.timeout;
         result.height_ = this.maxSize;
         result.depth_ = this.bufferSize;
@@ -66,20 +66,20 @@ public final class ItemBuilder13 extends Jh.p1_2
             this.name = other.name_;
             this.G();
         }
-        if (other.visible) {
-            this.enabled = other.visible;
+        if (other.headerTitle_) {
+            this.enabled = other.headerTitle_;
             this.G();
         }
         if (other.priority_ != 0) {
             this.retries = other.priority_;
             this.G();
         }
-        if (other.muted) {
-            this.active = other.muted;
+        if (other.showUpdateBtn_) {
+            this.active = other.showUpdateBtn_;
             this.G();
         }
-        if (other.hidden) {
-            this.verbose = other.hidden;
+        if (other.headerTime_) {
+            this.verbose = other.headerTime_;
             this.G();
         }
         if (other.width_ != 0) {

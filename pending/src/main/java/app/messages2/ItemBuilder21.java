@@ -45,7 +45,7 @@ public final class ItemBuilder21 extends Jh.p1_2 {
       ArticleSummary result = new ArticleSummary(this);
       result.initState = -1;
       result.count_ = this.count;
-      result.score = this.ratio;
+      result.fractions_ = this.ratio;
       result.title = this.title;
       result.body = this.label;
       result.link = this.summary;
@@ -67,7 +67,7 @@ public final class ItemBuilder21 extends Jh.p1_2 {
          this.G();
       }
 
-      float otherScore = other.score;
+      float otherScore = other.fractions_;
       if (otherScore != 0.0F) {
          this.ratio = otherScore;
          this.G();

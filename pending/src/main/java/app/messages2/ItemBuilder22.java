@@ -74,11 +74,11 @@ public final class ItemBuilder22 extends Jh.p1_2 {
     ScanResult rootFinder = new ScanResult(this);
     rootFinder.memoizedIsInitialized = -1;
     rootFinder.code = this.code;
-    rootFinder.score = this.score;
+    rootFinder.ratio_ = this.score;
     rootFinder.rank = this.rank;
-    rootFinder.title = title;
+    rootFinder.name_ = title;
     rootFinder.kind = this.kind;
-    rootFinder.note = note;
+    rootFinder.label_ = note;
     F();
     return rootFinder;
   }
@@ -130,8 +130,8 @@ public final class ItemBuilder22 extends Jh.p1_2 {
       this.G();
     }
     // -0.0F compares equal to 0.0F, so a negative zero score is not copied; NaN is.
-    if (other.score != 0.0F) {
-      this.score = other.score;
+    if (other.ratio_ != 0.0F) {
+      this.score = other.ratio_;
       this.G();
     }
     if (other.rank != 0) {
@@ -139,7 +139,7 @@ public final class ItemBuilder22 extends Jh.p1_2 {
       this.G();
     }
     if (!other.getTitle().isEmpty()) {
-      this.title = other.title;
+      this.title = other.name_;
       this.G();
     }
     if (other.kind != 0) {
@@ -147,7 +147,7 @@ public final class ItemBuilder22 extends Jh.p1_2 {
       this.G();
     }
     if (!other.getNote().isEmpty()) {
-      this.note = other.note;
+      this.note = other.label_;
       this.G();
     }
     // Unknown fields are merged last, followed by a final G() call.

@@ -83,11 +83,11 @@ public final class ItemBuilder35 extends Jh.p1_2 {
       G();
     }
     if (!other.getName().isEmpty()) {
-      name = other.name;
+      name = other.title;
       G();
     }
     if (!other.getSummary().isEmpty()) {
-      summary = other.summary;
+      summary = other.owner;
       G();
     }
     if (other.count != 0) {
@@ -107,11 +107,11 @@ public final class ItemBuilder35 extends Jh.p1_2 {
       G();
     }
     if (!other.getHost().isEmpty()) {
-      host = other.host;
+      host = other.source;
       G();
     }
     if (!other.getRegion().isEmpty()) {
-      region = other.region;
+      region = other.code;
       G();
     }
     if (!other.getTag().isEmpty()) {
@@ -119,7 +119,7 @@ public final class ItemBuilder35 extends Jh.p1_2 {
       G();
     }
     if (!other.getCategory().isEmpty()) {
-      category = other.category;
+      category = other.message;
       G();
     }
     if (other.priority != 0) {
@@ -131,7 +131,7 @@ public final class ItemBuilder35 extends Jh.p1_2 {
       G();
     }
     if (!other.getPath().isEmpty()) {
-      path = other.path;
+      path = other.detail;
       G();
     }
     E(other.c);
@@ -183,19 +183,19 @@ public final class ItemBuilder35 extends Jh.p1_2 {
       result.initState = -1;
       result.rank = rank;
       result.ratio = ratio;
-      result.name = name;
-      result.summary = summary;
+      result.title = name;
+      result.owner = summary;
       result.count = count;
       result.size = size;
       result.level = level;
       result.depth = depth;
-      result.host = host;
-      result.region = region;
+      result.source = host;
+      result.code = region;
       result.tag = tag;
-      result.category = category;
+      result.message = category;
       result.priority = priority;
       result.offset = offset;
-      result.path = path;
+      result.detail = path;
       F();
       return result;
     }

@@ -41,8 +41,8 @@ public final class ItemBuilder5 extends Jh.p1_2 {
         item.memoizedInitState = -1;
         item.count_ = count;
         item.ratio_ = ratio;
-        item.width = width;
-        item.height = height;
+        item.size_ = width;
+        item.limit_ = height;
         item.title_ = label;
         F();
         return item;
@@ -64,12 +64,12 @@ public final class ItemBuilder5 extends Jh.p1_2 {
             ratio = item.ratio_;
             G();
         }
-        if (item.width != 0) {
-            width = item.width;
+        if (item.size_ != 0) {
+            width = item.size_;
             G();
         }
-        if (item.height != 0) {
-            height = item.height;
+        if (item.limit_ != 0) {
+            height = item.limit_;
             G();
         }
         if (!item.getTitle().isEmpty()) {

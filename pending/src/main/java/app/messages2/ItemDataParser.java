@@ -21,42 +21,42 @@ public final class ItemDataParser extends Jh.d_2 {
                   int tag = input.r();
                   if (tag != 0) {
                      if (tag == 10) {
-                        message.key = input.q();
+                        message.name_ = input.q();
                         continue;
                      }
 
                      if (tag == 16) {
-                        message.firstSetting = input.f();
+                        message.headerTitle_ = input.f();
                         continue;
                      }
 
                      if (tag == 24) {
-                        message.mode = input.n();
+                        message.priority_ = input.n();
                         continue;
                      }
 
                      if (tag == 32) {
-                        message.secondSetting = input.f();
+                        message.showUpdateBtn_ = input.f();
                         continue;
                      }
 
                      if (tag == 40) {
-                        message.thirdSetting = input.f();
+                        message.headerTime_ = input.f();
                         continue;
                      }
 
                      if (tag == 48) {
-                        message.firstLimit = input.n();
+                        message.width_ = input.n();
                         continue;
                      }
 
                      if (tag == 56) {
-                        message.secondLimit = input.n();
+                        message.height_ = input.n();
                         continue;
                      }
 
                      if (tag == 64) {
-                        message.thirdLimit = input.n();
+                        message.depth_ = input.n();
                         continue;
                      }
 

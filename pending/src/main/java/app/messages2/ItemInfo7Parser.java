@@ -31,23 +31,23 @@ public final class ItemInfo7Parser extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 21) {
-                                item.ratio = input.i();
+                                item.weight = input.i();
                                 continue;
                             }
                             if (tag == 24) {
-                                item.offset = input.n();
+                                item.count = input.n();
                                 continue;
                             }
                             if (tag == 32) {
-                                item.length = input.n();
+                                item.kind = input.n();
                                 continue;
                             }
                             if (tag == 42) {
-                                item.name = input.q();
+                                item.title = input.q();
                                 continue;
                             }
                             if (tag == 50) {
-                                item.label = input.q();
+                                item.summary = input.q();
                                 continue;
                             }
                             // Unknown fields are kept; stop when the field cannot be skipped.

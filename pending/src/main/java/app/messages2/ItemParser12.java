@@ -28,37 +28,37 @@ public final class ItemParser12 extends Jh.d_2 {
                             case 0:
                                 break;
                             case 8:
-                                message.count = input.n();
+                                message.level = input.n();
                                 continue;
                             case 21:
-                                message.ratio = input.i();
+                                message.scale = input.i();
                                 continue;
                             case 26:
-                                message.name = input.q();
+                                message.unit = input.q();
                                 continue;
                             case 32:
                                 message.timestamp = input.f();
                                 continue;
                             case 41:
-                                message.minValue = input.h();
+                                message.mean = input.h();
                                 continue;
                             case 49:
-                                message.maxValue = input.h();
+                                message.minimum = input.h();
                                 continue;
                             case 57:
-                                message.meanValue = input.h();
+                                message.maximum = input.h();
                                 continue;
                             case 65:
-                                message.sumValue = input.h();
+                                message.sum = input.h();
                                 continue;
                             case 73:
-                                message.lastValue = input.h();
+                                message.variance = input.h();
                                 continue;
                             case 80:
                                 message.sampleCount = input.n();
                                 continue;
                             case 88:
-                                message.duration = input.o();
+                                message.timestamp = input.o();
                                 continue;
                             case 98:
                                 message.unit = input.q();
@@ -67,10 +67,10 @@ public final class ItemParser12 extends Jh.d_2 {
                                 message.source = input.q();
                                 continue;
                             case 113:
-                                message.rate = input.h();
+                                message.weight = input.h();
                                 continue;
                             case 120:
-                                message.priority = input.n();
+                                message.rank = input.n();
                                 continue;
                             default:
                                 // A tag that unknownFields.p does not accept also ends the

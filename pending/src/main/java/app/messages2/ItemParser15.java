@@ -38,15 +38,15 @@ public final class ItemParser15 extends Jh.d_2 {
                                 break;
                             }
                             case 21: {
-                                item15.ratio = codedInputStream.i();
+                                item15.score = codedInputStream.i();
                                 break;
                             }
                             case 24: {
-                                item15.enabled = codedInputStream.f();
+                                item15.name = codedInputStream.f();
                                 break;
                             }
                             case 32: {
-                                item15.level = codedInputStream.n();
+                                item15.title = codedInputStream.n();
                                 break;
                             }
                             case 42: {

@@ -27,23 +27,23 @@ public final class ItemParser18 extends Jh.d_2 {
                                 break;
                             // Tag 8 is field 1 with wire type 0, a varint.
                             case 8:
-                                rawResult.count = input.n();
+                                rawResult.count_ = input.n();
                                 break;
                             // Field 2 with wire type 5, a fixed 32-bit value: 2 << 3 | 5 = 21.
                             case 21:
-                                rawResult.score = input.i();
+                                rawResult.score_ = input.i();
                                 break;
                             case 26:
-                                rawResult.name = input.q();
+                                rawResult.name_ = input.q();
                                 break;
                             case 34:
-                                rawResult.description = input.q();
+                                rawResult.description_ = input.q();
                                 break;
                             case 42:
-                                rawResult.category = input.q();
+                                rawResult.category_ = input.q();
                                 break;
                             case 50:
-                                rawResult.url = input.q();
+                                rawResult.url_ = input.q();
                                 break;
                             // Unrecognised tags go into unknownFields. When p returns false, the
                             // loop stops as it does for tag 0.

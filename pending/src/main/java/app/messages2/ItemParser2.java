@@ -27,7 +27,7 @@ public final class ItemParser2 extends Jh.d_2 {
                   int tag = input.r();
                   if (tag != 0) {
                      if (tag == 8) {
-                        message.sequence_ = input.n();
+                        message.count_ = input.n();
                         continue;
                      }
                      if (tag == 21) {
@@ -39,7 +39,7 @@ public final class ItemParser2 extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 34) {
-                        message.label_ = input.q();
+                        message.description_ = input.q();
                         continue;
                      }
                      if (tag == 42) {
@@ -47,15 +47,15 @@ public final class ItemParser2 extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 50) {
-                        message.hint_ = input.q();
+                        message.code_ = input.q();
                         continue;
                      }
                      if (tag == 58) {
-                        message.source_ = input.q();
+                        message.region_ = input.q();
                         continue;
                      }
                      if (tag == 66) {
-                        message.note_ = input.q();
+                        message.tag_ = input.q();
                         continue;
                      }
                      // A false result stops parsing the same way tag 0 does.

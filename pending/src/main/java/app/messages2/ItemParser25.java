@@ -33,11 +33,11 @@ public final class ItemParser25 extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 26) {
-                        record.label = input.q();
+                        record.name = input.q();
                         continue;
                      }
                      if (tag == 33) {
-                        record.value = input.h();
+                        record.weight = input.h();
                         continue;
                      }
                      if (unknownFields.p(tag, input)) {

@@ -32,16 +32,16 @@ public final class ItemParser3 extends Jh.d_2 {
                             item.name = input.q();
                             break;
                         case 34:
-                            item.title = input.q();
+                            item.text = input.q();
                             break;
                         case 40:
-                            item.size = input.n();
+                            item.firstValue = input.n();
                             break;
                         case 48:
-                            item.label = input.n();
+                            item.secondValue = input.n();
                             break;
                         case 56:
-                            item.note = input.n();
+                            item.thirdValue = input.n();
                             break;
                         default:
                             if (!unknownFields.p(tag, input)) {

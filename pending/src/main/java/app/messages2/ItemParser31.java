@@ -22,39 +22,39 @@ public final class ItemParser31 extends Jh.d_2 {
                         // 0, field 9 varint; 21 = (2 << 3) | 5, field 2 fixed 32-bit.
                         if (tag != 0) {
                             if (tag == 8) {
-                                _mutable.intField1 = paramCodedInputStream.n();
+                                _mutable.count = paramCodedInputStream.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                _mutable.floatField2 = paramCodedInputStream.i();
+                                _mutable.weight = paramCodedInputStream.i();
                                 continue;
                             }
                             if (tag == 24) {
-                                _mutable.intField3 = paramCodedInputStream.n();
+                                _mutable.level = paramCodedInputStream.n();
                                 continue;
                             }
                             if (tag == 34) {
-                                _mutable.stringField4 = paramCodedInputStream.q();
+                                _mutable.title = paramCodedInputStream.q();
                                 continue;
                             }
                             if (tag == 42) {
-                                _mutable.stringField5 = paramCodedInputStream.q();
+                                _mutable.color = paramCodedInputStream.q();
                                 continue;
                             }
                             if (tag == 50) {
-                                _mutable.stringField6 = paramCodedInputStream.q();
+                                _mutable.owner = paramCodedInputStream.q();
                                 continue;
                             }
                             if (tag == 58) {
-                                _mutable.stringField7 = paramCodedInputStream.q();
+                                _mutable.note = paramCodedInputStream.q();
                                 continue;
                             }
                             if (tag == 66) {
-                                _mutable.stringField8 = paramCodedInputStream.q();
+                                _mutable.tag = paramCodedInputStream.q();
                                 continue;
                             }
                             if (tag == 72) {
-                                _mutable.valueField9 = paramCodedInputStream.f();
+                                _mutable.active = paramCodedInputStream.f();
                                 continue;
                             }
                             // A false return here also ends the loop, the same as end of input.

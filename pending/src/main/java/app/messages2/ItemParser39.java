@@ -23,49 +23,49 @@ public final class ItemParser39 extends Jh.d_2 {
                     // true.
                     if (tag != 0) {
                         if (tag == 8) {
-                            message.firstNumber = input.n();
+                            message.count = input.n();
                             continue;
                         }
 
                         // 21 is 2*8+5: field 2 read as a 32-bit float.
                         if (tag == 21) {
-                            message.floatValue = input.i();
+                            message.ratio = input.i();
                             continue;
                         }
 
                         if (tag == 24) {
-                            message.secondNumber = input.n();
+                            message.mode = input.n();
                             continue;
                         }
 
                         if (tag == 32) {
-                            message.thirdNumber = input.n();
+                            message.level = input.n();
                             continue;
                         }
 
                         if (tag == 42) {
-                            message.firstText = input.q();
+                            message.name = input.q();
                             continue;
                         }
 
                         // 48 is 6*8+0: field 6 read as a varint into a long.
                         if (tag == 48) {
-                            message.longValue = input.o();
+                            message.timestamp = input.o();
                             continue;
                         }
 
                         if (tag == 58) {
-                            message.secondText = input.q();
+                            message.title = input.q();
                             continue;
                         }
 
                         if (tag == 66) {
-                            message.thirdText = input.q();
+                            message.summary = input.q();
                             continue;
                         }
 
                         if (tag == 72) {
-                            message.fourthNumber = input.n();
+                            message.flags = input.n();
                             continue;
                         }
 

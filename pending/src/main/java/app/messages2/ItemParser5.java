@@ -25,7 +25,7 @@ public final class ItemParser5 extends Jh.d_2 {
                         } else if (tag == 21) {
                             book2.ratio_ = input.i();
                         } else if (tag == 26) {
-                            book2.name = input.q();
+                            book2.title_ = input.q();
                         } else if (tag == 34) {
                             book2.label_ = input.q();
                         } else if (tag == 40) {

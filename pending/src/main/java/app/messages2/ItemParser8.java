@@ -23,37 +23,37 @@ public final class ItemParser8 extends Jh.d_2 {
                done = true;
                break;
             case 8:
-               profile.rank = input.n();
+               profile.count = input.n();
                break;
             case 21:
-               profile.weight = input.i();
+               profile.ratio = input.i();
                break;
             case 24:
-               profile.score = input.n();
+               profile.code = input.n();
                break;
             case 34:
-               profile.title = input.q();
+               profile.name = input.q();
                break;
             case 42:
-               profile.summary = input.q();
+               profile.label = input.q();
                break;
             case 48:
-               profile.age = input.n();
+               profile.level = input.n();
                break;
             case 56:
-               profile.height = input.n();
+               profile.status = input.n();
                break;
             case 66:
-               profile.website = input.q();
+               profile.description = input.q();
                break;
             case 72:
-               profile.year = input.n();
+               profile.flags = input.n();
                break;
             case 82:
-               profile.email = input.q();
+               profile.note = input.q();
                break;
             case 90:
-               profile.phone = input.q();
+               profile.tag = input.q();
                break;
             default:
                // A false result ends the loop just as tag 0 does.

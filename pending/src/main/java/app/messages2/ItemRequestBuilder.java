@@ -64,14 +64,14 @@ public final class ItemRequestBuilder extends Jh.p1_2 {
         result.score = this.scale;
         result.name = this.name;
         result.title = this.title;
-        result.path = this.path;
+        result.author = this.path;
         result.url = this.url;
-        result.mimeType = this.mimeType;
+        result.category = this.mimeType;
         result.level = this.level;
         result.timestamp = this.timestamp;
         result.summary = this.summary;
         result.rank = this.rank;
-        result.checksum = this.checksum;
+        result.notes = this.checksum;
         F();
         return result;
     }
@@ -105,7 +105,7 @@ public final class ItemRequestBuilder extends Jh.p1_2 {
             G();
         }
         if ((!other.getPath().isEmpty())) {
-            this.path = other.path;
+            this.path = other.author;
             G();
         }
         if ((!other.getUrl().isEmpty())) {
@@ -113,7 +113,7 @@ public final class ItemRequestBuilder extends Jh.p1_2 {
             G();
         }
         if ((!other.getMimeType().isEmpty())) {
-            this.mimeType = other.mimeType;
+            this.mimeType = other.category;
             G();
         }
         if ((other.level != 0)) {
@@ -137,7 +137,7 @@ public final class ItemRequestBuilder extends Jh.p1_2 {
             G();
         }
         if ((!other.getChecksum().isEmpty())) {
-            this.checksum = other.checksum;
+            this.checksum = other.notes;
             G();
         }
         // Unknown fields of other go through E() after all known fields.

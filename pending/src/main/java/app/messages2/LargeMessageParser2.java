@@ -32,128 +32,128 @@ public final class LargeMessageParser2 extends Jh.d_2 {
                             done = true;
                             break;
                         case 10:
-                            fields.stringField1 = input.q();
+                            fields.appName = input.q();
                             break;
                         case 18:
-                            fields.stringField2 = input.q();
+                            fields.appVersion = input.q();
                             break;
                         case 26:
-                            fields.stringField3 = input.q();
+                            fields.osName = input.q();
                             break;
                         case 32:
-                            fields.intField4 = input.n();
+                            fields.osCode = input.n();
                             break;
                         case 40:
-                            fields.intField5 = input.n();
+                            fields.buildNumber = input.n();
                             break;
                         case 50:
-                            fields.stringField6 = input.q();
+                            fields.deviceModel = input.q();
                             break;
                         case 58:
-                            fields.stringField7 = input.q();
+                            fields.deviceBrand = input.q();
                             break;
                         case 66:
-                            fields.stringField8 = input.q();
+                            fields.locale = input.q();
                             break;
                         case 74:
-                            fields.stringField9 = input.q();
+                            fields.timezone = input.q();
                             break;
                         case 82:
-                            fields.stringField10 = input.q();
+                            fields.carrier = input.q();
                             break;
                         case 88:
-                            fields.intField11 = input.n();
+                            fields.networkType = input.n();
                             break;
                         // 97 = 12*8+1, a 64-bit value. The same pattern gives 273, 297 and 305 for
                         // fields 34, 37 and 38.
                         case 97:
-                            fields.doubleField12 = input.h();
+                            fields.signalStrength = input.h();
                             break;
                         case 104:
-                            fields.intField13 = input.n();
+                            fields.screenWidth = input.n();
                             break;
                         case 112:
-                            fields.intField14 = input.n();
+                            fields.screenHeight = input.n();
                             break;
                         case 120:
-                            fields.intField15 = input.n();
+                            fields.density = input.n();
                             break;
                         // From field 16 on, the tag is at least 128. For example 128 = 16*8+0, and
                         // a tag of this size no longer fits in one varint byte.
                         case 128:
-                            fields.intField16 = input.n();
+                            fields.cpuCount = input.n();
                             break;
                         case 136:
-                            fields.intField17 = input.n();
+                            fields.memoryMb = input.n();
                             break;
                         case 144:
-                            fields.intField18 = input.n();
+                            fields.storageMb = input.n();
                             break;
                         case 152:
-                            fields.intField19 = input.n();
+                            fields.batteryLevel = input.n();
                             break;
                         case 162:
-                            fields.stringField20 = input.q();
+                            fields.sessionId = input.q();
                             break;
                         case 168:
-                            fields.intField21 = input.n();
+                            fields.frameRate = input.n();
                             break;
                         case 176:
-                            fields.intField22 = input.n();
+                            fields.bufferSize = input.n();
                             break;
                         case 184:
-                            fields.intField23 = input.n();
+                            fields.bitrate = input.n();
                             break;
                         case 192:
-                            fields.intField24 = input.n();
+                            fields.retryCount = input.n();
                             break;
                         case 200:
-                            fields.intField25 = input.n();
+                            fields.maxRetries = input.n();
                             break;
                         case 208:
-                            fields.intField26 = input.n();
+                            fields.timeoutMs = input.n();
                             break;
                         case 216:
-                            fields.intField27 = input.n();
+                            fields.backoffMs = input.n();
                             break;
                         case 224:
-                            fields.intField28 = input.n();
+                            fields.pollIntervalMs = input.n();
                             break;
                         case 234:
-                            fields.stringField29 = input.q();
+                            fields.region = input.q();
                             break;
                         case 240:
-                            fields.intField30 = input.n();
+                            fields.cacheSizeMb = input.n();
                             break;
                         case 248:
-                            fields.intField31 = input.n();
+                            fields.threadCount = input.n();
                             break;
                         case 256:
-                            fields.intField32 = input.n();
+                            fields.queueDepth = input.n();
                             break;
                         case 264:
-                            fields.intField33 = input.n();
+                            fields.batchSize = input.n();
                             break;
                         case 273:
-                            fields.doubleField34 = input.h();
+                            fields.samplingRate = input.h();
                             break;
                         case 280:
-                            fields.intField35 = input.n();
+                            fields.flushIntervalMs = input.n();
                             break;
                         case 288:
-                            fields.intField36 = input.n();
+                            fields.maxEvents = input.n();
                             break;
                         case 297:
-                            fields.doubleField37 = input.h();
+                            fields.uploadRatio = input.h();
                             break;
                         case 305:
-                            fields.doubleField38 = input.h();
+                            fields.dropRatio = input.h();
                             break;
                         case 312:
-                            fields.intField39 = input.n();
+                            fields.priority = input.n();
                             break;
                         case 320:
-                            fields.intField40 = input.n();
+                            fields.sequence = input.n();
                             break;
                         default:
                             // A false result from p() ends parsing just like tag 0. The fields

@@ -48,11 +48,11 @@ public final class LayoutBuilder
     result.initializedState = -1;
 	result.kind_ = this.kind;
     result.weight_ = this.weight;
-	result.width = this.width;
+	result.width = this.view_;
 	result.height_ = this.height;
 	result.depth_ = this.depth;
-	result.offset = this.offset;
-	result.rank = this.rank;
+	result.offset = this.progress_;
+	result.rank = this.pending_;
 	result.padding_ = this.scale;
 	// zIndex goes to priority, and mergeFrom reads priority back into zIndex. Renaming one side
 	// means changing both places.
@@ -74,8 +74,8 @@ public final class LayoutBuilder
       weight = other.weight_;
       G();
     }
-    if (other.width != 0) {
-      width = other.width;
+    if (other.view_ != 0) {
+      width = other.view_;
       G();
     }
     if (other.height_ != 0) {
@@ -86,12 +86,12 @@ public final class LayoutBuilder
       depth = other.depth_;
       G();
     }
-    if (other.offset != 0) {
-      offset = other.offset;
+    if (other.progress_ != 0) {
+      offset = other.progress_;
       G();
     }
-    if (other.rank != 0) {
-      rank = other.rank;
+    if (other.pending_ != 0) {
+      rank = other.pending_;
       G();
     }
     if (other.padding_ != 0.0F) {

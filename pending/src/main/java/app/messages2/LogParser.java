@@ -27,7 +27,7 @@ public final class LogParser extends Jh.d_2 {
               done = true;
               break;
             case 8: {
-              message.count = input.n();
+              message.level = input.n();
               break;
             }
             case 21: {
@@ -35,19 +35,19 @@ public final class LogParser extends Jh.d_2 {
               break;
             }
             case 26: {
-              message.host = input.q();
+              message.name = input.q();
               break;
             }
             case 34: {
-              message.path = input.q();
+              message.title = input.q();
               break;
             }
             case 42: {
-              message.method = input.q();
+              message.author = input.q();
               break;
             }
             case 50: {
-              message.agent = input.q();
+              message.summary = input.q();
               break;
             }
             case 56: {
@@ -55,19 +55,19 @@ public final class LogParser extends Jh.d_2 {
               break;
             }
             case 66: {
-              message.referrer = input.q();
+              message.category = input.q();
               break;
             }
             case 73: {
-              message.code = input.h();
+              message.weight = input.h();
               break;
             }
             case 82: {
-              message.note = input.q();
+              message.url = input.q();
               break;
             }
             case 90: {
-              message.label = input.q();
+              message.source = input.q();
               break;
             }
             case 98: {

@@ -50,14 +50,14 @@ public final class MeasureBuilder extends Jh.p1_2 {
         result.name_ = this.name;
         result.label_ = this.url;
         result.description_ = this.mime;
-        result.latitude = this.startTime;
-        result.longitude = this.duration;
+        result.left = this.startTime;
+        result.top = this.duration;
         result.count = this.status;
         result.level = this.code;
         result.flags = this.size;
-        result.note = this.info;
+        result.mime_ = this.info;
         result.code = this.width;
-        result.weight = this.playTime;
+        result.right = this.playTime;
         F();
         return result;
     }
@@ -86,12 +86,12 @@ public final class MeasureBuilder extends Jh.p1_2 {
             this.mime = message.description_;
             G();
         }
-        if (message.latitude != 0.0) {
-            this.startTime = message.latitude;
+        if (message.left != 0.0) {
+            this.startTime = message.left;
             G();
         }
-        if (message.longitude != 0.0) {
-            this.duration = message.longitude;
+        if (message.top != 0.0) {
+            this.duration = message.top;
             G();
         }
         if (message.count != 0) {
@@ -107,15 +107,15 @@ public final class MeasureBuilder extends Jh.p1_2 {
             G();
         }
         if (!message.getMime().isEmpty()) {
-            this.info = message.note;
+            this.info = message.mime_;
             G();
         }
         if (message.code != 0) {
             this.width = message.code;
             G();
         }
-        if (message.weight != 0.0) {
-            this.playTime = message.weight;
+        if (message.right != 0.0) {
+            this.playTime = message.right;
             G();
         }
         MeasureBuilder measure = (MeasureBuilder) E(message.c);

@@ -31,15 +31,15 @@ public final class MeasurementParser6 extends Jh.d_2 {
                                 continue;
 
                             case 8:
-                                reading.frameCount = input.n();
+                                reading.bionic = input.n();
                                 continue;
 
                             case 21:
-                                reading.scale = input.i();
+                                reading.ranking = input.i();
                                 continue;
 
                             case 24:
-                                reading.timestamp = input.o();
+                                reading.digit = input.o();
                                 continue;
 
                             case 32:
@@ -47,7 +47,7 @@ public final class MeasurementParser6 extends Jh.d_2 {
                                 continue;
 
                             case 42:
-                                reading.deviceName = input.q();
+                                reading.sessionId = input.q();
                                 continue;
 
                             case 50:
@@ -55,23 +55,23 @@ public final class MeasurementParser6 extends Jh.d_2 {
                                 continue;
 
                             case 56:
-                                reading.width = input.n();
+                                reading.startColor = input.n();
                                 continue;
 
                             case 64:
-                                reading.height = input.n();
+                                reading.segmentId = input.n();
                                 continue;
 
                             case 72:
-                                reading.duration = input.o();
+                                reading.targetSubItem = input.o();
                                 continue;
 
                             case 82:
-                                reading.locale = input.q();
+                                reading.name = input.q();
                                 continue;
 
                             case 88:
-                                reading.priority = input.n();
+                                reading.level = input.n();
                                 continue;
                         }
 

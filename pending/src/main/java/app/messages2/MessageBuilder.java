@@ -193,145 +193,145 @@ public final class MessageBuilder extends Jh.p1_2 {
         // earlier result carries over.
         int memoizedIsInitialized = -1;
         result.memoizedIsInitialized = memoizedIsInitialized;
-        result.intValue1_ = this.intValue1_;
-        result.floatValue_ = this.floatValue_;
-        result.valueg_ = this.valueg_;
-        result.longValue1_ = this.longValue1_;
-        result.valuei_ = this.valuei_;
-        result.valuej_ = this.valuej_;
-        result.valuek_ = this.valuek_;
-        result.valuel_ = this.valuel_;
-        result.valuem_ = this.valuem_;
-        result.valuen_ = this.valuen_;
-        result.valueo_ = this.valueo_;
-        result.valuep_ = this.valuep_;
-        result.valueq_ = this.valueq_;
-        result.valuer_ = this.valuer_;
-        result.values_ = this.values_;
-        result.valuet_ = this.valuet_;
-        result.valueu_ = this.valueu_;
-        result.valuev_ = this.valuev_;
-        result.valuew_ = this.valuew_;
-        result.valuex_ = this.valuex_;
-        result.valuey_ = this.valuey_;
-        result.valuez_ = this.valuez_;
-        result.valueA_ = this.valueA_;
-        result.valueB_ = this.valueB_;
-        result.valueC_ = this.valueC_;
-        result.valueD_ = this.valueD_;
-        result.valueE_ = this.valueE_;
-        result.valueF_ = this.valueF_;
-        result.valueG_ = this.valueG_;
-        result.valueH_ = this.valueH_;
-        result.valueI_ = this.valueI_;
-        result.valueJ_ = this.valueJ_;
-        result.valueK_ = this.valueK_;
-        result.valueL_ = this.valueL_;
-        result.valueM_ = this.valueM_;
-        result.valueN_ = this.valueN_;
-        result.valueO_ = this.valueO_;
-        result.valueP_ = this.valueP_;
-        result.valueQ_ = this.valueQ_;
-        result.valueR_ = this.valueR_;
-        result.valueS_ = this.valueS_;
-        result.valueT_ = this.valueT_;
-        result.valueU_ = this.valueU_;
-        result.valueV_ = this.valueV_;
-        result.valueW_ = this.valueW_;
-        result.valueX_ = this.valueX_;
-        result.valueY_ = this.valueY_;
-        result.valueZ_ = this.valueZ_;
-        result.valuep0_ = this.valuep0_;
-        result.valueq0_ = this.valueq0_;
-        result.flag_ = this.flag_;
-        result.valuer0_ = this.valuer0_;
-        result.valuet0_ = this.valuet0_;
-        result.valueu0_ = this.valueu0_;
-        result.valuev0_ = this.valuev0_;
-        result.valuew0_ = this.valuew0_;
-        result.valuex0_ = this.valuex0_;
-        result.valuey0_ = this.valuey0_;
-        result.valuez0_ = this.valuez0_;
-        result.valueA0_ = this.valueA0_;
-        result.valueB0_ = this.valueB0_;
-        result.valueC0_ = this.valueC0_;
-        result.valueD0_ = this.valueD0_;
-        result.valueE0_ = this.valueE0_;
-        result.valueF0_ = this.valueF0_;
-        result.valueG0_ = this.valueG0_;
-        result.valueH0_ = this.valueH0_;
-        result.valueI0_ = this.valueI0_;
-        result.valueJ0_ = this.valueJ0_;
-        result.valueK0_ = this.valueK0_;
-        result.valueL0_ = this.valueL0_;
-        result.valueM0_ = this.valueM0_;
-        result.valueN0_ = this.valueN0_;
-        result.valueO0_ = this.valueO0_;
-        result.valueP0_ = this.valueP0_;
-        result.valueQ0_ = this.valueQ0_;
-        result.valueR0_ = this.valueR0_;
-        result.valueS0_ = this.valueS0_;
-        result.valueT0_ = this.valueT0_;
-        result.valueU0_ = this.valueU0_;
-        result.valueV0_ = this.valueV0_;
-        result.valueW0_ = this.valueW0_;
-        result.valueX0_ = this.valueX0_;
-        result.valueY0_ = this.valueY0_;
-        result.valueZ0_ = this.valueZ0_;
-        result.valuea1_ = this.valuea1_;
-        result.valueb1_ = this.valueb1_;
-        result.valuec1_ = this.valuec1_;
-        result.valued1_ = this.valued1_;
-        result.valuee1_ = this.valuee1_;
-        result.valuef1_ = this.valuef1_;
-        result.valueg1_ = this.valueg1_;
-        result.valueh1_ = this.valueh1_;
-        result.valuei1_ = this.valuei1_;
-        result.valuej1_ = this.valuej1_;
-        result.valuek1_ = this.valuek1_;
-        result.valuel1_ = this.valuel1_;
-        result.valuem1_ = this.valuem1_;
-        result.valuen1_ = this.valuen1_;
-        result.valueo1_ = this.valueo1_;
-        result.valuep1_ = this.valuep1_;
-        result.valueq1_ = this.valueq1_;
-        result.valuer1_ = this.valuer1_;
-        result.valuesFloat_ = this.valuesFloat_;
-        result.valuet1_ = this.valuet1_;
-        result.valueu1_ = this.valueu1_;
-        result.valuev1_ = this.valuev1_;
-        result.valuew1_ = this.valuew1_;
-        result.valuex1_ = this.valuex1_;
-        result.valuey1_ = this.valuey1_;
-        result.valuez1_ = this.valuez1_;
-        result.valueA1_ = this.valueA1_;
-        result.valueB1_ = this.valueB1_;
-        result.valueC1_ = this.valueC1_;
-        result.valueD1_ = this.valueD1_;
-        result.valueE1_ = this.valueE1_;
-        result.valueF1_ = this.valueF1_;
-        result.valueG1_ = this.valueG1_;
-        result.valueH1_ = this.valueH1_;
-        result.valueI1_ = this.valueI1_;
-        result.valueJ1_ = this.valueJ1_;
-        result.valueK1_ = this.valueK1_;
-        result.valueL1_ = this.valueL1_;
-        result.valueM1_ = this.valueM1_;
-        result.valueN1_ = this.valueN1_;
-        result.valueO1_ = this.valueO1_;
+        result.field1 = this.intValue1_;
+        result.field2 = this.floatValue_;
+        result.field3 = this.valueg_;
+        result.field4 = this.longValue1_;
+        result.field5 = this.valuei_;
+        result.field6 = this.valuej_;
+        result.field7 = this.valuek_;
+        result.field8 = this.valuel_;
+        result.field9 = this.valuem_;
+        result.field10 = this.valuen_;
+        result.field11 = this.valueo_;
+        result.field12 = this.valuep_;
+        result.field13 = this.valueq_;
+        result.field14 = this.valuer_;
+        result.field15 = this.values_;
+        result.field16 = this.valuet_;
+        result.field17 = this.valueu_;
+        result.field18 = this.valuev_;
+        result.field19 = this.valuew_;
+        result.field20 = this.valuex_;
+        result.field21 = this.valuey_;
+        result.field22 = this.valuez_;
+        result.field23 = this.valueA_;
+        result.field24 = this.valueB_;
+        result.field25 = this.valueC_;
+        result.field26 = this.valueD_;
+        result.field27 = this.valueE_;
+        result.field28 = this.valueF_;
+        result.field29 = this.valueG_;
+        result.field30 = this.valueH_;
+        result.field31 = this.valueI_;
+        result.field32 = this.valueJ_;
+        result.field33 = this.valueK_;
+        result.field34 = this.valueL_;
+        result.field35 = this.valueM_;
+        result.field36 = this.valueN_;
+        result.field37 = this.valueO_;
+        result.field38 = this.valueP_;
+        result.field39 = this.valueQ_;
+        result.field40 = this.valueR_;
+        result.field41 = this.valueS_;
+        result.field42 = this.valueT_;
+        result.field43 = this.valueU_;
+        result.field44 = this.valueV_;
+        result.field45 = this.valueW_;
+        result.field46 = this.valueX_;
+        result.field47 = this.valueY_;
+        result.field48 = this.valueZ_;
+        result.field49 = this.valuep0_;
+        result.field50 = this.valueq0_;
+        result.field51 = this.flag_;
+        result.field52 = this.valuer0_;
+        result.field53 = this.valuet0_;
+        result.field54 = this.valueu0_;
+        result.field55 = this.valuev0_;
+        result.field56 = this.valuew0_;
+        result.field57 = this.valuex0_;
+        result.field58 = this.valuey0_;
+        result.field59 = this.valuez0_;
+        result.field60 = this.valueA0_;
+        result.field61 = this.valueB0_;
+        result.field62 = this.valueC0_;
+        result.field63 = this.valueD0_;
+        result.field64 = this.valueE0_;
+        result.field65 = this.valueF0_;
+        result.field66 = this.valueG0_;
+        result.field67 = this.valueH0_;
+        result.field68 = this.valueI0_;
+        result.field69 = this.valueJ0_;
+        result.field70 = this.valueK0_;
+        result.field71 = this.valueL0_;
+        result.field72 = this.valueM0_;
+        result.field73 = this.valueN0_;
+        result.field74 = this.valueO0_;
+        result.field75 = this.valueP0_;
+        result.field76 = this.valueQ0_;
+        result.field77 = this.valueR0_;
+        result.field78 = this.valueS0_;
+        result.field79 = this.valueT0_;
+        result.field80 = this.valueU0_;
+        result.field81 = this.valueV0_;
+        result.field82 = this.valueW0_;
+        result.field83 = this.valueX0_;
+        result.field84 = this.valueY0_;
+        result.field85 = this.valueZ0_;
+        result.field86 = this.valuea1_;
+        result.field87 = this.valueb1_;
+        result.field88 = this.valuec1_;
+        result.field89 = this.valued1_;
+        result.field90 = this.valuee1_;
+        result.field91 = this.valuef1_;
+        result.field92 = this.valueg1_;
+        result.field93 = this.valueh1_;
+        result.field94 = this.valuei1_;
+        result.field95 = this.valuej1_;
+        result.field96 = this.valuek1_;
+        result.field97 = this.valuel1_;
+        result.field98 = this.valuem1_;
+        result.field99 = this.valuen1_;
+        result.field100 = this.valueo1_;
+        result.field101 = this.valuep1_;
+        result.field102 = this.valueq1_;
+        result.field103 = this.valuer1_;
+        result.field104 = this.valuesFloat_;
+        result.field105 = this.valuet1_;
+        result.field106 = this.valueu1_;
+        result.field107 = this.valuev1_;
+        result.field108 = this.valuew1_;
+        result.field109 = this.valuex1_;
+        result.field110 = this.valuey1_;
+        result.field111 = this.valuez1_;
+        result.field112 = this.valueA1_;
+        result.field113 = this.valueB1_;
+        result.field114 = this.valueC1_;
+        result.field115 = this.valueD1_;
+        result.field116 = this.valueE1_;
+        result.field117 = this.valueF1_;
+        result.field118 = this.valueG1_;
+        result.field119 = this.valueH1_;
+        result.field120 = this.valueI1_;
+        result.field121 = this.valueJ1_;
+        result.field122 = this.valueK1_;
+        result.field123 = this.valueL1_;
+        result.field124 = this.valueM1_;
+        result.field125 = this.valueN1_;
+        result.field126 = this.valueO1_;
         // Java strings are immutable, so the message and the builder can share this instance.
         // Reassigning text_ on the builder later does not change the built message.
         result.field127_ = this.text_;
-        result.valueQ1_ = this.valueQ1_;
-        result.valueR1_ = this.valueR1_;
-        result.valueS1_ = this.valueS1_;
-        result.valueT1_ = this.valueT1_;
-        result.valueU1_ = this.valueU1_;
-        result.valueV1_ = this.valueV1_;
-        result.valueW1_ = this.valueW1_;
-        result.valueX1_ = this.valueX1_;
-        result.valueY1_ = this.valueY1_;
-        result.valueZ1_ = this.valueZ1_;
+        result.field128 = this.valueQ1_;
+        result.field129 = this.valueR1_;
+        result.field130 = this.valueS1_;
+        result.field131 = this.valueT1_;
+        result.field132 = this.valueU1_;
+        result.field133 = this.valueV1_;
+        result.field134 = this.valueW1_;
+        result.field135 = this.valueX1_;
+        result.field136 = this.valueY1_;
+        result.field137 = this.valueZ1_;
         F();
         return result;
     }
@@ -348,638 +348,638 @@ public final class MessageBuilder extends Jh.p1_2 {
         // 0.0f, false) is not copied. A merge can therefore set a field but never clear it back to
         // its default. For example, merging a message with intValue1_ = 0 into a builder holding 5
         // leaves 5, while a source holding -3 replaces it with -3.
-        int intValue1 = recordMessage4.intValue1_;
+        int intValue1 = recordMessage4.field1;
         if (intValue1 != 0) {
             this.intValue1_ = intValue1;
             G();
         }
-        float floatValue = recordMessage4.floatValue_;
+        float floatValue = recordMessage4.field2;
         // Java compares floats numerically here. -0.0f equals 0.0f and is skipped, while NaN
         // differs from 0.0f and is copied. valuesFloat_ follows the same rule.
         if (floatValue != 0.0f) {
             this.floatValue_ = floatValue;
             G();
         }
-        int valueg = recordMessage4.valueg_;
+        int valueg = recordMessage4.field3;
         if (valueg != 0) {
             this.valueg_ = valueg;
             G();
         }
-        long longValue1 = recordMessage4.longValue1_;
+        long longValue1 = recordMessage4.field4;
         // Long fields compare against 0L, so any nonzero value is copied, negative ones and
         // Long.MIN_VALUE included.
         if (longValue1 != 0L) {
             this.longValue1_ = longValue1;
             G();
         }
-        int valuei = recordMessage4.valuei_;
+        int valuei = recordMessage4.field5;
         if (valuei != 0) {
             this.valuei_ = valuei;
             G();
         }
-        int valuej = recordMessage4.valuej_;
+        int valuej = recordMessage4.field6;
         if (valuej != 0) {
             this.valuej_ = valuej;
             G();
         }
-        long valuek = recordMessage4.valuek_;
+        long valuek = recordMessage4.field7;
         if (valuek != 0L) {
             this.valuek_ = valuek;
             G();
         }
-        long valuel = recordMessage4.valuel_;
+        long valuel = recordMessage4.field8;
         if (valuel != 0L) {
             this.valuel_ = valuel;
             G();
         }
-        long valuem = recordMessage4.valuem_;
+        long valuem = recordMessage4.field9;
         if (valuem != 0L) {
             this.valuem_ = valuem;
             G();
         }
-        long valuen = recordMessage4.valuen_;
+        long valuen = recordMessage4.field10;
         if (valuen != 0L) {
             this.valuen_ = valuen;
             G();
         }
-        long valueo = recordMessage4.valueo_;
+        long valueo = recordMessage4.field11;
         if (valueo != 0L) {
             this.valueo_ = valueo;
             G();
         }
-        long valuep = recordMessage4.valuep_;
+        long valuep = recordMessage4.field12;
         if (valuep != 0L) {
             this.valuep_ = valuep;
             G();
         }
-        long valueq = recordMessage4.valueq_;
+        long valueq = recordMessage4.field13;
         if (valueq != 0L) {
             this.valueq_ = valueq;
             G();
         }
-        long valuer = recordMessage4.valuer_;
+        long valuer = recordMessage4.field14;
         if (valuer != 0L) {
             this.valuer_ = valuer;
             G();
         }
-        long values = recordMessage4.values_;
+        long values = recordMessage4.field15;
         if (values != 0L) {
             this.values_ = values;
             G();
         }
-        int valuet = recordMessage4.valuet_;
+        int valuet = recordMessage4.field16;
         if (valuet != 0) {
             this.valuet_ = valuet;
             G();
         }
-        boolean valueu = recordMessage4.valueu_;
+        boolean valueu = recordMessage4.field17;
         // Only true is copied, so a merge can switch a boolean on but never off. valueH_ and flag_
         // behave the same way.
         if (valueu != false) {
             this.valueu_ = valueu;
             G();
         }
-        int valuev = recordMessage4.valuev_;
+        int valuev = recordMessage4.field18;
         if (valuev != 0) {
             this.valuev_ = valuev;
             G();
         }
-        long valuew = recordMessage4.valuew_;
+        long valuew = recordMessage4.field19;
         if (valuew != 0L) {
             this.valuew_ = valuew;
             G();
         }
-        long valuex = recordMessage4.valuex_;
+        long valuex = recordMessage4.field20;
         if (valuex != 0L) {
             this.valuex_ = valuex;
             G();
         }
-        long valuey = recordMessage4.valuey_;
+        long valuey = recordMessage4.field21;
         if (valuey != 0L) {
             this.valuey_ = valuey;
             G();
         }
-        long valuez = recordMessage4.valuez_;
+        long valuez = recordMessage4.field22;
         if (valuez != 0L) {
             this.valuez_ = valuez;
             G();
         }
-        long valueA = recordMessage4.valueA_;
+        long valueA = recordMessage4.field23;
         if (valueA != 0L) {
             this.valueA_ = valueA;
             G();
         }
-        long valueB = recordMessage4.valueB_;
+        long valueB = recordMessage4.field24;
         if (valueB != 0L) {
             this.valueB_ = valueB;
             G();
         }
-        long valueC = recordMessage4.valueC_;
+        long valueC = recordMessage4.field25;
         if (valueC != 0L) {
             this.valueC_ = valueC;
             G();
         }
-        long valueD = recordMessage4.valueD_;
+        long valueD = recordMessage4.field26;
         if (valueD != 0L) {
             this.valueD_ = valueD;
             G();
         }
-        long valueE = recordMessage4.valueE_;
+        long valueE = recordMessage4.field27;
         if (valueE != 0L) {
             this.valueE_ = valueE;
             G();
         }
-        long valueF = recordMessage4.valueF_;
+        long valueF = recordMessage4.field28;
         if (valueF != 0L) {
             this.valueF_ = valueF;
             G();
         }
-        long valueG = recordMessage4.valueG_;
+        long valueG = recordMessage4.field29;
         if (valueG != 0L) {
             this.valueG_ = valueG;
             G();
         }
-        boolean valueH = recordMessage4.valueH_;
+        boolean valueH = recordMessage4.field30;
         if (valueH != false) {
             this.valueH_ = valueH;
             G();
         }
-        long valueI = recordMessage4.valueI_;
+        long valueI = recordMessage4.field31;
         if (valueI != 0L) {
             this.valueI_ = valueI;
             G();
         }
-        long valueJ = recordMessage4.valueJ_;
+        long valueJ = recordMessage4.field32;
         if (valueJ != 0L) {
             this.valueJ_ = valueJ;
             G();
         }
-        long valueK = recordMessage4.valueK_;
+        long valueK = recordMessage4.field33;
         if (valueK != 0L) {
             this.valueK_ = valueK;
             G();
         }
-        long valueL = recordMessage4.valueL_;
+        long valueL = recordMessage4.field34;
         if (valueL != 0L) {
             this.valueL_ = valueL;
             G();
         }
-        long valueM = recordMessage4.valueM_;
+        long valueM = recordMessage4.field35;
         if (valueM != 0L) {
             this.valueM_ = valueM;
             G();
         }
-        long valueN = recordMessage4.valueN_;
+        long valueN = recordMessage4.field36;
         if (valueN != 0L) {
             this.valueN_ = valueN;
             G();
         }
-        int valueO = recordMessage4.valueO_;
+        int valueO = recordMessage4.field37;
         if (valueO != 0) {
             this.valueO_ = valueO;
             G();
         }
-        long valueP = recordMessage4.valueP_;
+        long valueP = recordMessage4.field38;
         if (valueP != 0L) {
             this.valueP_ = valueP;
             G();
         }
-        long valueQ = recordMessage4.valueQ_;
+        long valueQ = recordMessage4.field39;
         if (valueQ != 0L) {
             this.valueQ_ = valueQ;
             G();
         }
-        long valueR = recordMessage4.valueR_;
+        long valueR = recordMessage4.field40;
         if (valueR != 0L) {
             this.valueR_ = valueR;
             G();
         }
-        long valueS = recordMessage4.valueS_;
+        long valueS = recordMessage4.field41;
         if (valueS != 0L) {
             this.valueS_ = valueS;
             G();
         }
-        long valueT = recordMessage4.valueT_;
+        long valueT = recordMessage4.field42;
         if (valueT != 0L) {
             this.valueT_ = valueT;
             G();
         }
-        long valueU = recordMessage4.valueU_;
+        long valueU = recordMessage4.field43;
         if (valueU != 0L) {
             this.valueU_ = valueU;
             G();
         }
-        long valueV = recordMessage4.valueV_;
+        long valueV = recordMessage4.field44;
         if (valueV != 0L) {
             this.valueV_ = valueV;
             G();
         }
-        long valueW = recordMessage4.valueW_;
+        long valueW = recordMessage4.field45;
         if (valueW != 0L) {
             this.valueW_ = valueW;
             G();
         }
-        long valueX = recordMessage4.valueX_;
+        long valueX = recordMessage4.field46;
         if (valueX != 0L) {
             this.valueX_ = valueX;
             G();
         }
-        long valueY = recordMessage4.valueY_;
+        long valueY = recordMessage4.field47;
         if (valueY != 0L) {
             this.valueY_ = valueY;
             G();
         }
-        long valueZ = recordMessage4.valueZ_;
+        long valueZ = recordMessage4.field48;
         if (valueZ != 0L) {
             this.valueZ_ = valueZ;
             G();
         }
-        long valuep0 = recordMessage4.valuep0_;
+        long valuep0 = recordMessage4.field49;
         if (valuep0 != 0L) {
             this.valuep0_ = valuep0;
             G();
         }
-        long valueq0 = recordMessage4.valueq0_;
+        long valueq0 = recordMessage4.field50;
         if (valueq0 != 0L) {
             this.valueq0_ = valueq0;
             G();
         }
-        boolean flag = recordMessage4.flag_;
+        boolean flag = recordMessage4.field51;
         if (flag != false) {
             this.flag_ = flag;
             G();
         }
-        int valuer0 = recordMessage4.valuer0_;
+        int valuer0 = recordMessage4.field52;
         if (valuer0 != 0) {
             this.valuer0_ = valuer0;
             G();
         }
-        int valuet0 = recordMessage4.valuet0_;
+        int valuet0 = recordMessage4.field53;
         if (valuet0 != 0) {
             this.valuet0_ = valuet0;
             G();
         }
-        long valueu0 = recordMessage4.valueu0_;
+        long valueu0 = recordMessage4.field54;
         if (valueu0 != 0L) {
             this.valueu0_ = valueu0;
             G();
         }
-        long valuev0 = recordMessage4.valuev0_;
+        long valuev0 = recordMessage4.field55;
         if (valuev0 != 0L) {
             this.valuev0_ = valuev0;
             G();
         }
-        long valuew0 = recordMessage4.valuew0_;
+        long valuew0 = recordMessage4.field56;
         if (valuew0 != 0L) {
             this.valuew0_ = valuew0;
             G();
         }
-        long valuex0 = recordMessage4.valuex0_;
+        long valuex0 = recordMessage4.field57;
         if (valuex0 != 0L) {
             this.valuex0_ = valuex0;
             G();
         }
-        long valuey0 = recordMessage4.valuey0_;
+        long valuey0 = recordMessage4.field58;
         if (valuey0 != 0L) {
             this.valuey0_ = valuey0;
             G();
         }
-        long valuez0 = recordMessage4.valuez0_;
+        long valuez0 = recordMessage4.field59;
         if (valuez0 != 0L) {
             this.valuez0_ = valuez0;
             G();
         }
-        long valueA0 = recordMessage4.valueA0_;
+        long valueA0 = recordMessage4.field60;
         if (valueA0 != 0L) {
             this.valueA0_ = valueA0;
             G();
         }
-        long valueB0 = recordMessage4.valueB0_;
+        long valueB0 = recordMessage4.field61;
         if (valueB0 != 0L) {
             this.valueB0_ = valueB0;
             G();
         }
-        long valueC0 = recordMessage4.valueC0_;
+        long valueC0 = recordMessage4.field62;
         if (valueC0 != 0L) {
             this.valueC0_ = valueC0;
             G();
         }
-        long valueD0 = recordMessage4.valueD0_;
+        long valueD0 = recordMessage4.field63;
         if (valueD0 != 0L) {
             this.valueD0_ = valueD0;
             G();
         }
-        long valueE0 = recordMessage4.valueE0_;
+        long valueE0 = recordMessage4.field64;
         if (valueE0 != 0L) {
             this.valueE0_ = valueE0;
             G();
         }
-        long valueF0 = recordMessage4.valueF0_;
+        long valueF0 = recordMessage4.field65;
         if (valueF0 != 0L) {
             this.valueF0_ = valueF0;
             G();
         }
-        long valueG0 = recordMessage4.valueG0_;
+        long valueG0 = recordMessage4.field66;
         if (valueG0 != 0L) {
             this.valueG0_ = valueG0;
             G();
         }
-        long valueH0 = recordMessage4.valueH0_;
+        long valueH0 = recordMessage4.field67;
         if (valueH0 != 0L) {
             this.valueH0_ = valueH0;
             G();
         }
-        long valueI0 = recordMessage4.valueI0_;
+        long valueI0 = recordMessage4.field68;
         if (valueI0 != 0L) {
             this.valueI0_ = valueI0;
             G();
         }
-        long valueJ0 = recordMessage4.valueJ0_;
+        long valueJ0 = recordMessage4.field69;
         if (valueJ0 != 0L) {
             this.valueJ0_ = valueJ0;
             G();
         }
-        long valueK0 = recordMessage4.valueK0_;
+        long valueK0 = recordMessage4.field70;
         if (valueK0 != 0L) {
             this.valueK0_ = valueK0;
             G();
         }
-        long valueL0 = recordMessage4.valueL0_;
+        long valueL0 = recordMessage4.field71;
         if (valueL0 != 0L) {
             this.valueL0_ = valueL0;
             G();
         }
-        int valueM0 = recordMessage4.valueM0_;
+        int valueM0 = recordMessage4.field72;
         if (valueM0 != 0) {
             this.valueM0_ = valueM0;
             G();
         }
-        int valueN0 = recordMessage4.valueN0_;
+        int valueN0 = recordMessage4.field73;
         if (valueN0 != 0) {
             this.valueN0_ = valueN0;
             G();
         }
-        int valueO0 = recordMessage4.valueO0_;
+        int valueO0 = recordMessage4.field74;
         if (valueO0 != 0) {
             this.valueO0_ = valueO0;
             G();
         }
-        int valueP0 = recordMessage4.valueP0_;
+        int valueP0 = recordMessage4.field75;
         if (valueP0 != 0) {
             this.valueP0_ = valueP0;
             G();
         }
-        int valueQ0 = recordMessage4.valueQ0_;
+        int valueQ0 = recordMessage4.field76;
         if (valueQ0 != 0) {
             this.valueQ0_ = valueQ0;
             G();
         }
-        long valueR0 = recordMessage4.valueR0_;
+        long valueR0 = recordMessage4.field77;
         if (valueR0 != 0L) {
             this.valueR0_ = valueR0;
             G();
         }
-        long valueS0 = recordMessage4.valueS0_;
+        long valueS0 = recordMessage4.field78;
         if (valueS0 != 0L) {
             this.valueS0_ = valueS0;
             G();
         }
-        long valueT0 = recordMessage4.valueT0_;
+        long valueT0 = recordMessage4.field79;
         if (valueT0 != 0L) {
             this.valueT0_ = valueT0;
             G();
         }
-        long valueU0 = recordMessage4.valueU0_;
+        long valueU0 = recordMessage4.field80;
         if (valueU0 != 0L) {
             this.valueU0_ = valueU0;
             G();
         }
-        long valueV0 = recordMessage4.valueV0_;
+        long valueV0 = recordMessage4.field81;
         if (valueV0 != 0L) {
             this.valueV0_ = valueV0;
             G();
         }
-        long valueW0 = recordMessage4.valueW0_;
+        long valueW0 = recordMessage4.field82;
         if (valueW0 != 0L) {
             this.valueW0_ = valueW0;
             G();
         }
-        long valueX0 = recordMessage4.valueX0_;
+        long valueX0 = recordMessage4.field83;
         if (valueX0 != 0L) {
             this.valueX0_ = valueX0;
             G();
         }
-        long valueY0 = recordMessage4.valueY0_;
+        long valueY0 = recordMessage4.field84;
         if (valueY0 != 0L) {
             this.valueY0_ = valueY0;
             G();
         }
-        long valueZ0 = recordMessage4.valueZ0_;
+        long valueZ0 = recordMessage4.field85;
         if (valueZ0 != 0L) {
             this.valueZ0_ = valueZ0;
             G();
         }
-        long valuea1 = recordMessage4.valuea1_;
+        long valuea1 = recordMessage4.field86;
         if (valuea1 != 0L) {
             this.valuea1_ = valuea1;
             G();
         }
-        long valueb1 = recordMessage4.valueb1_;
+        long valueb1 = recordMessage4.field87;
         if (valueb1 != 0L) {
             this.valueb1_ = valueb1;
             G();
         }
-        long valuec1 = recordMessage4.valuec1_;
+        long valuec1 = recordMessage4.field88;
         if (valuec1 != 0L) {
             this.valuec1_ = valuec1;
             G();
         }
-        int valued1 = recordMessage4.valued1_;
+        int valued1 = recordMessage4.field89;
         if (valued1 != 0) {
             this.valued1_ = valued1;
             G();
         }
-        long valuee1 = recordMessage4.valuee1_;
+        long valuee1 = recordMessage4.field90;
         if (valuee1 != 0L) {
             this.valuee1_ = valuee1;
             G();
         }
-        long valuef1 = recordMessage4.valuef1_;
+        long valuef1 = recordMessage4.field91;
         if (valuef1 != 0L) {
             this.valuef1_ = valuef1;
             G();
         }
-        long valueg1 = recordMessage4.valueg1_;
+        long valueg1 = recordMessage4.field92;
         if (valueg1 != 0L) {
             this.valueg1_ = valueg1;
             G();
         }
-        long valueh1 = recordMessage4.valueh1_;
+        long valueh1 = recordMessage4.field93;
         if (valueh1 != 0L) {
             this.valueh1_ = valueh1;
             G();
         }
-        long valuei1 = recordMessage4.valuei1_;
+        long valuei1 = recordMessage4.field94;
         if (valuei1 != 0L) {
             this.valuei1_ = valuei1;
             G();
         }
-        long valuej1 = recordMessage4.valuej1_;
+        long valuej1 = recordMessage4.field95;
         if (valuej1 != 0L) {
             this.valuej1_ = valuej1;
             G();
         }
-        int valuek1 = recordMessage4.valuek1_;
+        int valuek1 = recordMessage4.field96;
         if (valuek1 != 0) {
             this.valuek1_ = valuek1;
             G();
         }
-        int valuel1 = recordMessage4.valuel1_;
+        int valuel1 = recordMessage4.field97;
         if (valuel1 != 0) {
             this.valuel1_ = valuel1;
             G();
         }
-        long valuem1 = recordMessage4.valuem1_;
+        long valuem1 = recordMessage4.field98;
         if (valuem1 != 0L) {
             this.valuem1_ = valuem1;
             G();
         }
-        long valuen1 = recordMessage4.valuen1_;
+        long valuen1 = recordMessage4.field99;
         if (valuen1 != 0L) {
             this.valuen1_ = valuen1;
             G();
         }
-        long valueo1 = recordMessage4.valueo1_;
+        long valueo1 = recordMessage4.field100;
         if (valueo1 != 0L) {
             this.valueo1_ = valueo1;
             G();
         }
-        int valuep1 = recordMessage4.valuep1_;
+        int valuep1 = recordMessage4.field101;
         if (valuep1 != 0) {
             this.valuep1_ = valuep1;
             G();
         }
-        int valueq1 = recordMessage4.valueq1_;
+        int valueq1 = recordMessage4.field102;
         if (valueq1 != 0) {
             this.valueq1_ = valueq1;
             G();
         }
-        int valuer1 = recordMessage4.valuer1_;
+        int valuer1 = recordMessage4.field103;
         if (valuer1 != 0) {
             this.valuer1_ = valuer1;
             G();
         }
-        float valuesFloat = recordMessage4.valuesFloat_;
+        float valuesFloat = recordMessage4.field104;
         if (valuesFloat != 0.0f) {
             this.valuesFloat_ = valuesFloat;
             G();
         }
-        int valuet1 = recordMessage4.valuet1_;
+        int valuet1 = recordMessage4.field105;
         if (valuet1 != 0) {
             this.valuet1_ = valuet1;
             G();
         }
-        long valueu1 = recordMessage4.valueu1_;
+        long valueu1 = recordMessage4.field106;
         if (valueu1 != 0L) {
             this.valueu1_ = valueu1;
             G();
         }
-        long valuev1 = recordMessage4.valuev1_;
+        long valuev1 = recordMessage4.field107;
         if (valuev1 != 0L) {
             this.valuev1_ = valuev1;
             G();
         }
-        long valuew1 = recordMessage4.valuew1_;
+        long valuew1 = recordMessage4.field108;
         if (valuew1 != 0L) {
             this.valuew1_ = valuew1;
             G();
         }
-        long valuex1 = recordMessage4.valuex1_;
+        long valuex1 = recordMessage4.field109;
         if (valuex1 != 0L) {
             this.valuex1_ = valuex1;
             G();
         }
-        long valuey1 = recordMessage4.valuey1_;
+        long valuey1 = recordMessage4.field110;
         if (valuey1 != 0L) {
             this.valuey1_ = valuey1;
             G();
         }
-        long valuez1 = recordMessage4.valuez1_;
+        long valuez1 = recordMessage4.field111;
         if (valuez1 != 0L) {
             this.valuez1_ = valuez1;
             G();
         }
-        int valueA1 = recordMessage4.valueA1_;
+        int valueA1 = recordMessage4.field112;
         if (valueA1 != 0) {
             this.valueA1_ = valueA1;
             G();
         }
-        int valueB1 = recordMessage4.valueB1_;
+        int valueB1 = recordMessage4.field113;
         if (valueB1 != 0) {
             this.valueB1_ = valueB1;
             G();
         }
-        long valueC1 = recordMessage4.valueC1_;
+        long valueC1 = recordMessage4.field114;
         if (valueC1 != 0L) {
             this.valueC1_ = valueC1;
             G();
         }
-        int valueD1 = recordMessage4.valueD1_;
+        int valueD1 = recordMessage4.field115;
         if (valueD1 != 0) {
             this.valueD1_ = valueD1;
             G();
         }
-        long valueE1 = recordMessage4.valueE1_;
+        long valueE1 = recordMessage4.field116;
         if (valueE1 != 0L) {
             this.valueE1_ = valueE1;
             G();
         }
-        long valueF1 = recordMessage4.valueF1_;
+        long valueF1 = recordMessage4.field117;
         if (valueF1 != 0L) {
             this.valueF1_ = valueF1;
             G();
         }
-        long valueG1 = recordMessage4.valueG1_;
+        long valueG1 = recordMessage4.field118;
         if (valueG1 != 0L) {
             this.valueG1_ = valueG1;
             G();
         }
-        long valueH1 = recordMessage4.valueH1_;
+        long valueH1 = recordMessage4.field119;
         if (valueH1 != 0L) {
             this.valueH1_ = valueH1;
             G();
         }
-        long valueI1 = recordMessage4.valueI1_;
+        long valueI1 = recordMessage4.field120;
         if (valueI1 != 0L) {
             this.valueI1_ = valueI1;
             G();
         }
-        long valueJ1 = recordMessage4.valueJ1_;
+        long valueJ1 = recordMessage4.field121;
         if (valueJ1 != 0L) {
             this.valueJ1_ = valueJ1;
             G();
         }
-        long valueK1 = recordMessage4.valueK1_;
+        long valueK1 = recordMessage4.field122;
         if (valueK1 != 0L) {
             this.valueK1_ = valueK1;
             G();
         }
-        long valueL1 = recordMessage4.valueL1_;
+        long valueL1 = recordMessage4.field123;
         if (valueL1 != 0L) {
             this.valueL1_ = valueL1;
             G();
         }
-        long valueM1 = recordMessage4.valueM1_;
+        long valueM1 = recordMessage4.field124;
         if (valueM1 != 0L) {
             this.valueM1_ = valueM1;
             G();
         }
-        long valueN1 = recordMessage4.valueN1_;
+        long valueN1 = recordMessage4.field125;
         if (valueN1 != 0L) {
             this.valueN1_ = valueN1;
             G();
         }
-        long valueO1 = recordMessage4.valueO1_;
+        long valueO1 = recordMessage4.field126;
         if (valueO1 != 0L) {
             this.valueO1_ = valueO1;
             G();
@@ -991,52 +991,52 @@ public final class MessageBuilder extends Jh.p1_2 {
             this.text_ = recordMessage4.field127_;
             G();
         }
-        long valueQ1 = recordMessage4.valueQ1_;
+        long valueQ1 = recordMessage4.field128;
         if (valueQ1 != 0L) {
             this.valueQ1_ = valueQ1;
             G();
         }
-        int valueR1 = recordMessage4.valueR1_;
+        int valueR1 = recordMessage4.field129;
         if (valueR1 != 0) {
             this.valueR1_ = valueR1;
             G();
         }
-        int valueS1 = recordMessage4.valueS1_;
+        int valueS1 = recordMessage4.field130;
         if (valueS1 != 0) {
             this.valueS1_ = valueS1;
             G();
         }
-        long valueT1 = recordMessage4.valueT1_;
+        long valueT1 = recordMessage4.field131;
         if (valueT1 != 0L) {
             this.valueT1_ = valueT1;
             G();
         }
-        long valueU1 = recordMessage4.valueU1_;
+        long valueU1 = recordMessage4.field132;
         if (valueU1 != 0L) {
             this.valueU1_ = valueU1;
             G();
         }
-        long valueV1 = recordMessage4.valueV1_;
+        long valueV1 = recordMessage4.field133;
         if (valueV1 != 0L) {
             this.valueV1_ = valueV1;
             G();
         }
-        long valueW1 = recordMessage4.valueW1_;
+        long valueW1 = recordMessage4.field134;
         if (valueW1 != 0L) {
             this.valueW1_ = valueW1;
             G();
         }
-        long valueX1 = recordMessage4.valueX1_;
+        long valueX1 = recordMessage4.field135;
         if (valueX1 != 0L) {
             this.valueX1_ = valueX1;
             G();
         }
-        long valueY1 = recordMessage4.valueY1_;
+        long valueY1 = recordMessage4.field136;
         if (valueY1 != 0L) {
             this.valueY1_ = valueY1;
             G();
         }
-        int valueZ1 = recordMessage4.valueZ1_;
+        int valueZ1 = recordMessage4.field137;
         if (valueZ1 != 0) {
             this.valueZ1_ = valueZ1;
             G();

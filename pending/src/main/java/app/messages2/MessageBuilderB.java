@@ -44,10 +44,10 @@ public final class MessageBuilderB extends Jh.p1_2 {
         Settings6 result = new Settings6(this);
         result.memoizedIsInitialized = -1;
         result.count = this.kind;
-        result.ratio = this.weight;
+        result.factor = this.weight;
         result.retries = this.lengthValue;
         result.limit = this.amount;
-        result.timeoutMillis = this.stamp;
+        result.duration = this.stamp;
         result.name = this.labelText;
         result.label = this.valueText;
         result.owner = this.detailText;
@@ -88,8 +88,8 @@ public final class MessageBuilderB extends Jh.p1_2 {
             G();
         }
         // -0.0f equals 0.0f and is not copied, while NaN is copied.
-        if (other.ratio != 0.0f) {
-            this.weight = other.ratio;
+        if (other.factor != 0.0f) {
+            this.weight = other.factor;
             G();
         }
         if (other.retries != 0) {
@@ -100,8 +100,8 @@ public final class MessageBuilderB extends Jh.p1_2 {
             this.amount = other.limit;
             G();
         }
-        if (other.timeoutMillis != 0) {
-            this.stamp = other.timeoutMillis;
+        if (other.duration != 0) {
+            this.stamp = other.duration;
             G();
         }
         if (!other.getName().isEmpty()) {

@@ -28,10 +28,10 @@ public final class MetaParser extends Jh.d_2 {
                         if (tag != 0) {
                             // A repeated tag overwrites the earlier value, so the last one wins.
                             if (tag == 8) {
-                                parsedMessage.code = input.n();
+                                parsedMessage.count = input.n();
                                 continue;
                             } else if (tag == 21) {
-                                parsedMessage.score = input.i();
+                                parsedMessage.ratio = input.i();
                                 continue;
                             } else if (tag == 26) {
                                 parsedMessage.name = input.q();
@@ -40,10 +40,10 @@ public final class MetaParser extends Jh.d_2 {
                                 parsedMessage.label = input.q();
                                 continue;
                             } else if (tag == 42) {
-                                parsedMessage.host = input.q();
+                                parsedMessage.note = input.q();
                                 continue;
                             } else if (tag == 50) {
-                                parsedMessage.path = input.q();
+                                parsedMessage.label = input.q();
                                 continue;
                             } else if (unknownFields.p(tag, input)) {
                                 continue;

@@ -93,22 +93,22 @@ public final class MetadataBuilder extends Jh.p1_2 {
         message.level = count;
         message.score = ratio;
         message.name = name;
-        message.label = label;
-        message.path = path;
-        message.kind = kind;
-        message.owner = owner;
+        message.title = label;
+        message.category = path;
+        message.summary = kind;
+        message.email = owner;
         message.createdAt = createdAt;
         message.updatedAt = updatedAt;
         message.author = author;
         message.size = size;
-        message.tag = tag;
+        message.phone = tag;
         message.region = region;
-        message.expiresAt = expiresAt;
-        message.heading = heading;
-        message.description = description;
-        message.source = source;
-        message.lastUsed = lastUsed;
-        message.hits = hits;
+        message.version = expiresAt;
+        message.address = heading;
+        message.notes = description;
+        message.token = source;
+        message.start = lastUsed;
+        message.end = hits;
 
         F();
         return message;
@@ -177,19 +177,19 @@ public final class MetadataBuilder extends Jh.p1_2 {
             G();
         }
         if (!other.getLabel().isEmpty()) {
-            label = other.label;
+            label = other.title;
             G();
         }
         if (!other.getPath().isEmpty()) {
-            path = other.path;
+            path = other.category;
             G();
         }
         if (!other.getKind().isEmpty()) {
-            kind = other.kind;
+            kind = other.summary;
             G();
         }
         if (!other.getOwner().isEmpty()) {
-            owner = other.owner;
+            owner = other.email;
             G();
         }
         if (other.createdAt != 0L) {
@@ -209,35 +209,35 @@ public final class MetadataBuilder extends Jh.p1_2 {
             G();
         }
         if (!other.getTag().isEmpty()) {
-            tag = other.tag;
+            tag = other.phone;
             G();
         }
         if (!other.getRegion().isEmpty()) {
             region = other.region;
             G();
         }
-        if (other.expiresAt != 0L) {
-            expiresAt = other.expiresAt;
+        if (other.version != 0L) {
+            expiresAt = other.version;
             G();
         }
         if (!other.getHeading().isEmpty()) {
-            heading = other.heading;
+            heading = other.address;
             G();
         }
         if (!other.getDescription().isEmpty()) {
-            description = other.description;
+            description = other.notes;
             G();
         }
         if (!other.getSource().isEmpty()) {
-            source = other.source;
+            source = other.token;
             G();
         }
-        if (other.lastUsed != 0L) {
-            lastUsed = other.lastUsed;
+        if (other.start != 0L) {
+            lastUsed = other.start;
             G();
         }
-        if (other.hits != 0L) {
-            hits = other.hits;
+        if (other.end != 0L) {
+            hits = other.end;
             G();
         }
         // The c of other is merged only after all scalar fields.

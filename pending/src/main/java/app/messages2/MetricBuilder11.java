@@ -64,11 +64,11 @@ public final class MetricBuilder11 extends Jh.p1_2 {
     Tag2 result = new Tag2(this);
 
     result.memoizedIsInitialized = -1;
-    result.count = this.count_;
+    result.code = this.count_;
     result.ratio = this.ratio_;
-    result.total = this.total_;
-    result.minTime = this.minTime_;
-    result.maxTime = this.maxTime_;
+    result.stdDev = this.total_;
+    result.min = this.minTime_;
+    result.max = this.maxTime_;
     result.mean = this.mean_;
     result.variance = this.variance_;
     F();
@@ -146,8 +146,8 @@ public final class MetricBuilder11 extends Jh.p1_2 {
    */
   public final void mergeFrom(Tag2 o) {
     if (o == Tag2.defaultInstance) return;
-    if (o.count != 0) {
-      this.count_ = o.count;
+    if (o.code != 0) {
+      this.count_ = o.code;
       G();
     }
     // As with every numeric field below, a source value of zero counts as unset and is not copied.
@@ -157,16 +157,16 @@ public final class MetricBuilder11 extends Jh.p1_2 {
     }
     // Double fields follow the same rule: -0.0D == 0.0D, so a negative zero is dropped, while NaN
     // is copied because it is never equal to 0.0D.
-    if (o.total != 0.0D) {
-      this.total_ = o.total;
+    if (o.stdDev != 0.0D) {
+      this.total_ = o.stdDev;
       G();
     }
-    if (o.minTime != 0L) {
-      this.minTime_ = o.minTime;
+    if (o.min != 0L) {
+      this.minTime_ = o.min;
       G();
     }
-    if (o.maxTime != 0L) {
-      this.maxTime_ = o.maxTime;
+    if (o.max != 0L) {
+      this.maxTime_ = o.max;
       G();
     }
     if (o.mean != 0.0D) {

@@ -34,28 +34,28 @@ public final class MetricSettingsParser extends Jh.d_2 {
                      instance.comment_ = input.i();
                      break;
                   case 24:
-                     instance.unit = input.f();
+                     instance.enabled_ = input.f();
                      break;
                   case 34:
-                     instance.description = input.q();
+                     instance.label_ = input.q();
                      break;
                   case 42:
-                     instance.title = input.q();
+                     instance.tag_ = input.q();
                      break;
                   case 48:
-                     instance.joinCount = input.n();
+                     instance.rank_ = input.n();
                      break;
                   case 56:
-                     instance.tries = input.n();
+                     instance.level_ = input.n();
                      break;
                   case 64:
-                     instance.rate = input.n();
+                     instance.priority_ = input.n();
                      break;
                   case 72:
-                     instance.weight = input.o();
+                     instance.timestamp_ = input.o();
                      break;
                   case 82:
-                     instance.notes = input.q();
+                     instance.comment_ = input.q();
                      break;
                   default:
                      if (!unknownFields.p(tag, input)) {

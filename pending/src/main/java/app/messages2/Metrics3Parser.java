@@ -33,34 +33,34 @@ public final class Metrics3Parser extends Jh.d_2 {
                             case 0:
                                 break;
                             case 8:
-                                metrics3.surface_count = codedInputStream.n();
+                                metrics3.count = codedInputStream.n();
                                 continue;
                             case 21:
-                                metrics3.tz = codedInputStream.i();
+                                metrics3.ratio = codedInputStream.i();
                                 continue;
                             case 24:
-                                metrics3.total_bytes = codedInputStream.o();
+                                metrics3.startTime = codedInputStream.o();
                                 continue;
                             case 32:
-                                metrics3.consumed_bytes = codedInputStream.o();
+                                metrics3.endTime = codedInputStream.o();
                                 continue;
                             case 40:
-                                metrics3.viewport_bytes = codedInputStream.o();
+                                metrics3.minValue = codedInputStream.o();
                                 continue;
                             case 48:
-                                metrics3.background_bytes = codedInputStream.o();
+                                metrics3.maxValue = codedInputStream.o();
                                 continue;
                             case 56:
-                                metrics3.total_duration = codedInputStream.o();
+                                metrics3.total = codedInputStream.o();
                                 continue;
                             case 64:
-                                metrics3.model_load_duration = codedInputStream.o();
+                                metrics3.errors = codedInputStream.o();
                                 continue;
                             case 72:
-                                metrics3.texture_load_duration = codedInputStream.o();
+                                metrics3.lastSeen = codedInputStream.o();
                                 continue;
                             case 80:
-                                metrics3.encode_success_count = codedInputStream.o();
+                                metrics3.bytesSent = codedInputStream.o();
                                 continue;
                             default:
                                 // Unlisted tags go to unknownFields. When p returns false, the

@@ -52,13 +52,13 @@ public final class Metrics6Builder extends Jh.p1_2 {
     message.memoizedIsInitialized = -1;
     message.count = count;
     message.ratio = scale;
-    message.offset = offset;
-    message.limit = limit;
-    message.flags = flags;
-    message.mode = mode;
-    message.level = level;
-    message.tier = tier;
-    message.weight = weight;
+    message.minimum = offset;
+    message.maximum = limit;
+    message.total = flags;
+    message.errors = mode;
+    message.warnings = level;
+    message.retries = tier;
+    message.drops = weight;
     F();
     return message;
   }
@@ -79,32 +79,32 @@ public final class Metrics6Builder extends Jh.p1_2 {
       scale = other.ratio;
       G();
     }
-    if (other.offset != 0) {
-      offset = other.offset;
+    if (other.minimum != 0) {
+      offset = other.minimum;
       G();
     }
-    if (other.limit != 0) {
-      limit = other.limit;
+    if (other.maximum != 0) {
+      limit = other.maximum;
       G();
     }
-    if (other.flags != 0) {
-      flags = other.flags;
+    if (other.total != 0) {
+      flags = other.total;
       G();
     }
-    if (other.mode != 0) {
-      mode = other.mode;
+    if (other.errors != 0) {
+      mode = other.errors;
       G();
     }
-    if (other.level != 0) {
-      level = other.level;
+    if (other.warnings != 0) {
+      level = other.warnings;
       G();
     }
-    if (other.tier != 0) {
-      tier = other.tier;
+    if (other.retries != 0) {
+      tier = other.retries;
       G();
     }
-    if (other.weight != 0) {
-      weight = other.weight;
+    if (other.drops != 0) {
+      weight = other.drops;
       G();
     }
     E(other.c);

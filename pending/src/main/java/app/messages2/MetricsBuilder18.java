@@ -43,8 +43,8 @@ public final class MetricsBuilder18 extends Jh.p1_2 {
         ScaleOptions result = new ScaleOptions(this);
         result.initState = -1;
         result.debugTag = this.debugTag;
-        result.betaEE = this.betaEE;
-        result.betaEC = this.betaEC;
+        result.scaleX = this.betaEE;
+        result.scaleY = this.betaEC;
         result.sumEnEvents = this.sumEnEvents;
         result.fetchedBytes = this.fetchedBytes;
         result.firstTimeMs = this.firstTimeMs;
@@ -65,12 +65,12 @@ public final class MetricsBuilder18 extends Jh.p1_2 {
             G();
         }
         // -0.0F compares equal to 0.0F and is skipped, while NaN compares unequal and is copied.
-        if (other.betaEE != 0.0F) {
-            this.betaEE = other.betaEE;
+        if (other.scaleX != 0.0F) {
+            this.betaEE = other.scaleX;
             G();
         }
-        if (other.betaEC != 0.0F) {
-            this.betaEC = other.betaEC;
+        if (other.scaleY != 0.0F) {
+            this.betaEC = other.scaleY;
             G();
         }
         if (other.sumEnEvents != 0) {

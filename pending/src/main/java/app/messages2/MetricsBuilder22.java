@@ -84,17 +84,17 @@ public final class MetricsBuilder22 extends Jh.p1_2 {
         // together.
         Reading19 result = new Reading19(this);
         result.memoizedIsInitialized = -1;
-        result.frameCount = this.frameCount_;
+        result.bionic = this.frameCount_;
         result.ranking = this.scale_;
-        result.timestamp = this.timestamp_;
+        result.digit = this.timestamp_;
         result.level = this.priority_;
-        result.deviceName = this.deviceName_;
+        result.digest = this.deviceName_;
         result.sessionId = this.sessionId_;
-        result.width = this.width_;
-        result.height = this.height_;
-        result.duration = this.duration_;
-        result.locale = this.locale_;
-        result.priority = this.count_;
+        result.isInner = this.width_;
+        result.startColor = this.height_;
+        result.targetSubItem = this.duration_;
+        result.name = this.locale_;
+        result.segmentId = this.count_;
         F();
         return result;
     }
@@ -143,7 +143,7 @@ public final class MetricsBuilder22 extends Jh.p1_2 {
         // Zero and empty values count as unset. 0, 0L, 0.0f and "" never overwrite a field, so a
         // merge cannot clear one. -0.0f compares equal to 0.0f and is skipped too, but NaN is
         // copied.
-        int frameCount = other.frameCount;
+        int frameCount = other.bionic;
         if (frameCount != 0) {
             this.frameCount_ = frameCount;
             G();
@@ -153,7 +153,7 @@ public final class MetricsBuilder22 extends Jh.p1_2 {
             this.scale_ = scale;
             G();
         }
-        long timestamp = other.timestamp;
+        long timestamp = other.digit;
         if (timestamp != 0L) {
             this.timestamp_ = timestamp;
             G();
@@ -165,33 +165,33 @@ public final class MetricsBuilder22 extends Jh.p1_2 {
         }
         // The emptiness test goes through the getter, but the stored field is what gets copied.
         if (!other.getDeviceName().isEmpty()) {
-            this.deviceName_ = other.deviceName;
+            this.deviceName_ = other.digest;
             G();
         }
         if (!other.getSessionId().isEmpty()) {
             this.sessionId_ = other.sessionId;
             G();
         }
-        int width = other.width;
+        int width = other.isInner;
         if (width != 0) {
             this.width_ = width;
             G();
         }
-        int height = other.height;
+        int height = other.startColor;
         if (height != 0) {
             this.height_ = height;
             G();
         }
-        long duration = other.duration;
+        long duration = other.targetSubItem;
         if (duration != 0L) {
             this.duration_ = duration;
             G();
         }
         if (!other.getLocale().isEmpty()) {
-            this.locale_ = other.locale;
+            this.locale_ = other.name;
             G();
         }
-        int priority = other.priority;
+        int priority = other.segmentId;
         if (priority != 0) {
             this.count_ = priority;
             G();

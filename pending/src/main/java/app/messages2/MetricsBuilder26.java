@@ -35,7 +35,7 @@ public final class MetricsBuilder26 extends Jh.p1_2 {
         // with the byte default 0.
         result.memoizedIsInitialized =  -1;
         result.count_ = this.count_;
-        result.ratio_ = this.ratio_;
+        result.weight_ = this.ratio_;
         result.startTime_ = this.startTime_;
         result.endTime_ = this.endTime_;
         result.enabled_ = this.enabled_;
@@ -55,8 +55,8 @@ public final class MetricsBuilder26 extends Jh.p1_2 {
             this.count_ = builder.count_;
             this.G();
         }
-        if (builder.ratio_ != 0.0F) {
-            this.ratio_ = builder.ratio_;
+        if (builder.weight_ != 0.0F) {
+            this.ratio_ = builder.weight_;
             this.G();
         }
         if (builder.startTime_ != 0L) {

@@ -157,13 +157,13 @@ public final class MetricsBuilder3 extends Jh.p1_2 {
       G();
     }
 
-    if (other.totalValue_ != 0L) {
-      this.totalValue_ = other.totalValue_;
+    if (other.total != 0L) {
+      this.totalValue_ = other.total;
       G();
     }
 
-    if (other.errorCount_ != 0L) {
-      this.errorCount_ = other.errorCount_;
+    if (other.errors != 0L) {
+      this.errorCount_ = other.errors;
       G();
     }
 
@@ -233,11 +233,11 @@ public final class MetricsBuilder3 extends Jh.p1_2 {
     }
 
     {
-      result.totalValue_ = totalValue_;
+      result.total = totalValue_;
     }
 
     {
-      result.errorCount_ = errorCount_;
+      result.errors = errorCount_;
     }
 
     {

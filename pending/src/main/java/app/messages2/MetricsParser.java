@@ -23,10 +23,10 @@ public final class MetricsParser extends Jh.d_2 {
                done = true;
                break;
             case 8:
-               estimate.rank = input.n();
+               estimate.count = input.n();
                break;
             case 21:
-               estimate.weight = input.i();
+               estimate.ratio = input.i();
                break;
             case 24:
                estimate.timestamp = input.o();

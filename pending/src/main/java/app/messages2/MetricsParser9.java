@@ -33,106 +33,106 @@ public final class MetricsParser9 extends Jh.d_2 {
                             case 0:
                                 break;
                             case 8:
-                                holder.number1 = input.n();
+                                holder.total = input.n();
                                 continue;
                             case 21:
-                                holder.fraction2 = input.i();
+                                holder.score = input.i();
                                 continue;
                             case 26:
-                                holder.text3 = input.q();
+                                holder.label = input.q();
                                 continue;
                             case 34:
-                                holder.text4 = input.q();
+                                holder.summary = input.q();
                                 continue;
                             case 42:
-                                holder.text5 = input.q();
+                                holder.detail = input.q();
                                 continue;
                             case 50:
-                                holder.text6 = input.q();
+                                holder.owner = input.q();
                                 continue;
                             case 58:
-                                holder.text7 = input.q();
+                                holder.region = input.q();
                                 continue;
                             case 66:
-                                holder.text8 = input.q();
+                                holder.address = input.q();
                                 continue;
                             case 74:
-                                holder.text9 = input.q();
+                                holder.contact = input.q();
                                 continue;
                             case 82:
-                                holder.text10 = input.q();
+                                holder.notes = input.q();
                                 continue;
                             case 88:
-                                holder.number11 = input.n();
+                                holder.total = input.n();
                                 continue;
                             case 97:
-                                holder.decimal12 = input.h();
+                                holder.ratio = input.h();
                                 continue;
                             case 104:
-                                holder.value13 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 112:
-                                holder.value14 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 120:
-                                holder.value15 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 128:
-                                holder.value16 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 136:
-                                holder.value17 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 144:
-                                holder.value18 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 152:
-                                holder.value19 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 160:
-                                holder.value20 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 168:
-                                holder.value21 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 176:
-                                holder.value22 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 184:
-                                holder.value23 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 192:
-                                holder.value24 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 200:
-                                holder.value25 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 208:
-                                holder.value26 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 216:
-                                holder.value27 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 226:
-                                holder.text28 = input.q();
+                                holder.tag = input.q();
                                 continue;
                             case 232:
-                                holder.value29 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 242:
-                                holder.text30 = input.q();
+                                holder.code = input.q();
                                 continue;
                             case 250:
-                                holder.text31 = input.q();
+                                holder.author = input.q();
                                 continue;
                             case 258:
-                                holder.text32 = input.q();
+                                holder.title = input.q();
                                 continue;
                             case 264:
-                                holder.value33 = input.o();
+                                holder.length = input.o();
                                 continue;
                             case 272:
-                                holder.value34 = input.o();
+                                holder.length = input.o();
                                 continue;
                             default:
                                 // Unlisted tags go to the unknown-field set. A false return ends

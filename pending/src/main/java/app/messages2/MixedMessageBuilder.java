@@ -93,8 +93,8 @@ extends Jh.p1_2 {
         if (manyFields == ManyFields.DEFAULT_INSTANCE) {
             return;
         }
-        if (manyFields.intE != 0) {
-            this.intE = manyFields.intE;
+        if (manyFields.count != 0) {
+            this.intE = manyFields.count;
             this.G();
         }
         // A negative-zero floatF compares equal to 0.0f and is skipped; NaN is copied.
@@ -105,47 +105,47 @@ extends Jh.p1_2 {
         // Emptiness is tested through getValue3(), getValue4(), getValue10() and getValue11(), but
         // the copies read the fields directly.
         if (!manyFields.getValue3().isEmpty()) {
-            this.stringG = manyFields.stringG;
+            this.stringG = manyFields.title;
             this.G();
         }
         if (!manyFields.getValue4().isEmpty()) {
-            this.stringH = manyFields.stringH;
+            this.stringH = manyFields.summary;
             this.G();
         }
-        if (manyFields.intI != 0) {
-            this.intI = manyFields.intI;
+        if (manyFields.width != 0) {
+            this.intI = manyFields.width;
             this.G();
         }
-        if (manyFields.intJ != 0) {
-            this.intJ = manyFields.intJ;
+        if (manyFields.height != 0) {
+            this.intJ = manyFields.height;
             this.G();
         }
-        if (manyFields.intK != 0) {
-            this.intK = manyFields.intK;
+        if (manyFields.depth != 0) {
+            this.intK = manyFields.depth;
             this.G();
         }
-        if (manyFields.intL != 0) {
-            this.intL = manyFields.intL;
+        if (manyFields.level != 0) {
+            this.intL = manyFields.level;
             this.G();
         }
-        if (manyFields.intM != 0) {
-            this.intM = manyFields.intM;
+        if (manyFields.priority != 0) {
+            this.intM = manyFields.priority;
             this.G();
         }
         if (!manyFields.getValue10().isEmpty()) {
-            this.stringN = manyFields.stringN;
+            this.stringN = manyFields.host;
             this.G();
         }
         if (!manyFields.getValue11().isEmpty()) {
-            this.stringO = manyFields.stringO;
+            this.stringO = manyFields.path;
             this.G();
         }
         if (manyFields.weight != 0.0) {
             this.doubleP = manyFields.weight;
             this.G();
         }
-        if (manyFields.intQ != 0) {
-            this.intQ = manyFields.intQ;
+        if (manyFields.limit != 0) {
+            this.intQ = manyFields.limit;
             this.G();
         }
         if (manyFields.timestamp != 0L) {
@@ -200,19 +200,19 @@ extends Jh.p1_2 {
         ManyFields manyFields = new ManyFields(this);
         // -1 leaves the initialized state to be worked out on first check.
         manyFields.memoizedIsInitialized = -1;
-        manyFields.intE = this.intE;
+        manyFields.count = this.intE;
         manyFields.ratio = this.floatF;
-        manyFields.stringG = this.stringG;
-        manyFields.stringH = this.stringH;
-        manyFields.intI = this.intI;
-        manyFields.intJ = this.intJ;
-        manyFields.intK = this.intK;
-        manyFields.intL = this.intL;
-        manyFields.intM = this.intM;
-        manyFields.stringN = this.stringN;
-        manyFields.stringO = this.stringO;
+        manyFields.title = this.stringG;
+        manyFields.summary = this.stringH;
+        manyFields.width = this.intI;
+        manyFields.height = this.intJ;
+        manyFields.depth = this.intK;
+        manyFields.level = this.intL;
+        manyFields.priority = this.intM;
+        manyFields.host = this.stringN;
+        manyFields.path = this.stringO;
         manyFields.weight = this.doubleP;
-        manyFields.intQ = this.intQ;
+        manyFields.limit = this.intQ;
         manyFields.timestamp = this.longR;
         this.F();
         return manyFields;

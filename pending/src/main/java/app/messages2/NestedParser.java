@@ -50,25 +50,25 @@ public final class NestedParser extends Jh.d_2 {
                 break;
               }
               case 33: {
-                result.rank = input.h();
+                result.score = input.h();
                 break;
               }
               case 42: {
                 // A message field that appears more than once is merged into its earlier value
                 // rather than replaced.
                 DetailsBuilder subBuilder = null;
-                if (result.details != null) {
-                  subBuilder = result.details.c();
+                if (result.meta != null) {
+                  subBuilder = result.meta.c();
                 }
-                result.details = (Details) input.k(Details.parser, extensionRegistry);
+                result.meta = (Details) input.k(Details.parser, extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.mergeFrom(result.details);
-                  result.details = subBuilder.n();
+                  subBuilder.mergeFrom(result.meta);
+                  result.meta = subBuilder.n();
                 }
                 break;
               }
               case 48: {
-                result.enabled = input.f();
+                result.halted = input.f();
                 break;
               }
               case 82: {
@@ -99,20 +99,20 @@ public final class NestedParser extends Jh.d_2 {
                 // The list is created only when the first item arrives. Later items append to that
                 // same list.
                 if (!mutable_items) {
-                  result.items = new ArrayList<Item17>();
+                  result.tags = new ArrayList<Item17>();
                   mutable_items = true;
                 }
-                result.items.add((Item17) input.k(Item17.parser, extensionRegistry));
+                result.tags.add((Item17) input.k(Item17.parser, extensionRegistry));
                 break;
               }
               case 818: {
-                if (result.chart != null) {
-                  ConfigBuilder37 subBuilder = result.chart.c();
-                  result.chart = (Chart) input.k(Chart.PARSER, extensionRegistry);
-                  subBuilder.mergeFrom(result.chart);
-                  result.chart = subBuilder.n();
+                if (result.extra != null) {
+                  ConfigBuilder37 subBuilder = result.extra.c();
+                  result.extra = (Chart) input.k(Chart.PARSER, extensionRegistry);
+                  subBuilder.mergeFrom(result.extra);
+                  result.extra = subBuilder.n();
                 } else {
-                  result.chart = (Chart) input.k(Chart.PARSER, extensionRegistry);
+                  result.extra = (Chart) input.k(Chart.PARSER, extensionRegistry);
                 }
                 break;
               }

@@ -76,9 +76,9 @@ public final class NoteBuilder extends Jh.p1_2 {
         result.memoizedIsInitialized = -1;
         result.level = priority;
         result.ratio = score;
-        result.body_ = body;
-        result.heading_ = heading;
-        result.footer_ = footer;
+        result.name = body;
+        result.description = heading;
+        result.version = footer;
         F();
         return result;
     }
@@ -113,15 +113,15 @@ public final class NoteBuilder extends Jh.p1_2 {
             G();
         }
         if (!other.getBody().isEmpty()) {
-            body = other.body_;
+            body = other.name;
             G();
         }
         if (!other.getHeading().isEmpty()) {
-            heading = other.heading_;
+            heading = other.description;
             G();
         }
         if (!other.getFooter().isEmpty()) {
-            footer = other.footer_;
+            footer = other.version;
             G();
         }
         this.E(other.c);

@@ -24,22 +24,22 @@ public final class NoteParser2 extends Jh.d_2 {
                   done = true;
                   break;
                case 8:
-                  account.id = input.n();
+                  account.count_ = input.n();
                   break;
                case 21:
-                  account.weight = input.i();
+                  account.ratio_ = input.i();
                   break;
                case 26:
-                  account.name = input.q();
+                  account.code_ = input.q();
                   break;
                case 34:
                   account.label_ = input.q();
                   break;
                case 42:
-                  account.detail = input.q();
+                  account.label_ = input.q();
                   break;
                case 50:
-                  account.extra = input.q();
+                  account.note_ = input.q();
                   break;
                default:
                   // Other tags go to the unknown-field set. A false result ends the loop.

@@ -33,7 +33,7 @@ public final class OptionParser2 extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 26) {
-                        record.label = input.q();
+                        record.name = input.q();
                         continue;
                      }
                      if (unknownFields.p(tag, input)) {

@@ -53,11 +53,11 @@ public final class OptionsBuilder extends Jh.p1_2 {
         // returns false.
         Report2 report2 = new Report2(this);
         report2.initState = -1;
-        report2.count = count_;
+        report2.scale = count_;
         report2.ratio = ratio_;
-        report2.label = label_;
-        report2.description = description_;
-        report2.limit = limit_;
+        report2.name = label_;
+        report2.tag = description_;
+        report2.width = limit_;
         report2.startTime = startTime_;
         report2.endTime = endTime_;
         report2.spacing = enabled_;
@@ -72,8 +72,8 @@ public final class OptionsBuilder extends Jh.p1_2 {
         }
         // Only non-default values overwrite. A zero, an empty string or false in report2 never
         // clears a value already set here.
-        if (report2.count != 0) {
-            this.count_ = report2.count;
+        if (report2.scale != 0) {
+            this.count_ = report2.scale;
             G();
         }
         // -0.0f compares equal to 0.0f, so it is not copied, while NaN is.
@@ -82,15 +82,15 @@ public final class OptionsBuilder extends Jh.p1_2 {
             G();
         }
         if (!report2.getLabel().isEmpty()) {
-            this.label_ = report2.label;
+            this.label_ = report2.name;
             G();
         }
         if (!report2.getDescription().isEmpty()) {
-            this.description_ = report2.description;
+            this.description_ = report2.tag;
             G();
         }
-        if (report2.limit != 0) {
-            this.limit_ = report2.limit;
+        if (report2.width != 0) {
+            this.limit_ = report2.width;
             G();
         }
         if (report2.startTime != 0L) {

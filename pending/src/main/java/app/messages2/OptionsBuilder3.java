@@ -86,7 +86,7 @@ public final class OptionsBuilder3 extends Jh.p1_2 {
         this.G();
       }
 
-      intValue = other.depth;
+      intValue = other.score_;
       if(intValue != 0) {
         this.depth = intValue;
         this.G();
@@ -98,7 +98,7 @@ public final class OptionsBuilder3 extends Jh.p1_2 {
         this.G();
       }
 
-      intValue = other.scale;
+      intValue = other.slot_;
       if(intValue != 0) {
         this.scale = intValue;
         this.G();
@@ -110,31 +110,31 @@ public final class OptionsBuilder3 extends Jh.p1_2 {
         this.G();
       }
 
-      intValue = other.offset;
+      intValue = other.span_;
       if(intValue != 0) {
         this.offset = intValue;
         this.G();
       }
 
-      intValue = other.quota;
+      intValue = other.bonus_;
       if(intValue != 0) {
         this.quota = intValue;
         this.G();
       }
 
-      intValue = other.total;
+      intValue = other.margin_;
       if(intValue != 0) {
         this.total = intValue;
         this.G();
       }
 
-      intValue = other.count;
+      intValue = other.extra_;
       if(intValue != 0) {
         this.count = intValue;
         this.G();
       }
 
-      intValue = other.level;
+      intValue = other.cap_;
       if(intValue != 0) {
         this.level = intValue;
         this.G();
@@ -250,15 +250,15 @@ public final class OptionsBuilder3 extends Jh.p1_2 {
     message.locked_ = this.locked;
     message.name_ = this.name;
     message.kind_ = this.kind;
-    message.depth = this.depth;
+    message.score_ = this.depth;
     message.rank_ = this.rank;
-    message.scale = this.scale;
+    message.slot_ = this.scale;
     message.limit_ = this.limit;
-    message.offset = this.offset;
-    message.quota = this.quota;
-    message.total = this.total;
-    message.count = this.count;
-    message.level = this.level;
+    message.span_ = this.offset;
+    message.bonus_ = this.quota;
+    message.margin_ = this.total;
+    message.extra_ = this.count;
+    message.cap_ = this.level;
     message.tag_ = this.tag;
     this.F();
     return message;

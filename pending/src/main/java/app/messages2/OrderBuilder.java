@@ -117,24 +117,24 @@ public final class OrderBuilder extends Jh.p1_2 {
       // -1 is the "not yet computed" state that a() reads on the message. It makes the new Order
       // evaluate its own check instead of inheriting one.
       result.memoizedIsInitialized = -1;
-      result.orderNumber_ = this.orderNumber;
+      result.count = this.orderNumber;
       result.ratio = this.discount;
-      result.quantity_ = this.quantity;
-      result.status_ = this.status;
+      result.rank = this.quantity;
+      result.weight = this.status;
       // Strings are shared by reference with the builder. This is harmless because String is
       // immutable.
-      result.customer_ = this.customer;
-      result.email_ = this.email;
-      result.createdAt_ = this.createdAt;
-      result.address_ = this.address;
+      result.name = this.customer;
+      result.description = this.email;
+      result.timestamp = this.createdAt;
+      result.category = this.address;
       result.priority = this.priority;
-      result.city_ = this.city;
-      result.zip_ = this.zip;
-      result.updatedAt_ = this.updatedAt;
-      result.country_ = this.country;
+      result.note = this.city;
+      result.tag = this.zip;
+      result.duration = this.updatedAt;
+      result.title = this.country;
       result.level = this.level;
-      result.carrier_ = this.carrier;
-      result.tracking_ = this.tracking;
+      result.source = this.carrier;
+      result.extra = this.tracking;
       this.F();
       return result;
    }
@@ -161,8 +161,8 @@ public final class OrderBuilder extends Jh.p1_2 {
     */
    public final void mergeFrom(Order other) {
       if (other != Order.DEFAULT_INSTANCE) {
-         if (other.orderNumber_ != 0) {
-            this.orderNumber = other.orderNumber_;
+         if (other.count != 0) {
+            this.orderNumber = other.count;
             this.G();
          }
 
@@ -172,34 +172,34 @@ public final class OrderBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.quantity_ != 0) {
-            this.quantity = other.quantity_;
+         if (other.rank != 0) {
+            this.quantity = other.rank;
             this.G();
          }
 
-         if (other.status_ != 0) {
-            this.status = other.status_;
+         if (other.weight != 0) {
+            this.status = other.weight;
             this.G();
          }
 
          // The getter decides emptiness, and the raw customer_ field is what gets copied.
          if (!other.getCustomer().isEmpty()) {
-            this.customer = other.customer_;
+            this.customer = other.name;
             this.G();
          }
 
          if (!other.getEmail().isEmpty()) {
-            this.email = other.email_;
+            this.email = other.description;
             this.G();
          }
 
-         if (other.createdAt_ != 0L) {
-            this.createdAt = other.createdAt_;
+         if (other.timestamp != 0L) {
+            this.createdAt = other.timestamp;
             this.G();
          }
 
          if (!other.getAddress().isEmpty()) {
-            this.address = other.address_;
+            this.address = other.category;
             this.G();
          }
 
@@ -209,22 +209,22 @@ public final class OrderBuilder extends Jh.p1_2 {
          }
 
          if (!other.getCity().isEmpty()) {
-            this.city = other.city_;
+            this.city = other.note;
             this.G();
          }
 
          if (!other.getZip().isEmpty()) {
-            this.zip = other.zip_;
+            this.zip = other.tag;
             this.G();
          }
 
-         if (other.updatedAt_ != 0L) {
-            this.updatedAt = other.updatedAt_;
+         if (other.duration != 0L) {
+            this.updatedAt = other.duration;
             this.G();
          }
 
          if (!other.getCountry().isEmpty()) {
-            this.country = other.country_;
+            this.country = other.title;
             this.G();
          }
 
@@ -234,12 +234,12 @@ public final class OrderBuilder extends Jh.p1_2 {
          }
 
          if (!other.getCarrier().isEmpty()) {
-            this.carrier = other.carrier_;
+            this.carrier = other.source;
             this.G();
          }
 
          if (!other.getTracking().isEmpty()) {
-            this.tracking = other.tracking_;
+            this.tracking = other.extra;
             this.G();
          }
 

@@ -28,28 +28,28 @@ public final class PageRecordParser extends Jh.d_2 {
                             case 0:
                                 return record;
                             case 8:
-                                record.count = input.n();
+                                record.scale = input.n();
                                 break;
                             case 21:
                                 record.ratio = input.i();
                                 break;
                             case 26:
-                                record.title = input.q();
+                                record.name = input.q();
                                 break;
                             case 34:
-                                record.author = input.q();
+                                record.tag = input.q();
                                 break;
                             case 40:
-                                record.size = input.n();
+                                record.width = input.n();
                                 break;
                             case 48:
-                                record.summary = input.o();
+                                record.endTime = input.o();
                                 break;
                             case 56:
-                                record.source = input.o();
+                                record.endTime = input.o();
                                 break;
                             case 64:
-                                record.offset = input.f();
+                                record.spacing = input.f();
                                 break;
                             default:
                                 if (!unknownFields.p(tag, input)) {

@@ -26,12 +26,12 @@ public final class PairParser2 extends Jh.d_2 {
                         // A tag is field number << 3 | wire type. So 10 is field 1 and 18 is field
                         // 2, both length-delimited (wire type 2).
                         if (tag == 10) {
-                            message.first = input.q();
+                            message.key = input.q();
                             continue;
                         }
 
                         if (tag == 18) {
-                            message.second = input.q();
+                            message.value = input.q();
                             continue;
                         }
 

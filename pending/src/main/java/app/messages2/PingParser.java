@@ -34,7 +34,7 @@ public final class PingParser extends Jh.d_2
                     {
                         if(i == 8)
                         {
-                            record.id = codedinputstream.n();
+                            record.count = codedinputstream.n();
                             continue;
                         }
                         if(i == 21)
@@ -46,12 +46,12 @@ public final class PingParser extends Jh.d_2
                         // field 2 as a 32-bit fixed value, and 32 is field 4 as a varint.
                         if(i == 25)
                         {
-                            record.amount = codedinputstream.h();
+                            record.width = codedinputstream.h();
                             continue;
                         }
                         if(i == 32)
                         {
-                            record.level = codedinputstream.n();
+                            record.height = codedinputstream.n();
                             continue;
                         }
                         if(unknownFields.p(i, codedinputstream))

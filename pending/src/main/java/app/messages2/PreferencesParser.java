@@ -22,25 +22,25 @@ public final class PreferencesParser extends Jh.d_2 {
             done = true;
             break;
           case 8: 
-            message.count = input.n();
+            message.code = input.n();
             break;
           case 21: 
-            message.weight = input.i();
+            message.score = input.i();
             break;
           case 26: 
-            message.name = input.q();
+            message.label = input.q();
             break;
           case 32: 
-            message.level = input.o();
+            message.stamp = input.o();
             break;
           case 42: 
-            message.title = input.q();
+            message.url = input.q();
             break;
           case 50: 
-            message.description = input.q();
+            message.summary = input.q();
             break;
           case 56: 
-            message.rank = input.o();
+            message.flags = input.o();
             break;
           default: 
             // Reading stops when p rejects the tag.

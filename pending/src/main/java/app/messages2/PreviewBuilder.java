@@ -44,11 +44,11 @@ public final class PreviewBuilder extends Jh.p1_2 {
 		result.initialized = -1;
 		result.count = this.count;
 		result.ratio = this.ratio;
-		result.title = this.title;
+		result.title = this.name;
 		result.rank = this.level;
-		result.subtitle = this.subtitle;
-		result.caption = this.caption;
-		result.footer = this.footer;
+		result.subtitle = this.region;
+		result.caption = this.category;
+		result.footer = this.author;
 		result.link = this.link;
 		this.F();
 		return result;

@@ -30,15 +30,15 @@ extends Jh.d_2 {
                         // A tag is the field number times 8 plus the wire type: 8 is field 1 with
                         // type 0, and 21 is field 2 with type 5, a fixed 32-bit value.
                         if (tag == 8) {
-                            message.intD = codedInputStream.n();
+                            message.count = codedInputStream.n();
                             continue;
                         }
                         if (tag == 21) {
-                            message.floatE = codedInputStream.i();
+                            message.count = codedInputStream.i();
                             continue;
                         }
                         if (tag == 26) {
-                            message.longF = codedInputStream.q();
+                            message.label = codedInputStream.q();
                             continue;
                         }
                         // Tags not listed above are kept as unknown fields; when that call returns

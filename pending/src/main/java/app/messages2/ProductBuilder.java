@@ -105,10 +105,10 @@ public final class ProductBuilder extends Jh.p1_2 {
       result.initState = -1;
       result.count = this.count;
       result.weight = this.weight;
-      result.name_ = this.name;
+      result.title = this.name;
       result.price_ = this.price;
-      result.sku_ = this.sku;
-      result.category_ = this.category;
+      result.author = this.sku;
+      result.url = this.category;
       result.stock_ = this.stock;
       result.rank_ = this.rank;
       result.timestamp = this.timestamp;
@@ -152,7 +152,7 @@ public final class ProductBuilder extends Jh.p1_2 {
          }
 
          if (!other.getName().isEmpty()) {
-            this.name = other.name_;
+            this.name = other.title;
             this.G();
          }
 
@@ -162,12 +162,12 @@ public final class ProductBuilder extends Jh.p1_2 {
          }
 
          if (!other.getSku().isEmpty()) {
-            this.sku = other.sku_;
+            this.sku = other.author;
             this.G();
          }
 
          if (!other.getCategory().isEmpty()) {
-            this.category = other.category_;
+            this.category = other.url;
             this.G();
          }
 

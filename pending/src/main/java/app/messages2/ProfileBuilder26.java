@@ -69,13 +69,13 @@ public final class ProfileBuilder26 extends Jh.p1_2 {
     public final Probe n() {
         Probe e = new Probe(this);
         e.memoizedIsInitialized = -1;
-        e.count = this.count_;
+        e.id_ = this.count_;
         e.rating_ = this.ratio_;
-        e.title = this.title_;
+        e.name_ = this.title_;
         e.level_ = this.level6;
-        e.rank = this.count2;
-        e.tier = this.lavel6;
-        e.label = this.label_;
+        e.post_ = this.count2;
+        e.age_ = this.lavel6;
+        e.description_ = this.label_;
         F();
         return e;
     }
@@ -84,7 +84,7 @@ public final class ProfileBuilder26 extends Jh.p1_2 {
         if (event == Probe.DEFAULT_INSTANCE) {
             return;
         }
-        int count = event.count;
+        int count = event.id_;
         if (count != 0) {
             this.count_ = count;
             G();
@@ -97,7 +97,7 @@ public final class ProfileBuilder26 extends Jh.p1_2 {
             G();
         }
         if (!event.getTitle().isEmpty()) {
-            this.title_ = event.title;
+            this.title_ = event.name_;
             G();
         }
         int level = event.level_;
@@ -105,18 +105,18 @@ public final class ProfileBuilder26 extends Jh.p1_2 {
             this.level6 = level;
             G();
         }
-        int rank = event.rank;
+        int rank = event.post_;
         if (rank != 0) {
             this.count2 = rank;
             G();
         }
-        int tier = event.tier;
+        int tier = event.age_;
         if (tier != 0) {
             this.lavel6 = tier;
             G();
         }
         if (!event.getLabel().isEmpty()) {
-            this.label_ = event.label;
+            this.label_ = event.description_;
             G();
         }
         // The unknown fields of event go through E, as in u(), and G() then runs once more.

@@ -57,14 +57,14 @@ public final class ProfileBuilder27 extends Jh.p1_2 {
 		mount.count = this.count;
 		mount.weight = this.ratio;
 		mount.name = this.name;
-		mount.level = this.level;
+		mount.level = this.version;
 		mount.tag = this.tag;
 		mount.mode = this.mode;
 		mount.host = this.host;
 		mount.path = this.path;
-		mount.scheme = this.scheme;
-		mount.agent = this.agent;
-		mount.token = this.token;
+		mount.scheme = this.target;
+		mount.agent = this.origin;
+		mount.token = this.note;
 		this.F();
 		return mount;
 	}

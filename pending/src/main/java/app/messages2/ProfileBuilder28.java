@@ -127,9 +127,9 @@ public final class ProfileBuilder28 extends Jh.p1_2 {
         result.sizeBytes_ = this.packetsIn_;
         result.offset_ = this.packetsOut_;
         // Strings are copied by reference, and a null host_ passes through as null.
-        result.host = this.host_;
+        result.label_ = this.host_;
         result.flags_ = this.latencyMillis_;
-        result.region = this.region_;
+        result.note_ = this.region_;
         result.count_ = this.statusCode_;
         result.timeoutMs_ = this.cacheBytes_;
         result.retries_ = this.shardIndex_;
@@ -233,7 +233,7 @@ public final class ProfileBuilder28 extends Jh.p1_2 {
         // Emptiness is tested through getHost(), but the host field itself is what gets copied.
         // region follows the same pattern.
         if (!other.getHost().isEmpty()) {
-            this.host_ = other.host;
+            this.host_ = other.label_;
             this.G();
         }
 
@@ -243,7 +243,7 @@ public final class ProfileBuilder28 extends Jh.p1_2 {
         }
 
         if (!other.getRegion().isEmpty()) {
-            this.region_ = other.region;
+            this.region_ = other.note_;
             this.G();
         }
 

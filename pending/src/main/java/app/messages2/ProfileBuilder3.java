@@ -55,7 +55,7 @@ public final class ProfileBuilder3 extends Jh.p1_2 {
         // publisher, street to isbn, city to language and country to format. mergeProfile reverses
         // exactly this.
         textRecord2.pages = this.count;
-        textRecord2.rating = this.score;
+        textRecord2.weight = this.score;
         textRecord2.title = this.name;
         textRecord2.author = this.email;
         textRecord2.publisher = this.phone;
@@ -79,7 +79,7 @@ public final class ProfileBuilder3 extends Jh.p1_2 {
             this.count = pages;
             G();
         }
-        float rating = textRecord2.rating;
+        float rating = textRecord2.weight;
         if (rating != 0.0f) {
             this.score = rating;
             G();

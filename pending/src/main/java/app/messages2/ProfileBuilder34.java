@@ -193,12 +193,12 @@ public final class ProfileBuilder34 extends Jh.p1_2 {
             this.ratio = telemetryEvent3.ratio;
             this.G();
         }
-        if (telemetryEvent3.timestampF != 0L) {
-            this.startTime = telemetryEvent3.timestampF;
+        if (telemetryEvent3.timestamp3 != 0L) {
+            this.startTime = telemetryEvent3.timestamp3;
             this.G();
         }
-        if (telemetryEvent3.timestampG != 0L) {
-            this.endTime = telemetryEvent3.timestampG;
+        if (telemetryEvent3.timestamp4 != 0L) {
+            this.endTime = telemetryEvent3.timestamp4;
             this.G();
         }
         // Emptiness is judged through getNameH(), but the nameH field is what gets copied; every
@@ -211,28 +211,28 @@ public final class ProfileBuilder34 extends Jh.p1_2 {
             this.subtitle = telemetryEvent3.nameI;
             this.G();
         }
-        if (telemetryEvent3.valueJ != 0L) {
-            this.sizeBytes = telemetryEvent3.valueJ;
+        if (telemetryEvent3.value7 != 0L) {
+            this.sizeBytes = telemetryEvent3.value7;
             this.G();
         }
-        if (telemetryEvent3.valueK != 0L) {
-            this.usedBytes = telemetryEvent3.valueK;
+        if (telemetryEvent3.value8 != 0L) {
+            this.usedBytes = telemetryEvent3.value8;
             this.G();
         }
         if (!telemetryEvent3.getNameL().isEmpty()) {
             this.author = telemetryEvent3.nameL;
             this.G();
         }
-        if (telemetryEvent3.valueM != 0L) {
-            this.createdAt = telemetryEvent3.valueM;
+        if (telemetryEvent3.value10 != 0L) {
+            this.createdAt = telemetryEvent3.value10;
             this.G();
         }
-        if (telemetryEvent3.valueN != 0L) {
-            this.updatedAt = telemetryEvent3.valueN;
+        if (telemetryEvent3.value11 != 0L) {
+            this.updatedAt = telemetryEvent3.value11;
             this.G();
         }
-        if (telemetryEvent3.valueO != 0L) {
-            this.expiresAt = telemetryEvent3.valueO;
+        if (telemetryEvent3.value12 != 0L) {
+            this.expiresAt = telemetryEvent3.value12;
             this.G();
         }
         // The message's kind lands in priority, and n() writes priority back to kind.
@@ -272,56 +272,56 @@ public final class ProfileBuilder34 extends Jh.p1_2 {
             this.mode = telemetryEvent3.textX;
             this.G();
         }
-        if (telemetryEvent3.valueY != 0L) {
-            this.quota = telemetryEvent3.valueY;
+        if (telemetryEvent3.value22 != 0L) {
+            this.quota = telemetryEvent3.value22;
             this.G();
         }
-        if (telemetryEvent3.valueZ != 0L) {
-            this.reserved = telemetryEvent3.valueZ;
+        if (telemetryEvent3.value23 != 0L) {
+            this.reserved = telemetryEvent3.value23;
             this.G();
         }
-        if (telemetryEvent3.fieldA != 0L) {
-            this.offset = telemetryEvent3.fieldA;
+        if (telemetryEvent3.field24 != 0L) {
+            this.offset = telemetryEvent3.field24;
             this.G();
         }
-        if (telemetryEvent3.fieldB != 0L) {
-            this.cursor = telemetryEvent3.fieldB;
+        if (telemetryEvent3.field25 != 0L) {
+            this.cursor = telemetryEvent3.field25;
             this.G();
         }
         if (!telemetryEvent3.getTextC().isEmpty()) {
             this.label = telemetryEvent3.textC;
             this.G();
         }
-        if (telemetryEvent3.fieldD != 0L) {
-            this.writeBytes = telemetryEvent3.fieldD;
+        if (telemetryEvent3.field27 != 0L) {
+            this.writeBytes = telemetryEvent3.field27;
             this.G();
         }
-        if (telemetryEvent3.fieldE != 0L) {
-            this.timeoutMs = telemetryEvent3.fieldE;
+        if (telemetryEvent3.field28 != 0L) {
+            this.timeoutMs = telemetryEvent3.field28;
             this.G();
         }
-        if (telemetryEvent3.fieldF != 0) {
-            this.shards = telemetryEvent3.fieldF;
+        if (telemetryEvent3.field29 != 0) {
+            this.shards = telemetryEvent3.field29;
             this.G();
         }
-        if (telemetryEvent3.fieldG != 0L) {
-            this.lagMs = telemetryEvent3.fieldG;
+        if (telemetryEvent3.field30 != 0L) {
+            this.lagMs = telemetryEvent3.field30;
             this.G();
         }
-        if (telemetryEvent3.fieldH != 0L) {
-            this.minRate = telemetryEvent3.fieldH;
+        if (telemetryEvent3.field31 != 0L) {
+            this.minRate = telemetryEvent3.field31;
             this.G();
         }
-        if (telemetryEvent3.fieldI != 0L) {
-            this.batchSize = telemetryEvent3.fieldI;
+        if (telemetryEvent3.field32 != 0L) {
+            this.batchSize = telemetryEvent3.field32;
             this.G();
         }
-        if (telemetryEvent3.fieldJ != 0L) {
-            this.seqNo = telemetryEvent3.fieldJ;
+        if (telemetryEvent3.field33 != 0L) {
+            this.seqNo = telemetryEvent3.field33;
             this.G();
         }
-        if (telemetryEvent3.fieldK != 0L) {
-            this.generation = telemetryEvent3.fieldK;
+        if (telemetryEvent3.field34 != 0L) {
+            this.generation = telemetryEvent3.field34;
             this.G();
         }
         if (!telemetryEvent3.getTextLL().isEmpty()) {
@@ -364,120 +364,120 @@ public final class ProfileBuilder34 extends Jh.p1_2 {
             this.extension = telemetryEvent3.textU2;
             this.G();
         }
-        if (telemetryEvent3.fieldV != 0) {
-            this.depthLevel = telemetryEvent3.fieldV;
+        if (telemetryEvent3.field45 != 0) {
+            this.depthLevel = telemetryEvent3.field45;
             this.G();
         }
         if (!telemetryEvent3.getTextW2().isEmpty()) {
             this.note = telemetryEvent3.textW2;
             this.G();
         }
-        if (telemetryEvent3.fieldX != 0) {
-            this.lanes = telemetryEvent3.fieldX;
+        if (telemetryEvent3.field47 != 0) {
+            this.lanes = telemetryEvent3.field47;
             this.G();
         }
-        if (telemetryEvent3.fieldY != 0) {
-            this.slots = telemetryEvent3.fieldY;
+        if (telemetryEvent3.field48 != 0) {
+            this.slots = telemetryEvent3.field48;
             this.G();
         }
-        if (telemetryEvent3.fieldZ != 0L) {
-            this.hits = telemetryEvent3.fieldZ;
+        if (telemetryEvent3.field49 != 0L) {
+            this.hits = telemetryEvent3.field49;
             this.G();
         }
-        if (telemetryEvent3.valueP0 != 0L) {
-            this.misses = telemetryEvent3.valueP0;
+        if (telemetryEvent3.value50 != 0L) {
+            this.misses = telemetryEvent3.value50;
             this.G();
         }
-        if (telemetryEvent3.valueQ0 != 0L) {
-            this.evictions = telemetryEvent3.valueQ0;
+        if (telemetryEvent3.value51 != 0L) {
+            this.evictions = telemetryEvent3.value51;
             this.G();
         }
-        if (telemetryEvent3.valueR0 != 0L) {
-            this.loads = telemetryEvent3.valueR0;
+        if (telemetryEvent3.value52 != 0L) {
+            this.loads = telemetryEvent3.value52;
             this.G();
         }
-        if (telemetryEvent3.flagS0 != 0) {
-            this.modeFlags = telemetryEvent3.flagS0;
+        if (telemetryEvent3.flag53 != 0) {
+            this.modeFlags = telemetryEvent3.flag53;
             this.G();
         }
-        if (telemetryEvent3.valueT0 != 0L) {
-            this.seed = telemetryEvent3.valueT0;
+        if (telemetryEvent3.value54 != 0L) {
+            this.seed = telemetryEvent3.value54;
             this.G();
         }
-        if (telemetryEvent3.valueU0 != 0L) {
-            this.salt = telemetryEvent3.valueU0;
+        if (telemetryEvent3.value55 != 0L) {
+            this.salt = telemetryEvent3.value55;
             this.G();
         }
-        if (telemetryEvent3.valueV0 != 0L) {
-            this.nonce = telemetryEvent3.valueV0;
+        if (telemetryEvent3.value56 != 0L) {
+            this.nonce = telemetryEvent3.value56;
             this.G();
         }
-        if (telemetryEvent3.valueW0 != 0L) {
-            this.pad = telemetryEvent3.valueW0;
+        if (telemetryEvent3.value57 != 0L) {
+            this.pad = telemetryEvent3.value57;
             this.G();
         }
-        if (telemetryEvent3.valueX0 != 0L) {
-            this.mask = telemetryEvent3.valueX0;
+        if (telemetryEvent3.value58 != 0L) {
+            this.mask = telemetryEvent3.value58;
             this.G();
         }
-        if (telemetryEvent3.valueY0 != 0L) {
-            this.window = telemetryEvent3.valueY0;
+        if (telemetryEvent3.value59 != 0L) {
+            this.window = telemetryEvent3.value59;
             this.G();
         }
-        if (telemetryEvent3.valueZ0 != 0L) {
-            this.limit = telemetryEvent3.valueZ0;
+        if (telemetryEvent3.value60 != 0L) {
+            this.limit = telemetryEvent3.value60;
             this.G();
         }
-        if (telemetryEvent3.fieldA0 != 0L) {
-            this.stride = telemetryEvent3.fieldA0;
+        if (telemetryEvent3.field61 != 0L) {
+            this.stride = telemetryEvent3.field61;
             this.G();
         }
-        if (telemetryEvent3.fieldB0 != 0L) {
-            this.tail = telemetryEvent3.fieldB0;
+        if (telemetryEvent3.field62 != 0L) {
+            this.tail = telemetryEvent3.field62;
             this.G();
         }
-        if (telemetryEvent3.fieldC0 != 0L) {
-            this.readBytes = telemetryEvent3.fieldC0;
+        if (telemetryEvent3.field63 != 0L) {
+            this.readBytes = telemetryEvent3.field63;
             this.G();
         }
-        if (telemetryEvent3.fieldD0 != 0L) {
-            this.retries = telemetryEvent3.fieldD0;
+        if (telemetryEvent3.field64 != 0L) {
+            this.retries = telemetryEvent3.field64;
             this.G();
         }
-        if (telemetryEvent3.fieldE0 != 0L) {
-            this.pauseMs = telemetryEvent3.fieldE0;
+        if (telemetryEvent3.field65 != 0L) {
+            this.pauseMs = telemetryEvent3.field65;
             this.G();
         }
-        if (telemetryEvent3.fieldF0 != 0L) {
-            this.checksum = telemetryEvent3.fieldF0;
+        if (telemetryEvent3.field66 != 0L) {
+            this.checksum = telemetryEvent3.field66;
             this.G();
         }
-        if (telemetryEvent3.fieldG0 != 0L) {
-            this.jitterMs = telemetryEvent3.fieldG0;
+        if (telemetryEvent3.field67 != 0L) {
+            this.jitterMs = telemetryEvent3.field67;
             this.G();
         }
-        if (telemetryEvent3.fieldH0 != 0L) {
-            this.maxRate = telemetryEvent3.fieldH0;
+        if (telemetryEvent3.field68 != 0L) {
+            this.maxRate = telemetryEvent3.field68;
             this.G();
         }
-        if (telemetryEvent3.fieldI0 != 0L) {
-            this.flushMs = telemetryEvent3.fieldI0;
+        if (telemetryEvent3.field69 != 0L) {
+            this.flushMs = telemetryEvent3.field69;
             this.G();
         }
-        if (telemetryEvent3.fieldJ0 != 0L) {
-            this.epoch = telemetryEvent3.fieldJ0;
+        if (telemetryEvent3.field70 != 0L) {
+            this.epoch = telemetryEvent3.field70;
             this.G();
         }
-        if (telemetryEvent3.fieldK0 != 0L) {
-            this.version = telemetryEvent3.fieldK0;
+        if (telemetryEvent3.field71 != 0L) {
+            this.version = telemetryEvent3.field71;
             this.G();
         }
-        if (telemetryEvent3.fieldL0 != 0L) {
-            this.firstSeen = telemetryEvent3.fieldL0;
+        if (telemetryEvent3.field72 != 0L) {
+            this.firstSeen = telemetryEvent3.field72;
             this.G();
         }
-        if (telemetryEvent3.fieldM0 != 0L) {
-            this.lastSeen = telemetryEvent3.fieldM0;
+        if (telemetryEvent3.field73 != 0L) {
+            this.lastSeen = telemetryEvent3.field73;
             this.G();
         }
         // Runs after all fields, whether or not any of them was copied.
@@ -520,16 +520,16 @@ public final class ProfileBuilder34 extends Jh.p1_2 {
         telemetryEvent3.memoizedIsInitialized = -1;
         telemetryEvent3.count = this.level;
         telemetryEvent3.ratio = this.ratio;
-        telemetryEvent3.timestampF = this.startTime;
-        telemetryEvent3.timestampG = this.endTime;
+        telemetryEvent3.timestamp3 = this.startTime;
+        telemetryEvent3.timestamp4 = this.endTime;
         telemetryEvent3.nameH = this.title;
         telemetryEvent3.nameI = this.subtitle;
-        telemetryEvent3.valueJ = this.sizeBytes;
-        telemetryEvent3.valueK = this.usedBytes;
+        telemetryEvent3.value7 = this.sizeBytes;
+        telemetryEvent3.value8 = this.usedBytes;
         telemetryEvent3.nameL = this.author;
-        telemetryEvent3.valueM = this.createdAt;
-        telemetryEvent3.valueN = this.updatedAt;
-        telemetryEvent3.valueO = this.expiresAt;
+        telemetryEvent3.value10 = this.createdAt;
+        telemetryEvent3.value11 = this.updatedAt;
+        telemetryEvent3.value12 = this.expiresAt;
         telemetryEvent3.kind = this.priority;
         telemetryEvent3.textQ = this.source;
         telemetryEvent3.textR = this.target;
@@ -539,19 +539,19 @@ public final class ProfileBuilder34 extends Jh.p1_2 {
         telemetryEvent3.textV = this.channel;
         telemetryEvent3.textW = this.token;
         telemetryEvent3.textX = this.mode;
-        telemetryEvent3.valueY = this.quota;
-        telemetryEvent3.valueZ = this.reserved;
-        telemetryEvent3.fieldA = this.offset;
-        telemetryEvent3.fieldB = this.cursor;
+        telemetryEvent3.value22 = this.quota;
+        telemetryEvent3.value23 = this.reserved;
+        telemetryEvent3.field24 = this.offset;
+        telemetryEvent3.field25 = this.cursor;
         telemetryEvent3.textC = this.label;
-        telemetryEvent3.fieldD = this.writeBytes;
-        telemetryEvent3.fieldE = this.timeoutMs;
-        telemetryEvent3.fieldF = this.shards;
-        telemetryEvent3.fieldG = this.lagMs;
-        telemetryEvent3.fieldH = this.minRate;
-        telemetryEvent3.fieldI = this.batchSize;
-        telemetryEvent3.fieldJ = this.seqNo;
-        telemetryEvent3.fieldK = this.generation;
+        telemetryEvent3.field27 = this.writeBytes;
+        telemetryEvent3.field28 = this.timeoutMs;
+        telemetryEvent3.field29 = this.shards;
+        telemetryEvent3.field30 = this.lagMs;
+        telemetryEvent3.field31 = this.minRate;
+        telemetryEvent3.field32 = this.batchSize;
+        telemetryEvent3.field33 = this.seqNo;
+        telemetryEvent3.field34 = this.generation;
         telemetryEvent3.textLL = this.path;
         telemetryEvent3.textM = this.alias;
         telemetryEvent3.textN = this.locale;
@@ -562,35 +562,35 @@ public final class ProfileBuilder34 extends Jh.p1_2 {
         telemetryEvent3.textS2 = this.encoding;
         telemetryEvent3.textT2 = this.mime;
         telemetryEvent3.textU2 = this.extension;
-        telemetryEvent3.fieldV = this.depthLevel;
+        telemetryEvent3.field45 = this.depthLevel;
         telemetryEvent3.textW2 = this.note;
-        telemetryEvent3.fieldX = this.lanes;
-        telemetryEvent3.fieldY = this.slots;
-        telemetryEvent3.fieldZ = this.hits;
-        telemetryEvent3.valueP0 = this.misses;
-        telemetryEvent3.valueQ0 = this.evictions;
-        telemetryEvent3.valueR0 = this.loads;
-        telemetryEvent3.flagS0 = this.modeFlags;
-        telemetryEvent3.valueT0 = this.seed;
-        telemetryEvent3.valueU0 = this.salt;
-        telemetryEvent3.valueV0 = this.nonce;
-        telemetryEvent3.valueW0 = this.pad;
-        telemetryEvent3.valueX0 = this.mask;
-        telemetryEvent3.valueY0 = this.window;
-        telemetryEvent3.valueZ0 = this.limit;
-        telemetryEvent3.fieldA0 = this.stride;
-        telemetryEvent3.fieldB0 = this.tail;
-        telemetryEvent3.fieldC0 = this.readBytes;
-        telemetryEvent3.fieldD0 = this.retries;
-        telemetryEvent3.fieldE0 = this.pauseMs;
-        telemetryEvent3.fieldF0 = this.checksum;
-        telemetryEvent3.fieldG0 = this.jitterMs;
-        telemetryEvent3.fieldH0 = this.maxRate;
-        telemetryEvent3.fieldI0 = this.flushMs;
-        telemetryEvent3.fieldJ0 = this.epoch;
-        telemetryEvent3.fieldK0 = this.version;
-        telemetryEvent3.fieldL0 = this.firstSeen;
-        telemetryEvent3.fieldM0 = this.lastSeen;
+        telemetryEvent3.field47 = this.lanes;
+        telemetryEvent3.field48 = this.slots;
+        telemetryEvent3.field49 = this.hits;
+        telemetryEvent3.value50 = this.misses;
+        telemetryEvent3.value51 = this.evictions;
+        telemetryEvent3.value52 = this.loads;
+        telemetryEvent3.flag53 = this.modeFlags;
+        telemetryEvent3.value54 = this.seed;
+        telemetryEvent3.value55 = this.salt;
+        telemetryEvent3.value56 = this.nonce;
+        telemetryEvent3.value57 = this.pad;
+        telemetryEvent3.value58 = this.mask;
+        telemetryEvent3.value59 = this.window;
+        telemetryEvent3.value60 = this.limit;
+        telemetryEvent3.field61 = this.stride;
+        telemetryEvent3.field62 = this.tail;
+        telemetryEvent3.field63 = this.readBytes;
+        telemetryEvent3.field64 = this.retries;
+        telemetryEvent3.field65 = this.pauseMs;
+        telemetryEvent3.field66 = this.checksum;
+        telemetryEvent3.field67 = this.jitterMs;
+        telemetryEvent3.field68 = this.maxRate;
+        telemetryEvent3.field69 = this.flushMs;
+        telemetryEvent3.field70 = this.epoch;
+        telemetryEvent3.field71 = this.version;
+        telemetryEvent3.field72 = this.firstSeen;
+        telemetryEvent3.field73 = this.lastSeen;
         this.F();
         return telemetryEvent3;
     }

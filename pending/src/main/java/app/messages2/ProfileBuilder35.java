@@ -58,8 +58,8 @@ public final class ProfileBuilder35 extends Jh.p1_2 {
       return;
     }
     // Only non-default values overwrite, so merging can never reset a field to zero or "".
-    if (proto.level != 0) {
-      this.count = proto.level;
+    if (proto.code != 0) {
+      this.count = proto.code;
       G();
     }
     // -0.0f == 0.0f, so a negative-zero ratio is not copied.
@@ -71,8 +71,8 @@ public final class ProfileBuilder35 extends Jh.p1_2 {
       this.label = proto.name;
       G();
     }
-    if (proto.timestamp != 0L) {
-      this.startTime = proto.timestamp;
+    if (proto.size != 0L) {
+      this.startTime = proto.size;
       G();
     }
     if (proto.weight != 0.0d) {
@@ -95,16 +95,16 @@ public final class ProfileBuilder35 extends Jh.p1_2 {
       this.region = proto.description;
       G();
     }
-    if (proto.quantity != 0) {
-      this.level = proto.quantity;
+    if (proto.status != 0) {
+      this.level = proto.status;
       G();
     }
     if (!proto.getRemark().isEmpty()) {
       this.origin = proto.remark;
       G();
     }
-    if (proto.expiry != 0L) {
-      this.lastSeen = proto.expiry;
+    if (proto.offset != 0L) {
+      this.lastSeen = proto.offset;
       G();
     }
     if (proto.priority != 0) {
@@ -169,18 +169,18 @@ public final class ProfileBuilder35 extends Jh.p1_2 {
     var result = new DetailedItemRecord(this);
     // -1 makes the record's own check recompute on first use.
     result.memoizedIsInitialized = -1;
-    result.level = this.count;
+    result.code = this.count;
     result.ratio = this.ratio;
     result.name = this.label;
-    result.timestamp = this.startTime;
+    result.size = this.startTime;
     result.weight = this.weight;
     result.label = this.title;
     result.summary = this.tag;
     result.duration = this.expiresAt;
     result.description = this.region;
-    result.quantity = this.level;
+    result.status = this.level;
     result.remark = this.origin;
-    result.expiry = this.lastSeen;
+    result.offset = this.lastSeen;
     result.priority = this.rank;
     // F() runs after all values are copied into the record.
     this.F();

@@ -51,14 +51,14 @@ public final class ProfileBuilder36 extends Jh.p1_2 {
         result.initialized = -1;
         result.env = this.env;
         result.ratio = this.mtime;
-        result.rest = this.rest;
-        result.debug = this.debug;
-        result.backend = this.backend;
+        result.query = this.rest;
+        result.language = this.debug;
+        result.region = this.backend;
         result.metrics = this.metrics;
         result.debugTag = this.debugTag;
         result.timestamp = this.timeMs;
         result.delta = this.delta;
-        result.pvs = this.pvs;
+        result.sessionToken = this.pvs;
 
         F();
         return result;
@@ -88,19 +88,19 @@ public final class ProfileBuilder36 extends Jh.p1_2 {
         // The string tests read through the getters, but the copies take the raw fields.
         if (!other.getRest().isEmpty()) {
 
-            this.rest = other.rest;
+            this.rest = other.query;
             G();
         }
 
         if (!other.getDebug().isEmpty()) {
 
-            this.debug = other.debug;
+            this.debug = other.language;
             G();
         }
 
         if (!other.getBackend().isEmpty()) {
 
-            this.backend = other.backend;
+            this.backend = other.region;
             G();
         }
 
@@ -127,7 +127,7 @@ public final class ProfileBuilder36 extends Jh.p1_2 {
 
         if (!other.getPvs().isEmpty()) {
 
-            this.pvs = other.pvs;
+            this.pvs = other.sessionToken;
             G();
         }
 

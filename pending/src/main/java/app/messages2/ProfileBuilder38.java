@@ -114,10 +114,10 @@ public final class ProfileBuilder38 extends Jh.p1_2 {
         _result.memoizedIsInitialized = -1;
         _result.count = this.score;
         _result.ratio = this.weight;
-        _result.name = this.name;
-        _result.email = this.email;
-        _result.phone = this.phone;
-        _result.address = this.address;
+        _result.label = this.name;
+        _result.subtitle = this.email;
+        _result.alias = this.phone;
+        _result.note = this.address;
         F();
         return _result;
     }
@@ -161,19 +161,19 @@ public final class ProfileBuilder38 extends Jh.p1_2 {
             G();
         }
         if (!paramProfileData2.getName().isEmpty()) {
-            this.name = paramProfileData2.name;
+            this.name = paramProfileData2.label;
             G();
         }
         if (!paramProfileData2.getEmail().isEmpty()) {
-            this.email = paramProfileData2.email;
+            this.email = paramProfileData2.subtitle;
             G();
         }
         if (!paramProfileData2.getPhone().isEmpty()) {
-            this.phone = paramProfileData2.phone;
+            this.phone = paramProfileData2.alias;
             G();
         }
         if (!paramProfileData2.getAddress().isEmpty()) {
-            this.address = paramProfileData2.address;
+            this.address = paramProfileData2.note;
             G();
         }
         E(paramProfileData2.c);

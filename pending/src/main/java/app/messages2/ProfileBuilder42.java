@@ -58,7 +58,7 @@ public final class ProfileBuilder42 extends Jh.p1_2 {
         // -1 marks the built message's initialization check as not yet run.
         result.memoizedIsInitialized = -1;
         result.count = this.count;
-        result.weight = this.weight;
+        result.price = this.weight;
         result.sku = this.name;
         result.title = this.email;
         result.width = this.width;
@@ -87,7 +87,7 @@ public final class ProfileBuilder42 extends Jh.p1_2 {
             this.count = otherCount;
             G();
         }
-        float otherWeight = other.weight;
+        float otherWeight = other.price;
         // -0.0F == 0.0F is true, so a negative-zero weight is not copied.
         if (otherWeight != 0.0F) {
             this.weight = otherWeight;

@@ -218,7 +218,7 @@ public final class ProfileBuilder44 extends p1_2 {
         deviceRecord.endTime = this.priority;
         deviceRecord.mode = this.category;
         deviceRecord.lastSeen = this.lastSeen;
-        deviceRecord.formatName = this.format;
+        deviceRecord.locale = this.format;
         deviceRecord.totalBytes = this.limit;
         deviceRecord.zone = this.unit;
         deviceRecord.firmware = this.title;
@@ -413,7 +413,7 @@ public final class ProfileBuilder44 extends p1_2 {
             G();
         }
         if (!deviceRecord.getLocale().isEmpty()) {
-            this.format = deviceRecord.formatName;
+            this.format = deviceRecord.locale;
             G();
         }
         if (deviceRecord.totalBytes != 0) {

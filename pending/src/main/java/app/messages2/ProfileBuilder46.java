@@ -78,18 +78,18 @@ public final class ProfileBuilder46 extends p1_2 {
       result.size = this.size;
       result.ratio = this.scale;
       result.title = this.title;
-      result.subtitle = this.subtitle;
+      result.label = this.subtitle;
       result.author = this.author;
-      result.email = this.email;
-      result.phone = this.phone;
-      result.address = this.address;
+      result.region = this.email;
+      result.code = this.phone;
+      result.unit = this.address;
       result.limit = this.limit;
-      result.city = this.city;
-      result.depth = this.depth;
-      result.priority = this.priority;
-      result.country = this.country;
-      result.postalCode = this.postalCode;
-      result.website = this.website;
+      result.note = this.city;
+      result.count = this.depth;
+      result.level = this.priority;
+      result.source = this.country;
+      result.summary = this.postalCode;
+      result.tag = this.website;
       this.F();
       return result;
    }
@@ -123,7 +123,7 @@ public final class ProfileBuilder46 extends p1_2 {
       }
 
       if (!other.getSubtitle().isEmpty()) {
-         this.subtitle = other.subtitle;
+         this.subtitle = other.label;
          this.G();
       }
 
@@ -133,17 +133,17 @@ public final class ProfileBuilder46 extends p1_2 {
       }
 
       if (!other.getEmail().isEmpty()) {
-         this.email = other.email;
+         this.email = other.region;
          this.G();
       }
 
       if (!other.getPhone().isEmpty()) {
-         this.phone = other.phone;
+         this.phone = other.code;
          this.G();
       }
 
       if (!other.getAddress().isEmpty()) {
-         this.address = other.address;
+         this.address = other.unit;
          this.G();
       }
 
@@ -154,34 +154,34 @@ public final class ProfileBuilder46 extends p1_2 {
       }
 
       if (!other.getCity().isEmpty()) {
-         this.city = other.city;
+         this.city = other.note;
          this.G();
       }
 
-      int depth = other.depth;
+      int depth = other.count;
       if (depth != 0) {
          this.depth = depth;
          this.G();
       }
 
-      int priority = other.priority;
+      int priority = other.level;
       if (priority != 0) {
          this.priority = priority;
          this.G();
       }
 
       if (!other.getCountry().isEmpty()) {
-         this.country = other.country;
+         this.country = other.source;
          this.G();
       }
 
       if (!other.getPostalCode().isEmpty()) {
-         this.postalCode = other.postalCode;
+         this.postalCode = other.summary;
          this.G();
       }
 
       if (!other.getWebsite().isEmpty()) {
-         this.website = other.website;
+         this.website = other.tag;
          this.G();
       }
 

@@ -68,15 +68,15 @@ public final class ProfileBuilder48 extends Jh.p1_2 {
         profile6.rank = this.count;
         profile6.weight = this.ratio;
         profile6.score = this.level;
-        profile6.title = this.title;
-        profile6.summary = this.subtitle;
+        profile6.name = this.title;
+        profile6.label = this.subtitle;
         profile6.age = this.rank;
         profile6.height = this.total;
-        profile6.website = this.city;
+        profile6.description = this.city;
         // The flags field is copied into the message field named year.
         profile6.year = this.flags;
-        profile6.email = this.country;
-        profile6.phone = this.region;
+        profile6.note = this.country;
+        profile6.tag = this.region;
         F();
         return profile6;
     }
@@ -106,11 +106,11 @@ public final class ProfileBuilder48 extends Jh.p1_2 {
         // Emptiness is tested through getTitle(), while the title field itself is what gets
         // copied.
         if (!profile6.getTitle().isEmpty()) {
-            this.title = profile6.title;
+            this.title = profile6.name;
             this.G();
         }
         if (!profile6.getSummary().isEmpty()) {
-            this.subtitle = profile6.summary;
+            this.subtitle = profile6.label;
             this.G();
         }
         int ageValue = profile6.age;
@@ -124,7 +124,7 @@ public final class ProfileBuilder48 extends Jh.p1_2 {
             this.G();
         }
         if (!profile6.getWebsite().isEmpty()) {
-            this.city = profile6.website;
+            this.city = profile6.description;
             this.G();
         }
         int yearValue = profile6.year;
@@ -133,11 +133,11 @@ public final class ProfileBuilder48 extends Jh.p1_2 {
             this.G();
         }
         if (!profile6.getEmail().isEmpty()) {
-            this.country = profile6.email;
+            this.country = profile6.note;
             this.G();
         }
         if (!profile6.getPhone().isEmpty()) {
-            this.region = profile6.phone;
+            this.region = profile6.tag;
             this.G();
         }
         ProfileBuilder48 profileBuilder48 = (ProfileBuilder48) this.E(profile6.c);

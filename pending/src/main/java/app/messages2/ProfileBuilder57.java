@@ -58,13 +58,13 @@ public final class ProfileBuilder57 extends Jh.p1_2 {
         result.count_ = this.count;
         result.ratio_ = this.scale;
         result.enabled_ = this.enabled;
-        result.title = this.title;
-        result.summary = this.summary;
+        result.label_ = this.title;
+        result.tag_ = this.summary;
         result.priority_ = this.priority;
         result.rank_ = this.rank;
         result.level_ = this.version;
         result.timestamp_ = this.timestamp;
-        result.owner = this.owner;
+        result.comment_ = this.owner;
         F();
         return result;
     }
@@ -92,11 +92,11 @@ public final class ProfileBuilder57 extends Jh.p1_2 {
         // The check goes through getTitle(), which may convert the field, while the raw title
         // field is what gets assigned.
         if (!measurement.getTitle().isEmpty()) {
-            this.title = measurement.title;
+            this.title = measurement.label_;
             G();
         }
         if (!measurement.getSummary().isEmpty()) {
-            this.summary = measurement.summary;
+            this.summary = measurement.tag_;
             G();
         }
         if (measurement.priority_ != 0) {
@@ -116,7 +116,7 @@ public final class ProfileBuilder57 extends Jh.p1_2 {
             G();
         }
         if (!measurement.getOwner().isEmpty()) {
-            this.owner = measurement.owner;
+            this.owner = measurement.comment_;
             G();
         }
         // measurement.c goes to E only after every known field.

@@ -63,22 +63,22 @@ public final class ProfileBuilder7 extends Jh.p1_2 {
         // and build().
         profile.count = count;
         profile.ratio = ratio;
-        profile.name = name;
+        profile.title = name;
         profile.width = width;
         profile.height = height;
-        profile.label = label;
+        profile.owner = label;
         profile.depth = depth;
-        profile.frames = frames;
-        profile.duration = duration;
+        profile.level = frames;
+        profile.size = duration;
         profile.source = source;
-        profile.description = description;
+        profile.code = description;
         profile.priority = priority;
         profile.tag = tag;
         profile.rank = rank;
-        profile.locale = locale;
-        profile.created = created;
-        profile.version = version;
-        profile.note = note;
+        profile.message = locale;
+        profile.offset = created;
+        profile.score = version;
+        profile.detail = note;
         F();
         return profile;
     }
@@ -105,7 +105,7 @@ public final class ProfileBuilder7 extends Jh.p1_2 {
             G();
         }
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.title;
             G();
         }
         int otherWidth = other.width;
@@ -119,7 +119,7 @@ public final class ProfileBuilder7 extends Jh.p1_2 {
             G();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.owner;
             G();
         }
         int otherDepth = other.depth;
@@ -127,12 +127,12 @@ public final class ProfileBuilder7 extends Jh.p1_2 {
             this.depth = otherDepth;
             G();
         }
-        int otherFrames = other.frames;
+        int otherFrames = other.level;
         if (otherFrames != 0) {
             this.frames = otherFrames;
             G();
         }
-        long otherDuration = other.duration;
+        long otherDuration = other.size;
         // Longs are compared with 0L, so any non-zero value, negative included, replaces the
         // current one.
         if (otherDuration != 0L) {
@@ -144,7 +144,7 @@ public final class ProfileBuilder7 extends Jh.p1_2 {
             G();
         }
         if (!other.getDescription().isEmpty()) {
-            this.description = other.description;
+            this.description = other.code;
             G();
         }
         int otherPriority = other.priority;
@@ -162,21 +162,21 @@ public final class ProfileBuilder7 extends Jh.p1_2 {
             G();
         }
         if (!other.getLocale().isEmpty()) {
-            this.locale = other.locale;
+            this.locale = other.message;
             G();
         }
-        long otherCreated = other.created;
+        long otherCreated = other.offset;
         if (otherCreated != 0L) {
             this.created = otherCreated;
             G();
         }
-        int otherVersion = other.version;
+        int otherVersion = other.score;
         if (otherVersion != 0) {
             version = otherVersion;
             G();
         }
         if (!other.getNote().isEmpty()) {
-            note = other.note;
+            note = other.detail;
             G();
         }
         ProfileBuilder7 merged = (ProfileBuilder7) E(other.c);

@@ -30,28 +30,28 @@ public final class ProfileInfoParserV extends Jh.d_2 {
                             done = true;
                             continue;
                         case 8:
-                            message.firstNumber = input.n();
+                            message.count = input.n();
                             continue;
                         case 21:
-                            message.floatValue = input.i();
+                            message.weight = input.i();
                             continue;
                         case 26:
-                            message.firstText = input.q();
+                            message.name = input.q();
                             continue;
                         case 34:
-                            message.secondText = input.q();
+                            message.level = input.q();
                             continue;
                         case 40:
-                            message.secondNumber = input.n();
+                            message.rank = input.n();
                             continue;
                         case 50:
-                            message.thirdText = input.q();
+                            message.stamp = input.q();
                             continue;
                         case 56:
-                            message.thirdNumber = input.n();
+                            message.tag = input.n();
                             continue;
                         case 66:
-                            message.fourthText = input.q();
+                            message.score = input.q();
                             continue;
                         case 74:
                             message.fifthText = input.q();

@@ -34,13 +34,13 @@ public final class ProfileParser extends Jh.d_2 {
                         record.ratio = input.i();
                         break;
                     case 24:
-                        record.count = input.n();
+                        record.depth = input.n();
                         break;
                     case 34:
                         record.label = input.q();
                         break;
                     case 40:
-                        record.status = input.n();
+                        record.startTime = input.n();
                         break;
                     default:
                         // Unrecognized tags are kept; a false return from p stops the loop.

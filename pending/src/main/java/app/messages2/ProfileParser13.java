@@ -34,34 +34,34 @@ public final class ProfileParser13 extends Jh.d_2 {
                             case 8:
                                 // continue goes on to the next tag. A tag seen twice keeps the
                                 // last value read.
-                                message.intField1 = input.n();
+                                message.count = input.n();
                                 continue;
                             case 21:
-                                message.floatField2 = input.i();
+                                message.ratio = input.i();
                                 continue;
                             case 26:
-                                message.stringField3 = input.q();
+                                message.timestampMs = input.q();
                                 continue;
                             case 32:
-                                message.intField4 = input.n();
+                                message.level = input.n();
                                 continue;
                             case 42:
-                                message.stringField5 = input.q();
+                                message.shard = input.q();
                                 continue;
                             case 50:
-                                message.stringField6 = input.q();
+                                message.retries = input.q();
                                 continue;
                             case 56:
-                                message.intField7 = input.n();
+                                message.errors = input.n();
                                 continue;
                             case 64:
-                                message.intField8 = input.n();
+                                message.workers = input.n();
                                 continue;
                             case 72:
-                                message.longField9 = input.o();
+                                message.label = input.o();
                                 continue;
                             case 82:
-                                message.stringField10 = input.q();
+                                message.durationMs = input.q();
                                 continue;
                             case 88:
                                 message.intField11 = input.n();

@@ -82,7 +82,7 @@ public final class ProfileParser20 extends Jh.d_2 {
                                 msg.path_ = input.q();
                                 continue;
                             case 0x92:
-                                msg.label = input.q();
+                                msg.user_ = input.q();
                                 continue;
                             default:
                                 // A tag the unknown-field set declines also ends parsing, and no

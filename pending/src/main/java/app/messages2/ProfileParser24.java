@@ -34,7 +34,7 @@ public final class ProfileParser24
                 done = true;
                 break;
               case 8: {
-                message.status =
+                message.count_ =
                   input.n();
                 break;
               }
@@ -44,32 +44,32 @@ public final class ProfileParser24
                 break;
               }
               case 26: {
-                message.label =
+                message.name_ =
                   input.q();
                 break;
               }
               case 34: {
-                message.locale =
+                message.kind_ =
                   input.q();
                 break;
               }
               case 42: {
-                message.token =
+                message.prefix_ =
                   input.q();
                 break;
               }
               case 50: {
-                message.level =
+                message.suffix_ =
                   input.q();
                 break;
               }
               case 56: {
-                message.index =
+                message.timeA_ =
                   input.o();
                 break;
               }
               case 66: {
-                message.path =
+                message.timeB_ =
                   input.q();
                 break;
               }

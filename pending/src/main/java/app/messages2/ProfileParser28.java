@@ -53,10 +53,10 @@ public final class ProfileParser28 extends Jh.d_2 {
                                 message.author_ = input.q();
                                 break;
                             case 32:
-                                message.pageSize = input.n();
+                                message.pageSize_ = input.n();
                                 break;
                             case 40:
-                                message.pageIndex = input.n();
+                                message.pageIndex_ = input.n();
                                 break;
                             case 50:
                                 message.url_ = input.q();
@@ -74,7 +74,7 @@ public final class ProfileParser28 extends Jh.d_2 {
                                 message.address_ = input.q();
                                 break;
                             case 88:
-                                message.level = input.n();
+                                message.level_ = input.n();
                                 break;
                             case 97:
                                 // score is the only field read through h(). Every other non-text
@@ -82,57 +82,57 @@ public final class ProfileParser28 extends Jh.d_2 {
                                 message.score_ = input.h();
                                 break;
                             case 104:
-                                message.width = input.n();
+                                message.width_ = input.n();
                                 break;
                             case 112:
-                                message.height = input.n();
+                                message.height_ = input.n();
                                 break;
                             case 120:
-                                message.depth = input.n();
+                                message.depth_ = input.n();
                                 break;
                             case 128:
-                                message.priority = input.n();
+                                message.priority_ = input.n();
                                 break;
                             case 136:
-                                message.weight = input.n();
+                                message.weight_ = input.n();
                                 break;
                             case 144:
-                                message.quota = input.n();
+                                message.quota_ = input.n();
                                 break;
                             case 152:
-                                message.limit = input.n();
+                                message.limit_ = input.n();
                                 break;
                             case 162:
                                 message.nickname_ = input.q();
                                 break;
                             case 168:
-                                message.offset = input.n();
+                                message.offset_ = input.n();
                                 break;
                             case 176:
-                                message.batchSize = input.n();
+                                message.batchSize_ = input.n();
                                 break;
                             case 184:
-                                message.ttl = input.n();
+                                message.ttl_ = input.n();
                                 break;
                             case 192:
-                                message.minScore = input.n();
+                                message.minScore_ = input.n();
                                 break;
                             case 200:
-                                message.maxScore = input.n();
+                                message.maxScore_ = input.n();
                                 break;
                             case 208:
-                                message.rank = input.n();
+                                message.rank_ = input.n();
                                 break;
                             case 216:
-                                message.sequence = input.n();
+                                message.sequence_ = input.n();
                                 break;
                             case 224:
-                                message.timeout = input.n();
+                                message.timeout_ = input.n();
                                 break;
                             case 232:
                                 // Here duration is read with n(), while the other parsers in this
                                 // package read duration with o().
-                                message.retryCount = input.n();
+                                message.retryCount_ = input.n();
                                 break;
                             case 242:
                                 message.note_ = input.q();

@@ -107,7 +107,7 @@ public final class ProfileParser6 extends Jh.d_2 {
                                 continue;
                             }
                             case 145: {
-                                quote.marketCap = codedInputStream.h();
+                                quote.lastPrice = codedInputStream.h();
                                 continue;
                             }
                             case 152: {

@@ -24,12 +24,12 @@ public final class ProfileParser8 extends Jh.d_2 {
             break;
           case 8: {
             
-            message.id = input.n();
+            message.count = input.n();
             break;
           }
           case 21: {
             
-            message.rate = input.i();
+            message.ratio = input.i();
             break;
           }
           case 24: {
@@ -39,17 +39,17 @@ public final class ProfileParser8 extends Jh.d_2 {
           }
           case 32: {
             
-            message.total = input.n();
+            message.rank = input.n();
             break;
           }
           case 42: {
             java.lang.String s = input.q();
-            message.customer = s;
+            message.name = s;
             break;
           }
           case 50: {
             java.lang.String s = input.q();
-            message.address = s;
+            message.description = s;
             break;
           }
           // Fields 7 and 12 (tag 96) are read with o(). The other varints here use n().
@@ -65,17 +65,17 @@ public final class ProfileParser8 extends Jh.d_2 {
           }
           case 72: {
             
-            message.status = input.n();
+            message.weight = input.n();
             break;
           }
           case 82: {
             java.lang.String s = input.q();
-            message.code = s;
+            message.note = s;
             break;
           }
           case 90: {
             java.lang.String s = input.q();
-            message.region = s;
+            message.tag = s;
             break;
           }
           case 96: {
@@ -85,12 +85,12 @@ public final class ProfileParser8 extends Jh.d_2 {
           }
           case 106: {
             java.lang.String s = input.q();
-            message.label = s;
+            message.title = s;
             break;
           }
           case 112: {
             
-            message.size = input.n();
+            message.priority = input.n();
             break;
           }
           case 122: {
@@ -102,7 +102,7 @@ public final class ProfileParser8 extends Jh.d_2 {
           // whole value.
           case 130: {
             java.lang.String s = input.q();
-            message.comment = s;
+            message.extra = s;
             break;
           }
           // Anything not listed goes to the unknown-field set. A false result from p stops

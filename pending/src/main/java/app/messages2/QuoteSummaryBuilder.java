@@ -57,8 +57,8 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
         perf_metric.name = this.symbol;
         perf_metric.info = this.holdings;
         perf_metric.title = this.exchange;
-        perf_metric.price = this.price;
-        perf_metric.priceChange = this.priceChange;
+        perf_metric.ratio = this.price;
+        perf_metric.score = this.priceChange;
         perf_metric.meta = this.dividend;
         perf_metric.halted = this.halted;
         perf_metric.link = this.analysis;
@@ -176,12 +176,12 @@ public final class QuoteSummaryBuilder extends Jh.p1_2 {
         }
         // Zero counts as unset and is never copied, so a merge cannot reset a price to zero. Since
         // -0.0 == 0.0, -0.0 is skipped too, while NaN is copied.
-        if (!(other.price == 0.0)) {
-            this.price = other.price;
+        if (!(other.ratio == 0.0)) {
+            this.price = other.ratio;
             G();
         }
-        if (!(other.priceChange == 0.0)) {
-            this.priceChange = other.priceChange;
+        if (!(other.score == 0.0)) {
+            this.priceChange = other.score;
             G();
         }
         if (other.meta != null) {

@@ -25,27 +25,27 @@ public final class RcParser extends Jh.d_2 {
                         if (tag != 0) {
                             // A tag that appears twice overwrites the earlier value.
                             if (tag == 8) {
-                                page.id_ = input.n();
+                                page.type = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                page.score_ = input.i();
+                                page.weight = input.i();
                                 continue;
                             }
                             if (tag == 24) {
-                                page.count_ = input.n();
+                                page.width = input.n();
                                 continue;
                             }
                             if (tag == 32) {
-                                page.total_ = input.n();
+                                page.height = input.n();
                                 continue;
                             }
                             if (tag == 42) {
-                                page.name_ = input.q();
+                                page.label = input.q();
                                 continue;
                             }
                             if (tag == 48) {
-                                page.value_ = input.o();
+                                page.timestamp = input.o();
                                 continue;
                             }
                             if (tag == 58) {
@@ -53,7 +53,7 @@ public final class RcParser extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 64) {
-                                page.index_ = input.n();
+                                page.flags = input.n();
                                 continue;
                             }
                             // Unrecognized tags go to unknownFields. If p returns false, parsing

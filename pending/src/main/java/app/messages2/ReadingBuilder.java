@@ -55,7 +55,7 @@ public final class ReadingBuilder
         reading.memoizedInitialized = -1;
         reading.code_ = this.code_;
         reading.ratio_ = this.priority_;
-        reading.name_ = this.name_;
+        reading.ref = this.name_;
         reading.label_ = this.label_;
         reading.weight_ = this.weight_;
         reading.stamp_ = this.stamp_;
@@ -96,7 +96,7 @@ public final class ReadingBuilder
             // getName() decodes and caches in that.name_, so the value copied on the next line is
             // a String.
             if (!that.getCode().isEmpty()) {
-                this.name_ = that.name_;
+                this.name_ = that.ref;
                 this.G();
             }
 

@@ -96,8 +96,8 @@ public final class ReadingBuilder8 extends BaseExposureData {
         // Strings are handed over by reference, which is sound because Java strings are immutable.
         result.name = name;
         result.label = label;
-        result.host = host;
-        result.path = path;
+        result.unit = host;
+        result.note = path;
         onBuilt();
         return result;
     }
@@ -187,11 +187,11 @@ public final class ReadingBuilder8 extends BaseExposureData {
                 onChanged();
             }
             if (!other.getHost().isEmpty()) {
-                host = other.host;
+                host = other.unit;
                 onChanged();
             }
             if (!other.getPath().isEmpty()) {
-                path = other.path;
+                path = other.note;
                 onChanged();
             }
             // Unknown fields are merged as well, and listeners are told of a change once more.

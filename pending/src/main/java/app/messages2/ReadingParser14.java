@@ -31,15 +31,15 @@ public final class ReadingParser14 extends Jh.d_2 {
                             // 5 = 29), and 32, 40, 48 and 56 are fields 4 to 7 as varints. A field
                             // seen twice keeps the last value read.
                             if (tag == 8) {
-                                message.id = input.n();
+                                message.width = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                message.minScale = input.i();
+                                message.scaleX = input.i();
                                 continue;
                             }
                             if (tag == 29) {
-                                message.maxScale = input.i();
+                                message.scaleY = input.i();
                                 continue;
                             }
                             if (tag == 32) {
@@ -47,7 +47,7 @@ public final class ReadingParser14 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 40) {
-                                message.height = input.n();
+                                message.offsetX = input.n();
                                 continue;
                             }
                             if (tag == 48) {

@@ -27,9 +27,9 @@ public final class ReadingParser4 extends Jh.d_2 {
                         } else if (tag == 21) {
                             instance.ratio = input.i();
                         } else if (tag == 24) {
-                            instance.enabled = input.f();
+                            instance.timestamp = input.f();
                         } else if (tag == 34) {
-                            instance.text = input.q();
+                            instance.latitude = input.q();
                         } else if(!unknownFields.p(tag,
                                 input)){
                             // A false result ends parsing, like tag 0, and the fields read so far

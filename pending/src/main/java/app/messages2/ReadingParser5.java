@@ -28,16 +28,16 @@ public final class ReadingParser5 extends Jh.d_2 {
                done = true;
                break;
             case 8:
-               reading.countValue = input.n();
+               reading.count = input.n();
                break;
             case 21:
                reading.ratio = input.i();
                break;
             case 24:
-               reading.timestampValue = input.o();
+               reading.timestamp = input.o();
                break;
             case 32:
-               reading.levelValue = input.n();
+               reading.level = input.n();
                break;
             case 42:
                reading.name = input.q();

@@ -24,35 +24,35 @@ public final class ReadingParser9 extends Jh.d_2 {
             if (tag != 0) {
               if (tag == 8) {
                 // continue reads the next tag. A tag seen twice keeps the last value read.
-                message.intField1 = input.n();
+                message.i = input.n();
                 continue;
               }
               if (tag == 21) {
-                message.floatField2 = input.i();
+                message.floatValue = input.i();
                 continue;
               }
               if (tag == 25) {
-                message.doubleField3 = input.h();
+                message.ratio = input.h();
                 continue;
               }
               if (tag == 33) {
-                message.doubleField4 = input.h();
+                message.weight = input.h();
                 continue;
               }
               if (tag == 41) {
-                message.doubleField5 = input.h();
+                message.score = input.h();
                 continue;
               }
               if (tag == 48) {
-                message.intField6 = input.n();
+                message.i = input.n();
                 continue;
               }
               if (tag == 58) {
-                message.stringField7 = input.q();
+                message.name = input.q();
                 continue;
               }
               if (tag == 69) {
-                message.floatField8 = input.i();
+                message.scale = input.i();
                 continue;
               }
               // false from p ends the message without an error.

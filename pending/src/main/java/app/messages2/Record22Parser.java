@@ -20,13 +20,13 @@ public final class Record22Parser extends Jh.d_2 {
             if (tag == 0) {
               done = true;
             } else if (tag == 8) {
-              record22.index = input.n();
+              record22.count = input.n();
             } else if (tag == 21) {
-              record22.ratio = input.i();
+              record22.weight = input.i();
             } else if (tag == 24) {
-              record22.code = input.n();
+              record22.width = input.n();
             } else if (tag == 32) {
-              record22.label = input.n();
+              record22.height = input.n();
             } else if (!unusedExtensions.p(tag, input)) {
               done = true;
             }

@@ -104,13 +104,13 @@ public final class RecordBuilder13 extends Jh.p1_2 {
       result.memoizedIsInitialized = -1;
       result.count = this.priority;
       result.ratio = this.ratio;
-      result.title_ = this.title;
+      result.name = this.title;
       result.author = this.author;
-      result.summary_ = this.summary;
+      result.description = this.summary;
       result.url = this.url;
-      result.category_ = this.category;
-      result.tag_ = this.tag;
-      result.note_ = this.note;
+      result.email = this.category;
+      result.phone = this.tag;
+      result.address = this.note;
       this.F();
       return result;
    }
@@ -145,7 +145,7 @@ public final class RecordBuilder13 extends Jh.p1_2 {
          }
 
          if (!other.getTitle().isEmpty()) {
-            this.title = other.title_;
+            this.title = other.name;
             this.G();
          }
 
@@ -155,7 +155,7 @@ public final class RecordBuilder13 extends Jh.p1_2 {
          }
 
          if (!other.getSummary().isEmpty()) {
-            this.summary = other.summary_;
+            this.summary = other.description;
             this.G();
          }
 
@@ -165,17 +165,17 @@ public final class RecordBuilder13 extends Jh.p1_2 {
          }
 
          if (!other.getCategory().isEmpty()) {
-            this.category = other.category_;
+            this.category = other.email;
             this.G();
          }
 
          if (!other.getTag().isEmpty()) {
-            this.tag = other.tag_;
+            this.tag = other.phone;
             this.G();
          }
 
          if (!other.getNote().isEmpty()) {
-            this.note = other.note_;
+            this.note = other.address;
             this.G();
          }
 

@@ -33,8 +33,8 @@ public final class RecordBuilder15 extends Jh.p1_2 {
         // when it reports false.
         Estimate result = new Estimate(this);
         result.memoizedIsInitialized = -1;
-        result.rank = this.count_;
-        result.weight = this.ratio_;
+        result.count = this.count_;
+        result.ratio = this.ratio_;
         result.timestamp = this.timestamp_;
         result.name = this.title_;
         result.label = this.summary_;
@@ -50,13 +50,13 @@ public final class RecordBuilder15 extends Jh.p1_2 {
         if (other == Estimate.defaultInstance) {
             return;
         }
-        if (other.rank != 0) {
-            this.count_ = other.rank;
+        if (other.count != 0) {
+            this.count_ = other.count;
             G();
         }
         // -0.0f compares equal to 0.0f, so a negative zero weight is not copied, while NaN is.
-        if (other.weight != 0.0f) {
-            this.ratio_ = other.weight;
+        if (other.ratio != 0.0f) {
+            this.ratio_ = other.ratio;
             G();
         }
         if (other.timestamp != 0) {

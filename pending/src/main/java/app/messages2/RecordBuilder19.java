@@ -129,25 +129,25 @@ public final class RecordBuilder19 extends Jh.p1_2 {
     result.size = flags_;
     result.rank = rank_;
     result.seed = seed_;
-    result.stateCode = stateCode_;
+    result.title = stateCode_;
     result.name = name_;
-    result.summary = summary_;
-    result.phone = phone_;
+    result.description = summary_;
+    result.path = phone_;
     result.score = score_;
-    result.email = email_;
-    result.website = website_;
-    result.city = city_;
-    result.street = street_;
+    result.zone = email_;
+    result.owner = website_;
+    result.source = city_;
+    result.target = street_;
     result.minValue = minValue_;
     result.maxValue = maxValue_;
     result.priority = priority_;
     result.count = count_;
-    result.zipCode = zipCode_;
+    result.digest = zipCode_;
     result.region = region_;
     result.tag = tag_;
     result.label = label_;
     result.category = category_;
-    result.countryCode = countryCode_;
+    result.version = countryCode_;
     result.locale = locale_;
     result.key = key_;
     result.timestamp = issuedAt_;
@@ -225,7 +225,7 @@ public final class RecordBuilder19 extends Jh.p1_2 {
     // Emptiness is tested through the getter, but the raw stateCode field is what gets copied.
     // Every String field below follows the same pattern.
     if (!other.getStateCode().isEmpty()) {
-      stateCode_ = other.stateCode;
+      stateCode_ = other.title;
       G();
     }
     if (!other.getName().isEmpty()) {
@@ -233,11 +233,11 @@ public final class RecordBuilder19 extends Jh.p1_2 {
       G();
     }
     if (!other.getSummary().isEmpty()) {
-      summary_ = other.summary;
+      summary_ = other.description;
       G();
     }
     if (!other.getPhone().isEmpty()) {
-      phone_ = other.phone;
+      phone_ = other.path;
       G();
     }
     if (other.score != 0) {
@@ -245,19 +245,19 @@ public final class RecordBuilder19 extends Jh.p1_2 {
       G();
     }
     if (!other.getEmail().isEmpty()) {
-      email_ = other.email;
+      email_ = other.zone;
       G();
     }
     if (!other.getWebsite().isEmpty()) {
-      website_ = other.website;
+      website_ = other.owner;
       G();
     }
     if (!other.getCity().isEmpty()) {
-      city_ = other.city;
+      city_ = other.source;
       G();
     }
     if (!other.getStreet().isEmpty()) {
-      street_ = other.street;
+      street_ = other.target;
       G();
     }
     if (other.minValue != 0) {
@@ -277,7 +277,7 @@ public final class RecordBuilder19 extends Jh.p1_2 {
       G();
     }
     if (!other.getZipCode().isEmpty()) {
-      zipCode_ = other.zipCode;
+      zipCode_ = other.digest;
       G();
     }
     if (!other.getRegion().isEmpty()) {
@@ -297,7 +297,7 @@ public final class RecordBuilder19 extends Jh.p1_2 {
       G();
     }
     if (!other.getCountryCode().isEmpty()) {
-      countryCode_ = other.countryCode;
+      countryCode_ = other.version;
       G();
     }
     if (!other.getLocale().isEmpty()) {

@@ -68,27 +68,27 @@ public final class RecordBuilder2 extends Jh.p1_2 {
     public final Entry n() {
         Entry entry = new Entry(this);
         entry.memoizedIsInitialized = -1;
-        entry.name = this.name;
-        entry.label = this.label;
-        entry.latitude = this.latitude;
-        entry.longitude = this.longitude;
-        entry.description = this.description;
-        entry.category = this.category;
-        entry.altitude = this.altitude;
-        entry.speed = this.speed;
-        entry.heading = this.heading;
-        entry.accuracy = this.accuracy;
-        entry.pressure = this.pressure;
-        entry.temperature = this.temperature;
-        entry.humidity = this.humidity;
-        entry.width = this.width;
-        entry.height = this.height;
-        entry.depth = this.depth;
-        entry.weight = this.weight;
-        entry.scale = this.scale;
-        entry.timestampMillis = this.timestampMillis;
-        entry.durationMillis = this.durationMillis;
-        entry.sequence = this.sequence;
+        entry.firstName = this.name;
+        entry.secondName = this.label;
+        entry.firstMetric = this.latitude;
+        entry.secondMetric = this.longitude;
+        entry.code = this.description;
+        entry.title = this.category;
+        entry.thirdMetric = this.altitude;
+        entry.fourthMetric = this.speed;
+        entry.fifthMetric = this.heading;
+        entry.sixthMetric = this.accuracy;
+        entry.seventhMetric = this.pressure;
+        entry.eighthMetric = this.temperature;
+        entry.ninthMetric = this.humidity;
+        entry.tenthMetric = this.width;
+        entry.eleventhMetric = this.height;
+        entry.twelfthMetric = this.depth;
+        entry.thirteenthMetric = this.weight;
+        entry.fourteenthMetric = this.scale;
+        entry.startTime = this.timestampMillis;
+        entry.endTime = this.durationMillis;
+        entry.duration = this.sequence;
         entry.position = this.position;
         // Bit 0 means tags is this builder's own ArrayList. Wrapping it and clearing the bit hands
         // the entry a list it cannot change. A later merge then copies again before appending, so
@@ -112,89 +112,89 @@ public final class RecordBuilder2 extends Jh.p1_2 {
         // A source field overwrites only when it holds a non-default value. An empty string or a
         // zero number in the source leaves this builder's value as it is.
         if (!entry.getName().isEmpty()) {
-            this.name = entry.name;
+            this.name = entry.firstName;
             G();
         }
         if (!entry.getLabel().isEmpty()) {
-            this.label = entry.label;
+            this.label = entry.secondName;
             G();
         }
         // The != 0.0d test also treats -0.0 as unset, because -0.0 == 0.0 in Java. A source
         // latitude of -0.0 is skipped.
-        if (entry.latitude != 0.0d) {
-            this.latitude = entry.latitude;
+        if (entry.firstMetric != 0.0d) {
+            this.latitude = entry.firstMetric;
             G();
         }
-        if (entry.longitude != 0.0d) {
-            this.longitude = entry.longitude;
+        if (entry.secondMetric != 0.0d) {
+            this.longitude = entry.secondMetric;
             G();
         }
         if (!entry.getDescription().isEmpty()) {
-            this.description = entry.description;
+            this.description = entry.code;
             G();
         }
         if (!entry.getCategory().isEmpty()) {
-            this.category = entry.category;
+            this.category = entry.title;
             G();
         }
-        if (entry.altitude != 0.0d) {
-            this.altitude = entry.altitude;
+        if (entry.thirdMetric != 0.0d) {
+            this.altitude = entry.thirdMetric;
             G();
         }
-        if (entry.speed != 0.0d) {
-            this.speed = entry.speed;
+        if (entry.fourthMetric != 0.0d) {
+            this.speed = entry.fourthMetric;
             G();
         }
-        if (entry.heading != 0.0d) {
-            this.heading = entry.heading;
+        if (entry.fifthMetric != 0.0d) {
+            this.heading = entry.fifthMetric;
             G();
         }
-        if (entry.accuracy != 0.0d) {
-            this.accuracy = entry.accuracy;
+        if (entry.sixthMetric != 0.0d) {
+            this.accuracy = entry.sixthMetric;
             G();
         }
-        if (entry.pressure != 0.0d) {
-            this.pressure = entry.pressure;
+        if (entry.seventhMetric != 0.0d) {
+            this.pressure = entry.seventhMetric;
             G();
         }
-        if (entry.temperature != 0.0d) {
-            this.temperature = entry.temperature;
+        if (entry.eighthMetric != 0.0d) {
+            this.temperature = entry.eighthMetric;
             G();
         }
-        if (entry.humidity != 0.0d) {
-            this.humidity = entry.humidity;
+        if (entry.ninthMetric != 0.0d) {
+            this.humidity = entry.ninthMetric;
             G();
         }
-        if (entry.width != 0.0d) {
-            this.width = entry.width;
+        if (entry.tenthMetric != 0.0d) {
+            this.width = entry.tenthMetric;
             G();
         }
-        if (entry.height != 0.0d) {
-            this.height = entry.height;
+        if (entry.eleventhMetric != 0.0d) {
+            this.height = entry.eleventhMetric;
             G();
         }
-        if (entry.depth != 0.0d) {
-            this.depth = entry.depth;
+        if (entry.twelfthMetric != 0.0d) {
+            this.depth = entry.twelfthMetric;
             G();
         }
-        if (entry.weight != 0.0d) {
-            this.weight = entry.weight;
+        if (entry.thirteenthMetric != 0.0d) {
+            this.weight = entry.thirteenthMetric;
             G();
         }
-        if (entry.scale != 0.0d) {
-            this.scale = entry.scale;
+        if (entry.fourteenthMetric != 0.0d) {
+            this.scale = entry.fourteenthMetric;
             G();
         }
-        if (entry.timestampMillis != 0) {
-            this.timestampMillis = entry.timestampMillis;
+        if (entry.startTime != 0) {
+            this.timestampMillis = entry.startTime;
             G();
         }
-        if (entry.durationMillis != 0) {
-            this.durationMillis = entry.durationMillis;
+        if (entry.endTime != 0) {
+            this.durationMillis = entry.endTime;
             G();
         }
-        if (entry.sequence != 0) {
-            this.sequence = entry.sequence;
+        if (entry.duration != 0) {
+            this.sequence = entry.duration;
             G();
         }
         // Nested messages merge field by field rather than being replaced. Current goes in first

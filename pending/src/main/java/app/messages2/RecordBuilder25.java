@@ -53,14 +53,14 @@ public final class RecordBuilder25 extends Jh.p1_2 {
         Record15 result = new Record15(this);
         result.memoizedIsInitialized = -1;
         result.count = this.count;
-        result.weight = this.ratio;
-        result.size = this.depth;
-        result.width = this.width;
+        result.value = this.ratio;
+        result.kind = this.depth;
+        result.start = this.width;
         result.title = this.title;
-        result.subtitle = this.subtitle;
+        result.name = this.subtitle;
         result.author = this.author;
-        result.url = this.url;
-        result.depth = this.note;
+        result.link = this.url;
+        result.end = this.note;
         result.summary = this.summary;
         this.F();
         return result;
@@ -79,18 +79,18 @@ public final class RecordBuilder25 extends Jh.p1_2 {
             this.count = count;
             this.G();
         }
-        float weight = other.weight;
+        float weight = other.value;
         // -0.0F compares equal to 0.0F in Java and is not copied. NaN is copied.
         if (weight != 0.0F) {
             this.ratio = weight;
             this.G();
         }
-        int size = other.size;
+        int size = other.kind;
         if (size != 0) {
             this.depth = size;
             this.G();
         }
-        int width = other.width;
+        int width = other.start;
         if (width != 0) {
             this.width = width;
             this.G();
@@ -100,7 +100,7 @@ public final class RecordBuilder25 extends Jh.p1_2 {
             this.G();
         }
         if (!other.getSubtitle().isEmpty()) {
-            this.subtitle = other.subtitle;
+            this.subtitle = other.name;
             this.G();
         }
         if (!other.getAuthor().isEmpty()) {
@@ -108,11 +108,11 @@ public final class RecordBuilder25 extends Jh.p1_2 {
             this.G();
         }
         if (!other.getUrl().isEmpty()) {
-            this.url = other.url;
+            this.url = other.link;
             this.G();
         }
         // other.depth goes into note, not into this.depth, mirroring n().
-        int depth = other.depth;
+        int depth = other.end;
         if (depth != 0) {
             this.note = depth;
             this.G();

@@ -44,13 +44,13 @@ public final class RecordBuilder29 extends Jh.p1_2 {
       // The initialization memo is reset to -1 on the new record before the fields are copied in.
       Summary19 result = new Summary19(this);
       result.memoizedIsInitialized = -1;
-      result.count = count;
-      result.ratio = ratio;
-      result.name = name;
-      result.firstValue = firstValue;
-      result.secondValue = secondValue;
-      result.thirdValue = thirdValue;
-      result.fourthValue = fourthValue;
+      result.CAPITAL_HASH = count;
+      result.LABEL_SCORE2 = ratio;
+      result.itemTName = name;
+      result.itemSTag = firstValue;
+      result.capitalHash2 = secondValue;
+      result.capitalHash3 = thirdValue;
+      result.capitalHash4 = fourthValue;
       F();
       return result;
    }
@@ -61,12 +61,12 @@ public final class RecordBuilder29 extends Jh.p1_2 {
       if(other == Summary19.DEFAULT_INSTANCE) {
          return;
       }
-      int count = other.count;
+      int count = other.CAPITAL_HASH;
       if(count != 0) {
          this.count = count;
          G();
       }
-      float ratio = other.ratio;
+      float ratio = other.LABEL_SCORE2;
       // -0.0F compares equal to 0.0F and is not copied, while NaN is copied.
       if(ratio != 0.0F) {
          this.ratio = ratio;
@@ -74,23 +74,23 @@ public final class RecordBuilder29 extends Jh.p1_2 {
       }
       // Emptiness is tested through the getter, but the raw field is what gets copied.
       if(!other.getName().isEmpty()) {
-         name = other.name;
+         name = other.itemTName;
          G();
       }
       if(!other.getFirstValue().isEmpty()) {
-         firstValue = other.firstValue;
+         firstValue = other.itemSTag;
          G();
       }
       if(!other.getSecondValue().isEmpty()) {
-         secondValue = other.secondValue;
+         secondValue = other.capitalHash2;
          G();
       }
       if(!other.getThirdValue().isEmpty()) {
-         thirdValue = other.thirdValue;
+         thirdValue = other.capitalHash3;
          G();
       }
       if(!other.getFourthValue().isEmpty()) {
-         fourthValue = other.fourthValue;
+         fourthValue = other.capitalHash4;
          G();
       }
       RecordBuilder29 merged = (RecordBuilder29) E(other.c);

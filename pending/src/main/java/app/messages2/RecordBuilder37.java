@@ -64,17 +64,17 @@ public final class RecordBuilder37 extends Jh.p1_2 {
         v.id = this.id;
         v.scale = this.rating;
         v.title = this.title;
-        v.author = this.author;
-        v.publisher = this.publisher;
-        v.isbn = this.isbn;
-        v.genre = this.genre;
-        v.language = this.language;
+        v.label = this.author;
+        v.description = this.publisher;
+        v.url = this.isbn;
+        v.path = this.genre;
+        v.owner = this.language;
         v.summary = this.summary;
         v.available = this.available;
         v.copies = this.copies;
         v.pageCount = this.pageCount;
         v.publishedYear = this.publishedYear;
-        v.coverUrl = this.coverUrl;
+        v.content = this.coverUrl;
         v.price = this.price;
         v.stock = this.stock;
         v.stars = this.stars;
@@ -106,27 +106,27 @@ public final class RecordBuilder37 extends Jh.p1_2 {
             }
 
             if (!that.getAuthor().isEmpty()) {
-                this.author = that.author;
+                this.author = that.label;
                 this.G();
             }
 
             if (!that.getPublisher().isEmpty()) {
-                this.publisher = that.publisher;
+                this.publisher = that.description;
                 this.G();
             }
 
             if (!that.getIsbn().isEmpty()) {
-                this.isbn = that.isbn;
+                this.isbn = that.url;
                 this.G();
             }
 
             if (!that.getGenre().isEmpty()) {
-                this.genre = that.genre;
+                this.genre = that.path;
                 this.G();
             }
 
             if (!that.getLanguage().isEmpty()) {
-                this.language = that.language;
+                this.language = that.owner;
                 this.G();
             }
 
@@ -156,7 +156,7 @@ public final class RecordBuilder37 extends Jh.p1_2 {
             }
 
             if (!that.getCoverUrl().isEmpty()) {
-                this.coverUrl = that.coverUrl;
+                this.coverUrl = that.content;
                 this.G();
             }
 

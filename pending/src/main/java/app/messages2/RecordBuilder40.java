@@ -72,8 +72,8 @@ public final class RecordBuilder40 extends Jh.p1_2 {
     result.code_ = this.code_;
     result.score_ = this.ratio_3;
     result.rank_ = this.count_;
-    result.email_2 = this.email_2;
-    result.unique_code_4 = this.unique_code_4;
+    result.name_ = this.email_2;
+    result.title_ = this.unique_code_4;
     F();
     return result;
   }
@@ -111,11 +111,11 @@ public final class RecordBuilder40 extends Jh.p1_2 {
     }
     // email_2 is copied only when getDifferenceExponent() is non-empty.
     if (!record.getDifferenceExponent().isEmpty()) {
-      this.email_2 = record.email_2;
+      this.email_2 = record.name_;
       G();
     } 
     if (!record.getVariantLabels().isEmpty()) {
-      this.unique_code_4 = record.unique_code_4;
+      this.unique_code_4 = record.title_;
       G();
     } 
     E(record.c);

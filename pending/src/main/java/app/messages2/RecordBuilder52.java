@@ -53,13 +53,13 @@ public final class RecordBuilder52 extends Jh.p1_2 {
     result.initialized = -1;
     result.count = count;
     result.ratio = ratio;
-    result.title = title;
+    result.name = title;
     result.label = label;
     result.owner = owner;
-    result.region = region;
+    result.type = region;
     result.timestamp = timestamp;
-    result.status = status;
-    result.note = note;
+    result.value = status;
+    result.target = note;
     result.source = source;
     result.duration = updatedAt;
     F();
@@ -86,7 +86,7 @@ public final class RecordBuilder52 extends Jh.p1_2 {
     }
     // An empty string or a zero number in other never clears a value already set here.
     if (!other.getTitle().isEmpty()) {
-      title = other.title;
+      title = other.name;
       G();
     }
     if (!other.getLabel().isEmpty()) {
@@ -98,7 +98,7 @@ public final class RecordBuilder52 extends Jh.p1_2 {
       G();
     }
     if (!other.getRegion().isEmpty()) {
-      region = other.region;
+      region = other.type;
       G();
     }
     long otherTimestamp = other.timestamp;
@@ -107,11 +107,11 @@ public final class RecordBuilder52 extends Jh.p1_2 {
       G();
     }
     if (!other.getStatus().isEmpty()) {
-      status = other.status;
+      status = other.value;
       G();
     }
     if (!other.getNote().isEmpty()) {
-      note = other.note;
+      note = other.target;
       G();
     }
     if (!other.getSource().isEmpty()) {

@@ -48,13 +48,13 @@ public final class RecordBuilder58 extends Jh.p1_2 {
         result.memoizedIsInitialized = -1;
         result.count = count;
         result.ratio = ratio;
-        result.width = width;
-        result.height = height;
+        result.mode = width;
+        result.level = height;
         result.title = title;
         result.timestamp = stamp;
-        result.author = author;
-        result.label = label;
-        result.pages = pages;
+        result.name = author;
+        result.summary = label;
+        result.flags = pages;
         F();
         return result;
     }
@@ -79,12 +79,12 @@ public final class RecordBuilder58 extends Jh.p1_2 {
             this.ratio = ratio;
             G();
         }
-        int width = other.width;
+        int width = other.mode;
         if (width != 0) {
             this.width = width;
             G();
         }
-        int height = other.height;
+        int height = other.level;
         if (height != 0) {
             this.height = height;
             G();
@@ -100,14 +100,14 @@ public final class RecordBuilder58 extends Jh.p1_2 {
             G();
         }
         if (!other.getAuthor().isEmpty()) {
-            this.author = other.author;
+            this.author = other.name;
             G();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.summary;
             G();
         }
-        int pages = other.pages;
+        int pages = other.flags;
         if (pages != 0) {
             this.pages = pages;
             G();

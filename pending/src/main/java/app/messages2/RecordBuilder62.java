@@ -64,9 +64,9 @@ public final class RecordBuilder62 extends Jh.p1_2
         TextMessage3 record = new TextMessage3(this);
         record.initState = -1;
         record.count = count;
-        record.weight = ratio;
+        record.ratio_ = ratio;
         record.name = label;
-        record.timestamp = timestamp;
+        record.total_ = timestamp;
         record.label = description;
         record.code = unit;
         record.tag = note;
@@ -84,7 +84,7 @@ public final class RecordBuilder62 extends Jh.p1_2
             this.count = otherCount;
             G();
         }
-        float weight = other.weight;
+        float weight = other.ratio_;
         // The == test treats -0.0f as zero, so it is not copied, while NaN differs from 0.0f and
         // is copied.
         if (weight != 0.0f) {
@@ -97,7 +97,7 @@ public final class RecordBuilder62 extends Jh.p1_2
             this.label = other.name;
             G();
         }
-        long otherTimestamp = other.timestamp;
+        long otherTimestamp = other.total_;
         // A zero timestamp counts as unset; any other value, negative ones included, replaces the
         // builder's timestamp.
         if (otherTimestamp != 0L) {

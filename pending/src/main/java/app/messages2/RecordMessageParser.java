@@ -34,10 +34,10 @@ public final class RecordMessageParser extends Jh.d_2 {
                             result.ratio = input.i();
                             break;
                         case 24:  // Field 3
-                            result.total = input.o();
+                            result.name = input.o();
                             break;
                         case 32:  // Field 4
-                            result.amount = input.o();
+                            result.description = input.o();
                             break;
                         case 40:  // Field 5
                             result.quantity = input.o();

@@ -32,7 +32,7 @@ public final class RecordMessageParser2 extends Jh.d_2 {
                   int tag = input.r();
                   if (tag != 0) {
                      if (tag == 8) {
-                        message.numberOne = input.n();
+                        message.count_ = input.n();
                         continue;
                      }
                      if (tag == 21) {
@@ -40,27 +40,27 @@ public final class RecordMessageParser2 extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 26) {
-                        message.textThree = input.q();
+                        message.name_ = input.q();
                         continue;
                      }
                      if (tag == 32) {
-                        message.numberFour = input.f();
+                        message.active_ = input.f();
                         continue;
                      }
                      if (tag == 42) {
-                        message.textFive = input.q();
+                        message.label_ = input.q();
                         continue;
                      }
                      if (tag == 50) {
-                        message.textSix = input.q();
+                        message.description_ = input.q();
                         continue;
                      }
                      if (tag == 58) {
-                        message.textSeven = input.q();
+                        message.timestamp_ = input.q();
                         continue;
                      }
                      if (tag == 66) {
-                        message.textEight = input.q();
+                        message.category_ = input.q();
                         continue;
                      }
                      // When p returns false for a tag, control falls through to done = true and

@@ -32,22 +32,22 @@ public final class RecordParser extends Jh.d_2 {
                              * Dispatch known fields by wire tag; other fields are kept in the unknown-field builder.
                              */
                             if (tag == 8) {
-                                message.count = input.n();
+                                message.count_ = input.n();
                                 handled = true;
                             } else if (tag == 21) {
-                                message.ratio = input.i();
+                                message.ratio_ = input.i();
                                 handled = true;
                             } else if (tag == 26) {
-                                message.name = input.q();
+                                message.title_ = input.q();
                                 handled = true;
                             } else if (tag == 34) {
-                                message.title = input.q();
+                                message.startTime_ = input.q();
                                 handled = true;
                             } else if (tag == 42) {
-                                message.summary = input.q();
+                                message.endTime_ = input.q();
                                 handled = true;
                             } else if (tag == 50) {
-                                message.description = input.q();
+                                message.level_ = input.q();
                                 handled = true;
                             }
 

@@ -26,31 +26,31 @@ public final class RecordParser16 extends Jh.d_2 {
                         // refuses.
                         if (tag != 0) {
                             if (tag == 8) {
-                                message.count = input.n();
+                                message.count_ = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                message.ratio = input.i();
+                                message.ratio_ = input.i();
                                 continue;
                             }
                             if (tag == 26) {
-                                message.name = input.q();
+                                message.name_ = input.q();
                                 continue;
                             }
                             if (tag == 32) {
-                                message.createdAt = input.o();
+                                message.total_ = input.o();
                                 continue;
                             }
                             if (tag == 42) {
-                                message.description = input.q();
+                                message.label_ = input.q();
                                 continue;
                             }
                             if (tag == 50) {
-                                message.category = input.q();
+                                message.title_ = input.q();
                                 continue;
                             }
                             if (tag == 58) {
-                                message.note = input.q();
+                                message.note_ = input.q();
                                 continue;
                             }
                             if (unknownFields.p(tag, input)) {

@@ -34,7 +34,7 @@ public final class RecordParser2 extends Jh.d_2 {
                             // and 72 (field << 3, wire type 0). A repeated occurrence overwrites
                             // the earlier value.
                             case 8: {
-                                msg.count = input.n();
+                                msg.version = input.n();
                                 break;
                             }
                             // 21 = (2 << 3) | 5, a fixed 32-bit value read as a float.
@@ -49,7 +49,7 @@ public final class RecordParser2 extends Jh.d_2 {
                                 break;
                             }
                             case 32: {
-                                msg.type = input.n();
+                                msg.width = input.n();
                                 break;
                             }
                             case 42: {
@@ -61,7 +61,7 @@ public final class RecordParser2 extends Jh.d_2 {
                                 break;
                             }
                             case 58: {
-                                msg.path = input.q();
+                                msg.url = input.q();
                                 break;
                             }
                             case 64: {
@@ -77,7 +77,7 @@ public final class RecordParser2 extends Jh.d_2 {
                                 break;
                             }
                             case 90: {
-                                msg.description = input.q();
+                                msg.note = input.q();
                                 break;
                             }
                             // An unmatched tag ends parsing only when p() returns false. Otherwise

@@ -32,39 +32,39 @@ public final class RecordParser23 extends Jh.d_2 {
                                 break;
                             // Field 2 with wire type 5, fixed 32-bit: 2 << 3 | 5 = 21.
                             case 21:
-                                rawResult.weight = input.i();
+                                rawResult.ratio_ = input.i();
                                 break;
                             case 24:
-                                rawResult.size = input.o();
+                                rawResult.firstTime_ = input.o();
                                 break;
                             case 32:
-                                rawResult.width = input.o();
+                                rawResult.secondTime_ = input.o();
                                 break;
                             case 40:
-                                rawResult.depth = input.o();
+                                rawResult.thirdTime_ = input.o();
                                 break;
                             // Tags 50, 58, 66, 82, 90 and 98 are length-delimited fields 6, 7, 8,
                             // 10, 11 and 12, for example 12 << 3 | 2 = 98.
                             case 50:
-                                rawResult.title = input.q();
+                                rawResult.fourthTime_ = input.q();
                                 break;
                             case 58:
-                                rawResult.subtitle = input.q();
+                                rawResult.fifthTime_ = input.q();
                                 break;
                             case 66:
-                                rawResult.author = input.q();
+                                rawResult.sixthTime_ = input.q();
                                 break;
                             case 72:
-                                rawResult.timestamp = input.o();
+                                rawResult.firstText_ = input.o();
                                 break;
                             case 82:
-                                rawResult.url = input.q();
+                                rawResult.secondText_ = input.q();
                                 break;
                             case 90:
-                                rawResult.summary = input.q();
+                                rawResult.thirdText_ = input.q();
                                 break;
                             case 98:
-                                rawResult.path = input.q();
+                                rawResult.fourthText_ = input.q();
                                 break;
                             // Unrecognised tags go into unknownFields. When p returns false, the
                             // loop stops.

@@ -23,19 +23,19 @@ public final class RecordParser25 extends Jh.d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            message.count = input.n();
+                            message.CAPITAL_HASH = input.n();
                         } else if (tag == 21) {
-                            message.ratio = input.i();
+                            message.LABEL_SCORE2 = input.i();
                         } else if (tag == 26) {
-                            message.name = input.q();
+                            message.itemTName = input.q();
                         } else if (tag == 34) {
-                            message.label = input.q();
+                            message.itemSTag = input.q();
                         } else if (tag == 42) {
-                            message.description = input.q();
+                            message.capitalHash2 = input.q();
                         } else if (tag == 50) {
-                            message.detail = input.q();
+                            message.capitalHash3 = input.q();
                         } else if (tag == 58) {
-                            message.note = input.q();
+                            message.capitalHash4 = input.q();
                         } else if (!unknownFields.p(tag, input)) {
                             done = true;
                         }

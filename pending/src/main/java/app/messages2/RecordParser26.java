@@ -30,7 +30,7 @@ public final class RecordParser26 extends Jh.d_2 {
                      done = true;
                      break;
                   case 8:
-                     builder.countValue = input.n();
+                     builder.count = input.n();
                      break;
                   case 21:
                      builder.ratio = input.i();
@@ -42,10 +42,10 @@ public final class RecordParser26 extends Jh.d_2 {
                      builder.label = input.q();
                      break;
                   case 40:
-                     builder.levelValue = input.n();
+                     builder.level = input.n();
                      break;
                   case 48:
-                     builder.timestampValue = input.o();
+                     builder.timestamp = input.o();
                      break;
                   case 58:
                      builder.note = input.q();

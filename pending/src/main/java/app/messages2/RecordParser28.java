@@ -34,11 +34,11 @@ public final class RecordParser28 extends Jh.d_2 {
                         continue;
                      }
                      if(tag == 24) {
-                        builder.value = input.n();
+                        builder.timestamp_ = input.n();
                         continue;
                      }
                      if(tag == 34) {
-                        builder.name = input.q();
+                        builder.label_ = input.q();
                         continue;
                      }
                      if(tag == 40) {

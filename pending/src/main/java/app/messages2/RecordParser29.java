@@ -32,11 +32,11 @@ public final class RecordParser29 extends Jh.d_2 {
                         } else if (tag == 21) {
                             secondLevelBuilder.ratio_ = input.i();
                         } else if (tag == 24) {
-                            secondLevelBuilder.amount = input.o();
+                            secondLevelBuilder.firstTime_ = input.o();
                         } else if (tag == 34) {
-                            secondLevelBuilder.name = input.q();
+                            secondLevelBuilder.secondTime_ = input.q();
                         } else if (tag == 42) {
-                            secondLevelBuilder.label = input.q();
+                            secondLevelBuilder.thirdTime_ = input.q();
                         } else if (!unknownFields.p(tag, input)) {
                             done = true;
                         }

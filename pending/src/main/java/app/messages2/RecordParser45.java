@@ -41,7 +41,7 @@ public final class RecordParser45 extends Jh.d_2
                                 continue;
                             }
                             case 8: {
-                                summaryBuilder19.width = codedInputStream.n();
+                                summaryBuilder19.width_ = codedInputStream.n();
                                 continue;
                             }
                             case 21: {
@@ -49,15 +49,15 @@ public final class RecordParser45 extends Jh.d_2
                                 continue;
                             }
                             case 24: {
-                                summaryBuilder19.enabled = codedInputStream.f();
+                                summaryBuilder19.enabled_ = codedInputStream.f();
                                 continue;
                             }
                             case 32: {
-                                summaryBuilder19.visible = codedInputStream.f();
+                                summaryBuilder19.visible_ = codedInputStream.f();
                                 continue;
                             }
                             case 40: {
-                                summaryBuilder19.locked = codedInputStream.f();
+                                summaryBuilder19.locked_ = codedInputStream.f();
                                 continue;
                             }
                             case 50: {
@@ -69,39 +69,39 @@ public final class RecordParser45 extends Jh.d_2
                                 continue;
                             }
                             case 64: {
-                                summaryBuilder19.rank = codedInputStream.n();
+                                summaryBuilder19.rank_ = codedInputStream.n();
                                 continue;
                             }
                             case 72: {
-                                summaryBuilder19.score = codedInputStream.n();
+                                summaryBuilder19.score_ = codedInputStream.n();
                                 continue;
                             }
                             case 80: {
-                                summaryBuilder19.slot = codedInputStream.n();
+                                summaryBuilder19.slot_ = codedInputStream.n();
                                 continue;
                             }
                             case 88: {
-                                summaryBuilder19.span = codedInputStream.n();
+                                summaryBuilder19.span_ = codedInputStream.n();
                                 continue;
                             }
                             case 96: {
-                                summaryBuilder19.bonus = codedInputStream.n();
+                                summaryBuilder19.bonus_ = codedInputStream.n();
                                 continue;
                             }
                             case 104: {
-                                summaryBuilder19.margin = codedInputStream.n();
+                                summaryBuilder19.margin_ = codedInputStream.n();
                                 continue;
                             }
                             case 112: {
-                                summaryBuilder19.extra = codedInputStream.n();
+                                summaryBuilder19.extra_ = codedInputStream.n();
                                 continue;
                             }
                             case 120: {
-                                summaryBuilder19.limit = codedInputStream.n();
+                                summaryBuilder19.limit_ = codedInputStream.n();
                                 continue;
                             }
                             case 128: {
-                                summaryBuilder19.cap = codedInputStream.n();
+                                summaryBuilder19.cap_ = codedInputStream.n();
                                 continue;
                             }
                             case 138: {

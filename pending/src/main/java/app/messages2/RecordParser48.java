@@ -52,12 +52,12 @@ public final class RecordParser48 extends Jh.d_2 {
                         }
                     case 42:
                         {
-                            data.description = input.q();
+                            data.subtitle = input.q();
                             break;
                         }
                     case 50:
                         {
-                            data.tag = input.q();
+                            data.footer = input.q();
                             break;
                         }
                     default:

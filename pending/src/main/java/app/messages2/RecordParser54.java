@@ -37,7 +37,7 @@ public final class RecordParser54 extends Jh.d_2 {
                             }
 
                             if (i == 21) {
-                                record.weight = codedinputstream.i();
+                                record.ratio_ = codedinputstream.i();
                                 continue;
                             }
 
@@ -52,7 +52,7 @@ public final class RecordParser54 extends Jh.d_2 {
                             }
 
                             if (i == 42) {
-                                record.title = codedinputstream.q();
+                                record.value_ = codedinputstream.q();
                                 continue;
                             }
 
@@ -62,7 +62,7 @@ public final class RecordParser54 extends Jh.d_2 {
                             }
 
                             if (i == 56) {
-                                record.flags = codedinputstream.n();
+                                record.type_ = codedinputstream.n();
                                 continue;
                             }
 

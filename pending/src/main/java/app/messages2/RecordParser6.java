@@ -50,11 +50,11 @@ public final class RecordParser6 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 50) {
-                                message.detail = input.q();
+                                message.description_ = input.q();
                                 continue;
                             }
                             if (tag == 56) {
-                                message.limit = input.o();
+                                message.timestamp_ = input.o();
                                 continue;
                             }
                             if (unknownFields.p(tag, input)) {

@@ -32,7 +32,7 @@ class RecordParser60 extends Jh.d_2 {
                                 message.version_ = params.n();
                                 continue;
                             case 21:
-                                message.weight = params.i();
+                                message.score_ = params.i();
                                 continue;
                             case 26:
                                 message.name_ = params.q();
@@ -50,7 +50,7 @@ class RecordParser60 extends Jh.d_2 {
                                 message.title_ = params.q();
                                 continue;
                             case 66:
-                                message.icon = params.q();
+                                message.title_ = params.q();
                                 continue;
                             case 74:
                                 message.locale_ = params.q();
@@ -59,7 +59,7 @@ class RecordParser60 extends Jh.d_2 {
                                 message.theme_ = params.q();
                                 continue;
                             case 90:
-                                message.notes = params.q();
+                                message.theme_ = params.q();
                                 continue;
                         }
                     } catch (Jh.E1_2 e) {

@@ -29,7 +29,7 @@ public final class RecordParser61
               done = true;
               break;
             case 8:
-              message.count = input.n();
+              message.count_ = input.n();
               break;
             case 21:
               message.ratio_ = input.i();

@@ -26,15 +26,15 @@ public final class RecordParser67 extends Jh.d_2 {
                         // seen twice keeps its last value.
                         if (tag != 0) {
                             if (tag == 8) {
-                                record2.count_ = codedInputStream.n();
+                                record2.version = codedInputStream.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                record2.ratio_ = codedInputStream.i();
+                                record2.score = codedInputStream.i();
                                 continue;
                             }
                             if (tag == 26) {
-                                record2.label_ = codedInputStream.q();
+                                record2.name = codedInputStream.q();
                                 continue;
                             }
                             if (tag == 34) {
@@ -46,7 +46,7 @@ public final class RecordParser67 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 50) {
-                                record2.source_ = codedInputStream.q();
+                                record2.note = codedInputStream.q();
                                 continue;
                             }
                             if (unknownFields.p(tag, codedInputStream)) {

@@ -41,10 +41,10 @@ public final class ReportBuilder extends Jh.p1_2
         // starts unevaluated.
         final Option message = new Option(this);
         message.memoizedIsInitialized = -1;
-        message.title = this.title;
-        message.author = this.author;
-        message.weight = this.weight;
-        message.score = this.score;
+        message.nameText = this.title;
+        message.titleText = this.author;
+        message.doubleValue = this.weight;
+        message.otherDoubleValue = this.score;
         this.F();
         return message;
     }
@@ -58,21 +58,21 @@ public final class ReportBuilder extends Jh.p1_2
             return;
         }
         if (!option.getTitle().isEmpty()) {
-            this.title = option.title;
+            this.title = option.nameText;
             this.G();
         }
         if (!option.getAuthor().isEmpty()) {
-            this.author = option.author;
+            this.author = option.titleText;
             this.G();
         }
-        final double weight = option.weight;
+        final double weight = option.doubleValue;
         // -0.0 equals 0.0 and is skipped, so a negative zero is not carried over, while NaN is
         // copied.
         if (weight != 0.0) {
             this.weight = weight;
             this.G();
         }
-        final double score = option.score;
+        final double score = option.otherDoubleValue;
         if (score != 0.0) {
             this.score = score;
             this.G();

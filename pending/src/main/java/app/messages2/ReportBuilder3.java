@@ -87,7 +87,7 @@ final public class ReportBuilder3 extends Jh.p1_2
    bitField &=~0x00000001;
   }
 
-  bundle2.items = items;
+  bundle2.itemsList = items;
 
   if ((bitField & 0x00000002)!=0)
   {
@@ -95,7 +95,7 @@ final public class ReportBuilder3 extends Jh.p1_2
    bitField &=~0x00000002;
   }
 
-  bundle2.tags = tags;
+  bundle2.tagsList = tags;
   bundle2.header = header;
   bundle2.timestamp = detail;
   bundle2.extra = extra;
@@ -107,7 +107,7 @@ final public class ReportBuilder3 extends Jh.p1_2
    bitField &=~0x00000004;
   }
 
-  bundle2.entries = entries;
+  bundle2.extrasList = entries;
   bundle2.item = source;
   bundle2.target = target;
   if ((bitField & 0x00000008)!=0)
@@ -116,7 +116,7 @@ final public class ReportBuilder3 extends Jh.p1_2
    bitField &=~0x00000008;
   }
 
-  bundle2.groups = groups;
+  bundle2.rangesList = groups;
 
   if ((bitField & 0x00000010)!=0)
   {
@@ -124,7 +124,7 @@ final public class ReportBuilder3 extends Jh.p1_2
    bitField &=~0x00000010;
   }
 
-  bundle2.aliases = aliases;
+  bundle2.contentsList = aliases;
 
   if ((bitField & 0x00000020)!=0)
   {
@@ -132,7 +132,7 @@ final public class ReportBuilder3 extends Jh.p1_2
    bitField &=~0x00000020;
   }
 
-  bundle2.rules = rules;
+  bundle2.limitsList = rules;
   bundle2.range = limits;
   bundle2.content = schedule;
   bundle2.limit = labels;
@@ -259,12 +259,12 @@ final public class ReportBuilder3 extends Jh.p1_2
   // For lists, an empty current list simply adopts the incoming one by reference and clears the
   // bit, because it does not belong to this builder. Otherwise the list is copied once (bit set)
   // and then appended to. Example: items [a] merged with [b, c] gives [a, b, c].
-  if (! bundle4.items.isEmpty())
+  if (! bundle4.itemsList.isEmpty())
   {
    if (items.isEmpty())
    {
 
-    items = bundle4.items;
+    items = bundle4.itemsList;
     bitField &=~0x00000001;
    }
    else
@@ -274,18 +274,18 @@ final public class ReportBuilder3 extends Jh.p1_2
      items = new ArrayList(items);
      bitField |= 0x00000001;
     }
-    items.addAll(bundle4.items);
+    items.addAll(bundle4.itemsList);
    }
 
    G();
 
   }
-  if (! bundle4.tags.isEmpty())
+  if (! bundle4.tagsList.isEmpty())
   {
    if (tags.isEmpty())
    {
 
-    tags = bundle4.tags;
+    tags = bundle4.tagsList;
     bitField &=~0x00000002;
    }
    else
@@ -295,7 +295,7 @@ final public class ReportBuilder3 extends Jh.p1_2
      tags = new ArrayList(tags);
      bitField |= 0x00000002;
     }
-    tags.addAll(bundle4.tags);
+    tags.addAll(bundle4.tagsList);
    }
 
    G();
@@ -399,12 +399,12 @@ final public class ReportBuilder3 extends Jh.p1_2
    G();
 
   }
-  if (! bundle4.entries.isEmpty())
+  if (! bundle4.extrasList.isEmpty())
   {
    if (entries.isEmpty())
    {
 
-    entries = bundle4.entries;
+    entries = bundle4.extrasList;
     bitField &=~0x00000004;
    }
    else
@@ -414,7 +414,7 @@ final public class ReportBuilder3 extends Jh.p1_2
      entries = new ArrayList(entries);
      bitField |= 0x00000004;
     }
-    entries.addAll(bundle4.entries);
+    entries.addAll(bundle4.extrasList);
    }
 
    G();
@@ -460,12 +460,12 @@ final public class ReportBuilder3 extends Jh.p1_2
    G();
 
   }
-  if (! bundle4.groups.isEmpty())
+  if (! bundle4.rangesList.isEmpty())
   {
    if (groups.isEmpty())
    {
 
-    groups = bundle4.groups;
+    groups = bundle4.rangesList;
     bitField &=~0x00000008;
    }
    else
@@ -475,18 +475,18 @@ final public class ReportBuilder3 extends Jh.p1_2
      groups = new ArrayList(groups);
      bitField |= 0x00000008;
     }
-    groups.addAll(bundle4.groups);
+    groups.addAll(bundle4.rangesList);
    }
 
    G();
 
   }
-  if (! bundle4.aliases.isEmpty())
+  if (! bundle4.contentsList.isEmpty())
   {
    if (aliases.isEmpty())
    {
 
-    aliases = bundle4.aliases;
+    aliases = bundle4.contentsList;
     bitField &=~0x00000010;
    }
    else
@@ -496,18 +496,18 @@ final public class ReportBuilder3 extends Jh.p1_2
      aliases = new ArrayList(aliases);
      bitField |= 0x00000010;
     }
-    aliases.addAll(bundle4.aliases);
+    aliases.addAll(bundle4.contentsList);
    }
 
    G();
 
   }
-  if (! bundle4.rules.isEmpty())
+  if (! bundle4.limitsList.isEmpty())
   {
    if (rules.isEmpty())
    {
 
-    rules = bundle4.rules;
+    rules = bundle4.limitsList;
     bitField &=~0x00000020;
    }
    else
@@ -517,7 +517,7 @@ final public class ReportBuilder3 extends Jh.p1_2
      rules = new ArrayList(rules);
      bitField |= 0x00000020;
     }
-    rules.addAll(bundle4.rules);
+    rules.addAll(bundle4.limitsList);
    }
 
    G();

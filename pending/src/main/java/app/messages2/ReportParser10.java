@@ -37,34 +37,34 @@ public final class ReportParser10 extends Jh.d_2 {
                             // read with o() rather than n(). A repeated tag overwrites the earlier
                             // value.
                             case 8:
-                                message.id = input.n();
+                                message.value = input.n();
                                 continue;
                             case 21:
-                                message.value = input.i();
+                                message.ratio = input.i();
                                 continue;
                             case 26:
-                                message.name = input.q();
+                                message.query = input.q();
                                 continue;
                             case 34:
-                                message.title = input.q();
+                                message.language = input.q();
                                 continue;
                             case 42:
-                                message.description = input.q();
+                                message.region = input.q();
                                 continue;
                             case 48:
-                                message.count = input.n();
+                                message.value = input.n();
                                 continue;
                             case 56:
-                                message.status = input.n();
+                                message.value = input.n();
                                 continue;
                             case 64:
                                 message.timestamp = input.o();
                                 continue;
                             case 72:
-                                message.type = input.n();
+                                message.value = input.n();
                                 continue;
                             case 82:
-                                message.extra = input.q();
+                                message.sessionToken = input.q();
                                 continue;
                             default:
                                 if (!unknownFields.p(tag, input)) {

@@ -37,28 +37,28 @@ public final class ReportParser12 extends Jh.d_2 {
                                 continue;
                             case 8:
                                 // A repeated tag overwrites the value read earlier.
-                                b.age = in.n();
+                                b.count = in.n();
                                 continue;
                             case 21:
-                                b.weight = in.i();
+                                b.ratio = in.i();
                                 continue;
                             case 26:
-                                b.name = in.q();
+                                b.title = in.q();
                                 continue;
                             case 34:
-                                b.email = in.q();
+                                b.author = in.q();
                                 continue;
                             case 42:
-                                b.city = in.q();
+                                b.label = in.q();
                                 continue;
                             case 50:
-                                b.phone = in.q();
+                                b.region = in.q();
                                 continue;
                             case 58:
-                                b.address = in.q();
+                                b.code = in.q();
                                 continue;
                             case 66:
-                                b.zip = in.q();
+                                b.unit = in.q();
                                 continue;
                             case 72:
                                 b.level = in.n();
@@ -67,19 +67,19 @@ public final class ReportParser12 extends Jh.d_2 {
                                 b.region = in.q();
                                 continue;
                             case 88:
-                                b.visits = in.n();
+                                b.size = in.n();
                                 continue;
                             case 96:
-                                b.points = in.n();
+                                b.limit = in.n();
                                 continue;
                             case 106:
-                                b.nickname = in.q();
+                                b.source = in.q();
                                 continue;
                             case 114:
-                                b.bio = in.q();
+                                b.summary = in.q();
                                 continue;
                             case 122:
-                                b.website = in.q();
+                                b.tag = in.q();
                                 continue;
                             default:
                                 // Tags not listed go to u.p; when it returns false, parsing stops

@@ -37,70 +37,70 @@ public final class ReportParser13 extends Jh.d_2 {
                   case 0:
                      break;
                   case 10:
-                     entry.id = input.q();
+                     entry.firstName = input.q();
                      continue;
                   case 18:
-                     entry.type = input.q();
+                     entry.secondName = input.q();
                      continue;
                   case 25:
-                     entry.createdAt = input.h();
+                     entry.firstMetric = input.h();
                      continue;
                   case 33:
-                     entry.updatedAt = input.h();
+                     entry.secondMetric = input.h();
                      continue;
                   case 42:
-                     entry.source = input.q();
+                     entry.code = input.q();
                      continue;
                   case 50:
-                     entry.target = input.q();
+                     entry.title = input.q();
                      continue;
                   case 57:
-                     entry.first = input.h();
+                     entry.thirdMetric = input.h();
                      continue;
                   case 65:
-                     entry.second = input.h();
+                     entry.fourthMetric = input.h();
                      continue;
                   case 73:
-                     entry.third = input.h();
+                     entry.fifthMetric = input.h();
                      continue;
                   case 81:
-                     entry.fourth = input.h();
+                     entry.sixthMetric = input.h();
                      continue;
                   case 89:
-                     entry.fifth = input.h();
+                     entry.seventhMetric = input.h();
                      continue;
                   case 97:
-                     entry.sixth = input.h();
+                     entry.eighthMetric = input.h();
                      continue;
                   case 105:
-                     entry.seventh = input.h();
+                     entry.ninthMetric = input.h();
                      continue;
                   case 113:
-                     entry.eighth = input.h();
+                     entry.tenthMetric = input.h();
                      continue;
                   case 121:
-                     entry.ninth = input.h();
+                     entry.eleventhMetric = input.h();
                      continue;
                   case 129:
-                     entry.tenth = input.h();
+                     entry.twelfthMetric = input.h();
                      continue;
                   case 137:
-                     entry.eleventh = input.h();
+                     entry.thirteenthMetric = input.h();
                      continue;
                   case 145:
-                     entry.twelfth = input.h();
+                     entry.fourteenthMetric = input.h();
                      continue;
                   case 152:
-                     entry.flags = input.o();
+                     entry.startTime = input.o();
                      continue;
                   case 160:
-                     entry.hits = input.o();
+                     entry.endTime = input.o();
                      continue;
                   case 168:
-                     entry.total = input.o();
+                     entry.duration = input.o();
                      continue;
                   case 802: {
-                     Account5 account = entry.account;
+                     Account5 account = entry.detail;
                      if(account != null) {
                         accountBuilder = account.c();
                      }
@@ -108,7 +108,7 @@ public final class ReportParser13 extends Jh.d_2 {
                      // The first occurrence is stored as parsed. A later one is passed through a
                      // builder made from the earlier account (mergeFrom, then n()), so it builds
                      // on that value instead of simply replacing it.
-                     Account5 parsedAccount = entry.account = (Account5)input.k(Account5.PARSER, registry);
+                     Account5 parsedAccount = entry.detail = (Account5)input.k(Account5.PARSER, registry);
                      if(accountBuilder != null) {
                         accountBuilder.mergeFrom(parsedAccount);
                         entry.account = accountBuilder.n();
@@ -125,16 +125,16 @@ public final class ReportParser13 extends Jh.d_2 {
                      continue;
                   }
                   case 818: {
-                     Chart chart = entry.chart;
+                     Chart chart = entry.extra;
                      if(chart != null) {
                         chartBuilder = chart.c();
                      }
 
                      // Same pattern as the account, but through mergeFields.
-                     Chart parsedChart = entry.chart = (Chart)input.k(Chart.PARSER, registry);
+                     Chart parsedChart = entry.extra = (Chart)input.k(Chart.PARSER, registry);
                      if(chartBuilder != null) {
                         chartBuilder.mergeFields(parsedChart);
-                        entry.chart = chartBuilder.n();
+                        entry.extra = chartBuilder.n();
                      }
                      continue;
                   }

@@ -37,7 +37,7 @@ public final class ReportParser15 extends Jh.d_2 {
                 message.weight_ = input.i();
                 continue;
               case 24:
-                message.enabled = input.f();
+                message.enabled_ = input.f();
                 continue;
               case 32:
                 message.width_ = input.n();
@@ -59,7 +59,7 @@ public final class ReportParser15 extends Jh.d_2 {
                 message.summary_ = input.q();
                 continue;
               case 80:
-                message.archived = input.f();
+                message.archived_ = input.f();
                 continue;
               default:
                 if (!unknownFields.p(tag, input)) {

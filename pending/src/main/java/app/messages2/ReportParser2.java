@@ -33,7 +33,7 @@ public final class ReportParser2 extends Jh.d_2 {
                         // A tag is the field number shifted left by 3, OR'd with the wire type.
                         // For example, 8 = 1 << 3 | 0, 21 = 2 << 3 | 5 and 69 = 8 << 3 | 5.
                         case 8: { // field 1 (int)
-                            sample.kind = input.n();
+                            sample.kind_ = input.n();
                             break;
                         }
                         case 21: { // field 2 (float)
@@ -41,23 +41,23 @@ public final class ReportParser2 extends Jh.d_2 {
                             break;
                         }
                         case 24: { // field 3 (int)
-                            sample.height = input.n();
+                            sample.height_ = input.n();
                             break;
                         }
                         case 32: { // field 4 (int)
-                            sample.view = input.n();
+                            sample.view_ = input.n();
                             break;
                         }
                         case 40: { // field 5 (int)
-                            sample.depth = input.n();
+                            sample.depth_ = input.n();
                             break;
                         }
                         case 48: { // field 6 (int)
-                            sample.priority = input.n();
+                            sample.priority_ = input.n();
                             break;
                         }
                         case 56: { // field 7 (int)
-                            sample.progress = input.n();
+                            sample.progress_ = input.n();
                             break;
                         }
                         case 69: { // field 8 (float)
@@ -65,7 +65,7 @@ public final class ReportParser2 extends Jh.d_2 {
                             break;
                         }
                         case 72: { // field 9 (int)
-                            sample.pending = input.n();
+                            sample.pending_ = input.n();
                             break;
                         }
 

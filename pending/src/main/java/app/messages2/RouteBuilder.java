@@ -137,7 +137,7 @@ public final class RouteBuilder extends Jh.p1_2 {
       // instead of reporting false.
       PlaceInfo route = new PlaceInfo(this);
       route.isInitialized = -1;
-      route.code = this.code;
+      route.rank = this.code;
       route.score = this.score;
       route.title = this.title;
       route.level = this.level;
@@ -165,7 +165,7 @@ public final class RouteBuilder extends Jh.p1_2 {
          return;
       }
 
-      int code = other.code;
+      int code = other.rank;
       if(code != 0) {
          this.code = code;
          this.G();

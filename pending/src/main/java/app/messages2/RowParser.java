@@ -26,21 +26,21 @@ public final class RowParser extends Jh.d_2 {
                         // value.
                         if (r != 0) {
                             if (r == 8) {
-                                row.count = codedInputStream.n();
+                                row.count_ = codedInputStream.n();
                                 continue;
                             }
                             if (r == 21) {
-                                row.ratio = codedInputStream.i();
+                                row.ratio_ = codedInputStream.i();
                                 continue;
                             }
                             if (r == 24) {
                                 // Field 3 is read with o(), not n() as count is, though both use
                                 // wire type 0.
-                                row.amount = codedInputStream.o();
+                                row.timestamp_ = codedInputStream.o();
                                 continue;
                             }
                             if (r == 34) {
-                                row.title = codedInputStream.q();
+                                row.label_ = codedInputStream.q();
                                 continue;
                             }
                             if (extensionRegistry.p(r, codedInputStream)) {

@@ -52,8 +52,8 @@ public final class SampleBuilder extends Jh.p1_2 {
         result.count = this.count_;
         result.ratio = this.ratio_;
         result.name = this.name_;
-        result.kind = this.kind_;
-        result.detail = this.detail_;
+        result.unit = this.kind_;
+        result.tag = this.detail_;
         result.score = this.score_;
         this.F();
         return result;
@@ -83,11 +83,11 @@ public final class SampleBuilder extends Jh.p1_2 {
             this.G();
         }
         if (!other.getKind().isEmpty()) {
-            this.kind_ = other.kind;
+            this.kind_ = other.unit;
             this.G();
         }
         if (!other.getDetail().isEmpty()) {
-            this.detail_ = other.detail;
+            this.detail_ = other.tag;
             this.G();
         }
         double score = other.score;

@@ -48,7 +48,7 @@ public final class SampleBuilder10 extends Jh.p1_2 {
         Metric5 message = new Metric5(this);
         message.memoizedIsInitialized = -1;
         message.count = count;
-        message.weight = weight;
+        message.score = weight;
         message.timestamp = timestamp;
         message.width = width;
         message.height = height;
@@ -75,7 +75,7 @@ public final class SampleBuilder10 extends Jh.p1_2 {
             this.count = count;
             G();
         }
-        float weight = message.weight;
+        float weight = message.score;
         // -0.0F compares equal to 0.0F, so a negative-zero weight is not merged.
         if (weight != 0.0F) {
             this.weight = weight;

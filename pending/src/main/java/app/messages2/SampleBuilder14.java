@@ -59,11 +59,11 @@ public final class SampleBuilder14 extends Jh.p1_2
         mixedmessage.initialized = -1;
         mixedmessage.name_ = count;
         mixedmessage.ratio_ = ratio;
-        mixedmessage.label = label;
+        mixedmessage.subject_ = label;
         // The builder's unit and description travel as the message's tag and note; mergeFrom maps
         // them back the same way.
         mixedmessage.tag_ = unit;
-        mixedmessage.note = description;
+        mixedmessage.content_ = description;
         F();
         return mixedmessage;
     }
@@ -92,7 +92,7 @@ public final class SampleBuilder14 extends Jh.p1_2
         }
         if(!message.getLabel().isEmpty())
         {
-            label = message.label;
+            label = message.subject_;
             G();
         }
         if(!message.getTag().isEmpty())
@@ -102,7 +102,7 @@ public final class SampleBuilder14 extends Jh.p1_2
         }
         if(!message.getNote().isEmpty())
         {
-            description = message.note;
+            description = message.content_;
             G();
         }
         // Unknown fields are merged after the declared fields.

@@ -46,9 +46,9 @@ public final class SampleBuilder2 extends Jh.p1_2 {
         result.memoizedIsInitialized = -1;
         result.count = count;
         result.score = ratio;
-        result.title = title;
+        result.category = title;
         result.label = label;
-        result.extra = extra;
+        result.source = extra;
         result.duration = second;
         F();
         return result;
@@ -70,7 +70,7 @@ public final class SampleBuilder2 extends Jh.p1_2 {
             G();
         }
         if (!other.getTitle().isEmpty()) {
-            title = other.title;
+            title = other.category;
             G();
         }
         if (!other.getLabel().isEmpty()) {
@@ -78,7 +78,7 @@ public final class SampleBuilder2 extends Jh.p1_2 {
             G();
         }
         if (!other.getExtra().isEmpty()) {
-            extra = other.extra;
+            extra = other.source;
             G();
         }
         if (other.duration != 0.0) {

@@ -82,10 +82,10 @@ public final class SampleBuilder8 extends Jh.p1_2 {
         message.label = this.label;
         message.width = this.width;
         message.height = this.height;
-        message.weight = this.weight;
+        message.mean_ = this.weight;
         message.depth = this.depth;
         message.rank = this.rank;
-        message.score = this.score;
+        message.deviation_ = this.score;
         message.priority = this.priority;
         F();
         return message;
@@ -226,8 +226,8 @@ public final class SampleBuilder8 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.weight != 0.0D) {
-            this.weight = other.weight;
+        if (other.mean_ != 0.0D) {
+            this.weight = other.mean_;
             this.G();
         }
 
@@ -241,8 +241,8 @@ public final class SampleBuilder8 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.score != 0.0D) {
-            this.score = other.score;
+        if (other.deviation_ != 0.0D) {
+            this.score = other.deviation_;
             this.G();
         }
 

@@ -32,11 +32,11 @@ public final class SampleParser10 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 26) {
-                                sample.description = input.q();
+                                sample.name = input.q();
                                 continue;
                             }
                             if (tag == 34) {
-                                sample.label = input.q();
+                                sample.number = input.q();
                                 continue;
                             }
                             // Tags not matched above are kept as unknown fields. If p returns

@@ -28,7 +28,7 @@ public final class SampleParser15 extends Jh.d_2 {
                         } else if (readTag == 21) {
                             message.weight = input.i();
                         } else if (readTag == 26) {
-                            message.title = input.q();
+                            message.name = input.q();
                         } else if (readTag == 34) {
                             message.description = input.q();
                         } else if (readTag == 40) {

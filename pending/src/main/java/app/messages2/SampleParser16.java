@@ -25,7 +25,7 @@ public final class SampleParser16
             break;
           case 8: {
 
-            Rivet.count = input.n();
+            Rivet.version_ = input.n();
             break;
           }
           case 21: {
@@ -41,37 +41,37 @@ public final class SampleParser16
           }
           case 32: {
 
-            Rivet.level = input.n();
+            Rivet.min_ = input.n();
             break;
           }
           case 40: {
 
-            Rivet.rank = input.n();
+            Rivet.max_ = input.n();
             break;
           }
           case 49: {
 
-            Rivet.weight = input.h();
+            Rivet.mean_ = input.h();
             break;
           }
           case 56: {
 
-            Rivet.index = input.n();
+            Rivet.lower_ = input.n();
             break;
           }
           case 64: {
 
-            Rivet.limit = input.n();
+            Rivet.upper_ = input.n();
             break;
           }
           case 73: {
 
-            Rivet.factor = input.h();
+            Rivet.deviation_ = input.h();
             break;
           }
           case 80: {
 
-            Rivet.mode = input.n();
+            Rivet.total_ = input.n();
             break;
           }
           default: {

@@ -40,7 +40,7 @@ public final class SampleParser2 extends Jh.d_2 {
                             continue;
                         }
                         if (tag == 24) {
-                            msg.size = input.n();
+                            msg.weight = input.n();
                             continue;
                         }
                         // When p() returns false, the loop stops and msg keeps what was read so

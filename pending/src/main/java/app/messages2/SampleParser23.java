@@ -31,22 +31,22 @@ public final class SampleParser23 extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                secondLevelBuilder.i = input.n();
+                                secondLevelBuilder.size = input.n();
                                 break;
                             case 21:
                                 secondLevelBuilder.scale = input.i();
                                 break;
                             case 24:
-                                secondLevelBuilder.i2 = input.n();
+                                secondLevelBuilder.width = input.n();
                                 break;
                             case 32:
-                                secondLevelBuilder.i3 = input.n();
+                                secondLevelBuilder.height = input.n();
                                 break;
                             case 40:
-                                secondLevelBuilder.i4 = input.n();
+                                secondLevelBuilder.depth = input.n();
                                 break;
                             case 48:
-                                secondLevelBuilder.i5 = input.n();
+                                secondLevelBuilder.rank = input.n();
                                 break;
                             case 61:
                                 secondLevelBuilder.weight = input.i();
@@ -55,7 +55,7 @@ public final class SampleParser23 extends Jh.d_2 {
                                 secondLevelBuilder.code = input.q();
                                 break;
                             case 72:
-                                secondLevelBuilder.j = input.o();
+                                secondLevelBuilder.timestamp = input.o();
                                 break;
                             case 82:
                                 secondLevelBuilder.title = input.q();

@@ -22,23 +22,23 @@ public final class SampleParser27 extends Jh.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        config9.id = codedInputStream.n();
+                        config9.priority = codedInputStream.n();
                     } else if (tag == 21) {
-                        config9.value = codedInputStream.i();
+                        config9.ratio = codedInputStream.i();
                     } else if (tag == 26) {
                         config9.name = codedInputStream.q();
                     } else if (tag == 34) {
-                        config9.title = codedInputStream.q();
+                        config9.label = codedInputStream.q();
                     } else if (tag == 42) {
                         config9.description = codedInputStream.q();
                     } else if (tag == 48) {
-                        config9.index = codedInputStream.n();
+                        config9.priority = codedInputStream.n();
                     } else if (tag == 58) {
-                        config9.key = codedInputStream.q();
+                        config9.author = codedInputStream.q();
                     } else if (tag == 66) {
                         config9.label = codedInputStream.q();
                     } else if (tag == 72) {
-                        config9.status = codedInputStream.n();
+                        config9.priority = codedInputStream.n();
                     } else if (!unknownFields.p(tag, codedInputStream)) {
                         done = true;
                     }

@@ -203,7 +203,7 @@ public final class SampleParser30 extends Jh.d_2 {
                             break;
                         }
                         case 328: {
-                            parsedInstance.revision = input.n();
+                            parsedInstance.tier_ = input.n();
                             break;
                         }
                         case 336: {

@@ -39,13 +39,13 @@ public final class SampleParser31 extends d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            result.count = codedInputStream.n();
+                            result.i = codedInputStream.n();
                         } else if (tag == 21) {
-                            result.ratio = codedInputStream.i();
+                            result.floatValue = codedInputStream.i();
                         } else if (tag == 24) {
-                            result.value = codedInputStream.o();
+                            result.l = codedInputStream.o();
                         } else if (tag == 34) {
-                            result.label = codedInputStream.q();
+                            result.text = codedInputStream.q();
                         } else if (!unknownFields.p(tag, codedInputStream)) {
                             done = true;
                         }

@@ -30,7 +30,7 @@ public final class SampleParser32 extends Jh.d_2 {
                             message.ratio = input.i();
                             continue;
                         case 26:
-                            message.name = input.q();
+                            message.labelA = input.q();
                             continue;
                     }
                     // Unrecognized tags are kept as unknown fields. When that call declines a tag,

@@ -38,7 +38,7 @@ public final class SampleParser37 extends Jh.d_2 {
                             break;
 
                         case 8:
-                            message.mode = input.n();
+                            message.index = input.n();
                             break;
 
                         case 21:
@@ -46,23 +46,23 @@ public final class SampleParser37 extends Jh.d_2 {
                             break;
 
                         case 24:
-                            message.startTime = input.o();
+                            message.width = input.o();
                             break;
 
                         case 32:
-                            message.endTime = input.o();
+                            message.height = input.o();
                             break;
 
                         case 40:
-                            message.createdAt = input.o();
+                            message.label = input.o();
                             break;
 
                         case 48:
-                            message.updatedAt = input.o();
+                            message.depth = input.o();
                             break;
 
                         case 56:
-                            message.expiresAt = input.o();
+                            message.offset = input.o();
                             break;
 
                         case 64:

@@ -33,7 +33,7 @@ public final class SampleParser42 extends Jh.d_2 {
                                 continue;
                             }
                             if(tag == 24) {
-                                msg.limit = input.n();
+                                msg.level_ = input.n();
                                 continue;
                             }
                             if(tag == 34) {

@@ -33,31 +33,31 @@ public final class SampleParser45 extends Jh.d_2 {
                   message.score = input.i();
                   continue;
                case 26:
-                  message.name = input.q();
+                  message.nickname = input.q();
                   continue;
                case 34:
-                  message.title = input.q();
+                  message.avatarUrl = input.q();
                   continue;
                case 40:
-                  message.flag = input.o();
+                  message.updatedAt = input.o();
                   continue;
                case 48:
-                  message.count = input.n();
+                  message.level = input.n();
                   continue;
                case 56:
-                  message.total = input.n();
+                  message.score = input.n();
                   continue;
                case 64:
                   message.rank = input.n();
                   continue;
                case 72:
-                  message.width = input.n();
+                  message.votes = input.n();
                   continue;
                case 80:
-                  message.height = input.n();
+                  message.bonus = input.n();
                   continue;
                case 90:
-                  message.label = input.q();
+                  message.bio = input.q();
                   continue;
                }
 

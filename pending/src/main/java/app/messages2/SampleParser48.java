@@ -28,11 +28,11 @@ public final class SampleParser48 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 21) {
-                                message.ratio = input.i();
+                                message.weight = input.i();
                                 continue;
                             }
                             if (tag == 26) {
-                                message.label = input.q();
+                                message.title = input.q();
                                 continue;
                             }
                             if (tag == 34) {
@@ -40,7 +40,7 @@ public final class SampleParser48 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 42) {
-                                message.note = input.q();
+                                message.summary = input.q();
                                 continue;
                             }
                             if (tag == 48) {
@@ -48,11 +48,11 @@ public final class SampleParser48 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 58) {
-                                message.source = input.q();
+                                message.region = input.q();
                                 continue;
                             }
                             if (tag == 66) {
-                                message.target = input.q();
+                                message.code = input.q();
                                 continue;
                             }
                             // Any tag not matched above is kept as an unknown field. A tag that

@@ -42,57 +42,57 @@ public final class SampleParser49
           }
           case 8: {
 
-            message.firstNumber = input.n();
+            message.count_ = input.n();
             break;
           }
           case 21: {
 
-            message.floatValue = input.i();
+            message.ratio_ = input.i();
             break;
           }
           case 24: {
 
-            message.secondNumber = input.n();
+            message.flags_ = input.n();
             break;
           }
           case 32: {
 
-            message.thirdNumber = input.n();
+            message.timeout_ = input.n();
             break;
           }
           case 42: {
 
-            message.firstText = input.q();
+            message.title_ = input.q();
             break;
           }
           case 50: {
 
-            message.secondText = input.q();
+            message.label_ = input.q();
             break;
           }
           case 56: {
 
-            message.fourthNumber = input.n();
+            message.limit_ = input.n();
             break;
           }
           case 64: {
 
-            message.fifthNumber = input.n();
+            message.offset_ = input.n();
             break;
           }
           case 72: {
 
-            message.firstFlag = input.o();
+            message.startTime_ = input.o();
             break;
           }
           case 80: {
 
-            message.secondFlag = input.o();
+            message.duration_ = input.o();
             break;
           }
           case 88: {
 
-            message.thirdFlag = input.o();
+            message.endTime_ = input.o();
             break;
           }
         }

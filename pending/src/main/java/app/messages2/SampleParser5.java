@@ -29,27 +29,27 @@ public final class SampleParser5 extends Jh.d_2 {
             int tag = input.r();
             if (tag != 0) {
               if (tag == 8) {
-                message.id = input.n();
+                message.level = input.n();
                 continue;
               }
 
               if (tag == 21) {
-                message.weight = input.i();
+                message.ratio = input.i();
                 continue;
               }
 
               if (tag == 26) {
-                message.title = input.q();
+                message.name = input.q();
                 continue;
               }
 
               if (tag == 34) {
-                message.subtitle = input.q();
+                message.description = input.q();
                 continue;
               }
 
               if (tag == 42) {
-                message.footer = input.q();
+                message.version = input.q();
                 continue;
               }
 

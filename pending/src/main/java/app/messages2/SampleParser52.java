@@ -26,15 +26,15 @@ public final class SampleParser52 extends Jh.d_2{
                      // Tags 8, 21 and 26 fill count, value and text; a repeated tag overwrites the
                      // earlier value.
                      if (tag == 8) {
-                        message.count = input.n();
+                        message.number = input.n();
                         continue;
                      }
                      if (tag == 21) {
-                        message.value = input.i();
+                        message.scale = input.i();
                         continue;
                      }
                      if (tag == 26) {
-                        message.text = input.q();
+                        message.label = input.q();
                         continue;
                      }
                      if (unknownFields.p(tag, input)) {

@@ -27,22 +27,22 @@ public final class SampleParser53 extends Jh.d_2 {
                         if(tag != 0) {
                             if(tag != 8) {
                                 if(tag == 21) {
-                                    message.weight = input.i();
+                                    message.ratio_ = input.i();
                                 }
                                 else if(tag == 24) {
-                                    message.amount = input.o();
+                                    message.timestamp_ = input.o();
                                 }
                                 else if(tag == 32) {
-                                    message.start = input.n();
+                                    message.attempts_ = input.n();
                                 }
                                 else if(tag == 40) {
-                                    message.end = input.n();
+                                    message.limit_ = input.n();
                                 }
                                 else if(tag == 50) {
-                                    message.title = input.q();
+                                    message.name_ = input.q();
                                 }
                                 else if(tag == 58) {
-                                    message.text = input.q();
+                                    message.description_ = input.q();
                                 }
                                 else if(!unknownFields.p(tag, input)) {
                                     done = 1;

@@ -28,13 +28,13 @@ public final class SampleParser54 extends Jh.d_2 {
                     } else if (tag == 8) {
                         // A repeated tag simply overwrites, so the last value read wins: count
                         // read as 3 and then 7 ends as 7.
-                        message.count = input.n();
+                        message.code_0 = input.n();
                     } else if (tag == 21) {
-                        message.ratio = input.i();
+                        message.ratio_1 = input.i();
                     } else if (tag == 26) {
-                        message.name = input.q();
+                        message.label_3 = input.q();
                     } else if (tag == 34) {
-                        message.title = input.q();
+                        message.detail_5 = input.q();
                     } else if (!unknownFields.p(tag, input)) {
                         done = true;
                     }

@@ -32,13 +32,13 @@ public final class SampleParser8 extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                sample.type = input.n();
+                                sample.number = input.n();
                                 break;
                             case 21:
-                                sample.value = input.i();
+                                sample.number = input.i();
                                 break;
                             case 24:
-                                sample.count = input.n();
+                                sample.level = input.n();
                                 break;
                             default:
                                 // Other tags are kept as unknown fields. If one is refused, the

@@ -30,19 +30,19 @@ public final class SampleRecordParser extends Jh.d_2 {
                             // varint, 21 is field 2 as four fixed bytes, and 24 and 32 are fields
                             // 3 and 4 as varints. A repeated tag keeps the last value read.
                             if (tag == 8) {
-                                sample.id = in.n();
+                                sample.count_ = in.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                sample.score = in.i();
+                                sample.ratio_ = in.i();
                                 continue;
                             }
                             if (tag == 24) {
-                                sample.offset = in.n();
+                                sample.timestamp_ = in.n();
                                 continue;
                             }
                             if (tag == 32) {
-                                sample.flags = in.n();
+                                sample.label_ = in.n();
                                 continue;
                             }
                             if (extRegistry.p(tag, in)) {

@@ -79,7 +79,7 @@ public final class ScalarMessageBuilder extends Jh.p1_2 {
         result.memoizedIsInitialized = -1;
         result.count = this.count;
         result.ratio = this.ratio;
-        result.label = this.label;
+        result.name = this.label;
         result.description = this.description;
         this.F();
         return result;
@@ -139,7 +139,7 @@ public final class ScalarMessageBuilder extends Jh.p1_2 {
             this.G();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.name;
             this.G();
         }
         if (!other.getDescription().isEmpty()) {

@@ -70,20 +70,20 @@ public final class ScalarPayloadBuilder extends Jh.p1_2 {
     // Every builder value is copied whether set or not. initialized = -1 leaves the check to a().
     SummaryMessage2 summaryMessage2 = new SummaryMessage2(this);
     summaryMessage2.initialized = -1;
-    summaryMessage2.version = this.intValue;
-    summaryMessage2.ratio = this.floatValue;
-    summaryMessage2.name = this.text1;
-    summaryMessage2.timestamp = this.longValue;
-    summaryMessage2.host = this.text2;
-    summaryMessage2.region = this.text3;
+    summaryMessage2.weight = this.intValue;
+    summaryMessage2.ready = this.floatValue;
+    summaryMessage2.owner = this.text1;
+    summaryMessage2.segment = this.longValue;
+    summaryMessage2.cluster = this.text2;
+    summaryMessage2.shard = this.text3;
     summaryMessage2.service = this.text4;
-    summaryMessage2.environment = this.text5;
-    summaryMessage2.instance = this.text6;
-    summaryMessage2.status = this.intValue2;
-    summaryMessage2.code = this.intValue3;
-    summaryMessage2.message = this.text7;
-    summaryMessage2.traceId = this.text8;
-    summaryMessage2.spanId = this.text9;
+    summaryMessage2.zone = this.text5;
+    summaryMessage2.node = this.text6;
+    summaryMessage2.count = this.intValue2;
+    summaryMessage2.total = this.intValue3;
+    summaryMessage2.payload = this.text7;
+    summaryMessage2.schemaUrl = this.text8;
+    summaryMessage2.telemetry = this.text9;
     F();
     return summaryMessage2;
   }
@@ -95,30 +95,30 @@ public final class ScalarPayloadBuilder extends Jh.p1_2 {
   public final void mergeFromMessage(SummaryMessage2 message) {
     if (message == SummaryMessage2.DEFAULT_INSTANCE)
       return; 
-    if (message.version != 0) {
-      this.intValue = message.version;
+    if (message.weight != 0) {
+      this.intValue = message.weight;
       G();
     } 
     // -0.0f compares equal to 0.0F, so a negative zero ratio is not merged.
-    if (message.ratio != 0.0F) {
-      this.floatValue = message.ratio;
+    if (message.ready != 0.0F) {
+      this.floatValue = message.ready;
       G();
     } 
     // Presence is tested through the getter, but the raw field is what gets copied.
     if (!message.getName().isEmpty()) {
-      this.text1 = message.name;
+      this.text1 = message.owner;
       G();
     } 
-    if (message.timestamp != 0L) {
-      this.longValue = message.timestamp;
+    if (message.segment != 0L) {
+      this.longValue = message.segment;
       G();
     } 
     if (!message.getHost().isEmpty()) {
-      this.text2 = message.host;
+      this.text2 = message.cluster;
       G();
     } 
     if (!message.getRegion().isEmpty()) {
-      this.text3 = message.region;
+      this.text3 = message.shard;
       G();
     } 
     if (!message.getService().isEmpty()) {
@@ -126,31 +126,31 @@ public final class ScalarPayloadBuilder extends Jh.p1_2 {
       G();
     } 
     if (!message.getEnvironment().isEmpty()) {
-      this.text5 = message.environment;
+      this.text5 = message.zone;
       G();
     } 
     if (!message.getInstance().isEmpty()) {
-      this.text6 = message.instance;
+      this.text6 = message.node;
       G();
     } 
-    if (message.status != 0) {
-      this.intValue2 = message.status;
+    if (message.count != 0) {
+      this.intValue2 = message.count;
       G();
     } 
-    if (message.code != 0) {
-      this.intValue3 = message.code;
+    if (message.total != 0) {
+      this.intValue3 = message.total;
       G();
     } 
     if (!message.getMessage().isEmpty()) {
-      this.text7 = message.message;
+      this.text7 = message.payload;
       G();
     } 
     if (!message.getTraceId().isEmpty()) {
-      this.text8 = message.traceId;
+      this.text8 = message.schemaUrl;
       G();
     } 
     if (!message.getSpanId().isEmpty()) {
-      this.text9 = message.spanId;
+      this.text9 = message.telemetry;
       G();
     } 
     ScalarPayloadBuilder scalarPayloadBuilder = (ScalarPayloadBuilder)E(message.c);

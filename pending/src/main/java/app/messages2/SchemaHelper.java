@@ -28,7 +28,7 @@ public final class SchemaHelper extends Jh.d_2 {
                             done = true;
                             break;
                         case 8:
-                            message.count = input.n();
+                            message.id_ = input.n();
                             break;
                         case 21:
                             message.ratio_ = input.i();
@@ -40,10 +40,10 @@ public final class SchemaHelper extends Jh.d_2 {
                             message.timestamp_ = input.o();
                             break;
                         case 32:
-                            message.kind = input.n();
+                            message.level_ = input.n();
                             break;
                         case 42:
-                            message.name = input.q();
+                            message.title_ = input.q();
                             break;
                         case 50:
                             message.title_ = input.q();
@@ -52,16 +52,16 @@ public final class SchemaHelper extends Jh.d_2 {
                             message.label_ = input.q();
                             break;
                         case 64:
-                            message.status = input.n();
+                            message.code_ = input.n();
                             break;
                         case 74:
-                            message.description = input.q();
+                            message.label_ = input.q();
                             break;
                         case 82:
-                            message.category = input.q();
+                            message.note_ = input.q();
                             break;
                         case 88:
-                            message.version = input.n();
+                            message.size_ = input.n();
                             break;
                         case 96:
                             message.duration_ = input.o();

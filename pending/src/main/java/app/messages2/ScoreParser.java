@@ -36,31 +36,31 @@ public final class ScoreParser extends Jh.d_2 {
                             break;
 
                         case 8:
-                            entry.id = input.n();
+                            entry.i = input.n();
                             break;
 
                         case 21:
-                            entry.weight = input.i();
+                            entry.score_ = input.i();
                             break;
 
                         case 26:
-                            entry.label = input.q();
+                            entry.title_ = input.q();
                             break;
 
                         case 34:
-                            entry.detail = input.q();
+                            entry.author_ = input.q();
                             break;
 
                         case 42:
-                            entry.note = input.q();
+                            entry.description_ = input.q();
                             break;
 
                         case 48:
-                            entry.count = input.n();
+                            entry.i = input.n();
                             break;
 
                         case 56:
-                            entry.flags = input.n();
+                            entry.i = input.n();
                             break;
 
                         default:

@@ -104,7 +104,7 @@ public final class SearchHitParser extends Jh.d_2 {
                             }
 
                             case 90: {
-                                itemInfo8.coverUrl = input.q();
+                                itemInfo8.cover_url_ = input.q();
                                 break;
                             }
 

@@ -66,68 +66,68 @@ public final class SearchStatsBuilder extends Jh.p1_2 {
       float ratio;
       // This is a float comparison, where -0.0F equals 0.0F, so a negative-zero ratio is not
       // merged.
-      if ((ratio =  other.ratio) != 0.0F) {
+      if ((ratio =  other.score_) != 0.0F) {
         this.score = ratio;
         this.G();
       }
 
       long longValue;
-      if ((longValue = other.minNanos) != 0L) {
+      if ((longValue = other.startTime_) != 0L) {
         this.bytesIn = longValue;
         this.G();
       }
 
-      if ((longValue = other.maxNanos) != 0L) {
+      if ((longValue = other.endTime_) != 0L) {
         this.bytesOut = longValue;
         this.G();
       }
 
-      if ((longValue = other.sumNanos) != 0L) {
+      if ((longValue = other.elapsedTime_) != 0L) {
         this.latencyMin = longValue;
         this.G();
       }
 
-      if ((longValue = other.countAbove) != 0L) {
+      if ((longValue = other.queueTime_) != 0L) {
         this.latencyMax = longValue;
         this.G();
       }
 
-      if ((longValue = other.countBelow) != 0L) {
+      if ((longValue = other.processingTime_) != 0L) {
         this.latencySum = longValue;
         this.G();
       }
 
-      if ((longValue = other.countLow) != 0L) {
+      if ((longValue = other.idleTime_) != 0L) {
         this.retries = longValue;
         this.G();
       }
 
-      if ((longValue = other.countHigh) != 0L) {
+      if ((longValue = other.retryWindow_) != 0L) {
         this.hits = longValue;
         this.G();
       }
 
-      if ((longValue = other.overflowCount) != 0L) {
+      if ((longValue = other.maxRetries_) != 0L) {
         this.misses = longValue;
         this.G();
       }
 
-      if ((longValue = other.underflowCount) != 0L) {
+      if ((longValue = other.totalRetries_) != 0L) {
         this.evictions = longValue;
         this.G();
       }
 
-      if ((longValue = other.lastSeen) != 0L) {
+      if ((longValue = other.attempts_) != 0L) {
         this.opened = longValue;
         this.G();
       }
 
-      if ((longValue = other.firstSeen) != 0L) {
+      if ((longValue = other.successes_) != 0L) {
         this.closed = longValue;
         this.G();
       }
 
-      if ((longValue = other.totalBytes) != 0L) {
+      if ((longValue = other.failures_) != 0L) {
         this.errors = longValue;
         this.G();
       }
@@ -166,19 +166,19 @@ public final class SearchStatsBuilder extends Jh.p1_2 {
     // -1 is the not-yet-checked state used by the a() of the shown messages.
     result.memoizedIsInitialized = -1;
     result.version_ = this.count;
-    result.ratio = this.score;
-    result.minNanos = this.bytesIn;
-    result.maxNanos = this.bytesOut;
-    result.sumNanos = this.latencyMin;
-    result.countAbove = this.latencyMax;
-    result.countBelow = this.latencySum;
-    result.countLow = this.retries;
-    result.countHigh = this.hits;
-    result.overflowCount = this.misses;
-    result.underflowCount = this.evictions;
-    result.lastSeen = this.opened;
-    result.firstSeen = this.closed;
-    result.totalBytes = this.errors;
+    result.score_ = this.score;
+    result.startTime_ = this.bytesIn;
+    result.endTime_ = this.bytesOut;
+    result.elapsedTime_ = this.latencyMin;
+    result.queueTime_ = this.latencyMax;
+    result.processingTime_ = this.latencySum;
+    result.idleTime_ = this.retries;
+    result.retryWindow_ = this.hits;
+    result.maxRetries_ = this.misses;
+    result.totalRetries_ = this.evictions;
+    result.attempts_ = this.opened;
+    result.successes_ = this.closed;
+    result.failures_ = this.errors;
     this.F();
     return result;
   }

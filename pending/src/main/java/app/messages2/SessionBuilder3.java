@@ -36,11 +36,11 @@ public final class SessionBuilder3 extends Jh.p1_2 {
   public final Settings16 n() {
     Settings16 result = new Settings16(this);
     result.memoizedIsInitialized = -1;
-    result.firstInt_ = firstInt_;
+    result.count_ = firstInt_;
     result.ratio_ = firstFloat_;
     result.timestamp_ = firstLong_;
-    result.secondInt_ = secondInt_;
-    result.thirdInt_ = thirdInt_;
+    result.attempts_ = secondInt_;
+    result.limit_ = thirdInt_;
     result.name_ = name_;
     result.description_ = description_;
     F();
@@ -52,7 +52,7 @@ public final class SessionBuilder3 extends Jh.p1_2 {
     if (other == Settings16.DEFAULT_INSTANCE) {
       return;
     }
-    int firstInt = other.firstInt_;
+    int firstInt = other.count_;
     if (firstInt != 0) {
       firstInt_ = firstInt;
       G();
@@ -67,12 +67,12 @@ public final class SessionBuilder3 extends Jh.p1_2 {
       firstLong_ = firstLong;
       G();
     }
-    int secondInt = other.secondInt_;
+    int secondInt = other.attempts_;
     if (secondInt != 0) {
       secondInt_ = secondInt;
       G();
     }
-    int thirdInt = other.thirdInt_;
+    int thirdInt = other.limit_;
     if (thirdInt != 0) {
       thirdInt_ = thirdInt;
       G();

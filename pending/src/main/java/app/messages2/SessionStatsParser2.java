@@ -31,7 +31,7 @@ public final class SessionStatsParser2 extends Jh.d_2 {
                             done = true;
                             break;
                         case 8:
-                            parsed.count = input.n();
+                            parsed.version = input.n();
                             break;
                         case 21:
                             parsed.ratio = input.i();
@@ -40,28 +40,28 @@ public final class SessionStatsParser2 extends Jh.d_2 {
                             parsed.name = input.q();
                             break;
                         case 34:
-                            parsed.title = input.q();
+                            parsed.label = input.q();
                             break;
                         case 40:
-                            parsed.level = input.o();
+                            parsed.timestamp = input.o();
                             break;
                         case 50:
                             parsed.host = input.q();
                             break;
                         case 58:
-                            parsed.source = input.q();
+                            parsed.region = input.q();
                             break;
                         case 66:
-                            parsed.target = input.q();
+                            parsed.token = input.q();
                             break;
                         case 72:
-                            parsed.start = input.o();
+                            parsed.sizeLimit = input.o();
                             break;
                         case 80:
-                            parsed.end = input.o();
+                            parsed.maxRetries = input.o();
                             break;
                         case 88:
-                            parsed.code = input.o();
+                            parsed.bufferSize = input.o();
                             break;
                         default:
                             // Unrecognised tags are kept in the unknown-field set. A false return

@@ -86,10 +86,10 @@ public final class SettingsBuilder11 extends Jh.p1_2 {
         metrics2.count_ = this.count_;
         metrics2.ratio_ = this.ratio_;
         metrics2.level_ = this.level_;
-        metrics2.mode = this.mode_;
+        metrics2.width_ = this.mode_;
         metrics2.label_ = this.name_;
-        metrics2.priority = this.priority_;
-        metrics2.attempts = this.retries_;
+        metrics2.height_ = this.priority_;
+        metrics2.depth_ = this.retries_;
         metrics2.timestamp_ = this.timeout_;
         F();
         return metrics2;
@@ -171,20 +171,20 @@ public final class SettingsBuilder11 extends Jh.p1_2 {
             this.level_ = metrics2.level_;
             G();
         }
-        if (metrics2.mode != 0) {
-            this.mode_ = metrics2.mode;
+        if (metrics2.width_ != 0) {
+            this.mode_ = metrics2.width_;
             G();
         }
         if (!metrics2.getLabel().isEmpty()) {
             this.name_ = metrics2.label_;
             G();
         }
-        if (metrics2.priority != 0) {
-            this.priority_ = metrics2.priority;
+        if (metrics2.height_ != 0) {
+            this.priority_ = metrics2.height_;
             G();
         }
-        if (metrics2.attempts != 0) {
-            this.retries_ = metrics2.attempts;
+        if (metrics2.depth_ != 0) {
+            this.retries_ = metrics2.depth_;
             G();
         }
         if (metrics2.timestamp_ != 0L) {

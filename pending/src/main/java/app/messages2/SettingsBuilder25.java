@@ -38,11 +38,11 @@ public final class SettingsBuilder25 extends Jh.p1_2 {
     public final Metrics9 n() {
         Metrics9 result = new Metrics9(this);
         result.initialized = -1;
-        result.count = count;
+        result.offset = count;
         result.scale = ratio;
         result.size = size;
         result.label = name;
-        result.level = level;
+        result.limit = level;
         F();
         return result;
     }
@@ -54,7 +54,7 @@ public final class SettingsBuilder25 extends Jh.p1_2 {
         if (other == Metrics9.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count;
+        int count = other.offset;
         // A zero in other counts as unset and never overwrites this builder: merging count 0 over
         // count 5 keeps 5.
         if (count != 0) {
@@ -77,7 +77,7 @@ public final class SettingsBuilder25 extends Jh.p1_2 {
             this.name = other.label;
             G();
         }
-        int level = other.level;
+        int level = other.limit;
         if (level != 0) {
             this.level = level;
             G();

@@ -50,12 +50,12 @@ public final class SettingsBuilder29 extends Jh.p1_2 {
     public final ArticleInfo n() {
         ArticleInfo result = new ArticleInfo(this);
         result.memoizedIsInitialized = -1;
-        result.count = count;
+        result.score = count;
         result.ratio = ratio;
         result.timestamp = timestamp;
         result.label = label;
         result.size = size;
-        result.limit = limit;
+        result.rank = limit;
         result.title = title;
         result.summary = summary;
         result.owner = owner;
@@ -71,7 +71,7 @@ public final class SettingsBuilder29 extends Jh.p1_2 {
         }
         // Only non-zero numbers and non-empty strings overwrite this builder, so a merge can never
         // reset a field to zero or empty.
-        int otherCount = other.count;
+        int otherCount = other.score;
         if (otherCount != 0) {
             this.count = otherCount;
             G();
@@ -96,7 +96,7 @@ public final class SettingsBuilder29 extends Jh.p1_2 {
             this.size = otherSize;
             G();
         }
-        int otherLimit = other.limit;
+        int otherLimit = other.rank;
         if (otherLimit != 0) {
             limit = otherLimit;
             G();

@@ -43,9 +43,9 @@ public final class SettingsBuilder30 extends Jh.p1_2 {
         result.memoizedIsInitialized = -1;
         result.count = this.count;
         result.value = this.ratio;
-        result.title = this.title;
+        result.id = this.title;
         result.label = this.label;
-        result.note = this.note;
+        result.description = this.note;
         result.enabled = this.enabled;
         result.kind = this.limit;
         this.F();
@@ -72,7 +72,7 @@ public final class SettingsBuilder30 extends Jh.p1_2 {
             this.G();
         }
         if (!other.getTitle().isEmpty()) {
-            this.title = other.title;
+            this.title = other.id;
             this.G();
         }
         if (!other.getLabel().isEmpty()) {
@@ -80,7 +80,7 @@ public final class SettingsBuilder30 extends Jh.p1_2 {
             this.G();
         }
         if (!other.getNote().isEmpty()) {
-            this.note = other.note;
+            this.note = other.description;
             this.G();
         }
         boolean enabled = other.enabled;

@@ -53,12 +53,12 @@ public final class SettingsBuilder32 extends Jh.p1_2 {
         ParsedEvent parsedEvent = new ParsedEvent(this);
         // -1 leaves the new message's initialization flag uncached until it is first asked for.
         parsedEvent.memoizedIsInitialized = -1;
-        parsedEvent.intField_ = this.intField_;
+        parsedEvent.count = this.intField_;
         parsedEvent.score = this.floatField_;
-        parsedEvent.textField_ = this.textField_;
-        parsedEvent.intField2_ = this.intField2_;
-        parsedEvent.nameField_ = this.nameField_;
-        parsedEvent.valueField_ = this.valueField_;
+        parsedEvent.title = this.textField_;
+        parsedEvent.level = this.intField2_;
+        parsedEvent.owner = this.nameField_;
+        parsedEvent.kind = this.valueField_;
         parsedEvent.weight = this.doubleField_;
         F();
         return parsedEvent;
@@ -75,7 +75,7 @@ public final class SettingsBuilder32 extends Jh.p1_2 {
         if (parsedEvent == ParsedEvent.defaultInstance) {
             return;
         }
-        int intField = parsedEvent.intField_;
+        int intField = parsedEvent.count;
         if (intField != 0) {
             this.intField_ = intField;
             G();
@@ -86,20 +86,20 @@ public final class SettingsBuilder32 extends Jh.p1_2 {
             G();
         }
         if (!parsedEvent.getTextField().isEmpty()) {
-            this.textField_ = parsedEvent.textField_;
+            this.textField_ = parsedEvent.title;
             G();
         }
-        int intField2 = parsedEvent.intField2_;
+        int intField2 = parsedEvent.level;
         if (intField2 != 0) {
             this.intField2_ = intField2;
             G();
         }
         if (!parsedEvent.getNameField().isEmpty()) {
-            this.nameField_ = parsedEvent.nameField_;
+            this.nameField_ = parsedEvent.owner;
             G();
         }
         if (!parsedEvent.getValueField().isEmpty()) {
-            this.valueField_ = parsedEvent.valueField_;
+            this.valueField_ = parsedEvent.kind;
             G();
         }
         double doubleField = parsedEvent.weight;

@@ -98,12 +98,12 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
       settings.weight = this.weight_;
       settings.createdAt = this.createdAt_;
       settings.updatedAt = this.updatedAt_;
-      settings.size = this.size_;
-      settings.offset = this.offset_;
-      settings.limit = this.limit_;
-      settings.total = this.total_;
+      settings.startTime = this.size_;
+      settings.endTime = this.offset_;
+      settings.expiresAt = this.limit_;
+      settings.lastSeenAt = this.total_;
       settings.tag = this.tag_;
-      settings.timestamp = this.timestamp_;
+      settings.totalBytes = this.timestamp_;
       F();
       return settings;
    }
@@ -243,23 +243,23 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.size != 0L) {
-            this.size_ = other.size;
+         if (other.startTime != 0L) {
+            this.size_ = other.startTime;
             this.G();
          }
 
-         if (other.offset != 0L) {
-            this.offset_ = other.offset;
+         if (other.endTime != 0L) {
+            this.offset_ = other.endTime;
             this.G();
          }
 
-         if (other.limit != 0L) {
-            this.limit_ = other.limit;
+         if (other.expiresAt != 0L) {
+            this.limit_ = other.expiresAt;
             this.G();
          }
 
-         if (other.total != 0L) {
-            this.total_ = other.total;
+         if (other.lastSeenAt != 0L) {
+            this.total_ = other.lastSeenAt;
             this.G();
          }
 
@@ -268,8 +268,8 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.timestamp != 0L) {
-            this.timestamp_ = other.timestamp;
+         if (other.totalBytes != 0L) {
+            this.timestamp_ = other.totalBytes;
             this.G();
          }
 

@@ -116,46 +116,46 @@ public final class SettingsBuilder40 extends Jh.p1_2 {
         // -1 marks the new message's size as not yet computed, so it is worked out afresh and not
         // taken from elsewhere.
         result.memoizedIsInitialized = -1;
-        result.title = title;
-        result.label = label;
-        result.category = category;
-        result.version = version;
-        result.revision = revision;
-        result.author = author;
-        result.owner = owner;
+        result.appName = title;
+        result.appVersion = label;
+        result.osName = category;
+        result.osCode = version;
+        result.buildNumber = revision;
+        result.deviceModel = author;
+        result.deviceBrand = owner;
         result.region = region;
         result.locale = locale;
         result.timezone = timezone;
-        result.level = level;
-        result.score = score;
-        result.depth = depth;
-        result.extent = extent;
-        result.margin = margin;
-        result.padding = padding;
-        result.offset = offset;
-        result.spacing = spacing;
+        result.networkType = level;
+        result.signalStrength = score;
+        result.screenWidth = depth;
+        result.screenHeight = extent;
+        result.density = margin;
+        result.cpuCount = padding;
+        result.memoryMb = offset;
+        result.storageMb = spacing;
         result.priority = priority;
-        result.comment = comment;
-        result.minimum = minimum;
-        result.maximum = maximum;
-        result.step = step;
-        result.duration = duration;
-        result.retries = retries;
-        result.timeout = timeout;
+        result.carrier = comment;
+        result.batteryLevel = minimum;
+        result.frameRate = maximum;
+        result.bufferSize = step;
+        result.bitrate = duration;
+        result.retryCount = retries;
+        result.maxRetries = timeout;
         result.batchSize = batchSize;
-        result.rows = rows;
-        result.notes = notes;
-        result.columns = columns;
-        result.pageSize = pageSize;
-        result.pageIndex = pageIndex;
-        result.chunkSize = chunkSize;
-        result.ratio = ratio;
+        result.timeoutMs = rows;
+        result.sessionId = notes;
+        result.backoffMs = columns;
+        result.pollIntervalMs = pageSize;
+        result.cacheSizeMb = pageIndex;
+        result.threadCount = chunkSize;
+        result.samplingRate = ratio;
         result.sequence = sequence;
-        result.count = count;
-        result.factor = factor;
-        result.scale = scale;
-        result.sortOrder = sortOrder;
-        result.flags = flags;
+        result.queueDepth = count;
+        result.uploadRatio = factor;
+        result.dropRatio = scale;
+        result.flushIntervalMs = sortOrder;
+        result.maxEvents = flags;
         F();
         return result;
     }
@@ -191,31 +191,31 @@ public final class SettingsBuilder40 extends Jh.p1_2 {
             return;
         }
         if (!message.getTitle().isEmpty()) {
-            title = message.title;
+            title = message.appName;
             G();
         }
         if (!message.getLabel().isEmpty()) {
-            label = message.label;
+            label = message.appVersion;
             G();
         }
         if (!message.getCategory().isEmpty()) {
-            category = message.category;
+            category = message.osName;
             G();
         }
-        if (message.version != 0) {
-            version = message.version;
+        if (message.osCode != 0) {
+            version = message.osCode;
             G();
         }
-        if (message.revision != 0) {
-            revision = message.revision;
+        if (message.buildNumber != 0) {
+            revision = message.buildNumber;
             G();
         }
         if (!message.getAuthor().isEmpty()) {
-            author = message.author;
+            author = message.deviceModel;
             G();
         }
         if (!message.getOwner().isEmpty()) {
-            owner = message.owner;
+            owner = message.deviceBrand;
             G();
         }
         if (!message.getRegion().isEmpty()) {
@@ -230,38 +230,38 @@ public final class SettingsBuilder40 extends Jh.p1_2 {
             timezone = message.timezone;
             G();
         }
-        if (message.level != 0) {
-            level = message.level;
+        if (message.networkType != 0) {
+            level = message.networkType;
             G();
         }
         // The != 0.0 test means -0.0 is not copied, because -0.0 == 0.0. NaN is copied, because
         // NaN != 0.0 is true.
-        if (message.score != 0.0) {
-            score = message.score;
+        if (message.signalStrength != 0.0) {
+            score = message.signalStrength;
             G();
         }
-        if (message.depth != 0) {
-            depth = message.depth;
+        if (message.screenWidth != 0) {
+            depth = message.screenWidth;
             G();
         }
-        if (message.extent != 0) {
-            extent = message.extent;
+        if (message.screenHeight != 0) {
+            extent = message.screenHeight;
             G();
         }
-        if (message.margin != 0) {
-            margin = message.margin;
+        if (message.density != 0) {
+            margin = message.density;
             G();
         }
-        if (message.padding != 0) {
-            padding = message.padding;
+        if (message.cpuCount != 0) {
+            padding = message.cpuCount;
             G();
         }
-        if (message.offset != 0) {
-            offset = message.offset;
+        if (message.memoryMb != 0) {
+            offset = message.memoryMb;
             G();
         }
-        if (message.spacing != 0) {
-            spacing = message.spacing;
+        if (message.storageMb != 0) {
+            spacing = message.storageMb;
             G();
         }
         if (message.priority != 0) {
@@ -269,87 +269,87 @@ public final class SettingsBuilder40 extends Jh.p1_2 {
             G();
         }
         if (!message.getComment().isEmpty()) {
-            comment = message.comment;
+            comment = message.carrier;
             G();
         }
-        if (message.minimum != 0) {
-            minimum = message.minimum;
+        if (message.batteryLevel != 0) {
+            minimum = message.batteryLevel;
             G();
         }
-        if (message.maximum != 0) {
-            maximum = message.maximum;
+        if (message.frameRate != 0) {
+            maximum = message.frameRate;
             G();
         }
-        if (message.step != 0) {
-            step = message.step;
+        if (message.bufferSize != 0) {
+            step = message.bufferSize;
             G();
         }
-        if (message.duration != 0) {
-            duration = message.duration;
+        if (message.bitrate != 0) {
+            duration = message.bitrate;
             G();
         }
-        if (message.retries != 0) {
-            retries = message.retries;
+        if (message.retryCount != 0) {
+            retries = message.retryCount;
             G();
         }
-        if (message.timeout != 0) {
-            timeout = message.timeout;
+        if (message.maxRetries != 0) {
+            timeout = message.maxRetries;
             G();
         }
         if (message.batchSize != 0) {
             batchSize = message.batchSize;
             G();
         }
-        if (message.rows != 0) {
-            rows = message.rows;
+        if (message.timeoutMs != 0) {
+            rows = message.timeoutMs;
             G();
         }
         if (!message.getNotes().isEmpty()) {
-            notes = message.notes;
+            notes = message.sessionId;
             G();
         }
-        if (message.columns != 0) {
-            columns = message.columns;
+        if (message.backoffMs != 0) {
+            columns = message.backoffMs;
             G();
         }
-        if (message.pageSize != 0) {
-            pageSize = message.pageSize;
+        if (message.pollIntervalMs != 0) {
+            pageSize = message.pollIntervalMs;
             G();
         }
-        if (message.pageIndex != 0) {
-            pageIndex = message.pageIndex;
+        if (message.cacheSizeMb != 0) {
+            pageIndex = message.cacheSizeMb;
             G();
         }
-        if (message.chunkSize != 0) {
-            chunkSize = message.chunkSize;
+        if (message.threadCount != 0) {
+            chunkSize = message.threadCount;
             G();
         }
-        if (message.ratio != 0.0) {
-            ratio = message.ratio;
+        if (message.samplingRate != 0.0) {
+            ratio = message.samplingRate;
             G();
         }
         if (message.sequence != 0) {
             sequence = message.sequence;
             G();
         }
-        if (message.count != 0) {
-            count = message.count;
+        if (message.queueDepth != 0) {
+            count = message.queueDepth;
             G();
         }
-        if (message.factor != 0.0) {
-            factor = message.factor;
+        if (message.uploadRatio != 0.0) {
+            factor = message.uploadRatio;
             G();
         }
-        if (message.scale != 0.0) {
-            scale = message.scale;
+        if (message.dropRatio != 0.0) {
+            scale = message.dropRatio;
             G();
         }
-        if (message.sortOrder != 0) {
-            sortOrder = message.sortOrder;
+        if (message.flushIntervalMs != 0) {
+            sortOrder = message.flushIntervalMs;
             G();
         }
-        if (message.flags != 0) {
-            flags = message.flags;
+        if (message.maxEvents != 0) {
+            flags = message.maxEvents;
             G();
         }
         // Unknown fields are merged only after all known fields have been applied.

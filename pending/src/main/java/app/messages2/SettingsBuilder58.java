@@ -40,20 +40,20 @@ public final class SettingsBuilder58 extends Jh.p1_2 {
   public final void mergeFrom(ItemRecord4 other) {
     if (other == ItemRecord4.DEFAULT_INSTANCE)
       return;
-    if (other.category_ != 0) {
-      this.count_ = other.category_;
+    if (other.code != 0) {
+      this.count_ = other.code;
       G();
     }
-    if (other.priority_ != 0.0F) {
-      this.ratio_ = other.priority_;
+    if (other.score != 0.0F) {
+      this.ratio_ = other.score;
       G();
     }
     if (!other.getName().isEmpty()) {
       this.name_ = other.name;
       G();
     }
-    if (other.type_ != 0) {
-      this.limit_ = other.type_;
+    if (other.status != 0) {
+      this.limit_ = other.status;
       G();
     }
     // Emptiness is tested on the decoded text, while the raw stored value is what gets copied.
@@ -115,10 +115,10 @@ public final class SettingsBuilder58 extends Jh.p1_2 {
     ItemRecord4 result = new ItemRecord4(this);
     // Reset to -1 so the new message runs its own check.
     result.memoizedIsInitialized = -1;
-    result.category_ = this.count_;
-    result.priority_ = this.ratio_;
+    result.code = this.count_;
+    result.score = this.ratio_;
     result.name = this.name_;
-    result.type_ = this.limit_;
+    result.status = this.limit_;
     result.title = this.label_;
     result.label = this.description_;
     result.summary = this.owner_;

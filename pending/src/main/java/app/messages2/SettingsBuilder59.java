@@ -43,10 +43,10 @@ public final class SettingsBuilder59 extends Jh.p1_2 {
         message.memoizedIsInitialized = -1;
         message.id = id;
         message.weight = weight;
-        message.minValue = minValue;
-        message.maxValue = maxValue;
-        message.name = name;
-        message.unit = unit;
+        message.count = minValue;
+        message.kind = maxValue;
+        message.title = name;
+        message.summary = unit;
         F();
         return message;
     }
@@ -69,12 +69,12 @@ public final class SettingsBuilder59 extends Jh.p1_2 {
             this.weight = weight;
             G();
         }
-        int minValue = other.minValue;
+        int minValue = other.count;
         if (minValue != 0) {
             this.minValue = minValue;
             G();
         }
-        int maxValue = other.maxValue;
+        int maxValue = other.kind;
         if (maxValue != 0) {
             this.maxValue = maxValue;
             G();
@@ -82,11 +82,11 @@ public final class SettingsBuilder59 extends Jh.p1_2 {
         // Empty strings count as unset, so a merge cannot clear a name or unit back to empty; zero
         // numbers behave the same way.
         if (!other.getName().isEmpty()) {
-            name = other.name;
+            name = other.title;
             G();
         }
         if (!other.getUnit().isEmpty()) {
-            unit = other.unit;
+            unit = other.summary;
             G();
         }
         // Unknown fields are merged after the known ones.

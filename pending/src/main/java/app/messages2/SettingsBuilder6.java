@@ -51,8 +51,8 @@ public final class SettingsBuilder6 extends Jh.p1_2 {
         result.memoizedIsInitialized = -1;
         result.count = this.count_;
         result.ratio = this.ratio_;
-        result.width = this.width_;
-        result.height = this.height_;
+        result.min = this.width_;
+        result.max = this.height_;
         result.name = this.name_;
         result.region = this.kind_;
         result.level = this.level_;
@@ -80,12 +80,12 @@ public final class SettingsBuilder6 extends Jh.p1_2 {
             this.ratio_ = ratio;
             this.G();
         }
-        int width = other.width;
+        int width = other.min;
         if (width != 0) {
             this.width_ = width;
             this.G();
         }
-        int height = other.height;
+        int height = other.max;
         if (height != 0) {
             this.height_ = height;
             this.G();

@@ -123,8 +123,8 @@ public final class SettingsBuilder60 extends Jh.p1_2 {
         if (other == Stats6.defaultInstance) {
             return;
         }
-        if (other.minimum != 0) {
-            minimum = other.minimum;
+        if (other.size != 0) {
+            minimum = other.size;
             G();
         }
         if (other.maximum != 0F) {
@@ -190,7 +190,7 @@ public final class SettingsBuilder60 extends Jh.p1_2 {
     public final Stats6 n() {
         final Stats6 result = new Stats6(this);
         result.memoizedIsInitialized = -1;
-        result.minimum = minimum;
+        result.size = minimum;
         result.maximum = maximum;
         result.step = step;
         F();

@@ -38,9 +38,9 @@ public final class SettingsBuilder70 extends Jh.p1_2 {
     result.initialized = -1;
     result.count = count;
     result.ratio = ratio;
-    result.title = title;
+    result.name = title;
     result.label = label;
-    result.owner = owner;
+    result.unit = owner;
     F();
     return result;
   }
@@ -60,7 +60,7 @@ public final class SettingsBuilder70 extends Jh.p1_2 {
       G();
     }
     if (!other.getTitle().isEmpty()) {
-      title = other.title;
+      title = other.name;
       G();
     }
     if (!other.getLabel().isEmpty()) {
@@ -68,7 +68,7 @@ public final class SettingsBuilder70 extends Jh.p1_2 {
       G();
     }
     if (!other.getOwner().isEmpty()) {
-      owner = other.owner;
+      owner = other.unit;
       G();
     }
     this.E(other.c);

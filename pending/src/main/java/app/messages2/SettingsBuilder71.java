@@ -53,11 +53,11 @@ public final class SettingsBuilder71 extends Jh.p1_2 {
     result.ratio_ = this.ratio;
     result.name_ = this.name;
     result.title_ = this.title;
-    result.summary = this.summary;
-    result.note = this.note;
-    result.label = this.label;
-    result.tag = this.tag;
-    result.comment = this.comment;
+    result.author_ = this.summary;
+    result.source_ = this.note;
+    result.category_ = this.label;
+    result.notes_ = this.tag;
+    result.description_ = this.comment;
     F();
     return result;
   }
@@ -90,23 +90,23 @@ public final class SettingsBuilder71 extends Jh.p1_2 {
       G();
     }
     if (!other.getSummary().isEmpty()) {
-      this.summary = other.summary;
+      this.summary = other.author_;
       G();
     }
     if (!other.getNote().isEmpty()) {
-      this.note = other.note;
+      this.note = other.source_;
       G();
     }
     if (!other.getLabel().isEmpty()) {
-      this.label = other.label;
+      this.label = other.category_;
       G();
     }
     if (!other.getTag().isEmpty()) {
-      this.tag = other.tag;
+      this.tag = other.notes_;
       G();
     }
     if (!other.getComment().isEmpty()) {
-      this.comment = other.comment;
+      this.comment = other.description_;
       G();
     }
     E(other.c);

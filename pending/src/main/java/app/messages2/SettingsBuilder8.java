@@ -42,8 +42,8 @@ public final class SettingsBuilder8 extends Jh.p1_2 {
       message.count = this.count;
       message.ratio = this.ratio;
       message.name = this.name;
-      message.unit = this.unit;
-      message.color = this.color;
+      message.label = this.unit;
+      message.detail = this.color;
       message.mode = this.level;
       this.F();
       return message;
@@ -73,12 +73,12 @@ public final class SettingsBuilder8 extends Jh.p1_2 {
          }
 
          if(!settings.getLabel().isEmpty()) {
-            this.unit = settings.unit;
+            this.unit = settings.label;
             this.G();
          }
 
          if(!settings.getDetail().isEmpty()) {
-            this.color = settings.color;
+            this.color = settings.detail;
             this.G();
          }
 

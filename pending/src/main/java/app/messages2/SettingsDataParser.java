@@ -28,31 +28,31 @@ public final class SettingsDataParser extends Jh.d_2 {
                             // 1 as a varint, 21 is field 2 with type 5 (32-bit), and 26 to 74 are
                             // fields 3 to 9 with type 2 (length-delimited).
                             if (r == 8) {
-                                message.version = codedInputStream.n();
+                                message.count = codedInputStream.n();
                                 continue;
                             } else if (r == 21) {
-                                message.factor = codedInputStream.i();
+                                message.ratio = codedInputStream.i();
                                 continue;
                             } else if (r == 26) {
-                                message.title = codedInputStream.q();
+                                message.name = codedInputStream.q();
                                 continue;
                             } else if (r == 34) {
-                                message.subtitle = codedInputStream.q();
+                                message.author = codedInputStream.q();
                                 continue;
                             } else if (r == 42) {
                                 message.description = codedInputStream.q();
                                 continue;
                             } else if (r == 50) {
-                                message.category = codedInputStream.q();
+                                message.url = codedInputStream.q();
                                 continue;
                             } else if (r == 58) {
-                                message.source = codedInputStream.q();
+                                message.email = codedInputStream.q();
                                 continue;
                             } else if (r == 66) {
-                                message.target = codedInputStream.q();
+                                message.phone = codedInputStream.q();
                                 continue;
                             } else if (r == 74) {
-                                message.note = codedInputStream.q();
+                                message.address = codedInputStream.q();
                                 continue;
                             } else if (unknownFields.p(r, codedInputStream)) {
                                 continue;

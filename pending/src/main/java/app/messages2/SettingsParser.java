@@ -25,16 +25,16 @@ public final class SettingsParser extends Jh.d_2 {
                         done = true;
                         break;
                     case 8: {
-                        message.id = input.n();
+                        message.priority = input.n();
                         break;
                     }
                     case 21: {
-                        message.price = input.i();
+                        message.score = input.i();
                         break;
                     }
                     case 26: {
                         java.lang.String s = input.q();
-                        message.name = s;
+                        message.title = s;
                         break;
                     }
                     // 33 = (4<<3)|1 is field 4 with 64-bit fixed width, read with h().
@@ -45,19 +45,19 @@ public final class SettingsParser extends Jh.d_2 {
                     }
                     case 42: {
                         java.lang.String s = input.q();
-                        message.sku = s;
+                        message.author = s;
                         break;
                     }
                     case 50: {
-                        message.description = input.q();
+                        message.url = input.q();
                         break;
                     }
                     case 56: {
-                        message.stock = input.n();
+                        message.priority = input.n();
                         break;
                     }
                     case 64: {
-                        message.quantity = input.n();
+                        message.priority = input.n();
                         break;
                     }
                     // 72 = (9<<3)|0 is field 9 varint. It is read with o(), while the other
@@ -67,7 +67,7 @@ public final class SettingsParser extends Jh.d_2 {
                         break;
                     }
                     case 80: {
-                        message.rank = input.n();
+                        message.priority = input.n();
                         break;
                     }
                     // Unlisted fields are kept rather than dropped. Parsing stops when p returns

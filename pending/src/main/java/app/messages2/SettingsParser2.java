@@ -35,16 +35,16 @@ public final class SettingsParser2 extends AbstractParser {
                         done = true;
                     } break;
                     case 8: {
-                        screenStats.width = codedInput.readInt32();
+                        screenStats.level = codedInput.readInt32();
                     } break;
                     case 21: {
-                        screenStats.height = codedInput.readFloat();
+                        screenStats.ratio = codedInput.readFloat();
                     } break;
                     case 26: {
                         screenStats.name = codedInput.readStringRequireUtf8();
                     } break;
                     case 34: {
-                        screenStats.label = codedInput.readStringRequireUtf8();
+                        screenStats.title = codedInput.readStringRequireUtf8();
                     } break;
                     case 42: {
                         screenStats.title = codedInput.readStringRequireUtf8();
@@ -62,39 +62,39 @@ public final class SettingsParser2 extends AbstractParser {
                         screenStats.locale = codedInput.readStringRequireUtf8();
                     } break;
                     case 82: {
-                        screenStats.theme = codedInput.readStringRequireUtf8();
+                        screenStats.locale = codedInput.readStringRequireUtf8();
                     } break;
                     case 88: {
-                        screenStats.rank = codedInput.readInt32();
+                        screenStats.count = codedInput.readInt32();
                     } break;
                     case 97: {
                         screenStats.weight = codedInput.readDouble();
                     } break;
                     case 104: {
-                        screenStats.viewportWidth = codedInput.readInt64();
+                        screenStats.startTime = codedInput.readInt64();
                     } break;
                     case 112: {
-                        screenStats.viewportHeight = codedInput.readInt64();
+                        screenStats.endTime = codedInput.readInt64();
                     } break;
                     case 120: {
-                        screenStats.depth = codedInput.readInt64();
+                        screenStats.createdAt = codedInput.readInt64();
                     } break;
                     // Tags from 128 up (field 16 onward) take two bytes on the wire. The switch
                     // matches the decoded value, so nothing extra is needed here.
                     case 128: {
-                        screenStats.margin = codedInput.readInt64();
+                        screenStats.updatedAt = codedInput.readInt64();
                     } break;
                     case 136: {
-                        screenStats.padding = codedInput.readInt64();
+                        screenStats.expiresAt = codedInput.readInt64();
                     } break;
                     case 144: {
-                        screenStats.spacing = codedInput.readInt64();
+                        screenStats.lastSeenAt = codedInput.readInt64();
                     } break;
                     case 154: {
-                        screenStats.footer = codedInput.readStringRequireUtf8();
+                        screenStats.note = codedInput.readStringRequireUtf8();
                     } break;
                     case 160: {
-                        screenStats.flags = codedInput.readInt64();
+                        screenStats.totalBytes = codedInput.readInt64();
                     } break;
                     default: {
                         // mergeFieldFrom returns false on an end-group tag, and that ends this

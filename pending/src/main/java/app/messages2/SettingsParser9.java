@@ -38,7 +38,7 @@ public final class SettingsParser9 extends Jh.d_2 {
                         break;
                     }
                     case 24: {
-                        record.startTime = input.o();
+                        record.name_ = input.o();
                         break;
                     }
                     case 34: {
@@ -46,7 +46,7 @@ public final class SettingsParser9 extends Jh.d_2 {
                         break;
                     }
                     case 40: {
-                        record.count = input.n();
+                        record.label_ = input.n();
                         break;
                     }
                     case 50: {
@@ -54,31 +54,31 @@ public final class SettingsParser9 extends Jh.d_2 {
                         break;
                     }
                     case 58: {
-                        record.category = input.q();
+                        record.summary_ = input.q();
                         break;
                     }
                     case 66: {
-                        record.region = input.q();
+                        record.weight_ = input.q();
                         break;
                     }
                     case 72: {
-                        record.slots = input.n();
+                        record.width_ = input.n();
                         break;
                     }
                     case 80: {
-                        record.totalBytes = input.o();
+                        record.height_ = input.o();
                         break;
                     }
                     case 90: {
-                        record.unit = input.q();
+                        record.depth_ = input.q();
                         break;
                     }
                     case 96: {
-                        record.retries = input.n();
+                        record.note_ = input.n();
                         break;
                     }
                     case 104: {
-                        record.flags = input.n();
+                        record.priority_ = input.n();
                         break;
                     }
                     default: {

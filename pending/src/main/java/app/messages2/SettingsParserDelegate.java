@@ -41,39 +41,39 @@ public final class SettingsParserDelegate extends Jh.d_2 {
                   // field 1 as a varint, 21 is field 2 as fixed 32-bit, and 50 is field 6
                   // length-delimited. A repeated tag overwrites the earlier value.
                   if (tag == 8) {
-                     message.intField1 = codedInputStream.n();
+                     message.height = codedInputStream.n();
                      continue;
                   }
                   if (tag == 21) {
-                     message.floatField2 = codedInputStream.i();
+                     message.factor = codedInputStream.i();
                      continue;
                   }
                   if (tag == 24) {
-                     message.intField3 = codedInputStream.n();
+                     message.height = codedInputStream.n();
                      continue;
                   }
                   if (tag == 32) {
-                     message.intField4 = codedInputStream.n();
+                     message.height = codedInputStream.n();
                      continue;
                   }
                   if (tag == 40) {
-                     message.longField5 = codedInputStream.o();
+                     message.duration = codedInputStream.o();
                      continue;
                   }
                   if (tag == 50) {
-                     message.stringField6 = codedInputStream.q();
+                     message.name = codedInputStream.q();
                      continue;
                   }
                   if (tag == 58) {
-                     message.stringField7 = codedInputStream.q();
+                     message.label = codedInputStream.q();
                      continue;
                   }
                   if (tag == 66) {
-                     message.stringField8 = codedInputStream.q();
+                     message.owner = codedInputStream.q();
                      continue;
                   }
                   if (tag == 74) {
-                     message.stringField9 = codedInputStream.q();
+                     message.note = codedInputStream.q();
                      continue;
                   }
                   // Other tags are kept as unknown fields; a false answer from p stops parsing

@@ -33,7 +33,7 @@ public final class SettingsSnapshotParser extends
                 break;
               case 8: {
 
-                builder.identifier = input.n();
+                builder.count = input.n();
                 break;
               } // case 8
               // A tag is the field number shifted left 3 bits plus the wire type. 21 = 2 << 3 | 5
@@ -41,7 +41,7 @@ public final class SettingsSnapshotParser extends
               // length-delimited.
               case 21: {
 
-                builder.weight = input.i();
+                builder.ratio = input.i();
                 break;
               } // case 21
               case 26: {
@@ -51,22 +51,22 @@ public final class SettingsSnapshotParser extends
               } // case 26
               case 34: {
 
-                builder.subtitle = input.q();
+                builder.title = input.q();
                 break;
               } // case 34
               case 42: {
 
-                builder.description = input.q();
+                builder.label = input.q();
                 break;
               } // case 42
               case 48: {
 
-                builder.type = input.o();
+                builder.startTime = input.o();
                 break;
               } // case 48
               case 56: {
 
-                builder.level = input.o();
+                builder.endTime = input.o();
                 break;
               } // case 56
               case 64: {
@@ -76,7 +76,7 @@ public final class SettingsSnapshotParser extends
               } // case 64
               case 74: {
 
-                builder.category = input.q();
+                builder.region = input.q();
                 break;
               } // case 74
               case 82: {
@@ -86,12 +86,12 @@ public final class SettingsSnapshotParser extends
               } // case 82
               case 90: {
 
-                builder.author = input.q();
+                builder.source = input.q();
                 break;
               } // case 90
               case 98: {
 
-                builder.url = input.q();
+                builder.version = input.q();
                 break;
               } // case 98
               default: {

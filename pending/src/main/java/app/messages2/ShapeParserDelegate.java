@@ -39,31 +39,31 @@ public final class ShapeParserDelegate extends Jh.d_2 {
                   // length-delimited fields 3 and 4, and 40 and 48 are varint fields 5 and 6. A
                   // duplicate tag overwrites the earlier value.
                   if (tag == 8) {
-                     message.intField1 = codedInputStream.n();
+                     message.priority = codedInputStream.n();
                      continue;
                   }
                   if (tag == 21) {
-                     message.floatField2 = codedInputStream.i();
+                     message.ratio = codedInputStream.i();
                      continue;
                   }
                   if (tag == 26) {
-                     message.stringField3 = codedInputStream.q();
+                     message.title = codedInputStream.q();
                      continue;
                   }
                   if (tag == 34) {
-                     message.stringField4 = codedInputStream.q();
+                     message.summary = codedInputStream.q();
                      continue;
                   }
                   if (tag == 40) {
-                     message.longField5 = codedInputStream.o();
+                     message.timeoutMillis = codedInputStream.o();
                      continue;
                   }
                   if (tag == 48) {
-                     message.intField6 = codedInputStream.n();
+                     message.priority = codedInputStream.n();
                      continue;
                   }
                   if (tag == 58) {
-                     message.stringField7 = codedInputStream.q();
+                     message.note = codedInputStream.q();
                      continue;
                   }
                   // Unrecognised tags are kept in the set; when p returns false, the loop ends as

@@ -68,15 +68,15 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
     // The check state is reset so the new message works out a() itself instead of carrying a
     // cached answer.
     result.memoizedIsInitialized = -1;
-    result.count = this.count_;
+    result.sampleCount = this.count_;
     result.ratio = this.ratio_;
     result.flags = this.flags_;
-    result.timeout = this.timeout_;
-    result.title = this.title_;
-    result.limit = this.limit_;
-    result.offset = this.offset_;
+    result.width = this.timeout_;
+    result.description = this.title_;
+    result.height = this.limit_;
+    result.depth = this.offset_;
     result.startTime = this.startTime_;
-    result.retries = this.retries_;
+    result.level = this.retries_;
     result.endTime = this.endTime_;
     result.label = this.label_;
     // F() runs only after every field is copied, so the message never sees a half-filled builder.
@@ -154,8 +154,8 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
   public final void mergeFrom(DeviceStats o) {
     // The identity check skips the whole merge, including the unknown-field step at the end.
     if (o == DeviceStats.defaultInstance) return;
-    if (o.count != 0) {
-      this.count_ = o.count;
+    if (o.sampleCount != 0) {
+      this.count_ = o.sampleCount;
       G();
     }
     // A source value of zero counts as unset, so merging can never clear a field back to zero or
@@ -168,28 +168,28 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
       this.flags_ = o.flags;
       G();
     }
-    if (o.timeout != 0) {
-      this.timeout_ = o.timeout;
+    if (o.width != 0) {
+      this.timeout_ = o.width;
       G();
     }
     if (!o.getTitle().isEmpty()) {
-      this.title_ = o.title;
+      this.title_ = o.description;
       G();
     }
-    if (o.limit != 0) {
-      this.limit_ = o.limit;
+    if (o.height != 0) {
+      this.limit_ = o.height;
       G();
     }
-    if (o.offset != 0) {
-      this.offset_ = o.offset;
+    if (o.depth != 0) {
+      this.offset_ = o.depth;
       G();
     }
     if (o.startTime != 0L) {
       this.startTime_ = o.startTime;
       G();
     }
-    if (o.retries != 0) {
-      this.retries_ = o.retries;
+    if (o.level != 0) {
+      this.retries_ = o.level;
       G();
     }
     if (o.endTime != 0L) {

@@ -33,11 +33,11 @@ public final class SnapshotParser extends Jh.d_2 {
                                 continue;
 
                             case 8:
-                                SnapShot.pageCount = input.n();
+                                SnapShot.version = input.n();
                                 continue;
 
                             case 21:
-                                SnapShot.ratio = input.i();
+                                SnapShot.score = input.i();
                                 continue;
 
                             case 24:
@@ -49,15 +49,15 @@ public final class SnapshotParser extends Jh.d_2 {
                                 continue;
 
                             case 40:
-                                SnapShot.totalBytes = input.o();
+                                SnapShot.owner = input.o();
                                 continue;
 
                             case 48:
-                                SnapShot.bytesRead = input.o();
+                                SnapShot.sizeBytes = input.o();
                                 continue;
 
                             case 56:
-                                SnapShot.lastAccessTime = input.o();
+                                SnapShot.source = input.o();
                                 continue;
 
                             case 64:
@@ -65,19 +65,19 @@ public final class SnapshotParser extends Jh.d_2 {
                                 continue;
 
                             case 72:
-                                SnapShot.hitCount = input.o();
+                                SnapShot.sizeBytes = input.o();
                                 continue;
 
                             case 80:
-                                SnapShot.missCount = input.o();
+                                SnapShot.sizeBytes = input.o();
                                 continue;
 
                             case 88:
-                                SnapShot.evictCount = input.o();
+                                SnapShot.sizeBytes = input.o();
                                 continue;
 
                             case 98:
-                                SnapShot.summary = input.q();
+                                SnapShot.sizeBytes = input.q();
                                 continue;
 
                             case 106:
@@ -85,7 +85,7 @@ public final class SnapshotParser extends Jh.d_2 {
                                 continue;
 
                             case 112:
-                                SnapShot.level = input.n();
+                                SnapShot.sizeBytes = input.n();
                                 continue;
 
                             case 122:
@@ -93,11 +93,11 @@ public final class SnapshotParser extends Jh.d_2 {
                                 continue;
 
                             case 130:
-                                SnapShot.title = input.q();
+                                SnapShot.sizeBytes = input.q();
                                 continue;
 
                             case 138:
-                                SnapShot.name = input.q();
+                                SnapShot.sizeBytes = input.q();
                                 continue;
 
                             default:

@@ -31,15 +31,15 @@ public final class SnapshotParser2 extends Jh.d_2 {
                             // are fields 3 and 4 length-delimited, 40 is field 5 as a varint. A
                             // field seen twice keeps the last value read.
                             if (tag == 8) {
-                                message.id = input.n();
+                                message.width = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                message.value = input.i();
+                                message.scale = input.i();
                                 continue;
                             }
                             if (tag == 26) {
-                                message.name = input.q();
+                                message.label = input.q();
                                 continue;
                             }
                             if (tag == 34) {
@@ -47,7 +47,7 @@ public final class SnapshotParser2 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 40) {
-                                message.type = input.n();
+                                message.level = input.n();
                                 continue;
                             }
                             if (unknownFields.p(tag, input)) {

@@ -23,27 +23,27 @@ public final class SpanParser extends Jh.d_2 {
                     int tag = codedinputstream.r();
                     if (tag != 0) {
                         if (tag == 8) {
-                            labelsMessage.seconds = codedinputstream.n();
+                            labelsMessage.count = codedinputstream.n();
                             continue;
                         }
                         if (tag == 21) {
-                            labelsMessage.nanos = codedinputstream.i();
+                            labelsMessage.ratio = codedinputstream.i();
                             continue;
                         }
                         if (tag == 26) {
-                            labelsMessage.hour = codedinputstream.q();
+                            labelsMessage.alpha = codedinputstream.q();
                             continue;
                         }
                         if (tag == 34) {
-                            labelsMessage.min = codedinputstream.q();
+                            labelsMessage.beta = codedinputstream.q();
                             continue;
                         }
                         if (tag == 42) {
-                            labelsMessage.sec = codedinputstream.q();
+                            labelsMessage.gamma = codedinputstream.q();
                             continue;
                         }
                         if (tag == 50) {
-                            labelsMessage.milis = codedinputstream.q();
+                            labelsMessage.delta = codedinputstream.q();
                             continue;
                         }
                         // Unrecognised tags are kept as unknown fields. A false return also ends

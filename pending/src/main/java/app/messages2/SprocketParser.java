@@ -45,11 +45,11 @@ public final class SprocketParser extends Jh.d_2 {
                                 break;
                             }
                             case 8: {
-                                sprocket.id = in.n();
+                                sprocket.signal_ = in.n();
                                 break;
                             }
                             case 21: {
-                                sprocket.score = in.i();
+                                sprocket.temperature_ = in.i();
                                 break;
                             }
                             case 26: {
@@ -57,20 +57,20 @@ public final class SprocketParser extends Jh.d_2 {
                                 break;
                             }
                             case 34: {
-                                sprocket.source = in.q();
+                                sprocket.model_ = in.q();
                                 break;
                             }
                             case 42: {
-                                sprocket.target = in.q();
+                                sprocket.serial_ = in.q();
                                 break;
                             }
                             case 50: {
                                 String path = in.q();
-                                sprocket.path = path;
+                                sprocket.firmware_ = path;
                                 break;
                             }
                             case 56: {
-                                sprocket.priority = in.n();
+                                sprocket.signal_ = in.n();
                                 break;
                             }
                             case 64: {
@@ -78,45 +78,45 @@ public final class SprocketParser extends Jh.d_2 {
                                 break;
                             }
                             case 72: {
-                                sprocket.limit = in.n();
+                                sprocket.signal_ = in.n();
                                 break;
                             }
                             case 80: {
-                                sprocket.offset = in.n();
+                                sprocket.signal_ = in.n();
                                 break;
                             }
                             case 88: {
-                                sprocket.size = in.o();
+                                sprocket.peakLoad_ = in.o();
                                 break;
                             }
                             case 96: {
-                                sprocket.ttl = in.o();
+                                sprocket.peakLoad_ = in.o();
                                 break;
                             }
                             case 104: {
-                                sprocket.flags = in.o();
+                                sprocket.peakLoad_ = in.o();
                                 break;
                             }
                             case 112: {
-                                sprocket.mode = in.o();
+                                sprocket.peakLoad_ = in.o();
                                 break;
                             }
                             case 120: {
-                                sprocket.level = in.o();
+                                sprocket.peakLoad_ = in.o();
                                 break;
                             }
                             // 128 is field 16, the first tag that takes two bytes as a varint
                             // (0x80 0x01).
                             case 128: {
-                                sprocket.code = in.o();
+                                sprocket.peakLoad_ = in.o();
                                 break;
                             }
                             case 136: {
-                                sprocket.status = in.o();
+                                sprocket.peakLoad_ = in.o();
                                 break;
                             }
                             case 144: {
-                                sprocket.region = in.o();
+                                sprocket.peakLoad_ = in.o();
                                 break;
                             }
                             case 152: {
@@ -124,21 +124,21 @@ public final class SprocketParser extends Jh.d_2 {
                                 break;
                             }
                             case 160: {
-                                sprocket.channel = in.o();
+                                sprocket.peakLoad_ = in.o();
                                 break;
                             }
                             case 168: {
-                                sprocket.extra = in.o();
+                                sprocket.peakLoad_ = in.o();
                                 break;
                             }
                             case 176: {
-                                sprocket.weight = in.o();
+                                sprocket.peakLoad_ = in.o();
                                 break;
                             }
                             // 184 = 23 * 8, so this is field 23 as a varint, the highest field
                             // read here.
                             case 184: {
-                                sprocket.expires = in.n();
+                                sprocket.signal_ = in.n();
                                 break;
                             }
                         }

@@ -23,19 +23,19 @@ public final class SsParser extends Jh.d_2 {
                         if (r == 0) {
                             done = true;
                         } else if (r == 8) {
-                            message.firstValue = codedInputStream.n();
+                            message.count = codedInputStream.n();
                         } else if (r == 21) {
-                            message.floatValue = codedInputStream.i();
+                            message.weight = codedInputStream.i();
                         } else if (r == 26) {
-                            message.firstText = codedInputStream.q();
+                            message.name = codedInputStream.q();
                         } else if (r == 32) {
-                            message.secondValue = codedInputStream.o();
+                            message.code = codedInputStream.o();
                         } else if (r == 42) {
-                            message.secondText = codedInputStream.q();
+                            message.description = codedInputStream.q();
                         } else if (r == 48) {
-                            message.thirdValue = codedInputStream.o();
+                            message.rank = codedInputStream.o();
                         } else if (r == 56) {
-                            message.fourthValue = codedInputStream.n();
+                            message.priority = codedInputStream.n();
                         } else if (!unknownFields.p(r, codedInputStream)) {
                             done = true;
                         }

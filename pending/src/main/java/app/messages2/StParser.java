@@ -24,29 +24,29 @@ public final class StParser extends Jh.d_2 {
                         if (r == 0) {
                             done = true;
                         } else if (r == 8) {
-                            message.firstValue = codedInputStream.n();
+                            message.level = codedInputStream.n();
                         } else if (r == 21) {
-                            message.floatValue = codedInputStream.i();
+                            message.ratio = codedInputStream.i();
                         } else if (r == 26) {
-                            message.firstText = codedInputStream.q();
+                            message.level = codedInputStream.q();
                         } else if (r == 34) {
-                            message.secondText = codedInputStream.q();
+                            message.label = codedInputStream.q();
                         } else if (r == 42) {
-                            message.thirdText = codedInputStream.q();
+                            message.resets = codedInputStream.q();
                         } else if (r == 48) {
-                            message.secondValue = codedInputStream.o();
+                            message.resets = codedInputStream.o();
                         } else if (r == 56) {
-                            message.thirdValue = codedInputStream.o();
+                            message.resets = codedInputStream.o();
                         } else if (r == 64) {
-                            message.fourthValue = codedInputStream.o();
+                            message.resets = codedInputStream.o();
                         } else if (r == 74) {
-                            message.fourthText = codedInputStream.q();
+                            message.resets = codedInputStream.q();
                         } else if (r == 80) {
-                            message.fifthValue = codedInputStream.o();
+                            message.resets = codedInputStream.o();
                         } else if (r == 88) {
-                            message.sixthValue = codedInputStream.o();
+                            message.resets = codedInputStream.o();
                         } else if (r == 96) {
-                            message.seventhValue = codedInputStream.o();
+                            message.resets = codedInputStream.o();
                         } else if (!unknownFields.p(r, codedInputStream)) {
                             done = true;
                         }

@@ -55,15 +55,15 @@ public final class Stats3Builder extends Jh.p1_2 {
   public final Stats3 n() {
     Stats3 message = new Stats3(this);
     message.memoizedIsInitialized = -1;
-    message.count = count;
+    message.id = count;
     message.score = scale;
     message.name = name;
-    message.offset = offset;
-    message.limit = limit;
-    message.flags = flags;
-    message.mode = mode;
+    message.rank = offset;
+    message.size = limit;
+    message.depth = flags;
+    message.height = mode;
     message.level = level;
-    message.tier = tier;
+    message.index = tier;
     message.weight = weight;
     F();
     return message;
@@ -76,8 +76,8 @@ public final class Stats3Builder extends Jh.p1_2 {
       return;
     }
     // Only non-zero values are copied, so a merge cannot reset a field to zero.
-    if (other.count != 0) {
-      count = other.count;
+    if (other.id != 0) {
+      count = other.id;
       G();
     }
     // -0.0f equals 0.0f here and is not copied, while NaN is.
@@ -90,28 +90,28 @@ public final class Stats3Builder extends Jh.p1_2 {
       name = other.name;
       G();
     }
-    if (other.offset != 0) {
-      offset = other.offset;
+    if (other.rank != 0) {
+      offset = other.rank;
       G();
     }
-    if (other.limit != 0) {
-      limit = other.limit;
+    if (other.size != 0) {
+      limit = other.size;
       G();
     }
-    if (other.flags != 0) {
-      flags = other.flags;
+    if (other.depth != 0) {
+      flags = other.depth;
       G();
     }
-    if (other.mode != 0) {
-      mode = other.mode;
+    if (other.height != 0) {
+      mode = other.height;
       G();
     }
     if (other.level != 0) {
       level = other.level;
       G();
     }
-    if (other.tier != 0) {
-      tier = other.tier;
+    if (other.index != 0) {
+      tier = other.index;
       G();
     }
     if (other.weight != 0) {

@@ -72,15 +72,15 @@ public final class StatsBuilder21 extends Jh.p1_2 {
     stats9.memoizedIsInitialized = -1;
     stats9.id = count;
     stats9.ratio = ratio;
-    stats9.timestamp = timestamp;
-    stats9.name = name;
-    stats9.label = kind;
+    stats9.epoch = timestamp;
+    stats9.count = name;
+    stats9.size = kind;
     stats9.weight = weight;
     stats9.bytesIn = offset;
     stats9.bytesOut = start;
-    stats9.errors = end;
-    stats9.duration = total;
-    stats9.level = code;
+    stats9.error = end;
+    stats9.timeout = total;
+    stats9.type = code;
     F();
     return stats9;
   }
@@ -169,17 +169,17 @@ public final class StatsBuilder21 extends Jh.p1_2 {
       this.ratio = theMEssage.ratio;
       G();
     }
-    if (theMEssage.timestamp != 0L) {
-      this.timestamp = theMEssage.timestamp;
+    if (theMEssage.epoch != 0L) {
+      this.timestamp = theMEssage.epoch;
       G();
     }
     // The test goes through getName(), but the raw name field is what gets copied.
     if (!theMEssage.getName().isEmpty()) {
-      name = theMEssage.name;
+      name = theMEssage.count;
       G();
     }
     if (!theMEssage.getLabel().isEmpty()) {
-      kind = theMEssage.label;
+      kind = theMEssage.size;
       G();
     }
     if (theMEssage.weight != 0.0D) {
@@ -195,16 +195,16 @@ public final class StatsBuilder21 extends Jh.p1_2 {
       this.start = theMEssage.bytesOut;
       G();
     }
-    if (theMEssage.errors != 0L) {
-      this.end = theMEssage.errors;
+    if (theMEssage.error != 0L) {
+      this.end = theMEssage.error;
       G();
     }
-    if (theMEssage.duration != 0L) {
-      this.total = theMEssage.duration;
+    if (theMEssage.timeout != 0L) {
+      this.total = theMEssage.timeout;
       G();
     }
-    if (theMEssage.level != 0) {
-      this.code = theMEssage.level;
+    if (theMEssage.type != 0) {
+      this.code = theMEssage.type;
       G();
     }
     // Unknown fields are merged last, after all known fields.

@@ -98,8 +98,8 @@ public final class StatsMessageBuilder extends Jh.p1_2
     public final Measurement17 n() {
         final Measurement17 list = new Measurement17(this);
         list.bitField = -1;
-        list.count = this.count;
-        list.ratio = this.ratio;
+        list.code = this.count;
+        list.weight = this.ratio;
         list.timestamp = this.timestamp;
         F();
         return list;
@@ -133,12 +133,12 @@ public final class StatsMessageBuilder extends Jh.p1_2
         if (list == Measurement17.DEFAULT_INSTANCE) {
             return;
         }
-        if (list.count != 0) {
-            this.count = list.count;
+        if (list.code != 0) {
+            this.count = list.code;
             this.G();
         }
-        if (list.ratio != 0.0f) {
-            this.ratio = list.ratio;
+        if (list.weight != 0.0f) {
+            this.ratio = list.weight;
             this.G();
         }
         if (list.timestamp != 0L) {

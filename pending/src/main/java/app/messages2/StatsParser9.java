@@ -27,15 +27,15 @@ public final class StatsParser9 extends Jh.d_2 {
             done = true;
             break;
           case 8: {
-            message.first = input.o();
+            message.min = input.o();
             break;
           }
           case 16: {
-            message.second = input.o();
+            message.max = input.o();
             break;
           }
           case 24: {
-            message.third = input.o();
+            message.range = input.o();
             break;
           }
           default: {

@@ -48,8 +48,8 @@ public final class StatusBuilder extends Jh.p1_2 {
         result.count = this.code_;
         result.weight = this.score_;
         result.title = this.title_;
-        result.label_ = this.label_;
-        result.note_ = this.note_;
+        result.author = this.label_;
+        result.url = this.note_;
         this.F();
         return result;
     }
@@ -74,11 +74,11 @@ public final class StatusBuilder extends Jh.p1_2 {
             this.G();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label_ = other.label_;
+            this.label_ = other.author;
             this.G();
         }
         if (!other.getNote().isEmpty()) {
-            this.note_ = other.note_;
+            this.note_ = other.url;
             this.G();
         }
         this.E(other.c);

@@ -29,34 +29,34 @@ public final class Summary14Parser extends Jh.d_2 {
                             case 0:
                                 break;
                             case 8:
-                                summary14.count_ = input.n();
+                                summary14.vectorSize = input.n();
                                 continue;
                             case 21:
-                                summary14.ratio_ = input.i();
+                                summary14.offset = input.i();
                                 continue;
                             case 26:
-                                summary14.muntin_ = input.q();
+                                summary14.title = input.q();
                                 continue;
                             case 33:
-                                summary14.weight_ = input.h();
+                                summary14.average = input.h();
                                 continue;
                             case 42:
-                                summary14.label_ = input.q();
+                                summary14.subtitle = input.q();
                                 continue;
                             case 50:
-                                summary14.detail_ = input.q();
+                                summary14.description = input.q();
                                 continue;
                             case 56:
-                                summary14.level_ = input.n();
+                                summary14.minValue = input.n();
                                 continue;
                             case 64:
                                 summary14.flags = input.n();
                                 continue;
                             case 72:
-                                summary14.timestamp_ = input.o();
+                                summary14.total = input.o();
                                 continue;
                             case 80:
-                                summary14.status_ = input.n();
+                                summary14.flags = input.n();
                                 continue;
                             default:
                                 // Unlisted tags go to unknownFields. A false result ends the loop

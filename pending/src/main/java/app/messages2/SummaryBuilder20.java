@@ -94,11 +94,11 @@ public final class SummaryBuilder20 extends Jh.p1_2 {
         record.memoizedIsInitialized = -1;
         record.level = this.level_;
         record.ratio = this.ratio_;
-        record.primaryText = this.primaryText_;
-        record.secondaryText = this.secondaryText_;
-        record.detailText = this.detailText_;
+        record.name = this.primaryText_;
+        record.unit = this.secondaryText_;
+        record.note = this.detailText_;
         record.timestamp = this.stamp_;
-        record.extraText = this.extraText_;
+        record.note = this.extraText_;
         this.F();
         return record;
     }
@@ -149,17 +149,17 @@ public final class SummaryBuilder20 extends Jh.p1_2 {
         }
 
         if (!other.getPrimaryText().isEmpty()) {
-            this.primaryText_ = other.primaryText;
+            this.primaryText_ = other.name;
             this.G();
         }
 
         if (!other.getSecondaryText().isEmpty()) {
-            this.secondaryText_ = other.secondaryText;
+            this.secondaryText_ = other.unit;
             this.G();
         }
 
         if (!other.getDetailText().isEmpty()) {
-            this.detailText_ = other.detailText;
+            this.detailText_ = other.note;
             this.G();
         }
 
@@ -169,7 +169,7 @@ public final class SummaryBuilder20 extends Jh.p1_2 {
         }
 
         if (!other.getExtraText().isEmpty()) {
-            this.extraText_ = other.extraText;
+            this.extraText_ = other.note;
             this.G();
         }
 

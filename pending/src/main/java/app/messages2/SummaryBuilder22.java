@@ -65,14 +65,14 @@ public final class SummaryBuilder22 extends Jh.p1_2 {
         result.memoInit = -1;
         result.count_ = this.count;
         result.ratio_ = this.scale;
-        result.name = this.name;
+        result.title_ = this.name;
         result.enabled_ = this.enabled;
         result.label_ = this.label;
-        result.path = this.path;
+        result.subtitle_ = this.path;
         result.timestamp_ = this.timestamp;
-        result.host = this.host;
-        result.user = this.user;
-        result.token = this.token;
+        result.owner_ = this.host;
+        result.source_ = this.user;
+        result.note_ = this.token;
         result.region_ = this.region;
         F();
         return result;
@@ -96,7 +96,7 @@ public final class SummaryBuilder22 extends Jh.p1_2 {
         // Emptiness is tested through the getter, which may convert the stored value, but the raw
         // name field is what gets assigned.
         if (!summary.getName().isEmpty()) {
-            this.name = summary.name;
+            this.name = summary.title_;
             G();
         }
         // A false enabled counts as unset, so merging cannot turn a true back to false.
@@ -109,7 +109,7 @@ public final class SummaryBuilder22 extends Jh.p1_2 {
             G();
         }
         if (!summary.getPath().isEmpty()) {
-            this.path = summary.path;
+            this.path = summary.subtitle_;
             G();
         }
         if (summary.timestamp_ != 0L) {
@@ -117,15 +117,15 @@ public final class SummaryBuilder22 extends Jh.p1_2 {
             G();
         }
         if (!summary.getHost().isEmpty()) {
-            this.host = summary.host;
+            this.host = summary.owner_;
             G();
         }
         if (!summary.getUser().isEmpty()) {
-            this.user = summary.user;
+            this.user = summary.source_;
             G();
         }
         if (!summary.getToken().isEmpty()) {
-            this.token = summary.token;
+            this.token = summary.note_;
             G();
         }
         if (!summary.getRegion().isEmpty()) {

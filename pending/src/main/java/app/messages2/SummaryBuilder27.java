@@ -50,10 +50,10 @@ public final class SummaryBuilder27 extends Jh.p1_2 {
       result.version = this.count;
       result.ratio = this.ratio;
       result.name = this.name;
-      result.title = this.title;
+      result.host = this.title;
       result.label = this.label;
-      result.description = this.description;
-      result.unit = this.unit;
+      result.region = this.description;
+      result.token = this.unit;
       this.F();
       return result;
    }
@@ -86,7 +86,7 @@ public final class SummaryBuilder27 extends Jh.p1_2 {
       }
 
       if(!other.getTitle().isEmpty()) {
-         this.title = other.title;
+         this.title = other.host;
          this.G();
       }
 
@@ -96,12 +96,12 @@ public final class SummaryBuilder27 extends Jh.p1_2 {
       }
 
       if(!other.getDescription().isEmpty()) {
-         this.description = other.description;
+         this.description = other.region;
          this.G();
       }
 
       if(!other.getUnit().isEmpty()) {
-         this.unit = other.unit;
+         this.unit = other.token;
          this.G();
       }
 

@@ -42,8 +42,8 @@ public final class SummaryBuilder4 extends Jh.p1_2 {
         entry3.flags = -1;
         entry3.id = this.count_;
         entry3.weight = this.ratio_;
-        entry3.title_ = this.title_;
-        entry3.label_ = this.label_;
+        entry3.name = this.title_;
+        entry3.description = this.label_;
         this.F();
         return entry3;
     }
@@ -67,11 +67,11 @@ public final class SummaryBuilder4 extends Jh.p1_2 {
             this.G();
         }
         if (!entry3.getTitle().isEmpty()) {
-            this.title_ = entry3.title_;
+            this.title_ = entry3.name;
             this.G();
         }
         if (!entry3.getLabel().isEmpty()) {
-            this.label_ = entry3.label_;
+            this.label_ = entry3.description;
             this.G();
         }
         // Unknown fields go through E() rather than being assigned directly.

@@ -42,7 +42,7 @@ public final class SummaryBuilder9 extends Jh.p1_2 {
         // result.
         attribute.memoizedIsInitialized = -1;
         attribute.count = this.count;
-        attribute.ratio = this.ratio;
+        attribute.rating_ = this.ratio;
         attribute.region = this.region;
         attribute.depth = this.depth;
         attribute.category = this.category;
@@ -62,8 +62,8 @@ public final class SummaryBuilder9 extends Jh.p1_2 {
             G();
         }
         // -0.0f compares equal to 0.0f here and is not copied; NaN is copied.
-        if (attribute.ratio != 0.0f) {
-            float f = attribute.ratio;
+        if (attribute.rating_ != 0.0f) {
+            float f = attribute.rating_;
             this.ratio = f;
             G();
         }

@@ -23,7 +23,7 @@ public final class SummaryParser5 extends Jh.d_2 {
                      done = true;
                      break;
                   case 8:
-                     result.count = input.n();
+                     result.count_ = input.n();
                      break;
                   case 21:
                      result.score_ = input.i();
@@ -32,19 +32,19 @@ public final class SummaryParser5 extends Jh.d_2 {
                      result.name_ = input.q();
                      break;
                   case 32:
-                     result.level = input.n();
+                     result.level_ = input.n();
                      break;
                   case 40:
-                     result.active = input.f();
+                     result.active_ = input.f();
                      break;
                   case 48:
-                     result.priority = input.n();
+                     result.priority_ = input.n();
                      break;
                   case 58:
                      result.label_ = input.q();
                      break;
                   case 64:
-                     result.limit = input.n();
+                     result.limit_ = input.n();
                      break;
                   case 74:
                      result.note_ = input.q();

@@ -36,10 +36,10 @@ public final class SummaryParser7 extends Jh.d_2 {
                                 break;
 
                             case 26:
-                                msg.name = input.q();
+                                msg.title = input.q();
                                 break;
                             case 33:
-                                msg.total = input.h();
+                                msg.description = input.h();
                                 break;
 
                             case 8:

@@ -23,13 +23,13 @@ public final class SummaryParser8 extends Jh.d_2 {
                      done = true;
                      break;
                   case 10:
-                     batch.text = input.q();
+                     batch.tag = input.q();
                      break;
                   case 16:
-                     batch.firstValue = input.f();
+                     batch.enabled = input.f();
                      break;
                   case 24:
-                     batch.secondValue = input.f();
+                     batch.pinned = input.f();
                      break;
                   default:
                      // Tag 0 ends the loop. Any other unhandled tag goes to the unknown-field set,

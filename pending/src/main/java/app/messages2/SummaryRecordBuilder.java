@@ -66,8 +66,8 @@ public final class SummaryRecordBuilder extends Jh.p1_2 {
     public final SummaryRecord n() {
         SummaryRecord record = new SummaryRecord(this);
         record.initialized = (byte) -1;
-        record.count = this.kind_;
-        record.score = this.weight_;
+        record.level = this.kind_;
+        record.ratio = this.weight_;
         record.title = this.title_;
         record.author = this.subtitle_;
         record.source = this.description_;
@@ -97,13 +97,13 @@ public final class SummaryRecordBuilder extends Jh.p1_2 {
         if (entry == SummaryRecord.defaultInstance) {
             return;
         }
-        if (entry.count != 0) {
-            this.kind_ = entry.count;
+        if (entry.level != 0) {
+            this.kind_ = entry.level;
             G();
         }
         // A score of -0.0f equals 0.0f under ==, so it is treated as unset and not copied.
-        if (entry.score != 0.0f) {
-            this.weight_ = entry.score;
+        if (entry.ratio != 0.0f) {
+            this.weight_ = entry.ratio;
             G();
         }
         if (!entry.getTitle().isEmpty()) {

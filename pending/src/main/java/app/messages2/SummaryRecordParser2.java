@@ -33,11 +33,11 @@ public final class SummaryRecordParser2 extends Jh.d_2 {
                         } else if (tag == 21) {
                             values.ratio = input.i();
                         } else if (tag == 24) {
-                            values.timestamp = input.o();
+                            values.epoch = input.o();
                         } else if (tag == 34) {
-                            values.name = input.q();
+                            values.count = input.q();
                         } else if (tag == 42) {
-                            values.label = input.q();
+                            values.size = input.q();
                         } else if (tag == 49) {
                             values.weight = input.h();
                         } else if (tag == 56) {
@@ -45,11 +45,11 @@ public final class SummaryRecordParser2 extends Jh.d_2 {
                         } else if (tag == 64) {
                             values.bytesOut = input.o();
                         } else if (tag == 72) {
-                            values.errors = input.o();
+                            values.error = input.o();
                         } else if (tag == 80) {
-                            values.duration = input.o();
+                            values.timeout = input.o();
                         } else if (tag == 88) {
-                            values.level = input.n();
+                            values.type = input.n();
                         } else if (!unknownFields.p(tag, input)) {
                             done = true;
                         }

@@ -25,11 +25,11 @@ public final class TagParser2 extends Jh.d_2 {
                         // refuses.
                         if (tag != 0) {
                             if (tag == 8) {
-                                event.code = input.n();
+                                event.priority = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                event.progress = input.i();
+                                event.weight = input.i();
                                 continue;
                             }
                             if (tag == 24) {
@@ -37,11 +37,11 @@ public final class TagParser2 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 34) {
-                                event.text = input.q();
+                                event.title = input.q();
                                 continue;
                             }
                             if (tag == 40) {
-                                event.duration = input.o();
+                                event.timestamp = input.o();
                                 continue;
                             }
                             if (unknownFields.p(tag, input)) {

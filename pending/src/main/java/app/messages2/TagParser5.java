@@ -27,7 +27,7 @@ public final class TagParser5 extends Jh.d_2 {
                         // Repeated fields overwrite, so the last value wins.
                         if (tag != 0) {
                             if (tag == 8) {
-                                tag2.count_ = codedInputStream.n();
+                                tag2.code = codedInputStream.n();
                                 continue;
                             }
                             if (tag == 21) {
@@ -35,23 +35,23 @@ public final class TagParser5 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 25) {
-                                tag2.precision_ = codedInputStream.h();
+                                tag2.mean = codedInputStream.h();
                                 continue;
                             }
                             if (tag == 32) {
-                                tag2.startTime_ = codedInputStream.o();
+                                tag2.min = codedInputStream.o();
                                 continue;
                             }
                             if (tag == 40) {
-                                tag2.endTime_ = codedInputStream.o();
+                                tag2.max = codedInputStream.o();
                                 continue;
                             }
                             if (tag == 49) {
-                                tag2.weight_ = codedInputStream.h();
+                                tag2.stdDev = codedInputStream.h();
                                 continue;
                             }
                             if (tag == 57) {
-                                tag2.duration_ = codedInputStream.h();
+                                tag2.variance = codedInputStream.h();
                                 continue;
                             }
                             if (unknownFields.p(tag, codedInputStream)) {

@@ -29,39 +29,39 @@ public final class TallyParser extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8: {
-                                instance.modelId_ = input.n();
+                                instance.pageCount_ = input.n();
                                 break;
                             }
                             case 21: {
-                                instance.offerId_ = input.i();
+                                instance.ratio_ = input.i();
                                 break;
                             }
                             case 26: {
-                                instance.channel_ = input.q();
+                                instance.name_ = input.q();
                                 break;
                             }
                             case 32: {
-                                instance.routeId_ = input.o();
+                                instance.timestamp_ = input.o();
                                 break;
                             }
                             case 42: {
-                                instance.requestId_ = input.q();
+                                instance.title_ = input.q();
                                 break;
                             }
                             case 50: {
-                                instance.attachment_ = input.q();
+                                instance.author_ = input.q();
                                 break;
                             }
                             case 56: {
-                                instance.itemId_ = input.n();
+                                instance.level_ = input.n();
                                 break;
                             }
                             case 66: {
-                                instance.sessionId_ = input.q();
+                                instance.summary_ = input.q();
                                 break;
                             }
                             case 72: {
-                                instance.eventId_ = input.n();
+                                instance.priority_ = input.n();
                                 break;
                             }
 

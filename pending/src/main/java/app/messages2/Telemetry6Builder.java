@@ -41,13 +41,13 @@ public final class Telemetry6Builder extends Jh.p1_2 {
         Telemetry6 message = new Telemetry6(this);
         // -1 marks the new message as not yet checked, so a() decides afresh.
         message.memoizedInitialized = -1;
-        message.count = count;
+        message.sampleCount = count;
         message.ratio = ratio;
         message.label = label;
         message.startTime = startTime;
         message.endTime = endTime;
         message.priority = priority;
-        message.flags = flags;
+        message.level = flags;
         F();
         return message;
     }
@@ -58,7 +58,7 @@ public final class Telemetry6Builder extends Jh.p1_2 {
         if (other == Telemetry6.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count;
+        int count = other.sampleCount;
         // Only non-default values are copied. Zero, 0.0F and the empty string count as unset, so a
         // merge can never clear a field.
         if (count != 0) {
@@ -90,7 +90,7 @@ public final class Telemetry6Builder extends Jh.p1_2 {
             this.priority = priority;
             G();
         }
-        int flags = other.flags;
+        int flags = other.level;
         if (flags != 0) {
             this.flags = flags;
             G();

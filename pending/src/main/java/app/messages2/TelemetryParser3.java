@@ -34,19 +34,19 @@ public final class TelemetryParser3 extends Jh.d_2 {
                                 break;
                             }
                             case 8: {
-                                instance.intField1 = input.n();
+                                instance.sampleCount = input.n();
                                 break;
                             }
                             case 21: {
-                                instance.floatField2 = input.i();
+                                instance.ratio = input.i();
                                 break;
                             }
                             case 24: {
-                                instance.intField3 = input.n();
+                                instance.startTime = input.n();
                                 break;
                             }
                             case 32: {
-                                instance.intField4 = input.n();
+                                instance.endTime = input.n();
                                 break;
                             }
                             default: {

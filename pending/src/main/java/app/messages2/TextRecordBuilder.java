@@ -46,10 +46,10 @@ public final class TextRecordBuilder extends Jh.p1_2 {
         textRecord.memoizedIsInitialized = -1;
         textRecord.count = this.count_;
         textRecord.score = this.ratio_;
-        textRecord.key_ = this.key_;
-        textRecord.value_ = this.value_;
-        textRecord.tag_ = this.tag_;
-        textRecord.source_ = this.source_;
+        textRecord.name = this.key_;
+        textRecord.title = this.value_;
+        textRecord.summary = this.tag_;
+        textRecord.category = this.source_;
         F();
         return textRecord;
     }
@@ -72,19 +72,19 @@ public final class TextRecordBuilder extends Jh.p1_2 {
                 G();
             }
             if (!textRecord.getKey().isEmpty()) {
-                this.key_ = textRecord.key_;
+                this.key_ = textRecord.name;
                 G();
             }
             if (!textRecord.getValue().isEmpty()) {
-                this.value_ = textRecord.value_;
+                this.value_ = textRecord.title;
                 G();
             }
             if (!textRecord.getTag().isEmpty()) {
-                this.tag_ = textRecord.tag_;
+                this.tag_ = textRecord.summary;
                 G();
             }
             if (!textRecord.getSource().isEmpty()) {
-                this.source_ = textRecord.source_;
+                this.source_ = textRecord.category;
                 G();
             }
             E(textRecord.c);

@@ -41,12 +41,12 @@ public final class TextRecordParser extends Jh.d_2
                         {
                             if (tag == 8)
                             {
-                                ess.pages = input.n();
+                                ess.count = input.n();
                                 continue;
                             }
                             if (tag == 21)
                             {
-                                ess.rating = input.i();
+                                ess.weight = input.i();
                                 continue;
                             }
                             if (tag == 26)

@@ -26,25 +26,25 @@ public final class TextRecordParser2 extends Jh.d_2 {
                      done = true;
                      break;
                   case 8:
-                     message.type = input.n();
+                     message.count = input.n();
                      break;
                   case 21:
-                     message.value = input.i();
+                     message.weight = input.i();
                      break;
                   case 26:
-                     message.name = input.q();
+                     message.title = input.q();
                      break;
                   case 34:
                      message.title = input.q();
                      break;
                   case 42:
-                     message.text = input.q();
+                     message.publisher = input.q();
                      break;
                   case 50:
-                     message.description = input.q();
+                     message.isbn = input.q();
                      break;
                   case 58:
-                     message.label = input.q();
+                     message.language = input.q();
                      break;
                   default:
                      // When p returns false, parsing stops as if tag 0 had been read.

@@ -40,17 +40,17 @@ public final class ThemeParser
             {
               if (tag == 8)
               {
-                d.count = paramCodedInputStream.n();
+                d.id_ = paramCodedInputStream.n();
                 continue;
               }
               if (tag == 21)
               {
-                d.ratio = paramCodedInputStream.i();
+                d.rating_ = paramCodedInputStream.i();
                 continue;
               }
               if (tag == 26)
               {
-                d.title = paramCodedInputStream.q();
+                d.name_ = paramCodedInputStream.q();
                 continue;
               }
               if (tag == 32)
@@ -60,19 +60,19 @@ public final class ThemeParser
               }
               if (tag == 40)
               {
-                d.rank = paramCodedInputStream.n();
+                d.age_ = paramCodedInputStream.n();
                 continue;
               }
               if (tag == 48)
               {
-                d.tier = paramCodedInputStream.n();
+                d.level_ = paramCodedInputStream.n();
                 continue;
               }
               // There are no branches for tags 56 or 66 here, so those tags go to the holder
               // below.
               if (tag == 58)
               {
-                d.label = paramCodedInputStream.q();
+                d.description_ = paramCodedInputStream.q();
                 continue;
               }
               if (extensionRegistry.p(tag, paramCodedInputStream)) {

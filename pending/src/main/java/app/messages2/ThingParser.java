@@ -25,14 +25,14 @@ public final class ThingParser extends Jh.d_2 {
                         done = true;
                         break;
                     case 8:
-                        msg.code = input.n();
+                        msg.count = input.n();
                         break;
                     // 21 is (2 << 3) | 5, which is field 2 as a fixed 32-bit value.
                     case 21:
-                        msg.ratio = input.i();
+                        msg.score = input.i();
                         break;
                     case 26:
-                        msg.name = input.q();
+                        msg.title = input.q();
                         break;
                     case 34:
                         msg.title = input.q();
@@ -41,26 +41,26 @@ public final class ThingParser extends Jh.d_2 {
                         msg.label = input.q();
                         break;
                     case 50:
-                        msg.tag = input.q();
+                        msg.genre = input.q();
                         break;
                     case 58:
-                        msg.category = input.q();
+                        msg.artist = input.q();
                         break;
                     case 66:
-                        msg.source = input.q();
+                        msg.location = input.q();
                         break;
                     case 74:
-                        msg.target = input.q();
+                        msg.region = input.q();
                         break;
                     case 82:
-                        msg.description = input.q();
+                        msg.token = input.q();
                         break;
                     case 88:
                         msg.level = input.n();
                         break;
                     // 97 is (12 << 3) | 1, which is field 12 as a fixed 64-bit value.
                     case 97:
-                        msg.value = input.h();
+                        msg.score = input.h();
                         break;
                     case 104:
                         msg.startTime = input.o();
@@ -69,20 +69,20 @@ public final class ThingParser extends Jh.d_2 {
                         msg.endTime = input.o();
                         break;
                     case 120:
-                        msg.createdAt = input.o();
+                        msg.duration = input.o();
                         break;
                     // From field 16 on, tags are 128 or more and take two bytes as a varint.
                     case 128:
-                        msg.updatedAt = input.o();
+                        msg.duration = input.o();
                         break;
                     case 136:
-                        msg.size = input.o();
+                        msg.duration = input.o();
                         break;
                     case 144:
                         msg.duration = input.o();
                         break;
                     case 154:
-                        msg.extra = input.q();
+                        msg.label = input.q();
                         break;
                     case 160:
                         msg.count = input.n();

@@ -31,22 +31,22 @@ public final class ThresholdParser2 extends Jh.d_2 {
                                 break;
                             case 8:
                                 // A tag seen twice keeps its last value.
-                                measurement.count = input.n();
+                                measurement.code = input.n();
                                 continue;
                             case 21:
-                                measurement.ratio = input.i();
+                                measurement.weight = input.i();
                                 continue;
                             case 26:
-                                measurement.name = input.q();
+                                measurement.width = input.q();
                                 continue;
                             case 34:
-                                measurement.description = input.q();
+                                measurement.height = input.q();
                                 continue;
                             case 40:
-                                measurement.startTime = input.o();
+                                measurement.depth = input.o();
                                 continue;
                             case 48:
-                                measurement.type = input.n();
+                                measurement.code = input.n();
                                 continue;
                             case 58:
                                 measurement.unit = input.q();
@@ -55,16 +55,16 @@ public final class ThresholdParser2 extends Jh.d_2 {
                                 measurement.source = input.q();
                                 continue;
                             case 72:
-                                measurement.status = input.n();
+                                measurement.width = input.n();
                                 continue;
                             case 80:
                                 measurement.endTime = input.o();
                                 continue;
                             case 90:
-                                measurement.tag = input.q();
+                                measurement.height = input.q();
                                 continue;
                             case 96:
-                                measurement.version = input.n();
+                                measurement.depth = input.n();
                                 continue;
                             default:
                                 // When the collector keeps the tag, continue reads the next one;

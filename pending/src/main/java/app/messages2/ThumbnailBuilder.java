@@ -44,7 +44,7 @@ public final class ThumbnailBuilder extends Jh.p1_2
         // message.
         thumbnail.memoizedIsInitialized = -1;
         thumbnail.width = this.width;
-        thumbnail.scale = this.scale;
+        thumbnail.ratio = this.scale;
         thumbnail.quality = this.quality;
         this.F();
         return thumbnail;
@@ -63,7 +63,7 @@ public final class ThumbnailBuilder extends Jh.p1_2
             this.width = width;
             this.G();
         }
-        final float scale = thumbnail.scale;
+        final float scale = thumbnail.ratio;
         // -0.0f compares equal to 0.0f here, so it is not copied.
         if (scale != 0.0f) {
             this.scale = scale;

@@ -28,15 +28,15 @@ public final class TimingParser extends Jh.d_2 {
                             // A tag is (field << 3) | wire type: 8 = (1 << 3) | 0, 21 = (2 << 3) |
                             // 5, 24 = (3 << 3) | 0.
                             if (tag == 8) {
-                                message.intField1 = input.n();
+                                message.number = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                message.floatField2 = input.i();
+                                message.ratio = input.i();
                                 continue;
                             }
                             if (tag == 24) {
-                                message.intField3 = input.n();
+                                message.level = input.n();
                                 continue;
                             }
                             if (unknownFields.p(tag, input)) {

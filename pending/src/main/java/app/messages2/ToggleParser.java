@@ -26,7 +26,7 @@ public final class ToggleParser extends Jh.d_2 {
                done = true;
                break;
             case 8:
-               toggle.countValue = input.n();
+               toggle.count = input.n();
                break;
             case 21:
                toggle.ratio = input.i();
@@ -41,7 +41,7 @@ public final class ToggleParser extends Jh.d_2 {
                toggle.note = input.q();
                break;
             case 48:
-               toggle.enabledValue = input.f();
+               toggle.enabled = input.f();
                break;
             default:
                // A false result ends decoding just as tag 0 does.

@@ -23,7 +23,7 @@ public final class TraceParser extends Jh.d_2 {
                      done = true;
                      break;
                   case 8:
-                     result.count = input.n();
+                     result.count_ = input.n();
                      break;
                   case 21:
                      result.weight_ = input.i();
@@ -35,13 +35,13 @@ public final class TraceParser extends Jh.d_2 {
                      result.description_ = input.q();
                      break;
                   case 40:
-                     result.size = input.n();
+                     result.size_ = input.n();
                      break;
                   case 48:
-                     result.timestamp = input.o();
+                     result.timestamp_ = input.o();
                      break;
                   case 56:
-                     result.rank = input.n();
+                     result.rank_ = input.n();
                      break;
                   case 66:
                      result.category_ = input.q();

@@ -28,7 +28,7 @@ public final class TraceRecordParser extends Jh.d_2 {
                      // Each tag is the field number shifted left by three, or'd with the wire
                      // type. For example 21 = 2 << 3 | 5 and 26 = 3 << 3 | 2.
                      if (tag == 8) {
-                        message.sequence_ = input.n();
+                        message.count = input.n();
                         continue;
                      }
                      if (tag == 21) {
@@ -36,7 +36,7 @@ public final class TraceRecordParser extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 26) {
-                        message.name_ = input.q();
+                        message.size = input.q();
                         continue;
                      }
                      if (tag == 34) {
@@ -48,7 +48,7 @@ public final class TraceRecordParser extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 50) {
-                        message.tag_ = input.q();
+                        message.duration = input.q();
                         continue;
                      }
                      if (tag == 58) {

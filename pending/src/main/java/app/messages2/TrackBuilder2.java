@@ -46,10 +46,10 @@ public final class TrackBuilder2 extends Jh.p1_2 {
         track.initState = -1;
         track.count = count;
         track.ratio = ratio;
-        track.title = title;
-        track.subtitle = subtitle;
-        track.author = author;
-        track.url = url;
+        track.name = title;
+        track.host = subtitle;
+        track.region = author;
+        track.label = url;
         track.timestamp = timestamp;
         F();
         return track;
@@ -76,19 +76,19 @@ public final class TrackBuilder2 extends Jh.p1_2 {
             G();
         }
         if (!other.getTitle().isEmpty()) {
-            title = other.title;
+            title = other.name;
             G();
         }
         if (!other.getSubtitle().isEmpty()) {
-            subtitle = other.subtitle;
+            subtitle = other.host;
             G();
         }
         if (!other.getAuthor().isEmpty()) {
-            author = other.author;
+            author = other.region;
             G();
         }
         if (!other.getUrl().isEmpty()) {
-            this.url = other.url;
+            this.url = other.label;
             G();
         }
         long otherTimestamp = other.timestamp;

@@ -58,15 +58,15 @@ public final class TrackBuilder3 extends Jh.p1_2 {
   public final Track3 n() {
     Track3 result = new Track3(this);
     result.memoizedInitialized = -1;
-    result.index = sampleCount;
+    result.trackNumber = sampleCount;
     result.rating = threshold;
-    result.durationMs = startMs;
+    result.duration = startMs;
     result.title = name;
     result.artist = label;
     result.playCount = endMs;
     result.album = path;
-    result.createdMs = sizeBytes;
-    result.modifiedMs = offsetBytes;
+    result.createdAt = sizeBytes;
+    result.updatedAt = offsetBytes;
     F();
     return result;
   }
@@ -97,8 +97,8 @@ public final class TrackBuilder3 extends Jh.p1_2 {
    */
   public final void mergeFrom(Track3 other) {
     if (other == Track3.DEFAULT_INSTANCE) return;
-    if (other.index != 0) {
-      sampleCount = other.index;
+    if (other.trackNumber != 0) {
+      sampleCount = other.trackNumber;
       G();
     }
     // -0.0F != 0.0F is false in Java, so a negative-zero rating is skipped just like a positive
@@ -107,8 +107,8 @@ public final class TrackBuilder3 extends Jh.p1_2 {
       threshold = other.rating;
       G();
     }
-    if (other.durationMs != 0L) {
-      startMs = other.durationMs;
+    if (other.duration != 0L) {
+      startMs = other.duration;
       G();
     }
     if (!other.getName().isEmpty()) {
@@ -127,12 +127,12 @@ public final class TrackBuilder3 extends Jh.p1_2 {
       path = other.album;
       G();
     }
-    if (other.createdMs != 0L) {
-      sizeBytes = other.createdMs;
+    if (other.createdAt != 0L) {
+      sizeBytes = other.createdAt;
       G();
     }
-    if (other.modifiedMs != 0L) {
-      offsetBytes = other.modifiedMs;
+    if (other.updatedAt != 0L) {
+      offsetBytes = other.updatedAt;
       G();
     }
     E(other.c);

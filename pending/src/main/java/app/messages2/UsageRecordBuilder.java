@@ -71,7 +71,7 @@ public final class UsageRecordBuilder extends Jh.p1_2 {
     public final UsageRecord n() {
         UsageRecord record = new UsageRecord(this);
         record.memoizedIsInitialized = (byte) -1;
-        record.count = this.kind_;
+        record.id = this.kind_;
         record.score = this.weight_;
         record.label = this.title_;
         record.description = this.subtitle_;
@@ -89,12 +89,12 @@ public final class UsageRecordBuilder extends Jh.p1_2 {
         record.hits = this.maxValue_;
         record.misses = this.minValue_;
         record.size = this.sum_;
-        record.level = this.level_;
+        record.statusCode = this.level_;
         record.region = this.source_;
         record.version = this.mode_;
         record.priority = this.retryCount_;
         record.tag = this.note_;
-        record.state = this.priority_;
+        record.mode = this.priority_;
         F();
         return record;
     }
@@ -108,8 +108,8 @@ public final class UsageRecordBuilder extends Jh.p1_2 {
         if (entry == UsageRecord.DEFAULT_INSTANCE) {
             return;
         }
-        if (entry.count != 0) {
-            this.kind_ = entry.count;
+        if (entry.id != 0) {
+            this.kind_ = entry.id;
             G();
         }
         // Because -0.0f == 0.0f is true, a score of -0.0f is treated as unset here and is not
@@ -182,8 +182,8 @@ public final class UsageRecordBuilder extends Jh.p1_2 {
             this.sum_ = entry.size;
             G();
         }
-        if (entry.level != 0) {
-            this.level_ = entry.level;
+        if (entry.statusCode != 0) {
+            this.level_ = entry.statusCode;
             G();
         }
         if (!entry.getRegion().isEmpty()) {
@@ -202,8 +202,8 @@ public final class UsageRecordBuilder extends Jh.p1_2 {
             this.note_ = entry.tag;
             G();
         }
-        if (entry.state != 0) {
-            this.priority_ = entry.state;
+        if (entry.mode != 0) {
+            this.priority_ = entry.mode;
             G();
         }
         // Unknown fields from entry are merged last, after all known fields.

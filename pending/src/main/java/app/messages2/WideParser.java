@@ -42,7 +42,7 @@ public final class WideParser extends Jh.d_2 {
                             }
                             case 25: {
 
-                                result.amount = input.h();
+                                result.score = input.h();
                                 break;
                             }
                             case 34: {
@@ -57,22 +57,22 @@ public final class WideParser extends Jh.d_2 {
                             }
                             case 50: {
 
-                                result.text = input.q();
+                                result.label = input.q();
                                 break;
                             }
                             case 57: {
 
-                                result.secondAmount = input.h();
+                                result.weight = input.h();
                                 break;
                             }
                             case 65: {
 
-                                result.thirdAmount = input.h();
+                                result.offset = input.h();
                                 break;
                             }
                             case 73: {
 
-                                result.fourthAmount = input.h();
+                                result.scale = input.h();
                                 break;
                             }
                             default: {

@@ -70,14 +70,14 @@ public final class AccountMessageBuilder extends Jh.p1_2 {
       record.publisher = this.publisher;
       record.language = this.language;
       record.isbn = this.isbn;
-      record.edition = this.edition;
+      record.extra = this.edition;
       record.year = this.year;
       record.pages = this.pages;
       record.hidden = this.hidden;
-      record.locker = this.locker;
-      record.internalLabel = this.internalLabel;
-      record.evidence = this.evidence;
-      record.auxiliary = this.auxiliary;
+      record.series = this.locker;
+      record.volume = this.internalLabel;
+      record.notes = this.evidence;
+      record.source = this.auxiliary;
       F();
       return record;
    }
@@ -176,7 +176,7 @@ public final class AccountMessageBuilder extends Jh.p1_2 {
          }
 
          if (!record.getEdition().isEmpty()) {
-            this.edition = record.edition;
+            this.edition = record.extra;
             this.G();
          }
 
@@ -199,22 +199,22 @@ public final class AccountMessageBuilder extends Jh.p1_2 {
          }
 
          if (!record.getLocker().isEmpty()) {
-            this.locker = record.locker;
+            this.locker = record.series;
             this.G();
          }
 
          if (!record.getInternalLabel().isEmpty()) {
-            this.internalLabel = record.internalLabel;
+            this.internalLabel = record.volume;
             this.G();
          }
 
          if (!record.getEvidence().isEmpty()) {
-            this.evidence = record.evidence;
+            this.evidence = record.notes;
             this.G();
          }
 
          if (!record.getAuxiliary().isEmpty()) {
-            this.auxiliary = record.auxiliary;
+            this.auxiliary = record.source;
             this.G();
          }
 

@@ -37,28 +37,28 @@ public final class ConfigParser2 extends Jh.d_2 {
                                 detail.subtitle_ = input.q();
                                 break;
                             case 24:
-                                detail.visible = input.f();
+                                detail.visible_ = input.f();
                                 break;
                             case 32:
-                                detail.enabled = input.f();
+                                detail.enabled_ = input.f();
                                 break;
                             case 40:
-                                detail.featured = input.f();
+                                detail.featured_ = input.f();
                                 break;
                             case 50:
                                 detail.footer_ = input.q();
                                 break;
                             case 56:
-                                detail.sortOrder = input.n();
+                                detail.sortOrder_ = input.n();
                                 break;
                             case 64:
-                                detail.width = input.n();
+                                detail.width_ = input.n();
                                 break;
                             case 72:
-                                detail.height = input.n();
+                                detail.height_ = input.n();
                                 break;
                             case 80:
-                                detail.count = input.n();
+                                detail.count_ = input.n();
                                 break;
                             default:
                                 // Unknown tags are kept. A false return stops parsing.

@@ -54,7 +54,7 @@ public final class CountInfoBuilder extends Jh.p1_2 {
         ShopDetail shopDetail = new ShopDetail(this);
         shopDetail.initializedState = -1;
         shopDetail.name = label_;
-        shopDetail.level_ = count_;
+        shopDetail.type = count_;
         shopDetail.address = value_;
         F();
         return shopDetail;
@@ -73,7 +73,7 @@ public final class CountInfoBuilder extends Jh.p1_2 {
             label_ = shopDetail.name;
             G();
         }
-        int level = shopDetail.level_;
+        int level = shopDetail.type;
         if (level != 0) {
             count_ = level;
             G();

@@ -46,7 +46,7 @@ public final class CouponSummaryParser extends Jh.d_2 {
                         defaultInstance.isbn = input.q();
                         continue;
                      case 50:
-                        defaultInstance.edition = input.q();
+                        defaultInstance.extra = input.q();
                         continue;
                      case 56:
                         // 56 is field 7 with wire type 0: 7 × 8 + 0.

@@ -180,71 +180,71 @@ public final class EventBuilder extends Jh.p1_2 {
         // Set before the field copies so the new record starts with this marker value rather than
         // the int default of 0.
         dataRecord.memoizedIsInitialized = -1;
-        dataRecord.intField1_ = eventType_;
-        dataRecord.stringField2_ = eventName_;
-        dataRecord.stringField3_ = pageUrl_;
-        dataRecord.boolField4_ = isPrivate_;
-        dataRecord.boolField5_ = isHot_;
-        dataRecord.boolField6_ = isTop_;
-        dataRecord.intField7_ = status_;
-        dataRecord.stringField8_ = sourceId_;
-        dataRecord.stringField9_ = targetId_;
-        dataRecord.intField10_ = pageIndex_;
-        dataRecord.stringField11_ = user_id_;
-        dataRecord.intField12_ = pageSize_;
-        dataRecord.intField13_ = totalCount_;
-        dataRecord.stringField14_ = deviceId_;
-        dataRecord.stringField15_ = appVersion_;
-        dataRecord.stringField16_ = channel_;
-        dataRecord.intField17_ = timestamp_;
-        dataRecord.stringField18_ = network_;
-        dataRecord.stringField19_ = osVersion_;
-        dataRecord.intField20_ = level_;
-        dataRecord.stringField21_ = extra_;
-        dataRecord.stringField22_ = referrer_;
-        dataRecord.stringField23_ = category_;
-        dataRecord.stringField24_ = subCategory_;
-        dataRecord.stringField25_ = keyword_;
-        dataRecord.stringField26_ = itemId_;
-        dataRecord.stringField27_ = shopId_;
-        dataRecord.stringField28_ = sellerId_;
-        dataRecord.stringField29_ = noteId_;
-        dataRecord.stringField30_ = authorId_;
-        dataRecord.stringField31_ = pageTitle_;
+        dataRecord.eventType_ = eventType_;
+        dataRecord.eventName_ = eventName_;
+        dataRecord.pageUrl_ = pageUrl_;
+        dataRecord.status_ = isPrivate_;
+        dataRecord.sourceId_ = isHot_;
+        dataRecord.targetId_ = isTop_;
+        dataRecord.userId_ = status_;
+        dataRecord.deviceId_ = sourceId_;
+        dataRecord.appVersion_ = targetId_;
+        dataRecord.channel_ = pageIndex_;
+        dataRecord.network_ = user_id_;
+        dataRecord.osVersion_ = pageSize_;
+        dataRecord.level_ = totalCount_;
+        dataRecord.extra_ = deviceId_;
+        dataRecord.referrer_ = appVersion_;
+        dataRecord.category_ = channel_;
+        dataRecord.contentId_ = timestamp_;
+        dataRecord.cate1Id_ = network_;
+        dataRecord.cate2Id_ = osVersion_;
+        dataRecord.cate3Id_ = level_;
+        dataRecord.authorId_ = extra_;
+        dataRecord.fromPlatform_ = referrer_;
+        dataRecord.contentType_ = category_;
+        dataRecord.contentStatus_ = subCategory_;
+        dataRecord.operation_ = keyword_;
+        dataRecord.tag_ = itemId_;
+        dataRecord.searchWord_ = shopId_;
+        dataRecord.kpWord_ = sellerId_;
+        dataRecord.videoId_ = noteId_;
+        dataRecord.audioId_ = authorId_;
+        dataRecord.imageId_ = pageTitle_;
         // The boolean fields are spread out: enabled_ goes to boolField45_ and visible_ to
         // boolField55_, which sit apart from boolField4_ through boolField6_.
-        dataRecord.boolField45_ = enabled_;
-        dataRecord.stringField46_ = refer_;
-        dataRecord.stringField47_ = sessionId_;
-        dataRecord.stringField48_ = traceId_;
-        dataRecord.stringField49_ = cardId_;
-        dataRecord.stringField50_ = tabName_;
-        dataRecord.stringField51_ = buttonName_;
-        dataRecord.stringField52_ = mode_;
-        dataRecord.stringField53_ = action_;
-        dataRecord.stringField54_ = scene_;
-        dataRecord.boolField55_ = visible_;
-        dataRecord.stringField56_ = extraInfo_;
-        dataRecord.stringField57_ = screen_;
-        dataRecord.intField58_ = sequence_;
-        dataRecord.stringField59_ = region_;
-        dataRecord.stringField60_ = city_;
-        dataRecord.stringField61_ = language_;
-        dataRecord.stringField62_ = model_;
-        dataRecord.stringField63_ = brand_;
-        dataRecord.stringField64_ = sdkVersion_;
-        dataRecord.stringField65_ = carrier_;
-        dataRecord.stringField66_ = ipAddress_;
-        dataRecord.stringField67_ = latitude_;
-        dataRecord.stringField68_ = longitude_;
-        dataRecord.stringField69_ = query_;
-        dataRecord.stringField71_ = position_;
-        dataRecord.stringField72_ = scrollDepth_;
-        dataRecord.stringField73_ = duration_;
-        dataRecord.stringField74_ = loadTime_;
-        dataRecord.stringField75_ = errorCode_;
-        dataRecord.stringField76_ = errorMessage_;
-        dataRecord.stringField77_ = extraData_;
+        dataRecord.source_ = enabled_;
+        dataRecord.tags_ = refer_;
+        dataRecord.brand_ = sessionId_;
+        dataRecord.model_ = traceId_;
+        dataRecord.sdkVersion_ = cardId_;
+        dataRecord.carrier_ = tabName_;
+        dataRecord.ipAddress_ = buttonName_;
+        dataRecord.latitude_ = mode_;
+        dataRecord.longitude_ = action_;
+        dataRecord.query_ = scene_;
+        dataRecord.position_ = visible_;
+        dataRecord.scrollDepth_ = extraInfo_;
+        dataRecord.duration_ = screen_;
+        dataRecord.loadTime_ = sequence_;
+        dataRecord.errorCode_ = region_;
+        dataRecord.errorMessage_ = city_;
+        dataRecord.extraData_ = language_;
+        dataRecord.field62_ = model_;
+        dataRecord.field63_ = brand_;
+        dataRecord.field64_ = sdkVersion_;
+        dataRecord.field65_ = carrier_;
+        dataRecord.field66_ = ipAddress_;
+        dataRecord.field67_ = latitude_;
+        dataRecord.field68_ = longitude_;
+        dataRecord.field69_ = query_;
+        dataRecord.field71_ = position_;
+        dataRecord.field72_ = scrollDepth_;
+        dataRecord.field73_ = duration_;
+        dataRecord.field74_ = loadTime_;
+        dataRecord.field75_ = errorCode_;
+        dataRecord.field76_ = errorMessage_;
+        dataRecord.field77_ = extraData_;
         // F() is called only after all fields have been copied, so the returned record already
         // holds every value.
         F();
@@ -267,7 +267,7 @@ public final class EventBuilder extends Jh.p1_2 {
         }
         // Int fields are copied on any non-zero value, including negative ones; a value of -3
         // overwrites, while 0 does not.
-        int eventType = dataRecord.intField1_;
+        int eventType = dataRecord.eventType_;
         if (eventType != 0) {
             eventType_ = eventType;
             G();
@@ -275,266 +275,266 @@ public final class EventBuilder extends Jh.p1_2 {
         // String fields are tested through the getter but copied from the raw field, and only a
         // non-empty value replaces what the builder holds.
         if (!dataRecord.getStringField2().isEmpty()) {
-            eventName_ = dataRecord.stringField2_;
+            eventName_ = dataRecord.eventName_;
             G();
         }
         if (!dataRecord.getStringField3().isEmpty()) {
-            pageUrl_ = dataRecord.stringField3_;
+            pageUrl_ = dataRecord.pageUrl_;
             G();
         }
         // Only true is ever copied, so a merge can turn a flag on but can never turn one off. A
         // builder with isPrivate_ = true stays true after merging a record whose boolField4_ is
         // false.
-        boolean isPrivate = dataRecord.boolField4_;
+        boolean isPrivate = dataRecord.status_;
         if (isPrivate) {
             isPrivate_ = isPrivate;
             G();
         }
-        boolean isHot = dataRecord.boolField5_;
+        boolean isHot = dataRecord.sourceId_;
         if (isHot) {
             isHot_ = isHot;
             G();
         }
-        boolean isTop = dataRecord.boolField6_;
+        boolean isTop = dataRecord.targetId_;
         if (isTop) {
             isTop_ = isTop;
             G();
         }
-        int status = dataRecord.intField7_;
+        int status = dataRecord.userId_;
         if (status != 0) {
             status_ = status;
             G();
         }
         if (!dataRecord.getStringField8().isEmpty()) {
-            sourceId_ = dataRecord.stringField8_;
+            sourceId_ = dataRecord.deviceId_;
             G();
         }
         if (!dataRecord.getStringField9().isEmpty()) {
-            targetId_ = dataRecord.stringField9_;
+            targetId_ = dataRecord.appVersion_;
             G();
         }
-        int pageIndex = dataRecord.intField10_;
+        int pageIndex = dataRecord.channel_;
         if (pageIndex != 0) {
             pageIndex_ = pageIndex;
             G();
         }
         if (!dataRecord.getStringField11().isEmpty()) {
-            user_id_ = dataRecord.stringField11_;
+            user_id_ = dataRecord.network_;
             G();
         }
-        int pageSize = dataRecord.intField12_;
+        int pageSize = dataRecord.osVersion_;
         if (pageSize != 0) {
             pageSize_ = pageSize;
             G();
         }
-        int totalCount = dataRecord.intField13_;
+        int totalCount = dataRecord.level_;
         if (totalCount != 0) {
             totalCount_ = totalCount;
             G();
         }
         if (!dataRecord.getStringField14().isEmpty()) {
-            deviceId_ = dataRecord.stringField14_;
+            deviceId_ = dataRecord.extra_;
             G();
         }
         if (!dataRecord.getStringField15().isEmpty()) {
-            appVersion_ = dataRecord.stringField15_;
+            appVersion_ = dataRecord.referrer_;
             G();
         }
         if (!dataRecord.getStringField16().isEmpty()) {
-            channel_ = dataRecord.stringField16_;
+            channel_ = dataRecord.category_;
             G();
         }
-        int timestamp = dataRecord.intField17_;
+        int timestamp = dataRecord.contentId_;
         if (timestamp != 0) {
             timestamp_ = timestamp;
             G();
         }
         if (!dataRecord.getStringField18().isEmpty()) {
-            network_ = dataRecord.stringField18_;
+            network_ = dataRecord.cate1Id_;
             G();
         }
         if (!dataRecord.getStringField19().isEmpty()) {
-            osVersion_ = dataRecord.stringField19_;
+            osVersion_ = dataRecord.cate2Id_;
             G();
         }
-        int level = dataRecord.intField20_;
+        int level = dataRecord.cate3Id_;
         if (level != 0) {
             level_ = level;
             G();
         }
         if (!dataRecord.getStringField21().isEmpty()) {
-            extra_ = dataRecord.stringField21_;
+            extra_ = dataRecord.authorId_;
             G();
         }
         if (!dataRecord.getStringField22().isEmpty()) {
-            referrer_ = dataRecord.stringField22_;
+            referrer_ = dataRecord.fromPlatform_;
             G();
         }
         if (!dataRecord.getStringField23().isEmpty()) {
-            category_ = dataRecord.stringField23_;
+            category_ = dataRecord.contentType_;
             G();
         }
         if (!dataRecord.getStringField24().isEmpty()) {
-            subCategory_ = dataRecord.stringField24_;
+            subCategory_ = dataRecord.contentStatus_;
             G();
         }
         if (!dataRecord.getStringField25().isEmpty()) {
-            keyword_ = dataRecord.stringField25_;
+            keyword_ = dataRecord.operation_;
             G();
         }
         if (!dataRecord.getStringField26().isEmpty()) {
-            itemId_ = dataRecord.stringField26_;
+            itemId_ = dataRecord.tag_;
             G();
         }
         if (!dataRecord.getStringField27().isEmpty()) {
-            shopId_ = dataRecord.stringField27_;
+            shopId_ = dataRecord.searchWord_;
             G();
         }
         if (!dataRecord.getStringField28().isEmpty()) {
-            sellerId_ = dataRecord.stringField28_;
+            sellerId_ = dataRecord.kpWord_;
             G();
         }
         if (!dataRecord.getStringField29().isEmpty()) {
-            noteId_ = dataRecord.stringField29_;
+            noteId_ = dataRecord.videoId_;
             G();
         }
         if (!dataRecord.getStringField30().isEmpty()) {
-            authorId_ = dataRecord.stringField30_;
+            authorId_ = dataRecord.audioId_;
             G();
         }
         if (!dataRecord.getStringField31().isEmpty()) {
-            pageTitle_ = dataRecord.stringField31_;
+            pageTitle_ = dataRecord.imageId_;
             G();
         }
-        boolean enabled = dataRecord.boolField45_;
+        boolean enabled = dataRecord.source_;
         if (enabled) {
             enabled_ = enabled;
             G();
         }
         if (!dataRecord.getStringField46().isEmpty()) {
-            refer_ = dataRecord.stringField46_;
+            refer_ = dataRecord.tags_;
             G();
         }
         if (!dataRecord.getStringField47().isEmpty()) {
-            sessionId_ = dataRecord.stringField47_;
+            sessionId_ = dataRecord.brand_;
             G();
         }
         if (!dataRecord.getStringField48().isEmpty()) {
-            traceId_ = dataRecord.stringField48_;
+            traceId_ = dataRecord.model_;
             G();
         }
         if (!dataRecord.getStringField49().isEmpty()) {
-            cardId_ = dataRecord.stringField49_;
+            cardId_ = dataRecord.sdkVersion_;
             G();
         }
         if (!dataRecord.getStringField50().isEmpty()) {
-            tabName_ = dataRecord.stringField50_;
+            tabName_ = dataRecord.carrier_;
             G();
         }
         if (!dataRecord.getStringField51().isEmpty()) {
-            buttonName_ = dataRecord.stringField51_;
+            buttonName_ = dataRecord.ipAddress_;
             G();
         }
         if (!dataRecord.getStringField52().isEmpty()) {
-            mode_ = dataRecord.stringField52_;
+            mode_ = dataRecord.latitude_;
             G();
         }
         if (!dataRecord.getStringField53().isEmpty()) {
-            action_ = dataRecord.stringField53_;
+            action_ = dataRecord.longitude_;
             G();
         }
         if (!dataRecord.getStringField54().isEmpty()) {
-            scene_ = dataRecord.stringField54_;
+            scene_ = dataRecord.query_;
             G();
         }
-        boolean visible = dataRecord.boolField55_;
+        boolean visible = dataRecord.position_;
         if (visible) {
             visible_ = visible;
             G();
         }
         if (!dataRecord.getStringField56().isEmpty()) {
-            extraInfo_ = dataRecord.stringField56_;
+            extraInfo_ = dataRecord.scrollDepth_;
             G();
         }
         if (!dataRecord.getStringField57().isEmpty()) {
-            screen_ = dataRecord.stringField57_;
+            screen_ = dataRecord.duration_;
             G();
         }
-        int sequence = dataRecord.intField58_;
+        int sequence = dataRecord.loadTime_;
         if (sequence != 0) {
             sequence_ = sequence;
             G();
         }
         if (!dataRecord.getStringField59().isEmpty()) {
-            region_ = dataRecord.stringField59_;
+            region_ = dataRecord.errorCode_;
             G();
         }
         if (!dataRecord.getStringField60().isEmpty()) {
-            city_ = dataRecord.stringField60_;
+            city_ = dataRecord.errorMessage_;
             G();
         }
         if (!dataRecord.getStringField61().isEmpty()) {
-            language_ = dataRecord.stringField61_;
+            language_ = dataRecord.extraData_;
             G();
         }
         if (!dataRecord.getStringField62().isEmpty()) {
-            model_ = dataRecord.stringField62_;
+            model_ = dataRecord.field62_;
             G();
         }
         if (!dataRecord.getStringField63().isEmpty()) {
-            brand_ = dataRecord.stringField63_;
+            brand_ = dataRecord.field63_;
             G();
         }
         if (!dataRecord.getStringField64().isEmpty()) {
-            sdkVersion_ = dataRecord.stringField64_;
+            sdkVersion_ = dataRecord.field64_;
             G();
         }
         if (!dataRecord.getStringField65().isEmpty()) {
-            carrier_ = dataRecord.stringField65_;
+            carrier_ = dataRecord.field65_;
             G();
         }
         if (!dataRecord.getStringField66().isEmpty()) {
-            ipAddress_ = dataRecord.stringField66_;
+            ipAddress_ = dataRecord.field66_;
             G();
         }
         if (!dataRecord.getStringField67().isEmpty()) {
-            latitude_ = dataRecord.stringField67_;
+            latitude_ = dataRecord.field67_;
             G();
         }
         if (!dataRecord.getStringField68().isEmpty()) {
-            longitude_ = dataRecord.stringField68_;
+            longitude_ = dataRecord.field68_;
             G();
         }
         if (!dataRecord.getStringField69().isEmpty()) {
-            query_ = dataRecord.stringField69_;
+            query_ = dataRecord.field69_;
             G();
         }
         if (!dataRecord.getStringField71().isEmpty()) {
-            position_ = dataRecord.stringField71_;
+            position_ = dataRecord.field71_;
             G();
         }
         if (!dataRecord.getStringField72().isEmpty()) {
-            scrollDepth_ = dataRecord.stringField72_;
+            scrollDepth_ = dataRecord.field72_;
             G();
         }
         if (!dataRecord.getStringField73().isEmpty()) {
-            duration_ = dataRecord.stringField73_;
+            duration_ = dataRecord.field73_;
             G();
         }
         if (!dataRecord.getStringField74().isEmpty()) {
-            loadTime_ = dataRecord.stringField74_;
+            loadTime_ = dataRecord.field74_;
             G();
         }
         if (!dataRecord.getStringField75().isEmpty()) {
-            errorCode_ = dataRecord.stringField75_;
+            errorCode_ = dataRecord.field75_;
             G();
         }
         if (!dataRecord.getStringField76().isEmpty()) {
-            errorMessage_ = dataRecord.stringField76_;
+            errorMessage_ = dataRecord.field76_;
             G();
         }
         if (!dataRecord.getStringField77().isEmpty()) {
-            extraData_ = dataRecord.stringField77_;
+            extraData_ = dataRecord.field77_;
             G();
         }
         // The source record's c is passed to E after all the ordinary fields, and G() then runs

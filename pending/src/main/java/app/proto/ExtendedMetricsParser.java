@@ -22,34 +22,34 @@ public final class ExtendedMetricsParser extends Jh.d_2 {
                      done = true;
                      break;
                   case 10:
-                     parsedMessage.title = input.q();
+                     parsedMessage.name_ = input.q();
                      break;
                   case 18:
-                     parsedMessage.subtitle = input.q();
+                     parsedMessage.alias_ = input.q();
                      break;
                   case 26:
                      parsedMessage.description_ = input.q();
                      break;
                   case 32:
-                     parsedMessage.width = input.n();
+                     parsedMessage.rank_ = input.n();
                      break;
                   case 40:
-                     parsedMessage.height = input.n();
+                     parsedMessage.priority_ = input.n();
                      break;
                   case 48:
-                     parsedMessage.positionX = input.n();
+                     parsedMessage.weight_ = input.n();
                      break;
                   case 56:
-                     parsedMessage.positionY = input.n();
+                     parsedMessage.depth_ = input.n();
                      break;
                   case 64:
                      parsedMessage.rank_ = input.n();
                      break;
                   case 74:
-                     parsedMessage.imageUrl = input.q();
+                     parsedMessage.summary_ = input.q();
                      break;
                   case 82:
-                     parsedMessage.linkUrl = input.q();
+                     parsedMessage.description_ = input.q();
                      break;
                   case 88:
                      parsedMessage.priority_ = input.n();
@@ -61,34 +61,34 @@ public final class ExtendedMetricsParser extends Jh.d_2 {
                      parsedMessage.scale_ = input.i();
                      break;
                   case 122:
-                     parsedMessage.badge = input.q();
+                     parsedMessage.notes_ = input.q();
                      break;
                   case 130:
-                     parsedMessage.label = input.q();
+                     parsedMessage.tagLine_ = input.q();
                      break;
                   case 138:
-                     parsedMessage.caption = input.q();
+                     parsedMessage.region_ = input.q();
                      break;
                   case 146:
-                     parsedMessage.iconUrl = input.q();
+                     parsedMessage.address_ = input.q();
                      break;
                   case 154:
-                     parsedMessage.actionUrl = input.q();
+                     parsedMessage.phone_ = input.q();
                      break;
                   case 162:
-                     parsedMessage.extraUrl = input.q();
+                     parsedMessage.email_ = input.q();
                      break;
                   case 170:
-                     parsedMessage.tagline = input.q();
+                     parsedMessage.website_ = input.q();
                      break;
                   case 178:
-                     parsedMessage.footerText = input.q();
+                     parsedMessage.owner_ = input.q();
                      break;
                   case 186:
-                     parsedMessage.color = input.q();
+                     parsedMessage.code_ = input.q();
                      break;
                   case 194:
-                     parsedMessage.tag = input.q();
+                     parsedMessage.reference_ = input.q();
                      break;
                   // Unmatched tags are kept as unknown fields. Parsing stops if the set returns
                   // false.

@@ -46,11 +46,11 @@ public final class GoodsInfoBuilder extends p1_2 {
         // call.
         PlayerConfig playerConfig = new PlayerConfig(this);
         playerConfig.memoizedIsInitialized = -1;
-        playerConfig.key_ = this.name_;
+        playerConfig.caption_ = this.name_;
         playerConfig.label_ = this.code_;
-        playerConfig.description_ = this.category_;
+        playerConfig.detail_ = this.category_;
         playerConfig.value_ = this.weight_;
-        playerConfig.imageUrl_ = this.description_;
+        playerConfig.note_ = this.description_;
         F();
         return playerConfig;
     }
@@ -65,7 +65,7 @@ public final class GoodsInfoBuilder extends p1_2 {
             return;
         }
         if (!playerConfig.getKey().isEmpty()) {
-            this.name_ = playerConfig.key_;
+            this.name_ = playerConfig.caption_;
             G();
         }
         if (!playerConfig.getLabel().isEmpty()) {
@@ -73,7 +73,7 @@ public final class GoodsInfoBuilder extends p1_2 {
             G();
         }
         if (!playerConfig.getDescription().isEmpty()) {
-            this.category_ = playerConfig.description_;
+            this.category_ = playerConfig.detail_;
             G();
         }
         float weight = playerConfig.value_;
@@ -82,7 +82,7 @@ public final class GoodsInfoBuilder extends p1_2 {
             G();
         }
         if (!playerConfig.getImageUrl().isEmpty()) {
-            this.description_ = playerConfig.imageUrl_;
+            this.description_ = playerConfig.note_;
             G();
         }
         E(playerConfig.c);

@@ -31,11 +31,11 @@ public final class LabeledTextParser extends Jh.d_2 {
                             if (tag == 10) {
                                 // Repeated tags replace earlier values, so the last one read is
                                 // kept.
-                                pairResult.key = codedInputStream.q();
+                                pairResult.label = codedInputStream.q();
                                 continue;
                             }
                             if (tag == 18) {
-                                pairResult.value = codedInputStream.q();
+                                pairResult.detail = codedInputStream.q();
                                 continue;
                             }
                             // A tag the collector refuses ends the loop the same way as tag 0, and

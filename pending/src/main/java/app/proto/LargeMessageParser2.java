@@ -40,7 +40,7 @@ public final class LargeMessageParser2 extends Jh.d_2 {
                         // check on the whole tag, so the order of the tests never changes which
                         // field gets set.
                         if (tag == 8) {
-                            dataRecord.intField1 = input.n();
+                            dataRecord.eventType_ = input.n();
                         } else if (tag != 18) {
                             // Tag 130 is field 16 as a string (16 << 3 | 2 = 130).
                             if (tag != 130) {
@@ -55,57 +55,57 @@ public final class LargeMessageParser2 extends Jh.d_2 {
                                     switch (tag) {
                                         // Tag 26 is field 3 as a string (3 << 3 | 2 = 26).
                                         case 26:
-                                            dataRecord.stringField3 = input.q();
+                                            dataRecord.pageUrl_ = input.q();
                                             break;
                                         // Tags 32, 40 and 48 are fields 4, 5 and 6 as varints,
                                         // each read as a boolean.
                                         case 32:
-                                            dataRecord.boolField4 = input.f();
+                                            dataRecord.status_ = input.f();
                                             break;
                                         case 40:
-                                            dataRecord.boolField5 = input.f();
+                                            dataRecord.sourceId_ = input.f();
                                             break;
                                         case 48:
-                                            dataRecord.boolField6 = input.f();
+                                            dataRecord.targetId_ = input.f();
                                             break;
                                         // Tag 56 is field 7 as a varint (7 << 3 = 56).
                                         case 56:
-                                            dataRecord.intField7 = input.n();
+                                            dataRecord.userId_ = input.n();
                                             break;
                                         // Tag 74 is field 9 as a string (9 << 3 | 2 = 74). Field
                                         // 8, tag 66, is in the next switch.
                                         case 74:
-                                            dataRecord.stringField9 = input.q();
+                                            dataRecord.appVersion_ = input.q();
                                             break;
                                         default:
                                             switch (tag) {
                                                 // Tag 80 is field 10 as a varint. Tag 66 is field 8
                                                 // as a string (8 << 3 | 2 = 66).
                                                 case 80:
-                                                    dataRecord.intField10 = input.n();
+                                                    dataRecord.channel_ = input.n();
                                                     break;
                                                 case 66:
-                                                    dataRecord.stringField8 = input.q();
+                                                    dataRecord.deviceId_ = input.q();
                                                     break;
                                                 default:
                                                     switch (tag) {
                                                         // Tag 104 is field 13 as a varint (13 << 3 = 104).
                                                         // Tag 90 is field 11 as a string (11 << 3 | 2 = 90).
                                                         case 104:
-                                                            dataRecord.intField13 = input.n();
+                                                            dataRecord.level_ = input.n();
                                                             break;
                                                         case 90:
-                                                            dataRecord.stringField11 = input.q();
+                                                            dataRecord.network_ = input.q();
                                                             break;
                                                         default:
                                                             switch (tag) {
                                                                 // Tag 114 is field 14 as a string. Tag 96 is field
                                                                 // 12 as a varint (12 << 3 = 96).
                                                                 case 114:
-                                                                    dataRecord.stringField14 = input.q();
+                                                                    dataRecord.extra_ = input.q();
                                                                     break;
                                                                 case 96:
-                                                                    dataRecord.intField12 = input.n();
+                                                                    dataRecord.osVersion_ = input.n();
                                                                     break;
                                                                 default:
                                                                     switch (tag) {
@@ -113,13 +113,13 @@ public final class LargeMessageParser2 extends Jh.d_2 {
                                                                         // (varint) and 15 (string). Field 16 is caught
                                                                         // earlier by tag 130.
                                                                         case 146:
-                                                                            dataRecord.stringField18 = input.q();
+                                                                            dataRecord.cate1Id_ = input.q();
                                                                             break;
                                                                         case 136:
-                                                                            dataRecord.intField17 = input.n();
+                                                                            dataRecord.contentId_ = input.n();
                                                                             break;
                                                                         case 122:
-                                                                            dataRecord.stringField15 = input.q();
+                                                                            dataRecord.referrer_ = input.q();
                                                                             break;
                                                                         default:
                                                                             switch (tag) {
@@ -127,38 +127,38 @@ public final class LargeMessageParser2 extends Jh.d_2 {
                                                                                 // and 21 as strings. Tag 160 is field 20 as a varint
                                                                                 // (20 << 3 = 160).
                                                                                 case 194:
-                                                                                    dataRecord.stringField24 = input.q();
+                                                                                    dataRecord.contentStatus_ = input.q();
                                                                                     break;
                                                                                 case 202:
-                                                                                    dataRecord.stringField25 = input.q();
+                                                                                    dataRecord.operation_ = input.q();
                                                                                     break;
                                                                                 case 160:
-                                                                                    dataRecord.intField20 = input.n();
+                                                                                    dataRecord.cate3Id_ = input.n();
                                                                                     break;
                                                                                 case 154:
-                                                                                    dataRecord.stringField19 = input.q();
+                                                                                    dataRecord.cate2Id_ = input.q();
                                                                                     break;
                                                                                 case 170:
-                                                                                    dataRecord.stringField21 = input.q();
+                                                                                    dataRecord.authorId_ = input.q();
                                                                                     break;
                                                                                 default:
                                                                                     switch (tag) {
                                                                                         // Tags 218 and 226 are fields 27 and 28 as strings.
                                                                                         case 218:
-                                                                                            dataRecord.stringField27 = input.q();
+                                                                                            dataRecord.searchWord_ = input.q();
                                                                                             break;
                                                                                         case 226:
-                                                                                            dataRecord.stringField28 = input.q();
+                                                                                            dataRecord.kpWord_ = input.q();
                                                                                             break;
                                                                                         default:
                                                                                             switch (tag) {
                                                                                                 // Tags 210 and 178 are fields 26 and 22 as strings
                                                                                                 // (26 << 3 | 2 = 210).
                                                                                                 case 210:
-                                                                                                    dataRecord.stringField26 = input.q();
+                                                                                                    dataRecord.tag_ = input.q();
                                                                                                     break;
                                                                                                 case 178:
-                                                                                                    dataRecord.stringField22 = input.q();
+                                                                                                    dataRecord.fromPlatform_ = input.q();
                                                                                                     break;
                                                                                                 default:
                                                                                                     switch (tag) {
@@ -166,19 +166,19 @@ public final class LargeMessageParser2 extends Jh.d_2 {
                                                                                                         // Field 31 is the highest number before the jump to
                                                                                                         // field 45.
                                                                                                         case 242:
-                                                                                                            dataRecord.stringField30 = input.q();
+                                                                                                            dataRecord.audioId_ = input.q();
                                                                                                             break;
                                                                                                         case 250:
-                                                                                                            dataRecord.stringField31 = input.q();
+                                                                                                            dataRecord.imageId_ = input.q();
                                                                                                             break;
                                                                                                         default:
                                                                                                             switch (tag) {
                                                                                                                 // Tags 234 and 186 are fields 29 and 23 as strings.
                                                                                                                 case 234:
-                                                                                                                    dataRecord.stringField29 = input.q();
+                                                                                                                    dataRecord.videoId_ = input.q();
                                                                                                                     break;
                                                                                                                 case 186:
-                                                                                                                    dataRecord.stringField23 = input.q();
+                                                                                                                    dataRecord.contentType_ = input.q();
                                                                                                                     break;
                                                                                                                 default:
                                                                                                                     switch (tag) {
@@ -187,26 +187,26 @@ public final class LargeMessageParser2 extends Jh.d_2 {
                                                                                                                         // no case, so their tags go to the unknown fields,
                                                                                                                         // for example 258 for field 32 as a string.
                                                                                                                         case 370:
-                                                                                                                            dataRecord.stringField46 = input.q();
+                                                                                                                            dataRecord.tags_ = input.q();
                                                                                                                             break;
                                                                                                                         case 378:
-                                                                                                                            dataRecord.stringField47 = input.q();
+                                                                                                                            dataRecord.brand_ = input.q();
                                                                                                                             break;
                                                                                                                         case 386:
-                                                                                                                            dataRecord.stringField48 = input.q();
+                                                                                                                            dataRecord.model_ = input.q();
                                                                                                                             break;
                                                                                                                         default:
                                                                                                                             switch (tag) {
                                                                                                                                 // Tags 402, 410 and 394 are fields 50, 51 and 49 as
                                                                                                                                 // strings.
                                                                                                                                 case 402:
-                                                                                                                                    dataRecord.stringField50 = input.q();
+                                                                                                                                    dataRecord.carrier_ = input.q();
                                                                                                                                     break;
                                                                                                                                 case 410:
-                                                                                                                                    dataRecord.stringField51 = input.q();
+                                                                                                                                    dataRecord.ipAddress_ = input.q();
                                                                                                                                     break;
                                                                                                                                 case 394:
-                                                                                                                                    dataRecord.stringField49 = input.q();
+                                                                                                                                    dataRecord.sdkVersion_ = input.q();
                                                                                                                                     break;
                                                                                                                                 default:
                                                                                                                                     switch (tag) {
@@ -214,16 +214,16 @@ public final class LargeMessageParser2 extends Jh.d_2 {
                                                                                                                                         // (55 << 3 = 440). Tags 434, 418 and 426 are fields
                                                                                                                                         // 54, 52 and 53 as strings.
                                                                                                                                         case 434:
-                                                                                                                                            dataRecord.stringField54 = input.q();
+                                                                                                                                            dataRecord.query_ = input.q();
                                                                                                                                             break;
                                                                                                                                         case 440:
-                                                                                                                                            dataRecord.boolField55 = input.f();
+                                                                                                                                            dataRecord.position_ = input.f();
                                                                                                                                             break;
                                                                                                                                         case 418:
-                                                                                                                                            dataRecord.stringField52 = input.q();
+                                                                                                                                            dataRecord.latitude_ = input.q();
                                                                                                                                             break;
                                                                                                                                         case 426:
-                                                                                                                                            dataRecord.stringField53 = input.q();
+                                                                                                                                            dataRecord.longitude_ = input.q();
                                                                                                                                             break;
                                                                                                                                         default:
                                                                                                                                             switch (tag) {
@@ -231,51 +231,51 @@ public final class LargeMessageParser2 extends Jh.d_2 {
                                                                                                                                                 // Tags 474, 482, 450 and 458 are fields 59, 60, 56
                                                                                                                                                 // and 57 as strings.
                                                                                                                                                 case 474:
-                                                                                                                                                    dataRecord.stringField59 = input.q();
+                                                                                                                                                    dataRecord.errorCode_ = input.q();
                                                                                                                                                     break;
                                                                                                                                                 case 482:
-                                                                                                                                                    dataRecord.stringField60 = input.q();
+                                                                                                                                                    dataRecord.errorMessage_ = input.q();
                                                                                                                                                     break;
                                                                                                                                                 case 450:
-                                                                                                                                                    dataRecord.stringField56 = input.q();
+                                                                                                                                                    dataRecord.scrollDepth_ = input.q();
                                                                                                                                                     break;
                                                                                                                                                 case 458:
-                                                                                                                                                    dataRecord.stringField57 = input.q();
+                                                                                                                                                    dataRecord.duration_ = input.q();
                                                                                                                                                     break;
                                                                                                                                                 case 464:
-                                                                                                                                                    dataRecord.intField58 = input.n();
+                                                                                                                                                    dataRecord.loadTime_ = input.n();
                                                                                                                                                     break;
                                                                                                                                                 default:
                                                                                                                                                     switch (tag) {
                                                                                                                                                         // Tags 506, 514, 490 and 498 are fields 63, 64, 61
                                                                                                                                                         // and 62 as strings.
                                                                                                                                                         case 506:
-                                                                                                                                                            dataRecord.stringField63 = input.q();
+                                                                                                                                                            dataRecord.field63_ = input.q();
                                                                                                                                                             break;
                                                                                                                                                         case 514:
-                                                                                                                                                            dataRecord.stringField64 = input.q();
+                                                                                                                                                            dataRecord.field64_ = input.q();
                                                                                                                                                             break;
                                                                                                                                                         case 490:
-                                                                                                                                                            dataRecord.stringField61 = input.q();
+                                                                                                                                                            dataRecord.extraData_ = input.q();
                                                                                                                                                             break;
                                                                                                                                                         case 498:
-                                                                                                                                                            dataRecord.stringField62 = input.q();
+                                                                                                                                                            dataRecord.field62_ = input.q();
                                                                                                                                                             break;
                                                                                                                                                         default:
                                                                                                                                                             switch (tag) {
                                                                                                                                                                 // Tags 538, 546, 522 and 530 are fields 67, 68, 65
                                                                                                                                                                 // and 66 as strings.
                                                                                                                                                                 case 538:
-                                                                                                                                                                    dataRecord.stringField67 = input.q();
+                                                                                                                                                                    dataRecord.field67_ = input.q();
                                                                                                                                                                     break;
                                                                                                                                                                 case 546:
-                                                                                                                                                                    dataRecord.stringField68 = input.q();
+                                                                                                                                                                    dataRecord.field68_ = input.q();
                                                                                                                                                                     break;
                                                                                                                                                                 case 522:
-                                                                                                                                                                    dataRecord.stringField65 = input.q();
+                                                                                                                                                                    dataRecord.field65_ = input.q();
                                                                                                                                                                     break;
                                                                                                                                                                 case 530:
-                                                                                                                                                                    dataRecord.stringField66 = input.q();
+                                                                                                                                                                    dataRecord.field66_ = input.q();
                                                                                                                                                                     break;
                                                                                                                                                                 default:
                                                                                                                                                                     switch (tag) {
@@ -283,16 +283,16 @@ public final class LargeMessageParser2 extends Jh.d_2 {
                                                                                                                                                                         // and 72 as strings. Field 70 has no case, so its
                                                                                                                                                                         // string tag 562 goes to the unknown fields.
                                                                                                                                                                         case 586:
-                                                                                                                                                                            dataRecord.stringField73 = input.q();
+                                                                                                                                                                            dataRecord.field73_ = input.q();
                                                                                                                                                                             break;
                                                                                                                                                                         case 594:
-                                                                                                                                                                            dataRecord.stringField74 = input.q();
+                                                                                                                                                                            dataRecord.field74_ = input.q();
                                                                                                                                                                             break;
                                                                                                                                                                         case 570:
-                                                                                                                                                                            dataRecord.stringField71 = input.q();
+                                                                                                                                                                            dataRecord.field71_ = input.q();
                                                                                                                                                                             break;
                                                                                                                                                                         case 578:
-                                                                                                                                                                            dataRecord.stringField72 = input.q();
+                                                                                                                                                                            dataRecord.field72_ = input.q();
                                                                                                                                                                             break;
                                                                                                                                                                         default:
                                                                                                                                                                             switch (tag) {
@@ -300,16 +300,16 @@ public final class LargeMessageParser2 extends Jh.d_2 {
                                                                                                                                                                                 // and 76 as strings. 618 is the highest tag this
                                                                                                                                                                                 // parser names.
                                                                                                                                                                                 case 554:
-                                                                                                                                                                                    dataRecord.stringField69 = input.q();
+                                                                                                                                                                                    dataRecord.field69_ = input.q();
                                                                                                                                                                                     break;
                                                                                                                                                                                 case 618:
-                                                                                                                                                                                    dataRecord.stringField77 = input.q();
+                                                                                                                                                                                    dataRecord.field77_ = input.q();
                                                                                                                                                                                     break;
                                                                                                                                                                                 case 602:
-                                                                                                                                                                                    dataRecord.stringField75 = input.q();
+                                                                                                                                                                                    dataRecord.field75_ = input.q();
                                                                                                                                                                                     break;
                                                                                                                                                                                 case 610:
-                                                                                                                                                                                    dataRecord.stringField76 = input.q();
+                                                                                                                                                                                    dataRecord.field76_ = input.q();
                                                                                                                                                                                     break;
                                                                                                                                                                                 default:
                                                                                                                                                                                     // Every unmatched tag lands here. That includes a

@@ -56,7 +56,7 @@ public final class MediaItemParser extends Jh.d_2 {
             break;
           }
           case 56: {
-            message.isEnabled = input.f();
+            message.hasAudio = input.f();
             break;
           }
           case 66: {

@@ -55,7 +55,7 @@ public final class MessageBodyBuilder extends p1_2 {
     final MessageBody messageBody = new MessageBody(this);
     messageBody.memoizedIsInitialized = -1;
     messageBody.name_ = this.key;
-    messageBody.sender = this.value;
+    messageBody.title_ = this.value;
     messageBody.type_ = this.category;
     messageBody.content_ = this.source;
     F();
@@ -76,7 +76,7 @@ public final class MessageBodyBuilder extends p1_2 {
       this.G();
     }
     if (!defaultInstance.getName().isEmpty()) {
-      this.value = defaultInstance.sender;
+      this.value = defaultInstance.title_;
       this.G();
     }
     if (!defaultInstance.getTypeBytes().isEmpty()) {

@@ -183,23 +183,23 @@ public final class MessageBuilder3 extends Jh.p1_2 {
         // title is stored as id_string, and on the next line version is stored as count.
         message.id_string = this.title;
         message.count = this.version;
-        message.active = this.active;
-        message.visible = this.visible;
-        message.locked = this.locked;
-        message.pinned = this.pinned;
-        message.hidden = this.hidden;
+        message.field5 = this.active;
+        message.field6 = this.visible;
+        message.field7 = this.locked;
+        message.field8 = this.pinned;
+        message.field9 = this.hidden;
         message.subtitle = this.subtitle;
-        message.expandable = this.expandable;
-        message.movable = this.movable;
+        message.field11 = this.expandable;
+        message.field12 = this.movable;
         message.phone = this.phone;
         message.email = this.email;
         message.company = this.company;
         message.label = this.label;
         message.note = this.note;
         message.owner = this.owner;
-        message.pageCount = this.pageCount;
+        message.field20 = this.pageCount;
         message.url = this.url;
-        message.editable = this.editable;
+        message.field22 = this.editable;
         message.address = this.address;
         message.city = this.city;
         message.description = this.description;
@@ -211,24 +211,24 @@ public final class MessageBuilder3 extends Jh.p1_2 {
         message.timezone = this.timezone;
         message.latitude = this.latitude;
         message.longitude = this.longitude;
-        message.bordered = this.bordered;
+        message.field40 = this.bordered;
         message.source = this.source;
         message.origin = this.origin;
         message.category = this.category;
         message.type = this.type;
         message.status = this.status;
-        message.sticky = this.sticky;
-        message.highlighted = this.highlighted;
+        message.field46 = this.sticky;
+        message.field47 = this.highlighted;
         message.format = this.format;
-        message.timestamp = this.timestamp;
-        message.archived = this.archived;
-        message.deleted = this.deleted;
+        message.field49 = this.timestamp;
+        message.field50 = this.archived;
+        message.field51 = this.deleted;
         message.prefix = this.prefix;
         message.suffix = this.suffix;
         message.middleName = this.middleName;
         message.nickname = this.nickname;
         message.alias = this.alias;
-        message.favorite = this.favorite;
+        message.field57 = this.favorite;
         message.comment = this.comment;
         message.reference = this.reference;
         message.detail = this.detail;
@@ -239,12 +239,12 @@ public final class MessageBuilder3 extends Jh.p1_2 {
         message.parentId = this.parentId;
         message.rootId = this.rootId;
         message.channel = this.channel;
-        message.rendered = this.rendered;
+        message.field68 = this.rendered;
         message.locale = this.locale;
         message.currency = this.currency;
         message.payment = this.payment;
-        message.collapsed = this.collapsed;
-        message.selected = this.selected;
+        message.field72 = this.collapsed;
+        message.field73 = this.selected;
         message.shipping = this.shipping;
         message.billing = this.billing;
         message.tax = this.tax;
@@ -293,28 +293,28 @@ public final class MessageBuilder3 extends Jh.p1_2 {
 
         // Only a true value is copied, so a false in other never clears a true already set here.
         // The other boolean fields below follow the same rule.
-        if(other.active) {
-            this.active = other.active;
+        if(other.field5) {
+            this.active = other.field5;
             this.G();
         }
 
-        if(other.visible) {
-            this.visible = other.visible;
+        if(other.field6) {
+            this.visible = other.field6;
             this.G();
         }
 
-        if(other.locked) {
-            this.locked = other.locked;
+        if(other.field7) {
+            this.locked = other.field7;
             this.G();
         }
 
-        if(other.pinned) {
-            this.pinned = other.pinned;
+        if(other.field8) {
+            this.pinned = other.field8;
             this.G();
         }
 
-        if(other.hidden) {
-            this.hidden = other.hidden;
+        if(other.field9) {
+            this.hidden = other.field9;
             this.G();
         }
 
@@ -323,13 +323,13 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(other.expandable) {
-            this.expandable = other.expandable;
+        if(other.field11) {
+            this.expandable = other.field11;
             this.G();
         }
 
-        if(other.movable) {
-            this.movable = other.movable;
+        if(other.field12) {
+            this.movable = other.field12;
             this.G();
         }
 
@@ -364,8 +364,8 @@ public final class MessageBuilder3 extends Jh.p1_2 {
         }
 
         // Like count, a zero pageCount is treated as unset.
-        if(other.pageCount != 0) {
-            this.pageCount = other.pageCount;
+        if(other.field20 != 0) {
+            this.pageCount = other.field20;
             this.G();
         }
 
@@ -374,8 +374,8 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(other.editable) {
-            this.editable = other.editable;
+        if(other.field22) {
+            this.editable = other.field22;
             this.G();
         }
 
@@ -434,8 +434,8 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(other.bordered) {
-            this.bordered = other.bordered;
+        if(other.field40) {
+            this.bordered = other.field40;
             this.G();
         }
 
@@ -464,13 +464,13 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(other.sticky) {
-            this.sticky = other.sticky;
+        if(other.field46) {
+            this.sticky = other.field46;
             this.G();
         }
 
-        if(other.highlighted) {
-            this.highlighted = other.highlighted;
+        if(other.field47) {
+            this.highlighted = other.field47;
             this.G();
         }
 
@@ -480,18 +480,18 @@ public final class MessageBuilder3 extends Jh.p1_2 {
         }
 
         // timestamp is a long and is compared against 0L.
-        if(other.timestamp != 0L) {
-            this.timestamp = other.timestamp;
+        if(other.field49 != 0L) {
+            this.timestamp = other.field49;
             this.G();
         }
 
-        if(other.archived) {
-            this.archived = other.archived;
+        if(other.field50) {
+            this.archived = other.field50;
             this.G();
         }
 
-        if(other.deleted) {
-            this.deleted = other.deleted;
+        if(other.field51) {
+            this.deleted = other.field51;
             this.G();
         }
 
@@ -520,8 +520,8 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(other.favorite) {
-            this.favorite = other.favorite;
+        if(other.field57) {
+            this.favorite = other.field57;
             this.G();
         }
 
@@ -575,8 +575,8 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(other.rendered) {
-            this.rendered = other.rendered;
+        if(other.field68) {
+            this.rendered = other.field68;
             this.G();
         }
 
@@ -595,13 +595,13 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(other.collapsed) {
-            this.collapsed = other.collapsed;
+        if(other.field72) {
+            this.collapsed = other.field72;
             this.G();
         }
 
-        if(other.selected) {
-            this.selected = other.selected;
+        if(other.field73) {
+            this.selected = other.field73;
             this.G();
         }
 

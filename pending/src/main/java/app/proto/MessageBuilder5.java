@@ -347,142 +347,142 @@ public final class MessageBuilder5 extends Jh.p1_2 {
         result.initialized = -1;
         result.name = this.name_;
         result.description = this.description_;
-        result.intField7 = this.intField7_;
-        result.text1 = this.text1_;
-        result.text2 = this.text2_;
-        result.text3 = this.text3_;
-        result.intField8 = this.intField8_;
-        result.intField9 = this.intField9_;
-        result.text4 = this.text4_;
-        result.text5 = this.text5_;
-        result.text6 = this.text6_;
-        result.text7 = this.text7_;
-        result.text8 = this.text8_;
-        result.text9 = this.text9_;
-        result.text10 = this.text10_;
-        result.text11 = this.text11_;
-        result.text12 = this.text12_;
-        result.text13 = this.text13_;
-        result.text14 = this.text14_;
-        result.text15 = this.text15_;
-        result.intField5 = this.intField5_;
-        result.text16 = this.text16_;
-        result.text17 = this.text17_;
-        result.text18 = this.text18_;
-        result.intField1 = this.intField1_;
-        result.text19 = this.text19_;
-        result.text20 = this.text20_;
-        result.text21 = this.text21_;
-        result.text22 = this.text22_;
-        result.text23 = this.text23_;
-        result.text24 = this.text24_;
-        result.text25 = this.text25_;
-        result.intField2 = this.intField2_;
-        result.intField3 = this.intField3_;
-        result.text26 = this.text26_;
-        result.text27 = this.text27_;
-        result.flag1 = this.flag1_;
-        result.flag2 = this.flag2_;
-        result.text28 = this.text28_;
-        result.longField7 = this.longField7_;
-        result.longField8 = this.longField8_;
-        result.text29 = this.text29_;
-        result.text30 = this.text30_;
-        result.text31 = this.text31_;
-        result.text32 = this.text32_;
-        result.text33 = this.text33_;
-        result.text34 = this.text34_;
-        result.text35 = this.text35_;
-        result.text36 = this.text36_;
-        result.text37 = this.text37_;
-        result.text38 = this.text38_;
-        result.text39 = this.text39_;
-        result.text40 = this.text40_;
-        result.text41 = this.text41_;
-        result.text42 = this.text42_;
-        result.longField9 = this.longField9_;
-        result.text43 = this.text43_;
-        result.text44 = this.text44_;
-        result.longField10 = this.longField10_;
-        result.longField1 = this.longField1_;
-        result.longField2 = this.longField2_;
-        result.longField3 = this.longField3_;
-        result.longField4 = this.longField4_;
-        result.longField5 = this.longField5_;
-        result.longField6 = this.longField6_;
-        result.text45 = this.text45_;
-        result.text46 = this.text46_;
-        result.text47 = this.text47_;
-        result.text48 = this.text48_;
-        result.text49 = this.text49_;
-        result.text50 = this.text50_;
-        result.text51 = this.text51_;
-        result.text52 = this.text52_;
-        result.text53 = this.text53_;
-        result.text54 = this.text54_;
-        result.text55 = this.text55_;
-        result.text56 = this.text56_;
-        result.text57 = this.text57_;
-        result.text58 = this.text58_;
-        result.text59 = this.text59_;
-        result.text60 = this.text60_;
-        result.text61 = this.text61_;
-        result.text62 = this.text62_;
-        result.text63 = this.text63_;
-        result.text64 = this.text64_;
-        result.text65 = this.text65_;
-        result.text66 = this.text66_;
-        result.text67 = this.text67_;
-        result.text68 = this.text68_;
-        result.text69 = this.text69_;
-        result.text70 = this.text70_;
-        result.text71 = this.text71_;
-        result.text72 = this.text72_;
-        result.text73 = this.text73_;
-        result.text74 = this.text74_;
-        result.text75 = this.text75_;
-        result.text76 = this.text76_;
-        result.text77 = this.text77_;
-        result.text78 = this.text78_;
-        result.text79 = this.text79_;
-        result.text80 = this.text80_;
-        result.text81 = this.text81_;
-        result.text82 = this.text82_;
-        result.text83 = this.text83_;
-        result.text84 = this.text84_;
-        result.text85 = this.text85_;
-        result.text86 = this.text86_;
-        result.text87 = this.text87_;
-        result.text88 = this.text88_;
-        result.intField6 = this.intField6_;
-        result.text89 = this.text89_;
-        result.text90 = this.text90_;
-        result.text91 = this.text91_;
-        result.text92 = this.text92_;
-        result.text93 = this.text93_;
-        result.text94 = this.text94_;
-        result.text95 = this.text95_;
-        result.text96 = this.text96_;
-        result.text97 = this.text97_;
-        result.text98 = this.text98_;
-        result.text99 = this.text99_;
-        result.text100 = this.text100_;
-        result.text101 = this.text101_;
-        result.text102 = this.text102_;
-        result.text103 = this.text103_;
-        result.text104 = this.text104_;
-        result.text105 = this.text105_;
-        result.intField4 = this.intField4_;
-        result.text106 = this.text106_;
-        result.text107 = this.text107_;
-        result.text108 = this.text108_;
-        result.text109 = this.text109_;
-        result.text110 = this.text110_;
-        result.text111 = this.text111_;
-        result.text112 = this.text112_;
-        result.text113 = this.text113_;
-        result.text114 = this.text114_;
-        result.flag3 = this.flag3_;
+        result.priority = this.intField7_;
+        result.title = this.text1_;
+        result.summary = this.text2_;
+        result.subtitle = this.text3_;
+        result.level = this.intField8_;
+        result.weight = this.intField9_;
+        result.alias = this.text4_;
+        result.owner = this.text5_;
+        result.source = this.text6_;
+        result.target = this.text7_;
+        result.path = this.text8_;
+        result.query = this.text9_;
+        result.token = this.text10_;
+        result.host = this.text11_;
+        result.scheme = this.text12_;
+        result.region = this.text13_;
+        result.zone = this.text14_;
+        result.label = this.text15_;
+        result.rank = this.intField5_;
+        result.tag = this.text16_;
+        result.note = this.text17_;
+        result.detail = this.text18_;
+        result.count = this.intField1_;
+        result.code = this.text19_;
+        result.kind = this.text20_;
+        result.caption = this.text21_;
+        result.hint = this.text22_;
+        result.color = this.text23_;
+        result.icon = this.text24_;
+        result.image = this.text25_;
+        result.width = this.intField2_;
+        result.height = this.intField3_;
+        result.link = this.text26_;
+        result.url = this.text27_;
+        result.visible = this.flag1_;
+        result.enabled = this.flag2_;
+        result.type = this.text28_;
+        result.start = this.longField7_;
+        result.end = this.longField8_;
+        result.city = this.text29_;
+        result.state = this.text30_;
+        result.country = this.text31_;
+        result.postal = this.text32_;
+        result.street = this.text33_;
+        result.phone = this.text34_;
+        result.email = this.text35_;
+        result.website = this.text36_;
+        result.version = this.text37_;
+        result.build = this.text38_;
+        result.platform = this.text39_;
+        result.locale = this.text40_;
+        result.timezone = this.text41_;
+        result.device = this.text42_;
+        result.ttl = this.longField9_;
+        result.session = this.text43_;
+        result.trace = this.text44_;
+        result.createdAt = this.longField10_;
+        result.updatedAt = this.longField1_;
+        result.expiresAt = this.longField2_;
+        result.startedAt = this.longField3_;
+        result.endedAt = this.longField4_;
+        result.seq = this.longField5_;
+        result.offset = this.longField6_;
+        result.alpha = this.text45_;
+        result.beta = this.text46_;
+        result.gamma = this.text47_;
+        result.delta = this.text48_;
+        result.epsilon = this.text49_;
+        result.zeta = this.text50_;
+        result.eta = this.text51_;
+        result.theta = this.text52_;
+        result.iota = this.text53_;
+        result.kappa = this.text54_;
+        result.lambda = this.text55_;
+        result.mu = this.text56_;
+        result.nu = this.text57_;
+        result.xi = this.text58_;
+        result.omicron = this.text59_;
+        result.pi = this.text60_;
+        result.rho = this.text61_;
+        result.sigma = this.text62_;
+        result.tau = this.text63_;
+        result.upsilon = this.text64_;
+        result.phi = this.text65_;
+        result.chi = this.text66_;
+        result.psi = this.text67_;
+        result.omega = this.text68_;
+        result.alphaTwo = this.text69_;
+        result.betaTwo = this.text70_;
+        result.gammaTwo = this.text71_;
+        result.deltaTwo = this.text72_;
+        result.epsilonTwo = this.text73_;
+        result.zetaTwo = this.text74_;
+        result.etaTwo = this.text75_;
+        result.thetaTwo = this.text76_;
+        result.iotaTwo = this.text77_;
+        result.kappaTwo = this.text78_;
+        result.lambdaTwo = this.text79_;
+        result.muTwo = this.text80_;
+        result.nuTwo = this.text81_;
+        result.xiTwo = this.text82_;
+        result.omicronTwo = this.text83_;
+        result.piTwo = this.text84_;
+        result.rhoTwo = this.text85_;
+        result.sigmaTwo = this.text86_;
+        result.tauTwo = this.text87_;
+        result.upsilonTwo = this.text88_;
+        result.rating = this.intField6_;
+        result.phiTwo = this.text89_;
+        result.chiTwo = this.text90_;
+        result.psiTwo = this.text91_;
+        result.omegaTwo = this.text92_;
+        result.alphaThree = this.text93_;
+        result.betaThree = this.text94_;
+        result.gammaThree = this.text95_;
+        result.deltaThree = this.text96_;
+        result.epsilonThree = this.text97_;
+        result.zetaThree = this.text98_;
+        result.etaThree = this.text99_;
+        result.thetaThree = this.text100_;
+        result.iotaThree = this.text101_;
+        result.kappaThree = this.text102_;
+        result.lambdaThree = this.text103_;
+        result.muThree = this.text104_;
+        result.nuThree = this.text105_;
+        result.score = this.intField4_;
+        result.xiThree = this.text106_;
+        result.omicronThree = this.text107_;
+        result.piThree = this.text108_;
+        result.rhoThree = this.text109_;
+        result.sigmaThree = this.text110_;
+        result.tauThree = this.text111_;
+        result.upsilonThree = this.text112_;
+        result.phiThree = this.text113_;
+        result.chiThree = this.text114_;
+        result.flagged = this.flag3_;
         // F() runs after the last copy and before the record is returned. n() itself never calls
         // a(), so it can return a record that build() would reject.
         this.F();
@@ -527,7 +527,7 @@ public final class MessageBuilder5 extends Jh.p1_2 {
             // Zero counts as unset for every int and long field, so a merge can set a number but
             // never reset it to zero. Merging intField7 = 0 into a builder holding 5 keeps 5,
             // while merging 7 replaces it.
-            int intValue = other.intField7;
+            int intValue = other.priority;
             if (intValue != 0) {
                 this.intField7_ = intValue;
                 this.G();
@@ -536,700 +536,700 @@ public final class MessageBuilder5 extends Jh.p1_2 {
             // Each block touches only its own field, so the order of the blocks does not change
             // the merged result.
             if (!other.getText1().isEmpty()) {
-                this.text1_ = other.text1;
+                this.text1_ = other.title;
                 this.G();
             }
 
             if (!other.getText2().isEmpty()) {
-                this.text2_ = other.text2;
+                this.text2_ = other.summary;
                 this.G();
             }
 
             if (!other.getText3().isEmpty()) {
-                this.text3_ = other.text3;
+                this.text3_ = other.subtitle;
                 this.G();
             }
 
-            intValue = other.intField8;
+            intValue = other.level;
             if (intValue != 0) {
                 this.intField8_ = intValue;
                 this.G();
             }
 
-            intValue = other.intField9;
+            intValue = other.weight;
             if (intValue != 0) {
                 this.intField9_ = intValue;
                 this.G();
             }
 
             if (!other.getText4().isEmpty()) {
-                this.text4_ = other.text4;
+                this.text4_ = other.alias;
                 this.G();
             }
 
             if (!other.getText5().isEmpty()) {
-                this.text5_ = other.text5;
+                this.text5_ = other.owner;
                 this.G();
             }
 
             if (!other.getText6().isEmpty()) {
-                this.text6_ = other.text6;
+                this.text6_ = other.source;
                 this.G();
             }
 
             if (!other.getText7().isEmpty()) {
-                this.text7_ = other.text7;
+                this.text7_ = other.target;
                 this.G();
             }
 
             if (!other.getText8().isEmpty()) {
-                this.text8_ = other.text8;
+                this.text8_ = other.path;
                 this.G();
             }
 
             if (!other.getText9().isEmpty()) {
-                this.text9_ = other.text9;
+                this.text9_ = other.query;
                 this.G();
             }
 
             if (!other.getText10().isEmpty()) {
-                this.text10_ = other.text10;
+                this.text10_ = other.token;
                 this.G();
             }
 
             if (!other.getText11().isEmpty()) {
-                this.text11_ = other.text11;
+                this.text11_ = other.host;
                 this.G();
             }
 
             if (!other.getText12().isEmpty()) {
-                this.text12_ = other.text12;
+                this.text12_ = other.scheme;
                 this.G();
             }
 
             if (!other.getText13().isEmpty()) {
-                this.text13_ = other.text13;
+                this.text13_ = other.region;
                 this.G();
             }
 
             if (!other.getText14().isEmpty()) {
-                this.text14_ = other.text14;
+                this.text14_ = other.zone;
                 this.G();
             }
 
             if (!other.getText15().isEmpty()) {
-                this.text15_ = other.text15;
+                this.text15_ = other.label;
                 this.G();
             }
 
-            intValue = other.intField5;
+            intValue = other.rank;
             if (intValue != 0) {
                 this.intField5_ = intValue;
                 this.G();
             }
 
             if (!other.getText16().isEmpty()) {
-                this.text16_ = other.text16;
+                this.text16_ = other.tag;
                 this.G();
             }
 
             if (!other.getText17().isEmpty()) {
-                this.text17_ = other.text17;
+                this.text17_ = other.note;
                 this.G();
             }
 
             if (!other.getText18().isEmpty()) {
-                this.text18_ = other.text18;
+                this.text18_ = other.detail;
                 this.G();
             }
 
-            intValue = other.intField1;
+            intValue = other.count;
             if (intValue != 0) {
                 this.intField1_ = intValue;
                 this.G();
             }
 
             if (!other.getText19().isEmpty()) {
-                this.text19_ = other.text19;
+                this.text19_ = other.code;
                 this.G();
             }
 
             if (!other.getText20().isEmpty()) {
-                this.text20_ = other.text20;
+                this.text20_ = other.kind;
                 this.G();
             }
 
             if (!other.getText21().isEmpty()) {
-                this.text21_ = other.text21;
+                this.text21_ = other.caption;
                 this.G();
             }
 
             if (!other.getText22().isEmpty()) {
-                this.text22_ = other.text22;
+                this.text22_ = other.hint;
                 this.G();
             }
 
             if (!other.getText23().isEmpty()) {
-                this.text23_ = other.text23;
+                this.text23_ = other.color;
                 this.G();
             }
 
             if (!other.getText24().isEmpty()) {
-                this.text24_ = other.text24;
+                this.text24_ = other.icon;
                 this.G();
             }
 
             if (!other.getText25().isEmpty()) {
-                this.text25_ = other.text25;
+                this.text25_ = other.image;
                 this.G();
             }
 
-            intValue = other.intField2;
+            intValue = other.width;
             if (intValue != 0) {
                 this.intField2_ = intValue;
                 this.G();
             }
 
-            intValue = other.intField3;
+            intValue = other.height;
             if (intValue != 0) {
                 this.intField3_ = intValue;
                 this.G();
             }
 
             if (!other.getText26().isEmpty()) {
-                this.text26_ = other.text26;
+                this.text26_ = other.link;
                 this.G();
             }
 
             if (!other.getText27().isEmpty()) {
-                this.text27_ = other.text27;
+                this.text27_ = other.url;
                 this.G();
             }
 
             // Booleans only go from false to true during a merge. A false in the other record
             // leaves a true here unchanged.
-            boolean flagValue = other.flag1;
+            boolean flagValue = other.visible;
             if (flagValue) {
                 this.flag1_ = true;
                 this.G();
             }
 
-            flagValue = other.flag2;
+            flagValue = other.enabled;
             if (flagValue) {
                 this.flag2_ = true;
                 this.G();
             }
 
             if (!other.getText28().isEmpty()) {
-                this.text28_ = other.text28;
+                this.text28_ = other.type;
                 this.G();
             }
 
             // longField7 is a scratch local reused for every long field below, not only
             // longField7. Read each block by the field on the right of the assignment.
-            long longField7 = other.longField7;
+            long longField7 = other.start;
             if (longField7 != 0L) {
                 this.longField7_ = longField7;
                 this.G();
             }
 
-            longField7 = other.longField8;
+            longField7 = other.end;
             if (longField7 != 0L) {
                 this.longField8_ = longField7;
                 this.G();
             }
 
             if (!other.getText29().isEmpty()) {
-                this.text29_ = other.text29;
+                this.text29_ = other.city;
                 this.G();
             }
 
             if (!other.getText30().isEmpty()) {
-                this.text30_ = other.text30;
+                this.text30_ = other.state;
                 this.G();
             }
 
             if (!other.getText31().isEmpty()) {
-                this.text31_ = other.text31;
+                this.text31_ = other.country;
                 this.G();
             }
 
             if (!other.getText32().isEmpty()) {
-                this.text32_ = other.text32;
+                this.text32_ = other.postal;
                 this.G();
             }
 
             if (!other.getText33().isEmpty()) {
-                this.text33_ = other.text33;
+                this.text33_ = other.street;
                 this.G();
             }
 
             if (!other.getText34().isEmpty()) {
-                this.text34_ = other.text34;
+                this.text34_ = other.phone;
                 this.G();
             }
 
             if (!other.getText35().isEmpty()) {
-                this.text35_ = other.text35;
+                this.text35_ = other.email;
                 this.G();
             }
 
             if (!other.getText36().isEmpty()) {
-                this.text36_ = other.text36;
+                this.text36_ = other.website;
                 this.G();
             }
 
             if (!other.getText37().isEmpty()) {
-                this.text37_ = other.text37;
+                this.text37_ = other.version;
                 this.G();
             }
 
             if (!other.getText38().isEmpty()) {
-                this.text38_ = other.text38;
+                this.text38_ = other.build;
                 this.G();
             }
 
             if (!other.getText39().isEmpty()) {
-                this.text39_ = other.text39;
+                this.text39_ = other.platform;
                 this.G();
             }
 
             if (!other.getText40().isEmpty()) {
-                this.text40_ = other.text40;
+                this.text40_ = other.locale;
                 this.G();
             }
 
             if (!other.getText41().isEmpty()) {
-                this.text41_ = other.text41;
+                this.text41_ = other.timezone;
                 this.G();
             }
 
             if (!other.getText42().isEmpty()) {
-                this.text42_ = other.text42;
+                this.text42_ = other.device;
                 this.G();
             }
 
-            longField7 = other.longField9;
+            longField7 = other.ttl;
             if (longField7 != 0L) {
                 this.longField9_ = longField7;
                 this.G();
             }
 
             if (!other.getText43().isEmpty()) {
-                this.text43_ = other.text43;
+                this.text43_ = other.session;
                 this.G();
             }
 
             if (!other.getText44().isEmpty()) {
-                this.text44_ = other.text44;
+                this.text44_ = other.trace;
                 this.G();
             }
 
-            longField7 = other.longField10;
+            longField7 = other.createdAt;
             if (longField7 != 0L) {
                 this.longField10_ = longField7;
                 this.G();
             }
 
-            longField7 = other.longField1;
+            longField7 = other.updatedAt;
             if (longField7 != 0L) {
                 this.longField1_ = longField7;
                 this.G();
             }
 
-            longField7 = other.longField2;
+            longField7 = other.expiresAt;
             if (longField7 != 0L) {
                 this.longField2_ = longField7;
                 this.G();
             }
 
-            longField7 = other.longField3;
+            longField7 = other.startedAt;
             if (longField7 != 0L) {
                 this.longField3_ = longField7;
                 this.G();
             }
 
-            longField7 = other.longField4;
+            longField7 = other.endedAt;
             if (longField7 != 0L) {
                 this.longField4_ = longField7;
                 this.G();
             }
 
-            longField7 = other.longField5;
+            longField7 = other.seq;
             if (longField7 != 0L) {
                 this.longField5_ = longField7;
                 this.G();
             }
 
-            longField7 = other.longField6;
+            longField7 = other.offset;
             if (longField7 != 0L) {
                 this.longField6_ = longField7;
                 this.G();
             }
 
             if (!other.getText45().isEmpty()) {
-                this.text45_ = other.text45;
+                this.text45_ = other.alpha;
                 this.G();
             }
 
             if (!other.getText46().isEmpty()) {
-                this.text46_ = other.text46;
+                this.text46_ = other.beta;
                 this.G();
             }
 
             if (!other.getText47().isEmpty()) {
-                this.text47_ = other.text47;
+                this.text47_ = other.gamma;
                 this.G();
             }
 
             if (!other.getText48().isEmpty()) {
-                this.text48_ = other.text48;
+                this.text48_ = other.delta;
                 this.G();
             }
 
             if (!other.getText49().isEmpty()) {
-                this.text49_ = other.text49;
+                this.text49_ = other.epsilon;
                 this.G();
             }
 
             if (!other.getText50().isEmpty()) {
-                this.text50_ = other.text50;
+                this.text50_ = other.zeta;
                 this.G();
             }
 
             if (!other.getText51().isEmpty()) {
-                this.text51_ = other.text51;
+                this.text51_ = other.eta;
                 this.G();
             }
 
             if (!other.getText52().isEmpty()) {
-                this.text52_ = other.text52;
+                this.text52_ = other.theta;
                 this.G();
             }
 
             if (!other.getText53().isEmpty()) {
-                this.text53_ = other.text53;
+                this.text53_ = other.iota;
                 this.G();
             }
 
             if (!other.getText54().isEmpty()) {
-                this.text54_ = other.text54;
+                this.text54_ = other.kappa;
                 this.G();
             }
 
             if (!other.getText55().isEmpty()) {
-                this.text55_ = other.text55;
+                this.text55_ = other.lambda;
                 this.G();
             }
 
             if (!other.getText56().isEmpty()) {
-                this.text56_ = other.text56;
+                this.text56_ = other.mu;
                 this.G();
             }
 
             if (!other.getText57().isEmpty()) {
-                this.text57_ = other.text57;
+                this.text57_ = other.nu;
                 this.G();
             }
 
             if (!other.getText58().isEmpty()) {
-                this.text58_ = other.text58;
+                this.text58_ = other.xi;
                 this.G();
             }
 
             if (!other.getText59().isEmpty()) {
-                this.text59_ = other.text59;
+                this.text59_ = other.omicron;
                 this.G();
             }
 
             if (!other.getText60().isEmpty()) {
-                this.text60_ = other.text60;
+                this.text60_ = other.pi;
                 this.G();
             }
 
             if (!other.getText61().isEmpty()) {
-                this.text61_ = other.text61;
+                this.text61_ = other.rho;
                 this.G();
             }
 
             if (!other.getText62().isEmpty()) {
-                this.text62_ = other.text62;
+                this.text62_ = other.sigma;
                 this.G();
             }
 
             if (!other.getText63().isEmpty()) {
-                this.text63_ = other.text63;
+                this.text63_ = other.tau;
                 this.G();
             }
 
             if (!other.getText64().isEmpty()) {
-                this.text64_ = other.text64;
+                this.text64_ = other.upsilon;
                 this.G();
             }
 
             if (!other.getText65().isEmpty()) {
-                this.text65_ = other.text65;
+                this.text65_ = other.phi;
                 this.G();
             }
 
             if (!other.getText66().isEmpty()) {
-                this.text66_ = other.text66;
+                this.text66_ = other.chi;
                 this.G();
             }
 
             if (!other.getText67().isEmpty()) {
-                this.text67_ = other.text67;
+                this.text67_ = other.psi;
                 this.G();
             }
 
             if (!other.getText68().isEmpty()) {
-                this.text68_ = other.text68;
+                this.text68_ = other.omega;
                 this.G();
             }
 
             if (!other.getText69().isEmpty()) {
-                this.text69_ = other.text69;
+                this.text69_ = other.alphaTwo;
                 this.G();
             }
 
             if (!other.getText70().isEmpty()) {
-                this.text70_ = other.text70;
+                this.text70_ = other.betaTwo;
                 this.G();
             }
 
             if (!other.getText71().isEmpty()) {
-                this.text71_ = other.text71;
+                this.text71_ = other.gammaTwo;
                 this.G();
             }
 
             if (!other.getText72().isEmpty()) {
-                this.text72_ = other.text72;
+                this.text72_ = other.deltaTwo;
                 this.G();
             }
 
             if (!other.getText73().isEmpty()) {
-                this.text73_ = other.text73;
+                this.text73_ = other.epsilonTwo;
                 this.G();
             }
 
             if (!other.getText74().isEmpty()) {
-                this.text74_ = other.text74;
+                this.text74_ = other.zetaTwo;
                 this.G();
             }
 
             if (!other.getText75().isEmpty()) {
-                this.text75_ = other.text75;
+                this.text75_ = other.etaTwo;
                 this.G();
             }
 
             if (!other.getText76().isEmpty()) {
-                this.text76_ = other.text76;
+                this.text76_ = other.thetaTwo;
                 this.G();
             }
 
             if (!other.getText77().isEmpty()) {
-                this.text77_ = other.text77;
+                this.text77_ = other.iotaTwo;
                 this.G();
             }
 
             if (!other.getText78().isEmpty()) {
-                this.text78_ = other.text78;
+                this.text78_ = other.kappaTwo;
                 this.G();
             }
 
             if (!other.getText79().isEmpty()) {
-                this.text79_ = other.text79;
+                this.text79_ = other.lambdaTwo;
                 this.G();
             }
 
             if (!other.getText80().isEmpty()) {
-                this.text80_ = other.text80;
+                this.text80_ = other.muTwo;
                 this.G();
             }
 
             if (!other.getText81().isEmpty()) {
-                this.text81_ = other.text81;
+                this.text81_ = other.nuTwo;
                 this.G();
             }
 
             if (!other.getText82().isEmpty()) {
-                this.text82_ = other.text82;
+                this.text82_ = other.xiTwo;
                 this.G();
             }
 
             if (!other.getText83().isEmpty()) {
-                this.text83_ = other.text83;
+                this.text83_ = other.omicronTwo;
                 this.G();
             }
 
             if (!other.getText84().isEmpty()) {
-                this.text84_ = other.text84;
+                this.text84_ = other.piTwo;
                 this.G();
             }
 
             if (!other.getText85().isEmpty()) {
-                this.text85_ = other.text85;
+                this.text85_ = other.rhoTwo;
                 this.G();
             }
 
             if (!other.getText86().isEmpty()) {
-                this.text86_ = other.text86;
+                this.text86_ = other.sigmaTwo;
                 this.G();
             }
 
             if (!other.getText87().isEmpty()) {
-                this.text87_ = other.text87;
+                this.text87_ = other.tauTwo;
                 this.G();
             }
 
             if (!other.getText88().isEmpty()) {
-                this.text88_ = other.text88;
+                this.text88_ = other.upsilonTwo;
                 this.G();
             }
 
-            intValue = other.intField6;
+            intValue = other.rating;
             if (intValue != 0) {
                 this.intField6_ = intValue;
                 this.G();
             }
 
             if (!other.getText89().isEmpty()) {
-                this.text89_ = other.text89;
+                this.text89_ = other.phiTwo;
                 this.G();
             }
 
             if (!other.getText90().isEmpty()) {
-                this.text90_ = other.text90;
+                this.text90_ = other.chiTwo;
                 this.G();
             }
 
             if (!other.getText91().isEmpty()) {
-                this.text91_ = other.text91;
+                this.text91_ = other.psiTwo;
                 this.G();
             }
 
             if (!other.getText92().isEmpty()) {
-                this.text92_ = other.text92;
+                this.text92_ = other.omegaTwo;
                 this.G();
             }
 
             if (!other.getText93().isEmpty()) {
-                this.text93_ = other.text93;
+                this.text93_ = other.alphaThree;
                 this.G();
             }
 
             if (!other.getText94().isEmpty()) {
-                this.text94_ = other.text94;
+                this.text94_ = other.betaThree;
                 this.G();
             }
 
             if (!other.getText95().isEmpty()) {
-                this.text95_ = other.text95;
+                this.text95_ = other.gammaThree;
                 this.G();
             }
 
             if (!other.getText96().isEmpty()) {
-                this.text96_ = other.text96;
+                this.text96_ = other.deltaThree;
                 this.G();
             }
 
             if (!other.getText97().isEmpty()) {
-                this.text97_ = other.text97;
+                this.text97_ = other.epsilonThree;
                 this.G();
             }
 
             if (!other.getText98().isEmpty()) {
-                this.text98_ = other.text98;
+                this.text98_ = other.zetaThree;
                 this.G();
             }
 
             if (!other.getText99().isEmpty()) {
-                this.text99_ = other.text99;
+                this.text99_ = other.etaThree;
                 this.G();
             }
 
             if (!other.getText100().isEmpty()) {
-                this.text100_ = other.text100;
+                this.text100_ = other.thetaThree;
                 this.G();
             }
 
             if (!other.getText101().isEmpty()) {
-                this.text101_ = other.text101;
+                this.text101_ = other.iotaThree;
                 this.G();
             }
 
             if (!other.getText102().isEmpty()) {
-                this.text102_ = other.text102;
+                this.text102_ = other.kappaThree;
                 this.G();
             }
 
             if (!other.getText103().isEmpty()) {
-                this.text103_ = other.text103;
+                this.text103_ = other.lambdaThree;
                 this.G();
             }
 
             if (!other.getText104().isEmpty()) {
-                this.text104_ = other.text104;
+                this.text104_ = other.muThree;
                 this.G();
             }
 
             if (!other.getText105().isEmpty()) {
-                this.text105_ = other.text105;
+                this.text105_ = other.nuThree;
                 this.G();
             }
 
-            intValue = other.intField4;
+            intValue = other.score;
             if (intValue != 0) {
                 this.intField4_ = intValue;
                 this.G();
             }
 
             if (!other.getText106().isEmpty()) {
-                this.text106_ = other.text106;
+                this.text106_ = other.xiThree;
                 this.G();
             }
 
             if (!other.getText107().isEmpty()) {
-                this.text107_ = other.text107;
+                this.text107_ = other.omicronThree;
                 this.G();
             }
 
             if (!other.getText108().isEmpty()) {
-                this.text108_ = other.text108;
+                this.text108_ = other.piThree;
                 this.G();
             }
 
             if (!other.getText109().isEmpty()) {
-                this.text109_ = other.text109;
+                this.text109_ = other.rhoThree;
                 this.G();
             }
 
             if (!other.getText110().isEmpty()) {
-                this.text110_ = other.text110;
+                this.text110_ = other.sigmaThree;
                 this.G();
             }
 
             if (!other.getText111().isEmpty()) {
-                this.text111_ = other.text111;
+                this.text111_ = other.tauThree;
                 this.G();
             }
 
             if (!other.getText112().isEmpty()) {
-                this.text112_ = other.text112;
+                this.text112_ = other.upsilonThree;
                 this.G();
             }
 
             if (!other.getText113().isEmpty()) {
-                this.text113_ = other.text113;
+                this.text113_ = other.phiThree;
                 this.G();
             }
 
             if (!other.getText114().isEmpty()) {
-                this.text114_ = other.text114;
+                this.text114_ = other.chiThree;
                 this.G();
             }
 
-            flagValue = other.flag3;
+            flagValue = other.flagged;
             if (flagValue) {
                 this.flag3_ = true;
                 this.G();

@@ -87,23 +87,23 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
       // The new record starts with its check unrun (-1), so a() evaluates it afresh.
       BookInfo result = new BookInfo(this);
       result.memoizedIsInitialized = -1;
-      result.appName = this.appName;
-      result.appVersion = this.appVersion;
-      result.deviceModel = this.deviceModel;
-      result.osVersion = this.osVersion;
-      result.coldStartCount = this.coldStartCount;
-      result.hotStartCount = this.hotStartCount;
-      result.warmStartCount = this.warmStartCount;
-      result.frameCount = this.frameCount;
-      result.droppedFrames = this.droppedFrames;
-      result.averageFps = this.averageFps;
-      result.maxRssKb = this.maxRssKb;
-      result.screenName = this.screenName;
-      result.networkType = this.networkType;
-      result.batteryLevel = this.batteryLevel;
-      result.locale = this.locale;
-      result.countryCode = this.countryCode;
-      result.timestampMs = this.timestampMs;
+      result.title_ = this.appName;
+      result.subtitle_ = this.appVersion;
+      result.author_ = this.deviceModel;
+      result.publisher_ = this.osVersion;
+      result.pages_ = this.coldStartCount;
+      result.year_ = this.hotStartCount;
+      result.volume_ = this.warmStartCount;
+      result.issue_ = this.frameCount;
+      result.copies_ = this.droppedFrames;
+      result.price_ = this.averageFps;
+      result.rating_ = this.maxRssKb;
+      result.isbn_ = this.screenName;
+      result.edition_ = this.networkType;
+      result.weightGrams_ = this.batteryLevel;
+      result.language_ = this.locale;
+      result.format_ = this.countryCode;
+      result.updatedAt_ = this.timestampMs;
       this.F();
       return result;
    }
@@ -163,87 +163,87 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
          return;
       } else {
          if (!other.getAppName().isEmpty()) {
-            this.appName = other.appName;
+            this.appName = other.title_;
             this.G();
          }
 
          if (!other.getAppVersion().isEmpty()) {
-            this.appVersion = other.appVersion;
+            this.appVersion = other.subtitle_;
             this.G();
          }
 
          if (!other.getDeviceModel().isEmpty()) {
-            this.deviceModel = other.deviceModel;
+            this.deviceModel = other.author_;
             this.G();
          }
 
          if (!other.getOsVersion().isEmpty()) {
-            this.osVersion = other.osVersion;
+            this.osVersion = other.publisher_;
             this.G();
          }
 
-         if (other.coldStartCount != 0) {
-            this.coldStartCount = other.coldStartCount;
+         if (other.pages_ != 0) {
+            this.coldStartCount = other.pages_;
             this.G();
          }
 
-         if (other.hotStartCount != 0) {
-            this.hotStartCount = other.hotStartCount;
+         if (other.year_ != 0) {
+            this.hotStartCount = other.year_;
             this.G();
          }
 
-         if (other.warmStartCount != 0) {
-            this.warmStartCount = other.warmStartCount;
+         if (other.volume_ != 0) {
+            this.warmStartCount = other.volume_;
             this.G();
          }
 
-         if (other.frameCount != 0) {
-            this.frameCount = other.frameCount;
+         if (other.issue_ != 0) {
+            this.frameCount = other.issue_;
             this.G();
          }
 
-         if (other.droppedFrames != 0) {
-            this.droppedFrames = other.droppedFrames;
+         if (other.copies_ != 0) {
+            this.droppedFrames = other.copies_;
             this.G();
          }
 
-         if (other.averageFps != 0.0) {
-            this.averageFps = other.averageFps;
+         if (other.price_ != 0.0) {
+            this.averageFps = other.price_;
             this.G();
          }
 
-         if (other.maxRssKb != 0) {
-            this.maxRssKb = other.maxRssKb;
+         if (other.rating_ != 0) {
+            this.maxRssKb = other.rating_;
             this.G();
          }
 
          if (!other.getScreenName().isEmpty()) {
-            this.screenName = other.screenName;
+            this.screenName = other.isbn_;
             this.G();
          }
 
          if (!other.getNetworkType().isEmpty()) {
-            this.networkType = other.networkType;
+            this.networkType = other.edition_;
             this.G();
          }
 
-         if (other.batteryLevel != 0) {
-            this.batteryLevel = other.batteryLevel;
+         if (other.weightGrams_ != 0) {
+            this.batteryLevel = other.weightGrams_;
             this.G();
          }
 
          if (!other.getLocale().isEmpty()) {
-            this.locale = other.locale;
+            this.locale = other.language_;
             this.G();
          }
 
          if (!other.getCountryCode().isEmpty()) {
-            this.countryCode = other.countryCode;
+            this.countryCode = other.format_;
             this.G();
          }
 
-         if (other.timestampMs != 0L) {
-            this.timestampMs = other.timestampMs;
+         if (other.updatedAt_ != 0L) {
+            this.timestampMs = other.updatedAt_;
             this.G();
          }
 

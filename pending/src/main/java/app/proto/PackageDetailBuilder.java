@@ -92,8 +92,8 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
         extensionRange.originName = this.originName;
         extensionRange.destinationName = this.destinationName;
         extensionRange.carrierCode = this.carrierCode;
-        extensionRange.weightGrams = this.weightGrams;
-        extensionRange.insured = this.insured;
+        extensionRange.countSeventeen = this.weightGrams;
+        extensionRange.flagFive = this.insured;
         extensionRange.recipientName = this.recipientName;
         extensionRange.recipientPhone = this.recipientPhone;
         extensionRange.addressLine1 = this.addressLine1;
@@ -105,10 +105,10 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
         extensionRange.contactEmail = this.contactEmail;
         extensionRange.referenceNo = this.referenceNo;
         extensionRange.remark = this.remark;
-        extensionRange.priority = this.priority;
+        extensionRange.size = this.priority;
         extensionRange.labelUrl = this.labelUrl;
         extensionRange.notes = this.notes;
-        extensionRange.urgent = this.urgent;
+        extensionRange.flagTwenty = this.urgent;
         extensionRange.extraInfo = this.extraInfo;
         F();
         return extensionRange;
@@ -134,12 +134,12 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
             this.carrierCode = extensionRange.carrierCode;
             G();
         }
-        int i = extensionRange.weightGrams;
+        int i = extensionRange.countSeventeen;
         if (i != 0) {
             this.weightGrams = i;
             G();
         }
-        boolean z2 = extensionRange.insured;
+        boolean z2 = extensionRange.flagFive;
         if (z2) {
             this.insured = z2;
             G();
@@ -188,7 +188,7 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
             this.remark = extensionRange.remark;
             G();
         }
-        int i2 = extensionRange.priority;
+        int i2 = extensionRange.size;
         if (i2 != 0) {
             this.priority = i2;
             G();
@@ -201,7 +201,7 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
             this.notes = extensionRange.notes;
             G();
         }
-        boolean z3 = extensionRange.urgent;
+        boolean z3 = extensionRange.flagTwenty;
         if (z3) {
             this.urgent = z3;
             G();

@@ -489,188 +489,188 @@ public final class PageInfoBuilder extends Jh.p1_2 {
         pageSettings.memoizedIsInitialized = -1;
         // Strings are immutable and primitives are copied by value. Later assignments to this
         // builder's fields therefore do not reach a message that has already been built.
-        pageSettings.str1 = str1;
-        pageSettings.int2 = int2;
-        pageSettings.str3 = str3;
-        pageSettings.str4 = str4;
-        pageSettings.bool5 = bool5;
-        pageSettings.str6 = str6;
-        pageSettings.float7 = float7;
-        pageSettings.float8 = float8;
-        pageSettings.float9 = float9;
-        pageSettings.int10 = int10;
-        pageSettings.str11 = str11;
-        pageSettings.int12 = int12;
-        pageSettings.int13 = int13;
-        pageSettings.int14 = int14;
-        pageSettings.int15 = int15;
-        pageSettings.int16 = int16;
-        pageSettings.int17 = int17;
-        pageSettings.int18 = int18;
-        pageSettings.str19 = str19;
-        pageSettings.bool20 = bool20;
-        pageSettings.str21 = str21;
-        pageSettings.int22 = int22;
-        pageSettings.int23 = int23;
-        pageSettings.int24 = int24;
-        pageSettings.int25 = int25;
-        pageSettings.int26 = int26;
-        pageSettings.int27 = int27;
-        pageSettings.str28 = str28;
-        pageSettings.int29 = int29;
-        pageSettings.str30 = str30;
-        pageSettings.str31 = str31;
-        pageSettings.bool32 = bool32;
-        pageSettings.int33 = int33;
-        pageSettings.str34 = str34;
-        pageSettings.str35 = str35;
-        pageSettings.int36 = int36;
-        pageSettings.str37 = str37;
-        pageSettings.str38 = str38;
-        pageSettings.int39 = int39;
-        pageSettings.int40 = int40;
-        pageSettings.int41 = int41;
-        pageSettings.int42 = int42;
-        pageSettings.int43 = int43;
-        pageSettings.int44 = int44;
-        pageSettings.int45 = int45;
-        pageSettings.str46 = str46;
-        pageSettings.float47 = float47;
-        pageSettings.str48 = str48;
-        pageSettings.str49 = str49;
-        pageSettings.bool50 = bool50;
-        pageSettings.str51 = str51;
-        pageSettings.int52 = int52;
-        pageSettings.bool53 = bool53;
-        pageSettings.str54 = str54;
-        pageSettings.bool55 = bool55;
-        pageSettings.str56 = str56;
-        pageSettings.str57 = str57;
-        pageSettings.str58 = str58;
-        pageSettings.long59 = long59;
-        pageSettings.int60 = int60;
-        pageSettings.str61 = str61;
-        pageSettings.str62 = str62;
-        pageSettings.str63 = str63;
-        pageSettings.str64 = str64;
-        pageSettings.int65 = int65;
-        pageSettings.str66 = str66;
-        pageSettings.float67 = float67;
-        pageSettings.str68 = str68;
-        pageSettings.str69 = str69;
-        pageSettings.str70 = str70;
-        pageSettings.str71 = str71;
-        pageSettings.bool72 = bool72;
-        pageSettings.str73 = str73;
-        pageSettings.str74 = str74;
-        pageSettings.str75 = str75;
-        pageSettings.str76 = str76;
-        pageSettings.str77 = str77;
-        pageSettings.str78 = str78;
-        pageSettings.str79 = str79;
-        pageSettings.str80 = str80;
-        pageSettings.bool81 = bool81;
-        pageSettings.int82 = int82;
-        pageSettings.int83 = int83;
-        pageSettings.str84 = str84;
-        pageSettings.int85 = int85;
-        pageSettings.str86 = str86;
-        pageSettings.str87 = str87;
-        pageSettings.str88 = str88;
-        pageSettings.bool89 = bool89;
-        pageSettings.float90 = float90;
-        pageSettings.int91 = int91;
-        pageSettings.int92 = int92;
-        pageSettings.str93 = str93;
-        pageSettings.str94 = str94;
-        pageSettings.str95 = str95;
-        pageSettings.str96 = str96;
-        pageSettings.str97 = str97;
-        pageSettings.bool98 = bool98;
-        pageSettings.str99 = str99;
-        pageSettings.str100 = str100;
-        pageSettings.str101 = str101;
-        pageSettings.str102 = str102;
-        pageSettings.int103 = int103;
-        pageSettings.int104 = int104;
-        pageSettings.bool105 = bool105;
-        pageSettings.str106 = str106;
-        pageSettings.bool107 = bool107;
-        pageSettings.str108 = str108;
-        pageSettings.str109 = str109;
-        pageSettings.str110 = str110;
-        pageSettings.str111 = str111;
-        pageSettings.str112 = str112;
-        pageSettings.str113 = str113;
-        pageSettings.str114 = str114;
-        pageSettings.int115 = int115;
-        pageSettings.int116 = int116;
-        pageSettings.str117 = str117;
-        pageSettings.int118 = int118;
-        pageSettings.bool119 = bool119;
-        pageSettings.bool120 = bool120;
-        pageSettings.str121 = str121;
-        pageSettings.str122 = str122;
-        pageSettings.bool123 = bool123;
-        pageSettings.str124 = str124;
-        pageSettings.str125 = str125;
-        pageSettings.str126 = str126;
-        pageSettings.str127 = str127;
-        pageSettings.str128 = str128;
-        pageSettings.int129 = int129;
-        pageSettings.bool130 = bool130;
-        pageSettings.str131 = str131;
-        pageSettings.str132 = str132;
-        pageSettings.str133 = str133;
-        pageSettings.str134 = str134;
-        pageSettings.str135 = str135;
-        pageSettings.str136 = str136;
-        pageSettings.str137 = str137;
-        pageSettings.str138 = str138;
-        pageSettings.str139 = str139;
-        pageSettings.str140 = str140;
-        pageSettings.str141 = str141;
-        pageSettings.str142 = str142;
-        pageSettings.str143 = str143;
-        pageSettings.str144 = str144;
-        pageSettings.str145 = str145;
-        pageSettings.str146 = str146;
-        pageSettings.str147 = str147;
-        pageSettings.str148 = str148;
-        pageSettings.str149 = str149;
-        pageSettings.str150 = str150;
-        pageSettings.str151 = str151;
-        pageSettings.str152 = str152;
-        pageSettings.str153 = str153;
-        pageSettings.str154 = str154;
-        pageSettings.str155 = str155;
-        pageSettings.str156 = str156;
-        pageSettings.str157 = str157;
-        pageSettings.str158 = str158;
-        pageSettings.str159 = str159;
-        pageSettings.str160 = str160;
-        pageSettings.float161 = float161;
-        pageSettings.long162 = long162;
-        pageSettings.long163 = long163;
-        pageSettings.long164 = long164;
-        pageSettings.str165 = str165;
-        pageSettings.bool166 = bool166;
-        pageSettings.str167 = str167;
-        pageSettings.str168 = str168;
-        pageSettings.str169 = str169;
-        pageSettings.str170 = str170;
-        pageSettings.str171 = str171;
-        pageSettings.str172 = str172;
-        pageSettings.str173 = str173;
-        pageSettings.str174 = str174;
-        pageSettings.float175 = float175;
-        pageSettings.float176 = float176;
-        pageSettings.float177 = float177;
-        pageSettings.str178 = str178;
-        pageSettings.str179 = str179;
-        pageSettings.str180 = str180;
-        pageSettings.str181 = str181;
-        pageSettings.str182 = str182;
+        pageSettings.textField1 = str1;
+        pageSettings.intField2 = int2;
+        pageSettings.textField3 = str3;
+        pageSettings.textField4 = str4;
+        pageSettings.flagField5 = bool5;
+        pageSettings.textField6 = str6;
+        pageSettings.floatField10 = float7;
+        pageSettings.floatField11 = float8;
+        pageSettings.floatField12 = float9;
+        pageSettings.intField13 = int10;
+        pageSettings.textField14 = str11;
+        pageSettings.intField15 = int12;
+        pageSettings.intField16 = int13;
+        pageSettings.intField20 = int14;
+        pageSettings.intField21 = int15;
+        pageSettings.intField22 = int16;
+        pageSettings.intField23 = int17;
+        pageSettings.intField24 = int18;
+        pageSettings.textField25 = str19;
+        pageSettings.flagField26 = bool20;
+        pageSettings.textField30 = str21;
+        pageSettings.intField31 = int22;
+        pageSettings.intField32 = int23;
+        pageSettings.intField33 = int24;
+        pageSettings.intField34 = int25;
+        pageSettings.intField35 = int26;
+        pageSettings.intField36 = int27;
+        pageSettings.textField37 = str28;
+        pageSettings.intField40 = int29;
+        pageSettings.textField41 = str30;
+        pageSettings.textField43 = str31;
+        pageSettings.flagField44 = bool32;
+        pageSettings.intField45 = int33;
+        pageSettings.textField46 = str34;
+        pageSettings.textField47 = str35;
+        pageSettings.intField48 = int36;
+        pageSettings.textField49 = str37;
+        pageSettings.textField50 = str38;
+        pageSettings.intField51 = int39;
+        pageSettings.intField52 = int40;
+        pageSettings.intField53 = int41;
+        pageSettings.intField54 = int42;
+        pageSettings.intField55 = int43;
+        pageSettings.intField56 = int44;
+        pageSettings.intField57 = int45;
+        pageSettings.textField58 = str46;
+        pageSettings.floatField59 = float47;
+        pageSettings.textField60 = str48;
+        pageSettings.textField61 = str49;
+        pageSettings.flagField62 = bool50;
+        pageSettings.textField63 = str51;
+        pageSettings.intField65 = int52;
+        pageSettings.flagField66 = bool53;
+        pageSettings.textField67 = str54;
+        pageSettings.flagField68 = bool55;
+        pageSettings.textField69 = str56;
+        pageSettings.textField70 = str57;
+        pageSettings.textField71 = str58;
+        pageSettings.longField72 = long59;
+        pageSettings.intField73 = int60;
+        pageSettings.textField74 = str61;
+        pageSettings.textField75 = str62;
+        pageSettings.textField76 = str63;
+        pageSettings.textField77 = str64;
+        pageSettings.intField79 = int65;
+        pageSettings.textField80 = str66;
+        pageSettings.floatField81 = float67;
+        pageSettings.textField82 = str68;
+        pageSettings.textField83 = str69;
+        pageSettings.textField84 = str70;
+        pageSettings.textField85 = str71;
+        pageSettings.flagField86 = bool72;
+        pageSettings.textField87 = str73;
+        pageSettings.textField88 = str74;
+        pageSettings.textField89 = str75;
+        pageSettings.textField90 = str76;
+        pageSettings.textField91 = str77;
+        pageSettings.textField92 = str78;
+        pageSettings.textField94 = str79;
+        pageSettings.textField95 = str80;
+        pageSettings.flagField96 = bool81;
+        pageSettings.intField97 = int82;
+        pageSettings.intField98 = int83;
+        pageSettings.textField99 = str84;
+        pageSettings.intField100 = int85;
+        pageSettings.textField101 = str86;
+        pageSettings.textField102 = str87;
+        pageSettings.textField103 = str88;
+        pageSettings.flagField104 = bool89;
+        pageSettings.floatField105 = float90;
+        pageSettings.intField106 = int91;
+        pageSettings.intField107 = int92;
+        pageSettings.textField108 = str93;
+        pageSettings.textField109 = str94;
+        pageSettings.textField110 = str95;
+        pageSettings.textField111 = str96;
+        pageSettings.textField112 = str97;
+        pageSettings.flagField113 = bool98;
+        pageSettings.textField114 = str99;
+        pageSettings.textField116 = str100;
+        pageSettings.textField117 = str101;
+        pageSettings.textField118 = str102;
+        pageSettings.intField119 = int103;
+        pageSettings.intField120 = int104;
+        pageSettings.flagField121 = bool105;
+        pageSettings.textField122 = str106;
+        pageSettings.flagField123 = bool107;
+        pageSettings.textField124 = str108;
+        pageSettings.textField125 = str109;
+        pageSettings.textField126 = str110;
+        pageSettings.textField127 = str111;
+        pageSettings.textField128 = str112;
+        pageSettings.textField129 = str113;
+        pageSettings.textField130 = str114;
+        pageSettings.intField131 = int115;
+        pageSettings.intField132 = int116;
+        pageSettings.textField133 = str117;
+        pageSettings.intField134 = int118;
+        pageSettings.flagField135 = bool119;
+        pageSettings.flagField136 = bool120;
+        pageSettings.textField137 = str121;
+        pageSettings.textField138 = str122;
+        pageSettings.flagField139 = bool123;
+        pageSettings.textField140 = str124;
+        pageSettings.textField141 = str125;
+        pageSettings.textField142 = str126;
+        pageSettings.textField143 = str127;
+        pageSettings.textField144 = str128;
+        pageSettings.intField145 = int129;
+        pageSettings.flagField146 = bool130;
+        pageSettings.textField147 = str131;
+        pageSettings.textField148 = str132;
+        pageSettings.textField149 = str133;
+        pageSettings.textField150 = str134;
+        pageSettings.textField151 = str135;
+        pageSettings.textField152 = str136;
+        pageSettings.textField153 = str137;
+        pageSettings.textField154 = str138;
+        pageSettings.textField155 = str139;
+        pageSettings.textField156 = str140;
+        pageSettings.textField157 = str141;
+        pageSettings.textField158 = str142;
+        pageSettings.textField159 = str143;
+        pageSettings.textField160 = str144;
+        pageSettings.textField161 = str145;
+        pageSettings.textField162 = str146;
+        pageSettings.textField163 = str147;
+        pageSettings.textField164 = str148;
+        pageSettings.textField165 = str149;
+        pageSettings.textField166 = str150;
+        pageSettings.textField167 = str151;
+        pageSettings.textField168 = str152;
+        pageSettings.textField169 = str153;
+        pageSettings.textField170 = str154;
+        pageSettings.textField171 = str155;
+        pageSettings.textField172 = str156;
+        pageSettings.textField173 = str157;
+        pageSettings.textField174 = str158;
+        pageSettings.textField175 = str159;
+        pageSettings.textField176 = str160;
+        pageSettings.floatField177 = float161;
+        pageSettings.longField178 = long162;
+        pageSettings.longField179 = long163;
+        pageSettings.longField180 = long164;
+        pageSettings.textField181 = str165;
+        pageSettings.flagField182 = bool166;
+        pageSettings.textField183 = str167;
+        pageSettings.textField184 = str168;
+        pageSettings.textField185 = str169;
+        pageSettings.textField186 = str170;
+        pageSettings.textField187 = str171;
+        pageSettings.textField188 = str172;
+        pageSettings.textField189 = str173;
+        pageSettings.textField190 = str174;
+        pageSettings.floatField191 = float175;
+        pageSettings.floatField192 = float176;
+        pageSettings.floatField193 = float177;
+        pageSettings.textField194 = str178;
+        pageSettings.textField195 = str179;
+        pageSettings.textField196 = str180;
+        pageSettings.textField197 = str181;
+        pageSettings.textField198 = str182;
         // F() runs only after every field has been copied, just before the message is returned.
         F();
         return pageSettings;
@@ -689,741 +689,741 @@ public final class PageInfoBuilder extends Jh.p1_2 {
             // str1 is "" keeps "a". The emptiness test goes through the getter, but the assigned
             // value is read from the field directly.
             if (!pageSettings.getStr1().isEmpty()) {
-                str1 = pageSettings.str1;
+                str1 = pageSettings.textField1;
                 G();
             }
             // Zero is the only value skipped for ints. Negative values are copied like any other,
             // so -3 replaces the builder's value and 0 leaves it alone.
-            if (pageSettings.int2 != 0) {
-                int2 = pageSettings.int2;
+            if (pageSettings.intField2 != 0) {
+                int2 = pageSettings.intField2;
                 G();
             }
             if (!pageSettings.getStr3().isEmpty()) {
-                str3 = pageSettings.str3;
+                str3 = pageSettings.textField3;
                 G();
             }
             if (!pageSettings.getStr4().isEmpty()) {
-                str4 = pageSettings.str4;
+                str4 = pageSettings.textField4;
                 G();
             }
             // Only true is copied. A source holding false cannot turn a true in this builder back
             // to false.
-            if (pageSettings.bool5) {
-                bool5 = pageSettings.bool5;
+            if (pageSettings.flagField5) {
+                bool5 = pageSettings.flagField5;
                 G();
             }
             if (!pageSettings.getStr6().isEmpty()) {
-                str6 = pageSettings.str6;
+                str6 = pageSettings.textField6;
                 G();
             }
             // Floats are compared with !=, so -0.0F equals 0.0F and is not copied, while NaN is
             // unequal to everything and is copied. Example: a source value of 1.5F replaces the
             // builder's value, and -0.0F leaves it as it was. The same rule holds for every float
             // field below.
-            if (pageSettings.float7 != 0.0F) {
-                float7 = pageSettings.float7;
+            if (pageSettings.floatField10 != 0.0F) {
+                float7 = pageSettings.floatField10;
                 G();
             }
-            if (pageSettings.float8 != 0.0F) {
-                float8 = pageSettings.float8;
+            if (pageSettings.floatField11 != 0.0F) {
+                float8 = pageSettings.floatField11;
                 G();
             }
-            if (pageSettings.float9 != 0.0F) {
-                float9 = pageSettings.float9;
+            if (pageSettings.floatField12 != 0.0F) {
+                float9 = pageSettings.floatField12;
                 G();
             }
-            if (pageSettings.int10 != 0) {
-                int10 = pageSettings.int10;
+            if (pageSettings.intField13 != 0) {
+                int10 = pageSettings.intField13;
                 G();
             }
             if (!pageSettings.getStr11().isEmpty()) {
-                str11 = pageSettings.str11;
+                str11 = pageSettings.textField14;
                 G();
             }
-            if (pageSettings.int12 != 0) {
-                int12 = pageSettings.int12;
+            if (pageSettings.intField15 != 0) {
+                int12 = pageSettings.intField15;
                 G();
             }
-            if (pageSettings.int13 != 0) {
-                int13 = pageSettings.int13;
+            if (pageSettings.intField16 != 0) {
+                int13 = pageSettings.intField16;
                 G();
             }
-            if (pageSettings.int14 != 0) {
-                int14 = pageSettings.int14;
+            if (pageSettings.intField20 != 0) {
+                int14 = pageSettings.intField20;
                 G();
             }
-            if (pageSettings.int15 != 0) {
-                int15 = pageSettings.int15;
+            if (pageSettings.intField21 != 0) {
+                int15 = pageSettings.intField21;
                 G();
             }
-            if (pageSettings.int16 != 0) {
-                int16 = pageSettings.int16;
+            if (pageSettings.intField22 != 0) {
+                int16 = pageSettings.intField22;
                 G();
             }
-            if (pageSettings.int17 != 0) {
-                int17 = pageSettings.int17;
+            if (pageSettings.intField23 != 0) {
+                int17 = pageSettings.intField23;
                 G();
             }
-            if (pageSettings.int18 != 0) {
-                int18 = pageSettings.int18;
+            if (pageSettings.intField24 != 0) {
+                int18 = pageSettings.intField24;
                 G();
             }
             if (!pageSettings.getStr19().isEmpty()) {
-                str19 = pageSettings.str19;
+                str19 = pageSettings.textField25;
                 G();
             }
-            if (pageSettings.bool20) {
-                bool20 = pageSettings.bool20;
+            if (pageSettings.flagField26) {
+                bool20 = pageSettings.flagField26;
                 G();
             }
             if (!pageSettings.getStr21().isEmpty()) {
-                str21 = pageSettings.str21;
+                str21 = pageSettings.textField30;
                 G();
             }
-            if (pageSettings.int22 != 0) {
-                int22 = pageSettings.int22;
+            if (pageSettings.intField31 != 0) {
+                int22 = pageSettings.intField31;
                 G();
             }
-            if (pageSettings.int23 != 0) {
-                int23 = pageSettings.int23;
+            if (pageSettings.intField32 != 0) {
+                int23 = pageSettings.intField32;
                 G();
             }
-            if (pageSettings.int24 != 0) {
-                int24 = pageSettings.int24;
+            if (pageSettings.intField33 != 0) {
+                int24 = pageSettings.intField33;
                 G();
             }
-            if (pageSettings.int25 != 0) {
-                int25 = pageSettings.int25;
+            if (pageSettings.intField34 != 0) {
+                int25 = pageSettings.intField34;
                 G();
             }
-            if (pageSettings.int26 != 0) {
-                int26 = pageSettings.int26;
+            if (pageSettings.intField35 != 0) {
+                int26 = pageSettings.intField35;
                 G();
             }
-            if (pageSettings.int27 != 0) {
-                int27 = pageSettings.int27;
+            if (pageSettings.intField36 != 0) {
+                int27 = pageSettings.intField36;
                 G();
             }
             if (!pageSettings.getStr28().isEmpty()) {
-                str28 = pageSettings.str28;
+                str28 = pageSettings.textField37;
                 G();
             }
-            if (pageSettings.int29 != 0) {
-                int29 = pageSettings.int29;
+            if (pageSettings.intField40 != 0) {
+                int29 = pageSettings.intField40;
                 G();
             }
             if (!pageSettings.getStr30().isEmpty()) {
-                str30 = pageSettings.str30;
+                str30 = pageSettings.textField41;
                 G();
             }
             if (!pageSettings.getStr31().isEmpty()) {
-                str31 = pageSettings.str31;
+                str31 = pageSettings.textField43;
                 G();
             }
-            if (pageSettings.bool32) {
-                bool32 = pageSettings.bool32;
+            if (pageSettings.flagField44) {
+                bool32 = pageSettings.flagField44;
                 G();
             }
-            if (pageSettings.int33 != 0) {
-                int33 = pageSettings.int33;
+            if (pageSettings.intField45 != 0) {
+                int33 = pageSettings.intField45;
                 G();
             }
             if (!pageSettings.getStr34().isEmpty()) {
-                str34 = pageSettings.str34;
+                str34 = pageSettings.textField46;
                 G();
             }
             if (!pageSettings.getStr35().isEmpty()) {
-                str35 = pageSettings.str35;
+                str35 = pageSettings.textField47;
                 G();
             }
-            if (pageSettings.int36 != 0) {
-                int36 = pageSettings.int36;
+            if (pageSettings.intField48 != 0) {
+                int36 = pageSettings.intField48;
                 G();
             }
             if (!pageSettings.getStr37().isEmpty()) {
-                str37 = pageSettings.str37;
+                str37 = pageSettings.textField49;
                 G();
             }
             if (!pageSettings.getStr38().isEmpty()) {
-                str38 = pageSettings.str38;
+                str38 = pageSettings.textField50;
                 G();
             }
-            if (pageSettings.int39 != 0) {
-                int39 = pageSettings.int39;
+            if (pageSettings.intField51 != 0) {
+                int39 = pageSettings.intField51;
                 G();
             }
-            if (pageSettings.int40 != 0) {
-                int40 = pageSettings.int40;
+            if (pageSettings.intField52 != 0) {
+                int40 = pageSettings.intField52;
                 G();
             }
-            if (pageSettings.int41 != 0) {
-                int41 = pageSettings.int41;
+            if (pageSettings.intField53 != 0) {
+                int41 = pageSettings.intField53;
                 G();
             }
-            if (pageSettings.int42 != 0) {
-                int42 = pageSettings.int42;
+            if (pageSettings.intField54 != 0) {
+                int42 = pageSettings.intField54;
                 G();
             }
-            if (pageSettings.int43 != 0) {
-                int43 = pageSettings.int43;
+            if (pageSettings.intField55 != 0) {
+                int43 = pageSettings.intField55;
                 G();
             }
-            if (pageSettings.int44 != 0) {
-                int44 = pageSettings.int44;
+            if (pageSettings.intField56 != 0) {
+                int44 = pageSettings.intField56;
                 G();
             }
-            if (pageSettings.int45 != 0) {
-                int45 = pageSettings.int45;
+            if (pageSettings.intField57 != 0) {
+                int45 = pageSettings.intField57;
                 G();
             }
             if (!pageSettings.getStr46().isEmpty()) {
-                str46 = pageSettings.str46;
+                str46 = pageSettings.textField58;
                 G();
             }
-            if (pageSettings.float47 != 0.0F) {
-                float47 = pageSettings.float47;
+            if (pageSettings.floatField59 != 0.0F) {
+                float47 = pageSettings.floatField59;
                 G();
             }
             if (!pageSettings.getStr48().isEmpty()) {
-                str48 = pageSettings.str48;
+                str48 = pageSettings.textField60;
                 G();
             }
             if (!pageSettings.getStr49().isEmpty()) {
-                str49 = pageSettings.str49;
+                str49 = pageSettings.textField61;
                 G();
             }
-            if (pageSettings.bool50) {
-                bool50 = pageSettings.bool50;
+            if (pageSettings.flagField62) {
+                bool50 = pageSettings.flagField62;
                 G();
             }
             if (!pageSettings.getStr51().isEmpty()) {
-                str51 = pageSettings.str51;
+                str51 = pageSettings.textField63;
                 G();
             }
-            if (pageSettings.int52 != 0) {
-                int52 = pageSettings.int52;
+            if (pageSettings.intField65 != 0) {
+                int52 = pageSettings.intField65;
                 G();
             }
-            if (pageSettings.bool53) {
-                bool53 = pageSettings.bool53;
+            if (pageSettings.flagField66) {
+                bool53 = pageSettings.flagField66;
                 G();
             }
             if (!pageSettings.getStr54().isEmpty()) {
-                str54 = pageSettings.str54;
+                str54 = pageSettings.textField67;
                 G();
             }
-            if (pageSettings.bool55) {
-                bool55 = pageSettings.bool55;
+            if (pageSettings.flagField68) {
+                bool55 = pageSettings.flagField68;
                 G();
             }
             if (!pageSettings.getStr56().isEmpty()) {
-                str56 = pageSettings.str56;
+                str56 = pageSettings.textField69;
                 G();
             }
             if (!pageSettings.getStr57().isEmpty()) {
-                str57 = pageSettings.str57;
+                str57 = pageSettings.textField70;
                 G();
             }
             if (!pageSettings.getStr58().isEmpty()) {
-                str58 = pageSettings.str58;
+                str58 = pageSettings.textField71;
                 G();
             }
             // 0L is the only skip value for longs. Any other value, negative ones included, is
             // copied. The same holds for long162 to long164 below.
-            if (pageSettings.long59 != 0L) {
-                long59 = pageSettings.long59;
+            if (pageSettings.longField72 != 0L) {
+                long59 = pageSettings.longField72;
                 G();
             }
-            if (pageSettings.int60 != 0) {
-                int60 = pageSettings.int60;
+            if (pageSettings.intField73 != 0) {
+                int60 = pageSettings.intField73;
                 G();
             }
             if (!pageSettings.getStr61().isEmpty()) {
-                str61 = pageSettings.str61;
+                str61 = pageSettings.textField74;
                 G();
             }
             if (!pageSettings.getStr62().isEmpty()) {
-                str62 = pageSettings.str62;
+                str62 = pageSettings.textField75;
                 G();
             }
             if (!pageSettings.getStr63().isEmpty()) {
-                str63 = pageSettings.str63;
+                str63 = pageSettings.textField76;
                 G();
             }
             if (!pageSettings.getStr64().isEmpty()) {
-                str64 = pageSettings.str64;
+                str64 = pageSettings.textField77;
                 G();
             }
-            if (pageSettings.int65 != 0) {
-                int65 = pageSettings.int65;
+            if (pageSettings.intField79 != 0) {
+                int65 = pageSettings.intField79;
                 G();
             }
             if (!pageSettings.getStr66().isEmpty()) {
-                str66 = pageSettings.str66;
+                str66 = pageSettings.textField80;
                 G();
             }
-            if (pageSettings.float67 != 0.0F) {
-                float67 = pageSettings.float67;
+            if (pageSettings.floatField81 != 0.0F) {
+                float67 = pageSettings.floatField81;
                 G();
             }
             if (!pageSettings.getStr68().isEmpty()) {
-                str68 = pageSettings.str68;
+                str68 = pageSettings.textField82;
                 G();
             }
             if (!pageSettings.getStr69().isEmpty()) {
-                str69 = pageSettings.str69;
+                str69 = pageSettings.textField83;
                 G();
             }
             if (!pageSettings.getStr70().isEmpty()) {
-                str70 = pageSettings.str70;
+                str70 = pageSettings.textField84;
                 G();
             }
             if (!pageSettings.getStr71().isEmpty()) {
-                str71 = pageSettings.str71;
+                str71 = pageSettings.textField85;
                 G();
             }
-            if (pageSettings.bool72) {
-                bool72 = pageSettings.bool72;
+            if (pageSettings.flagField86) {
+                bool72 = pageSettings.flagField86;
                 G();
             }
             if (!pageSettings.getStr73().isEmpty()) {
-                str73 = pageSettings.str73;
+                str73 = pageSettings.textField87;
                 G();
             }
             if (!pageSettings.getStr74().isEmpty()) {
-                str74 = pageSettings.str74;
+                str74 = pageSettings.textField88;
                 G();
             }
             if (!pageSettings.getStr75().isEmpty()) {
-                str75 = pageSettings.str75;
+                str75 = pageSettings.textField89;
                 G();
             }
             if (!pageSettings.getStr76().isEmpty()) {
-                str76 = pageSettings.str76;
+                str76 = pageSettings.textField90;
                 G();
             }
             if (!pageSettings.getStr77().isEmpty()) {
-                str77 = pageSettings.str77;
+                str77 = pageSettings.textField91;
                 G();
             }
             if (!pageSettings.getStr78().isEmpty()) {
-                str78 = pageSettings.str78;
+                str78 = pageSettings.textField92;
                 G();
             }
             if (!pageSettings.getStr79().isEmpty()) {
-                str79 = pageSettings.str79;
+                str79 = pageSettings.textField94;
                 G();
             }
             if (!pageSettings.getStr80().isEmpty()) {
-                str80 = pageSettings.str80;
+                str80 = pageSettings.textField95;
                 G();
             }
-            if (pageSettings.bool81) {
-                bool81 = pageSettings.bool81;
+            if (pageSettings.flagField96) {
+                bool81 = pageSettings.flagField96;
                 G();
             }
-            if (pageSettings.int82 != 0) {
-                int82 = pageSettings.int82;
+            if (pageSettings.intField97 != 0) {
+                int82 = pageSettings.intField97;
                 G();
             }
-            if (pageSettings.int83 != 0) {
-                int83 = pageSettings.int83;
+            if (pageSettings.intField98 != 0) {
+                int83 = pageSettings.intField98;
                 G();
             }
             if (!pageSettings.getStr84().isEmpty()) {
-                str84 = pageSettings.str84;
+                str84 = pageSettings.textField99;
                 G();
             }
-            if (pageSettings.int85 != 0) {
-                int85 = pageSettings.int85;
+            if (pageSettings.intField100 != 0) {
+                int85 = pageSettings.intField100;
                 G();
             }
             if (!pageSettings.getStr86().isEmpty()) {
-                str86 = pageSettings.str86;
+                str86 = pageSettings.textField101;
                 G();
             }
             if (!pageSettings.getStr87().isEmpty()) {
-                str87 = pageSettings.str87;
+                str87 = pageSettings.textField102;
                 G();
             }
             if (!pageSettings.getStr88().isEmpty()) {
-                str88 = pageSettings.str88;
+                str88 = pageSettings.textField103;
                 G();
             }
-            if (pageSettings.bool89) {
-                bool89 = pageSettings.bool89;
+            if (pageSettings.flagField104) {
+                bool89 = pageSettings.flagField104;
                 G();
             }
-            if (pageSettings.float90 != 0.0F) {
-                float90 = pageSettings.float90;
+            if (pageSettings.floatField105 != 0.0F) {
+                float90 = pageSettings.floatField105;
                 G();
             }
-            if (pageSettings.int91 != 0) {
-                int91 = pageSettings.int91;
+            if (pageSettings.intField106 != 0) {
+                int91 = pageSettings.intField106;
                 G();
             }
-            if (pageSettings.int92 != 0) {
-                int92 = pageSettings.int92;
+            if (pageSettings.intField107 != 0) {
+                int92 = pageSettings.intField107;
                 G();
             }
             if (!pageSettings.getStr93().isEmpty()) {
-                str93 = pageSettings.str93;
+                str93 = pageSettings.textField108;
                 G();
             }
             if (!pageSettings.getStr94().isEmpty()) {
-                str94 = pageSettings.str94;
+                str94 = pageSettings.textField109;
                 G();
             }
             if (!pageSettings.getStr95().isEmpty()) {
-                str95 = pageSettings.str95;
+                str95 = pageSettings.textField110;
                 G();
             }
             if (!pageSettings.getStr96().isEmpty()) {
-                str96 = pageSettings.str96;
+                str96 = pageSettings.textField111;
                 G();
             }
             if (!pageSettings.getStr97().isEmpty()) {
-                str97 = pageSettings.str97;
+                str97 = pageSettings.textField112;
                 G();
             }
-            if (pageSettings.bool98) {
-                bool98 = pageSettings.bool98;
+            if (pageSettings.flagField113) {
+                bool98 = pageSettings.flagField113;
                 G();
             }
             if (!pageSettings.getStr99().isEmpty()) {
-                str99 = pageSettings.str99;
+                str99 = pageSettings.textField114;
                 G();
             }
             if (!pageSettings.getStr100().isEmpty()) {
-                str100 = pageSettings.str100;
+                str100 = pageSettings.textField116;
                 G();
             }
             if (!pageSettings.getStr101().isEmpty()) {
-                str101 = pageSettings.str101;
+                str101 = pageSettings.textField117;
                 G();
             }
             if (!pageSettings.getStr102().isEmpty()) {
-                str102 = pageSettings.str102;
+                str102 = pageSettings.textField118;
                 G();
             }
-            if (pageSettings.int103 != 0) {
-                int103 = pageSettings.int103;
+            if (pageSettings.intField119 != 0) {
+                int103 = pageSettings.intField119;
                 G();
             }
-            if (pageSettings.int104 != 0) {
-                int104 = pageSettings.int104;
+            if (pageSettings.intField120 != 0) {
+                int104 = pageSettings.intField120;
                 G();
             }
-            if (pageSettings.bool105) {
-                bool105 = pageSettings.bool105;
+            if (pageSettings.flagField121) {
+                bool105 = pageSettings.flagField121;
                 G();
             }
             if (!pageSettings.getStr106().isEmpty()) {
-                str106 = pageSettings.str106;
+                str106 = pageSettings.textField122;
                 G();
             }
-            if (pageSettings.bool107) {
-                bool107 = pageSettings.bool107;
+            if (pageSettings.flagField123) {
+                bool107 = pageSettings.flagField123;
                 G();
             }
             if (!pageSettings.getStr108().isEmpty()) {
-                str108 = pageSettings.str108;
+                str108 = pageSettings.textField124;
                 G();
             }
             if (!pageSettings.getStr109().isEmpty()) {
-                str109 = pageSettings.str109;
+                str109 = pageSettings.textField125;
                 G();
             }
             if (!pageSettings.getStr110().isEmpty()) {
-                str110 = pageSettings.str110;
+                str110 = pageSettings.textField126;
                 G();
             }
             if (!pageSettings.getStr111().isEmpty()) {
-                str111 = pageSettings.str111;
+                str111 = pageSettings.textField127;
                 G();
             }
             if (!pageSettings.getStr112().isEmpty()) {
-                str112 = pageSettings.str112;
+                str112 = pageSettings.textField128;
                 G();
             }
             if (!pageSettings.getStr113().isEmpty()) {
-                str113 = pageSettings.str113;
+                str113 = pageSettings.textField129;
                 G();
             }
             if (!pageSettings.getStr114().isEmpty()) {
-                str114 = pageSettings.str114;
+                str114 = pageSettings.textField130;
                 G();
             }
-            if (pageSettings.int115 != 0) {
-                int115 = pageSettings.int115;
+            if (pageSettings.intField131 != 0) {
+                int115 = pageSettings.intField131;
                 G();
             }
-            if (pageSettings.int116 != 0) {
-                int116 = pageSettings.int116;
+            if (pageSettings.intField132 != 0) {
+                int116 = pageSettings.intField132;
                 G();
             }
             if (!pageSettings.getStr117().isEmpty()) {
-                str117 = pageSettings.str117;
+                str117 = pageSettings.textField133;
                 G();
             }
-            if (pageSettings.int118 != 0) {
-                int118 = pageSettings.int118;
+            if (pageSettings.intField134 != 0) {
+                int118 = pageSettings.intField134;
                 G();
             }
-            if (pageSettings.bool119) {
-                bool119 = pageSettings.bool119;
+            if (pageSettings.flagField135) {
+                bool119 = pageSettings.flagField135;
                 G();
             }
-            if (pageSettings.bool120) {
-                bool120 = pageSettings.bool120;
+            if (pageSettings.flagField136) {
+                bool120 = pageSettings.flagField136;
                 G();
             }
             if (!pageSettings.getStr121().isEmpty()) {
-                str121 = pageSettings.str121;
+                str121 = pageSettings.textField137;
                 G();
             }
             if (!pageSettings.getStr122().isEmpty()) {
-                str122 = pageSettings.str122;
+                str122 = pageSettings.textField138;
                 G();
             }
-            if (pageSettings.bool123) {
-                bool123 = pageSettings.bool123;
+            if (pageSettings.flagField139) {
+                bool123 = pageSettings.flagField139;
                 G();
             }
             if (!pageSettings.getStr124().isEmpty()) {
-                str124 = pageSettings.str124;
+                str124 = pageSettings.textField140;
                 G();
             }
             if (!pageSettings.getStr125().isEmpty()) {
-                str125 = pageSettings.str125;
+                str125 = pageSettings.textField141;
                 G();
             }
             if (!pageSettings.getStr126().isEmpty()) {
-                str126 = pageSettings.str126;
+                str126 = pageSettings.textField142;
                 G();
             }
             if (!pageSettings.getStr127().isEmpty()) {
-                str127 = pageSettings.str127;
+                str127 = pageSettings.textField143;
                 G();
             }
             if (!pageSettings.getStr128().isEmpty()) {
-                str128 = pageSettings.str128;
+                str128 = pageSettings.textField144;
                 G();
             }
-            if (pageSettings.int129 != 0) {
-                int129 = pageSettings.int129;
+            if (pageSettings.intField145 != 0) {
+                int129 = pageSettings.intField145;
                 G();
             }
-            if (pageSettings.bool130) {
-                bool130 = pageSettings.bool130;
+            if (pageSettings.flagField146) {
+                bool130 = pageSettings.flagField146;
                 G();
             }
             if (!pageSettings.getStr131().isEmpty()) {
-                str131 = pageSettings.str131;
+                str131 = pageSettings.textField147;
                 G();
             }
             if (!pageSettings.getStr132().isEmpty()) {
-                str132 = pageSettings.str132;
+                str132 = pageSettings.textField148;
                 G();
             }
             if (!pageSettings.getStr133().isEmpty()) {
-                str133 = pageSettings.str133;
+                str133 = pageSettings.textField149;
                 G();
             }
             if (!pageSettings.getStr134().isEmpty()) {
-                str134 = pageSettings.str134;
+                str134 = pageSettings.textField150;
                 G();
             }
             if (!pageSettings.getStr135().isEmpty()) {
-                str135 = pageSettings.str135;
+                str135 = pageSettings.textField151;
                 G();
             }
             if (!pageSettings.getStr136().isEmpty()) {
-                str136 = pageSettings.str136;
+                str136 = pageSettings.textField152;
                 G();
             }
             if (!pageSettings.getStr137().isEmpty()) {
-                str137 = pageSettings.str137;
+                str137 = pageSettings.textField153;
                 G();
             }
             if (!pageSettings.getStr138().isEmpty()) {
-                str138 = pageSettings.str138;
+                str138 = pageSettings.textField154;
                 G();
             }
             if (!pageSettings.getStr139().isEmpty()) {
-                str139 = pageSettings.str139;
+                str139 = pageSettings.textField155;
                 G();
             }
             if (!pageSettings.getStr140().isEmpty()) {
-                str140 = pageSettings.str140;
+                str140 = pageSettings.textField156;
                 G();
             }
             if (!pageSettings.getStr141().isEmpty()) {
-                str141 = pageSettings.str141;
+                str141 = pageSettings.textField157;
                 G();
             }
             if (!pageSettings.getStr142().isEmpty()) {
-                str142 = pageSettings.str142;
+                str142 = pageSettings.textField158;
                 G();
             }
             if (!pageSettings.getStr143().isEmpty()) {
-                str143 = pageSettings.str143;
+                str143 = pageSettings.textField159;
                 G();
             }
             if (!pageSettings.getStr144().isEmpty()) {
-                str144 = pageSettings.str144;
+                str144 = pageSettings.textField160;
                 G();
             }
             if (!pageSettings.getStr145().isEmpty()) {
-                str145 = pageSettings.str145;
+                str145 = pageSettings.textField161;
                 G();
             }
             if (!pageSettings.getStr146().isEmpty()) {
-                str146 = pageSettings.str146;
+                str146 = pageSettings.textField162;
                 G();
             }
             if (!pageSettings.getStr147().isEmpty()) {
-                str147 = pageSettings.str147;
+                str147 = pageSettings.textField163;
                 G();
             }
             if (!pageSettings.getStr148().isEmpty()) {
-                str148 = pageSettings.str148;
+                str148 = pageSettings.textField164;
                 G();
             }
             if (!pageSettings.getStr149().isEmpty()) {
-                str149 = pageSettings.str149;
+                str149 = pageSettings.textField165;
                 G();
             }
             if (!pageSettings.getStr150().isEmpty()) {
-                str150 = pageSettings.str150;
+                str150 = pageSettings.textField166;
                 G();
             }
             if (!pageSettings.getStr151().isEmpty()) {
-                str151 = pageSettings.str151;
+                str151 = pageSettings.textField167;
                 G();
             }
             if (!pageSettings.getStr152().isEmpty()) {
-                str152 = pageSettings.str152;
+                str152 = pageSettings.textField168;
                 G();
             }
             if (!pageSettings.getStr153().isEmpty()) {
-                str153 = pageSettings.str153;
+                str153 = pageSettings.textField169;
                 G();
             }
             if (!pageSettings.getStr154().isEmpty()) {
-                str154 = pageSettings.str154;
+                str154 = pageSettings.textField170;
                 G();
             }
             if (!pageSettings.getStr155().isEmpty()) {
-                str155 = pageSettings.str155;
+                str155 = pageSettings.textField171;
                 G();
             }
             if (!pageSettings.getStr156().isEmpty()) {
-                str156 = pageSettings.str156;
+                str156 = pageSettings.textField172;
                 G();
             }
             if (!pageSettings.getStr157().isEmpty()) {
-                str157 = pageSettings.str157;
+                str157 = pageSettings.textField173;
                 G();
             }
             if (!pageSettings.getStr158().isEmpty()) {
-                str158 = pageSettings.str158;
+                str158 = pageSettings.textField174;
                 G();
             }
             if (!pageSettings.getStr159().isEmpty()) {
-                str159 = pageSettings.str159;
+                str159 = pageSettings.textField175;
                 G();
             }
             if (!pageSettings.getStr160().isEmpty()) {
-                str160 = pageSettings.str160;
+                str160 = pageSettings.textField176;
                 G();
             }
-            if (pageSettings.float161 != 0.0F) {
-                float161 = pageSettings.float161;
+            if (pageSettings.floatField177 != 0.0F) {
+                float161 = pageSettings.floatField177;
                 G();
             }
-            if (pageSettings.long162 != 0L) {
-                long162 = pageSettings.long162;
+            if (pageSettings.longField178 != 0L) {
+                long162 = pageSettings.longField178;
                 G();
             }
-            if (pageSettings.long163 != 0L) {
-                long163 = pageSettings.long163;
+            if (pageSettings.longField179 != 0L) {
+                long163 = pageSettings.longField179;
                 G();
             }
-            if (pageSettings.long164 != 0L) {
-                long164 = pageSettings.long164;
+            if (pageSettings.longField180 != 0L) {
+                long164 = pageSettings.longField180;
                 G();
             }
             if (!pageSettings.getStr165().isEmpty()) {
-                str165 = pageSettings.str165;
+                str165 = pageSettings.textField181;
                 G();
             }
-            if (pageSettings.bool166) {
-                bool166 = pageSettings.bool166;
+            if (pageSettings.flagField182) {
+                bool166 = pageSettings.flagField182;
                 G();
             }
             if (!pageSettings.getStr167().isEmpty()) {
-                str167 = pageSettings.str167;
+                str167 = pageSettings.textField183;
                 G();
             }
             if (!pageSettings.getStr168().isEmpty()) {
-                str168 = pageSettings.str168;
+                str168 = pageSettings.textField184;
                 G();
             }
             if (!pageSettings.getStr169().isEmpty()) {
-                str169 = pageSettings.str169;
+                str169 = pageSettings.textField185;
                 G();
             }
             if (!pageSettings.getStr170().isEmpty()) {
-                str170 = pageSettings.str170;
+                str170 = pageSettings.textField186;
                 G();
             }
             if (!pageSettings.getStr171().isEmpty()) {
-                str171 = pageSettings.str171;
+                str171 = pageSettings.textField187;
                 G();
             }
             if (!pageSettings.getStr172().isEmpty()) {
-                str172 = pageSettings.str172;
+                str172 = pageSettings.textField188;
                 G();
             }
             if (!pageSettings.getStr173().isEmpty()) {
-                str173 = pageSettings.str173;
+                str173 = pageSettings.textField189;
                 G();
             }
             if (!pageSettings.getStr174().isEmpty()) {
-                str174 = pageSettings.str174;
+                str174 = pageSettings.textField190;
                 G();
             }
-            if (pageSettings.float175 != 0.0F) {
-                float175 = pageSettings.float175;
+            if (pageSettings.floatField191 != 0.0F) {
+                float175 = pageSettings.floatField191;
                 G();
             }
-            if (pageSettings.float176 != 0.0F) {
-                float176 = pageSettings.float176;
+            if (pageSettings.floatField192 != 0.0F) {
+                float176 = pageSettings.floatField192;
                 G();
             }
-            if (pageSettings.float177 != 0.0F) {
-                float177 = pageSettings.float177;
+            if (pageSettings.floatField193 != 0.0F) {
+                float177 = pageSettings.floatField193;
                 G();
             }
             if (!pageSettings.getStr178().isEmpty()) {
-                str178 = pageSettings.str178;
+                str178 = pageSettings.textField194;
                 G();
             }
             if (!pageSettings.getStr179().isEmpty()) {
-                str179 = pageSettings.str179;
+                str179 = pageSettings.textField195;
                 G();
             }
             if (!pageSettings.getStr180().isEmpty()) {
-                str180 = pageSettings.str180;
+                str180 = pageSettings.textField196;
                 G();
             }
             if (!pageSettings.getStr181().isEmpty()) {
-                str181 = pageSettings.str181;
+                str181 = pageSettings.textField197;
                 G();
             }
             if (!pageSettings.getStr182().isEmpty()) {
-                str182 = pageSettings.str182;
+                str182 = pageSettings.textField198;
                 G();
             }
             // E is applied to the source's field c only after every known field has been handled.

@@ -15,13 +15,13 @@ public final class PageInfoParser extends Jh.d_2 {
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    goods.sessionToken = input.q();
+                    goods.name = input.q();
                 } else if (tag == 18) {
-                    goods.storeId = input.q();
+                    goods.email = input.q();
                 } else if (tag == 32) {
-                    goods.quantity = input.n();
+                    goods.i = input.n();
                 } else if (tag == 42) {
-                    goods.fingerprint = input.q();
+                    goods.phone = input.q();
                 } else if (!unknownFields.p(tag, input)) {
                     done = true;
                 }

@@ -26,115 +26,115 @@ public final class ParsedNoteParser extends Jh.d_2 {
               break;
             // A field that appears more than once keeps its last value.
             case 10: {
-              message.field1 = input.q();
+              message.title = input.q();
               break;
             } // case 10
             case 18: {
-              message.field2 = input.q();
+              message.subtitle = input.q();
               break;
             } // case 18
             case 26: {
-              message.field3 = input.q();
+              message.imageUrl = input.q();
               break;
             } // case 26
             case 34: {
-              message.field4 = input.q();
+              message.linkUrl = input.q();
               break;
             } // case 34
             case 42: {
-              message.field5 = input.q();
+              message.website = input.q();
               break;
             } // case 42
             case 48: {
-              message.field6 = input.o();
+              message.timestamp = input.o();
               break;
             } // case 48
             case 58: {
-              message.field7 = input.q();
+              message.brandName = input.q();
               break;
             } // case 58
             case 66: {
-              message.field8 = input.q();
+              message.category = input.q();
               break;
             } // case 66
             case 74: {
-              message.field9 = input.q();
+              message.sku = input.q();
               break;
             } // case 74
             case 80: {
-              message.field10 = input.f();
+              message.active = input.f();
               break;
             } // case 80
             case 90: {
-              message.field11 = input.q();
+              message.sellerName = input.q();
               break;
             } // case 90
             case 98: {
-              message.field12 = input.q();
+              message.shopName = input.q();
               break;
             } // case 98
             case 104: {
-              message.field13 = input.o();
+              message.expireTime = input.o();
               break;
             } // case 104
             case 114: {
-              message.field14 = input.q();
+              message.color = input.q();
               break;
             } // case 114
             case 122: {
-              message.field15 = input.q();
+              message.size = input.q();
               break;
             } // case 122
             case 130: {
-              message.field16 = input.q();
+              message.material = input.q();
               break;
             } // case 130
             case 138: {
-              message.field17 = input.q();
+              message.origin = input.q();
               break;
             } // case 138
             case 146: {
-              message.field18 = input.q();
+              message.locale = input.q();
               break;
             } // case 146
             case 154: {
-              message.field19 = input.q();
+              message.model = input.q();
               break;
             } // case 154
             case 162: {
-              message.field20 = input.q();
+              message.barcode = input.q();
               break;
             } // case 162
             case 170: {
-              message.field21 = input.q();
+              message.tag = input.q();
               break;
             } // case 170
             case 178: {
-              message.field22 = input.q();
+              message.unit = input.q();
               break;
             } // case 178
             case 186: {
-              message.field23 = input.q();
+              message.season = input.q();
               break;
             } // case 186
             case 194: {
-              message.field24 = input.q();
+              message.style = input.q();
               break;
             } // case 194
             case 202: {
-              message.field25 = input.q();
+              message.grade = input.q();
               break;
             } // case 202
             case 210: {
-              message.field26 = input.q();
+              message.rank = input.q();
               break;
             } // case 210
             case 218: {
-              message.field27 = input.q();
+              message.region = input.q();
               break;
             } // case 218
             case 226: {
-              message.field28 = input.q();
+              message.language = input.q();
               break;
             } // case 226
             case 232: {
@@ -142,31 +142,31 @@ public final class ParsedNoteParser extends Jh.d_2 {
               break;
             } // case 232
             case 242: {
-              message.field30 = input.q();
+              message.currency = input.q();
               break;
             } // case 242
             case 250: {
-              message.field31 = input.q();
+              message.prefix = input.q();
               break;
             } // case 250
             case 258: {
-              message.field32 = input.q();
+              message.tagline = input.q();
               break;
             } // case 258
             case 266: {
-              message.field33 = input.q();
+              message.generation = input.q();
               break;
             } // case 266
             case 274: {
-              message.field34 = input.q();
+              message.slogan = input.q();
               break;
             } // case 274
             case 282: {
-              message.field35 = input.q();
+              message.ppi = input.q();
               break;
             } // case 282
             case 288: {
-              message.field36 = input.n();
+              message.sequence = input.n();
               break;
             } // case 288
             // Tags not listed above are kept in unknown. When unknown.p returns false, the loop

@@ -112,34 +112,34 @@ public final class ProductInfoBuilder
         productInfo.initialized = -1;
         productInfo.kind_ = kind_;
         productInfo.title_ = title_;
-        productInfo.offset_ = offset_;
-        productInfo.subtitle_ = subtitle_;
+        productInfo.count_ = offset_;
+        productInfo.author_ = subtitle_;
         productInfo.label_ = label_;
         productInfo.summary_ = summary_;
-        productInfo.description_ = description_;
-        productInfo.iconUrl_ = iconUrl_;
-        productInfo.sortOrder_ = sortOrder_;
+        productInfo.url_ = description_;
+        productInfo.owner_ = iconUrl_;
+        productInfo.rank_ = sortOrder_;
         productInfo.enabled_ = enabled_;
-        productInfo.imageUrl_ = imageUrl_;
-        productInfo.linkUrl_ = linkUrl_;
+        productInfo.version_ = imageUrl_;
+        productInfo.path_ = linkUrl_;
         productInfo.code_ = code_;
-        productInfo.flags_ = flags_;
+        productInfo.level_ = flags_;
         productInfo.note_ = note_;
-        productInfo.tag_ = tag_;
+        productInfo.host_ = tag_;
         productInfo.source_ = source_;
-        productInfo.target_ = target_;
+        productInfo.user_ = target_;
         productInfo.region_ = region_;
-        productInfo.locale_ = locale_;
-        productInfo.zone_ = zone_;
+        productInfo.token_ = locale_;
+        productInfo.extra_ = zone_;
         productInfo.group_ = group_;
-        productInfo.category_ = category_;
-        productInfo.brand_ = brand_;
+        productInfo.type_ = category_;
+        productInfo.state_ = brand_;
         productInfo.color_ = color_;
         productInfo.size_ = size_;
-        productInfo.limit_ = limit_;
-        productInfo.material_ = material_;
-        productInfo.style_ = style_;
-        productInfo.origin_ = origin_;
+        productInfo.priority_ = limit_;
+        productInfo.badge_ = material_;
+        productInfo.alias_ = style_;
+        productInfo.detail_ = origin_;
         F();
         return productInfo;
     }
@@ -160,12 +160,12 @@ public final class ProductInfoBuilder
             this.title_ = productInfo.title_;
             G();
         }
-        if (productInfo.offset_ != 0) {
-            this.offset_ = productInfo.offset_;
+        if (productInfo.count_ != 0) {
+            this.offset_ = productInfo.count_;
             G();
         }
         if (!productInfo.getSubtitle().isEmpty()) {
-            this.subtitle_ = productInfo.subtitle_;
+            this.subtitle_ = productInfo.author_;
             G();
         }
         if (!productInfo.getLabel().isEmpty()) {
@@ -177,15 +177,15 @@ public final class ProductInfoBuilder
             G();
         }
         if (!productInfo.getDescription().isEmpty()) {
-            this.description_ = productInfo.description_;
+            this.description_ = productInfo.url_;
             G();
         }
         if (!productInfo.getIconUrl().isEmpty()) {
-            this.iconUrl_ = productInfo.iconUrl_;
+            this.iconUrl_ = productInfo.owner_;
             G();
         }
-        if (productInfo.sortOrder_ != 0) {
-            this.sortOrder_ = productInfo.sortOrder_;
+        if (productInfo.rank_ != 0) {
+            this.sortOrder_ = productInfo.rank_;
             G();
         }
         // enabled_ is copied only when true, so a merge can set it but never clear it.
@@ -194,19 +194,19 @@ public final class ProductInfoBuilder
             G();
         }
         if (!productInfo.getImageUrl().isEmpty()) {
-            this.imageUrl_ = productInfo.imageUrl_;
+            this.imageUrl_ = productInfo.version_;
             G();
         }
         if (!productInfo.getLinkUrl().isEmpty()) {
-            this.linkUrl_ = productInfo.linkUrl_;
+            this.linkUrl_ = productInfo.path_;
             G();
         }
         if (!productInfo.getCode().isEmpty()) {
             this.code_ = productInfo.code_;
             G();
         }
-        if (productInfo.flags_ != 0) {
-            this.flags_ = productInfo.flags_;
+        if (productInfo.level_ != 0) {
+            this.flags_ = productInfo.level_;
             G();
         }
         if (!productInfo.getNote().isEmpty()) {
@@ -214,7 +214,7 @@ public final class ProductInfoBuilder
             G();
         }
         if (!productInfo.getTag().isEmpty()) {
-            this.tag_ = productInfo.tag_;
+            this.tag_ = productInfo.host_;
             G();
         }
         if (!productInfo.getSource().isEmpty()) {
@@ -222,7 +222,7 @@ public final class ProductInfoBuilder
             G();
         }
         if (!productInfo.getTarget().isEmpty()) {
-            this.target_ = productInfo.target_;
+            this.target_ = productInfo.user_;
             G();
         }
         if (!productInfo.getRegion().isEmpty()) {
@@ -230,11 +230,11 @@ public final class ProductInfoBuilder
             G();
         }
         if (!productInfo.getLocale().isEmpty()) {
-            this.locale_ = productInfo.locale_;
+            this.locale_ = productInfo.token_;
             G();
         }
         if (!productInfo.getZone().isEmpty()) {
-            this.zone_ = productInfo.zone_;
+            this.zone_ = productInfo.extra_;
             G();
         }
         if (!productInfo.getGroup().isEmpty()) {
@@ -242,11 +242,11 @@ public final class ProductInfoBuilder
             G();
         }
         if (!productInfo.getCategory().isEmpty()) {
-            this.category_ = productInfo.category_;
+            this.category_ = productInfo.type_;
             G();
         }
         if (!productInfo.getBrand().isEmpty()) {
-            this.brand_ = productInfo.brand_;
+            this.brand_ = productInfo.state_;
             G();
         }
         if (!productInfo.getColor().isEmpty()) {
@@ -257,20 +257,20 @@ public final class ProductInfoBuilder
             this.size_ = productInfo.size_;
             G();
         }
-        if (productInfo.limit_ != 0) {
-            this.limit_ = productInfo.limit_;
+        if (productInfo.priority_ != 0) {
+            this.limit_ = productInfo.priority_;
             G();
         }
         if (!productInfo.getMaterial().isEmpty()) {
-            this.material_ = productInfo.material_;
+            this.material_ = productInfo.badge_;
             G();
         }
         if (!productInfo.getStyle().isEmpty()) {
-            this.style_ = productInfo.style_;
+            this.style_ = productInfo.alias_;
             G();
         }
         if (!productInfo.getOrigin().isEmpty()) {
-            this.origin_ = productInfo.origin_;
+            this.origin_ = productInfo.detail_;
             G();
         }
         // The source's unknown fields (c) go to E after all known fields are copied.

@@ -104,42 +104,42 @@ public final class RecordBuilder2 extends Jh.p1_2 {
         // The builder-based constructor leaves this at 0, which a() would report as not
         // initialized. -1 lets a() compute and cache the result.
         result.memoizedIsInitialized = -1;
-        result.name = this.name;
-        result.address = this.address;
-        result.city = this.city;
+        result.title = this.name;
+        result.subtitle = this.address;
+        result.imageUrl = this.city;
         result.region = this.region;
-        result.postalCode = this.postalCode;
-        result.createdTime = this.createdTime;
-        result.country = this.country;
-        result.phone = this.phone;
-        result.email = this.email;
+        result.linkUrl = this.postalCode;
+        result.timestamp = this.createdTime;
+        result.brandName = this.country;
+        result.sku = this.phone;
+        result.sellerName = this.email;
         result.active = this.published;
         result.website = this.website;
-        result.fax = this.fax;
-        result.updatedTime = this.updatedTime;
-        result.note = this.note;
+        result.shopName = this.fax;
+        result.expireTime = this.updatedTime;
+        result.color = this.note;
         result.tagline = this.tagline;
-        result.slug = this.slug;
-        result.avatarUrl = this.avatarUrl;
-        result.coverUrl = this.coverUrl;
-        result.bannerUrl = this.bannerUrl;
-        result.summary = this.summary;
+        result.size = this.slug;
+        result.material = this.avatarUrl;
+        result.origin = this.coverUrl;
+        result.model = this.bannerUrl;
+        result.barcode = this.summary;
         result.category = this.category;
-        result.subcategory = this.subcategory;
-        result.keyword = this.keyword;
+        result.tag = this.subcategory;
+        result.unit = this.keyword;
         result.language = this.language;
-        result.timezone = this.timezone;
+        result.season = this.timezone;
         result.locale = this.locale;
         result.currency = this.currency;
-        result.priceRange = this.priceRange;
-        result.priority = this.priority;
-        result.rating = this.rating;
-        result.reviewCount = this.reviewCount;
-        result.openingHours = this.openingHours;
-        result.closingHours = this.closingHours;
-        result.socialLink = this.socialLink;
-        result.contactName = this.contactName;
-        result.version = this.version;
+        result.style = this.priceRange;
+        result.sequence = this.priority;
+        result.grade = this.rating;
+        result.rank = this.reviewCount;
+        result.prefix = this.openingHours;
+        result.generation = this.closingHours;
+        result.slogan = this.socialLink;
+        result.ppi = this.contactName;
+        result.status = this.version;
         this.F();
         return result;
     }
@@ -152,15 +152,15 @@ public final class RecordBuilder2 extends Jh.p1_2 {
         // Only non-empty strings and nonzero numbers overwrite, so a merge never clears a field.
         // For example, a builder name of "A" merged with an item name of "" stays "A".
         if (!item.getName().isEmpty()) {
-            this.name = item.name;
+            this.name = item.title;
             this.G();
         }
         if (!item.getAddress().isEmpty()) {
-            this.address = item.address;
+            this.address = item.subtitle;
             this.G();
         }
         if (!item.getCity().isEmpty()) {
-            this.city = item.city;
+            this.city = item.imageUrl;
             this.G();
         }
         if (!item.getRegion().isEmpty()) {
@@ -168,24 +168,24 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!item.getPostalCode().isEmpty()) {
-            this.postalCode = item.postalCode;
+            this.postalCode = item.linkUrl;
             this.G();
         }
-        long millis = item.createdTime;
+        long millis = item.timestamp;
         if (millis != 0) {
             this.createdTime = millis;
             this.G();
         }
         if (!item.getCountry().isEmpty()) {
-            this.country = item.country;
+            this.country = item.brandName;
             this.G();
         }
         if (!item.getPhone().isEmpty()) {
-            this.phone = item.phone;
+            this.phone = item.sku;
             this.G();
         }
         if (!item.getEmail().isEmpty()) {
-            this.email = item.email;
+            this.email = item.sellerName;
             this.G();
         }
         boolean isPublished = item.active;
@@ -199,16 +199,16 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!item.getFax().isEmpty()) {
-            this.fax = item.fax;
+            this.fax = item.shopName;
             this.G();
         }
-        long updateTime = item.updatedTime;
+        long updateTime = item.expireTime;
         if (updateTime != 0) {
             this.updatedTime = updateTime;
             this.G();
         }
         if (!item.getNote().isEmpty()) {
-            this.note = item.note;
+            this.note = item.color;
             this.G();
         }
         if (!item.getTagline().isEmpty()) {
@@ -216,23 +216,23 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!item.getSlug().isEmpty()) {
-            this.slug = item.slug;
+            this.slug = item.size;
             this.G();
         }
         if (!item.getAvatarUrl().isEmpty()) {
-            this.avatarUrl = item.avatarUrl;
+            this.avatarUrl = item.material;
             this.G();
         }
         if (!item.getCoverUrl().isEmpty()) {
-            this.coverUrl = item.coverUrl;
+            this.coverUrl = item.origin;
             this.G();
         }
         if (!item.getBannerUrl().isEmpty()) {
-            this.bannerUrl = item.bannerUrl;
+            this.bannerUrl = item.model;
             this.G();
         }
         if (!item.getSummary().isEmpty()) {
-            this.summary = item.summary;
+            this.summary = item.barcode;
             this.G();
         }
         if (!item.getCategory().isEmpty()) {
@@ -240,11 +240,11 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!item.getSubcategory().isEmpty()) {
-            this.subcategory = item.subcategory;
+            this.subcategory = item.tag;
             this.G();
         }
         if (!item.getKeyword().isEmpty()) {
-            this.keyword = item.keyword;
+            this.keyword = item.unit;
             this.G();
         }
         if (!item.getLanguage().isEmpty()) {
@@ -252,7 +252,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!item.getTimezone().isEmpty()) {
-            this.timezone = item.timezone;
+            this.timezone = item.season;
             this.G();
         }
         if (!item.getLocale().isEmpty()) {
@@ -264,39 +264,39 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!item.getPriceRange().isEmpty()) {
-            this.priceRange = item.priceRange;
+            this.priceRange = item.style;
             this.G();
         }
-        int priority = item.priority;
+        int priority = item.sequence;
         if (priority != 0) {
             this.priority = priority;
             this.G();
         }
         if (!item.getRating().isEmpty()) {
-            this.rating = item.rating;
+            this.rating = item.grade;
             this.G();
         }
         if (!item.getReviewCount().isEmpty()) {
-            this.reviewCount = item.reviewCount;
+            this.reviewCount = item.rank;
             this.G();
         }
         if (!item.getOpeningHours().isEmpty()) {
-            this.openingHours = item.openingHours;
+            this.openingHours = item.prefix;
             this.G();
         }
         if (!item.getClosingHours().isEmpty()) {
-            this.closingHours = item.closingHours;
+            this.closingHours = item.generation;
             this.G();
         }
         if (!item.getSocialLink().isEmpty()) {
-            this.socialLink = item.socialLink;
+            this.socialLink = item.slogan;
             this.G();
         }
         if (!item.getContactName().isEmpty()) {
-            this.contactName = item.contactName;
+            this.contactName = item.ppi;
             this.G();
         }
-        int version = item.version;
+        int version = item.status;
         if (version != 0) {
             this.version = version;
             this.G();

@@ -31,7 +31,7 @@ public final class ScanInfoParser extends Jh.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        scanInfo.name = input.q();
+                        scanInfo.text_ = input.q();
                     } else if (tag == 18) {
                         String item = input.q();
                         if (!itemsMutable) {

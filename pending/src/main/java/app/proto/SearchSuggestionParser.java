@@ -25,11 +25,11 @@ extends Jh.d_2 {
                             continue;
                         }
                         if (tag == 10) {
-                            ((SearchSuggestion)msg).key = input.q();
+                            ((SearchSuggestion)msg).keyword = input.q();
                             continue;
                         }
                         if (tag == 18) {
-                            ((SearchSuggestion)msg).label = input.q();
+                            ((SearchSuggestion)msg).hint = input.q();
                             continue;
                         }
                         if (tag == 26) {
@@ -37,7 +37,7 @@ extends Jh.d_2 {
                             continue;
                         }
                         if (tag == 32) {
-                            ((SearchSuggestion)msg).timestamp = input.o();
+                            ((SearchSuggestion)msg).source = input.o();
                             continue;
                         }
                         // An unknown tag is kept if the unknown-field set accepts it. Otherwise

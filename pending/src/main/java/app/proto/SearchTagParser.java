@@ -32,39 +32,39 @@ public final class SearchTagParser extends Jh.d_2 {
                             // Each tag is the field number times 8 plus the wire type. For
                             // example, 10 is field 1 length-delimited and 40 is field 5 varint.
                             case 10:
-                                tag.id = input.q();
+                                tag.category = input.q();
                                 // continue goes back for the next tag; a break out of the switch
                                 // falls through to done.
                                 continue;
                             case 18:
-                                tag.name = input.q();
+                                tag.action = input.q();
                                 continue;
                             case 26:
-                                tag.brand = input.q();
+                                tag.label = input.q();
                                 continue;
                             case 34:
-                                tag.description = input.q();
+                                tag.value = input.q();
                                 continue;
                             case 40:
                                 tag.enabled = input.f();
                                 continue;
                             case 50:
-                                tag.imageUrl = input.q();
+                                tag.page = input.q();
                                 continue;
                             case 58:
-                                tag.link = input.q();
+                                tag.source = input.q();
                                 continue;
                             case 66:
-                                tag.color = input.q();
+                                tag.target = input.q();
                                 continue;
                             case 74:
                                 tag.label = input.q();
                                 continue;
                             case 82:
-                                tag.icon = input.q();
+                                tag.channel = input.q();
                                 continue;
                             case 90:
-                                tag.subtitle = input.q();
+                                tag.extra = input.q();
                                 continue;
                             default:
                                 // When p declines the tag, parsing stops as if the input had

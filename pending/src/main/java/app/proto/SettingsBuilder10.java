@@ -45,7 +45,7 @@ public final class SettingsBuilder10
     result.memoizedIsInitialized = -1;
     result.name = label;
     result.active = flagged;
-    result.visible = active;
+    result.status = active;
     F();
     return result;
   }
@@ -113,8 +113,8 @@ public final class SettingsBuilder10
       flagged = other.active;
       G();
     }
-    if (other.visible != false) {
-      active = other.visible;
+    if (other.status != false) {
+      active = other.status;
       G();
     }
     // The unknown fields of other are merged in through E.

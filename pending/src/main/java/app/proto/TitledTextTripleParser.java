@@ -30,15 +30,15 @@ public final class TitledTextTripleParser extends Jh.d_2 {
                         if (tag != 0) {
                             if (tag == 10) {
                                 // If a tag repeats, the later value replaces the earlier one.
-                                tripleMessage.name = codedInputStream.q();
+                                tripleMessage.label = codedInputStream.q();
                                 continue;
                             }
                             if (tag == 18) {
-                                tripleMessage.phone = codedInputStream.q();
+                                tripleMessage.detail = codedInputStream.q();
                                 continue;
                             }
                             if (tag == 26) {
-                                tripleMessage.email = codedInputStream.q();
+                                tripleMessage.extra = codedInputStream.q();
                                 continue;
                             }
                             // A tag the collector refuses ends the loop just like tag 0, and the

@@ -26,7 +26,7 @@ public final class VendorInfoParser extends Jh.d_2 {
                      // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A repeated field 1
                      // overwrites the earlier value.
                      if(tag == 10) {
-                        message.name = input.q();
+                        message.productCode_ = input.q();
                         continue;
                      }
 

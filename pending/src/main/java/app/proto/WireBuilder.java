@@ -449,137 +449,137 @@ public final class WireBuilder extends p1_2 {
         // n() never rejects content itself; build() and m() test result.a() only after n() has
         // returned.
         result.initialized = -1;
-        result.name = this.name;
-        result.description = this.description;
+        result.field1 = this.name;
+        result.field2 = this.description;
         result.field3 = this.ratio3;
-        result.number4 = this.number4;
-        result.author = this.author;
-        result.title = this.title;
-        result.flag7 = this.flag7;
-        result.number8 = this.number8;
-        result.number9 = this.number9;
-        result.text10 = this.text10;
-        result.flag11 = this.flag11;
-        result.text12 = this.text12;
-        result.flag13 = this.flag13;
-        result.text14 = this.text14;
-        result.number15 = this.number15;
-        result.text16 = this.text16;
-        result.text17 = this.text17;
-        result.text18 = this.text18;
-        result.text19 = this.text19;
-        result.text20 = this.text20;
-        result.text21 = this.text21;
-        result.number22 = this.number22;
-        result.text23 = this.text23;
-        result.number24 = this.number24;
-        result.number25 = this.number25;
-        result.text26 = this.text26;
-        result.text27 = this.text27;
-        result.text28 = this.text28;
-        result.number29 = this.number29;
-        result.text30 = this.text30;
-        result.text31 = this.text31;
-        result.text32 = this.text32;
-        result.text33 = this.text33;
-        result.text34 = this.text34;
-        result.text35 = this.text35;
-        result.text36 = this.text36;
-        result.text37 = this.text37;
-        result.text38 = this.text38;
-        result.text39 = this.text39;
-        result.text40 = this.text40;
-        result.hasCache = this.hasCache;
-        result.text42 = this.text42;
-        result.text43 = this.text43;
-        result.text44 = this.text44;
-        result.stamp45 = this.stamp45;
-        result.text46 = this.text46;
-        result.text47 = this.text47;
-        result.text48 = this.text48;
-        result.text49 = this.text49;
-        result.text50 = this.text50;
-        result.text51 = this.text51;
-        result.text52 = this.text52;
-        result.text53 = this.text53;
-        result.text54 = this.text54;
-        result.text55 = this.text55;
-        result.text56 = this.text56;
-        result.text57 = this.text57;
-        result.text58 = this.text58;
-        result.text59 = this.text59;
-        result.text60 = this.text60;
-        result.text61 = this.text61;
-        result.text62 = this.text62;
-        result.text63 = this.text63;
-        result.text64 = this.text64;
-        result.text65 = this.text65;
-        result.text66 = this.text66;
-        result.text67 = this.text67;
-        result.text68 = this.text68;
-        result.text69 = this.text69;
-        result.text70 = this.text70;
-        result.text71 = this.text71;
-        result.text72 = this.text72;
-        result.text73 = this.text73;
-        result.text74 = this.text74;
-        result.text75 = this.text75;
-        result.text76 = this.text76;
-        result.text77 = this.text77;
-        result.text78 = this.text78;
-        result.text79 = this.text79;
-        result.text80 = this.text80;
-        result.text81 = this.text81;
-        result.text82 = this.text82;
-        result.text83 = this.text83;
-        result.stamp84 = this.stamp84;
-        result.text85 = this.text85;
-        result.text86 = this.text86;
-        result.text87 = this.text87;
-        result.flag88 = this.flag88;
-        result.text89 = this.text89;
-        result.text90 = this.text90;
-        result.text91 = this.text91;
-        result.text92 = this.text92;
-        result.text93 = this.text93;
-        result.text94 = this.text94;
-        result.text95 = this.text95;
-        result.number96 = this.number96;
-        result.text97 = this.text97;
-        result.text98 = this.text98;
-        result.text99 = this.text99;
-        result.text100 = this.text100;
-        result.text101 = this.text101;
-        result.text102 = this.text102;
-        result.text103 = this.text103;
-        result.text104 = this.text104;
-        result.text105 = this.text105;
-        result.text106 = this.text106;
-        result.text107 = this.text107;
-        result.text108 = this.text108;
-        result.text109 = this.text109;
-        result.text110 = this.text110;
-        result.text111 = this.text111;
-        result.number112 = this.number112;
-        result.number113 = this.number113;
-        result.text114 = this.text114;
-        result.text115 = this.text115;
-        result.text116 = this.text116;
-        result.text117 = this.text117;
-        result.text118 = this.text118;
-        result.text119 = this.text119;
-        result.text120 = this.text120;
+        result.field4 = this.number4;
+        result.field5 = this.author;
+        result.field6 = this.title;
+        result.field7 = this.flag7;
+        result.field8 = this.number8;
+        result.field9 = this.number9;
+        result.field10 = this.text10;
+        result.field11 = this.flag11;
+        result.field12 = this.text12;
+        result.field13 = this.flag13;
+        result.field14 = this.text14;
+        result.field15 = this.number15;
+        result.field16 = this.text16;
+        result.field17 = this.text17;
+        result.field18 = this.text18;
+        result.field19 = this.text19;
+        result.field20 = this.text20;
+        result.field21 = this.text21;
+        result.field22 = this.number22;
+        result.field23 = this.text23;
+        result.field24 = this.number24;
+        result.field25 = this.number25;
+        result.field26 = this.text26;
+        result.field27 = this.text27;
+        result.field29 = this.text28;
+        result.field30 = this.number29;
+        result.field31 = this.text30;
+        result.field32 = this.text31;
+        result.field33 = this.text32;
+        result.field34 = this.text33;
+        result.field35 = this.text34;
+        result.field36 = this.text35;
+        result.field37 = this.text36;
+        result.field38 = this.text37;
+        result.field39 = this.text38;
+        result.field40 = this.text39;
+        result.field41 = this.text40;
+        result.field42 = this.hasCache;
+        result.field43 = this.text42;
+        result.field44 = this.text43;
+        result.field45 = this.text44;
+        result.field47 = this.stamp45;
+        result.field48 = this.text46;
+        result.field49 = this.text47;
+        result.field50 = this.text48;
+        result.field51 = this.text49;
+        result.field52 = this.text50;
+        result.field53 = this.text51;
+        result.field54 = this.text52;
+        result.field55 = this.text53;
+        result.field56 = this.text54;
+        result.field57 = this.text55;
+        result.field58 = this.text56;
+        result.field59 = this.text57;
+        result.field60 = this.text58;
+        result.field61 = this.text59;
+        result.field63 = this.text60;
+        result.field64 = this.text61;
+        result.field65 = this.text62;
+        result.field66 = this.text63;
+        result.field67 = this.text64;
+        result.field68 = this.text65;
+        result.field69 = this.text66;
+        result.field70 = this.text67;
+        result.field71 = this.text68;
+        result.field72 = this.text69;
+        result.field73 = this.text70;
+        result.field74 = this.text71;
+        result.field75 = this.text72;
+        result.field76 = this.text73;
+        result.field77 = this.text74;
+        result.field79 = this.text75;
+        result.field80 = this.text76;
+        result.field81 = this.text77;
+        result.field82 = this.text78;
+        result.field83 = this.text79;
+        result.field84 = this.text80;
+        result.field85 = this.text81;
+        result.field86 = this.text82;
+        result.field87 = this.text83;
+        result.field88 = this.stamp84;
+        result.field89 = this.text85;
+        result.field90 = this.text86;
+        result.field91 = this.text87;
+        result.field92 = this.flag88;
+        result.field93 = this.text89;
+        result.field94 = this.text90;
+        result.field95 = this.text91;
+        result.field97 = this.text92;
+        result.field99 = this.text93;
+        result.field100 = this.text94;
+        result.field103 = this.text95;
+        result.field104 = this.number96;
+        result.field105 = this.text97;
+        result.field106 = this.text98;
+        result.field107 = this.text99;
+        result.field108 = this.text100;
+        result.field109 = this.text101;
+        result.field110 = this.text102;
+        result.field111 = this.text103;
+        result.field112 = this.text104;
+        result.field113 = this.text105;
+        result.field114 = this.text106;
+        result.field115 = this.text107;
+        result.field116 = this.text108;
+        result.field117 = this.text109;
+        result.field118 = this.text110;
+        result.field119 = this.text111;
+        result.field120 = this.number112;
+        result.field121 = this.number113;
+        result.field122 = this.text114;
+        result.field123 = this.text115;
+        result.field124 = this.text116;
+        result.field125 = this.text117;
+        result.field126 = this.text118;
+        result.field127 = this.text119;
+        result.field128 = this.text120;
         result.field129 = this.ratio121;
-        result.text122 = this.text122;
-        result.text123 = this.text123;
-        result.text124 = this.text124;
-        result.text125 = this.text125;
-        result.text126 = this.text126;
-        result.text127 = this.text127;
-        result.enabled = this.enabled;
-        result.text129 = this.text129;
-        result.text130 = this.text130;
-        result.text131 = this.text131;
+        result.field130 = this.text122;
+        result.field131 = this.text123;
+        result.field132 = this.text124;
+        result.field133 = this.text125;
+        result.field134 = this.text126;
+        result.field135 = this.text127;
+        result.field136 = this.enabled;
+        result.field137 = this.text129;
+        result.field138 = this.text130;
+        result.field139 = this.text131;
         // F() runs only after every field has been copied into result.
         F();
         return result;
@@ -599,13 +599,13 @@ public final class WireBuilder extends p1_2 {
         if (!message.getName().isEmpty()) {
             // Emptiness is tested through the getter, but the field itself is what gets copied.
             // The String reference is shared, which String's immutability allows.
-            this.name = message.name;
+            this.name = message.field1;
             // G() follows each individual assignment, so a merge that copies three fields calls it
             // three times, plus once more at the end.
             G();
         }
         if (!message.getDescription().isEmpty()) {
-            this.description = message.description;
+            this.description = message.field2;
             G();
         }
         double value2 = message.field3;
@@ -616,491 +616,491 @@ public final class WireBuilder extends p1_2 {
             this.ratio3 = value2;
             G();
         }
-        int value3 = message.number4;
+        int value3 = message.field4;
         if (value3 != 0) {
             this.number4 = value3;
             G();
         }
         if (!message.getAuthor().isEmpty()) {
-            this.author = message.author;
+            this.author = message.field5;
             G();
         }
         if (!message.getTitle().isEmpty()) {
-            this.title = message.title;
+            this.title = message.field6;
             G();
         }
-        boolean value4 = message.flag7;
+        boolean value4 = message.field7;
         // Only true is copied, so a builder field that is already true stays true after any merge.
         if (value4 != false) {
             this.flag7 = value4;
             G();
         }
-        int value5 = message.number8;
+        int value5 = message.field8;
         if (value5 != 0) {
             this.number8 = value5;
             G();
         }
-        int value6 = message.number9;
+        int value6 = message.field9;
         if (value6 != 0) {
             this.number9 = value6;
             G();
         }
         if (!message.getText10().isEmpty()) {
-            this.text10 = message.text10;
+            this.text10 = message.field10;
             G();
         }
-        boolean value7 = message.flag11;
+        boolean value7 = message.field11;
         if (value7 != false) {
             this.flag11 = value7;
             G();
         }
         if (!message.getText12().isEmpty()) {
-            this.text12 = message.text12;
+            this.text12 = message.field12;
             G();
         }
-        boolean value8 = message.flag13;
+        boolean value8 = message.field13;
         if (value8 != false) {
             this.flag13 = value8;
             G();
         }
         if (!message.getText14().isEmpty()) {
-            this.text14 = message.text14;
+            this.text14 = message.field14;
             G();
         }
-        int value9 = message.number15;
+        int value9 = message.field15;
         if (value9 != 0) {
             this.number15 = value9;
             G();
         }
         if (!message.getText16().isEmpty()) {
-            this.text16 = message.text16;
+            this.text16 = message.field16;
             G();
         }
         if (!message.getText17().isEmpty()) {
-            this.text17 = message.text17;
+            this.text17 = message.field17;
             G();
         }
         if (!message.getText18().isEmpty()) {
-            this.text18 = message.text18;
+            this.text18 = message.field18;
             G();
         }
         if (!message.getText19().isEmpty()) {
-            this.text19 = message.text19;
+            this.text19 = message.field19;
             G();
         }
         if (!message.getText20().isEmpty()) {
-            this.text20 = message.text20;
+            this.text20 = message.field20;
             G();
         }
         if (!message.getText21().isEmpty()) {
-            this.text21 = message.text21;
+            this.text21 = message.field21;
             G();
         }
-        int value10 = message.number22;
+        int value10 = message.field22;
         if (value10 != 0) {
             this.number22 = value10;
             G();
         }
         if (!message.getText23().isEmpty()) {
-            this.text23 = message.text23;
+            this.text23 = message.field23;
             G();
         }
-        int value11 = message.number24;
+        int value11 = message.field24;
         if (value11 != 0) {
             this.number24 = value11;
             G();
         }
-        int value12 = message.number25;
+        int value12 = message.field25;
         if (value12 != 0) {
             this.number25 = value12;
             G();
         }
         if (!message.getText26().isEmpty()) {
-            this.text26 = message.text26;
+            this.text26 = message.field26;
             G();
         }
         if (!message.getText27().isEmpty()) {
-            this.text27 = message.text27;
+            this.text27 = message.field27;
             G();
         }
         if (!message.getText28().isEmpty()) {
-            this.text28 = message.text28;
+            this.text28 = message.field29;
             G();
         }
-        int value13 = message.number29;
+        int value13 = message.field30;
         if (value13 != 0) {
             this.number29 = value13;
             G();
         }
         if (!message.getText30().isEmpty()) {
-            this.text30 = message.text30;
+            this.text30 = message.field31;
             G();
         }
         if (!message.getText31().isEmpty()) {
-            this.text31 = message.text31;
+            this.text31 = message.field32;
             G();
         }
         if (!message.getText32().isEmpty()) {
-            this.text32 = message.text32;
+            this.text32 = message.field33;
             G();
         }
         if (!message.getText33().isEmpty()) {
-            this.text33 = message.text33;
+            this.text33 = message.field34;
             G();
         }
         if (!message.getText34().isEmpty()) {
-            this.text34 = message.text34;
+            this.text34 = message.field35;
             G();
         }
         if (!message.getText35().isEmpty()) {
-            this.text35 = message.text35;
+            this.text35 = message.field36;
             G();
         }
         if (!message.getText36().isEmpty()) {
-            this.text36 = message.text36;
+            this.text36 = message.field37;
             G();
         }
         if (!message.getText37().isEmpty()) {
-            this.text37 = message.text37;
+            this.text37 = message.field38;
             G();
         }
         if (!message.getText38().isEmpty()) {
-            this.text38 = message.text38;
+            this.text38 = message.field39;
             G();
         }
         if (!message.getText39().isEmpty()) {
-            this.text39 = message.text39;
+            this.text39 = message.field40;
             G();
         }
         if (!message.getText40().isEmpty()) {
-            this.text40 = message.text40;
+            this.text40 = message.field41;
             G();
         }
-        boolean value14 = message.hasCache;
+        boolean value14 = message.field42;
         if (value14 != false) {
             this.hasCache = value14;
             G();
         }
         if (!message.getText42().isEmpty()) {
-            this.text42 = message.text42;
+            this.text42 = message.field43;
             G();
         }
         if (!message.getText43().isEmpty()) {
-            this.text43 = message.text43;
+            this.text43 = message.field44;
             G();
         }
         if (!message.getText44().isEmpty()) {
-            this.text44 = message.text44;
+            this.text44 = message.field45;
             G();
         }
-        long value15 = message.stamp45;
+        long value15 = message.field47;
         if (value15 != 0) {
             this.stamp45 = value15;
             G();
         }
         if (!message.getText46().isEmpty()) {
-            this.text46 = message.text46;
+            this.text46 = message.field48;
             G();
         }
         if (!message.getText47().isEmpty()) {
-            this.text47 = message.text47;
+            this.text47 = message.field49;
             G();
         }
         if (!message.getText48().isEmpty()) {
-            this.text48 = message.text48;
+            this.text48 = message.field50;
             G();
         }
         if (!message.getText49().isEmpty()) {
-            this.text49 = message.text49;
+            this.text49 = message.field51;
             G();
         }
         if (!message.getText50().isEmpty()) {
-            this.text50 = message.text50;
+            this.text50 = message.field52;
             G();
         }
         if (!message.getText51().isEmpty()) {
-            this.text51 = message.text51;
+            this.text51 = message.field53;
             G();
         }
         if (!message.getText52().isEmpty()) {
-            this.text52 = message.text52;
+            this.text52 = message.field54;
             G();
         }
         if (!message.getText53().isEmpty()) {
-            this.text53 = message.text53;
+            this.text53 = message.field55;
             G();
         }
         if (!message.getText54().isEmpty()) {
-            this.text54 = message.text54;
+            this.text54 = message.field56;
             G();
         }
         if (!message.getText55().isEmpty()) {
-            this.text55 = message.text55;
+            this.text55 = message.field57;
             G();
         }
         if (!message.getText56().isEmpty()) {
-            this.text56 = message.text56;
+            this.text56 = message.field58;
             G();
         }
         if (!message.getText57().isEmpty()) {
-            this.text57 = message.text57;
+            this.text57 = message.field59;
             G();
         }
         if (!message.getText58().isEmpty()) {
-            this.text58 = message.text58;
+            this.text58 = message.field60;
             G();
         }
         if (!message.getText59().isEmpty()) {
-            this.text59 = message.text59;
+            this.text59 = message.field61;
             G();
         }
         if (!message.getText60().isEmpty()) {
-            this.text60 = message.text60;
+            this.text60 = message.field63;
             G();
         }
         if (!message.getText61().isEmpty()) {
-            this.text61 = message.text61;
+            this.text61 = message.field64;
             G();
         }
         if (!message.getText62().isEmpty()) {
-            this.text62 = message.text62;
+            this.text62 = message.field65;
             G();
         }
         if (!message.getText63().isEmpty()) {
-            this.text63 = message.text63;
+            this.text63 = message.field66;
             G();
         }
         if (!message.getText64().isEmpty()) {
-            this.text64 = message.text64;
+            this.text64 = message.field67;
             G();
         }
         if (!message.getText65().isEmpty()) {
-            this.text65 = message.text65;
+            this.text65 = message.field68;
             G();
         }
         if (!message.getText66().isEmpty()) {
-            this.text66 = message.text66;
+            this.text66 = message.field69;
             G();
         }
         if (!message.getText67().isEmpty()) {
-            this.text67 = message.text67;
+            this.text67 = message.field70;
             G();
         }
         if (!message.getText68().isEmpty()) {
-            this.text68 = message.text68;
+            this.text68 = message.field71;
             G();
         }
         if (!message.getText69().isEmpty()) {
-            this.text69 = message.text69;
+            this.text69 = message.field72;
             G();
         }
         if (!message.getText70().isEmpty()) {
-            this.text70 = message.text70;
+            this.text70 = message.field73;
             G();
         }
         if (!message.getText71().isEmpty()) {
-            this.text71 = message.text71;
+            this.text71 = message.field74;
             G();
         }
         if (!message.getText72().isEmpty()) {
-            this.text72 = message.text72;
+            this.text72 = message.field75;
             G();
         }
         if (!message.getText73().isEmpty()) {
-            this.text73 = message.text73;
+            this.text73 = message.field76;
             G();
         }
         if (!message.getText74().isEmpty()) {
-            this.text74 = message.text74;
+            this.text74 = message.field77;
             G();
         }
         if (!message.getText75().isEmpty()) {
-            this.text75 = message.text75;
+            this.text75 = message.field79;
             G();
         }
         if (!message.getText76().isEmpty()) {
-            this.text76 = message.text76;
+            this.text76 = message.field80;
             G();
         }
         if (!message.getText77().isEmpty()) {
-            this.text77 = message.text77;
+            this.text77 = message.field81;
             G();
         }
         if (!message.getText78().isEmpty()) {
-            this.text78 = message.text78;
+            this.text78 = message.field82;
             G();
         }
         if (!message.getText79().isEmpty()) {
-            this.text79 = message.text79;
+            this.text79 = message.field83;
             G();
         }
         if (!message.getText80().isEmpty()) {
-            this.text80 = message.text80;
+            this.text80 = message.field84;
             G();
         }
         if (!message.getText81().isEmpty()) {
-            this.text81 = message.text81;
+            this.text81 = message.field85;
             G();
         }
         if (!message.getText82().isEmpty()) {
-            this.text82 = message.text82;
+            this.text82 = message.field86;
             G();
         }
         if (!message.getText83().isEmpty()) {
-            this.text83 = message.text83;
+            this.text83 = message.field87;
             G();
         }
-        long value16 = message.stamp84;
+        long value16 = message.field88;
         if (value16 != 0) {
             this.stamp84 = value16;
             G();
         }
         if (!message.getText85().isEmpty()) {
-            this.text85 = message.text85;
+            this.text85 = message.field89;
             G();
         }
         if (!message.getText86().isEmpty()) {
-            this.text86 = message.text86;
+            this.text86 = message.field90;
             G();
         }
         if (!message.getText87().isEmpty()) {
-            this.text87 = message.text87;
+            this.text87 = message.field91;
             G();
         }
-        boolean value17 = message.flag88;
+        boolean value17 = message.field92;
         if (value17 != false) {
             this.flag88 = value17;
             G();
         }
         if (!message.getText89().isEmpty()) {
-            this.text89 = message.text89;
+            this.text89 = message.field93;
             G();
         }
         if (!message.getText90().isEmpty()) {
-            this.text90 = message.text90;
+            this.text90 = message.field94;
             G();
         }
         if (!message.getText91().isEmpty()) {
-            this.text91 = message.text91;
+            this.text91 = message.field95;
             G();
         }
         if (!message.getText92().isEmpty()) {
-            this.text92 = message.text92;
+            this.text92 = message.field97;
             G();
         }
         if (!message.getText93().isEmpty()) {
-            this.text93 = message.text93;
+            this.text93 = message.field99;
             G();
         }
         if (!message.getText94().isEmpty()) {
-            this.text94 = message.text94;
+            this.text94 = message.field100;
             G();
         }
         if (!message.getText95().isEmpty()) {
-            this.text95 = message.text95;
+            this.text95 = message.field103;
             G();
         }
-        int value18 = message.number96;
+        int value18 = message.field104;
         if (value18 != 0) {
             this.number96 = value18;
             G();
         }
         if (!message.getText97().isEmpty()) {
-            this.text97 = message.text97;
+            this.text97 = message.field105;
             G();
         }
         if (!message.getText98().isEmpty()) {
-            this.text98 = message.text98;
+            this.text98 = message.field106;
             G();
         }
         if (!message.getText99().isEmpty()) {
-            this.text99 = message.text99;
+            this.text99 = message.field107;
             G();
         }
         if (!message.getText100().isEmpty()) {
-            this.text100 = message.text100;
+            this.text100 = message.field108;
             G();
         }
         if (!message.getText101().isEmpty()) {
-            this.text101 = message.text101;
+            this.text101 = message.field109;
             G();
         }
         if (!message.getText102().isEmpty()) {
-            this.text102 = message.text102;
+            this.text102 = message.field110;
             G();
         }
         if (!message.getText103().isEmpty()) {
-            this.text103 = message.text103;
+            this.text103 = message.field111;
             G();
         }
         if (!message.getText104().isEmpty()) {
-            this.text104 = message.text104;
+            this.text104 = message.field112;
             G();
         }
         if (!message.getText105().isEmpty()) {
-            this.text105 = message.text105;
+            this.text105 = message.field113;
             G();
         }
         if (!message.getText106().isEmpty()) {
-            this.text106 = message.text106;
+            this.text106 = message.field114;
             G();
         }
         if (!message.getText107().isEmpty()) {
-            this.text107 = message.text107;
+            this.text107 = message.field115;
             G();
         }
         if (!message.getText108().isEmpty()) {
-            this.text108 = message.text108;
+            this.text108 = message.field116;
             G();
         }
         if (!message.getText109().isEmpty()) {
-            this.text109 = message.text109;
+            this.text109 = message.field117;
             G();
         }
         if (!message.getText110().isEmpty()) {
-            this.text110 = message.text110;
+            this.text110 = message.field118;
             G();
         }
         if (!message.getText111().isEmpty()) {
-            this.text111 = message.text111;
+            this.text111 = message.field119;
             G();
         }
-        int value19 = message.number112;
+        int value19 = message.field120;
         if (value19 != 0) {
             this.number112 = value19;
             G();
         }
-        int value20 = message.number113;
+        int value20 = message.field121;
         if (value20 != 0) {
             this.number113 = value20;
             G();
         }
         if (!message.getText114().isEmpty()) {
-            this.text114 = message.text114;
+            this.text114 = message.field122;
             G();
         }
         if (!message.getText115().isEmpty()) {
-            this.text115 = message.text115;
+            this.text115 = message.field123;
             G();
         }
         if (!message.getText116().isEmpty()) {
-            this.text116 = message.text116;
+            this.text116 = message.field124;
             G();
         }
         if (!message.getText117().isEmpty()) {
-            this.text117 = message.text117;
+            this.text117 = message.field125;
             G();
         }
         if (!message.getText118().isEmpty()) {
-            this.text118 = message.text118;
+            this.text118 = message.field126;
             G();
         }
         if (!message.getText119().isEmpty()) {
-            this.text119 = message.text119;
+            this.text119 = message.field127;
             G();
         }
         if (!message.getText120().isEmpty()) {
-            this.text120 = message.text120;
+            this.text120 = message.field128;
             G();
         }
         float value21 = message.field129;
@@ -1110,44 +1110,44 @@ public final class WireBuilder extends p1_2 {
             G();
         }
         if (!message.getText122().isEmpty()) {
-            this.text122 = message.text122;
+            this.text122 = message.field130;
             G();
         }
         if (!message.getText123().isEmpty()) {
-            this.text123 = message.text123;
+            this.text123 = message.field131;
             G();
         }
         if (!message.getText124().isEmpty()) {
-            this.text124 = message.text124;
+            this.text124 = message.field132;
             G();
         }
         if (!message.getText125().isEmpty()) {
-            this.text125 = message.text125;
+            this.text125 = message.field133;
             G();
         }
         if (!message.getText126().isEmpty()) {
-            this.text126 = message.text126;
+            this.text126 = message.field134;
             G();
         }
         if (!message.getText127().isEmpty()) {
-            this.text127 = message.text127;
+            this.text127 = message.field135;
             G();
         }
-        boolean value22 = message.enabled;
+        boolean value22 = message.field136;
         if (value22 != false) {
             this.enabled = value22;
             G();
         }
         if (!message.getText129().isEmpty()) {
-            this.text129 = message.text129;
+            this.text129 = message.field137;
             G();
         }
         if (!message.getText130().isEmpty()) {
-            this.text130 = message.text130;
+            this.text130 = message.field138;
             G();
         }
         if (!message.getText131().isEmpty()) {
-            this.text131 = message.text131;
+            this.text131 = message.field139;
             G();
         }
         // This runs after all declared fields for every message except DEFAULT_INSTANCE, and the

@@ -1,0 +1,79 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Parses a Sample6. Fields 1, 3 and 4 are read as ints and field 2 as a float. Any other tag goes
+ * to the unknown-field set.
+ */
+public final class SampleParser7 extends Jh.d_2 {
+    @Override
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
+        try {
+            Sample6 message = new Sample6();
+            // Rejects a null registry.
+            extensionRegistry.getClass();
+            Jh.a2_2 unknownFields = Jh.d2_2.l();
+            boolean done = false;
+            while (!done) {
+                try {
+                    try {
+                        if (false) {
+                            throw (Jh.E1_2) null;
+                        }
+                        int tag = input.r();
+                        // The loop ends on tag 0, or on a tag that unknownFields.p declines. If a
+                        // tag repeats, the later value overwrites the earlier one.
+                        if (tag != 0) {
+                            // A tag is (field << 3) | wire type. So 8 = (1 << 3) | 0, 21 = (2 <<
+                            // 3) | 5, 24 = (3 << 3) | 0 and 32 = (4 << 3) | 0.
+                            if (tag == 8) {
+                                message.id = input.n();
+                                continue;
+                            }
+                            if (tag == 21) {
+                                message.score = input.i();
+                                continue;
+                            }
+                            if (tag == 24) {
+                                message.level = input.n();
+                                continue;
+                            }
+                            if (tag == 32) {
+                                message.rank = input.n();
+                                continue;
+                            }
+                            if (unknownFields.p(tag, input)) {
+                                continue;
+                            }
+                        }
+                        done = true;
+                    } catch (Jh.E1_2 e) {
+                        // The partly filled message rides on the exception, so callers can keep
+                        // what was read before the failure.
+                        e.a = message;
+                        throw e;
+                    } catch (IOException e) {
+                        Jh.E1_2 invalidProtocolBufferException = new Jh.E1_2(e);
+                        invalidProtocolBufferException.a = message;
+                        throw invalidProtocolBufferException;
+                    }
+                } catch (Throwable error) {
+                    // c is set on the failure path too, so the partial message also carries the
+                    // unknown fields gathered so far.
+                    message.c = unknownFields.m();
+                    throw error;
+                }
+            }
+            message.c = unknownFields.m();
+            return message;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
