@@ -96,7 +96,7 @@ class PredyCacheKV(name: String) {
 
     fun allKeys(): Set<String> {
         if (getUseXhsKV()) {
-            return kv.allKeys()?.toSet() ?: setOf()
+            return kv.allKeys?.toSet() ?: setOf()
         } else {
             val files = dir.listFiles() ?: return setOf()
             val result = mutableSetOf<String>()
