@@ -15,7 +15,7 @@ import com.facebook.react.uimanager.ViewManager
 class ReactXYBridgePackage : ReactPackage {
     override fun createNativeModules(reactContext: ReactApplicationContext): MutableList<NativeModule> {
         return mutableListOf<NativeModule>().apply {
-            getSettingBridge(reactContext)?.let { add(it) }
+            sFactory?.let { add(it(reactContext)) }
         }
     }
 
@@ -27,8 +27,11 @@ class ReactXYBridgePackage : ReactPackage {
         private var sFactory: ((ReactApplicationContext) -> ReactXYBridgeModule)? = null
         private var sBridgeClass: Class<out ReactXYBridgeModule>? = null
 
-        fun getSettingBridge(reactContext: ReactApplicationContext): ReactXYBridgeModule? {
-            return sFactory?.invoke(reactContext)
+        /**
+         * Throws when no factory was set: the module is abstract.
+         */
+        fun getSettingBridge(reactContext: ReactApplicationContext): ReactXYBridgeModule {
+            return sFactory?.invoke(reactContext) ?: throw IllegalStateException("no ReactXYBridgeModule factory set")
         }
 
         /**

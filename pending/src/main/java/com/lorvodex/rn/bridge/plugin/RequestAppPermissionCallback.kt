@@ -1,7 +1,7 @@
 package com.lorvodex.rn.bridge.plugin
 
 import bridgeresult.successResult
-import com.lorvodex.bridgecore.bridge.IXYHorizonBridgeCallback
+import callbacks2.ResultListener as IXYHorizonBridgeCallback
 
 /**
  * Each invocation sends the wrapped callback a success result carrying -1.

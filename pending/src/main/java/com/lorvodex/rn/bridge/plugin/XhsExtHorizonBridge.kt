@@ -2,7 +2,7 @@ package com.lorvodex.rn.bridge.plugin
 
 import bridgeresult.successResult
 import callbacks2.JsBridge
-import com.lorvodex.bridgecore.bridge.XYHorizonBridgeResult
+import callbacks2.BridgeResult as XYHorizonBridgeResult
 import com.lorvodex.rn.bridge.business.CrossPlatformEvent
 import com.lorvodex.rn.bridge.business.ICrossPlatformEventListener
 import com.lorvodex.rn.bridge.business.XhsCPEventBridge

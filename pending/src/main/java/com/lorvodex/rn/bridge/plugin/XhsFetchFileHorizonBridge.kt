@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import bridgeresult.successResult
 import com.google.gson.internal.LinkedTreeMap
-import com.lorvodex.bridgecore.bridge.IXYHorizonBridgeCallback
-import com.lorvodex.bridgecore.bridge.XYHorizonBridgeResult
+import callbacks2.ResultListener as IXYHorizonBridgeCallback
+import callbacks2.BridgeResult as XYHorizonBridgeResult
 import com.lorvodex.rn.bridge.business.DownloadBridge
 import com.lorvodex.rn.bridge.entities.IDownloadEventCallback
 import com.lorvodex.rn.bridge.entities.XhsWebViewFetchFileEntity
