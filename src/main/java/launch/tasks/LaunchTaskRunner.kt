@@ -8,9 +8,9 @@ import java.util.ArrayList
 
 internal class LaunchTaskRunner(
     entries: Set<LaunchTask>,
-    private val appScope: ConfigParser
+    val appScope: ConfigParser
 ) {
-    private val entryStore = ConfigCenterRef(entries)
+    val entryStore = ConfigCenterRef(entries)
 
     suspend fun runTasks(mode: LaunchMode, callbacks: DashLoaderCallbacks, launchTasks: ArrayList<LaunchTask>) {
         // Tasks run one at a time in list order. Neither priority nor dependencies is read here.

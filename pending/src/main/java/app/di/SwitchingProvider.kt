@@ -1,15 +1,15 @@
 package app.di
 
-import app.audio.AudioTrackOwner
+import media.AudioTrackOwner
 import app.bridge.SdkBridge
 import app.bridge.TaskRunnerBridge
 import app.bridge2.FocusCoordinator
-import app.bundle.BundleOperator
-import app.bundle.cache.BundleCacheRefresher
+import syretor.BundleOperator
+import bundle.BundleCacheRefresher
 import app.bundle.cache.BundleStateStore
-import app.bundle.cache.Holder
+import hotupdate.RnHotUpdatePolicy as Holder
 import app.bundle.cache.RnBundleState
-import app.config.defaults.RnConfigDefaults
+import rnconfig.RnConfigDefaults
 import app.config4.AppConfigHolder
 import app.config4.RnStartupTask
 import app.device.DeviceLevelInitializer
@@ -23,8 +23,8 @@ import app.focus2.FocusStateStore
 import app.focus2.FocusNotificationScheduler as NotificationBridge
 import app.heartbeat.HeartbeatRunner
 import app.heartbeat.HeartbeatStartAction
-import app.heartbeat.core.HeartbeatStore
-import app.heartbeat.core.HeartbeatTracker
+import tracking.Tracker as HeartbeatStore
+import tracking.HeartbeatTracker
 import app.lifecycle2.LifecycleReporter
 import app.lifecycle3.AppLifecycleMonitor
 import app.lifecycle4.AppLifecycleTask
@@ -49,12 +49,12 @@ import app.syretor.UpdateGateState
 import app.syretor.UpdateGateStateDefaults
 import cylavex.launch.SdkLauncher
 import app.session.SessionStore
-import app.session.core.SessionHandle
-import app.session.core.SessionToken
-import app.session.info.SessionInfo
-import app.session.storage.SessionStorage
+import app.session.SessionHandle
+import session.SessionToken
+import app.session.SessionInfo
+import persistence.SessionStorage
 import app.shield.SignerHolder
-import app.skynet.SkynetRuntime
+import skynet.SkynetRuntime
 import app.umeng.UmengLinkHandler
 import app.umeng.UmengUserTracker
 import app.umeng2.UmengInstallLinkTask
