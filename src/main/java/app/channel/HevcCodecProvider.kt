@@ -46,7 +46,7 @@ class HevcCodecProvider private constructor(private val type: Int) : Function0<A
             }
         }
         else -> {
-            val codecInfo: MediaCodecInfo? = LazyHolder.lazyValue.value
+            val codecInfo: MediaCodecInfo? = LazyHolder.lazyValue.value as MediaCodecInfo?
             // Null when there is no decoder or it reports no capabilities for HEVC.
             codecInfo?.getCapabilitiesForType(MediaFormat.MIMETYPE_VIDEO_HEVC)?.videoCapabilities
         }

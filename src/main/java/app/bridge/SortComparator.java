@@ -1,0 +1,22 @@
+package app.bridge;
+
+import io.sentry.common.info.ThreadSimple;
+
+import java.util.Comparator;
+
+/**
+ * One comparator class for several kinds, chosen by {@link #kind}: 29 orders crash-report threads
+ * by id.
+ */
+public final class SortComparator implements Comparator<Object> {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object o1, Object o2) {
+        return ThreadSimple.compareById((ThreadSimple) o1, (ThreadSimple) o2);
+    }
+}
