@@ -7,22 +7,22 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import buffers.KotlinTypeProjection
+import androidx.media3.decoder.DecoderInputBuffer as KotlinTypeProjection
 import callbacks.Callback
-import events.Event2
+import androidx.media3.exoplayer.FormatHolder as Event2
 import io.sentry.core.i
-import media.SampleStream
+import androidx.media3.exoplayer.source.SampleStream
 import media.StreamListener
 import app.messages2.EventSchemas
 import app.network.response.ComponentRegistry
 import network.RegistryReceiver
 import notification.BadgeSetter
 import app.screen.util.ScreenStyleUtil
-import types.IndexedSubstitution
+import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution as IndexedSubstitution
 import types.MapTypeSubstitution
-import types.TypeArgument
-import types.TypeConstructor
-import types.TypeSubstitution
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as TypeArgument
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
 
 open class BadgeUpdater(
   @JvmField val kind: Int,
@@ -55,7 +55,7 @@ open class BadgeUpdater(
 
 
   override fun readData(holder: Event2, buffer: KotlinTypeProjection, readFlags: Int): Int {
-    buffer.flags = 4
+    buffer.setFlags(4)
     return -4
   }
 
@@ -73,7 +73,7 @@ open class BadgeUpdater(
   open fun createSubstitution(typeConstructor: TypeConstructor, arguments: List<TypeArgument>): TypeSubstitution {
     val parameters = typeConstructor.parameters
     // a captured last parameter switches to a substitution keyed by type constructor
-    if (parameters.lastOrNull()?.isCaptured ?: false) {
+    if (parameters.lastOrNull()?.isCapturedFromOuterDeclaration ?: false) {
       // zip stops at the shorter list, so unmatched parameters or arguments are dropped.
       val map = typeConstructor.parameters.map { it.typeConstructor }.zip(arguments).toMap()
       return MapTypeSubstitution(map, false)
