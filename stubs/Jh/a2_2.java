@@ -11,6 +11,11 @@ public final class a2_2 {
         this.builder = builder;
     }
 
+    /** mergeFieldFrom, under its real name */
+    public boolean mergeFieldFrom(int tag, i input) throws IOException {
+        return p(tag, input);
+    }
+
     /** mergeFieldFrom: false when the tag ends a group */
     public boolean p(int tag, i input) throws IOException {
         try {

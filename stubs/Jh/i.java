@@ -118,6 +118,11 @@ public class i {
         }
     }
 
+    /** readMessage, under its real name */
+    public Object readMessage(d_2 parser, l1_2 registry) throws IOException {
+        return k(parser, registry);
+    }
+
     /** readMessage(parser, registry) */
     public Object k(d_2 parser, l1_2 registry) throws IOException {
         try {

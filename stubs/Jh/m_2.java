@@ -61,6 +61,11 @@ public class m_2 {
         out.writeBytes(field, value.bytes);
     }
 
+    /** writeMessage, under its real name */
+    public void writeMessage(int field, M1_2 message) throws IOException {
+        T(field, message);
+    }
+
     /** writeMessage */
     public void T(int field, M1_2 message) throws IOException {
         out.writeTag(field, 2);

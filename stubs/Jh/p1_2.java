@@ -14,6 +14,11 @@ public abstract class p1_2 extends a_2 {
         this.parent = parent;
     }
 
+    /** onChanged, under its real name */
+    public void onChanged() {
+        G();
+    }
+
     /** onChanged */
     public void G() {
         if (isClean && parent != null) {

@@ -141,14 +141,14 @@ public final class AccountBuilder5 extends Jh.p1_2 {
     public final Account5 n() {
         Account5 _result = new Account5(this);
         _result.memoizedIsInitialized = -1;
-        _result.street = this.street;
+        _result.name = this.street;
         _result.city = this.city;
-        _result.state = this.state;
-        _result.zip = this.zip;
+        _result.address = this.state;
+        _result.region = this.zip;
         _result.country = this.country;
         _result.phone = this.phone;
         _result.email = this.email;
-        _result.website = this.website;
+        _result.postalCode = this.website;
         _result.notes = this.notes;
         F();
         return _result;
@@ -181,20 +181,20 @@ public final class AccountBuilder5 extends Jh.p1_2 {
     public final void mergeAccount(Account5 paramAccount5) {
         if (paramAccount5 == Account5.DEFAULT_INSTANCE)
             return;
-        if (!paramAccount5.getStreet().isEmpty()) {
-            this.street = paramAccount5.street;
+        if (!paramAccount5.getName().isEmpty()) {
+            this.street = paramAccount5.name;
             G();
         }
         if (!paramAccount5.getCity().isEmpty()) {
             this.city = paramAccount5.city;
             G();
         }
-        if (!paramAccount5.getState().isEmpty()) {
-            this.state = paramAccount5.state;
+        if (!paramAccount5.getAddress().isEmpty()) {
+            this.state = paramAccount5.address;
             G();
         }
-        if (!paramAccount5.getZip().isEmpty()) {
-            this.zip = paramAccount5.zip;
+        if (!paramAccount5.getRegion().isEmpty()) {
+            this.zip = paramAccount5.region;
             G();
         }
         if (!paramAccount5.getCountry().isEmpty()) {
@@ -209,8 +209,8 @@ public final class AccountBuilder5 extends Jh.p1_2 {
             this.email = paramAccount5.email;
             G();
         }
-        if (!paramAccount5.getWebsite().isEmpty()) {
-            this.website = paramAccount5.website;
+        if (!paramAccount5.getPostalCode().isEmpty()) {
+            this.website = paramAccount5.postalCode;
             G();
         }
         if (!paramAccount5.getNotes().isEmpty()) {

@@ -40,8 +40,8 @@ public final class AlertBuilder extends Jh.p1_2 {
         result.ratio_ = this.ratio;
         result.name_ = this.name;
         result.weight_ = this.threshold;
-        result.unit = this.unit;
-        result.label = this.label;
+        result.title_ = this.unit;
+        result.description_ = this.label;
 
         this.F();
         return result;
@@ -75,13 +75,13 @@ public final class AlertBuilder extends Jh.p1_2 {
             this.G();
         }
 
-        if(!other.getUnit().isEmpty()) {
-            this.unit = other.unit;
+        if(!other.getTitle().isEmpty()) {
+            this.unit = other.title_;
             this.G();
         }
 
-        if(!other.getLabel().isEmpty()) {
-            this.label = other.label;
+        if(!other.getDescription().isEmpty()) {
+            this.label = other.description_;
             this.G();
         }
 

@@ -55,12 +55,12 @@ public final class ConfigBuilder3 extends Jh.p1_2 {
         result.initState = -1;
         result.count = this.count_;
         result.score = this.ratio_;
-        result.title = this.title_;
+        result.city = this.title_;
         result.size = this.size_;
         result.label = this.label_;
-        result.note = this.note_;
+        result.country = this.note_;
         result.code = this.code_;
-        result.tag = this.tag_;
+        result.email = this.tag_;
         this.F();
         return result;
     }
@@ -84,8 +84,8 @@ public final class ConfigBuilder3 extends Jh.p1_2 {
             this.ratio_ = ratio;
             this.G();
         }
-        if (!other.getTitle().isEmpty()) {
-            this.title_ = other.title;
+        if (!other.getCity().isEmpty()) {
+            this.title_ = other.city;
             this.G();
         }
         int size = other.size;
@@ -97,16 +97,16 @@ public final class ConfigBuilder3 extends Jh.p1_2 {
             this.label_ = other.label;
             this.G();
         }
-        if (!other.getNote().isEmpty()) {
-            this.note_ = other.note;
+        if (!other.getCountry().isEmpty()) {
+            this.note_ = other.country;
             this.G();
         }
-        if (!other.getCode().isEmpty()) {
+        if (!other.getPhone().isEmpty()) {
             this.code_ = other.code;
             this.G();
         }
-        if (!other.getTag().isEmpty()) {
-            this.tag_ = other.tag;
+        if (!other.getEmail().isEmpty()) {
+            this.tag_ = other.email;
             this.G();
         }
 

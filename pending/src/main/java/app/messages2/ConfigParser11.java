@@ -155,7 +155,7 @@ public final class ConfigParser11 extends Jh.d_2 {
                                 config.y1 = input.i();
                                 break;
                             case 333:
-                                config.this_ = input.i();
+                                config.bias = input.i();
                                 break;
                             case 341:
                                 config.y2 = input.i();

@@ -47,14 +47,14 @@ public final class CountersBuilder2 extends Jh.p1_2 {
     // build() and m() reject a message for which a() returns false.
     Counters3 result = new Counters3(this);
     result.initialized = -1;
-    result.count = count;
+    result.level = count;
     result.ratio = ratio;
     result.width = width;
     result.height = height;
-    result.title = title;
-    result.rank = rank;
+    result.host = title;
+    result.depth = rank;
     result.startTime = stamp;
-    result.name = name;
+    result.label = name;
     result.endTime = total;
     F();
     return result;
@@ -124,8 +124,8 @@ public final class CountersBuilder2 extends Jh.p1_2 {
     if (other == Counters3.DEFAULT_INSTANCE) return;
     // Each numeric field overwrites only when non-zero, so a merge cannot reset a value to 0 or
     // 0L. For the float, -0.0F counts as zero and NaN does not.
-    if (other.count != 0) {
-      count = other.count;
+    if (other.level != 0) {
+      count = other.level;
       G();
     }
     if (other.ratio != 0F) {
@@ -141,20 +141,20 @@ public final class CountersBuilder2 extends Jh.p1_2 {
       G();
     }
     // title and name overwrite only when non-empty in other, so an empty string never clears them.
-    if (!other.getTitle().isEmpty()) {
-      title = other.title;
+    if (!other.getHost().isEmpty()) {
+      title = other.host;
       G();
     }
-    if (other.rank != 0) {
-      rank = other.rank;
+    if (other.depth != 0) {
+      rank = other.depth;
       G();
     }
     if (other.startTime != 0L) {
       stamp = other.startTime;
       G();
     }
-    if (!other.getName().isEmpty()) {
-      name = other.name;
+    if (!other.getLabel().isEmpty()) {
+      name = other.label;
       G();
     }
     if (other.endTime != 0L) {

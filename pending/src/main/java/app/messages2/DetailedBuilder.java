@@ -67,16 +67,16 @@ public final class DetailedBuilder extends Jh.p1_2 {
         // the returned message.
         Detailed r = new Detailed(this);
         r.initialized = -1;
-        r.level = level_;
+        r.id = level_;
         r.weight = weight_;
         r.name = name_;
-        r.title = title_;
-        r.path = path_;
-        r.retries = retries_;
-        r.limit = limit_;
+        r.author = title_;
+        r.description = path_;
+        r.rank = retries_;
+        r.count = limit_;
         r.timestamp = timestamp_;
         r.url = url_;
-        r.priority = priority_;
+        r.version = priority_;
         F();
         return r;
     }
@@ -127,8 +127,8 @@ public final class DetailedBuilder extends Jh.p1_2 {
         if (other == Detailed.defaultInstance) {
             return;
         }
-        if (other.level != 0) {
-            this.level_ = other.level;
+        if (other.id != 0) {
+            this.level_ = other.id;
             G();
         }
 
@@ -143,23 +143,23 @@ public final class DetailedBuilder extends Jh.p1_2 {
             G();
         }
 
-        if (!other.getTitle().isEmpty()) {
-            this.title_ = other.title;
+        if (!other.getAuthor().isEmpty()) {
+            this.title_ = other.author;
             G();
         }
 
-        if (!other.getPath().isEmpty()) {
-            this.path_ = other.path;
+        if (!other.getDescription().isEmpty()) {
+            this.path_ = other.description;
             G();
         }
 
-        if (other.retries != 0) {
-            this.retries_ = other.retries;
+        if (other.rank != 0) {
+            this.retries_ = other.rank;
             G();
         }
 
-        if (other.limit != 0) {
-            this.limit_ = other.limit;
+        if (other.count != 0) {
+            this.limit_ = other.count;
             G();
         }
 
@@ -174,8 +174,8 @@ public final class DetailedBuilder extends Jh.p1_2 {
             G();
         }
 
-        if (other.priority != 0) {
-            this.priority_ = other.priority;
+        if (other.version != 0) {
+            this.priority_ = other.version;
             G();
         }
 

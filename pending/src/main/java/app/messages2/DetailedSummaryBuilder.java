@@ -50,7 +50,7 @@ public final class DetailedSummaryBuilder extends Jh.p1_2 {
       Summary14 result = new Summary14(this);
       
       result.memoizedIsInitialized = -1;
-      result.count = priority_;
+      result.vectorSize = priority_;
       result.offset = weight_;
       result.title = name_;
       result.average = ratio_;
@@ -71,7 +71,7 @@ public final class DetailedSummaryBuilder extends Jh.p1_2 {
     public final void mergeFrom(Summary14 other) {
       if (other == Summary14.defaultInstance)
         return;
-      int count = other.count;
+      int count = other.vectorSize;
       if (count != 0) {
         priority_ = count;
         G();

@@ -132,7 +132,7 @@ public final class DeviceInfoBuilder extends
     // The result starts in the unchecked state, so its a() decides afresh rather than reusing
     // whatever the constructor left there.
     result.memoizedIsInitialized = -1;
-    result.count = count;
+    result.id_ = count;
     result.ratio_ = ratio;
     result.timestamp_ = timestampMs;
     result.level_ = level;
@@ -142,13 +142,13 @@ public final class DeviceInfoBuilder extends
     result.code_ = code;
     result.label_ = labelD;
     result.note_ = labelE;
-    result.startMs = startMs;
+    result.size_ = startMs;
     result.duration_ = endMs;
     result.summary_ = labelF;
-    result.weight = weight;
+    result.rank_ = weight;
     result.source_ = labelG;
     result.target_ = labelH;
-    result.total = total;
+    result.flags_ = total;
     result.extra_ = labelI;
     F();
     return result;
@@ -228,8 +228,8 @@ public final class DeviceInfoBuilder extends
   public final void mergeFromMessage(DeviceInfo3 other) {
     // Merging the shared default instance would change nothing, so the method returns at once.
     if (other == DeviceInfo3.defaultInstance) return;
-    if (other.count != 0) {
-      count = other.count;
+    if (other.id_ != 0) {
+      count = other.id_;
       G();
     }
     // -0.0f compares equal to 0F, so a negative-zero ratio is not copied.
@@ -270,8 +270,8 @@ public final class DeviceInfoBuilder extends
       labelE = other.note_;
       G();
     }
-    if (other.startMs != 0) {
-      startMs = other.startMs;
+    if (other.size_ != 0) {
+      startMs = other.size_;
       G();
     }
     if (other.duration_ != 0L) {
@@ -282,8 +282,8 @@ public final class DeviceInfoBuilder extends
       labelF = other.summary_;
       G();
     }
-    if (other.weight != 0) {
-      weight = other.weight;
+    if (other.rank_ != 0) {
+      weight = other.rank_;
       G();
     }
     if (!other.getSource().isEmpty()) {
@@ -294,8 +294,8 @@ public final class DeviceInfoBuilder extends
       labelH = other.target_;
       G();
     }
-    if (other.total != 0) {
-      total = other.total;
+    if (other.flags_ != 0) {
+      total = other.flags_;
       G();
     }
     if (!other.getExtra().isEmpty()) {

@@ -247,18 +247,18 @@ public final class FullRecordBuilder extends Jh.p1_2 {
 		recordSession.memoizedIsInitialized = -1;
 		recordSession.count_ = this.count;
 		recordSession.ratio_ = this.score;
-		recordSession.label = this.label;
+		recordSession.label = this.name_;
 		recordSession.note = this.note;
-		recordSession.detail = this.detail;
+		recordSession.detail = this.owner_;
 		recordSession.title_ = this.title;
 		recordSession.version_ = this.timestamp;
 		recordSession.text = this.text;
-		recordSession.value = this.value;
+		recordSession.value = this.path_;
 		recordSession.startTime_ = this.startTime;
 		recordSession.endTime_ = this.endTime;
 		recordSession.kind = this.kind;
-		recordSession.level = this.level;
-		recordSession.flags = this.flags;
+		recordSession.level = this.height_;
+		recordSession.flags = this.depth_;
 		F();
 		return recordSession;
 	}

@@ -28,11 +28,11 @@ public final class HeaderParser3 extends Jh.d_2 {
                   int tag = input.r();
                   if (tag != 0) {
                      if (tag == 8) {
-                        message.code = input.n();
+                        message.count = input.n();
                         continue;
                      }
                      if (tag == 21) {
-                        message.ratio = input.i();
+                        message.count = input.i();
                         continue;
                      }
                      if (tag == 26) {
@@ -40,23 +40,23 @@ public final class HeaderParser3 extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 34) {
-                        message.title = input.q();
+                        message.tag = input.q();
                         continue;
                      }
                      if (tag == 42) {
-                        message.label = input.q();
+                        message.address = input.q();
                         continue;
                      }
                      if (tag == 48) {
-                        message.level = input.n();
+                        message.size = input.n();
                         continue;
                      }
                      if (tag == 56) {
-                        message.priority = input.n();
+                        message.limit = input.n();
                         continue;
                      }
                      if (tag == 64) {
-                        message.amount = input.o();
+                        message.timestamp = input.o();
                         continue;
                      }
                      // Unknown tags are kept. When p returns false the loop ends, just as it does

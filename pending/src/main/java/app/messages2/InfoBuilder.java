@@ -41,9 +41,9 @@ public final class InfoBuilder extends Jh.p1_2 {
         infoMessage.bitField = -1;
         infoMessage.count = this.count_;
         infoMessage.ratio = this.ratio_;
-        infoMessage.name = this.name_;
-        infoMessage.owner = this.owner_;
-        infoMessage.note = this.note_;
+        infoMessage.host = this.name_;
+        infoMessage.label = this.owner_;
+        infoMessage.tag = this.note_;
         F();
         return infoMessage;
     }
@@ -67,16 +67,16 @@ public final class InfoBuilder extends Jh.p1_2 {
             this.ratio_ = ratio;
             G();
         }
-        if (!infoMessage.getName().isEmpty()) {
-            this.name_ = infoMessage.name;
+        if (!infoMessage.getHost().isEmpty()) {
+            this.name_ = infoMessage.host;
             G();
         }
-        if (!infoMessage.getOwner().isEmpty()) {
-            this.owner_ = infoMessage.owner;
+        if (!infoMessage.getLabel().isEmpty()) {
+            this.owner_ = infoMessage.label;
             G();
         }
-        if (!infoMessage.getNote().isEmpty()) {
-            this.note_ = infoMessage.note;
+        if (!infoMessage.getTag().isEmpty()) {
+            this.note_ = infoMessage.tag;
             G();
         }
         // Unknown fields are merged after the known fields.

@@ -50,9 +50,9 @@ public final class ItemBuilder12 extends Jh.p1_2 {
         result.initState = -1;
         result.count = this.count;
         result.weight = this.ratio;
-        result.context = this.context;
-        result.data = this.data;
-        result.message = this.message;
+        result.name = this.context;
+        result.tag = this.data;
+        result.address = this.message;
         result.size = this.note;
         result.limit = this.limit;
         result.timestamp = this.rank;
@@ -81,16 +81,16 @@ public final class ItemBuilder12 extends Jh.p1_2 {
             this.ratio = weight;
             this.G();
         }
-        if (!other.getContext().isEmpty()) {
-            this.context = other.context;
+        if (!other.getName().isEmpty()) {
+            this.context = other.name;
             this.G();
         }
-        if (!other.getData().isEmpty()) {
-            this.data = other.data;
+        if (!other.getTag().isEmpty()) {
+            this.data = other.tag;
             this.G();
         }
-        if (!other.getMessage().isEmpty()) {
-            this.message = other.message;
+        if (!other.getAddress().isEmpty()) {
+            this.message = other.address;
             this.G();
         }
         int size = other.size;

@@ -53,9 +53,9 @@ public final class ItemBuilder33 extends Jh.p1_2 {
       result.ratio = this.weight;
       result.name = this.title;
       result.url = this.label;
-      result.level = this.width;
-      result.rank = this.height;
-      result.index = this.color;
+      result.firstValue = this.width;
+      result.secondValue = this.height;
+      result.thirdValue = this.color;
       this.F();
       return result;
    }
@@ -89,18 +89,18 @@ public final class ItemBuilder33 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.level != 0) {
-            this.width = other.level;
+         if (other.firstValue != 0) {
+            this.width = other.firstValue;
             this.G();
          }
 
-         if (other.rank != 0) {
-            this.height = other.rank;
+         if (other.secondValue != 0) {
+            this.height = other.secondValue;
             this.G();
          }
 
-         if (other.index != 0) {
-            this.color = other.index;
+         if (other.thirdValue != 0) {
+            this.color = other.thirdValue;
             this.G();
          }
 

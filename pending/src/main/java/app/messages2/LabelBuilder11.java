@@ -66,10 +66,10 @@ public final class LabelBuilder11 extends Jh.p1_2 {
     result.memoizedIsInitialized = -1;
     result.count = this.count_;
     result.ratio = this.ratio_;
-    result.name = this.name_;
-    result.unit = this.unit_;
-    result.description = this.description_;
-    result.category = this.category_;
+    result.first = this.name_;
+    result.second = this.unit_;
+    result.third = this.description_;
+    result.fourth = this.category_;
     F();
     return result;
   }
@@ -155,20 +155,20 @@ public final class LabelBuilder11 extends Jh.p1_2 {
       G();
     }
     // The getter is used for the emptiness test, but the raw field is what gets stored.
-    if (!o.getName().isEmpty()) {
-      this.name_ = o.name;
+    if (!o.getFirst().isEmpty()) {
+      this.name_ = o.first;
       G();
     }
-    if (!o.getUnit().isEmpty()) {
-      this.unit_ = o.unit;
+    if (!o.getSecond().isEmpty()) {
+      this.unit_ = o.second;
       G();
     }
-    if (!o.getDescription().isEmpty()) {
-      this.description_ = o.description;
+    if (!o.getThird().isEmpty()) {
+      this.description_ = o.third;
       G();
     }
-    if (!o.getCategory().isEmpty()) {
-      this.category_ = o.category;
+    if (!o.getFourth().isEmpty()) {
+      this.category_ = o.fourth;
       G();
     }
     // Unknown fields are handed to E after every known field, whatever values those fields had.

@@ -57,8 +57,8 @@ public final class LabelBuilder7 extends Jh.p1_2 {
     result.memoizedIsInitialized = -1;
     result.code_0 = count;
     result.ratio_1 = ratio;
-    result.name = name;
-    result.title = title;
+    result.label_3 = name;
+    result.detail_5 = title;
     F();
     return result;
   }
@@ -77,12 +77,12 @@ public final class LabelBuilder7 extends Jh.p1_2 {
       this.ratio = other.ratio_1;
       G();
     }
-    if (!other.getName().isEmpty()) {
-      this.name = other.name;
+    if (!other.getLabel().isEmpty()) {
+      this.name = other.label_3;
       G();
     }
-    if (!other.getTitle().isEmpty()) {
-      this.title = other.title;
+    if (!other.getDetail().isEmpty()) {
+      this.title = other.detail_5;
       G();
     }
     E(other.c);

@@ -28,19 +28,19 @@ public final class LabelParser extends Jh.d_2 {
                         int tag = input.r();
                         if (tag != 0) {
                             if (tag == 8) {
-                                label.size = input.n();
+                                label.first = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                label.weight = input.i();
+                                label.second = input.i();
                                 continue;
                             }
                             if (tag == 24) {
-                                label.created = input.o();
+                                label.third = input.o();
                                 continue;
                             }
                             if (tag == 32) {
-                                label.updated = input.o();
+                                label.fourth = input.o();
                                 continue;
                             }
                             if (tag == 42) {

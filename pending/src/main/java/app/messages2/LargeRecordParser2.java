@@ -119,7 +119,7 @@ public final class LargeRecordParser2 extends Jh.d_2 {
                             continue;
                         }
                         case 168: {
-                            eventRecord2.sizeValue = input.o();
+                            eventRecord2.size = input.o();
                             continue;
                         }
                         case 176: {

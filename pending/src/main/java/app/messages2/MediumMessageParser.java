@@ -25,7 +25,7 @@ public final class MediumMessageParser extends Jh.d_2 {
                     } else if (tag == 8) {
                         report.count_ = input.n();
                     } else if (tag == 21) {
-                        report.ratio = input.i();
+                        report.value_ = input.i();
                     } else if (tag == 24) {
                         report.level_ = input.n();
                     } else if (tag == 34) {

@@ -51,11 +51,11 @@ public final class MetricBuilder8 extends Jh.p1_2 {
         DeviceConfig metric8 = new DeviceConfig(this);
         // Set to -1 so the new message's initialization check starts as not computed.
         metric8.memoizedIsInitialized = -1;
-        metric8.retryCount_ = this.retryCount_;
-        metric8.width_ = this.width_;
-        metric8.count_ = this.count_;
-        metric8.brand_ = this.brand_;
-        metric8.height_ = this.height_;
+        metric8.horizontalPadding = this.retryCount_;
+        metric8.eventFeature = this.width_;
+        metric8.verticalPadding = this.count_;
+        metric8.horizontalMargin = this.brand_;
+        metric8.margin = this.height_;
         metric8.model_ = this.model_;
         metric8.timestamp_ = this.timestamp_;
         metric8.version_ = this.version_;
@@ -71,28 +71,28 @@ public final class MetricBuilder8 extends Jh.p1_2 {
         if (other == DeviceConfig.defaultInstance) {
             return;
         }
-        int retryCount = other.retryCount_;
+        int retryCount = other.horizontalPadding;
         if (retryCount != 0) {
             this.retryCount_ = retryCount;
             G();
         }
-        float width = other.width_;
+        float width = other.eventFeature;
         // -0.0F compares equal to 0.0F, so a negative zero width is not copied.
         if (width != 0.0F) {
             this.width_ = width;
             G();
         }
-        int count = other.count_;
+        int count = other.verticalPadding;
         if (count != 0) {
             this.count_ = count;
             G();
         }
-        int brand = other.brand_;
+        int brand = other.horizontalMargin;
         if (brand != 0) {
             this.brand_ = brand;
             G();
         }
-        long height = other.height_;
+        long height = other.margin;
         if (height != 0L) {
             this.height_ = height;
             G();

@@ -40,11 +40,11 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
         // that check.
         Guard msg = new Guard(this);
         msg.memoizedIsInitialized = -1;
-        msg.level = level;
+        msg.id_ = level;
         msg.weight_ = ratio;
-        msg.code = code;
+        msg.quantity_ = code;
         msg.description_ = title;
-        msg.index = index;
+        msg.priority_ = index;
         F();
         return msg;
     }
@@ -53,8 +53,8 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
         // Only non-default values overwrite, so a zero or empty field in msg leaves the builder's
         // value as it is. A merge can never clear a field.
         if (msg == Guard.DEFAULT_INSTANCE) return;
-        if (msg.level != 0) {
-            level = msg.level;
+        if (msg.id_ != 0) {
+            level = msg.id_;
             G();
         }
         // -0.0f compares equal to 0f here, so a negative-zero ratio is not copied.
@@ -62,16 +62,16 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
             ratio = msg.weight_;
             G();
         }
-        if (msg.code != 0) {
-            code = msg.code;
+        if (msg.quantity_ != 0) {
+            code = msg.quantity_;
             G();
         }
         if (!msg.getDescription().isEmpty()) {
             title = msg.description_;
             G();
         }
-        if (msg.index != 0) {
-            index = msg.index;
+        if (msg.priority_ != 0) {
+            index = msg.priority_;
             G();
         }
         E(msg.c);

@@ -325,12 +325,12 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
         // message Z. Adding or moving a field means shifting both sides in step.
         result.d = this.e;
         result.e = this.f;
-        result.f = this.g;
-        result.g = this.h;
-        result.h = this.i;
-        result.i = this.j;
-        result.j = this.k;
-        result.k = this.l;
+        result.field2 = this.g;
+        result.field3 = this.h;
+        result.field4 = this.i;
+        result.field5 = this.j;
+        result.field6 = this.k;
+        result.field7 = this.l;
         result.l = this.m;
         result.m = this.n;
         result.n = this.o;
@@ -347,40 +347,40 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
         result.y = this.z;
         result.z = this.A;
         result.A = this.B;
-        result.B = this.C;
-        result.C = this.D;
-        result.D = this.E;
-        result.E = this.F;
+        result.field24 = this.C;
+        result.field25 = this.D;
+        result.field26 = this.E;
+        result.field27 = this.F;
         result.F = this.G;
-        result.G = this.H;
-        result.H = this.I;
-        result.I = this.J;
-        result.J = this.K;
-        result.K = this.L;
+        result.field29 = this.H;
+        result.field30 = this.I;
+        result.field31 = this.J;
+        result.field32 = this.K;
+        result.field33 = this.L;
         result.L = this.M;
-        result.M = this.N;
-        result.N = this.O;
+        result.field35 = this.N;
+        result.field36 = this.O;
         result.O = this.P;
         result.P = this.Q;
         result.Q = this.R;
         result.R = this.S;
         result.S = this.T;
         result.T = this.U;
-        result.U = this.V;
-        result.V = this.W;
-        result.W = this.X;
+        result.field43 = this.V;
+        result.field44 = this.W;
+        result.field45 = this.X;
         result.X = this.Y;
         result.Y = this.Z;
-        result.Z = this.p0;
-        result.p0 = this.q0;
-        result.q0 = this.r0;
+        result.field48 = this.p0;
+        result.field49 = this.q0;
+        result.field50 = this.r0;
         result.r0 = this.s0;
-        result.s0 = this.t0;
+        result.field52 = this.t0;
         result.t0 = this.u0;
-        result.u0 = this.v0;
-        result.v0 = this.w0;
+        result.field54 = this.v0;
+        result.field55 = this.w0;
         result.w0 = this.x0;
-        result.x0 = this.y0;
+        result.field57 = this.y0;
         result.y0 = this.z0;
         result.z0 = this.A0;
         result.A0 = this.B0;
@@ -395,43 +395,43 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
         result.J0 = this.K0;
         result.K0 = this.L0;
         result.L0 = this.M0;
-        result.M0 = this.N0;
-        result.N0 = this.O0;
-        result.O0 = this.P0;
-        result.P0 = this.Q0;
-        result.Q0 = this.R0;
+        result.field72 = this.N0;
+        result.field73 = this.O0;
+        result.field74 = this.P0;
+        result.field75 = this.Q0;
+        result.field76 = this.R0;
         result.R0 = this.S0;
         result.S0 = this.T0;
         result.T0 = this.U0;
         result.U0 = this.V0;
-        result.V0 = this.W0;
-        result.W0 = this.X0;
+        result.field81 = this.W0;
+        result.field82 = this.X0;
         result.X0 = this.Y0;
         result.Y0 = this.Z0;
-        result.Z0 = this.a1;
-        result.a1 = this.b1;
-        result.b1 = this.c1;
+        result.field85 = this.a1;
+        result.field86 = this.b1;
+        result.field87 = this.c1;
         result.c1 = this.d1;
         result.d1 = this.e1;
         result.e1 = this.f1;
         result.f1 = this.g1;
         result.g1 = this.h1;
-        result.h1 = this.i1;
-        result.i1 = this.j1;
-        result.j1 = this.k1;
+        result.field93 = this.i1;
+        result.field94 = this.j1;
+        result.field95 = this.k1;
         result.k1 = this.l1;
-        result.l1 = this.m1;
-        result.m1 = this.n1;
-        result.n1 = this.o1;
+        result.field97 = this.m1;
+        result.field98 = this.n1;
+        result.field99 = this.o1;
         result.o1 = this.p1;
         result.p1 = this.q1;
         result.q1 = this.r1;
         result.field103 = this.s1;
         result.s1 = this.t1;
         result.t1 = this.u1;
-        result.u1 = this.v1;
+        result.field106 = this.v1;
         result.v1 = this.w1;
-        result.w1 = this.x1;
+        result.field108 = this.x1;
         result.x1 = this.y1;
         result.y1 = this.z1;
         result.z1 = this.A1;
@@ -452,72 +452,72 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
         result.O1 = this.P1;
         result.P1 = this.Q1;
         result.Q1 = this.R1;
-        result.R1 = this.S1;
+        result.field129 = this.S1;
         result.S1 = this.T1;
         result.T1 = this.U1;
         result.U1 = this.V1;
         result.V1 = this.W1;
         result.W1 = this.X1;
         result.X1 = this.Y1;
-        result.Y1 = this.Z1;
-        result.Z1 = this.a2;
-        result.a2 = this.b2;
-        result.b2 = this.c2;
+        result.field136 = this.Z1;
+        result.field137 = this.a2;
+        result.field138 = this.b2;
+        result.field139 = this.c2;
         result.c2 = this.d2;
         result.d2 = this.e2;
-        result.e2 = this.f2;
+        result.field142 = this.f2;
         result.f2 = this.g2;
-        result.g2 = this.h2;
+        result.field144 = this.h2;
         result.h2 = this.i2;
-        result.i2 = this.j2;
+        result.field146 = this.j2;
         result.j2 = this.k2;
-        result.k2 = this.l2;
+        result.field148 = this.l2;
         result.l2 = this.m2;
         result.m2 = this.n2;
         result.n2 = this.o2;
         result.o2 = this.p2;
         result.p2 = this.q2;
-        result.q2 = this.r2;
-        result.r2 = this.s2;
+        result.field154 = this.r2;
+        result.field155 = this.s2;
         result.s2 = this.t2;
         result.t2 = this.u2;
         result.u2 = this.v2;
         result.v2 = this.w2;
         result.w2 = this.x2;
         result.x2 = this.y2;
-        result.y2 = this.z2;
-        result.z2 = this.A2;
-        result.A2 = this.B2;
-        result.B2 = this.C2;
-        result.C2 = this.D2;
-        result.D2 = this.E2;
-        result.E2 = this.F2;
-        result.F2 = this.G2;
-        result.G2 = this.H2;
+        result.field162 = this.z2;
+        result.field163 = this.A2;
+        result.field164 = this.B2;
+        result.field165 = this.C2;
+        result.field166 = this.D2;
+        result.field167 = this.E2;
+        result.field168 = this.F2;
+        result.field169 = this.G2;
+        result.field170 = this.H2;
         result.H2 = this.I2;
         result.I2 = this.J2;
         result.J2 = this.K2;
-        result.K2 = this.L2;
+        result.field174 = this.L2;
         result.L2 = this.M2;
         result.M2 = this.N2;
         result.N2 = this.O2;
         result.O2 = this.P2;
         result.P2 = this.Q2;
-        result.Q2 = this.R2;
+        result.field180 = this.R2;
         result.R2 = this.S2;
         result.S2 = this.T2;
-        result.T2 = this.U2;
+        result.field183 = this.U2;
         result.U2 = this.V2;
         result.V2 = this.W2;
         result.W2 = this.X2;
         result.X2 = this.Y2;
         result.Y2 = this.Z2;
         result.Z2 = this.a3;
-        result.a3 = this.b3;
-        result.b3 = this.c3;
+        result.field190 = this.b3;
+        result.field191 = this.c3;
         result.c3 = this.d3;
-        result.d3 = this.e3;
-        result.e3 = this.f3;
+        result.field193 = this.e3;
+        result.field194 = this.f3;
         result.f3 = this.g3;
         result.g3 = this.h3;
         result.h3 = this.i3;
@@ -525,15 +525,15 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
         result.j3 = this.k3;
         result.k3 = this.l3;
         result.l3 = this.m3;
-        result.m3 = this.n3;
-        result.n3 = this.o3;
+        result.field202 = this.n3;
+        result.field203 = this.o3;
         result.o3 = this.p3;
         result.p3 = this.q3;
-        result.q3 = this.r3;
+        result.field206 = this.r3;
         result.r3 = this.s3;
         result.s3 = this.t3;
-        result.t3 = this.u3;
-        result.u3 = this.v3;
+        result.field209 = this.u3;
+        result.field210 = this.v3;
         result.v3 = this.w3;
         result.w3 = this.x3;
         result.x3 = this.y3;
@@ -541,8 +541,8 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
         result.z3 = this.A3;
         result.A3 = this.B3;
         result.B3 = this.C3;
-        result.C3 = this.D3;
-        result.D3 = this.E3;
+        result.field218 = this.D3;
+        result.field219 = this.E3;
         result.E3 = this.F3;
         result.F3 = this.G3;
         // F() runs on every call, after all fields are copied and before the result is returned.
@@ -600,27 +600,27 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
         // has nothing to do with the field's. Here K0() guards f. Keep each getter paired with its
         // field when editing. K0() is a method, separate from the long field K0 tested in J.
         if (!other.K0().isEmpty()) {
-            this.g = other.f;
+            this.g = other.field2;
             this.G();
         }
         if (!other.i0().isEmpty()) {
-            this.h = other.g;
+            this.h = other.field3;
             this.G();
         }
         if (!other.B0().isEmpty()) {
-            this.i = other.h;
+            this.i = other.field4;
             this.G();
         }
         if (!other.A0().isEmpty()) {
-            this.j = other.i;
+            this.j = other.field5;
             this.G();
         }
         if (!other.y0().isEmpty()) {
-            this.k = other.j;
+            this.k = other.field6;
             this.G();
         }
-        if (other.k != 0L) {
-            this.l = other.k;
+        if (other.field7 != 0L) {
+            this.l = other.field7;
             this.G();
         }
         if (other.l != 0) {
@@ -688,19 +688,19 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!other.O0().isEmpty()) {
-            this.C = other.B;
+            this.C = other.field24;
             this.G();
         }
         if (!other.H0().isEmpty()) {
-            this.D = other.C;
+            this.D = other.field25;
             this.G();
         }
         if (!other.F0().isEmpty()) {
-            this.E = other.D;
+            this.E = other.field26;
             this.G();
         }
-        if (other.E != 0L) {
-            this.F = other.E;
+        if (other.field27 != 0L) {
+            this.F = other.field27;
             this.G();
         }
         if (!other.Y().isEmpty()) {
@@ -708,23 +708,23 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!other.u0().isEmpty()) {
-            this.H = other.G;
+            this.H = other.field29;
             this.G();
         }
         if (!other.m0().isEmpty()) {
-            this.I = other.H;
+            this.I = other.field30;
             this.G();
         }
         if (!other.k0().isEmpty()) {
-            this.J = other.I;
+            this.J = other.field31;
             this.G();
         }
         if (!other.o0().isEmpty()) {
-            this.K = other.J;
+            this.K = other.field32;
             this.G();
         }
-        if (other.K != 0L) {
-            this.L = other.K;
+        if (other.field33 != 0L) {
+            this.L = other.field33;
             this.G();
         }
         if (!other.s0().isEmpty()) {
@@ -732,11 +732,11 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!other.l0().isEmpty()) {
-            this.N = other.M;
+            this.N = other.field35;
             this.G();
         }
-        if (other.N != 0L) {
-            this.O = other.N;
+        if (other.field36 != 0L) {
+            this.O = other.field36;
             this.G();
         }
         if (other.O != 0L) {
@@ -764,15 +764,15 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!other.L().isEmpty()) {
-            this.V = other.U;
+            this.V = other.field43;
             this.G();
         }
         if (!other.H().isEmpty()) {
-            this.W = other.V;
+            this.W = other.field44;
             this.G();
         }
-        if (other.W != 0) {
-            this.X = other.W;
+        if (other.field45 != 0) {
+            this.X = other.field45;
             this.G();
         }
         if (other.X != 0) {
@@ -784,23 +784,23 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!other.M().isEmpty()) {
-            this.p0 = other.Z;
+            this.p0 = other.field48;
             this.G();
         }
         if (!other.K().isEmpty()) {
-            this.q0 = other.p0;
+            this.q0 = other.field49;
             this.G();
         }
-        if (other.q0 != 0) {
-            this.r0 = other.q0;
+        if (other.field50 != 0) {
+            this.r0 = other.field50;
             this.G();
         }
         if (!other.J().isEmpty()) {
             this.s0 = other.r0;
             this.G();
         }
-        if (other.s0 != 0) {
-            this.t0 = other.s0;
+        if (other.field52 != 0) {
+            this.t0 = other.field52;
             this.G();
         }
         if (!other.F().isEmpty()) {
@@ -808,19 +808,19 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!other.E().isEmpty()) {
-            this.v0 = other.u0;
+            this.v0 = other.field54;
             this.G();
         }
-        if (other.v0 != 0) {
-            this.w0 = other.v0;
+        if (other.field55 != 0) {
+            this.w0 = other.field55;
             this.G();
         }
         if (!other.D0().isEmpty()) {
             this.x0 = other.w0;
             this.G();
         }
-        if (other.x0 != 0L) {
-            this.y0 = other.x0;
+        if (other.field57 != 0L) {
+            this.y0 = other.field57;
             this.G();
         }
         if (other.y0 != 0L) {
@@ -886,23 +886,23 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!other.p0().isEmpty()) {
-            this.N0 = other.M0;
+            this.N0 = other.field72;
             this.G();
         }
         if (!other.P0().isEmpty()) {
-            this.O0 = other.N0;
+            this.O0 = other.field73;
             this.G();
         }
         if (!other.G0().isEmpty()) {
-            this.P0 = other.O0;
+            this.P0 = other.field74;
             this.G();
         }
         if (!other.Z().isEmpty()) {
-            this.Q0 = other.P0;
+            this.Q0 = other.field75;
             this.G();
         }
-        if (other.Q0 != 0L) {
-            this.R0 = other.Q0;
+        if (other.field76 != 0L) {
+            this.R0 = other.field76;
             this.G();
         }
         if (other.R0 != 0L) {
@@ -922,11 +922,11 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!other.b0().isEmpty()) {
-            this.W0 = other.V0;
+            this.W0 = other.field81;
             this.G();
         }
-        if (other.W0 != 0L) {
-            this.X0 = other.W0;
+        if (other.field82 != 0L) {
+            this.X0 = other.field82;
             this.G();
         }
         if (other.X0 != 0) {
@@ -938,15 +938,15 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!other.N0().isEmpty()) {
-            this.a1 = other.Z0;
+            this.a1 = other.field85;
             this.G();
         }
         if (!other.j0().isEmpty()) {
-            this.b1 = other.a1;
+            this.b1 = other.field86;
             this.G();
         }
-        if (other.b1 != 0) {
-            this.c1 = other.b1;
+        if (other.field87 != 0) {
+            this.c1 = other.field87;
             this.G();
         }
         if (other.c1 != 0L) {
@@ -970,31 +970,31 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!other.v0().isEmpty()) {
-            this.i1 = other.h1;
+            this.i1 = other.field93;
             this.G();
         }
-        if (other.i1 != 0.0) {
-            this.j1 = other.i1;
+        if (other.field94 != 0.0) {
+            this.j1 = other.field94;
             this.G();
         }
-        if (other.j1 != 0) {
-            this.k1 = other.j1;
+        if (other.field95 != 0) {
+            this.k1 = other.field95;
             this.G();
         }
         if (other.k1 != 0.0) {
             this.l1 = other.k1;
             this.G();
         }
-        if (other.l1 != 0.0) {
-            this.m1 = other.l1;
+        if (other.field97 != 0.0) {
+            this.m1 = other.field97;
             this.G();
         }
-        if (other.m1 != 0.0) {
-            this.n1 = other.m1;
+        if (other.field98 != 0.0) {
+            this.n1 = other.field98;
             this.G();
         }
-        if (other.n1 != 0) {
-            this.o1 = other.n1;
+        if (other.field99 != 0) {
+            this.o1 = other.field99;
             this.G();
         }
         if (other.o1 != 0) {
@@ -1023,16 +1023,16 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.u1 = other.t1;
             this.G();
         }
-        if (other.u1 != 0) {
-            this.v1 = other.u1;
+        if (other.field106 != 0) {
+            this.v1 = other.field106;
             this.G();
         }
         if (!other.Q0().isEmpty()) {
             this.w1 = other.v1;
             this.G();
         }
-        if (other.w1 != 0L) {
-            this.x1 = other.w1;
+        if (other.field108 != 0L) {
+            this.x1 = other.field108;
             this.G();
         }
         if (other.x1 != 0L) {
@@ -1115,8 +1115,8 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.R1 = other.Q1;
             this.G();
         }
-        if (other.R1 != 0) {
-            this.S1 = other.R1;
+        if (other.field129 != 0) {
+            this.S1 = other.field129;
             this.G();
         }
         if (other.S1 != 0) {
@@ -1143,20 +1143,20 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.Y1 = other.X1;
             this.G();
         }
-        if (other.Y1 != 0.0) {
-            this.Z1 = other.Y1;
+        if (other.field136 != 0.0) {
+            this.Z1 = other.field136;
             this.G();
         }
         if (!other.O().isEmpty()) {
-            this.a2 = other.Z1;
+            this.a2 = other.field137;
             this.G();
         }
         if (!other.N().isEmpty()) {
-            this.b2 = other.a2;
+            this.b2 = other.field138;
             this.G();
         }
-        if (other.b2 != 0) {
-            this.c2 = other.b2;
+        if (other.field139 != 0) {
+            this.c2 = other.field139;
             this.G();
         }
         if (other.c2 != 0) {
@@ -1167,32 +1167,32 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.e2 = other.d2;
             this.G();
         }
-        if (other.e2 != 0) {
-            this.f2 = other.e2;
+        if (other.field142 != 0) {
+            this.f2 = other.field142;
             this.G();
         }
         if (!other.w0().isEmpty()) {
             this.g2 = other.f2;
             this.G();
         }
-        if (other.g2 != 0) {
-            this.h2 = other.g2;
+        if (other.field144 != 0) {
+            this.h2 = other.field144;
             this.G();
         }
         if (!other.L0().isEmpty()) {
             this.i2 = other.h2;
             this.G();
         }
-        if (other.i2 != 0) {
-            this.j2 = other.i2;
+        if (other.field146 != 0) {
+            this.j2 = other.field146;
             this.G();
         }
         if (!other.E0().isEmpty()) {
             this.k2 = other.j2;
             this.G();
         }
-        if (other.k2 != 0) {
-            this.l2 = other.k2;
+        if (other.field148 != 0) {
+            this.l2 = other.field148;
             this.G();
         }
         if (other.l2 != 0) {
@@ -1216,11 +1216,11 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!other.I0().isEmpty()) {
-            this.r2 = other.q2;
+            this.r2 = other.field154;
             this.G();
         }
-        if (other.r2 != 0L) {
-            this.s2 = other.r2;
+        if (other.field155 != 0L) {
+            this.s2 = other.field155;
             this.G();
         }
         if (other.s2 != 0L) {
@@ -1247,40 +1247,40 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.y2 = other.x2;
             this.G();
         }
-        if (other.y2 != 0.0f) {
-            this.z2 = other.y2;
+        if (other.field162 != 0.0f) {
+            this.z2 = other.field162;
             this.G();
         }
         if (!other.X().isEmpty()) {
-            this.A2 = other.z2;
+            this.A2 = other.field163;
             this.G();
         }
         if (!other.V().isEmpty()) {
-            this.B2 = other.A2;
+            this.B2 = other.field164;
             this.G();
         }
         if (!other.W().isEmpty()) {
-            this.C2 = other.B2;
+            this.C2 = other.field165;
             this.G();
         }
         if (!other.U().isEmpty()) {
-            this.D2 = other.C2;
+            this.D2 = other.field166;
             this.G();
         }
         if (!other.R().isEmpty()) {
-            this.E2 = other.D2;
+            this.E2 = other.field167;
             this.G();
         }
         if (!other.S().isEmpty()) {
-            this.F2 = other.E2;
+            this.F2 = other.field168;
             this.G();
         }
         if (!other.T().isEmpty()) {
-            this.G2 = other.F2;
+            this.G2 = other.field169;
             this.G();
         }
-        if (other.G2 != 0) {
-            this.H2 = other.G2;
+        if (other.field170 != 0) {
+            this.H2 = other.field170;
             this.G();
         }
         if (other.H2 != 0) {
@@ -1295,8 +1295,8 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.K2 = other.J2;
             this.G();
         }
-        if (other.K2 != 0) {
-            this.L2 = other.K2;
+        if (other.field174 != 0) {
+            this.L2 = other.field174;
             this.G();
         }
         if (other.L2 != 0) {
@@ -1319,8 +1319,8 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.Q2 = other.P2;
             this.G();
         }
-        if (other.Q2 != 0) {
-            this.R2 = other.Q2;
+        if (other.field180 != 0) {
+            this.R2 = other.field180;
             this.G();
         }
         if (other.R2 != 0) {
@@ -1331,8 +1331,8 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.T2 = other.S2;
             this.G();
         }
-        if (other.T2 != 0) {
-            this.U2 = other.T2;
+        if (other.field183 != 0) {
+            this.U2 = other.field183;
             this.G();
         }
         if (other.U2 != 0) {
@@ -1360,11 +1360,11 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!other.h0().isEmpty()) {
-            this.b3 = other.a3;
+            this.b3 = other.field190;
             this.G();
         }
-        if (other.b3 != 0L) {
-            this.c3 = other.b3;
+        if (other.field191 != 0L) {
+            this.c3 = other.field191;
             this.G();
         }
         if (!other.P().isEmpty()) {
@@ -1372,11 +1372,11 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!other.g0().isEmpty()) {
-            this.e3 = other.d3;
+            this.e3 = other.field193;
             this.G();
         }
-        if (other.e3 != 0) {
-            this.f3 = other.e3;
+        if (other.field194 != 0) {
+            this.f3 = other.field194;
             this.G();
         }
         if (other.f3 != 0) {
@@ -1408,11 +1408,11 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!other.q0().isEmpty()) {
-            this.n3 = other.m3;
+            this.n3 = other.field202;
             this.G();
         }
-        if (other.n3 != 0) {
-            this.o3 = other.n3;
+        if (other.field203 != 0) {
+            this.o3 = other.field203;
             this.G();
         }
         if (other.o3 != 0) {
@@ -1423,8 +1423,8 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.q3 = other.p3;
             this.G();
         }
-        if (other.q3 != 0L) {
-            this.r3 = other.q3;
+        if (other.field206 != 0L) {
+            this.r3 = other.field206;
             this.G();
         }
         if (other.r3 != 0) {
@@ -1436,11 +1436,11 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!other.e0().isEmpty()) {
-            this.u3 = other.t3;
+            this.u3 = other.field209;
             this.G();
         }
-        if (other.u3 != 0L) {
-            this.v3 = other.u3;
+        if (other.field210 != 0L) {
+            this.v3 = other.field210;
             this.G();
         }
         if (other.v3 != 0L) {
@@ -1472,11 +1472,11 @@ public final class OptionsBuilder2 extends Jh.p1_2 {
             this.G();
         }
         if (!other.C0().isEmpty()) {
-            this.D3 = other.C3;
+            this.D3 = other.field218;
             this.G();
         }
-        if (other.D3 != 0L) {
-            this.E3 = other.D3;
+        if (other.field219 != 0L) {
+            this.E3 = other.field219;
             this.G();
         }
         if (other.E3 != 0L) {

@@ -64,18 +64,18 @@ public final class OptionsBuilder6 extends Jh.p1_2 {
   public final Sample7 n() {
     Sample7 result = new Sample7(this);
     result.memoizedInitialized = -1;
-    result.data = data;
+    result.level_ = data;
     result.ratio_ = colors;
     result.count_ = count;
     result.name_ = name;
     result.label_ = label;
-    result.value = value;
+    result.priority_ = value;
     result.getTopic = getTopic;
     result.minute = minute;
     // The only field copied under another name: bodyText becomes retries.
-    result.retries = bodyText;
+    result.timeout_ = bodyText;
     result.config = config;
-    result.total = total;
+    result.limit_ = total;
     this.F();
     return result;
   }
@@ -148,8 +148,8 @@ public final class OptionsBuilder6 extends Jh.p1_2 {
     // A field is copied only when other holds a non-default value, so zero numbers and empty text
     // never clear builder values. For example, merging data 0 and count 3 leaves data unchanged
     // and sets count to 3.
-    if (other.data != 0) {
-      data = other.data;
+    if (other.level_ != 0) {
+      data = other.level_;
       G();
     }
     if (other.ratio_ != 0.0F) {
@@ -168,8 +168,8 @@ public final class OptionsBuilder6 extends Jh.p1_2 {
       label = other.label_;
       G();
     }
-    if (other.value != 0) {
-      value = other.value;
+    if (other.priority_ != 0) {
+      value = other.priority_;
       G();
     }
     if (!other.getGetTopic().isEmpty()) {
@@ -181,16 +181,16 @@ public final class OptionsBuilder6 extends Jh.p1_2 {
       G();
     }
     // other.retries lands in bodyText, the reverse of the pairing in n().
-    if (other.retries != 0) {
-      bodyText = other.retries;
+    if (other.timeout_ != 0) {
+      bodyText = other.timeout_;
       G();
     }
     if (!other.getConfig().isEmpty()) {
       config = other.config;
       G();
     }
-    if (other.total != 0) {
-      total = other.total;
+    if (other.limit_ != 0) {
+      total = other.limit_;
       G();
     }
     // The other message's unknown fields go to E() once all known fields are copied.

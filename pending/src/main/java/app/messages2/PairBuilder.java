@@ -42,12 +42,12 @@ public final class PairBuilder extends Jh.p1_2 {
         if (item == app.messages2.Item17.defaultInstance) {
             return;
         }
-        if (!item.getFirstValue().isEmpty()) {
-            this.firstValue = item.firstValue;
+        if (!item.getKey().isEmpty()) {
+            this.firstValue = item.key;
             G();
         }
-        if (!item.getSecondValue().isEmpty()) {
-            this.secondValue = item.secondValue;
+        if (!item.getValue().isEmpty()) {
+            this.secondValue = item.value;
             G();
         }
         E(item.c);
@@ -88,8 +88,8 @@ public final class PairBuilder extends Jh.p1_2 {
         Item17 result = new Item17(this);
         // -1 makes a() run its check on the new message.
         result.initState = -1;
-        result.firstValue = this.firstValue;
-        result.secondValue = this.secondValue;
+        result.key = this.firstValue;
+        result.value = this.secondValue;
         F();
         if (result.a()) {
             return result;
@@ -118,8 +118,8 @@ public final class PairBuilder extends Jh.p1_2 {
     public final Jh.c_2 m() {
         Item17 result = new Item17(this);
         result.initState = -1;
-        result.firstValue = this.firstValue;
-        result.secondValue = this.secondValue;
+        result.key = this.firstValue;
+        result.value = this.secondValue;
         F();
         if (result.a()) {
             return result;
@@ -134,8 +134,8 @@ public final class PairBuilder extends Jh.p1_2 {
     public final Jh.c_2 n() {
         Item17 result = new Item17(this);
         result.initState = -1;
-        result.firstValue = this.firstValue;
-        result.secondValue = this.secondValue;
+        result.key = this.firstValue;
+        result.value = this.secondValue;
         F();
         return result;
     }

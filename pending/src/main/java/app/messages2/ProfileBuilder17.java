@@ -66,14 +66,14 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
         parsedEnvelope.count_ = this.count_;
         parsedEnvelope.score = this.ratio_;
         parsedEnvelope.label = this.label_;
-        parsedEnvelope.category_ = this.category_;
-        parsedEnvelope.key_ = this.key_;
+        parsedEnvelope.host = this.category_;
+        parsedEnvelope.path = this.key_;
         parsedEnvelope.code = this.code_;
         parsedEnvelope.level_ = this.level_;
         parsedEnvelope.limit = this.limit_;
-        parsedEnvelope.prefix_ = this.prefix_;
-        parsedEnvelope.suffix_ = this.suffix_;
-        parsedEnvelope.note_ = this.note_;
+        parsedEnvelope.method = this.prefix_;
+        parsedEnvelope.agent = this.suffix_;
+        parsedEnvelope.region = this.note_;
         F();
         return parsedEnvelope;
     }
@@ -102,15 +102,15 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
             this.label_ = parsedEnvelope.label;
             G();
         }
-        if (!parsedEnvelope.getCategory().isEmpty()) {
-            this.category_ = parsedEnvelope.category_;
+        if (!parsedEnvelope.getHost().isEmpty()) {
+            this.category_ = parsedEnvelope.host;
             G();
         }
-        if (!parsedEnvelope.getKey().isEmpty()) {
-            this.key_ = parsedEnvelope.key_;
+        if (!parsedEnvelope.getPath().isEmpty()) {
+            this.key_ = parsedEnvelope.path;
             G();
         }
-        if (!parsedEnvelope.getCode().isEmpty()) {
+        if (!parsedEnvelope.getZone().isEmpty()) {
             this.code_ = parsedEnvelope.code;
             G();
         }
@@ -124,16 +124,16 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
             this.limit_ = limit;
             G();
         }
-        if (!parsedEnvelope.getPrefix().isEmpty()) {
-            this.prefix_ = parsedEnvelope.prefix_;
+        if (!parsedEnvelope.getMethod().isEmpty()) {
+            this.prefix_ = parsedEnvelope.method;
             G();
         }
-        if (!parsedEnvelope.getSuffix().isEmpty()) {
-            this.suffix_ = parsedEnvelope.suffix_;
+        if (!parsedEnvelope.getAgent().isEmpty()) {
+            this.suffix_ = parsedEnvelope.agent;
             G();
         }
-        if (!parsedEnvelope.getNote().isEmpty()) {
-            this.note_ = parsedEnvelope.note_;
+        if (!parsedEnvelope.getRegion().isEmpty()) {
+            this.note_ = parsedEnvelope.region;
             G();
         }
         E(parsedEnvelope.c);

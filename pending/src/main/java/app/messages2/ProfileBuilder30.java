@@ -55,10 +55,10 @@ public final class ProfileBuilder30 extends Jh.p1_2 {
         message.name_ = this.name;
         message.title_ = this.title;
         message.summary_ = this.label;
-        message.detail = this.url;
-        message.author = this.email;
-        message.source = this.phone;
-        message.comment = this.address;
+        message.label_ = this.url;
+        message.url_ = this.email;
+        message.email_ = this.phone;
+        message.phone_ = this.address;
         this.F();
         return message;
     }
@@ -80,7 +80,7 @@ public final class ProfileBuilder30 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (!other.getName().isEmpty()) {
+            if (!other.getAddress().isEmpty()) {
                 this.name = other.name_;
                 this.G();
             }
@@ -95,23 +95,23 @@ public final class ProfileBuilder30 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (!other.getDetail().isEmpty()) {
-                this.url = other.detail;
+            if (!other.getLabel().isEmpty()) {
+                this.url = other.label_;
                 this.G();
             }
 
-            if (!other.getAuthor().isEmpty()) {
-                this.email = other.author;
+            if (!other.getUrl().isEmpty()) {
+                this.email = other.url_;
                 this.G();
             }
 
-            if (!other.getSource().isEmpty()) {
-                this.phone = other.source;
+            if (!other.getEmail().isEmpty()) {
+                this.phone = other.email_;
                 this.G();
             }
 
-            if (!other.getComment().isEmpty()) {
-                this.address = other.comment;
+            if (!other.getPhone().isEmpty()) {
+                this.address = other.phone_;
                 this.G();
             }
 

@@ -203,12 +203,12 @@ public final class ProfileBuilder34 extends Jh.p1_2 {
         }
         // Emptiness is judged through getNameH(), but the nameH field is what gets copied; every
         // string field below follows the same pattern.
-        if (!telemetryEvent3.getNameH().isEmpty()) {
-            this.title = telemetryEvent3.nameH;
+        if (!telemetryEvent3.getName5().isEmpty()) {
+            this.title = telemetryEvent3.name5;
             this.G();
         }
-        if (!telemetryEvent3.getNameI().isEmpty()) {
-            this.subtitle = telemetryEvent3.nameI;
+        if (!telemetryEvent3.getName6().isEmpty()) {
+            this.subtitle = telemetryEvent3.name6;
             this.G();
         }
         if (telemetryEvent3.value7 != 0L) {
@@ -219,8 +219,8 @@ public final class ProfileBuilder34 extends Jh.p1_2 {
             this.usedBytes = telemetryEvent3.value8;
             this.G();
         }
-        if (!telemetryEvent3.getNameL().isEmpty()) {
-            this.author = telemetryEvent3.nameL;
+        if (!telemetryEvent3.getName9().isEmpty()) {
+            this.author = telemetryEvent3.name9;
             this.G();
         }
         if (telemetryEvent3.value10 != 0L) {
@@ -240,36 +240,36 @@ public final class ProfileBuilder34 extends Jh.p1_2 {
             this.priority = telemetryEvent3.kind;
             this.G();
         }
-        if (!telemetryEvent3.getTextQ().isEmpty()) {
-            this.source = telemetryEvent3.textQ;
+        if (!telemetryEvent3.getText14().isEmpty()) {
+            this.source = telemetryEvent3.text14;
             this.G();
         }
-        if (!telemetryEvent3.getTextR().isEmpty()) {
-            this.target = telemetryEvent3.textR;
+        if (!telemetryEvent3.getText15().isEmpty()) {
+            this.target = telemetryEvent3.text15;
             this.G();
         }
-        if (!telemetryEvent3.getTextS().isEmpty()) {
-            this.origin = telemetryEvent3.textS;
+        if (!telemetryEvent3.getText16().isEmpty()) {
+            this.origin = telemetryEvent3.text16;
             this.G();
         }
-        if (!telemetryEvent3.getTextT().isEmpty()) {
-            this.host = telemetryEvent3.textT;
+        if (!telemetryEvent3.getText17().isEmpty()) {
+            this.host = telemetryEvent3.text17;
             this.G();
         }
-        if (!telemetryEvent3.getTextU().isEmpty()) {
-            this.region = telemetryEvent3.textU;
+        if (!telemetryEvent3.getText18().isEmpty()) {
+            this.region = telemetryEvent3.text18;
             this.G();
         }
-        if (!telemetryEvent3.getTextV().isEmpty()) {
-            this.channel = telemetryEvent3.textV;
+        if (!telemetryEvent3.getText19().isEmpty()) {
+            this.channel = telemetryEvent3.text19;
             this.G();
         }
-        if (!telemetryEvent3.getTextW().isEmpty()) {
-            this.token = telemetryEvent3.textW;
+        if (!telemetryEvent3.getText20().isEmpty()) {
+            this.token = telemetryEvent3.text20;
             this.G();
         }
-        if (!telemetryEvent3.getTextX().isEmpty()) {
-            this.mode = telemetryEvent3.textX;
+        if (!telemetryEvent3.getText21().isEmpty()) {
+            this.mode = telemetryEvent3.text21;
             this.G();
         }
         if (telemetryEvent3.value22 != 0L) {
@@ -288,8 +288,8 @@ public final class ProfileBuilder34 extends Jh.p1_2 {
             this.cursor = telemetryEvent3.field25;
             this.G();
         }
-        if (!telemetryEvent3.getTextC().isEmpty()) {
-            this.label = telemetryEvent3.textC;
+        if (!telemetryEvent3.getText26().isEmpty()) {
+            this.label = telemetryEvent3.text26;
             this.G();
         }
         if (telemetryEvent3.field27 != 0L) {
@@ -324,52 +324,52 @@ public final class ProfileBuilder34 extends Jh.p1_2 {
             this.generation = telemetryEvent3.field34;
             this.G();
         }
-        if (!telemetryEvent3.getTextLL().isEmpty()) {
-            this.path = telemetryEvent3.textLL;
+        if (!telemetryEvent3.getText35().isEmpty()) {
+            this.path = telemetryEvent3.text35;
             this.G();
         }
-        if (!telemetryEvent3.getTextM().isEmpty()) {
-            this.alias = telemetryEvent3.textM;
+        if (!telemetryEvent3.getText36().isEmpty()) {
+            this.alias = telemetryEvent3.text36;
             this.G();
         }
-        if (!telemetryEvent3.getTextN().isEmpty()) {
-            this.locale = telemetryEvent3.textN;
+        if (!telemetryEvent3.getText37().isEmpty()) {
+            this.locale = telemetryEvent3.text37;
             this.G();
         }
-        if (!telemetryEvent3.getTextO().isEmpty()) {
-            this.zone = telemetryEvent3.textO;
+        if (!telemetryEvent3.getText38().isEmpty()) {
+            this.zone = telemetryEvent3.text38;
             this.G();
         }
-        if (!telemetryEvent3.getTextP().isEmpty()) {
-            this.scheme = telemetryEvent3.textP;
+        if (!telemetryEvent3.getText39().isEmpty()) {
+            this.scheme = telemetryEvent3.text39;
             this.G();
         }
-        if (!telemetryEvent3.getTextQQ().isEmpty()) {
-            this.textQQ = telemetryEvent3.textQQ;
+        if (!telemetryEvent3.getText40().isEmpty()) {
+            this.textQQ = telemetryEvent3.text40;
             this.G();
         }
-        if (!telemetryEvent3.getTextR2().isEmpty()) {
-            this.codec = telemetryEvent3.textR2;
+        if (!telemetryEvent3.getText41().isEmpty()) {
+            this.codec = telemetryEvent3.text41;
             this.G();
         }
-        if (!telemetryEvent3.getTextS2().isEmpty()) {
-            this.encoding = telemetryEvent3.textS2;
+        if (!telemetryEvent3.getText42().isEmpty()) {
+            this.encoding = telemetryEvent3.text42;
             this.G();
         }
-        if (!telemetryEvent3.getTextT2().isEmpty()) {
-            this.mime = telemetryEvent3.textT2;
+        if (!telemetryEvent3.getText43().isEmpty()) {
+            this.mime = telemetryEvent3.text43;
             this.G();
         }
-        if (!telemetryEvent3.getTextU2().isEmpty()) {
-            this.extension = telemetryEvent3.textU2;
+        if (!telemetryEvent3.getText44().isEmpty()) {
+            this.extension = telemetryEvent3.text44;
             this.G();
         }
         if (telemetryEvent3.field45 != 0) {
             this.depthLevel = telemetryEvent3.field45;
             this.G();
         }
-        if (!telemetryEvent3.getTextW2().isEmpty()) {
-            this.note = telemetryEvent3.textW2;
+        if (!telemetryEvent3.getText46().isEmpty()) {
+            this.note = telemetryEvent3.text46;
             this.G();
         }
         if (telemetryEvent3.field47 != 0) {
@@ -522,28 +522,28 @@ public final class ProfileBuilder34 extends Jh.p1_2 {
         telemetryEvent3.ratio = this.ratio;
         telemetryEvent3.timestamp3 = this.startTime;
         telemetryEvent3.timestamp4 = this.endTime;
-        telemetryEvent3.nameH = this.title;
-        telemetryEvent3.nameI = this.subtitle;
+        telemetryEvent3.name5 = this.title;
+        telemetryEvent3.name6 = this.subtitle;
         telemetryEvent3.value7 = this.sizeBytes;
         telemetryEvent3.value8 = this.usedBytes;
-        telemetryEvent3.nameL = this.author;
+        telemetryEvent3.name9 = this.author;
         telemetryEvent3.value10 = this.createdAt;
         telemetryEvent3.value11 = this.updatedAt;
         telemetryEvent3.value12 = this.expiresAt;
         telemetryEvent3.kind = this.priority;
-        telemetryEvent3.textQ = this.source;
-        telemetryEvent3.textR = this.target;
-        telemetryEvent3.textS = this.origin;
-        telemetryEvent3.textT = this.host;
-        telemetryEvent3.textU = this.region;
-        telemetryEvent3.textV = this.channel;
-        telemetryEvent3.textW = this.token;
-        telemetryEvent3.textX = this.mode;
+        telemetryEvent3.text14 = this.source;
+        telemetryEvent3.text15 = this.target;
+        telemetryEvent3.text16 = this.origin;
+        telemetryEvent3.text17 = this.host;
+        telemetryEvent3.text18 = this.region;
+        telemetryEvent3.text19 = this.channel;
+        telemetryEvent3.text20 = this.token;
+        telemetryEvent3.text21 = this.mode;
         telemetryEvent3.value22 = this.quota;
         telemetryEvent3.value23 = this.reserved;
         telemetryEvent3.field24 = this.offset;
         telemetryEvent3.field25 = this.cursor;
-        telemetryEvent3.textC = this.label;
+        telemetryEvent3.text26 = this.label;
         telemetryEvent3.field27 = this.writeBytes;
         telemetryEvent3.field28 = this.timeoutMs;
         telemetryEvent3.field29 = this.shards;
@@ -552,18 +552,18 @@ public final class ProfileBuilder34 extends Jh.p1_2 {
         telemetryEvent3.field32 = this.batchSize;
         telemetryEvent3.field33 = this.seqNo;
         telemetryEvent3.field34 = this.generation;
-        telemetryEvent3.textLL = this.path;
-        telemetryEvent3.textM = this.alias;
-        telemetryEvent3.textN = this.locale;
-        telemetryEvent3.textO = this.zone;
-        telemetryEvent3.textP = this.scheme;
-        telemetryEvent3.textQQ = this.textQQ;
-        telemetryEvent3.textR2 = this.codec;
-        telemetryEvent3.textS2 = this.encoding;
-        telemetryEvent3.textT2 = this.mime;
-        telemetryEvent3.textU2 = this.extension;
+        telemetryEvent3.text35 = this.path;
+        telemetryEvent3.text36 = this.alias;
+        telemetryEvent3.text37 = this.locale;
+        telemetryEvent3.text38 = this.zone;
+        telemetryEvent3.text39 = this.scheme;
+        telemetryEvent3.text40 = this.textQQ;
+        telemetryEvent3.text41 = this.codec;
+        telemetryEvent3.text42 = this.encoding;
+        telemetryEvent3.text43 = this.mime;
+        telemetryEvent3.text44 = this.extension;
         telemetryEvent3.field45 = this.depthLevel;
-        telemetryEvent3.textW2 = this.note;
+        telemetryEvent3.text46 = this.note;
         telemetryEvent3.field47 = this.lanes;
         telemetryEvent3.field48 = this.slots;
         telemetryEvent3.field49 = this.hits;

@@ -49,15 +49,15 @@ public final class ProfileBuilder36 extends Jh.p1_2 {
         // field must be added here, in mergeFrom, and in Report4.
         Report4 result = new Report4(this);
         result.initialized = -1;
-        result.env = this.env;
+        result.pageSize = this.env;
         result.ratio = this.mtime;
         result.query = this.rest;
         result.language = this.debug;
         result.region = this.backend;
-        result.metrics = this.metrics;
-        result.debugTag = this.debugTag;
+        result.offset = this.metrics;
+        result.limit = this.debugTag;
         result.timestamp = this.timeMs;
-        result.delta = this.delta;
+        result.flags = this.delta;
         result.sessionToken = this.pvs;
 
         F();
@@ -72,9 +72,9 @@ public final class ProfileBuilder36 extends Jh.p1_2 {
 
         // Only non-default values are copied, so a zero or empty source field never clears one set
         // here. The fields are independent, so the order of these checks has no effect.
-        if (other.env != 0) {
+        if (other.pageSize != 0) {
 
-            this.env = other.env;
+            this.env = other.pageSize;
             G();
         }
 
@@ -104,13 +104,13 @@ public final class ProfileBuilder36 extends Jh.p1_2 {
             G();
         }
 
-        if (other.metrics != 0) {
-            this.metrics = other.metrics;
+        if (other.offset != 0) {
+            this.metrics = other.offset;
             G();
         }
 
-        if (other.debugTag != 0) {
-            this.debugTag = other.debugTag;
+        if (other.limit != 0) {
+            this.debugTag = other.limit;
             G();
         }
 
@@ -120,8 +120,8 @@ public final class ProfileBuilder36 extends Jh.p1_2 {
             G();
         }
 
-        if (other.delta != 0) {
-            this.delta = other.delta;
+        if (other.flags != 0) {
+            this.delta = other.flags;
             G();
         }
 

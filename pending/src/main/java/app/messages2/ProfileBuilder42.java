@@ -57,7 +57,7 @@ public final class ProfileBuilder42 extends Jh.p1_2 {
         OrderInfo result = new OrderInfo(this);
         // -1 marks the built message's initialization check as not yet run.
         result.memoizedIsInitialized = -1;
-        result.count = this.count;
+        result.quantity = this.count;
         result.price = this.weight;
         result.sku = this.name;
         result.title = this.email;
@@ -82,7 +82,7 @@ public final class ProfileBuilder42 extends Jh.p1_2 {
         if (other == OrderInfo.defaultInstance) {
             return;
         }
-        int otherCount = other.count;
+        int otherCount = other.quantity;
         if (otherCount != 0) {
             this.count = otherCount;
             G();

@@ -61,7 +61,7 @@ public final class RecordBuilder37 extends Jh.p1_2 {
     public final BookDetails n() {
         BookDetails v = new BookDetails(this);
         v.memoizedIsInitialized = -1;
-        v.id = this.id;
+        v.count = this.id;
         v.scale = this.rating;
         v.title = this.title;
         v.label = this.author;
@@ -70,14 +70,14 @@ public final class RecordBuilder37 extends Jh.p1_2 {
         v.path = this.genre;
         v.owner = this.language;
         v.summary = this.summary;
-        v.available = this.available;
-        v.copies = this.copies;
-        v.pageCount = this.pageCount;
-        v.publishedYear = this.publishedYear;
+        v.width = this.available;
+        v.height = this.copies;
+        v.depth = this.pageCount;
+        v.columns = this.publishedYear;
         v.content = this.coverUrl;
-        v.price = this.price;
-        v.stock = this.stock;
-        v.stars = this.stars;
+        v.rows = this.price;
+        v.offset = this.stock;
+        v.limit = this.stars;
         this.F();
         return v;
     }
@@ -89,8 +89,8 @@ public final class RecordBuilder37 extends Jh.p1_2 {
         } else {
             // A zero or empty value in that counts as unset, so a merge never clears a field
             // already set here. For example, with this.id at 5 and that.id at 0, id stays 5.
-            if (that.id != 0) {
-                this.id = that.id;
+            if (that.count != 0) {
+                this.id = that.count;
                 this.G();
             }
 
@@ -135,23 +135,23 @@ public final class RecordBuilder37 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (that.available != 0) {
-                this.available = that.available;
+            if (that.width != 0) {
+                this.available = that.width;
                 this.G();
             }
 
-            if (that.copies != 0) {
-                this.copies = that.copies;
+            if (that.height != 0) {
+                this.copies = that.height;
                 this.G();
             }
 
-            if (that.pageCount != 0) {
-                this.pageCount = that.pageCount;
+            if (that.depth != 0) {
+                this.pageCount = that.depth;
                 this.G();
             }
 
-            if (that.publishedYear != 0) {
-                this.publishedYear = that.publishedYear;
+            if (that.columns != 0) {
+                this.publishedYear = that.columns;
                 this.G();
             }
 
@@ -160,18 +160,18 @@ public final class RecordBuilder37 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (that.price != 0) {
-                this.price = that.price;
+            if (that.rows != 0) {
+                this.price = that.rows;
                 this.G();
             }
 
-            if (that.stock != 0) {
-                this.stock = that.stock;
+            if (that.offset != 0) {
+                this.stock = that.offset;
                 this.G();
             }
 
-            if (that.stars != 0) {
-                this.stars = that.stars;
+            if (that.limit != 0) {
+                this.stars = that.limit;
                 this.G();
             }
 

@@ -122,24 +122,24 @@ public final class RecordBuilder54 extends Jh.p1_2 {
         result.weight_ = ratio_;
         result.title_ = title_;
         result.createdAt_ = createdAt_;
-        result.subtitle_ = subtitle_;
-        result.note_ = note_;
-        result.owner_ = owner_;
+        result.sourceKey_ = subtitle_;
+        result.category_ = note_;
+        result.ownerName_ = owner_;
         result.updatedAt_ = updatedAt_;
-        result.source_ = source_;
-        result.label_ = label_;
+        result.summary_ = source_;
+        result.description_ = label_;
         result.region_ = region_;
-        result.city_ = city_;
-        result.country_ = country_;
-        result.zip_ = zip_;
+        result.channel_ = city_;
+        result.locale_ = country_;
+        result.origin_ = zip_;
         result.level_ = level_;
-        result.street_ = street_;
+        result.comment_ = street_;
         result.expiresAt_ = expiresAt_;
-        result.email_ = email_;
-        result.phone_ = phone_;
-        result.website_ = website_;
-        result.fax_ = fax_;
-        result.bio_ = bio_;
+        result.tagLine_ = email_;
+        result.extraNote_ = phone_;
+        result.signature_ = website_;
+        result.footer_ = fax_;
+        result.reference_ = bio_;
         result.visible_ = visible_;
         result.locked_ = locked_;
         result.archived_ = archived_;
@@ -195,18 +195,18 @@ public final class RecordBuilder54 extends Jh.p1_2 {
             this.G();
         }
 
-        if (!other.getSubtitle().isEmpty()) {
-            subtitle_ = other.subtitle_;
+        if (!other.getSourceKey().isEmpty()) {
+            subtitle_ = other.sourceKey_;
             this.G();
         }
 
-        if (!other.getNote().isEmpty()) {
-            note_ = other.note_;
+        if (!other.getCategory().isEmpty()) {
+            note_ = other.category_;
             this.G();
         }
 
-        if (!other.getOwner().isEmpty()) {
-            owner_ = other.owner_;
+        if (!other.getOwnerName().isEmpty()) {
+            owner_ = other.ownerName_;
             this.G();
         }
 
@@ -215,13 +215,13 @@ public final class RecordBuilder54 extends Jh.p1_2 {
             this.G();
         }
 
-        if (!other.getSource().isEmpty()) {
-            source_ = other.source_;
+        if (!other.getSummary().isEmpty()) {
+            source_ = other.summary_;
             this.G();
         }
 
-        if (!other.getLabel().isEmpty()) {
-            label_ = other.label_;
+        if (!other.getDescription().isEmpty()) {
+            label_ = other.description_;
             this.G();
         }
 
@@ -230,18 +230,18 @@ public final class RecordBuilder54 extends Jh.p1_2 {
             this.G();
         }
 
-        if (!other.getCity().isEmpty()) {
-            city_ = other.city_;
+        if (!other.getChannel().isEmpty()) {
+            city_ = other.channel_;
             this.G();
         }
 
-        if (!other.getCountry().isEmpty()) {
-            country_ = other.country_;
+        if (!other.getLocale().isEmpty()) {
+            country_ = other.locale_;
             this.G();
         }
 
-        if (!other.getZip().isEmpty()) {
-            zip_ = other.zip_;
+        if (!other.getOrigin().isEmpty()) {
+            zip_ = other.origin_;
             this.G();
         }
 
@@ -250,8 +250,8 @@ public final class RecordBuilder54 extends Jh.p1_2 {
             this.G();
         }
 
-        if (!other.getStreet().isEmpty()) {
-            street_ = other.street_;
+        if (!other.getComment().isEmpty()) {
+            street_ = other.comment_;
             this.G();
         }
 
@@ -260,28 +260,28 @@ public final class RecordBuilder54 extends Jh.p1_2 {
             this.G();
         }
 
-        if (!other.getEmail().isEmpty()) {
-            email_ = other.email_;
+        if (!other.getTagLine().isEmpty()) {
+            email_ = other.tagLine_;
             this.G();
         }
 
-        if (!other.getPhone().isEmpty()) {
-            phone_ = other.phone_;
+        if (!other.getExtraNote().isEmpty()) {
+            phone_ = other.extraNote_;
             this.G();
         }
 
-        if (!other.getWebsite().isEmpty()) {
-            website_ = other.website_;
+        if (!other.getSignature().isEmpty()) {
+            website_ = other.signature_;
             this.G();
         }
 
-        if (!other.getFax().isEmpty()) {
-            fax_ = other.fax_;
+        if (!other.getFooter().isEmpty()) {
+            fax_ = other.footer_;
             this.G();
         }
 
-        if (!other.getBio().isEmpty()) {
-            bio_ = other.bio_;
+        if (!other.getReference().isEmpty()) {
+            bio_ = other.reference_;
             this.G();
         }
 

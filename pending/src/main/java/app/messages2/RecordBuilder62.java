@@ -63,7 +63,7 @@ public final class RecordBuilder62 extends Jh.p1_2
         // "a" and code is "b".
         TextMessage3 record = new TextMessage3(this);
         record.initState = -1;
-        record.count = count;
+        record.count_ = count;
         record.ratio_ = ratio;
         record.name = label;
         record.total_ = timestamp;
@@ -79,7 +79,7 @@ public final class RecordBuilder62 extends Jh.p1_2
         if (other == TextMessage3.defaultInstance) {
             return;
         }
-        int otherCount = other.count;
+        int otherCount = other.count_;
         if (otherCount != 0) {
             this.count = otherCount;
             G();

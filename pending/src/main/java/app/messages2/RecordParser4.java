@@ -30,7 +30,7 @@ public final class RecordParser4 extends Jh.d_2 {
                      done = true;
                      break;
                   case 8:
-                     builder.quantity = input.n();
+                     builder.quantity_ = input.n();
                      break;
                   case 21:
                      builder.ratio_ = input.i();
@@ -39,13 +39,13 @@ public final class RecordParser4 extends Jh.d_2 {
                      builder.name_ = input.q();
                      break;
                   case 32:
-                     builder.offset = input.n();
+                     builder.offset_ = input.n();
                      break;
                   case 40:
-                     builder.limit = input.n();
+                     builder.limit_ = input.n();
                      break;
                   case 48:
-                     builder.priority = input.n();
+                     builder.priority_ = input.n();
                      break;
                   case 57:
                      builder.weight_ = input.h();

@@ -86,20 +86,20 @@ public final class ReportBuilder8 extends Jh.p1_2 {
         // a() check. Unlike mergeFrom, this copies default values too.
         Report6 result = new Report6(this);
         result.initState = -1;
-        result.count = this.count_;
+        result.size = this.count_;
         result.ratio = this.ratio_;
-        result.name = this.name_;
+        result.target = this.name_;
         result.title = this.title_;
-        result.summary = this.summary_;
-        result.kind = this.kind_;
+        result.locale = this.summary_;
+        result.label = this.kind_;
         result.weight = this.weight_;
         result.author = this.author_;
         result.source = this.source_;
         result.rank = this.rank_;
         result.region = this.region_;
         result.url = this.url_;
-        result.tag = this.tag_;
-        result.depth = this.depth_;
+        result.note = this.tag_;
+        result.level = this.depth_;
         result.path = this.path_;
         F();
         return result;
@@ -125,8 +125,8 @@ public final class ReportBuilder8 extends Jh.p1_2 {
         }
         // A field is copied only when it is non-default: a nonzero number or a non-empty string.
         // Values already in the builder are never cleared by a merge.
-        if (other.count != 0) {
-            this.count_ = other.count;
+        if (other.size != 0) {
+            this.count_ = other.size;
             G();
         }
         // ratio is tested with 0.0F, so -0.0F counts as default and is not copied.
@@ -134,20 +134,20 @@ public final class ReportBuilder8 extends Jh.p1_2 {
             this.ratio_ = other.ratio;
             G();
         }
-        if (!other.getName().isEmpty()) {
-            this.name_ = other.name;
+        if (!other.getTarget().isEmpty()) {
+            this.name_ = other.target;
             G();
         }
         if (!other.getTitle().isEmpty()) {
             this.title_ = other.title;
             G();
         }
-        if (!other.getSummary().isEmpty()) {
-            this.summary_ = other.summary;
+        if (!other.getLocale().isEmpty()) {
+            this.summary_ = other.locale;
             G();
         }
-        if (!other.getKind().isEmpty()) {
-            this.kind_ = other.kind;
+        if (!other.getLabel().isEmpty()) {
+            this.kind_ = other.label;
             G();
         }
         // weight is a double, so its default test uses 0.0D. -0.0D also counts as default and is
@@ -176,12 +176,12 @@ public final class ReportBuilder8 extends Jh.p1_2 {
             this.url_ = other.url;
             G();
         }
-        if (!other.getTag().isEmpty()) {
-            this.tag_ = other.tag;
+        if (!other.getNote().isEmpty()) {
+            this.tag_ = other.note;
             G();
         }
-        if (other.depth != 0) {
-            this.depth_ = other.depth;
+        if (other.level != 0) {
+            this.depth_ = other.level;
             G();
         }
         if (!other.getPath().isEmpty()) {

@@ -37,7 +37,7 @@ public final class ReportParser10 extends Jh.d_2 {
                             // read with o() rather than n(). A repeated tag overwrites the earlier
                             // value.
                             case 8:
-                                message.value = input.n();
+                                message.pageSize = input.n();
                                 continue;
                             case 21:
                                 message.ratio = input.i();
@@ -52,16 +52,16 @@ public final class ReportParser10 extends Jh.d_2 {
                                 message.region = input.q();
                                 continue;
                             case 48:
-                                message.value = input.n();
+                                message.offset = input.n();
                                 continue;
                             case 56:
-                                message.value = input.n();
+                                message.limit = input.n();
                                 continue;
                             case 64:
                                 message.timestamp = input.o();
                                 continue;
                             case 72:
-                                message.value = input.n();
+                                message.flags = input.n();
                                 continue;
                             case 82:
                                 message.sessionToken = input.q();

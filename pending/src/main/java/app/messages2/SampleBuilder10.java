@@ -50,15 +50,15 @@ public final class SampleBuilder10 extends Jh.p1_2 {
         message.count = count;
         message.score = weight;
         message.timestamp = timestamp;
-        message.width = width;
-        message.height = height;
-        message.depth = depth;
+        message.id = width;
+        message.minCount = height;
+        message.maxCount = depth;
         message.level = level;
         message.rank = rank;
-        message.priority = priority;
-        message.flags = flags;
-        message.title = title;
-        message.summary = summary;
+        message.groupSize = priority;
+        message.sequence = flags;
+        message.name = title;
+        message.label = summary;
         F();
         return message;
     }
@@ -86,17 +86,17 @@ public final class SampleBuilder10 extends Jh.p1_2 {
             this.timestamp = timestamp;
             G();
         }
-        int width = message.width;
+        int width = message.id;
         if (width != 0) {
             this.width = width;
             G();
         }
-        int height = message.height;
+        int height = message.minCount;
         if (height != 0) {
             this.height = height;
             G();
         }
-        int depth = message.depth;
+        int depth = message.maxCount;
         if (depth != 0) {
             this.depth = depth;
             G();
@@ -111,24 +111,24 @@ public final class SampleBuilder10 extends Jh.p1_2 {
             this.rank = rank;
             G();
         }
-        int priority = message.priority;
+        int priority = message.groupSize;
         if (priority != 0) {
             this.priority = priority;
             G();
         }
-        int flags = message.flags;
+        int flags = message.sequence;
         if (flags != 0) {
             this.flags = flags;
             G();
         }
         // Empty strings are skipped the same way. The check reads through getTitle(), but the raw
         // field is what gets stored.
-        if (!message.getTitle().isEmpty()) {
-            title = message.title;
+        if (!message.getName().isEmpty()) {
+            title = message.name;
             G();
         }
-        if (!message.getSummary().isEmpty()) {
-            summary = message.summary;
+        if (!message.getLabel().isEmpty()) {
+            summary = message.label;
             G();
         }
         E(message.c);

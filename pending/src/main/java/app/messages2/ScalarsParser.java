@@ -26,28 +26,28 @@ public final class ScalarsParser extends Jh.d_2 {
                         done = true;
                         break;
                      case 8:
-                        output.retryCount = input.n();
+                        output.horizontalPadding = input.n();
                         break;
                      case 21:
-                        output.ratio = input.i();
+                        output.eventFeature = input.i();
                         break;
                      case 24:
-                        output.width = input.n();
+                        output.verticalPadding = input.n();
                         break;
                      case 32:
-                        output.height = input.n();
+                        output.horizontalMargin = input.n();
                         break;
                      case 40:
-                        output.timestamp = input.o();
+                        output.margin = input.o();
                         break;
                      case 50:
-                        output.model = input.q();
+                        output.highlight = input.q();
                         break;
                      case 58:
-                        output.brand = input.q();
+                        output.spacing = input.q();
                         break;
                      case 66:
-                        output.version = input.q();
+                        output.linkPattern = input.q();
                         break;
                      default:
                         // Unlisted tags are kept as unknown fields. A false result ends parsing

@@ -36,7 +36,7 @@ public final class ScoreParser extends Jh.d_2 {
                             break;
 
                         case 8:
-                            entry.i = input.n();
+                            entry.level_ = input.n();
                             break;
 
                         case 21:
@@ -56,11 +56,11 @@ public final class ScoreParser extends Jh.d_2 {
                             break;
 
                         case 48:
-                            entry.i = input.n();
+                            entry.level_ = input.n();
                             break;
 
                         case 56:
-                            entry.i = input.n();
+                            entry.level_ = input.n();
                             break;
 
                         default:

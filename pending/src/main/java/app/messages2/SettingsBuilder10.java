@@ -75,36 +75,36 @@ public final class SettingsBuilder10 extends Jh.p1_2 {
         // unlike in mergeFrom. The new message starts with initialized at -1.
         Settings4 result = new Settings4(this);
         result.initialized = -1;
-        result.count_ = this.count;
+        result.intField1 = this.count;
         result.floatField2 = this.ratio;
         result.width = this.width;
-        result.height_ = this.height;
-        result.depth_ = this.depth;
-        result.startTime_ = this.startTime;
-        result.endTime_ = this.endTime;
-        result.minValue_ = this.minValue;
-        result.maxValue_ = this.maxValue;
-        result.retries_ = this.retries;
-        result.timeout_ = this.timeout;
-        result.buffer_ = this.buffer;
-        result.flags_ = this.flags;
-        result.mode_ = this.mode;
-        result.title_ = this.title;
+        result.intField3 = this.height;
+        result.intField4 = this.depth;
+        result.longField6 = this.startTime;
+        result.size = this.endTime;
+        result.intField5 = this.minValue;
+        result.threshold = this.maxValue;
+        result.intField10 = this.retries;
+        result.score = this.timeout;
+        result.intField12 = this.buffer;
+        result.intField13 = this.flags;
+        result.intField14 = this.mode;
+        result.name = this.title;
         result.level = this.level;
-        result.rank_ = this.rank;
-        result.slot_ = this.slot;
-        result.port_ = this.port;
-        result.channel_ = this.channel;
-        result.group_ = this.group;
-        result.region_ = this.region;
-        result.shift_ = this.shift;
-        result.lane_ = this.lane;
-        result.zone_ = this.zone;
-        result.tier_ = this.tier;
-        result.bucket_ = this.bucket;
-        result.suffix_ = this.suffix;
-        result.host_ = this.host;
-        result.path_ = this.path;
+        result.intField17 = this.rank;
+        result.intField18 = this.slot;
+        result.intField19 = this.port;
+        result.intField20 = this.channel;
+        result.intField21 = this.group;
+        result.intField22 = this.region;
+        result.intField23 = this.shift;
+        result.intField24 = this.lane;
+        result.intField25 = this.zone;
+        result.intField26 = this.tier;
+        result.intField27 = this.bucket;
+        result.author = this.suffix;
+        result.summary = this.host;
+        result.link = this.path;
         this.F();
         return result;
     }
@@ -115,8 +115,8 @@ public final class SettingsBuilder10 extends Jh.p1_2 {
             return;
         // Only nonzero numbers and nonempty strings are copied, so a zero or empty value in other
         // never clears a value already set here.
-        if (other.count_ != 0) {
-            this.count = other.count_;
+        if (other.intField1 != 0) {
+            this.count = other.intField1;
             this.G();
         }
         // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN is copied.
@@ -128,112 +128,112 @@ public final class SettingsBuilder10 extends Jh.p1_2 {
             this.width = other.width;
             this.G();
         }
-        if (other.height_ != 0) {
-            this.height = other.height_;
+        if (other.intField3 != 0) {
+            this.height = other.intField3;
             this.G();
         }
-        if (other.depth_ != 0) {
-            this.depth = other.depth_;
+        if (other.intField4 != 0) {
+            this.depth = other.intField4;
             this.G();
         }
-        if (other.startTime_ != 0L) {
-            this.startTime = other.startTime_;
+        if (other.longField6 != 0L) {
+            this.startTime = other.longField6;
             this.G();
         }
-        if (other.endTime_ != 0L) {
-            this.endTime = other.endTime_;
+        if (other.size != 0L) {
+            this.endTime = other.size;
             this.G();
         }
-        if (other.minValue_ != 0) {
-            this.minValue = other.minValue_;
+        if (other.intField5 != 0) {
+            this.minValue = other.intField5;
             this.G();
         }
-        if (other.maxValue_ != 0) {
-            this.maxValue = other.maxValue_;
+        if (other.threshold != 0) {
+            this.maxValue = other.threshold;
             this.G();
         }
-        if (other.retries_ != 0) {
-            this.retries = other.retries_;
+        if (other.intField10 != 0) {
+            this.retries = other.intField10;
             this.G();
         }
-        if (other.timeout_ != 0) {
-            this.timeout = other.timeout_;
+        if (other.score != 0) {
+            this.timeout = other.score;
             this.G();
         }
-        if (other.buffer_ != 0) {
-            this.buffer = other.buffer_;
+        if (other.intField12 != 0) {
+            this.buffer = other.intField12;
             this.G();
         }
-        if (other.flags_ != 0) {
-            this.flags = other.flags_;
+        if (other.intField13 != 0) {
+            this.flags = other.intField13;
             this.G();
         }
-        if (other.mode_ != 0) {
-            this.mode = other.mode_;
+        if (other.intField14 != 0) {
+            this.mode = other.intField14;
             this.G();
         }
-        if (!other.getTitle().isEmpty()) {
-            this.title = other.title_;
+        if (!other.getName().isEmpty()) {
+            this.title = other.name;
             this.G();
         }
         if (other.level != 0) {
             this.level = other.level;
             this.G();
         }
-        if (other.rank_ != 0) {
-            this.rank = other.rank_;
+        if (other.intField17 != 0) {
+            this.rank = other.intField17;
             this.G();
         }
-        if (other.slot_ != 0) {
-            this.slot = other.slot_;
+        if (other.intField18 != 0) {
+            this.slot = other.intField18;
             this.G();
         }
-        if (other.port_ != 0) {
-            this.port = other.port_;
+        if (other.intField19 != 0) {
+            this.port = other.intField19;
             this.G();
         }
-        if (other.channel_ != 0) {
-            this.channel = other.channel_;
+        if (other.intField20 != 0) {
+            this.channel = other.intField20;
             this.G();
         }
-        if (other.group_ != 0) {
-            this.group = other.group_;
+        if (other.intField21 != 0) {
+            this.group = other.intField21;
             this.G();
         }
-        if (other.region_ != 0) {
-            this.region = other.region_;
+        if (other.intField22 != 0) {
+            this.region = other.intField22;
             this.G();
         }
-        if (other.shift_ != 0) {
-            this.shift = other.shift_;
+        if (other.intField23 != 0) {
+            this.shift = other.intField23;
             this.G();
         }
-        if (other.lane_ != 0) {
-            this.lane = other.lane_;
+        if (other.intField24 != 0) {
+            this.lane = other.intField24;
             this.G();
         }
-        if (other.zone_ != 0) {
-            this.zone = other.zone_;
+        if (other.intField25 != 0) {
+            this.zone = other.intField25;
             this.G();
         }
-        if (other.tier_ != 0) {
-            this.tier = other.tier_;
+        if (other.intField26 != 0) {
+            this.tier = other.intField26;
             this.G();
         }
-        if (other.bucket_ != 0) {
-            this.bucket = other.bucket_;
+        if (other.intField27 != 0) {
+            this.bucket = other.intField27;
             this.G();
         }
-        if (!other.getSuffix().isEmpty()) {
-            this.suffix = other.suffix_;
+        if (!other.getAuthor().isEmpty()) {
+            this.suffix = other.author;
             this.G();
         }
-        if (!other.getHost().isEmpty()) {
-            this.host = other.host_;
+        if (!other.getSummary().isEmpty()) {
+            this.host = other.summary;
             this.G();
         }
-        if (!other.getPath().isEmpty()) {
-            this.path = other.path_;
+        if (!other.getLink().isEmpty()) {
+            this.path = other.link;
             this.G();
         }
         // The unknown fields of other are handed to E only after all known fields are merged.

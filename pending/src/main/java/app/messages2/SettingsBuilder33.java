@@ -87,13 +87,13 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
       settings.count = this.count_;
       settings.ratio = this.ratio_;
       settings.title = this.title_;
-      settings.subtitle = this.subtitle_;
+      settings.name = this.subtitle_;
       settings.author = this.author_;
-      settings.publisher = this.publisher_;
-      settings.language = this.language_;
-      settings.format = this.format_;
+      settings.description = this.publisher_;
+      settings.url = this.language_;
+      settings.region = this.format_;
       settings.source = this.source_;
-      settings.notes = this.notes_;
+      settings.locale = this.notes_;
       settings.level = this.pages_;
       settings.weight = this.weight_;
       settings.createdAt = this.createdAt_;
@@ -102,7 +102,7 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
       settings.endTime = this.offset_;
       settings.expiresAt = this.limit_;
       settings.lastSeenAt = this.total_;
-      settings.tag = this.tag_;
+      settings.note = this.tag_;
       settings.totalBytes = this.timestamp_;
       F();
       return settings;
@@ -188,8 +188,8 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getSubtitle().isEmpty()) {
-            this.subtitle_ = other.subtitle;
+         if (!other.getName().isEmpty()) {
+            this.subtitle_ = other.name;
             this.G();
          }
 
@@ -198,18 +198,18 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getPublisher().isEmpty()) {
-            this.publisher_ = other.publisher;
+         if (!other.getDescription().isEmpty()) {
+            this.publisher_ = other.description;
             this.G();
          }
 
-         if (!other.getLanguage().isEmpty()) {
-            this.language_ = other.language;
+         if (!other.getUrl().isEmpty()) {
+            this.language_ = other.url;
             this.G();
          }
 
-         if (!other.getFormat().isEmpty()) {
-            this.format_ = other.format;
+         if (!other.getRegion().isEmpty()) {
+            this.format_ = other.region;
             this.G();
          }
 
@@ -218,8 +218,8 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getNotes().isEmpty()) {
-            this.notes_ = other.notes;
+         if (!other.getLocale().isEmpty()) {
+            this.notes_ = other.locale;
             this.G();
          }
 
@@ -263,8 +263,8 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getTag().isEmpty()) {
-            this.tag_ = other.tag;
+         if (!other.getNote().isEmpty()) {
+            this.tag_ = other.note;
             this.G();
          }
 

@@ -95,15 +95,15 @@ public final class SettingsBuilder46 extends Jh.p1_2 {
         result.count = this.count_;
         result.ratio = this.ratio_;
         result.title = this.title_;
-        result.subtitle = this.subtitle_;
-        result.author = this.author_;
+        result.name = this.subtitle_;
+        result.region = this.author_;
         result.startTime = this.startTime_;
         result.endTime = this.endTime_;
         result.enabled = this.enabled_;
-        result.url = this.url_;
-        result.path = this.path_;
+        result.owner = this.url_;
+        result.source = this.path_;
         result.label = this.label_;
-        result.note = this.note_;
+        result.version = this.note_;
         F();
         return result;
     }
@@ -161,12 +161,12 @@ public final class SettingsBuilder46 extends Jh.p1_2 {
                 this.title_ = other2.title;
                 G();
             }
-            if (!other2.getSubtitle().isEmpty()) {
-                this.subtitle_ = other2.subtitle;
+            if (!other2.getName().isEmpty()) {
+                this.subtitle_ = other2.name;
                 G();
             }
-            if (!other2.getAuthor().isEmpty()) {
-                this.author_ = other2.author;
+            if (!other2.getRegion().isEmpty()) {
+                this.author_ = other2.region;
                 G();
             }
             if (other2.startTime != 0) {
@@ -182,20 +182,20 @@ public final class SettingsBuilder46 extends Jh.p1_2 {
                 this.enabled_ = other2.enabled;
                 G();
             }
-            if (!other2.getUrl().isEmpty()) {
-                this.url_ = other2.url;
+            if (!other2.getOwner().isEmpty()) {
+                this.url_ = other2.owner;
                 G();
             }
-            if (!other2.getPath().isEmpty()) {
-                this.path_ = other2.path;
+            if (!other2.getSource().isEmpty()) {
+                this.path_ = other2.source;
                 G();
             }
             if (!other2.getLabel().isEmpty()) {
                 this.label_ = other2.label;
                 G();
             }
-            if (!other2.getNote().isEmpty()) {
-                this.note_ = other2.note;
+            if (!other2.getVersion().isEmpty()) {
+                this.note_ = other2.version;
                 G();
             }
             SettingsBuilder46 merged = (SettingsBuilder46) E(other2.c);

@@ -190,9 +190,9 @@ public final class SmallRecordBuilder extends Jh.p1_2 {
 		session.initialized = -1;
 		session.level_ = this.count;
 		session.ratio_ = this.score;
-		session.label = this.label;
+		session.label = this.name_;
 		session.note = this.note;
-		session.detail = this.detail;
+		session.detail = this.category_;
 		F();
 		return session;
 	}

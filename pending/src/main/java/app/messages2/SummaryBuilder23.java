@@ -67,15 +67,15 @@ public final class SummaryBuilder23 extends Jh.p1_2 {
         logData.ratio = ratio;
         logData.name = name;
         logData.title = title;
-        logData.label = label;
-        logData.note = note;
+        logData.author = label;
+        logData.summary = note;
         logData.level = level;
-        logData.tag = tag;
+        logData.category = tag;
         logData.weight = weight;
-        logData.host = host;
-        logData.path = path;
-        logData.agent = agent;
-        logData.region = region;
+        logData.url = host;
+        logData.source = path;
+        logData.version = agent;
+        logData.owner = region;
         logData.timestamp = stamp;
         F();
         return logData;
@@ -108,12 +108,12 @@ public final class SummaryBuilder23 extends Jh.p1_2 {
             this.title = logData.title;
             G();
         }
-        if (!logData.getLabel().isEmpty()) {
-            this.label = logData.label;
+        if (!logData.getAuthor().isEmpty()) {
+            this.label = logData.author;
             G();
         }
-        if (!logData.getNote().isEmpty()) {
-            this.note = logData.note;
+        if (!logData.getSummary().isEmpty()) {
+            this.note = logData.summary;
             G();
         }
         int level = logData.level;
@@ -121,8 +121,8 @@ public final class SummaryBuilder23 extends Jh.p1_2 {
             this.level = level;
             G();
         }
-        if (!logData.getTag().isEmpty()) {
-            this.tag = logData.tag;
+        if (!logData.getCategory().isEmpty()) {
+            this.tag = logData.category;
             G();
         }
         double weight = logData.weight;
@@ -131,20 +131,20 @@ public final class SummaryBuilder23 extends Jh.p1_2 {
             this.weight = weight;
             G();
         }
-        if (!logData.getHost().isEmpty()) {
-            this.host = logData.host;
+        if (!logData.getUrl().isEmpty()) {
+            this.host = logData.url;
             G();
         }
-        if (!logData.getPath().isEmpty()) {
-            this.path = logData.path;
+        if (!logData.getSource().isEmpty()) {
+            this.path = logData.source;
             G();
         }
-        if (!logData.getAgent().isEmpty()) {
-            this.agent = logData.agent;
+        if (!logData.getVersion().isEmpty()) {
+            this.agent = logData.version;
             G();
         }
-        if (!logData.getRegion().isEmpty()) {
-            this.region = logData.region;
+        if (!logData.getOwner().isEmpty()) {
+            this.region = logData.owner;
             G();
         }
         long stamp = logData.timestamp;

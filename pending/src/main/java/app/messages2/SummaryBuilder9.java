@@ -41,11 +41,11 @@ public final class SummaryBuilder9 extends Jh.p1_2 {
         // Reset to -1 so build() and m() evaluate a() on this object instead of reading a cached
         // result.
         attribute.memoizedIsInitialized = -1;
-        attribute.count = this.count;
+        attribute.description_ = this.count;
         attribute.rating_ = this.ratio;
-        attribute.region = this.region;
-        attribute.depth = this.depth;
-        attribute.category = this.category;
+        attribute.name_ = this.region;
+        attribute.note_ = this.depth;
+        attribute.title_ = this.category;
         F();
         return attribute;
     }
@@ -56,8 +56,8 @@ public final class SummaryBuilder9 extends Jh.p1_2 {
         }
         // Only non-default values overwrite: a count of 0 or an empty region in the source leaves
         // the builder's value in place.
-        if (attribute.count != 0) {
-            int i = attribute.count;
+        if (attribute.description_ != 0) {
+            int i = attribute.description_;
             this.count = i;
             G();
         }
@@ -67,16 +67,16 @@ public final class SummaryBuilder9 extends Jh.p1_2 {
             this.ratio = f;
             G();
         }
-        if (!attribute.getRegion().isEmpty()) {
-            this.region = attribute.region;
+        if (!attribute.getName().isEmpty()) {
+            this.region = attribute.name_;
             G();
         }
-        if (!attribute.getDepth().isEmpty()) {
-            this.depth = attribute.depth;
+        if (!attribute.getNote().isEmpty()) {
+            this.depth = attribute.note_;
             G();
         }
-        if (!attribute.getCategory().isEmpty()) {
-            this.category = attribute.category;
+        if (!attribute.getTitle().isEmpty()) {
+            this.category = attribute.title_;
             G();
         }
         E(attribute.c);

@@ -29,19 +29,19 @@ public final class TagParser extends Jh.d_2
                                 if (tag == 10) {
                                     // A repeated tag overwrites the earlier value, and the last
                                     // one read is kept.
-                                    label.key = codedInputStream.q();
+                                    label.first = codedInputStream.q();
                                     break fieldRead;
                                 }
                                 if (tag == 18) {
-                                    label.value = codedInputStream.q();
+                                    label.second = codedInputStream.q();
                                     break fieldRead;
                                 }
                                 if (tag == 26) {
-                                    label.category = codedInputStream.q();
+                                    label.third = codedInputStream.q();
                                     break fieldRead;
                                 }
                                 if (tag == 34) {
-                                    label.description = codedInputStream.q();
+                                    label.fourth = codedInputStream.q();
                                     break fieldRead;
                                 }
                                 if (unknownFields.p(tag, codedInputStream)) {

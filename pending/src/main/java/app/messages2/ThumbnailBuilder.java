@@ -43,9 +43,9 @@ public final class ThumbnailBuilder extends Jh.p1_2
         // Marks the initialization check as not yet computed, so a() evaluates it on the new
         // message.
         thumbnail.memoizedIsInitialized = -1;
-        thumbnail.width = this.width;
+        thumbnail.count = this.width;
         thumbnail.ratio = this.scale;
-        thumbnail.quality = this.quality;
+        thumbnail.level = this.quality;
         this.F();
         return thumbnail;
     }
@@ -58,7 +58,7 @@ public final class ThumbnailBuilder extends Jh.p1_2
         if (thumbnail == Thumbnail2.DEFAULT_INSTANCE) {
             return;
         }
-        final int width = thumbnail.width;
+        final int width = thumbnail.count;
         if (width != 0) {
             this.width = width;
             this.G();
@@ -69,7 +69,7 @@ public final class ThumbnailBuilder extends Jh.p1_2
             this.scale = scale;
             this.G();
         }
-        final int quality = thumbnail.quality;
+        final int quality = thumbnail.level;
         if (quality != 0) {
             this.quality = quality;
             this.G();

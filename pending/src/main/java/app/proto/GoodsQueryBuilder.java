@@ -91,10 +91,10 @@ public final class GoodsQueryBuilder extends Jh.p1_2 {
         GoodsQuery goodsQuery = new GoodsQuery(this);
         // Set before any field is copied; build() and m() then call a() on this message.
         goodsQuery.memoizedInit = -1;
-        goodsQuery.keyword = this.keyword;
-        goodsQuery.category = this.category;
+        goodsQuery.name = this.keyword;
+        goodsQuery.email = this.category;
         goodsQuery.rank = this.count;
-        goodsQuery.sortKey = this.sortKey;
+        goodsQuery.phone = this.sortKey;
         F();
         return goodsQuery;
     }
@@ -182,12 +182,12 @@ public final class GoodsQueryBuilder extends Jh.p1_2 {
         if (goodsQuery == GoodsQuery.defaultInstance) {
             return;
         }
-        if (!goodsQuery.getKeyword().isEmpty()) {
-            this.keyword = goodsQuery.keyword;
+        if (!goodsQuery.getName().isEmpty()) {
+            this.keyword = goodsQuery.name;
             G();
         }
-        if (!goodsQuery.getCategory().isEmpty()) {
-            this.category = goodsQuery.category;
+        if (!goodsQuery.getEmail().isEmpty()) {
+            this.category = goodsQuery.email;
             G();
         }
         int i = goodsQuery.rank;
@@ -195,8 +195,8 @@ public final class GoodsQueryBuilder extends Jh.p1_2 {
             this.count = i;
             G();
         }
-        if (!goodsQuery.getSortKey().isEmpty()) {
-            this.sortKey = goodsQuery.sortKey;
+        if (!goodsQuery.getPhone().isEmpty()) {
+            this.sortKey = goodsQuery.phone;
             G();
         }
         E(goodsQuery.c);

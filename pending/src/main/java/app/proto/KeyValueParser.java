@@ -26,11 +26,11 @@ public final class KeyValueParser extends Jh.d_2 {
                         // Tag 0 marks end of input and stops the loop.
                         if (fieldTag != 0) {
                             if (fieldTag == 8) {
-                                item.flag = input.f();
+                                item.enabled = input.f();
                                 continue;
                             }
                             if (fieldTag == 18) {
-                                item.text = input.q();
+                                item.name = input.q();
                                 continue;
                             }
                             // Unlisted tags are kept as unknown fields; if p declines one, parsing

@@ -342,15 +342,15 @@ public final class LargeMessageParser2 extends Jh.d_2 {
                                     }
                                 } else {
                                     // Tag 360 is field 45, a varint read as a boolean.
-                                    dataRecord.boolField45 = input.f();
+                                    dataRecord.source_ = input.f();
                                 }
                             } else {
                                 // Tag 130 is field 16 as a string.
-                                dataRecord.stringField16 = input.q();
+                                dataRecord.eventName_ = input.q();
                             }
                         } else {
                             // Tag 18 is field 2 as a string.
-                            dataRecord.stringField2 = input.q();
+                            dataRecord.category_ = input.q();
                         }
                     } catch (Jh.E1_2 e) {
                         // Attaches the partial record, so a caller that catches this can still use

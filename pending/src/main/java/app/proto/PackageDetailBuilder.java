@@ -89,27 +89,27 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
         // Reset to -1 so a() on the new message evaluates afresh instead of carrying over a
         // result.
         extensionRange.memoizedIsInitialized = -1;
-        extensionRange.originName = this.originName;
-        extensionRange.destinationName = this.destinationName;
-        extensionRange.carrierCode = this.carrierCode;
+        extensionRange.fieldOne = this.originName;
+        extensionRange.fieldTwo = this.destinationName;
+        extensionRange.fieldThree = this.carrierCode;
         extensionRange.countSeventeen = this.weightGrams;
         extensionRange.flagFive = this.insured;
-        extensionRange.recipientName = this.recipientName;
-        extensionRange.recipientPhone = this.recipientPhone;
-        extensionRange.addressLine1 = this.addressLine1;
-        extensionRange.addressLine2 = this.addressLine2;
-        extensionRange.city = this.city;
-        extensionRange.province = this.province;
-        extensionRange.postalCode = this.postalCode;
-        extensionRange.countryCode = this.countryCode;
-        extensionRange.contactEmail = this.contactEmail;
-        extensionRange.referenceNo = this.referenceNo;
-        extensionRange.remark = this.remark;
-        extensionRange.size = this.priority;
-        extensionRange.labelUrl = this.labelUrl;
-        extensionRange.notes = this.notes;
+        extensionRange.fieldSix = this.recipientName;
+        extensionRange.fieldSeven = this.recipientPhone;
+        extensionRange.fieldEight = this.addressLine1;
+        extensionRange.fieldNine = this.addressLine2;
+        extensionRange.fieldTen = this.city;
+        extensionRange.fieldEleven = this.province;
+        extensionRange.fieldTwelve = this.postalCode;
+        extensionRange.fieldThirteen = this.countryCode;
+        extensionRange.fieldFourteen = this.contactEmail;
+        extensionRange.fieldFifteen = this.referenceNo;
+        extensionRange.fieldSixteen = this.remark;
+        extensionRange.fieldFour = this.priority;
+        extensionRange.fieldEighteen = this.labelUrl;
+        extensionRange.fieldNineteen = this.notes;
         extensionRange.flagTwenty = this.urgent;
-        extensionRange.extraInfo = this.extraInfo;
+        extensionRange.fieldTwentyOne = this.extraInfo;
         F();
         return extensionRange;
     }
@@ -122,16 +122,16 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
         // Only non-empty strings, non-zero ints and true booleans overwrite, so a merge can never
         // clear a field back to "", 0 or false. For example, merging weightGrams 0 over 500 keeps
         // 500.
-        if (!extensionRange.getOriginName().isEmpty()) {
-            this.originName = extensionRange.originName;
+        if (!extensionRange.getFieldOne().isEmpty()) {
+            this.originName = extensionRange.fieldOne;
             G();
         }
-        if (!extensionRange.getDestinationName().isEmpty()) {
-            this.destinationName = extensionRange.destinationName;
+        if (!extensionRange.getFieldTwo().isEmpty()) {
+            this.destinationName = extensionRange.fieldTwo;
             G();
         }
-        if (!extensionRange.getCarrierCode().isEmpty()) {
-            this.carrierCode = extensionRange.carrierCode;
+        if (!extensionRange.getFieldThree().isEmpty()) {
+            this.carrierCode = extensionRange.fieldThree;
             G();
         }
         int i = extensionRange.countSeventeen;
@@ -144,61 +144,61 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
             this.insured = z2;
             G();
         }
-        if (!extensionRange.getRecipientName().isEmpty()) {
-            this.recipientName = extensionRange.recipientName;
+        if (!extensionRange.getFieldSix().isEmpty()) {
+            this.recipientName = extensionRange.fieldSix;
             G();
         }
-        if (!extensionRange.getRecipientPhone().isEmpty()) {
-            this.recipientPhone = extensionRange.recipientPhone;
+        if (!extensionRange.getFieldSeven().isEmpty()) {
+            this.recipientPhone = extensionRange.fieldSeven;
             G();
         }
-        if (!extensionRange.getAddressLine1().isEmpty()) {
-            this.addressLine1 = extensionRange.addressLine1;
+        if (!extensionRange.getFieldEight().isEmpty()) {
+            this.addressLine1 = extensionRange.fieldEight;
             G();
         }
-        if (!extensionRange.getAddressLine2().isEmpty()) {
-            this.addressLine2 = extensionRange.addressLine2;
+        if (!extensionRange.getFieldNine().isEmpty()) {
+            this.addressLine2 = extensionRange.fieldNine;
             G();
         }
-        if (!extensionRange.getCity().isEmpty()) {
-            this.city = extensionRange.city;
+        if (!extensionRange.getFieldTen().isEmpty()) {
+            this.city = extensionRange.fieldTen;
             G();
         }
-        if (!extensionRange.getProvince().isEmpty()) {
-            this.province = extensionRange.province;
+        if (!extensionRange.getFieldEleven().isEmpty()) {
+            this.province = extensionRange.fieldEleven;
             G();
         }
-        if (!extensionRange.getPostalCode().isEmpty()) {
-            this.postalCode = extensionRange.postalCode;
+        if (!extensionRange.getFieldTwelve().isEmpty()) {
+            this.postalCode = extensionRange.fieldTwelve;
             G();
         }
-        if (!extensionRange.getCountryCode().isEmpty()) {
-            this.countryCode = extensionRange.countryCode;
+        if (!extensionRange.getFieldThirteen().isEmpty()) {
+            this.countryCode = extensionRange.fieldThirteen;
             G();
         }
-        if (!extensionRange.getContactEmail().isEmpty()) {
-            this.contactEmail = extensionRange.contactEmail;
+        if (!extensionRange.getFieldFourteen().isEmpty()) {
+            this.contactEmail = extensionRange.fieldFourteen;
             G();
         }
-        if (!extensionRange.getReferenceNo().isEmpty()) {
-            this.referenceNo = extensionRange.referenceNo;
+        if (!extensionRange.getFieldFifteen().isEmpty()) {
+            this.referenceNo = extensionRange.fieldFifteen;
             G();
         }
-        if (!extensionRange.getRemark().isEmpty()) {
-            this.remark = extensionRange.remark;
+        if (!extensionRange.getFieldSixteen().isEmpty()) {
+            this.remark = extensionRange.fieldSixteen;
             G();
         }
-        int i2 = extensionRange.size;
+        int i2 = extensionRange.fieldFour;
         if (i2 != 0) {
             this.priority = i2;
             G();
         }
-        if (!extensionRange.getLabelUrl().isEmpty()) {
-            this.labelUrl = extensionRange.labelUrl;
+        if (!extensionRange.getFieldEighteen().isEmpty()) {
+            this.labelUrl = extensionRange.fieldEighteen;
             G();
         }
-        if (!extensionRange.getNotes().isEmpty()) {
-            this.notes = extensionRange.notes;
+        if (!extensionRange.getFieldNineteen().isEmpty()) {
+            this.notes = extensionRange.fieldNineteen;
             G();
         }
         boolean z3 = extensionRange.flagTwenty;
@@ -206,8 +206,8 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
             this.urgent = z3;
             G();
         }
-        if (!extensionRange.getExtraInfo().isEmpty()) {
-            this.extraInfo = extensionRange.extraInfo;
+        if (!extensionRange.getFieldTwentyOne().isEmpty()) {
+            this.extraInfo = extensionRange.fieldTwentyOne;
             G();
         }
         // The source's c is handed to E after the fields, whether or not any field changed.

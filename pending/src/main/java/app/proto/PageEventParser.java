@@ -28,17 +28,17 @@ public final class PageEventParser extends Jh.d_2 {
                         int tag = input.r();
                         if (tag != 0) {
                             if (tag == 10) {
-                                pageEvent.name = input.q();
+                                pageEvent.name_ = input.q();
                                 continue;
                             }
                             // Each field keeps the last occurrence, so a second tag 21 replaces
                             // the first score read.
                             if (tag == 21) {
-                                pageEvent.score = input.i();
+                                pageEvent.score_ = input.i();
                                 continue;
                             }
                             if (tag == 24) {
-                                pageEvent.count = input.n();
+                                pageEvent.count_ = input.n();
                                 continue;
                             }
                             // A false return from p stops parsing without an error and returns

@@ -19,7 +19,7 @@ public final class PageInfoParser extends Jh.d_2 {
                 } else if (tag == 18) {
                     goods.email = input.q();
                 } else if (tag == 32) {
-                    goods.i = input.n();
+                    goods.rank = input.n();
                 } else if (tag == 42) {
                     goods.phone = input.q();
                 } else if (!unknownFields.p(tag, input)) {

@@ -138,7 +138,7 @@ public final class ParsedNoteParser extends Jh.d_2 {
               break;
             } // case 226
             case 232: {
-              message.field29 = input.n();
+              message.status = input.n();
               break;
             } // case 232
             case 242: {

@@ -102,20 +102,20 @@ public final class ProductBuilder extends Jh.p1_2 {
     public final Profile n() {
         Profile result = new Profile(this);
         result.memoizedIsInitialized = (byte)-1;
-        result.name = name;
+        result.publisher = name;
         result.title = title;
-        result.subject = subject;
+        result.language = subject;
         result.description = description;
         result.author = author;
-        result.date = date;
+        result.genre = date;
         result.summary = summary;
-        result.details = details;
-        result.metadata = metadata;
-        result.category = category;
-        result.slug = slug;
+        result.isbn = details;
+        result.edition = metadata;
+        result.series = category;
+        result.coverUrl = slug;
         result.source = source;
-        result.label = label;
-        result.note = note;
+        result.notes = label;
+        result.keywords = note;
         // The list is frozen once it is handed to a message.
         if ((bitField0 & 1) != 0) {
             items = Collections.unmodifiableList(items);
@@ -124,9 +124,9 @@ public final class ProductBuilder extends Jh.p1_2 {
             bitField0 &= ~1;
         }
         result.tags = items;
-        result.group = group;
-        result.tag = tag;
-        result.id = id;
+        result.copyright = group;
+        result.subtitle = tag;
+        result.revision = id;
         result.position = position;
         result.count = count;
         result.featured = flag;
@@ -141,16 +141,16 @@ public final class ProductBuilder extends Jh.p1_2 {
         if (p0 == Profile.defaultInstance) {
             return;
         }
-        if (!p0.getName().isEmpty()) {
-            name = p0.name;
+        if (!p0.getPublisher().isEmpty()) {
+            name = p0.publisher;
             G();
         }
         if (!p0.getTitle().isEmpty()) {
             title = p0.title;
             G();
         }
-        if (!p0.getSubject().isEmpty()) {
-            subject = p0.subject;
+        if (!p0.getLanguage().isEmpty()) {
+            subject = p0.language;
             G();
         }
         if (!p0.getDescription().isEmpty()) {
@@ -161,40 +161,40 @@ public final class ProductBuilder extends Jh.p1_2 {
             author = p0.author;
             G();
         }
-        if (!p0.getDate().isEmpty()) {
-            date = p0.date;
+        if (!p0.getGenre().isEmpty()) {
+            date = p0.genre;
             G();
         }
         if (!p0.getSummary().isEmpty()) {
             summary = p0.summary;
             G();
         }
-        if (!p0.getDetails().isEmpty()) {
-            details = p0.details;
+        if (!p0.getIsbn().isEmpty()) {
+            details = p0.isbn;
             G();
         }
-        if (!p0.getMetadata().isEmpty()) {
-            metadata = p0.metadata;
+        if (!p0.getEdition().isEmpty()) {
+            metadata = p0.edition;
             G();
         }
-        if (!p0.getCategory().isEmpty()) {
-            category = p0.category;
+        if (!p0.getSeries().isEmpty()) {
+            category = p0.series;
             G();
         }
-        if (!p0.getSlug().isEmpty()) {
-            slug = p0.slug;
+        if (!p0.getCoverUrl().isEmpty()) {
+            slug = p0.coverUrl;
             G();
         }
         if (!p0.getSource().isEmpty()) {
             source = p0.source;
             G();
         }
-        if (!p0.getLabel().isEmpty()) {
-            label = p0.label;
+        if (!p0.getNotes().isEmpty()) {
+            label = p0.notes;
             G();
         }
-        if (!p0.getNote().isEmpty()) {
-            note = p0.note;
+        if (!p0.getKeywords().isEmpty()) {
+            note = p0.keywords;
             G();
         }
         // An empty target adopts the source list without copying. A non-empty one is copied once
@@ -213,16 +213,16 @@ public final class ProductBuilder extends Jh.p1_2 {
             }
             G();
         }
-        if (!p0.getGroup().isEmpty()) {
-            group = p0.group;
+        if (!p0.getCopyright().isEmpty()) {
+            group = p0.copyright;
             G();
         }
-        if (!p0.getTag().isEmpty()) {
-            tag = p0.tag;
+        if (!p0.getSubtitle().isEmpty()) {
+            tag = p0.subtitle;
             G();
         }
-        if (!p0.getId().isEmpty()) {
-            id = p0.id;
+        if (!p0.getRevision().isEmpty()) {
+            id = p0.revision;
             G();
         }
         int readInt = p0.position;

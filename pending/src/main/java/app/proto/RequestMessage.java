@@ -1715,7 +1715,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.book != null) {
                builder = this.book.toBuilder();
             }
-            this.book = (Book) input.readMessage(Book.PARSER, extensionRegistry);
+            this.book = (Book) input.readMessage(book.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.book);
                this.book = builder.buildPartial();
@@ -1739,7 +1739,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.deviceProfile != null) {
                builder = this.deviceProfile.toBuilder();
             }
-            this.deviceProfile = (DeviceProfile) input.readMessage(DeviceProfile.PARSER, extensionRegistry);
+            this.deviceProfile = (DeviceProfile) input.readMessage(deviceProfile.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.deviceProfile);
                this.deviceProfile = builder.buildPartial();
@@ -1751,7 +1751,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.network != null) {
                builder = this.network.toBuilder();
             }
-            this.network = (NetworkInfo2) input.readMessage(NetworkInfo2.PARSER, extensionRegistry);
+            this.network = (NetworkInfo2) input.readMessage(network.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.network);
                this.network = builder.buildPartial();
@@ -1763,7 +1763,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.stats != null) {
                builder = this.stats.toBuilder();
             }
-            this.stats = (StatsRecord) input.readMessage(StatsRecord.PARSER, extensionRegistry);
+            this.stats = (StatsRecord) input.readMessage(stats.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.stats);
                this.stats = builder.buildPartial();
@@ -1787,7 +1787,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.record2 != null) {
                builder = this.record2.toBuilder();
             }
-            this.record2 = (Record2) input.readMessage(Record2.PARSER, extensionRegistry);
+            this.record2 = (Record2) input.readMessage(record2.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.record2);
                this.record2 = builder.buildPartial();
@@ -1799,7 +1799,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.stopReason != null) {
                builder = this.stopReason.toBuilder();
             }
-            this.stopReason = (StopReasonMessage) input.readMessage(StopReasonMessage.PARSER, extensionRegistry);
+            this.stopReason = (StopReasonMessage) input.readMessage(stopReason.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.stopReason);
                this.stopReason = builder.buildPartial();
@@ -1825,7 +1825,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.statRecord != null) {
                builder = this.statRecord.toBuilder();
             }
-            this.statRecord = (StatRecord) input.readMessage(StatRecord.PARSER, extensionRegistry);
+            this.statRecord = (StatRecord) input.readMessage(statRecord.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.statRecord);
                this.statRecord = builder.buildPartial();
@@ -1837,7 +1837,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.record9 != null) {
                builder = this.record9.toBuilder();
             }
-            this.record9 = (Record9) input.readMessage(Record9.PARSER, extensionRegistry);
+            this.record9 = (Record9) input.readMessage(record9.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.record9);
                this.record9 = builder.buildPartial();
@@ -1849,7 +1849,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.message4 != null) {
                builder = this.message4.toBuilder();
             }
-            this.message4 = (Message4) input.readMessage(Message4.PARSER, extensionRegistry);
+            this.message4 = (Message4) input.readMessage(message4.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.message4);
                this.message4 = builder.buildPartial();
@@ -1861,7 +1861,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.record6 != null) {
                builder = this.record6.toBuilder();
             }
-            this.record6 = (Record6) input.readMessage(Record6.PARSER, extensionRegistry);
+            this.record6 = (Record6) input.readMessage(record6.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.record6);
                this.record6 = builder.buildPartial();
@@ -1897,7 +1897,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.location != null) {
                builder = this.location.toBuilder();
             }
-            this.location = (Location) input.readMessage(Location.PARSER, extensionRegistry);
+            this.location = (Location) input.readMessage(location.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.location);
                this.location = builder.buildPartial();
@@ -1969,7 +1969,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.scanDetails != null) {
                builder = this.scanDetails.toBuilder();
             }
-            this.scanDetails = (ScanDetails) input.readMessage(ScanDetails.PARSER, extensionRegistry);
+            this.scanDetails = (ScanDetails) input.readMessage(scanDetails.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.scanDetails);
                this.scanDetails = builder.buildPartial();
@@ -1983,7 +1983,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.record7 != null) {
                builder = this.record7.toBuilder();
             }
-            this.record7 = (Record7) input.readMessage(Record7.PARSER, extensionRegistry);
+            this.record7 = (Record7) input.readMessage(record7.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.record7);
                this.record7 = builder.buildPartial();
@@ -2007,7 +2007,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.deviceInfo != null) {
                builder = this.deviceInfo.toBuilder();
             }
-            this.deviceInfo = (DeviceInfo) input.readMessage(DeviceInfo.PARSER, extensionRegistry);
+            this.deviceInfo = (DeviceInfo) input.readMessage(deviceInfo.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.deviceInfo);
                this.deviceInfo = builder.buildPartial();
@@ -2104,7 +2104,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.classRegistry != null) {
                builder = this.classRegistry.toBuilder();
             }
-            this.classRegistry = (ClassRegistry) input.readMessage(ClassRegistry.PARSER, extensionRegistry);
+            this.classRegistry = (ClassRegistry) input.readMessage(classRegistry.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.classRegistry);
                this.classRegistry = builder.buildPartial();
@@ -2116,7 +2116,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.layout != null) {
                builder = this.layout.toBuilder();
             }
-            this.layout = (Layout) input.readMessage(Layout.PARSER, extensionRegistry);
+            this.layout = (Layout) input.readMessage(layout.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.layout);
                this.layout = builder.buildPartial();
@@ -2152,7 +2152,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.accumulator != null) {
                builder = this.accumulator.toBuilder();
             }
-            this.accumulator = (MessageAccumulator) input.readMessage(MessageAccumulator.PARSER, extensionRegistry);
+            this.accumulator = (MessageAccumulator) input.readMessage(accumulator.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.accumulator);
                this.accumulator = builder.buildPartial();
@@ -2164,7 +2164,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.placement != null) {
                builder = this.placement.toBuilder();
             }
-            this.placement = (Placement) input.readMessage(Placement.PARSER, extensionRegistry);
+            this.placement = (Placement) input.readMessage(placement.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.placement);
                this.placement = builder.buildPartial();
@@ -2224,7 +2224,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.record8 != null) {
                builder = this.record8.toBuilder();
             }
-            this.record8 = (Record8) input.readMessage(Record8.PARSER, extensionRegistry);
+            this.record8 = (Record8) input.readMessage(record8.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.record8);
                this.record8 = builder.buildPartial();
@@ -2284,7 +2284,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.recommendRequest2 != null) {
                builder = this.recommendRequest2.toBuilder();
             }
-            this.recommendRequest2 = (RecommendRequest2) input.readMessage(RecommendRequest2.PARSER, extensionRegistry);
+            this.recommendRequest2 = (RecommendRequest2) input.readMessage(recommendRequest2.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.recommendRequest2);
                this.recommendRequest2 = builder.buildPartial();
@@ -2332,7 +2332,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.profile3 != null) {
                builder = this.profile3.toBuilder();
             }
-            this.profile3 = (Profile3) input.readMessage(Profile3.PARSER, extensionRegistry);
+            this.profile3 = (Profile3) input.readMessage(profile3.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.profile3);
                this.profile3 = builder.buildPartial();
@@ -2344,7 +2344,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.badge != null) {
                builder = this.badge.toBuilder();
             }
-            this.badge = (Badge) input.readMessage(Badge.PARSER, extensionRegistry);
+            this.badge = (Badge) input.readMessage(badge.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.badge);
                this.badge = builder.buildPartial();
@@ -2416,7 +2416,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.scanInfoHolder != null) {
                builder = this.scanInfoHolder.toBuilder();
             }
-            this.scanInfoHolder = (ScanInfoHolder) input.readMessage(ScanInfoHolder.PARSER, extensionRegistry);
+            this.scanInfoHolder = (ScanInfoHolder) input.readMessage(scanInfoHolder.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.scanInfoHolder);
                this.scanInfoHolder = builder.buildPartial();
@@ -2501,7 +2501,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.scanNote != null) {
                builder = this.scanNote.toBuilder();
             }
-            this.scanNote = (ScanNote) input.readMessage(ScanNote.PARSER, extensionRegistry);
+            this.scanNote = (ScanNote) input.readMessage(scanNote.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.scanNote);
                this.scanNote = builder.buildPartial();
@@ -2573,7 +2573,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.clientInfo != null) {
                builder = this.clientInfo.toBuilder();
             }
-            this.clientInfo = (ClientInfo) input.readMessage(ClientInfo.PARSER, extensionRegistry);
+            this.clientInfo = (ClientInfo) input.readMessage(clientInfo.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.clientInfo);
                this.clientInfo = builder.buildPartial();
@@ -2585,7 +2585,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.clientInfo2 != null) {
                builder = this.clientInfo2.toBuilder();
             }
-            this.clientInfo2 = (ClientInfo2) input.readMessage(ClientInfo2.PARSER, extensionRegistry);
+            this.clientInfo2 = (ClientInfo2) input.readMessage(clientInfo2.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.clientInfo2);
                this.clientInfo2 = builder.buildPartial();
@@ -2597,7 +2597,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.applyRecordHolder != null) {
                builder = this.applyRecordHolder.toBuilder();
             }
-            this.applyRecordHolder = (ApplyRecordHolder) input.readMessage(ApplyRecordHolder.PARSER, extensionRegistry);
+            this.applyRecordHolder = (ApplyRecordHolder) input.readMessage(applyRecordHolder.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.applyRecordHolder);
                this.applyRecordHolder = builder.buildPartial();
@@ -2681,7 +2681,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.pairResult2 != null) {
                builder = this.pairResult2.toBuilder();
             }
-            this.pairResult2 = (PairResult2) input.readMessage(PairResult2.PARSER, extensionRegistry);
+            this.pairResult2 = (PairResult2) input.readMessage(pairResult2.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.pairResult2);
                this.pairResult2 = builder.buildPartial();
@@ -2693,7 +2693,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.scanInfo2 != null) {
                builder = this.scanInfo2.toBuilder();
             }
-            this.scanInfo2 = (ScanInfo2) input.readMessage(ScanInfo2.PARSER, extensionRegistry);
+            this.scanInfo2 = (ScanInfo2) input.readMessage(scanInfo2.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.scanInfo2);
                this.scanInfo2 = builder.buildPartial();
@@ -2705,7 +2705,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.topic2 != null) {
                builder = this.topic2.toBuilder();
             }
-            this.topic2 = (Topic2) input.readMessage(Topic2.PARSER, extensionRegistry);
+            this.topic2 = (Topic2) input.readMessage(topic2.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.topic2);
                this.topic2 = builder.buildPartial();
@@ -2753,7 +2753,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.scanNoteHolder != null) {
                builder = this.scanNoteHolder.toBuilder();
             }
-            this.scanNoteHolder = (ScanNoteHolder) input.readMessage(ScanNoteHolder.PARSER, extensionRegistry);
+            this.scanNoteHolder = (ScanNoteHolder) input.readMessage(scanNoteHolder.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.scanNoteHolder);
                this.scanNoteHolder = builder.buildPartial();
@@ -2765,7 +2765,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.message2Holder != null) {
                builder = this.message2Holder.toBuilder();
             }
-            this.message2Holder = (Message2Holder) input.readMessage(Message2Holder.PARSER, extensionRegistry);
+            this.message2Holder = (Message2Holder) input.readMessage(message2Holder.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.message2Holder);
                this.message2Holder = builder.buildPartial();
@@ -2825,7 +2825,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.classRegistryHolder != null) {
                builder = this.classRegistryHolder.toBuilder();
             }
-            this.classRegistryHolder = (ClassRegistryHolder) input.readMessage(ClassRegistryHolder.PARSER, extensionRegistry);
+            this.classRegistryHolder = (ClassRegistryHolder) input.readMessage(classRegistryHolder.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.classRegistryHolder);
                this.classRegistryHolder = builder.buildPartial();
@@ -2861,7 +2861,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.focusSession != null) {
                builder = this.focusSession.toBuilder();
             }
-            this.focusSession = (FocusSession) input.readMessage(FocusSession.PARSER, extensionRegistry);
+            this.focusSession = (FocusSession) input.readMessage(focusSession.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.focusSession);
                this.focusSession = builder.buildPartial();
@@ -2873,7 +2873,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.alignment != null) {
                builder = this.alignment.toBuilder();
             }
-            this.alignment = (Alignment) input.readMessage(Alignment.PARSER, extensionRegistry);
+            this.alignment = (Alignment) input.readMessage(alignment.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.alignment);
                this.alignment = builder.buildPartial();
@@ -2885,7 +2885,7 @@ public final class RequestMessage extends Jh.A1_2 {
             if (this.authInfo != null) {
                builder = this.authInfo.toBuilder();
             }
-            this.authInfo = (AuthInfo) input.readMessage(AuthInfo.PARSER, extensionRegistry);
+            this.authInfo = (AuthInfo) input.readMessage(authInfo.PARSER, extensionRegistry);
             if (builder != null) {
                builder.mergeFrom(this.authInfo);
                this.authInfo = builder.buildPartial();

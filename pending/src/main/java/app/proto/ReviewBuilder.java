@@ -40,11 +40,11 @@ public final class ReviewBuilder extends Jh.p1_2 {
     public final Session n() {
         Session result = new Session(this);
         result.memoizedIsInitialized = (byte)-1;
-        result.userId = userId;
-        result.token = token;
-        result.active = active;
-        result.verified = verified;
-        result.refreshToken = refreshToken;
+        result.name = userId;
+        result.label = token;
+        result.enabled = active;
+        result.visible = verified;
+        result.hint = refreshToken;
         F();
         return result;
     }
@@ -58,28 +58,28 @@ public final class ReviewBuilder extends Jh.p1_2 {
         }
         // An empty user id or token in the source leaves the current value in place, so a merge
         // cannot blank a credential.
-        if (!message.getUserId().isEmpty()) {
-            userId = message.userId;
+        if (!message.getName().isEmpty()) {
+            userId = message.name;
             G();
         }
-        if (!message.getToken().isEmpty()) {
-            token = message.token;
+        if (!message.getLabel().isEmpty()) {
+            token = message.label;
             G();
         }
         // A false flag in the source never clears a true one. Once active or verified is set, no
         // merge can reset it.
-        boolean fnd = message.active;
+        boolean fnd = message.enabled;
         if (fnd) {
             active = fnd;
             G();
         }
-        fnd = message.verified;
+        fnd = message.visible;
         if (fnd) {
             verified = fnd;
             G();
         }
-        if (!message.getRefreshToken().isEmpty()) {
-            refreshToken = message.refreshToken;
+        if (!message.getHint().isEmpty()) {
+            refreshToken = message.hint;
             G();
         }
         Jh.d2_2 localObject = message.c;

@@ -56,7 +56,7 @@ public final class TextMessageBuilder extends Jh.p1_2 {
     public final NamedValue n() {
         NamedValue message = new NamedValue(this);
         message.memoizedIsInitialized = -1;
-        message.firstText = this.firstText;
+        message.name = this.firstText;
         F();
         return message;
     }
@@ -143,8 +143,8 @@ public final class TextMessageBuilder extends Jh.p1_2 {
         }
         // An empty string never overwrites, so merging cannot clear a set text. For example, "a"
         // merged with "" stays "a".
-        if (!other.getFirstText().isEmpty()) {
-            this.firstText = other.firstText;
+        if (!other.getName().isEmpty()) {
+            this.firstText = other.name;
             this.G();
         }
 

@@ -42,7 +42,7 @@ public final class ThemeParser extends Jh.d_2 {
                                 pageEntry.value = codedInputStream.q();
                             }
                         } else {
-                            pageEntry.uid = codedInputStream.q();
+                            pageEntry.label = codedInputStream.q();
                         }
                     } catch (Jh.E1_2 e) {
                         // The half-filled message rides on the exception so callers can merge what

@@ -52,8 +52,8 @@ public final class RecordBuilder35 extends Jh.p1_2 {
         record22.initialized = -1;
         record22.width = this.width_;
         record22.weight = this.scale_;
-        record22.steps = this.steps_;
-        record22.offset = this.offset_;
+        record22.count = this.steps_;
+        record22.height = this.offset_;
         F();
         return record22;
     }
@@ -112,13 +112,13 @@ public final class RecordBuilder35 extends Jh.p1_2 {
             G();
         }
 
-        if (other.steps != 0) {
-            this.steps_ = other.steps;
+        if (other.count != 0) {
+            this.steps_ = other.count;
             G();
         }
 
-        if (other.offset != 0) {
-            this.offset_ = other.offset;
+        if (other.height != 0) {
+            this.offset_ = other.height;
             G();
         }
 

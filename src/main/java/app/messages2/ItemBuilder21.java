@@ -46,9 +46,9 @@ public final class ItemBuilder21 extends Jh.p1_2 {
       result.initState = -1;
       result.count_ = this.count;
       result.fractions_ = this.ratio;
-      result.title = this.title;
-      result.body = this.label;
-      result.link = this.summary;
+      result.label_ = this.title;
+      result.measured_ = this.label;
+      result.summary_ = this.summary;
       this.F();
       return result;
    }
@@ -73,18 +73,18 @@ public final class ItemBuilder21 extends Jh.p1_2 {
          this.G();
       }
 
-      if (!other.getTitle().isEmpty()) {
-         this.title = other.title;
+      if (!other.getLabel().isEmpty()) {
+         this.title = other.label_;
          this.G();
       }
 
-      if (!other.getBody().isEmpty()) {
-         this.label = other.body;
+      if (!other.getMeasured().isEmpty()) {
+         this.label = other.measured_;
          this.G();
       }
 
-      if (!other.getLink().isEmpty()) {
-         this.summary = other.link;
+      if (!other.getSummary().isEmpty()) {
+         this.summary = other.summary_;
          this.G();
       }
 

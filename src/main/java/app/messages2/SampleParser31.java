@@ -39,11 +39,11 @@ public final class SampleParser31 extends d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            result.i = codedInputStream.n();
+                            result.intValue = codedInputStream.n();
                         } else if (tag == 21) {
                             result.floatValue = codedInputStream.i();
                         } else if (tag == 24) {
-                            result.l = codedInputStream.o();
+                            result.longValue = codedInputStream.o();
                         } else if (tag == 34) {
                             result.text = codedInputStream.q();
                         } else if (!unknownFields.p(tag, codedInputStream)) {

@@ -71,17 +71,17 @@ public final class SearchTagBuilder extends Jh.p1_2 {
         // initialization check.
         SearchTag tag = new SearchTag(this);
         tag.memoizedIsInitialized = -1;
-        tag.id = this.id;
-        tag.name = this.name;
-        tag.brand = this.brand;
-        tag.description = this.description;
+        tag.category = this.id;
+        tag.action = this.name;
+        tag.value = this.brand;
+        tag.page = this.description;
         tag.enabled = this.enabled;
-        tag.imageUrl = this.imageUrl;
-        tag.link = this.link;
-        tag.color = this.color;
+        tag.source = this.imageUrl;
+        tag.target = this.link;
+        tag.session = this.color;
         tag.label = this.label;
-        tag.icon = this.icon;
-        tag.subtitle = this.subtitle;
+        tag.channel = this.icon;
+        tag.extra = this.subtitle;
         this.F();
         return tag;
     }
@@ -121,23 +121,23 @@ public final class SearchTagBuilder extends Jh.p1_2 {
         } else {
             // Only non-empty strings and a true enabled overwrite existing values, so a merge can
             // never reset a field to empty or false.
-            if(!other.getId().isEmpty()) {
-                this.id = other.id;
+            if(!other.getCategory().isEmpty()) {
+                this.id = other.category;
                 this.G();
             }
 
-            if(!other.getName().isEmpty()) {
-                this.name = other.name;
+            if(!other.getAction().isEmpty()) {
+                this.name = other.action;
                 this.G();
             }
 
-            if(!other.getBrand().isEmpty()) {
-                this.brand = other.brand;
+            if(!other.getValue().isEmpty()) {
+                this.brand = other.value;
                 this.G();
             }
 
-            if(!other.getDescription().isEmpty()) {
-                this.description = other.description;
+            if(!other.getPage().isEmpty()) {
+                this.description = other.page;
                 this.G();
             }
 
@@ -147,18 +147,18 @@ public final class SearchTagBuilder extends Jh.p1_2 {
                 this.G();
             }
 
-            if(!other.getImageUrl().isEmpty()) {
-                this.imageUrl = other.imageUrl;
+            if(!other.getSource().isEmpty()) {
+                this.imageUrl = other.source;
                 this.G();
             }
 
-            if(!other.getLink().isEmpty()) {
-                this.link = other.link;
+            if(!other.getTarget().isEmpty()) {
+                this.link = other.target;
                 this.G();
             }
 
-            if(!other.getColor().isEmpty()) {
-                this.color = other.color;
+            if(!other.getSession().isEmpty()) {
+                this.color = other.session;
                 this.G();
             }
 
@@ -167,13 +167,13 @@ public final class SearchTagBuilder extends Jh.p1_2 {
                 this.G();
             }
 
-            if(!other.getIcon().isEmpty()) {
-                this.icon = other.icon;
+            if(!other.getChannel().isEmpty()) {
+                this.icon = other.channel;
                 this.G();
             }
 
-            if(!other.getSubtitle().isEmpty()) {
-                this.subtitle = other.subtitle;
+            if(!other.getExtra().isEmpty()) {
+                this.subtitle = other.extra;
                 this.G();
             }
 

@@ -42,11 +42,11 @@ public final class ConfigBuilder33 extends Jh.p1_2 {
         // starts with memoizedIsInitialized at -1.
         ThumbnailOptions result = new ThumbnailOptions(this);
         result.initState = -1;
-        result.enEvent = this.enEvent;
+        result.width = this.enEvent;
         result.scale = this.priority;
         result.label = this.label;
         result.description = this.description;
-        result.mediaKind = this.mediaKind;
+        result.level = this.mediaKind;
         F();
         return result;
     }
@@ -60,8 +60,8 @@ public final class ConfigBuilder33 extends Jh.p1_2 {
         // Only non-default values are copied, so a zero or empty field in other never clears a
         // value already set here. Because 0.0F == -0.0F, a priority of -0.0 is not copied, while
         // NaN is.
-        if (other.enEvent != 0) {
-            this.enEvent = other.enEvent;
+        if (other.width != 0) {
+            this.enEvent = other.width;
             G();
         }
         if (other.scale != 0.0F) {
@@ -77,8 +77,8 @@ public final class ConfigBuilder33 extends Jh.p1_2 {
             this.description = other.description;
             G();
         }
-        if (other.mediaKind != 0) {
-            this.mediaKind = other.mediaKind;
+        if (other.level != 0) {
+            this.mediaKind = other.level;
             G();
         }
         E(other.c);

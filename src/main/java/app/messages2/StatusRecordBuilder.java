@@ -43,10 +43,10 @@ public final class StatusRecordBuilder extends Jh.p1_2 {
         // the check.
         ProfileSummaryEntry msg = new ProfileSummaryEntry(this);
         msg.initialized = -1;
-        msg.level = level;
+        msg.count = level;
         msg.ratio = ratio;
-        msg.code = code;
-        msg.index = index;
+        msg.start = code;
+        msg.end = index;
         msg.name = name;
         msg.timestamp = startTime;
         msg.label = label;
@@ -58,8 +58,8 @@ public final class StatusRecordBuilder extends Jh.p1_2 {
         // The default instance is skipped entirely. Otherwise only non-zero and non-empty values
         // overwrite, so a merge never clears a field.
         if (msg == ProfileSummaryEntry.DEFAULT_INSTANCE) return;
-        if (msg.level != 0) {
-            level = msg.level;
+        if (msg.count != 0) {
+            level = msg.count;
             G();
         }
         // -0.0f compares equal to 0f, so a negative-zero ratio is not copied.
@@ -67,12 +67,12 @@ public final class StatusRecordBuilder extends Jh.p1_2 {
             ratio = msg.ratio;
             G();
         }
-        if (msg.code != 0) {
-            code = msg.code;
+        if (msg.start != 0) {
+            code = msg.start;
             G();
         }
-        if (msg.index != 0) {
-            index = msg.index;
+        if (msg.end != 0) {
+            index = msg.end;
             G();
         }
         // Emptiness is tested through getName(), but the stored field itself is copied.

@@ -52,7 +52,7 @@ public final class SampleParser53 extends Jh.d_2 {
                                 }
                             }
                             else {
-                                message.kind = input.n();
+                                message.count_ = input.n();
                             }
 
                             continue;

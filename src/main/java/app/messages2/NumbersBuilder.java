@@ -38,10 +38,10 @@ public final class NumbersBuilder extends Jh.p1_2 {
         // -1 makes the first a() call on the new record run the check instead of reusing an
         // answer.
         result.memoizedIsInitialized = -1;
-        result.id = name_;
+        result.count = name_;
         result.ratio = ratio_;
         result.width = amount_;
-        result.level = level_;
+        result.height = level_;
         F();
         return result;
     }
@@ -52,7 +52,7 @@ public final class NumbersBuilder extends Jh.p1_2 {
      */
     public final void mergeFrom(app.messages2.SimpleRecord2 other) {
         if (other == app.messages2.SimpleRecord2.DEFAULT_INSTANCE) return;
-        int id = other.id;
+        int id = other.count;
         if (id != 0) {
             name_ = id;
             G();
@@ -67,7 +67,7 @@ public final class NumbersBuilder extends Jh.p1_2 {
             amount_ = amount;
             G();
         }
-        int level = other.level;
+        int level = other.height;
         if (level != 0) {
             level_ = level;
             G();

@@ -56,12 +56,12 @@ extends Jh.p1_2 {
         result.initialized = -1;
         result.count = count;
         result.weight = ratio;
-        result.name = name;
+        result.author = name;
         result.title = title;
-        result.host = host;
+        result.summary = host;
         result.level = level;
-        result.source = source;
-        result.target = target;
+        result.region = source;
+        result.code = target;
         F();
         return result;
     }
@@ -119,28 +119,28 @@ extends Jh.p1_2 {
             this.ratio = other.weight;
             G();
         }
-        if (!other.getName().isEmpty()) {
-            this.name = other.name;
+        if (!other.getAuthor().isEmpty()) {
+            this.name = other.author;
             G();
         }
         if (!other.getTitle().isEmpty()) {
             this.title = other.title;
             G();
         }
-        if (!other.getHost().isEmpty()) {
-            this.host = other.host;
+        if (!other.getSummary().isEmpty()) {
+            this.host = other.summary;
             G();
         }
         if (other.level != 0) {
             this.level = other.level;
             G();
         }
-        if (!other.getSource().isEmpty()) {
-            this.source = other.source;
+        if (!other.getRegion().isEmpty()) {
+            this.source = other.region;
             G();
         }
-        if (!other.getTarget().isEmpty()) {
-            this.target = other.target;
+        if (!other.getCode().isEmpty()) {
+            this.target = other.code;
             G();
         }
         E(

@@ -41,10 +41,10 @@ public final class ConfigBuilder31 extends Jh.p1_2 {
         // Builds without checking. initState -1 makes a() evaluate the result on first call.
         Config11 result = new Config11(this);
         result.memoizedIsInitialized = -1;
-        result.level = this.level;
+        result.count = this.level;
         result.ratio = this.scale;
-        result.limit = this.limit;
-        result.timeout = this.timeout;
+        result.rank = this.limit;
+        result.total = this.timeout;
         result.name = this.name;
         result.description = this.path;
         F();
@@ -57,8 +57,8 @@ public final class ConfigBuilder31 extends Jh.p1_2 {
     public final void mergeConfig(Config11 other) {
         // Merging the default instance is a no-op.
         if (other == Config11.defaultInstance) return;
-        if (other.level != 0) {
-            this.level = other.level;
+        if (other.count != 0) {
+            this.level = other.count;
             G();
         }
         // -0.0f == 0, so negative zero is not copied, while NaN is.
@@ -66,12 +66,12 @@ public final class ConfigBuilder31 extends Jh.p1_2 {
             this.scale = other.ratio;
             G();
         }
-        if (other.limit != 0) {
-            this.limit = other.limit;
+        if (other.rank != 0) {
+            this.limit = other.rank;
             G();
         }
-        if (other.timeout != 0) {
-            this.timeout = other.timeout;
+        if (other.total != 0) {
+            this.timeout = other.total;
             G();
         }
         // The test reads through the getter, but the copy takes the raw field.

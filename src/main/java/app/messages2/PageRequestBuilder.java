@@ -57,12 +57,12 @@ public final class PageRequestBuilder extends Jh.p1_2 {
         result.initState = -1;
         result.count_ = this.pageNumber;
         result.ratio_ = this.scale;
-        result.title = this.title;
-        result.author = this.author;
-        result.path = this.path;
-        result.url = this.url;
-        result.mimeType = this.mimeType;
-        result.checksum = this.checksum;
+        result.name_ = this.title;
+        result.description_ = this.author;
+        result.category_ = this.path;
+        result.code_ = this.url;
+        result.region_ = this.mimeType;
+        result.tag_ = this.checksum;
         F();
         return result;
     }
@@ -87,28 +87,28 @@ public final class PageRequestBuilder extends Jh.p1_2 {
             this.scale = value;
             G();
         }
-        if ((!other.getTitle().isEmpty())) {
-            this.title = other.title;
+        if ((!other.getName().isEmpty())) {
+            this.title = other.name_;
             G();
         }
-        if ((!other.getAuthor().isEmpty())) {
-            this.author = other.author;
+        if ((!other.getDescription().isEmpty())) {
+            this.author = other.description_;
             G();
         }
-        if ((!other.getPath().isEmpty())) {
-            this.path = other.path;
+        if ((!other.getCategory().isEmpty())) {
+            this.path = other.category_;
             G();
         }
-        if ((!other.getUrl().isEmpty())) {
-            this.url = other.url;
+        if ((!other.getCode().isEmpty())) {
+            this.url = other.code_;
             G();
         }
-        if ((!other.getMimeType().isEmpty())) {
-            this.mimeType = other.mimeType;
+        if ((!other.getRegion().isEmpty())) {
+            this.mimeType = other.region_;
             G();
         }
-        if ((!other.getChecksum().isEmpty())) {
-            this.checksum = other.checksum;
+        if ((!other.getTag().isEmpty())) {
+            this.checksum = other.tag_;
             G();
         }
         // Unknown fields of other go through E() after all known fields.

@@ -42,13 +42,13 @@ public final class MetricsBuilder18 extends Jh.p1_2 {
         // new field must be added here, in mergeFrom, and in ScaleOptions.
         ScaleOptions result = new ScaleOptions(this);
         result.initState = -1;
-        result.debugTag = this.debugTag;
+        result.width = this.debugTag;
         result.scaleX = this.betaEE;
         result.scaleY = this.betaEC;
-        result.sumEnEvents = this.sumEnEvents;
-        result.fetchedBytes = this.fetchedBytes;
-        result.firstTimeMs = this.firstTimeMs;
-        result.delta = this.delta;
+        result.anchor = this.sumEnEvents;
+        result.offsetX = this.fetchedBytes;
+        result.offsetY = this.firstTimeMs;
+        result.quality = this.delta;
         F();
         return result;
     }
@@ -60,8 +60,8 @@ public final class MetricsBuilder18 extends Jh.p1_2 {
         }
         // Only non-zero values are copied, so a merge can never reset a field to 0. Zeroing a
         // field needs a direct assignment.
-        if (other.debugTag != 0) {
-            this.debugTag = other.debugTag;
+        if (other.width != 0) {
+            this.debugTag = other.width;
             G();
         }
         // -0.0F compares equal to 0.0F and is skipped, while NaN compares unequal and is copied.
@@ -73,20 +73,20 @@ public final class MetricsBuilder18 extends Jh.p1_2 {
             this.betaEC = other.scaleY;
             G();
         }
-        if (other.sumEnEvents != 0) {
-            this.sumEnEvents = other.sumEnEvents;
+        if (other.anchor != 0) {
+            this.sumEnEvents = other.anchor;
             G();
         }
-        if (other.fetchedBytes != 0) {
-            this.fetchedBytes = other.fetchedBytes;
+        if (other.offsetX != 0) {
+            this.fetchedBytes = other.offsetX;
             G();
         }
-        if (other.firstTimeMs != 0) {
-            this.firstTimeMs = other.firstTimeMs;
+        if (other.offsetY != 0) {
+            this.firstTimeMs = other.offsetY;
             G();
         }
-        if (other.delta != 0) {
-            this.delta = other.delta;
+        if (other.quality != 0) {
+            this.delta = other.quality;
             G();
         }
         // Unknown fields from other are merged after all known fields.

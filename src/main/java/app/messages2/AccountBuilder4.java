@@ -51,15 +51,15 @@ public final class AccountBuilder4 extends Jh.p1_2 {
    public final Account2 n() {
       Account2 message = new Account2(this);
       message.memoizedIsInitialized = -1;
-      message.count = this.count;
+      message.accountId = this.count;
       message.balance = this.ratio;
       message.opened = this.timestamp;
       message.owner = this.owner;
       message.email = this.email;
-      message.kind = this.kind;
+      message.tier = this.kind;
       message.lastLogin = this.duration;
       message.region = this.region;
-      message.level = this.level;
+      message.flags = this.level;
       this.F();
       return message;
    }
@@ -170,7 +170,7 @@ public final class AccountBuilder4 extends Jh.p1_2 {
       // stored before the next read. For example, count 0, kind 3 and level 0 in other leave this
       // builder's count and level as they were and set kind to 3.
       if(other != Account2.DEFAULT_INSTANCE) {
-         int intValue = other.count;
+         int intValue = other.accountId;
          if(intValue != 0) {
             this.count = intValue;
             this.G();
@@ -199,7 +199,7 @@ public final class AccountBuilder4 extends Jh.p1_2 {
             this.G();
          }
 
-         intValue = other.kind;
+         intValue = other.tier;
          if(intValue != 0) {
             this.kind = intValue;
             this.G();
@@ -216,7 +216,7 @@ public final class AccountBuilder4 extends Jh.p1_2 {
             this.G();
          }
 
-         intValue = other.level;
+         intValue = other.flags;
          if(intValue != 0) {
             this.level = intValue;
             this.G();

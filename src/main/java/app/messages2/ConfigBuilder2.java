@@ -79,8 +79,8 @@ public final class ConfigBuilder2 extends Jh.p1_2 {
         result.score_ = this.ratio_;
         result.name_ = this.name_;
         result.label_ = this.label_;
-        result.description = this.description_;
-        result.tag = this.tag_;
+        result.code_ = this.description_;
+        result.title_ = this.tag_;
         this.F();
         return result;
     }
@@ -140,13 +140,13 @@ public final class ConfigBuilder2 extends Jh.p1_2 {
             this.G();
         }
 
-        if (!other.getDescription().isEmpty()) {
-            this.description_ = other.description;
+        if (!other.getCode().isEmpty()) {
+            this.description_ = other.code_;
             this.G();
         }
 
-        if (!other.getTag().isEmpty()) {
-            this.tag_ = other.tag;
+        if (!other.getTitle().isEmpty()) {
+            this.tag_ = other.title_;
             this.G();
         }
 

@@ -77,16 +77,16 @@ public final class SampleBuilder8 extends Jh.p1_2 {
     public final Rivet n() {
         Rivet message = new Rivet(this);
         message.memoizedIsInitialized = -1;
-        message.count = this.count;
+        message.version_ = this.count;
         message.ratio_ = this.ratio;
         message.label = this.label;
-        message.width = this.width;
-        message.height = this.height;
+        message.min_ = this.width;
+        message.max_ = this.height;
         message.mean_ = this.weight;
-        message.depth = this.depth;
-        message.rank = this.rank;
+        message.lower_ = this.depth;
+        message.upper_ = this.rank;
         message.deviation_ = this.score;
-        message.priority = this.priority;
+        message.total_ = this.priority;
         F();
         return message;
     }
@@ -201,8 +201,8 @@ public final class SampleBuilder8 extends Jh.p1_2 {
             return;
         }
 
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.version_ != 0) {
+            this.count = other.version_;
             this.G();
         }
 
@@ -216,13 +216,13 @@ public final class SampleBuilder8 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.width != 0) {
-            this.width = other.width;
+        if (other.min_ != 0) {
+            this.width = other.min_;
             this.G();
         }
 
-        if (other.height != 0) {
-            this.height = other.height;
+        if (other.max_ != 0) {
+            this.height = other.max_;
             this.G();
         }
 
@@ -231,13 +231,13 @@ public final class SampleBuilder8 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.depth != 0) {
-            this.depth = other.depth;
+        if (other.lower_ != 0) {
+            this.depth = other.lower_;
             this.G();
         }
 
-        if (other.rank != 0) {
-            this.rank = other.rank;
+        if (other.upper_ != 0) {
+            this.rank = other.upper_;
             this.G();
         }
 
@@ -246,8 +246,8 @@ public final class SampleBuilder8 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.priority != 0) {
-            this.priority = other.priority;
+        if (other.total_ != 0) {
+            this.priority = other.total_;
             this.G();
         }
 
