@@ -3,8 +3,16 @@ package com.facebook.react.uimanager;
 
 import android.view.View;
 import android.view.ViewGroup;
+import java.util.WeakHashMap;
 
 public abstract class ViewGroupManager<T extends ViewGroup> extends BaseViewManager<T, LayoutShadowNode> {
+  private static final WeakHashMap<View, Integer> mZIndexHash = new WeakHashMap<>();
+
+  /** The z index JS gave a view (its zIndex style), or null. */
+  public static void setViewZIndex(View view, int zIndex) { mZIndexHash.put(view, zIndex); }
+
+  public static Integer getViewZIndex(View view) { return mZIndexHash.get(view); }
+
   @Override public LayoutShadowNode createShadowNodeInstance() { return new LayoutShadowNode(); }
 
   @Override public Class<? extends LayoutShadowNode> getShadowNodeClass() { return LayoutShadowNode.class; }
