@@ -92,7 +92,7 @@ class SkynetInitTask(
 
         // Throws ClassCastException if the configured value is not an okhttp3 Interceptor.
         val secureShieldInterceptor =
-            runtime.shield.config.secureShieldInterceptor.value as Interceptor
+            runtime.shield.config.interceptor.value as Interceptor
         builder.userInterceptor = secureShieldInterceptor
 
         val adapter = builder.build()

@@ -14,5 +14,5 @@ class ShieldConfig(context: Context) {
      * EnabledCheck receives this during construction, so fields declared after this line would
      * still be uninitialised.
      */
-    val enabledLazy = LazyUtils.createLazy(EnabledCheck(this, 0))
+    val interceptor = LazyUtils.createLazy(EnabledCheck(this, 0))
 }

@@ -8,7 +8,7 @@ import okhttp3.Response
 /**
  * Http interceptor that hands non-multipart requests to the target host over to the native layer.
  */
-internal class NativeInterceptor: Interceptor {
+class NativeInterceptor: Interceptor {
 
     /**
      * Volatile so the unlocked first check in initNativePtr sees a pointer published under the

@@ -1,6 +1,4 @@
-package app.session.core
-
-import app.session.SessionStore
+package app.session
 
 /**
  * The session store handed to SkynetRuntime.
