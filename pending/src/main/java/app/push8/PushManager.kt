@@ -10,8 +10,8 @@ import app.channel.ApkUtils
 import app.channel.FileUtils
 import app.executor.TaskExecutor
 import app.push.ChannelCreateCallback
-import app.push.constants.PushConstants
-import app.push.context.PushContext
+import pushconfig.PushConstants
+import pushcontext.PushContext
 import pushsource.PushSource
 import app.push9.PushService
 import app.screen.util.ScreenStyleUtil
@@ -231,7 +231,7 @@ object PushManager {
 
         AutoDisposeObservable.withScope(
             i.o0,
-            pushService.unregisterDevice(
+            pushService.revokeDevice(
                 PushContext.projectId(),
                 mChannelCreateCallback.currentUser().userId,
                 FileUtils.getDeviceId(),

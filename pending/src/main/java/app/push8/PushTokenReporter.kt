@@ -8,7 +8,7 @@ import app.channel.FileUtils
 import app.consumer.FunctionConsumer
 import pushdata.JumpInfo
 import pushsource.PushSource
-import app.push.context.PushContext
+import pushcontext.PushContext
 import app.screen.util.ScreenStyleUtil
 import app.storage.MmkvStorage
 import com.google.gson.Gson
@@ -37,7 +37,7 @@ object PushTokenReporter {
         AutoDisposeObservable.withScope(
             i.o0,
             pushService
-                .pushFeedback(pushId,
+                .submitFeedback(pushId,
                     PushManager.mChannelCreateCallback.currentUser().userId,
                     PushContext.projectId(),
                     FileUtils.getDeviceId(),

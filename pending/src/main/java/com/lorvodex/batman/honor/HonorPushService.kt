@@ -11,7 +11,7 @@ import app.push4.PushResultBus
 import kvstore.getDefaultKV
 import app.push9.PushService
 import pushsource.PushSource
-import pushenv.PushContext
+import pushcontext.PushContext
 import app.push2.PushJob
 import pushlog.logDebug
 import app.channel.RomUtils

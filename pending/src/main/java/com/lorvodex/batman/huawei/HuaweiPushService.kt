@@ -9,7 +9,7 @@ import kvstore.getDefaultKV
 import app.push9.PushService
 import app.push8.PushManager
 import pushsource.PushSource
-import pushenv.PushContext
+import pushcontext.PushContext
 import util.PushKitUtils
 import pushlog.logDebug
 import pushlog.logDebugTail
