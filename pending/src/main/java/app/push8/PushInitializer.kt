@@ -14,6 +14,8 @@ import com.lorvodex.spi.service.ServiceLoader
 import pushcontext.PushContext
 import pushsource.PushSource
 import pushsource.PushSourceParser
+import app.screen.util.ScreenStyleUtil.Companion.logDebug
+import app.screen.util.ScreenStyleUtil.Companion.logDebugWithTag
 
 object PushInitializer : Function0<Unit> {
     override fun invoke() {

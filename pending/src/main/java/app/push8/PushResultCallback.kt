@@ -5,6 +5,7 @@ import app.storage.MmkvStorage
 import pushconfig.PushConstants
 import pushcontext.PushContext
 import pushsource.PushSource
+import app.screen.util.ScreenStyleUtil.Companion.logDebug
 
 /**
  * callbackId selects the branch. The companion holds shared instances for 0 to 3, id 4 reports mi

@@ -7,7 +7,7 @@ import app.push8.PushManager
 import app.push8.PushTokenReporter
 import pushdata.JumpInfo
 import pushsource.PushSource
-import pushlog.logDebug
+import app.screen.util.ScreenStyleUtil.Companion.logDebug
 
 /**
  * 空的Activity，它自己不做任何显示。

@@ -13,7 +13,7 @@ import app.push9.PushService
 import pushsource.PushSource
 import pushcontext.PushContext
 import app.push2.PushJob
-import pushlog.logDebug
+import app.screen.util.ScreenStyleUtil.Companion.logDebug
 import app.channel.RomUtils
 import app.device.TaskRunnable2
 import unregister.UnregisterTask

@@ -11,7 +11,7 @@ import app.push8.PushManager
 import pushsource.PushSource
 import pushcontext.PushContext
 import util.PushKitUtils
-import pushlog.logDebug
+import app.screen.util.ScreenStyleUtil.Companion.logDebug
 import pushlog.logDebugTail
 import app.channel.RomUtils
 import app.streaming.Base64Codec

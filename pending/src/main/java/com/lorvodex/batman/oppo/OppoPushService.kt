@@ -9,8 +9,8 @@ import app.push9.PushService
 import pushconfig.PushConstants
 import pushcontext.PushContext
 import debug.DebugConfig
-import pushlog.logDebug
-import pushlog.logThrowable
+import app.screen.util.ScreenStyleUtil.Companion.logDebug
+import app.screen.util.ScreenStyleUtil.Companion.logThrowable
 import pushsource.PushSource
 
 /**

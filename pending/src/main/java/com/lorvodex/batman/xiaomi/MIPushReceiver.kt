@@ -12,8 +12,8 @@ import pushcontext.PushContext
 import pushcore.ActionInvoker
 import app.push8.PushManager
 import app.push8.PushTokenReporter
-import pushlog.logDebug
-import pushlog.logDebugWithTag
+import app.screen.util.ScreenStyleUtil.Companion.logDebug
+import app.screen.util.ScreenStyleUtil.Companion.logDebugWithTag
 import pushdata.JumpInfo
 import pushsource.PushSource
 import app.api.PushApi

@@ -17,7 +17,7 @@ import pushinternal.PushAppContext
 import pushinternal.ReceiverRegistrar
 import pushinternal.ReceiverSetup
 import pushinternal.TaskScheduler
-import pushlog.logDebug
+import app.screen.util.ScreenStyleUtil.Companion.logDebug
 import logging.Logger2
 import pushsource.PushSource
 import pushsdk.PushConfigManager
