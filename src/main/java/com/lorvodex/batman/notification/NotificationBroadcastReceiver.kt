@@ -23,7 +23,7 @@ internal class NotificationBroadcastReceiver : BroadcastReceiver() {
                 if (!intent.getBooleanExtra("notification_folded", false)) {
                     return
                 }
-                NotificationQueue.pendingNotifications.clear()
+                NotificationQueue.notificationBeans.clear()
             }
         }
     }
