@@ -89,7 +89,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleProvider, ActivityHost {
     override val swipeBackHelper: SwipeBackHelper?
         get() = mSwipeBackHelper
 
-    open fun onSkinChange(skinManager: SkinManager?, skinType: Int, skinLevel: Int) {
+    override fun onSkinChange(skinManager: SkinManager?, skinType: Int, skinLevel: Int) {
         // 避免在Activity已经销毁时更换皮肤
         if (isDestroyed) return
         skinManager?.applySkin(this)

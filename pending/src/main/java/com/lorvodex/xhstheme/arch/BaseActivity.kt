@@ -20,10 +20,10 @@ import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import app.layout.LayoutInflaterFactory
 import loading.LoadingDialog
-import skin.ActivityHost
+import activity.ActivityHost
 import skin.FeatureFlags
 import skin.SkinManager
-import swipeback.ContentBridge
+import swipeback.SwipeBackHelper as ContentBridge
 
 /**
  * Publishes its own lifecycle events through a BehaviorSubject so AutoDispose can end
@@ -49,7 +49,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleE
      */
     final override fun <T : View?> findViewById(id: Int): T {
         // process swipeBack
-        return super.findViewById<T>(id) ?: contentBridge?.mSwipeBackLayout?.findViewById<T>(id) as T
+        return super.findViewById<T>(id) ?: contentBridge?.swipeBackLayout?.findViewById<T>(id) as T
     }
 
     /**
@@ -183,7 +183,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleE
         super.onPostCreate(savedInstanceState)
         contentBridge?.run {
             // Attached in onPostCreate, after subclasses have set their content in onCreate.
-            mSwipeBackLayout.attachToActivity(mActivity)
+            swipeBackLayout.attachToActivity(activity)
         }
     }
 
@@ -214,10 +214,9 @@ open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleE
         // only the title is set.
         toolBar = findViewById<View>(R.id.toolbar) as? XYToolBar
         toolBar?.run {
-            d()
-            t.a(0, 0)
+            setContentInsetsRelative(0, 0)
             setSupportActionBar(this)
-            supportActionBar?.m(true)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
         setTitle(title)
     }

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.lorvodex.xhstheme.R;
 
-import skin.ActivityHost;
+import activity.ActivityHost;
 import skin.SkinManager;
 
 import toolbar.ToolbarTask;

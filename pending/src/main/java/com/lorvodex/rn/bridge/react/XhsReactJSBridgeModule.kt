@@ -10,7 +10,7 @@ import logging.Logger2 as Logger
 import network.RetrofitManager
 import resource.ColorResources
 import scope.ScopeProviders
-import skin.ActivityHost
+import theme.ActivityHost
 import skin.SkinManager
 import app.storage.MmkvStorage
 import toast.ToastHelper
