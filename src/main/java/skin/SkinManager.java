@@ -1,7 +1,15 @@
 package skin;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
+
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import activity.ActivityHost;
 
 /**
  * The app's skin: the resources and package that skinned variants are looked up in, and the
@@ -15,6 +23,9 @@ public final class SkinManager {
     public Resources resources;
     public String packageName;
     public int mode;
+
+    private final List<ActivityHost> hosts = new CopyOnWriteArrayList<>();
+    private final Map<Activity, Integer> appliedModes = new WeakHashMap<>();
 
     private SkinManager(Context context) {
         this.resources = context.getResources();
@@ -37,5 +48,35 @@ public final class SkinManager {
             }
         }
         return instance;
+    }
+
+    public void register(ActivityHost host) {
+        if (!hosts.contains(host)) {
+            hosts.add(host);
+        }
+    }
+
+    public void unregister(ActivityHost host) {
+        hosts.remove(host);
+    }
+
+    /**
+     * Brings the activity to the current skin: a registered host activity that was last shown
+     * in another mode gets onSkinChange(this, mode, previous mode); the first call only records
+     * the mode.
+     */
+    public void applySkin(Activity activity) {
+        Integer previous = appliedModes.put(activity, mode);
+        if (previous != null && previous != mode && activity instanceof skin.ActivityHost
+                && hosts.contains(activity)) {
+            ((skin.ActivityHost) activity).onSkinChange(this, mode, previous);
+        }
+    }
+
+    /**
+     * Forgets the mode recorded for the activity.
+     */
+    public void release(Activity activity) {
+        appliedModes.remove(activity);
     }
 }

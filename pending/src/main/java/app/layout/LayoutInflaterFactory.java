@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import app.skin.SkinUtils;
 import app.ui.FontManager;
 
-import feature.FeatureFlags;
+import skin.FeatureFlags;
 
 import inflate.ViewCreator;
 
@@ -40,7 +40,7 @@ public final class LayoutInflaterFactory implements LayoutInflater.Factory2 {
         View view2;
         Activity activity = mActivity.get();
         // The AppCompat delegate gets the first try, and any view it returns is used as is.
-        View delegateView = activity instanceof AppCompatActivity ? ((AppCompatActivity) activity).getDelegate().a(str, context, attributeSet) : null;
+        View delegateView = activity instanceof AppCompatActivity ? ((AppCompatActivity) activity).getDelegate().createView(null, str, context, attributeSet) : null;
         if (delegateView == null) {
             // A <view> tag carries the real class name in its class attribute.
             if (str.equals("view")) {

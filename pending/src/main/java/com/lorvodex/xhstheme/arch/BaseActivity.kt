@@ -19,7 +19,7 @@ import io.reactivex.CompletableSource
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import app.layout.LayoutInflaterFactory
-import loading.LoadingDialog
+import widget.LoadingDialog
 import activity.ActivityHost
 import skin.FeatureFlags
 import skin.SkinManager
@@ -32,7 +32,7 @@ import swipeback.SwipeBackHelper as ContentBridge
 open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleEvent>, ActivityHost {
 
     private val lifecycleSubject = BehaviorSubject.create<LifecycleEvent>()
-    private var loadingDialog: LoadingDialog? = null
+    var loadingDialog: LoadingDialog? = null
     private var actionMode: ActionMode? = null
     private var finished = false
 
@@ -104,16 +104,16 @@ open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleE
         super.onCreate(savedInstanceState)
 
         // skin
-        val newSkinDelegate = SkinManager.from(this)
+        val newSkinDelegate = SkinManager.getInstance(this)
         // Detach any earlier delegate before replacing it, so only one skin manager stays
         // attached.
-        delegate?.detach(this)
+        delegate?.unregister(this)
         delegate = newSkinDelegate
         delegate?.run {
             // If the activity has already started, replay the start callback the new delegate
             // would otherwise miss.
             if (lifecycle.currentState >= Lifecycle.State.STARTED)
-                onActivityStarted(this@BaseActivity)
+                applySkin(this@BaseActivity)
         }
 
         // swipe back layout init
@@ -122,7 +122,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleE
         }
         lifecycleSubject.onNext(LifecycleEvent.ON_CREATE)
 
-        delegate?.attach(this)
+        delegate?.register(this)
 
         FeatureFlags.enabled
     }
@@ -147,8 +147,8 @@ open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleE
         // activity.
         actionMode?.finish()
         // skin
-        delegate?.onActivityDestroyed(this)
-        delegate?.detach(this)
+        delegate?.release(this)
+        delegate?.unregister(this)
         // Drop the toolbar reference so the destroyed view is not held.
         toolBar = null
     }
