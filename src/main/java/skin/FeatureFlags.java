@@ -17,6 +17,6 @@ public final class FeatureFlags {
      */
     public static boolean isDefaultTheme(Context context) {
         SkinManager manager = SkinManager.getInstance();
-        return manager == null || manager.mode != SkinManager.MODE_DARK;
+        return manager == null || manager.skinMode != SkinManager.MODE_DARK;
     }
 }

@@ -22,7 +22,7 @@ public final class SkinManager {
 
     public Resources resources;
     public String packageName;
-    public int mode;
+    public int skinMode;
 
     private final List<ActivityHost> hosts = new CopyOnWriteArrayList<>();
     private final Map<Activity, Integer> appliedModes = new WeakHashMap<>();
@@ -66,10 +66,10 @@ public final class SkinManager {
      * the mode.
      */
     public void applySkin(Activity activity) {
-        Integer previous = appliedModes.put(activity, mode);
-        if (previous != null && previous != mode && activity instanceof skin.ActivityHost
+        Integer previous = appliedModes.put(activity, skinMode);
+        if (previous != null && previous != skinMode && activity instanceof skin.ActivityHost
                 && hosts.contains(activity)) {
-            ((skin.ActivityHost) activity).onSkinChange(this, mode, previous);
+            ((skin.ActivityHost) activity).onSkinChange(this, skinMode, previous);
         }
     }
 

@@ -127,15 +127,15 @@ public abstract class UiUtils {
             color = SystemServiceProvider.getColor((Context) null, resId);
             // With no skin instance, no skin resources, or mode 2, the base color is kept.
             if (SkinManager.getInstance() == null || SkinManager.getInstance().resources == null
-                    || SkinManager.getInstance() == null || SkinManager.getInstance().mode == 2) {
+                    || SkinManager.getInstance() == null || SkinManager.getInstance().skinMode == 2) {
                 return color;
             }
             String resourceEntryName = SkinManager.getInstance().resources.getResourceEntryName(resId);
             if (TextUtils.isEmpty(resourceEntryName)) {
                 return color;
             }
-            if (!TextUtils.isEmpty(HashUtil.skinName(SkinManager.getInstance().mode))) {
-                resourceEntryName = resourceEntryName + "_" + HashUtil.skinName(SkinManager.getInstance().mode);
+            if (!TextUtils.isEmpty(HashUtil.skinName(SkinManager.getInstance().skinMode))) {
+                resourceEntryName = resourceEntryName + "_" + HashUtil.skinName(SkinManager.getInstance().skinMode);
             }
             int identifier = SkinManager.getInstance().resources.getIdentifier(resourceEntryName, "color",
                     SkinManager.getInstance().packageName);

@@ -28,7 +28,7 @@ import app.view2.DecorInsetsRunnable
 import app.view2.MediaController
 import app.view2.ScreenConfig
 import app.view2.StatusBarColorTask
-import bytes.ByteSource
+import java.io.InputStream as ByteSource
 import collections.ActionList
 import color.ColorTask
 import com.facebook.drawee.drawable.TransformAwareDrawable
@@ -56,9 +56,9 @@ import node.DelegatingNode
 import node.FocusEventNode
 import node.NodeChainUtil
 import node.TailNode
-import observer.Observer
+import io.reactivex.Observer
 import push.PushRequest
-import pushcore.PushContext
+import pushcontext.PushContext
 import terminal.CompositeErrorState
 import terminal.ErrorState
 import java.net.URI

@@ -1,0 +1,6 @@
+package hosts
+
+/**
+ * Receives the outcome of a push message a client handles.
+ */
+interface ResultCallback2
