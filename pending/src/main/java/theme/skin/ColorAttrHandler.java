@@ -71,7 +71,7 @@ public final class ColorAttrHandler implements AttrHandler {
                             Activity activity = (Activity) context;
                             manager.getClass();
                             if (activity != null && activity.getComponentName() != null && activity.getComponentName().getClassName() != null) {
-                                boolean flagEnabled = FeatureFlags.enabled;
+                                boolean flagEnabled = FeatureFlags.fontEnabled;
                             }
                         }
                         return;
@@ -85,7 +85,7 @@ public final class ColorAttrHandler implements AttrHandler {
                             Activity activity = (Activity) context;
                             manager.getClass();
                             if (activity != null && activity.getComponentName() != null && activity.getComponentName().getClassName() != null) {
-                                boolean flagEnabled = FeatureFlags.enabled;
+                                boolean flagEnabled = FeatureFlags.fontEnabled;
                             }
                         }
                         // Set only after the state-list lookup returned null, so it never replaces
@@ -93,7 +93,7 @@ public final class ColorAttrHandler implements AttrHandler {
                         textView.setTextColor(textColor);
                         return;
                     } else {
-                        boolean flagEnabled = FeatureFlags.enabled;
+                        boolean flagEnabled = FeatureFlags.fontEnabled;
                         SkinUtils.reportUnsupported(view, attrName);
                         return;
                     }

@@ -124,7 +124,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleE
 
         delegate?.register(this)
 
-        FeatureFlags.enabled
+        FeatureFlags.fontEnabled
     }
 
     final override fun onCreateOptionsMenu(menu: Menu?): Boolean {
