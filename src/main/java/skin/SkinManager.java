@@ -26,6 +26,7 @@ public final class SkinManager {
 
     private final List<ActivityHost> hosts = new CopyOnWriteArrayList<>();
     private final Map<Activity, Integer> appliedModes = new WeakHashMap<>();
+    private final List<theme.ActivityHost> listeners = new CopyOnWriteArrayList<>();
 
     private SkinManager(Context context) {
         this.resources = context.getResources();
@@ -58,6 +59,16 @@ public final class SkinManager {
 
     public void unregister(ActivityHost host) {
         hosts.remove(host);
+    }
+
+    public void addListener(theme.ActivityHost listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeListener(theme.ActivityHost listener) {
+        listeners.remove(listener);
     }
 
     /**
