@@ -399,6 +399,10 @@ public abstract class Logger2 {
         out(6, DEFAULT_TAG, "", throwable);
     }
 
+    public static void logError(Object message) {
+        out(6, DEFAULT_TAG, message, null);
+    }
+
     public static void logError(String tag, Object message) {
         out(6, tag, message, null);
     }

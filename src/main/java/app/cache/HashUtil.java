@@ -266,4 +266,18 @@ public final class HashUtil {
     public static String skinName(int mode) {
         return mode == 3 ? "night" : "";
     }
+
+    /** Counts one submission to a monitored pool; pools without a counter are not monitored. */
+    public static void record(java.util.concurrent.atomic.AtomicInteger counter) {
+        if (counter != null) {
+            counter.incrementAndGet();
+        }
+    }
+
+    /** A task state is one of the codes 1 to 8 that TrackedFutureTask sets. */
+    public static void checkTaskState(int state, String name) {
+        if (state < 1 || state > 8) {
+            throw new IllegalArgumentException(name + " = " + state);
+        }
+    }
 }

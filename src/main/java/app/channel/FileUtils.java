@@ -25,4 +25,13 @@ public class FileUtils {
         }
         return HashUtil.toHex(md.digest());
     }
+
+    /** Writes text to a file as UTF-8, replacing what it held. */
+    public static void createTxtFile(File file, String text) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
 }

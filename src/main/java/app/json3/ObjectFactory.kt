@@ -56,5 +56,11 @@ class ObjectFactory : () -> Any? {
         val prettyExposeGson = ObjectFactory(3)
         val executorFactory = ObjectFactory(4)
         val dateFormatFactory = ObjectFactory(5)
+
+        // Names GsonProvider reads the Gson factories by.
+        @JvmField val GSON_INIT = plainGson
+        @JvmField val SECONDARY_INIT = exposeGson
+        @JvmField val TERTIARY_INIT = prettyGson
+        @JvmField val QUATERNARY_INIT = prettyExposeGson
     }
 }

@@ -80,4 +80,9 @@ public final class ThreadPoolPresets {
         scheduledConfig = new SingleThreadPoolConfig(8L, "scheduled", 4, Integer.MAX_VALUE);
         new SingleThreadPoolConfig("dina_screen", 10, 10, 11, 5L, 10);
     }
+
+    /** Every preset above, in one list (declared after the static block that fills them). */
+    public static final java.util.List<SingleThreadPoolConfig> defaults = java.util.Arrays.asList(
+            bgConfig, computeConfig, frescoIoConfig, immediateConfig, longIoConfig, networkConfig,
+            scheduledConfig, serialConfig, shortIoConfig, skynetConfig, skynetCoreConfig, skynetS0Config);
 }

@@ -48,10 +48,10 @@ object ActivityLifecycleMonitor : Application.ActivityLifecycleCallbacks {
      */
     private var foregroundStartTime = 0L
 
-    private var foregroundDuration: Long = 0
-    private var backgroundDuration: Long = 0
+    var foregroundDuration: Long = 0
+    var backgroundDuration: Long = 0
 
-    private var accumulatedTime: Long = 0
+    var accumulatedTime: Long = 0
 
     val pendingListeners = ConcurrentLinkedQueue<OnStatusChangeCallback>()
 
@@ -59,7 +59,11 @@ object ActivityLifecycleMonitor : Application.ActivityLifecycleCallbacks {
      * Uptime of the last return to the foreground; starts at ThreadDispatcher.startTime and is
      * reset on BG_TO_FG.
      */
-    private var lastSwitchTime = ThreadDispatcher.startTime
+    var lastSwitchTime = ThreadDispatcher.startTime
+
+    /** The name TaskExeTimeInfo reads lastSwitchTime by. */
+    val lastSwitchTimestamp: Long
+        get() = lastSwitchTime
 
     private val mThreadApmInfoRunnable = ThreadApmInfo("mThreadApmInfoRunnable", TaskPriority.NORMAL, 2)
 

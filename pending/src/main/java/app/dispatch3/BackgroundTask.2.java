@@ -1,5 +1,6 @@
 package app.dispatch3;
 
+
 import app.AppConstants;
 import app.concurrent.ExecutorRegistry;
 import app.device.TaskRunnable2;
@@ -56,33 +57,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
+// The rest of BackgroundTask, which R8 merged from the push, region, download, tracing and
+// channel-upload runnables: their switch cases and bodies. They go back into BackgroundTask.java
+// when the classes they name are in the build.
 public final class BackgroundTask implements Runnable {
-    public final int type;
-
-    @Override
-    public String toString() {
-        switch (type) {
-            default:
-                return super.toString();
-
-            case 2:
-                return "EmptyRunnable";
-        }
-    }
-
-    public BackgroundTask(int type) {
-        this.type = type;
-    }
-
-    @Override
     public void run() {
         switch (type) {
             case 0:
                 run1();
-                break;
-
-            case 1:
-                run2();
                 break;
 
             case 3:
@@ -144,9 +126,6 @@ public final class BackgroundTask implements Runnable {
         if (hosts.size() > 0) {
             Dispatcher2.updateHosts(hosts);
         }
-    }
-
-    private static void run2() {
     }
 
     private void run3() {
@@ -414,18 +393,6 @@ public final class BackgroundTask implements Runnable {
             TraceLog.error("Matrix.TouchEventLagTracer", Helpers.appendErrorMessage(error, new StringBuilder("Matrix error, error = ")));
         }
 
-    }
-
-    private void idle() {
-    }
-
-    private void noOp() {
-    }
-
-    private void skip() {
-    }
-
-    private void ignore() {
     }
 
     public static void uploadChannelInfo(Context context, Logger2 jobject) {

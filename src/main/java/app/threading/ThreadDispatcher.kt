@@ -1,5 +1,7 @@
 package app.threading
 
+import android.content.Context
+import android.content.SharedPreferences
 import android.os.AsyncTask
 import android.os.Handler
 import android.os.HandlerThread
@@ -7,8 +9,9 @@ import android.os.Looper
 import android.os.SystemClock
 import app.memory.BackgroundTask
 import app.json3.ThreadPoolInfos
+import app.lifecycle.AppContextHolder
 import app.priority.Priority
-import app.scheduler.ExecutorScheduler
+import io.reactivex.internal.schedulers.ExecutorScheduler
 import app.threading.task.PendingTaskQueues
 import app.threading.task.PrioritizedTask
 import app.threading.task.TrackedFutureTask
@@ -66,7 +69,7 @@ object ThreadDispatcher {
     }
 
     fun createDispatcher(): ExecutorScheduler {
-        return ExecutorScheduler(ThreadPoolManager.shortIoPool)
+        return ExecutorScheduler(ThreadPoolManager.shortIoPool, false)
     }
 
     /**
@@ -198,11 +201,13 @@ object ThreadDispatcher {
         }
     var initialized: Boolean
         get() = isInitialized
+        @JvmName("setInitializedFlag")
         set(value) {
             isInitialized = value
         }
     var isDebugEnabled: Boolean
         get() = isDebug
+        @JvmName("setIsDebugEnabled")
         set(value) {
             isDebug = value
         }
@@ -211,8 +216,8 @@ object ThreadDispatcher {
         set(value) {
             isDebug = value
         }
-    val config: ThreadPoolConfig
-        get() = threadPoolConfig
+    @JvmField
+    val config: ThreadPoolConfig = threadPoolConfig
     val monitor: Unit
         get() = checkCallbackInitialized()
 
@@ -221,6 +226,11 @@ object ThreadDispatcher {
     var initFlag = false
 
     fun ensureInitialized() = checkCallbackInitialized()
+
+    /** The thread library's preferences (thread_lib), read by TaskMonitor. */
+    val threadLibSp: SharedPreferences by lazy {
+        AppContextHolder.getApp().getSharedPreferences("thread_lib", Context.MODE_PRIVATE)
+    }
 
     fun isMainThread(): Boolean = Looper.myLooper() == Looper.getMainLooper()
 

@@ -143,6 +143,7 @@ object ThreadPoolInfos {
     /**
      * Null if no pool is registered under that name.
      */
+    @JvmStatic
     fun findPool(threadPoolName: String): ManagedThreadPool? {
         return ThreadPoolManager.poolsByName.get(threadPoolName)
     }

@@ -11,12 +11,8 @@ import app.delegation.MessengerUtils
 import app.level.EnumMapper
 import logging.Logger2
 import app.messenger.MessengerCall
-import app.priority.Priority
 import app.region.RegionSpaceHolder
-import task.BaseTask
-import app.priority.Priority as TaskPriority
 import app.touch.CropRunnable
-import app.typetoken.TaskFile
 import app.util2.CommonUtils
 import com.lorvodex.scalpel.memory.shrinker.GCSemiSpaceTrimmer
 import com.lorvodex.widgets.crop.CropImageActivity
@@ -24,39 +20,10 @@ import java.io.File
 import java.io.IOException
 import java.io.InputStream
 
-/**
- * Wraps one payload in `kind`, and the constructor's `type` tells execute() how to run it: 0
- * memory trim, 1 lambda, 2 Runnable or the saveTaskInfo task, 3 crop image load, 4 download
- * Runnable, 5 messenger call.
- */
-class BackgroundTask : BaseTask {
-
-    @JvmField
-    val type: Int
-
-    @JvmField
-    val kind: Any
-
-    constructor(name: String, action: () -> Any?) : super(name, Priority.NORMAL) {
-        this.type = 1
-        this.kind = action
-    }
-
-    constructor(runnable: Runnable, name: String) : super(name, Priority.NORMAL) {
-        this.type = 2
-        this.kind = runnable
-    }
-
-    constructor() : super("saveTaskExeTimeInfo", Priority.NORMAL) {
-        this.type = 2
-        this.kind = TaskFile.saveTaskInfo
-    }
-
-    constructor(runnable: Runnable) : super("download", TaskPriority.NORMAL) {
-        this.type = 4
-        this.kind = runnable
-    }
-
+// The rest of BackgroundTask, which R8 merged from the trim, crop and messenger runnables: their
+// constructors and execute() branches. They go back into BackgroundTask.kt when
+// MemoryPressureMonitor, CropImageActivity and MessengerCall are in the build.
+class BackgroundTask {
     constructor(provider: MessengerCall) : super("wvDegt", TaskPriority.NORMAL) {
         this.type = 5
         this.kind = provider
@@ -139,19 +106,6 @@ class BackgroundTask : BaseTask {
                             Logger2.info("Scalpel", str)
                         }
                     }
-                }
-            }
-            1->{
-                (this.kind as Function0<*>).invoke()
-            }
-            // This type holds either a Runnable or a Function0. Any other payload is skipped
-            // without error.
-            2->{
-                val obj = this.kind
-                if (obj is Runnable) {
-                    obj.run()
-                } else if (obj is Function0<*>) {
-                    obj.invoke()
                 }
             }
             // Reads the crop limits, resolves a local file for EXIF rotation, and decodes a
@@ -272,9 +226,6 @@ class BackgroundTask : BaseTask {
                     handler.post(CropRunnable(this, 1))
                 }
             }
-            4 -> {
-                (this.kind as Runnable).run()
-            }
             else-> {
                 val messengerCall = this.kind as MessengerCall
                 // A null bundle is replaced by an empty one. Exceptions from the call are logged,
@@ -286,17 +237,6 @@ class BackgroundTask : BaseTask {
                     Logger2.error("AppMessengerDelegationUtils", "call messenger delegation", e)
                 }
             }
-        }
-
-    }
-    /**
-     * Only types 1 and 2 have their own text. The others use the base description.
-     */
-    override fun toString(): String {
-        return when(this.type) {
-            1->"XYLambdaRunnable(name='${this.name}', taskPriority=${this.priority}"
-            2-> "XYRunnableWrapper(name='${this.name}', taskPriority=${this.priority}"
-            else->super.toString()
         }
     }
 }

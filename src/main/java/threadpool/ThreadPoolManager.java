@@ -253,6 +253,9 @@ public final class ThreadPoolManager {
         instance.register("connection", connectionPool, true);
     }
 
+    /** The pool on a hand-off (synchronous) queue; TaskTransferRejectHandler moves high-priority tasks to it. */
+    public static final LightThreadPoolExecutor syncThreadPool = connectionPool;
+
     /** newThread线程池 */
     public static final LightThreadPoolExecutor newThreadPool =
             new LightThreadPoolExecutor(
@@ -289,11 +292,11 @@ public final class ThreadPoolManager {
         // Pools are checked in fixed order: serial, bg, shortIO, longIO, compute, and the first
         // empty work queue wins. The size is only a snapshot, so the queue may fill before the
         // caller submits.
-        if (serialPool.workQueue.size() == 0) return serialPool;
-        if (bgPool.workQueue.size() == 0) return bgPool;
-        if (shortIoPool.workQueue.size() == 0) return shortIoPool;
-        if (longIoPool.workQueue.size() == 0) return longIoPool;
-        if (computePool.workQueue.size() == 0) return computePool;
+        if (serialPool.getQueue().size() == 0) return serialPool;
+        if (bgPool.getQueue().size() == 0) return bgPool;
+        if (shortIoPool.getQueue().size() == 0) return shortIoPool;
+        if (longIoPool.getQueue().size() == 0) return longIoPool;
+        if (computePool.getQueue().size() == 0) return computePool;
         return null;
     }
 
@@ -329,5 +332,37 @@ public final class ThreadPoolManager {
             }
         }
         allPools.add(threadPool);
+    }
+
+    /** Live threads made by the registered pools (named "pool-n"). */
+    public static int threadInPoolCount() {
+        return poolThreads().size();
+    }
+
+    public static List<PoolThreadInfo> poolThreads() {
+        return listThreads(true);
+    }
+
+    /** Live threads that belong to no registered pool. */
+    public static List<PoolThreadInfo> otherThreads() {
+        return listThreads(false);
+    }
+
+    private static List<PoolThreadInfo> listThreads(boolean inPool) {
+        List<PoolThreadInfo> result = new ArrayList<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            int dash = name.lastIndexOf('-');
+            boolean pooled = dash > 0 && poolsByName.containsKey(name.substring(0, dash));
+            if (pooled == inPool) {
+                result.add(new PoolThreadInfo(thread));
+            }
+        }
+        return result;
+    }
+
+    /** The wait statistics of one pool, as the debug dump prints them. */
+    public static Object collectWaitInfo(Object executor) {
+        return app.json3.ThreadPoolInfos.INSTANCE.buildPoolState((LightThreadPoolExecutor) executor);
     }
 }

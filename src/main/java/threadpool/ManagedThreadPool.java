@@ -12,6 +12,7 @@ public interface ManagedThreadPool extends Comparable<ManagedThreadPool> {
     int getAverageWaitTime();
     int getCoreSize();
     int getKeepAliveTime2();
+    int getMaximumPoolSize();
     int getPoolSize();
     int getPriority();
     int getQueueSize();
@@ -21,4 +22,13 @@ public interface ManagedThreadPool extends Comparable<ManagedThreadPool> {
     void setRejectedHandler(SingleThreadPoolConfig config);
 
     boolean remove(Runnable command);
+
+    /** Names TaskMonitor reads the pool's limits by. */
+    default int getMaxSize() {
+        return getMaximumPoolSize();
+    }
+
+    default int getKeepAliveTime() {
+        return getKeepAliveTime2();
+    }
 }

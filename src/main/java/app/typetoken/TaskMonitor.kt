@@ -14,7 +14,9 @@ import app.settings.MonitorSettings
 import app.stats.ThreadPoolStatsSnapshot
 import app.threading.ThreadDispatcher
 import app.threadpool.ThreadPoolPresets
-import app.tracker.util.TrackerUtils
+// TrackerUtils (R8-merged, pending) holds threadLibSp; until it is in, the thread library's own.
+import app.threading.ThreadDispatcher as TrackerUtils
+import java.util.concurrent.atomic.AtomicInteger
 
 object TaskMonitor {
 
@@ -54,6 +56,15 @@ object TaskMonitor {
     init {
         ThreadPoolPresets.defaults
     }
+
+    /** The pools whose tasks are monitored before a config names others. */
+    val DEFAULT_POOL_NAMES: Set<String> = hashSetOf("compute", "longIO", "bg", "serial")
+
+    /** The pools the task monitor config names. */
+    fun getPoolNames(): Set<String> = ThreadDispatcher.config.taskMonitorConfig.monitorTaskThreadPoolSet
+
+    /** Submissions counted per monitored pool. */
+    val taskMonitorCache = ConcurrentHashMap<String, AtomicInteger>()
 
     val noMonitorThreadPools: HashSet<String> = hashSetOf("shortIO", "immediate", "newThread")
     /**

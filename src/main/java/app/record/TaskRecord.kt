@@ -1,0 +1,4 @@
+package app.record
+
+/** One task's entry in TaskMonitor's per-pool map. */
+class TaskRecord
