@@ -47,15 +47,15 @@ public final class CountersBuilder2 extends Jh.p1_2 {
     // build() and m() reject a message for which a() returns false.
     Counters3 result = new Counters3(this);
     result.initialized = -1;
-    result.count = count;
+    result.level = count;
     result.ratio = ratio;
     result.width = width;
     result.height = height;
-    result.title = title;
-    result.rank = rank;
-    result.stamp = stamp;
-    result.name = name;
-    result.total = total;
+    result.host = title;
+    result.depth = rank;
+    result.startTime = stamp;
+    result.label = name;
+    result.endTime = total;
     F();
     return result;
   }
@@ -124,8 +124,8 @@ public final class CountersBuilder2 extends Jh.p1_2 {
     if (other == Counters3.DEFAULT_INSTANCE) return;
     // Each numeric field overwrites only when non-zero, so a merge cannot reset a value to 0 or
     // 0L. For the float, -0.0F counts as zero and NaN does not.
-    if (other.count != 0) {
-      count = other.count;
+    if (other.level != 0) {
+      count = other.level;
       G();
     }
     if (other.ratio != 0F) {
@@ -141,24 +141,24 @@ public final class CountersBuilder2 extends Jh.p1_2 {
       G();
     }
     // title and name overwrite only when non-empty in other, so an empty string never clears them.
-    if (!other.getTitle().isEmpty()) {
-      title = other.title;
+    if (!other.getHost().isEmpty()) {
+      title = other.host;
       G();
     }
-    if (other.rank != 0) {
-      rank = other.rank;
+    if (other.depth != 0) {
+      rank = other.depth;
       G();
     }
-    if (other.stamp != 0L) {
-      stamp = other.stamp;
+    if (other.startTime != 0L) {
+      stamp = other.startTime;
       G();
     }
-    if (!other.getName().isEmpty()) {
-      name = other.name;
+    if (!other.getLabel().isEmpty()) {
+      name = other.label;
       G();
     }
-    if (other.total != 0L) {
-      total = other.total;
+    if (other.endTime != 0L) {
+      total = other.endTime;
       G();
     }
     // Unknown fields are merged after all nine fields, and G() runs even when nothing else

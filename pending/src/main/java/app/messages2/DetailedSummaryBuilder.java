@@ -50,8 +50,8 @@ public final class DetailedSummaryBuilder extends Jh.p1_2 {
       Summary14 result = new Summary14(this);
       
       result.memoizedIsInitialized = -1;
-      result.count = priority_;
-      result.ratio = weight_;
+      result.vectorSize = priority_;
+      result.offset = weight_;
       result.title = name_;
       result.average = ratio_;
       result.subtitle = description_;
@@ -71,12 +71,12 @@ public final class DetailedSummaryBuilder extends Jh.p1_2 {
     public final void mergeFrom(Summary14 other) {
       if (other == Summary14.defaultInstance)
         return;
-      int count = other.count;
+      int count = other.vectorSize;
       if (count != 0) {
         priority_ = count;
         G();
       }
-      float ratio = other.ratio;
+      float ratio = other.offset;
       // 0.0F == -0.0F, so a negative-zero ratio is treated as unset and not copied.
       if (ratio != 0.0F) {
         weight_ = ratio;

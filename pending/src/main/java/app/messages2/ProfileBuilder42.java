@@ -57,8 +57,8 @@ public final class ProfileBuilder42 extends Jh.p1_2 {
         OrderInfo result = new OrderInfo(this);
         // -1 marks the built message's initialization check as not yet run.
         result.memoizedIsInitialized = -1;
-        result.count = this.count;
-        result.weight = this.weight;
+        result.quantity = this.count;
+        result.price = this.weight;
         result.sku = this.name;
         result.title = this.email;
         result.width = this.width;
@@ -82,12 +82,12 @@ public final class ProfileBuilder42 extends Jh.p1_2 {
         if (other == OrderInfo.defaultInstance) {
             return;
         }
-        int otherCount = other.count;
+        int otherCount = other.quantity;
         if (otherCount != 0) {
             this.count = otherCount;
             G();
         }
-        float otherWeight = other.weight;
+        float otherWeight = other.price;
         // -0.0F == 0.0F is true, so a negative-zero weight is not copied.
         if (otherWeight != 0.0F) {
             this.weight = otherWeight;

@@ -87,23 +87,23 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
       settings.count = this.count_;
       settings.ratio = this.ratio_;
       settings.title = this.title_;
-      settings.subtitle = this.subtitle_;
+      settings.name = this.subtitle_;
       settings.author = this.author_;
-      settings.publisher = this.publisher_;
-      settings.language = this.language_;
-      settings.format = this.format_;
+      settings.description = this.publisher_;
+      settings.url = this.language_;
+      settings.region = this.format_;
       settings.source = this.source_;
-      settings.notes = this.notes_;
+      settings.locale = this.notes_;
       settings.level = this.pages_;
       settings.weight = this.weight_;
       settings.createdAt = this.createdAt_;
       settings.updatedAt = this.updatedAt_;
-      settings.size = this.size_;
-      settings.offset = this.offset_;
-      settings.limit = this.limit_;
-      settings.total = this.total_;
-      settings.tag = this.tag_;
-      settings.timestamp = this.timestamp_;
+      settings.startTime = this.size_;
+      settings.endTime = this.offset_;
+      settings.expiresAt = this.limit_;
+      settings.lastSeenAt = this.total_;
+      settings.note = this.tag_;
+      settings.totalBytes = this.timestamp_;
       F();
       return settings;
    }
@@ -188,8 +188,8 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getSubtitle().isEmpty()) {
-            this.subtitle_ = other.subtitle;
+         if (!other.getName().isEmpty()) {
+            this.subtitle_ = other.name;
             this.G();
          }
 
@@ -198,18 +198,18 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getPublisher().isEmpty()) {
-            this.publisher_ = other.publisher;
+         if (!other.getDescription().isEmpty()) {
+            this.publisher_ = other.description;
             this.G();
          }
 
-         if (!other.getLanguage().isEmpty()) {
-            this.language_ = other.language;
+         if (!other.getUrl().isEmpty()) {
+            this.language_ = other.url;
             this.G();
          }
 
-         if (!other.getFormat().isEmpty()) {
-            this.format_ = other.format;
+         if (!other.getRegion().isEmpty()) {
+            this.format_ = other.region;
             this.G();
          }
 
@@ -218,8 +218,8 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getNotes().isEmpty()) {
-            this.notes_ = other.notes;
+         if (!other.getLocale().isEmpty()) {
+            this.notes_ = other.locale;
             this.G();
          }
 
@@ -243,33 +243,33 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.size != 0L) {
-            this.size_ = other.size;
+         if (other.startTime != 0L) {
+            this.size_ = other.startTime;
             this.G();
          }
 
-         if (other.offset != 0L) {
-            this.offset_ = other.offset;
+         if (other.endTime != 0L) {
+            this.offset_ = other.endTime;
             this.G();
          }
 
-         if (other.limit != 0L) {
-            this.limit_ = other.limit;
+         if (other.expiresAt != 0L) {
+            this.limit_ = other.expiresAt;
             this.G();
          }
 
-         if (other.total != 0L) {
-            this.total_ = other.total;
+         if (other.lastSeenAt != 0L) {
+            this.total_ = other.lastSeenAt;
             this.G();
          }
 
-         if (!other.getTag().isEmpty()) {
-            this.tag_ = other.tag;
+         if (!other.getNote().isEmpty()) {
+            this.tag_ = other.note;
             this.G();
          }
 
-         if (other.timestamp != 0L) {
-            this.timestamp_ = other.timestamp;
+         if (other.totalBytes != 0L) {
+            this.timestamp_ = other.totalBytes;
             this.G();
          }
 

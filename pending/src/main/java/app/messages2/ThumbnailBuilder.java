@@ -43,9 +43,9 @@ public final class ThumbnailBuilder extends Jh.p1_2
         // Marks the initialization check as not yet computed, so a() evaluates it on the new
         // message.
         thumbnail.memoizedIsInitialized = -1;
-        thumbnail.width = this.width;
-        thumbnail.scale = this.scale;
-        thumbnail.quality = this.quality;
+        thumbnail.count = this.width;
+        thumbnail.ratio = this.scale;
+        thumbnail.level = this.quality;
         this.F();
         return thumbnail;
     }
@@ -58,18 +58,18 @@ public final class ThumbnailBuilder extends Jh.p1_2
         if (thumbnail == Thumbnail2.DEFAULT_INSTANCE) {
             return;
         }
-        final int width = thumbnail.width;
+        final int width = thumbnail.count;
         if (width != 0) {
             this.width = width;
             this.G();
         }
-        final float scale = thumbnail.scale;
+        final float scale = thumbnail.ratio;
         // -0.0f compares equal to 0.0f here, so it is not copied.
         if (scale != 0.0f) {
             this.scale = scale;
             this.G();
         }
-        final int quality = thumbnail.quality;
+        final int quality = thumbnail.level;
         if (quality != 0) {
             this.quality = quality;
             this.G();

@@ -1,0 +1,6 @@
+package app.session
+
+/**
+ * The session store handed to SkynetRuntime.
+ */
+class SessionHandle(@JvmField val store: SessionStore)
