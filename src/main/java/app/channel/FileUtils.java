@@ -25,4 +25,8 @@ public class FileUtils {
         }
         return HashUtil.toHex(md.digest());
     }
+
+    public static String toHexString(byte[] bytes) {
+        return HashUtil.toHex(bytes);
+    }
 }

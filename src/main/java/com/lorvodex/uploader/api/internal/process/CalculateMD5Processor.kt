@@ -64,7 +64,7 @@ class CalculateMD5Processor : LogUploaderProcessor() {
                 uploaderParams.uploadConfig?.quickUploadConfig?.md5 = uploaderParams.fileMd5
                 if (uploaderParams.uploadConfig?.quickUploadConfig?.md5 == null) {
                     uploaderParams.uploadConfig?.quickUploadConfig?.md5 =
-                        uploaderParams.filePath?.let { FileUtils.fileMd5(File(it)) }
+                        uploaderParams.filePath?.let { FileUtils.getFileMd5(File(it)) }
                 }
                 if (uploaderParams.uploadConfig?.quickUploadConfig?.subMd5 == null) {
                     val subMd5Size: Long = ConfigCenter.impl.getNonNullValue<Long>(
