@@ -34,4 +34,8 @@ public class FileUtils {
             e.printStackTrace();
         }
     }
+
+    public static String toHexString(byte[] bytes) {
+        return HashUtil.toHex(bytes);
+    }
 }
