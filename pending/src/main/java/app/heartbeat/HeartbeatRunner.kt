@@ -3,7 +3,7 @@ package app.heartbeat
 import Zg.D_2
 import app.focus.TrackerInitCoroutine
 import app.focus.UmengTracker
-import app.media.dash.DashLoaderCallbacks
+import launch.tasks.DashLoaderCallbacks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import launch.tasks.RnStartupStep
@@ -13,7 +13,7 @@ class HeartbeatRunner(
     @JvmField val tracker: EventTracker,
 ) : RnStartupStep {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun start(callbacks: DashLoaderCallbacks) {
+    override suspend fun run(callbacks: DashLoaderCallbacks) {
         // Throws ClassCastException unless tracker is a UmengTracker; start suspends until
         // TrackerInitCoroutine completes in D_2.a.
         val umengTracker = tracker as UmengTracker

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
-import app.media.dash.DashLoaderCallbacks
+import launch.tasks.DashLoaderCallbacks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import launch.tasks.RnStartupStep
@@ -19,7 +19,7 @@ class HeartbeatStartAction(
     @JvmField val heartbeatTracker: HeartbeatTracker,
 ) : RnStartupStep {
     @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
-    override suspend fun start(callbacks: DashLoaderCallbacks) {
+    override suspend fun run(callbacks: DashLoaderCallbacks) {
         heartbeatTracker.apply {
             // compareAndSet lets only the first call run the body; repeated or concurrent calls
             // return without registering the callbacks, receiver or listener a second time.

@@ -1,23 +1,19 @@
 package app.update.preflight
 
-import app.media.dash.DashLoaderCallbacks
+import launch.tasks.DashLoaderCallbacks
 import app.syretor.UpdateGate
 import android.os.SystemClock
 import com.cylavex.platform.config.ConfigListener
 import com.cylavex.platform.config.ConfigWriter
 import config.ConfigCenter
 import launch.tasks.RnStartupStep
-import launch.tasks.TaskRunContinuation
 import logging.AppLog
 
 internal class UpdatePreflightTask(
     val switchConfigCenter: ConfigWriter,
     val updateGate: UpdateGate,
 ) : RnStartupStep {
-    override fun run(
-        callbacks: DashLoaderCallbacks,
-        continuation: TaskRunContinuation,
-    ): Any {
+    override suspend fun run(callbacks: DashLoaderCallbacks) {
         val startupStartMs = SystemClock.elapsedRealtime()
         AppLog.d(TAG, "%s stage=preflight_start trigger=launch", "rn_hot_update_timing")
         // Both listeners share this timestamp, so their elapsed times are measured from the same

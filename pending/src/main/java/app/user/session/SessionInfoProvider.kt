@@ -1,14 +1,13 @@
 package app.user.session
 
-import app.media.dash.DashLoaderCallbacks
+import launch.tasks.DashLoaderCallbacks
 import app.session.SessionStore
 import app.session.UserInfo
 import app.session.UserSession
 import launch.tasks.RnStartupStep
-import launch.tasks.TaskRunContinuation
 
 class SessionInfoProvider(val sessionManager: SessionStore) : RnStartupStep {
-    override fun loadSession(initResult: DashLoaderCallbacks, cont: TaskRunContinuation): Any {
+    override suspend fun run(initResult: DashLoaderCallbacks) {
         val sessionFlow = sessionManager.sessionFlow
         val mmkv = sessionManager.storage
         val sid = mmkv.mmkv.decodeString("sid") ?: ""

@@ -1,0 +1,6 @@
+package app.push
+
+/**
+ * The push dispatchers PushManager is built with.
+ */
+class PushDispatchers

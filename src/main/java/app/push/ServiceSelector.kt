@@ -1,0 +1,6 @@
+package app.push
+
+/**
+ * Picks the push service PushManager uses.
+ */
+class ServiceSelector
