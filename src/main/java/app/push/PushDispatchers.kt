@@ -1,6 +1,0 @@
-package app.push
-
-/**
- * The push dispatchers PushManager is built with.
- */
-class PushDispatchers

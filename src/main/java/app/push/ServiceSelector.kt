@@ -1,6 +1,0 @@
-package app.push
-
-/**
- * Picks the push service PushManager uses.
- */
-class ServiceSelector
