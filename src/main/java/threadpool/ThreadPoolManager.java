@@ -285,6 +285,10 @@ public final class ThreadPoolManager {
         instance.register("scheduled", scheduledPool, false);
     }
 
+    // Names the callers use for the pools above.
+    public static final LightScheduledThreadPoolExecutor scheduledExecutor = scheduledPool;
+    public static final LightThreadPoolExecutor staticBgPool = bgPool;
+
     /**
      * 按顺序寻找一个队列为空的线程池。如果不存在，就返回null
      */
