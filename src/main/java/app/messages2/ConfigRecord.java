@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class ConfigRecord extends Jh.A1_2
 {
     public static final ConfigRecord defaultInstance = new ConfigRecord();
-    public static final ConfigRecordParser PARSER = new ConfigRecordParser();
+    public static final RecordParser5 PARSER = new RecordParser5();
     public int code;
     public float weight;
     public int count;

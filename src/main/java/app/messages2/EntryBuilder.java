@@ -19,7 +19,7 @@ public final class EntryBuilder extends Jh.A1_2 {
     public long likes_;
     public byte memoizedIsInitialized;
     public static final EntryBuilder DEFAULT_INSTANCE;
-    public static final EntryParser PARSER;
+    public static final DetailParser PARSER;
 
     public EntryBuilder(Jh.p1_2 builderParent) {
         super(builderParent);
@@ -261,6 +261,6 @@ public final class EntryBuilder extends Jh.A1_2 {
     static {
         EntryBuilder entryBuilder = new EntryBuilder();
         DEFAULT_INSTANCE = entryBuilder;
-        PARSER = new EntryParser();
+        PARSER = new DetailParser();
     }
 }

@@ -10,7 +10,7 @@ import mixing.HashHelper;
  */
 public final class Reading extends Jh.A1_2 {
     public static final Reading DEFAULT_INSTANCE = new Reading();
-    public static final SampleParser PARSER = new SampleParser();
+    public static final MessageParser PARSER = new MessageParser();
     public int count_;
     public float weight_;
     public byte initialized;

@@ -10,7 +10,7 @@ import support.Hashing;
  */
 public final class Reading7 extends Jh.A1_2 {
     public static final Reading7 DEFAULT_INSTANCE = new Reading7();
-    public static final ReadingParser PARSER = new ReadingParser();
+    public static final TagParser3 PARSER = new TagParser3();
     public int count;
     public float ratio;
     public int rank;

@@ -11,7 +11,7 @@ import hashing.Hashing;
 import java.io.IOException;
 
 public final class Record22 extends Jh.A1_2 {
-  public static final ReadingParser6 parser = new ReadingParser6();
+  public static final Record22Parser parser = new Record22Parser();
   public int count;
   public float weight;
   public int width;

@@ -6,7 +6,7 @@ import mixing.IntHashMixer;
 
 public final class Sample12 extends Jh.A1_2 {
    public static final Sample12 defaultSample = new Sample12();
-   public static final SampleParser PARSER = new SampleParser();
+   public static final SampleParser14 PARSER = new SampleParser14();
    public int count;
    public float rate;
    public long timestamp;

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public final class StatsMessage2 extends Jh.A1_2 {
     public static final StatsMessage2 DEFAULT_INSTANCE = new StatsMessage2();
-    public static final StatsRecordParser PARSER = new StatsRecordParser();
+    public static final StatsMessageParser PARSER = new StatsMessageParser();
     public int id;
     public float score;
     public long startTime;

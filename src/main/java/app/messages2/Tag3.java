@@ -9,7 +9,7 @@ import x.Hashing;
  */
 public final class Tag3 extends Jh.A1_2 {
     public static final Tag3 defaultInstance = new Tag3();
-    public static final SampleParser parser = new SampleParser();
+    public static final SampleParser25 parser = new SampleParser25();
     public int count;
     public float ratio;
     public byte initialized;

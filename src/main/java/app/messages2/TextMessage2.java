@@ -15,11 +15,11 @@ public final class TextMessage2 extends Jh.A1_2 {
    public volatile String summary;
    public byte initState;
    public static final TextMessage2 defaultInstance;
-   public static final NoteParser parser;
+   public static final ScanResultParser parser;
 
    static {
       defaultInstance = new TextMessage2();
-      parser = new NoteParser();
+      parser = new ScanResultParser();
    }
 
    public TextMessage2() {

@@ -3,7 +3,7 @@
  * equality and hash operations. e() and j() visit the fields in the same order and skip the same
  * ones, both ending with c, so the computed size matches the bytes j() writes. Any added field
  * must go into both. equals() and hashCode() cover the same six fields and c, with the hash cached
- * in a. c() and p() return AccountBuilder instances, merged from this message unless it is the
+ * in a. c() and p() return EeBuilder instances, merged from this message unless it is the
  * default.
  */
 package app.messages2;
@@ -17,7 +17,7 @@ public final class Account3 extends Jh.A1_2 {
      * c() tests this instance by identity, and p() derives its builder from it.
      */
     public static final Account3 DEFAULT_INSTANCE = new Account3();
-    public static final AccountParser PARSER = new AccountParser();
+    public static final NoteParser2 PARSER = new NoteParser2();
     public int count_;
     public float ratio_;
     /**
@@ -74,13 +74,13 @@ public final class Account3 extends Jh.A1_2 {
     }
 
     @Override
-    public final AccountBuilder c() {
-        AccountBuilder builder;
+    public final EeBuilder c() {
+        EeBuilder builder;
         // Only a non-default message is merged into its new builder; the default gets a fresh one.
         if (this == DEFAULT_INSTANCE) {
-            builder = new AccountBuilder();
+            builder = new EeBuilder();
         } else {
-            builder = new AccountBuilder();
+            builder = new EeBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -234,18 +234,18 @@ public final class Account3 extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 accessorTable = EventSchemas.accountAccessorTable;
-        accessorTable.e(Account3.class, AccountBuilder.class);
+        accessorTable.e(Account3.class, EeBuilder.class);
         return accessorTable;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // All four strings on a parent-linked builder are set to "" here before it is returned.
-        AccountBuilder builder = new AccountBuilder(parent);
-        builder.code_ = "";
-        builder.kind_ = "";
-        builder.label_ = "";
-        builder.note_ = "";
+        EeBuilder builder = new EeBuilder(parent);
+        builder.name = "";
+        builder.title = "";
+        builder.detail = "";
+        builder.source = "";
         return builder;
     }
 

@@ -354,14 +354,14 @@ public final class AccountMessage extends Jh.A1_2 {
         // Every string is set to empty right after construction, so the returned builder starts
         // with the default instance's values.
         AccountBuilder builder = new AccountBuilder(parent);
-        builder.title = "";
-        builder.label = "";
-        builder.subtitle = "";
-        builder.url = "";
-        builder.iconUrl = "";
-        builder.footer = "";
-        builder.caption = "";
-        builder.hint = "";
+        builder.street = "";
+        builder.city = "";
+        builder.region = "";
+        builder.postalCode = "";
+        builder.country = "";
+        builder.phone = "";
+        builder.email = "";
+        builder.website = "";
         return builder;
     }
 

@@ -393,12 +393,12 @@ public final class BookDetails extends Jh.A1_2 {
         RecordBuilder37 builder = new RecordBuilder37(parent);
         builder.name = "";
         builder.title = "";
-        builder.owner = "";
+        builder.language = "";
         builder.region = "";
         builder.address = "";
         builder.contact = "";
         builder.notes = "";
-        builder.label = "";
+        builder.author = "";
         return builder;
     }
 

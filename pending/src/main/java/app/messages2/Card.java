@@ -279,11 +279,11 @@ public final class Card extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         RecordBuilder14 b = new RecordBuilder14(parent);
         // Builders made for a parent start with empty strings, the same as a new message.
-        b.name = "";
-        b.author = "";
-        b.summary = "";
-        b.description = "";
-        b.url = "";
+        b.name_ = "";
+        b.author_ = "";
+        b.summary_ = "";
+        b.description_ = "";
+        b.url_ = "";
         return b;
     }
 }

@@ -291,11 +291,11 @@ public final class ClientSettings2 extends Jh.A1_2
     public final Jh.a_2
         y(Jh.o1_2 parent) {
       ClientSettingsBuilder builder = new ClientSettingsBuilder(parent);
-      builder.title = "";
-      builder.description = "";
-      builder.author = "";
-      builder.owner = "";
-      builder.source = "";
+      builder.host_ = "";
+      builder.path_ = "";
+      builder.user_ = "";
+      builder.password_ = "";
+      builder.region_ = "";
       return builder;
     }
 }

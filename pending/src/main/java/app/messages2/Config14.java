@@ -240,9 +240,9 @@ public final class Config14 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ConfigBuilder47 builder = new ConfigBuilder47(parent);
         // The builder's strings start as "", matching the values a fresh Config14 holds.
-        builder.sender = "";
-        builder.feedType = "";
-        builder.title = "";
+        builder.host = "";
+        builder.region = "";
+        builder.token = "";
         return builder;
     }
 }

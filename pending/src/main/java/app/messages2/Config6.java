@@ -219,9 +219,9 @@ public final class Config6 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         // A parented builder starts with its strings empty, matching the record's own defaults.
         SettingsBuilder30 settingsBuilder30 = new SettingsBuilder30(builderParent);
-        settingsBuilder30.id = "";
+        settingsBuilder30.title = "";
         settingsBuilder30.label = "";
-        settingsBuilder30.description = "";
+        settingsBuilder30.note = "";
         return settingsBuilder30;
     }
 

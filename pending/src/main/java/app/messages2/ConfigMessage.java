@@ -100,10 +100,10 @@ public final class ConfigMessage extends Jh.A1_2 {
 
    @Override
    public final Jh.z1_2 x() {
-      // Registers this class with SettingsBuilder28 on the shared table on every call, then
+      // Registers this class with ConfigMessageBuilder on the shared table on every call, then
       // returns that same table.
       Jh.z1_2 fieldAccessorTable = EventSchemas.hashTagParseSchema;
-      fieldAccessorTable.e(ConfigMessage.class, SettingsBuilder28.class);
+      fieldAccessorTable.e(ConfigMessage.class, ConfigMessageBuilder.class);
       return fieldAccessorTable;
    }
 
@@ -350,7 +350,7 @@ public final class ConfigMessage extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       // The builder's strings are set to empty here, matching the defaults of a new ConfigMessage.
-      SettingsBuilder28 builder = new SettingsBuilder28(parent);
+      ConfigMessageBuilder builder = new ConfigMessageBuilder(parent);
       builder.name = "";
       builder.label_ = "";
       builder.title_ = "";
@@ -361,14 +361,14 @@ public final class ConfigMessage extends Jh.A1_2 {
    }
 
    @Override
-   public final SettingsBuilder28 c() {
-      SettingsBuilder28 builder;
-      // Both branches create a fresh SettingsBuilder28. Only a message other than the default
+   public final ConfigMessageBuilder c() {
+      ConfigMessageBuilder builder;
+      // Both branches create a fresh ConfigMessageBuilder. Only a message other than the default
       // instance is merged into it.
       if (this == defaultInstance) {
-         builder = new SettingsBuilder28();
+         builder = new ConfigMessageBuilder();
       } else {
-         builder = new SettingsBuilder28();
+         builder = new ConfigMessageBuilder();
          builder.mergeFrom(this);
       }
       return builder;

@@ -9,7 +9,7 @@ import util.StringUtils;
  * and sized with v, unlike field 1.
  */
 public final class Detail6 extends Jh.A1_2 {
-    public static final SampleRecordParser PARSER;
+    public static final SampleRecordParser3 PARSER;
     public static final Detail6 DEFAULT_INSTANCE;
     public int size;
     public float factor;
@@ -184,6 +184,6 @@ public final class Detail6 extends Jh.A1_2 {
 
     static {
         DEFAULT_INSTANCE = new Detail6();
-        PARSER = new SampleRecordParser();
+        PARSER = new SampleRecordParser3();
     }
 }

@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class DetailMessage3 extends Jh.A1_2 {
     public static final DetailMessage3 defaultInstance = new DetailMessage3();
-    public static final DetailParser parser = new DetailParser();
+    public static final SampleRecordParser4 parser = new SampleRecordParser4();
     public int level;
     public float weight;
     public double score;

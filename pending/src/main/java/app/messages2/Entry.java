@@ -69,12 +69,12 @@ public final class Entry extends Jh.A1_2 {
     }
 
     /**
-     * Passes Entry and RecordBuilder to the shared field table on every call before returning it.
+     * Passes Entry and RecordBuilder2 to the shared field table on every call before returning it.
      */
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 table = MetricsDescriptors.resourceTimingFieldTable;
-        table.e(Entry.class, RecordBuilder.class);
+        table.e(Entry.class, RecordBuilder2.class);
         return table;
     }
 
@@ -409,9 +409,9 @@ public final class Entry extends Jh.A1_2 {
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        RecordBuilder builder = new RecordBuilder(parent);
+        RecordBuilder2 builder = new RecordBuilder2(parent);
         // Strings and the description list start empty, the same as Entry's own defaults.
-        builder.firstName = builder.secondName = builder.code = builder.title = "";
+        builder.name = builder.label = builder.description = builder.category = "";
         builder.description = Collections.emptyList();
         return builder;
     }
@@ -422,14 +422,14 @@ public final class Entry extends Jh.A1_2 {
     }
 
     @Override
-    public final RecordBuilder c() {
-        RecordBuilder builder;
+    public final RecordBuilder2 c() {
+        RecordBuilder2 builder;
         // The default instance gives an empty builder. Any other entry is copied in through
         // mergeFromMessage, so the builder starts with this entry's values.
         if (this == DEFAULT_INSTANCE) {
-            builder = new RecordBuilder();
+            builder = new RecordBuilder2();
         } else {
-            builder = new RecordBuilder();
+            builder = new RecordBuilder2();
             builder.mergeFromMessage(this);
         }
         return builder;

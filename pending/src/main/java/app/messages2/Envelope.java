@@ -14,7 +14,7 @@ import hashing.Hashing;
 
 public final class Envelope extends Jh.A1_2 {
   public static final Envelope defaultInstance = new Envelope();
-  public static final EnvelopeParser parser = new EnvelopeParser();
+  public static final EnvelopeParser3 parser = new EnvelopeParser3();
 
   public Header3 header;
   public int version;

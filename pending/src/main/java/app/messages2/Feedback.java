@@ -61,7 +61,7 @@ public final class Feedback extends Jh.A1_2
         return defaultInstance;
     }
 
-    public static final ReportParser2 parser = new ReportParser2();
+    public static final FeedbackParser parser = new FeedbackParser();
 
     @Override
 	public final boolean a() {

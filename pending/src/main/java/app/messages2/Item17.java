@@ -165,8 +165,8 @@ public final class Item17 extends Jh.A1_2 {
     // Strings are set to empty here for the builder made with a parent, so neither starts out
     // null.
     PairBuilder builder = new PairBuilder(builderParent);
-    builder.key = "";
-    builder.value = "";
+    builder.firstValue = "";
+    builder.secondValue = "";
     return builder;
   }
 

@@ -40,7 +40,7 @@ public final class Item8 extends Jh.A1_2 {
     */
    public byte initState;
    public static final Item8 DEFAULT_INSTANCE = new Item8();
-   public static final SettingsParser2 PARSER;
+   public static final ThingParser PARSER;
 
    /**
     * Assigns none of this class's fields, so strings start null, numbers zero, and initState 0,
@@ -574,6 +574,6 @@ public final class Item8 extends Jh.A1_2 {
    static {
       // Runs after DEFAULT_INSTANCE is created, following declaration order, so that instance is
       // constructed while PARSER is still null.
-      PARSER = new SettingsParser2();
+      PARSER = new ThingParser();
    }
 }

@@ -41,7 +41,7 @@ public final class ItemInfo6 extends
         Jh.z1_2 accessorTable = EventSchemas.itemInfoAccessors;
         accessorTable.e(
                 ItemInfo6.class,
-                ItemInfoBuilder.class);
+                RecordBuilder66.class);
         return accessorTable;
     }
 
@@ -62,13 +62,13 @@ public final class ItemInfo6 extends
     }
 
     @Override
-    public final ItemInfoBuilder c() {
-        ItemInfoBuilder builder = null;
+    public final RecordBuilder66 c() {
+        RecordBuilder66 builder = null;
         // Both branches return a fresh builder. Only a non-default instance is merged into it.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ItemInfoBuilder();
+            builder = new RecordBuilder66();
         } else {
-            builder = new ItemInfoBuilder();
+            builder = new RecordBuilder66();
             builder.mergeFrom(this);
         }
         return builder;
@@ -83,7 +83,7 @@ public final class ItemInfo6 extends
     public final Jh.a_2 y(
             Jh.o1_2 parent) {
         // The parent-taking builder gets its empty strings here rather than from its constructor.
-        ItemInfoBuilder builder = new ItemInfoBuilder(parent);
+        RecordBuilder66 builder = new RecordBuilder66(parent);
         builder.name = "";
         builder.description = "";
         return builder;

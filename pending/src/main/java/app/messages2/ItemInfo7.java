@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class ItemInfo7 extends Jh.A1_2 {
     public static final ItemInfo7 DEFAULT_INSTANCE = new ItemInfo7();
 
-    public static final ItemInfoParser PARSER = new ItemInfoParser();
+    public static final ItemInfo7Parser PARSER = new ItemInfo7Parser();
 
     public int id;
     public float weight;

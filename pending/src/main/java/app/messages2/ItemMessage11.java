@@ -223,8 +223,8 @@ public final class ItemMessage11 extends Jh.A1_2 {
     AlertBuilder builder = new AlertBuilder(parent);
     // Starts the child builder's strings empty rather than null.
     builder.name = "";
-    builder.title_ = "";
-    builder.description_ = "";
+    builder.unit = "";
+    builder.label = "";
     return builder;
   }
 

@@ -38,7 +38,7 @@ public final class ItemMessage3 extends Jh.A1_2 {
    @Override
    public final Jh.z1_2 x() {
       Jh.z1_2 schema = SF.itemSchema;
-      schema.e(ItemMessage3.class, ItemBuilder.class);
+      schema.e(ItemMessage3.class, CanvasBuilder.class);
       return schema;
    }
 
@@ -258,14 +258,14 @@ public final class ItemMessage3 extends Jh.A1_2 {
    }
 
    @Override
-   public final ItemBuilder c() {
-      ItemBuilder builder;
+   public final CanvasBuilder c() {
+      CanvasBuilder builder;
       // The default instance holds only defaults, so merging it would change nothing and is
       // skipped.
       if (this == DEFAULT_INSTANCE) {
-         builder = new ItemBuilder();
+         builder = new CanvasBuilder();
       } else {
-         builder = new ItemBuilder();
+         builder = new CanvasBuilder();
          builder.mergeFrom(this);
       }
       return builder;
@@ -273,7 +273,7 @@ public final class ItemMessage3 extends Jh.A1_2 {
 
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
-      ItemBuilder builder = new ItemBuilder(parent);
+      CanvasBuilder builder = new CanvasBuilder(parent);
       builder.label_ = "";
       return builder;
    }

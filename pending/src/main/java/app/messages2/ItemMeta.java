@@ -78,7 +78,7 @@ public final class ItemMeta extends
             Jh.o1_2 parent) {
         // The parent-taking builder gets its empty label here.
         MetricBuilder13 builder = new MetricBuilder13(parent);
-        builder.label_ = "";
+        builder.name_ = "";
         return builder;
     }
 

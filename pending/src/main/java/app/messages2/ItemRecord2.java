@@ -2,7 +2,7 @@
  * Holds count, ratio, name, text and three int values plus the inherited c, and implements the
  * operations the Jh.A1_2 base calls for them. j writes each non-default field with its field
  * number 1 to 7, and e sums the same pieces and stores the total in b. equals and hashCode cover
- * the same fields, while c, p and y create ItemRecordBuilder builders. DEFAULT_INSTANCE has empty
+ * the same fields, while c, p and y create ItemBuilder33 builders. DEFAULT_INSTANCE has empty
  * strings and zero numbers and yields a builder with nothing merged.
  */
 package app.messages2;
@@ -13,7 +13,7 @@ import java.io.IOException;
 
 public final class ItemRecord2 extends Jh.A1_2 {
   public static final ItemRecord2 DEFAULT_INSTANCE = new ItemRecord2();
-  public static final ItemRecordParser PARSER = new ItemRecordParser();
+  public static final ItemParser3 PARSER = new ItemParser3();
 
   public int count;
 
@@ -70,12 +70,12 @@ public final class ItemRecord2 extends Jh.A1_2 {
   }
 
   @Override
-  public final ItemRecordBuilder c() {
-    ItemRecordBuilder builder;
+  public final ItemBuilder33 c() {
+    ItemBuilder33 builder;
     if (this == DEFAULT_INSTANCE) {
-      builder = new ItemRecordBuilder();
+      builder = new ItemBuilder33();
     } else {
-      builder = new ItemRecordBuilder();
+      builder = new ItemBuilder33();
       builder.mergeFrom(this);
     }
     return builder;
@@ -246,15 +246,15 @@ public final class ItemRecord2 extends Jh.A1_2 {
   @Override
   public final Jh.z1_2 x() {
     Jh.z1_2 table = Descriptors2.itemRecordFieldAccessorTable;
-    table.e(ItemRecord2.class, ItemRecordBuilder.class);
+    table.e(ItemRecord2.class, ItemBuilder33.class);
     return table;
   }
 
   @Override
   public final Jh.a_2 y(
       Jh.o1_2 parent) {
-    ItemRecordBuilder builder = new ItemRecordBuilder(parent);
-    builder.name = "";
+    ItemBuilder33 builder = new ItemBuilder33(parent);
+    builder.title = "";
     builder.text = "";
     return builder;
   }

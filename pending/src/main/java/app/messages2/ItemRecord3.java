@@ -30,7 +30,7 @@ public final class ItemRecord3 extends Jh.A1_2 {
     return localRef;
   }
 
-  public static final ItemRecordParser PARSER = new ItemRecordParser();
+  public static final HeaderParser6 PARSER = new HeaderParser6();
 
   /**
    * Cached in b, with -1 meaning not computed. String fields count only when Jh.T1_2.h(...) is

@@ -148,11 +148,11 @@ public final class ItemRequest extends Jh.A1_2 {
         ItemRequestBuilder builder = new ItemRequestBuilder(parent);
         builder.name = "";
         builder.title = "";
-        builder.author = "";
+        builder.path = "";
         builder.url = "";
         builder.summary = "";
-        builder.category = "";
-        builder.notes = "";
+        builder.mimeType = "";
+        builder.checksum = "";
         return builder;
     }
 

@@ -3,7 +3,7 @@
  * and computes its size, equality and hash and writes it out. e caches the size in b, with -1
  * meaning not computed, and hashCode caches in a, with 0 meaning not computed. e and j share the
  * same skip tests, so the cached size matches the written bytes. Its builder type is PointBuilder
- * and its parser a PointParser.
+ * and its parser a SampleParser2.
  */
 package app.messages2;
 
@@ -21,7 +21,7 @@ public final class Joist extends Jh.A1_2 {
     public byte initState;
     public int count;
     public int weight;
-    public static final PointParser PARSER = new PointParser();
+    public static final SampleParser2 PARSER = new SampleParser2();
 
     public Joist() {
         // -1 marks a() as not yet evaluated; the numeric fields start at zero and are therefore

@@ -287,7 +287,7 @@ public final class Label3 extends Jh.A1_2 {
     public int count;
     public float ratio;
     public static final Label3 defaultInstance;
-    public static final LabelParser parser;
+    public static final ReadingParser2 parser;
     // -1 until the initialization check has run, then 1 (or 0).
     public byte initState;
     public volatile String name;
@@ -298,7 +298,7 @@ public final class Label3 extends Jh.A1_2 {
     static {
         // Built by the no-arg constructor, so all four strings are empty and initState is -1.
         defaultInstance=new Label3();
-        LabelParser labelParser= new LabelParser();
+        ReadingParser2 labelParser= new ReadingParser2();
         parser= labelParser;
     }
 }

@@ -207,9 +207,9 @@ public final class Label7 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         // The child builder's three strings are set to empty before it is returned.
         ItemBuilder26 builder = new ItemBuilder26(builderParent);
-        builder.title_ = "";
-        builder.author_ = "";
-        builder.url_ = "";
+        builder.titleA = "";
+        builder.titleB = "";
+        builder.titleC = "";
         return builder;
     }
 }

@@ -328,13 +328,13 @@ public final class Lattice extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         RecordBuilder13 recordBuilder13 = new RecordBuilder13(builderParent);
-        recordBuilder13.name = "";
+        recordBuilder13.title = "";
         recordBuilder13.author = "";
-        recordBuilder13.description = "";
+        recordBuilder13.summary = "";
         recordBuilder13.url = "";
-        recordBuilder13.email = "";
-        recordBuilder13.phone = "";
-        recordBuilder13.address = "";
+        recordBuilder13.category = "";
+        recordBuilder13.tag = "";
+        recordBuilder13.note = "";
         return recordBuilder13;
     }
 }

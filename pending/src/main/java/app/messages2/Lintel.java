@@ -305,13 +305,13 @@ public final class Lintel extends Jh.A1_2 {
         // The builder is tied to parent, and its seven strings are set to empty here rather than
         // left null.
         SettingsBuilder71 builder = new SettingsBuilder71(parent);
-        builder.name_ = "";
-        builder.title_ = "";
-        builder.author_ = "";
-        builder.source_ = "";
-        builder.category_ = "";
-        builder.notes_ = "";
-        builder.description_ = "";
+        builder.name = "";
+        builder.title = "";
+        builder.summary = "";
+        builder.note = "";
+        builder.label = "";
+        builder.tag = "";
+        builder.comment = "";
         return builder;
     }
 

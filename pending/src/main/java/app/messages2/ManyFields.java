@@ -369,10 +369,10 @@ public final class ManyFields extends Jh.A1_2 {
         // The four strings are set to empty after construction so the builder starts with the same
         // defaults as DEFAULT_INSTANCE.
         MixedMessageBuilder builder = new MixedMessageBuilder(parent);
-        builder.title = "";
-        builder.summary = "";
-        builder.host = "";
-        builder.path = "";
+        builder.stringG = "";
+        builder.stringH = "";
+        builder.stringN = "";
+        builder.stringO = "";
         return builder;
     }
 

@@ -285,9 +285,9 @@ if (!Jh.T1_2.h(this.token)) {
         SummaryBuilder27 builder = new SummaryBuilder27(parent);
         builder.name = "";
         builder.label = "";
-        builder.host = "";
-        builder.region = "";
-        builder.token = "";
+        builder.title = "";
+        builder.description = "";
+        builder.unit = "";
         return builder;
     }
 

@@ -83,14 +83,14 @@ public final class Measurement13 extends Jh.A1_2 {
     }
 
     @Override
-    public final MeasurementBuilder c() {
-        MeasurementBuilder builder;
+    public final ProfileBuilder57 c() {
+        ProfileBuilder57 builder;
         // Both branches create a fresh builder. The default instance holds only zero values, so
         // merging it would add nothing.
         if (this == defaultInstance) {
-            builder = new MeasurementBuilder();
+            builder = new ProfileBuilder57();
         } else {
-            builder = new MeasurementBuilder();
+            builder = new ProfileBuilder57();
             builder.mergeFrom(this);
         }
         return builder;
@@ -281,19 +281,19 @@ public final class Measurement13 extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 table = EventSchemas.measurementAccessorTable;
-        table.e(Measurement13.class, MeasurementBuilder.class);
+        table.e(Measurement13.class, ProfileBuilder57.class);
         return table;
     }
 
     @Override
     public final Jh.a_2 y(
             Jh.o1_2 parent) {
-        MeasurementBuilder builder = new MeasurementBuilder(parent);
+        ProfileBuilder57 builder = new ProfileBuilder57(parent);
         // A builder made with a parent gets the same empty-string defaults as the no-argument
         // constructor.
-        builder.label_ = "";
-        builder.tag_ = "";
-        builder.comment_ = "";
+        builder.title = "";
+        builder.summary = "";
+        builder.owner = "";
         return builder;
     }
 }

@@ -7,20 +7,20 @@ import util.Hashing;
 public final class Measurement5 extends Jh.A1_2
 {
     public static final Measurement5 defaultInstance = new Measurement5();
-    public static final MeasurementParser2 parser = new MeasurementParser2();
+    public static final MarkerParser3 parser = new MarkerParser3();
     public int count;
     public float ratio;
     public long timestamp;
     public byte memoizedIsInitialized;
     
     @Override
-    public final MeasurementBuilder2 c() {
-        MeasurementBuilder2 builder;
+    public final SampleBuilder29 c() {
+        SampleBuilder29 builder;
         // The default instance gets a plain builder and skips the merge.
         if (this == Measurement5.defaultInstance) {
-            builder = new MeasurementBuilder2();
+            builder = new SampleBuilder29();
         } else {
-            builder = new MeasurementBuilder2();
+            builder = new SampleBuilder29();
             builder.mergeMeasurement(this);
         }
         return builder;
@@ -124,13 +124,13 @@ public final class Measurement5 extends Jh.A1_2
     @Override
     public final Jh.z1_2 x() {
         final Jh.z1_2 accessorTable = EventSchemas.measurementAccessorTable;
-        accessorTable.e(Measurement5.class, MeasurementBuilder2.class);
+        accessorTable.e(Measurement5.class, SampleBuilder29.class);
         return accessorTable;
     }
     
     @Override
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
-        return new MeasurementBuilder2(builderParent);
+        return new SampleBuilder29(builderParent);
     }
     
     public Measurement5(final Jh.p1_2 builder) {

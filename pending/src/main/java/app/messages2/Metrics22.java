@@ -288,13 +288,13 @@ public final class Metrics22 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         // The child builder's string fields are set to empty before it is returned.
         StatsBuilder19 builder = new StatsBuilder19(builderParent);
-        builder.host_ = "";
-        builder.service_ = "";
-        builder.region_ = "";
-        builder.zone_ = "";
-        builder.version_ = "";
-        builder.path_ = "";
-        builder.user_ = "";
+        builder.nameA = "";
+        builder.nameB = "";
+        builder.nameC = "";
+        builder.nameD = "";
+        builder.nameE = "";
+        builder.nameF = "";
+        builder.nameG = "";
         return builder;
     }
 

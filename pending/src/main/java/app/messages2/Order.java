@@ -309,14 +309,14 @@ public final class Order extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         OrderBuilder builder = new OrderBuilder(parent);
-        builder.name = "";
-        builder.description = "";
-        builder.category = "";
-        builder.note = "";
-        builder.tag = "";
-        builder.title = "";
-        builder.source = "";
-        builder.extra = "";
+        builder.customer = "";
+        builder.email = "";
+        builder.address = "";
+        builder.city = "";
+        builder.zip = "";
+        builder.country = "";
+        builder.carrier = "";
+        builder.tracking = "";
         return builder;
     }
 }

@@ -343,11 +343,11 @@ public final class ParsedEnvelope extends Jh.A1_2{
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       ProfileBuilder17 builder = new ProfileBuilder17(parent);
-      builder.host = "";
-      builder.path = "";
-      builder.method = "";
-      builder.agent = "";
-      builder.region = "";
+      builder.category_ = "";
+      builder.key_ = "";
+      builder.prefix_ = "";
+      builder.suffix_ = "";
+      builder.note_ = "";
       builder.zone = "";
       builder.label_ = "";
       return builder;

@@ -19,7 +19,7 @@ public final class Profile14 extends Jh.A1_2 {
    public volatile String source;
    public byte memoizedIsInitialized;
    public static final Profile14 DEFAULT_INSTANCE = new Profile14();
-   public static final ProfileParser3 PARSER = new ProfileParser3();
+   public static final ZoneRecordParser PARSER = new ZoneRecordParser();
 
    public Profile14(Jh.p1_2 builder) {
       super(builder);

@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class Profile17 extends Jh.A1_2 {
 
 	public static final Profile17 DEFAULT_INSTANCE = new Profile17();
-	public static final ProfileParser4 PARSER = new ProfileParser4();
+	public static final EventParser18 PARSER = new EventParser18();
 
 	public int level;
 	public float ratio;

@@ -209,12 +209,12 @@ public final class Profile25 extends Jh.A1_2 {
    * which copies only its non-default fields.
    */
   @Override
-  public final ProfileBuilder6 c() {
-    ProfileBuilder6 builder;
+  public final ConfigBuilder51 c() {
+    ConfigBuilder51 builder;
     if (this == DEFAULT_INSTANCE) {
-      builder = new ProfileBuilder6();
+      builder = new ConfigBuilder51();
     } else {
-      builder = new ProfileBuilder6();
+      builder = new ConfigBuilder51();
       builder.mergeProfile(this);
     }
     return builder;
@@ -603,7 +603,7 @@ public final class Profile25 extends Jh.A1_2 {
   @Override
   public final Jh.z1_2 x() {
     Jh.z1_2 fieldSet = EventSchemas.keyPair9;
-    fieldSet.e(Profile25.class, ProfileBuilder6.class);
+    fieldSet.e(Profile25.class, ConfigBuilder51.class);
     return fieldSet;
   }
 
@@ -612,16 +612,16 @@ public final class Profile25 extends Jh.A1_2 {
    */
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
-    ProfileBuilder6 builder = new ProfileBuilder6(parent);
+    ConfigBuilder51 builder = new ConfigBuilder51(parent);
     builder.name_ = "";
     builder.title = "";
-    builder.summary = "";
+    builder.label = "";
     builder.author = "";
     builder.source_ = "";
     builder.owner_ = "";
     builder.region_ = "";
     builder.label_ = "";
-    builder.notes = "";
+    builder.description = "";
     builder.tag_ = "";
     builder.code_ = "";
     return builder;

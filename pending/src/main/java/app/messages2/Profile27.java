@@ -3,7 +3,7 @@
  * priority, 2 score, 3 title, 4 active, 5 description, 6 length, 7 owner, 8 type, 9 category, 10
  * region and 11 notes. Size, output and hash all walk the fields in number order and skip any
  * field at its default, so e must count exactly what j writes. Size and hash are cached in the
- * inherited b and a fields. Settings10 is the builder produced by c, p and y, and SettingsParser4
+ * inherited b and a fields. ProfileBuilder40 is the builder produced by c, p and y, and SettingsParser4
  * is the PARSER.
  */
 package app.messages2;
@@ -88,13 +88,13 @@ public final class Profile27 extends Jh.A1_2 {
     }
 
     @Override
-    public final Settings10 c() {
-        Settings10 builder;
+    public final ProfileBuilder40 c() {
+        ProfileBuilder40 builder;
         // Either way the result is a fresh builder; only a non-default message is merged into it.
         if (this == DEFAULT_INSTANCE) {
-            builder = new Settings10();
+            builder = new ProfileBuilder40();
         } else {
-            builder = new Settings10();
+            builder = new ProfileBuilder40();
             builder.mergeFrom(this);
         }
         return builder;
@@ -306,7 +306,7 @@ public final class Profile27 extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 fieldTable = EventSchemas.profileSchema;
-        fieldTable.e(Profile27.class, Settings10.class);
+        fieldTable.e(Profile27.class, ProfileBuilder40.class);
         return fieldTable;
     }
 
@@ -314,13 +314,13 @@ public final class Profile27 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // Builder attached to parent, with all six strings set to empty so it starts from the same
         // defaults as a new Profile27.
-        Settings10 builder = new Settings10(parent);
+        ProfileBuilder40 builder = new ProfileBuilder40(parent);
         builder.title_ = "";
-        builder.description = "";
+        builder.description_ = "";
         builder.owner_ = "";
-        builder.category = "";
-        builder.region = "";
-        builder.notes = "";
+        builder.category_ = "";
+        builder.region_ = "";
+        builder.notes_ = "";
         return builder;
     }
 

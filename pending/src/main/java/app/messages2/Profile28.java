@@ -356,9 +356,9 @@ public final class Profile28 extends Jh.A1_2 {
         builder.name_ = "";
         builder.source_ = "";
         builder.author_ = "";
-        builder.url_ = "";
+        builder.icon_ = "";
         builder.title_ = "";
-        builder.description_ = "";
+        builder.notes_ = "";
         builder.locale_ = "";
         builder.theme_ = "";
         return builder;

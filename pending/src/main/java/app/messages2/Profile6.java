@@ -75,14 +75,14 @@ public final class Profile6 extends Jh.A1_2 {
     }
 
     @Override
-    public final ProfileBuilder2 c() {
-        ProfileBuilder2 builder;
+    public final ProfileBuilder48 c() {
+        ProfileBuilder48 builder;
         // The default instance gets a fresh, empty builder. Any other instance is merged into a
         // new builder.
         if (this == defaultInstance) {
-            builder = new ProfileBuilder2();
+            builder = new ProfileBuilder48();
         } else {
-            builder = new ProfileBuilder2();
+            builder = new ProfileBuilder48();
             builder.mergeFrom(this);
         }
         return builder;
@@ -233,16 +233,16 @@ public final class Profile6 extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 result = EventSchemas.profileAccessorTable;
-        result.e(Profile6.class, ProfileBuilder2.class);
+        result.e(Profile6.class, ProfileBuilder48.class);
         return result;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // String fields start as empty strings in a builder created with a parent.
-        ProfileBuilder2 builder = new ProfileBuilder2(parent);
-        builder.name = "";
-        builder.label = "";
+        ProfileBuilder48 builder = new ProfileBuilder48(parent);
+        builder.title = "";
+        builder.subtitle = "";
         builder.description_ = "";
         builder.note_ = "";
         builder.tag_ = "";

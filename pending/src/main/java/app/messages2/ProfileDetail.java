@@ -3,7 +3,7 @@
  * in c, with one shared DEFAULT_INSTANCE and a ProfileDetailParser. j() writes the fields numbered
  * 1 to 9 in order, skipping numeric ones at zero and strings for which Jh.T1_2.h returns true. e()
  * sums the same cases and caches the total in b. equals and hashCode visit the fields in that same
- * order, and c(), p() and y(parent) hand out SettingsBuilder instances.
+ * order, and c(), p() and y(parent) hand out SettingsBuilder3 instances.
  */
 package app.messages2;
 
@@ -70,12 +70,12 @@ public final class ProfileDetail extends Jh.A1_2 {
    * first.
    */
   @Override
-  public final SettingsBuilder c() {
-    SettingsBuilder builder;
+  public final SettingsBuilder3 c() {
+    SettingsBuilder3 builder;
     if (this == DEFAULT_INSTANCE) {
-      builder = new SettingsBuilder();
+      builder = new SettingsBuilder3();
     } else {
-      builder = new SettingsBuilder();
+      builder = new SettingsBuilder3();
       builder.mergeFrom(this);
     }
     return builder;
@@ -316,13 +316,13 @@ public final class ProfileDetail extends Jh.A1_2 {
   @Override
   public final Jh.z1_2 x() {
     Jh.z1_2 table = EventSchemas.profileDetailEventType;
-    table.e(ProfileDetail.class, SettingsBuilder.class);
+    table.e(ProfileDetail.class, SettingsBuilder3.class);
     return table;
   }
 
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
-    SettingsBuilder builder = new SettingsBuilder(parent);
+    SettingsBuilder3 builder = new SettingsBuilder3(parent);
     // All six string fields are set to empty so a parent-attached builder starts from the same
     // strings as DEFAULT_INSTANCE.
     builder.host = "";

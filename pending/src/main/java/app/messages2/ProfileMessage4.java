@@ -343,8 +343,8 @@ public final class ProfileMessage4 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ProfileBuilder28 builder = new ProfileBuilder28(parent);
-        builder.label_ = "";
-        builder.note_ = "";
+        builder.host_ = "";
+        builder.region_ = "";
         return builder;
     }
 

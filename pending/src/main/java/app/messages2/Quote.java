@@ -129,16 +129,16 @@ public final class Quote extends Jh.A1_2 {
         // Quote.
         ExtendedRecordBuilder builder = new ExtendedRecordBuilder(parent);
         String symbol = "";
-        builder.symbol = symbol;
-        builder.exchange = symbol;
-        builder.currency = symbol;
-        builder.timeZone = symbol;
-        builder.label = symbol;
-        builder.quotes = Collections.emptyList();
-        builder.extra = symbol;
-        builder.description = symbol;
+        builder.title = symbol;
+        builder.summary = symbol;
+        builder.source = symbol;
+        builder.category = symbol;
+        builder.url = symbol;
+        builder.tags = Collections.emptyList();
+        builder.owner = symbol;
         builder.region = symbol;
-        builder.sector = symbol;
+        builder.region = symbol;
+        builder.notes = symbol;
         return builder;
     }
 

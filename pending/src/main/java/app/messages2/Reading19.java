@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class Reading19 extends Jh.A1_2 {
     public static final Reading19 defaultInstance = new Reading19();
-    public static final ReadingParser parser = new ReadingParser();
+    public static final MeasurementParser6 parser = new MeasurementParser6();
     public int bionic;
     public float ranking;
     public long digit;
@@ -56,13 +56,13 @@ public final class Reading19 extends Jh.A1_2 {
     }
 
     @Override
-    public final ReadingBuilder c() {
-        ReadingBuilder builder;
+    public final MetricsBuilder22 c() {
+        MetricsBuilder22 builder;
         // The default instance gets an empty builder. Any other instance is copied into a new one.
         if (this == defaultInstance) {
-            builder = new ReadingBuilder();
+            builder = new MetricsBuilder22();
         } else {
-            builder = new ReadingBuilder();
+            builder = new MetricsBuilder22();
             builder.mergeFrom(this);
         }
         return builder;
@@ -277,7 +277,7 @@ public final class Reading19 extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 fieldAccessorTable = MessagesProto.readingFieldAccessorTable;
-        fieldAccessorTable.e(Reading19.class, ReadingBuilder.class);
+        fieldAccessorTable.e(Reading19.class, MetricsBuilder22.class);
         return fieldAccessorTable;
     }
 
@@ -286,9 +286,9 @@ public final class Reading19 extends Jh.A1_2 {
      */
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
-        ReadingBuilder builder = new ReadingBuilder(builderParent);
-        builder.sessionId = "";
-        builder.digest = "";
+        MetricsBuilder22 builder = new MetricsBuilder22(builderParent);
+        builder.sessionId_ = "";
+        builder.deviceName_ = "";
         builder.name_ = "";
         return builder;
     }

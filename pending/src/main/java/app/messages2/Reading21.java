@@ -219,9 +219,9 @@ public final class Reading21 extends Jh.A1_2 {
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     InfoBuilder builder = new InfoBuilder(parent);
-    builder.host = "";
-    builder.label = "";
-    builder.tag = "";
+    builder.name_ = "";
+    builder.owner_ = "";
+    builder.note_ = "";
     return builder;
   }
 

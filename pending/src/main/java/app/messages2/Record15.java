@@ -289,11 +289,11 @@ public final class Record15 extends Jh.A1_2 {
         // A builder tied to a parent starts with all five strings empty rather than null, matching
         // the no-argument record constructor.
         RecordBuilder25 recordBuilder25 = new RecordBuilder25(builderParent);
-        recordBuilder25.name = "";
+        recordBuilder25.subtitle = "";
         recordBuilder25.title = "";
         recordBuilder25.author = "";
         recordBuilder25.summary = "";
-        recordBuilder25.link = "";
+        recordBuilder25.url = "";
         return recordBuilder25;
     }
 }

@@ -197,7 +197,7 @@ public final class Record25 extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       RecordBuilder40 builder = new RecordBuilder40(parent);
       // A builder made with a parent gets its string fields set to "" here.
-      builder.title_ = "";
+      builder.unique_code_4 = "";
       builder.label_ = "";
       return builder;
    }

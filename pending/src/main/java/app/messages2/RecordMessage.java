@@ -301,12 +301,12 @@ public final class RecordMessage extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         SettingsBuilder2 builder = new SettingsBuilder2(builderParent);
-        builder.name_ = "";
-        builder.label_ = "";
-        builder.description_ = "";
-        builder.category_ = "";
-        builder.code_ = "";
-        builder.note_ = "";
+        builder.name = "";
+        builder.label = "";
+        builder.host = "";
+        builder.path = "";
+        builder.owner = "";
+        builder.contact = "";
         return builder;
     }
 

@@ -241,9 +241,9 @@ public final class RecordMessage11 extends Jh.A1_2 {
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     SummaryBuilder20 builder = new SummaryBuilder20(parent);
-    builder.name = "";
-    builder.unit = "";
-    builder.note = "";
+    builder.primaryText_ = "";
+    builder.secondaryText_ = "";
+    builder.extraText_ = "";
     builder.label = "";
     return builder;
   }

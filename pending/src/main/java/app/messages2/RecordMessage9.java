@@ -36,7 +36,7 @@ public final class RecordMessage9 extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 e = EventSchemas.recordAccessTable;
-        e.e(RecordMessage9.class, RecordBuilder.class);
+        e.e(RecordMessage9.class, Settings18.class);
         return e;
     }
 
@@ -196,14 +196,14 @@ public final class RecordMessage9 extends Jh.A1_2 {
     }
 
     @Override
-    public final RecordBuilder c() {
-        RecordBuilder builder;
+    public final Settings18 c() {
+        Settings18 builder;
         // The default instance gets a fresh builder with no merge. Any other instance is copied
         // into its builder.
         if (this == DEFAULT_INSTANCE) {
-            builder = new RecordBuilder();
+            builder = new Settings18();
         } else {
-            builder = new RecordBuilder();
+            builder = new Settings18();
             builder.mergeRecord(this);
         }
         return builder;
@@ -215,9 +215,9 @@ public final class RecordMessage9 extends Jh.A1_2 {
      */
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        RecordBuilder builder = new RecordBuilder(parent);
-        builder.title_ = "";
-        builder.summary_ = "";
+        Settings18 builder = new Settings18(parent);
+        builder.label = "";
+        builder.description = "";
         return builder;
     }
 

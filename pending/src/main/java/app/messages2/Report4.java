@@ -328,7 +328,7 @@ public final class Report4 extends Jh.A1_2 {
     ProfileBuilder36 builder = new ProfileBuilder36(parent);
     builder.name = "";
     builder.email = "";
-    builder.region = "";
+    builder.backend = "";
     builder.tag = "";
     return builder;
   }

@@ -185,8 +185,8 @@ public final class Sample13 extends Jh.A1_2 {
    }
 
    @Override
-   public final Profile25 c() {
-      Profile25 builder = new Profile25();
+   public final LimitsBuilder2 c() {
+      LimitsBuilder2 builder = new LimitsBuilder2();
       // The default instance gives an empty builder without a merge.
       if (this != defaultInstance) {
          builder.mergeFrom(this);
@@ -202,12 +202,12 @@ public final class Sample13 extends Jh.A1_2 {
    @Override
    public final Jh.z1_2 x() {
       Jh.z1_2 fieldAccessorTable = Descriptors2.sampleFields;
-      fieldAccessorTable.e(Sample13.class, Profile25.class);
+      fieldAccessorTable.e(Sample13.class, LimitsBuilder2.class);
       return fieldAccessorTable;
    }
 
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
-      return new Profile25(parent);
+      return new LimitsBuilder2(parent);
    }
 }

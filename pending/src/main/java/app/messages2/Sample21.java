@@ -10,7 +10,7 @@ import mixing.ValueMixer;
  */
 public final class Sample21 extends Jh.A1_2 {
    public static final Sample21 DEFAULT_INSTANCE = new Sample21();
-   public static final SampleParser PARSER = new SampleParser();
+   public static final ConfigParser19 PARSER = new ConfigParser19();
    public int id_;
    public float rating_;
    public int post_;

@@ -546,15 +546,15 @@ public final class Settings13 extends Jh.A1_2 {
           Jh.o1_2 parent) {
     // The parent-aware builder is created directly, and its nine strings are set to "" here.
     SettingsBuilder33 builder = new SettingsBuilder33(parent);
-    builder.name = "";
+    builder.subtitle_ = "";
     builder.title_ = "";
     builder.author_ = "";
-    builder.description = "";
-    builder.url = "";
+    builder.publisher_ = "";
+    builder.language_ = "";
     builder.source_ = "";
-    builder.region = "";
-    builder.locale = "";
-    builder.note = "";
+    builder.format_ = "";
+    builder.notes_ = "";
+    builder.tag_ = "";
     return builder;
   }
 

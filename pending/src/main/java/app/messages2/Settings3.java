@@ -87,8 +87,8 @@ public final class Settings3 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         SettingsBuilder8 builder = new SettingsBuilder8(builderParent);
         builder.name = "";
-        builder.label = "";
-        builder.detail = "";
+        builder.unit = "";
+        builder.color = "";
         return builder;
     }
 

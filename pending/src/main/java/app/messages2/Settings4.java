@@ -127,10 +127,10 @@ public final class Settings4 extends GeneratedMessage {
    @Override
    public final Jh.a_2 y(BuilderParent parent) {
       SettingsBuilder10 builder = new SettingsBuilder10(parent);
-      builder.name = "";
-      builder.author = "";
-      builder.summary = "";
-      builder.link = "";
+      builder.title = "";
+      builder.suffix = "";
+      builder.host = "";
+      builder.path = "";
       return builder;
    }
 

@@ -212,8 +212,8 @@ public final class Shortcuts extends Jh.A1_2 {
         // here before the builder is handed out.
         StatusBuilder builder = new StatusBuilder(parent);
         builder.title_ = "";
-        builder.author = "";
-        builder.url = "";
+        builder.label_ = "";
+        builder.note_ = "";
         return builder;
     }
 

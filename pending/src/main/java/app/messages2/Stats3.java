@@ -33,7 +33,7 @@ public final class Stats3 extends Jh.A1_2 {
     @Override
     public Jh.z1_2 x() {
         Jh.z1_2 descriptor = EventSchemas.statsSchema;
-        descriptor.e(Stats3.class, StatsBuilder3.class);
+        descriptor.e(Stats3.class, Stats3Builder.class);
         return descriptor;
     }
 
@@ -172,7 +172,7 @@ public final class Stats3 extends Jh.A1_2 {
 
     @Override
     public Jh.a_2 y(Jh.o1_2 parent) {
-        StatsBuilder3 builder = new StatsBuilder3(parent);
+        Stats3Builder builder = new Stats3Builder(parent);
         builder.label = "";
         return builder;
     }
@@ -204,14 +204,14 @@ public final class Stats3 extends Jh.A1_2 {
     }
 
     @Override
-    public StatsBuilder3 c() {
+    public Stats3Builder c() {
         Stats3 generatedMessage = this;
         // The default instance gets a fresh builder with no merge. Any other message is copied in
         // through mergeFrom.
         if (generatedMessage == defaultInstance) {
-            return new StatsBuilder3();
+            return new Stats3Builder();
         } else {
-            StatsBuilder3 builder = new StatsBuilder3();
+            Stats3Builder builder = new Stats3Builder();
             builder.mergeFrom(generatedMessage);
             return builder;
         }

@@ -6,7 +6,7 @@ import mixing.HashMixer;
 public final class Stats6 extends Jh.A1_2 {
   public static final Stats6 defaultInstance = new Stats6();
 
-  public static final StatsParser parser = new StatsParser();
+  public static final StatsParser9 parser = new StatsParser9();
 
   public byte memoizedIsInitialized;
 

@@ -6,7 +6,7 @@ import util.HashMixer;
 
 public final class Stats9 extends Jh.A1_2 {
    public static final Stats9 DEFAULT_INSTANCE = new Stats9();
-   public static final RecordParser2 PARSER = new RecordParser2();
+   public static final SummaryRecordParser2 PARSER = new SummaryRecordParser2();
    public int id;
    public float ratio;
    public long epoch;

@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class Summary extends Jh.A1_2
 {
     public static final Summary DEFAULT_INSTANCE = new Summary();
-    public static final SummaryParser PARSER = new SummaryParser();
+    public static final RecordParser68 PARSER = new RecordParser68();
 
     public int count_;
     public float weight_;

@@ -17,7 +17,7 @@ public final class Summary13 extends Jh.A1_2 {
 
   public static final Summary13 DEFAULT_INSTANCE = new Summary13();
 
-  public static final SummaryParser PARSER = new SummaryParser();
+  public static final SampleParser54 PARSER = new SampleParser54();
 
   @Override
   public final Jh.d2_2 f() {

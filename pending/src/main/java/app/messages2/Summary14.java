@@ -7,7 +7,7 @@ import mixing.HashMixer;
 public final class Summary14 extends Jh.A1_2 {
   public static final Summary14 defaultInstance = new Summary14();
 
-  public static final SummaryParser parser = new SummaryParser();
+  public static final Summary14Parser parser = new Summary14Parser();
 
   public byte memoizedIsInitialized;
 

@@ -360,13 +360,13 @@ public final class Summary16 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SummaryBuilder22 builder = new SummaryBuilder22(parent);
-        builder.title_ = "";
-        builder.subtitle_ = "";
+        builder.name = "";
+        builder.path = "";
         builder.label = "";
         builder.region = "";
-        builder.owner_ = "";
-        builder.source_ = "";
-        builder.note_ = "";
+        builder.host = "";
+        builder.user = "";
+        builder.token = "";
         return builder;
     }
 }

@@ -49,13 +49,13 @@ public final class Summary2 extends Jh.A1_2 {
    }
 
    @Override
-   public final SummaryBuilder c() {
-      SummaryBuilder builder;
+   public final ConfigBuilder49 c() {
+      ConfigBuilder49 builder;
       // The default instance has only defaults, so merging it would add nothing.
       if (this == DEFAULT_INSTANCE) {
-         builder = new SummaryBuilder();
+         builder = new ConfigBuilder49();
       } else {
-         builder = new SummaryBuilder();
+         builder = new ConfigBuilder49();
          builder.mergeFromMessage(this);
       }
       return builder;
@@ -214,7 +214,7 @@ public final class Summary2 extends Jh.A1_2 {
    @Override
    public final Jh.z1_2 x() {
       Jh.z1_2 accessor = EventSchemas.summaryAccessorTable;
-      accessor.e(Summary2.class, SummaryBuilder.class);
+      accessor.e(Summary2.class, ConfigBuilder49.class);
       return accessor;
    }
 
@@ -223,7 +223,7 @@ public final class Summary2 extends Jh.A1_2 {
     */
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
-      SummaryBuilder builder = new SummaryBuilder(parent);
+      ConfigBuilder49 builder = new ConfigBuilder49(parent);
       builder.comment = "";
       builder.label = "";
       return builder;

@@ -280,7 +280,7 @@ public final class SummaryRecord2 extends Jh.A1_2 {
     builder.title_ = "";
     builder.snippet = "";
     builder.url = "";
-    builder.region = "";
+    builder.source_ = "";
     builder.tag_ = "";
     return builder;
   }

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class TextRecord2 extends Jh.A1_2 {
     public static final TextRecord2 DEFAULT_INSTANCE = new TextRecord2();
-    public static final TextRecord2Parser PARSER = new TextRecord2Parser();
+    public static final TextRecordParser2 PARSER = new TextRecordParser2();
     public int count;
     public float weight;
     public byte memoizedInitialized;

@@ -532,12 +532,12 @@ public final class UsageRecord extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         UsageRecordBuilder builder = new UsageRecordBuilder(parent);
-        builder.label = "";
-        builder.description = "";
-        builder.owner = "";
-        builder.source = "";
-        builder.region = "";
-        builder.tag = "";
+        builder.title_ = "";
+        builder.subtitle_ = "";
+        builder.description_ = "";
+        builder.owner_ = "";
+        builder.source_ = "";
+        builder.note_ = "";
         return builder;
     }
 

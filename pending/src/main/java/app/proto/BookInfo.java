@@ -442,14 +442,14 @@ public final class BookInfo extends A1_2 {
     @Override
     public final a_2 y(o1_2 parent) {
         MetricsRecordBuilder builder = new MetricsRecordBuilder(parent);
-        builder.title_ = "";
-        builder.subtitle_ = "";
-        builder.author_ = "";
-        builder.publisher_ = "";
-        builder.isbn_ = "";
-        builder.edition_ = "";
-        builder.language_ = "";
-        builder.format_ = "";
+        builder.appName = "";
+        builder.appVersion = "";
+        builder.deviceModel = "";
+        builder.osVersion = "";
+        builder.screenName = "";
+        builder.networkType = "";
+        builder.locale = "";
+        builder.countryCode = "";
         return builder;
     }
 }

@@ -2178,8 +2178,8 @@ public final class ProtoMessage extends Jh.A1_2 {
       // constructor leaves in them.
       MessageBuilder3 builder = new MessageBuilder3(parent);
       builder.name = "";
-      builder.id_string = "";
-      builder.count = 0;
+      builder.title = "";
+      builder.version = 0;
       builder.title = "";
       builder.phone = "";
       builder.email = "";

@@ -215,11 +215,11 @@ public final class Record extends Jh.A1_2 {
         builder.publisher = "";
         builder.language = "";
         builder.isbn = "";
-        builder.extra = "";
-        builder.series = "";
-        builder.volume = "";
-        builder.notes = "";
-        builder.source = "";
+        builder.edition = "";
+        builder.locker = "";
+        builder.internalLabel = "";
+        builder.evidence = "";
+        builder.auxiliary = "";
         return builder;
     }
 

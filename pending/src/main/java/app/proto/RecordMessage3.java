@@ -665,24 +665,24 @@ public final class RecordMessage3 extends Jh.A1_2 {
   public final Jh.a_2 y(
       Jh.o1_2 parent) {
     PackageDetailBuilder builder = new PackageDetailBuilder(parent);
-    builder.fieldOne = "";
-    builder.fieldTwo = "";
-    builder.fieldThree = "";
-    builder.fieldFour = 0;
-    builder.fieldSix = "";
-    builder.fieldSeven = "";
-    builder.fieldEight = "";
-    builder.fieldNine = "";
-    builder.fieldTen = "";
-    builder.fieldEleven = "";
-    builder.fieldTwelve = "";
-    builder.fieldThirteen = "";
-    builder.fieldFourteen = "";
-    builder.fieldFifteen = "";
-    builder.fieldSixteen = "";
-    builder.fieldEighteen = "";
-    builder.fieldNineteen = "";
-    builder.fieldTwentyOne = "";
+    builder.originName = "";
+    builder.destinationName = "";
+    builder.carrierCode = "";
+    builder.priority = 0;
+    builder.recipientName = "";
+    builder.recipientPhone = "";
+    builder.addressLine1 = "";
+    builder.addressLine2 = "";
+    builder.city = "";
+    builder.province = "";
+    builder.postalCode = "";
+    builder.countryCode = "";
+    builder.contactEmail = "";
+    builder.referenceNo = "";
+    builder.remark = "";
+    builder.labelUrl = "";
+    builder.notes = "";
+    builder.extraInfo = "";
     return builder;
   }
 }

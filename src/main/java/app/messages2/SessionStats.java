@@ -108,7 +108,7 @@ extends Jh.A1_2 {
 
     public static final SessionStats DEFAULT_INSTANCE = new SessionStats();
 
-    public static final SessionStatsParser PARSER = new SessionStatsParser();
+    public static final LargeMessageParser3 PARSER = new LargeMessageParser3();
 
     @Override
     public final Jh.c_2 b() {

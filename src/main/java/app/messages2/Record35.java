@@ -10,7 +10,7 @@ import mixing.IntHashSteps;
  */
 public final class Record35 extends Jh.A1_2 {
   public static final Record35 defaultInstance = new Record35();
-  public static final RecordParser4 parser = new RecordParser4();
+  public static final SampleParser49 parser = new SampleParser49();
   public int count_;
   public float ratio_;
   public int flags_;

@@ -32,7 +32,7 @@ public final class RecordMessage10 extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 accessors = EventSchemas.recordFieldAccessors;
-        accessors.e(RecordMessage10.class, RecordBuilder3.class);
+        accessors.e(RecordMessage10.class, RecordBuilder65.class);
         return accessors;
     }
 
@@ -71,12 +71,12 @@ public final class RecordMessage10 extends Jh.A1_2 {
     }
 
     @Override
-    public final RecordBuilder3 c() {
-        RecordBuilder3 builder;
+    public final RecordBuilder65 c() {
+        RecordBuilder65 builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new RecordBuilder3();
+            builder = new RecordBuilder65();
         } else {
-            builder = new RecordBuilder3();
+            builder = new RecordBuilder65();
             builder.mergeFrom(this);
         }
         return builder;
@@ -292,9 +292,9 @@ public final class RecordMessage10 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // A builder made for a parent starts with empty strings rather than null.
-        RecordBuilder3 builder = new RecordBuilder3(parent);
-        builder.name = "";
-        builder.description = "";
+        RecordBuilder65 builder = new RecordBuilder65(parent);
+        builder.name_ = "";
+        builder.description_ = "";
         return builder;
     }
 

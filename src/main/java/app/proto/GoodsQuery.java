@@ -211,9 +211,9 @@ public final class GoodsQuery extends Jh.A1_2 {
     // Only the string fields are reset to "" on the parented builder; rank keeps the builder's own
     // default.
     GoodsQueryBuilder builder = new GoodsQueryBuilder(builderParent);
-    builder.name = "";
-    builder.email = "";
-    builder.phone = "";
+    builder.keyword = "";
+    builder.category = "";
+    builder.sortKey = "";
     return builder;
   }
 }

@@ -32,12 +32,12 @@ public final class Metrics6 extends Jh.A1_2 {
      * The default instance holds only zeros, so it gets an empty builder without a merge.
      */
     @Override
-    public final MetricsBuilder c() {
-        MetricsBuilder builder;
+    public final Metrics6Builder c() {
+        Metrics6Builder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new MetricsBuilder();
+            builder = new Metrics6Builder();
         } else {
-            builder = new MetricsBuilder();
+            builder = new Metrics6Builder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -227,14 +227,14 @@ public final class Metrics6 extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 table = EventSchemas.metrics6Schema;
-        table.e(Metrics6.class, MetricsBuilder.class);
+        table.e(Metrics6.class, Metrics6Builder.class);
         return table;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // No string fields here, so the child builder needs no extra setup.
-        return new MetricsBuilder(parent);
+        return new Metrics6Builder(parent);
     }
 
     public Metrics6(Jh.p1_2 builder) {

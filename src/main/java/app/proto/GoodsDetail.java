@@ -247,9 +247,9 @@ public final class GoodsDetail extends A1_2 {
     @Override
     public final a_2 y(o1_2 builderParent) {
         ListingInfoBuilder sessionRecord = new ListingInfoBuilder(builderParent);
-        sessionRecord.title_ = "";
-        sessionRecord.subtitle_ = "";
-        sessionRecord.footer_ = "";
+        sessionRecord.title = "";
+        sessionRecord.subtitle = "";
+        sessionRecord.footer = "";
         return sessionRecord;
     }
 

@@ -289,5 +289,5 @@ public final class Sample28 extends Jh.A1_2 {
     }
 
     public static final Sample28 DEFAULT_INSTANCE = new Sample28();
-    public static final SampleParser2 PARSER = new SampleParser2();
+    public static final DetailParser13 PARSER = new DetailParser13();
 }

@@ -10,7 +10,7 @@ import hashing.Hashing;
  */
 public final class Setting extends Jh.A1_2 {
     public static final Setting DEFAULT_INSTANCE = new Setting();
-    public static final SettingParser PARSER = new SettingParser();
+    public static final CacheConfigParser PARSER = new CacheConfigParser();
     public int count_;
     public boolean enabled_;
     public int level_;
@@ -22,13 +22,13 @@ public final class Setting extends Jh.A1_2 {
     }
 
     @Override
-    public final SettingBuilder c() {
-        SettingBuilder builder;
+    public final MetricsBuilder25 c() {
+        MetricsBuilder25 builder;
         if (this != DEFAULT_INSTANCE) {
-            builder = new SettingBuilder();
+            builder = new MetricsBuilder25();
             builder.mergeFrom(this);
         } else {
-            builder = new SettingBuilder();
+            builder = new MetricsBuilder25();
         }
         return builder;
     }
@@ -170,7 +170,7 @@ public final class Setting extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 settingSchema = EventSchemas.settingSchema;
-        settingSchema.e(Setting.class, SettingBuilder.class);
+        settingSchema.e(Setting.class, MetricsBuilder25.class);
         return settingSchema;
     }
 
@@ -179,7 +179,7 @@ public final class Setting extends Jh.A1_2 {
      */
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
-        return new SettingBuilder(builderParent);
+        return new MetricsBuilder25(builderParent);
     }
 
     public Setting(Jh.p1_2 builder) {

@@ -28,7 +28,7 @@ public final class Metrics3 extends Jh.A1_2 {
 
     public static final Metrics3 DEFAULT_INSTANCE = new Metrics3();
 
-    public static final MetricsParser PARSER = new MetricsParser();
+    public static final Metrics3Parser PARSER = new Metrics3Parser();
 
     /**
      * Both branches start a fresh builder; only a non-default instance is merged into it.

@@ -17,7 +17,7 @@ public final class Settings17 extends Jh.A1_2 {
    * b() returns it and c() turns it into a bare builder.
    */
   public static final Settings17 DEFAULT_INSTANCE = new Settings17();
-  public static final SettingsParser PARSER = new SettingsParser();
+  public static final SettingsSnapshotParser PARSER = new SettingsSnapshotParser();
   public int count;
   public float ratio;
   public long startTime;
@@ -318,13 +318,13 @@ public final class Settings17 extends Jh.A1_2 {
   public final Jh.a_2 y(Jh.o1_2 parent) {
     SettingsBuilder46 builder = new SettingsBuilder46(parent);
     // Each text field is set to empty here, so the returned builder never starts with null text.
-    builder.name = "";
+    builder.subtitle_ = "";
     builder.title_ = "";
     builder.label_ = "";
-    builder.region = "";
-    builder.owner = "";
-    builder.source = "";
-    builder.version = "";
+    builder.author_ = "";
+    builder.url_ = "";
+    builder.path_ = "";
+    builder.note_ = "";
     return builder;
   }
 }

@@ -204,9 +204,9 @@ public final class Item5 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         RecordBuilder60 builder = new RecordBuilder60(parent);
         // String fields are set to "" here rather than left null.
-        builder.name = "";
-        builder.label = "";
-        builder.description = "";
+        builder.title = "";
+        builder.summary = "";
+        builder.note = "";
         return builder;
     }
 

@@ -13,7 +13,7 @@ import hashing.Hashing;
 import java.io.IOException;
 
 public final class Detailed extends Jh.A1_2 {
-  public static final ArticleParser parser = new ArticleParser();
+  public static final ConfigParser8 parser = new ConfigParser8();
   public int id;
   public float weight;
   /**

@@ -749,7 +749,7 @@ public final class DeviceRecord extends Jh.A1_2 {
       builder.format = "";
       builder.target = "";
       builder.category = "";
-      builder.locale = "";
+      builder.format = "";
       builder.zone = "";
       builder.title = "";
       builder.subtitle = "";

@@ -10,7 +10,7 @@ import util.Hashing;
  */
 public final class StatsRecord2 extends Jh.A1_2 {
     public static final StatsRecord2 defaultInstance = new StatsRecord2();
-    public static final SettingsMessage2 parser = new SettingsMessage2();
+    public static final MetricRecordParser2 parser = new MetricRecordParser2();
     public int count;
     public volatile String description;
     public long evictions;

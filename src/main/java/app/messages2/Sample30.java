@@ -16,7 +16,7 @@ public final class Sample30 extends Jh.A1_2 {
     * computed.
     */
    public static final Sample30 DEFAULT_INSTANCE = new Sample30();
-   public static final SampleParser3 PARSER = new SampleParser3();
+   public static final PreviewParser PARSER = new PreviewParser();
 
    public Sample30(Jh.p1_2 builder) {
       super(builder);

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public final class PageInfo extends Jh.A1_2 {
     public static final PageInfo DEFAULT_INSTANCE = new PageInfo();
-    public static final PageInfoParser PARSER = new PageInfoParser();
+    public static final RcParser PARSER = new RcParser();
     public int type;
     public float weight;
     public int width;

@@ -448,11 +448,11 @@ public final class Report6 extends Jh.A1_2 {
     builder.url_ = "";
     builder.path_ = "";
     builder.source_ = "";
-    builder.target = "";
-    builder.locale = "";
+    builder.name_ = "";
+    builder.summary_ = "";
     builder.region_ = "";
-    builder.label = "";
-    builder.note = "";
+    builder.kind_ = "";
+    builder.tag_ = "";
     return builder;
   }
 

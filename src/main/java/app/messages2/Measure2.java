@@ -17,7 +17,7 @@ public final class Measure2 extends Jh.A1_2 {
 
     public static final Measure2 DEFAULT_INSTANCE = new Measure2();
 
-    public static final MeasureParser PARSER = new MeasureParser();
+    public static final PreferencesParser2 PARSER = new PreferencesParser2();
 
     public int count;
 

@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class DeviceInfo extends Jh.A1_2 {
     public static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
-    public static final DeviceInfoParser PARSER = new DeviceInfoParser();
+    public static final EntryParser5 PARSER = new EntryParser5();
     public int count_;
     public float ratio_;
     public long timestamp_;

@@ -10,7 +10,7 @@ import hashing.StringUtils;
  */
 public final class SmallMessage extends Jh.A1_2 {
     public static final SmallMessage DEFAULT_INSTANCE = new SmallMessage();
-    public static final SmallMessageParser PARSER = new SmallMessageParser();
+    public static final SampleParser52 PARSER = new SampleParser52();
     public int number;
     public float scale;
     public byte memoizedInitialized;

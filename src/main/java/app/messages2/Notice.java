@@ -189,7 +189,7 @@ public final class Notice extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ProfileBuilder13 builder = new ProfileBuilder13(parent);
-        builder.name_ = "";
+        builder.name = "";
         return builder;
     }
 }
