@@ -9,9 +9,9 @@ import kvstore.getDefaultKV
 import app.push9.PushService
 import app.push8.PushManager
 import pushsource.PushSource
-import pushenv.PushContext
+import pushcontext.PushContext
 import util.PushKitUtils
-import pushlog.logDebug
+import app.screen.util.ScreenStyleUtil.Companion.logDebug
 import pushlog.logDebugTail
 import app.channel.RomUtils
 import app.streaming.Base64Codec

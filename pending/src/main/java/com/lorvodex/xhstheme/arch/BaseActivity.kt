@@ -19,11 +19,11 @@ import io.reactivex.CompletableSource
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import app.layout.LayoutInflaterFactory
-import loading.LoadingDialog
-import skin.ActivityHost
+import widget.LoadingDialog
+import activity.ActivityHost
 import skin.FeatureFlags
 import skin.SkinManager
-import swipeback.ContentBridge
+import swipeback.SwipeBackHelper as ContentBridge
 
 /**
  * Publishes its own lifecycle events through a BehaviorSubject so AutoDispose can end
@@ -32,7 +32,7 @@ import swipeback.ContentBridge
 open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleEvent>, ActivityHost {
 
     private val lifecycleSubject = BehaviorSubject.create<LifecycleEvent>()
-    private var loadingDialog: LoadingDialog? = null
+    var loadingDialog: LoadingDialog? = null
     private var actionMode: ActionMode? = null
     private var finished = false
 
@@ -49,7 +49,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleE
      */
     final override fun <T : View?> findViewById(id: Int): T {
         // process swipeBack
-        return super.findViewById<T>(id) ?: contentBridge?.mSwipeBackLayout?.findViewById<T>(id) as T
+        return super.findViewById<T>(id) ?: contentBridge?.swipeBackLayout?.findViewById<T>(id) as T
     }
 
     /**
@@ -104,16 +104,16 @@ open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleE
         super.onCreate(savedInstanceState)
 
         // skin
-        val newSkinDelegate = SkinManager.from(this)
+        val newSkinDelegate = SkinManager.getInstance(this)
         // Detach any earlier delegate before replacing it, so only one skin manager stays
         // attached.
-        delegate?.detach(this)
+        delegate?.unregister(this)
         delegate = newSkinDelegate
         delegate?.run {
             // If the activity has already started, replay the start callback the new delegate
             // would otherwise miss.
             if (lifecycle.currentState >= Lifecycle.State.STARTED)
-                onActivityStarted(this@BaseActivity)
+                applySkin(this@BaseActivity)
         }
 
         // swipe back layout init
@@ -122,9 +122,9 @@ open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleE
         }
         lifecycleSubject.onNext(LifecycleEvent.ON_CREATE)
 
-        delegate?.attach(this)
+        delegate?.register(this)
 
-        FeatureFlags.enabled
+        FeatureFlags.fontEnabled
     }
 
     final override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -147,8 +147,8 @@ open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleE
         // activity.
         actionMode?.finish()
         // skin
-        delegate?.onActivityDestroyed(this)
-        delegate?.detach(this)
+        delegate?.release(this)
+        delegate?.unregister(this)
         // Drop the toolbar reference so the destroyed view is not held.
         toolBar = null
     }
@@ -183,7 +183,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleE
         super.onPostCreate(savedInstanceState)
         contentBridge?.run {
             // Attached in onPostCreate, after subclasses have set their content in onCreate.
-            mSwipeBackLayout.attachToActivity(mActivity)
+            swipeBackLayout.attachToActivity(activity)
         }
     }
 
@@ -214,10 +214,9 @@ open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleE
         // only the title is set.
         toolBar = findViewById<View>(R.id.toolbar) as? XYToolBar
         toolBar?.run {
-            d()
-            t.a(0, 0)
+            setContentInsetsRelative(0, 0)
             setSupportActionBar(this)
-            supportActionBar?.m(true)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
         setTitle(title)
     }
