@@ -215,8 +215,8 @@ public final class Account6 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         // The strings are set to empty right after construction with a parent.
         LimitOptionsBuilder builder = new LimitOptionsBuilder(builderParent);
-        builder.name = "";
-        builder.city = "";
+        builder.code = "";
+        builder.owner = "";
         builder.region = "";
         return builder;
     }

@@ -157,12 +157,12 @@ public final  class AccountStore extends Jh.A1_2
         // The new builder is tied to builderparent and has all seven string fields set to ""
         // before it is returned.
         RecordBuilder52 accountbuilder = new RecordBuilder52(builderparent);
-        accountbuilder.name = "";
-        accountbuilder.type = "";
+        accountbuilder.title = "";
+        accountbuilder.region = "";
         accountbuilder.label = "";
-        accountbuilder.value = "";
+        accountbuilder.status = "";
         accountbuilder.source = "";
-        accountbuilder.target = "";
+        accountbuilder.note = "";
         accountbuilder.owner = "";
         return accountbuilder;
     }

@@ -347,8 +347,8 @@ public final class CacheRecord extends Jh.A1_2 {
         MetricsBuilder13 builder = new MetricsBuilder13(parent);
         // The strings start empty, matching the no-arg constructor, so the builder's getters and
         // writers never see null.
-        builder.name = "";
-        builder.summary = "";
+        builder.textValueH = "";
+        builder.textValueD = "";
         return builder;
     }
 

@@ -125,15 +125,15 @@ public final class Chapter extends Jh.A1_2 {
         builder.author = "";
         builder.source = "";
         builder.region = "";
-        builder.locale = "";
+        builder.name = "";
         builder.owner = "";
-        builder.category = "";
-        builder.keyword = "";
+        builder.label = "";
+        builder.description = "";
         builder.notes = "";
         builder.path = "";
         builder.host = "";
-        builder.endpoint = "";
-        builder.token = "";
+        builder.version = "";
+        builder.target = "";
         return builder;
     }
 

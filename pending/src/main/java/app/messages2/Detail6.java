@@ -95,8 +95,8 @@ public final class Detail6 extends Jh.A1_2 {
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
         final LocationBuilder builder = new LocationBuilder(builderParent);
         // The strings are set to empty so the builder starts from the message defaults.
-        builder.code = "";
-        builder.note = "";
+        builder.label = "";
+        builder.tag = "";
         return builder;
     }
 

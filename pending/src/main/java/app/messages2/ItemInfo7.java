@@ -218,8 +218,8 @@ public final class ItemInfo7 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SettingsBuilder59 builder = new SettingsBuilder59(parent);
-        builder.title = "";
-        builder.summary = "";
+        builder.name = "";
+        builder.unit = "";
         return builder;
     }
 

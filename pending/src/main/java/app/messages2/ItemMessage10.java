@@ -296,9 +296,9 @@ public final class ItemMessage10 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         ItemBuilder15 builder = new ItemBuilder15(builderParent);
         builder.title = "";
-        builder.name = "";
-        builder.tag = "";
-        builder.label = "";
+        builder.source = "";
+        builder.region = "";
+        builder.owner = "";
         return builder;
     }
 }

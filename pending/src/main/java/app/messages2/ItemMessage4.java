@@ -274,10 +274,10 @@ public final class ItemMessage4 extends Jh.A1_2 {
   public final Jh.a_2 y(Jh.o1_2 parent) {
     SummaryBuilder6 builder = new SummaryBuilder6(parent);
     // The strings are set empty so this builder starts out matching the default instance.
-    builder.label = "";
-    builder.note = "";
-    builder.tag = "";
-    builder.code = "";
+    builder.name_ = "";
+    builder.host_ = "";
+    builder.region_ = "";
+    builder.service_ = "";
     return builder;
   }
 

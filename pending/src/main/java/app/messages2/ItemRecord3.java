@@ -169,7 +169,7 @@ public final class ItemRecord3 extends Jh.A1_2 {
     LabelledBuilder builder = new LabelledBuilder(parent);
     // Strings are set to "" here because the parent constructor leaves them null.
     builder.name_ = "";
-    builder.description = "";
+    builder.label_ = "";
     return builder;
   }
 

@@ -303,7 +303,7 @@ public final class Label10 extends Jh.A1_2 {
         articleBuilder2.alias = "";
         articleBuilder2.summary = "";
         articleBuilder2.details = "";
-        articleBuilder2.region = "";
+        articleBuilder2.summary = "";
         articleBuilder2.locale = "";
         return articleBuilder2;
     }

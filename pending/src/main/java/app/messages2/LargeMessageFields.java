@@ -241,15 +241,15 @@ public final class LargeMessageFields extends A1_2 {
     @Override
     public final a_2 y(o1_2 parent) {
         SettingsBuilder40 builder = new SettingsBuilder40(parent);
-        builder.appName = "";
-        builder.appVersion = "";
-        builder.osName = "";
-        builder.deviceModel = "";
-        builder.deviceBrand = "";
+        builder.title = "";
+        builder.label = "";
+        builder.category = "";
+        builder.author = "";
+        builder.owner = "";
         builder.locale = "";
         builder.timezone = "";
-        builder.carrier = "";
-        builder.sessionId = "";
+        builder.comment = "";
+        builder.notes = "";
         builder.region = "";
         return builder;
     }

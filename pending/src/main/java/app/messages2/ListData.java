@@ -118,8 +118,8 @@ public final  class ListData extends Jh.A1_2
     {
         // The builder is attached to builderparent and its three strings are set to "" before use.
         SettingsBuilder70 settingsbuilder = new SettingsBuilder70(builderparent);
-        settingsbuilder.name = "";
-        settingsbuilder.unit = "";
+        settingsbuilder.title = "";
+        settingsbuilder.owner = "";
         settingsbuilder.label = "";
         return settingsbuilder;
     }

@@ -222,9 +222,9 @@ public final class MixedMessage extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         app.messages2.SampleBuilder14 builder = new app.messages2.SampleBuilder14(parent);
-        builder.subject_ = "";
-        builder.content_ = "";
-        builder.tag_ = "";
+        builder.label = "";
+        builder.description = "";
+        builder.unit = "";
         return builder;
     }
 

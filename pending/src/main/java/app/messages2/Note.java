@@ -77,9 +77,9 @@ public final class Note extends Jh.A1_2 {
         // Parented builder whose strings are reset to empty, to match the no-arg constructor.
         NoteBuilder builder = new NoteBuilder(parent);
         // New builders start with empty string fields.
-        builder.name = "";
-        builder.description = "";
-        builder.version = "";
+        builder.body = "";
+        builder.heading = "";
+        builder.footer = "";
         return builder;
     }
 

@@ -506,12 +506,12 @@ public final class Profile21 extends Jh.A1_2 {
         // The builder is attached to a parent. Its strings are set empty so an untouched builder
         // matches the message defaults.
         ReportBuilder10 builder = new ReportBuilder10(parent);
-        builder.label = "";
-        builder.description = "";
-        builder.category = "";
-        builder.locale = "";
-        builder.region = "";
-        builder.url = "";
+        builder.label_ = "";
+        builder.description_ = "";
+        builder.category_ = "";
+        builder.locale_ = "";
+        builder.region_ = "";
+        builder.url_ = "";
         return builder;
     }
 

@@ -222,7 +222,7 @@ public final class Record extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ItemBuilder40 builder = new ItemBuilder40(parent);
         // Builders made with a parent start with an empty note instead of null.
-        builder.note = "";
+        builder.label = "";
         return builder;
     }
 

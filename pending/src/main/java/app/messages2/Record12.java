@@ -573,21 +573,21 @@ public final class Record12 extends Jh.A1_2 {
         RecordBuilder19 builder = new RecordBuilder19(parent);
 
         builder.name_ = "";
-        builder.title = "";
-        builder.description = "";
+        builder.stateCode_ = "";
+        builder.summary_ = "";
         builder.label_ = "";
-        builder.path = "";
+        builder.phone_ = "";
         builder.region_ = "";
         builder.locale_ = "";
-        builder.zone = "";
+        builder.email_ = "";
         builder.tag_ = "";
-        builder.owner = "";
+        builder.website_ = "";
         builder.category_ = "";
         builder.key_ = "";
-        builder.source = "";
-        builder.target = "";
-        builder.digest = "";
-        builder.version = "";
+        builder.city_ = "";
+        builder.street_ = "";
+        builder.zipCode_ = "";
+        builder.countryCode_ = "";
 
         return builder;
     }

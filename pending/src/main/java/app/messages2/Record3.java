@@ -83,13 +83,13 @@ public  final class Record3 extends
         final RecordBuilder4 builder = new RecordBuilder4(parent);
         // A builder made with a parent gets the same empty strings as the no-argument constructor
         // of this class.
-        builder.title = "";
-        builder.subtitle = "";
-        builder.description = "";
-        builder.url = "";
-        builder.author = "";
-        builder.date = "";
-        builder.extra = "";
+        builder.title_ = "";
+        builder.subtitle_ = "";
+        builder.description_ = "";
+        builder.url_ = "";
+        builder.author_ = "";
+        builder.date_ = "";
+        builder.extra_ = "";
         return builder;
     }
     public static final Record3 DEFAULT_INSTANCE;

@@ -279,10 +279,10 @@ public final class SensorReading extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         // A builder created with a parent gets its string fields set to empty explicitly.
         CacheEntryBuilder2 builder = new CacheEntryBuilder2(builderParent);
-        builder.title = "";
-        builder.summary = "";
-        builder.code = "";
-        builder.region = "";
+        builder.key = "";
+        builder.label = "";
+        builder.source = "";
+        builder.note = "";
         return builder;
     }
 

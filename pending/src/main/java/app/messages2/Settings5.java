@@ -227,8 +227,8 @@ public final class Settings5 extends Jh.A1_2 {
         // here before the builder is handed out.
         SampleBuilder2 builder = new SampleBuilder2(parent);
         builder.label = "";
-        builder.category = "";
-        builder.source = "";
+        builder.title = "";
+        builder.extra = "";
         return builder;
     }
 

@@ -323,11 +323,11 @@ public final class SettingsRecord extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         EntryBuilder2 builder = new EntryBuilder2(parent);
         // Strings are set to empty, matching the defaults of the no-argument constructor.
-        builder.name_ = "";
+        builder.author = "";
         builder.title = "";
-        builder.label_ = "";
+        builder.url = "";
         builder.summary = "";
-        builder.note_ = "";
+        builder.tag = "";
         return builder;
     }
 }

@@ -215,9 +215,9 @@ public final class Shape extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         ShapeBuilder shapeBuilder = new ShapeBuilder(builderParent);
-        shapeBuilder.title = "";
+        shapeBuilder.label_ = "";
         shapeBuilder.summary = "";
-        shapeBuilder.note = "";
+        shapeBuilder.description = "";
         return shapeBuilder;
     }
 

@@ -267,7 +267,7 @@ public final class Stats9 extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       StatsBuilder21 builder = new StatsBuilder21(parent);
       builder.count = "";
-      builder.size = "";
+      builder.kind = "";
       return builder;
    }
 

@@ -213,9 +213,9 @@ public final class StatsRecord extends Jh.A1_2 {
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
         // The builder's strings start as "", matching this record's no-argument constructor.
         final ThemeBuilder builder = new ThemeBuilder(builderParent);
-        builder.title = "";
-        builder.author = "";
-        builder.note = "";
+        builder.caption = "";
+        builder.hint = "";
+        builder.tag = "";
         return builder;
     }
 

@@ -333,12 +333,12 @@ public final class StatsRecord3 extends Jh.A1_2 {
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
         final SampleBuilder22 builder = new SampleBuilder22(builderParent);
         builder.label = "";
-        builder.region = "";
+        builder.title = "";
         builder.host = "";
         builder.path = "";
         builder.agent = "";
-        builder.referrer = "";
-        builder.session = "";
+        builder.path = "";
+        builder.agent = "";
         return builder;
     }
     

@@ -199,8 +199,8 @@ public final class StatusMessage2 extends Jh.A1_2 {
         // Starts name and description at "", the same values the no-arg constructor gives this
         // class.
         SettingsBuilder22 builder = new SettingsBuilder22(builderParent);
-        builder.name = "";
-        builder.description = "";
+        builder.label = "";
+        builder.title = "";
         return builder;
     }
 }

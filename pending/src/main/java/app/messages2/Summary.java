@@ -293,7 +293,7 @@ public final class Summary extends Jh.A1_2
     @Override
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
         final SummaryBuilder summaryBuilder = new SummaryBuilder(builderParent);
-        summaryBuilder.name = "";
+        summaryBuilder.comment = "";
         summaryBuilder.label = "";
         summaryBuilder.key = "";
         summaryBuilder.tag = "";

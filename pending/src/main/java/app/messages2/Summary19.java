@@ -311,11 +311,11 @@ public final class Summary19 extends Jh.A1_2 {
         RecordBuilder29 builder = new RecordBuilder29(parent);
         // All five text fields of the new builder are set to empty right after construction, so it
         // starts out matching an empty Summary19.
-        builder.itemTName = "";
-        builder.itemSTag = "";
-        builder.capitalHash2 = "";
-        builder.capitalHash3 = "";
-        builder.capitalHash4 = "";
+        builder.name = "";
+        builder.firstValue = "";
+        builder.secondValue = "";
+        builder.thirdValue = "";
+        builder.fourthValue = "";
         return builder;
     }
 

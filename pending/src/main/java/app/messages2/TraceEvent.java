@@ -281,8 +281,8 @@ public final class TraceEvent extends Jh.A1_2 {
         // Starts the parented builder with empty strings, the same defaults that TraceEvent()
         // sets.
         builder.title = "";
-        builder.author_ = "";
-        builder.summary_ = "";
+        builder.title = "";
+        builder.tag = "";
         return builder;
     }
 }

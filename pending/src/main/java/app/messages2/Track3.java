@@ -199,9 +199,9 @@ public final class Track3 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 paramBuilderParent) {
         TrackBuilder3 builder = new TrackBuilder3(paramBuilderParent);
-        builder.title = "";
-        builder.artist = "";
-        builder.album = "";
+        builder.name = "";
+        builder.label = "";
+        builder.path = "";
         return builder;
     }
 

@@ -224,7 +224,7 @@ public final class Profile extends proto.GeneratedMessage {
         productBuilder.title = "";
         productBuilder.summary = "";
         productBuilder.author = "";
-        productBuilder.genre = "";
+        productBuilder.date = "";
         productBuilder.region = "";
         productBuilder.color = "";
         productBuilder.size = "";

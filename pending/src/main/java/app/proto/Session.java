@@ -63,7 +63,7 @@ public final class Session extends proto.GeneratedMessage {
     public final proto.AbstractMessageBuilder newBuilderForType(proto.BuilderParent builderParent) {
         // The builder's name, email and phone start at "" rather than null.
         ReviewBuilder reviewBuilder = new ReviewBuilder(builderParent);
-        reviewBuilder.name = "";
+        reviewBuilder.userId = "";
         reviewBuilder.email = "";
         reviewBuilder.phone = "";
         return reviewBuilder;

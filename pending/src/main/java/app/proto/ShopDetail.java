@@ -175,9 +175,9 @@ public final class ShopDetail extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       // Strings start empty and type starts at 0, matching the no-argument constructor.
       CountInfoBuilder builder = new CountInfoBuilder(parent);
-      builder.name = "";
+      builder.label_ = "";
       builder.count_ = 0;
-      builder.address = "";
+      builder.value_ = "";
       return builder;
    }
 

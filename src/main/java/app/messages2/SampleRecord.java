@@ -175,7 +175,7 @@ public final class SampleRecord extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SampleBuilder28 builder = new SampleBuilder28(parent);
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
 }

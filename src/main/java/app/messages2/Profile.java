@@ -338,10 +338,10 @@ public final class Profile extends Jh.A1_2 {
         // The string fields are set empty so the builder starts with the same values as
         // DEFAULT_INSTANCE.
         ExtendedStatsBuilder builder = new ExtendedStatsBuilder(builderParent);
-        builder.title = "";
-        builder.author = "";
-        builder.summary = "";
-        builder.url = "";
+        builder.name = "";
+        builder.label = "";
+        builder.description = "";
+        builder.category = "";
         builder.label = "";
         return builder;
     }

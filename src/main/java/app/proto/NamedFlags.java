@@ -161,7 +161,7 @@ public final class NamedFlags extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         // name is set to "" on the new builder before it is returned.
         SettingsBuilder10 builder = new SettingsBuilder10(builderParent);
-        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

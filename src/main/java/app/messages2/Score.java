@@ -170,8 +170,8 @@ public final class Score extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         // A builder made under a parent gets empty strings here, as the no-arg constructor gives.
         CompactMessageBuilder builder = new CompactMessageBuilder(builderParent);
-        builder.code = "";
-        builder.title = "";
+        builder.name = "";
+        builder.kind = "";
         return builder;
     }
 

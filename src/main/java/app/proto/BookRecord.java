@@ -777,28 +777,28 @@ public final class BookRecord extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         SearchRequestBuilder hashsetBuilder = new SearchRequestBuilder(builderParent);
-        hashsetBuilder.title = "";
-        hashsetBuilder.author = "";
-        hashsetBuilder.publisher = "";
-        hashsetBuilder.isbn = "";
-        hashsetBuilder.language = "";
-        hashsetBuilder.coverUrl = "";
-        hashsetBuilder.summary = "";
-        hashsetBuilder.genre = "";
-        hashsetBuilder.series = "";
-        hashsetBuilder.format = "";
-        hashsetBuilder.fileName = "";
-        hashsetBuilder.sourceUrl = "";
+        hashsetBuilder.query_ = "";
+        hashsetBuilder.sessionId_ = "";
+        hashsetBuilder.clientId_ = "";
+        hashsetBuilder.region_ = "";
+        hashsetBuilder.sortOrder_ = "";
+        hashsetBuilder.userId_ = "";
+        hashsetBuilder.deviceId_ = "";
+        hashsetBuilder.locale_ = "";
+        hashsetBuilder.timezone_ = "";
         hashsetBuilder.category_ = "";
-        hashsetBuilder.notes = "";
-        hashsetBuilder.referenceId = "";
-        hashsetBuilder.location = "";
-        hashsetBuilder.shelf = "";
-        hashsetBuilder.barcode = "";
-        hashsetBuilder.owner = "";
-        hashsetBuilder.createdBy = "";
-        hashsetBuilder.modifiedBy = "";
-        hashsetBuilder.remarks = "";
+        hashsetBuilder.source_ = "";
+        hashsetBuilder.referrer_ = "";
+        hashsetBuilder.category_ = "";
+        hashsetBuilder.filter_ = "";
+        hashsetBuilder.keyword_ = "";
+        hashsetBuilder.platform_ = "";
+        hashsetBuilder.appVersion_ = "";
+        hashsetBuilder.osName_ = "";
+        hashsetBuilder.carrier_ = "";
+        hashsetBuilder.experimentId_ = "";
+        hashsetBuilder.token_ = "";
+        hashsetBuilder.trace_ = "";
         return hashsetBuilder;
     }
 

@@ -423,14 +423,14 @@ public final class ItemInfo4 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ItemInfoBuilder builder = new ItemInfoBuilder(parent);
-        builder.label = "";
-        builder.email = "";
-        builder.url = "";
-        builder.imageUrl = "";
-        builder.fax = "";
-        builder.phone = "";
-        builder.region = "";
-        builder.address = "";
+        builder.name = "";
+        builder.title = "";
+        builder.description = "";
+        builder.location = "";
+        builder.category = "";
+        builder.owner = "";
+        builder.source = "";
+        builder.target = "";
         return builder;
     }
 

@@ -158,7 +158,7 @@ public final class SampleMessage7 extends Jh.A1_2 {
         // The builder constructor taking a parent leaves the string unset, so it is set to empty
         // here.
         SettingsBuilder48 builder = new SettingsBuilder48(builderParent);
-        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

@@ -260,8 +260,8 @@ public final class ContactRecord extends Jh.A1_2 {
         builder.email = "";
         builder.phone = "";
         builder.address = "";
-        builder.region = "";
-        builder.tag = "";
+        builder.country = "";
+        builder.zipCode = "";
         return builder;
     }
 

@@ -692,17 +692,17 @@ public final class Track extends Jh.A1_2 {
     public final Jh.a_2 y(
             Jh.o1_2 parent) {
         TrackBuilder builder = new TrackBuilder(parent);
-        builder.title = "";
-        builder.artist = "";
-        builder.album = "";
-        builder.composer = "";
-        builder.genre = "";
-        builder.comment = "";
-        builder.publisher = "";
-        builder.sortKey = "";
-        builder.mimeType = "";
-        builder.sourcePath = "";
-        builder.sourceUrl = "";
+        builder.host = "";
+        builder.name = "";
+        builder.region = "";
+        builder.zone = "";
+        builder.path = "";
+        builder.user = "";
+        builder.token = "";
+        builder.label = "";
+        builder.owner = "";
+        builder.scope = "";
+        builder.maxItems = "";
         return builder;
     }
 

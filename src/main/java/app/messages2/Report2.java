@@ -272,8 +272,8 @@ public final class Report2 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         OptionsBuilder builder = new OptionsBuilder(parent);
-        builder.name = "";
-        builder.tag = "";
+        builder.label_ = "";
+        builder.description_ = "";
         return builder;
     }
 }

@@ -329,10 +329,10 @@ public final class DeviceStatus extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ProfileBuilder2 builder = new ProfileBuilder2(parent);
         builder.label = "";
-        builder.host_ = "";
+        builder.label = "";
         builder.path = "";
-        builder.token_ = "";
-        builder.note_ = "";
+        builder.icon = "";
+        builder.path = "";
         return builder;
     }
 

@@ -497,13 +497,13 @@ public final class Profile30 extends Jh.A1_2
     @Override
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
         ProfileBuilder43 profileBuilder43 = new ProfileBuilder43(builderParent);
-        profileBuilder43.name = "";
-        profileBuilder43.nickname = "";
-        profileBuilder43.email = "";
-        profileBuilder43.phone = "";
-        profileBuilder43.bio = "";
-        profileBuilder43.city = "";
-        profileBuilder43.country = "";
+        profileBuilder43.title = "";
+        profileBuilder43.author = "";
+        profileBuilder43.summary = "";
+        profileBuilder43.category = "";
+        profileBuilder43.url = "";
+        profileBuilder43.source = "";
+        profileBuilder43.owner = "";
         return profileBuilder43;
     }
     

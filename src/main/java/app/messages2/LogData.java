@@ -369,13 +369,13 @@ public final class LogData extends Jh.A1_2 {
     SummaryBuilder23 builder = new SummaryBuilder23(parent);
     builder.name = "";
     builder.title = "";
-    builder.author = "";
-    builder.summary = "";
-    builder.category = "";
-    builder.url = "";
-    builder.source = "";
-    builder.version = "";
-    builder.owner = "";
+    builder.label = "";
+    builder.note = "";
+    builder.tag = "";
+    builder.host = "";
+    builder.path = "";
+    builder.agent = "";
+    builder.region = "";
     return builder;
   }
 

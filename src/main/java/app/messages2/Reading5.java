@@ -202,8 +202,8 @@ public final class Reading5 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // The child builder is tied to parent and starts with empty strings rather than nulls.
         LabelBuilder4 builder = new LabelBuilder4(parent);
-        builder.label = "";
-        builder.unit = "";
+        builder.name = "";
+        builder.color = "";
         return builder;
     }
 

@@ -643,9 +643,9 @@ public final class Config12 extends Jh.A1_2 {
   public final Jh.a_2 y(Jh.o1_2 parent) {
     ConfigBuilder32 builder = new ConfigBuilder32(parent);
     builder.label = "";
-    builder.title = "";
-    builder.url = "";
-    builder.summary = "";
+    builder.label = "";
+    builder.tag = "";
+    builder.note = "";
     return builder;
   }
   @Override

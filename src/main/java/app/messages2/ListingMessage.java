@@ -323,8 +323,8 @@ public final class ListingMessage extends Jh.A1_2 {
             Jh.o1_2 parent) {
         ProfileBuilder33 builder = new ProfileBuilder33(parent);
         builder.name = "";
-        builder.title = "";
-        builder.owner = "";
+        builder.label = "";
+        builder.tag = "";
         return builder;
     }
 

@@ -249,8 +249,8 @@ public final class Counters3 extends Jh.A1_2 {
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     CountersBuilder2 builder = new CountersBuilder2(parent);
-    builder.host = "";
-    builder.label = "";
+    builder.title = "";
+    builder.name = "";
     return builder;
   }
 

@@ -223,10 +223,10 @@ public final class LabelsMessage extends Jh.A1_2 {
     // The four strings are set to empty after construction, so this builder starts with empty
     // values rather than whatever the parent constructor leaves.
     LabelsBuilder2 builder = new LabelsBuilder2(parent);
-    builder.alpha = "";
-    builder.beta = "";
-    builder.gamma = "";
-    builder.delta = "";
+    builder.name = "";
+    builder.label = "";
+    builder.title = "";
+    builder.summary = "";
     return builder;
   }
 

@@ -204,12 +204,12 @@ public final class ProductDetails extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         RecordBuilder18 builder = new RecordBuilder18(parent);
-        builder.sku = "";
-        builder.brand = "";
-        builder.model = "";
-        builder.color = "";
-        builder.material = "";
-        builder.origin = "";
+        builder.title = "";
+        builder.author = "";
+        builder.summary = "";
+        builder.description = "";
+        builder.url = "";
+        builder.source = "";
         return builder;
     }
 

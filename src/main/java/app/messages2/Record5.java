@@ -186,8 +186,8 @@ public final class Record5 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         BadgeBuilder badgeBuilder = new BadgeBuilder(parent);
         // name and label start empty, as in the no-argument constructor.
-        badgeBuilder.name = "";
-        badgeBuilder.label = "";
+        badgeBuilder.title = "";
+        badgeBuilder.caption = "";
         return badgeBuilder;
     }
 

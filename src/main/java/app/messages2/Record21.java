@@ -190,9 +190,9 @@ public final class Record21 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         RecordBuilder34 builder = new RecordBuilder34(parent);
         // String fields are set to empty so the new builder starts from default values.
-        builder.name_ = "";
-        builder.label_ = "";
-        builder.note_ = "";
+        builder.fontName = "";
+        builder.accent = "";
+        builder.iconSet = "";
         return builder;
     }
 

@@ -235,9 +235,9 @@ public final class SettingsMessage2 extends Jh.A1_2 {
     public final Jh.a_2 y(
             Jh.o1_2 parent) {
         ConfigBuilder30 builder = new ConfigBuilder30(parent);
-        builder.name = "";
         builder.title = "";
-        builder.owner = "";
+        builder.title = "";
+        builder.label = "";
         return builder;
     }
 

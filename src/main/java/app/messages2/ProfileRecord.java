@@ -424,10 +424,10 @@ public final class ProfileRecord extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         MetricsBuilder15 builder = new MetricsBuilder15(parent);
-        builder.name = "";
         builder.label = "";
-        builder.source = "";
-        builder.detail = "";
+        builder.label = "";
+        builder.region = "";
+        builder.tag = "";
         return builder;
     }
 

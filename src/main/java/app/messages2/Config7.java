@@ -40,8 +40,8 @@ public final class Config7 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ConfigBuilder17 builder = new ConfigBuilder17(parent);
         builder.name = "";
-        builder.label = "";
-        builder.note = "";
+        builder.title = "";
+        builder.url = "";
         return builder;
     }
 

@@ -353,10 +353,10 @@ size2 += this.c.e();
     public final Jh.a_2 y(Jh.o1_2 parent) {
         StatsBuilder25 builder = new StatsBuilder25(parent);
         builder.name = "";
-        builder.label = "";
-        builder.host = "";
-        builder.region = "";
-        builder.token = "";
+        builder.category = "";
+        builder.source = "";
+        builder.owner = "";
+        builder.comment = "";
         return builder;
     }
 

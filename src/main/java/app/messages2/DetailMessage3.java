@@ -346,13 +346,13 @@ public final class DetailMessage3 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         RecordBuilder44 recordBuilder = new RecordBuilder44(builderParent);
         // Strings are set to "" so the new builder starts from default values.
-        recordBuilder.title = "";
+        recordBuilder.name = "";
         recordBuilder.description = "";
         recordBuilder.category = "";
-        recordBuilder.tag = "";
+        recordBuilder.region = "";
         recordBuilder.region = "";
         recordBuilder.source = "";
-        recordBuilder.target = "";
+        recordBuilder.comment = "";
         recordBuilder.url = "";
         recordBuilder.url = "";
         return recordBuilder;

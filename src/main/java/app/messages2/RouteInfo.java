@@ -249,9 +249,9 @@ public final class RouteInfo extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SettingsBuilder18 builder = new SettingsBuilder18(parent);
-        builder.name = "";
-        builder.title = "";
-        builder.note = "";
+        builder.host = "";
+        builder.path = "";
+        builder.label = "";
         return builder;
     }
 

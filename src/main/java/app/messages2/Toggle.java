@@ -36,8 +36,8 @@ public final class Toggle extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         RecordBuilder30 builder = new RecordBuilder30(parent);
-        builder.label = "";
-        builder.name = "";
+        builder.title = "";
+        builder.subtitle = "";
         builder.note = "";
         return builder;
     }

@@ -443,12 +443,12 @@ public final class Request2 extends Jh.A1_2 {
             final Jh.o1_2 parent) {
     SampleBuilder3 builder = new SampleBuilder3(parent);
     // A builder made for a parent starts with empty strings rather than null.
-    builder.label = "";
-    builder.description = "";
-    builder.url = "";
-    builder.kind = "";
-    builder.extra = "";
-    builder.caption = "";
+    builder.name = "";
+    builder.title = "";
+    builder.summary = "";
+    builder.email = "";
+    builder.phone = "";
+    builder.address = "";
     return builder;
   }
 }

@@ -179,8 +179,8 @@ public final class Item10 extends Jh.A1_2 {
         ItemBuilder18 builder = new ItemBuilder18(parent);
         // String fields are set to empty so the new builder starts from default values.
         builder.title = "";
-        builder.description_ = "";
-        builder.category_ = "";
+        builder.author = "";
+        builder.label = "";
         return builder;
     }
 

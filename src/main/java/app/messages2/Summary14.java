@@ -282,8 +282,8 @@ public final class Summary14 extends Jh.A1_2 {
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     DetailedSummaryBuilder builder = new DetailedSummaryBuilder(parent);
-    builder.title = "";
-    builder.subtitle = "";
+    builder.name_ = "";
+    builder.description_ = "";
     builder.description_ = "";
     return builder;
   }
