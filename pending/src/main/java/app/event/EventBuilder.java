@@ -103,31 +103,31 @@ public final class EventBuilder extends BuilderBase {
         Header header = new Header(this);
         // -1 leaves the isInitialized result uncomputed until it is first asked for.
         header.memoizedIsInitialized = -1;
-        header.code = this.code;
-        header.clientId = this.clientId;
-        header.sessionId = this.sessionId;
-        header.appVersion = this.appVersion;
-        header.osVersion = this.osVersion;
-        header.deviceModel = this.deviceModel;
-        header.deviceBrand = this.deviceBrand;
-        header.language = this.language;
-        header.region = this.region;
-        header.timezone = this.timezone;
-        header.userAgent = this.userAgent;
-        header.networkType = this.networkType;
-        header.carrier = this.carrier;
-        header.count = this.count;
-        header.pageTitle = this.pageTitle;
-        header.pageUrl = this.pageUrl;
-        header.screenName = this.screenName;
-        header.eventCategory = this.eventCategory;
-        header.eventAction = this.eventAction;
-        header.eventLabel = this.eventLabel;
-        header.eventValue = this.eventValue;
-        header.customDimension = this.customDimension;
-        header.customMetric = this.customMetric;
-        header.experiment = this.experiment;
-        header.flags = this.flags;
+        header.intField1_ = this.code;
+        header.stringField2_ = this.clientId;
+        header.stringField3_ = this.sessionId;
+        header.stringField4_ = this.appVersion;
+        header.stringField5_ = this.osVersion;
+        header.stringField6_ = this.deviceModel;
+        header.stringField7_ = this.deviceBrand;
+        header.stringField8_ = this.language;
+        header.stringField9_ = this.region;
+        header.stringField10_ = this.timezone;
+        header.stringField11_ = this.userAgent;
+        header.stringField12_ = this.networkType;
+        header.stringField13_ = this.carrier;
+        header.intField14_ = this.count;
+        header.stringField15_ = this.pageTitle;
+        header.stringField16_ = this.pageUrl;
+        header.stringField17_ = this.screenName;
+        header.stringField18_ = this.eventCategory;
+        header.stringField19_ = this.eventAction;
+        header.stringField20_ = this.eventLabel;
+        header.stringField21_ = this.eventValue;
+        header.stringField22_ = this.customDimension;
+        header.stringField23_ = this.customMetric;
+        header.stringField24_ = this.experiment;
+        header.intField25_ = this.flags;
         this.onBuilt();
         return header;
     }
@@ -142,130 +142,130 @@ public final class EventBuilder extends BuilderBase {
             return;
         }
 
-        int code = header.code;
+        int code = header.intField1_;
         if (code != 0) {
             this.code = code;
             this.onChanged();
         }
 
         // The getter decides emptiness, but the raw field is copied as stored.
-        if (!header.getClientId().isEmpty()) {
-            this.clientId = header.clientId;
+        if (!header.getStringField2().isEmpty()) {
+            this.clientId = header.stringField2_;
             this.onChanged();
         }
 
-        if (!header.getSessionId().isEmpty()) {
-            this.sessionId = header.sessionId;
+        if (!header.getStringField3().isEmpty()) {
+            this.sessionId = header.stringField3_;
             this.onChanged();
         }
 
-        if (!header.getAppVersion().isEmpty()) {
-            this.appVersion = header.appVersion;
+        if (!header.getStringField4().isEmpty()) {
+            this.appVersion = header.stringField4_;
             this.onChanged();
         }
 
-        if (!header.getOsVersion().isEmpty()) {
-            this.osVersion = header.osVersion;
+        if (!header.getStringField5().isEmpty()) {
+            this.osVersion = header.stringField5_;
             this.onChanged();
         }
 
-        if (!header.getDeviceModel().isEmpty()) {
-            this.deviceModel = header.deviceModel;
+        if (!header.getStringField6().isEmpty()) {
+            this.deviceModel = header.stringField6_;
             this.onChanged();
         }
 
-        if (!header.getDeviceBrand().isEmpty()) {
-            this.deviceBrand = header.deviceBrand;
+        if (!header.getStringField7().isEmpty()) {
+            this.deviceBrand = header.stringField7_;
             this.onChanged();
         }
 
-        if (!header.getLanguage().isEmpty()) {
-            this.language = header.language;
+        if (!header.getStringField8().isEmpty()) {
+            this.language = header.stringField8_;
             this.onChanged();
         }
 
-        if (!header.getRegion().isEmpty()) {
-            this.region = header.region;
+        if (!header.getStringField9().isEmpty()) {
+            this.region = header.stringField9_;
             this.onChanged();
         }
 
-        if (!header.getTimezone().isEmpty()) {
-            this.timezone = header.timezone;
+        if (!header.getStringField10().isEmpty()) {
+            this.timezone = header.stringField10_;
             this.onChanged();
         }
 
-        if (!header.getUserAgent().isEmpty()) {
-            this.userAgent = header.userAgent;
+        if (!header.getStringField11().isEmpty()) {
+            this.userAgent = header.stringField11_;
             this.onChanged();
         }
 
-        if (!header.getNetworkType().isEmpty()) {
-            this.networkType = header.networkType;
+        if (!header.getStringField12().isEmpty()) {
+            this.networkType = header.stringField12_;
             this.onChanged();
         }
 
-        if (!header.getCarrier().isEmpty()) {
-            this.carrier = header.carrier;
+        if (!header.getStringField13().isEmpty()) {
+            this.carrier = header.stringField13_;
             this.onChanged();
         }
 
-        int count = header.count;
+        int count = header.intField14_;
         if (count != 0) {
             this.count = count;
             this.onChanged();
         }
 
-        if (!header.getPageTitle().isEmpty()) {
-            this.pageTitle = header.pageTitle;
+        if (!header.getStringField15().isEmpty()) {
+            this.pageTitle = header.stringField15_;
             this.onChanged();
         }
 
-        if (!header.getPageUrl().isEmpty()) {
-            this.pageUrl = header.pageUrl;
+        if (!header.getStringField16().isEmpty()) {
+            this.pageUrl = header.stringField16_;
             this.onChanged();
         }
 
-        if (!header.getScreenName().isEmpty()) {
-            this.screenName = header.screenName;
+        if (!header.getStringField17().isEmpty()) {
+            this.screenName = header.stringField17_;
             this.onChanged();
         }
 
-        if (!header.getEventCategory().isEmpty()) {
-            this.eventCategory = header.eventCategory;
+        if (!header.getStringField18().isEmpty()) {
+            this.eventCategory = header.stringField18_;
             this.onChanged();
         }
 
-        if (!header.getEventAction().isEmpty()) {
-            this.eventAction = header.eventAction;
+        if (!header.getStringField19().isEmpty()) {
+            this.eventAction = header.stringField19_;
             this.onChanged();
         }
 
-        if (!header.getEventLabel().isEmpty()) {
-            this.eventLabel = header.eventLabel;
+        if (!header.getStringField20().isEmpty()) {
+            this.eventLabel = header.stringField20_;
             this.onChanged();
         }
 
-        if (!header.getEventValue().isEmpty()) {
-            this.eventValue = header.eventValue;
+        if (!header.getStringField21().isEmpty()) {
+            this.eventValue = header.stringField21_;
             this.onChanged();
         }
 
-        if (!header.getCustomDimension().isEmpty()) {
-            this.customDimension = header.customDimension;
+        if (!header.getStringField22().isEmpty()) {
+            this.customDimension = header.stringField22_;
             this.onChanged();
         }
 
-        if (!header.getCustomMetric().isEmpty()) {
-            this.customMetric = header.customMetric;
+        if (!header.getStringField23().isEmpty()) {
+            this.customMetric = header.stringField23_;
             this.onChanged();
         }
 
-        if (!header.getExperiment().isEmpty()) {
-            this.experiment = header.experiment;
+        if (!header.getStringField24().isEmpty()) {
+            this.experiment = header.stringField24_;
             this.onChanged();
         }
 
-        int flags = header.flags;
+        int flags = header.intField25_;
         if (flags != 0) {
             this.flags = flags;
             this.onChanged();

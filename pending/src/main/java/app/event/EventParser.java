@@ -33,84 +33,84 @@ public final class EventParser extends AbstractMessageParser {
                             continue;
                         // Field 1 is a varint: 1 * 8 + 0 = 8.
                         case 8:
-                            header.code = input.readInt32();
+                            header.intField1_ = input.readInt32();
                             continue;
                         // Field 2 is length-delimited: 2 * 8 + 2 = 18. Each following string case
                         // steps up by 8.
                         case 18:
-                            header.clientId = input.readString();
+                            header.stringField2_ = input.readString();
                             continue;
                         case 26:
-                            header.sessionId = input.readString();
+                            header.stringField3_ = input.readString();
                             continue;
                         case 34:
-                            header.appVersion = input.readString();
+                            header.stringField4_ = input.readString();
                             continue;
                         case 42:
-                            header.osVersion = input.readString();
+                            header.stringField5_ = input.readString();
                             continue;
                         case 50:
-                            header.deviceModel = input.readString();
+                            header.stringField6_ = input.readString();
                             continue;
                         case 58:
-                            header.deviceBrand = input.readString();
+                            header.stringField7_ = input.readString();
                             continue;
                         case 66:
-                            header.language = input.readString();
+                            header.stringField8_ = input.readString();
                             continue;
                         case 74:
-                            header.region = input.readString();
+                            header.stringField9_ = input.readString();
                             continue;
                         case 82:
-                            header.timezone = input.readString();
+                            header.stringField10_ = input.readString();
                             continue;
                         case 90:
-                            header.userAgent = input.readString();
+                            header.stringField11_ = input.readString();
                             continue;
                         case 98:
-                            header.networkType = input.readString();
+                            header.stringField12_ = input.readString();
                             continue;
                         case 106:
-                            header.carrier = input.readString();
+                            header.stringField13_ = input.readString();
                             continue;
                         // Field 14 is a varint: 14 * 8 + 0 = 112.
                         case 112:
-                            header.count = input.readInt32();
+                            header.intField14_ = input.readInt32();
                             continue;
                         case 122:
-                            header.pageTitle = input.readString();
+                            header.stringField15_ = input.readString();
                             continue;
                         // Field 16 needs a two-byte tag: 16 * 8 + 2 = 130.
                         case 130:
-                            header.pageUrl = input.readString();
+                            header.stringField16_ = input.readString();
                             continue;
                         case 138:
-                            header.screenName = input.readString();
+                            header.stringField17_ = input.readString();
                             continue;
                         case 146:
-                            header.eventCategory = input.readString();
+                            header.stringField18_ = input.readString();
                             continue;
                         case 154:
-                            header.eventAction = input.readString();
+                            header.stringField19_ = input.readString();
                             continue;
                         case 162:
-                            header.eventLabel = input.readString();
+                            header.stringField20_ = input.readString();
                             continue;
                         case 170:
-                            header.eventValue = input.readString();
+                            header.stringField21_ = input.readString();
                             continue;
                         case 178:
-                            header.customDimension = input.readString();
+                            header.stringField22_ = input.readString();
                             continue;
                         case 186:
-                            header.customMetric = input.readString();
+                            header.stringField23_ = input.readString();
                             continue;
                         case 194:
-                            header.experiment = input.readString();
+                            header.stringField24_ = input.readString();
                             continue;
                         // Field 25 is a varint: 25 * 8 + 0 = 200.
                         case 200:
-                            header.flags = input.readInt32();
+                            header.intField25_ = input.readInt32();
                             continue;
                         default:
                             // Unlisted fields are kept. A false result ends the loop, as for an

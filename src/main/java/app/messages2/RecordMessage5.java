@@ -1171,7 +1171,7 @@ public final class RecordMessage5 extends Jh.A1_2 {
     }
 
     // Reads one field by its tag; returns true when parsing should stop.
-    public final boolean parseField(Jh.i input, Jh.a2_2 extensionRegistryLite, int tag) {
+    public final boolean parseField(Jh.i input, Jh.a2_2 extensionRegistryLite, int tag) throws IOException {
         // Case values are wire tags: field number times eight, plus a wire type in the low three
         // bits. So 8 is field 1 with type 0, 21 is field 2 with type 5, 42 is field 5 with type 2,
         // and 744 is field 93 with type 0. Renumbering a field means changing its case here, its
