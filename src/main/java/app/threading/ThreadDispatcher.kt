@@ -1,7 +1,5 @@
 package app.threading
 
-import android.content.Context
-import android.content.SharedPreferences
 import android.os.AsyncTask
 import android.os.Handler
 import android.os.HandlerThread
@@ -9,7 +7,6 @@ import android.os.Looper
 import android.os.SystemClock
 import app.memory.BackgroundTask
 import app.json3.ThreadPoolInfos
-import app.lifecycle.AppContextHolder
 import app.priority.Priority
 import io.reactivex.internal.schedulers.ExecutorScheduler
 import app.threading.task.PendingTaskQueues
@@ -226,11 +223,6 @@ object ThreadDispatcher {
     var initFlag = false
 
     fun ensureInitialized() = checkCallbackInitialized()
-
-    /** The thread library's preferences (thread_lib), read by TaskMonitor. */
-    val threadLibSp: SharedPreferences by lazy {
-        AppContextHolder.getApp().getSharedPreferences("thread_lib", Context.MODE_PRIVATE)
-    }
 
     fun isMainThread(): Boolean = Looper.myLooper() == Looper.getMainLooper()
 

@@ -14,8 +14,7 @@ import app.settings.MonitorSettings
 import app.stats.ThreadPoolStatsSnapshot
 import app.threading.ThreadDispatcher
 import app.threadpool.ThreadPoolPresets
-// TrackerUtils (R8-merged, pending) holds threadLibSp; until it is in, the thread library's own.
-import app.threading.ThreadDispatcher as TrackerUtils
+import app.tracker.util.TrackerUtils
 import java.util.concurrent.atomic.AtomicInteger
 
 object TaskMonitor {

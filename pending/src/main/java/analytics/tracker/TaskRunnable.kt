@@ -3,7 +3,7 @@ package analytics.tracker
 import androidx.core.view.O_2
 import com.airbnb.lottie.LottieAnimationView
 import eventlog.Logger2
-import lottieutil.LazyUtils
+import util.LazyUtils
 import app.lottie.playstatus.AttachStateListener
 import app.lottie.playstatus.PageManager
 import app.tracker.util.TrackerUtils

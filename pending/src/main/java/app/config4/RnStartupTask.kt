@@ -11,7 +11,7 @@ import app.background.PushTokenStore
 import app.bridge.MainBridgeProvider
 import app.common.ToolBarRunnable
 import app.config.DomainConfig
-import app.constants.BuildConfigChecks
+import buildinfo.BuildConfigChecks
 import debug.DebugConfig
 import app.download.RnBuilderConfig
 import app.download2.RnDownloader

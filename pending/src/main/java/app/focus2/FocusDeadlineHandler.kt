@@ -12,7 +12,7 @@ import app.bridge2.NotificationCallback
 import app.bridge2.ResultCallback2
 import app.bridge2.ScreenPermissionModule
 import app.compat.SystemServiceProvider
-import app.config.BuildConfigChecks
+import buildinfo.BuildConfigChecks
 import app.experiment.ExperimentUtil
 import cylavex.launch.SdkLauncher
 import app.lifecycle.AppContextHolder

@@ -1,7 +1,7 @@
 package app.privacy
 
 import android.content.Context
-import appcontext.BuildConfigChecks
+import buildinfo.BuildConfigChecks
 import com.facebook.imageutils.c_2
 
 object PrivacyConsent {

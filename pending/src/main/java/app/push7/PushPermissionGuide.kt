@@ -10,7 +10,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.common.MultiRoleHolder
 import app.focus2.FocusMusicCallback
-import config.BuildConfigChecks
+import buildinfo.BuildConfigChecks
 import logging.AppLog
 import ui.dialog.Button2
 import ui.dialog.ButtonLayout

@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider
 import androidx.core.content.edit
 
 import logging.AppLog
-import app.util.BuildConfigChecks
+import buildinfo.BuildConfigChecks
 import app.util.createCacheFile
 import app.util.loadImageBytes
 

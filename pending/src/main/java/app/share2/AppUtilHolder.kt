@@ -27,7 +27,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.gson.reflect.TypeToken
 
 import app.buffers.SizedBuffer
-import app.buildinfo.BuildConfigChecks
+import buildinfo.BuildConfigChecks
 import app.collections.ByteReader
 import app.common.HolderTag
 import app.compose.ScreenPositionMapper

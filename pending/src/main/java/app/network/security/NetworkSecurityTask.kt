@@ -3,7 +3,7 @@ package app.network.security
 import launch.tasks.DashLoaderCallbacks
 import app.shield.SignerHolder
 import com.lorvodex.shield.http.NativeLibLoader
-import buildconfig.BuildConfigChecks
+import buildinfo.BuildConfigChecks
 import launch.tasks.RnStartupStep
 
 class NetworkSecurityTask(

@@ -29,7 +29,7 @@ import push.PushPermissionState
 
 import app.lifecycle2.LifecycleReporter
 
-import config.BuildConfigChecks
+import buildinfo.BuildConfigChecks
 
 import logging.AppLog
 

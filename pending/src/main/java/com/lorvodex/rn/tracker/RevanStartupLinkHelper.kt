@@ -2,7 +2,7 @@ package com.lorvodex.rn.tracker
 
 import com.google.gson.reflect.TypeToken
 import da.AbFlagStore
-import qh.Logger2
+import logging.Logger2
 import java.util.concurrent.ConcurrentHashMap
 
 object RevanStartupLinkHelper {

@@ -20,7 +20,7 @@ import app.host.HostList;
 
 import hashing.StringUtils;
 
-import app.log.Logger2;
+import logging.Logger2;
 
 import android.text.TextUtils;
 

@@ -8,7 +8,7 @@ import android.os.Message
 import android.os.Messenger
 import bb.Descriptor
 import lc.PreloadHolder
-import qh.Logger2
+import logging.Logger2
 import app.messenger.MessengerClient
 
 /**

@@ -1,6 +1,11 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package app.settings2
+// The rest of TaggedHolder (R8 merged many two-field holders into it: Hilt's retained-component builder,
+// RxJava mappers, TS/HLS parsers, RecyclerView's layout-info store, Fresco's fetch callbacks, the analytics
+// key store, SkyNet's CX params, the update gate's requester ...): the constructors, interfaces and members
+// whose callers are not in the build. They wait for SdkLauncher, UpdateGate/UpdateGateState,
+// BundleOperator/SyreTorRequests, ArityBinding/ParamProvider/ParamSupplier and the media/rx/listview types.
 
 import android.os.Bundle
 import android.os.Message
@@ -9,7 +14,7 @@ import android.os.RemoteException
 import android.text.TextUtils
 import android.util.Log
 import app.auth.SessionToken
-import app.buildinfo.BuildConfigChecks
+import buildinfo.BuildConfigChecks
 import app.codec.ByteCodec
 import app.collections.BitReader
 import app.collections.ByteReader
@@ -107,13 +112,6 @@ import app.platform2.Writer
 // Behaviour of the shared members depends on kind.
 class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder, ComponentRegistry,
     Mapper<Any?, Any?>, SectionConsumer, P_2, PlaylistParserFactory, ArgumentsLoader {
-
-    @JvmField
-    var first: Any? = null
-
-    @JvmField
-    var second: Any? = null
-
     public constructor(kind: Int, second: Any?, first: Any?) : this(kind) {
         this.second = second
         this.first = first
@@ -121,10 +119,6 @@ class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder, 
     public constructor(kind: Int, first: Any?, second: Any?, shadow: Boolean) : this(kind) {
         this.first = first
         this.second = second
-    }
-    constructor(sessionToken: SessionToken, callback: Function0<*>) : this(20) {
-        first  = sessionToken
-        second = callback
     }
     public constructor(rnRuntime: SdkLauncher, umengLinkHandler: UmengLinkHandler) : this(2) {
         first  = rnRuntime

@@ -1,4 +1,10 @@
 package com.lorvodex.xhsreactnative.engine
+// The rest of DispatchTask (R8 merged many one-line runnables into it): every run() branch. The ANR check
+// (21), which NativeHandler starts, waits for EventInfo's ANR fields (useNewAnr, anrType, isBgColdStart,
+// coldStartType, enterFirstActivity, launchInfo, pendingMessage, messageDelay, isServiceAnr, recordNew),
+// AnrHandler.pendingDelayed/newRecorded, o.j, a_2.b and SentryCoreConfig's foreground/backgroundDelayTime and
+// isOnlyCheckPendingDelay; the others for the RN engine (XhsRNInstance, XhsReactActivity), the gesture
+// handlers, TrackerUtils' event upload, the emoji loader, view2, dropdown, the share SDK and media3's session.
 
 import app.trace.TraceSection
 

@@ -1,4 +1,9 @@
 package app.device
+// The rest of TaskRunnable (R8 merged many two-argument runnables into it): the Predy constructor and the
+// run() branches other than 15 (run, then count down). Their callers construct TaskRunnable(kind, target,
+// argument), which is in the build; each branch goes back when its caller and types are in: 0 SerialExecutor,
+// 2 QuickResponseRule, 3 NetworkScorer, 11 PushSupport, 18/19 PredyNativeDispatcher/PredyUtils, the rest the
+// player, RN container, image picker and reanimated classes.
 
 import accessibility.AccessibilityBridge
 import accessibility.AccessibilityUpdater
@@ -78,7 +83,6 @@ import android.widget.FrameLayout
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Arrays
-import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.exp
 import kotlin.math.pow
@@ -392,15 +396,6 @@ class TaskRunnable(
                 val apiLevel = Platform.apiLevel
                 val collector = (bridgeContext.host as ReactHostHolder).player.analytics
                 collector.sendEvent(collector.currentEventTime(), 1018, EventPayloadFactory(13))
-            }
-
-            15 -> {
-                val runnable = target as Runnable
-                val latch = argument as CountDownLatch
-                runnable.run()
-                // Counted down only after the runnable returns, so a waiting thread resumes once
-                // the task has finished.
-                latch.countDown()
             }
 
             16 -> {

@@ -1,4 +1,8 @@
 package app.tracker.util
+// The rest of TrackerUtils (R8 merged the tracker's event helpers, push client reports, Kotlin's range
+// helpers, Room's cursor helper and more into it): members whose callers are not in the build. They wait for
+// the tracker core (TrackEvent, ApmConfigProvider, trackcore.*), app.proto's RequestMessage builders, the
+// protoruntime package, neterrors.*, PushClientManager and the file-error types.
 
 import Xg.k_2
 import account.AccountManager
@@ -62,7 +66,6 @@ import com.google.gson.JsonSyntaxException
 import com.lorvodex.smarttracking.background.ScreenBroadcastReceiver
 import com.lorvodex.tracker.base.data.DebugParams
 import com.lorvodex.xhsreactnative.engine.DispatchTask
-import android.content.SharedPreferences
 import android.content.res.Configuration
 import android.database.Cursor
 import android.graphics.Typeface
@@ -78,7 +81,6 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.InterruptedIOException
-import java.lang.reflect.Method
 import java.math.BigDecimal
 import java.net.ConnectException
 import java.net.MalformedURLException
@@ -104,15 +106,6 @@ import retrofit2.HttpException
 abstract class TrackerUtils {
 	
 	companion object {
-		@Volatile
-		@JvmField
-		var ready = false
-		@JvmField
-		var pendingTag: String = ""
-		@JvmField
-		var preferences: SharedPreferences? = null
-		@JvmField
-		var reflectMethod: Method? = null
 		
 		@JvmStatic
 		fun prepareEvent(event: TrackEvent) {
@@ -212,11 +205,6 @@ abstract class TrackerUtils {
 		}
 		
 		@JvmStatic
-		fun checkNonNegative(value: Long, propertyName: String) {
-			require(value >= 0) { "$propertyName ($value) must be >= 0" }
-		}
-		
-		@JvmStatic
 		fun coerceAtLeastLong(value: Long, minimumValue: Long): Long {
 			return if (value.compareTo(minimumValue) < 0) minimumValue else value
 		}
@@ -241,14 +229,6 @@ abstract class TrackerUtils {
 		
 		@JvmStatic
 		fun coerceInFloat(value: Float, minimumValue: Float, maximumValue: Float): Float {
-			if (minimumValue > maximumValue) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
-			if (value < minimumValue) return minimumValue
-			if (value > maximumValue) return maximumValue
-			return value
-		}
-		
-		@JvmStatic
-		fun coerceInInt(value: Int, minimumValue: Int, maximumValue: Int): Int {
 			if (minimumValue > maximumValue) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
 			if (value < minimumValue) return minimumValue
 			if (value > maximumValue) return maximumValue

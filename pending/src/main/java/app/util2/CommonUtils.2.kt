@@ -1,4 +1,8 @@
 package app.util2
+// The rest of CommonUtils (R8 merged push command helpers, RecyclerView scroll math, Rx queue draining,
+// Fresco/Lottie helpers, the secure-random key helpers and more into it): members whose callers are not in
+// the build. They wait for app.push4.FocusNodeResolver, the push2 AIDL/command classes, the R8 Compose and
+// Fresco types (O.h_2, c0.s_2, u0.d_2, drawee n_2), recycler.*, drain.*, queue.* and the lottie play status.
 
 import android.content.Context
 import android.content.Intent
@@ -14,7 +18,6 @@ import app.dispatch.LinkBridgeHandler
 import app.lottie.playstatus.PageManager
 import app.lottie.playstatus.PlayStatusTask
 import app.model2.StringUtils2
-import app.net.ServiceCreator
 import app.push2.BundleWrapper
 import app.push2.PushAidlManager
 import app.push2.PushCommand
@@ -28,7 +31,6 @@ import com.airbnb.lottie.LottieAnimationView
 import com.facebook.react.bridge.ReactContext
 import com.xiaomi.push.service.T_2
 import hashing.StringUtils
-import java.io.Closeable
 import java.io.File
 import java.security.NoSuchAlgorithmException
 import java.security.SecureRandom
@@ -37,7 +39,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import reporting.DeviceStateReporter
-import netconfig.ConfigSupport
 import queue.QueueSink
 import drain.DrainState
 import pushconfig.PushConfigManager
@@ -53,11 +54,6 @@ import recycler.ScrollState
 
 abstract class CommonUtils {
     companion object {
-
-        var sCounter = 0
-        var sEnabled = true
-        var sLoading = false
-        var sVisible = true
 
         /**
          * With the linear flag on, scaling is always linear; otherwise v0.b_2.a decides, and a
@@ -437,18 +433,6 @@ abstract class CommonUtils {
             }
         }
 
-        /**
-         * Null is a no-op; every Throwable from close, Errors included, is swallowed.
-         */
-        fun closeQuietly(closeable: Closeable?) {
-            if (closeable != null) {
-                try {
-                    closeable.close()
-                } catch (ignored: Throwable) {
-                }
-            }
-        }
-
         public fun isEqual(value:Int, target:Int):Boolean = value == target
 
         fun getRandomBytes(length: Int): ByteArray {
@@ -557,14 +541,6 @@ abstract class CommonUtils {
                 sb.append("\n")
             }
             return sb.toString()
-        }
-
-        /**
-         * Throws IllegalStateException when no client is registered for module.
-         */
-        fun getRetrofitClient(module: String): ServiceCreator {
-            return ConfigSupport.retrofitClients[module] as ServiceCreator?
-                ?: throw IllegalStateException((module + " retrofitClient is absent.").toString())
         }
 
         /**

@@ -1,0 +1,18 @@
+package com.lorvodex.xhsreactnative.engine
+
+
+/**
+ * Runnable that runs one of several tasks on [target], chosen by [taskType].
+ */
+class DispatchTask(val target: Any?, val taskType: Int) : Runnable {
+
+    /**
+     * taskType fixes the type target must have; a mismatched target makes run() throw
+     * ClassCastException. Any unlisted taskType falls to the last branch and needs a
+     * MediaSessionService.
+     */
+    override fun run() {
+        when (taskType) {
+        }
+    }
+}
