@@ -155,8 +155,4 @@ abstract class BridgeUtils {
             return rawValue == null || rawValue == 1
         }
     }
-
-    abstract fun getPayload(): Any?
-
-    abstract fun onMessage(message: String)
 }

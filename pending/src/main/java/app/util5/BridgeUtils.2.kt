@@ -1,6 +1,7 @@
 package app.util5
 // The rest of BridgeUtils (R8 merged Guava's Preconditions, kotlin-reflect's descriptor helpers, Fresco's
-// config holder and a few log helpers into it): members no caller in the tree uses yet. They wait for the
+// config holder, a few log helpers and Guava's PrintStreamOrWriter (getPayload/onMessage, which errors.PrintSink
+// overrides) into it): members no caller in the build uses yet. They wait for PrintSink and the
 // kotlin-reflect descriptor internals (annotations, descriptors, javalazy, jsr305, types ...), config.ConfigApi,
 // sdk.SdkConfig and features.Feature.
 
@@ -545,4 +546,8 @@ abstract class BridgeUtils {
             return functionClassKind == FunctionKind.SuspendFunction
         }
     }
+
+    abstract fun getPayload(): Any?
+
+    abstract fun onMessage(message: String)
 }
