@@ -1,5 +1,9 @@
 package app.screen.util
 
+// The rest of ScreenStyleUtil, which R8 merged from the screen-style, focus-node, host-pool, key,
+// drawable, colour, push-limit and Rx-emission helpers; it waits for their missing types
+// (CylavexReactActivity, ServiceHub, MediaController, Compose focus internals, FlagTask, ...).
+
 import analytics.tracker.TaggedRunnable
 import android.app.Activity
 import android.content.Context
@@ -709,36 +713,6 @@ abstract class ScreenStyleUtil {
             return (value xor (value ushr 32)).toInt()
         }
 
-        /**
-         * Level 3 equals android.util.Log.DEBUG. The tag embeds PushContext.tagName(), so it
-         * changes with that value.
-         */
-        @JvmStatic
-        fun logDebug(msg: String) {
-            Logger2.log(3, "Batman_" + PushContext.tagName() + "_Log", msg)
-        }
-
-        fun logDebugTagged(tag: String, msg: String) {
-            Logger2.log(3, "Batman_" + PushContext.tagName() + "_" + tag + "_Log", msg)
-        }
-
-        fun printDebug(msg: String) {
-            Logger2.print(3, msg, "Batman_" + PushContext.tagName() + "_Log")
-        }
-
-        fun logThrowable(throwable: Throwable) {
-            Logger2.logError(3, "Batman_" + PushContext.tagName() + "_Log", throwable)
-        }
-
-        // Names the push and badge callers use for the members above.
-        fun printError(throwable: Throwable) = logThrowable(throwable)
-
-        fun logMessage(msg: String) = logDebug(msg)
-
-        fun logTagged(tag: String, msg: String) = logDebugTagged(tag, msg)
-
-        @JvmStatic
-        fun logDebugWithTag(tag: String, msg: String) = logDebugTagged(tag, msg)
 
         /**
          * Returns 0 when the call is allowed and counted, and 1001 when the limit for this id is

@@ -24,8 +24,11 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjection as TypeArgument
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
 
+// The rest of BadgeUpdater, which R8 merged from Media3's empty sample stream, the vivo launcher
+// badge setter, an empty action, a type-substitution factory and the component-registry receiver.
+// Nothing calls these under this name; they wait for callbacks.Callback, ComponentRegistry and
+// network.RegistryReceiver.
 open class BadgeUpdater(
-  @JvmField val kind: Int,
 ) : Callback, Action, SampleStream, i, BadgeSetter, RegistryReceiver {
 
   /**
@@ -34,9 +37,6 @@ open class BadgeUpdater(
   constructor(stream: SampleStream, listener: StreamListener) : this(5)
 
   companion object{
-    // Reading this before it is assigned throws UninitializedPropertyAccessException, and
-    // SyreTorEventHandler reads it on every event.
-    lateinit var instance: BadgeUpdater
     /*** 成功 * */
     private const val RESULT_SUCCESS = 0
 

@@ -1,0 +1,48 @@
+package app.screen.util
+
+import logging.Logger2
+import pushcontext.PushContext
+
+abstract class ScreenStyleUtil {
+    companion object {
+        /**
+         * Level 3 equals android.util.Log.DEBUG. The tag embeds PushContext.tagName(), so it
+         * changes with that value.
+         */
+        @JvmStatic
+        fun logDebug(msg: String) {
+            Logger2.log(3, "Batman_" + PushContext.tagName() + "_Log", msg)
+        }
+
+        fun logDebugTagged(tag: String, msg: String) {
+            Logger2.log(3, "Batman_" + PushContext.tagName() + "_" + tag + "_Log", msg)
+        }
+
+        fun printDebug(msg: String) {
+            Logger2.print(3, msg, "Batman_" + PushContext.tagName() + "_Log")
+        }
+
+        fun logThrowable(throwable: Throwable) {
+            Logger2.logError(3, "Batman_" + PushContext.tagName() + "_Log", throwable)
+        }
+
+        // Names the push and badge callers use for the members above.
+        fun printError(throwable: Throwable) = logThrowable(throwable)
+
+        fun logMessage(msg: String) = logDebug(msg)
+
+        fun logTagged(tag: String, msg: String) = logDebugTagged(tag, msg)
+
+        @JvmStatic
+        fun logDebugWithTag(tag: String, msg: String) = logDebugTagged(tag, msg)
+
+        // Names the badge setter and the result handler call.
+        fun info(msg: String) = Logger2.log(4, "Batman_" + PushContext.tagName() + "_Log", msg)
+
+        fun warn(msg: String) = Logger2.log(5, "Batman_" + PushContext.tagName() + "_Log", msg)
+
+        fun error(throwable: Throwable) = Logger2.logError(6, "Batman_" + PushContext.tagName() + "_Log", throwable)
+
+        fun log(msg: String) = logDebug(msg)
+    }
+}
