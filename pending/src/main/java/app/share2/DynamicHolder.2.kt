@@ -61,13 +61,12 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import javax.crypto.spec.SecretKeySpec
 
+// The rest of DynamicHolder, which R8 merged from Huawei's pending-result callback, a config
+// decrypter, the push event logger, Fresco's leak handler, Kotlin-metadata visitors, emoji2's
+// load state, an int heap, Material's swipe-dismiss command and the Rx error consumer of
+// DevelopActivity. It waits for their missing types (DevelopActivity, DevelopTask, SessionManager,
+// EventReporter, HeaderData, FlushTarget, ...).
 class DynamicHolder : ResultCallback, ViewCommand, Consumer<Any?>, Action, PropertySender, IUserInfoProvider, LeakHandler, ArgumentVisitor {
-    @JvmField
-    val type: Int
-
-    @JvmField
-    var target: Any? = null
-
     constructor(type: Int, flag: Boolean) {
         this.type = type
     }
@@ -96,11 +95,6 @@ class DynamicHolder : ResultCallback, ViewCommand, Consumer<Any?>, Action, Prope
             Log.e("ExclamationMark", "Exception when reading the 'K&I' for 'Config'.")
             target = null
         }
-    }
-
-    constructor(target: Any?, type: Int) {
-        this.type = type
-        this.target = target
     }
 
     constructor(sessionManager: SessionManager) {
@@ -381,38 +375,6 @@ class DynamicHolder : ResultCallback, ViewCommand, Consumer<Any?>, Action, Prope
             }
         } else if ("pn" == key && value is String) {
             // the package name is not stored
-        }
-    }
-
-    // Calls the matching "set<Key>" method on the target by reflection
-    override fun send(value: Any?, key: String?) {
-        val isString = value is String
-        val receiver = target
-        try {
-            if (isString) {
-                receiver!!.javaClass.getMethod("set" + StringUtils.capitalize(key), String::class.java).invoke(receiver, value)
-                return
-            }
-            if (value is Int) {
-                // Int values look up a setter taking primitive int, and Long values one taking
-                // primitive long. A setter declared with a boxed parameter is not found.
-                receiver!!.javaClass.getMethod("set" + StringUtils.capitalize(key), java.lang.Integer.TYPE).invoke(receiver, value)
-                return
-            }
-            if (value is Long) {
-                receiver!!.javaClass.getMethod("set" + StringUtils.capitalize(key), java.lang.Long.TYPE).invoke(receiver, value)
-            }
-            // Values other than String, Int and Long are ignored.
-            return
-        } catch (e: NoSuchMethodException) {
-            // Reflection failures are printed and not rethrown.
-            e.printStackTrace()
-        } catch (e: IllegalAccessException) {
-            e.printStackTrace()
-        } catch (e: InvocationTargetException) {
-            e.printStackTrace()
-        } catch (e: ClassNotFoundException) {
-            e.printStackTrace()
         }
     }
 
