@@ -65,13 +65,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 
+// The rest of PushUtils, which R8 merged from the Xiaomi push sync and accept-time helpers, the
+// coroutine starters, the tablet orientation and transition helpers, Guava's LongMath, the RSA
+// key loader, Gson parsing and more. It waits for TrackerUtils, PushCommand, PlatformBackend,
+// PushCallbackWrapper, JobScheduler, TransitionHelper, tracking.Tracker and the rest of its imports.
 abstract class PushUtils {
 
     abstract fun onStateChanged(newState: Int)
 
     abstract fun onFontApplied(newTF: Typeface?, isEmoji: Boolean)
-
-    abstract val key: String
 }
 
 // 用包装后的 completion 直接调用挂起函数
@@ -421,14 +423,6 @@ fun Continuation<Any?>.toCollection(): Continuation<Any?> {
     return (this as? InterceptableContinuation)?.intercepted() ?: this
 }
 
-fun JsonParser.parseObjectOrEmpty(json: String?): JsonObject {
-    val asJsonObject: JsonObject = try {
-        parse(json).asJsonObject
-    } catch (e: Exception) {
-        JsonObject()
-    }
-    return asJsonObject
-}
 
 fun fixLength(jsonObj: String?, reactNativeType: Type): Any? {
     var copyOrContinue: Any? = null
