@@ -1,5 +1,7 @@
 package app.badge
 
+import logging.Logger2
+
 open class BadgeUpdater(
   @JvmField val kind: Int,
 ) {
@@ -9,4 +11,7 @@ open class BadgeUpdater(
     // SyreTorEventHandler reads it on every event.
     lateinit var instance: BadgeUpdater
   }
+
+  // The log calls SyreTorEventHandler makes on instance.
+  fun debug(format: String, vararg args: Any?) = Logger2.log(String.format(format, *args))
 }
