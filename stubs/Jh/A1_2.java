@@ -23,33 +23,92 @@ public abstract class A1_2 implements c_2 {
         c = builder.d;
     }
 
+    // Messages override either the R8 name or the real name of each method below (the real names
+    // are protobuf-java's); each form hands over to the other.
+
     /** isInitialized: these messages have no required fields */
     @Override
     public boolean a() {
+        return isInitialized();
+    }
+
+    public boolean isInitialized() {
         return true;
     }
 
     /** getDefaultInstanceForType */
-    public abstract c_2 b();
+    public c_2 b() {
+        return getDefaultInstanceForType();
+    }
+
+    public c_2 getDefaultInstanceForType() {
+        return b();
+    }
 
     /** toBuilder */
-    public abstract a_2 c();
+    public a_2 c() {
+        return toBuilder();
+    }
+
+    /** toBuilder, typed as the caller's builder class */
+    @SuppressWarnings("unchecked")
+    public <B extends a_2> B toBuilder() {
+        return (B) c();
+    }
+
+    /** getSerializedSize */
+    @Override
+    public int e() {
+        return getSerializedSize();
+    }
+
+    public int getSerializedSize() {
+        return e();
+    }
+
+    /** writeTo */
+    @Override
+    public void j(m_2 output) throws IOException {
+        writeTo(output);
+    }
+
+    public void writeTo(m_2 output) throws IOException {
+        j(output);
+    }
 
     /** getUnknownFields */
     public d2_2 f() {
         return c;
     }
 
+    public d2_2 getUnknownFields() {
+        return f();
+    }
+
     /** newBuilderForType */
-    public abstract a_2 p();
+    public a_2 p() {
+        return newBuilderForType();
+    }
+
+    public a_2 newBuilderForType() {
+        return p();
+    }
 
     /** internalGetFieldAccessorTable: the tree holds no descriptor data */
     public z1_2 x() {
+        return internalGetFieldAccessorTable();
+    }
+
+    public z1_2 internalGetFieldAccessorTable() {
         throw new UnsupportedOperationException("no field accessor table for " + getClass().getName());
     }
 
     /** newBuilderForType(parent) */
     public a_2 y(o1_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    public a_2 newBuilderForType(o1_2 parent) {
         return p();
     }
 
@@ -113,11 +172,4 @@ public abstract class A1_2 implements c_2 {
         output.flush();
     }
 
-    public int getSerializedSize() {
-        return e();
-    }
-
-    public boolean isInitialized() {
-        return a();
-    }
 }

@@ -22,7 +22,7 @@ public class i {
         return new i(CodedInputStream.newInstance(stream));
     }
 
-    static E1_2 wrap(InvalidProtocolBufferException e) {
+    protected static E1_2 wrap(InvalidProtocolBufferException e) {
         E1_2 wrapped = new E1_2(e.getMessage());
         wrapped.initCause(e);
         return wrapped;

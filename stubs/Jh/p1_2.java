@@ -83,8 +83,22 @@ public abstract class p1_2 extends a_2 {
         return D().descriptor;
     }
 
-    /** buildPartial */
-    public abstract c_2 n();
+    /** buildPartial; a builder overrides this or buildPartial(), each hands over to the other */
+    public c_2 n() {
+        return buildPartial();
+    }
+
+    /** buildPartial, typed as the caller's message class */
+    @SuppressWarnings("unchecked")
+    public <M extends c_2> M buildPartial() {
+        return (M) n();
+    }
+
+    /** mergeFrom(Message) */
+    public p1_2 mergeFrom(c_2 other) {
+        t(other);
+        return this;
+    }
 
     @Override
     public M1_2 build() {

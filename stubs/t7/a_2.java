@@ -60,6 +60,11 @@ public abstract class a_2 implements z2_2 {
     /** setUnknownFields */
     public abstract a_2 y(e3_2 unknownFields);
 
+    /** mergeFrom(byte[]) */
+    public a_2 mergeFrom(byte[] data) {
+        return p_3(t_2.newInstance(data), C1_2.EMPTY);
+    }
+
     @Override
     public Object clone() throws CloneNotSupportedException {
         return super.clone();
