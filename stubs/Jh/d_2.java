@@ -12,7 +12,16 @@ public abstract class d_2 {
     public abstract Object a(i input, l1_2 registry) throws E1_2;
 
     public Object parseFrom(i input) throws E1_2 {
-        Object message = a(input, EMPTY_REGISTRY);
+        return parseFrom(input, EMPTY_REGISTRY);
+    }
+
+    /** parseFrom(byte[], ExtensionRegistryLite) */
+    public Object parseFrom(byte[] data, l1_2 registry) throws E1_2 {
+        return parseFrom(i.newInstance(data), registry);
+    }
+
+    private Object parseFrom(i input, l1_2 registry) throws E1_2 {
+        Object message = a(input, registry);
         try {
             input.in.checkLastTagWas(0);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
