@@ -1,11 +1,11 @@
 package app.device2
 
-enum class DeviceLevel {
-    BEST,
-    HIGH,
-    MIDDLE,
-    LOW,
-    UN_KNOW
+enum class DeviceLevel(val mapCode: Int) {
+    BEST(4),
+    HIGH(3),
+    MIDDLE(2),
+    LOW(1),
+    UN_KNOW(0)
 }
 
 /**

@@ -7,7 +7,7 @@ import android.os.Build
 import android.text.TextUtils
 
 import app.channel.ChannelInfo
-import app.device3.StaticDeviceManager
+import app.device3.DeviceScoreManager as StaticDeviceManager
 import app.lifecycle.AppContextHolder
 import logging.Logger2
 import app.storage.MmkvStorage
@@ -27,10 +27,11 @@ import kotlin.math.roundToInt
  * Computes the level once and caches it. Only deviceLevelV2 is re-queried afterwards.
  */
 object DeviceLevelDetector {
-    private var cachedInfo: DeviceLevelInfo? = null
+    var cachedInfo: DeviceLevelInfo? = null
     private var totalMemory: Long = 0L
     private val gson by lazy(GsonProvider)
     val levelThresholds = LevelThresholds()
+    fun detect(context: Application) = getDeviceLevelInfo(context)
     fun getDeviceLevelInfo(context: Application): DeviceLevelInfo {
         if (null != cachedInfo) {
             // A non-positive deviceLevelV2 is fetched again on each call until it turns positive.
@@ -170,7 +171,7 @@ object DeviceLevelDetector {
         val memorySize = (totalMemory / (1024 * 1024 * 1024.0f)).roundToInt().toString()
         val deviceLevelV2 = StaticDeviceManager.getDeviceLevel() ?: 0
         val cacheValid = StaticDeviceManager.isCacheValid(1)
-        val scoreKey = StaticDeviceManager.getScoreKey(1)
+        val scoreKey = StaticDeviceManager.scoreKey(1)
         val storage = MmkvStorage.getInstance("com.capa.devicekit", null)
         if (storage.mmkv == null) {
             storage.mmkv = MMKV2.f(storage.mode, storage.id)

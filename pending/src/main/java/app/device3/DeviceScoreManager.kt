@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.max
 import kotlin.math.min
 import logging.Logger2
-import report.DeviceStateReporter
+import reporting.DeviceStateReporter
 import sns.devicekit.collect.BooleanTypeToken
 import sns.devicekit.collect.ScoreFetchTask
 import sns.devicekit.collect.StringTypeToken

@@ -4,7 +4,7 @@ import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.WritableMap
 import com.facebook.react.uimanager.events.Event
 import com.facebook.react.uimanager.events.RCTEventEmitter
-import devicestate.DeviceStateReporter
+import reporting.DeviceStateReporter
 import app.lottie.playstatus.PageManager
 import app.lottie.playstatus.PlayStatusTask
 

@@ -5,7 +5,7 @@ import android.os.Looper
 import app.cache.LottieCache
 import app.channel.FileUtils2
 import app.dispatch.DispatchRunnable
-import app.events.DeviceStateReporter
+import reporting.DeviceStateReporter
 import app.loader.LottieLoader
 import util.LazyUtils
 import com.airbnb.lottie.LottieAnimationView

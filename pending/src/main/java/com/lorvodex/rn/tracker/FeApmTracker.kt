@@ -14,7 +14,7 @@ import com.lorvodex.rn.tracker.track.FeApmTrackerSampleRateUtil
 import config.ConfigCenter
 import deviceid.WrappedIpTypeResolver
 import app.device2.DeviceLevelDetector
-import devicelevel.DeviceQuality
+import app.device2.DeviceLevel as DeviceQuality
 import io.reactivex.Observable as l_2
 import app.lifecycle.AppContextHolder
 import logging.Logger2
@@ -28,7 +28,7 @@ import retrofit2.http.HeaderMap
 import retrofit2.http.POST
 import retrofit2.http.Url
 import app.network.scoring.BadRequestLogger
-import tasks.DeviceStateReporter
+import reporting.DeviceStateReporter
 import app.threading.ThreadDispatcher
 
 /**
@@ -140,9 +140,9 @@ class FeApmTracker {
                 val application: Application = AppContextHolder.getApp()
                 val deviceLevel = when (DeviceLevelDetector.detect(application).level) {
                     DeviceQuality.LOW -> -1
-                    DeviceQuality.MEDIUM -> 0
+                    DeviceQuality.MIDDLE -> 0
                     DeviceQuality.HIGH -> 1
-                    DeviceQuality.PREMIUM -> 2
+                    DeviceQuality.BEST -> 2
                     else -> -999
                 }
                 val timestamp = System.currentTimeMillis()

@@ -7,7 +7,7 @@ import android.util.Log
 import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.rn.common.provider.BuildType
 import logging.Logger2
-import tasks.DeviceStateReporter
+import reporting.DeviceStateReporter
 
 object ReactActivityTrack {
 

@@ -3,7 +3,7 @@ package com.lorvodex.rn.tracker
 import analytics.Tracker
 import android.net.Uri
 import com.lorvodex.rn.common.RnProxy
-import dispatch.DeviceStateReporter
+import reporting.DeviceStateReporter
 import logging.LogHelper
 import messagecore.AbstractMessageBuilder
 import app.messages2.Account3

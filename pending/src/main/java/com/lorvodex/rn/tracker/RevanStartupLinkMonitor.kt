@@ -4,8 +4,8 @@ import abtest.AbFlagStore
 import com.google.gson.reflect.TypeToken
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random
-import logging.logDebug
-import logging.logInfo
+import logging.AppLog.debug as logDebug
+import logging.AppLog.info as logInfo
 import org.json.JSONObject
 
 class RevanStartupLinkMonitor {

@@ -15,7 +15,7 @@ import app.proto.PageRoute
 import app.proto.PageTarget
 import queue.EventQueue
 import record.TrackRecord
-import scheduler.DeviceStateReporter
+import reporting.DeviceStateReporter
 import analytics.tracker.TrackerConfigurator
 import java.util.concurrent.TimeUnit
 

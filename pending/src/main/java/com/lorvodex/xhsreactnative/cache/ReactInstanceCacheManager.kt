@@ -6,7 +6,7 @@ import android.app.Application
 import android.content.ComponentCallbacks2
 import android.content.res.Configuration
 import android.util.Log
-import app.channel.MainThreadHandler
+import app.channel.MainThreadPoster as MainThreadHandler
 import app.threading.ThreadDispatcher
 import com.lorvodex.rn.spi.IRNInstanceManager
 import com.lorvodex.xhsreactnative.engine.XhsRNInstanceManager

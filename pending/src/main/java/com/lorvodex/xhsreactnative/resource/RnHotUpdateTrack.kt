@@ -3,7 +3,7 @@ package com.lorvodex.xhsreactnative.resource
 import analytics.Tracker
 import com.google.gson.Gson
 import com.lorvodex.xhsreactnative.entities.ReactBundle
-import report.DeviceStateReporter
+import reporting.DeviceStateReporter
 import java.util.concurrent.ConcurrentHashMap
 
 /**

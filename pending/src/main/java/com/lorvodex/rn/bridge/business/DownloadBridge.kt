@@ -45,7 +45,7 @@ import task.BaseTask
 import threadpool.ThreadPoolManager
 import toast.AppToast
 import tracker.TrackerFactory
-import tracking.DeviceStateReporter
+import reporting.DeviceStateReporter
 import trackerproto.Config5
 import utils.CopyCallback
 import app.channel.FileUtils2

@@ -2,7 +2,7 @@ package com.lorvodex.rn.bridge.utils
 
 import io.reactivex.Observable as l_2
 import analytics.tracker.DeviceScoreManager
-import app.abtest.AbFlagStore
+import abtest.AbFlagStore
 import app.channel.ApkUtils
 import app.channel.Base64Utils
 import app.channel.ChannelInfo

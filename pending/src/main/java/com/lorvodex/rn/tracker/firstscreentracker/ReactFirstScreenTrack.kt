@@ -12,7 +12,7 @@ import com.lorvodex.rn.tracker.FeApmTracker
 import com.lorvodex.rn.tracker.RNPagePerfMonitor
 import com.lorvodex.rn.tracker.model.LCPApmModel
 import proto.AbstractMessageBuilder
-import report.DeviceStateReporter
+import reporting.DeviceStateReporter
 import org.json.JSONObject
 import logging.Logger2
 

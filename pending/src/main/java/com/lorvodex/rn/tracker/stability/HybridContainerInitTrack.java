@@ -31,7 +31,7 @@ public class HybridContainerInitTrack implements ApmMeasurement {
     // 1 成功 0 失败
     private int result = 1;
     private String errorMsg = "";
-    private final Map<String, String> extraInfo = new LinkedHashMap<>();
+    public final Map<String, String> extraInfo = new LinkedHashMap<>();
 
     @Override
     public String getMeasurementName() {

@@ -2,7 +2,7 @@ package com.lorvodex.rn.tracker.track
 
 import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken
-import com.lorvodex.android.tracker_sample.SampleUtils
+import com.lorvodex.android.json_tracker.util.SampleUtils
 import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.rn.tracker.FeApmTracker
 import config.ConfigCenter

@@ -35,7 +35,7 @@ import events.SnsHybridWhiteScreenBuilder
 import logging.Logger2 as Logger
 import messages.MessageErrors
 import org.json.JSONObject
-import report.DeviceStateReporter
+import reporting.DeviceStateReporter
 import app.cache.HashUtil
 import app.channel.MainThreadPoster
 import java.io.ByteArrayOutputStream

@@ -1,8 +1,8 @@
 package com.lorvodex.rn.tracker
 
 import com.google.gson.reflect.TypeToken
-import da.AbFlagStore
-import qh.Logger2
+import abtest.AbFlagStore
+import logging.Logger2
 import java.util.concurrent.ConcurrentHashMap
 
 object RevanStartupLinkHelper {

@@ -1,6 +1,6 @@
 package com.lorvodex.rn.spi;
 
-import Jf.BlankCheckViewFinder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * rn bundle数据模型
@@ -8,17 +8,17 @@ import Jf.BlankCheckViewFinder;
 public interface ReactBundleProxy {
 
     //下载rn bundle
-    public void downloadBundle(String business, BlankCheckViewFinder callback);
+    public void downloadBundle(String business, Function1 callback);
 
     //下载rn bundle
-    public void downloadBundle(String name, String version, String business, String patch, BlankCheckViewFinder callback);
+    public void downloadBundle(String name, String version, String business, String patch, Function1 callback);
 
     /**
      * Delete by business name alone, or by name plus version, like the two download overloads.
      */
-    public void deleteBundle(String business, BlankCheckViewFinder callback);
+    public void deleteBundle(String business, Function1 callback);
 
-    public void deleteBundle(String name, String version, BlankCheckViewFinder callback);
+    public void deleteBundle(String name, String version, Function1 callback);
 
     /**
      * @param business bundle业务名
