@@ -14,7 +14,7 @@ interface IRNManager {
      * @param version 资源版本
      * @return 是否成功
      */
-    fun cacheEngine(context: Context, name: String, version: String = ""): Boolean
+    fun cacheEngine(context: Context?, name: String, version: String? = ""): Boolean
 
     fun cacheEngine(name: String, version: String): Boolean
 

@@ -59,7 +59,7 @@ object XhsRNManager : IRNManager {
                     return true
                 } else if (canWarmupInstance()) {
                     val preloadInstance: IRNInstance?
-                    if (businessPreloadInstanceCount < 1) {
+                    if (getBusinessPreloadInstanceCount() < 1) {
                         preloadInstance = preloadInstance(bundleType)
                         preloadInstance?.createdByBusiness = true
                     } else {
