@@ -1,7 +1,7 @@
 package com.lorvodex.rn.tracker
 
 import com.google.gson.reflect.TypeToken
-import da.AbFlagStore
+import abtest.AbFlagStore
 import logging.Logger2
 import java.util.concurrent.ConcurrentHashMap
 
