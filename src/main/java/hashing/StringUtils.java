@@ -284,6 +284,11 @@ public final class StringUtils {
         return first.concat(second);
     }
 
+    /** new StringBuilder(text), outlined. */
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
+    }
+
     /** Kotlin's buildString(capacity) { append(text) }, outlined; message is its null-check text. */
     public static String buildWithCapacity(int capacity, String text, String message) {
         return java.util.Objects.requireNonNull(new StringBuilder(capacity).append(text).toString(), message);

@@ -357,7 +357,7 @@ class FileBatchUploader(val robusterClient: RobusterClient) {
 /**
  * Starts every item at 0.0, keyed by fileId, so items sharing a fileId share one progress slot.
  */
-fun ProgressHelper.resetByBatchParamsV2(batchParams: BatchParamsV2) {
+internal fun ProgressHelper.resetByBatchParamsV2(batchParams: BatchParamsV2) {
     this.values.clear()
     batchParams.uploadables.forEach {
         this.values[it.fileId] = 0.0

@@ -10,7 +10,7 @@ import com.lorvodex.robuster.exception.RobusterServiceException;
 
 import hashing.StringUtils;
 
-import uploadcache.UploadObjectStore;
+import cache.CacheManager;
 
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -98,9 +98,9 @@ public abstract class IUploader {
     * its earlier name.
     */
    public String getFileNameV2(String path, String uploadKey) {
-      if(!TextUtils.isEmpty(uploadKey) && !TextUtils.isEmpty(UploadObjectStore.getInstance().getUploadObject(uploadKey))) {
-         Logger.INSTANCE.d("IUploader", "getFileNameV2 called, uploadObj is " + UploadObjectStore.getInstance().getUploadObject(uploadKey));
-         return UploadObjectStore.getInstance().getUploadObject(uploadKey);
+      if(!TextUtils.isEmpty(uploadKey) && !TextUtils.isEmpty(CacheManager.getInstance().getString(uploadKey))) {
+         Logger.INSTANCE.d("IUploader", "getFileNameV2 called, uploadObj is " + CacheManager.getInstance().getString(uploadKey));
+         return CacheManager.getInstance().getString(uploadKey);
       } else if(!TextUtils.isEmpty(this.config.fileId)) {
          return this.config.fileId;
       } else if(TextUtils.isEmpty(path)) {

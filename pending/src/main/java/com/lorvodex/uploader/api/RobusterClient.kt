@@ -1,6 +1,6 @@
 package com.lorvodex.uploader.api
 
-import app.cache.HashUtil
+import app.autodispose.AutoDisposeObservable
 import app.util.Helpers
 import collections.ArrayUtils
 import collections.CollectionUtils
@@ -14,8 +14,7 @@ import com.lorvodex.uploader.api.quque.UploadTaskFilter
 import kotlin.Function1 as BlankCheckViewFinder
 import kotlin.Function0
 import hashing.StringUtils
-import scope.Event2
-import scope.Scopes
+import com.uber.autodispose.ScopeProvider
 import java.io.File
 import java.io.IOException
 import java.lang.ref.SoftReference
@@ -110,14 +109,14 @@ class RobusterClient(@BusinessTypeDef val business: Int,
     /**
      * Bypasses the queue and starts a dispatcher at once, with no URI, MD5 or priority.
      */
-    override fun uploadFileAsyncWithRetry(filePath: String?, fileId: String?, resultListener: UploaderResultListener, businessType: String, byteArray: ByteArray?, uploadConfig: UploadConfig?): String? {
+    override fun uploadFileAsyncWithRetry(filePath: String?, fileId: String?, resultListener: UploaderResultListener, businessType: String, bytes: ByteArray?, config: UploadConfig?): String? {
         val cachePath: String = RemoteConfig.getPath(business, type)
         var taskId = fileId
         if (!fileId.isNullOrEmpty() && cachePath.isNotEmpty()) {
             taskId = Helpers.appendTwoStrings(StringUtils.builderOf(cachePath), File.separator, fileId)
         }
         Logger.d("Flow", "uploadFileAsyncWithRetry $taskId")
-        val params = RobusterParams(business, filePath, byteArray, null, type, env, taskId, businessType, null, uploadConfig,false,false,null)
+        val params = RobusterParams(business, filePath, bytes, null, type, env, taskId, businessType, null, config,false,false,null)
         val softReferenceDispatcher = SoftReference(RobusterDispatcher(params, resultListener))
         // A later upload with the same task id replaces this entry in the map.
         dispatcherMap[taskId] = softReferenceDispatcher
@@ -171,11 +170,11 @@ class RobusterClient(@BusinessTypeDef val business: Int,
         }
         // Reached only when no usable cached tokens exist. The request runs on the uploader
         // scheduler and is bound to the default scope.
-        val tokensObservable = uploadFlowImpl.requestTokens(uploadFlowImpl.simOperator,
+        val tokensObservable = uploadFlowImpl.requestTokens(uploadFlowImpl.getSimOperator(),
                 params.type, params.business, params.env.ordinal,true, false,3, 14)
             .subscribeOn(UploaderExecutors.uploaderScheduler)
-        (HashUtil.bindScope(Scopes.DEFAULT, tokensObservable,
-                "this.`as`(AutoDispose.autoDisposable(provider))") as Event2<List<MixedToken>>)
+        AutoDisposeObservable.withScope(ScopeProvider.UNBOUND, tokensObservable,
+                "this.`as`(AutoDispose.autoDisposable(provider))").proxy
             .subscribe({ onTokensFetched(onFailed, onSuccess, it) }, { onTokenFetchFailed(onFailed, it) })
     }
 

@@ -1,6 +1,6 @@
 package com.lorvodex.robuster.core.task
 
-import Ke.x_2
+import io.reactivex.Scheduler as x_2
 import bf.j_2
 
 internal object UploaderExecutors {

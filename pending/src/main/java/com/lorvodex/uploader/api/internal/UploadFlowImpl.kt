@@ -13,8 +13,8 @@ import com.lorvodex.uploader.api.UploaderResult
 import com.lorvodex.uploader.api.UploaderTrackLite
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
-import json.gson
-import app.util2.CommonUtils
+import util.json.GsonHolder.Companion.gson
+import network.RetrofitWrapper as CommonUtils
 import okhttp3.xhs.RequestTag
 
 open class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderParams) {

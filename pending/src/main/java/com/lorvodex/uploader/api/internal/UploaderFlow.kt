@@ -120,7 +120,7 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
             CACHE_TYPE_NONE,
             uploaderParams.business,
             uploaderParams.business_type,
-            uploaderParams.fileId
+            uploaderParams.fileId.orEmpty()
         )
 
         // Only registration is guarded. Unregistration in the success and failure paths is not
@@ -145,7 +145,7 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
             CACHE_TYPE_NONE,
             uploaderParams.business,
             uploaderParams.business_type,
-            uploaderParams.fileId,
+            uploaderParams.fileId.orEmpty(),
             cacheType
         )
 
@@ -163,7 +163,7 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
             mapOf(),
             uploaderParams.business,
             uploaderParams.business_type,
-            uploaderParams.fileId
+            uploaderParams.fileId.orEmpty()
         )
         Logger.d(
             TAG,
@@ -239,7 +239,7 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
         if (UploaderABConfig.uploaderTokenErrorCodeOpt()) {
             hasAvailableToken = !tokens.isNullOrEmpty()
             if (hasAvailableToken) {
-                availableToken = selectAvailableToken(tokens)
+                availableToken = selectAvailableToken(tokens!!)
                 if (availableToken?.fileId == null) {
                     availableToken = null
                     hasAvailableToken = false

@@ -118,7 +118,7 @@ object TokenPermitHelper {
         if (mmkv != null) {
             mmkv.close()
             kv.mmkv = null
-            MmkvStorage.instances.remove(kv.cacheKey)
+            MmkvStorage.instances.remove(kv.mmapId)
         }
         val filePath =
             File(AppContextHolder.getApplication().applicationContext.filesDir, "mmkv")

@@ -1,0 +1,4 @@
+package auth
+
+/** Gives the credentials the upload permit request carries (an upload.UploadAuth), or null. */
+typealias AuthProvider = () -> Any?
