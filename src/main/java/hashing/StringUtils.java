@@ -284,6 +284,11 @@ public final class StringUtils {
         return first.concat(second);
     }
 
+    /** new StringBuilder(text).append(separator), outlined. */
+    public static StringBuilder concatWithSeparator(String text, String separator) {
+        return new StringBuilder(text).append(separator);
+    }
+
     /** new StringBuilder(text), outlined. */
     public static StringBuilder builderOf(String text) {
         return new StringBuilder(text);
