@@ -35,6 +35,10 @@ class FocusRnBridge(
 
         @Volatile
         private var instance: FocusRnBridge? = null
+
+        /** The bridge built last, which ReactJSBridgeModule calls; null until one is built. */
+        @JvmStatic
+        fun getInstance(): FocusRnBridge? = instance
     }
 
     /**
@@ -144,5 +148,6 @@ class FocusRnBridge(
         // Registered last, after every property initializer and handler has run, so an incoming
         // event finds eventHandler and commonEventNames ready.
         XhsCPEventBridge.registerEvent(this@FocusRnBridge)
+        instance = this
     }
 }
