@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import syretor.BundleUpdateBroadcastHandler
-import syretor.BundleUpdateCompletion
+import syretor.RnBundleUpdateCompletion as BundleUpdateCompletion
 
 internal class LocalRnBundleUpdateReceiver(
     private val listener: BundleUpdateBroadcastHandler
