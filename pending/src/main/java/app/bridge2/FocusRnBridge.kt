@@ -115,12 +115,12 @@ class FocusRnBridge(
 
     init {
         val entryProvider = BridgeEntryProvider(this, 0)
-        val appInfoModule = AppInfoModule(entryProvider, sessionManager)
-        val xyHorizonMethods = XyHorizonMethods(entryProvider)
-        val navigationMethods = RouterPageNavigation(entryProvider, mainThread)
+        val appInfoModule = AppInfoBridgeModule(entryProvider, sessionManager)
+        val xyHorizonMethods = XYHorizonBridgeMethods(entryProvider)
+        val navigationMethods = NavigationBridge(entryProvider, mainThread)
         val dataCaptureMethods = XYShareUtils(entryProvider)
         val authMethods = AuthRouter(entryProvider, sessionManager, mainThread)
-        val password = SecurePasswordSettings(::isMethodSupported, mainThread, pushPermissionGuide)
+        val password = ScreenPermissionModule(::isMethodSupported, mainThread, pushPermissionGuide)
         val photoSelector = PhotoSelector()
         val previousEventHandler = eventHandler
         val focusMusicBridge = FocusMusicBridgeModule(
