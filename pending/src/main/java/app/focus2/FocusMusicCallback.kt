@@ -12,7 +12,7 @@ internal class FocusMusicCallback<T : Any, P1 : Any?, R : Any?>(private val targ
   @Suppress("UNCHECKED_CAST")
   override fun invoke(p1: P1): R = when (kind) {
     0 -> run {
-      (target as FocusMusicPlaybackService).currentSession = p1 as NativeFocusMusicState
+      (target as FocusMusicPlaybackService).currentState = p1 as NativeFocusMusicState
       Unit
     } as R
     1 -> run {
