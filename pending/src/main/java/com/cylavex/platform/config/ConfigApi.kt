@@ -1,0 +1,17 @@
+package com.cylavex.platform.config
+
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/**
+ * The switch config endpoint whose URL SwitchConfigApi.buildConfigUrl logs.
+ */
+internal interface ConfigApi {
+    @GET("api/sns/v2/system_service/config")
+    suspend fun fetchSwitchConfig(
+        @Query("api_level") apiLevel: String,
+        @Query("config_hash") configHash: String,
+        @Query("cpu_name") cpuName: String,
+        @Query("gpu_renderer") gpuRenderer: String,
+    ): SwitchConfigResponse
+}
