@@ -1,3 +1,5 @@
+// The rest of app.push2.PushManager (R8-merged: the vivo push client, gesture helpers, the descriptor
+// assigner): waits for PushClientManager, AccountManager, KeyUtils, PushException, GestureHandler, MetricProvider.
 package app.push2
 
 import android.content.Context
@@ -42,15 +44,6 @@ class PushManager : PushCallback, PushListener, Disposable, c_2, PushTarget {
         @Volatile
         @JvmField
         var instance: PushManager? = null
-
-        @JvmStatic
-        fun isSupportedType(type: Int): Boolean {
-            // Only types 1, 3 and 5 are supported; every other value, including 0 and negatives,
-            // is rejected.
-            return type == 3
-            || type == 1
-            || type == 5
-        }
 
         /* 只在两者存在共同触点时才进行判断 */
         @JvmStatic
@@ -368,16 +361,6 @@ class PushManager : PushCallback, PushListener, Disposable, c_2, PushTarget {
             // Reached after all checks pass, or right away when there is no context. Any exception
             // above prevents the dispatch.
             PushClientManager.getInstance().dispatch(PushEvent(0, 1))
-        }
-
-        /**
-         * 判断触摸区域是否在view上
-         */
-        @JvmStatic
-        fun isPointInView(x: Float, y: Float, view: View): Boolean {
-            // Coordinates are relative to the view, and both edges count. With width 100, x = 100
-            // is inside and x = 100.1 is not.
-            return 0 <= x && x <= view.width && 0 <= y && y <= view.height
         }
 
         @JvmStatic
