@@ -2,6 +2,8 @@ package pushconfig
 
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
+import app.channel.RomUtils
+import app.channel.SystemProps
 import pushcontext.PushContext
 
 /**
@@ -19,4 +21,16 @@ object PushConstants {
      */
     @JvmStatic
     fun isPushEnabled(): Boolean = NotificationManagerCompat.from(PushContext.application).areNotificationsEnabled()
+
+    /**
+     * Whether the ROM is one whose maker runs a push service (Huawei/Honor, Xiaomi, vivo, OPPO).
+     */
+    @JvmStatic
+    fun isPushSupported(): Boolean = RomUtils.isHuawei || RomUtils.isMiui || RomUtils.isVivo || isOppoAvailable()
+
+    /**
+     * OPPO's push runs on ColorOS, which sets its ROM version property.
+     */
+    @JvmStatic
+    fun isOppoAvailable(): Boolean = !SystemProps.getSystemProperty(RomUtils.romVersionProperty, null).isNullOrBlank()
 }

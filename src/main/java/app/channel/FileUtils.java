@@ -1,12 +1,17 @@
 package app.channel;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import app.cache.HashUtil;
+import app.lifecycle.AppContextHolder;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.UUID;
 
 /**
  * File helpers; holds the members its callers use.
@@ -37,5 +42,16 @@ public class FileUtils {
 
     public static String toHexString(byte[] bytes) {
         return HashUtil.toHex(bytes);
+    }
+
+    // This install's device id: a random UUID made on first use and kept in the app's preferences.
+    public static synchronized String getDeviceId() {
+        SharedPreferences prefs = AppContextHolder.getApp().getSharedPreferences("device_id", Context.MODE_PRIVATE);
+        String id = prefs.getString("device_id", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            prefs.edit().putString("device_id", id).apply();
+        }
+        return id;
     }
 }

@@ -10,13 +10,13 @@ class ClickReportCallback(private val pushType: PushSource, private val type: In
             0 -> {
                 // a successful report carries no value
                 result as Nothing?
-                ScreenStyleUtil.logDebug("${pushType.key} click report successful")
+                ScreenStyleUtil.logDebug("${pushType.type} click report successful")
             }
             else -> {
                 // Any type other than 0 is treated as an error, and a non-Throwable result makes
                 // this cast throw.
                 val throwable = result as Throwable
-                ScreenStyleUtil.logDebug("${pushType.key} click report error: ${throwable.message}")
+                ScreenStyleUtil.logDebug("${pushType.type} click report error: ${throwable.message}")
             }
         }
     }

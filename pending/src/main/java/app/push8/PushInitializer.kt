@@ -73,7 +73,7 @@ object PushInitializer : Function0<Unit> {
         screenContext.registerReceiver(ScreenReceiver(), screenFilter)
         // Checks run in this order and the first match wins, so a ROM matching several is reported
         // as the earliest.
-        val osType = if (RomUtils.isHuawei()) {
+        val osType = if (RomUtils.isHuawei) {
             "HuaWeiOrHonorOS "
         } else if (RomUtils.isFlyme) {
             "MeizuFlymeOS"

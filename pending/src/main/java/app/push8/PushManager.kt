@@ -5,6 +5,7 @@ import H0.Q_2
 import Me.b_2
 import app.api.ApiSchedulers
 import app.api.PushApi
+import app.net.ServiceCreator
 import app.autodispose.AutoDisposeObservable
 import app.channel.ApkUtils
 import app.channel.FileUtils
@@ -129,7 +130,7 @@ object PushManager {
                 MmkvStorage.getDefaultKV().putLong("last_reg_time", System.currentTimeMillis())
                 ScreenStyleUtil.logDebug("registerPushInfo")
                 val pushService =
-                    ApiSchedulers.dispatcher.value.createService(PushApi::class.java)
+                    (ApiSchedulers.dispatcher.value as ServiceCreator).createService(PushApi::class.java) as PushApi
 
                 val context = PushContext.application()
                 val tokenArray = JSONArray()
@@ -227,7 +228,7 @@ object PushManager {
         factoryPushService?.unregisterToken()
         ScreenStyleUtil.logDebug("UnregisterPushInfo is login : ${mChannelCreateCallback.currentUser().login}")
         val pushService =
-            ApiSchedulers.dispatcher.value.createService(PushApi::class.java)
+            (ApiSchedulers.dispatcher.value as ServiceCreator).createService(PushApi::class.java) as PushApi
 
         AutoDisposeObservable.withScope(
             i.o0,

@@ -3,6 +3,7 @@ package app.push8
 import Me.b_2
 import app.api.ApiSchedulers
 import app.api.PushApi
+import app.net.ServiceCreator
 import app.autodispose.AutoDisposeObservable
 import app.channel.FileUtils
 import app.consumer.FunctionConsumer
@@ -20,7 +21,7 @@ object PushTokenReporter {
     @JvmStatic
     fun reportPushToken(jumpInfo: JumpInfo?, pushType :PushSource, extra: String?) {
 
-        val pushService = ApiSchedulers.dispatcher.value.createService(PushApi::class.java)
+        val pushService = (ApiSchedulers.dispatcher.value as ServiceCreator).createService(PushApi::class.java) as PushApi
 
         // With no jumpInfo the report has an empty push id and isSuccess false.
         val pushId = if (jumpInfo != null)jumpInfo.pushId else ""
