@@ -47,6 +47,7 @@ public class EventInfo {
     public String processStatus;
     public String processLimits;
     public String processSummary;
+    public ThreadSimpleInfo threadSimpleInfo;
 
     public void addTag(String key, String value) {
         if (tags == null) {
