@@ -23,7 +23,6 @@ class TaskRunnable(
                 // the task has finished.
                 latch.countDown()
             }
-
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.lorvodex.xhsreactnative.engine
 
-
 /**
  * Runnable that runs one of several tasks on [target], chosen by [taskType].
  */
