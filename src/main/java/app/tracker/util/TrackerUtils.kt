@@ -17,6 +17,10 @@ abstract class TrackerUtils {
 		var preferences: SharedPreferences? = null
 		@JvmField
 		var reflectMethod: Method? = null
+		// Set while ChunkGcTask trims the JS chunk cache.
+		@Volatile
+		@JvmField
+		var isGcRunning = false
 
 		// The thread library's preferences: its init (RnStartupTask) stores them as preferences, and
 		// TaskMonitor and CommonHelper read them as threadLibSp.
