@@ -2,7 +2,7 @@
 // descriptor data there are no field accessors to bind; it keeps the descriptor it was made for.
 package Jh;
 
-public class z1_2 {
+public class z1_2 implements app.schema.EventSchema {
     public final P0_2 descriptor;
 
     public z1_2(P0_2 descriptor, String[] camelCaseNames) {
@@ -12,5 +12,10 @@ public class z1_2 {
     /** ensureFieldAccessorsInitialized: nothing to bind without descriptor data */
     public z1_2 e(Class<?> messageClass, Class<?> builderClass) {
         return this;
+    }
+
+    @Override
+    public z1_2 ensureFieldAccessorsInitialized(Class<?> messageClass, Class<?> builderClass) {
+        return e(messageClass, builderClass);
     }
 }

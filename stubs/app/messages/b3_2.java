@@ -5,7 +5,7 @@ package app.messages;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class b3_2 {
+public class b3_2 {
     public final UnknownFieldSet.Builder builder;
 
     public b3_2(UnknownFieldSet.Builder builder) {

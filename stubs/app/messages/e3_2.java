@@ -6,7 +6,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Map;
 
-public final class e3_2 {
+public class e3_2 {
     static final e3_2 DEFAULT = new e3_2(UnknownFieldSet.getDefaultInstance());
 
     public final UnknownFieldSet set;

@@ -2,5 +2,5 @@
 // like Jh.Y0_2.
 package app.messages;
 
-public class i1_2 extends Jh.Y0_2 {
+public class i1_2 extends Jh.Y0_2 implements FieldDescriptor {
 }

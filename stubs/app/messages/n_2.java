@@ -4,7 +4,7 @@ package app.messages;
 
 import java.io.Serializable;
 
-public final class n_2 implements Serializable {
+public class n_2 implements Serializable {
     /** EMPTY */
     public static final n_2 c = new n_2(com.google.protobuf.ByteString.EMPTY);
 

@@ -77,10 +77,10 @@ public final class EnvelopeBuilder
         if( other.header != null ) {
             Header rootPathMetrics = other.getHeader();
             if( header != null ) {
-                ModuleFilter b1 = Header.DEFAULT_INSTANCE.c();
+                EventBuilder b1 = Header.DEFAULT_INSTANCE.toBuilder();
                 b1.mergeFromMessage( header );
                 b1.mergeFromMessage( rootPathMetrics );
-                header = b1.S();
+                header = b1.buildPartial();
             }
             else {
                 header = rootPathMetrics;

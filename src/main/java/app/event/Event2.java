@@ -190,7 +190,7 @@ public final class Event2 extends V1_2 implements C2_2 {
         if (!moduleKeyBytes.isEmpty()) {
             size += V1_2.u(4, this.moduleKey);
         }
-        if (this.action != EventType2.DEFAULT_ACTION.d()) {
+        if (this.action != EventType2.DEFAULT_ACTION.getNumber()) {
             size += x_2.A(5, this.action);
         }
         Serializable serializable4 = this.eventId;
@@ -346,7 +346,7 @@ public final class Event2 extends V1_2 implements C2_2 {
         if (!moduleKeyBytes.isEmpty()) {
             V1_2.C(codedOutputStream, 4, this.moduleKey);
         }
-        if (this.action != EventType2.DEFAULT_ACTION.d()) {
+        if (this.action != EventType2.DEFAULT_ACTION.getNumber()) {
             codedOutputStream.V(5, this.action);
         }
         Serializable serializable4 = this.eventId;

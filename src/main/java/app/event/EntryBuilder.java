@@ -44,7 +44,7 @@ public final class EntryBuilder
 
     @Override
     public final z1_2 C() {
-        z1_2 f = EventProto.entryFieldAccessorTable;
+        z1_2 f = EventProto.eventInfoFieldAccessorTable;
         f.e( Event2.class, EntryBuilder.class );
         return f;
     }
@@ -277,7 +277,7 @@ public final class EntryBuilder
 
     @Override
     public final a1_2 d() {
-        return EventProto.entryDescriptor;
+        return EventProto.eventInfoDescriptor;
     }
 
     @Override

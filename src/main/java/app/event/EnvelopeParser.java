@@ -38,17 +38,17 @@ public final class EnvelopeParser
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Tag 18 is field 2 in
                         // the same way.
                         case 10: {
-                            ModuleFilter subBuilder = null;
+                            EventBuilder subBuilder = null;
                             // A header seen earlier in the same input is not replaced. The new one
                             // is merged into a builder made from the old one, so a repeated field
                             // 1 merges.
                             if( msg.header != null ) {
-                                subBuilder = msg.header.c();
+                                subBuilder = msg.header.toBuilder();
                             }
                             msg.header = (Header)input.q( Header.PARSER, extensions );
                             if( subBuilder != null ) {
                                 subBuilder.mergeFromMessage( msg.header );
-                                msg.header = subBuilder.S();
+                                msg.header = subBuilder.buildPartial();
                             }
                             break;
                         }
