@@ -26,6 +26,11 @@ public abstract class AbstractMessage extends V1_2 implements Message2 {
         return u(field, value);
     }
 
+    @Override
+    public byte[] toBytes() {
+        return toByteArray();
+    }
+
     public abstract MessageLite getDefaultInstanceForType();
 
     public abstract AbstractMessageBuilder toBuilder();

@@ -3,4 +3,6 @@
 package app.messages;
 
 public interface Message2 extends MessageLite, y2_2 {
+    /** toByteArray */
+    byte[] toBytes();
 }

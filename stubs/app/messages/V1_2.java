@@ -35,6 +35,12 @@ public abstract class V1_2 implements y2_2 {
     /** toBuilder */
     public abstract t7.a_2 c();
 
+    /** toBuilder, typed as the caller's builder class */
+    @SuppressWarnings("unchecked")
+    public <B extends t7.a_2> B toBuilder() {
+        return (B) c();
+    }
+
     /** getUnknownFields */
     public e3_2 f() {
         return c;
