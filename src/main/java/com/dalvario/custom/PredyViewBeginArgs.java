@@ -1,0 +1,14 @@
+package com.dalvario.custom;
+
+/**
+ * An animation began: its name and url, the engine's load time, and the times the view adds
+ * (total since the view started, engine creation, GL surface creation), in milliseconds.
+ */
+public class PredyViewBeginArgs {
+    public String name;
+    public String url;
+    public double loadTime;
+    public long totalTime;
+    public long engineTime;
+    public double glCreateTime;
+}
