@@ -35,6 +35,10 @@ class FocusRnBridge(
 
         @Volatile
         private var instance: FocusRnBridge? = null
+
+        /** The bridge built last, which ReactJSBridgeModule calls; null until one is built. */
+        @JvmStatic
+        fun getInstance(): FocusRnBridge? = instance
     }
 
     /**
@@ -111,12 +115,12 @@ class FocusRnBridge(
 
     init {
         val entryProvider = BridgeEntryProvider(this, 0)
-        val appInfoModule = AppInfoModule(entryProvider, sessionManager)
-        val xyHorizonMethods = XyHorizonMethods(entryProvider)
-        val navigationMethods = RouterPageNavigation(entryProvider, mainThread)
+        val appInfoModule = AppInfoBridgeModule(entryProvider, sessionManager)
+        val xyHorizonMethods = XYHorizonBridgeMethods(entryProvider)
+        val navigationMethods = NavigationBridge(entryProvider, mainThread)
         val dataCaptureMethods = XYShareUtils(entryProvider)
         val authMethods = AuthRouter(entryProvider, sessionManager, mainThread)
-        val password = SecurePasswordSettings(::isMethodSupported, mainThread, pushPermissionGuide)
+        val password = ScreenPermissionModule(::isMethodSupported, mainThread, pushPermissionGuide)
         val photoSelector = PhotoSelector()
         val previousEventHandler = eventHandler
         val focusMusicBridge = FocusMusicBridgeModule(
@@ -144,5 +148,6 @@ class FocusRnBridge(
         // Registered last, after every property initializer and handler has run, so an incoming
         // event finds eventHandler and commonEventNames ready.
         XhsCPEventBridge.registerEvent(this@FocusRnBridge)
+        instance = this
     }
 }
