@@ -45,7 +45,7 @@ object XhsReactPreRequestCache {
         }
 
         //region cookie
-        val cookieList = mutableListOf<String>()
+        val cookieList = arrayListOf<String>()
         // Collected separately because get() below keeps only the last value per header name,
         // which would drop repeated Set-Cookie lines.
         cookieList.addAll(response.headers().values("set-cookie"))

@@ -11,5 +11,5 @@ class ResourceCache {
     var errorMessage: String = ""
     var rawRequestHeader: HashMap<String, String>? = null
     var bodyText: String? = null
-    val lock: Any = Any()
+    val lock = Object()
 }
