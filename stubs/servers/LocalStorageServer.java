@@ -1,5 +1,5 @@
 // Stand-in for the remote servers the uploader talks to, which can't be had here: the app's
-// upload-permit API (/api/media/v1/upload/permit, permit_no_login, capa/permit) and the COS/ROS
+// upload-permit API (any path ending in /permit or /permit_no_login) and the COS/ROS
 // object storage (PUT of an object; POST ?uploads, PUT ?partNumber&uploadId, POST ?uploadId for a
 // multipart upload). A small HTTP server on 127.0.0.1 that hands out permits pointing at itself
 // and really receives the bytes, keeping each object under its path (objects) and on disk (dir).
@@ -53,7 +53,7 @@ public final class LocalStorageServer implements Closeable {
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
         byte[] body = exchange.getRequestBody().readAllBytes();
-        if (path.startsWith("/api/media/v1/upload/") && path.endsWith("permit") || path.endsWith("permit_no_login")) {
+        if (path.endsWith("/permit") || path.endsWith("/permit_no_login")) {
             String scene = param(query, "scene");
             String json = "{\"data\":{\"uploadTempPermits\":[{\"uploadAddr\":\"" + hostPort() + "\",\"secretId\":\"local\","
                     + "\"secretKey\":\"local\",\"token\":\"" + UUID.randomUUID() + "\",\"currentTime\":" + System.currentTimeMillis() / 1000

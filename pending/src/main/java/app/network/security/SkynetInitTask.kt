@@ -2,7 +2,7 @@ package app.network.security
 
 import launch.tasks.DashLoaderCallbacks
 import app.interceptor.MultiModeInterceptor
-import app.network.scoring.ScoringInterceptor
+import app.interceptor.MultiModeInterceptor as ScoringInterceptor
 import app.settings2.TaggedHolder
 import config.ConfigSupport
 import app.download.RnBuilderConfig
