@@ -1,0 +1,430 @@
+package com.lorvodex.xhsreactnative.engine
+// The rest of DispatchTask (R8 merged many one-line runnables into it): every run() branch. The ANR check
+// (21), which NativeHandler starts, waits for EventInfo's ANR fields (useNewAnr, anrType, isBgColdStart,
+// coldStartType, enterFirstActivity, launchInfo, pendingMessage, messageDelay, isServiceAnr, recordNew),
+// AnrHandler.pendingDelayed/newRecorded, o.j, a_2.b and SentryCoreConfig's foreground/backgroundDelayTime and
+// isOnlyCheckPendingDelay; the others for the RN engine (XhsRNInstance, XhsReactActivity), the gesture
+// handlers, TrackerUtils' event upload, the emoji loader, view2, dropdown, the share SDK and media3's session.
+
+import app.trace.TraceSection
+
+import app.typeface.TypefaceFactory
+
+import util.LazyUtils
+
+import app.share2.JobScheduler
+
+import app.fontload.CopyCallback
+
+import app.reflect.FunctionWrapper
+
+import app.action.PendingAction
+
+import android.os.Message
+import android.os.SystemClock
+import android.text.TextUtils
+import android.util.Log
+
+import androidx.media3.session.MediaSessionService
+
+import com.facebook.imagepipeline.nativecode.b_2
+import com.google.android.material.sidesheet.SideSheetBehavior
+import com.lorvodex.xhsreactnative.hybrid.monitor.HybridWhitePageMonitor
+import com.lorvodex.xhsreactnative.ui.XhsReactActivity
+import com.lorvodex.xhsreactnative.ui.XhsReactTranslucentActivity
+
+import app.gesture.RotationGestureHandler
+import app.gesture.PinchGestureHandler
+import app.gesture.LongPressGestureDetector
+import app.gesture.LongPressGestureHandler
+import app.gesture.SwipeGestureHandler
+
+import app.gesture2.BridgeHost
+
+import analytics.tracker.TrackEvent
+
+import io.sentry.common.info.ErrorInfo
+import io.sentry.common.info.EventInfo
+import io.sentry.common.info.EventType
+import io.sentry.core.SentryCoreConfig
+import io.sentry.core.SentryExtendConfig
+import io.sentry.core.SentryReflectUtils
+import io.sentry.core.a_2
+import io.sentry.core.o
+
+import app.dropdown.Event2
+import app.dropdown.DropdownController
+
+import kotlin.jvm.internal.u_2
+
+import app.anr.AnrHandler
+import app.anr.MessageQueueReader
+
+import okhttp3.internal.connection.RealConnectionPool
+import okhttp3.internal.ws.RealWebSocket
+
+import app.lifecycle.ThreadLibInitParams
+
+import app.view2.ViewUpdater
+import app.view2.FragmentWrapper
+import app.view2.MediaController
+
+import ui.dialog.ScrollContainer
+
+import callbacks.ServiceOwner
+import callbacks.SessionController
+
+import app.tracker.util.TrackerUtils
+
+import app.player.PlayerTask
+
+import app.playerui.PlayerUiController
+
+import com.lorvodex.xhssharesdk.core.ShareTask
+
+/**
+ * Runnable that runs one of several tasks on [target], chosen by [taskType].
+ */
+class DispatchTask(val target: Any?, val taskType: Int) : Runnable {
+
+    /**
+     * taskType fixes the type target must have; a mismatched target makes run() throw
+     * ClassCastException. Any unlisted taskType falls to the last branch and needs a
+     * MediaSessionService.
+     */
+    override fun run() {
+        when (taskType) {
+            0 -> {
+                XhsRNInstance.createReactContextAsync(target as XhsRNInstance)
+            }
+
+            1 -> {
+                XhsRNInstance.prefetchChunks(target as u_2)
+            }
+
+            2 -> {
+                HybridWhitePageMonitor.trackPageView(target as HybridWhitePageMonitor)
+            }
+
+            3 -> {
+                XhsReactActivity.reloadRnViewTask(target as XhsReactActivity)
+            }
+
+            4 -> {
+                XhsReactTranslucentActivity.removeShadowView(target as XhsReactTranslucentActivity)
+            }
+
+            5 -> {
+                // Loads the emoji font and reports the metadata or the failure to the loader callback.
+                val callback = target as CopyCallback
+                // Stops early if no loader callback is set. It is read under callback.lock here
+                // and again when reporting.
+                synchronized(callback.lock) {
+                    if (callback.loaderCallback == null) {
+                        return
+                    }
+                }
+                try {
+                    val fontInfo = callback.fetchFonts()
+                    val resultCode = fontInfo.resultCode
+                    // For result code 2 the lock is only taken and released. Any nonzero code then
+                    // fails through onFailed.
+                    if (resultCode == 2) {
+                        synchronized(callback.lock) {}
+                    }
+                    if (resultCode != 0) {
+                        throw RuntimeException("fetchFonts result is not OK. ($resultCode)")
+                    }
+                    // Each TraceSection.begin is paired with end in a finally block, so the
+                    // sections stay balanced when creation throws.
+                    val metadataRepo = try {
+                        TraceSection.begin("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
+                        val fonts = arrayOf(fontInfo)
+                        val typeface = TypefaceFactory.impl.createFromFontInfo(callback.context, fonts, 0)
+                        val buffer = LazyUtils.mapFile(callback.context, fontInfo.uri)
+                        if (buffer != null && typeface != null) {
+                            try {
+                                TraceSection.begin("EmojiCompat.MetadataRepo.create")
+                                JobScheduler(typeface, b_2.u(buffer))
+                            } finally {
+                                TraceSection.end()
+                            }
+                        } else {
+                            // A missing typeface or mapped buffer is reported through onFailed
+                            // like any other error.
+                            throw RuntimeException("Unable to open file.")
+                        }
+                    } finally {
+                        TraceSection.end()
+                    }
+                    // The callback may have been cleared meanwhile; the result is then dropped,
+                    // but cleanUp still runs.
+                    synchronized(callback.lock) {
+                        callback.loaderCallback?.onLoaded(metadataRepo)
+                    }
+                    callback.cleanUp()
+                } catch (error: Throwable) {
+                    synchronized(callback.lock) {
+                        callback.loaderCallback?.onFailed(error)
+                    }
+                    callback.cleanUp()
+                }
+            }
+
+            6 -> {
+                (target as LongPressGestureDetector).fail()
+            }
+
+            7 -> {
+                (target as RotationGestureHandler).onDelayElapsed()
+            }
+
+            8 -> {
+                (target as LongPressGestureHandler).activate(false)
+            }
+
+            9 -> {
+                (target as SwipeGestureHandler).activate(false)
+            }
+
+            10 -> {
+                (target as PinchGestureHandler).fail()
+            }
+
+            11 -> {
+                val host = target as BridgeHost
+                val handler = host.handler
+                // The handler is activated and ended only in state 2; other states are left
+                // untouched.
+                if (handler != null && handler.state == 2) {
+                    handler.activate(false)
+                    handler.end()
+                }
+            }
+
+            12 -> {
+                // The event is processed before it is uploaded.
+                val event = target as TrackEvent
+                TrackerUtils.processTrackEvent(event)
+                TrackerUtils.uploadEvent(event)
+            }
+
+            13 -> {
+                val params = target as ThreadLibInitParams
+                // The flag is cleared first, so it stays false even if the calls below throw.
+                params.settlingPosted = false
+                val behavior = params.behavior as SideSheetBehavior<*>
+                val dragHelper = behavior.i
+                if (dragHelper != null && dragHelper.g()) {
+                    params.continueSettlingToState(params.targetState)
+                } else if (behavior.h == 2) {
+                    behavior.s(params.targetState)
+                }
+            }
+
+            14 -> {
+                (target as ViewUpdater).update()
+            }
+
+            15 -> {
+                // A null target does nothing; a non-null one must also be a MediaController.
+                val wrapper = target as FragmentWrapper?
+                if (wrapper != null) {
+                    (wrapper as MediaController).contentView.bringToFront()
+                }
+            }
+
+            16 -> {
+                (target as Event2).active = true
+            }
+
+            17 -> {
+                val controller = target as DropdownController
+                // The popup state is read once, so the checked state and wasPopupShowing always
+                // agree.
+                val popupShowing = controller.autoCompleteView.isPopupShowing
+                controller.checked = popupShowing
+                controller.wasPopupShowing = popupShowing
+            }
+
+            18 -> {
+                (target as FunctionWrapper).invoke()
+            }
+
+            19 -> {
+                (target as PendingAction).invoke()
+            }
+
+            20 -> {
+                ShareTask.runTask(target as ShareTask)
+            }
+
+            21 -> {
+                // Caches the ANR base data, then checks how long the pending main-queue message has waited.
+                val anr_h = target as AnrHandler
+                var pendingDelta = false
+                // The EventInfo is rebuilt and filled under the handler's lock, so other holders
+                // of that lock never see it half built.
+                synchronized(anr_h) {
+                    anr_h.eventInfo = EventInfo()
+                    anr_h.eventInfo.apply {
+                        useNewAnr = true
+                        anrType = "exit"
+                        eventId = anr_h.eventId
+                        isOversea = SentryCoreConfig.isOversea()
+                    }
+                    anr_h.eventInfo.errorInfo = ErrorInfo()
+                    o.j(anr_h.eventInfo.errorInfo)
+                    try {
+                        // A failure while tagging the top frame is only printed, and the rest of
+                        // the event is still filled. When the top frame is MessageQueue.next, its
+                        // module is renamed to "mock.android.os.MessageQueue".
+                        val backtrace = anr_h.eventInfo.errorInfo.backtrace
+                        if (backtrace != null && backtrace.size > 0) {
+                            val f = backtrace[0]
+                            if ("android.os.MessageQueue".equals(f.module)) {
+                                if ("nativePollOnce".equals(f.methodName)) {
+                                    anr_h.eventInfo.addTag("MessageQueue", "nativePollOnce")
+                                } else if ("next".equals(f.methodName)) {
+                                    f.module = "mock.android.os.MessageQueue"
+                                    anr_h.eventInfo.addTag("MessageQueue", "next")
+                                }
+                            }
+                        }
+                    } catch (error: Throwable) {
+                        error.printStackTrace()
+                    }
+                    AnrHandler.fillEventInfo(
+                        anr_h.eventInfo,
+                        EventType.ANR,
+                        SentryCoreConfig.appStartTime,
+                        System.currentTimeMillis()
+                    )
+                    anr_h.eventInfo.addTag("dispatcherStart", false.toString())
+                    try {
+                        // TextUtils.isEmpty(null) is true, so isBgColdStart is false and
+                        // coldStartType is 0.
+                        anr_h.eventInfo.isBgColdStart = TextUtils.isEmpty(null).not()
+                        anr_h.eventInfo.coldStartType =
+                            if (TextUtils.isEmpty(null)) 0 else 2
+                        anr_h.eventInfo.enterFirstActivity = false
+                        anr_h.eventInfo.launchInfo =
+                            "result:false,msgClass:null,intentContent:null,firstActivity:null"
+                        anr_h.eventInfo.addTag("firstScreen", "false")
+                    } catch (error: Throwable) {
+                        error.printStackTrace()
+                    }
+                    anr_h.eventInfo.addTag("preHandJCrash", "false")
+                    Log.i("AnrHandler", "cacheAnrBaseData: ${anr_h.eventId}")
+                }
+
+                a_2.b()
+
+                try {
+                    val inForeground = SentryExtendConfig.inForeground()
+                    val message =
+                        SentryReflectUtils.getFieldValue(MessageQueueReader.mainQueue, "mMessages") as Message?
+                    if (message == null) {
+                        Log.i("AnrHandler", "checkAnrByPendingMsg: message == null")
+                    } else {
+                        val uptimeMillis = SystemClock.uptimeMillis()
+                        // j is how far the pending message's target time lies from now. A message
+                        // due at 10000 ms uptime with now at 15000 gives j = -5000.
+                        val j = message.`when` - uptimeMillis
+                        var messageStr = ""
+                        try {
+                            // If toString throws, an empty string is recorded as the pending
+                            // message and error message.
+                            messageStr = message.toString()
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                        Log.i(
+                            "AnrHandler",
+                            "checkAnrByPendingMsg: $j, $inForeground, fore:${SentryCoreConfig.foregroundDelayTime} back:${SentryCoreConfig.backgroundDelayTime}"
+                        )
+                        // The foreground threshold applies in the foreground and the background
+                        // threshold otherwise; delay holds when j is at or below it.
+                        val delay = if (inForeground) j <= SentryCoreConfig.foregroundDelayTime else j <= SentryCoreConfig.backgroundDelayTime
+                        synchronized(anr_h) {
+                            anr_h.eventInfo.pendingMessage = messageStr
+                            anr_h.eventInfo.messageDelay = j
+                            // pending_delay replaces the ANR type unless it is already
+                            // show_dialog.
+                            if (delay && anr_h.eventInfo.anrType !== "show_dialog") {
+                                anr_h.eventInfo.anrType = "pending_delay"
+                            }
+                            anr_h.eventInfo.errorInfo.errorMessage = messageStr
+                            val what = message.what
+                            anr_h.eventInfo.isServiceAnr =
+                                what == 113 || what == 114 || what == 115 || what == 116
+                            // pendingDelta stays false when there is no pending message or reading
+                            // it throws.
+                            pendingDelta = delay
+                        }
+                    }
+                } catch (error: Throwable) {
+                    error.printStackTrace()
+                    Log.e("AnrHandler", "checkAnrByPendingMsg: ", error)
+                }
+
+                if (pendingDelta) {
+                    anr_h.pendingDelayed.set(true)
+                    if (SentryCoreConfig.isOnlyCheckPendingDelay()) {
+                        val newRecorded = anr_h.newRecorded
+                        // recordNew is set only the first time newRecorded is switched on.
+                        if (!newRecorded.get()) {
+                            newRecorded.set(true)
+                            anr_h.eventInfo.recordNew = true
+                        }
+                    }
+                    synchronized(anr_h) {
+                        Log.i("AnrHandler", "saveDataByMessage: ")
+                        anr_h.saveBaseData()
+                    }
+                } else if (SentryCoreConfig.isEnableSaveBefore()) {
+                    Log.i("AnrHandler", "enableSaveBefore")
+                    anr_h.saveBaseData()
+                } else {
+                    Log.i("AnrHandler", "disableSaveBefore")
+                    anr_h.saveCount.incrementAndGet()
+                }
+            }
+
+            22 -> {
+                (target as ScrollContainer).scrollTo(0, 0)
+            }
+
+            23 -> {
+                RealConnectionPool.a(target as RealConnectionPool)
+            }
+
+            24 -> {
+                RealWebSocket.a(target as RealWebSocket)
+            }
+
+            25 -> {
+                (target as PlayerTask).execute()
+            }
+
+            26 -> {
+                (target as PlayerUiController).refresh()
+            }
+
+            27 -> {
+                (target as SessionController).dispatch()
+            }
+
+            28 -> {
+                val serviceOwner = target as ServiceOwner
+                // Drops every stored callback.
+                serviceOwner.callbackStore.callbacks.clear()
+            }
+
+            else -> {
+                // The lock is only acquired and released.
+                synchronized((target as MediaSessionService).a) {}
+            }
+        }
+    }
+}
