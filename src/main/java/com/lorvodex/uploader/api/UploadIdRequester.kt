@@ -7,7 +7,7 @@ import com.lorvodex.robuster.core.auth.Utils
 import com.lorvodex.robuster.core.logger.Logger
 import com.lorvodex.uploader.api.internal.CheckVideoFileResult
 import com.lorvodex.uploader.api.internal.TokenService
-import network.RetrofitWrapper
+import app.util2.CommonUtils as RetrofitWrapper
 import org.json.JSONArray
 import app.threading.ThreadDispatcher
 import java.io.IOException

@@ -14,7 +14,7 @@ import com.lorvodex.uploader.api.UploaderTrackLite
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import util.json.GsonHolder.Companion.gson
-import network.RetrofitWrapper as CommonUtils
+import app.util2.CommonUtils
 import okhttp3.xhs.RequestTag
 
 open class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderParams) {
