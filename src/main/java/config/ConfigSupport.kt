@@ -34,4 +34,10 @@ object ConfigSupport {
 
     @JvmField
     val retrofitClients = services
+
+    @JvmField
+    val clients = services
+
+    @JvmField
+    val serviceCache = services
 }

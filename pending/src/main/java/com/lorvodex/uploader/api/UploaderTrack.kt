@@ -160,7 +160,7 @@ object UploaderTrack {
         // The lite start is sent even when the address is null. Only the APM message below
         // requires an address.
         UploaderTrackLite.trackStart(
-            address = address, fileLength = filelength, fileType = filetype, fileId = fileid, business = business, taskId = taskId,
+            cloudRoute = address, fileLength = filelength, filetype = filetype, fileId = fileid, business = business, taskId = taskId,
             cloudStorageType = cloudStorageType, md5 = md5, businessType = businessType
         )
 
