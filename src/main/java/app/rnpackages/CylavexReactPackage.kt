@@ -3,6 +3,7 @@ package app.rnpackages
 import com.cylavex.core.rn.focus.CampusAppStateModule
 import com.cylavex.core.rn.focus.FocusMusicEventEmitterModule
 import com.cylavex.core.rn.focus.FocusMusicModule
+import com.cylavex.core.rn.focus.FocusNotificationModule
 import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
@@ -18,6 +19,7 @@ class CylavexReactPackage(private val kind: Int) : ReactPackage {
             FocusMusicModule(reactContext),
             FocusMusicEventEmitterModule(reactContext),
             CampusAppStateModule(reactContext),
+            FocusNotificationModule(reactContext),
         )
 
     override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> = emptyList()

@@ -1,6 +1,6 @@
 package app.share;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,15 +8,13 @@ import android.app.Application;
 import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 import com.sylavia.cylavex.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
-import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** WeChat is not installed here: the share request is refused, and WXEntryActivity closes. */
+/** WeChat is not installed here: the share client refuses the share, and WXEntryActivity closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.tencent.mm.opensdk") // rewriting gives its classes the stack frames they lack
 public class WeChatShareTest {
@@ -24,10 +22,11 @@ public class WeChatShareTest {
     public void shareRefusedAndEntryActivityFinishes() {
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).checkActivities(true); // as on a device: no WeChat activity to start
-        WXMediaMessage message = new WXMediaMessage(new WXTextObject("hello"));
-        WeChatShareResult result = WeChatShareClient.INSTANCE.shareToWeChat(
-            WeChatShareClient.INSTANCE.getApi(app), message, "timeline", app.getPackageName());
-        assertFalse(result.getSuccess());
+        ShareResult result = RedNoteShareClient.INSTANCE.share(app, new Text("hello", ShareChannel.Timeline));
+        assertEquals("微信未安装", ((Failure) result).getMessage());
+        // An image share is refused the same way, before its file is read.
+        result = RedNoteShareClient.INSTANCE.share(app, new Image("/missing.png", ShareChannel.Session));
+        assertEquals("微信未安装", ((Failure) result).getMessage());
 
         WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, new Intent()).setup().get();
         assertTrue(activity.isFinishing());

@@ -1,6 +1,7 @@
 package com.cylavex.core.focus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,30 +12,55 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Intent;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
-import app.di.HiltComponentHolder;
-import app.focus2.FocusEndNotificationPayload;
-import app.focus2.FocusNotificationScheduler;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import app.rnpackages.CylavexReactPackage;
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.PromiseImpl;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.WritableMap;
+import com.cylavex.core.rn.focus.FocusNotificationModule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** The focus-end notification: scheduled as an alarm, posted by the receiver, opened, cancelled. */
+/**
+ * The focus-end notification through FocusNotificationModule as CylavexReactPackage registers it:
+ * scheduled as an alarm, posted by the receiver, opened, fetched once, cancelled.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FocusNotificationJobsTest {
+    private ReadableMap last;
+
+    private PromiseImpl promise() {
+        last = null;
+        return new PromiseImpl(args -> last = (ReadableMap) args[0], args -> last = (ReadableMap) args[0]);
+    }
+
+    private static WritableMap focus(String focusId, long endAtMs) {
+        WritableMap map = Arguments.createMap();
+        map.putString("userId", "u1");
+        map.putString("focusId", focusId);
+        map.putDouble("endAtMs", endAtMs);
+        map.putString("title", "t");
+        map.putString("body", "b");
+        return map;
+    }
+
     @Test
-    public void scheduleFireOpenCancel() throws Exception {
+    public void scheduleFireOpenFetchCancel() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        HiltComponentHolder component = (HiltComponentHolder) ((GeneratedComponentManagerHolder) app).generatedComponent();
-        FocusNotificationScheduler scheduler = component.focusNotificationBridge();
+        FocusNotificationModule module = null;
+        for (NativeModule m : new CylavexReactPackage(2).createNativeModules(new ReactApplicationContext(app))) {
+            if (m.getName().equals("FocusNotificationModule")) module = (FocusNotificationModule) m;
+        }
         long endAt = System.currentTimeMillis() + 60_000L;
-
-        assertTrue(scheduler.scheduleEndNotification(new FocusEndNotificationPayload("u1", "f1", endAt, "t", "b")).getOk());
+        module.scheduleFocusEndNotification(focus("f1", endAt), promise());
+        assertTrue(last.getBoolean("ok"));
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
         assertEquals(endAt, alarm.getTriggerAtMs());
 
@@ -49,12 +75,21 @@ public class FocusNotificationJobsTest {
         // Opening it keeps the payload for JS to read once.
         posted.contentIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("f1", component.focusNotificationStore().takeInitialFocus().getFocusId());
-        assertNull(component.focusNotificationStore().takeInitialFocus());
+        module.getInitialFocusNotification(promise());
+        assertEquals("f1", last.getString("focusId"));
+        module.getInitialFocusNotification(promise());
+        assertNull(last);
 
-        scheduler.scheduleEndNotification(new FocusEndNotificationPayload("u1", "f2", endAt, "t", "b"));
-        assertTrue(scheduler.cancel("f2").getOk());
+        module.scheduleFocusEndNotification(focus("f2", endAt), promise());
+        module.cancelFocusEndNotification("f2", promise());
+        assertTrue(last.getBoolean("ok"));
         assertNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
-        assertNull(component.focusNotificationStore().loadFocus("f2"));
+
+        // An end time of 0 or a blank focusId is refused before anything is scheduled.
+        module.scheduleFocusEndNotification(focus("f3", 0L), promise());
+        assertEquals("invalidPayload", last.getString("errorCode"));
+        module.cancelFocusEndNotification(" ", promise());
+        assertFalse(last.getBoolean("ok"));
+        assertEquals("invalidPayload", last.getString("errorCode"));
     }
 }

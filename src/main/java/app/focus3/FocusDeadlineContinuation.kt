@@ -20,21 +20,21 @@ internal suspend fun focusDeadlineContinuation(
     val result = runCatching { action() }
         .getOrElse { error ->
             FocusTraceLog.logError(
-                scope = scope,
+                stage = scope,
                 focusId = focusId,
                 message = "deadline native module failed",
                 error = error,
-                positionMs = deadlineAtMs,
+                startTimeMs = deadlineAtMs,
             )
-            FocusMusicDeadlineResult(focusId, null, "unknown", false)
+            FocusMusicDeadlineResult(focusId, false, null, "unknown")
         }
 
     // The deadline is passed as positionMs and is used for logging only.
     FocusTraceLog.logDebug(
-        scope = scope,
+        stage = scope,
         focusId = result.focusId,
         message = "ok=${result.ok} deadlineAtMs=${result.deadlineAtMs} error=${result.errorCode.orEmpty()}",
-        positionMs = deadlineAtMs,
+        startTimeMs = deadlineAtMs,
     )
     promise.resolve(BridgeUtils.toWritableMap(result.toMap()))
 }

@@ -20,11 +20,11 @@ internal suspend fun focusNativeCallContinuation(
     val result = runCatching { action() }
         .getOrElse { error ->
             FocusTraceLog.logError(
-                scope = scope,
+                stage = scope,
                 focusId = focusId,
                 message = "native module failed",
                 error = error,
-                positionMs = positionMs,
+                startTimeMs = positionMs,
             )
             NativeFocusMusicState.createErrorState(
                 focusId = focusId,
@@ -35,10 +35,10 @@ internal suspend fun focusNativeCallContinuation(
 
     // Logs the focusId taken from the result, not the argument.
     FocusTraceLog.logDebug(
-        scope = scope,
+        stage = scope,
         focusId = result.focusId,
         message = "state=${result.state} error=${result.errorCode.orEmpty()}",
-        positionMs = positionMs,
+        startTimeMs = positionMs,
     )
     promise.resolve(BridgeUtils.toWritableMap(result.toMap()))
 }
