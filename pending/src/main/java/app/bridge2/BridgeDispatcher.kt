@@ -24,6 +24,9 @@ import app.share.ShareRequest
 import app.share.Success
 import app.share.Text
 import app.util.firstNonEmpty
+import app.bridge2.BridgeResultProvider as BridgeResult
+import app.bridge2.FailureResult as BridgeError
+import app.bridge2.SuccessResult as BridgeSuccess
 import java.io.File
 import java.io.IOException
 import kotlin.coroutines.Continuation
