@@ -13,6 +13,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.lifecycle2.LifecycleReporter
 import app.focus3.ModuleEntryPoint
+import app.focus3.focusLifecycleMonitorContinuation
 
 class FocusLifecycleEventEmitterModule(
     val reactContext: ReactApplicationContext
@@ -42,7 +43,7 @@ class FocusLifecycleEventEmitterModule(
     fun addListener(eventName: String) {
         FocusNativeLog.logInfo(
             "rn.lifecycle.subscription.add",
-            subject = null,
+            focusId = null,
             message = "event=$eventName"
         )
     }
@@ -51,7 +52,7 @@ class FocusLifecycleEventEmitterModule(
     fun removeListeners(count: Int) {
         FocusNativeLog.logInfo(
             "rn.lifecycle.subscription.remove",
-            subject = null,
+            focusId = null,
             message = "count=$count"
         )
     }
@@ -59,7 +60,7 @@ class FocusLifecycleEventEmitterModule(
     init {
         // Starts during construction and lasts until invalidate cancels the scope.
         scope.launch {
-            monitorFocusLifecycle(this@FocusLifecycleEventEmitterModule)
+            focusLifecycleMonitorContinuation(this@FocusLifecycleEventEmitterModule)
         }
     }
 

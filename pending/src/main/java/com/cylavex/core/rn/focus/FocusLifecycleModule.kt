@@ -40,7 +40,7 @@ internal class FocusLifecycleModule(
     fun addListener(eventName: String) {
         FocusNativeLog.logInfo(
             "rn.lifecycle.module.listener.add",
-            subject = null,
+            focusId = null,
             message = "event=$eventName"
         )
     }
@@ -49,7 +49,7 @@ internal class FocusLifecycleModule(
     fun removeListeners(count: Int) {
         FocusNativeLog.logInfo(
             "rn.lifecycle.module.listener.remove",
-            subject = null,
+            focusId = null,
             message = "count=$count"
         )
     }
@@ -62,19 +62,19 @@ internal class FocusLifecycleModule(
         // clock. JS always gets a value and this call never rejects.
         val state = runCatching { monitor.reportState() }.getOrElse { throwable ->
             FocusNativeLog.logError(
-                scene = "rn.lifecycle.state",
-                subject = null,
+                stage = "rn.lifecycle.state",
+                focusId = null,
                 message = "state failed",
-                throwable = throwable,
-                startedAtMs = startedAt
+                error = throwable,
+                startTimeMs = startedAt
             )
             FocusLifecycleRuntimeState("unknown", System.currentTimeMillis())
         }
         FocusNativeLog.logDebug(
-            scene = "rn.lifecycle.state",
-            subject = null,
+            stage = "rn.lifecycle.state",
+            focusId = null,
             message = "state=${state.state} wallClockMs=${state.wallClockMs}",
-            startedAtMs = startedAt
+            startTimeMs = startedAt
         )
         promise.resolve(state.toMap().toWritableMap())
     }
@@ -86,23 +86,23 @@ internal class FocusLifecycleModule(
         // seeing an error.
         val capability = runCatching { monitor.reportCapability() }.getOrElse { throwable ->
             FocusNativeLog.logError(
-                scene = "rn.lifecycle.capability",
-                subject = null,
+                stage = "rn.lifecycle.capability",
+                focusId = null,
                 message = "capability failed",
-                throwable = throwable,
-                startedAtMs = startedAt
+                error = throwable,
+                startTimeMs = startedAt
             )
             FocusLifecycleCapability(
-                nativeAvailable = false,
-                screenAvailable = false,
-                backgroundAvailable = false
+                nativeLifecycleAvailable = false,
+                screenOffEventAvailable = false,
+                appBackgroundEventAvailable = false
             )
         }
         FocusNativeLog.logDebug(
-            scene = "rn.lifecycle.capability",
-            subject = null,
-            message = "native=${capability.nativeAvailable} screen=${capability.screenAvailable} background=${capability.backgroundAvailable}",
-            startedAtMs = startedAt
+            stage = "rn.lifecycle.capability",
+            focusId = null,
+            message = "native=${capability.nativeLifecycleAvailable} screen=${capability.screenOffEventAvailable} background=${capability.appBackgroundEventAvailable}",
+            startTimeMs = startedAt
         )
         promise.resolve(capability.toMap().toWritableMap())
     }
