@@ -45,7 +45,7 @@ internal suspend fun fetchSwitchRemoteConfigsInternal(
         AppLog.d(
             "ExampleSwitchConfig",
             "Switch remote config loaded, hash=%s, count=%s, deleteCount=%s",
-            updatedConfigs.newHash,
+            updatedConfigs.label,
             updatedConfigs.extras.size,
             updatedConfigs.items.size
         )
@@ -71,7 +71,7 @@ internal suspend fun fetchSwitchRemoteConfigsInternal(
             val center = configCenter.target as ConfigCenterImpl
             val newConfigs = updatedConfigs.extras
             val deleteKeys = updatedConfigs.items
-            val version = updatedConfigs.newHash
+            val version = updatedConfigs.label
             // Holding the center lock keeps the diff, the commit and the version save of one fetch
             // from interleaving with another.
             synchronized(center) {
@@ -122,7 +122,7 @@ internal suspend fun fetchSwitchRemoteConfigsInternal(
             Logger2.log(3, "XYConfigCenterImpl", "update all configs")
             val center = configCenter.target as ConfigCenterImpl
             val configs = updatedConfigs.extras
-            val version = updatedConfigs.newHash
+            val version = updatedConfigs.label
             synchronized(center) {
                 // An empty full set is not applied: the store and the saved version stay as they
                 // were.
@@ -141,7 +141,7 @@ internal suspend fun fetchSwitchRemoteConfigsInternal(
                     val removedKeys = ArrayList<String>()
                     // Keys collected here are removed in the same commit as the puts, so the store
                     // is never left half replaced.
-                    ConfigCenterImpl.collectRemovedKeys(removedKeys, center.productionKvStore.getAll(), configs)
+                    ConfigCenterImpl.collectDeletedKeys(removedKeys, center.productionKvStore.getAll(), configs)
                     Logger2.log(3, "XYConfigCenterImpl", "replace the old cache finish.")
                     for ((key, value) in configs) {
                         editor.putString(key, value)
