@@ -14,7 +14,7 @@ import velrivik.VelriVikConfig
 
 internal class SdkLauncher(
     private val context: Context,
-    private val bridgeRuntime: FocusCoordinator,
+    val bridgeRuntime: FocusCoordinator,
     private val sdkStartup: AppConfigHolder,
     private val sessionInfo: SessionInfo,
     private val networkRuntime: DownloaderDependencies,
@@ -31,7 +31,7 @@ internal class SdkLauncher(
             val intent = ScreenStyleUtil.createCylavexIntent(
                 context = context,
                 url = url,
-                extraOpen = context is CylavexReactActivity,
+                enableBack = context is CylavexReactActivity,
             )
             val isFromActivity = context is android.app.Activity
             // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a

@@ -55,7 +55,7 @@ object Router {
 
                 0 -> {
 
-                    SdkLauncher.launch(
+                    SdkLauncher.openUrl(
                         context,
                         bridgeContext.url,
                     )
@@ -63,7 +63,7 @@ object Router {
 
                 1 -> {
 
-                    SdkLauncher.launch(
+                    SdkLauncher.openUrl(
                         context,
                         bridgeContext.url,
                     )
@@ -71,7 +71,7 @@ object Router {
 
                 2 -> {
 
-                    SdkLauncher.launch(
+                    SdkLauncher.openUrl(
                         context,
                         bridgeContext.url,
                     )
@@ -79,7 +79,7 @@ object Router {
 
                 else -> {
 
-                    SdkLauncher.launch(
+                    SdkLauncher.openUrl(
                         context,
                         bridgeContext.url,
                     )
