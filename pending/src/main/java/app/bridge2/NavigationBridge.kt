@@ -21,7 +21,7 @@ import java.util.Locale
  * - 其他链接走系统 ACTION_VIEW
  */
 class NavigationBridge(
-    private val bridgeHost: ConfigCenterApiKey,
+    private val bridgeHost: BridgeEntryProvider,
     private val mainThread: BundleWrapper
 ) : BridgeModule {
 
