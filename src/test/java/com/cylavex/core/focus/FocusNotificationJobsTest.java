@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * The focus-end notification through FocusNotificationModule as CylavexReactPackage registers it:
- * scheduled as an alarm, posted by the receiver, opened, fetched once, cancelled.
+ * the capability, scheduled as an alarm, posted by the receiver, opened, fetched once, cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FocusNotificationJobsTest {
@@ -58,6 +58,9 @@ public class FocusNotificationJobsTest {
         for (NativeModule m : new CylavexReactPackage(2).createNativeModules(new ReactApplicationContext(app))) {
             if (m.getName().equals("FocusNotificationModule")) module = (FocusNotificationModule) m;
         }
+        module.getFocusNotificationCapability(promise());
+        assertTrue(last.getBoolean("notificationPermissionGranted"));
+        assertEquals(1, last.getInt("protocolVersion"));
         long endAt = System.currentTimeMillis() + 60_000L;
         module.scheduleFocusEndNotification(focus("f1", endAt), promise());
         assertTrue(last.getBoolean("ok"));
