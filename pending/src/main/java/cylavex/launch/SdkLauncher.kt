@@ -12,7 +12,7 @@ import app.transition.TransitionHelper
 import com.cylavex.core.rn.CylavexReactActivity
 import velrivik.VelriVikConfig
 
-internal class SdkLauncher(
+class SdkLauncher(
     private val context: Context,
     val bridgeRuntime: FocusCoordinator,
     private val sdkStartup: AppConfigHolder,
