@@ -1,3 +1,6 @@
+// The rest of app.push6.PushSupport (R8-merged: Room open-helper factory, media3 cues, Kotlin metadata
+// annotation loader, Qiniu completion handler, view matrix, type tables...): its interfaces, other
+// constructors and members wait for those libraries' R8 names and the app types they name.
 package app.push6
 
 import android.content.Context
@@ -136,18 +139,6 @@ import org.json.JSONObject
  */
 class PushSupport() : OpenHelperFactory, TimedCues, AnnotationLoader, CompletionHandler, DataFlow, MatrixToWindow,
     ReleaseCallback, TypeTable, HandleFactory {
-
-    @JvmField
-    var primary: Any? = null
-
-    @JvmField
-    var secondary: Any? = null
-
-    constructor(primary: Any?, secondary: Any?) : this() {
-        this.primary = primary
-        this.secondary = secondary
-    }
-
     constructor(otherA: Any?, otherB: Any?, swapped: Boolean) : this() {
         // The argument order is reversed here: the first argument goes to secondary.
         this.secondary = otherA

@@ -1,0 +1,23 @@
+package app.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.update.policy.PlatformUpdatePolicy;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** An RN hot update is offered when the bundle is behind the policy, unless the app is too old for it. */
+@RunWith(RobolectricTestRunner.class)
+public class RnHotUpdateCheckerTest {
+    @Test
+    public void decidesRnHotUpdate() {
+        PlatformUpdatePolicy policy = new PlatformUpdatePolicy("", false, "", "1.3", "2.0");
+        assertEquals(new RnHotUpdate("1.3"),
+                RnHotUpdateChecker.INSTANCE.checkSyreTor(new UpdateContext("2.0", 20L, "1.2", "1.0"), policy));
+        assertNull(RnHotUpdateChecker.INSTANCE.checkSyreTor(new UpdateContext("1.9", 19L, "1.2", "1.0"), policy));
+        assertNull(RnHotUpdateChecker.INSTANCE.checkSyreTor(new UpdateContext("2.0", 20L, "1.3", "1.0"), policy));
+    }
+}
