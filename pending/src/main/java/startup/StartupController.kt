@@ -70,8 +70,8 @@ class StartupController(
         fun toQuery(j: RnHotUpdateInProgress): ResourceLoadingState {
             return ResourceLoadingState(
                 message = j.progressMessage,
-                progress = j.progressPercent,
-                showProgress = j.hasStarted,
+                progressPercent = j.progressPercent,
+                hasStarted = j.hasStarted,
             )
         }
     }

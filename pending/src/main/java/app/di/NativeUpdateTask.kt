@@ -16,7 +16,7 @@ import java.util.Locale
  * Runs one step of the native update flow chosen by mode: 0 cancels and resumes startup, 1 handles
  * a user-confirmed update, any other value skips and resumes startup.
  */
-class NativeUpdateTask(
+internal class NativeUpdateTask(
     val update: NativeUpdate,
     val activity: MainActivity,
     val intent: Intent,

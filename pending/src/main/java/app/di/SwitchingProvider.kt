@@ -780,7 +780,7 @@ class SwitchingProvider<T>(
       }
 
       58 -> { // app.update.RnHotUpdateChecker
-        return RnHotUpdateChecker() as T
+        return RnHotUpdateChecker as T
       }
 
       59 -> { // syretor.BundleSource
