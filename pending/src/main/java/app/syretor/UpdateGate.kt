@@ -5,14 +5,14 @@ import app.settings2.TaggedHolder
 import app.share2.DynamicHolder
 import app.share2.RequestDeduper
 import app.share2.UpdatePolicyLoader
-import app.update.NativeUpdateDecision
+import app.update.NativeUpdate as NativeUpdateDecision
 import app.update.NoUpdate
 import app.update.RnHotUpdate
 import app.update.RnHotUpdateChecker
 import app.update.UpdateContext
 import app.update.UpdateReason
 import app.update.VersionUtils
-import app.update.policy.PolicySnapshot
+import app.update.policy.ResolvedUpdatePolicy as PolicySnapshot
 import app.update.policy.UpdatePolicyRepository
 import app.util5.BridgeUtils
 import com.lorvodex.rn.common.ReactDevConfig
@@ -79,13 +79,13 @@ internal class UpdateGate(
             fallback
         } else {
             val updatePolicy = policy.policy
-            val forceUpdate = if (VersionUtils.isLowerVersion(updateContext.appVersion, updatePolicy.targetAppVersion) && updatePolicy.forceUpdate) {
-                NativeUpdateDecision(true, updatePolicy.targetAppVersion, updatePolicy.downloadUrl, UpdateReason.APP_FORCE_UPDATE)
+            val forceUpdate = if (VersionUtils.isOlderThan(updateContext.appVersion, updatePolicy.appVersion) && updatePolicy.appForceUpdate) {
+                NativeUpdateDecision(true, updatePolicy.appVersion, updatePolicy.appDownloadUrl, UpdateReason.APP_FORCE_UPDATE)
             } else {
                 null
             }
-            val optionalUpdate = if (VersionUtils.isLowerVersion(updateContext.appVersion, updatePolicy.targetAppVersion) && !updatePolicy.forceUpdate) {
-                NativeUpdateDecision(false, updatePolicy.targetAppVersion, updatePolicy.downloadUrl, UpdateReason.APP_OPTIONAL_UPDATE)
+            val optionalUpdate = if (VersionUtils.isOlderThan(updateContext.appVersion, updatePolicy.appVersion) && !updatePolicy.appForceUpdate) {
+                NativeUpdateDecision(false, updatePolicy.appVersion, updatePolicy.appDownloadUrl, UpdateReason.APP_OPTIONAL_UPDATE)
             } else {
                 null
             }
@@ -206,8 +206,8 @@ internal class UpdateGate(
                     // A skip is only logged when the RN bundle is below rnVersion and the app is
                     // below minAppVersion. Example: rn 1.0 < 1.2 and app 5.0 < 5.1 gives
                     // RN_SKIPPED_APP_TOO_OLD.
-                    if (!VersionUtils.isLowerVersion(updateContext.rnBundleVersion, updatePolicy.rnVersion) ||
-                        !VersionUtils.isLowerVersion(updateContext.appVersion, updatePolicy.minAppVersion)
+                    if (!VersionUtils.isOlderThan(updateContext.rnBundleVersion, updatePolicy.rnVersion) ||
+                        !VersionUtils.isOlderThan(updateContext.appVersion, updatePolicy.rnMinAppVersion)
                     ) {
                         null
                     } else {
