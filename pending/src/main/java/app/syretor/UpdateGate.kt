@@ -32,7 +32,7 @@ internal class UpdateGate(
     policyRepository: UpdatePolicyRepository,
     private val decisionEngine: RnHotUpdateChecker,
     rnBundleUpdateOperator: BundleOperator,
-    optionalNativeUpdateDismissalStore: MessageBuilderLite,
+    optionalNativeUpdateDismissalStore: PreferencesHolder,
     private val state: UpdateGateState
 ) {
     private val policyLoader = UpdatePolicyLoader(policyRepository)
@@ -98,7 +98,7 @@ internal class UpdateGate(
         if (rawDecision is NativeUpdateDecision && !rawDecision.force) {
             // The cast requires mapDecision to turn a NativeUpdateDecision into a NativeUpdate.
             val nativeUpdate = decisionMapper.mapDecision(rawDecision, updateContext) as NativeUpdate
-            val store = dismissalStore.value as MessageBuilderLite
+            val store = dismissalStore.value as PreferencesHolder
             val preferences = store.preferences
             val dismissedVersion = preferences.getString("target_version", null)
             val dismissed = preferences.getBoolean("dismissed", false)
