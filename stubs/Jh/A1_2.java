@@ -3,9 +3,7 @@
 // unknown fields, and hands the wire work to protobuf-java through Jh.m_2 and Jh.i.
 package Jh;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 
 public abstract class A1_2 implements c_2 {
     /** memoizedHashCode */
@@ -157,19 +155,6 @@ public abstract class A1_2 implements c_2 {
             throw new RuntimeException("Serializing " + getClass().getName() + " to a byte array threw an IOException (should never happen).", e);
         }
         return result;
-    }
-
-    public void writeTo(OutputStream stream) throws IOException {
-        m_2 output = m_2.newInstance(stream);
-        j(output);
-        output.flush();
-    }
-
-    public void writeDelimitedTo(OutputStream stream) throws IOException {
-        m_2 output = m_2.newInstance(stream);
-        output.out.writeUInt32NoTag(e());
-        j(output);
-        output.flush();
     }
 
 }

@@ -2,8 +2,6 @@
 // reads its message in a(); the parseFrom forms build the input over protobuf-java.
 package Jh;
 
-import java.io.IOException;
-import java.io.InputStream;
 
 public abstract class d_2 {
     private static final l1_2 EMPTY_REGISTRY = l1_2.a();
@@ -36,26 +34,4 @@ public abstract class d_2 {
         return parseFrom(i.newInstance(data));
     }
 
-    public Object parseFrom(InputStream stream) throws E1_2 {
-        return parseFrom(i.newInstance(stream));
-    }
-
-    public Object parseDelimitedFrom(InputStream stream) throws E1_2 {
-        try {
-            int first = stream.read();
-            if (first == -1) {
-                return null;
-            }
-            int size = com.google.protobuf.CodedInputStream.readRawVarint32(first, stream);
-            byte[] data = stream.readNBytes(size);
-            if (data.length < size) {
-                throw new E1_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
-            }
-            return parseFrom(data);
-        } catch (E1_2 e) {
-            throw e;
-        } catch (IOException e) {
-            throw new E1_2(e);
-        }
-    }
 }

@@ -6,8 +6,6 @@ import app.messages.C1_2;
 import app.messages.g2_2;
 import app.messages.q2_2;
 import app.messages.t_2;
-import java.io.IOException;
-import java.io.InputStream;
 
 public abstract class d_2 implements q2_2 {
     /** parsePartialFrom */
@@ -29,7 +27,4 @@ public abstract class d_2 implements q2_2 {
         return parseFrom(t_2.newInstance(data));
     }
 
-    public Object parseFrom(InputStream stream) throws g2_2 {
-        return parseFrom(t_2.newInstance(stream));
-    }
 }

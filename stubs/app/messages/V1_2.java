@@ -4,7 +4,6 @@
 package app.messages;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.Map;
 
 public abstract class V1_2 implements y2_2 {
@@ -94,12 +93,6 @@ public abstract class V1_2 implements y2_2 {
             throw new RuntimeException("Serializing " + getClass().getName() + " to a byte array threw an IOException (should never happen).", e);
         }
         return result;
-    }
-
-    public void writeTo(OutputStream stream) throws IOException {
-        x_2 output = x_2.newInstance(stream);
-        k(output);
-        output.flush();
     }
 
     public int getSerializedSize() {
