@@ -13,7 +13,7 @@ import com.lorvodex.uploader.api.UploaderResult
 import com.lorvodex.uploader.api.UploaderTrackLite
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
-import json.gson
+import util.json.GsonHolder.Companion.gson
 import app.util2.CommonUtils
 import okhttp3.xhs.RequestTag
 
