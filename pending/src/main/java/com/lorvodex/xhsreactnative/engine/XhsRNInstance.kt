@@ -55,7 +55,7 @@ class XhsRNInstance constructor(
     var reactInstanceManager: ReactInstanceManager,
     override var type: String,
     override var enableReused: Boolean,
-    override var instanceErrorRecord: Any,
+    override var instanceErrorRecord: Any?,
 ) : IRNInstance() {
     companion object {
         const val TAG = "XhsRNInstance"
@@ -234,9 +234,9 @@ class XhsRNInstance constructor(
             } else {
                 instanceCacheStatusTracker.type = "引擎复用"
             }
-            instanceCacheStatusTracker.preload = 1
+            instanceCacheStatusTracker.isPreload = 1
         } else {
-            instanceCacheStatusTracker.preload = 0
+            instanceCacheStatusTracker.isPreload = 0
             val preloadMsg = (XhsRNTrackerHelper.preloadMark[type] as PRELOAD_STATUS?)?.str
                 ?: PRELOAD_STATUS.NO_PRELOAD.str
             instanceCacheStatusTracker.preloadErrorMsg = preloadMsg
@@ -263,7 +263,7 @@ class XhsRNInstance constructor(
 
         // Marked reused only when a second user holds it at the same time.
         if (this.usedCount.incrementAndGet() > 1) {
-            reused = true
+            isReused = true
         }
     }
 

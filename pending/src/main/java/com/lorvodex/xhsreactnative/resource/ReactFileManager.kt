@@ -603,7 +603,7 @@ object ReactFileManager {
 
     // 获取内置包规则
     @Volatile
-    private var buildInBundleMap: LinkedHashMap<String, ReactBundle>? = null
+    var buildInBundleMap: LinkedHashMap<String, ReactBundle>? = null
 
     fun getBuildInBundleMap(): LinkedHashMap<String, ReactBundle>? {
         return buildInBundleMap
