@@ -68,12 +68,12 @@ open class HuaweiBadgeHelper : LauncherBadge {
         }
 
         @JvmStatic
-        fun successResult(data: Any?): BridgeResult? {
+        fun successResult(data: Any?): BridgeResult {
             return BridgeResult(0, errorMessage(0), data)
         }
 
         @JvmStatic
-        fun errorResult(code: Int, msg: String?): BridgeResult? {
+        fun errorResult(code: Int, msg: String?): BridgeResult {
             // A null msg falls back to the standard text for the code.
             return BridgeResult(code, msg ?: errorMessage(code), null)
         }

@@ -1,6 +1,6 @@
 package com.lorvodex.rn.bridge.plugin
 
-import bridgeresult.successResult
+import badge.HuaweiBadgeHelper.Companion.successResult
 import callbacks2.ResultListener as IXYHorizonBridgeCallback
 
 /**

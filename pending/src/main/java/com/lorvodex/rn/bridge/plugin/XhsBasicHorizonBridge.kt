@@ -20,8 +20,8 @@ import callbacks2.ResultListener
 
 import logging.Logger2
 
-import result.errorResult
-import result.successResult
+import badge.HuaweiBadgeHelper.Companion.errorResult
+import badge.HuaweiBadgeHelper.Companion.successResult
 
 import android.app.Activity
 import android.content.Intent

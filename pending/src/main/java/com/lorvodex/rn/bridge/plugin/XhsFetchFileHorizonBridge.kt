@@ -2,7 +2,7 @@ package com.lorvodex.rn.bridge.plugin
 
 import android.app.Activity
 import android.content.Intent
-import bridgeresult.successResult
+import badge.HuaweiBadgeHelper.Companion.successResult
 import com.google.gson.internal.LinkedTreeMap
 import callbacks2.ResultListener as IXYHorizonBridgeCallback
 import callbacks2.BridgeResult as XYHorizonBridgeResult

@@ -68,9 +68,9 @@ import okhttp3.HttpUrl
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import logging.Logger2
-import results.errorMessage
-import results.errorResult
-import results.successResult
+import badge.HuaweiBadgeHelper.Companion.errorMessage
+import badge.HuaweiBadgeHelper.Companion.errorResult
+import badge.HuaweiBadgeHelper.Companion.successResult
 import retrofit2.Response
 import java.lang.ref.SoftReference
 import java.lang.ref.WeakReference
