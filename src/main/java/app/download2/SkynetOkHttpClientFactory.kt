@@ -4,6 +4,7 @@ import android.content.Context
 import app.shield.SignerHolder
 import com.facebook.react.modules.network.OkHttpClientFactory
 import com.facebook.react.modules.network.OkHttpClientProvider
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import skynet.SkynetRuntime
 
@@ -25,7 +26,7 @@ class SkynetOkHttpClientFactory(
         // Skynet interceptors are added first, so they run before the network-security
         // interceptor.
         skynetRuntime.interceptors.value.forEach { builder.addInterceptor(it) }
-        builder.addInterceptor(networkSecurity.config.interceptor.value)
+        builder.addInterceptor(networkSecurity.config.interceptor.value as Interceptor)
         return builder.build()
     }
 }
