@@ -31,10 +31,10 @@ class AppLifecycleMonitor(
      * Null when the application context is not an Application; startMonitoring then reports no
      * support.
      */
-    private val application: Application? = appContext.applicationContext as? Application
+    internal val application: Application? = appContext.applicationContext as? Application
     internal val screenTracker = ScreenTracker(appContext)
     private val screenReceiver = ScreenReceiver(this)
-    private val activityCallbacks = ActivityCallbacks(this, 1)
+    private val activityCallbacks = ActivityCallbacks(this)
     private var isRegistered = false
 
     internal var startedCount = 0
@@ -42,8 +42,8 @@ class AppLifecycleMonitor(
 
     private val _stateFlow = MutableStateFlow(
         AppLifecycleRuntimeState(
-            state = AppLifecycleState.UNKNOWN,
-            timestampMs = System.currentTimeMillis()
+            AppLifecycleState.UNKNOWN,
+            System.currentTimeMillis()
         )
     )
     val stateFlow = _stateFlow.asStateFlow()
@@ -76,9 +76,9 @@ class AppLifecycleMonitor(
                 "stage=capability available=false reason=$reason"
             )
             return AppLifecycleCapability(
-                isSupported = false,
-                isActivityCallbacksAvailable = false,
-                isScreenReceiverRegistered = false
+                false,
+                false,
+                false
             )
         }
 
@@ -86,9 +86,9 @@ class AppLifecycleMonitor(
         // again.
         if (isRegistered) {
             return AppLifecycleCapability(
-                isSupported = true,
-                isActivityCallbacksAvailable = true,
-                isScreenReceiverRegistered = true
+                true,
+                true,
+                true
             )
         }
 
@@ -114,8 +114,8 @@ class AppLifecycleMonitor(
             else -> AppLifecycleState.UNKNOWN
         }
         _stateFlow.value = AppLifecycleRuntimeState(
-            state = state,
-            timestampMs = System.currentTimeMillis()
+            state,
+            System.currentTimeMillis()
         )
         AppLog.d(
             "AppLifecycle",
@@ -124,9 +124,9 @@ class AppLifecycleMonitor(
             }"
         )
         return AppLifecycleCapability(
-            isSupported = true,
-            isActivityCallbacksAvailable = true,
-            isScreenReceiverRegistered = true
+            true,
+            true,
+            true
         )
     }
 
@@ -147,8 +147,8 @@ class AppLifecycleMonitor(
         val nowMs = System.currentTimeMillis()
         state = newState
         _stateFlow.value = AppLifecycleRuntimeState(
-            state = newState,
-            timestampMs = nowMs
+            newState,
+            nowMs
         )
         // The same event again within 500 ms is dropped.
         val isDuplicate = lastEvent == event && nowMs - lastEventMs < 500L
@@ -163,9 +163,9 @@ class AppLifecycleMonitor(
             return
         }
         val lifecycleEvent = AppLifecycleEvent(
-            action = event,
-            state = newState,
-            timestampMs = nowMs
+            event,
+            newState,
+            nowMs
         )
         AppLog.d(
             "AppLifecycle",

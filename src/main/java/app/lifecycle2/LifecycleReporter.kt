@@ -20,7 +20,7 @@ class LifecycleReporter(
 
     fun reportCapability(): FocusLifecycleCapability {
         // Every lifecycle signal is available only when the monitor has a native source
-        val appLifecycleCapability = if (appLifecycleMonitor.nativeSource != null) {
+        val appLifecycleCapability = if (appLifecycleMonitor.application != null) {
             AppLifecycleCapability(true, true, true)
         } else {
             AppLifecycleCapability(false, false, false)
@@ -34,24 +34,24 @@ class LifecycleReporter(
         // screenOffSupported is carried over as screenSupported; the other two flags keep their
         // names.
         return FocusLifecycleCapability(
-            nativeSupported = appLifecycleCapability.nativeSupported,
-            screenSupported = appLifecycleCapability.screenOffSupported,
-            backgroundSupported = appLifecycleCapability.backgroundSupported,
+            nativeLifecycleAvailable = appLifecycleCapability.nativeSupported,
+            screenOffEventAvailable = appLifecycleCapability.screenOffSupported,
+            appBackgroundEventAvailable = appLifecycleCapability.backgroundSupported,
         ).also {
             FocusNativeLog.logDebug(
                 "lifecycle.capability",
                 null,
-                "protocolVersion=1 native=${it.nativeSupported} " +
-                    "screen=${it.screenSupported} background=${it.backgroundSupported}",
+                "protocolVersion=1 native=${it.nativeLifecycleAvailable} " +
+                    "screen=${it.screenOffEventAvailable} background=${it.appBackgroundEventAvailable}",
                 null,
             )
         }
     }
 
-    fun reportState(): FocusLifecycleRuntimeState {
+    internal fun reportState(): FocusLifecycleRuntimeState {
         // Reads one snapshot of the state flow, so each call reports the state at that moment and
         // does not follow later changes.
-        val state = appLifecycleMonitor.stateFlowReadOnly.value
+        val state = appLifecycleMonitor.stateFlow.value
         AppLog.d(
             "AppLifecycle",
             "stage=state state=${state.state} wallClockMs=${state.wallClockMs}",
@@ -73,10 +73,10 @@ class LifecycleReporter(
         @JvmStatic
         fun stageName(state: AppLifecycleState): String {
             return when (state) {
-                AppLifecycleState.Foreground -> "foreground"
-                AppLifecycleState.Background -> "background"
-                AppLifecycleState.ScreenOff -> "screenOff"
-                AppLifecycleState.Unknown -> "unknown"
+                AppLifecycleState.FOREGROUND -> "foreground"
+                AppLifecycleState.BACKGROUND -> "background"
+                AppLifecycleState.SCREEN_OFF -> "screenOff"
+                AppLifecycleState.UNKNOWN -> "unknown"
             }
         }
     }
