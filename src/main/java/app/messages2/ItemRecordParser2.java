@@ -3,55 +3,73 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Reads a Contact tag by tag: each field its j() writes, read back the same way; any other tag is
- * kept in its unknown fields. A failure carries the part read so far in the exception's a field.
+ * Reads a Contact until tag 0, or until the unknown-field handler declines a tag, and returns what
+ * was read so far.
  */
 public final class ItemRecordParser2 extends Jh.d_2 {
 
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
-        Contact message = new Contact();
-        Jh.a2_2 unknownFields = Jh.d2_2.l();
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.r();
-                switch (tag) {
-                    case 0:
-                        done = true;
-                        break;
-                    case 8:
-                        message.code = input.n();
-                        break;
-                    case 21:
-                        message.ratio = input.i();
-                        break;
-                    case 26:
-                        message.name = input.q();
-                        break;
-                    case 34:
-                        message.email = input.q();
-                        break;
-                    case 42:
-                        message.phone = input.q();
-                        break;
-                    default:
-                        if (!unknownFields.p(tag, input)) {
-                            done = true;
+            Contact contact = new Contact();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            Jh.a2_2 unknownFields = Jh.d2_2.l();
+
+            while(true) {
+                try {
+                    while(true) {
+                        int tag = input.r();
+                        switch(tag) {
+                            // Tag 0 marks the end of the input.
+                            case 0:
+                                return contact;
+                            case 8:
+                                contact.code = input.n();
+                                break;
+                            case 21:
+                                contact.ratio = input.i();
+                                break;
+                            case 26:
+                                contact.name = input.q();
+                                break;
+                            case 34:
+                                contact.email = input.q();
+                                break;
+                            // Tag 42 is field 5 with wire type 2 (5 << 3 | 2).
+                            case 42:
+                                contact.phone = input.q();
+                                break;
+                            default:
+                                if (!unknownFields.p(tag, input)) {
+                                    return contact;
+                                }
                         }
-                        break;
+                    }
+                } catch (Jh.E1_2 parseException) {
+                    // The partly filled contact travels on the exception; I/O failures are wrapped
+                    // so they carry it too.
+                    parseException.a = contact;
+                    throw parseException;
+                } catch (IOException ioException) {
+                    Jh.E1_2 wrapped = new Jh.E1_2(ioException);
+                    wrapped.a = contact;
+                    throw wrapped;
+                } finally {
+                    // This runs on both return and throw, so unknown fields read so far are always
+                    // attached.
+                    contact.c = unknownFields.m();
                 }
             }
-        } catch (Jh.E1_2 e) {
-            e.a = message;
-            throw e;
-        } catch (IOException e) {
-            Jh.E1_2 wrapped = new Jh.E1_2(e);
-            wrapped.a = message;
-            throw wrapped;
-        } finally {
-            message.c = unknownFields.m();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
-        return message;
     }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
 }

@@ -15,7 +15,7 @@ public final class TinyRecord extends Jh.A1_2 {
 	public final Jh.a_2 y(Jh.o1_2 unknownFieldSet) {
 		OptionsBuilder5 OptionsBuilder5 = new OptionsBuilder5(
 				unknownFieldSet);
-		OptionsBuilder5.label = "";
+		OptionsBuilder5.title = "";
 		return OptionsBuilder5;
 	}
 
@@ -32,7 +32,7 @@ public final class TinyRecord extends Jh.A1_2 {
 			builder = new OptionsBuilder5();
 		} else {
 			builder = new OptionsBuilder5();
-			builder.mergeFromMessage(this);
+			builder.mergeFrom(this);
 		}
 		return builder;
 	}

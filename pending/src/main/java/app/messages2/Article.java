@@ -27,7 +27,7 @@ public final class Article extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 eventSchema = ProtoDescriptors.articleSchema;
-        eventSchema.e(Article.class, ArticleBuilder.class);
+        eventSchema.e(Article.class, RecordBuilder20.class);
         return eventSchema;
     }
 
@@ -245,19 +245,19 @@ public final class Article extends Jh.A1_2 {
     }
 
     @Override
-    public final ArticleBuilder c() {
+    public final RecordBuilder20 c() {
         // The default instance has nothing to copy, so a fresh builder is returned.
         if (this == Article.defaultInstance) {
-            return new ArticleBuilder();
+            return new RecordBuilder20();
         }
-        final ArticleBuilder builder = new ArticleBuilder();
+        final RecordBuilder20 builder = new RecordBuilder20();
         builder.mergeFromMessage(this);
         return builder;
     }
 
     @Override
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
-        final ArticleBuilder builder = new ArticleBuilder(builderParent);
+        final RecordBuilder20 builder = new RecordBuilder20(builderParent);
         // The strings start empty rather than null on a builder made with a parent.
         builder.name_ = "";
         builder.note_ = "";

@@ -2,274 +2,230 @@ package app.messages2;
 
 import java.io.IOException;
 
-/**
- * Mutable counterpart of Article: n() copies all eleven fields into a new Article, and
- * mergeMessage copies non-default Article fields back.
- */
-public final class ArticleBuilder extends Jh.p1_2 {
-
-    public int version;
-
-    public float weight;
-
-    public String name;
-
-    public long created;
-
-    public long updated;
-
-    public int priority;
-
-    public int rank;
-
-    public int level;
-
-    public String note;
-
-    public int code;
-
-    public String limit;
-
+public final class ArticleBuilder extends Jh.p1_2
+{
+    public int count_;
+    public float ratio_;
+    public String title_;
+    public int level_;
+    public String author_;
+    public String summary_;
+    public String url_;
+    public String category_;
+    public long timestamp_;
+    
     @Override
     public final Jh.z1_2 D() {
-        Jh.z1_2 accessorTable = SF.articleSchema;
-        accessorTable.e(Article.class, ArticleBuilder.class);
-        return accessorTable;
+        // Registers this builder with the shared table on every call.
+        final Jh.z1_2 table = EventSchemas.sampleInfoAccessorTable;
+        table.e(SampleInfo.class, ArticleBuilder.class);
+        return table;
     }
-
-    public ArticleBuilder(Jh.o1_2 builderParent) {
-        super(builderParent);
-    }
-
-    /**
-     * Only the three strings need a non-null start, since numeric fields default to zero.
-     */
-    public ArticleBuilder() {
-        super(null);
-        this.name = "";
-        this.note = "";
-        this.limit = "";
-        Article defaultInstance = Article.defaultInstance;
-    }
-
+    
     @Override
-    public final Jh.p1_2 I(Jh.d2_2 unknownFields) {
+    public final Jh.p1_2 I(final Jh.d2_2 unknownFields) {
         this.d = unknownFields;
-        G();
+        this.G();
         return this;
     }
-
-
+    
+    /**
+     * Field names differ between the two sides: title_ goes to name, level_ to number, author_ to
+     * title, url_ to owner, category_ to tag. Keep this in step with mergeFrom.
+     */
     @Override
-    public final Jh.P0_2 d() {
-        return SF.articleEventType;
+    public final SampleInfo n() {
+        final SampleInfo result = new SampleInfo(this);
+        // -1 means not yet checked, so a() works it out on first call.
+        result.memoizedIsInitialized = -1;
+        result.count = this.count_;
+        result.ratio = this.ratio_;
+        result.name = this.title_;
+        result.number = this.level_;
+        result.title = this.author_;
+        result.summary = this.summary_;
+        result.owner = this.url_;
+        result.tag = this.category_;
+        result.timestamp = this.timestamp_;
+        this.F();
+        return result;
     }
-
+    
+    /**
+     * Copies only non-default values, so a zero, 0.0f or empty string in the source never clears a
+     * value already set. Since -0.0f == 0.0f, a negative-zero ratio is not copied.
+     */
+    public final void mergeFrom(final SampleInfo defaultInstance) {
+        // The default instance holds only defaults, so merging it would change nothing.
+        if (defaultInstance == SampleInfo.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (defaultInstance.count != 0) {
+            this.count_ = defaultInstance.count;
+            this.G();
+        }
+        if (defaultInstance.ratio != 0.0f) {
+            this.ratio_ = defaultInstance.ratio;
+            this.G();
+        }
+        // Tests through the getter but copies the raw field.
+        if (!defaultInstance.getName().isEmpty()) {
+            this.title_ = defaultInstance.name;
+            this.G();
+        }
+        if (defaultInstance.number != 0) {
+            this.level_ = defaultInstance.number;
+            this.G();
+        }
+        if (!defaultInstance.getTitle().isEmpty()) {
+            this.author_ = defaultInstance.title;
+            this.G();
+        }
+        if (!defaultInstance.getSummary().isEmpty()) {
+            this.summary_ = defaultInstance.summary;
+            this.G();
+        }
+        if (!defaultInstance.getOwner().isEmpty()) {
+            this.url_ = defaultInstance.owner;
+            this.G();
+        }
+        if (!defaultInstance.getTag().isEmpty()) {
+            this.category_ = defaultInstance.tag;
+            this.G();
+        }
+        if (defaultInstance.timestamp != 0L) {
+            this.timestamp_ = defaultInstance.timestamp;
+            this.G();
+        }
+        // Unknown fields are merged after all known fields.
+        this.E(defaultInstance.c);
+        this.G();
+    }
+    
+    /**
+     * Merges whatever was parsed even when parsing fails, then rethrows.
+     */
+    public final void mergeFromStream(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws IOException {
+        SampleInfo partial = null;
+        try {
+            partial = (SampleInfo)SampleInfo.PARSER.a(codedInputStream, extensionRegistryLite);
+        }
+        catch (Jh.E1_2 ex) {
+            // The parser stores the partly read message on the exception.
+            partial = (SampleInfo)ex.a;
+            throw ex.b();
+        }
+        finally {
+            if (partial != null) {
+                this.mergeFrom(partial);
+            }
+        }
+    }
+    
     @Override
     public final Jh.c_2 b() {
-        return Article.defaultInstance;
+        return SampleInfo.DEFAULT_INSTANCE;
     }
-
+    
     @Override
     public final Jh.M1_2 build() {
-        // build() and m() throw when the new Article fails its a() check, whereas n() builds
-        // without it.
-        Article article = this.n();
-        if (!article.a()) {
-            throw w(article);
-        } else {
-            return article;
+        final SampleInfo partial = this.n();
+        if (partial.a()) {
+            return partial;
         }
+        // Reached only when a() reports the message incomplete; m() behaves the same.
+        throw Jh.a_2.w(partial);
     }
-
-    @Override
-    public final Jh.c_2 m() {
-        Article article = this.n();
-        if (!article.a()) {
-            throw w(article);
-        } else {
-            return article;
-        }
-    }
-
-    @Override
-    public final Article n() {
-        Article article = new Article(this);
-        article.initialized = -1;
-        article.version = this.version;
-        article.weight = this.weight;
-        article.name = this.name;
-        article.created = this.created;
-        article.updated = this.updated;
-        article.priority = this.priority;
-        article.rank = this.rank;
-        article.level = this.level;
-        article.note = this.note;
-        article.code = this.code;
-        article.limit = this.limit;
-        F();
-        return article;
-    }
-
+    
     @Override
     public final Object clone() {
-        return (ArticleBuilder) A();
+        return (ArticleBuilder)this.A();
     }
-
+    
     @Override
-    public final Jh.a_2 r(Jh.c_2 message) {
-        if (message instanceof Article) {
-            this.mergeMessage((Article)message);
-        } else {
-            super.t(message);
-        }
-
+    public final Jh.P0_2 d() {
+        return EventSchemas.sampleInfoDescriptor;
+    }
+    
+    @Override
+    public final Jh.a_2 l(final Jh.Y0_2 fieldDescriptor, final Object o) {
+        this.z(fieldDescriptor, o);
         return this;
     }
-
+    
     @Override
-    public final void t(Jh.c_2 message) {
-        if (message instanceof Article) {
-            this.mergeMessage((Article)message);
-        } else {
-            super.t(message);
+    public final Jh.c_2 m() {
+        final SampleInfo partial = this.n();
+        if (partial.a()) {
+            return partial;
         }
+        throw Jh.a_2.w(partial);
     }
-
-    // Copies every field of the given message that is not at its default value.
-    public final void mergeMessage(Article other) {
-        // Merging the default instance changes nothing. Zero and empty values never overwrite, so
-        // a merge cannot clear a field: other.created 0 leaves this.created unchanged.
-        if (other != Article.defaultInstance) {
-            int intValue = other.version;
-            if (intValue != 0) {
-                version = intValue;
-                G();
-            }
-
-            float weight = other.weight;
-            // -0.0F compares equal to 0.0F, so a negative zero weight is dropped, while NaN is
-            // copied.
-            if (weight != 0.0F) {
-                this.weight = weight;
-                G();
-            }
-
-            if (!other.getName().isEmpty()) {
-                this.name = other.name;
-                this.G();
-            }
-
-            long created = other.created;
-            // For the long fields, any nonzero value is copied, negative values included.
-            if (created != 0) {
-                this.created = created;
-                G();
-            }
-            long updated = other.updated;
-            if (updated != 0) {
-                this.updated = updated;
-                G();
-            }
-
-            intValue = other.priority;
-            if (intValue != 0) {
-                priority = intValue;
-                G();
-            }
-
-            intValue = other.rank;
-            if (intValue != 0) {
-                rank = intValue;
-                G();
-            }
-
-
-            intValue = other.level;
-            if (intValue != 0) {
-                level = intValue;
-                G();
-            }
-
-            if (!other.getNote().isEmpty()) {
-                this.note = other.note;
-                this.G();
-            }
-
-            intValue = other.code;
-            if (intValue != 0) {
-                code = intValue;
-                G();
-            }
-
-
-            if (!other.getCode().isEmpty()) {
-            this.limit = other.limit;
-            this.G();
-            }
-
-
-
-            // Unknown fields of other are handed to E in every merge of a non-default message.
-            this.E(other.c);
-            this.G();
-        }
-    }
-
-    public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
-        Article partial = null;
-
-        try {
-            Article parsed = (Article) Article.parser.a(input, extensionRegistry);
-            this.mergeMessage(parsed);
-        } catch (Jh.E1_2 parseException) {
-            // The Article parsed before the failure is merged in the finally block, so the builder
-            // keeps those fields while the exception still propagates.
-            partial = (Article)parseException.a;
-            throw parseException.b();
-        } finally {
-            if (partial != null) {
-                this.mergeMessage(partial);
-            }
-
-        }
-
-    }
-
+    
     @Override
-    public final Jh.a_2 q_4(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
-        this.mergeFromStream(input, extensionRegistry);
+    public final Jh.a_2 q_4(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws IOException {
+        this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
-
+    
     @Override
-    public final Jh.L1_2 s(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
-        this.mergeFromStream(input, extensionRegistry);
+    public final Jh.a_2 r(final Jh.c_2 messageLite) {
+        if (messageLite instanceof SampleInfo) {
+            this.mergeFrom((SampleInfo)messageLite);
+        }
+        else {
+            // Other message types go through the generic merge.
+            super.t(messageLite);
+        }
         return this;
     }
-
+    
     @Override
-    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
-        // Replaces the unknown fields outright, whereas u passes them to E.
+    public final Jh.L1_2 s(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws IOException {
+        this.mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+    
+    @Override
+    public final void t(final Jh.c_2 messageLite) {
+        if (messageLite instanceof SampleInfo) {
+            this.mergeFrom((SampleInfo)messageLite);
+        }
+        else {
+            super.t(messageLite);
+        }
+    }
+    
+    @Override
+    public final Jh.a_2 u(final Jh.d2_2 unknownFieldSet) {
+        return (ArticleBuilder)this.E(unknownFieldSet);
+    }
+    
+    @Override
+    public final Jh.a_2 x(final Jh.Y0_2 fieldDescriptor, final Object o) {
+        this.H(fieldDescriptor, o);
+        return this;
+    }
+    
+    @Override
+    public final Jh.a_2 y(final Jh.d2_2 unknownFields) {
         this.d = unknownFields;
-        G();
+        this.G();
         return this;
     }
-
-    @Override
-    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
-        return (ArticleBuilder)E(unknownFields);
+    
+    public ArticleBuilder() {
+        super(null);
+        this.title_ = "";
+        this.author_ = "";
+        this.summary_ = "";
+        this.url_ = "";
+        this.category_ = "";
+        // Touches the default instance so its class is initialized.
+        final SampleInfo defaultInstance = SampleInfo.DEFAULT_INSTANCE;
     }
-
-    @Override
-    public final Jh.a_2 l(Jh.Y0_2 fieldDescriptor, Object value) {
-        z(fieldDescriptor, value);
-        return this;
-    }
-
-    @Override
-    public final Jh.a_2 x(Jh.Y0_2 fieldDescriptor, Object value) {
-        H(fieldDescriptor, value);
-        return this;
+    
+    public ArticleBuilder(final Jh.o1_2 builderParent) {
+        super(builderParent);
     }
 }

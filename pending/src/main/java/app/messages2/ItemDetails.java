@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class ItemDetails extends Jh.A1_2
 {
     public static final ItemDetails DEFAULT_INSTANCE;
-    public static final ItemDetailsParser PARSER;
+    public static final InvoiceParser PARSER;
 
     public int count;                               // field 1
     public float score;                             // field 2
@@ -361,7 +361,7 @@ public final class ItemDetails extends Jh.A1_2
     static
     {
         DEFAULT_INSTANCE = new ItemDetails();
-        PARSER = new ItemDetailsParser();
+        PARSER = new InvoiceParser();
     }
 
 }

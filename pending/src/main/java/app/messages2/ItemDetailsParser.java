@@ -1,96 +1,79 @@
+/*
+ * Reads one ItemDetails2 message from codedInputStream by looping over tags until tag 0 or until
+ * the unknown-field set refuses a tag. Known fields are stored directly on the message and every
+ * other tag goes to unknownFields. On any failure the unknown fields gathered so far are still
+ * attached, and for read errors the partly filled message rides on the exception before it
+ * propagates.
+ */
 package app.messages2;
 
 import java.io.IOException;
 
-/**
- * Each tag is the field number times 8 plus the wire type. For example, 21 = 2*8+5 and 26 = 3*8+2.
- */
 public final class ItemDetailsParser extends Jh.d_2 {
-   @Override
-   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
-      try {
-         ItemDetails message = new ItemDetails();
-         // A null registry fails before any input is read.
-         if (extensionRegistry == null) {
-            throw new NullPointerException();
-         }
-         Jh.a2_2 unknownFieldsBuilder = Jh.d2_2.l();
-
-         try {
+    @Override
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
+        try {
+            ItemDetails2 itemDetails = new ItemDetails2();
+            // Throws NullPointerException for a null registry before any input is read.
+            extensionRegistryLite.getClass();
+            Jh.a2_2 unknownFields = Jh.d2_2.l();
             boolean done = false;
-
             while (!done) {
-               int tag = input.r();
-               switch (tag) {
-               // Tag 0 ends the message.
-               case 0:
-                  done = true;
-                  break;
-               // A repeated tag overwrites the earlier value, so the last occurrence wins.
-               case 8:
-                  message.count = input.n();
-                  break;
-               case 21:
-                  message.score = input.i();
-                  break;
-               case 26:
-                  message.title = input.q();
-                  break;
-               case 32:
-                  message.createdAt = input.o();
-                  break;
-               case 42:
-                  message.author = input.q();
-                  break;
-               case 48:
-                  message.views = input.n();
-                  break;
-               case 56:
-                  message.likes = input.n();
-                  break;
-               case 66:
-                  message.summary = input.q();
-                  break;
-               case 72:
-                  message.shares = input.n();
-                  break;
-               case 80:
-                  message.comments = input.n();
-                  break;
-               case 88:
-                  message.reposts = input.n();
-                  break;
-               default:
-                  // Tags not listed here are kept as unknown fields. If p returns false, the loop
-                  // stops without an error.
-                  if (!unknownFieldsBuilder.p(tag, input)) {
-                     done = true;
-                  }
-                  break;
-               }
+                try {
+                    try {
+                        if (false) {
+                            throw (Jh.E1_2) null;
+                        }
+                        // Tags follow protobuf wire format, field number shifted left by three
+                        // plus wire type: 8 is field 1 as a varint, 21 is field 2 as fixed 32-bit,
+                        // and 26, 34, 42 and 50 are fields 3 to 6 as length-delimited. A repeated
+                        // tag simply overwrites the earlier value.
+                        int tag = codedInputStream.r();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 8) {
+                            itemDetails.count = codedInputStream.n();
+                        } else if (tag == 21) {
+                            itemDetails.ratio = codedInputStream.i();
+                        } else if (tag == 26) {
+                            itemDetails.label = codedInputStream.q();
+                        } else if (tag == 34) {
+                            itemDetails.summary = codedInputStream.q();
+                        } else if (tag == 42) {
+                            itemDetails.detail = codedInputStream.q();
+                        } else if (tag == 50) {
+                            itemDetails.note = codedInputStream.q();
+                        } else if (!unknownFields.p(tag, codedInputStream)) {
+                            done = true;
+                        }
+                    } catch (Jh.E1_2 e) {
+                        // The message with the fields read so far travels on the exception, so a
+                        // caller can still merge what arrived before the error.
+                        e.a = itemDetails;
+                        throw e;
+                    } catch (IOException e2) {
+                        Jh.E1_2 invalidProtocolBufferException = new Jh.E1_2(e2);
+                        invalidProtocolBufferException.a = itemDetails;
+                        throw invalidProtocolBufferException;
+                    }
+                } catch (Throwable th) {
+                    // Runs for every failure path, so unknown fields read before the error stay on
+                    // the partial message.
+                    itemDetails.c = unknownFields.m();
+                    throw th;
+                }
             }
-         } catch (Jh.E1_2 e) {
-            e.a = message;
-            throw e;
-         } catch (IOException e) {
-            Jh.E1_2 wrapped = new Jh.E1_2(e);
-            wrapped.a = message;
-            throw wrapped;
-         } finally {
-            // This runs even on failure, so the partial message on the exception keeps the unknown
-            // fields already read.
-            message.c = unknownFieldsBuilder.m();
-         }
+            itemDetails.c = unknownFields.m();
+            return itemDetails;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
 
-         return message;
-      } catch (Throwable thrown) {
-         throw rethrowUnchecked(thrown);
-      }
-   }
-
-   // Lets checked parse errors pass through a method that declares none.
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-      throw (T) thrown;
-   }
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the original throwable leaves unchanged; the
+        // RuntimeException return type only lets callers write throw rethrow(...).
+        throw (T) thrown;
+    }
 }

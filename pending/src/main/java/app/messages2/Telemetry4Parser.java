@@ -6,7 +6,7 @@ import java.io.IOException;
  * Parses Telemetry4 fields 1 to 6. 8, 32 and 40 are fields 1, 4 and 5 as varints (4 << 3 | 0 =
  * 32), 21 is field 2 as a 32-bit value, and 26 and 50 are string fields 3 and 6.
  */
-public final class TelemetryParser extends Jh.d_2 {
+public final class Telemetry4Parser extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {

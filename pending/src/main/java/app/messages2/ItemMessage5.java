@@ -8,7 +8,7 @@ import hashing.StringUtils;
  * Fields are public and mutable, but e() and hashCode() cache their results, so fields must not
  * change after either has run.
  */
-public final class ItemMessage extends Jh.A1_2 {
+public final class ItemMessage5 extends Jh.A1_2 {
 
     public int count;
     public float weight;
@@ -18,21 +18,21 @@ public final class ItemMessage extends Jh.A1_2 {
     // Cached initialization check: -1 not yet checked, 0 false, 1 true.
     public byte initializedState;
 
-    public ItemMessage() {
+    public ItemMessage5() {
         initializedState =  -1;
         text = "";
     }
 
-    public static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
+    public static final ItemMessage5 DEFAULT_INSTANCE = new ItemMessage5();
 
     @Override
-    public final ItemBuilder c() {
-        ItemBuilder builder;
+    public final ItemBuilder9 c() {
+        ItemBuilder9 builder;
         // The default instance holds only defaults, so its builder needs no merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ItemBuilder();
+            builder = new ItemBuilder9();
         } else {
-            builder = new ItemBuilder();
+            builder = new ItemBuilder9();
             builder.mergeMessage(this);
         }
         return builder;
@@ -91,10 +91,10 @@ public final class ItemMessage extends Jh.A1_2 {
     public final boolean equals(Object other) {
         if (other == this) {
             return true;
-        } else if (!(other instanceof ItemMessage)) {
+        } else if (!(other instanceof ItemMessage5)) {
             return super.equals(other);
         } else {
-            ItemMessage message = (ItemMessage)other;
+            ItemMessage5 message = (ItemMessage5)other;
             if (count != message.count) {
                 return false;
             } else if (Float.floatToIntBits(weight) != Float.floatToIntBits(message.weight)) {
@@ -153,7 +153,7 @@ public final class ItemMessage extends Jh.A1_2 {
     public final Jh.z1_2 x() {
 
         Jh.z1_2 accessorTable = SF.resourceNameSchema;
-        accessorTable.e(ItemMessage.class, ItemBuilder.class);
+        accessorTable.e(ItemMessage5.class, ItemBuilder9.class);
         return accessorTable;
     }
 
@@ -173,7 +173,7 @@ public final class ItemMessage extends Jh.A1_2 {
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        ItemBuilder builder = new ItemBuilder(parent);
+        ItemBuilder9 builder = new ItemBuilder9(parent);
         // The parent constructor leaves text unset, so it is set to empty here.
         builder.text = "";
         return builder;
@@ -188,7 +188,7 @@ public final class ItemMessage extends Jh.A1_2 {
 
 
 
-    public ItemMessage(Jh.p1_2 builder) {
+    public ItemMessage5(Jh.p1_2 builder) {
         super(builder);
     }
 

@@ -8,21 +8,21 @@ import java.io.IOException;
  * Three-field message (count 1, ratio 2, name 3). Zero values are not written, and unknown fields
  * go last.
  */
-public final class Sample extends Jh.A1_2 {
-  public static final Sample DEFAULT_INSTANCE = new Sample();
-  public static final SampleParser PARSER = new SampleParser();
+public final class Sample25 extends Jh.A1_2 {
+  public static final Sample25 DEFAULT_INSTANCE = new Sample25();
+  public static final RecordParser43 PARSER = new RecordParser43();
 
   public int count;
   public float ratio;
   public byte memoizedInitialized;
   public volatile String name;
 
-  public Sample() {
+  public Sample25() {
     memoizedInitialized = -1;
     name = "";
   }
 
-  public Sample(Jh.p1_2 builder) {
+  public Sample25(Jh.p1_2 builder) {
     super(builder);
   }
 
@@ -35,13 +35,13 @@ public final class Sample extends Jh.A1_2 {
   }
 
   @Override
-  public final SampleBuilder c() {
-    SampleBuilder builder;
+  public final LabelBuilder9 c() {
+    LabelBuilder9 builder;
     // The default instance has nothing to merge, so it gets a fresh builder.
     if (this == DEFAULT_INSTANCE) {
-      builder = new SampleBuilder();
+      builder = new LabelBuilder9();
     } else {
-      builder = new SampleBuilder();
+      builder = new LabelBuilder9();
       builder.mergeFrom(this);
     }
     return builder;
@@ -108,10 +108,10 @@ public final class Sample extends Jh.A1_2 {
     if (obj == this) {
      return true;
     }
-    if (!(obj instanceof Sample)) {
+    if (!(obj instanceof Sample25)) {
       return super.equals(obj);
     }
-    Sample other = (Sample) obj;
+    Sample25 other = (Sample25) obj;
 
     if (count
         != other.count) return false;
@@ -155,14 +155,14 @@ public final class Sample extends Jh.A1_2 {
   @Override
   public final Jh.z1_2 x() {
     Jh.z1_2 accessors = EventSchemas.sampleAccessors;
-    accessors.e(Sample.class, SampleBuilder.class);
+    accessors.e(Sample25.class, LabelBuilder9.class);
     return accessors;
   }
 
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     // name is set to "", matching the default instance.
-    SampleBuilder builder = new SampleBuilder(parent);
+    LabelBuilder9 builder = new LabelBuilder9(parent);
     builder.name = "";
     return builder;
   }

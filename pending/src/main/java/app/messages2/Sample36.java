@@ -8,9 +8,9 @@ import java.io.IOException;
  * Zero numbers, empty strings and a float whose raw bits are zero count as absent. e() and j()
  * skip them, so default-valued fields are never written.
  */
-public final class SampleRecord extends Jh.A1_2 {
-   public static final SampleRecord DEFAULT_INSTANCE = new SampleRecord();
-   public static final SampleRecordParser PARSER = new SampleRecordParser();
+public final class Sample36 extends Jh.A1_2 {
+   public static final Sample36 DEFAULT_INSTANCE = new Sample36();
+   public static final HeaderParser7 PARSER = new HeaderParser7();
    public int count;
    public float ratio;
    public byte memoizedIsInitialized;
@@ -18,7 +18,7 @@ public final class SampleRecord extends Jh.A1_2 {
    public volatile String name;
    public volatile String path;
 
-   public SampleRecord() {
+   public Sample36() {
       // -1 means the initialization check has not run yet.
       this.memoizedIsInitialized = -1;
       this.title = "";
@@ -26,7 +26,7 @@ public final class SampleRecord extends Jh.A1_2 {
       this.path = "";
    }
 
-   public SampleRecord(Jh.p1_2 builder) {
+   public Sample36(Jh.p1_2 builder) {
       super(builder);
    }
 
@@ -61,12 +61,12 @@ public final class SampleRecord extends Jh.A1_2 {
    }
 
    @Override
-   public final SampleRecordBuilder c() {
-      SampleRecordBuilder builder;
+   public final SessionRecordBuilder3 c() {
+      SessionRecordBuilder3 builder;
       if (this == DEFAULT_INSTANCE) {
-         builder = new SampleRecordBuilder();
+         builder = new SessionRecordBuilder3();
       } else {
-         builder = new SampleRecordBuilder();
+         builder = new SessionRecordBuilder3();
          builder.mergeFrom(this);
       }
       return builder;
@@ -137,10 +137,10 @@ public final class SampleRecord extends Jh.A1_2 {
    public final boolean equals(Object obj) {
       if (obj == this) {
          return true;
-      } else if (!(obj instanceof SampleRecord)) {
+      } else if (!(obj instanceof Sample36)) {
          return super.equals(obj);
       } else {
-         SampleRecord other = (SampleRecord)obj;
+         Sample36 other = (Sample36)obj;
          if (this.count != other.count) {
             return false;
          } else if (Float.floatToIntBits(this.ratio) != Float.floatToIntBits(other.ratio)) {
@@ -218,7 +218,7 @@ public final class SampleRecord extends Jh.A1_2 {
    @Override
    public final Jh.z1_2 x() {
       Jh.z1_2 accessorTable = EventSchemas.sampleSchema;
-      accessorTable.e(SampleRecord.class, SampleRecordBuilder.class);
+      accessorTable.e(Sample36.class, SessionRecordBuilder3.class);
       return accessorTable;
    }
 
@@ -227,7 +227,7 @@ public final class SampleRecord extends Jh.A1_2 {
     */
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
-      SampleRecordBuilder builder = new SampleRecordBuilder(parent);
+      SessionRecordBuilder3 builder = new SessionRecordBuilder3(parent);
       builder.title = "";
       builder.name = "";
       builder.path = "";

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Builder for Profile2: two ints and 33 strings. There is no repeated field, so unlike
  * ProductBuilder there is no ownership bit to track.
  */
-public final class ProfileBuilder extends Jh.p1_2 {
+public final class ProfileBuilder2 extends Jh.p1_2 {
     public int level;
 
     public int weight;
@@ -81,7 +81,7 @@ public final class ProfileBuilder extends Jh.p1_2 {
      * Strings start as "", so n() never copies null into a Profile2 from a builder made here. The
      * zero ints match what mergeFrom treats as unset.
      */
-    public ProfileBuilder() {
+    public ProfileBuilder2() {
         super(null);
         level = 0;
         weight = 0;
@@ -124,7 +124,7 @@ public final class ProfileBuilder extends Jh.p1_2 {
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 t = AppProtos.visitStringLiteral;
-        t.e(Profile2.class, ProfileBuilder.class);
+        t.e(Profile2.class, ProfileBuilder2.class);
         return t;
     }
 
@@ -334,7 +334,7 @@ public final class ProfileBuilder extends Jh.p1_2 {
         }
         Jh.d2_2 oldUnknownFields = p0.c;
         Jh.d2_2 current = oldUnknownFields;
-        ProfileBuilder result = (ProfileBuilder) E(current);
+        ProfileBuilder2 result = (ProfileBuilder2) E(current);
         G();
     }
 
@@ -375,7 +375,7 @@ public final class ProfileBuilder extends Jh.p1_2 {
 
     @Override
     public final Object clone() {
-        return (ProfileBuilder) super.A();
+        return (ProfileBuilder2) super.A();
     }
 
     @Override
@@ -434,7 +434,7 @@ public final class ProfileBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.a_2 u(Jh.d2_2 p0) {
-        return (ProfileBuilder) E(p0);
+        return (ProfileBuilder2) E(p0);
     }
 
     @Override
@@ -450,7 +450,7 @@ public final class ProfileBuilder extends Jh.p1_2 {
         return this;
     }
 
-    public ProfileBuilder(Jh.o1_2 builderParent) {
+    public ProfileBuilder2(Jh.o1_2 builderParent) {
         super(builderParent);
     }
 }

@@ -8,9 +8,9 @@ import util.HashHelper;
  * Message with fields 1 to 5: count_, ratio_, name_, label_ and timestamp_. Its size, hash and
  * initialization result are cached after first use.
  */
-public final class MetricRecord extends Jh.A1_2 {
-    public static final MetricRecord DEFAULT_INSTANCE = new MetricRecord();
-    public static final MetricRecordParser PARSER = new MetricRecordParser();
+public final class MetricRecord4 extends Jh.A1_2 {
+    public static final MetricRecord4 DEFAULT_INSTANCE = new MetricRecord4();
+    public static final SampleParser41 PARSER = new SampleParser41();
     public int count_;
     public float ratio_;
     public long timestamp_;
@@ -18,7 +18,7 @@ public final class MetricRecord extends Jh.A1_2 {
     public volatile String name_;
     public volatile String label_;
 
-    public MetricRecord() {
+    public MetricRecord4() {
         // -1 means not checked yet, 1 means initialized, and 0 means not initialized.
         this.memoizedIsInitialized = (byte) -1;
         this.name_ = "";
@@ -46,13 +46,13 @@ public final class MetricRecord extends Jh.A1_2 {
     }
 
     @Override
-    public final MetricRecordBuilder c() {
-        MetricRecordBuilder builder;
+    public final CounterBuilder2 c() {
+        CounterBuilder2 builder;
         // The default instance gets an empty builder with no merge step.
         if (this == DEFAULT_INSTANCE) {
-            builder = new MetricRecordBuilder();
+            builder = new CounterBuilder2();
         } else {
-            builder = new MetricRecordBuilder();
+            builder = new CounterBuilder2();
             builder.mergeFromMessage(this);
         }
         return builder;
@@ -124,11 +124,11 @@ public final class MetricRecord extends Jh.A1_2 {
         if (obj == this) {
 
         } else {
-            if (!(obj instanceof MetricRecord)) {
+            if (!(obj instanceof MetricRecord4)) {
                 return super.equals(obj);
             }
 
-            MetricRecord other = (MetricRecord) obj;
+            MetricRecord4 other = (MetricRecord4) obj;
             if (this.count_ != other.count_) {
                 result = false;
             } else if (Float.floatToIntBits(this.ratio_) != Float.floatToIntBits(other.ratio_)) {
@@ -204,20 +204,20 @@ public final class MetricRecord extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 descSchema = EventSchemas.eventDescSchema;
-        descSchema.e(MetricRecord.class, MetricRecordBuilder.class);
+        descSchema.e(MetricRecord4.class, CounterBuilder2.class);
         return descSchema;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // The builder is tied to parent, and both string fields start as "".
-        MetricRecordBuilder builder = new MetricRecordBuilder(parent);
+        CounterBuilder2 builder = new CounterBuilder2(parent);
         builder.name_ = "";
         builder.label_ = "";
         return builder;
     }
 
-    public MetricRecord(Jh.p1_2 builder) {
+    public MetricRecord4(Jh.p1_2 builder) {
         super(builder);
     }
 }
