@@ -1,102 +1,112 @@
 package app.messages2;
 
-public final class SettingsParser extends Jh.d_2 {
+import java.io.IOException;
 
-    @java.lang.Override
-    public final Object a(
-            Jh.i input,
-            Jh.l1_2 extensionRegistry)
-            throws Jh.E1_2 {
-        // Cases are matched by tag, not by position, so fields may come in any order. A repeated
-        // tag overwrites the earlier value, so the last occurrence wins.
-        Product message = new Product();
-        if (extensionRegistry == null) {
-            throw new NullPointerException();
-        }
-        Jh.a2_2 _unknownFields =
-                Jh.d2_2.l();
+/**
+ * Reads a Settings message. A field that is seen twice keeps its last value.
+ */
+public final class SettingsParser extends Jh.d_2
+{
+    @Override
+    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
+            final Settings settings = new Settings();
+            // Throws NullPointerException up front when the registry is null.
+            extensionRegistry.getClass();
+            final Jh.a2_2 unknownFields = Jh.d2_2.l();
             boolean done = false;
             while (!done) {
-                int numVal = input.r();
-                switch (numVal) {
-                    // Tag 0 means the input has ended.
-                    case 0:
-                        done = true;
-                        break;
-                    case 8: {
-                        message.priority = input.n();
-                        break;
-                    }
-                    case 21: {
-                        message.score = input.i();
-                        break;
-                    }
-                    case 26: {
-                        java.lang.String s = input.q();
-                        message.title = s;
-                        break;
-                    }
-                    // 33 = (4<<3)|1 is field 4 with 64-bit fixed width, read with h().
-                    case 33: {
-                        message.weight = input.h();
-
-                        break;
-                    }
-                    case 42: {
-                        java.lang.String s = input.q();
-                        message.author = s;
-                        break;
-                    }
-                    case 50: {
-                        message.url = input.q();
-                        break;
-                    }
-                    case 56: {
-                        message.priority = input.n();
-                        break;
-                    }
-                    case 64: {
-                        message.priority = input.n();
-                        break;
-                    }
-                    // 72 = (9<<3)|0 is field 9 varint. It is read with o(), while the other
-                    // varints here use n().
-                    case 72: {
-                        message.timestamp = input.o();
-                        break;
-                    }
-                    case 80: {
-                        message.priority = input.n();
-                        break;
-                    }
-                    // Unlisted fields are kept rather than dropped. Parsing stops when p returns
-                    // false.
-                    default: {
-                        if (!_unknownFields.p(
-                                numVal,
-                                input)) {
-                            done = true;
+                try {
+                    try {
+                        if (false) {
+                            throw (Jh.E1_2) null;
                         }
-                        break;
+                        // A tag is field number * 8 + wire type. For example, 42 = 5*8+2 is field
+                        // 5, 80 = 10*8+0 is field 10 and 21 = 2*8+5 is field 2.
+                        final int tag = input.r();
+                        switch (tag) {
+                            case 8: {
+                                settings.id = input.n();
+                                continue;
+                            }
+                            case 21: {
+                                settings.ratio = input.i();
+                                continue;
+                            }
+                            case 24: {
+                                settings.width = input.n();
+                                continue;
+                            }
+                            case 32: {
+                                settings.height = input.n();
+                                continue;
+                            }
+                            case 42: {
+                                settings.label = input.q();
+                                continue;
+                            }
+                            case 48: {
+                                settings.offset = input.n();
+                                continue;
+                            }
+                            case 56: {
+                                settings.timestamp = input.o();
+                                continue;
+                            }
+                            case 64: {
+                                settings.level = input.n();
+                                continue;
+                            }
+                            case 74: {
+                                settings.note = input.q();
+                                continue;
+                            }
+                            case 80: {
+                                settings.flags = input.o();
+                                continue;
+                            }
+                            // Tag 0 ends the loop.
+                            case 0: {
+                                done = true;
+                                continue;
+                            }
+                        }
+                        // Any other tag goes to the unknown-field set. If the set does not accept
+                        // it, parsing stops.
+                        if (unknownFields.p(tag, input)) {
+                            continue;
+                        }
+                        done = true;
+                    }
+                    catch (final Jh.E1_2 ex) {
+                        // Attaches the partly filled message so that callers can merge what was
+                        // read before the error.
+                        ex.a = settings;
+                        throw ex;
+                    }
+                    catch (final IOException ex2) {
+                        // Other I/O errors are wrapped and given the partial message the same way.
+                        final Jh.E1_2 ex3 = new Jh.E1_2(ex2);
+                        ex3.a = settings;
+                        throw ex3;
                     }
                 }
+                catch (final Throwable t) {
+                    // Unknown fields gathered so far are stored even when parsing fails.
+                    settings.c = unknownFields.m();
+                    throw t;
+                }
             }
-        } catch (Jh.E1_2 e) {
-            // The partial message is attached so callers can see what was read before the failure.
-            e.a = message;
-            throw e;
-        } catch (java.io.IOException e) {
-            // Other I/O errors are wrapped in Jh.E1_2 so callers handle one type, again with the
-            // partial message attached.
-            Jh.E1_2 wrapped = new Jh.E1_2(
-                    e);
-            wrapped.a = message;
-            throw wrapped;
-        } finally {
-            // Runs on every exit, including failures.
-            message.c = _unknownFields.m();
+            settings.c = unknownFields.m();
+            return settings;
         }
-        return message;
+        catch (final Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+    
+    // Rethrows any throwable, checked or not, without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
