@@ -1,3 +1,6 @@
+// The rest of AppUtils, which R8 merged from many files' top-level helpers (transactions, AES keys,
+// tracking, fonts, configs); it waits for StorageDb_Impl, TrackEvent, TagHolder, ConfigBuilder and
+// the other types it names to be in the build.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.util4
@@ -454,18 +457,6 @@ fun InputStream.readFully(b: ByteArray?, len: Int): Int {
 @JvmName("setTagHolder")
 fun View.setTagHos(holder: TagHolder?) {
     setTag(2131362615, holder)
-}
-
-@JvmName("mapResult")
-fun BridgeResultProvider?.mapResult(): BridgeResult = when (this) {
-    is SuccessResult -> HuaweiBadgeHelper.successResult(data)
-
-    is FailureResult -> HuaweiBadgeHelper.errorResult(
-        code,
-        message
-    )
-
-    else -> throw ErrorCodeException(20)
 }
 
 @JvmName("buildConfig")

@@ -1,6 +1,6 @@
 package app.bridge2
 
-import app.util4.AppUtils
+import app.util4.mapResult
 import callbacks2.BridgeResult
 
 data class FailureResult(
@@ -10,7 +10,7 @@ data class FailureResult(
     /**
      * Conversion to the bridge shape is left to AppUtils.mapResult.
      */
-    override fun getResult(): BridgeResult = AppUtils.mapResult(this)
+    override fun getResult(): BridgeResult = mapResult()
 
     override fun toString(): String = "Failure(code=$code, message=$message)"
 }

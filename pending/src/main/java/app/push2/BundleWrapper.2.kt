@@ -1,3 +1,6 @@
+// The rest of BundleWrapper, which R8 merged from the gap list, GL benchmark, converter, app info,
+// image cache, stream reader and push Bundle classes; it waits for their types (GlFrameBuffer,
+// ImageConfig, PushLog, RemoteServiceConnection, ...) to be in the build.
 package app.push2
 
 import android.app.Application
@@ -83,19 +86,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 open class BundleWrapper : Converter<ResponseBody, Any>, IAppInfoProvider, TimestampSearcher, FlowInterface,
 	MainThreadHandler, NetworkListener, TypeEqualityChecker {
-	@JvmField
-	var primary: Any? = null
-	@JvmField
-	var secondary: Any? = null
 
 	constructor() {
 		primary = ConcurrentHashMap<Any, Any>(16)
 	}
 
-	constructor(secondaryValue: Any?, primaryValue: Any?) {
-		secondary = secondaryValue
-		primary = primaryValue
-	}
 
 	/**
 	 * Opens count slots at start. Values from start move right by count, the opened range becomes
