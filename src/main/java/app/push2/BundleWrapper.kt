@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * The main-thread scope the focus bridges launch on: secondary holds the app scope and primary
- * the dispatcher that its coroutines and posted Runnables run on.
+ * the dispatcher that its coroutines and posted blocks run on.
  */
 open class BundleWrapper : CoroutineScope {
 	@JvmField
@@ -22,5 +22,5 @@ open class BundleWrapper : CoroutineScope {
 	override val coroutineContext: CoroutineContext
 		get() = (secondary as CoroutineScope).coroutineContext + (primary as CoroutineDispatcher)
 
-	fun post(runnable: Runnable) = (primary as CoroutineDispatcher).dispatch(coroutineContext, runnable)
+	fun post(block: () -> Any?) = (primary as CoroutineDispatcher).dispatch(coroutineContext, Runnable { block() })
 }

@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import badge.HuaweiBadgeHelper;
 import callbacks2.BridgeResult;
 import callbacks2.ResultListener;
