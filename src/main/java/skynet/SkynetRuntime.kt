@@ -1,11 +1,10 @@
 package skynet
 
-import android.provider.Settings
-import app.lifecycle.AppContextHolder
 import app.net.CallFactoryAdapter
 import app.params.DeviceParams
 import app.session.SessionHandle
 import app.shield.SignerHolder
+import buildinfo.BuildConfigChecks
 import okhttp3.ConnectionPool
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -24,11 +23,10 @@ class SkynetRuntime(
 ) {
     /** The device fields every request carries: version name, language and device id. */
     val deviceInfo: DeviceParams by lazy {
-        val app = AppContextHolder.application
         DeviceParams(0).apply {
-            name = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: ""
+            name = BuildConfigChecks.versionName()
             token = Locale.getDefault().toLanguageTag()
-            extra = Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+            extra = BuildConfigChecks.deviceId()
         }
     }
 
