@@ -1,13 +1,14 @@
 package app.push6
 
 import callbacks2.BridgeResult
-import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReadableMap
+import com.lorvodex.rn.bridge.react.ReactHorizonAdapter
 
 /**
  * Helpers R8 gathered under this name; here the ones the RN bridge module calls: a bridge call's
- * arguments as a map, and a BridgeResult handed to JS as {result, message, value}.
+ * arguments as a map, and a BridgeResult handed to JS the way the XY bridge module hands it
+ * (ReactHorizonAdapter.convert).
  */
 object EventBus {
     @JvmStatic
@@ -15,11 +16,7 @@ object EventBus {
 
     @JvmStatic
     fun resolvePromise(promise: Promise, result: BridgeResult) {
-        promise.resolve(
-            Arguments.makeNativeMap(
-                hashMapOf<String, Any?>("result" to result.result, "message" to result.message, "value" to result.value)
-            )
-        )
+        promise.resolve(ReactHorizonAdapter.convert(result))
     }
 
     @JvmStatic
