@@ -1,5 +1,7 @@
 package com.lorvodex.xhsreactnative.engine
 
+import ui.dialog.ScrollContainer
+
 /**
  * Runnable that runs one of several tasks on [target], chosen by [taskType].
  */
@@ -12,6 +14,9 @@ class DispatchTask(val target: Any?, val taskType: Int) : Runnable {
      */
     override fun run() {
         when (taskType) {
+            22 -> {
+                (target as ScrollContainer).scrollTo(0, 0)
+            }
         }
     }
 }

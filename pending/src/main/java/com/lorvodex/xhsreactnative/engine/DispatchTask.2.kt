@@ -391,10 +391,6 @@ class DispatchTask(val target: Any?, val taskType: Int) : Runnable {
                 }
             }
 
-            22 -> {
-                (target as ScrollContainer).scrollTo(0, 0)
-            }
-
             23 -> {
                 RealConnectionPool.a(target as RealConnectionPool)
             }

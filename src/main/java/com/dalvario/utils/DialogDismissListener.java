@@ -3,7 +3,7 @@ package com.dalvario.utils;
 import android.content.DialogInterface;
 
 import app.common.MultiRoleHolder;
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 import ui.dialog.Spec;
 
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
@@ -22,15 +22,12 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         // The target's type depends on action. 0 needs a PredyPerfButton, and anything else needs
         // a MultiRoleHolder whose secondary is a Spec. A mismatch throws ClassCastException.
         switch (this.action) {
-            case 0:
-                PredyPerfButton.onDialogDismiss((PredyPerfButton) this.target, dialogInterface);
-                return;
             default:
                 MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.target;
                 // Cleared before the spec's onDismiss runs, so the callback already sees it as
                 // null.
-                multiRoleHolder.quaternary = null;
-                Invokable function0 = ((Spec) multiRoleHolder.secondary).onDismiss;
+                multiRoleHolder.fourth = null;
+                Function0 function0 = ((Spec) multiRoleHolder.second).getOnDismiss();
                 if (function0 != null) {
                     function0.invoke();
                     return;

@@ -1,3 +1,4 @@
+// The rest of MultiRoleHolder (R8 merged the tint, focus-owner, upload, media-period, OpenID, report, animated-image and session roles into it): every role but the dialog one (kind 10) that PushPermissionGuide shows; they wait for their callers and for the focus, Fresco-animation, Qiniu upload, media and OpenID types they name.
 package app.common
 
 import ui.dialog.ButtonClickListener
@@ -155,30 +156,7 @@ import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
 import java.util.concurrent.ConcurrentHashMap
 
-/**
- * Holder whose fields serve a different role for each [kind]: tint lookup, focus owner,
- * upload callback, media period tracking, OpenID support checks, report building and a dialog.
- */
 class MultiRoleHolder : PreQueryCallback, FocusController {
-    /**
-     * kind decides which role the untyped fields below hold. Each method casts them for its own
-     * role, so calling it on a holder of another kind fails with a ClassCastException.
-     */
-    @JvmField
-    var kind: Int = 0
-    @JvmField
-    var first: Any? = null
-    @JvmField
-    var second: Any? = null
-    @JvmField
-    var fourth: Any? = null
-    @JvmField
-    var third: Any? = null
-    @JvmField
-    var fifth: Any? = null
-    @JvmField
-    var sixth: Any? = null
-
     /**
      * Kind 7 fills the drawable id groups for getTintList, and kind 13 fills the query parameters
      * shown by toString. Every other kind, including 0 from getInstance, gets the identifier
@@ -226,18 +204,6 @@ class MultiRoleHolder : PreQueryCallback, FocusController {
      */
     constructor(kind: Int, flag: Boolean) {
         this.kind = kind
-    }
-
-    /**
-     * Dialog role (kind 10). Typefaces load lazily the first time a view needs them: fifth for the
-     * message, sixth for the title and buttons.
-     */
-    constructor(activity: Activity, config: DialogConfig) {
-        kind = 10
-        first = activity
-        second = config
-        fifth = lazy(FontProvider(this, 0))
-        sixth = lazy(FontProvider(this, 1))
     }
 
     constructor(logger: SessionLogger, request: SessionRequest, handler: SessionHandler, listener: SessionListener) {
@@ -637,152 +603,6 @@ class MultiRoleHolder : PreQueryCallback, FocusController {
             return if (isPlayingAd && keyAdGroupIndex == adGroupIndex && periodKey.adIndexInAdGroup == adIndexInAdGroup
                 || !isPlayingAd && keyAdGroupIndex == -1 && periodKey.nextAdGroupIndex == nextAdGroupIndex
             ) true else result
-        }
-    }
-
-    /**
-     * Builds and shows the dialog described by the DialogConfig in second, using the Activity in
-     * first. A dialog that is already showing is left alone, so repeated calls do not stack
-     * copies.
-     */
-    fun showDialog() {
-        val current = third as Dialog?
-        if (current != null && current.isShowing) {
-            return
-        }
-        val activity = first as Activity
-        val dialog = Dialog(activity)
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-        dialog.requestWindowFeature(1)
-        val root = LinearLayout(activity)
-        root.orientation = 1
-        val radius = dp(28)
-        dp(1)
-        val background = GradientDrawable()
-        background.shape = 0
-        background.cornerRadius = radius.toFloat()
-        background.setColor(-1)
-        root.background = background
-        // Clipping to the outline keeps child drawing inside the 28dp rounded corners.
-        root.clipToOutline = true
-        // The width is fixed at 270dp and the height wraps content (-2). The window gets the same
-        // width after show.
-        root.layoutParams = ViewGroup.LayoutParams(dp(270), -2)
-        val content = LinearLayout(activity)
-        content.orientation = 1
-        content.gravity = 1
-        content.setPadding(dp(24), dp(20), dp(24), dp(8))
-        root.addView(content, LinearLayout.LayoutParams(-1, -2))
-        val titleView = TextView(activity)
-        val config = second as DialogConfig
-        titleView.setText(config.title)
-        titleView.gravity = 17
-        titleView.setTextColor(-872415232)
-        titleView.setTextSize(1, 16.0f)
-        titleView.typeface = (sixth as Lazy<*>).value as Typeface
-        titleView.includeFontPadding = false
-        TextViewHelper.setLineHeight(titleView, TypedValue.applyDimension(1, 24.0f, activity.resources.displayMetrics).toInt())
-        val titleParams = LinearLayout.LayoutParams(-1, -2)
-        titleParams.bottomMargin = dp(8)
-        content.addView(titleView, titleParams)
-        if (config.showProgress) {
-            val progressParams = LinearLayout.LayoutParams(-2, -2)
-            progressParams.topMargin = dp(12)
-            val progressBar = ProgressBar(activity)
-            progressBar.isIndeterminate = true
-            content.addView(progressBar, progressParams)
-        }
-        val message: CharSequence? = config.message
-        if (message != null) {
-            val messageView = TextView(activity)
-            messageView.text = message
-            // Link spans in the message are tappable, and highlight color 0 removes the tint on
-            // tap.
-            messageView.movementMethod = LinkMovementMethod.getInstance()
-            messageView.highlightColor = 0
-            messageView.gravity = 8388611
-            messageView.setTextColor(-1644167168)
-            messageView.setLinkTextColor(-15304705)
-            messageView.setTextSize(1, 12.0f)
-            messageView.typeface = (fifth as Lazy<*>).value as Typeface
-            messageView.includeFontPadding = false
-            // The message and its scroll container (393216 is FOCUS_BLOCK_DESCENDANTS) stay out of
-            // focus, so only the buttons can take it.
-            messageView.isFocusable = false
-            messageView.isFocusableInTouchMode = false
-            TextViewHelper.setLineHeight(messageView, TypedValue.applyDimension(1, 18.0f, activity.resources.displayMetrics).toInt())
-            // fourth keeps the message view while the dialog exists, and dismiss clears it.
-            fourth = messageView
-            val scrollParams = LinearLayout.LayoutParams(-1, -2)
-            scrollParams.topMargin = dp(12)
-            val scroll = ScrollContainer(this, activity)
-            scroll.setDescendantFocusability(393216)
-            scroll.setFocusable(false)
-            scroll.setFocusableInTouchMode(false)
-            scroll.setFillViewport(false)
-            scroll.setVerticalScrollBarEnabled(true)
-            scroll.addView(messageView, ViewGroup.LayoutParams(-1, -2))
-            scroll.post(ScrollRunnable(scroll, 22))
-            content.addView(scroll, scrollParams)
-        }
-        val primaryButton: DialogButton? = config.primaryButton
-        val secondaryButton: DialogButton? = config.secondaryButton
-        val buttons = listOfNotNull(primaryButton, secondaryButton)
-        if (buttons.isNotEmpty()) {
-            val buttonRow = LinearLayout(activity)
-            buttonRow.orientation = 1
-            buttonRow.setPadding(dp(20), 0, dp(20), dp(20))
-            root.addView(buttonRow, LinearLayout.LayoutParams(-1, -2))
-            val horizontal = ButtonLayout.HORIZONTAL
-            // Buttons sit side by side only when there are two and the layout is horizontal. The
-            // order is reversed, so the secondary button comes first and the primary last. Each
-            // takes equal width (width 0, weight 1) with a 12dp gap.
-            if (config.buttonLayout == horizontal && buttons.size > 1) {
-                buttonRow.orientation = 0
-                listOfNotNull(secondaryButton, primaryButton).forEachIndexed { index, button ->
-                    val buttonView = createButton(button)
-                    val buttonParams = LinearLayout.LayoutParams(0, dp(44), 1.0f)
-                    if (index > 0) {
-                        buttonParams.leftMargin = dp(12)
-                    }
-                    buttonRow.addView(buttonView, buttonParams)
-                }
-            } else {
-                // Otherwise the buttons stack full width, primary on top, each 44dp tall with 12dp
-                // between them.
-                buttons.forEachIndexed { index, button ->
-                    val buttonParams = LinearLayout.LayoutParams(-1, dp(44))
-                    if (index > 0) {
-                        buttonParams.topMargin = dp(12)
-                    }
-                    buttonRow.addView(createButton(button), buttonParams)
-                }
-            }
-        }
-        dialog.setContentView(root)
-        dialog.setCancelable(config.cancelable)
-        // A touch outside never closes the dialog. Back closes it only when config.cancelable is
-        // true.
-        dialog.setCanceledOnTouchOutside(false)
-        dialog.setOnCancelListener(CancelListener(this))
-        dialog.setOnDismissListener(DismissListener(this, 1))
-        // third is set before show, so the cancel and dismiss listeners and dismiss() reach this
-        // dialog.
-        third = dialog
-        dialog.show()
-        val shown = third as Dialog?
-        if (shown != null) {
-            val window = shown.window
-            if (window != null) {
-                // A transparent window background lets the rounded root show through. Flag 2 is
-                // FLAG_DIM_BEHIND, without which setDimAmount has no visible effect.
-                window.setBackgroundDrawable(ColorDrawable(0))
-                window.setDimAmount(0.9f)
-                window.addFlags(2)
-                window.decorView.setPadding(0, 0, 0, 0)
-                window.setGravity(17)
-                window.setLayout(dp(270), -2)
-            }
         }
     }
 
@@ -1295,43 +1115,6 @@ class MultiRoleHolder : PreQueryCallback, FocusController {
     }
 
     /**
-     * Style ordinal 0 and 1 choose the two color sets, and any other ordinal throws. Buttons share
-     * the title typeface in sixth and use a 12dp corner radius.
-     */
-    fun createButton(button: DialogButton): TextView {
-        val ordinal = button.style.ordinal
-        val colors: ButtonColors
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                throw UnreachableBranchException(20)
-            }
-            colors = ButtonColors(-1, -872415232, 855638016, 1)
-        } else {
-            colors = ButtonColors(-14144218, -1, 335544320, dp(1))
-        }
-        val activity = first as Activity
-        val view = TextView(activity)
-        view.setText(button.text)
-        view.gravity = 17
-        view.isClickable = true
-        view.isFocusable = true
-        view.setTextColor(colors.textColor)
-        view.setTextSize(1, 14.0f)
-        view.typeface = (sixth as Lazy<*>).value as Typeface
-        view.includeFontPadding = false
-        TextViewHelper.setLineHeight(view, TypedValue.applyDimension(1, 20.0f, activity.resources.displayMetrics).toInt())
-        val radius = dp(12)
-        val background = GradientDrawable()
-        background.shape = 0
-        background.cornerRadius = radius.toFloat()
-        background.setColor(colors.backgroundColor)
-        background.setStroke(colors.strokeWidth, colors.strokeColor)
-        view.background = background
-        view.setOnClickListener(ButtonClickListener(button, this))
-        return view
-    }
-
-    /**
      * Starts the upload once the pre-query has passed. Files up to 4,194,304 bytes (4 × 1024 ×
      * 1024) go in a single request, and larger files use a resumable task.
      */
@@ -1366,27 +1149,6 @@ class MultiRoleHolder : PreQueryCallback, FocusController {
             val key = third as String
             BackgroundRunner.run(ResumeUploadTaskV2(client, config, file, key, token, wrappedHandler, options, recordKey, resumeVersion))
         }
-    }
-
-    /**
-     * Dismisses any current dialog and clears the dialog and message view, so the next showDialog
-     * builds a new one. With no dialog it only clears the fields.
-     */
-    fun dismiss() {
-        val current = third as Dialog?
-        if (current != null) {
-            current.dismiss()
-        }
-        third = null
-        fourth = null
-    }
-
-    /**
-     * Converts dp to pixels with the Activity in first, truncating toward zero. For example, 28dp
-     * at density 2.625 gives 73.5, stored as 73.
-     */
-    fun dp(value: Int): Int {
-        return TypedValue.applyDimension(1, value.toFloat(), (first as Activity).resources.displayMetrics).toInt()
     }
 
     /**
@@ -1469,13 +1231,6 @@ class MultiRoleHolder : PreQueryCallback, FocusController {
             return null
         }
         return ColorResources.getColorStateList(context, 2131099671)
-    }
-
-    /**
-     * Any failure to load the asset, such as a missing file, yields Typeface.DEFAULT.
-     */
-    fun loadTypeface(path: String): Typeface {
-        return runCatching { Typeface.createFromAsset((first as Activity).assets, path) }.getOrDefault(Typeface.DEFAULT)
     }
 
     /**

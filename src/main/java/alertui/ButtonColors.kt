@@ -1,0 +1,4 @@
+package alertui
+
+/** Colours of one dialog button style. */
+class ButtonColors(val backgroundColor: Int, val textColor: Int, val strokeColor: Int, val strokeWidth: Int)
