@@ -1,8 +1,7 @@
 package buildinfo
 
-import android.annotation.SuppressLint
 import android.content.Context
-import android.provider.Settings
+import app.channel.FileUtils
 import app.lifecycle.AppContextHolder
 import debug.DebugConfig
 
@@ -38,10 +37,9 @@ object BuildConfigChecks {
     @JvmStatic
     fun appVersionCode(): Long = versionCode()
 
-    /** The device id (Settings.Secure.ANDROID_ID), which the shield's native init takes. */
-    @SuppressLint("HardwareIds")
+    /** The app's device id: the one push, RN and the uploader report (FileUtils). */
     @JvmStatic
-    fun deviceId(): String = Settings.Secure.getString(getContext().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+    fun deviceId(): String = FileUtils.getDeviceId()
 
     @JvmStatic
     fun value(): String = deviceId()

@@ -23,6 +23,17 @@ public final class RnMinVersionTracker {
     public long startTime;
     public String updateBundleVersion;
 
+    /** The pending report of a module, made on first use. */
+    public static RnMinVersionTracker get(String moduleName) {
+        RnMinVersionTracker tracker = (RnMinVersionTracker) pendingReports.get(moduleName);
+        if (tracker == null) {
+            tracker = new RnMinVersionTracker();
+            tracker.moduleName = moduleName;
+            pendingReports.put(moduleName, tracker);
+        }
+        return tracker;
+    }
+
     public final void report() {
         // Removed before sending. A null moduleName removes a null key, which LinkedHashMap
         // allows.

@@ -91,7 +91,7 @@ import app.lifecycle.LifecycleListener
 import logging.Logger2 as Logger
 import app.ui.UiUtils
 import app.threading.ThreadDispatcher
-import tracking.AppContext
+import tracking.RnMinVersionTracker
 
 open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHybridPageProxy, CSRRenderReadyListener {
     private val mReactPagePresenter = ReactPagePresenter(this, this, this)
@@ -763,7 +763,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
             return
         }
         bundleType?.let {
-            val tracker = AppContext.trackerOf(it)
+            val tracker = RnMinVersionTracker.get(it)
             tracker.isLoadSuccess = "0"
             tracker.errorMsg = errMsg
             tracker.report()
@@ -881,7 +881,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
         if (isDestroyed) {
             return
         }
-        val tracker = AppContext.trackerOf(bundleType)
+        val tracker = RnMinVersionTracker.get(bundleType)
         tracker.isLoadSuccess = "1"
         tracker.report()
         val startShow = System.currentTimeMillis()

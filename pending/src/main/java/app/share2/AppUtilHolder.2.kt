@@ -1,3 +1,4 @@
+// The rest of AppUtilHolder (R8 merged about twenty small classes into it: the share and file-URI helpers, the update-policy reader, scope maps, the ID3, audio, side-sheet, status-text and pointer-timeline roles): everything but the shared holder that PushTask fills; it waits for its callers (TaggedHolder's piece reads `signatures`, MessageNode `remoteApp`, which it does not hold) and for the types it names.
 package app.share2
 
 import android.app.Activity
@@ -82,9 +83,6 @@ import java.util.LinkedHashMap
 class AppUtilHolder : androidx.core.view.z_2, TimedSeries, SessionSource, SettingsAccess,
     androidx.core.view.d_2, androidx.lifecycle.D_2<Any?>, MessageChannel, HolderTag {
 
-    @JvmField
-    var target: Any? = null
-
     constructor(target: Any?) {
         this.target = target
     }
@@ -111,8 +109,6 @@ class AppUtilHolder : androidx.core.view.z_2, TimedSeries, SessionSource, Settin
         this.target = ContentInfo.Builder(clip, source)
     }
 
-    constructor()
-
     companion object {
         private const val TAG = "UpdatePolicyRepository"
         private const val UPDATE_CACHE_SP = "cylavex_update_debug"
@@ -120,23 +116,6 @@ class AppUtilHolder : androidx.core.view.z_2, TimedSeries, SessionSource, Settin
         private const val TIMING_TAG = "rn_hot_update_timing"
         private const val KEY_POLICY_JSON = "policy_json"
 
-        @JvmField
-        @Volatile
-        var sharedInstance: AppUtilHolder? = null
-
-        @JvmStatic
-        fun getInstance(): AppUtilHolder {
-            // Double-checked locking; sharedInstance is volatile so the second check sees a fully
-            // built instance.
-            if (sharedInstance == null) {
-                synchronized(AppUtilHolder::class.java) {
-                    if (sharedInstance == null) {
-                        sharedInstance = AppUtilHolder()
-                    }
-                }
-            }
-            return sharedInstance!!
-        }
 
         @JvmStatic
         fun shareContent(s: String, uri: Uri?, context: Context) {
