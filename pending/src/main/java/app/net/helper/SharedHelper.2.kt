@@ -1,3 +1,4 @@
+// The rest of SharedHelper (R8 merged the MIUI OAID reader, the push node monitor, the Hilt fragment-component builder, the URL/biz blacklist, the signature/cipher/mac holders and the zlib frame decoder into it): everything but the Gson response converter that JsonConverterFactory builds; waits for its callers (the app/node chain reads reporter/firstNode/finish, which it does not hold) and for the types it names.
 package app.net.helper
 
 import android.content.Context
@@ -51,18 +52,7 @@ import java.util.zip.Inflater
 import javax.crypto.Cipher
 import javax.crypto.Mac
 
-/**
- * The four fields hold different objects depending on the constructor, and each method casts them
- * to the types it needs. Calling a method on an instance built for another role throws on the
- * cast.
- */
 class SharedHelper : FragmentComponentBuilder, Converter<ResponseBody, Any>, FrameDecoder, j_2 {
-    // 四个字段按所用构造器承载不同的对象
-    var miuiSdkServiceConnection: Any? = null
-    var miuiClass: Any? = null
-    var miuiInterface: Any? = null
-    var miuiMethod: Any? = null
-
     /**
      * Type 6 fills the fields that r reads: two o buffers and an m2.a_2 state. Any other type
      * fills the maps and the set used by isBlockedBiz, matchPattern and isBlackUrl.
@@ -102,13 +92,6 @@ class SharedHelper : FragmentComponentBuilder, Converter<ResponseBody, Any>, Fra
         this.miuiSdkServiceConnection = null
         this.miuiClass = null
         this.miuiInterface = mac
-        this.miuiMethod = null
-    }
-
-    constructor() {
-        this.miuiSdkServiceConnection = null
-        this.miuiClass = null
-        this.miuiInterface = null
         this.miuiMethod = null
     }
 
@@ -238,65 +221,6 @@ class SharedHelper : FragmentComponentBuilder, Converter<ResponseBody, Any>, Fra
             }
         }
         return false
-    }
-
-    override fun convert(value: ResponseBody): Any? {
-        val option = this.miuiMethod as ConverterOptions
-        val beginTime = SystemClock.elapsedRealtime()
-        var reader: Reader? = null
-
-        try {
-            reader = value.charStream()
-
-            val json: JsonObject = (this.miuiSdkServiceConnection as Gson)
-                .fromJson(reader, JsonObject::class.java)
-
-            // 获取解析代理
-            val validators = this.miuiInterface as ArrayList<ResponseChecker>
-
-            // 对响应对象通过校验器进行校验
-            for (validator in validators) {
-                // All checkers run before any mapping. A checker that throws aborts the
-                // conversion, and the reader is still closed.
-                validator.checkResponse(json)
-            }
-
-            // 获得需要序列化为的类型
-            val typeAdapter = this.miuiClass as TypeAdapter<Any?>
-
-            // 若未开启解析
-            if (!option.unwrap) {
-                // With unwrap off the whole body is mapped. With it on, "data" wins. If the
-                // adapter yields null for it, the whole body is mapped, unless returnDefault is
-                // set, in which case null is returned.
-                return typeAdapter.fromJsonTree(json)
-            }
-
-            // 判断是否有"data"域
-            return if (json.has("data")) {
-                (typeAdapter.fromJsonTree(json.get("data")) ?:
-                 // 若"data"域值为空，选择根据配置决定是否序列化整个body
-                 if (!option.returnDefault) { typeAdapter.fromJsonTree(json) }
-                 else { null })
-            } else if (json.has("array")) {
-                // 兼容一下非规范的response
-                AppLogger.warn("XYGsonResponseBodyConverterV2", "WARNING!!! 不规范的response")
-                // "array" is only used when "data" is absent.
-                typeAdapter.fromJsonTree(json.get("array"))
-            } else {
-                // 兼容一下非规范的response
-                AppLogger.warn("XYGsonResponseBodyConverterV2", "WARNING!!! 不规范的response")
-                typeAdapter.fromJsonTree(json)
-            }
-        } finally {
-            // A failure while closing is ignored so it cannot replace the result or the original
-            // exception.
-            try {
-                reader?.close()
-            } catch (e: Exception) {
-                // ignore
-            }
-        }
     }
 
     /**
