@@ -1,3 +1,6 @@
+// The rest of badge.PushBadgeHandler (R8-merged: OPPO push callback, typeface loader, URL fetch, devkit switch listener): waits for
+// callbacks.Callback, actions.ActionChangeListener, text.font.TypefaceLoader, app.share2.QueryParam/UrlFetcher, font.*, tokens.TokenStore,
+// config.AppConfig, manager.PushManager, pushclient.PushClient2, builders.StringBuilders, views.ViewTraversal (written nowhere).
 package badge
 
 import actions.ActionChangeListener
@@ -102,49 +105,6 @@ class PushBadgeHandler : Callback, LauncherBadge, TypefaceLoader, ActionChangeLi
 
     fun logError(responseCode: Int, pkgName: String?, miniProgramPkg: String?) {
         ScreenStyleUtil.logTagged("OppoPushCallback", "responseCode = " + responseCode + " packageName = " + pkgName + " miniProgramPkg = " + miniProgramPkg)
-    }
-
-    /**
-     * Tries the Honor launcher provider first and falls back to the Huawei one only when that call
-     * throws.
-     */
-    override fun setBadgeNumber(context: Context, count: Int, notification: Notification?) {
-        try {
-            val localBundle = Bundle()
-            localBundle.putString("package", context.packageName)
-            // A missing launch intent, component or class name returns at once, skipping the
-            // fallback.
-            val localLauncherActivity =
-                context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
-            val localComponentName = localLauncherActivity.component ?: return
-            val localActivityName = localComponentName.className ?: return
-            localBundle.putString("class", localActivityName)
-            localBundle.putInt("badgenumber", count)
-            context.contentResolver.call(
-                Uri.parse("content://com.hihonor.android.launcher.settings/badge/"),
-                "change_badge", null, localBundle
-            )
-        } catch (ex: Exception) {
-            // fall back to the Huawei launcher provider
-            try {
-                val localBundle = Bundle()
-                localBundle.putString("package", context.packageName)
-                val localLauncherActivity =
-                    context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
-                val localComponentName = localLauncherActivity.component ?: return
-                val localActivityName = localComponentName.className ?: return
-                localBundle.putString("class", localActivityName)
-                localBundle.putInt("badgenumber", count)
-                context.contentResolver.call(
-                    Uri.parse("content://com.huawei.android.launcher.settings/badge/"),
-                    "change_badge", null, localBundle
-                )
-            } catch (ex: Exception) {
-                ScreenStyleUtil.printError(ex)
-            }
-            // The first error is logged even when the fallback succeeded.
-            ScreenStyleUtil.printError(ex)
-        }
     }
 
     override fun onActionChanged(view: View) {
