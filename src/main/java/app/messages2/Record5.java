@@ -30,13 +30,13 @@ public final class Record5 extends Jh.A1_2 {
     }
 
     @Override
-    public final BadgeBuilder c() {
-        BadgeBuilder badgeBuilder;
+    public final Record5Builder c() {
+        Record5Builder badgeBuilder;
         // The default instance has nothing to merge, so it gets a fresh builder.
         if (this == DEFAULT_INSTANCE) {
-            badgeBuilder = new BadgeBuilder();
+            badgeBuilder = new Record5Builder();
         } else {
-            badgeBuilder = new BadgeBuilder();
+            badgeBuilder = new Record5Builder();
             badgeBuilder.mergeFrom(this);
         }
         return badgeBuilder;
@@ -178,13 +178,13 @@ public final class Record5 extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 table = EventSchemas.record5FieldAccessorTable;
-        table.e(Record5.class, BadgeBuilder.class);
+        table.e(Record5.class, Record5Builder.class);
         return table;
     }
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        BadgeBuilder badgeBuilder = new BadgeBuilder(parent);
+        Record5Builder badgeBuilder = new Record5Builder(parent);
         // name and label start empty, as in the no-argument constructor.
         badgeBuilder.title = "";
         badgeBuilder.caption = "";

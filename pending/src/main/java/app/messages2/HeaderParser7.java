@@ -32,21 +32,21 @@ public final class HeaderParser7 extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                message.variantIndex_ = input.n();
+                                message.count = input.n();
                                 break;
                             // 21 is field 2 with wire type 5 (2 << 3 | 5 = 21). 26, 34 and 42 are
                             // fields 3, 4 and 5 with wire type 2.
                             case 21:
-                                message.ratio_ = input.i();
+                                message.ratio = input.i();
                                 break;
                             case 26:
-                                message.type_ = input.q();
+                                message.title = input.q();
                                 break;
                             case 34:
-                                message.prompt_ = input.q();
+                                message.name = input.q();
                                 break;
                             case 42:
-                                message.content_ = input.q();
+                                message.path = input.q();
                                 break;
                             // Unrecognised tags are kept in unknownFields; when p() returns false,
                             // the loop ends.

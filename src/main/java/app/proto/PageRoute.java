@@ -2353,4 +2353,9 @@ public enum PageRoute implements Jh.B1_2 {
     private PageRoute(int code) {
         this.code = code;
     }
+
+    @Override
+    public final int d() {
+        return code;
+    }
 }

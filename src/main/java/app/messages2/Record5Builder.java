@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Builder for Record5, tied to the record5 tracker and schema.
  */
-public  final class BadgeBuilder extends Jh.p1_2 {
+public  final class Record5Builder extends Jh.p1_2 {
     public int size;
 
     public float weight;
@@ -26,14 +26,14 @@ public  final class BadgeBuilder extends Jh.p1_2 {
             D() {
         final Jh.z1_2 table = EventSchemas.record5Schema;
         table.e(
-                        Record5.class, BadgeBuilder.class);
+                        Record5.class, Record5Builder.class);
         return table;
     }
 
     /**
      * Strings start empty here; the constructor that takes a parent leaves them null.
      */
-    public BadgeBuilder() {
+    public Record5Builder() {
         super(null);
         title = "";
         caption = "";
@@ -41,7 +41,7 @@ public  final class BadgeBuilder extends Jh.p1_2 {
         final Record5 defaultInstance = Record5.DEFAULT_INSTANCE;
     }
 
-    public BadgeBuilder(
+    public Record5Builder(
         Jh.o1_2 parent) {
         super(parent);
     }
@@ -74,7 +74,7 @@ public  final class BadgeBuilder extends Jh.p1_2 {
     @Override
     public final Jh.a_2 u(
             final Jh.d2_2 unknownFields) {
-        return (BadgeBuilder)
+        return (Record5Builder)
                 E(unknownFields);
     }
 
@@ -128,7 +128,7 @@ public  final class BadgeBuilder extends Jh.p1_2 {
 
     @Override
     public  final Object clone() {
-        return (BadgeBuilder) A();
+        return (Record5Builder) A();
     }
 
     @Override
