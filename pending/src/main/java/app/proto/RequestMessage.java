@@ -1905,7 +1905,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 154: {
-            ClientInfo3Builder builder = null;
+            SettingsBuilder8 builder = null;
             if (this.clientInfo3 != null) {
                builder = this.clientInfo3.toBuilder();
             }
@@ -1917,7 +1917,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 162: {
-            NoteStatsBuilder builder = null;
+            SettingsBuilder9 builder = null;
             if (this.noteStats != null) {
                builder = this.noteStats.toBuilder();
             }
@@ -2039,7 +2039,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 410: {
-            SingleFieldMessageBuilder builder = null;
+            PackageIdBuilder builder = null;
             if (this.singleField != null) {
                builder = this.singleField.toBuilder();
             }
@@ -2136,13 +2136,13 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 1250: {
-            VendorInfoBuilder builder = null;
+            LargeMessageBuilder2 builder = null;
             if (this.vendorInfo != null) {
                builder = this.vendorInfo.toBuilder();
             }
             this.vendorInfo = (VendorInfo) input.readMessage(VendorInfo.PARSER, extensionRegistry);
             if (builder != null) {
-               builder.mergeFrom(this.vendorInfo);
+               builder.mergeOther(this.vendorInfo);
                this.vendorInfo = builder.buildPartial();
             }
             return false;
@@ -2172,7 +2172,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 1274: {
-            GoodsDetailBuilder builder = null;
+            ListingInfoBuilder builder = null;
             if (this.goodsDetail != null) {
                builder = this.goodsDetail.toBuilder();
             }
@@ -2184,7 +2184,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 1282: {
-            NoteBuilder builder = null;
+            TicketBuilder builder = null;
             if (this.note != null) {
                builder = this.note.toBuilder();
             }
@@ -2208,7 +2208,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 1298: {
-            TrackingInfoBuilder builder = null;
+            TwoStringBuilder builder = null;
             if (this.trackingInfo != null) {
                builder = this.trackingInfo.toBuilder();
             }
@@ -2256,13 +2256,13 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 1330: {
-            SettingsMessageBuilder builder = null;
+            ChatSettingsBuilder builder = null;
             if (this.settingsMessage != null) {
                builder = this.settingsMessage.toBuilder();
             }
             this.settingsMessage = (SettingsMessage) input.readMessage(SettingsMessage.PARSER, extensionRegistry);
             if (builder != null) {
-               builder.mergeFrom(this.settingsMessage);
+               builder.mergeChatSettings(this.settingsMessage);
                this.settingsMessage = builder.buildPartial();
             }
             return false;
@@ -2316,7 +2316,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 1386: {
-            NamedFlagsBuilder builder = null;
+            SettingsBuilder10 builder = null;
             if (this.namedFlags != null) {
                builder = this.namedFlags.toBuilder();
             }
@@ -2364,7 +2364,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 1442: {
-            ItemBuilder builder = null;
+            OptionsBuilder builder = null;
             if (this.item != null) {
                builder = this.item.toBuilder();
             }
@@ -2376,7 +2376,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 1490: {
-            SearchResultItemBuilder builder = null;
+            FeedCardBuilder builder = null;
             if (this.searchResult != null) {
                builder = this.searchResult.toBuilder();
             }
@@ -2424,7 +2424,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 1538: {
-            TrackingRequestBuilder builder = null;
+            SingleStringBuilder builder = null;
             if (this.trackingRequest != null) {
                builder = this.trackingRequest.toBuilder();
             }
@@ -2436,7 +2436,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 1546: {
-            PlayerConfigBuilder builder = null;
+            PlayerConfigMessageBuilder builder = null;
             if (this.playerConfig != null) {
                builder = this.playerConfig.toBuilder();
             }
@@ -2472,7 +2472,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 1570: {
-            Settings2Builder builder = null;
+            SettingsBuilder3 builder = null;
             if (this.settings2 != null) {
                builder = this.settings2.toBuilder();
             }
@@ -2533,7 +2533,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 1618: {
-            Tag2Builder builder = null;
+            ResultBuilder builder = null;
             if (this.tag2 != null) {
                builder = this.tag2.toBuilder();
             }
@@ -2605,7 +2605,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 1666: {
-            SearchSuggestionBuilder builder = null;
+            NoteInfoBuilder builder = null;
             if (this.searchSuggestion != null) {
                builder = this.searchSuggestion.toBuilder();
             }
@@ -2617,7 +2617,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 1674: {
-            PerformanceMetricsBuilder builder = null;
+            GeometryBuilder builder = null;
             if (this.metrics != null) {
                builder = this.metrics.toBuilder();
             }
@@ -2773,7 +2773,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 1786: {
-            ShopInfoMessageBuilder builder = null;
+            AppInfoBuilder builder = null;
             if (this.shopInfoMessage != null) {
                builder = this.shopInfoMessage.toBuilder();
             }
@@ -2809,7 +2809,7 @@ public final class RequestMessage extends Jh.A1_2 {
             return false;
          }
          case 1818: {
-            SettingsMessage2Builder builder = null;
+            CouponDetailBuilder builder = null;
             if (this.settingsMessage2 != null) {
                builder = this.settingsMessage2.toBuilder();
             }
@@ -2907,7 +2907,7 @@ public final class RequestMessage extends Jh.A1_2 {
          // Highest tag handled: field 235 gives 235 × 8 + 2 = 1882. Any larger tag goes to the
          // default branch.
          case 1882: {
-            EventPayloadBuilder builder = null;
+            RecordBuilder5 builder = null;
             if (this.eventPayload != null) {
                builder = this.eventPayload.toBuilder();
             }
