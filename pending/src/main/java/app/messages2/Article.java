@@ -251,7 +251,7 @@ public final class Article extends Jh.A1_2 {
             return new RecordBuilder20();
         }
         final RecordBuilder20 builder = new RecordBuilder20();
-        builder.mergeFromMessage(this);
+        builder.mergeMessage(this);
         return builder;
     }
 

@@ -85,7 +85,7 @@ public final class ArticleCodec extends Jh.d_2 {
         } finally {
             // Runs even when an exception escapes, so a partial message still gets the unknown
             // fields collected before the failure.
-            message.unknownFields = unknownFields.m();
+            message.c = unknownFields.m();
         }
         return message;
     }

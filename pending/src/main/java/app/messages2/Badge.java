@@ -223,7 +223,7 @@ public final class Badge extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         // The strings start empty so the builder matches DEFAULT_INSTANCE.
         BadgeBuilder builder = new BadgeBuilder(builderParent);
-        builder.title = "";
+        builder.name = "";
         builder.code = "";
         builder.description = "";
         builder.tag = "";

@@ -355,7 +355,7 @@ public final class ConfigRecord2 extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       QdBuilder builder = new QdBuilder(parent);
       // The builder's caption starts empty rather than null.
-      builder.caption = "";
+      builder.mode_ = "";
       return builder;
    }
 }

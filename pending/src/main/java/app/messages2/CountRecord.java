@@ -207,7 +207,7 @@ public final class CountRecord extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         MetricsBuilder16 builder = new MetricsBuilder16(parent);
-        builder.unit_ = "";
+        builder.unit = "";
         return builder;
     }
 

@@ -35,9 +35,9 @@ public final class CountersParser extends Jh.d_2 {
                         } else if (tag == 48) {
                             counters.end = input.o();
                         } else if (tag == 56) {
-                            counters.duration = input.o();
+                            counters.chassis = input.o();
                         } else if (tag == 64) {
-                            counters.errors = input.n();
+                            counters.layers = input.n();
                         } else if (tag != 72) {
                             // A false result ends the loop, and the message is returned as filled
                             // so far.

@@ -430,7 +430,7 @@ public final class Entry extends Jh.A1_2 {
             builder = new RecordBuilder2();
         } else {
             builder = new RecordBuilder2();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

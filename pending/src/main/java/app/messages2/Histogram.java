@@ -273,7 +273,7 @@ public final class Histogram extends Jh.A1_2 {
          builder = new SearchStatsBuilder();
       } else {
          builder = new SearchStatsBuilder();
-         builder.mergeMessage(this);
+         builder.mergeFrom(this);
       }
 
       return builder;

@@ -165,7 +165,7 @@ public final class ItemBuilder11 extends Jh.p1_2 {
         TagInfo result = new TagInfo(this);
         // -1 leaves the initialization check uncomputed, so the first a() call on the result
         // evaluates it.
-        result.memoizedInitialized = -1;
+        result.memoizedIsInitialized = -1;
         result.count = this.count;
         result.score = this.score;
         result.name = this.name;

@@ -75,7 +75,7 @@ public final class ItemCodec extends Jh.d_2 {
                 }
             }
         } finally {
-            message.unknownFields = unknownFields.m();
+            message.c = unknownFields.m();
         }
         return message;
     }

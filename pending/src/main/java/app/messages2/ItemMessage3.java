@@ -274,7 +274,7 @@ public final class ItemMessage3 extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       CanvasBuilder builder = new CanvasBuilder(parent);
-      builder.label_ = "";
+      builder.label = "";
       return builder;
    }
 }

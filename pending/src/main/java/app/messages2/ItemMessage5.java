@@ -33,7 +33,7 @@ public final class ItemMessage5 extends Jh.A1_2 {
             builder = new ItemBuilder9();
         } else {
             builder = new ItemBuilder9();
-            builder.mergeMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

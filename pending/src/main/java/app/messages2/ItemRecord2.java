@@ -255,7 +255,7 @@ public final class ItemRecord2 extends Jh.A1_2 {
       Jh.o1_2 parent) {
     ItemBuilder33 builder = new ItemBuilder33(parent);
     builder.title = "";
-    builder.text = "";
+    builder.label = "";
     return builder;
   }
 }

@@ -21,7 +21,7 @@ public final class Measurement5 extends Jh.A1_2
             builder = new SampleBuilder29();
         } else {
             builder = new SampleBuilder29();
-            builder.mergeMeasurement(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

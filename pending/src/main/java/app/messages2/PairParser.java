@@ -45,7 +45,7 @@ public final class PairParser extends Jh.d_2 {
     } finally {
       // This runs on success and on failure, so even a partial message receives the unknown fields
       // gathered so far.
-      message.unknownFields = unknownFields.m();
+      message.c = unknownFields.m();
     }
     return message;
   }

@@ -348,7 +348,7 @@ public final class ParsedEnvelope extends Jh.A1_2{
       builder.prefix_ = "";
       builder.suffix_ = "";
       builder.note_ = "";
-      builder.zone = "";
+      builder.code_ = "";
       builder.label_ = "";
       return builder;
    }

@@ -136,7 +136,7 @@ public final class Profile21 extends Jh.A1_2 {
             builder = new ReportBuilder10();
         } else {
             builder = new ReportBuilder10();
-            builder.mergeFromProfile(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -215,7 +215,7 @@ public final class Profile25 extends Jh.A1_2 {
       builder = new ConfigBuilder51();
     } else {
       builder = new ConfigBuilder51();
-      builder.mergeProfile(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

@@ -289,7 +289,7 @@ public final class Reading19 extends Jh.A1_2 {
         MetricsBuilder22 builder = new MetricsBuilder22(builderParent);
         builder.sessionId_ = "";
         builder.deviceName_ = "";
-        builder.name_ = "";
+        builder.locale_ = "";
         return builder;
     }
 

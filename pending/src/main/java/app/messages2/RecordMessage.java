@@ -93,7 +93,7 @@ public final class RecordMessage extends Jh.A1_2 {
             builder = new SettingsBuilder2();
         } else {
             builder = new SettingsBuilder2();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -244,7 +244,7 @@ public final class RecordMessage11 extends Jh.A1_2 {
     builder.primaryText_ = "";
     builder.secondaryText_ = "";
     builder.extraText_ = "";
-    builder.label = "";
+    builder.detailText_ = "";
     return builder;
   }
 

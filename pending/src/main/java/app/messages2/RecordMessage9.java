@@ -204,7 +204,7 @@ public final class RecordMessage9 extends Jh.A1_2 {
             builder = new Settings18();
         } else {
             builder = new Settings18();
-            builder.mergeRecord(this);
+            builder.mergeFromMessage(this);
         }
         return builder;
     }

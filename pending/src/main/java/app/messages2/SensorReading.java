@@ -79,7 +79,7 @@ public final class SensorReading extends Jh.A1_2 {
             builder = new CacheEntryBuilder2();
         } else {
             builder = new CacheEntryBuilder2();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -174,7 +174,7 @@ public final class Snapshot2 extends Jh.A1_2 {
             builder = new SettingsBuilder42();
         } else {
             builder = new SettingsBuilder42();
-            builder.mergeFromSettings(this);
+            builder.mergeSnapshot(this);
         }
         return builder;
     }

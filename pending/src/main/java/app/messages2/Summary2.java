@@ -56,7 +56,7 @@ public final class Summary2 extends Jh.A1_2 {
          builder = new ConfigBuilder49();
       } else {
          builder = new ConfigBuilder49();
-         builder.mergeFromMessage(this);
+         builder.mergeMessage(this);
       }
       return builder;
    }
