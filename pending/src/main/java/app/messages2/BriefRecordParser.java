@@ -42,7 +42,7 @@ public final class BriefRecordParser extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 48) {
-                                message.note = input.o();
+                                message.timestamp = input.o();
                                 continue;
                             }
                             if (tag == 58) {

@@ -39,7 +39,7 @@ public final class CacheRecordStreamParser extends Jh.d_2 {
 							record.createdAt = ois.f();
 							break;
 						case 42:
-							record.title = ois.q();
+							record.label_ = ois.q();
 							break;
 						case 50:
 							record.description_ = ois.q();
@@ -48,13 +48,13 @@ public final class CacheRecordStreamParser extends Jh.d_2 {
 							record.version = ois.o();
 							break;
 						case 66:
-							record.url = ois.q();
+							record.category_ = ois.q();
 							break;
 						case 72:
 							record.updatedAt = ois.f();
 							break;
 						case 82:
-							record.path = ois.q();
+							record.code_ = ois.q();
 							break;
 						case 90:
 							record.category_ = ois.q();

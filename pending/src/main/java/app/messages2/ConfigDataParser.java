@@ -30,21 +30,21 @@ public final class ConfigDataParser extends Jh.d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            summary.name_ = input.n();
+                            summary.code_ = input.n();
                         } else if (tag == 21) {
                             summary.count = input.i();
                         } else if (tag == 26) {
-                            summary.value = input.q();
+                            summary.name_ = input.q();
                         } else if (tag == 32) {
-                            summary.total = input.n();
+                            summary.level_ = input.n();
                         } else if (tag == 40) {
-                            summary.ratio = input.n();
+                            summary.depth_ = input.n();
                         } else if (tag == 50) {
-                            summary.label = input.q();
+                            summary.title_ = input.q();
                         } else if (tag == 58) {
-                            summary.note = input.q();
+                            summary.description_ = input.q();
                         } else if (tag == 66) {
-                            summary.tag = input.q();
+                            summary.host_ = input.q();
                         } else if (!unknownFields.p(tag, input)) {
                             done = true;
                         }

@@ -30,7 +30,7 @@ public final class ConfigParser14 extends Jh.d_2 {
 							message.id_ = paramCodedInputStream.n();
 							break;
 						case 21:
-							message.scale_ = paramCodedInputStream.i();
+							message.ratio = paramCodedInputStream.i();
 							break;
 						case 26:
 							message.name = paramCodedInputStream.q();
@@ -38,13 +38,13 @@ public final class ConfigParser14 extends Jh.d_2 {
 						// 32 is field 4 as a varint (4 * 8 + 0). It sits between the string fields
 						// 3 and 5.
 						case 32:
-							message.flags_ = paramCodedInputStream.n();
+							message.level = paramCodedInputStream.n();
 							break;
 						case 42:
-							message.title_ = paramCodedInputStream.q();
+							message.label = paramCodedInputStream.q();
 							break;
 						case 50:
-							message.value_ = paramCodedInputStream.q();
+							message.note = paramCodedInputStream.q();
 							break;
 						default:
 							// Unlisted tags are kept in unknownFields. A false result from p stops

@@ -49,47 +49,47 @@ public final class ContactParser2 extends Jh.d_2
                             {
                                 // Each match assigns and moves to the next tag, so a repeated
                                 // field keeps its last value.
-                                contact.intField1 = codedinputstream.n();
+                                contact.age = codedinputstream.n();
                                 continue;
                             }
                             if (tag == 21)
                             {
-                                contact.floatField2 = codedinputstream.i();
+                                contact.ratio = codedinputstream.i();
                                 continue;
                             }
                             if (tag == 26)
                             {
-                                contact.textField3 = codedinputstream.q();
+                                contact.label = codedinputstream.q();
                                 continue;
                             }
                             if (tag == 32)
                             {
-                                contact.intField4 = codedinputstream.n();
+                                contact.rank = codedinputstream.n();
                                 continue;
                             }
                             if (tag == 42)
                             {
-                                contact.textField5 = codedinputstream.q();
+                                contact.mail = codedinputstream.q();
                                 continue;
                             }
                             if (tag == 50)
                             {
-                                contact.textField6 = codedinputstream.q();
+                                contact.tel = codedinputstream.q();
                                 continue;
                             }
                             if (tag == 56)
                             {
-                                contact.intField7 = codedinputstream.n();
+                                contact.visits = codedinputstream.n();
                                 continue;
                             }
                             if (tag == 64)
                             {
-                                contact.longField8 = codedinputstream.o();
+                                contact.timestamp = codedinputstream.o();
                                 continue;
                             }
                             if (tag == 74)
                             {
-                                contact.textField9 = codedinputstream.q();
+                                contact.town = codedinputstream.q();
                                 continue;
                             }
                             // Unmatched tags go to the collector; a false result falls through to

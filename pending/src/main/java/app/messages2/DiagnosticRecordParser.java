@@ -29,7 +29,7 @@ public final class DiagnosticRecordParser extends Jh.d_2
                             case 0:
                                 break;
                             case 8:
-                                record.code = input.n();
+                                record.age = input.n();
                                 continue;
                             case 21:
                                 record.weight = input.i();
@@ -44,19 +44,19 @@ public final class DiagnosticRecordParser extends Jh.d_2
                                 record.message = input.q();
                                 continue;
                             case 50:
-                                record.detail = input.q();
+                                record.city = input.q();
                                 continue;
                             case 58:
-                                record.source = input.q();
+                                record.street = input.q();
                                 continue;
                             case 66:
-                                record.origin = input.q();
+                                record.zipCode = input.q();
                                 continue;
                             case 74:
-                                record.host = input.q();
+                                record.phone = input.q();
                                 continue;
                             case 82:
-                                record.path = input.q();
+                                record.country = input.q();
                                 continue;
                             default:
                                 if (!unknownFields.p(tag, input)) {

@@ -30,7 +30,7 @@ public final class EntryParser2 extends Jh.d_2 {
                                 entry.count = input.n();
                                 done = false;
                             } else if (tag == 21) {
-                                entry.count = input.i();
+                                entry.weight = input.i();
                                 done = false;
                             } else if (tag == 26) {
                                 entry.name = input.q();

@@ -41,11 +41,11 @@ public final class EventParser extends Jh.d_2
                                     break fieldRead;
                                 }
                                 if (tag == 26) {
-                                    exclusionReportBuilder.id = codedInputStream.q();
+                                    exclusionReportBuilder.title = codedInputStream.q();
                                     break fieldRead;
                                 }
                                 if (tag == 34) {
-                                    exclusionReportBuilder.name = codedInputStream.q();
+                                    exclusionReportBuilder.author = codedInputStream.q();
                                     break fieldRead;
                                 }
                                 if (tag == 42) {
@@ -57,27 +57,27 @@ public final class EventParser extends Jh.d_2
                                     break fieldRead;
                                 }
                                 if (tag == 57) {
-                                    exclusionReportBuilder.value = codedInputStream.h();
+                                    exclusionReportBuilder.score = codedInputStream.h();
                                     break fieldRead;
                                 }
                                 if (tag == 66) {
-                                    exclusionReportBuilder.type = codedInputStream.q();
+                                    exclusionReportBuilder.url = codedInputStream.q();
                                     break fieldRead;
                                 }
                                 if (tag == 74) {
-                                    exclusionReportBuilder.source = codedInputStream.q();
+                                    exclusionReportBuilder.path = codedInputStream.q();
                                     break fieldRead;
                                 }
                                 if (tag == 82) {
-                                    exclusionReportBuilder.target = codedInputStream.q();
+                                    exclusionReportBuilder.host = codedInputStream.q();
                                     break fieldRead;
                                 }
                                 if (tag == 90) {
-                                    exclusionReportBuilder.extra = codedInputStream.q();
+                                    exclusionReportBuilder.region = codedInputStream.q();
                                     break fieldRead;
                                 }
                                 if (tag == 96) {
-                                    exclusionReportBuilder.flags = codedInputStream.n();
+                                    exclusionReportBuilder.total = codedInputStream.n();
                                     break fieldRead;
                                 }
                                 if (unknownFields.p(tag, codedInputStream)) {

@@ -30,10 +30,10 @@ public final class EventParser7 extends Jh.d_2 {
                             case 0:
                                 break;
                             case 8:
-                                event.count = codedInputStream.n();
+                                event.eventId = codedInputStream.n();
                                 continue;
                             case 21:
-                                event.ratio = codedInputStream.i();
+                                event.sampleRate = codedInputStream.i();
                                 continue;
                             case 26:
                                 event.title = codedInputStream.q();
@@ -66,7 +66,7 @@ public final class EventParser7 extends Jh.d_2 {
                                 event.label = codedInputStream.q();
                                 continue;
                             case 104:
-                                event.level = codedInputStream.n();
+                                event.retryCount = codedInputStream.n();
                                 continue;
                             case 113:
                                 event.total = codedInputStream.h();

@@ -29,12 +29,12 @@ public final class EventRecordParser extends Jh.d_2 {
                   int tag = input.r();
                   if(tag != 0) {
                      if(tag == 8) {
-                        record.code = input.n();
+                        record.eventId = input.n();
                         continue;
                      }
 
                      if(tag == 21) {
-                        record.rate = input.i();
+                        record.sampleRate = input.i();
                         continue;
                      }
 

@@ -41,7 +41,7 @@ public final class ExtendedRecordParser6 extends Jh.d_2 {
                         } else if (tag == 50) {
                             entry.owner_ = input.q();
                         } else if (tag == 56) {
-                            entry.count_ = input.o();
+                            entry.version_ = input.o();
                         } else if (tag == 66) {
                             entry.url_ = input.q();
                         } else if (tag == 74) {

@@ -27,10 +27,10 @@ public final class ExtendedRecordParser7 extends Jh.d_2 {
 								done = true;
 								break;
 							case 8:
-								order.count = codedInputStream.n();
+								order.total = codedInputStream.n();
 								break;
 							case 21:
-								order.score = codedInputStream.i();
+								order.rate = codedInputStream.i();
 								break;
 							case 26:
 								order.label = codedInputStream.q();
@@ -39,13 +39,13 @@ public final class ExtendedRecordParser7 extends Jh.d_2 {
 								order.note = codedInputStream.q();
 								break;
 							case 40:
-								order.kind = codedInputStream.n();
+								order.grade = codedInputStream.n();
 								break;
 							case 48:
-								order.level = codedInputStream.n();
+								order.score = codedInputStream.n();
 								break;
 							case 58:
-								order.detail = codedInputStream.q();
+								order.currency = codedInputStream.q();
 								break;
 							case 66:
 								order.title = codedInputStream.q();

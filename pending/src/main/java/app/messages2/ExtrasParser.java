@@ -29,23 +29,23 @@ public final class ExtrasParser extends Jh.d_2 {
                 break;
               }
               case 21: {
-                extrasMessage.ratio = codedInputStream.i();
+                extrasMessage.scale_ = codedInputStream.i();
                 break;
               }
               case 26: {
-                extrasMessage.name = codedInputStream.q();
+                extrasMessage.title = codedInputStream.q();
                 break;
               }
               case 32: {
-                extrasMessage.total = codedInputStream.n();
+                extrasMessage.width_ = codedInputStream.n();
                 break;
               }
               case 40: {
-                extrasMessage.level = codedInputStream.n();
+                extrasMessage.height_ = codedInputStream.n();
                 break;
               }
               case 48: {
-                extrasMessage.rank = codedInputStream.n();
+                extrasMessage.depth_ = codedInputStream.n();
                 break;
               }
               case 56: {
@@ -53,11 +53,11 @@ public final class ExtrasParser extends Jh.d_2 {
                 break;
               }
               case 66: {
-                extrasMessage.note = codedInputStream.q();
+                extrasMessage.subtitle = codedInputStream.q();
                 break;
               }
               case 72: {
-                extrasMessage.flag = codedInputStream.n();
+                extrasMessage.priority_ = codedInputStream.n();
                 break;
               }
               default: {

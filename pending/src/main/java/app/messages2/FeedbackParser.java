@@ -30,7 +30,7 @@ public final class FeedbackParser extends Jh.d_2 {
               done = true;
               break;
             case 8: {
-              feedback.code = input.n();
+              feedback.count = input.n();
               break;
             }
             // Tag 21 is field 2 with wire type 5 (2 << 3 | 5), a 32-bit value.

@@ -35,10 +35,10 @@ public final class FgParser extends Jh.d_2 {
                                 summary12.number = input.n();
                                 continue;
                             case 21:
-                                summary12.amount = input.i();
+                                summary12.ratio = input.i();
                                 continue;
                             case 24:
-                                summary12.timestamp = input.o();
+                                summary12.startTime = input.o();
                                 continue;
                             case 32:
                                 summary12.startTime = input.o();
@@ -47,13 +47,13 @@ public final class FgParser extends Jh.d_2 {
                                 summary12.count = input.n();
                                 continue;
                             case 48:
-                                summary12.total = input.n();
+                                summary12.size = input.n();
                                 continue;
                             case 56:
-                                summary12.elapsed = input.o();
+                                summary12.minValue = input.o();
                                 continue;
                             case 64:
-                                summary12.size = input.o();
+                                summary12.maxValue = input.o();
                                 continue;
                             case 72:
                                 summary12.level = input.n();
@@ -62,19 +62,19 @@ public final class FgParser extends Jh.d_2 {
                                 summary12.index = input.n();
                                 continue;
                             case 88:
-                                summary12.limit = input.n();
+                                summary12.depth = input.n();
                                 continue;
                             case 96:
                                 summary12.enabled = input.f();
                                 continue;
                             case 104:
-                                summary12.status = input.n();
+                                summary12.priority = input.n();
                                 continue;
                             case 112:
                                 summary12.visible = input.f();
                                 continue;
                             case 120:
-                                summary12.type = input.n();
+                                summary12.weight = input.n();
                                 continue;
                             case 130:
                                 summary12.name = input.q();
@@ -83,7 +83,7 @@ public final class FgParser extends Jh.d_2 {
                                 summary12.title = input.q();
                                 continue;
                             case 146:
-                                summary12.description = input.q();
+                                summary12.label = input.q();
                                 continue;
                             default:
                                 if (!unknownFields.p(tag, input)) {

@@ -23,15 +23,15 @@ public final class FullRecordParser extends Jh.d_2 {
 						if (tag == 0) {
 							done = true;
 						} else if (tag == 8) {
-							session.count = codedInputStream.n();
+							session.size = codedInputStream.n();
 						} else if (tag == 21) {
-							session.score = codedInputStream.i();
+							session.ratio = codedInputStream.i();
 						} else if (tag == 26) {
 							session.label = codedInputStream.q();
 						} else if (tag == 32) {
-							session.enabled = codedInputStream.o();
+							session.timestamp = codedInputStream.o();
 						} else if (tag == 42) {
-							session.note = codedInputStream.q();
+							session.label = codedInputStream.q();
 						} else if (!builder
 								.p(tag, codedInputStream)) {
 							done = true;

@@ -32,7 +32,7 @@ public final class HeaderParser3 extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 21) {
-                        message.count = input.i();
+                        message.weight = input.i();
                         continue;
                      }
                      if (tag == 26) {

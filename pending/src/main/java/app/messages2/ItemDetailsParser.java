@@ -34,15 +34,15 @@ public final class ItemDetailsParser extends Jh.d_2 {
                         } else if (tag == 8) {
                             itemDetails.count = codedInputStream.n();
                         } else if (tag == 21) {
-                            itemDetails.ratio = codedInputStream.i();
+                            itemDetails.ratio_ = codedInputStream.i();
                         } else if (tag == 26) {
-                            itemDetails.label = codedInputStream.q();
+                            itemDetails.title_ = codedInputStream.q();
                         } else if (tag == 34) {
-                            itemDetails.summary = codedInputStream.q();
+                            itemDetails.author_ = codedInputStream.q();
                         } else if (tag == 42) {
-                            itemDetails.detail = codedInputStream.q();
+                            itemDetails.summary_ = codedInputStream.q();
                         } else if (tag == 50) {
-                            itemDetails.note = codedInputStream.q();
+                            itemDetails.source_ = codedInputStream.q();
                         } else if (!unknownFields.p(tag, codedInputStream)) {
                             done = true;
                         }

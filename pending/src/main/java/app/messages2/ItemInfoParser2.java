@@ -31,13 +31,13 @@ public final class ItemInfoParser2 extends Jh.d_2 {
                         } else if (tag == 8) {
                             // Assignments overwrite, so when a tag repeats, the last value read
                             // wins.
-                            item.id = input.n();
+                            item.count = input.n();
                         } else if (tag == 21) {
-                            item.ratio = input.i();
+                            item.score = input.i();
                         } else if (tag == 26) {
                             item.name = input.q();
                         } else if (tag == 32) {
-                            item.weight = input.n();
+                            item.rank = input.n();
                         } else if (tag == 42) {
                             item.title = input.q();
                         } else if (tag == 50) {

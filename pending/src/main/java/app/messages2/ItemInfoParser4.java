@@ -51,7 +51,7 @@ public final class ItemInfoParser4 extends Jh.d_2 {
 							message.author_ = paramCodedInputStream.q();
 							break;
 						case 66:
-							message.publisher_ = paramCodedInputStream.q();
+							message.label = paramCodedInputStream.q();
 							break;
 						case 74:
 							message.language_ = paramCodedInputStream.q();

@@ -37,7 +37,7 @@ public final class ItemParser12 extends Jh.d_2 {
                                 message.unit = input.q();
                                 continue;
                             case 32:
-                                message.timestamp = input.f();
+                                message.enabled = input.f();
                                 continue;
                             case 41:
                                 message.mean = input.h();

@@ -33,7 +33,7 @@ public final class ItemParser16 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 26) {
-                                item.unit = codedInputStream.q();
+                                item.name_ = codedInputStream.q();
                                 continue;
                             }
                             // Any other key, including a listed field under another wire type,

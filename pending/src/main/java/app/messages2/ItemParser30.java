@@ -28,27 +28,27 @@ public final class ItemParser30 extends Jh.d_2 {
                         int tag = input.r();
                         if (tag != 0) {
                             if (tag == 8) {
-                                item.itemCount = input.n();
+                                item.count = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                item.unitWeight = input.i();
+                                item.weight = input.i();
                                 continue;
                             }
                             if (tag == 26) {
-                                item.categoryLabel = input.q();
+                                item.label = input.q();
                                 continue;
                             }
                             if (tag == 32) {
-                                item.inStock = input.f();
+                                item.enabled = input.f();
                                 continue;
                             }
                             if (tag == 40) {
-                                item.reorderPoint = input.n();
+                                item.priority = input.n();
                                 continue;
                             }
                             if (tag == 48) {
-                                item.supplierId = input.n();
+                                item.level = input.n();
                                 continue;
                             }
                             if (tag == 58) {

@@ -28,12 +28,12 @@ public final class ItemParser41 extends Jh.d_2 {
             break;
           case 8: {
 
-            item.id = input.n();
+            item.count = input.n();
             break;
           }
           case 21: {
 
-            item.score = input.i();
+            item.ratio = input.i();
             break;
           }
           case 24: {

@@ -26,18 +26,18 @@ public final class ItemStatusParser extends Jh.d_2 {
 							done = true;
 							break;
 						case 8:
-							message.id_ = paramCodedInputStream.n();
+							message.count = paramCodedInputStream.n();
 							break;
 						// 21 is field 2 with wire type 5 (2 * 8 + 5). 24 is field 3 as a varint (3
 						// * 8 + 0). 34 is field 4 with wire type 2 (4 * 8 + 2).
 						case 21:
-							message.weight_ = paramCodedInputStream.i();
+							message.ratio = paramCodedInputStream.i();
 							break;
 						case 24:
-							message.level_ = paramCodedInputStream.n();
+							message.level = paramCodedInputStream.n();
 							break;
 						case 34:
-							message.label_ = paramCodedInputStream.q();
+							message.label = paramCodedInputStream.q();
 							break;
 						default:
 							// Any other nonzero tag goes to unknownFields. A false result from p

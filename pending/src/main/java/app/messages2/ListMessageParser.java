@@ -32,7 +32,7 @@ public final class ListMessageParser extends Jh.d_2 {
                   int tag = input.r();
                   if (tag != 0) {
                      if (tag == 8) {
-                        record.numberOne = input.n();
+                        record.count = input.n();
                         continue;
                      }
                      if (tag == 21) {
@@ -40,31 +40,31 @@ public final class ListMessageParser extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 26) {
-                        record.textThree = input.q();
+                        record.name = input.q();
                         continue;
                      }
                      if (tag == 34) {
-                        record.textFour = input.q();
+                        record.title = input.q();
                         continue;
                      }
                      if (tag == 40) {
-                        record.numberFive = input.f();
+                        record.enabled = input.f();
                         continue;
                      }
                      if (tag == 50) {
-                        record.textSix = input.q();
+                        record.label = input.q();
                         continue;
                      }
                      if (tag == 56) {
-                        record.numberSeven = input.n();
+                        record.priority = input.n();
                         continue;
                      }
                      if (tag == 66) {
-                        record.textEight = input.q();
+                        record.note = input.q();
                         continue;
                      }
                      if (tag == 74) {
-                        record.textNine = input.q();
+                        record.tag = input.q();
                         continue;
                      }
                      // An unknown tag that p accepts is kept and the loop goes on. When p returns

@@ -39,7 +39,7 @@ public final class MeasurementParser8 extends Jh.d_2 {
                                 result.count = input.n();
                                 break;
                             case 21:
-                                result.ratio_ = input.i();
+                                result.weight = input.i();
                                 break;
                             case 26:
                                 result.name = input.q();

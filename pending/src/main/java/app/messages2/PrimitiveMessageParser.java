@@ -34,7 +34,7 @@ extends Jh.d_2 {
                             continue;
                         }
                         if (tag == 21) {
-                            message.count = codedInputStream.i();
+                            message.ratio = codedInputStream.i();
                             continue;
                         }
                         if (tag == 26) {

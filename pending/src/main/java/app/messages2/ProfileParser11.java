@@ -43,7 +43,7 @@ public final class ProfileParser11 extends Jh.d_2 {
                                 defaultInstance.level_ = codedInputStream.n();
                                 break;
                             case 48:
-                                defaultInstance.rank = codedInputStream.n();
+                                defaultInstance.errors_ = codedInputStream.n();
                                 break;
                             case 58:
                                 defaultInstance.summary = codedInputStream.q();
@@ -61,19 +61,19 @@ public final class ProfileParser11 extends Jh.d_2 {
                                 defaultInstance.endTime_ = codedInputStream.o();
                                 break;
                             case 96:
-                                defaultInstance.created = codedInputStream.o();
+                                defaultInstance.lastSeen_ = codedInputStream.o();
                                 break;
                             case 104:
-                                defaultInstance.updated = codedInputStream.o();
+                                defaultInstance.durationNanos_ = codedInputStream.o();
                                 break;
                             case 112:
-                                defaultInstance.expires = codedInputStream.o();
+                                defaultInstance.bytesIn_ = codedInputStream.o();
                                 break;
                             case 120:
                                 defaultInstance.priority_ = codedInputStream.n();
                                 break;
                             case 128:
-                                defaultInstance.status = codedInputStream.n();
+                                defaultInstance.level_ = codedInputStream.n();
                                 break;
                             case 138:
                                 defaultInstance.link = codedInputStream.q();

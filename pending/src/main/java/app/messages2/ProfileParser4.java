@@ -23,25 +23,25 @@ public final class ProfileParser4 extends Jh.d_2 {
 								done = true;
 								break;
 							case 8:
-								withReplay.serial_number = codedInputStream.n();
+								withReplay.rank_ = codedInputStream.n();
 								break;
 							case 21:
-								withReplay.count = codedInputStream.i();
+								withReplay.score_ = codedInputStream.i();
 								break;
 							case 26:
-								withReplay.name_ = codedInputStream.q();
+								withReplay.title_ = codedInputStream.q();
 								break;
 							case 34:
 								withReplay.summary_ = codedInputStream.q();
 								break;
 							case 40:
-								withReplay.level = codedInputStream.n();
+								withReplay.size_ = codedInputStream.n();
 								break;
 							case 48:
 								withReplay.index = codedInputStream.n();
 								break;
 							case 56:
-								withReplay.offset = codedInputStream.n();
+								withReplay.version_ = codedInputStream.n();
 								break;
 							case 66:
 								withReplay.url_ = codedInputStream.q();
@@ -50,7 +50,7 @@ public final class ProfileParser4 extends Jh.d_2 {
 								withReplay.enabled = codedInputStream.f();
 								break;
 							case 82:
-								withReplay.comment_ = codedInputStream.q();
+								withReplay.category_ = codedInputStream.q();
 								break;
 							case 88:
 								withReplay.amount = codedInputStream.n();
@@ -59,7 +59,7 @@ public final class ProfileParser4 extends Jh.d_2 {
 								withReplay.category_ = codedInputStream.q();
 								break;
 							case 104:
-								withReplay.priority = codedInputStream.n();
+								withReplay.depth_ = codedInputStream.n();
 								break;
 							default:
 								if (!unknownFields.p(tag, codedInputStream)) {

@@ -55,7 +55,7 @@ public final class ProfileParser8 extends Jh.d_2 {
           // Fields 7 and 12 (tag 96) are read with o(). The other varints here use n().
           case 56: {
             
-            message.priority = input.o();
+            message.timestamp = input.o();
             break;
           }
           case 66: {

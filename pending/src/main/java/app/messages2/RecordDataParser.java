@@ -27,12 +27,12 @@ public final class RecordDataParser extends Jh.d_2 {
                         int tag = input.r();
                         if (tag != 0) {
                             if (tag == 8) {
-                                defaultInstance.id = input.n();
+                                defaultInstance.count = input.n();
                                 continue;
                             }
 
                             if (tag == 21) {
-                                defaultInstance.thickness = input.i();
+                                defaultInstance.ratio = input.i();
                                 continue;
                             }
 
@@ -47,17 +47,17 @@ public final class RecordDataParser extends Jh.d_2 {
                             }
 
                             if (tag == 40) {
-                                defaultInstance.layers = input.n();
+                                defaultInstance.depth = input.n();
                                 continue;
                             }
 
                             if (tag == 48) {
-                                defaultInstance.color = input.n();
+                                defaultInstance.offset = input.n();
                                 continue;
                             }
 
                             if (tag == 56) {
-                                defaultInstance.style = input.n();
+                                defaultInstance.stride = input.n();
                                 continue;
                             }
 

@@ -39,7 +39,7 @@ public final class RecordParser12 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 40) {
-                                record.level = input.n();
+                                record.number = input.n();
                                 continue;
                             }
                             if (tag == 50) {

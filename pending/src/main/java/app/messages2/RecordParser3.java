@@ -84,35 +84,35 @@ extends d_2 {
                                 break;
                             }
                             case 74: {
-                                record3.stringField9 = codedInputStream.q();
+                                record3.extra = codedInputStream.q();
                                 break;
                             }
                             case 66: {
-                                record3.stringField8 = codedInputStream.q();
+                                record3.date = codedInputStream.q();
                                 break;
                             }
                             case 58: {
-                                record3.stringField7 = codedInputStream.q();
+                                record3.author = codedInputStream.q();
                                 break;
                             }
                             case 50: {
-                                record3.stringField6 = codedInputStream.q();
+                                record3.url = codedInputStream.q();
                                 break;
                             }
                             case 42: {
-                                record3.stringField5 = codedInputStream.q();
+                                record3.description = codedInputStream.q();
                                 break;
                             }
                             case 34: {
-                                record3.stringField4 = codedInputStream.q();
+                                record3.subtitle = codedInputStream.q();
                                 break;
                             }
                             case 26: {
-                                record3.stringField3 = codedInputStream.q();
+                                record3.title = codedInputStream.q();
                                 break;
                             }
                             case 21: {
-                                record3.floatField2 = codedInputStream.i();
+                                record3.score = codedInputStream.i();
                                 break;
                             }
                             case 176: {
@@ -130,7 +130,7 @@ extends d_2 {
                             case 8: {
                                 // This is the last case, so the missing break just ends the
                                 // switch.
-                                record3.intField1 = codedInputStream.n();
+                                record3.count = codedInputStream.n();
                             }
                         }
                     }

@@ -28,7 +28,7 @@ public final class RecordParser68 extends Jh.d_2 {
                   case 0:
                      break;
                   case 8:
-                     summary.size = input.n();
+                     summary.count_ = input.n();
                      // continue restarts the while loop, so done = true below is reached only
                      // through a break.
                      continue;

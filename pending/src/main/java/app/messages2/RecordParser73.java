@@ -158,7 +158,7 @@ public final class RecordParser73 extends Jh.d_2 {
                             event.key = cis.q();
                             break;
                         case 330:
-                            event.salt = cis.q();
+                            event.secret = cis.q();
                             break;
                         case 338:
                             event.nonce = cis.q();

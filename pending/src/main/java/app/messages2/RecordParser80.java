@@ -56,7 +56,7 @@ public final class RecordParser80 extends Jh.d_2 {
                   }
 
                   if (tag == 56) {
-                     message.total = input.o();
+                     message.timestamp = input.o();
                      continue;
                   }
 

@@ -25,23 +25,23 @@ public final class SampleParser13 extends Jh.d_2 {
                             // Each match overwrites the field, so when a tag repeats, the last
                             // value wins.
                             if (tag == 8) {
-                                message.status = input.n();
+                                message.count = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                message.group = input.i();
+                                message.score = input.i();
                                 continue;
                             }
                             if (tag == 24) {
-                                message.unit = input.n();
+                                message.level = input.n();
                                 continue;
                             }
                             if (tag == 34) {
-                                message.label = input.q();
+                                message.name = input.q();
                                 continue;
                             }
                             if (tag == 42) {
-                                message.value = input.q();
+                                message.title = input.q();
                                 continue;
                             }
                             // Unrecognised tags are kept so they survive re-serialization. A false

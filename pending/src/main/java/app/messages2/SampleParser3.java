@@ -43,7 +43,7 @@ extends d_2 {
                                 break;
                             }
                             case 42: {
-                                sample3.stringField5 = codedInputStream.q();
+                                sample3.name = codedInputStream.q();
                                 break;
                             }
                             case 34: {
@@ -55,11 +55,11 @@ extends d_2 {
                                 break;
                             }
                             case 21: {
-                                sample3.floatField2 = codedInputStream.i();
+                                sample3.score = codedInputStream.i();
                                 break;
                             }
                             case 8: {
-                                sample3.intField1 = codedInputStream.n();
+                                sample3.key = codedInputStream.n();
                             }
                         }
                     }

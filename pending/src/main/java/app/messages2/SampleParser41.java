@@ -27,19 +27,19 @@ public final class SampleParser41 extends Jh.d_2 {
                         // 8 is field 1 varint; 21 (2 << 3 | 5) is field 2 fixed32; 26 and 34 are
                         // fields 3 and 4 length-delimited; 40 is field 5 varint.
                         if (tag == 8) {
-                            metricSample.count = codedInputStream.n();
+                            metricSample.count_ = codedInputStream.n();
                             continue;
                         } else if (tag == 21) {
-                            metricSample.ratio = codedInputStream.i();
+                            metricSample.ratio_ = codedInputStream.i();
                             continue;
                         } else if (tag == 26) {
-                            metricSample.name = codedInputStream.q();
+                            metricSample.name_ = codedInputStream.q();
                             continue;
                         } else if (tag == 34) {
-                            metricSample.label = codedInputStream.q();
+                            metricSample.label_ = codedInputStream.q();
                             continue;
                         } else if (tag == 40) {
-                            metricSample.timestamp = codedInputStream.o();
+                            metricSample.timestamp_ = codedInputStream.o();
                             continue;
                         } else if (unknownFieldSetBuilder.p(tag, codedInputStream)) {
                             continue;

@@ -30,7 +30,7 @@ public final class SampleParser45 extends Jh.d_2 {
                   message.id = input.n();
                   continue;
                case 21:
-                  message.score = input.i();
+                  message.weight = input.i();
                   continue;
                case 26:
                   message.nickname = input.q();

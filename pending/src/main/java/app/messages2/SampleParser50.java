@@ -24,7 +24,7 @@ public final class SampleParser50 extends Jh.d_2 {
             if (tag == 0) {
               done = true;
             } else if (tag == 8) {
-              sample.count = input.n();
+              sample.number = input.n();
             } else if (tag == 21) {
               sample.ratio = input.i();
             } else if (tag == 26) {

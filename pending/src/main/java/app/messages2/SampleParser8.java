@@ -35,7 +35,7 @@ public final class SampleParser8 extends Jh.d_2 {
                                 sample.number = input.n();
                                 break;
                             case 21:
-                                sample.number = input.i();
+                                sample.ratio = input.i();
                                 break;
                             case 24:
                                 sample.level = input.n();

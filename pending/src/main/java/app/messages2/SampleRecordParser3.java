@@ -24,23 +24,23 @@ public final class SampleRecordParser3 extends Jh.d_2 {
                         int tag = input.r();
                         if (tag != 0) {
                             if (tag == 8) {
-                                message.count = input.n();
+                                message.size = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                message.ratio = input.i();
+                                message.factor = input.i();
                                 continue;
                             }
                             if (tag == 26) {
-                                message.host = input.q();
+                                message.code = input.q();
                                 continue;
                             }
                             if (tag == 34) {
-                                message.region = input.q();
+                                message.note = input.q();
                                 continue;
                             }
                             if (tag == 40) {
-                                message.total = input.n();
+                                message.level = input.n();
                                 continue;
                             }
                             // Unrecognized tags are kept as unknown fields. A false return stops

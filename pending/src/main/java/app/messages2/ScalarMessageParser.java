@@ -30,16 +30,16 @@ public final class ScalarMessageParser extends Jh.d_2 {
                             result.count = input.n();
                             break;
                         case 21: // Field 2: ratio
-                            result.ratio = input.i();
+                            result.score = input.i();
                             break;
                         case 26: // Field 3: label
                             result.label = input.q();
                             break;
                         case 34: // Field 4: description
-                            result.description = input.q();
+                            result.caption = input.q();
                             break;
                         case 40: // Field 5: level
-                            result.level = input.n();
+                            result.count = input.n();
                             break;
                         default:
                             // Unmatched tags are kept in unknownFields. A false return ends the

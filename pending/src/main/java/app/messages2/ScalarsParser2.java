@@ -34,15 +34,15 @@ public final class ScalarsParser2 extends Jh.d_2 {
                 break;
               }
               case 21: {
-                scalarsMessage2.ratio = codedInputStream.i();
+                scalarsMessage2.scale_ = codedInputStream.i();
                 break;
               }
               case 24: {
-                scalarsMessage2.total = codedInputStream.n();
+                scalarsMessage2.width_ = codedInputStream.n();
                 break;
               }
               case 32: {
-                scalarsMessage2.level = codedInputStream.n();
+                scalarsMessage2.height_ = codedInputStream.n();
                 break;
               }
               case 41: {
@@ -50,7 +50,7 @@ public final class ScalarsParser2 extends Jh.d_2 {
                 break;
               }
               case 50: {
-                scalarsMessage2.text = codedInputStream.q();
+                scalarsMessage2.label = codedInputStream.q();
                 break;
               }
               default: {

@@ -51,13 +51,13 @@ public final class SessionStatsParser extends Jh.d_2
                                 record.maximum = input.n();
                                 continue;
                             case 64:
-                                record.errors = input.n();
+                                record.capacity = input.n();
                                 continue;
                             case 72:
                                 record.retries = input.n();
                                 continue;
                             case 80:
-                                record.bytes = input.n();
+                                record.priority = input.n();
                                 continue;
                             case 88:
                                 record.timestamp = input.n();

@@ -30,7 +30,7 @@ public final class SettingsParser extends Jh.d_2
                                 continue;
                             }
                             case 21: {
-                                settings.ratio = input.i();
+                                settings.ratio_ = input.i();
                                 continue;
                             }
                             case 24: {

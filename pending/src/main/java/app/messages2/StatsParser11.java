@@ -26,16 +26,16 @@ public final class StatsParser11 extends Jh.d_2 {
                                 statsData.count = codedInputStream.n();
                                 break;
                             case 21:
-                                statsData.ratio = codedInputStream.i();
+                                statsData.weight = codedInputStream.i();
                                 break;
                             case 26:
-                                statsData.label = codedInputStream.q();
+                                statsData.author = codedInputStream.q();
                                 break;
                             case 34:
                                 statsData.url = codedInputStream.q();
                                 break;
                             case 40:
-                                statsData.level = codedInputStream.o();
+                                statsData.timestamp = codedInputStream.o();
                                 break;
                             case 48:
                                 statsData.size = codedInputStream.n();
@@ -44,12 +44,12 @@ public final class StatsParser11 extends Jh.d_2 {
                                 statsData.mode = codedInputStream.o();
                                 break;
                             case 66:
-                                statsData.name = codedInputStream.q();
+                                statsData.path = codedInputStream.q();
                                 break;
                             // Tag 73 is the only fixed 64-bit field. ratio at tag 21 is the only
                             // fixed 32-bit one.
                             case 73:
-                                statsData.weight = codedInputStream.h();
+                                statsData.score = codedInputStream.h();
                                 break;
                             case 82:
                                 statsData.summary = codedInputStream.q();
@@ -58,30 +58,30 @@ public final class StatsParser11 extends Jh.d_2 {
                                 statsData.startTime = codedInputStream.n();
                                 break;
                             case 96:
-                                statsData.endTime = codedInputStream.n();
+                                statsData.height = codedInputStream.n();
                                 break;
                             case 106:
-                                statsData.host = codedInputStream.q();
+                                statsData.mimeType = codedInputStream.q();
                                 break;
                             case 112:
-                                statsData.status = codedInputStream.o();
+                                statsData.duration = codedInputStream.o();
                                 break;
                             case 120:
-                                statsData.retries = codedInputStream.n();
+                                statsData.rank = codedInputStream.n();
                                 break;
                             // 128 = 16×8+0. From field 16 on, the tag takes two varint bytes on
                             // the wire.
                             case 128:
-                                statsData.timeout = codedInputStream.n();
+                                statsData.level = codedInputStream.n();
                                 break;
                             case 138:
-                                statsData.region = codedInputStream.q();
+                                statsData.title = codedInputStream.q();
                                 break;
                             case 146:
-                                statsData.zone = codedInputStream.q();
+                                statsData.summary = codedInputStream.q();
                                 break;
                             case 154:
-                                statsData.version = codedInputStream.q();
+                                statsData.description = codedInputStream.q();
                                 break;
                             case 162:
                                 statsData.path = codedInputStream.q();

@@ -28,19 +28,19 @@ public final class StatsParser7 extends Jh.d_2 {
             int tag = input.r();
             if (tag != 0) {
               if (tag == 8) {
-                instance.number = input.n();
+                instance.count = input.n();
                 continue;
               }
               if (tag == 21) {
-                instance.factor = input.i();
+                instance.ratio = input.i();
                 continue;
               }
               if (tag == 26) {
-                instance.text = input.q();
+                instance.title = input.q();
                 continue;
               }
               if (tag == 34) {
-                instance.detail = input.q();
+                instance.author = input.q();
                 continue;
               }
               if (tag == 42) {

@@ -33,7 +33,7 @@ public final class TagParser2 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 24) {
-                                event.timestamp = input.f();
+                                event.enabled = input.f();
                                 continue;
                             }
                             if (tag == 34) {

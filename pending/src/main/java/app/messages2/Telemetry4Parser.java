@@ -27,22 +27,22 @@ public final class Telemetry4Parser extends Jh.d_2 {
                         if (tag != 0) {
                             // A repeated tag overwrites the earlier value, so the last one wins.
                             if (tag == 8) {
-                                parsedMessage.count = input.n();
+                                parsedMessage.count_ = input.n();
                                 continue;
                             } else if (tag == 21) {
-                                parsedMessage.ratio = input.i();
+                                parsedMessage.ratio_ = input.i();
                                 continue;
                             } else if (tag == 26) {
-                                parsedMessage.name = input.q();
+                                parsedMessage.name_ = input.q();
                                 continue;
                             } else if (tag == 32) {
-                                parsedMessage.startTime = input.o();
+                                parsedMessage.startTime_ = input.o();
                                 continue;
                             } else if (tag == 40) {
-                                parsedMessage.endTime = input.o();
+                                parsedMessage.endTime_ = input.o();
                                 continue;
                             } else if (tag == 50) {
-                                parsedMessage.label = input.q();
+                                parsedMessage.label_ = input.q();
                                 continue;
                             } else if (unknownFields.p(tag, input)) {
                                 continue;

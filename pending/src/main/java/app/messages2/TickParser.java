@@ -24,15 +24,15 @@ public final class TickParser extends Jh.d_2 {
                         if (tag != 0) {
                             // A repeated tag overwrites the earlier value, so the last one wins.
                             if (tag == 8) {
-                                message.status = input.n();
+                                message.count = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                message.group = input.i();
+                                message.score = input.i();
                                 continue;
                             }
                             if (tag == 24) {
-                                message.unit = input.n();
+                                message.level = input.n();
                                 continue;
                             }
                             // Unknown tags are preserved for re-serialization. A false return

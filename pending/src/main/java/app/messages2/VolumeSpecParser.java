@@ -33,19 +33,19 @@ public final class VolumeSpecParser extends Jh.d_2 {
                             break;
                         // A tag seen twice overwrites its field, so the last value wins.
                         case 8:
-                            message.intField1_ = input.n();
+                            message.count_ = input.n();
                             break;
                         case 21:
-                            message.floatField2_ = input.i();
+                            message.scale_ = input.i();
                             break;
                         case 24:
-                            message.intField3_ = input.n();
+                            message.rows_ = input.n();
                             break;
                         case 32:
-                            message.intField4_ = input.n();
+                            message.cols_ = input.n();
                             break;
                         case 40:
-                            message.intField5_ = input.n();
+                            message.layers_ = input.n();
                             break;
                         default:
                             if (!unknownFields.p(tag, input)) {

@@ -29,19 +29,19 @@ public final class ItemParser extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 26) {
-                                menuItem.icon = input.q();
+                                menuItem.label = input.q();
                                 continue;
                             }
                             if (tag == 32) {
-                                menuItem.order = input.n();
+                                menuItem.count = input.n();
                                 continue;
                             }
                             if (tag == 42) {
-                                menuItem.url = input.q();
+                                menuItem.note = input.q();
                                 continue;
                             }
                             if (tag == 48) {
-                                menuItem.rank = input.n();
+                                menuItem.level = input.n();
                                 continue;
                             }
                             // Unlisted tags go to unknownFields; a false result from p ends

@@ -56,7 +56,7 @@ public final class LargeMessageParser extends Jh.d_2
 							break;
 						// 69 = 8 × 8 + 5: field 8 as a fixed 32-bit value, read as a float.
 						case 69:
-							message.score = input.i();
+							message.rating = input.i();
 							break;
 						default:
 							if (!unknownFields.p(tag, input))

@@ -26,49 +26,49 @@ public final class MessageParser extends Jh.d_2 {
                         // A tag is the field number times 8 plus the wire type. So 10 is field 1
                         // length-delimited, 16 is field 2 varint, and 120 is field 15 varint.
                         case 10:
-                            readData.id = codedInputStream.q();
+                            readData.content = codedInputStream.q();
                             break;
                         case 16:
-                            readData.type = codedInputStream.n();
+                            readData.score = codedInputStream.n();
                             break;
                         case 24:
                             readData.status = codedInputStream.n();
                             break;
                         case 32:
-                            readData.count = codedInputStream.n();
+                            readData.rank = codedInputStream.n();
                             break;
                         case 40:
-                            readData.position = codedInputStream.n();
+                            readData.priority = codedInputStream.n();
                             break;
                         case 48:
-                            readData.size = codedInputStream.n();
+                            readData.status = codedInputStream.n();
                             break;
                         case 58:
-                            readData.name = codedInputStream.q();
+                            readData.author = codedInputStream.q();
                             break;
                         case 66:
-                            readData.title = codedInputStream.q();
+                            readData.reasonText = codedInputStream.q();
                             break;
                         case 74:
-                            readData.description = codedInputStream.q();
+                            readData.contact = codedInputStream.q();
                             break;
                         case 82:
-                            readData.label = codedInputStream.q();
+                            readData.email = codedInputStream.q();
                             break;
                         case 90:
-                            readData.value = codedInputStream.q();
+                            readData.phone = codedInputStream.q();
                             break;
                         case 98:
-                            readData.category = codedInputStream.q();
+                            readData.source = codedInputStream.q();
                             break;
                         case 106:
                             readData.source = codedInputStream.q();
                             break;
                         case 114:
-                            readData.note = codedInputStream.q();
+                            readData.extra = codedInputStream.q();
                             break;
                         case 120:
-                            readData.version = codedInputStream.n();
+                            readData.flags = codedInputStream.n();
                             break;
                         default:
                             // Unknown fields are kept; a false result ends parsing.

@@ -30,7 +30,7 @@ public final class SmallMessageParser extends Jh.d_2 {
                         if (tag == 10) {
                             shopDetails.name = input.q();
                         } else if (tag == 16) {
-                            shopDetails.name = input.n();
+                            shopDetails.type = input.n();
                         } else if (tag != 34) {
                             // A false return ends the loop without an error and returns what was
                             // read so far.
