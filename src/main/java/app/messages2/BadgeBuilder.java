@@ -2,219 +2,229 @@ package app.messages2;
 
 import java.io.IOException;
 
-/**
- * Builder for Record5, tied to the record5 tracker and schema.
- */
-public  final class BadgeBuilder extends Jh.p1_2 {
-    public int size;
-
+public final class BadgeBuilder extends Jh.p1_2 {
+    public int rank;
     public float weight;
-
-    public String title;
-
-    public String caption;
-
-    public int count;
-
-    @Override
-    public final Jh.P0_2 d() {
-        return EventSchemas.record5Tracker;
-    }
-
-    @Override
-    public  final Jh.z1_2
-            D() {
-        final Jh.z1_2 table = EventSchemas.record5Schema;
-        table.e(
-                        Record5.class, BadgeBuilder.class);
-        return table;
-    }
+    public String name;
+    public String code;
+    public String description;
+    public int score;
+    public String tag;
+    public String note;
 
     /**
-     * Strings start empty here; the constructor that takes a parent leaves them null.
+     * Every string starts as "" rather than null, so n() and the isEmpty checks in
+     * mergeFromMessage have a value to read.
      */
     public BadgeBuilder() {
         super(null);
-        title = "";
-        caption = "";
-        // Reading the default instance makes sure the message class is initialized.
-        final Record5 defaultInstance = Record5.DEFAULT_INSTANCE;
-    }
-
-    public BadgeBuilder(
-        Jh.o1_2 parent) {
-        super(parent);
+        this.name = "";
+        this.code = "";
+        this.description = "";
+        this.tag = "";
+        this.note = "";
+        Badge badge = Badge.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Jh.a_2
-            l(
-                 final Jh.Y0_2 field,
-                 final Object value) {
-        z(field, value);
-        return this;
+    public final Jh.z1_2 D() {
+        Jh.z1_2 eventSchema = Descriptors2.badgeFieldAccessorTable;
+        eventSchema.e(Badge.class, BadgeBuilder.class);
+        return eventSchema;
     }
 
     @Override
-    public final Jh.p1_2 I(
-            final Jh.d2_2 unknownFields) {
-        this.d = unknownFields;
+    public final Jh.p1_2 I(Jh.d2_2 unknownFiledSet) {
+        this.d = unknownFiledSet;
         G();
         return this;
     }
 
-    @Override
-    public final Jh.a_2 y(
-            final Jh.d2_2 unknownFields) {
-        this.d = unknownFields;
-        G();
-        return this;
+    public BadgeBuilder(Jh.o1_2 builderParent) {
+        super(builderParent);
     }
 
     @Override
-    public final Jh.a_2 u(
-            final Jh.d2_2 unknownFields) {
-        return (BadgeBuilder)
-                E(unknownFields);
-    }
-
-    @Override
-    public final Jh.a_2
-            x(
-                     final Jh.Y0_2 field,
-                     final Object value) {
-        H(field, value);
-        return this;
-    }
-
-    @Override
-    public  final Jh.c_2 b() {
-        return Record5.DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public  final Jh.M1_2 build() {
-        // build() and m() throw from Jh.a_2.w when a() is false. n() alone does not check.
-        final Record5 result = n();
-        if (!result.a()) {
-            throw Jh.a_2.w(result);
-        }
-        return result;
-    }
-
-    @Override
-    public  final Jh.c_2 m() {
-        final Record5 result = n();
-        if (!result.a()) {
-            throw Jh.a_2.w(result);
-        }
-        return result;
-    }
-
-    @Override
-    public  final Record5 n() {
-        final Record5 result = new Record5(this);
-        result.initState = -1;
-        // size goes to type, weight to ratio, title to name, caption to label, and count to level.
-        // mergeFrom reverses exactly this pairing.
-        result.type = size;
-        result.ratio = weight;
-        result.name = title;
-        result.label = caption;
-        result.level = count;
+    public final Badge n() {
+        Badge exp = new Badge(this);
+        exp.memoizedInitialized = -1;
+        exp.rank = this.rank;
+        exp.weight = this.weight;
+        exp.name = this.name;
+        exp.code = this.code;
+        exp.description = this.description;
+        exp.score = this.score;
+        exp.tag = this.tag;
+        exp.note = this.note;
         F();
-        return result;
+        return exp;
     }
 
-    @Override
-    public  final Object clone() {
-        return (BadgeBuilder) A();
-    }
-
-    @Override
-    public final Jh.a_2 r(final Jh.c_2 other) {
-        if (other instanceof Record5) {
-            mergeFrom((Record5)other);
-        } else {
-            super.t(other);
-        }
-        return this;
-    }
-
-    @Override
-    public final void t(final Jh.c_2 other) {
-        if (other instanceof Record5) {
-            mergeFrom((Record5)other);
-        } else {
-            super.t(other);
-        }
-    }
-
-    public final void mergeFrom(final Record5 other) {
-        // The shared default is skipped entirely.
-        if (other == Record5.DEFAULT_INSTANCE) {
+    /**
+     * Only fields that differ from their zero or empty default are copied, so a merge never clears
+     * a value already set here. Merging the default instance does nothing.
+     */
+    public final void mergeFromMessage(Badge badge) {
+        if (badge == Badge.DEFAULT_INSTANCE) {
             return;
         }
-        // Zero and empty values never overwrite. A level of 0 in other leaves count as it is.
-        if (other.type != 0) {
-            size = other.type;
+        int i = badge.rank;
+        if (i != 0) {
+            this.rank = i;
             G();
         }
-        // -0.0F equals 0.0F here and is not copied.
-        if (other.ratio != 0.0F) {
-            weight = other.ratio;
+        // -0.0f compares equal to 0.0f and is not copied. NaN is not equal to 0 and is copied.
+        float f = badge.weight;
+        if (f != 0.0f) {
+            this.weight = f;
             G();
         }
-        if (!other.getName().isEmpty()) {
-            title = other.name;
+        if (!badge.getName().isEmpty()) {
+            this.name = badge.name;
             G();
         }
-        if (!other.getLabel().isEmpty()) {
-            caption = other.label;
+        if (!badge.getCode().isEmpty()) {
+            this.code = badge.code;
             G();
         }
-        if (other.level != 0) {
-            count = other.level;
+        if (!badge.getDescription().isEmpty()) {
+            this.description = badge.description;
             G();
         }
-        E(other.c);
+        int i2 = badge.score;
+        if (i2 != 0) {
+            this.score = i2;
+            G();
+        }
+        if (!badge.getTag().isEmpty()) {
+            this.tag = badge.tag;
+            G();
+        }
+        if (!badge.getNote().isEmpty()) {
+            this.note = badge.note;
+            G();
+        }
+        // badge.c is merged last, after all known fields.
+        E(badge.c);
         G();
     }
 
-    public final void mergeFrom(
-            final Jh.i input,
-            final Jh.l1_2 extensionRegistry)
-            throws IOException {
-        Record5 parsedMessage = null;
+    /**
+     * Parses one Badge and merges it. If parsing fails partway, the exception carries the partial
+     * message, and the finally block still merges it before the error propagates.
+     */
+    public final void mergeFromStream(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        Badge exp = null;
         try {
-            parsedMessage = (Record5) Record5.PARSER.a(input, extensionRegistry);
-        } catch (final Jh.E1_2 e) {
-            // Keep what was read before the failure.
-            parsedMessage = (Record5) e.a;
-            throw e.b();
+            try {
+                // Lets the compiler accept the catch clause below.
+                if (false) {
+                    throw (Jh.E1_2) null;
+                }
+                exp = (Badge) Badge.PARSER.a(codedInputStream, extensionRegistryLite);
+            } catch (Jh.E1_2 e) {
+                exp = (Badge) e.a;
+                throw e.b();
+            }
         } finally {
-            // Runs even when parsing fails, so fields read before the error are kept.
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
+            if (exp != null) {
+                mergeFromMessage(exp);
             }
         }
     }
 
     @Override
-    public final Jh.a_2 q_4(
-            final Jh.i input,
-            final Jh.l1_2 extensionRegistry)
-            throws IOException {
-        mergeFrom(input, extensionRegistry);
+    public final Jh.c_2 b() {
+        return Badge.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Throws when the built message reports a() false. m() applies the same check.
+     */
+    @Override
+    public final Jh.M1_2 build() {
+        Badge exp = n();
+        if (!exp.a()) {
+            throw Jh.a_2.w(exp);
+        }
+        return exp;
+    }
+
+    @Override
+    public final Object clone() {
+        return (BadgeBuilder) A();
+    }
+
+    @Override
+    public final Jh.P0_2 d() {
+        return Descriptors2.badgeDescriptor;
+    }
+
+    @Override
+    public final Jh.a_2 l(Jh.Y0_2 field, Object value) {
+        z(field, value);
         return this;
     }
 
     @Override
-    public final Jh.L1_2 s(
-            final Jh.i input,
-            final Jh.l1_2 extensionRegistry)
-            throws IOException {
-        mergeFrom(input, extensionRegistry);
+    public final Jh.c_2 m() {
+        Badge exp = n();
+        if (!exp.a()) {
+            throw Jh.a_2.w(exp);
+        }
+        return exp;
+    }
+
+    @Override
+    public final Jh.a_2 q_4(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    /**
+     * A Badge is merged field by field, and any other message type goes to super.t. Unlike t(),
+     * this returns this for chaining.
+     */
+    @Override
+    public final Jh.a_2 r(Jh.c_2 message) {
+        if (message instanceof Badge) {
+            mergeFromMessage((Badge) message);
+        } else {
+            super.t(message);
+        }
+        return this;
+    }
+
+    @Override
+    public final Jh.L1_2 s(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
+        mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final void t(Jh.c_2 message) {
+        if (message instanceof Badge) {
+            mergeFromMessage((Badge) message);
+        } else {
+            super.t(message);
+        }
+    }
+
+    @Override
+    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
+        return (BadgeBuilder) E(unknownFields);
+    }
+
+    @Override
+    public final Jh.a_2 x(Jh.Y0_2 field, Object value) {
+        H(field, value);
+        return this;
+    }
+
+    @Override
+    public final Jh.a_2 y(Jh.d2_2 unknownFields) {
+        this.d = unknownFields;
+        G();
         return this;
     }
 }
