@@ -482,6 +482,16 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
         @JvmField
         val PLACEHOLDER_LOCK = Any()
 
+        /** The static form callers use for submit; the last argument is the default-argument mask the call was compiled with. */
+        @JvmStatic
+        fun execute(pool: LightThreadPoolExecutor, task: Runnable, priority: Priority, notifyOnMainThread: Boolean, defaultMask: Int) {
+            pool.submit(task, priority, notifyOnMainThread)
+        }
+
+        @JvmStatic
+        fun submit(pool: LightThreadPoolExecutor, task: Runnable, priority: Priority, notifyOnMainThread: Boolean): PrioritizedTask =
+            pool.submit(task, priority, notifyOnMainThread)
+
         init {
             StreamUtils.of(
                 arrayOf(

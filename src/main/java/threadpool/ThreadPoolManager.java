@@ -288,6 +288,10 @@ public final class ThreadPoolManager {
     // Names the callers use for the pools above.
     public static final LightScheduledThreadPoolExecutor scheduledExecutor = scheduledPool;
     public static final LightThreadPoolExecutor staticBgPool = bgPool;
+    /** The pool Predy's tasks go to when it uses the thread library: the background pool. */
+    public static final LightThreadPoolExecutor defaultPool = bgPool;
+    /** The IO pool of the RN file writes: the short-IO pool, the one ThreadDispatcher hands out as its scheduler. */
+    public static final LightThreadPoolExecutor ioPool = shortIoPool;
 
     /**
      * 按顺序寻找一个队列为空的线程池。如果不存在，就返回null

@@ -6,7 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Build
 import androidx.annotation.Keep
-import apmconfig.ApmConfigProvider
+import apm.ApmConfigProvider
 import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken
 import com.lorvodex.rn.common.provider.AppProviderManager

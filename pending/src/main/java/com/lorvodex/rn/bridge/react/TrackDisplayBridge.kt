@@ -11,7 +11,7 @@ import analytics.tracker.TrackEvent
 import tracker.TrackType
 import app.tracker.util.TrackerUtils
 import scheduling.EventRecorder
-import apmconfig.ApmConfigProvider
+import apm.ApmConfigProvider
 
 import com.facebook.react.bridge.Promise
 import com.google.gson.JsonElement
