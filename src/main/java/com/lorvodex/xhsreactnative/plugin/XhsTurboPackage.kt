@@ -127,4 +127,10 @@ class XhsTurboPackage : TurboReactPackage(), ReactPackage {
         // The provider always returns this same map, built once per call of this method.
         return ReactModuleInfoProvider { reactModuleInfos }
     }
+
+    companion object {
+        /** What the provider above hands out for the map it was built with (ReactModuleInfos' kind 0). */
+        @JvmStatic
+        fun toReactModuleInfoMap(modules: HashMap<String, ReactModuleInfo>): Map<String, ReactModuleInfo> = modules
+    }
 }

@@ -42,7 +42,7 @@ import io.sentry.common.info.DefaultCustomException
 import java.io.File
 import java.lang.ref.WeakReference
 import config.ConfigCenter
-import extpackages.ExtReactPackage
+import app.module.ModulePackage as ExtReactPackage
 import commonpackages.CommonReactPackage
 import events.Event2
 import app.lifecycle.AppContextHolder
