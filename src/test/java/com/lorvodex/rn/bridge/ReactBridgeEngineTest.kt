@@ -3,6 +3,7 @@ package com.lorvodex.rn.bridge
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.module.ModulePackage
 import callbacks2.BridgeResult
 import com.facebook.react.ReactInstanceEventListener
 import com.facebook.react.ReactInstanceManager
@@ -13,6 +14,7 @@ import com.facebook.react.bridge.ReadableMap
 import com.lorvodex.rn.bridge.react.ReactHorizonAdapter
 import com.lorvodex.rn.bridge.setting.ReactSettingModule
 import com.lorvodex.rn.bridge.setting.ReactSettingPackage
+import com.reactnativecommunity.asyncstorage.next.StorageModule
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,6 +34,7 @@ class ReactBridgeEngineTest {
             .setApplication(ApplicationProvider.getApplicationContext<Application>())
             .setJSBundleLoader(JSBundleLoader.createFileLoader("/data/rnbundle_072/hammer-app/main.jsbundle"))
             .addPackage(ReactSettingPackage())
+            .addPackage(ModulePackage(1))
             .build()
         var initialized: ReactContext? = null
         manager.addReactInstanceEventListener(ReactInstanceEventListener { initialized = it })
@@ -41,6 +44,7 @@ class ReactBridgeEngineTest {
         val context = initialized!!
         val instance = context.catalystInstance as CatalystInstanceImpl
         assertTrue(instance.getNativeModule("ReactSettings") is ReactSettingModule)
+        assertTrue(instance.getNativeModule("RNCAsyncStorage") is StorageModule)
         assertEquals(listOf("/data/rnbundle_072/hammer-app/main.jsbundle"), instance.loadedScripts)
 
         ReactBridgeHelper.sendSimpleEvent(context, ReactBridgeEvents.THEME_CHANGE.type, JSONObject("{\"theme\":\"dark\"}"))
