@@ -191,7 +191,7 @@ object XhsReactApplication {
             if ((SkinManager.getInstance()?.theme ?: 0) == 3) "dark" else "default"
         )
         val infoProvider = AppProviderManager.getInstance().mAppInfoProvider
-        bundle.putString("appScheme", if (infoProvider != null) infoProvider.appName else null)
+        bundle.putString("appScheme", if (infoProvider != null) infoProvider.getAppName() else null)
         // Keeps only the last path segment, e.g. "a/b/page" gives "page"; a null path skips the
         // StoreBridge lookups below.
         val pagePath = if (path != null) StringUtils.substringAfterLast(path, "/") else null

@@ -146,7 +146,7 @@ class FeApmTracker {
                     else -> -999
                 }
                 val timestamp = System.currentTimeMillis()
-                val appVersionName = AppProviderManager.getInstance().mAppInfoProvider?.appVersion.orEmpty()
+                val appVersionName = AppProviderManager.getInstance().mAppInfoProvider?.getAppVersion().orEmpty()
 
                 // 获取系统版本号
                 val ioVersion = Build.VERSION.SDK_INT.toString()
@@ -156,7 +156,7 @@ class FeApmTracker {
                 // 获取设备 ID
                 val ipType = WrappedIpTypeResolver.getDeviceId()
 
-                val appPackageName = AppProviderManager.getInstance().mAppInfoProvider?.appPackageName.orEmpty()
+                val appPackageName = AppProviderManager.getInstance().mAppInfoProvider?.getAppPackageName().orEmpty()
 
                 val networkType = when (activeNetworkInfo?.typeName?.lowercase()) {
                     "offline" -> NetworkType.offline

@@ -197,7 +197,7 @@ class XhsReactHorizonBridge : JsBridge() {
             if (imageFrescoParamsArray.size >= 2) {
                 routePathSet = imageFrescoParamsArray[0] + "|" + imageFrescoParamsArray[1] + "|" + routePath
                 if (mReactContext?.catalystInstance != null) {
-                    mReactContext?.catalystInstance?.imageCallerContext = FrescoParams(AppProviderManager.getInstance().mAppInfoProvider!!.frescoBizParameter, routePathSet)
+                    mReactContext?.catalystInstance?.imageCallerContext = FrescoParams(AppProviderManager.getInstance().mAppInfoProvider!!.getFrescoBizParameter(), routePathSet)
                 }
             }
         }

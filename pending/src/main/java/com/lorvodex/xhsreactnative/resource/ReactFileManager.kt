@@ -432,7 +432,7 @@ object ReactFileManager {
     }
 
     // 对比内置包与本地包，获取需要从内置资源拷贝的 RN 包
-    private fun needCopyFromBuildIn(): List<ReactBundle> {
+    fun needCopyFromBuildIn(): List<ReactBundle> {
         val buildInBundles: LinkedHashMap<String, ReactBundle> = buildBundle ?: return emptyList()
         val localReactBundles: HashMap<String, ReactBundle> = ReactFileManager.getBundlesFromLocal()
         val buildKeys: MutableList<String> = ArrayList<String>(buildInBundles.size)
@@ -955,7 +955,7 @@ object ReactFileManager {
     }
 
     // 通过 shell 的 mv 命令移动目录
-    private fun moveDir(oldPath: String, newPath: String) {
+    fun moveDir(oldPath: String, newPath: String) {
         var process: Process? = null
         var os: DataOutputStream? = null
         try {
@@ -993,7 +993,7 @@ object ReactFileManager {
     }
 
 
-    private fun deleteOldVersion(bundleType: String) {
+    fun deleteOldVersion(bundleType: String) {
         // Only a directory is removed; a regular file at the bundle path is left in place.
         val file = File(getBundlePath(bundleType))
         if (!file.exists()) {
@@ -1005,7 +1005,7 @@ object ReactFileManager {
     }
 
     // 删除压缩包文件
-    private fun deleteTempBundle(zipBundleResult: String) {
+    fun deleteTempBundle(zipBundleResult: String) {
         val bundleFile = File(zipBundleResult)
         if (bundleFile.exists()) {
             if (!bundleFile.isDirectory) {

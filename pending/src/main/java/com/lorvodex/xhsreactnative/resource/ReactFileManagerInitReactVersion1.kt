@@ -1,7 +1,7 @@
 package com.lorvodex.xhsreactnative.resource
 
 import io.reactivex.Observable as l_2
-import Ke.q_2
+import io.reactivex.ObservableSource as q_2
 import com.lorvodex.xhsreactnative.entities.ReactBundle
 import kotlin.jvm.internal.Ref
 import logging.Logger2 as Logger

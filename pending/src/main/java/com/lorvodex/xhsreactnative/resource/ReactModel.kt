@@ -11,7 +11,7 @@ import com.lorvodex.xhsreactnative.entities.ReactBundleResourceBody
 import com.lorvodex.xhsreactnative.entities.ReactBundleResourcesBody
 import com.lorvodex.xhsreactnative.entities.Resources
 import com.lorvodex.xhsreactnative.entities.WebResourceEntities
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Wraps the ReactService calls; results are observed on a scheduler from ThreadExecutor.

@@ -327,7 +327,7 @@ object ReactInstanceUtil {
                 // The !! throws if the provider or its parameter is null. That exception lands in
                 // the catch below, is tracked as "bundle load error", and the method returns
                 // false.
-                val fromBizParam = AppProviderManager.getInstance().mAppInfoProvider?.frescoBizParameter!!
+                val fromBizParam = AppProviderManager.getInstance().mAppInfoProvider?.getFrescoBizParameter()!!
                 // For example, type "home", no local version and route "/a" give "home|null|/a".
                 val caller = "$bundleType|$bundleVersion|$curRoutePath"
                 val params = FrescoParams(fromBizParam, caller)

@@ -1,6 +1,6 @@
 package com.lorvodex.rn.bridge.react;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import java.util.Map;
 

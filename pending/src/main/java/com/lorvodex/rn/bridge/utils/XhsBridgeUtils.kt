@@ -211,10 +211,10 @@ object XhsBridgeUtils {
         // Below that, it is the external storage root plus the package name, and the !! throws
         // when no package name is provided.
         val path = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            "${externalDir?.absolutePath}/${AppProviderManager.getInstance().mAppInfoProvider?.appPackageName}"
+            "${externalDir?.absolutePath}/${AppProviderManager.getInstance().mAppInfoProvider?.getAppPackageName()}"
         } else {
             Environment.getExternalStorageDirectory().resolve(
-                AppProviderManager.getInstance().mAppInfoProvider?.appPackageName!!
+                AppProviderManager.getInstance().mAppInfoProvider?.getAppPackageName()!!
             ).absolutePath
         }
         val file = File(path)

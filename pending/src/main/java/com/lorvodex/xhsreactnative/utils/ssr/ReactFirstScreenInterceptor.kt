@@ -13,11 +13,11 @@ import com.lorvodex.xhsreactnative.ui.XhsReactActivity
 import com.lorvodex.xhsreactnative.ui.xhsReactActivityCreateStart
 import com.lorvodex.xhsreactnative.view.abs.ReactViewAbs
 import app.channel.DensityUtils
-import disposables.Disposable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import logging.Logger2
-import observers.Observer
-import schedulers.MainScheduler
+import io.reactivex.Observer
+import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
 import subjects.BehaviorSubjectRelay
 
 /**

@@ -1,7 +1,7 @@
 package com.lorvodex.xhsreactnative.utils.ssr
 
 import okhttp3.ResponseBody
-import reactive.Observable
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Url
