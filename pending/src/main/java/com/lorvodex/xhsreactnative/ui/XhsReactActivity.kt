@@ -93,6 +93,10 @@ import app.ui.UiUtils
 import app.threading.ThreadDispatcher
 import tracking.AppContext
 
+/** A plain static field with no synchronization. It reads 0 until set. */
+var xhsReactActivityCreateStart: Long = 0
+const val LOADING_TIMEOUT_MSG = "loading timeout"
+
 open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHybridPageProxy, CSRRenderReadyListener {
     private val mReactPagePresenter = ReactPagePresenter(this, this, this)
 

@@ -6,6 +6,12 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Url
 
+// These values are process-wide statics with no synchronization. -1 means the timestamp has not
+// been recorded yet; the request code stays 0 until set.
+var ssrRenderEndTimeStamp: Long = -1L
+var ssrRequestCode: Int = 0
+var ssrRequestEndTimeStamp: Long = -1L
+
 interface RnFirstScreenService {
 
     @POST
