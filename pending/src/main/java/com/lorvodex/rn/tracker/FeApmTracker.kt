@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken
 import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.rn.tracker.track.FeApmTrackerSampleRateUtil
 import config.ConfigCenter
-import deviceid.WrappedIpTypeResolver
+import app.channel.FileUtils as WrappedIpTypeResolver
 import app.device2.DeviceLevelDetector
 import app.device2.DeviceLevel as DeviceQuality
 import io.reactivex.Observable as l_2

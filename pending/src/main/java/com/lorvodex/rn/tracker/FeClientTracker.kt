@@ -152,7 +152,7 @@ internal object FeClientTracker {
         val trackConfig = TrackerConfigBuilder(true, "FE", "https://apm-fe.tracker.example/api/data")
             .withAppVersionName(FeApmTracker.safeGet { ApkUtils.getVersionName() })
             .withAppVersionCode(ApkUtils.getVersionCode())
-            .withDeviceId(FeApmTracker.safeGet { FileUtils.getDeviceId(app) })
+            .withDeviceId(FeApmTracker.safeGet { FileUtils.getDeviceId() })
             .withDeviceLevel(deviceLevel)
             .withOsVersionName(Build.VERSION.SDK_INT.toString())
             .withLogEnable(true)
