@@ -4,6 +4,8 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import com.lorvodex.xhsreactnative.ApiBaseResponse;
+
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
