@@ -24,7 +24,31 @@ class RemoteConfigCache {
         @JvmField
         val jsonCache: ConcurrentHashMap<String?, CachedValue> =
             ConcurrentHashMap<String?, CachedValue>()
+
+        /** The one cache, as its readers reach it: instance, config, cache, provider or remoteConfigCache. */
+        val instance = RemoteConfigCache()
+        val config get() = instance
+        val cache get() = instance
+        val provider get() = instance
+        val remoteConfigCache get() = instance
+
+        /** The hybrid pages' flags by vendor. */
+        val hybridValue: Map<String?, JsonObject?> get() = instance.hybridValues()
+
+        /** Every flag the app holds, as JSON text by key. */
+        val localValue: Map<String, Any> get() = instance.defaultValues()
     }
+
+    fun hybridValues(): Map<String?, JsonObject?> = loadDefaults()!!
+
+    @Suppress("UNCHECKED_CAST")
+    fun defaultValues(): Map<String, Any> = getAll() as Map<String, Any>
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getValue(key: String?, type: Type?, value: T): T = getCachedValue(key, type, value) as T
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getValueJustOnce(key: String?, type: Type, value: T): T = putCachedValue(key, type, value) as T
 
     @Synchronized
     fun getAll(): HashMap<String?, String?>? {
@@ -128,7 +152,7 @@ class RemoteConfigCache {
             } else if (!stringCache.contains(key)) {
                 // The passed value is serialized with the shared Gson instance and kept as its
                 // JSON text.
-                val valueString = GsonHolder.GSON.toJson(value)
+                val valueString = GsonHolder.gson.toJson(value)
                 jsonCache.put(key, CachedValue(valueString))
             } else {
                 throw NullPointerException()
