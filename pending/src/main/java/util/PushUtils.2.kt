@@ -424,34 +424,6 @@ fun Continuation<Any?>.toCollection(): Continuation<Any?> {
 }
 
 
-fun fixLength(jsonObj: String?, reactNativeType: Type): Any? {
-    var copyOrContinue: Any? = null
-    try {
-        copyOrContinue = GsonHolder.gson.fromJson(jsonObj, reactNativeType)
-    } catch (e1: MalformedJsonException) {
-        try {
-            val json = GsonHolder.gson.toJson(jsonObj)
-            copyOrContinue = GsonHolder.gson.fromJson(json, reactNativeType)
-        } catch (e: Exception) {
-            val tracker = "parse json by type error: " + e.message
-            Tracker.log(3, "ABLog >>> ", tracker)
-        }
-    } catch (e2: JsonSyntaxException) {
-        try {
-            val json = GsonHolder.gson.toJson(jsonObj)
-            copyOrContinue = GsonHolder.gson.fromJson(json, reactNativeType)
-        } catch (e: Exception) {
-            val tracker = "parse json by type error: " + e.message
-            Tracker.log(3, "ABLog >>> ", tracker)
-        }
-    } catch (e3: Exception) {
-        val tracker = "parse json by type error: " + e3.message
-        Tracker.log(3, "ABLog >>> ", tracker)
-    }
-
-    return copyOrContinue
-}
-
 fun multiplyClamped(a: Long, b: Long): Long {
     // 前导零的总数用来估计乘积的位数
     val leadingZeros = java.lang.Long.numberOfLeadingZeros(a) + java.lang.Long.numberOfLeadingZeros(a.inv()) +

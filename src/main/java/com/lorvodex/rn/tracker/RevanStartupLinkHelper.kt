@@ -1,7 +1,7 @@
 package com.lorvodex.rn.tracker
 
 import com.google.gson.reflect.TypeToken
-import abtest.AbFlagStore
+import app.remoteconfig.RemoteConfigCache as AbFlagStore
 import logging.Logger2
 import java.util.concurrent.ConcurrentHashMap
 

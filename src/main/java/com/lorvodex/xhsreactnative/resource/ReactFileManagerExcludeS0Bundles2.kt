@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.resource
 
-import abtest.AbFlagStore
+import app.remoteconfig.RemoteConfigCache as AbFlagStore
 import com.google.gson.reflect.TypeToken
 
 object ReactFileManagerExcludeS0Bundles2 : Function0<String?> {

@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.resource
 
-import abtest.AbFlagStore
+import app.remoteconfig.RemoteConfigCache as AbFlagStore
 import com.google.gson.reflect.TypeToken
 
 object ReactFileManagerResPrefetchEnable2 : Function0<Boolean?> {

@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.resource
 
-import abtest.AbFlagStore
+import app.remoteconfig.RemoteConfigCache as AbFlagStore
 import com.google.gson.reflect.TypeToken
 
 object ReactFileManagerRnS0BundleEnable2 : Function0<Boolean?> {

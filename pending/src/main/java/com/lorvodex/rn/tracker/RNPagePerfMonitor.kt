@@ -13,7 +13,7 @@ import com.lorvodex.rn.common.entities.ReactBundleType
 import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.rn.spi.IHybridPageProxy
 import com.lorvodex.rn.tracker.stability.HybridContainerInitTrack
-import abtest.AbFlagStore
+import app.remoteconfig.RemoteConfigCache as AbFlagStore
 import java.util.HashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList

@@ -1,6 +1,6 @@
 package com.lorvodex.rn.tracker
 
-import abtest.AbFlagStore
+import app.remoteconfig.RemoteConfigCache as AbFlagStore
 import com.google.gson.reflect.TypeToken
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random

@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.ui
 
-import abtest.AbFlagStore
+import app.remoteconfig.RemoteConfigCache as AbFlagStore
 import android.content.Context
 import android.os.BatteryManager
 import android.os.Build

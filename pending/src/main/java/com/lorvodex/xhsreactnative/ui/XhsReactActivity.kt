@@ -83,7 +83,7 @@ import java.util.LinkedList
 
 import org.json.JSONObject
 
-import abtest.AbFlagStore
+import app.remoteconfig.RemoteConfigCache as AbFlagStore
 import callbacks2.ResultListener
 import config.ConfigCenter
 import app.lifecycle.AppContextHolder

@@ -16,7 +16,7 @@ import com.lorvodex.xhsreactnative.entities.ReactManifest
 import com.lorvodex.xhsreactnative.entities.TrackInfo
 import com.lorvodex.xhsreactnative.ui.XhsReactActivity
 import prefetch.DownloadConfig
-import abtest.AbFlagStore
+import app.remoteconfig.RemoteConfigCache as AbFlagStore
 import logging.Logger2 as Logger
 import fileutils.isFileExists
 import java.io.File

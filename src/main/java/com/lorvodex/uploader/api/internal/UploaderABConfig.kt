@@ -1,6 +1,6 @@
 package com.lorvodex.uploader.api.internal
 
-import abtest.AbFlagStore
+import app.remoteconfig.RemoteConfigCache as AbFlagStore
 import com.google.gson.reflect.TypeToken
 import config.ConfigCenter
 

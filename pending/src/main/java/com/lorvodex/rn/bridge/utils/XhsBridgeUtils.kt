@@ -2,7 +2,7 @@ package com.lorvodex.rn.bridge.utils
 
 import io.reactivex.Observable as l_2
 import analytics.tracker.DeviceScoreManager
-import abtest.AbFlagStore
+import app.remoteconfig.RemoteConfigCache as AbFlagStore
 import app.channel.ApkUtils
 import app.channel.Base64Utils
 import app.channel.ChannelInfo

@@ -1,0 +1,4 @@
+package cache
+
+/** A flag value recorded as JSON text. */
+class CachedValue(val json: String)
