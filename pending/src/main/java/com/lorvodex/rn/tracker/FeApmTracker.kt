@@ -6,13 +6,13 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Build
 import androidx.annotation.Keep
-import apmconfig.ApmConfigProvider
+import apm.ApmConfigProvider
 import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken
 import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.rn.tracker.track.FeApmTrackerSampleRateUtil
 import config.ConfigCenter
-import deviceid.WrappedIpTypeResolver
+import app.channel.FileUtils as WrappedIpTypeResolver
 import app.device2.DeviceLevelDetector
 import app.device2.DeviceLevel as DeviceQuality
 import io.reactivex.Observable as l_2
@@ -146,7 +146,7 @@ class FeApmTracker {
                     else -> -999
                 }
                 val timestamp = System.currentTimeMillis()
-                val appVersionName = AppProviderManager.getInstance().mAppInfoProvider?.appVersion.orEmpty()
+                val appVersionName = AppProviderManager.getInstance().mAppInfoProvider?.getAppVersion().orEmpty()
 
                 // 获取系统版本号
                 val ioVersion = Build.VERSION.SDK_INT.toString()
@@ -156,7 +156,7 @@ class FeApmTracker {
                 // 获取设备 ID
                 val ipType = WrappedIpTypeResolver.getDeviceId()
 
-                val appPackageName = AppProviderManager.getInstance().mAppInfoProvider?.appPackageName.orEmpty()
+                val appPackageName = AppProviderManager.getInstance().mAppInfoProvider?.getAppPackageName().orEmpty()
 
                 val networkType = when (activeNetworkInfo?.typeName?.lowercase()) {
                     "offline" -> NetworkType.offline

@@ -83,7 +83,7 @@ import java.util.LinkedList
 
 import org.json.JSONObject
 
-import abtest.AbFlagStore
+import app.remoteconfig.RemoteConfigCache as AbFlagStore
 import callbacks2.ResultListener
 import config.ConfigCenter
 import app.lifecycle.AppContextHolder
@@ -92,6 +92,10 @@ import logging.Logger2 as Logger
 import app.ui.UiUtils
 import app.threading.ThreadDispatcher
 import tracking.RnMinVersionTracker
+
+/** A plain static field with no synchronization. It reads 0 until set. */
+var xhsReactActivityCreateStart: Long = 0
+const val LOADING_TIMEOUT_MSG = "loading timeout"
 
 open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHybridPageProxy, CSRRenderReadyListener {
     private val mReactPagePresenter = ReactPagePresenter(this, this, this)
