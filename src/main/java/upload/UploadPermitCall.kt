@@ -22,7 +22,11 @@ class UploadPermitCall(
         // file_count is sent as at least 1, so 0 or -3 go out as "1".
         val request = Request.Builder()
             .url(
-                (HttpUrl.parse("https://api.media-app.example/api/media-app/media/upload/permit")
+                // The setting "lorvodex.permit.host" (host:port) sends the request to that server over
+                // http instead, so runs and tests reach 127.0.0.1.
+                (HttpUrl.parse("https://api.media-app.example/api/media-app/media/upload/permit".let { url ->
+                    System.getProperty("lorvodex.permit.host")?.let { url.replace("https://api.media-app.example", "http://$it") } ?: url
+                })
                     ?: throw IllegalArgumentException("invalid upload permit endpoint"))
                     .newBuilder()
                     .addQueryParameter("bid", bizId.toString())

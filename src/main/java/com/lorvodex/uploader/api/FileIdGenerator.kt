@@ -2,7 +2,7 @@ package com.lorvodex.uploader.api
 
 import com.lorvodex.robuster.core.auth.Utils
 import com.lorvodex.uploader.api.internal.KVImpl
-import device.DeviceIdProvider
+import app.channel.FileUtils as DeviceIdProvider
 import java.io.File
 
 object FileIdGenerator {
