@@ -26,7 +26,7 @@ public final class DnsPreloader {
     */
    public final void preload() {
       if(RobusterConfiguration.INSTANCE.getHttpDnsDelegate().httpDnsInitialized()) {
-         ThreadDispatcher.executeWithRunType(new Task(), 3);
+         ThreadDispatcher.INSTANCE.executeWithRunType(new Task(), 3);
       }
    }
 
