@@ -85,5 +85,7 @@ data class NativeFocusMusicState(
 
         fun createErrorState(focusId: String, muted: Boolean = false, errorCode: String? = null): NativeFocusMusicState =
             normalizedDefault(focusId, muted, errorCode)
+
+        fun stateWithError(focusId: String, errorCode: String?): NativeFocusMusicState = createErrorState(focusId, errorCode = errorCode)
     }
 }

@@ -4,9 +4,12 @@ import callbacks2.ResultListener
 
 internal data class AsyncMethod(
     override val name: String,
-    override val isDebuggable: Boolean,
-    val method: (hashMap: HashMap<String, Any?>, resultListener: ResultListener) -> Unit
+    val debuggable: Boolean,
+    val handler: (hashMap: HashMap<String, Any?>, resultListener: ResultListener) -> Unit
 ) : BridgeMethodEntry {
+    override val isDebuggable get() = debuggable
+    val method get() = handler
+
     /**
      * Labels the entry Async and prints all three fields.
      */

@@ -5,7 +5,12 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
 import dagger.hilt.android.EntryPointAccessors
 import app.di.HiltComponentHolder
+import app.focus2.FocusLifecycleEvent
 import app.focus2.FocusNativeLog
+import app.lifecycle3.AppLifecycleEvent
+import app.protocol.FocusNativeProtocol
+import com.facebook.react.modules.core.DeviceEventManagerModule
+import rnutil.toWritableMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -62,6 +67,21 @@ class FocusLifecycleEventEmitterModule(
         scope.launch {
             focusLifecycleMonitorContinuation(this@FocusLifecycleEventEmitterModule)
         }
+    }
+
+    /**
+     * Sends one monitor event to JS as "focusLifecycleEvent", named by the reporter's stage name;
+     * dropped when no React instance is active.
+     */
+    fun emitLifecycleEvent(event: AppLifecycleEvent) {
+        val focusEvent = FocusLifecycleEvent(LifecycleReporter.stageName(event.state), event.wallClockMs)
+        if (!reactContext.hasActiveReactInstance()) return
+        reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java).emit(
+            "focusLifecycleEvent",
+            FocusNativeProtocol.mergeWithProtocolVersion(
+                mapOf("event" to focusEvent.event, "wallClockMs" to focusEvent.wallClockMs, "source" to focusEvent.source)
+            ).toWritableMap()
+        )
     }
 
     override fun invalidate() {

@@ -114,7 +114,7 @@ internal class FocusLifecycleModule(
 
     override fun onHostResume() {
         // Only resume is recorded. Pause and destroy leave the monitor untouched.
-        monitor.monitor.record("reactHostResume")
+        monitor.appLifecycleMonitor.scheduleBackgroundCheck("reactHostResume")
     }
 
     override fun onHostPause() = Unit

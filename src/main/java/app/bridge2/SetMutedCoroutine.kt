@@ -1,14 +1,16 @@
 package app.bridge2
 
 import android.os.SystemClock
+import app.bridge2.FocusMusicBridgeModule.Companion.getStringParam
+import app.bridge2.FocusMusicBridgeModule.Companion.getProtocolVersion
 import app.focus2.FocusMusicMuteParams
 import app.focus2.FocusNativeLog
 import app.focus2.NativeFocusMusicState
 import badge.HuaweiBadgeHelper
 import callbacks2.ResultListener
 
-private suspend fun FocusMusicBridgeModule.setMuted(
-    params: HashMap<String, Any>,
+internal suspend fun FocusMusicBridgeModule.setMuted(
+    params: HashMap<String, Any?>,
     callback: ResultListener
 ) {
     val startedAt = SystemClock.elapsedRealtime()
@@ -34,10 +36,10 @@ private suspend fun FocusMusicBridgeModule.setMuted(
         focusMusicController.updateFocusState(muteParams)
     }
     FocusNativeLog.logDebug(
-        event = "bridge.music.muted",
+        stage = "bridge.music.muted",
         focusId = state.focusId,
-        detail = "state=${state.state}",
-        startedAt = startedAt
+        message = "state=${state.state}",
+        startTimeMs = startedAt
     )
-    callback.success(HuaweiBadgeHelper.toResponse(state.toMap()))
+    callback.onResult(HuaweiBadgeHelper.successResult(state.toMap()))
 }

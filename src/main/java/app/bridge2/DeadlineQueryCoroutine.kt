@@ -1,6 +1,7 @@
 package app.bridge2
 
 import android.os.SystemClock
+import app.bridge2.FocusMusicBridgeModule.Companion.getStringParam
 import app.focus2.FocusNativeLog
 import app.focus2.NativeFocusMusicState
 import badge.HuaweiBadgeHelper
@@ -10,8 +11,8 @@ import callbacks2.ResultListener
  * Shared by deadline queries: tag names the log event, and action runs only for a non-blank
  * focusId.
  */
-private suspend fun FocusMusicBridgeModule.queryDeadline(
-    params: HashMap<String, Any>,
+internal suspend fun FocusMusicBridgeModule.queryDeadline(
+    params: HashMap<String, Any?>,
     action: suspend (String) -> NativeFocusMusicState,
     tag: String,
     callback: ResultListener
@@ -27,11 +28,11 @@ private suspend fun FocusMusicBridgeModule.queryDeadline(
         action(focusId)
     }
     FocusNativeLog.logDebug(
-        event = tag,
+        stage = tag,
         focusId = focusId,
-        detail = "state=${state.state} error=${state.errorCode.orEmpty()}",
-        startedAt = startedAt
+        message = "state=${state.state} error=${state.errorCode.orEmpty()}",
+        startTimeMs = startedAt
     )
     // Invalid input still answers through success, with errorCode set in the state.
-    callback.success(HuaweiBadgeHelper.toResponse(state.toMap()))
+    callback.onResult(HuaweiBadgeHelper.successResult(state.toMap()))
 }

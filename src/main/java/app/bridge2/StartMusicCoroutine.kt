@@ -1,14 +1,16 @@
 package app.bridge2
 
 import android.os.SystemClock
+import app.bridge2.FocusMusicBridgeModule.Companion.getStringParam
+import app.bridge2.FocusMusicBridgeModule.Companion.getProtocolVersion
 import app.focus2.FocusMusicStartParams
 import app.focus2.FocusNativeLog
 import app.focus2.NativeFocusMusicState
 import badge.HuaweiBadgeHelper
 import callbacks2.ResultListener
 
-private suspend fun FocusMusicBridgeModule.startMusic(
-    params: HashMap<String, Any>,
+internal suspend fun FocusMusicBridgeModule.startMusic(
+    params: HashMap<String, Any?>,
     callback: ResultListener
 ) {
     val startedAt = SystemClock.elapsedRealtime()
@@ -26,7 +28,7 @@ private suspend fun FocusMusicBridgeModule.startMusic(
                 FocusMusicStartParams(
                     focusId = focusId,
                     bgmUrl = bgmUrl,
-                    fallbackAssetName = getStringParam("fallbackAsset", params),
+                    fallbackAsset = getStringParam("fallbackAsset", params),
                     title = title
                 )
             }
@@ -43,10 +45,10 @@ private suspend fun FocusMusicBridgeModule.startMusic(
         focusMusicController.start(startParams)
     }
     FocusNativeLog.logDebug(
-        event = "bridge.music.start",
+        stage = "bridge.music.start",
         focusId = state.focusId,
-        detail = "state=${state.state}",
-        startedAt = startedAt
+        message = "state=${state.state}",
+        startTimeMs = startedAt
     )
-    callback.success(HuaweiBadgeHelper.toResponse(state.toMap()))
+    callback.onResult(HuaweiBadgeHelper.successResult(state.toMap()))
 }

@@ -1,14 +1,17 @@
 package app.bridge2
 
 import android.os.SystemClock
+import app.bridge2.FocusMusicBridgeModule.Companion.getStringParam
+import app.bridge2.FocusMusicBridgeModule.Companion.getProtocolVersion
+import app.bridge2.FocusMusicBridgeModule.Companion.getEndAtMs
 import app.focus2.FocusMusicDeadlineParams
 import app.focus2.FocusMusicDeadlineResult
 import app.focus2.FocusNativeLog
 import badge.HuaweiBadgeHelper
 import callbacks2.ResultListener
 
-private suspend fun FocusMusicBridgeModule.setDeadline(
-    params: HashMap<String, Any>,
+internal suspend fun FocusMusicBridgeModule.setDeadline(
+    params: HashMap<String, Any?>,
     callback: ResultListener
 ) {
     val startedAt = SystemClock.elapsedRealtime()
@@ -26,15 +29,15 @@ private suspend fun FocusMusicBridgeModule.setDeadline(
     // Read again on the error path so the invalid result still echoes the caller's focusId.
     val focusId = deadlineParams?.focusId ?: getStringParam("focusId", params).orEmpty()
     val result = if (deadlineParams == null) {
-        FocusMusicDeadlineResult(focusId, null, "invalidPayload", false)
+        FocusMusicDeadlineResult(focusId, false, null, "invalidPayload")
     } else {
         focusMusicController.setDeadline(deadlineParams)
     }
     FocusNativeLog.logDebug(
-        event = "bridge.music.deadline.set",
+        stage = "bridge.music.deadline.set",
         focusId = result.focusId,
-        detail = "ok=${result.ok} deadlineAtMs=${result.deadlineAtMs} error=${result.errorCode.orEmpty()}",
-        startedAt = startedAt
+        message = "ok=${result.ok} deadlineAtMs=${result.deadlineAtMs} error=${result.errorCode.orEmpty()}",
+        startTimeMs = startedAt
     )
-    callback.success(HuaweiBadgeHelper.toResponse(result.toMap()))
+    callback.onResult(HuaweiBadgeHelper.successResult(result.toMap()))
 }

@@ -1,8 +1,10 @@
 package app.bridge2
 
+import app.focus2.NativeFocusMusicState
+
 /**
  * Forwards to the controller unchanged; focusId is not checked here.
  */
-private suspend fun FocusMusicBridgeModule.resume(focusId: String): Any {
+internal suspend fun FocusMusicBridgeModule.resume(focusId: String): NativeFocusMusicState {
     return focusMusicController.resume(focusId)
 }

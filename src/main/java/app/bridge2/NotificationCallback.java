@@ -3,10 +3,10 @@ package app.bridge2;
 import android.os.SystemClock;
 
 import app.focus2.FocusEndNotificationPayload;
-import app.focus2.FocusNotificationBridge;
+import app.focus2.FocusNotificationScheduler;
 import app.focus2.FocusNotificationResult;
 import app.focus2.FocusTraceLog;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.model2.StringUtils;
 import badge.HuaweiBadgeHelper;
 import callbacks2.BridgeResult;
@@ -40,7 +40,7 @@ public final class NotificationCallback implements Function0 {
          }
 
          boolean blank = StringUtils.isBlank(focusId);
-         FocusNotificationBridge bridge = module.notificationBridge;
+         FocusNotificationScheduler bridge = module.notificationBridge;
          FocusNotificationResult result;
          if (blank) {
             boolean canPost = bridge.canPostNotifications();
@@ -50,7 +50,7 @@ public final class NotificationCallback implements Function0 {
             result = bridge.cancel(focusId);
          }
 
-         FocusTraceLog.logDebug("bridge.notification.cancel", focusId, "ok=" + result.ok, startedAt);
+         FocusTraceLog.INSTANCE.logDebug("bridge.notification.cancel", focusId, "ok=" + result.getOk(), startedAt);
          BridgeResult bridgeResult = HuaweiBadgeHelper.successResult(result.toMap());
          this.resultListener.onResult(bridgeResult);
          return Unit.instance;
@@ -73,13 +73,13 @@ public final class NotificationCallback implements Function0 {
             String titleValue = title == null ? "" : title;
             String body = FocusMusicBridgeModule.getStringParam("body", params);
             String bodyValue = body == null ? "" : body;
-            FocusEndNotificationPayload candidate = new FocusEndNotificationPayload(userIdValue, focusIdValue, titleValue, bodyValue, endAtMsValue);
+            FocusEndNotificationPayload candidate = new FocusEndNotificationPayload(userIdValue, focusIdValue, endAtMsValue, titleValue, bodyValue);
             if (candidate.isValid()) {
                payload = candidate;
             }
          }
 
-         FocusNotificationBridge bridge = module.notificationBridge;
+         FocusNotificationScheduler bridge = module.notificationBridge;
          FocusNotificationResult result;
          if (payload == null) {
             String focusId = FocusMusicBridgeModule.getStringParam("focusId", params);
@@ -91,9 +91,9 @@ public final class NotificationCallback implements Function0 {
             result = bridge.scheduleEndNotification(payload);
          }
 
-         String degradedReason = result.degradedReason;
+         String degradedReason = result.getDegradedReason();
          String degraded = degradedReason != null ? degradedReason : empty;
-         FocusTraceLog.logDebug("bridge.notification.schedule", result.focusId, "ok=" + result.ok + " mode=" + result.deliveryMode + " degraded=" + degraded, startedAt);
+         FocusTraceLog.INSTANCE.logDebug("bridge.notification.schedule", result.getFocusId(), "ok=" + result.getOk() + " mode=" + result.getDeliveryMode() + " degraded=" + degraded, startedAt);
          BridgeResult bridgeResult = HuaweiBadgeHelper.successResult(result.toMap());
          this.resultListener.onResult(bridgeResult);
          return Unit.instance;

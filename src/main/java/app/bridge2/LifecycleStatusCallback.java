@@ -5,7 +5,7 @@ import app.focus2.FocusLifecycleCapability;
 import app.focus2.FocusLifecycleRuntimeState;
 import app.focus2.FocusNotificationCapability;
 import app.focus2.FocusTraceLog;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import badge.HuaweiBadgeHelper;
 import callbacks2.BridgeResult;
 import callbacks2.ResultListener;
@@ -27,29 +27,29 @@ public final class LifecycleStatusCallback implements Function0 {
       BridgeResult result;
       switch(this.type) {
       case 0: {
-         FocusLifecycleCapability capability = this.module.lifecycleMonitor.getCapability();
-         FocusTraceLog.logDebug("bridge.lifecycle.capability", null, "native=" + capability.nativeEnabled + " screen=" + capability.screenEnabled + " background=" + capability.backgroundEnabled, null);
+         FocusLifecycleCapability capability = this.module.lifecycleMonitor.reportCapability();
+         FocusTraceLog.INSTANCE.logDebug("bridge.lifecycle.capability", null, "native=" + capability.getNativeLifecycleAvailable() + " screen=" + capability.getScreenOffEventAvailable() + " background=" + capability.getAppBackgroundEventAvailable(), null);
          result = HuaweiBadgeHelper.successResult(capability.toMap());
          this.resultListener.onResult(result);
          return Unit.instance;
       }
       case 1: {
-         FocusInitialNotification initial = this.module.notificationStore.getInitialNotification();
-         FocusTraceLog.logDebug("bridge.notification.initial", initial != null ? initial.focusId : null, "hasInitial=" + (initial != null), null);
+         FocusInitialNotification initial = this.module.notificationStore.takeInitialFocus();
+         FocusTraceLog.INSTANCE.logDebug("bridge.notification.initial", initial != null ? initial.getFocusId() : null, "hasInitial=" + (initial != null), null);
          result = HuaweiBadgeHelper.successResult(initial != null ? initial.toMap() : null);
          this.resultListener.onResult(result);
          return Unit.instance;
       }
       case 2: {
-         FocusLifecycleRuntimeState state = this.module.lifecycleMonitor.getRuntimeState();
-         FocusTraceLog.logDebug("bridge.lifecycle.state", null, "state=" + state.state + " wallClockMs=" + state.wallClockMs, null);
+         FocusLifecycleRuntimeState state = this.module.lifecycleMonitor.reportState$cylavex();
+         FocusTraceLog.INSTANCE.logDebug("bridge.lifecycle.state", null, "state=" + state.getState() + " wallClockMs=" + state.getWallClockMs(), null);
          result = HuaweiBadgeHelper.successResult(state.toMap());
          this.resultListener.onResult(result);
          return Unit.instance;
       }
       default: {
          FocusNotificationCapability capability = this.module.notificationBridge.getCapability();
-         FocusTraceLog.logDebug("bridge.notification.capability", null, "permission=" + capability.notificationPermissionGranted + " exact=" + capability.exactAlarmAvailable + " mode=" + capability.deliveryMode, null);
+         FocusTraceLog.INSTANCE.logDebug("bridge.notification.capability", null, "permission=" + capability.getNotificationPermissionGranted() + " exact=" + capability.getExactAlarmAvailable() + " mode=" + capability.getDeliveryMode(), null);
          result = HuaweiBadgeHelper.successResult(capability.toMap());
          this.resultListener.onResult(result);
          return Unit.instance;
