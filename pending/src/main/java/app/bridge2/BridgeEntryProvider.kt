@@ -6,6 +6,9 @@ import app.task.BridgeModule
 import app.task.SyncMethod
 
 class BridgeEntryProvider(val args: FocusRnBridge, val type: Int) : () -> Any? {
+    /** The bridge the modules reach their host context through. */
+    val host: FocusRnBridge get() = args
+
     /**
      * Type 0 returns the context, type 1 all module entries, types 2 and 3 maps from async or sync
      * names to handlers, and any other type the set of debuggable names.

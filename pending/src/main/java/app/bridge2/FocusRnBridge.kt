@@ -1,5 +1,6 @@
 package app.bridge2
 
+import android.content.ContextWrapper
 import android.content.Intent
 import app.focus2.FocusMusicController
 import app.focus2.FocusNotificationStore
@@ -8,12 +9,16 @@ import app.lifecycle2.LifecycleReporter
 import app.push2.BundleWrapper
 import app.push7.PushPermissionGuide
 import app.session.SessionStore
+import app.task.BridgeMethodEntry
 import app.task.BridgeModule
+import callbacks2.BridgeResult
 import callbacks2.JsBridge
 import callbacks2.ResultListener
 import com.lorvodex.rn.bridge.business.ICrossPlatformEventListener
 import com.lorvodex.rn.bridge.business.XhsCPEventBridge
+import logging.AppLog
 import org.json.JSONObject
+import tracking.Tracker
 
 /**
  * Bridge that gathers the BridgeModule handlers built in init and also receives cross-platform
@@ -45,21 +50,31 @@ class FocusRnBridge(
      * Filled in init; eventHandler is included, so the tracker that receives cross-platform events
      * is also exposed as a handler.
      */
-    private val handlers: List<BridgeModule>
+    internal val handlers: List<BridgeModule>
     /**
      * Each map is built by a BridgeEntryProvider on first access, not in the constructor.
      */
-    private val lazyMethods: Lazy<MutableMap<String, Any>>
-    private val asyncMethods: Lazy<MutableMap<String, Any>>
-    private val syncMethods: Lazy<MutableMap<String, Any>>
-    private val lazyHandlers: Lazy<MutableMap<String, Any>>
+    internal val lazyMethods: Lazy<List<BridgeMethodEntry>>
+    private val asyncMethods: Lazy<Map<String, (HashMap<String, Any?>, ResultListener) -> Unit>>
+    private val syncMethods: Lazy<Map<String, (HashMap<String, Any?>) -> BridgeResult>>
+    private val lazyHandlers: Lazy<Set<String>>
 
     private val eventHandler = EventTracker(tracker)
     private var callback: ResultListener? = null
 
-    override fun getASyncMethods(): MutableMap<String, Any> = asyncMethods.value
+    override fun getASyncMethods() = asyncMethods.value
 
-    override fun getSyncMethods(): MutableMap<String, Any> = syncMethods.value
+    override fun getSyncMethods() = syncMethods.value
+
+    /** The host context initContext gives; BridgeEntryProvider type 0 hands it to the modules. */
+    var context: ContextWrapper? = null
+
+    override fun initContext(context: ContextWrapper) {
+        this.context = context
+    }
+
+    /** Whether JS can call method here: it stands in the async or the sync table. */
+    fun isMethodSupported(method: String): Boolean = method in asyncMethods.value || method in syncMethods.value
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -125,9 +140,9 @@ class FocusRnBridge(
         val previousEventHandler = eventHandler
         val focusMusicBridge = FocusMusicBridgeModule(
             focusMusicController = focusMusicController,
-            focusLifecycleMonitor = focusLifecycleMonitor,
-            focusNotificationBridge = focusNotificationBridge,
-            focusNotificationStore = focusNotificationStore,
+            lifecycleMonitor = focusLifecycleMonitor,
+            notificationBridge = focusNotificationBridge,
+            notificationStore = focusNotificationStore,
             mainThread = mainThread
         )
         this.handlers = listOf<BridgeModule>(
@@ -141,10 +156,10 @@ class FocusRnBridge(
             previousEventHandler,
             focusMusicBridge
         )
-        this.lazyMethods = lazy<MutableMap<String, Any>>(BridgeEntryProvider(this, 1))
-        this.asyncMethods = lazy<MutableMap<String, Any>>(BridgeEntryProvider(this, 2))
-        this.syncMethods = lazy<MutableMap<String, Any>>(BridgeEntryProvider(this, 3))
-        this.lazyHandlers = lazy<MutableMap<String, Any>>(BridgeEntryProvider(this, 4))
+        this.lazyMethods = lazy(BridgeEntryProvider(this, 1) as () -> List<BridgeMethodEntry>)
+        this.asyncMethods = lazy(BridgeEntryProvider(this, 2) as () -> Map<String, (HashMap<String, Any?>, ResultListener) -> Unit>)
+        this.syncMethods = lazy(BridgeEntryProvider(this, 3) as () -> Map<String, (HashMap<String, Any?>) -> BridgeResult>)
+        this.lazyHandlers = lazy(BridgeEntryProvider(this, 4) as () -> Set<String>)
         // Registered last, after every property initializer and handler has run, so an incoming
         // event finds eventHandler and commonEventNames ready.
         XhsCPEventBridge.registerEvent(this@FocusRnBridge)

@@ -7,6 +7,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.util.AndroidRuntimeException
+import app.push2.BundleWrapper
+import app.task.BridgeMethodEntry
 import app.task.BridgeModule
 import app.screen.util.ScreenStyleUtil
 import app.task.AsyncMethod
@@ -14,6 +16,7 @@ import app.lifecycle.AppContextHolder
 import badge.HuaweiBadgeHelper
 import callbacks2.ResultListener
 import java.util.Locale
+import logging.AppLog
 
 /**
  * JS -> Android 路由跳转：
@@ -22,10 +25,10 @@ import java.util.Locale
  */
 class NavigationBridge(
     private val bridgeHost: BridgeEntryProvider,
-    private val mainThread: BundleWrapper
+    val mainThread: BundleWrapper
 ) : BridgeModule {
 
-    override fun methods(): List<AsyncMethod> = listOf(
+    override fun getEntries(): List<BridgeMethodEntry> = listOf(
         AsyncMethod("openLink", true)           { args, cb -> openLink(args, cb) },
         AsyncMethod("openLinkAndroid", true)    { args, cb -> openLinkAndroid(args, cb) },
         AsyncMethod("openInstationLink", true)  { args, cb -> openInstationLink(args, cb) },
@@ -39,7 +42,7 @@ class NavigationBridge(
     /**
      * 打开 url（或 link）参数指定的链接；无效链接、无可处理页面、安全及运行时异常都回传 errorResult。
      */
-    fun openLink(args: HashMap<String?, Any?>, callback: ResultListener) {
+    fun openLink(args: HashMap<String, Any?>, callback: ResultListener) {
         AppLog.d(TAG, "openLink called argsKeys=%s", args.keys.toString())
 
         // "url" wins over "link" whenever it is non-null. A blank url such as " " trims to "",
@@ -47,8 +50,8 @@ class NavigationBridge(
         val rawUrl = (args["url"]?.toString()?.trim()
             ?: args["link"]?.toString()?.trim())
         if (rawUrl.isNullOrBlank()) {
-            AppLog.g(TAG, "openLink skip: url is blank, args=%s", args.toString())
-            callback.onResult(HuaweiBadgeHelper.errorResult<Any>(-1, "url 不能为空"))
+            AppLog.w(TAG, "openLink skip: url is blank, args=%s", args.toString())
+            callback.onResult(HuaweiBadgeHelper.errorResult(-1, "url 不能为空"))
             return
         }
         try {
@@ -56,8 +59,8 @@ class NavigationBridge(
             // 优先用当前 Activity，取不到就回退 host 上下文。
             val context: Context = (AppContextHolder.currentContext() as? Activity)
                 ?: bridgeHost.host.context ?: run {
-                    AppLog.g(TAG, "openLink skip: context is null url=%s", rawUrl)
-                    callback.onResult(HuaweiBadgeHelper.errorResult<Any>(-1, "Context 为空"))
+                    AppLog.w(TAG, "openLink skip: context is null url=%s", rawUrl)
+                    callback.onResult(HuaweiBadgeHelper.errorResult(-1, "Context 为空"))
                     return
                 }
 
@@ -88,22 +91,25 @@ class NavigationBridge(
             // Success means only that startActivity returned without throwing.
             callback.onResult(HuaweiBadgeHelper.successResult(mapOf("success" to true, "error" to 0)))
         } catch (e: IllegalArgumentException) {
-            AppLog.b(TAG, "openLink invalid uri: %s", e.message, e)
-            callback.onResult(HuaweiBadgeHelper.errorResult<Any>(-1, "无效链接: ${e.message}"))
+            AppLog.e(TAG, "openLink invalid uri: %s", e.message, e)
+            callback.onResult(HuaweiBadgeHelper.errorResult(-1, "无效链接: ${e.message}"))
         } catch (e: ActivityNotFoundException) {
-            AppLog.b(TAG, "openLink no activity: %s", e.message, e)
-            callback.onResult(HuaweiBadgeHelper.errorResult<Any>(-1, "打开链接失败: ${e.message}"))
+            AppLog.e(TAG, "openLink no activity: %s", e.message, e)
+            callback.onResult(HuaweiBadgeHelper.errorResult(-1, "打开链接失败: ${e.message}"))
         } catch (e: SecurityException) {
-            AppLog.b(TAG, "openLink security failure: %s", e.message, e)
-            callback.onResult(HuaweiBadgeHelper.errorResult<Any>(-1, "打开链接失败: ${e.message}"))
+            AppLog.e(TAG, "openLink security failure: %s", e.message, e)
+            callback.onResult(HuaweiBadgeHelper.errorResult(-1, "打开链接失败: ${e.message}"))
         } catch (e: AndroidRuntimeException) {
-            AppLog.b(TAG, "openLink failed: %s", e.message, e)
-            callback.onResult(HuaweiBadgeHelper.errorResult<Any>(-1, "打开链接失败: ${e.message}"))
+            AppLog.e(TAG, "openLink failed: %s", e.message, e)
+            callback.onResult(HuaweiBadgeHelper.errorResult(-1, "打开链接失败: ${e.message}"))
         }
     }
 
     companion object {
         private const val TAG = "NavigationBridge"
+
+        /** Turns off the open transition of the activity just started (Android 34+). */
+        private fun Activity.disableAnimation() = overrideActivityTransition(Activity.OVERRIDE_TRANSITION_OPEN, 0, 0)
 
         /**
          * host 为 rn 的应用自有 scheme / xhsdiscover 链接视为 RN 内部路由。
@@ -154,8 +160,8 @@ class NavigationBridge(
             }.onSuccess {
                 callback.onResult(HuaweiBadgeHelper.successResult(mapOf("success" to true, "error" to 0)))
             }.onFailure { t ->
-                AppLog.b(TAG, "openRnRouteInCurrentStack failed: %s", t.message, t)
-                callback.onResult(HuaweiBadgeHelper.errorResult<Any>(-1, "打开 RN 页面失败: ${t.message}"))
+                AppLog.e(TAG, "openRnRouteInCurrentStack failed: %s", t.message, t)
+                callback.onResult(HuaweiBadgeHelper.errorResult(-1, "打开 RN 页面失败: ${t.message}"))
             }
         }
     }

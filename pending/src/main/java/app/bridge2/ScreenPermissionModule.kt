@@ -1,17 +1,16 @@
 package app.bridge2
 
-import app.di.FunctionReference
+import app.push2.BundleWrapper
 import app.push7.PushPermissionGuide
 import app.task.AsyncMethod
 import app.task.BridgeMethodEntry
 import app.task.BridgeModule
 import badge.HuaweiBadgeHelper
 import callbacks2.ResultListener
-import thread.MainThread
 
 class ScreenPermissionModule(
-    val bridge: FunctionReference?,
-    val mainThread: MainThread,
+    val bridge: ((String) -> Boolean)?,
+    val mainThread: BundleWrapper,
     val pushPermissionGuide: PushPermissionGuide,
 ) : BridgeModule {
 
@@ -34,6 +33,10 @@ class ScreenPermissionModule(
         AsyncMethod("takePhoto", debuggable = true, handler = ::unsupported),
         AsyncMethod("wechatPasswordFreePay", debuggable = true, handler = ::unsupported),
     )
+
+    fun noOp(params: HashMap<String, Any?>, callback: ResultListener) = replySuccess(this, callback)
+
+    fun unsupported(params: HashMap<String, Any?>, callback: ResultListener) = replyUnsupported(this, callback)
 
     companion object {
         @JvmField

@@ -35,14 +35,14 @@ class ReactJSBridgeModule(
         val argsMap = EventBus.toHashMap(params)
         runCatching {
             // 先查同步方法，再查异步方法；都未注册时返回 -10000
-            bridge.syncMethods.value[method]?.invoke(argsMap)?.let {
+            bridge.getSyncMethods()[method]?.invoke(argsMap)?.let {
                 EventBus.resolvePromise(promise, it)
                 return
             }
             val callback = PromiseCallback(promise)
             // A method missing from both tables resolves, not rejects, with the -10000 error
             // result. Only a thrown exception produces BRIDGE_EXEC_ERROR.
-            bridge.asyncMethods.value[method]?.invoke(argsMap, callback)
+            bridge.getASyncMethods()[method]?.invoke(argsMap, callback)
                 ?: EventBus.resolvePromise(promise, HuaweiBadgeHelper.errorResult(-10000, null))
         }.onFailure { e ->
             promise.reject(
