@@ -100,6 +100,8 @@ public class FocusMusicJobsTest {
     @Test
     public void startPauseResumeMuteStateStop() throws Exception {
         FocusMusicPlaybackService service = start();
+        // While it plays, the ticker reports progress every five seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
 
         music.pauseFocusMusic("f1", promise());
         assertEquals("paused", last.getString("state"));
@@ -121,7 +123,7 @@ public class FocusMusicJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> events = new ArrayList<>();
         for (CatalystInstanceImpl.JSCall call : js.jsCalls) events.add(((ReadableMap) call.args[1]).getString("event"));
-        assertTrue(events.containsAll(List.of("STARTED", "PAUSED", "STOPPED")));
+        assertTrue(events.containsAll(List.of("STARTED", "PROGRESS", "PAUSED", "STOPPED")));
         assertEquals(null, service.getPlayer());
         // A start without a url is refused before anything plays.
         music.startFocusMusic(map("focusId", "f2", "title", "Rain"), promise());
