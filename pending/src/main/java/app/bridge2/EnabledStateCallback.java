@@ -1,7 +1,7 @@
 package app.bridge2;
 
 import app.collections.MapUtils;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.memory.TaskRunnable;
 import badge.HuaweiBadgeHelper;
 import callbacks2.BridgeResult;

@@ -13,6 +13,7 @@ import app.task.BridgeModule
 import app.screen.util.ScreenStyleUtil
 import app.task.AsyncMethod
 import app.lifecycle.AppContextHolder
+import app.util.firstNonEmpty
 import badge.HuaweiBadgeHelper
 import callbacks2.ResultListener
 import java.util.Locale
@@ -102,6 +103,41 @@ class NavigationBridge(
         } catch (e: AndroidRuntimeException) {
             AppLog.e(TAG, "openLink failed: %s", e.message, e)
             callback.onResult(HuaweiBadgeHelper.errorResult(-1, "打开链接失败: ${e.message}"))
+        }
+    }
+
+    fun openLinkAndroid(args: HashMap<String, Any?>, callback: ResultListener) {
+        val url = firstNonEmpty(args["url"], args["link"], args["schema"], args["jumpUrl"])
+        AppLog.debug(TAG, "openLinkAndroid called argsKeys=%s url=%s", args.keys.toString(), url)
+        openLink(hashMapOf<String, Any?>("url" to url), callback)
+    }
+
+    fun openInstationLink(args: HashMap<String, Any?>, callback: ResultListener) {
+        openLink(hashMapOf<String, Any?>("url" to (args["link"] ?: args["url"])), callback)
+    }
+
+    fun openExternalSchema(args: HashMap<String, Any?>, callback: ResultListener) {
+        val schema = firstNonEmpty(args["schema"], args["url"], args["link"])
+        AppLog.debug(TAG, "openExternalSchema called argsKeys=%s schema=%s", args.keys.toString(), schema)
+        openLink(hashMapOf<String, Any?>("url" to schema), callback)
+    }
+
+    fun setDragBack(args: HashMap<String, Any?>, callback: ResultListener) {
+        val canDragBack = (args["canDragBack"] as? Boolean) ?: true
+        callback.onResult(HuaweiBadgeHelper.successResult(mapOf("canDragBack" to canDragBack, "error" to 0)))
+    }
+
+    fun setSystemBackGestureEnabled(args: HashMap<String, Any?>, callback: ResultListener) {
+        mainThread.post(EnabledStateCallback((args["enabled"] as? Boolean) ?: true, callback))
+    }
+
+    fun setSoftInputMode(args: HashMap<String, Any?>, callback: ResultListener) {
+        val mode = (args["mode"] as? Number)?.toInt()
+        val activity = AppContextHolder.currentContext() as? Activity
+        if (mode != null && activity != null) {
+            mainThread.post(ModuleTask(activity, mode, callback))
+        } else {
+            callback.onResult(HuaweiBadgeHelper.successResult(null))
         }
     }
 
