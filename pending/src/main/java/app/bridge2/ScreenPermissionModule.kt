@@ -9,7 +9,7 @@ import badge.HuaweiBadgeHelper
 import callbacks2.ResultListener
 
 class ScreenPermissionModule(
-    val bridge: ((String) -> Boolean)?,
+    val bridge: (String) -> Boolean,
     val mainThread: BundleWrapper,
     val pushPermissionGuide: PushPermissionGuide,
 ) : BridgeModule {
