@@ -7,13 +7,17 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.util.AndroidRuntimeException
+import app.push2.BundleWrapper
+import app.task.BridgeMethodEntry
 import app.task.BridgeModule
 import app.screen.util.ScreenStyleUtil
 import app.task.AsyncMethod
 import app.lifecycle.AppContextHolder
+import app.util.firstNonEmpty
 import badge.HuaweiBadgeHelper
 import callbacks2.ResultListener
 import java.util.Locale
+import logging.AppLog
 
 /**
  * JS -> Android 路由跳转：
@@ -22,10 +26,10 @@ import java.util.Locale
  */
 class NavigationBridge(
     private val bridgeHost: BridgeEntryProvider,
-    private val mainThread: BundleWrapper
+    val mainThread: BundleWrapper
 ) : BridgeModule {
 
-    override fun methods(): List<AsyncMethod> = listOf(
+    override fun getEntries(): List<BridgeMethodEntry> = listOf(
         AsyncMethod("openLink", true)           { args, cb -> openLink(args, cb) },
         AsyncMethod("openLinkAndroid", true)    { args, cb -> openLinkAndroid(args, cb) },
         AsyncMethod("openInstationLink", true)  { args, cb -> openInstationLink(args, cb) },
@@ -39,7 +43,7 @@ class NavigationBridge(
     /**
      * 打开 url（或 link）参数指定的链接；无效链接、无可处理页面、安全及运行时异常都回传 errorResult。
      */
-    fun openLink(args: HashMap<String?, Any?>, callback: ResultListener) {
+    fun openLink(args: HashMap<String, Any?>, callback: ResultListener) {
         AppLog.d(TAG, "openLink called argsKeys=%s", args.keys.toString())
 
         // "url" wins over "link" whenever it is non-null. A blank url such as " " trims to "",
@@ -47,8 +51,8 @@ class NavigationBridge(
         val rawUrl = (args["url"]?.toString()?.trim()
             ?: args["link"]?.toString()?.trim())
         if (rawUrl.isNullOrBlank()) {
-            AppLog.g(TAG, "openLink skip: url is blank, args=%s", args.toString())
-            callback.onResult(HuaweiBadgeHelper.errorResult<Any>(-1, "url 不能为空"))
+            AppLog.w(TAG, "openLink skip: url is blank, args=%s", args.toString())
+            callback.onResult(HuaweiBadgeHelper.errorResult(-1, "url 不能为空"))
             return
         }
         try {
@@ -56,8 +60,8 @@ class NavigationBridge(
             // 优先用当前 Activity，取不到就回退 host 上下文。
             val context: Context = (AppContextHolder.currentContext() as? Activity)
                 ?: bridgeHost.host.context ?: run {
-                    AppLog.g(TAG, "openLink skip: context is null url=%s", rawUrl)
-                    callback.onResult(HuaweiBadgeHelper.errorResult<Any>(-1, "Context 为空"))
+                    AppLog.w(TAG, "openLink skip: context is null url=%s", rawUrl)
+                    callback.onResult(HuaweiBadgeHelper.errorResult(-1, "Context 为空"))
                     return
                 }
 
@@ -88,22 +92,60 @@ class NavigationBridge(
             // Success means only that startActivity returned without throwing.
             callback.onResult(HuaweiBadgeHelper.successResult(mapOf("success" to true, "error" to 0)))
         } catch (e: IllegalArgumentException) {
-            AppLog.b(TAG, "openLink invalid uri: %s", e.message, e)
-            callback.onResult(HuaweiBadgeHelper.errorResult<Any>(-1, "无效链接: ${e.message}"))
+            AppLog.e(TAG, "openLink invalid uri: %s", e.message, e)
+            callback.onResult(HuaweiBadgeHelper.errorResult(-1, "无效链接: ${e.message}"))
         } catch (e: ActivityNotFoundException) {
-            AppLog.b(TAG, "openLink no activity: %s", e.message, e)
-            callback.onResult(HuaweiBadgeHelper.errorResult<Any>(-1, "打开链接失败: ${e.message}"))
+            AppLog.e(TAG, "openLink no activity: %s", e.message, e)
+            callback.onResult(HuaweiBadgeHelper.errorResult(-1, "打开链接失败: ${e.message}"))
         } catch (e: SecurityException) {
-            AppLog.b(TAG, "openLink security failure: %s", e.message, e)
-            callback.onResult(HuaweiBadgeHelper.errorResult<Any>(-1, "打开链接失败: ${e.message}"))
+            AppLog.e(TAG, "openLink security failure: %s", e.message, e)
+            callback.onResult(HuaweiBadgeHelper.errorResult(-1, "打开链接失败: ${e.message}"))
         } catch (e: AndroidRuntimeException) {
-            AppLog.b(TAG, "openLink failed: %s", e.message, e)
-            callback.onResult(HuaweiBadgeHelper.errorResult<Any>(-1, "打开链接失败: ${e.message}"))
+            AppLog.e(TAG, "openLink failed: %s", e.message, e)
+            callback.onResult(HuaweiBadgeHelper.errorResult(-1, "打开链接失败: ${e.message}"))
+        }
+    }
+
+    fun openLinkAndroid(args: HashMap<String, Any?>, callback: ResultListener) {
+        val url = firstNonEmpty(args["url"], args["link"], args["schema"], args["jumpUrl"])
+        AppLog.debug(TAG, "openLinkAndroid called argsKeys=%s url=%s", args.keys.toString(), url)
+        openLink(hashMapOf<String, Any?>("url" to url), callback)
+    }
+
+    fun openInstationLink(args: HashMap<String, Any?>, callback: ResultListener) {
+        openLink(hashMapOf<String, Any?>("url" to (args["link"] ?: args["url"])), callback)
+    }
+
+    fun openExternalSchema(args: HashMap<String, Any?>, callback: ResultListener) {
+        val schema = firstNonEmpty(args["schema"], args["url"], args["link"])
+        AppLog.debug(TAG, "openExternalSchema called argsKeys=%s schema=%s", args.keys.toString(), schema)
+        openLink(hashMapOf<String, Any?>("url" to schema), callback)
+    }
+
+    fun setDragBack(args: HashMap<String, Any?>, callback: ResultListener) {
+        val canDragBack = (args["canDragBack"] as? Boolean) ?: true
+        callback.onResult(HuaweiBadgeHelper.successResult(mapOf("canDragBack" to canDragBack, "error" to 0)))
+    }
+
+    fun setSystemBackGestureEnabled(args: HashMap<String, Any?>, callback: ResultListener) {
+        mainThread.post(EnabledStateCallback((args["enabled"] as? Boolean) ?: true, callback))
+    }
+
+    fun setSoftInputMode(args: HashMap<String, Any?>, callback: ResultListener) {
+        val mode = (args["mode"] as? Number)?.toInt()
+        val activity = AppContextHolder.currentContext() as? Activity
+        if (mode != null && activity != null) {
+            mainThread.post(ModuleTask(activity, mode, callback))
+        } else {
+            callback.onResult(HuaweiBadgeHelper.successResult(null))
         }
     }
 
     companion object {
         private const val TAG = "NavigationBridge"
+
+        /** Turns off the open transition of the activity just started (Android 34+). */
+        private fun Activity.disableAnimation() = overrideActivityTransition(Activity.OVERRIDE_TRANSITION_OPEN, 0, 0)
 
         /**
          * host 为 rn 的应用自有 scheme / xhsdiscover 链接视为 RN 内部路由。
@@ -154,8 +196,8 @@ class NavigationBridge(
             }.onSuccess {
                 callback.onResult(HuaweiBadgeHelper.successResult(mapOf("success" to true, "error" to 0)))
             }.onFailure { t ->
-                AppLog.b(TAG, "openRnRouteInCurrentStack failed: %s", t.message, t)
-                callback.onResult(HuaweiBadgeHelper.errorResult<Any>(-1, "打开 RN 页面失败: ${t.message}"))
+                AppLog.e(TAG, "openRnRouteInCurrentStack failed: %s", t.message, t)
+                callback.onResult(HuaweiBadgeHelper.errorResult(-1, "打开 RN 页面失败: ${t.message}"))
             }
         }
     }
