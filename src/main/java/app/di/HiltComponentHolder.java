@@ -10,6 +10,8 @@ import app.focus2.FocusNotificationScheduler;
 import app.focus2.FocusMusicEventBus;
 import app.focus2.FocusNotificationStore;
 import app.focus2.FocusStateStore;
+import app.lifecycle2.LifecycleReporter;
+import app.lifecycle3.AppLifecycleMonitor;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -19,6 +21,10 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The singleton component (called SingletonComponentImpl by di/SdkInfo.kt): one instance per
@@ -34,6 +40,10 @@ public final class HiltComponentHolder implements FocusEntryPoint, ModuleEntryPo
     public final Provider<FocusDeadlineStore> focusDeadlineStore;
     public final Provider<FocusNotificationScheduler> schedulerProvider;
     public final Provider<FocusMusicController> focusMusicControllerProvider;
+    public final Provider<CoroutineScope> coroutineScope;
+    public final Provider<AppLifecycleMonitor> appLifecycleMonitor;
+    public final Provider<LifecycleReporter> lifecycleReporterProvider;
+    public final Provider<LifecycleReporter> focusLifecycleMonitorProvider;
 
     public HiltComponentHolder(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -49,6 +59,13 @@ public final class HiltComponentHolder implements FocusEntryPoint, ModuleEntryPo
         this.focusMusicControllerProvider = DoubleCheck.provider(() -> new FocusMusicController(
             ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), focusStateStore.get(),
             focusDeadlineStore.get()));
+        this.coroutineScope = DoubleCheck.provider(() -> CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
+        this.appLifecycleMonitor = DoubleCheck.provider(() -> new AppLifecycleMonitor(
+            ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutineScope.get(),
+            Dispatchers.getMain().getImmediate()));
+        this.lifecycleReporterProvider = DoubleCheck.provider(() -> new LifecycleReporter(appLifecycleMonitor.get()));
+        this.focusLifecycleMonitorProvider = lifecycleReporterProvider;
     }
 
     @Override
