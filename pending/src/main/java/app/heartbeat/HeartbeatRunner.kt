@@ -7,7 +7,7 @@ import launch.tasks.DashLoaderCallbacks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import launch.tasks.RnStartupStep
-import tracking.EventTracker
+import tracking.Tracker as EventTracker
 
 class HeartbeatRunner(
     @JvmField val tracker: EventTracker,
