@@ -45,6 +45,8 @@ public final class AnrHandler {
     public AtomicBoolean timedOut;
     public AtomicBoolean forceSave;
     public AtomicBoolean finished;
+    public final AtomicBoolean pendingDelayed = new AtomicBoolean(false);
+    public final AtomicBoolean newRecorded = new AtomicBoolean(false);
     public String eventId;
     public ActivityManager.ProcessErrorStateInfo stateInfo;
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -16,6 +17,7 @@ import io.sentry.core.SentryCoreConfig;
 import io.sentry.core.a_2;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -49,5 +51,24 @@ public class AnrHandlerTest {
         assertEquals(32, saved.eventId.length());
         assertEquals("MIN", saved.tags.get("qMsgLevel"));
         assertTrue(Integer.parseInt(saved.tags.get("qMsgCount")) >= 1);
+    }
+
+    /** The native side's ANR start runs the check thread: a main-queue message overdue by 5 s makes it a pending_delay ANR. */
+    @Test
+    public void anrStartMarksOverdueMessageAsPendingDelay() throws Exception {
+        SentryCoreConfig.enableNewAnr = true;
+        SentryCoreConfig.anrCheckTimeoutMs = 0;
+        AnrConfig.newAnrEnabled = null;
+        new Handler(Looper.getMainLooper()).postAtTime(() -> { }, SystemClock.uptimeMillis() - 5000);
+        Method start = Class.forName("io.sentry.core.NativeHandler").getDeclaredMethod("traceStartCallback", int.class);
+        start.setAccessible(true);
+        AnrHandler handler = (AnrHandler) AnrConfig.valuesByKey.get(start.invoke(null, 0));
+        for (int i = 0; i < 100 && handler.saveCount.get() == 0; i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(handler.pendingDelayed.get());
+        assertEquals("pending_delay", handler.eventInfo.anrType);
+        assertTrue(handler.eventInfo.messageDelay <= -5000);
+        assertTrue(handler.eventInfo.errorInfo.backtrace.size() > 0);
     }
 }

@@ -34,6 +34,10 @@ public class SentryCoreConfig {
     public static long ignoreDuration;
     public static long anrCheckTimeoutMs = 25000L;
     public static boolean enableSaveBefore = true;
+    /** A pending main-queue message due this far from now or earlier (ms, foreground / background) marks the ANR pending_delay. */
+    public static long foregroundDelayTime;
+    public static long backgroundDelayTime;
+    public static boolean onlyCheckPendingDelay;
     /** Share of the 3 GB 32-bit address space above which a native crash is tagged VmSizeOver. */
     public static float vmSizeOverRate = 0.9f;
     /** VmSize in GB above which a 64-bit native crash is tagged VmSizeOver. */
@@ -143,6 +147,10 @@ public class SentryCoreConfig {
 
     public static boolean isEnableSaveBefore() {
         return enableSaveBefore;
+    }
+
+    public static boolean isOnlyCheckPendingDelay() {
+        return onlyCheckPendingDelay;
     }
 
     public static float getVmSizeOverRate() {

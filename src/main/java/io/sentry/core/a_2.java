@@ -22,6 +22,16 @@ public final class a_2 {
         }
     }
 
+    /** Makes this process's directory of new events (logDir/new/processName/processId), where the ANR file is saved. */
+    public static boolean b() {
+        String dir = SentryCoreConfig.getLogDir();
+        if (dir == null) {
+            return false;
+        }
+        File eventDir = new File(dir + "/new/" + SentryCoreConfig.getProcessName() + "/" + SentryCoreConfig.getProcessId());
+        return eventDir.isDirectory() || eventDir.mkdirs();
+    }
+
     /** Deletes a file. */
     public static boolean c(File file) {
         return file != null && file.delete();

@@ -3,7 +3,10 @@ package io.sentry.core;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 
+import io.sentry.common.info.BackTrace;
+import io.sentry.common.info.ErrorInfo;
 import io.sentry.common.info.EventInfo;
 import io.sentry.common.info.EventType;
 import io.sentry.common.info.JsonUtil;
@@ -13,6 +16,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Map;
 
 /** Collection helpers of the crash SDK (R8 names): logcat, network, memory, threads, event files. */
@@ -109,6 +113,21 @@ public final class o {
         int end = info.anrTrace.indexOf("\n\n", start);
         info.errorInfo.javaTraces = end < 0 ? info.anrTrace.substring(start) : info.anrTrace.substring(start, end);
         return true;
+    }
+
+    /** Fills an ANR's error with the main thread and the frames it is running now, top first. */
+    public static void j(ErrorInfo errorInfo) {
+        EventStore.initErrorInfo(errorInfo);
+        errorInfo.backtrace = new ArrayList<>();
+        for (StackTraceElement element : Looper.getMainLooper().getThread().getStackTrace()) {
+            BackTrace backTrace = new BackTrace();
+            backTrace.module = element.getClassName();
+            backTrace.fileName = element.getFileName();
+            backTrace.methodName = element.getMethodName();
+            backTrace.lineNum = String.valueOf(element.getLineNumber());
+            backTrace.isNative = element.isNativeMethod();
+            errorInfo.backtrace.add(backTrace);
+        }
     }
 
     /** Writes the event as JSON into file and returns the file written, or null when that fails. */

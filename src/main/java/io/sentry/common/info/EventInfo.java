@@ -48,6 +48,16 @@ public class EventInfo {
     public String processLimits;
     public String processSummary;
     public ThreadSimpleInfo threadSimpleInfo;
+    public boolean useNewAnr;
+    public String anrType;
+    public boolean isBgColdStart;
+    public int coldStartType;
+    public boolean enterFirstActivity;
+    public String launchInfo;
+    public String pendingMessage;
+    public long messageDelay;
+    public boolean isServiceAnr;
+    public boolean recordNew;
 
     public void addTag(String key, String value) {
         if (tags == null) {
