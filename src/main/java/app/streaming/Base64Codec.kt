@@ -34,6 +34,6 @@ object Base64Codec {
      * The number the pattern's first group captures in line, or 0 when the line does not match.
      */
     @JvmStatic
-    fun parseKb(pattern: Regex, line: String): Long =
-        pattern.find(line)?.groupValues?.get(1)?.toLongOrNull() ?: 0L
+    fun parseKb(pattern: Regex, line: String): Int =
+        pattern.find(line)?.groupValues?.get(1)?.toIntOrNull() ?: 0
 }

@@ -9,11 +9,11 @@ import app.streaming.Base64Codec
 object MemInfoLineParser : (String) -> Unit {
     override fun invoke(line: String) {
         if (line.startsWith("MemTotal", false)) {
-            MemoryStatsHolder.procMemInfo.memTotal = Base64Codec.parseKb(MemoryStatsHolder.memTotalPattern, line)
+            MemoryStatsHolder.procMemInfo.totalInKb = Base64Codec.parseKb(MemoryStatsHolder.memTotalPattern, line)
         } else if (line.startsWith("MemFree", false)) {
-            MemoryStatsHolder.procMemInfo.memFree = Base64Codec.parseKb(MemoryStatsHolder.memFreePattern, line)
+            MemoryStatsHolder.procMemInfo.freeInKb = Base64Codec.parseKb(MemoryStatsHolder.memFreePattern, line)
         } else if (line.startsWith("MemAvailable", false)) {
-            MemoryStatsHolder.procMemInfo.memAvailable = Base64Codec.parseKb(MemoryStatsHolder.memAvailablePattern, line)
+            MemoryStatsHolder.procMemInfo.availableInKb = Base64Codec.parseKb(MemoryStatsHolder.memAvailablePattern, line)
         }
     }
 }

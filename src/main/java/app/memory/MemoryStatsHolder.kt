@@ -7,19 +7,19 @@ object MemoryStatsHolder {
 
     @Volatile
     var javaHeap = JavaHeap().apply {
-        maxMemory = 0
-        totalMemory = 0
-        freeMemory = 0
-        usedMemory = 0
-        usageRate = 0F
+        max = 0
+        total = 0
+        free = 0
+        used = 0
+        rate = 0F
     }
 
     @Volatile
     var procMemInfo = ProcMemInfo().apply {
-        memTotal = 0
-        memFree = 0
-        memAvailable = 0
-        usageRate = 0F
+        totalInKb = 0
+        freeInKb = 0
+        availableInKb = 0
+        rate = 0F
     }
 
     @Volatile
