@@ -1,5 +1,5 @@
-// Stand-in for VasDolly's V1 channel reader (com.tencent.vasdolly.reader.ChannelReader, R8-renamed), not
-// served: the APK ends with the channel's UTF-8 bytes, their length (2 bytes, little-endian) and "ltlovezh".
+// Stand-in for the channel reader library's V1 reader (VasDolly's ChannelReader, not served) under
+// its R8 name: the channel written at the end of the APK's zip comment, as [channel][length][magic].
 package zipcomment;
 
 import java.io.File;
@@ -9,25 +9,21 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 public final class ZipCommentReader {
-    private static final byte[] MAGIC = "ltlovezh".getBytes(StandardCharsets.UTF_8);
+    private static final byte[] MAGIC = "ltlovezh".getBytes(StandardCharsets.US_ASCII);
 
-    private ZipCommentReader() {
-    }
-
-    public static String readChannel(File file) throws IOException {
-        try (RandomAccessFile apk = new RandomAccessFile(file, "r")) {
-            long end = apk.length() - MAGIC.length;
+    public static String readChannel(File apk) throws IOException {
+        try (RandomAccessFile file = new RandomAccessFile(apk, "r")) {
             byte[] magic = new byte[MAGIC.length];
-            apk.seek(end);
-            apk.readFully(magic);
+            file.seek(file.length() - MAGIC.length);
+            file.readFully(magic);
             if (!Arrays.equals(magic, MAGIC)) {
-                return null;
+                throw new IOException("no channel in the zip comment of " + apk);
             }
-            apk.seek(end - 2);
-            int len = (apk.read() & 0xff) | (apk.read() & 0xff) << 8;
-            byte[] channel = new byte[len];
-            apk.seek(end - 2 - len);
-            apk.readFully(channel);
+            file.seek(file.length() - MAGIC.length - 2);
+            int length = file.read() | (file.read() << 8);
+            byte[] channel = new byte[length];
+            file.seek(file.length() - MAGIC.length - 2 - length);
+            file.readFully(channel);
             return new String(channel, StandardCharsets.UTF_8);
         }
     }

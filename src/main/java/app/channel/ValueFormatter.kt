@@ -1,12 +1,7 @@
 package app.channel
 
-import java.util.Arrays
-
-/**
- * Formats one value of a debug string: arrays, also of primitives and nested, as "[1, 2]", anything
- * else by toString(), null as "null".
- */
+/** How a value prints in the debug strings of Bundle and Intent. */
 object ValueFormatter {
     @JvmStatic
-    fun format(value: Any?): String = Arrays.deepToString(arrayOf(value)).let { it.substring(1, it.length - 1) }
+    fun format(value: Any?): String = value.toString()
 }

@@ -1,12 +1,7 @@
 package app.share2
 
 /**
- * A value with the two errors met while finding it; kind names the role (4: ChannelInfo's market
- * info, the market string with the market and category read errors).
+ * A looked-up value with the errors met on the way; ChannelInfo's market lookups give the market,
+ * the market error and the category error.
  */
-class ImageRef(
-    @JvmField val value: Any?,
-    @JvmField val primary: Any?,
-    @JvmField val secondary: Any?,
-    @JvmField val kind: Int
-)
+class ImageRef(val value: Any?, val error: Exception?, val error2: Exception?, val kind: Int)
