@@ -1,23 +1,19 @@
-// The rest of badge.PushBadgeHandler (R8-merged: OPPO push callback, typeface loader, URL fetch, devkit switch listener): waits for
-// callbacks.Callback, actions.ActionChangeListener, text.font.TypefaceLoader, app.share2.QueryParam/UrlFetcher, font.*, tokens.TokenStore,
-// config.AppConfig, manager.PushManager, pushclient.PushClient2, builders.StringBuilders, views.ViewTraversal (written nowhere).
+// The rest of badge.PushBadgeHandler (R8-merged: typeface loader, URL fetch, devkit switch listener, the OPPO callback's onError;
+// its register/unregister results are in the class): waits for callbacks.Callback, actions.ActionChangeListener,
+// text.font.TypefaceLoader, app.share2.QueryParam/UrlFetcher, font.*, pushclient.PushClient2, views.ViewTraversal (written nowhere).
 package badge
 
 import actions.ActionChangeListener
 import app.share2.QueryParam
 import app.share2.UrlFetcher
-import builders.StringBuilders
 import callbacks.Callback
 import com.lorvodex.xhsreactnative.develop.HybridParamsCheckListener
-import config.AppConfig
 import font.TextSlant
 import font.TextWeight
 import text.font.TypefaceLoader
 import launcher.LauncherBadge
 import app.screen.util.ScreenStyleUtil
-import manager.PushManager
 import pushclient.PushClient2
-import tokens.TokenStore
 import views.ViewTraversal
 
 import android.app.Notification
@@ -25,7 +21,6 @@ import android.content.Context
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 
@@ -84,27 +79,6 @@ class PushBadgeHandler : Callback, LauncherBadge, TypefaceLoader, ActionChangeLi
     override fun call(value: Any?) {
         // The passed value is ignored.
         PushClient2.instance.client()
-    }
-
-    fun onGetToken(i: Int, token: String) {
-        ScreenStyleUtil.logTagged("OppoPush", "return code: $i is inMainProcess ${Looper.getMainLooper() == Looper.myLooper()} ")
-        // Only code 0 stores a token; other codes are just logged.
-        if (i == 0) {
-            // Read before the put below so the change check compares against the previously stored
-            // token.
-            val oldToken = TokenStore.get("oppo")
-            ScreenStyleUtil.logTagged(
-                "OppoPush",
-                StringBuilders.of("old token ", oldToken, " cur Token ").append(AppConfig.current.token)
-                    .append(", callback token ").append(token).toString()
-            )
-            TokenStore.put("oppo", token)
-            PushManager.onTokenChanged(false, token != oldToken)
-        }
-    }
-
-    fun logError(responseCode: Int, pkgName: String?, miniProgramPkg: String?) {
-        ScreenStyleUtil.logTagged("OppoPushCallback", "responseCode = " + responseCode + " packageName = " + pkgName + " miniProgramPkg = " + miniProgramPkg)
     }
 
     override fun onActionChanged(view: View) {

@@ -1,12 +1,23 @@
 // Stand-in for OPPO (HeyTap) Push SDK's CompatibleDataMessageCallbackService (not on Maven
 // Central): the data-message service for older OPPO push apps; the app's subclass adds nothing.
+// Command results (the register id, unregister) go to the SDK's PushService (oppotoken.TokenStoreHolder).
 package com.heytap.msp.push.service;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import oppotoken.TokenStoreHolder;
+
 public class CompatibleDataMessageCallbackService extends Service {
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null) {
+            TokenStoreHolder.getInstance().processMessage(intent);
+        }
+        return START_NOT_STICKY;
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;

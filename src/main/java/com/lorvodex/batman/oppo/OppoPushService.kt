@@ -78,7 +78,7 @@ class OppoPushService : PushService {
             store.sendMessage(12290, null)
         } else {
             // 未初始化时回调错误码 -2
-            store.badgeHandler?.logResponse(-2, store.appContext!!.packageName, "")
+            store.badgeHandler?.logError(-2, store.appContext!!.packageName, "")
         }
     }
 
