@@ -18,10 +18,10 @@ import pushdata.JumpInfo
 import pushsource.PushSource
 import app.api.PushApi
 import pushnet.PushApiProvider
-import pushrx.PushCallback
+import app.consumer.FunctionConsumer as PushCallback
 import pushsdk.PushSdk
-import pushtoken.Client
-import schedulers.MainThreadSchedulers
+import app.streaming.Base64Codec as Client
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 import scope.ScopeProviders
 import scopebinding.ScopeBinder
 
