@@ -7,7 +7,7 @@ import app.storage.MmkvStorage
  * Base64 text, the push tokens each vendor channel keeps, and kB figures of /proc/meminfo lines.
  */
 object Base64Codec {
-    private fun tokenKey(type: String) = "push_token_$type"
+    private fun tokenKey(type: String) = "${type}Token"
 
     @JvmStatic
     fun encode(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.NO_WRAP)
