@@ -24,7 +24,7 @@ class TrackerConfigurator {
      */
     init { this.eventType = 1; this.eventModel = 2; val defaultMessage = RequestMessage.DEFAULT_INSTANCE; this.config = defaultMessage.toBuilder() }
 
-    fun configureSession(block: (LargeMessage.Builder) -> Unit) {
+    fun withBrowser(block: (LargeMessage.Builder) -> Unit) {
         // Sub-builders are created once and kept, so later calls add to the earlier settings
         // instead of starting over.
         if (this.sessionBuilder == null) { val defaultMessage = LargeMessage.DEFAULT_INSTANCE; this.sessionBuilder = defaultMessage.toBuilder() }
@@ -36,7 +36,7 @@ class TrackerConfigurator {
         this.config.rules = session; this.config.onChanged()
     }
 
-    fun configurePage(block: (RecordMessage.Builder) -> Unit) {
+    fun withPage(block: (RecordMessage.Builder) -> Unit) {
         if (this.pageBuilder == null) { this.pageBuilder = RecordMessage.DEFAULT_INSTANCE.toBuilder() }
         block.invoke(this.pageBuilder!!); val fieldBuilder: CachedSource? = this.config.targetsBuilder
         // When config already has a targets field builder, the message goes through it; otherwise
@@ -45,7 +45,7 @@ class TrackerConfigurator {
         else { fieldBuilder.setMessage(this.pageBuilder!!.build()) }
     }
 
-    fun configureEvent(block: (ProductInfo.Builder) -> Unit) {
+    fun withEvent(block: (ProductInfo.Builder) -> Unit) {
         if (this.eventBuilder == null) { val defaultMessage = ProductInfo.DEFAULT_INSTANCE; this.eventBuilder = defaultMessage.toBuilder() }
         block.invoke(this.eventBuilder!!); val fieldBuilder: CachedSource? = this.config.sourcesBuilder
         if (fieldBuilder == null) { this.config.sources = this.eventBuilder!!.build(); this.config.onChanged() }
