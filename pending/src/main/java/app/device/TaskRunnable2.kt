@@ -21,7 +21,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import androidx.viewpager.widget.ViewPager
-import app.callback.ResultCallback
+import app.push4.PushCallback as ResultCallback
 import app.config.PingConfig
 import app.crop.CropHolder
 import app.crop.view.DialogJob
@@ -32,11 +32,11 @@ import app.focus2.FocusMusicEventType
 import app.focus2.FocusMusicState
 import app.focus2.PlaybackProgressTicker
 import app.launch.StartMonitorTask
-import app.monitor.Monitor
+import app.push4.ContextHolder as Monitor
 import app.monitor.MonitorEvent
 import app.monitor.MonitorFlusher
 import app.monitor.MonitorScope
-import app.monitor.MonitorStarter
+import app.push4.AppContextHolder as MonitorStarter
 import app.monitor.StoreTask
 import app.network.ConnectivityMonitor
 import app.ping.PingTask
@@ -51,7 +51,7 @@ import app.probe.type.ProbeType
 import app.progress.ProgressUpdate
 import app.relay.RelayRunnable
 import app.session.SessionHandle
-import app.storage.MonitorStore
+import app.settings2.MultiTypeHolder as MonitorStore
 import app.task.TaskRunnable
 import app.view.RemeasuringView
 import app.widget.ClickBinding
@@ -208,7 +208,7 @@ class TaskRunnable2 : Runnable {
             }
             4 -> {
                 val store = Monitor.instance.store
-                store.execute(StoreTask(store, 0), this.target as ResultCallback)
+                store.runAsync(StoreTask(store, 0), this.target as ResultCallback)
             }
             5 -> {
                 (target as MonitorFlusher).flush()

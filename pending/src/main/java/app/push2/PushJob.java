@@ -315,13 +315,13 @@ public final class PushJob implements Runnable {
       case 1: {
         // payload runs only after initialization. Otherwise a non-null callback gets 8001005 and
         // payload never runs.
-        if (((ContextHolder) target).initialized) {
+        if (((ContextHolder) target).started) {
           ((Runnable) payload).run();
           return;
         }
         PushCallback pushCallback = (PushCallback) extra;
         if (pushCallback != null) {
-          pushCallback.onError(8001005, "SDK not initialized");
+          pushCallback.onFailure(8001005, "SDK not initialized");
         }
         return;
       }

@@ -7,15 +7,15 @@ import java.lang.ref.WeakReference;
 import app.settings2.MultiTypeHolder;
 
 public final class ContextHolder {
-    public static final ContextHolder INSTANCE = new ContextHolder();
-    public MultiTypeHolder config;
+    public static final ContextHolder instance = new ContextHolder();
+    public MultiTypeHolder store;
     /**
      * Held weakly so this holder does not keep the Context alive; getContext returns null once it
      * is collected.
      */
     public WeakReference<Context> contextRef;
-    public volatile boolean initialized = false;
-    public volatile boolean ready;
+    public volatile boolean started = false;
+    public volatile boolean enabled;
 
     public Context getContext() {
         return (Context) contextRef.get();

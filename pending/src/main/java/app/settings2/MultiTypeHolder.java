@@ -34,7 +34,7 @@ import app.media.dash.ComponentListener;
 import app.media.dash.CountingCache;
 import app.network.response.ResponseInfo;
 import app.network.response.ResultListener;
-import app.push2.CallableTask;
+import app.push2.PushJob;
 import app.push2.PushManager;
 import app.push6.PushSupport;
 import app.messages.AbstractMessage;
@@ -97,7 +97,7 @@ import refs.CloseableRef;
 
 import store.ObjectStore;
 
-import tasks.TaskCallback;
+import app.push4.PushCallback;
 import tasks.TaskExecutors;
 
 import upload.UploadOptions;
@@ -698,8 +698,8 @@ public final class MultiTypeHolder implements
         wrapper.completionHandler.complete(wrapper.key, result, response);
     }
 
-    public void runAsync(Callable callable, TaskCallback callback) {
-        CallableTask task = new CallableTask(this, callable, callback, 2);
+    public void runAsync(Callable callable, PushCallback callback) {
+        PushJob task = new PushJob(this, callable, callback, 2);
         TaskExecutors executors = TaskExecutors.INSTANCE;
         // The executor is created only once, under the lock. Idle threads, core ones included, end
         // after one second.

@@ -20,8 +20,8 @@ import app.downloadtrack.DownloadTrackInfo
 import app.log2.DownloadTracker
 import app.log2.DownloadInfo
 import logging.AppLog
-import app.pushreport.PushTokenReporter
-import app.pushstore.PushTokenStore
+import app.push8.PushManager
+import app.streaming.Base64Codec
 import app.util.EnumMapper
 import com.lorvodex.batman.honor.HonorPushService
 import download.DownloaderImpl
@@ -774,10 +774,10 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
         // say whether it changed.
         if (token != null && token.length > 0) {
             val service = value as HonorPushService
-            val oldToken = PushTokenStore.getToken(service.serviceType.id)
-            PushTokenStore.saveToken(service.serviceType.id, token)
+            val oldToken = Base64Codec.getToken(service.serviceType.type)
+            Base64Codec.putToken(service.serviceType.type, token)
             AppLog.info("Get honor push success " + token + " old is " + oldToken)
-            PushTokenReporter.report(false, token != oldToken)
+            PushManager.uploadToken(false, token != oldToken)
         }
     }
 
@@ -896,7 +896,7 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
 
     override fun u(): Zf.p_2 = this
 
-    override fun v(errorCode: Int, errorString: String) {
+    override fun onFailure(errorCode: Int, errorString: String) {
         AppLog.error("Get honor push failed " + errorCode + " " + errorString)
     }
 

@@ -8,7 +8,7 @@ import app.push4.AppContextHolder
 import app.push4.ContextHolder
 import app.push4.PushCallbackWrapper
 import app.push4.PushResultBus
-import kvstore.getDefaultKV
+import app.storage.MmkvStorage.getDefaultKV
 import app.push9.PushService
 import pushsource.PushSource
 import pushcontext.PushContext
@@ -24,8 +24,8 @@ import unregister.UnregisterTask
 @Service(alias = "honor", cache = 2, interfaces = [PushService::class])
 @Keep
 class HonorPushService : PushService {
-    override val serviceType: PushSource
-        get() = PushSource.HONOR
+    override fun getServiceType(): PushSource =
+        PushSource.HONOR
 
     override fun initPush() {
         val context = PushContext.getApplication()
