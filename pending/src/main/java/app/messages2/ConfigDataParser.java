@@ -32,7 +32,7 @@ public final class ConfigDataParser extends Jh.d_2 {
                         } else if (tag == 8) {
                             summary.code_ = input.n();
                         } else if (tag == 21) {
-                            summary.count = input.i();
+                            summary.score_ = input.i();
                         } else if (tag == 26) {
                             summary.name_ = input.q();
                         } else if (tag == 32) {

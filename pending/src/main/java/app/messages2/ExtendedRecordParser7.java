@@ -33,7 +33,7 @@ public final class ExtendedRecordParser7 extends Jh.d_2 {
 								order.rate = codedInputStream.i();
 								break;
 							case 26:
-								order.label = codedInputStream.q();
+								order.address = codedInputStream.q();
 								break;
 							case 34:
 								order.note = codedInputStream.q();

@@ -32,7 +32,7 @@ public final class FgParser extends Jh.d_2 {
                             case 0:
                                 break;
                             case 8:
-                                summary12.number = input.n();
+                                summary12.count = input.n();
                                 continue;
                             case 21:
                                 summary12.ratio = input.i();
@@ -59,7 +59,7 @@ public final class FgParser extends Jh.d_2 {
                                 summary12.level = input.n();
                                 continue;
                             case 80:
-                                summary12.index = input.n();
+                                summary12.height = input.n();
                                 continue;
                             case 88:
                                 summary12.depth = input.n();

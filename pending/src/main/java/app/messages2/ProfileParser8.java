@@ -80,7 +80,7 @@ public final class ProfileParser8 extends Jh.d_2 {
           }
           case 96: {
             
-            message.level = input.o();
+            message.duration = input.o();
             break;
           }
           case 106: {

@@ -41,7 +41,7 @@ public final class StatsParser11 extends Jh.d_2 {
                                 statsData.size = codedInputStream.n();
                                 break;
                             case 56:
-                                statsData.mode = codedInputStream.o();
+                                statsData.size = codedInputStream.o();
                                 break;
                             case 66:
                                 statsData.path = codedInputStream.q();
@@ -55,7 +55,7 @@ public final class StatsParser11 extends Jh.d_2 {
                                 statsData.summary = codedInputStream.q();
                                 break;
                             case 88:
-                                statsData.startTime = codedInputStream.n();
+                                statsData.width = codedInputStream.n();
                                 break;
                             case 96:
                                 statsData.height = codedInputStream.n();
@@ -90,7 +90,7 @@ public final class StatsParser11 extends Jh.d_2 {
                                 statsData.priority = codedInputStream.n();
                                 break;
                             case 178:
-                                statsData.token = codedInputStream.q();
+                                statsData.tag = codedInputStream.q();
                                 break;
                             case 186:
                                 statsData.owner = codedInputStream.q();

@@ -1,6 +1,10 @@
 package app.proto;
 
 import app.cache.HashUtil;
+import app.messages2.Badge;
+import app.messages2.BadgeBuilder;
+import app.messages2.Book;
+import app.messages2.BookBuilder;
 import java.io.IOException;
 
 /**
