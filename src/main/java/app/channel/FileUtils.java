@@ -40,6 +40,15 @@ public class FileUtils {
         }
     }
 
+    // A file name for a URL: the lowercase hex MD5 of its text, so one URL always maps to one file.
+    public static String toFileName(String url) {
+        try {
+            return HashUtil.toHex(MessageDigest.getInstance("MD5").digest(url.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static String toHexString(byte[] bytes) {
         return HashUtil.toHex(bytes);
     }

@@ -2,12 +2,12 @@ package app.events
 
 import consumers.FunctionConsumer
 import schedulers.MainThreadSchedulers
-import subjects.BehaviorSubjectRelay
+import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
 
 sealed class EventEmitter {
     companion object {
-        private val mEmitSubject = BehaviorSubjectRelay()
+        private val mEmitSubject = BehaviorSubject.create<Any>()
 
         // Runs the callback on the main thread once the subject emits
         fun emit(callback: () -> Unit) {

@@ -173,7 +173,7 @@ class XhsReactXYBridgeModule(
         val registry = T_2()
         registry.a = HashMap()
         registry.b = HashMap()
-        bridgeHandler.registry = registry
+        bridgeHandler.payload = registry
         bridgeHandler.active = true
         mBridgeManager = bridgeHandler
 

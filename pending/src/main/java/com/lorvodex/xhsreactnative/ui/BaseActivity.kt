@@ -500,7 +500,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleProvider, ActivityHost {
     }
 
     override fun requestScope(): RequestScope {
-        return RxLifecycleUtils.resolveScopeFromLifecycle(this)
+        return RxLifecycleUtils.bindToLifecycle(this)
     }
 
     open fun changeStatusColor() {

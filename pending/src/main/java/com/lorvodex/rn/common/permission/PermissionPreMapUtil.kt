@@ -10,7 +10,7 @@ import app.permission.InvokeHolder
 import app.permission.PermissionDetailHolder
 import app.permission.PermissionRequester
 import app.permission.PermissionResult
-import app.rx.BehaviorSubjectRelay
+import io.reactivex.subjects.BehaviorSubject
 import app.storage.MmkvStorage
 import com.lorvodex.rn.common.R
 import com.lorvodex.rn.common.provider.AppProviderManager
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
 
 object PermissionPreMapUtil {
 
-    val permissionSubject = BehaviorSubjectRelay<String>()
+    val permissionSubject = BehaviorSubject.create<String>()
 
     private fun handlePermissionInfoAfterAction(
         action: (PermissionResult?) -> Unit

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 import logging.Logger2
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
-import subjects.BehaviorSubjectRelay
+import io.reactivex.subjects.BehaviorSubject
 
 /**
  * Intercepts the first screen of a React page and replays a server-rendered UI sequence before the
@@ -65,7 +65,7 @@ object ReactFirstScreenInterceptor {
         }
 
         // 有请求，订阅SSR结果
-        (subject as BehaviorSubjectRelay<SSRRequestStatus>).timeout(waitTime, TimeUnit.MILLISECONDS)
+        (subject as BehaviorSubject<SSRRequestStatus>).timeout(waitTime, TimeUnit.MILLISECONDS)
             .observeOn(MainScheduler.mainThread())
             .subscribe(object : Observer<SSRRequestStatus> {
 

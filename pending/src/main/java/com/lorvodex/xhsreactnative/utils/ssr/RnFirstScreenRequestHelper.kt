@@ -18,7 +18,7 @@ import com.lorvodex.xhsreactnative.ui.ReactPagePresenter
 import com.lorvodex.xhsreactnative.utils.StoreBridge
 import logging.Logger2
 import app.util2.CommonUtils
-import relay.BehaviorSubjectRelay
+import io.reactivex.subjects.BehaviorSubject
 import app.storage.MmkvStorage
 import support.ConfigSupport
 
@@ -104,7 +104,7 @@ object RnFirstScreenRequestHelper {
         val tag = "ssr ==>"
 
         // 2. 创建请求状态的订阅对象
-        val observableData = BehaviorSubjectRelay<SSRRequestStatus>()
+        val observableData = BehaviorSubject.create<SSRRequestStatus>()
         // Registered under rawUrl before the call starts, so the page can find this status holder
         // while the request is still in flight.
         ReactSSRDataManager.getInstance().setObservableData(rawUrl, observableData)

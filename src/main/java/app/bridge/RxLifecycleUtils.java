@@ -1,13 +1,9 @@
 package app.bridge;
 
-import Ke.b_2;
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 
-import Ue.a_2;
-
 import dialog.LifecycleEvent;
-
-import scope.LifecycleEventMapper;
 
 @SuppressWarnings("NullableProblems")
 public abstract class RxLifecycleUtils {
@@ -21,7 +17,7 @@ public abstract class RxLifecycleUtils {
     /// [LifecycleException] raised while resolving the corresponding event; any other failure there
     /// is returned as an error completable. Otherwise returns the lifecycle, past its current event,
     /// taken until it matches the corresponding event, with its elements ignored.
-    public static b_2 bindToLifecycle(
+    public static Completable bindToLifecycle(
            LifecycleProvider lifecycleProvider) {
         Object peekLifecycle = lifecycleProvider.peekLifecycle();
         CorrespondingEvents correspondingEvents = lifecycleProvider.correspondingEvents();
@@ -35,7 +31,7 @@ public abstract class RxLifecycleUtils {
             try {
                 // The cast sits inside the try, so a ClassCastException here becomes an error
                 // completable.
-                event = ((LifecycleEventMapper) correspondingEvents).apply(peekLifecycle);
+                event = ((CorrespondingEvents) correspondingEvents).apply(peekLifecycle);
             } catch (Exception ex) {
                 return getErrorCompletable(ex);
             }
@@ -50,10 +46,10 @@ public abstract class RxLifecycleUtils {
         }
     }
 
-    private static b_2 getErrorCompletable(Exception ex) {
+    private static Completable getErrorCompletable(Exception ex) {
          if (ex instanceof LifecycleException)
              throw (LifecycleException) ex;
          else
-             return new a_2(ex, 1);
+             return Completable.error(ex);
     }
 }

@@ -10,7 +10,7 @@ import android.os.Build
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import feature.FeatureFlags
+import skin.FeatureFlags
 import logging.Logger2
 import app.ui.UiUtils
 import java.lang.reflect.Field
@@ -166,7 +166,7 @@ object StatusBarUtils {
      * @param dark 状态栏文字是否为深色
      */
     fun changeStatusBarTextColorFitSkin(activity: Activity?, dark: Boolean) {
-        if (FeatureFlags.isSkinEnabled(activity) && dark) {
+        if (FeatureFlags.isDefaultTheme(activity) && dark) {
             setDarkModeFitSkin(activity)
         } else {
             setLightModeFitSkin(activity)
@@ -215,7 +215,7 @@ object StatusBarUtils {
     }
 
     fun setDarkModeFitSkin(activity: Activity?) {
-        if (FeatureFlags.isSkinEnabled(activity)) {
+        if (FeatureFlags.isDefaultTheme(activity)) {
             setDarkMode(activity)
         } else {
             setLightMode(activity)
@@ -245,7 +245,7 @@ object StatusBarUtils {
     }
 
     fun setLightModeFitSkin(activity: Activity?) {
-        if (FeatureFlags.isSkinEnabled(activity)) {
+        if (FeatureFlags.isDefaultTheme(activity)) {
             setLightMode(activity)
         } else {
             setDarkMode(activity)

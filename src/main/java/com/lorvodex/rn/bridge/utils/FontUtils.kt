@@ -47,7 +47,7 @@ object FontUtils {
             } else {
                 val response = client.newCall(Request.Builder().url(fontUrl).build())
                     .execute()
-                val body = response.body
+                val body = response.body()
                 // A non-2xx response or an empty body reports failure and writes no file.
                 if (response.isSuccessful && body != null) {
                     val newFontOutputStream = FileOutputStream(fontPath)
