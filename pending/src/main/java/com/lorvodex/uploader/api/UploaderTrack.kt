@@ -3,7 +3,7 @@ package com.lorvodex.uploader.api
 import com.lorvodex.robuster.core.logger.Logger
 import com.lorvodex.uploader.speedtest.CloudStorageType
 import com.lorvodex.uploader.speedtest.NQEHelper
-import config.ApmConfigProvider
+import apm.ApmConfigProvider
 import metrics.BaseMessage
 import app.messages2.ProfileData2
 import app.messages2.StatsData
