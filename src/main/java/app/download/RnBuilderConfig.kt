@@ -1,13 +1,20 @@
 package app.download
 
 import app.config.DomainConfig
+import app.executor.ErrorHandler
 import app.net.ServiceCreator
+import app.rx.XYCallAdapterFactory
+import app.share2.BridgeContext
+import app.threadpool.ThreadPoolPresets
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import util.json.GsonHolder
 
 /**
  * Builder of two configurations, chosen by kind: kind 1 builds the Retrofit of the app's API on
- * the given client and answers its ServiceCreator (what ConfigSupport.services holds); kind 2 collects the RN SDK settings and builds into itself.
+ * the given client, with the RxJava call adapter (XYCallAdapterFactory(1), its calls run on the
+ * network pool's core size of threads), and answers its ServiceCreator (what ConfigSupport.services
+ * holds); kind 2 collects the RN SDK settings and builds into itself.
  */
 class RnBuilderConfig(private val kind: Int) {
     @JvmField
@@ -32,7 +39,13 @@ class RnBuilderConfig(private val kind: Int) {
     var rnConfigLoaded = false
 
     fun build(): Any = when (kind) {
-        1 -> ServiceCreator((retrofitBuilder as Retrofit.Builder).client(client!!).build())
+        1 -> ServiceCreator(
+            (retrofitBuilder as Retrofit.Builder).client(client!!)
+                .addCallAdapterFactory(XYCallAdapterFactory(1).also {
+                    it.config = BridgeContext(ErrorHandler(ThreadPoolPresets.networkConfig.normalCoreSize), GsonHolder.gson)
+                })
+                .build()
+        )
         else -> this
     }
 }

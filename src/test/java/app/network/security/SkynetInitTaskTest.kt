@@ -2,6 +2,7 @@ package app.network.security
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import io.reactivex.Observable
 import app.net.ServiceCreator
 import app.session.SessionHandle
 import app.session.SessionStore
@@ -20,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import persistence.SessionStorage
-import retrofit2.Call
 import retrofit2.http.GET
 import session.SessionToken
 import skynet.SkynetRuntime
@@ -30,11 +30,11 @@ import java.net.InetAddress
 class SkynetInitTaskTest {
     interface Api {
         @GET("api/sns/v1/user/me")
-        fun me(): Call<ResponseBody>
+        fun me(): Observable<ResponseBody>
     }
 
     @Test
-    fun builtClientSendsSessionHeadersAndCommonParams() {
+    fun builtRetrofitCallsThroughObservableWithSessionHeadersAndCommonParams() {
         val server = MockWebServer()
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         server.enqueue(MockResponse().setBody("ok"))
@@ -47,7 +47,7 @@ class SkynetInitTaskTest {
         runBlocking { SkynetInitTask(runtime).run(DashLoaderCallbacks(app)) }
 
         val api = (ConfigSupport.services["edith"] as ServiceCreator).create(Api::class.java)
-        assertEquals("ok", api.me().execute().body()!!.string())
+        assertEquals("ok", api.me().blockingFirst().string())
         val request = server.takeRequest()
         assertEquals("sid-1", request.getHeader("X-Auth-Token"))
         assertEquals("user-1", request.getHeader("user_id"))

@@ -2,7 +2,7 @@ package app.executor
 
 import Ke.w_2
 import Ke.x_2
-import app.interceptor.ErrorReporter
+import app.report.ErrorReporter
 import com.google.gson.Gson
 import java.lang.reflect.Type
 import java.util.concurrent.RejectedExecutionException
@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
  * Only immediate scheduling through c is supported; a, d and e always throw
  * UnsupportedOperationException.
  */
-class ExecutorScheduler(type: Type, gson: Gson, val executor: ErrorHandler, val priority: Int) : x_2() {
+class ExecutorScheduler(responseType: Type, gson: Gson, val errorHandler: ErrorHandler, val priority: Int) : x_2() {
   override fun a(): w_2 {
     throw UnsupportedOperationException("have not supported .")
   }
@@ -20,7 +20,7 @@ class ExecutorScheduler(type: Type, gson: Gson, val executor: ErrorHandler, val 
   override fun c(run: Runnable): Ne.b_2 {
     return try {
       val task = ScheduledTask(priority, run, System.currentTimeMillis())
-      executor.execute(task)
+      errorHandler.execute(task)
       task
     } catch (e: RejectedExecutionException) {
       ErrorReporter.report(e)

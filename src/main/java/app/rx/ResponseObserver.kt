@@ -106,7 +106,7 @@ class ResponseObserver : AtomicReference<Disposable>, Observer<Any?>, Disposable
         }
     }
 
-    override fun onNext(body: Any?) {
+    override fun onNext(body: Any) {
         val errorHandleEnabled = delayErrors
         when (mode) {
             0 -> {

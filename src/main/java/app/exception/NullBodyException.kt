@@ -1,0 +1,4 @@
+package app.exception
+
+/** A successful response whose body is null, where the caller asked for the body. */
+class NullBodyException(message: String) : RuntimeException(message)
