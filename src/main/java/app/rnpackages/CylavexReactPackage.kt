@@ -1,6 +1,8 @@
 package app.rnpackages
 
 import com.cylavex.core.rn.focus.CampusAppStateModule
+import com.cylavex.core.rn.focus.FocusLifecycleEventEmitterModule
+import com.cylavex.core.rn.focus.FocusLifecycleModule
 import com.cylavex.core.rn.focus.FocusMusicEventEmitterModule
 import com.cylavex.core.rn.focus.FocusMusicModule
 import com.cylavex.core.rn.focus.FocusNotificationModule
@@ -20,6 +22,8 @@ class CylavexReactPackage(private val kind: Int) : ReactPackage {
             FocusMusicEventEmitterModule(reactContext),
             CampusAppStateModule(reactContext),
             FocusNotificationModule(reactContext),
+            FocusLifecycleModule(reactContext),
+            FocusLifecycleEventEmitterModule(reactContext),
         )
 
     override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> = emptyList()
