@@ -41,7 +41,7 @@ public final class LifecycleStatusCallback implements Function0 {
          return Unit.instance;
       }
       case 2: {
-         FocusLifecycleRuntimeState state = this.module.lifecycleMonitor.reportState$cylavex();
+         FocusLifecycleRuntimeState state = this.module.lifecycleMonitor.reportState();
          FocusTraceLog.INSTANCE.logDebug("bridge.lifecycle.state", null, "state=" + state.getState() + " wallClockMs=" + state.getWallClockMs(), null);
          result = HuaweiBadgeHelper.successResult(state.toMap());
          this.resultListener.onResult(result);

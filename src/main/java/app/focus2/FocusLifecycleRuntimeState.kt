@@ -5,7 +5,7 @@ import java.util.LinkedHashMap
 import kotlinx.serialization.Serializable
 
 @Serializable(with = FocusLifecycleRuntimeStateSerializer::class)
-internal data class FocusLifecycleRuntimeState(
+data class FocusLifecycleRuntimeState(
     val state: String,
     val wallClockMs: Long = System.currentTimeMillis(),
 ) {

@@ -48,7 +48,7 @@ class LifecycleReporter(
         }
     }
 
-    internal fun reportState(): FocusLifecycleRuntimeState {
+    fun reportState(): FocusLifecycleRuntimeState {
         // Reads one snapshot of the state flow, so each call reports the state at that moment and
         // does not follow later changes.
         val state = appLifecycleMonitor.stateFlow.value
