@@ -1,27 +1,19 @@
 package app.focus2
 
 import android.app.Activity
-import android.content.Context
 import android.net.ConnectivityManager
-import android.os.SystemClock
 import app.bridge2.AppInfoBridgeModule
-import app.bridge2.LifecycleBridgeModule
-import app.bridge2.LifecycleStatusCallback
 import app.bridge2.ModuleTask
-import app.bridge2.NotificationCallback
 import app.bridge2.ResultCallback2
 import app.bridge2.ScreenPermissionModule
 import app.compat.SystemServiceProvider
 import buildinfo.BuildConfigChecks
-import app.experiment.ExperimentUtil
-import cylavex.launch.SdkLauncher
 import app.lifecycle.AppContextHolder
 import app.permission.PermissionListParser
 import app.settings2.ResultUtils
 import app.util.firstNonBlank
 import callbacks2.ResultListener
 import com.facebook.imageutils.c_2
-import com.cylavex.core.focus.FocusMusicPlaybackService
 import com.lorvodex.rn.common.permission.PermissionPreMapUtil
 
 /**
@@ -40,75 +32,6 @@ class FocusDeadlineHandler(
 ) : kotlin.jvm.internal.g_2(arity, boundReceiver, owner, name, signature, flags), (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (id) {
-            0 -> {
-                val focusId = p1 as String
-                val deadlineAtMs = p2 as Long?
-                val service = receiver as FocusMusicPlaybackService
-                // Read once so the log lines and the state update in this call all share one
-                // timestamp.
-                val elapsedRealtime = SystemClock.elapsedRealtime()
-
-                // A blank id cannot match a focus, so it is dropped without clearing the store or
-                // logging.
-                if (focusId.isBlank()) {
-                    return Unit
-                }
-
-                val activeFocus = service.activeFocus
-                // This covers both no active focus and a different one. The deadline entry for
-                // this id is cleared before returning.
-                if (activeFocus?.focusId != focusId) {
-                    service.deadlineStore.clear(focusId)
-                    app.focus2.FocusNativeLog.logWarning(
-                        "service.deadline.fire.mismatch",
-                        focusId,
-                        "protocolVersion=1 activeFocusId=${activeFocus?.focusId ?: ""} deadlineAtMs=$deadlineAtMs",
-                        elapsedRealtime,
-                    )
-                    return Unit
-                }
-
-                // activeFocus is non-null here because its focusId equalled the non-blank focusId.
-                if (!ExperimentUtil.isActive(activeFocus)) {
-                    service.deadlineStore.clear(focusId)
-                    app.focus2.FocusNativeLog.logDebug(
-                        "service.deadline.fire.skip",
-                        focusId,
-                        "protocolVersion=1 state=${activeFocus.state} deadlineAtMs=$deadlineAtMs",
-                        elapsedRealtime,
-                    )
-                    return Unit
-                }
-
-                // When exact alarms are not allowed, a notification is shown before the state
-                // change.
-                if (!service.notificationBridge.canScheduleExactAlarms) {
-                    service.notificationBridge.showNotification(focusId, "serviceSupplement")
-                }
-
-                // The log below records the state and reason after the update, with an empty
-                // string when stoppedReason is null.
-                val updatedFocus = service.updateState(
-                    focusId,
-                    "deadlineReached",
-                    app.focus2.FocusStopReason.DEADLINE_REACHED,
-                    "deadlineReached",
-                    elapsedRealtime,
-                )
-                app.focus2.FocusNativeLog.logDebug(
-                    "service.deadline.fire",
-                    focusId,
-                    "protocolVersion=1 deadlineAtMs=$deadlineAtMs state=${updatedFocus.state} reason=${updatedFocus.stoppedReason ?: ""}",
-                    elapsedRealtime,
-                )
-                return Unit
-            }
-            1 -> {
-                val context = p1 as Context
-                val url = p2 as String
-                SdkLauncher.openUrl(context, url)
-                return Unit
-            }
             2 -> {
                 val params = p1 as HashMap<*, *>
                 val callback = p2 as ResultListener
@@ -405,48 +328,7 @@ class FocusDeadlineHandler(
                 (receiver as ScreenPermissionModule).replyUnsupported(callback)
                 return Unit
             }
-            25 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
-                val module = receiver as LifecycleBridgeModule
-                // The lifecycle branches post their work to the main thread. The trailing integer
-                // picks the task variant, and params is passed only here.
-                val task = NotificationCallback(module, params, callback, 0)
-                module.mainThread.post(task)
-                return Unit
-            }
-            26 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
-                val module = receiver as LifecycleBridgeModule
-                val task = LifecycleStatusCallback(module, callback, 1)
-                module.mainThread.post(task)
-                return Unit
-            }
-            27 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
-                val module = receiver as LifecycleBridgeModule
-                val task = LifecycleStatusCallback(module, callback, 3)
-                module.mainThread.post(task)
-                return Unit
-            }
-            28 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
-                val module = receiver as LifecycleBridgeModule
-                val task = LifecycleStatusCallback(module, callback, 0)
-                module.mainThread.post(task)
-                return Unit
-            }
-            else -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
-                val module = receiver as LifecycleBridgeModule
-                val task = LifecycleStatusCallback(module, callback, 2)
-                module.mainThread.post(task)
-                return Unit
-            }
         }
+        return Unit
     }
 }
