@@ -1,11 +1,13 @@
 package app.bridge2
 
 import app.background.PushTokenStore
+import app.focus2.FocusDeadlineHandler
 import app.session.SessionStore
 import app.task.AsyncMethod
 import app.task.BridgeMethodEntry
 import app.task.BridgeModule
 import app.task.SyncMethod
+import callbacks2.ResultListener
 
 /**
  * Bridge module whose method names are the keys the provider maps to handlers.
@@ -40,4 +42,30 @@ class AppInfoBridgeModule(
         PushTokenStore.wrap("getTrackEnv", ::getTrackEnvSync),
     )
 
+    fun isModuleVisible(params: HashMap<String, Any?>, callback: ResultListener) = handle(2, "isModuleVisible", params, callback)
+
+    fun getPerformanceInfo(params: HashMap<String, Any?>, callback: ResultListener) = handle(3, "getPerformanceInfo", params, callback)
+
+    fun getPreResponse(params: HashMap<String, Any?>, callback: ResultListener) = handle(4, "getPreResponse", params, callback)
+
+    fun getBrightness(params: HashMap<String, Any?>, callback: ResultListener) = handle(5, "getBrightness", params, callback)
+
+    fun networkTypeAsync(params: HashMap<String, Any?>, callback: ResultListener) = handle(6, "networkTypeAsync", params, callback)
+
+    fun getXHSVersion(params: HashMap<String, Any?>, callback: ResultListener) = handle(7, "getXHSVersion", params, callback)
+
+    fun getApiHost(params: HashMap<String, Any?>, callback: ResultListener) = handle(8, "getApiHost", params, callback)
+
+    fun getRNBaseUrl(params: HashMap<String, Any?>, callback: ResultListener) = handle(9, "getRNBaseUrl", params, callback)
+
+    fun isRelease(params: HashMap<String, Any?>, callback: ResultListener) = handle(10, "isRelease", params, callback)
+
+    fun isSSL(params: HashMap<String, Any?>, callback: ResultListener) = handle(11, "isSSL", params, callback)
+
+    fun isTrackTestOn(params: HashMap<String, Any?>, callback: ResultListener) = handle(12, "isTrackTestOn", params, callback)
+
+    /** Runs the FocusDeadlineHandler branch [id], which holds the handler [name] of this module. */
+    private fun handle(id: Int, name: String, params: HashMap<String, Any?>, callback: ResultListener) {
+        FocusDeadlineHandler(2, this, AppInfoBridgeModule::class.java, name, "$name(Ljava/util/HashMap;Lcallbacks2/ResultListener;)V", 0, id)(params, callback)
+    }
 }

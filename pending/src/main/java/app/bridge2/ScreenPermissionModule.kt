@@ -1,5 +1,6 @@
 package app.bridge2
 
+import app.focus2.FocusDeadlineHandler
 import app.push2.BundleWrapper
 import app.push7.PushPermissionGuide
 import app.task.AsyncMethod
@@ -33,6 +34,17 @@ class ScreenPermissionModule(
         AsyncMethod("takePhoto", debuggable = true, handler = ::unsupported),
         AsyncMethod("wechatPasswordFreePay", debuggable = true, handler = ::unsupported),
     )
+
+    fun isSupport(params: HashMap<String, Any?>, callback: ResultListener) = handle(16, "isSupport", params, callback)
+
+    fun requestAppPermission(params: HashMap<String, Any?>, callback: ResultListener) = handle(17, "requestAppPermission", params, callback)
+
+    fun setBrightness(params: HashMap<String, Any?>, callback: ResultListener) = handle(18, "setBrightness", params, callback)
+
+    /** Runs the FocusDeadlineHandler branch [id], which holds the handler [name] of this module. */
+    private fun handle(id: Int, name: String, params: HashMap<String, Any?>, callback: ResultListener) {
+        FocusDeadlineHandler(2, this, ScreenPermissionModule::class.java, name, "$name(Ljava/util/HashMap;Lcallbacks2/ResultListener;)V", 0, id)(params, callback)
+    }
 
     fun noOp(params: HashMap<String, Any?>, callback: ResultListener) = replySuccess(this, callback)
 

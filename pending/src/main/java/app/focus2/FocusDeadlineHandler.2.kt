@@ -1,10 +1,11 @@
 // The rest of FocusDeadlineHandler (app/focus2/FocusDeadlineHandler.kt), which R8 merged from the
-// FocusMusicPlaybackService deadline, SdkLauncher.openUrl and LifecycleBridgeModule function
-// references: invoke branches 0, 1 and 25 to the last. They go back into the class when their callers
-// name FocusDeadlineHandler (FocusMusicPlaybackService and FocusMusicBridgeModule call their own
-// methods today).
+// FocusMusicPlaybackService deadline, SdkLauncher.openUrl, ScreenPermissionModule and LifecycleBridgeModule
+// function references: invoke branches 0, 1, 13-15, 19-24 and 25 to the last. Branches 13-15 and 19-24
+// repeat ScreenPermissionModule.unsupported/noOp; the others go back into the class when their callers
+// name FocusDeadlineHandler (FocusMusicPlaybackService and FocusMusicBridgeModule call their own methods).
 package app.focus2
 
+import app.bridge2.ScreenPermissionModule
 import android.content.Context
 import android.os.SystemClock
 import app.bridge2.LifecycleBridgeModule
@@ -84,6 +85,60 @@ class FocusDeadlineHandler {
                 val context = p1 as Context
                 val url = p2 as String
                 SdkLauncher.openUrl(context, url)
+                return Unit
+            }
+            13 -> {
+                val params = p1 as HashMap<*, *>
+                val callback = p2 as ResultListener
+                (receiver as ScreenPermissionModule).replyUnsupported(callback)
+                return Unit
+            }
+            14 -> {
+                val params = p1 as HashMap<*, *>
+                val callback = p2 as ResultListener
+                (receiver as ScreenPermissionModule).replyUnsupported(callback)
+                return Unit
+            }
+            15 -> {
+                val params = p1 as HashMap<*, *>
+                val callback = p2 as ResultListener
+                (receiver as ScreenPermissionModule).replyUnsupported(callback)
+                return Unit
+            }
+            19 -> {
+                val params = p1 as HashMap<*, *>
+                val callback = p2 as ResultListener
+                (receiver as ScreenPermissionModule).replySuccess(callback)
+                return Unit
+            }
+            20 -> {
+                val params = p1 as HashMap<*, *>
+                val callback = p2 as ResultListener
+                (receiver as ScreenPermissionModule).replySuccess(callback)
+                return Unit
+            }
+            21 -> {
+                val params = p1 as HashMap<*, *>
+                val callback = p2 as ResultListener
+                (receiver as ScreenPermissionModule).replySuccess(callback)
+                return Unit
+            }
+            22 -> {
+                val params = p1 as HashMap<*, *>
+                val callback = p2 as ResultListener
+                (receiver as ScreenPermissionModule).replySuccess(callback)
+                return Unit
+            }
+            23 -> {
+                val params = p1 as HashMap<*, *>
+                val callback = p2 as ResultListener
+                (receiver as ScreenPermissionModule).replySuccess(callback)
+                return Unit
+            }
+            24 -> {
+                val params = p1 as HashMap<*, *>
+                val callback = p2 as ResultListener
+                (receiver as ScreenPermissionModule).replyUnsupported(callback)
                 return Unit
             }
             25 -> {

@@ -10,8 +10,8 @@ import app.compat.SystemServiceProvider
 import buildinfo.BuildConfigChecks
 import app.lifecycle.AppContextHolder
 import app.permission.PermissionListParser
-import app.settings2.ResultUtils
-import app.util.firstNonBlank
+import badge.HuaweiBadgeHelper
+import app.util.firstNonEmpty as firstNonBlank
 import callbacks2.ResultListener
 import com.facebook.imageutils.c_2
 import com.lorvodex.rn.common.permission.PermissionPreMapUtil
@@ -29,7 +29,7 @@ class FocusDeadlineHandler(
     signature: String,
     flags: Int,
     val id: Int,
-) : kotlin.jvm.internal.g_2(arity, boundReceiver, owner, name, signature, flags), (Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (id) {
             2 -> {
@@ -38,14 +38,14 @@ class FocusDeadlineHandler(
                 // In this and later branches, "value" repeats the named key, so callers reading
                 // either key get the same answer.
                 val result = mapOf("isModuleVisible" to true, "value" to true)
-                callback.onResult(ResultUtils.success(result))
+                callback.onResult(HuaweiBadgeHelper.successResult(result))
                 return Unit
             }
             3 -> {
                 val params = p1 as HashMap<*, *>
                 val callback = p2 as ResultListener
                 val module = receiver as AppInfoBridgeModule
-                val context = module.registry.host.getContext()
+                val context = module.registry?.host?.context
                 // Without a context the profile is empty, so hardwareLevel falls back to 3.
                 val renderProfile: Map<*, *> = if (context != null) {
                     c_2.G(context)
@@ -60,14 +60,14 @@ class FocusDeadlineHandler(
                     "renderProfile" to renderProfile,
                     "value" to renderProfile,
                 )
-                callback.onResult(ResultUtils.success(result))
+                callback.onResult(HuaweiBadgeHelper.successResult(result))
                 return Unit
             }
             4 -> {
                 val params = p1 as HashMap<*, *>
                 val callback = p2 as ResultListener
                 // This always fails with code -1 and ignores params.
-                callback.onResult(ResultUtils.error(-1, "NOT_SEND"))
+                callback.onResult(HuaweiBadgeHelper.errorResult(-1, "NOT_SEND"))
                 return Unit
             }
             5 -> {
@@ -81,26 +81,26 @@ class FocusDeadlineHandler(
                 // through. The reply is a Double.
                 val brightness = if (validBrightness != null) validBrightness else 1.0f
 
-                callback.onResult(ResultUtils.success(brightness.toDouble()))
+                callback.onResult(HuaweiBadgeHelper.successResult(brightness.toDouble()))
                 return Unit
             }
             6 -> {
                 val params = p1 as HashMap<*, *>
                 val callback = p2 as ResultListener
                 val module = receiver as AppInfoBridgeModule
-                val context = module.registry.host.getContext()
+                val context = module.registry?.host?.context
                 // With no context the reply is an error. With no ConnectivityManager, or no
                 // capabilities for the active network, it is a success with "unknown".
                 val result = if (context == null) {
-                    ResultUtils.error(-1, "Context \u672a\u521d\u59cb\u5316")
+                    HuaweiBadgeHelper.errorResult(-1, "Context \u672a\u521d\u59cb\u5316")
                 } else {
                     val manager = SystemServiceProvider.getSystemService(context, ConnectivityManager::class.java)
                     if (manager == null) {
-                        ResultUtils.success("unknown")
+                        HuaweiBadgeHelper.successResult("unknown")
                     } else {
                         val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
                         if (capabilities == null) {
-                            ResultUtils.success("unknown")
+                            HuaweiBadgeHelper.successResult("unknown")
                         } else {
                             // Transports 1, 0 and 3 are the NetworkCapabilities wifi, cellular and
                             // ethernet constants. They are checked in that order, so a network
@@ -111,7 +111,7 @@ class FocusDeadlineHandler(
                                 capabilities.hasTransport(3) -> "ethernet"
                                 else -> "unknown"
                             }
-                            ResultUtils.success(networkType)
+                            HuaweiBadgeHelper.successResult(networkType)
                         }
                     }
                 }
@@ -124,19 +124,19 @@ class FocusDeadlineHandler(
                 val callback = p2 as ResultListener
                 // This is a constant reply, and params is ignored, as in the other constant
                 // branches.
-                callback.onResult(ResultUtils.success("9.99.0"))
+                callback.onResult(HuaweiBadgeHelper.successResult("9.99.0"))
                 return Unit
             }
             8 -> {
                 val params = p1 as HashMap<*, *>
                 val callback = p2 as ResultListener
-                callback.onResult(ResultUtils.success("edith.xiaohongshu.com"))
+                callback.onResult(HuaweiBadgeHelper.successResult("edith.xiaohongshu.com"))
                 return Unit
             }
             9 -> {
                 val params = p1 as HashMap<*, *>
                 val callback = p2 as ResultListener
-                callback.onResult(ResultUtils.success("exampleapp://rn"))
+                callback.onResult(HuaweiBadgeHelper.successResult("exampleapp://rn"))
                 return Unit
             }
             10 -> {
@@ -144,39 +144,21 @@ class FocusDeadlineHandler(
                 val callback = p2 as ResultListener
                 // isRelease is the inverse of the debug check.
                 val result = mapOf("isRelease" to !BuildConfigChecks.isDebug(), "value" to !BuildConfigChecks.isDebug())
-                callback.onResult(ResultUtils.success(result))
+                callback.onResult(HuaweiBadgeHelper.successResult(result))
                 return Unit
             }
             11 -> {
                 val params = p1 as HashMap<*, *>
                 val callback = p2 as ResultListener
                 val result = mapOf("isSSL" to true, "value" to true)
-                callback.onResult(ResultUtils.success(result))
+                callback.onResult(HuaweiBadgeHelper.successResult(result))
                 return Unit
             }
             12 -> {
                 val params = p1 as HashMap<*, *>
                 val callback = p2 as ResultListener
                 val result = mapOf("isTrackTestOn" to false, "value" to false)
-                callback.onResult(ResultUtils.success(result))
-                return Unit
-            }
-            13 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
-                (receiver as ScreenPermissionModule).replyUnsupported(callback)
-                return Unit
-            }
-            14 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
-                (receiver as ScreenPermissionModule).replyUnsupported(callback)
-                return Unit
-            }
-            15 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
-                (receiver as ScreenPermissionModule).replyUnsupported(callback)
+                callback.onResult(HuaweiBadgeHelper.successResult(result))
                 return Unit
             }
             16 -> {
@@ -204,7 +186,7 @@ class FocusDeadlineHandler(
                     "methodName" to methodName,
                     "value" to supported,
                 )
-                callback.onResult(ResultUtils.success(result))
+                callback.onResult(HuaweiBadgeHelper.successResult(result))
                 return Unit
             }
             17 -> {
@@ -225,7 +207,7 @@ class FocusDeadlineHandler(
                         val activity = AppContextHolder.getTopActivityOrApp() as? Activity
 
                         if (activity == null) {
-                            callback.onResult(ResultUtils.error(-1, "Activity \u672a\u521d\u59cb\u5316"))
+                            callback.onResult(HuaweiBadgeHelper.errorResult(-1, "Activity \u672a\u521d\u59cb\u5316"))
                             return Unit
                         }
 
@@ -239,7 +221,7 @@ class FocusDeadlineHandler(
                 // an error.
                 val permissionNames = PermissionListParser.parse(params)
                 if (permissionNames.isEmpty()) {
-                    callback.onResult(ResultUtils.error(-1, "permission name is empty"))
+                    callback.onResult(HuaweiBadgeHelper.errorResult(-1, "permission name is empty"))
                     return Unit
                 }
 
@@ -283,49 +265,13 @@ class FocusDeadlineHandler(
                 // A missing activity or an unparseable value still replies success, with null as
                 // the value.
                 if (activity == null || brightness == null) {
-                    callback.onResult(ResultUtils.success(null))
+                    callback.onResult(HuaweiBadgeHelper.successResult(null))
                     return Unit
                 }
 
                 // The window change runs on the main thread, and the task replies to the callback.
                 val task = ModuleTask(activity, callback, brightness, 0)
                 module.mainThread.post(task)
-                return Unit
-            }
-            19 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
-                (receiver as ScreenPermissionModule).replySuccess(callback)
-                return Unit
-            }
-            20 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
-                (receiver as ScreenPermissionModule).replySuccess(callback)
-                return Unit
-            }
-            21 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
-                (receiver as ScreenPermissionModule).replySuccess(callback)
-                return Unit
-            }
-            22 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
-                (receiver as ScreenPermissionModule).replySuccess(callback)
-                return Unit
-            }
-            23 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
-                (receiver as ScreenPermissionModule).replySuccess(callback)
-                return Unit
-            }
-            24 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
-                (receiver as ScreenPermissionModule).replyUnsupported(callback)
                 return Unit
             }
         }
