@@ -194,10 +194,10 @@ class TaskRunnable(
                 // The new config is stored before the registry reads it back, so scoreBean is the
                 // value just computed.
                 currentRule.cachedValue = newConfig
-                val bBadRequestLoggerInstance = BadRequestLogger.registry()
+                val bBadRequestLoggerInstance = BadRequestLogger.getInstance()
                 val scoreBean = currentRule.cachedValue
-                bBadRequestLoggerInstance.prepare()
-                val states = bBadRequestLoggerInstance.states
+                bBadRequestLoggerInstance.validateKeys()
+                val states = bBadRequestLoggerInstance.lookupMap
                 // The previous state is read before being overwritten with GOOD, so the transition
                 // can be reported.
                 val previousState = states[currentRule] ?: StateEnum.UNKNOWN

@@ -3,7 +3,7 @@ package net.melvavan
 import android.os.SystemClock
 import app.skynet.ThreadPools
 import util.LazyUtils
-import rules.QuickResponseConfig
+import app.pool.ProbeLatencyWindow as QuickResponseConfig
 import app.device.DispatchingFunction
 import app.device.TaskRunnable
 import java.util.concurrent.TimeUnit
@@ -15,7 +15,7 @@ abstract class QuickResponseRule {
     val timeoutMs: Int
     val lazyConfig: Lazy<*>
     var lastUpdatedMs: Long = 0
-    var cachedValue = ProbeLatencyWindow(-1.0, -1.0)
+    var cachedValue = TimerConfig(-1.0, -1.0)
 
     init {
         this.ruleName = "quick-response-rule"

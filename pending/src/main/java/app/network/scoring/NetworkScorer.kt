@@ -63,7 +63,7 @@ class NetworkScorer {
         isRegister: Boolean
     ) {
         // When scoring is disabled, nothing is measured, recorded or scheduled.
-        if (!DeviceScoreManager.enabled.get()) return
+        if (!BadRequestLogger.enabled.get()) return
         val netState = ExperimentConfig.current()
         // If the active network cannot be read, the error is reported and the network counts as
         // _UNKNOWN.
@@ -79,7 +79,7 @@ class NetworkScorer {
             val subtypeName = info.subtypeName ?: ""
             // Checks run in order Wi-Fi, 5G, 4G, 3G, 2G and the first match wins. With no match
             // the type stays _UNKNOWN.
-            if (NetworkTypes.isWifi(type, subtypeName)) {
+            if (NetworkTypes.isWifiNetwork(type, subtypeName)) {
                 netType = NetworkType._WIFI
             } else {
                 // 20 is TelephonyManager.NETWORK_TYPE_NR
@@ -92,13 +92,13 @@ class NetworkScorer {
                     netType = NetworkType._5G
                 } else {
                     val names4G = arrayOf("LTE", "LTE_CA", "IWAN")
-                    val method4G = NetworkTypes.networkClassMethod
+                    val method4G = NetworkTypes.getNetworkClassMethod
                     // The network-class method is used only when it and the class constant (not
                     // -1) are available. If the call throws, the subtype name list decides
                     // instead.
-                    val is4G = if (method4G != null && NetworkTypes.networkClass4G != -1) {
+                    val is4G = if (method4G != null && NetworkTypes.network4gConstant != -1) {
                         try {
-                            method4G.invoke(null, type) == NetworkTypes.networkClass4G
+                            method4G.invoke(null, type) == NetworkTypes.network4gConstant
                         } catch (e: Exception) {
                             subtypeName.uppercase(Locale.getDefault()) in names4G
                         }
@@ -112,10 +112,10 @@ class NetworkScorer {
                             "UMTS", "EVDO_0", "EVDO_A", "HSDPA", "HSUPA", "HSPA", "EVDO_B", "EHRPD",
                             "HSPAP", "TD_SCDMA"
                         )
-                        val method3G = NetworkTypes.networkClassMethod
-                        val is3G = if (method3G != null && NetworkTypes.networkClass3G != -1) {
+                        val method3G = NetworkTypes.getNetworkClassMethod
+                        val is3G = if (method3G != null && NetworkTypes.network3gConstant != -1) {
                             try {
-                                method3G.invoke(null, type) == NetworkTypes.networkClass3G
+                                method3G.invoke(null, type) == NetworkTypes.network3gConstant
                             } catch (e: Exception) {
                                 subtypeName.uppercase(Locale.getDefault()) in names3G
                             }
@@ -126,10 +126,10 @@ class NetworkScorer {
                             netType = NetworkType._3G
                         } else {
                             val names2G = arrayOf("GPRS", "GSM", "EDGE", "CDMA", "1xRTT", "IDEN")
-                            val method2G = NetworkTypes.networkClassMethod
-                            val is2G = if (method2G != null && NetworkTypes.networkClass2G != -1) {
+                            val method2G = NetworkTypes.getNetworkClassMethod
+                            val is2G = if (method2G != null && NetworkTypes.network2gConstant != -1) {
                                 try {
-                                    method2G.invoke(null, type) == NetworkTypes.networkClass2G
+                                    method2G.invoke(null, type) == NetworkTypes.network2gConstant
                                 } catch (e: Exception) {
                                     subtypeName.uppercase(Locale.getDefault()) in names2G
                                 }
@@ -175,7 +175,7 @@ class NetworkScorer {
                             -1
                         }
                     } else {
-                        (cache.mobileListener as SignalStrengthListener).level
+                        (cache.mobileListener as SignalStrengthListener).signalLevel
                     }
                 } catch (e: Exception) {
                     // A failed read stores -1 with a fresh timestamp, so the failure is reused for
@@ -194,13 +194,13 @@ class NetworkScorer {
         val totalLevel = netSignalStrength.totalLevel
         var signalLevel: Int? = null
         if (level != null && totalLevel != null) {
-            val connectionSubtypes = signalStrengthScores.value.store.value[netSignalStrength.connectionType]
+            val connectionSubtypes = signalStrengthScores.value.store.value[netSignalStrength.netType]
             if (connectionSubtypes != null) {
                 for (subtype in connectionSubtypes) {
                     // Wi-Fi scores are taken from every subtype. Other connection types only use
                     // subtypes whose totalLevel matches the reported one.
                     if (subtype.totalLevel != totalLevel &&
-                        netSignalStrength.connectionType != ConnectionType.TYPE_WIFI
+                        netSignalStrength.netType != ConnectionType.TYPE_WIFI
                     ) {
                         continue
                     }
@@ -246,18 +246,18 @@ class NetworkScorer {
         }
         if (nqeScore != null) {
             // While registering, scores of 60 and above are not recorded
-            if (isRegister && nqeScore.mark >= 60.0) return
+            if (isRegister && nqeScore.nqeScore >= 60.0) return
             collectors.forEach { (_, entry) ->
-                val window = entry.config
+                val window = entry.getConfig()
                 // The window's add, dataList and size change together under the window's own lock,
                 // so concurrent addScore calls see matching counts.
                 synchronized(window) {
-                    window.add(nqeScore)
-                    window.dataList.add(nqeScore)
+                    window.onAdded(nqeScore)
+                    window.queue.add(nqeScore)
                     window.size++
-                    if (window.dataList.size > window.maxCapacity) {
-                        val old = window.dataList.remove()
-                        window.remove(old)
+                    if (window.queue.size > window.capacity) {
+                        val old = window.queue.remove()
+                        window.onRemoved(old)
                         window.size--
                     }
                     window.evictExpired()
@@ -265,10 +265,10 @@ class NetworkScorer {
                 // elapsedRealtime is monotonic, so lastUpdatedMs is unaffected by wall-clock
                 // changes.
                 entry.lastUpdatedMs = SystemClock.elapsedRealtime()
-                val stats: ProbeLatencyWindow = entry.config
+                val stats: ProbeLatencyWindow = entry.getConfig()
                 val average = synchronized(stats) {
                     // An empty window yields -1.0 instead of dividing by zero.
-                    if (stats.size == 0) -1.0 else stats.sum / stats.size
+                    if (stats.size == 0) -1.0 else stats.totalLatency / stats.size
                 }
                 try {
                     BigDecimal(average).setScale(1, BigDecimal.ROUND_HALF_UP).toDouble()
@@ -280,7 +280,7 @@ class NetworkScorer {
             // CopyOnWriteArrayList iterates a snapshot, so rules added during this loop are not
             // rescheduled until the next score.
             scheduledTasks.forEach { rule ->
-                val latestConfig = DeviceScoreManager.settings.source.current()
+                val latestConfig = BadRequestLogger.settings.source.current()
                 // Any pending check is cancelled before a new one is scheduled. Each new score
                 // pushes the rule's check back by checkDelayTime seconds, and at most one is
                 // pending per rule.

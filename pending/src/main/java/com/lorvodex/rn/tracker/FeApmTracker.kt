@@ -172,11 +172,11 @@ class FeApmTracker {
                         qualityState = StateEnum.OFFLINE
                     } else {
                         val scorer = BadRequestLogger.getInstance()
-                        val rule = scorer.rules["quick-response-rule"] as QuickResponseRule?
+                        val rule = scorer.collectors["quick-response-rule"] as QuickResponseRule?
                         if (rule != null) {
                             val weight = rule.params.weight
                         }
-                        scorer.evaluate()
+                        scorer.validateKeys()
                     }
                 }
 
