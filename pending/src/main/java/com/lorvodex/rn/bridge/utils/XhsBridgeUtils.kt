@@ -8,7 +8,7 @@ import app.channel.Base64Utils
 import app.channel.ChannelInfo
 import app.channel.CopyCallback
 import app.channel.DensityUtils
-import app.channel.DeviceUtils
+import app.channel.FileUtils as DeviceUtils
 import app.channel.FileUtils2
 import app.channel.NetworkUtils
 import app.interceptor.DomainRetryInterceptor
