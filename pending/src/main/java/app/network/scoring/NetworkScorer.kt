@@ -156,13 +156,13 @@ class NetworkScorer {
         } else {
             ConnectionType.TYPE_UNKNOWN
         }
-        val cache = NetworkState.wifiSignalCache
+        val cache = NetworkState.cache
         // Without a signal cache both the level and totalLevels are null, so the signal score
         // falls to 0.0.
         val currentLevel: Int? = if (cache != null) {
             // Reuse the cached level for one second
-            if (SystemClock.elapsedRealtime() - cache.updatedAt < 1000L) {
-                cache.level
+            if (SystemClock.elapsedRealtime() - cache.lastUpdate < 1000L) {
+                cache.lastLevel
             } else {
                 val wifiManager = cache.wifiManager as WifiManager?
                 try {
@@ -175,20 +175,20 @@ class NetworkScorer {
                             -1
                         }
                     } else {
-                        (cache.mobileListener as SignalStrengthListener).signalLevel
+                        (cache.listener as SignalStrengthListener).signalLevel
                     }
                 } catch (e: Exception) {
                     // A failed read stores -1 with a fresh timestamp, so the failure is reused for
                     // the next second instead of being retried.
-                    cache.level = -1
-                    cache.updatedAt = SystemClock.elapsedRealtime()
-                    cache.level
+                    cache.lastLevel = -1
+                    cache.lastUpdate = SystemClock.elapsedRealtime()
+                    cache.lastLevel
                 }
             }
         } else {
             null
         }
-        val totalLevels = if (NetworkState.wifiSignalCache != null) SignalLevelConstants.totalLevels else null
+        val totalLevels = if (NetworkState.cache != null) SignalLevelConstants.totalLevels else null
         val netSignalStrength = NetSignalStrength(SignalStrengthInfo, currentLevel, totalLevels)
         val level = netSignalStrength.level
         val totalLevel = netSignalStrength.totalLevel

@@ -1,7 +1,7 @@
 package app.network
 
 import app.connectivity.BaseNetworkState
-import app.dispatch3.ConfigApi
+import app.dispatch3.WifiSignalState
 import app.memory.TaskRunnable
 import app.skynet.NetworkTypes
 import app.util.Helpers
@@ -9,7 +9,7 @@ import android.net.Network
 import java.util.Locale
 
 object NetworkState : BaseNetworkState() {
-    var cache: ConfigApi? = null
+    var cache: WifiSignalState? = null
 
     /**
      * Resolved once, on first access, through ServiceProvider.WIFI; the cached value may be null.

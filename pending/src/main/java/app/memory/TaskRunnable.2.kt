@@ -1,12 +1,12 @@
+// The rest of app.memory.TaskRunnable (R8 merged one-int runnables into it): the (name, data) constructor and
+// the run() branches other than 1 (NetworkState's signal cache). Each goes back with its caller: 0
+// MemoryPressureMonitor, 2 EnabledStateCallback, the rest the RN, Predy, APM, xylog and tracker classes.
 package app.memory
 
-import android.annotation.SuppressLint
+
 import android.os.Process
 import android.os.SystemClock
-import android.telephony.PhoneStateListener
-import app.dispatch3.WifiSignalState
 import app.lifecycle.AppContextHolder
-import app.network.NetworkState
 import app.network4.ConnectivityMonitor
 import app.push4.FocusNodeResolver
 import com.cylavex.core.rn.CylavexReactActivity
@@ -21,22 +21,14 @@ import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool
 import com.lorvodex.xhsreactnative.resource.ReactBundleManager
 import deferred.DeferredTask
 import logging.Logger2
-import network.SignalStrengthListener
 import scheduling.EventRecorder
 
-/**
- * Runs one fixed action chosen by taskId. Any id not listed falls through to flushing the
- * tracker's pending tasks.
- */
-class TaskRunnable(val taskId : Int) :Runnable {
 
     /**
      * name and data are ignored; this constructor always builds task 13.
      */
     constructor(name: String, data: ByteArray) : this(13)
 
-    override fun run() {
-        when(taskId)
         {0->{
             Logger2.log("Scalpel", "before sleep enableNewStrategy:false")
             // Three clocks are measured across the 5-second sleep. uptimeMillis stops during deep
@@ -56,26 +48,6 @@ class TaskRunnable(val taskId : Int) :Runnable {
                 Logger2.log("Scalpel", "bg kill process by self!")
                 Process.killProcess(Process.myPid())
             }}
-        1->{
-            @SuppressLint("MissingPermission") val telephonyManager = NetworkState
-                .telephonyLazy
-                .value
-            val wifiManager =  NetworkState
-                .wifiLazy
-                .value
-            val robustCheck = WifiSignalState().apply {
-                 this.wifiManager = wifiManager
-                val listener: PhoneStateListener = SignalStrengthListener().apply {
-                    signalLevel = -1
-                }
-                // With no telephony manager, nothing is registered, but the listener is still
-                // stored on the state object.
-                telephonyManager?.listen(listener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS)
-                this.listener = listener
-                 lastUpdate = -1
-                 lastLevel = -1
-            }
-            NetworkState.cache = robustCheck}
 
         // Does nothing when there is no activity reference or the reference has been cleared.
         2->{CylavexReactActivity.currentActivityRef?.get()?.getEdgeToEdgeLayout()?.applyGestureExclusion()}
