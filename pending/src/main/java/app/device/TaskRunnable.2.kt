@@ -203,7 +203,7 @@ class TaskRunnable(
                 val previousState = states[currentRule] ?: StateEnum.UNKNOWN
                 states[currentRule] = StateEnum.GOOD
                 // Only the main rule notifies listeners; other rules only update their state.
-                if (currentRule == RuleKey.mainRule) {
+                if (currentRule == RuleKey.INSTANCE) {
                     for (next in bBadRequestLoggerInstance.listenerList) {
                         // any listener present fails the type check
                         if (next != null) throw ClassCastException()

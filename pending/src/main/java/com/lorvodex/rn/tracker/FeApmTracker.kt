@@ -275,7 +275,7 @@ class FeApmTracker {
     fun track(dataMap: Map<String, String>? = null) {
         if (checkSampleResult()) {
             if (field.measurementName in FeClientTracker.feClientTrackerConfig.measurementName) {
-                if (ConfigCenter.instance.getValue("andr_fe_apm_track_switch_to_thread", object : TypeToken<Boolean>() {}.type, true)) {
+                if (ConfigCenter.instance.getNonNullValue("andr_fe_apm_track_switch_to_thread", object : TypeToken<Boolean>() {}.type, true)) {
                     ThreadDispatcher.runNamedAsync("FeApmTracker-track") {
                         FeClientTracker.track(field)
                     }
