@@ -1,15 +1,8 @@
+// The rest of app.log.ActionRunnable: the logger-settings form (type 0), which no caller builds yet; it waits for
+// LogDispatcher.lazyInstance and Logger2.getInstance().settings.
 package app.log
 
 import logging.Logger2
-
-class ActionRunnable : Runnable {
-    private val actionType: Int
-    private val actionRun: Function<*>
-
-    constructor(actionType: Int, action: () -> Any?) {
-        this.actionType = actionType
-        actionRun = action
-    }
 
     /**
      * This constructor always sets actionType 0, so run() passes the logger settings to the action
@@ -19,20 +12,9 @@ class ActionRunnable : Runnable {
         actionType = 0
         actionRun = action
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun run() {
-        val action = actionRun
-        when (actionType) {
             0 -> {
                 // Touches LogDispatcher so that its static state is initialised first.
                 LogDispatcher.lazyInstance
                 (action as (Any?) -> Any?).invoke(Logger2.getInstance().settings)
                 Logger2.getInstance().settings.commit()
             }
-            // Type 1 and every other value run the action with no argument.
-            1 -> (action as () -> Any?).invoke()
-            else -> (action as () -> Any?).invoke()
-        }
-    }
-}
