@@ -130,7 +130,7 @@ class TaskRunnable(
             2 -> {
                 val currentRule = target as QuickResponseRule
                 val context = argument as WrappedSource
-                val window = currentRule.window()
+                val window = currentRule.getConfig()
                 val previousScore = currentRule.cachedValue.score
                 // clone queue under lock
                 var snapshot = mutableListOf<NQEScore>()
