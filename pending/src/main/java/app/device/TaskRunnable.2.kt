@@ -130,7 +130,7 @@ class TaskRunnable(
             2 -> {
                 val currentRule = target as QuickResponseRule
                 val context = argument as WrappedSource
-                val window = currentRule.window()
+                val window = currentRule.getConfig()
                 val previousScore = currentRule.cachedValue.score
                 // clone queue under lock
                 var snapshot = mutableListOf<NQEScore>()
@@ -194,16 +194,16 @@ class TaskRunnable(
                 // The new config is stored before the registry reads it back, so scoreBean is the
                 // value just computed.
                 currentRule.cachedValue = newConfig
-                val bBadRequestLoggerInstance = BadRequestLogger.registry()
+                val bBadRequestLoggerInstance = BadRequestLogger.getInstance()
                 val scoreBean = currentRule.cachedValue
-                bBadRequestLoggerInstance.prepare()
-                val states = bBadRequestLoggerInstance.states
+                bBadRequestLoggerInstance.validateKeys()
+                val states = bBadRequestLoggerInstance.lookupMap
                 // The previous state is read before being overwritten with GOOD, so the transition
                 // can be reported.
                 val previousState = states[currentRule] ?: StateEnum.UNKNOWN
                 states[currentRule] = StateEnum.GOOD
                 // Only the main rule notifies listeners; other rules only update their state.
-                if (currentRule == RuleKey.mainRule) {
+                if (currentRule == RuleKey.INSTANCE) {
                     for (next in bBadRequestLoggerInstance.listenerList) {
                         // any listener present fails the type check
                         if (next != null) throw ClassCastException()

@@ -172,11 +172,11 @@ class FeApmTracker {
                         qualityState = StateEnum.OFFLINE
                     } else {
                         val scorer = BadRequestLogger.getInstance()
-                        val rule = scorer.rules["quick-response-rule"] as QuickResponseRule?
+                        val rule = scorer.collectors["quick-response-rule"] as QuickResponseRule?
                         if (rule != null) {
                             val weight = rule.params.weight
                         }
-                        scorer.evaluate()
+                        scorer.validateKeys()
                     }
                 }
 
@@ -275,7 +275,7 @@ class FeApmTracker {
     fun track(dataMap: Map<String, String>? = null) {
         if (checkSampleResult()) {
             if (field.measurementName in FeClientTracker.feClientTrackerConfig.measurementName) {
-                if (ConfigCenter.instance.getValue("andr_fe_apm_track_switch_to_thread", object : TypeToken<Boolean>() {}.type, true)) {
+                if (ConfigCenter.instance.getNonNullValue("andr_fe_apm_track_switch_to_thread", object : TypeToken<Boolean>() {}.type, true)) {
                     ThreadDispatcher.runNamedAsync("FeApmTracker-track") {
                         FeClientTracker.track(field)
                     }
