@@ -7,8 +7,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import logging.AppLog
 
-class UmengUserTracker(private val context: Context) {
-    private val initialized = AtomicBoolean(false)
+class UmengUserTracker(val context: Context) {
+    val initialized = AtomicBoolean(false)
     private val listeners = CopyOnWriteArrayList<Any>()
 
     @Volatile

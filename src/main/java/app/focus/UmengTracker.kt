@@ -25,7 +25,7 @@ internal class UmengTracker(
 ) : Tracker {
 
     val appContext = context
-    private val userIdProvider = userIdProvider
+    val userIdProvider = userIdProvider
     val lifecycleTracker = LifecycleTracker(
         appLifecycleMonitor = appLifecycleMonitor,
         appScope = appScope,

@@ -1,6 +1,5 @@
 package app.focus
 
-import app.settings2.ContentHolder
 import com.xiaomi.push.service.LifecycleTracker
 
 internal class StartObserverCoroutine(
@@ -12,7 +11,7 @@ internal class StartObserverCoroutine(
      * it.
      */
     suspend fun run() {
-        val state: ContentHolder = monitor.appLifecycleMonitor.events
-        state.flow.collect(FocusEventForwarder(monitor, 0))
+        val state = monitor.appLifecycleMonitor.eventFlow
+        state.collect(FocusEventForwarder(monitor, 0))
     }
 }

@@ -13,7 +13,7 @@ internal class TrackerInitCoroutine(
     suspend fun run() {
         val monitor = tracker.lifecycleTracker
         // Report the current state once, then follow later lifecycle events.
-        monitor.onStateChanged(monitor.appLifecycleMonitor.runtimeState.flow.value.state, false)
+        monitor.onStateChanged(monitor.appLifecycleMonitor.stateFlow.value.state, false)
         // Collection runs in the app scope so that run() goes on to start the tracker SDK instead
         // of suspending here.
         val coroutine = StartObserverCoroutine(monitor)

@@ -1,3 +1,4 @@
+// The rest of FocusEventForwarder (R8 merged several flow collectors into it): the music-module constructor and the tags 1, 2, 3 and else, whose callers are not in the build; they wait for FloatValueBridge, FocusLifecycleEventEmitterModule and syretor.TerminalOutcome. Tag 0 (LifecycleTracker) is in the class.
 package app.focus
 
 import app.focus2.FocusLifecycleEvent
@@ -16,32 +17,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import syretor.TerminalOutcome
 import ui.FloatValueBridge
 
-// One collector type shared by several flows; the tag picks what is done with each value.
-internal class FocusEventForwarder(
-    private val receiver: Any,
-    private val tag: Int,
-) : FlowCollector<Any?> {
-
+internal class FocusEventForwarder {
     /**
      * Tag 3 routes music events to this module; the scope argument is not kept.
      */
     constructor(collector: CoroutineScope, module: FocusMusicEventEmitterModule) : this(module, 3) {}
 
-    /**
-     * The receiver and value types depend on the tag, so pairing a tag with the wrong receiver or
-     * flow throws ClassCastException at the first value.
-     */
-    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?): Unit = when (tag) {
-        0 -> value.let { state ->
-            val runtimeState = ((state as AppLifecycleEvent)).state
-            val monitor = receiver as LifecycleTracker
-            // True marks a state seen on the event flow; the first report at tracker start passes
-            // false.
-            monitor.onStateChanged(runtimeState, true)
-            Unit
-        }
-
         1 -> Unit.also {
             // Any Number is accepted and narrowed to Float.
             val level = (value as Number).toFloat()
