@@ -17,6 +17,6 @@ class HeartbeatRunner(
         // Throws ClassCastException unless tracker is a UmengTracker; start suspends until
         // TrackerInitCoroutine completes in D_2.a.
         val umengTracker = tracker as UmengTracker
-        withContext(D_2.a, TrackerInitCoroutine(umengTracker, null) as suspend CoroutineScope.() -> Unit)
+        withContext(D_2.a) { TrackerInitCoroutine(umengTracker).run() }
     }
 }
