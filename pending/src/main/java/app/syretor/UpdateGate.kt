@@ -22,7 +22,8 @@ import logging.AppLog
 import rnbundle.RnBundleUpdateOperator
 import syretor.BundleOperator
 import syretor.BundleSource
-import syretor.UpdateResult
+import updatestate.FinishReason
+import updatestate.RequestState
 
 /**
  * Runs the startup update check and writes the result into state. A forced or optional app update
@@ -65,7 +66,7 @@ internal class UpdateGate(
         }
 
         val contextStartMs = clock.elapsedRealtime()
-        val updateContext = syreTorRequester.readSection(appVersionSource)
+        val updateContext = syreTorRequester.getInfo(appVersionSource)
         val contextMs = elapsedSince(contextStartMs)
 
         val policyStartMs = clock.elapsedRealtime()
@@ -192,7 +193,7 @@ internal class UpdateGate(
             return state.state
         }
         if (!rnStarted) {
-            val updateContext = syreTorRequester.readSection(appVersionSource)
+            val updateContext = syreTorRequester.getInfo(appVersionSource)
             // A null cachedPolicy forces a reload, and the reload result is cached even when it is
             // null.
             val policy = cachedPolicy ?: policyLoader.loadPolicy().also { cachedPolicy = it }
@@ -237,7 +238,7 @@ internal class UpdateGate(
     fun startSilentSyreTor(decision: RnHotUpdate, context: UpdateContext) {
         val requester = syreTorRequester
         val request = decisionMapper.buildEvent(decision, context)
-        val requestKey = request.requestKey
+        val requestKey = request.key
         // Timed with SystemClock directly, unlike the stage timings that go through clock.
         val requestStartMs = SystemClock.elapsedRealtime()
         val deduper = requester.deduper
@@ -256,13 +257,13 @@ internal class UpdateGate(
                 "rn_hot_update_timing",
                 requestKey,
                 "cylavex-rn",
-                request.bundleInfo.targetVersion,
+                request.info.targetVersion,
                 reason
             )
             // The cast throws unless the held operator is a RnBundleUpdateOperator.
             val operator = requester.operator as RnBundleUpdateOperator
-            val targetVersion = request.bundleInfo.targetVersion
-            val callback = SyreTorRequestCallback(requester, request, requestKey, requestStartMs)
+            val targetVersion = request.info.targetVersion
+            val callback = SyreTorEventHandler(requester, request, requestKey, requestStartMs)
             var accepted = false
             val operatorLogger = operator.logger
             if (!ReactDevConfig.hotUpdateFlag) {
@@ -301,7 +302,7 @@ internal class UpdateGate(
             // Both the hot-update-disabled path and an early failure end the request here with
             // FAIL and BundleSource.NONE.
             if (!accepted) {
-                requester.finishRequest(requestKey, UpdateResult.FAIL, BundleSource.NONE)
+                requester.onRequestFinished(requestKey, RequestState.FAIL, FinishReason.NONE)
                 AppLog.warn("UpdateGate", "silent RN update request rejected key=%s", requestKey)
             }
             logger.log(

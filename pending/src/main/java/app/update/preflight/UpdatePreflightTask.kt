@@ -24,7 +24,7 @@ internal class UpdatePreflightTask(
         switchConfigCenter.javaClass
         // The listeners are registered before resolveUpdateDecision(false) runs.
         ConfigCenter.instance.errorCallbacks.add(ConfigListener(onLoaded, switchFailLogger))
-        updateGate.resolveUpdateDecision(false)
+        updateGate.preflight(false)
         // costMs spans from startupStartMs until resolveUpdateDecision returns.
         AppLog.d(TAG, "%s stage=preflight_finish trigger=launch costMs=%d", "rn_hot_update_timing",
             SystemClock.elapsedRealtime() - startupStartMs)
