@@ -10,6 +10,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.common.MultiRoleHolder
 import app.focus2.FocusMusicCallback
+import app.result.BooleanResult
 import buildinfo.BuildConfigChecks
 import logging.AppLog
 import ui.dialog.Button2
@@ -26,7 +27,7 @@ class PushPermissionGuide(val appContext: Context) {
      * Replaced whenever a new guide dialog is shown, so it always refers to the dialog shown last.
      */
     var currentDialog: MultiRoleHolder? = null
-    var pendingCallback: FocusMusicCallback? = null
+    internal var pendingCallback: FocusMusicCallback<*, BooleanResult, Unit>? = null
     
     companion object {
         private const val PERMISSION_POST_NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS"
@@ -175,8 +176,8 @@ class PushPermissionGuide(val appContext: Context) {
                     activity, Spec(
                         title = "开启通知提醒",
                         message = "开启后可以收到专注完成、日程和信件提醒。",
-                        positiveButton = Button2("去开启", onClick = MessageParserLite(this, activity, 0)),
-                        negativeButton = Button2("稍后", ButtonStyle.SECONDARY, onClick = MessageBuilderLite(this, 0)),
+                        primaryButton = Button2("去开启", onClick = MessageParserLite(this, activity, 0)),
+                        secondaryButton = Button2("稍后", ButtonStyle.SECONDARY, onClick = MessageBuilderLite(this, 0)),
                         buttonLayout = ButtonLayout.HORIZONTAL
                     )
                 )
@@ -205,8 +206,8 @@ class PushPermissionGuide(val appContext: Context) {
             activity, Spec(
                 title = "开启通知提醒",
                 message = "系统通知当前未开启，可以到设置中打开。",
-                positiveButton = Button2("去设置", onClick = MessageParserLite(this, activity, 1)),
-                negativeButton = Button2("稍后", ButtonStyle.SECONDARY, onClick = MessageBuilderLite(this, 1)),
+                primaryButton = Button2("去设置", onClick = MessageParserLite(this, activity, 1)),
+                secondaryButton = Button2("稍后", ButtonStyle.SECONDARY, onClick = MessageBuilderLite(this, 1)),
                 buttonLayout = ButtonLayout.HORIZONTAL
             )
         )
