@@ -16,6 +16,11 @@ public final class EnumMapper {
         return appendLongChar(sb, value, c);
     }
 
+    /** The ordinal of an R8-unboxed enum, which is held as ordinal + 1 (e.g. a water level). */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
     /** The case index a when over an enum switches on: the ordinal (an int passes as it is). */
     public static int ordinalOf(int ordinal) {
         return ordinal;

@@ -1,5 +1,6 @@
 package app.memory
 
+import com.facebook.imagepipeline.nativecode.b_2
 import com.google.gson.annotations.SerializedName
 
 class MemoryConfig{
@@ -35,6 +36,10 @@ class MemoryConfig{
 
     val enablePssCheck = true
 
+    /** Off unless the config turns them on: a critical level in background kills the process, and sync-fence fds get closed. */
+    val enableBackgroundKill = false
+    val enableFdRecycle = false
+
     @SerializedName("huge_mem_inc_default")
     val hugeMemIncDefault = HugeMemIncreaseThreshold()
 
@@ -56,6 +61,13 @@ class MemoryConfig{
      */
     @SerializedName("use_duration_hh")
     val useDurationHh: Long = 4L              // 有效期（小时）
+
+    fun javaHeapChecker(): b_2 = javaHeap
+    fun vmSizeChecker(): b_2 = vmSize
+    fun fdChecker(): b_2 = fdDefault
+    fun lowEndProcChecker(): b_2 = totalPssLower
+    fun highEndProcChecker(): b_2 = totalPssDefault
+    fun hugeHeapChecker(): b_2 = hugeMemIncDefault
 
     /**
      * Compares every threshold, both durations and all six flags. If you add a field, add it here

@@ -48,7 +48,7 @@ class MemoryMonitor(private val memoryPlugin: MemoryPressureMonitor) :
     /**
      * 3 means no check reported anything.
      */
-    private var stage = 3
+    var stage = 3
 
     override fun execute() {
 
@@ -57,24 +57,24 @@ class MemoryMonitor(private val memoryPlugin: MemoryPressureMonitor) :
         // anyone locking it sees one complete sample.
         synchronized(MemoryStatsHolder) {
             MemoryStatsHolder.javaHeap.apply {
-                this.maxMemory = Runtime.getRuntime().maxMemory()
-                this.totalMemory = Runtime.getRuntime().totalMemory()
-                this.freeMemory = Runtime.getRuntime().freeMemory()
+                this.max = Runtime.getRuntime().maxMemory()
+                this.total = Runtime.getRuntime().totalMemory()
+                this.free = Runtime.getRuntime().freeMemory()
 
                 //关键指标配置：内存占用率
-                this.usedMemory = totalMemory - freeMemory
+                this.used = total - free
                 // This is a fraction of the max heap, not the current heap. Example: 192 MB used
                 // of 512 MB max gives 0.375.
-                this.usageRate = usedMemory * 1.0f / maxMemory
+                this.rate = used * 1.0f / max
             }
             var memory = CommonHelper.readProcessMemoryInfo(Process.myPid())
             MemoryStatsHolder.procStatus?.apply {
-                vmSizeKB = memory.vmSizeKB
-                vmRSSKB = memory.vmRssKB
-                vmHWMKB = memory.vmHwmKB
-                vmPeakKB = memory.vmPeakKB
+                vmSizeKB = memory.vmSize
+                vmRSSKB = memory.vmRss
+                vmHWMKB = memory.vmHwm
+                vmPeakKB = memory.vmPeak
                 threadCount = memory.threadCount
-                vmDataKB = memory.vmDataKB
+                vmDataKB = memory.vmData
                 vmStackKB = threadCount - vmDataKB
             }
             val memoryInfo = Debug.MemoryInfo()
@@ -94,8 +94,8 @@ class MemoryMonitor(private val memoryPlugin: MemoryPressureMonitor) :
             result.exceptionOrNull()?.printStackTrace()
 
             // 计算内存占用率
-            MemoryStatsHolder.procMemInfo.usageRate = if (MemoryStatsHolder.procMemInfo.memAvailable <= 0) 0F else
-                1.0f - MemoryStatsHolder.procMemInfo.memAvailable * 1.0f / MemoryStatsHolder.procMemInfo.memTotal
+            MemoryStatsHolder.procMemInfo.rate = if (MemoryStatsHolder.procMemInfo.availableInKb <= 0) 0F else
+                1.0f - MemoryStatsHolder.procMemInfo.availableInKb * 1.0f / MemoryStatsHolder.procMemInfo.totalInKb
 
             // 获取当前进程的 FD 数量
             MemoryStatsHolder.fdCount = File("/proc/self/fd").listFiles()?.size ?: 0
@@ -174,7 +174,7 @@ class MemoryMonitor(private val memoryPlugin: MemoryPressureMonitor) :
         // the largest stage.
         if (CpuCheckAction.launchStages.isEmpty()) {
             val type: Type = object : TypeToken<List<Int>>() {}.type
-            val stages = ConfigCenter.instance.getValue("monitor_program_status", type, ArrayList<Int>())
+            val stages = ConfigCenter.instance.getNonNullValue("monitor_program_status", type, ArrayList<Int>())
             CpuCheckAction.launchStages = stages
             if (stages.size > 1) {
                 Collections.sort(stages)

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.ComponentCallbacks2
 import android.content.res.Configuration
 import app.device.DispatchingFunction
-import app.errors.Descriptor
+import error.Descriptor
 import util.LazyUtils
-import app.level.EnumMapper
+import enums.EnumMapper
 import app.lifecycle.AppContextHolder
 import app.lifecycle.LifecycleListener
 import logging.Logger2
@@ -26,7 +26,10 @@ class MemoryPressureMonitor(
      * The state is created on first access through getState().
      */
     @JvmField
-    val state = LazyUtils.lazyValue(DispatchingFunction(this, 4))
+    val state = LazyUtils.lazyValue(DispatchingFunction<MemoryMonitor>(this, 4))
+
+    /** The next loop's delay, which MemoryMonitor sets after each run. */
+    var loopIntervalMs = config.loopIntervalMs
 
     fun getState(): MemoryMonitor {
         return state.value as MemoryMonitor
@@ -39,7 +42,7 @@ class MemoryPressureMonitor(
     fun killIfCritical() {
         if (!AppContextHolder.isForeground()
             && config.enableBackgroundKill
-            && EnumMapper.compareLevel(getState().stage, 6) >= 0
+            && EnumMapper.maskedValue(getState().stage, 6) >= 0
         ) {
             val str = "kill process when critical warning trigger on background ${Helpers.getWaterLevelName(
                 getState().stage
@@ -53,7 +56,7 @@ class MemoryPressureMonitor(
             val iterator = arrayList.iterator()
             // a registered plugin cannot be handled here
             if (iterator.hasNext()) {
-                throw Descriptor.failOnNext(iterator)
+                throw Descriptor.createException(iterator)
             }
             // The kill work runs on a new thread, not on the caller.
             Thread(TaskRunnable(0)).start()
@@ -95,7 +98,7 @@ class MemoryPressureMonitor(
         val iterator = arrayList.iterator()
         // a registered plugin cannot be handled here
         if (iterator.hasNext()) {
-            throw Descriptor.failOnNext(iterator)
+            throw Descriptor.createException(iterator)
         }
         // The trim is handed to ThreadDispatcher rather than run inside the callback.
         scheduleTrim()

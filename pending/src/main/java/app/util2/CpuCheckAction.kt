@@ -18,5 +18,13 @@ class CpuCheckAction : Function0<Unit> {
 
     companion object {
         val instance = CpuCheckAction()
+
+        /** The launch stage every loop before the first one counts as; launchDurationMs holds the last loop's time after that. */
+        const val APP_LAUNCH_STAGE_DEF = 0L
+
+        /** The configured launch stages ("monitor_program_status"), sorted ascending once loaded. */
+        var launchStages: List<Int> = ArrayList()
+
+        var launchDurationMs = 0L
     }
 }

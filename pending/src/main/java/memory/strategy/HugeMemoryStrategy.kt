@@ -1,6 +1,6 @@
 package memory.strategy
 
-import app.listener.Listeners
+import error.Descriptor
 import logging.Logger2
 import app.memory.MemoryPressureMonitor
 import app.memory.MemoryStatsHolder
@@ -39,7 +39,7 @@ class HugeMemoryStrategy(plugin: MemoryPressureMonitor?) : PluginHolder(plugin) 
             }
             val iterator = list.iterator()
             if (iterator.hasNext()) {
-                throw Listeners.error(iterator)
+                throw Descriptor.createException(iterator)
             }
         }
         lastJavaHeap = MemoryStatsHolder.javaHeap.used

@@ -6,9 +6,9 @@ import android.util.Log
 import app.device2.DeviceLevelDetector
 import app.fd.FdInfo
 import app.fd.FdInfoPool
-import app.io.IoUtils
+import com.lorvodex.robuster.core.util.IOUtils as IoUtils
 import app.lifecycle.AppContextHolder
-import app.listener.Listeners
+import error.Descriptor
 import logging.Logger2
 import app.memory.MemoryPressureMonitor
 import app.memory.MemoryStatsHolder
@@ -52,9 +52,9 @@ class ScalpelStrategy(plugin: MemoryPressureMonitor?, val type: Int) : PluginHol
     private fun checkVmSize(plugin: MemoryPressureMonitor): Int {
         var waterLevel = 3
         // VM size is checked only on the 32-bit ARM ABI; every other ABI reports the normal level.
-        if (MemoryStatsHolder.isArm32Abi) {
-            var vmSz = MemoryStatsHolder.procStatus.vmSize.toFloat()
-            var vmRss = MemoryStatsHolder.procStatus.vmRss.toFloat()
+        if (MemoryStatsHolder.isArm32Abi()) {
+            var vmSz = MemoryStatsHolder.procStatus.vmSizeKB.toFloat()
+            var vmRss = MemoryStatsHolder.procStatus.vmRSSKB.toFloat()
             var capacity: Float
             // Capacity stays at 3*1024*1024 while RSS is at or below that, otherwise 4*1024*1024,
             // in the same unit as the status values.
@@ -79,7 +79,7 @@ class ScalpelStrategy(plugin: MemoryPressureMonitor?, val type: Int) : PluginHol
                 }
                 val iterator = list.iterator()
                 if (iterator.hasNext()) {
-                    throw Listeners.error(iterator)
+                    throw Descriptor.createException(iterator)
                 }
                 plugin.scheduleTrim()
             }
@@ -132,9 +132,9 @@ class ScalpelStrategy(plugin: MemoryPressureMonitor?, val type: Int) : PluginHol
                         // Entries under /proc/self/fd are named by their fd number.
                         val fdNum = file.name.toInt()
                         val fdInfo = FdInfo()
-                        fdInfo.timestamp = System.nanoTime()
+                        fdInfo.createTimestamp = System.nanoTime()
                         fdInfo.fdNum = fdNum
-                        fdInfo.path = realPath
+                        fdInfo.realPath = realPath
                         if (!queue.contains(fdInfo)) {
                             Logger2.log("Scalpel", "FenceFdRecycler add queue " + fdInfo)
                             queue.add(fdInfo)
@@ -144,7 +144,7 @@ class ScalpelStrategy(plugin: MemoryPressureMonitor?, val type: Int) : PluginHol
             }
         }
         var rate = MemoryStatsHolder.fdCount
-        var waterLevel = plugin.config.fdChecker().f(rate)
+        var waterLevel = plugin.config.fdChecker().f(rate.toFloat())
 
         Logger2.log(
             "Scalpel",
@@ -178,7 +178,7 @@ class ScalpelStrategy(plugin: MemoryPressureMonitor?, val type: Int) : PluginHol
             }
             val iterator = list.iterator()
             if (iterator.hasNext()) {
-                throw Listeners.error(iterator)
+                throw Descriptor.createException(iterator)
             }
         }
         return waterLevel
@@ -199,11 +199,11 @@ class ScalpelStrategy(plugin: MemoryPressureMonitor?, val type: Int) : PluginHol
         }
 
         // Total PSS is passed on as is, in kB.
-        var rate: Float = MemoryStatsHolder.procStatus.totalPssKb.toFloat()
+        var rate: Float = MemoryStatsHolder.procStatus.totalPssKB.toFloat()
         var waterLevel = checker.f(rate)
         Logger2.log(
             "Scalpel",
-            "curProcStatus totalPssKB=" + MemoryStatsHolder.procStatus.totalPssKb + ", level=" + Helpers.getWaterLevelName(
+            "curProcStatus totalPssKB=" + MemoryStatsHolder.procStatus.totalPssKB + ", level=" + Helpers.getWaterLevelName(
                 waterLevel
             )
         )
@@ -215,7 +215,7 @@ class ScalpelStrategy(plugin: MemoryPressureMonitor?, val type: Int) : PluginHol
             }
             val iterator = list.iterator()
             if (iterator.hasNext()) {
-                throw Listeners.error(iterator)
+                throw Descriptor.createException(iterator)
             }
             plugin.scheduleTrim()
         }
@@ -237,7 +237,7 @@ class ScalpelStrategy(plugin: MemoryPressureMonitor?, val type: Int) : PluginHol
             }
             val iterator = list.iterator()
             if (iterator.hasNext()) {
-                throw Listeners.error(iterator)
+                throw Descriptor.createException(iterator)
             }
             plugin.scheduleTrim()
         }

@@ -19,4 +19,9 @@ public abstract class b_2 {
 
     /** The low level. */
     public abstract float n();
+
+    /** The water level value reaches: 6 complete, 5 critical, 4 low, else 3 (normal). */
+    public final int f(float value) {
+        return value >= k() ? 6 : value >= l() ? 5 : value >= n() ? 4 : 3;
+    }
 }

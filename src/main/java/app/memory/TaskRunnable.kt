@@ -1,0 +1,38 @@
+package app.memory
+
+import android.os.Process
+import android.os.SystemClock
+import app.lifecycle.AppContextHolder
+import app.lifecycle.AppContextHolder as FocusNodeResolver
+import logging.Logger2
+
+/**
+ * Runs one fixed action chosen by taskId. Any id not listed falls through to flushing the
+ * tracker's pending tasks.
+ */
+class TaskRunnable(val taskId : Int) :Runnable {
+
+    override fun run() {
+        when(taskId)
+        {0->{
+            Logger2.log("Scalpel", "before sleep enableNewStrategy:false")
+            // Three clocks are measured across the 5-second sleep. uptimeMillis stops during deep
+            // sleep, while elapsedRealtime and wall time keep running.
+            var start = SystemClock.elapsedRealtime()
+            var start0 = SystemClock.uptimeMillis()
+            var start1 = System.currentTimeMillis()
+            Thread.sleep(1000 * 5L)
+            var duration = SystemClock.elapsedRealtime() - start
+            var duration0 = SystemClock.uptimeMillis() - start0
+            var duration1 = System.currentTimeMillis() - start1
+            Logger2.log("Scalpel", "duration $duration, $duration0, $duration1")
+            Logger2.log("Scalpel", "topActivity ${FocusNodeResolver.getTopActivity()}  isAppForeground : ${AppContextHolder.isAppForeground()}")
+            // Kills its own process only if, after the wait, the app is still in background and
+            // there is no top activity.
+            if (!AppContextHolder.isAppForeground() && FocusNodeResolver.getTopActivity() == null) {
+                Logger2.log("Scalpel", "bg kill process by self!")
+                Process.killProcess(Process.myPid())
+            }}
+        }
+    }
+}
