@@ -1,7 +1,6 @@
 // The rest of app.memory.TaskRunnable (R8 merged one-int runnables into it): the (name, data) constructor and
-// the run() branches other than 1 (NetworkState's signal cache). Each goes back with its caller: 0
-// MemoryPressureMonitor, 2 EnabledStateCallback, the rest the RN, Predy, APM, xylog and tracker classes.
-package app.memory
+// the run() branches other than 0 (the background self-kill) and 1 (NetworkState's signal cache). Each goes
+// back with its caller: 2 EnabledStateCallback, the rest the RN, Predy, APM, xylog and tracker classes.
 
 
 import android.os.Process
@@ -29,25 +28,6 @@ import scheduling.EventRecorder
      */
     constructor(name: String, data: ByteArray) : this(13)
 
-        {0->{
-            Logger2.log("Scalpel", "before sleep enableNewStrategy:false")
-            // Three clocks are measured across the 5-second sleep. uptimeMillis stops during deep
-            // sleep, while elapsedRealtime and wall time keep running.
-            var start = SystemClock.elapsedRealtime()
-            var start0 = SystemClock.uptimeMillis()
-            var start1 = System.currentTimeMillis()
-            Thread.sleep(1000 * 5L)
-            var duration = SystemClock.elapsedRealtime() - start
-            var duration0 = SystemClock.uptimeMillis() - start0
-            var duration1 = System.currentTimeMillis() - start1
-            Logger2.log("Scalpel", "duration $duration, $duration0, $duration1")
-            Logger2.log("Scalpel", "topActivity ${FocusNodeResolver.getTopActivity()}  isAppForeground : ${AppContextHolder.isAppForeground()}")
-            // Kills its own process only if, after the wait, the app is still in background and
-            // there is no top activity.
-            if (!AppContextHolder.isAppForeground() && FocusNodeResolver.getTopActivity() == null) {
-                Logger2.log("Scalpel", "bg kill process by self!")
-                Process.killProcess(Process.myPid())
-            }}
 
         // Does nothing when there is no activity reference or the reference has been cleared.
         2->{CylavexReactActivity.currentActivityRef?.get()?.getEdgeToEdgeLayout()?.applyGestureExclusion()}
