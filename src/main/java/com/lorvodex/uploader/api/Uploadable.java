@@ -103,9 +103,7 @@ public class Uploadable {
             return this;
         }
 
-        /** A missing file id gets a generated one: the client keys its running uploads by it. */
         public Uploadable build() {
-            if (uploadable.fileId == null) uploadable.fileId = UploadIdRequester.INSTANCE.generateOne();
             return uploadable.verifyParam() ? uploadable : null;
         }
     }
