@@ -14,7 +14,7 @@ import app.settings.BaseUrlSettingItem
 import app.settings.PlainSettingItem
 import app.settings.SettingItem
 import app.settings.ValueSettingItem
-import app.share2.ServiceHub
+import app.share2.ConfigKvFactory as ServiceHub
 import app.storage.MmkvStorage
 import toast.ToastUtil
 import com.lorvodex.android.xhscomm.router.Routers

@@ -22,7 +22,7 @@ import com.lorvodex.xhstheme.R
 import com.lorvodex.xhstheme.view.XYToolBar
 import dialog.LifecycleEvent
 import app.layout.LayoutInflaterFactory
-import lambdas.LambdaGroup
+import callbacks.MultiCallback as LambdaGroup
 import app.bridge.CorrespondingEvents
 import app.bridge.LifecycleProvider
 import app.bridge.RxLifecycleUtils
