@@ -1,7 +1,7 @@
 package com.lorvodex.xhsreactnative.extension;
 
-import Jf.n_2;
-import Jf.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -16,9 +16,9 @@ import z9.i;
  */
 public interface IXYReactNativeContainerHelper {
 
-    void createReactView(i host, String bundleName, String moduleName, Bundle initProps, Activity activity, RenderType renderType, String pageId, Boolean isPreload, String source, String extra, p_2 listener);
+    void createReactView(i host, String bundleName, String moduleName, Bundle initProps, Activity activity, RenderType renderType, String pageId, Boolean isPreload, String source, String extra, Function4 listener);
 
     void destroyCallback(String bundleName);
 
-    void getBundle(String bundleName, n_2 callback, String version, Bundle bundle, Activity activity, Boolean isPreload, Boolean isDebug, String pageId, String source);
+    void getBundle(String bundleName, Function2 callback, String version, Bundle bundle, Activity activity, Boolean isPreload, Boolean isDebug, String pageId, String source);
 }

@@ -27,7 +27,7 @@ import app.bridge.CorrespondingEvents
 import app.bridge.LifecycleProvider
 import app.bridge.RxLifecycleUtils
 import runnables.ToolBarRunnable
-import scope.RequestScope
+import io.reactivex.CompletableSource as RequestScope
 import signal.CompleteSignal
 import signal.TerminalError
 import skin.ActivityHost

@@ -32,7 +32,7 @@ import com.lorvodex.xhsreactnative.view.abs.ReactViewAbs
 import java.util.concurrent.ConcurrentHashMap
 import logging.Logger2
 import report.TrackerRegistry
-import scope.ScopeOwner
+import z9.i as ScopeOwner
 import app.threading.ThreadDispatcher
 
 object ReactContainerHelper : IXYReactNativeContainerHelper {
