@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.lorvodex.xhsreactnative.utils.ssr.RenderType;
+import com.lorvodex.xhsreactnative.view.abs.ReactViewAbs;
+
+import kotlin.Unit;
 
 import z9.i;
 
@@ -16,9 +19,9 @@ import z9.i;
  */
 public interface IXYReactNativeContainerHelper {
 
-    void createReactView(i host, String bundleName, String moduleName, Bundle initProps, Activity activity, RenderType renderType, String pageId, Boolean isPreload, String source, String extra, Function4 listener);
+    void createReactView(i host, String bundleName, String moduleName, Bundle initProps, Activity activity, RenderType renderType, String pageId, Boolean isPreload, String source, String extra, Function4<? super ReactViewAbs, ? super Boolean, ? super Boolean, ? super String, Unit> listener);
 
     void destroyCallback(String bundleName);
 
-    void getBundle(String bundleName, Function2 callback, String version, Bundle bundle, Activity activity, Boolean isPreload, Boolean isDebug, String pageId, String source);
+    void getBundle(String bundleName, Function2<? super ReactViewAbs, ? super Boolean, Unit> callback, String version, Bundle bundle, Activity activity, Boolean isPreload, Boolean isDebug, String pageId, String source);
 }
