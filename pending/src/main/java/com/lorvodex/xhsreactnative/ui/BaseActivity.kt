@@ -22,12 +22,12 @@ import com.lorvodex.xhstheme.R
 import com.lorvodex.xhstheme.view.XYToolBar
 import dialog.LifecycleEvent
 import app.layout.LayoutInflaterFactory
-import lambdas.LambdaGroup
+import callbacks.MultiCallback as LambdaGroup
 import app.bridge.CorrespondingEvents
 import app.bridge.LifecycleProvider
 import app.bridge.RxLifecycleUtils
 import runnables.ToolBarRunnable
-import scope.RequestScope
+import io.reactivex.CompletableSource as RequestScope
 import signal.CompleteSignal
 import signal.TerminalError
 import skin.ActivityHost
