@@ -21,6 +21,10 @@ public final class StatsData
   public static final StatsData DEFAULT_INSTANCE = new StatsData();
   public static final StatsDataParser PARSER = new StatsDataParser();
 
+  public static StatsData getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
   public int version;
   public float weight;
   public long timestamp;
@@ -559,7 +563,7 @@ public final class StatsData
   }
 
   @Override
-  public final Jh.a_2 p() {
+  public final UploaderSuccessBuilder newBuilderForType() {
     // This gives a blank builder, because c() on the default instance never merges.
     return DEFAULT_INSTANCE.c();
   }

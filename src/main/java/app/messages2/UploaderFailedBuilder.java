@@ -232,7 +232,7 @@ public final class UploaderFailedBuilder extends Jh.p1_2 {
   }
 
   @Override
-  public final Jh.M1_2 build() {
+  public final UploaderFailedPayload build() {
     UploaderFailedPayload result = n();
     // a() alone decides whether build fails, and m() repeats the same check.
     if (!result.a()) {

@@ -18,6 +18,10 @@ public final class UploaderFailedPayload extends Jh.A1_2 {
   public static final UploaderFailedPayload DEFAULT_INSTANCE = new UploaderFailedPayload();
   public static final UploaderFailedParser PARSER = new UploaderFailedParser();
 
+  public static UploaderFailedPayload getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
   public UploaderFailedPayload(Jh.p1_2 builder) {
     super(builder);
   }
@@ -547,7 +551,7 @@ public final class UploaderFailedPayload extends Jh.A1_2 {
   }
 
   @Override
-  public final Jh.a_2 p() {
+  public final UploaderFailedBuilder newBuilderForType() {
     // Goes through c() on the default instance, so the builder starts empty with nothing merged.
     return DEFAULT_INSTANCE.c();
   }

@@ -275,7 +275,7 @@ public final class UploaderSuccessBuilder extends Jh.p1_2 {
      * builds for it instead.
      */
     @Override
-    public final Jh.M1_2 build() {
+    public final StatsData build() {
         StatsData message = n();
         if (!message.a()) {
             throw Jh.a_2.w(message);

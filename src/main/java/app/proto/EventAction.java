@@ -575,10 +575,10 @@ public enum EventAction implements B1_2 {
 	;
 
 	/**
-	 * The value field is set once in the constructor and is public, so callers may read it
+	 * The code field is set once in the constructor and is public, so callers may read it
 	 * directly. It always equals what d() returns.
 	 */
-	public final int value;
+	public final int code;
 
 	static {
 		// This block runs once when the class is initialised, after every constant above has been
@@ -592,11 +592,11 @@ public enum EventAction implements B1_2 {
 	 * exactly as written, with no range check.
 	 */
 	EventAction(int value) {
-		this.value = value;
+		this.code = value;
 	}
 
 	@Override
 	public final int d() {
-		return this.value;
+		return this.code;
 	}
 }

@@ -118,25 +118,25 @@ object UploaderTrack {
         DeviceStateReporter.report {
             val event = BaseMessage.getDefaultInstance().newBuilderForType()
             event.uploaderFailed = UploaderFailedPayload.getDefaultInstance().newBuilderForType().apply {
-                kind = 247
-                kindTrackingRatio = 1f
+                count = 247
+                ratio = 1f
 
-                targetAddress = address ?: ""
-                targetFileType = filetype
+                title = address ?: ""
+                author = filetype
                 // filelength must parse as a Long. Otherwise toLong throws NumberFormatException
                 // inside the report block, for example on "" or "12.5".
-                fileLength1 = filelength.toLong()
-                targetFileId = fileid ?: ""
-                errCode = errorCode ?: ""
-                errMsg = errorMsg ?: ""
-                tarType = business
-                tarTypeStr = businessType
-                retryCount2 = type
-                uploadId = taskId
+                createdAt = filelength.toLong()
+                region = fileid ?: ""
+                country = errorCode ?: ""
+                city = errorMsg ?: ""
+                age = business
+                phone = businessType
+                level = type
+                email = taskId
                 // A null network quality description is sent as "", as in the other two events.
-                netScoreTX = NQEHelper.getNQE(CloudStorageType.TX).desc ?: ""
-                netScoreALI = NQEHelper.getNQE(CloudStorageType.ALI).desc ?: ""
-                mixedType = cloudStorageType
+                website = NQEHelper.getNQE(CloudStorageType.TX).desc ?: ""
+                fax = NQEHelper.getNQE(CloudStorageType.ALI).desc ?: ""
+                note = cloudStorageType
             }.build()
             event.clone()
             EventQueue.enqueue(TrackRecord("uploader_failed", 2, 1))
@@ -168,25 +168,25 @@ object UploaderTrack {
             DeviceStateReporter.report {
                 val event = BaseMessage.getDefaultInstance().newBuilderForType()
                 event.uploaderStart = ProfileData2.getDefaultInstance().newBuilderForType().apply {
-                    kind = 245
-                    kindTrackingRatio = 1f
+                    count = 245
+                    ratio = 1f
 
-                    targetAddress = address
-                    targetFileType = filetype
+                    title = address
+                    author = filetype
                     // Here the length stays a String, while the failure event parses it to a Long.
-                    fileLength1 = filelength
-                    this.retryCount = retryCount
-                    targetFileId = fileid ?: ""
+                    summary = filelength
+                    level = retryCount
+                    category = fileid ?: ""
                     // The APM event always carries "0". The md5 argument reaches only the lite
                     // report.
-                    this.md5 = "0"
-                    spanId = 0
-                    tarType = business
-                    tarTypeStr = businessType
-                    uploadId = taskId
-                    netScoreTX = NQEHelper.getNQE(CloudStorageType.TX).desc ?: ""
-                    netScoreALI = NQEHelper.getNQE(CloudStorageType.ALI).desc ?: ""
-                    mixedType = cloudStorageType
+                    label = "0"
+                    score = 0
+                    rank = business
+                    path = businessType
+                    owner = taskId
+                    region = NQEHelper.getNQE(CloudStorageType.TX).desc ?: ""
+                    signature = NQEHelper.getNQE(CloudStorageType.ALI).desc ?: ""
+                    version = cloudStorageType
                 }.build()
                 event.clone()
                 EventQueue.enqueue(TrackRecord("uploader_start", 2, 1))
@@ -226,30 +226,30 @@ object UploaderTrack {
             DeviceStateReporter.report {
                 val event = BaseMessage.getDefaultInstance().newBuilderForType()
                 event.uploaderSuccess = StatsData.getDefaultInstance().newBuilderForType().apply {
-                    kind = 246
-                    kindTrackingRatio = 1f
+                    version = 246
+                    weight = 1f
 
-                    targetAddress = address
-                    targetFileType = filetype
-                    fileLength1 = filelength
+                    author = address
+                    owner = filetype
+                    timestamp = filelength
                     // tokenRank is logged as "retry" and sent as the retry count.
-                    retryCount2 = tokenRank
+                    count = tokenRank
                     // A null chunk size is sent as 0.
-                    preStep = chunksize?.toLong() ?: 0
-                    targetFileId = fileid ?: ""
+                    offset = chunksize?.toLong() ?: 0
+                    path = fileid ?: ""
                     // Truncates to whole seconds, so 1999 ms becomes 1.
-                    costTime = TimeUnit.MILLISECONDS.toSeconds(duration)
-                    md5 = "0"
-                    spanId = 0
+                    this.duration = TimeUnit.MILLISECONDS.toSeconds(duration)
+                    comment = "0"
+                    width = 0
                     // Unlike start and failure, the business value goes to tarId here and tarType
                     // is always 1.
-                    tarType = 1
-                    tarTypeStr = businessType
-                    tarId = business
-                    uploadId = taskId
-                    netScoreTX = NQEHelper.getNQE(CloudStorageType.TX).desc ?: ""
-                    netScoreALI = NQEHelper.getNQE(CloudStorageType.ALI).desc ?: ""
-                    mixedType = cloudStorageType
+                    rank = 1
+                    title = businessType
+                    level = business
+                    summary = taskId
+                    description = NQEHelper.getNQE(CloudStorageType.TX).desc ?: ""
+                    location = NQEHelper.getNQE(CloudStorageType.ALI).desc ?: ""
+                    tag = cloudStorageType
                 }.build()
                 event.clone()
                 EventQueue.enqueue(TrackRecord("uploader_success", 2, 1))

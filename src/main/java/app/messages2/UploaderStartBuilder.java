@@ -43,12 +43,12 @@ public final class UploaderStartBuilder extends Jh.p1_2 {
 
   @Override
   public final Jh.P0_2 d() {
-    return app.messages2.ProfileDescriptors.profileDataDescriptor;
+    return app.messages2.Descriptors2.profileData2Descriptor;
   }
 
   @Override
   public final Jh.z1_2 D() {
-    final Jh.z1_2 fieldTable = app.messages2.ProfileDescriptors.profileDataFieldTable;
+    final Jh.z1_2 fieldTable = app.messages2.Descriptors2.profileData2FieldAccessorTable;
     fieldTable.e(app.messages2.ProfileData2.class, app.messages2.UploaderStartBuilder.class);
     return fieldTable;
   }
@@ -128,7 +128,7 @@ public final class UploaderStartBuilder extends Jh.p1_2 {
   }
 
   @Override
-  public final Jh.M1_2 build() {
+  public final ProfileData2 build() {
     final app.messages2.ProfileData2 result = n();
     if (!result.a()) {
       throw Jh.a_2.w(result);

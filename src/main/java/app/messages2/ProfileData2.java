@@ -19,6 +19,11 @@ public final class ProfileData2 extends Jh.A1_2 {
      */
     public static final ProfileData2 DEFAULT_INSTANCE = new ProfileData2();
     public static final ProfileParser18 PARSER = new ProfileParser18();
+
+    public static ProfileData2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public int kind;
     public float ratio;
     public volatile String title;
@@ -145,7 +150,7 @@ public final class ProfileData2 extends Jh.A1_2 {
     }
 
     @Override
-    public final Jh.a_2 p() {
+    public final UploaderStartBuilder newBuilderForType() {
         return DEFAULT_INSTANCE.c();
     }
 
