@@ -6,7 +6,7 @@ package app.messages;
 import java.io.IOException;
 import java.util.Map;
 
-public abstract class V1_2 implements y2_2 {
+public abstract class V1_2 implements Message2 {
     /** memoizedHashCode */
     public int a;
     /** memoizedSize, -1 until computed */
@@ -81,6 +81,11 @@ public abstract class V1_2 implements y2_2 {
             Map.Entry entry = (Map.Entry) o;
             defaultEntry.e.lite.serializeTo(output.out, number, entry.getKey(), entry.getValue());
         }
+    }
+
+    /** toByteArray, under Message2's name */
+    public byte[] toBytes() {
+        return toByteArray();
     }
 
     public byte[] toByteArray() {

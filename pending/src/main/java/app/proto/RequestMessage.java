@@ -142,7 +142,7 @@ public final class RequestMessage extends Jh.A1_2 {
       this.memoizedIsInitialized = -1;
    }
 
-   public RequestMessage(Jh.p1_2<?> builder) {
+   public RequestMessage(Jh.p1_2 builder) {
       super(builder);
    }
 
@@ -191,7 +191,7 @@ public final class RequestMessage extends Jh.A1_2 {
 
    @Override
    public final Jh.d2_2 getUnknownFields() {
-      return this.unknownFields;
+      return this.c;
    }
 
    @Override
@@ -214,7 +214,7 @@ public final class RequestMessage extends Jh.A1_2 {
       // -1 marks the size as not yet computed. Once computed it is cached and returned unchanged,
       // so fields must not be reassigned after the size has been read, or later calls report the
       // old size.
-      int size = this.memoizedSize;
+      int size = this.b;
       if (size != -1) {
          return size;
       } else {
@@ -624,8 +624,8 @@ public final class RequestMessage extends Jh.A1_2 {
 
          // Unknown fields kept from parsing are counted too, because writeTo emits them after the
          // known fields.
-         size += this.unknownFields.getSerializedSize();
-         this.memoizedSize = size;
+         size += this.c.e();
+         this.b = size;
          return size;
       }
    }
@@ -1048,7 +1048,7 @@ public final class RequestMessage extends Jh.A1_2 {
          return false;
       }
       // Messages that agree on every known field are still unequal if their unknown fields differ.
-      return this.unknownFields.equals(other.unknownFields);
+      return this.c.equals(other.c);
    }
 
    @Override
@@ -1056,8 +1056,8 @@ public final class RequestMessage extends Jh.A1_2 {
       // 0 doubles as "not yet computed", so a message whose hash works out to exactly 0 recomputes
       // it on every call. Like the size, the cached hash is not refreshed if a field is reassigned
       // afterwards.
-      if (this.memoizedHashCode != 0) {
-         return this.memoizedHashCode;
+      if (this.a != 0) {
+         return this.a;
       } else {
          // Seeding with the descriptor's hash ties the result to this message type as well as to
          // its field values.
@@ -1369,8 +1369,8 @@ public final class RequestMessage extends Jh.A1_2 {
          }
          // Unknown fields take part in the hash just as they take part in equals, so equal
          // messages still hash equally.
-         this.memoizedHashCode = 29 * hash + this.unknownFields.fields.hashCode();
-         return this.memoizedHashCode;
+         this.a = 29 * hash + this.c.a.hashCode();
+         return this.a;
       }
    }
 
@@ -1680,7 +1680,7 @@ public final class RequestMessage extends Jh.A1_2 {
       }
       // Unknown fields are re-emitted last, so anything parsed but not recognised is carried
       // through a read-then-write round trip.
-      this.unknownFields.writeTo(output);
+      this.c.j(output);
    }
 
    // Reads one field by its wire tag, merging into any value already set; returns true when parsing should stop.
