@@ -1,3 +1,5 @@
+// Stand-in for Retrofit's RxJava 2 adapter observables (retrofit2.adapter.rxjava2 CallExecuteObservable
+// and ResultObservable, package-private there) that R8 merged under the name app.call.CallExecutor.
 package app.call
 
 import app.rx.CallDisposable
