@@ -1,6 +1,12 @@
 package app.focus
 
+import app.focus2.FocusLifecycleEvent
+import app.focus2.FocusTraceLog
 import app.lifecycle3.AppLifecycleEvent
+import app.protocol.FocusNativeProtocol as AppUtils
+import app.util5.BridgeUtils
+import com.facebook.react.modules.core.DeviceEventManagerModule
+import com.cylavex.core.rn.focus.FocusLifecycleEventEmitterModule
 import com.xiaomi.push.service.LifecycleTracker
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -22,6 +28,37 @@ internal class FocusEventForwarder(
             // True marks a state seen on the event flow; the first report at tracker start passes
             // false.
             monitor.onStateChanged(runtimeState, true)
+            Unit
+        }
+
+        2 -> run {
+            val event = value as FocusLifecycleEvent
+            val module = receiver as FocusLifecycleEventEmitterModule
+            val reactContext = module.reactContext
+            // Events that arrive while no React instance is active are dropped, not queued, and
+            // are not logged.
+            if (reactContext.hasActiveReactInstance()) {
+                reactContext
+                    .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
+                    .emit(
+                        "focusLifecycleEvent",
+                        BridgeUtils.toWritableMap(
+                            AppUtils.mergeWithProtocolVersion(
+                                mapOf(
+                                    "event" to event.event,
+                                    "wallClockMs" to event.wallClockMs,
+                                    "source" to event.source,
+                                ),
+                            ),
+                        ),
+                    )
+                FocusTraceLog.logDebug(
+                    "rn.lifecycle.event.emit",
+                    null,
+                    "event=${event.event} source=${event.source} wallClockMs=${event.wallClockMs}",
+                    null,
+                )
+            }
             Unit
         }
 

@@ -1,4 +1,4 @@
-// The rest of FocusEventForwarder (R8 merged several flow collectors into it): the music-module constructor and the tags 1, 2, 3 and else, whose callers are not in the build; they wait for FloatValueBridge, FocusLifecycleEventEmitterModule and syretor.TerminalOutcome. Tag 0 (LifecycleTracker) is in the class.
+// The rest of FocusEventForwarder (R8 merged several flow collectors into it): the music-module constructor and the tags 1, 3 and else, whose callers are not in the build; they wait for FloatValueBridge and syretor.TerminalOutcome. Tags 0 (LifecycleTracker) and 2 (FocusLifecycleEventEmitterModule) are in the class.
 package app.focus
 
 import app.focus2.FocusLifecycleEvent
@@ -29,37 +29,6 @@ internal class FocusEventForwarder {
             val level = (value as Number).toFloat()
             val bridge = receiver as FloatValueBridge
             bridge.target.update(level)
-            Unit
-        }
-
-        2 -> run {
-            val event = value as FocusLifecycleEvent
-            val module = receiver as FocusLifecycleEventEmitterModule
-            val reactContext = module.reactContext
-            // Events that arrive while no React instance is active are dropped, not queued, and
-            // are not logged.
-            if (reactContext.hasActiveReactInstance()) {
-                reactContext
-                    .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
-                    .emit(
-                        "focusLifecycleEvent",
-                        BridgeUtils.toWritableMap(
-                            AppUtils.mergeWithProtocolVersion(
-                                mapOf(
-                                    "event" to event.event,
-                                    "wallClockMs" to event.wallClockMs,
-                                    "source" to event.source,
-                                ),
-                            ),
-                        ),
-                    )
-                FocusTraceLog.logDebug(
-                    "rn.lifecycle.event.emit",
-                    null,
-                    "event=${event.event} source=${event.source} wallClockMs=${event.wallClockMs}",
-                    null,
-                )
-            }
             Unit
         }
 

@@ -5,12 +5,10 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
 import dagger.hilt.android.EntryPointAccessors
 import app.di.HiltComponentHolder
+import app.focus.FocusEventForwarder
 import app.focus2.FocusLifecycleEvent
 import app.focus2.FocusNativeLog
 import app.lifecycle3.AppLifecycleEvent
-import app.protocol.FocusNativeProtocol
-import com.facebook.react.modules.core.DeviceEventManagerModule
-import rnutil.toWritableMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -69,20 +67,9 @@ class FocusLifecycleEventEmitterModule(
         }
     }
 
-    /**
-     * Sends one monitor event to JS as "focusLifecycleEvent", named by the reporter's stage name;
-     * dropped when no React instance is active.
-     */
-    fun emitLifecycleEvent(event: AppLifecycleEvent) {
-        val focusEvent = FocusLifecycleEvent(LifecycleReporter.stageName(event.state), event.wallClockMs)
-        if (!reactContext.hasActiveReactInstance()) return
-        reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java).emit(
-            "focusLifecycleEvent",
-            FocusNativeProtocol.mergeWithProtocolVersion(
-                mapOf("event" to focusEvent.event, "wallClockMs" to focusEvent.wallClockMs, "source" to focusEvent.source)
-            ).toWritableMap()
-        )
-    }
+    /** Sends one monitor event to JS, named by the reporter's stage name, through the forwarder's lifecycle tag. */
+    suspend fun emitLifecycleEvent(event: AppLifecycleEvent) =
+        FocusEventForwarder(this, 2).emit(FocusLifecycleEvent(LifecycleReporter.stageName(event.state), event.wallClockMs))
 
     override fun invalidate() {
         // Cancelled before super.invalidate so the collection from init does not outlive the
