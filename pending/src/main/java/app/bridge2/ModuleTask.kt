@@ -1,15 +1,8 @@
 package app.bridge2
 
 import android.app.Activity
-import android.content.Context
-import app.focus2.FocusEndNotificationPayload
 import badge.HuaweiBadgeHelper
 import callbacks2.ResultListener
-import com.facebook.react.modules.network.OkHttpClientProvider
-import com.cylavex.core.rn.focus.FocusNotificationModule
-import okhttp3.Interceptor
-import security.NetworkSecurity
-import skynet.SkynetRuntime
 
 /** Deferred action; [mode] selects which one runs and how [first], [second] and [third] are read. */
 class ModuleTask(val first: Any?, val second: Any?, val third: Any?, val mode: Int) : () -> Any? {
@@ -62,24 +55,7 @@ class ModuleTask(val first: Any?, val second: Any?, val third: Any?, val mode: I
                 (second as ResultListener).onResult(result)
             }
 
-            // Returns whatever scheduleFocusEndResult returns.
-            3 -> {
-                val name = third as String
-                FocusNotificationModule.scheduleFocusEndResult(
-                    first as FocusEndNotificationPayload,
-                    second as FocusNotificationModule,
-                    name,
-                )
-            }
-
-            else -> {
-                val builder = OkHttpClientProvider.createClientBuilder(first as Context)
-                (second as SkynetRuntime).interceptors.value.forEach(builder::addInterceptor)
-                // OkHttp runs application interceptors in the order they are added, so every
-                // Skynet interceptor runs before the security one.
-                builder.addInterceptor((third as NetworkSecurity).config.interceptor.value as Interceptor)
-                builder.build()
-            }
+            else -> Unit
         }
     }
 }

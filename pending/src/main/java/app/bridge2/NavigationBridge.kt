@@ -141,6 +141,11 @@ class NavigationBridge(
         }
     }
 
+    /** Runs BridgeDispatcher case 13, which posts the close of the React view to the main thread. */
+    fun closeReactView(args: HashMap<String, Any?>, callback: ResultListener) {
+        BridgeDispatcher(2, this, NavigationBridge::class.java, "closeReactView", "closeReactView(Ljava/util/HashMap;Lcallbacks2/ResultListener;)V", 0, 13)(args, callback)
+    }
+
     companion object {
         private const val TAG = "NavigationBridge"
 
