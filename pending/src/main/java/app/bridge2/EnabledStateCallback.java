@@ -1,12 +1,12 @@
 package app.bridge2;
 
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import app.memory.TaskRunnable;
 import badge.HuaweiBadgeHelper;
 import callbacks2.BridgeResult;
 import callbacks2.ResultListener;
-import errors2.Pair;
+import kotlin.Pair;
 import errors2.Unit;
 
 import android.app.Activity;
@@ -45,7 +45,7 @@ public final class EnabledStateCallback implements Function0 {
         Pair[] pairArr = new Pair[2];
         pairArr[0] = new Pair("enabled", isEnabled);
         pairArr[1] = new Pair("error", 0);
-        BridgeResult result = HuaweiBadgeHelper.successResult(MapUtils.pairsToMap(pairArr));
+        BridgeResult result = HuaweiBadgeHelper.successResult(MapsKt.mapOf(pairArr));
         this.resultListener.onResult(result);
         return Unit.instance;
     }

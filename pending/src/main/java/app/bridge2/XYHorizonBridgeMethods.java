@@ -1,15 +1,15 @@
 package app.bridge2;
 
 import app.background.PushTokenStore;
-import app.collections.ArrayToList;
-import app.collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.di.FunctionReference;
 import app.model2.StringUtils;
 import app.task.AsyncMethod;
 import app.task.BridgeModule;
 import badge.HuaweiBadgeHelper;
 import callbacks2.BridgeResult;
-import errors2.Pair;
+import kotlin.Pair;
 
 import android.content.Context;
 
@@ -25,16 +25,16 @@ public final class XYHorizonBridgeMethods implements BridgeModule {
 
    public static BridgeResult errorResult(String value) {
       Pair[] pairs = new Pair[]{new Pair("result", 0), new Pair("message", null), new Pair("value", value)};
-      return HuaweiBadgeHelper.successResult(MapUtils.pairsToMap(pairs));
+      return HuaweiBadgeHelper.successResult(MapsKt.mapOf(pairs));
    }
 
    @Override
-   public final List getMethods() {
+   public final List getEntries() {
       AsyncMethod[] methods = new AsyncMethod[]{
          PushTokenStore.wrap("getItem", new FunctionReference(1, this, XYHorizonBridgeMethods.class, "getItem", "getItem(Ljava/util/HashMap;)Lcom/lorvodex/bridgecore/bridge/XYHorizonBridgeResult;", 0, 11)),
          PushTokenStore.wrap("setItem", new FunctionReference(1, this, XYHorizonBridgeMethods.class, "setItem", "setItem(Ljava/util/HashMap;)Lcom/lorvodex/bridgecore/bridge/XYHorizonBridgeResult;", 0, 12)),
          PushTokenStore.wrap("removeItem", new FunctionReference(1, this, XYHorizonBridgeMethods.class, "removeItem", "removeItem(Ljava/util/HashMap;)Lcom/lorvodex/bridgecore/bridge/XYHorizonBridgeResult;", 0, 13))};
-      return ArrayToList.toList(methods);
+      return CollectionsKt.listOf(methods);
    }
 
    // Pairs the host context with the trimmed, non-empty "key" parameter.
