@@ -4,7 +4,7 @@ import app.background.PushTokenStore;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.di.FunctionReference;
-import app.model2.StringUtils;
+import kotlin.text.StringsKt;
 import app.task.AsyncMethod;
 import app.task.BridgeModule;
 import badge.HuaweiBadgeHelper;
@@ -48,7 +48,7 @@ public final class XYHorizonBridgeMethods implements BridgeModule {
       if (rawKey != null) {
          String key = rawKey.toString();
          if (key != null) {
-            String trimmed = StringUtils.trim(key).toString();
+            String trimmed = StringsKt.trim(key).toString();
             if (trimmed != null) {
                if (trimmed.length() <= 0) {
                   trimmed = null;
