@@ -1,4 +1,4 @@
-// The rest of AppUtilHolder (R8 merged about twenty small classes into it: the share and file-URI helpers, the update-policy reader, scope maps, the ID3, audio, side-sheet, status-text and pointer-timeline roles): everything but the shared holder that PushTask fills; it waits for its callers (TaggedHolder's piece reads `signatures`, MessageNode `remoteApp`, which it does not hold) and for the types it names.
+// The rest of AppUtilHolder (R8 merged about twenty small classes into it: the share and file-URI helpers, scope maps, the ID3, audio, side-sheet, status-text and pointer-timeline roles): everything but the shared holder that PushTask fills; it waits for its callers (TaggedHolder's piece reads `signatures`, MessageNode `remoteApp`, which it does not hold) and for the types it names.
 package app.share2
 
 import android.app.Activity
@@ -83,10 +83,6 @@ import java.util.LinkedHashMap
 class AppUtilHolder : androidx.core.view.z_2, TimedSeries, SessionSource, SettingsAccess,
     androidx.core.view.d_2, androidx.lifecycle.D_2<Any?>, MessageChannel, HolderTag {
 
-    constructor(target: Any?) {
-        this.target = target
-    }
-
     /**
      * Kinds not listed fall back to a MutableScatterMap, which the scope entry methods expect.
      * readId3Tag relies on kind 7, whose 10-byte buffer holds one ID3 header.
@@ -110,11 +106,6 @@ class AppUtilHolder : androidx.core.view.z_2, TimedSeries, SessionSource, Settin
     }
 
     companion object {
-        private const val TAG = "UpdatePolicyRepository"
-        private const val UPDATE_CACHE_SP = "cylavex_update_debug"
-        private const val UPDATE_CONFIG_CENTER_KEY = "f_update_policy"
-        private const val TIMING_TAG = "rn_hot_update_timing"
-        private const val KEY_POLICY_JSON = "policy_json"
 
 
         @JvmStatic
@@ -437,72 +428,6 @@ class AppUtilHolder : androidx.core.view.z_2, TimedSeries, SessionSource, Settin
             that.requestLayout()
         }
         return insets
-    }
-
-    fun loadUpdatePolicy(): UpdatePolicy? {
-        val repository = target as UpdatePolicyRepository
-        val readStage = SystemClock.elapsedRealtime()
-        val context = repository.context
-        var policy: UpdatePolicy? = null
-
-        // The debug override is read only in debug builds. A blank stored value counts as absent,
-        // and a present override skips the config center entirely.
-        val debugPolicy = if (BuildConfigChecks.isDebug()) {
-            context.applicationContext.getSharedPreferences(
-                UPDATE_CACHE_SP,
-                Context.MODE_PRIVATE
-            ).getString(KEY_POLICY_JSON, null)?.trim()?.takeIf { !it.isBlank() }
-        } else {
-            null
-        }
-
-        if (debugPolicy != null) {
-            Logger.d(TAG, "use debug update policy override")
-            policy = UpdatePolicyRepository.parsePolicy(debugPolicy, "debug_override")
-            Logger.d(
-                TAG,
-                "%s stage=policy_read source=%s hasPolicy=%s costMs=%d",
-                TIMING_TAG,
-                "debug_override",
-                policy != null,
-                SystemClock.elapsedRealtime() - readStage
-            )
-        } else {
-            val configCenter: ConfigCenter = ConfigProvider.center
-            val type: Type = object : TypeToken<String>() {}.type
-            // The config default is "", so a missing key takes the blank branch and returns null.
-            val switchJson = (configCenter.getValue(
-                UPDATE_CONFIG_CENTER_KEY,
-                type,
-                ""
-            ) as String).trim()
-            Logger.d(
-                TAG,
-                "switch update config read key=%s value=%s",
-                UPDATE_CONFIG_CENTER_KEY,
-                switchJson.ifEmpty { "<empty>" }
-            )
-            if (switchJson.isBlank()) {
-                Logger.d(
-                    TAG,
-                    "%s stage=policy_read source=%s hasPolicy=false costMs=%d",
-                    TIMING_TAG,
-                    "switch",
-                    SystemClock.elapsedRealtime() - readStage
-                )
-            } else {
-                policy = UpdatePolicyRepository.parsePolicy(switchJson, "switch")
-                Logger.d(
-                    TAG,
-                    "%s stage=policy_read source=%s hasPolicy=%s costMs=%d",
-                    TIMING_TAG,
-                    "switch",
-                    policy != null,
-                    SystemClock.elapsedRealtime() - readStage
-                )
-            }
-        }
-        return policy
     }
 
     override fun drainMessages() {

@@ -3,8 +3,8 @@ package app.syretor
 import android.os.SystemClock
 import app.settings2.TaggedHolder
 import app.share2.DynamicHolder
-import app.share2.RequestDeduper
-import app.share2.UpdatePolicyLoader
+import app.share2.AppUtilHolder
+import app.share2.SyreTorRequests
 import app.update.NativeUpdate as NativeUpdateDecision
 import app.update.NoUpdate
 import app.update.RnHotUpdate
@@ -36,13 +36,13 @@ internal class UpdateGate(
     optionalNativeUpdateDismissalStore: PreferencesHolder,
     private val state: UpdateGateState
 ) {
-    private val policyLoader = UpdatePolicyLoader(policyRepository)
+    private val policyLoader = AppUtilHolder(policyRepository)
     private val dismissalStore = DynamicHolder(optionalNativeUpdateDismissalStore)
     private val appVersionSource = Runtime.systemClock
     private val clock = Runtime.defaultMapper
     private val logger = Runtime.noopLogger
     private val decisionMapper = Runtime()
-    private val syreTorRequester = TaggedHolder(rnBundleUpdateOperator, RequestDeduper())
+    private val syreTorRequester = TaggedHolder(rnBundleUpdateOperator, SyreTorRequests())
     @Volatile
     var rnStarted: Boolean = false
     @Volatile
@@ -70,7 +70,7 @@ internal class UpdateGate(
         val contextMs = elapsedSince(contextStartMs)
 
         val policyStartMs = clock.elapsedRealtime()
-        val policy = policyLoader.loadPolicy()
+        val policy = policyLoader.loadUpdatePolicy()
         val policyMs = elapsedSince(policyStartMs)
         // Stored even when null so continueAfterOptionalUpdate can reuse it.
         cachedPolicy = policy
@@ -196,7 +196,7 @@ internal class UpdateGate(
             val updateContext = syreTorRequester.getInfo(appVersionSource)
             // A null cachedPolicy forces a reload, and the reload result is cached even when it is
             // null.
-            val policy = cachedPolicy ?: policyLoader.loadPolicy().also { cachedPolicy = it }
+            val policy = cachedPolicy ?: policyLoader.loadUpdatePolicy().also { cachedPolicy = it }
             val syreTor = policy?.let { decisionEngine.checkSyreTor(updateContext, it.policy) }
             if (syreTor != null) {
                 startSilentSyreTor(syreTor, updateContext)
@@ -241,11 +241,11 @@ internal class UpdateGate(
         val requestKey = request.key
         // Timed with SystemClock directly, unlike the stage timings that go through clock.
         val requestStartMs = SystemClock.elapsedRealtime()
-        val deduper = requester.deduper
+        val deduper = requester.second as SyreTorRequests
         // add() returns false when the key is already present, so the same request is never
         // started twice. The lock keeps callers from racing on the set.
-        val added = synchronized(deduper.requestKeys) {
-            deduper.requestKeys.add(requestKey)
+        val added = synchronized(deduper.pendingKeys) {
+            deduper.pendingKeys.add(requestKey)
         }
         if (!added) {
             logger.log("skip duplicated silent RN update request key=%s", requestKey)
@@ -261,7 +261,7 @@ internal class UpdateGate(
                 reason
             )
             // The cast throws unless the held operator is a RnBundleUpdateOperator.
-            val operator = requester.operator as RnBundleUpdateOperator
+            val operator = requester.first as RnBundleUpdateOperator
             val targetVersion = request.info.targetVersion
             val callback = SyreTorEventHandler(requester, request, requestKey, requestStartMs)
             var accepted = false

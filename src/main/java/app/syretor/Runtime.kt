@@ -1,0 +1,49 @@
+package app.syretor
+
+import android.os.SystemClock
+import app.update.NativeUpdate as NativeUpdateDecision
+import app.update.NoUpdate
+import app.update.RnHotUpdate
+import app.update.UpdateContext
+import app.util5.BridgeUtils
+
+/**
+ * The update gate's clock, logger and decision mapper in one class: UpdateGate reads the clock as
+ * defaultMapper, the app-version source as systemClock and the logger as noopLogger.
+ */
+class Runtime {
+    fun elapsedRealtime(): Long = SystemClock.elapsedRealtime()
+
+    fun log(format: String, vararg args: Any?) {
+    }
+
+    /**
+     * NoUpdate becomes IDLE and an app update becomes the NativeUpdate state; RN hot updates never
+     * become a state.
+     */
+    fun mapDecision(decision: BridgeUtils, context: UpdateContext): ToolBarRunnable =
+        when (decision) {
+            NoUpdate -> ToolBarRunnable.IDLE
+            is NativeUpdateDecision -> NativeUpdate(
+                force = decision.force,
+                targetVersion = decision.targetVersion,
+                downloadUrl = decision.downloadUrl,
+                reason = decision.reason
+            )
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+    fun buildEvent(decision: RnHotUpdate, context: UpdateContext): RnDownloadRequest =
+        RnDownloadRequest(RnHotUpdateGateInfo(decision.targetVersion))
+
+    companion object {
+        @JvmField
+        val systemClock = Runtime()
+
+        @JvmField
+        val defaultMapper = Runtime()
+
+        @JvmField
+        val noopLogger = Runtime()
+    }
+}
