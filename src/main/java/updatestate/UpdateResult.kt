@@ -1,10 +1,12 @@
 package updatestate
 
 /**
- * Result of one RN bundle update; a Terminal outcome always passes false for inProgress.
+ * Result of one RN bundle update; a Terminal outcome always passes false for start and has no
+ * progress.
  */
 data class UpdateResult(
-    val inProgress: Boolean,
+    val start: Boolean,
     val state: RequestState,
     val reason: FinishReason,
+    val progress: Int? = null,
 )

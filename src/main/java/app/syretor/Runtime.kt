@@ -6,16 +6,20 @@ import app.update.NoUpdate
 import app.update.RnHotUpdate
 import app.update.UpdateContext
 import app.util5.BridgeUtils
+import logging.AppLog
 
 /**
  * The update gate's clock, logger and decision mapper in one class: UpdateGate reads the clock as
- * defaultMapper, the app-version source as systemClock and the logger as noopLogger.
+ * defaultMapper, the app-version source as systemClock and the logger as noopLogger; the requester
+ * logs finished requests through logger.
  */
 class Runtime {
     fun elapsedRealtime(): Long = SystemClock.elapsedRealtime()
 
     fun log(format: String, vararg args: Any?) {
     }
+
+    fun info(format: String, vararg args: Any?) = AppLog.info("UpdateGate", format, *args)
 
     /**
      * NoUpdate becomes IDLE and an app update becomes the NativeUpdate state; RN hot updates never
@@ -45,5 +49,8 @@ class Runtime {
 
         @JvmField
         val noopLogger = Runtime()
+
+        @JvmField
+        val logger = Runtime()
     }
 }

@@ -252,22 +252,6 @@ class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder, 
         (first as Messenger).send(msg)
     }
 
-    fun onRequestFinished(requestKey: String, state: RequestState, reason: FinishReason) {
-        val newRequest = second as SyreTorRequests
-        val removed =
-            synchronized(newRequest.pendingKeys as LinkedHashSet<String>) {
-                (newRequest.pendingKeys as LinkedHashSet<String>).remove(requestKey)
-            }
-        if (removed) {
-            Runtime.logger.info(
-                "silent RN update request finished key=%s state=%s reason=%s",
-                requestKey,
-                state,
-                reason,
-            )
-        }
-    }
-
     // Reuses matching child nodes along the path, then appends new nodes for the rest.
     fun updateNodes(commandIndex: Long, list: List<ModifierNode>) {
         var tail: TypedHolder = second as TypedHolder

@@ -2,7 +2,7 @@ package app.syretor
 
 import android.os.SystemClock
 import app.badge.BadgeUpdater
-import hotupdate.UpdateResult
+import updatestate.UpdateResult
 import app.settings2.TaggedHolder
 
 class SyreTorEventHandler(
