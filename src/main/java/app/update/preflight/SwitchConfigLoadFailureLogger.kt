@@ -1,12 +1,12 @@
 package app.update.preflight
 
 import logging.AppLog
-import callback.BlankCheckViewFinder
+import kotlin.jvm.functions.Function1 as BlankCheckViewFinder
 import android.os.SystemClock
 
 internal class SwitchConfigLoadFailureLogger(
     val registerTimeMs: Long,
-) : BlankCheckViewFinder {
+) : BlankCheckViewFinder<Any?, Any> {
     override fun invoke(t: Any?): Any {
         // Unchecked cast: any argument that is not a Throwable throws ClassCastException here.
         t as Throwable

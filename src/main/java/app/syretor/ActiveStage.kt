@@ -1,0 +1,6 @@
+package app.syretor
+
+/**
+ * Update gate state while an RN stage runs; preflight leaves the state alone then.
+ */
+object ActiveStage : ToolBarRunnable()

@@ -1,0 +1,6 @@
+package app.syretor
+
+/**
+ * Update gate state while the RN bridge host is up; preflight leaves the state alone then.
+ */
+object BridgeHost : ToolBarRunnable()
