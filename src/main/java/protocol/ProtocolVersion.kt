@@ -1,5 +1,5 @@
 package protocol
 
-import app.protocol.FocusNativeProtocol
+import app.util4.mergeWithProtocolVersion
 
-fun Map<String, Any?>.withProtocolVersion(): LinkedHashMap<String, Any?> = FocusNativeProtocol.mergeWithProtocolVersion(this)
+fun Map<String, Any?>.withProtocolVersion(): LinkedHashMap<String, Any?> = mergeWithProtocolVersion(this)

@@ -1,6 +1,6 @@
 package app.focus2
 
-import app.protocol.FocusNativeProtocol as AppUtils
+import app.util4.mergeWithProtocolVersion
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -12,7 +12,7 @@ data class FocusLifecycleCapability(
     val screenOffEventAvailable: Boolean,
     val appBackgroundEventAvailable: Boolean,
 ) {
-    fun toMap(): LinkedHashMap<String, Any?> = AppUtils.mergeWithProtocolVersion(
+    fun toMap(): LinkedHashMap<String, Any?> = mergeWithProtocolVersion(
         mapOf(
             "nativeLifecycleAvailable" to nativeLifecycleAvailable,
             "screenOffEventAvailable" to screenOffEventAvailable,

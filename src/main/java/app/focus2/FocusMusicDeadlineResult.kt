@@ -1,6 +1,6 @@
 package app.focus2
 
-import app.protocol.FocusNativeProtocol as AppUtils
+import app.util4.mergeWithProtocolVersion
 import kotlinx.serialization.Serializable
 import java.util.LinkedHashMap
 
@@ -16,7 +16,7 @@ data class FocusMusicDeadlineResult(
      * than left out.
      */
     fun toMap(): LinkedHashMap<String, Any?> {
-        return AppUtils.mergeWithProtocolVersion(
+        return mergeWithProtocolVersion(
             mapOf(
                 Pair("focusId", focusId),
                 Pair("ok", ok),

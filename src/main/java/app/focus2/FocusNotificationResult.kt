@@ -1,6 +1,6 @@
 package app.focus2
 
-import app.protocol.FocusNativeProtocol.mergeWithProtocolVersion
+import app.util4.mergeWithProtocolVersion
 import kotlinx.serialization.Serializable
 
 @Serializable

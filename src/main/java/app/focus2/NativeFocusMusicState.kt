@@ -1,6 +1,6 @@
 package app.focus2
 
-import app.protocol.FocusNativeProtocol as AppUtils
+import app.util4.mergeWithProtocolVersion
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
@@ -45,7 +45,7 @@ data class NativeFocusMusicState(
      * Keys keep insertion order and null fields stay as entries with null values. state is written
      * as its serialName, and the map is merged through mergeWithProtocolVersion.
      */
-    fun toMap(): LinkedHashMap<String, Any?> = AppUtils.mergeWithProtocolVersion(
+    fun toMap(): LinkedHashMap<String, Any?> = mergeWithProtocolVersion(
         mapOf(
             "focusId" to focusId,
             "bgmUrl" to bgmUrl,

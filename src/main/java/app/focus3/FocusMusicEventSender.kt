@@ -2,7 +2,7 @@ package app.focus3
 
 import app.focus2.FocusMusicEvent
 import app.focus2.FocusTraceLog
-import app.protocol.FocusNativeProtocol as AppUtils
+import app.util4.mergeWithProtocolVersion
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.modules.core.DeviceEventManagerModule
@@ -23,7 +23,7 @@ object FocusMusicEventSender {
 
         val jsModule = reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
         // A missing reason is sent as null rather than left out.
-        val payload = AppUtils.mergeWithProtocolVersion(
+        val payload = mergeWithProtocolVersion(
             mapOf(
                 "focusId" to event.focusId,
                 "event" to event.event.name,

@@ -49,7 +49,6 @@ import java.security.NoSuchAlgorithmException
 import java.security.spec.InvalidKeySpecException
 import java.util.Arrays
 import java.util.HashMap
-import java.util.LinkedHashMap
 import java.util.concurrent.RejectedExecutionException
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
@@ -68,14 +67,6 @@ import kotlin.coroutines.resume
 
 private const val AES_BYTE_LENGTH = 16
 private const val AES_KEY_LENGTH_BITS = 128
-
-fun mergeWithProtocolVersion(map: Map<String, Any?>): LinkedHashMap<String, Any?> {
-    // protocolVersion is inserted first, so it leads the iteration order. A "protocolVersion" key
-    // in map overwrites the value, but a LinkedHashMap re-put keeps the key in its first position.
-    return LinkedHashMap<String, Any?>(mapOf("protocolVersion" to 1)).apply {
-        putAll(map)
-    }
-}
 
 suspend fun <R> StorageDb_Impl.withTransaction(block: suspend () -> R): R {
     // Inside an existing transaction the same dispatcher is reused, so nested calls run on the

@@ -8,7 +8,7 @@ import app.di.HiltComponentHolder
 import app.focus2.FocusLifecycleEvent
 import app.focus2.FocusNativeLog
 import app.lifecycle3.AppLifecycleEvent
-import app.protocol.FocusNativeProtocol
+import app.util4.mergeWithProtocolVersion
 import com.facebook.react.modules.core.DeviceEventManagerModule
 import rnutil.toWritableMap
 import kotlinx.coroutines.CoroutineScope
@@ -78,7 +78,7 @@ class FocusLifecycleEventEmitterModule(
         if (!reactContext.hasActiveReactInstance()) return
         reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java).emit(
             "focusLifecycleEvent",
-            FocusNativeProtocol.mergeWithProtocolVersion(
+            mergeWithProtocolVersion(
                 mapOf("event" to focusEvent.event, "wallClockMs" to focusEvent.wallClockMs, "source" to focusEvent.source)
             ).toWritableMap()
         )
