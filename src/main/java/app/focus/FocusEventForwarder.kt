@@ -3,7 +3,7 @@ package app.focus
 import app.focus2.FocusLifecycleEvent
 import app.focus2.FocusTraceLog
 import app.lifecycle3.AppLifecycleEvent
-import app.protocol.FocusNativeProtocol as AppUtils
+import app.util4.mergeWithProtocolVersion
 import app.util5.BridgeUtils
 import com.facebook.react.modules.core.DeviceEventManagerModule
 import com.cylavex.core.rn.focus.FocusLifecycleEventEmitterModule
@@ -43,7 +43,7 @@ internal class FocusEventForwarder(
                     .emit(
                         "focusLifecycleEvent",
                         BridgeUtils.toWritableMap(
-                            AppUtils.mergeWithProtocolVersion(
+                            mergeWithProtocolVersion(
                                 mapOf(
                                     "event" to event.event,
                                     "wallClockMs" to event.wallClockMs,

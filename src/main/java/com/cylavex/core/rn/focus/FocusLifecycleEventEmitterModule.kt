@@ -9,12 +9,6 @@ import app.focus.FocusEventForwarder
 import app.focus2.FocusLifecycleEvent
 import app.focus2.FocusNativeLog
 import app.lifecycle3.AppLifecycleEvent
-<<<<<<< HEAD
-=======
-import app.util4.mergeWithProtocolVersion
-import com.facebook.react.modules.core.DeviceEventManagerModule
-import rnutil.toWritableMap
->>>>>>> part-focus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -73,26 +67,9 @@ class FocusLifecycleEventEmitterModule(
         }
     }
 
-<<<<<<< HEAD
     /** Sends one monitor event to JS, named by the reporter's stage name, through the forwarder's lifecycle tag. */
     suspend fun emitLifecycleEvent(event: AppLifecycleEvent) =
         FocusEventForwarder(this, 2).emit(FocusLifecycleEvent(LifecycleReporter.stageName(event.state), event.wallClockMs))
-=======
-    /**
-     * Sends one monitor event to JS as "focusLifecycleEvent", named by the reporter's stage name;
-     * dropped when no React instance is active.
-     */
-    fun emitLifecycleEvent(event: AppLifecycleEvent) {
-        val focusEvent = FocusLifecycleEvent(LifecycleReporter.stageName(event.state), event.wallClockMs)
-        if (!reactContext.hasActiveReactInstance()) return
-        reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java).emit(
-            "focusLifecycleEvent",
-            mergeWithProtocolVersion(
-                mapOf("event" to focusEvent.event, "wallClockMs" to focusEvent.wallClockMs, "source" to focusEvent.source)
-            ).toWritableMap()
-        )
-    }
->>>>>>> part-focus
 
     override fun invalidate() {
         // Cancelled before super.invalidate so the collection from init does not outlive the
