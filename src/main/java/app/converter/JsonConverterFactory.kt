@@ -3,13 +3,9 @@ package app.converter
 import app.annotations.DataNullNotThrowException
 import app.annotations.NoParseArray
 import app.annotations.ParseArrayMarker
-import app.download.DownloadDao
 import app.options.ConverterOptions
-import app.util.IntentUtils
-import app.share2.BridgeContext
 import app.push2.BundleWrapper
 import app.net.helper.SharedHelper
-import app.log.Logger2
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.reflect.TypeToken
@@ -82,54 +78,21 @@ class JsonConverterFactory(
             0 -> {
                 val cfg = config
 
-                // 直接的 String 类型响应 → BridgeContext
-                if (type == String::class.java) {
-                    // String is checked before annotations are parsed, so String responses ignore
-                    // NoParseArray, DataNullNotThrowException and ParseArrayMarker.
-                    return BridgeContext(
-                        cfg.secondary as ArrayList<*>,
-                        cfg.primary as Gson,
-                    )
-                }
-
                 // 解析选项
                 val options: ConverterOptions = parseOptions(type, annotations)
-
-                // ParseArray 型：用 GSON TypeToken
-                if (options.parseArray) {
-                    val typeToken = TypeToken.get(type)
-                    // This path passes a TypeToken rather than a resolved adapter, together with
-                    // the parsed options.
-                    return DownloadDao().also { c ->
-                        c.gson = cfg.primary as Gson
-                        c.typeToken = typeToken
-                        c.interceptors = cfg.secondary as ArrayList<*>
-                        c.options = options
-                    }
-                }
 
                 // 默认：用 GSON + 显式 TypeAdapter
                 val gson = cfg.primary as Gson
                 // Here the adapter is resolved once, when the converter is built.
                 val adapter = gson.getAdapter(TypeToken.get(type)) as TypeAdapter<Any>
                 return SharedHelper().also { c ->
-                    c.context = gson
-                    c.gsonOrBuilder = adapter
-                    c.converterData = cfg.secondary as ArrayList<*>
-                    c.extraConfig = options
+                    c.miuiSdkServiceConnection = gson
+                    c.miuiClass = adapter
+                    c.miuiInterface = cfg.secondary as ArrayList<*>
+                    c.miuiMethod = options
                 }
             }
-            else -> {
-                // 只处理原始类型是 IntentUtils 的响应
-                if (Logger2.getRawType(type) == IntentUtils::class.java) {
-                    val cfg = config
-                    val typeAdapter = (cfg.primary as Gson).getAdapter(TypeToken.get(type))
-                    BundleWrapper(cfg.primary as Gson, typeAdapter, false)
-                } else {
-                    // Null makes Retrofit try the next factory for this response type.
-                    null
-                }
-            }
+            else -> null
         }
     }
 
