@@ -37,7 +37,7 @@ public final class BehaviorSubjectRelay extends Subject<Object> {
     @Override
     public void onError(Throwable e) {
         if (!hasComplete() && !hasThrowable()) {
-            value.set(new TerminalError(e));
+            value.set(new TerminalError());
         }
         subject.onError(e);
     }
