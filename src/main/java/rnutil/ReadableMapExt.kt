@@ -2,7 +2,7 @@ package rnutil
 
 import app.focus2.FocusMusicDeadlineResult
 import app.focus2.NativeFocusMusicState
-import com.facebook.react.bridge.Arguments
+import app.util5.BridgeUtils
 import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.bridge.ReadableType
 import com.facebook.react.bridge.WritableMap
@@ -26,21 +26,8 @@ fun ReadableMap?.getDeadlineAtMs(): Long? {
     }
 }
 
-/** Longs go to JS as doubles; null values stay as explicit nulls. */
-fun Map<String, Any?>.toWritableMap(): WritableMap {
-    val map = Arguments.createMap()
-    for ((key, value) in this) {
-        when (value) {
-            null -> map.putNull(key)
-            is Boolean -> map.putBoolean(key, value)
-            is Int -> map.putInt(key, value)
-            is Long -> map.putDouble(key, value.toDouble())
-            is Double -> map.putDouble(key, value)
-            else -> map.putString(key, value.toString())
-        }
-    }
-    return map
-}
+/** The map as BridgeUtils.toWritableMap writes it for JS. */
+fun Map<String, Any?>.toWritableMap(): WritableMap = BridgeUtils.toWritableMap(this)
 
 fun NativeFocusMusicState.toWritableMap(): WritableMap = toMap().toWritableMap()
 
