@@ -95,7 +95,7 @@ public class QiniuUploader extends IUploader {
             KeyGenerator keyGen = new KeyGenerator() {
                 @Override
                 public String gen(String key, File file) {
-                    StringBuilder sb = StringUtils.newBuilder(key);
+                    StringBuilder sb = StringUtils.builderOf(key);
                     // This reads chunkSize from the token held in config, not the builder's
                     // chunkSize set just below.
                     sb.append(config.chunkSize);

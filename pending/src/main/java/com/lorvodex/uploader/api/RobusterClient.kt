@@ -135,8 +135,10 @@ class RobusterClient(@BusinessTypeDef val business: Int,
             uploadable.getFileBytes(), uploadable.getUri(), type, env, fileId, businessType, null,
             uploadable.createUploadConfig(), uploadable.isMultiUpload(), uploadable.getUseBreakPointContinue(),null)
         val softReferenceDispatcher = SoftReference(RobusterDispatcher(params, resultListener))
-        dispatcherMap[fileId] = softReferenceDispatcher
-        dispatcherMap[fileId]?.get()?.start()
+        // ConcurrentHashMap takes no null key: an upload without a file id (the image bridge's)
+        // is started without an entry.
+        if (fileId != null) dispatcherMap[fileId] = softReferenceDispatcher
+        softReferenceDispatcher.get()?.start()
         return fileId
     }
 

@@ -1,3 +1,4 @@
+// The rest of app.share2.TypedHolder (kind 4, the file recorder, is in the build): waits for the Honor push, download, media and R8 library types its members name.
 package app.share2
 
 import android.content.Context
@@ -27,26 +28,13 @@ import com.lorvodex.batman.honor.HonorPushService
 import download.DownloaderImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.io.File
-import java.io.FileInputStream
-import java.io.FileOutputStream
-import java.io.IOException
-import java.nio.charset.Charset
-import java.security.MessageDigest
 import java.util.Collections
-import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 
-/**
- * kind decides what value holds, and each method casts value to the type it expects. Calling a
- * method meant for another kind throws ClassCastException.
- */
 open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer<Any?>, j2.j_2, G7.a_2, z2.b0_2 {
 
-    @JvmField val kind: Int
-    @JvmField var value: Any? = null
 
     /**
      * value stays null until the caller assigns it.
@@ -60,20 +48,6 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
         this.value = value
     }
 
-    // Directory-backed byte cache
-    @Throws(IOException::class)
-    constructor(path: String) {
-        // kind 4 holds the cache directory path. Construction fails if the path is an existing
-        // non-directory or cannot be created.
-        this.kind = 4
-        this.value = path
-        val dir = File(path)
-        if (!dir.exists()) {
-            if (!dir.mkdirs()) throw IOException("mkdir failed")
-        } else if (!dir.isDirectory) {
-            throw IOException("does not mkdir")
-        }
-    }
 
     constructor(bin: Int, unit: Int, @Suppress("UNUSED_PARAMETER") unused: ColorSpace) {
         this.kind = 13
@@ -387,26 +361,6 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
             }
         }
 
-        /**
-         * Returns 40 lowercase hex characters. A null key throws inside the try, so the result is
-         * null. The bytes depend on the platform default charset.
-         */
-        @JvmStatic
-        fun sha1Hex(key: String?): String? {
-            try {
-                val digest = MessageDigest.getInstance("SHA-1").digest(key!!.toByteArray(Charset.defaultCharset()))
-                val buffer = StringBuffer()
-                for (i in digest.indices) {
-                    // Adding 256 and dropping the first character pads each byte to two digits.
-                    // 0x0a becomes 266, "10a", then "0a".
-                    buffer.append(Integer.toString((digest[i].toInt() and 0xff) + 256, 16).substring(1))
-                }
-                return buffer.toString()
-            } catch (e: Exception) {
-                e.printStackTrace()
-                return null
-            }
-        }
 
         /**
          * On the main thread the block runs inline without suspending.
@@ -481,44 +435,7 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
         }
     }
 
-    fun remove(key: String?) {
-        // A null key makes sha1Hex return null, and File(parent, null) then throws
-        // NullPointerException. The same holds in get() and put().
-        File(value as String?, sha1Hex(key)).delete()
-    }
 
-    fun get(key: String?): ByteArray? {
-        val file = File(value as String?, sha1Hex(key))
-        var read = 0
-        var bytes: ByteArray? = null
-        var stream: FileInputStream? = null
-        try {
-            // entries older than two days are dropped
-            if (file.lastModified() + 172800000L < Date().time) {
-                file.delete()
-                return null
-            }
-            // The length is narrowed to Int and the file is read with a single read() call.
-            bytes = ByteArray(file.length().toInt())
-            stream = FileInputStream(file)
-            read = stream.read(bytes)
-        } catch (e: IOException) {
-            e.printStackTrace()
-        }
-        if (stream != null) {
-            try {
-                stream.close()
-            } catch (e: IOException) {
-                e.printStackTrace()
-            }
-        }
-        // An empty file, or an IOException raised before the read, leaves read at 0, so null is
-        // returned.
-        if (read == 0) {
-            return null
-        }
-        return bytes
-    }
 
     fun getCore(): com.facebook.imagepipeline.nativecode.b_2 {
         return value as com.facebook.imagepipeline.nativecode.b_2?
@@ -625,27 +542,6 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
         }
     }
 
-    /**
-     * Overwrites any existing entry. Write failures are only logged, so a caller cannot tell
-     * whether the data was stored.
-     */
-    fun put(key: String?, data: ByteArray?) {
-        val file = File(value as String?, sha1Hex(key))
-        var stream: FileOutputStream? = null
-        try {
-            stream = FileOutputStream(file)
-            stream.write(data)
-        } catch (e: IOException) {
-            e.printStackTrace()
-        }
-        if (stream != null) {
-            try {
-                stream.close()
-            } catch (e: IOException) {
-                e.printStackTrace()
-            }
-        }
-    }
 
     override fun a(name: ug.d_2?): Zf.p_2 {
         if (name == null) reportNull(9)

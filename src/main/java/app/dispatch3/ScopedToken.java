@@ -1,12 +1,6 @@
 package app.dispatch3;
 
-import app.region.RegionConstants;
-
-import app.share2.DynamicHolder;
-
 import android.util.Base64;
-
-import java.util.Arrays;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -62,32 +56,6 @@ public final class ScopedToken {
         }
 
         return new ScopedToken(value.optString("returnUrl"), token, parts[0]);
-    }
-
-    /**
-     * Takes the host part of the given address and, if it belongs to one of the known
-     * region host lists, sends the region id through the bridge.
-     */
-    public static void sendRegionIdIfMatched(DynamicHolder bridge,
-                                              String tokenPrefix) {
-
-        if (tokenPrefix == null || tokenPrefix == "") {
-            return;
-        }
-
-        String[] regions = tokenPrefix.split("//");
-        String region = regions.length > 1 ? regions[1] : regions[0];
-        if ((Arrays.asList(RegionConstants.firstRegionHosts)).contains(region)) {
-            bridge.send("", "current_region_id");
-        } else if ((Arrays.asList(RegionConstants.secondRegionHosts)).contains(region)) {
-            bridge.send("", "current_region_id");
-        } else if ((Arrays.asList(RegionConstants.thirdRegionHosts)).contains(region)) {
-            bridge.send("", "current_region_id");
-        } else if ((Arrays.asList(RegionConstants.fourthRegionHosts)).contains(region)) {
-            bridge.send("", "current_region_id");
-        } else if ((Arrays.asList(RegionConstants.fifthRegionHosts)).contains(region)) {
-            bridge.send("", "current_region_id");
-        }
     }
 
     @Override

@@ -1,0 +1,16 @@
+// Stands in for the Qiniu Android SDK's Configuration.Builder (the app's renamed copy, version
+// 7.6.6, under its R8 name): the settings QiniuUploader fills, which UploadContext hands to the
+// real SDK's builder.
+package app.config;
+
+import app.dispatch3.KeyGenerator;
+import app.host.HostList;
+import app.share2.TypedHolder;
+
+public final class Event2 {
+    public HostList hosts;
+    public TypedHolder recorder;
+    public KeyGenerator keyGenerator;
+    public boolean useHttps;
+    public int chunkSize;
+}
