@@ -41,12 +41,8 @@ public final class UploadConfig2 {
 
     @SuppressWarnings("unchecked")
     private static UploadOptions real(NetworkConfig options) {
-        if (options == null) {
-            return null;
-        }
-        final Cancelable cancel = options.retry;
         return new UploadOptions((Map<String, String>) options.extras, options.contentType, false,
-                options.resolver::progress, (UpCancellationSignal) cancel::isCancelled, options.timeoutPolicy);
+                options.resolver::progress, (UpCancellationSignal) options.retry::isCancelled, options.timeoutPolicy);
     }
 
     private static ResponseInfo copy(com.qiniu.android.http.ResponseInfo info, String token) {
