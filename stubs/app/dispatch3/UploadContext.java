@@ -20,34 +20,30 @@ public final class UploadContext {
 
     public UploadContext(Event2 builder) {
         final TypedHolder files = builder.recorder;
-        Configuration.Builder real = new Configuration.Builder()
+        this.config = new Configuration.Builder()
+                .zone(builder.hosts.zone)
                 .chunkSize(builder.chunkSize)
                 .useHttps(builder.useHttps)
                 .dns(host -> {
                     List<InetAddress> cached = Dispatcher2.hostMap.get(host);
                     return cached != null ? cached : Dns.SYSTEM.lookup(host);
-                });
-        if (builder.hosts != null) {
-            real.zone(builder.hosts.zone);
-        }
-        if (files != null) {
-            real.recorder(new Recorder() {
-                @Override
-                public void set(String key, byte[] data) {
-                    files.put(key, data);
-                }
+                })
+                .recorder(new Recorder() {
+                    @Override
+                    public void set(String key, byte[] data) {
+                        files.put(key, data);
+                    }
 
-                @Override
-                public byte[] get(String key) {
-                    return files.get(key);
-                }
+                    @Override
+                    public byte[] get(String key) {
+                        return files.get(key);
+                    }
 
-                @Override
-                public void del(String key) {
-                    files.remove(key);
-                }
-            }, builder.keyGenerator);
-        }
-        this.config = real.build();
+                    @Override
+                    public void del(String key) {
+                        files.remove(key);
+                    }
+                }, builder.keyGenerator)
+                .build();
     }
 }
