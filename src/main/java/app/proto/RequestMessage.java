@@ -1,0 +1,1218 @@
+package app.proto;
+
+import app.cache.HashUtil;
+import app.messages2.Badge;
+import app.messages2.Location;
+import app.messages2.LocationBuilder;
+import app.messages2.BadgeBuilder;
+import java.io.IOException;
+
+/**
+ * Message made only of optional sub-message fields, each held in a public field and identified by
+ * a field number. The same fields appear in the same order in getSerializedSize, equals, hashCode,
+ * writeTo and the two parse switches. Adding or renumbering one means updating every one of them,
+ * with the parse tag set to field number × 8 + 2.
+ */
+public final class RequestMessage extends Jh.A1_2 {
+   /**
+    * Every field of this instance is null. Getters of other messages return their type's
+    * DEFAULT_INSTANCE in place of null in the same way, and toBuilder recognises this one by
+    * identity.
+    */
+   public static final RequestMessage DEFAULT_INSTANCE = new RequestMessage();
+   /**
+    * Shared parser, used the same way this class uses ScanMessage.PARSER and the other PARSER
+    * constants when reading sub-messages.
+    */
+   public static final RequestParser PARSER = new RequestParser();
+   /**
+    * A null field means absent. Absent fields are skipped when sizing, writing and hashing, and
+    * equals compares them by presence. Getters never return null, so test presence with the field
+    * itself (or hasKeyValue for keyValue), not with a getter.
+    */
+   public Location location;
+   public ClientInfo3 clientInfo3;
+   public NoteStats noteStats;
+   public FeedSettings feedSettings;
+   public SingleFieldMessage singleField;
+   public Contact contact;
+   public VendorInfo vendorInfo;
+   public GoodsDetail goodsDetail;
+   public Note note;
+   public TrackingInfo trackingInfo;
+   public ApplyRecord applyRecord;
+   public ChatMessage chat;
+   public SettingsMessage settingsMessage;
+   public TripleStringMessage tripleString;
+   public NamedFlags namedFlags;
+   public Badge badge;
+   public Item item;
+   public SearchResultItem searchResult;
+   public SearchTag searchTag;
+   public TrackingRequest trackingRequest;
+   public PlayerConfig playerConfig;
+   public Settings2 settings2;
+   public GoodsQuery goodsQuery;
+   public Tag2 tag2;
+   public SearchSuggestion searchSuggestion;
+   public PerformanceMetrics metrics;
+   public ShopInfoMessage shopInfoMessage;
+   public SettingsMessage2 settingsMessage2;
+   public PairMessage pairMessage;
+   public EventPayload eventPayload;
+   /**
+    * Cache for isInitialized: 1 means true, 0 means false, and any other value means not yet
+    * computed.
+    */
+   public byte memoizedIsInitialized;
+
+   public RequestMessage() {
+      // -1 marks the initialization check as not yet done, which isInitialized resolves to true on
+      // first call.
+      this.memoizedIsInitialized = -1;
+   }
+
+   public RequestMessage(Jh.p1_2 builder) {
+      super(builder);
+   }
+
+   @Override
+   public final RequestMessageBuilder toBuilder() {
+      RequestMessageBuilder builder;
+      // The default instance has no fields set, so its builder starts empty. Any other instance
+      // copies its fields in through mergeFrom. Either way the caller gets a new builder that does
+      // not share state with this message.
+      if (this == DEFAULT_INSTANCE) {
+         builder = new RequestMessageBuilder();
+      } else {
+         builder = new RequestMessageBuilder();
+         builder.mergeFrom(this);
+      }
+      return builder;
+   }
+
+   @Override
+   public final Jh.c_2 getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public final Jh.a_2 newBuilderForType() {
+      // Goes through toBuilder on the default instance, which always takes the empty-builder
+      // branch.
+      return DEFAULT_INSTANCE.toBuilder();
+   }
+
+   @Override
+   public final Jh.a_2 newBuilderForType(Jh.o1_2 parent) {
+      // Builder attached to a parent builder. It starts empty and is not merged from this or any
+      // other instance.
+      return new RequestMessageBuilder(parent);
+   }
+
+   @Override
+   public final Jh.z1_2 internalGetFieldAccessorTable() {
+      Jh.z1_2 table = RequestMessageProto.fieldAccessorTable;
+      // The table is shared static state. It is ensured on every call so that it is ready before
+      // its first use, whichever accessor path reaches it first.
+      table.ensureFieldAccessorsInitialized(RequestMessage.class, RequestMessageBuilder.class);
+      return table;
+   }
+
+   @Override
+   public final Jh.d2_2 getUnknownFields() {
+      return this.c;
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      // 1 and 0 are cached answers, and any other value means not yet checked. No field is
+      // inspected here, so an unchecked message is reported as initialized and 1 is cached.
+      final byte isInitialized = this.memoizedIsInitialized;
+      if(isInitialized == 1) {
+         return true;
+      } else if(isInitialized == 0) {
+         return false;
+      } else {
+         this.memoizedIsInitialized = 1;
+         return true;
+      }
+   }
+
+   @Override
+   public final int getSerializedSize() {
+      // -1 marks the size as not yet computed. Once computed it is cached and returned unchanged,
+      // so fields must not be reassigned after the size has been read, or later calls report the
+      // old size.
+      int size = this.b;
+      if (size != -1) {
+         return size;
+      } else {
+         size = 0;
+         // Each present field is counted with the same field number that writeTo uses. The two
+         // methods must cover the same set of fields, or the length reported here will not match
+         // the bytes writeTo produces.
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+         if (this.location != null) {
+            size += Jh.m_2.computeMessageSize(18, this.getLocation());
+         }
+
+         if (this.clientInfo3 != null) {
+            size += Jh.m_2.computeMessageSize(19, this.getClientInfo3());
+         }
+
+         if (this.noteStats != null) {
+            size += Jh.m_2.computeMessageSize(20, this.getNoteStats());
+         }
+
+         if (this.feedSettings != null) {
+            size += Jh.m_2.computeMessageSize(21, this.getFeedSettings());
+         }
+
+
+
+
+
+
+
+
+
+         if (this.singleField != null) {
+            size += Jh.m_2.computeMessageSize(51, this.getSingleField());
+         }
+
+         if (this.contact != null) {
+            size += Jh.m_2.computeMessageSize(100, this.getContact());
+         }
+
+
+
+
+
+
+
+         if (this.vendorInfo != null) {
+            size += Jh.m_2.computeMessageSize(156, this.getVendorInfo());
+         }
+
+
+
+         if (this.goodsDetail != null) {
+            size += Jh.m_2.computeMessageSize(159, this.getGoodsDetail());
+         }
+
+         if (this.note != null) {
+            size += Jh.m_2.computeMessageSize(160, this.getNote());
+         }
+
+
+         if (this.trackingInfo != null) {
+            size += Jh.m_2.computeMessageSize(162, this.getTrackingInfo());
+         }
+
+
+         if (this.applyRecord != null) {
+            size += Jh.m_2.computeMessageSize(164, this.getApplyRecord());
+         }
+
+         if (this.chat != null) {
+            size += Jh.m_2.computeMessageSize(165, this.getChat());
+         }
+
+         if (this.settingsMessage != null) {
+            size += Jh.m_2.computeMessageSize(166, this.getSettingsMessage());
+         }
+
+
+
+
+         if (this.tripleString != null) {
+            size += Jh.m_2.computeMessageSize(171, this.getTripleString());
+         }
+
+         if (this.namedFlags != null) {
+            size += Jh.m_2.computeMessageSize(173, this.getNamedFlags());
+         }
+
+
+         if (this.badge != null) {
+            size += Jh.m_2.computeMessageSize(175, this.getBadge());
+         }
+
+
+         if (this.item != null) {
+            size += Jh.m_2.computeMessageSize(180, this.getItem());
+         }
+
+         if (this.searchResult != null) {
+            size += Jh.m_2.computeMessageSize(186, this.getSearchResult());
+         }
+
+         if (this.searchTag != null) {
+            size += Jh.m_2.computeMessageSize(187, this.getSearchTag());
+         }
+
+
+
+         if (this.trackingRequest != null) {
+            size += Jh.m_2.computeMessageSize(192, this.getTrackingRequest());
+         }
+
+         if (this.playerConfig != null) {
+            size += Jh.m_2.computeMessageSize(193, this.getPlayerConfig());
+         }
+
+
+
+         if (this.settings2 != null) {
+            size += Jh.m_2.computeMessageSize(196, this.getSettings2());
+         }
+
+
+         if (this.goodsQuery != null) {
+            size += Jh.m_2.computeMessageSize(198, this.getGoodsQuery());
+         }
+
+
+         if (this.tag2 != null) {
+            size += Jh.m_2.computeMessageSize(202, this.getTag2());
+         }
+
+
+
+
+
+
+         if (this.searchSuggestion != null) {
+            size += Jh.m_2.computeMessageSize(208, this.getSearchSuggestion());
+         }
+
+         if (this.metrics != null) {
+            size += Jh.m_2.computeMessageSize(209, this.getMetrics());
+         }
+
+
+
+
+
+
+
+
+
+
+
+
+
+         if (this.shopInfoMessage != null) {
+            size += Jh.m_2.computeMessageSize(223, this.getShopInfoMessage());
+         }
+
+
+
+         if (this.settingsMessage2 != null) {
+            size += Jh.m_2.computeMessageSize(227, this.getSettingsMessage2());
+         }
+
+
+
+
+
+
+
+         if (this.pairMessage != null) {
+            size += Jh.m_2.computeMessageSize(234, this.getPairMessage());
+         }
+
+         if (this.eventPayload != null) {
+            size += Jh.m_2.computeMessageSize(235, this.getEventPayload());
+         }
+
+         // Unknown fields kept from parsing are counted too, because writeTo emits them after the
+         // known fields.
+         size += this.c.e();
+         this.b = size;
+         return size;
+      }
+   }
+
+   @Override
+   public final boolean equals(final Object obj) {
+      if (obj == this) {
+         return true;
+      }
+      // An object that is not a RequestMessage is judged by the superclass rule rather than
+      // rejected here.
+      if (!(obj instanceof RequestMessage)) {
+         return super.equals(obj);
+      }
+      RequestMessage other = (RequestMessage) obj;
+      // Presence is compared before content, so an absent field never equals a present one, even
+      // if the present one holds only defaults. Comparing through the getters alone would not do
+      // this, because getScan returns ScanMessage.DEFAULT_INSTANCE for an absent field and absent
+      // would look equal to empty.
+      if ((this.location != null) != (other.location != null)
+            || this.location != null && !this.getLocation().equals(other.getLocation())) {
+         return false;
+      }
+      if ((this.clientInfo3 != null) != (other.clientInfo3 != null)
+            || this.clientInfo3 != null && !this.getClientInfo3().equals(other.getClientInfo3())) {
+         return false;
+      }
+      if ((this.noteStats != null) != (other.noteStats != null)
+            || this.noteStats != null && !this.getNoteStats().equals(other.getNoteStats())) {
+         return false;
+      }
+      if ((this.feedSettings != null) != (other.feedSettings != null)
+            || this.feedSettings != null && !this.getFeedSettings().equals(other.getFeedSettings())) {
+         return false;
+      }
+      if ((this.singleField != null) != (other.singleField != null)
+            || this.singleField != null && !this.getSingleField().equals(other.getSingleField())) {
+         return false;
+      }
+      if ((this.contact != null) != (other.contact != null)
+            || this.contact != null && !this.getContact().equals(other.getContact())) {
+         return false;
+      }
+      if ((this.vendorInfo != null) != (other.vendorInfo != null)
+            || this.vendorInfo != null && !this.getVendorInfo().equals(other.getVendorInfo())) {
+         return false;
+      }
+      if ((this.goodsDetail != null) != (other.goodsDetail != null)
+            || this.goodsDetail != null && !this.getGoodsDetail().equals(other.getGoodsDetail())) {
+         return false;
+      }
+      if ((this.note != null) != (other.note != null)
+            || this.note != null && !this.getNote().equals(other.getNote())) {
+         return false;
+      }
+      if ((this.trackingInfo != null) != (other.trackingInfo != null)
+            || this.trackingInfo != null && !this.getTrackingInfo().equals(other.getTrackingInfo())) {
+         return false;
+      }
+      if ((this.applyRecord != null) != (other.applyRecord != null)
+            || this.applyRecord != null && !this.getApplyRecord().equals(other.getApplyRecord())) {
+         return false;
+      }
+      if ((this.chat != null) != (other.chat != null)
+            || this.chat != null && !this.getChat().equals(other.getChat())) {
+         return false;
+      }
+      if ((this.settingsMessage != null) != (other.settingsMessage != null)
+            || this.settingsMessage != null && !this.getSettingsMessage().equals(other.getSettingsMessage())) {
+         return false;
+      }
+      if ((this.tripleString != null) != (other.tripleString != null)
+            || this.tripleString != null && !this.getTripleString().equals(other.getTripleString())) {
+         return false;
+      }
+      if ((this.namedFlags != null) != (other.namedFlags != null)
+            || this.namedFlags != null && !this.getNamedFlags().equals(other.getNamedFlags())) {
+         return false;
+      }
+      if ((this.badge != null) != (other.badge != null)
+            || this.badge != null && !this.getBadge().equals(other.getBadge())) {
+         return false;
+      }
+      if ((this.item != null) != (other.item != null)
+            || this.item != null && !this.getItem().equals(other.getItem())) {
+         return false;
+      }
+      if ((this.searchResult != null) != (other.searchResult != null)
+            || this.searchResult != null && !this.getSearchResult().equals(other.getSearchResult())) {
+         return false;
+      }
+      if ((this.searchTag != null) != (other.searchTag != null)
+            || this.searchTag != null && !this.getSearchTag().equals(other.getSearchTag())) {
+         return false;
+      }
+      if ((this.trackingRequest != null) != (other.trackingRequest != null)
+            || this.trackingRequest != null && !this.getTrackingRequest().equals(other.getTrackingRequest())) {
+         return false;
+      }
+      if ((this.playerConfig != null) != (other.playerConfig != null)
+            || this.playerConfig != null && !this.getPlayerConfig().equals(other.getPlayerConfig())) {
+         return false;
+      }
+      if ((this.settings2 != null) != (other.settings2 != null)
+            || this.settings2 != null && !this.getSettings2().equals(other.getSettings2())) {
+         return false;
+      }
+      if ((this.goodsQuery != null) != (other.goodsQuery != null)
+            || this.goodsQuery != null && !this.getGoodsQuery().equals(other.getGoodsQuery())) {
+         return false;
+      }
+      if ((this.tag2 != null) != (other.tag2 != null)
+            || this.tag2 != null && !this.getTag2().equals(other.getTag2())) {
+         return false;
+      }
+      if ((this.searchSuggestion != null) != (other.searchSuggestion != null)
+            || this.searchSuggestion != null && !this.getSearchSuggestion().equals(other.getSearchSuggestion())) {
+         return false;
+      }
+      if ((this.metrics != null) != (other.metrics != null)
+            || this.metrics != null && !this.getMetrics().equals(other.getMetrics())) {
+         return false;
+      }
+      // Same presence-then-content rule as the other fields. hasKeyValue is just the null test on
+      // keyValue.
+      if ((this.shopInfoMessage != null) != (other.shopInfoMessage != null)
+            || this.shopInfoMessage != null && !this.getShopInfoMessage().equals(other.getShopInfoMessage())) {
+         return false;
+      }
+      if ((this.settingsMessage2 != null) != (other.settingsMessage2 != null)
+            || this.settingsMessage2 != null && !this.getSettingsMessage2().equals(other.getSettingsMessage2())) {
+         return false;
+      }
+      if ((this.pairMessage != null) != (other.pairMessage != null)
+            || this.pairMessage != null && !this.getPairMessage().equals(other.getPairMessage())) {
+         return false;
+      }
+      if ((this.eventPayload != null) != (other.eventPayload != null)
+            || this.eventPayload != null && !this.getEventPayload().equals(other.getEventPayload())) {
+         return false;
+      }
+      // Messages that agree on every known field are still unequal if their unknown fields differ.
+      return this.c.equals(other.c);
+   }
+
+   @Override
+   public final int hashCode() {
+      // 0 doubles as "not yet computed", so a message whose hash works out to exactly 0 recomputes
+      // it on every call. Like the size, the cached hash is not refreshed if a field is reassigned
+      // afterwards.
+      if (this.a != 0) {
+         return this.a;
+      } else {
+         // Seeding with the descriptor's hash ties the result to this message type as well as to
+         // its field values.
+         int hash = 779 + RequestMessageProto.descriptor.hashCode();
+         // Only present fields contribute, and each is mixed with the same field number used in
+         // writeTo. This keeps the hash consistent with equals, which also distinguishes absent
+         // from present.
+         if (this.location != null) {
+            hash = HashUtil.mixField(hash, 37, 18, 53) + this.getLocation().hashCode();
+         }
+         if (this.clientInfo3 != null) {
+            hash = HashUtil.mixField(hash, 37, 19, 53) + this.getClientInfo3().hashCode();
+         }
+         if (this.noteStats != null) {
+            hash = HashUtil.mixField(hash, 37, 20, 53) + this.getNoteStats().hashCode();
+         }
+         if (this.feedSettings != null) {
+            hash = HashUtil.mixField(hash, 37, 21, 53) + this.getFeedSettings().hashCode();
+         }
+         if (this.singleField != null) {
+            hash = HashUtil.mixField(hash, 37, 51, 53) + this.getSingleField().hashCode();
+         }
+         if (this.contact != null) {
+            hash = HashUtil.mixField(hash, 37, 100, 53) + this.getContact().hashCode();
+         }
+         if (this.vendorInfo != null) {
+            hash = HashUtil.mixField(hash, 37, 156, 53) + this.getVendorInfo().hashCode();
+         }
+         if (this.goodsDetail != null) {
+            hash = HashUtil.mixField(hash, 37, 159, 53) + this.getGoodsDetail().hashCode();
+         }
+         if (this.note != null) {
+            hash = HashUtil.mixField(hash, 37, 160, 53) + this.getNote().hashCode();
+         }
+         if (this.trackingInfo != null) {
+            hash = HashUtil.mixField(hash, 37, 162, 53) + this.getTrackingInfo().hashCode();
+         }
+         if (this.applyRecord != null) {
+            hash = HashUtil.mixField(hash, 37, 164, 53) + this.getApplyRecord().hashCode();
+         }
+         if (this.chat != null) {
+            hash = HashUtil.mixField(hash, 37, 165, 53) + this.getChat().hashCode();
+         }
+         if (this.settingsMessage != null) {
+            hash = HashUtil.mixField(hash, 37, 166, 53) + this.getSettingsMessage().hashCode();
+         }
+         if (this.tripleString != null) {
+            hash = HashUtil.mixField(hash, 37, 171, 53) + this.getTripleString().hashCode();
+         }
+         if (this.namedFlags != null) {
+            hash = HashUtil.mixField(hash, 37, 173, 53) + this.getNamedFlags().hashCode();
+         }
+         if (this.badge != null) {
+            hash = HashUtil.mixField(hash, 37, 175, 53) + this.getBadge().hashCode();
+         }
+         if (this.item != null) {
+            hash = HashUtil.mixField(hash, 37, 180, 53) + this.getItem().hashCode();
+         }
+         if (this.searchResult != null) {
+            hash = HashUtil.mixField(hash, 37, 186, 53) + this.getSearchResult().hashCode();
+         }
+         if (this.searchTag != null) {
+            hash = HashUtil.mixField(hash, 37, 187, 53) + this.getSearchTag().hashCode();
+         }
+         if (this.trackingRequest != null) {
+            hash = HashUtil.mixField(hash, 37, 192, 53) + this.getTrackingRequest().hashCode();
+         }
+         if (this.playerConfig != null) {
+            hash = HashUtil.mixField(hash, 37, 193, 53) + this.getPlayerConfig().hashCode();
+         }
+         if (this.settings2 != null) {
+            hash = HashUtil.mixField(hash, 37, 196, 53) + this.getSettings2().hashCode();
+         }
+         if (this.goodsQuery != null) {
+            hash = HashUtil.mixField(hash, 37, 198, 53) + this.getGoodsQuery().hashCode();
+         }
+         if (this.tag2 != null) {
+            hash = HashUtil.mixField(hash, 37, 202, 53) + this.getTag2().hashCode();
+         }
+         if (this.searchSuggestion != null) {
+            hash = HashUtil.mixField(hash, 37, 208, 53) + this.getSearchSuggestion().hashCode();
+         }
+         if (this.metrics != null) {
+            hash = HashUtil.mixField(hash, 37, 209, 53) + this.getMetrics().hashCode();
+         }
+         // hasKeyValue is the same null test the other fields perform inline, so field 213 behaves
+         // like every other field here.
+         if (this.shopInfoMessage != null) {
+            hash = HashUtil.mixField(hash, 37, 223, 53) + this.getShopInfoMessage().hashCode();
+         }
+         if (this.settingsMessage2 != null) {
+            hash = HashUtil.mixField(hash, 37, 227, 53) + this.getSettingsMessage2().hashCode();
+         }
+         if (this.pairMessage != null) {
+            hash = HashUtil.mixField(hash, 37, 234, 53) + this.getPairMessage().hashCode();
+         }
+         if (this.eventPayload != null) {
+            hash = HashUtil.mixField(hash, 37, 235, 53) + this.getEventPayload().hashCode();
+         }
+         // Unknown fields take part in the hash just as they take part in equals, so equal
+         // messages still hash equally.
+         this.a = 29 * hash + this.c.a.hashCode();
+         return this.a;
+      }
+   }
+
+   @Override
+   public final void writeTo(Jh.m_2 output) throws IOException {
+      // Fields are written in ascending field number, with unknown fields last. getSerializedSize
+      // must count exactly this set for the precomputed length to hold.
+      if (this.location != null) {
+         output.writeMessage(18, this.getLocation());
+      }
+      if (this.clientInfo3 != null) {
+         output.writeMessage(19, this.getClientInfo3());
+      }
+      if (this.noteStats != null) {
+         output.writeMessage(20, this.getNoteStats());
+      }
+      if (this.feedSettings != null) {
+         output.writeMessage(21, this.getFeedSettings());
+      }
+      if (this.singleField != null) {
+         output.writeMessage(51, this.getSingleField());
+      }
+      if (this.contact != null) {
+         output.writeMessage(100, this.getContact());
+      }
+      if (this.vendorInfo != null) {
+         output.writeMessage(156, this.getVendorInfo());
+      }
+      if (this.goodsDetail != null) {
+         output.writeMessage(159, this.getGoodsDetail());
+      }
+      if (this.note != null) {
+         output.writeMessage(160, this.getNote());
+      }
+      if (this.trackingInfo != null) {
+         output.writeMessage(162, this.getTrackingInfo());
+      }
+      if (this.applyRecord != null) {
+         output.writeMessage(164, this.getApplyRecord());
+      }
+      if (this.chat != null) {
+         output.writeMessage(165, this.getChat());
+      }
+      if (this.settingsMessage != null) {
+         output.writeMessage(166, this.getSettingsMessage());
+      }
+      if (this.tripleString != null) {
+         output.writeMessage(171, this.getTripleString());
+      }
+      if (this.namedFlags != null) {
+         output.writeMessage(173, this.getNamedFlags());
+      }
+      if (this.badge != null) {
+         output.writeMessage(175, this.getBadge());
+      }
+      if (this.item != null) {
+         output.writeMessage(180, this.getItem());
+      }
+      if (this.searchResult != null) {
+         output.writeMessage(186, this.getSearchResult());
+      }
+      if (this.searchTag != null) {
+         output.writeMessage(187, this.getSearchTag());
+      }
+      if (this.trackingRequest != null) {
+         output.writeMessage(192, this.getTrackingRequest());
+      }
+      if (this.playerConfig != null) {
+         output.writeMessage(193, this.getPlayerConfig());
+      }
+      if (this.settings2 != null) {
+         output.writeMessage(196, this.getSettings2());
+      }
+      if (this.goodsQuery != null) {
+         output.writeMessage(198, this.getGoodsQuery());
+      }
+      if (this.tag2 != null) {
+         output.writeMessage(202, this.getTag2());
+      }
+      if (this.searchSuggestion != null) {
+         output.writeMessage(208, this.getSearchSuggestion());
+      }
+      if (this.metrics != null) {
+         output.writeMessage(209, this.getMetrics());
+      }
+      if (this.shopInfoMessage != null) {
+         output.writeMessage(223, this.getShopInfoMessage());
+      }
+      if (this.settingsMessage2 != null) {
+         output.writeMessage(227, this.getSettingsMessage2());
+      }
+      if (this.pairMessage != null) {
+         output.writeMessage(234, this.getPairMessage());
+      }
+      if (this.eventPayload != null) {
+         output.writeMessage(235, this.getEventPayload());
+      }
+      // Unknown fields are re-emitted last, so anything parsed but not recognised is carried
+      // through a read-then-write round trip.
+      this.c.j(output);
+   }
+
+   // Reads one field by its wire tag, merging into any value already set; returns true when parsing should stop.
+   public final boolean parseField(int tag, Jh.i input, Jh.l1_2 extensionRegistry, Jh.a2_2 unknownFields) throws IOException {
+      // Each tag here is the field number times 8 plus 2, the wire type every field in this
+      // message uses. For example, field 1 gives 1 × 8 + 2 = 10 and field 196 gives 196 × 8 + 2 =
+      // 1570. The write side uses the same field numbers, so a field's case label and its writeTo
+      // number must change together.
+      switch (tag) {
+         // No field number here is 0, so tag 0 can never be a field. It is the only case that
+         // returns true and so tells the caller to stop.
+         case 0:
+            return true;
+         case 146: {
+            LocationBuilder builder = null;
+            if (this.location != null) {
+               builder = this.location.toBuilder();
+            }
+            this.location = (Location) input.readMessage(location.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.location);
+               this.location = builder.buildPartial();
+            }
+            return false;
+         }
+         case 154: {
+            SettingsBuilder8 builder = null;
+            if (this.clientInfo3 != null) {
+               builder = this.clientInfo3.toBuilder();
+            }
+            this.clientInfo3 = (ClientInfo3) input.readMessage(ClientInfo3.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.clientInfo3);
+               this.clientInfo3 = builder.buildPartial();
+            }
+            return false;
+         }
+         case 162: {
+            SettingsBuilder9 builder = null;
+            if (this.noteStats != null) {
+               builder = this.noteStats.toBuilder();
+            }
+            this.noteStats = (NoteStats) input.readMessage(NoteStats.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.noteStats);
+               this.noteStats = builder.buildPartial();
+            }
+            return false;
+         }
+         case 170: {
+            FeedSettingsBuilder builder = null;
+            if (this.feedSettings != null) {
+               builder = this.feedSettings.toBuilder();
+            }
+            this.feedSettings = (FeedSettings) input.readMessage(FeedSettings.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.feedSettings);
+               this.feedSettings = builder.buildPartial();
+            }
+            return false;
+         }
+         case 410: {
+            PackageIdBuilder builder = null;
+            if (this.singleField != null) {
+               builder = this.singleField.toBuilder();
+            }
+            this.singleField = (SingleFieldMessage) input.readMessage(SingleFieldMessage.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.singleField);
+               this.singleField = builder.buildPartial();
+            }
+            return false;
+         }
+         // Field 100 gives 100 × 8 + 2 = 802. The next field handled is 150, at tag 1202.
+         case 802: {
+            ContactBuilder builder = null;
+            if (this.contact != null) {
+               builder = this.contact.toBuilder();
+            }
+            this.contact = (Contact) input.readMessage(Contact.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.contact);
+               this.contact = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1250: {
+            LargeMessageBuilder2 builder = null;
+            if (this.vendorInfo != null) {
+               builder = this.vendorInfo.toBuilder();
+            }
+            this.vendorInfo = (VendorInfo) input.readMessage(VendorInfo.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeOther(this.vendorInfo);
+               this.vendorInfo = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1274: {
+            ListingInfoBuilder builder = null;
+            if (this.goodsDetail != null) {
+               builder = this.goodsDetail.toBuilder();
+            }
+            this.goodsDetail = (GoodsDetail) input.readMessage(GoodsDetail.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.goodsDetail);
+               this.goodsDetail = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1282: {
+            TicketBuilder builder = null;
+            if (this.note != null) {
+               builder = this.note.toBuilder();
+            }
+            this.note = (Note) input.readMessage(Note.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.note);
+               this.note = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1298: {
+            TwoStringBuilder builder = null;
+            if (this.trackingInfo != null) {
+               builder = this.trackingInfo.toBuilder();
+            }
+            this.trackingInfo = (TrackingInfo) input.readMessage(TrackingInfo.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.trackingInfo);
+               this.trackingInfo = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1314: {
+            ApplyRecordBuilder builder = null;
+            if (this.applyRecord != null) {
+               builder = this.applyRecord.toBuilder();
+            }
+            this.applyRecord = (ApplyRecord) input.readMessage(ApplyRecord.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeDraft(this.applyRecord);
+               this.applyRecord = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1322: {
+            ChatMessageBuilder builder = null;
+            if (this.chat != null) {
+               builder = this.chat.toBuilder();
+            }
+            this.chat = (ChatMessage) input.readMessage(ChatMessage.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.chat);
+               this.chat = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1330: {
+            ChatSettingsBuilder builder = null;
+            if (this.settingsMessage != null) {
+               builder = this.settingsMessage.toBuilder();
+            }
+            this.settingsMessage = (SettingsMessage) input.readMessage(SettingsMessage.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeChatSettings(this.settingsMessage);
+               this.settingsMessage = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1370: {
+            TripleStringMessageBuilder builder = null;
+            if (this.tripleString != null) {
+               builder = this.tripleString.toBuilder();
+            }
+            this.tripleString = (TripleStringMessage) input.readMessage(TripleStringMessage.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFromMessage(this.tripleString);
+               this.tripleString = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1386: {
+            SettingsBuilder10 builder = null;
+            if (this.namedFlags != null) {
+               builder = this.namedFlags.toBuilder();
+            }
+            this.namedFlags = (NamedFlags) input.readMessage(NamedFlags.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.namedFlags);
+               this.namedFlags = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1402: {
+            BadgeBuilder builder = null;
+            if (this.badge != null) {
+               builder = this.badge.toBuilder();
+            }
+            this.badge = (Badge) input.readMessage(badge.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.badge);
+               this.badge = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1442: {
+            OptionsBuilder builder = null;
+            if (this.item != null) {
+               builder = this.item.toBuilder();
+            }
+            this.item = (Item) input.readMessage(Item.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.item);
+               this.item = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1490: {
+            FeedCardBuilder builder = null;
+            if (this.searchResult != null) {
+               builder = this.searchResult.toBuilder();
+            }
+            this.searchResult = (SearchResultItem) input.readMessage(SearchResultItem.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.searchResult);
+               this.searchResult = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1498: {
+            SearchTagBuilder builder = null;
+            if (this.searchTag != null) {
+               builder = this.searchTag.toBuilder();
+            }
+            this.searchTag = (SearchTag) input.readMessage(SearchTag.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeTag(this.searchTag);
+               this.searchTag = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1538: {
+            SingleStringBuilder builder = null;
+            if (this.trackingRequest != null) {
+               builder = this.trackingRequest.toBuilder();
+            }
+            this.trackingRequest = (TrackingRequest) input.readMessage(TrackingRequest.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.trackingRequest);
+               this.trackingRequest = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1546: {
+            PlayerConfigMessageBuilder builder = null;
+            if (this.playerConfig != null) {
+               builder = this.playerConfig.toBuilder();
+            }
+            this.playerConfig = (PlayerConfig) input.readMessage(PlayerConfig.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.playerConfig);
+               this.playerConfig = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1570: {
+            SettingsBuilder3 builder = null;
+            if (this.settings2 != null) {
+               builder = this.settings2.toBuilder();
+            }
+            this.settings2 = (Settings2) input.readMessage(Settings2.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.settings2);
+               this.settings2 = builder.buildPartial();
+            }
+            return false;
+         }
+         default:
+            // Tags above 1570 (field 196) are handled in parseUpperField. A new field must go into
+            // exactly one of the two switches. Tag 0 is recognised only in parseField, so calling
+            // parseUpperField directly with 0 falls to its default branch.
+            return this.parseUpperField(tag, input, extensionRegistry, unknownFields);
+      }
+   }
+
+   // Continues parseField for the higher field numbers; unknown tags go to the unknown field set.
+   public final boolean parseUpperField(int tag, Jh.i input, Jh.l1_2 extensionRegistry, Jh.a2_2 unknownFields) throws IOException {
+      switch (tag) {
+         case 1586: {
+            GoodsQueryBuilder builder = null;
+            if (this.goodsQuery != null) {
+               builder = this.goodsQuery.toBuilder();
+            }
+            this.goodsQuery = (GoodsQuery) input.readMessage(GoodsQuery.parser, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.goodsQuery);
+               this.goodsQuery = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1618: {
+            ResultBuilder builder = null;
+            if (this.tag2 != null) {
+               builder = this.tag2.toBuilder();
+            }
+            this.tag2 = (Tag2) input.readMessage(Tag2.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.tag2);
+               this.tag2 = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1666: {
+            NoteInfoBuilder builder = null;
+            if (this.searchSuggestion != null) {
+               builder = this.searchSuggestion.toBuilder();
+            }
+            this.searchSuggestion = (SearchSuggestion) input.readMessage(SearchSuggestion.parser, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.searchSuggestion);
+               this.searchSuggestion = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1674: {
+            GeometryBuilder builder = null;
+            if (this.metrics != null) {
+               builder = this.metrics.toBuilder();
+            }
+            this.metrics = (PerformanceMetrics) input.readMessage(PerformanceMetrics.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.metrics);
+               this.metrics = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1786: {
+            AppInfoBuilder builder = null;
+            if (this.shopInfoMessage != null) {
+               builder = this.shopInfoMessage.toBuilder();
+            }
+            this.shopInfoMessage = (ShopInfoMessage) input.readMessage(ShopInfoMessage.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.shopInfoMessage);
+               this.shopInfoMessage = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1818: {
+            CouponDetailBuilder builder = null;
+            if (this.settingsMessage2 != null) {
+               builder = this.settingsMessage2.toBuilder();
+            }
+            this.settingsMessage2 = (SettingsMessage2) input.readMessage(SettingsMessage2.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.settingsMessage2);
+               this.settingsMessage2 = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1874: {
+            PairMessageBuilder builder = null;
+            if (this.pairMessage != null) {
+               builder = this.pairMessage.toBuilder();
+            }
+            this.pairMessage = (PairMessage) input.readMessage(PairMessage.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.K(this.pairMessage);
+               this.pairMessage = builder.buildPartial();
+            }
+            return false;
+         }
+         // Highest tag handled: field 235 gives 235 × 8 + 2 = 1882. Any larger tag goes to the
+         // default branch.
+         case 1882: {
+            RecordBuilder5 builder = null;
+            if (this.eventPayload != null) {
+               builder = this.eventPayload.toBuilder();
+            }
+            this.eventPayload = (EventPayload) input.readMessage(EventPayload.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.eventPayload);
+               this.eventPayload = builder.buildPartial();
+            }
+            return false;
+         }
+         default:
+            // Tags that match no case, including ones for field numbers this message never uses,
+            // end up here. The result of z is inverted, so this branch asks the caller to stop
+            // exactly when z returns false.
+            return !Jh.A1_2.z(input, unknownFields, tag);
+      }
+   }
+
+   public Location getLocation() {
+      return this.location == null?Location.DEFAULT_INSTANCE:this.location;
+   }
+
+   public ClientInfo3 getClientInfo3() {
+      return this.clientInfo3 == null?ClientInfo3.DEFAULT_INSTANCE:this.clientInfo3;
+   }
+
+   public NoteStats getNoteStats() {
+      return this.noteStats == null?NoteStats.DEFAULT_INSTANCE:this.noteStats;
+   }
+
+   public FeedSettings getFeedSettings() {
+      return this.feedSettings == null?FeedSettings.DEFAULT_INSTANCE:this.feedSettings;
+   }
+
+   public SingleFieldMessage getSingleField() {
+      return this.singleField == null?SingleFieldMessage.DEFAULT_INSTANCE:this.singleField;
+   }
+
+   public Contact getContact() {
+      return this.contact == null?Contact.DEFAULT_INSTANCE:this.contact;
+   }
+
+   public VendorInfo getVendorInfo() {
+      return this.vendorInfo == null?VendorInfo.DEFAULT_INSTANCE:this.vendorInfo;
+   }
+
+   public GoodsDetail getGoodsDetail() {
+      return this.goodsDetail == null?GoodsDetail.DEFAULT_INSTANCE:this.goodsDetail;
+   }
+
+   public Note getNote() {
+      return this.note == null?Note.DEFAULT_INSTANCE:this.note;
+   }
+
+   public TrackingInfo getTrackingInfo() {
+      return this.trackingInfo == null?TrackingInfo.DEFAULT_INSTANCE:this.trackingInfo;
+   }
+
+   public ApplyRecord getApplyRecord() {
+      return this.applyRecord == null?ApplyRecord.DEFAULT_INSTANCE:this.applyRecord;
+   }
+
+   public ChatMessage getChat() {
+      return this.chat == null?ChatMessage.DEFAULT_INSTANCE:this.chat;
+   }
+
+   public SettingsMessage getSettingsMessage() {
+      return this.settingsMessage == null?SettingsMessage.DEFAULT_INSTANCE:this.settingsMessage;
+   }
+
+   public TripleStringMessage getTripleString() {
+      return this.tripleString == null?TripleStringMessage.DEFAULT_INSTANCE:this.tripleString;
+   }
+
+   public NamedFlags getNamedFlags() {
+      return this.namedFlags == null?NamedFlags.DEFAULT_INSTANCE:this.namedFlags;
+   }
+
+   public Badge getBadge() {
+      return this.badge == null?Badge.DEFAULT_INSTANCE:this.badge;
+   }
+
+   public Item getItem() {
+      return this.item == null?Item.DEFAULT_INSTANCE:this.item;
+   }
+
+   public SearchResultItem getSearchResult() {
+      return this.searchResult == null?SearchResultItem.DEFAULT_INSTANCE:this.searchResult;
+   }
+
+   public SearchTag getSearchTag() {
+      return this.searchTag == null?SearchTag.DEFAULT_INSTANCE:this.searchTag;
+   }
+
+   public TrackingRequest getTrackingRequest() {
+      return this.trackingRequest == null?TrackingRequest.DEFAULT_INSTANCE:this.trackingRequest;
+   }
+
+   public PlayerConfig getPlayerConfig() {
+      return this.playerConfig == null?PlayerConfig.DEFAULT_INSTANCE:this.playerConfig;
+   }
+
+   public Settings2 getSettings2() {
+      return this.settings2 == null?Settings2.DEFAULT_INSTANCE:this.settings2;
+   }
+
+   public GoodsQuery getGoodsQuery() {
+      return this.goodsQuery == null?GoodsQuery.defaultInstance:this.goodsQuery;
+   }
+
+   public Tag2 getTag2() {
+      return this.tag2 == null?Tag2.DEFAULT_INSTANCE:this.tag2;
+   }
+
+   public SearchSuggestion getSearchSuggestion() {
+      return this.searchSuggestion == null?SearchSuggestion.defaultInstance:this.searchSuggestion;
+   }
+
+   public PerformanceMetrics getMetrics() {
+      return this.metrics == null?PerformanceMetrics.DEFAULT_INSTANCE:this.metrics;
+   }
+
+   public ShopInfoMessage getShopInfoMessage() {
+      return this.shopInfoMessage == null?ShopInfoMessage.DEFAULT_INSTANCE:this.shopInfoMessage;
+   }
+
+   public SettingsMessage2 getSettingsMessage2() {
+      return this.settingsMessage2 == null?SettingsMessage2.DEFAULT_INSTANCE:this.settingsMessage2;
+   }
+
+   public PairMessage getPairMessage() {
+      return this.pairMessage == null?PairMessage.DEFAULT_INSTANCE:this.pairMessage;
+   }
+
+   public EventPayload getEventPayload() {
+      return this.eventPayload == null?EventPayload.DEFAULT_INSTANCE:this.eventPayload;
+   }
+}

@@ -1,0 +1,187 @@
+package app.proto;
+
+import app.messages2.Badge;
+import app.messages2.Location;
+
+/**
+ * Collects RequestMessage's sub-messages, one public field per message field; null means absent.
+ * mergeFrom (called by RequestMessage.toBuilder on a new builder) takes each field the other
+ * message has set, and its unknown fields. n() copies every field into a new RequestMessage.
+ */
+public final class RequestMessageBuilder extends Jh.p1_2 {
+   public Location location;
+   public ClientInfo3 clientInfo3;
+   public NoteStats noteStats;
+   public FeedSettings feedSettings;
+   public SingleFieldMessage singleField;
+   public Contact contact;
+   public VendorInfo vendorInfo;
+   public GoodsDetail goodsDetail;
+   public Note note;
+   public TrackingInfo trackingInfo;
+   public ApplyRecord applyRecord;
+   public ChatMessage chat;
+   public SettingsMessage settingsMessage;
+   public TripleStringMessage tripleString;
+   public NamedFlags namedFlags;
+   public Badge badge;
+   public Item item;
+   public SearchResultItem searchResult;
+   public SearchTag searchTag;
+   public TrackingRequest trackingRequest;
+   public PlayerConfig playerConfig;
+   public Settings2 settings2;
+   public GoodsQuery goodsQuery;
+   public Tag2 tag2;
+   public SearchSuggestion searchSuggestion;
+   public PerformanceMetrics metrics;
+   public ShopInfoMessage shopInfoMessage;
+   public SettingsMessage2 settingsMessage2;
+   public PairMessage pairMessage;
+   public EventPayload eventPayload;
+
+   public RequestMessageBuilder() {
+      super(null);
+   }
+
+   public RequestMessageBuilder(Jh.o1_2 parent) {
+      super(parent);
+   }
+
+   @Override
+   public final Jh.c_2 b() {
+      return RequestMessage.DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public final RequestMessage n() {
+      RequestMessage result = new RequestMessage(this);
+      result.memoizedIsInitialized = -1;
+      result.location = this.location;
+      result.clientInfo3 = this.clientInfo3;
+      result.noteStats = this.noteStats;
+      result.feedSettings = this.feedSettings;
+      result.singleField = this.singleField;
+      result.contact = this.contact;
+      result.vendorInfo = this.vendorInfo;
+      result.goodsDetail = this.goodsDetail;
+      result.note = this.note;
+      result.trackingInfo = this.trackingInfo;
+      result.applyRecord = this.applyRecord;
+      result.chat = this.chat;
+      result.settingsMessage = this.settingsMessage;
+      result.tripleString = this.tripleString;
+      result.namedFlags = this.namedFlags;
+      result.badge = this.badge;
+      result.item = this.item;
+      result.searchResult = this.searchResult;
+      result.searchTag = this.searchTag;
+      result.trackingRequest = this.trackingRequest;
+      result.playerConfig = this.playerConfig;
+      result.settings2 = this.settings2;
+      result.goodsQuery = this.goodsQuery;
+      result.tag2 = this.tag2;
+      result.searchSuggestion = this.searchSuggestion;
+      result.metrics = this.metrics;
+      result.shopInfoMessage = this.shopInfoMessage;
+      result.settingsMessage2 = this.settingsMessage2;
+      result.pairMessage = this.pairMessage;
+      result.eventPayload = this.eventPayload;
+      F();
+      return result;
+   }
+
+   public final void mergeFrom(RequestMessage other) {
+      if (other.location != null) {
+         this.location = other.location;
+      }
+      if (other.clientInfo3 != null) {
+         this.clientInfo3 = other.clientInfo3;
+      }
+      if (other.noteStats != null) {
+         this.noteStats = other.noteStats;
+      }
+      if (other.feedSettings != null) {
+         this.feedSettings = other.feedSettings;
+      }
+      if (other.singleField != null) {
+         this.singleField = other.singleField;
+      }
+      if (other.contact != null) {
+         this.contact = other.contact;
+      }
+      if (other.vendorInfo != null) {
+         this.vendorInfo = other.vendorInfo;
+      }
+      if (other.goodsDetail != null) {
+         this.goodsDetail = other.goodsDetail;
+      }
+      if (other.note != null) {
+         this.note = other.note;
+      }
+      if (other.trackingInfo != null) {
+         this.trackingInfo = other.trackingInfo;
+      }
+      if (other.applyRecord != null) {
+         this.applyRecord = other.applyRecord;
+      }
+      if (other.chat != null) {
+         this.chat = other.chat;
+      }
+      if (other.settingsMessage != null) {
+         this.settingsMessage = other.settingsMessage;
+      }
+      if (other.tripleString != null) {
+         this.tripleString = other.tripleString;
+      }
+      if (other.namedFlags != null) {
+         this.namedFlags = other.namedFlags;
+      }
+      if (other.badge != null) {
+         this.badge = other.badge;
+      }
+      if (other.item != null) {
+         this.item = other.item;
+      }
+      if (other.searchResult != null) {
+         this.searchResult = other.searchResult;
+      }
+      if (other.searchTag != null) {
+         this.searchTag = other.searchTag;
+      }
+      if (other.trackingRequest != null) {
+         this.trackingRequest = other.trackingRequest;
+      }
+      if (other.playerConfig != null) {
+         this.playerConfig = other.playerConfig;
+      }
+      if (other.settings2 != null) {
+         this.settings2 = other.settings2;
+      }
+      if (other.goodsQuery != null) {
+         this.goodsQuery = other.goodsQuery;
+      }
+      if (other.tag2 != null) {
+         this.tag2 = other.tag2;
+      }
+      if (other.searchSuggestion != null) {
+         this.searchSuggestion = other.searchSuggestion;
+      }
+      if (other.metrics != null) {
+         this.metrics = other.metrics;
+      }
+      if (other.shopInfoMessage != null) {
+         this.shopInfoMessage = other.shopInfoMessage;
+      }
+      if (other.settingsMessage2 != null) {
+         this.settingsMessage2 = other.settingsMessage2;
+      }
+      if (other.pairMessage != null) {
+         this.pairMessage = other.pairMessage;
+      }
+      if (other.eventPayload != null) {
+         this.eventPayload = other.eventPayload;
+      }
+      E(other.c);
+   }
+}
