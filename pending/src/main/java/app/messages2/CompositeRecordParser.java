@@ -1,22 +1,22 @@
 package app.messages2;
 
 import java.io.IOException;
-import Ch.BookRecord;
-import Ch.ConfigBuilder4;
-import Ch.DeviceProfile;
-import Ch.LargeMessage;
-import Ch.LargeMessageBuilder;
-import Ch.MessageBuilder;
-import Ch.MessageBuilder2;
-import Ch.NetworkInfo2;
-import Ch.ProductBuilder;
-import Ch.ProductInfo;
-import Ch.ProductInfoBuilder;
-import Ch.Profile;
-import Ch.RecordMessage5;
-import Ch.ScanMessage;
-import Ch.ScanMessageBuilder;
-import Ch.SearchRequestBuilder;
+import app.proto.BookRecord;
+import app.proto.ConfigBuilder4;
+import app.proto.DeviceProfile;
+import app.proto.LargeMessage;
+import app.proto.LargeMessageBuilder;
+import app.proto.MessageBuilder;
+import app.proto.MessageBuilder2;
+import app.proto.NetworkInfo2;
+import app.proto.ProductBuilder;
+import app.proto.ProductInfo;
+import app.proto.ProductInfoBuilder;
+import app.proto.Profile;
+import app.proto.RecordMessage5;
+import app.proto.ScanMessage;
+import app.proto.ScanMessageBuilder;
+import app.proto.SearchRequestBuilder;
 
 /**
  * Reads one CompositeRecord whose known fields are all nested messages. Each one is parsed by its

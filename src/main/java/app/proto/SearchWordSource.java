@@ -5,7 +5,7 @@ package app.proto;
  * in declaration order with no gaps. Because the number is what travels, an existing code must
  * never be renumbered or reused; a new source needs the next free number.
  */
-public enum SearchWordSource implements protobuf.RouteCodeHolder {
+public enum SearchWordSource implements app.messages.ProfileBuilder4 {
     /**
      * Code 0 is the default. A field that was never set reads as this constant rather than as any
      * real source.

@@ -3,7 +3,7 @@ package app.proto;
 /**
  * Music kinds as encoded codes: 0 is the default, 1 and 2 are real types, and -1 is UNRECOGNIZED.
  */
-public enum MusicType implements protobuf.RouteCodeHolder {
+public enum MusicType implements app.messages.ProfileBuilder4 {
     DEFAULT_59(0),
     MUSIC_TYPE_ORIGINAL(1),
     MUSIC_TYPE_NORMAL(2),

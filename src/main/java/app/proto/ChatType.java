@@ -4,7 +4,7 @@ package app.proto;
  * Chat kinds as numeric codes from 0 to 28 in declaration order, with UNRECOGNIZED at -1. The
  * codes are encoded values, so existing ones must keep their numbers.
  */
-public enum ChatType implements protobuf.RouteCodeHolder {
+public enum ChatType implements app.messages.ProfileBuilder4 {
     /**
      * Code 0 is the default for a field that was never set.
      */
