@@ -1,8 +1,8 @@
 package app.proto;
 
-import com.google.protobuf.ProtocolMessageEnum;
+import app.messages.ProfileBuilder4;
 
-public enum PromotionType implements ProtocolMessageEnum {
+public enum PromotionType implements ProfileBuilder4 {
     /**
      * Numbers are not contiguous: 1, 2, 6, 8 and 9 have no constant. Ordinal and number differ,
      * for example PROMOTION_TYPE_BULK_SALE has ordinal 1 but number 3.

@@ -1,8 +1,8 @@
 package app.proto;
 
-import com.google.protobuf.ProtocolMessageEnum;
+import app.messages.ProfileBuilder4;
 
-public enum EntranceType implements ProtocolMessageEnum {
+public enum EntranceType implements ProfileBuilder4 {
     DEFAULT_83(0),
     HOMEPAGE_LEFT_TOP(1),
     PROFILE_PAGE(2),
