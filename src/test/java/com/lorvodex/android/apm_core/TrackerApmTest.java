@@ -51,9 +51,9 @@ public class TrackerApmTest {
         assertEquals("/api/collect", request.getPath());
         CodedInputStream records = CodedInputStream.newInstance(new GZIPInputStream(request.getBody().inputStream()));
         int count = 0;
+        // Events other tests tracked through the same TrackerApm may share the batch.
         while (!records.isAtEnd()) {
-            assertTrue(records.readBytes().toStringUtf8().contains("\"apm_test\""));
-            count++;
+            if (records.readBytes().toStringUtf8().contains("\"apm_test\"")) count++;
         }
         assertTrue(count > 1);
         collector.shutdown();

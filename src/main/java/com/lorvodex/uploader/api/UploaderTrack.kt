@@ -8,15 +8,9 @@ import metrics.BaseMessage
 import app.messages2.ProfileData2
 import app.messages2.StatsData
 import app.messages2.UploaderFailedPayload
-import app.proto.ActionCode
-import app.proto.EventAction
-import app.proto.ExposureType
-import app.proto.PageRoute
-import app.proto.PageTarget
 import queue.EventQueue
 import record.TrackRecord
 import reporting.DeviceStateReporter
-import analytics.tracker.TrackerConfigurator
 import java.util.concurrent.TimeUnit
 
 /**
@@ -58,32 +52,6 @@ object UploaderTrack {
     private const val DNS_CACHE = "dns_cache"
 
     const val UPLOAD_SESSION = "upload_session"
-
-    /**
-     * Builds a tracker carrying the enum codes of the page and event. Optional arguments left null
-     * leave their fields unset.
-     */
-    private fun createEvent(
-        pageInstance: PageRoute, action: EventAction, targetType: PageTarget? = null, targetDisplayType: ExposureType? = null,
-        actionInteractionType: ActionCode? = null
-    ): TrackerConfigurator =
-        TrackerConfigurator().apply {
-            withPage {
-                kind = pageInstance.code
-            }
-            withEvent {
-                depth = action.code
-                targetType?.also {
-                    targetTypeValue = it.code
-                }
-                targetDisplayType?.also {
-                    targetDisplayTypeValue = it.code
-                }
-                actionInteractionType?.also {
-                    interactionTypeValue = it.code
-                }
-            }
-        }
 
     fun trackTargetAddressFailed(
         address: String?,

@@ -1,0 +1,146 @@
+package com.lorvodex.uploader
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.network.security.SkynetInitTask
+import app.session.SessionHandle
+import app.session.SessionStore
+import app.session.User
+import app.shield.SignerHolder
+import com.lorvodex.uploader.api.Env
+import com.lorvodex.uploader.api.RobusterClient
+import com.lorvodex.uploader.api.RobusterConfiguration
+import com.lorvodex.uploader.api.Uploadable
+import com.lorvodex.uploader.api.UploaderResult
+import com.lorvodex.uploader.api.UploaderResultListener
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import launch.tasks.DashLoaderCallbacks
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import persistence.SessionStorage
+import session.SessionToken
+import skynet.SkynetRuntime
+import upload.UploadTokenDelegate
+import java.io.File
+import java.net.InetAddress
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+/** Uploads through the client the app builds, with the permit API and the object storage on a local server. */
+@RunWith(RobolectricTestRunner::class)
+class RobusterUploadTest {
+    private val server = MockWebServer()
+    private val stored = ConcurrentHashMap<String, ByteArray>()
+    private val permitRequests = ConcurrentHashMap<String, RecordedRequest>()
+    @Volatile private var permitStatus = 200
+    @Volatile private var cloudType = 0
+
+    @Before
+    fun setUp() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.requestUrl.encodedPath()
+                if (path.endsWith("/permit")) {
+                    permitRequests[path] = request
+                    if (permitStatus != 200) return MockResponse().setResponseCode(permitStatus).setBody("{\"code\":-1}")
+                    val now = System.currentTimeMillis() / 1000
+                    val ids = (1..3).joinToString(",") { "\"n${System.nanoTime()}_$it\"" }
+                    return MockResponse().setBody(
+                        "{\"data\":{\"uploadTempPermits\":[{\"uploadAddr\":\"127.0.0.1:${server.port}\",\"secretId\":\"id\"," +
+                            "\"secretKey\":\"key\",\"token\":\"ak:sig:${android.util.Base64.encodeToString("{\"scope\":\"b\",\"deadline\":${now + 3600}}".toByteArray(), 10)}\",\"currentTime\":$now,\"expireTime\":${now + 3600}," +
+                            "\"cloudType\":$cloudType,\"storageType\":0,\"bucket\":\"b\",\"region\":\"local\",\"fileIds\":[$ids]}]}}"
+                    )
+                }
+                stored[path] = request.body.readByteArray()
+                if (cloudType == 1) {
+                    // The Qiniu form upload: answers the key it stored the file under, as Qiniu does.
+                    val key = Regex("name=\"key\"\\r\\n(?:.*\\r\\n)*?\\r\\n(.*)\\r\\n").find(String(stored[path]!!))!!.groupValues[1]
+                    return MockResponse().addHeader("Content-Type", "application/json").addHeader("X-Reqid", "r").setBody("{\"key\":\"$key\"}")
+                }
+                return MockResponse().addHeader("ETag", "\"e\"")
+            }
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        System.setProperty("lorvodex.permit.host", "127.0.0.1:${server.port}")
+        System.setProperty("lorvodex.cos.host", "127.0.0.1:${server.port}")
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        MMKV.initialize(app)
+        val store = SessionStore(SessionStorage())
+        store.saveSession("sid-1", "user-1", User("n", null))
+        val token = SessionToken(store)
+        val runtime = SkynetRuntime(token, SessionHandle(store), SignerHolder(app, token), server.url("/").toString())
+        runBlocking { SkynetInitTask(runtime).run(DashLoaderCallbacks(app)) }
+        // As RnStartupTask initializes the uploader.
+        RobusterConfiguration.initialize(
+            tokenDelegate = UploadTokenDelegate(runtime.okHttpClient, token) { null }, isHttps = false,
+            securityTokenVersion = 3, useXYNetwork = true, callFactory = runtime.okHttpClient
+        )
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+        System.clearProperty("lorvodex.permit.host")
+        System.clearProperty("lorvodex.cos.host")
+    }
+
+    private fun file(name: String, text: String) =
+        File(ApplicationProvider.getApplicationContext<Application>().cacheDir, name).apply { writeText(text) }
+
+    private fun upload(type: String, file: File): Array<Any?> {
+        val done = CountDownLatch(1)
+        val outcome = arrayOfNulls<Any?>(2)
+        val uploadable = Uploadable.Builder().filePath(file.absolutePath).contentType("image/jpeg").build()
+        RobusterClient(42, type, Env.PROD).uploadFileAsyncWithRetry(uploadable, "post", object : UploaderResultListener {
+            override fun onSuccess(result: UploaderResult) { outcome[0] = result; done.countDown() }
+            override fun onFailed(errCode: String, errMessage: String) { outcome[0] = errCode; outcome[1] = errMessage; done.countDown() }
+        })
+        // The Qiniu SDK answers on the main looper.
+        val end = System.currentTimeMillis() + 20000
+        while (!done.await(50, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        assertEquals(0L, done.count)
+        return outcome
+    }
+
+    @Test
+    fun uploadsAFileWithAPermitAndAnswersItsIdAndUrl() {
+        val result = upload("image", file("a.jpg", "jpeg bytes")) [0] as UploaderResult
+        val permit = permitRequests.values.single()
+        assertEquals("sid-1", permit.getHeader("X-Auth-Token"))
+        assertEquals("42", permit.requestUrl.queryParameter("bid"))
+        assertTrue(result.accessUrl!!, result.accessUrl!!.contains("127.0.0.1:${server.port}"))
+        assertTrue(result.fileId!!.startsWith("n"))
+        assertArrayEquals("jpeg bytes".toByteArray(), stored.entries.single { it.key.contains(result.fileId!!) }.value)
+    }
+
+    @Test
+    fun uploadsToQiniuWhenThePermitNamesCloudType1() {
+        cloudType = 1
+        val result = upload("image", file("q.jpg", "qiniu bytes"))[0] as UploaderResult
+        assertEquals("qiniu", result.cloudType)
+        assertEquals(result.fileId, result.accessUrl)
+        assertTrue(String(stored.values.single()).contains("qiniu bytes"))
+    }
+
+    @Test
+    fun failedPermitIsATokenError() {
+        permitStatus = 500
+        val outcome = upload("video", file("b.mp4", "video"))
+        assertEquals("TokenError", outcome[0])
+        assertTrue(outcome[1] as String, (outcome[1] as String).contains("upload permit http 500"))
+    }
+}
