@@ -4,7 +4,7 @@ import app.di.CallbackDispatcher
 import app.syretor.FetchFailed
 import app.syretor.NativeUpdate
 import app.syretor.NativeUpdateAvailable
-import app.syretor.NoUpdate
+import app.update.NoUpdate
 import app.syretor.RnHotUpdateInProgress
 import app.syretor.UpdateStateHolder
 import errors.ErrorCodeException

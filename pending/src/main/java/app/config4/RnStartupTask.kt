@@ -155,7 +155,7 @@ class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
                 MmkvStorage.getDefault().putString("cylavex_privacy_agreed", bridgeBuilder)
             }
             val switchConfigStart = SystemClock.elapsedRealtime()
-            val switchConfigCenter = rnRuntime.componentListener.ConfigCenterState
+            val switchConfigCenter = rnRuntime.componentListener.switchConfigCenter
             if (switchConfigCenter.dirty) {
                 AppLog.d("SwitchConfigCenter", "Switch ConfigCenter already initialized")
             } else {
@@ -424,7 +424,7 @@ class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
             val hostProxyFactory = rnRuntime.hostProxyFactory
             withRouter.setHostProxy(
                 VelriVikProxy(
-                    application, hostProxyFactory.hostId, hostProxyFactory.bundleCache, hostProxyFactory.pageHandler,
+                    application, hostProxyFactory.baseUrl, hostProxyFactory.hotUpdatePolicy, hostProxyFactory.pushPermissionGuide,
                     rnRuntime::openPage
                 )
             ).build().init()

@@ -13,12 +13,12 @@ import com.cylavex.core.rn.CylavexReactActivity
 import velrivik.VelriVikConfig
 
 class SdkLauncher(
-    private val context: Context,
+    val context: Context,
     val bridgeRuntime: FocusCoordinator,
-    private val sdkStartup: AppConfigHolder,
-    private val sessionInfo: SessionInfo,
-    private val networkRuntime: DownloaderDependencies,
-    private val hostEnvironment: VelriVikConfig,
+    val componentListener: AppConfigHolder,
+    val accountModule: SessionInfo,
+    val networkModule: DownloaderDependencies,
+    val hostProxyFactory: VelriVikConfig,
 ) {
     var startupDone = false
     var launched = false

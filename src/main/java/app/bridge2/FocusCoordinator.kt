@@ -5,6 +5,8 @@ import app.focus2.FocusNotificationScheduler
 import app.focus2.FocusNotificationStore
 import app.lifecycle2.LifecycleReporter
 import app.push7.PushPermissionGuide
+import app.push2.BundleWrapper
+import tracking.Tracker
 import app.session.SessionStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
