@@ -9,7 +9,7 @@ import logging.AppLog
 
 class UmengUserTracker(val context: Context) {
     val initialized = AtomicBoolean(false)
-    private val listeners = CopyOnWriteArrayList<Any>()
+    val listeners = CopyOnWriteArrayList<Any>()
 
     @Volatile
     private var userId: String = ""

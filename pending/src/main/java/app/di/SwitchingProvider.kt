@@ -4,7 +4,7 @@ import media.AudioTrackOwner
 import app.bridge.SdkBridge
 import app.bridge.TaskRunnerBridge
 import app.bridge2.FocusCoordinator
-import syretor.BundleOperator
+import syretor.BundleSource as BundleOperator
 import bundle.BundleCacheRefresher
 import app.bundle.cache.BundleStateStore
 import hotupdate.RnHotUpdatePolicy as Holder

@@ -54,7 +54,7 @@ import app.paramsources.ParamSupplier
 import debug.DebugConfig
 import app.push.ArityBinding
 import app.push2.BundleWrapper
-import app.rnbundle.BundleOperator
+import syretor.BundleSource as BundleOperator
 import app.rnbundle.FinishReason
 import app.rnbundle.RequestState
 import app.syretor.Runtime

@@ -19,8 +19,8 @@ import com.lorvodex.rn.common.ReactDevConfig
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import logging.AppLog
-import rnbundle.RnBundleUpdateOperator
-import syretor.BundleOperator
+import syretor.BundleSource as RnBundleUpdateOperator
+import syretor.BundleSource as BundleOperator
 import syretor.BundleSource
 import updatestate.FinishReason
 import updatestate.RequestState
