@@ -23,7 +23,7 @@ internal class UpdatePreflightTask(
         val switchFailLogger = SwitchConfigLoadFailureLogger(registerTimeMs)
         switchConfigCenter.javaClass
         // The listeners are registered before resolveUpdateDecision(false) runs.
-        ConfigCenter.instance.errorCallbacks.add(ConfigListener(onLoaded, switchFailLogger))
+        ConfigCenter.instance.errorCallbacks.add(ConfigListener(onLoaded, switchFailLogger::invoke))
         updateGate.preflight(false)
         // costMs spans from startupStartMs until resolveUpdateDecision returns.
         AppLog.d(TAG, "%s stage=preflight_finish trigger=launch costMs=%d", "rn_hot_update_timing",
