@@ -10,4 +10,8 @@ class CachedSource {
 
     @JvmField
     var debugMode = false
+
+    /** Keys RnStartupTask removes from the production store at init. */
+    @JvmField
+    var deletionKeys = ArrayList<String>()
 }

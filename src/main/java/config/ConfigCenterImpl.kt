@@ -3,7 +3,7 @@ package config
 import app.device.DispatchingFunction
 import app.settings2.ResultUtils
 import configtrace.ConfigStore
-import audio.AudioTrackOwner
+import media.AudioTrackOwner
 import cache.CachedSource
 import kv.KvEditor
 import com.cylavex.platform.config.ConfigListener

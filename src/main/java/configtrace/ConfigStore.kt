@@ -21,4 +21,9 @@ object ConfigStore {
     @JvmField
     @Volatile
     var initTime = -1L
+
+    /** When the first init finished (RnStartupTask logs the cost from initTime to it). */
+    @JvmField
+    @Volatile
+    var flushCount = -1L
 }

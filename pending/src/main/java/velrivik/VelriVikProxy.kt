@@ -16,14 +16,13 @@ import imageconfig.FrescoConfigBuilder
 import logging.RnLogger
 import app.push7.PushPermissionGuide
 import cylavex.router.Router
-import settings.RnSettingsSnapshot
 
 class VelriVikProxy(
     private val application: Application,
     private val baseUrl: String,
     private val hotUpdatePolicy: RnHotUpdatePolicy,
     private val pushPermissionGuide: PushPermissionGuide,
-    private val rnSettings: RnSettingsSnapshot
+    private val rnSettings: (Context, String) -> Unit
 ) : IHostProxy {
 
     /**

@@ -7,9 +7,8 @@ import android.os.Build
 import android.os.Looper
 import android.os.SystemClock
 import android.text.TextUtils
-import app.background.PushTokenStore
 import app.bridge.MainBridgeProvider
-import app.common.ToolBarRunnable
+import app.media.dash.DashLoaderCallbacks as ToolBarRunnable
 import app.config.DomainConfig
 import buildinfo.BuildConfigChecks
 import debug.DebugConfig
@@ -17,24 +16,24 @@ import app.download.RnBuilderConfig
 import app.download2.RnDownloader
 import app.download2.SkynetOkHttpClientFactory
 import app.focus2.LambdaSwitch
-import app.kv.KvStoreEditor
+import kv.KvEditor
 import app.lifecycle.ThreadLibInitParams
 import logging.AppLog
 import logging.Logger2
 import app.memory.BackgroundTask
-import app.predy.PredyPreloaderConfig
+import com.dalvario.utils.configs.PredyPreloaderConfig
 import app.privacy.PrivacyConsent
-import app.rnbridge.RnNetworkDelegateLoader
 import app.rncache.RnCacheDirFilter
 import app.rninfo.DefaultRnProvider
-import app.rninfo.CylavexAppInfoProvider
+import app.push2.BundleWrapper
 import app.rnpackages.CylavexReactPackage
 import app.sdk.ConfigFetchCallback
 import app.sdk.SdkSupport
 import app.storage.MmkvStorage
-import app.support.KvStoreFactory
+import app.share2.ConfigKvFactory
 import app.support.SessionCallbacks
-import app.support.UserInfoProviderAdapter
+import app.share2.DynamicHolder
+import app.settings2.ResultUtils
 import app.threading.ThreadApmInfo
 import app.threading.ThreadDispatcher
 import app.priority.Priority as TaskPriority
@@ -46,7 +45,7 @@ import app.upload.UploadCallbacks
 import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.modules.network.OkHttpClientProvider
-import com.cylavex.platform.config.SwitchConfigCenter
+import com.cylavex.platform.config.ConfigWriter
 import com.dalvario.PredyPackage
 import com.lorvodex.configcenter.nativeapi.ConfigNativeApiWrapper
 import com.lorvodex.rn.bridge.ReactJSBridgePackage
@@ -61,8 +60,8 @@ import com.lorvodex.xhsreactnative.init.XhsReactNative
 import com.lorvodex.xhsreactnative.resource.ReactBundleManager
 import com.lorvodex.xhsreactnative.resource.ReactFileManager
 import config.ConfigCenter
-import config.timing.ConfigStore
-import configstore.ConfigCenterService
+import configtrace.ConfigStore
+import cache.CachedSource
 import cylavex.launch.SdkLauncher
 import java.io.File
 import java.io.FileOutputStream
@@ -72,7 +71,6 @@ import launch.tasks.DashLoaderCallbacks
 import velrivik.VelriVikProxy
 import velrivik.RnRouterRegistry
 import lifecycle.ActivityLifecycleMonitor
-import threadlib.TaskQueue
 import lifecycle.ThreadExecutorConfig
 import upload.UploadTokenDelegate
 import upload.UploaderInit
@@ -105,7 +103,7 @@ class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
             Looper.myQueue()
             ThreadDispatcher.debugEnabled = false
             DebugConfig.application = application
-            application.registerActivityLifecycleCallbacks(ActivityLifecycleMonitor.instance)
+            application.registerActivityLifecycleCallbacks(ActivityLifecycleMonitor)
             val sp = application.getSharedPreferences("thread_lib", Context.MODE_PRIVATE)
             TrackerUtils.preferences = sp
             if (DebugConfig.isDebug) {
@@ -113,14 +111,14 @@ class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
             }
             ThreadDispatcher.startTime = SystemClock.uptimeMillis()
             val task = BackgroundTask("reportSavedThreadPoolApmInfo", TaskFile.initMonitor)
-            TaskQueue.pending.add(PushTokenStore(task))
+            PendingTaskQueues.computeTasks.add(PendingTask(task))
             if (ThreadDispatcher.initialized) {
                 ThreadDispatcher.executeTask(BackgroundTask())
             }
             val task2 = ThreadApmInfo("saveTaskExeTimeInfo", TaskPriority.NORMAL, 0)
             // The pending-task list is shared, so it is only changed under the PendingTaskQueues
             // lock.
-            synchronized(PendingTaskQueues) {
+            synchronized(PendingTaskQueues.lock) {
                 PendingTaskQueues.tasks.add(PendingTask(task2))
             }
             rnRuntime.startupDone = true
@@ -150,7 +148,7 @@ class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
             MmkvStorage.init(application)
             // "1" is written only when consent is given. Without consent nothing is written, so a
             // value stored earlier is left in place.
-            val bridgeBuilder = "1".takeIf { PrivacyConsent.isAgreed() }
+            val bridgeBuilder = "1".takeIf { PrivacyConsent.isPrivacyAgreed() }
             if (bridgeBuilder != null) {
                 MmkvStorage.getDefault().putString("cylavex_privacy_agreed", bridgeBuilder)
             }
@@ -161,39 +159,39 @@ class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
             } else {
                 AppLog.d("SwitchConfigCenter", "Switch ConfigCenter init start, debug=%s", BuildConfigChecks.isDebug())
                 val switchImpl = ConfigCenter.instance
-                val configCenterInstance = switchConfigCenter.ConfigHost
-                val store = ConfigCenterService()
-                store.context = application
+                val configCenterInstance = switchConfigCenter.store
+                val store = CachedSource()
+                store.appContext = application
                 store.deletionKeys = ArrayList()
-                store.debug = BuildConfigChecks.isDebug()
+                store.debugMode = BuildConfigChecks.isDebug()
                 // The whole store setup runs under the ConfigCenter.instance lock so that
                 // concurrent callers cannot see a half-assigned sdkState or half-created stores.
                 synchronized(switchImpl) {
-                    SdkSupport.logInfo("options: useMMKV = true, isXhsKVInited = true, debugMode = false, debugType = NONE")
+                    ResultUtils.logInfo("options: useMMKV = true, isXhsKVInited = true, debugMode = false, debugType = NONE")
                     val initStart = System.currentTimeMillis()
                     // Negative means not yet recorded. The start and end times are kept from the
                     // first init only, so the cost log appears once per process.
-                    if (ConfigStore.version < 0L) {
-                        ConfigStore.version = initStart
+                    if (ConfigStore.initTime < 0L) {
+                        ConfigStore.initTime = initStart
                     }
                     switchImpl.sdkState = store
                     switchImpl.remoteConfig = configCenterInstance
                     // Stores 1, 2 and 3 become the production, secondary and version stores. The
                     // factory is created only if the service does not already hold one.
                     if (store.storeFactory == null) {
-                        store.storeFactory = KvStoreFactory(store, 3)
+                        store.storeFactory = ConfigKvFactory(store, 3)
                     }
-                    switchImpl.productionKvStore = store.storeFactory!!.createStore(1)
-                    switchImpl.secondaryKvStore = store.storeFactory!!.createStore(2)
-                    switchImpl.versionKvStore = store.storeFactory!!.createStore(3)
+                    switchImpl.productionKvStore = store.storeFactory!!.createEvent(1)
+                    switchImpl.developKvStore = store.storeFactory!!.createEvent(2)
+                    switchImpl.versionKvStore = store.storeFactory!!.createEvent(3)
                     val deletionKeys = store.deletionKeys
                     if (deletionKeys.isNotEmpty()) {
-                        val deletionTransaction = KvStoreEditor(switchImpl.productionKvStore)
+                        val deletionTransaction = KvEditor(switchImpl.productionKvStore)
                         for (key in deletionKeys) {
                             deletionTransaction.remove(key)
                         }
                         deletionTransaction.commit()
-                        if (switchImpl.isDebugMode()) {
+                        if (switchImpl.isDebugMode) {
                             // Verify in debug builds that every key was really removed
                             for (key in deletionKeys) {
                                 // A missing key reads as "", so it counts as removed. Any
@@ -205,19 +203,19 @@ class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
                         }
                         switchImpl.saveVersion("")
                     }
-                    ConfigNativeApiWrapper.getInstance().init(store.context)
+                    ConfigNativeApiWrapper.getInstance().init(store.appContext as Context)
                     switchImpl.initialized = true
                     val initEnd = System.currentTimeMillis()
                     if (ConfigStore.flushCount < 0L) {
                         ConfigStore.flushCount = initEnd
-                        SdkSupport.logInfo("init cost " + (ConfigStore.flushCount - ConfigStore.version) + "ms")
+                        ResultUtils.logInfo("init cost " + (ConfigStore.flushCount - ConfigStore.initTime) + "ms")
                     }
                 }
                 val hostEnvironment = ConfigCenter.instance
                 // When the SDK is not initialized, only an error is logged here and no exception
                 // is thrown.
                 if (!hostEnvironment.initialized) {
-                    SdkSupport.logError("\"loadFromServer\" method cannot be used before the Config SDK is initialized.")
+                    ResultUtils.logError("\"loadFromServer\" method cannot be used before the Config SDK is initialized.")
                 } else {
                     // With no saved version an empty string is sent, which asks for configs
                     // without a base version.
@@ -243,8 +241,8 @@ class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
                 "rn_hot_update_timing", SystemClock.elapsedRealtime() - switchConfigStart,
                 SystemClock.elapsedRealtime() - startupTime
             )
-            SwitchConfigCenter.putDefault("android_white_screen_config", "{\"uiThread\":true,\"captureType\":1}")
-            SwitchConfigCenter.putDefault(
+            ConfigWriter.putConfig("android_white_screen_config", "{\"uiThread\":true,\"captureType\":1}")
+            ConfigWriter.putConfig(
                 "android_predy_preloader_biz_names",
                 PredyPreloaderConfig.bizNames.joinToString(prefix = "[", postfix = "]", transform = LambdaSwitch(12))
             )
@@ -410,22 +408,22 @@ class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
                 reportingClient.joinToString(prefix = "[", postfix = "]", transform = LambdaSwitch(5))
             )
             val bundleDownloadFragment = XhsReactNative.Builder(application).setExtReactNativePackage(reportingClient)
-            val appInfoProvider = CylavexAppInfoProvider(0)
-            appInfoProvider.extras = HashMap()
-            appInfoProvider.application = application
+            val appInfoProvider = BundleWrapper(0)
+            appInfoProvider.secondary = HashMap<Any?, Any?>()
+            appInfoProvider.primary = application
             val withUserInfo = bundleDownloadFragment.setAppInfoProvider(appInfoProvider)
-                .setUserInfoProvider(UserInfoProviderAdapter(rnRuntime.accountModule.userInfo))
+                .setUserInfoProvider(DynamicHolder(rnRuntime.accountModule.userInfo))
             val setAppNetworkDelegate = ToolBarRunnable()
             // The delegate is created lazily, on first use rather than during startup.
             setAppNetworkDelegate.value = lazy(
-                RnNetworkDelegateLoader(rnRuntime.context, networkModule.skynetRuntime, networkModule.networkSecurity, 4)
+                SkynetOkHttpClientFactory(rnRuntime.context, networkModule.skynetRuntime, networkModule.networkSecurity)::createNewNetworkModuleClient
             )
             val withRouter = withUserInfo.setAppNetworkDelegate(setAppNetworkDelegate).setRouterProvider(RnRouterRegistry)
             val hostProxyFactory = rnRuntime.hostProxyFactory
             withRouter.setHostProxy(
                 VelriVikProxy(
                     application, hostProxyFactory.baseUrl, hostProxyFactory.hotUpdatePolicy, hostProxyFactory.pushPermissionGuide,
-                    rnRuntime::openPage
+                    SdkLauncher::openUrl
                 )
             ).build().init()
             // This is set only after build().init() returns, so a failed init is attempted again

@@ -14,6 +14,10 @@ object RnDownloader : DownloadControl {
     @JvmField
     @Volatile
     var debugEnabled = false
+    /** Set by RnStartupTask once it has initialized the RN SDK, under this object's lock. */
+    @JvmField
+    @Volatile
+    var initialized = false
     /**
      * This is read only when a download starts. Setting it later does not affect tasks that have
      * already started.

@@ -13,8 +13,9 @@ import java.util.Locale
  * throws ClassCastException.
  * R8 merged more cases under this name than its callers use; they wait in LambdaSwitch.2.kt.
  */
-class LambdaSwitch(private val caseIndex: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+class LambdaSwitch<P, R>(private val caseIndex: Int) : (P) -> R {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: P): R {
         return when (caseIndex) {
             5 -> (p1 as ReactPackage).javaClass.name
             6 -> XhsReactJSBridgeModule(p1 as ReactApplicationContext)
@@ -31,6 +32,6 @@ class LambdaSwitch(private val caseIndex: Int) : (Any?) -> Any? {
                 val contentType = it.body()?.contentType()?.toString()?.lowercase(Locale.ROOT).orEmpty()
                 !contentType.contains("multipart", ignoreCase = false) && it.url().host().endsWith("service.example")
             }
-        }
+        } as R
     }
 }

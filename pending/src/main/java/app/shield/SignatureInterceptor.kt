@@ -9,7 +9,7 @@ import okio.Buffer
 
 class SignatureInterceptor(
     val prepareAction: PrepareAction,
-    val shouldSign: LambdaSwitch
+    val shouldSign: LambdaSwitch<Any?, Any?>
 ) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -5,9 +5,9 @@ import config.ConfigCenter
 import kv.KvEditor
 import media.AudioTrackOwner
 
-class ConfigWriter(private val store: AudioTrackOwner) {
+class ConfigWriter(val store: AudioTrackOwner) {
 
-    private var dirty = false
+    var dirty = false
 
     companion object {
         /**

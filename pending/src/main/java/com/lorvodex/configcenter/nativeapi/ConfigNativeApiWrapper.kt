@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
-import reporting.ErrorReporter
+import app.settings2.ResultUtils
 
 import configtrace.ConfigStore
 
@@ -20,7 +20,7 @@ import logging.Logger2
 
 @Keep
 open class ConfigNativeApiWrapper {
-    private var soLoader: ConfigNativeApi = DefaultConfigNativeApi
+    private var soLoader: ConfigNativeApi = DefaultConfigNativeApi.INSTANCE
     private var gson: Gson = Gson()
 
     companion object {
@@ -30,7 +30,7 @@ open class ConfigNativeApiWrapper {
 
         @JvmStatic
         fun getInstance(): ConfigNativeApiWrapper {
-            return Holder.wrapper
+            return ConfigNativeApiHolder.wrapper
         }
     }
 
@@ -169,13 +169,13 @@ open class ConfigNativeApiWrapper {
         val map: Map<String, String>
         // Before SDK init: throw in debug mode, otherwise report and fall back to an empty map
         if (!configCenter.initialized) {
-            val msg = "SDK is not initialized, isDebugMode = " + configCenter.isDebugMode()
+            val msg = "SDK is not initialized, isDebugMode = " + configCenter.isDebugMode
             Logger2.log(3, "ConfigLog >>> ", msg)
             val exception = IllegalStateException("\"getAll\" method cannot be used before the Config SDK is initialized.")
-            if (configCenter.isDebugMode()) {
+            if (configCenter.isDebugMode) {
                 throw exception
             }
-            ErrorReporter.report("getAll", exception)
+            ResultUtils.reportError("getAll", exception)
             ConfigStore.errors.add(exception)
             // An empty map gives a zero-length array.
             map = LinkedHashMap()

@@ -2,7 +2,6 @@ package app.privacy
 
 import android.content.Context
 import buildinfo.BuildConfigChecks
-import com.facebook.imageutils.c_2
 
 object PrivacyConsent {
 
@@ -33,8 +32,8 @@ object PrivacyConsent {
 				runCatching { callback() }.exceptionOrNull()?.let { add(it) }
 			}
 		}
-		// All callbacks run first; the first failure is rethrown after the others are passed to
-		// c_2.f with it.
-		failures.firstOrNull()?.let { first -> failures.drop(1).forEach { c_2.f(first, it) }; throw first }
+		// All callbacks run first; the first failure is rethrown with the others added to it as
+		// suppressed.
+		failures.firstOrNull()?.let { first -> failures.drop(1).forEach { first.addSuppressed(it) }; throw first }
 	}
 }
