@@ -41,7 +41,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleE
         private set
     private var delegate: SkinManager? = null
 
-    final override fun correspondingEvents(): CorrespondingEventsFunction<LifecycleEvent> = MultiCallback(23)
+    final override fun correspondingEvents(): CorrespondingEventsFunction<LifecycleEvent> = MultiCallback(23) as CorrespondingEventsFunction<LifecycleEvent>
 
     /**
      * Falls back to the swipe-back layout when the normal view tree has no view with this id; null

@@ -26,7 +26,7 @@ import callbacks.MultiCallback as LambdaGroup
 import app.bridge.CorrespondingEvents
 import app.bridge.LifecycleProvider
 import app.bridge.RxLifecycleUtils
-import runnables.ToolBarRunnable
+import app.push4.PushCallbackWrapper as ToolBarRunnable
 import io.reactivex.CompletableSource as RequestScope
 import signal.CompleteSignal
 import signal.TerminalError
@@ -38,7 +38,7 @@ import swipeback.SwipeBackHelper
 import app.ui.SpannableBuilder
 import app.ui.UiUtils
 import widget.LoadingDialog
-import widget.UpdateRightMenuRunnable
+import toolbar.ToolbarTask as UpdateRightMenuRunnable
 
 open class BaseActivity : AppCompatActivity(), LifecycleProvider, ActivityHost {
 
@@ -302,7 +302,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleProvider, ActivityHost {
     open fun initRightBtn(visible: Boolean, rightBtnText: CharSequence) {
         mToolBar?.apply {
             rightConfig.visible = visible
-            rightConfig.text = rightBtnText
+            rightConfig.title = rightBtnText
             val menuItem = rightMenuItem
             if (menuItem != null) {
                 menuItem.title = rightBtnText
@@ -521,7 +521,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleProvider, ActivityHost {
             window.statusBarColor = statusBarColor
 
             // 设置顶部状态栏字体颜色为黑色
-            if (FeatureFlags.isDarkStatusBar(this)) {
+            if (FeatureFlags.isDefaultTheme(this)) {
                 if ("Xiaomi" == Build.MANUFACTURER) {
                     UiUtils.setMiuiStatusBarDarkMode(this, true)
                 } else if ("Meizu" == Build.MANUFACTURER) {

@@ -1,3 +1,5 @@
+// The rest of callbacks.MultiCallback (the player, session and adapter kinds and apply's default
+// branch); it waits for adapters.*, app.network4.*, media.Player, PlayerHost, Controller and their callers.
 package callbacks;
 
 import java.util.List;
@@ -19,15 +21,6 @@ import streams.StreamUtils;
 public final class MultiCallback
   implements Action, PlayerAction, Mapper, CorrespondingEvents, Listener,
              Job {
-
-    /**
-     * Fixed at construction. Each interface method switches on it, and a kind that method does not
-     * list falls to its default branch.
-     */
-    public final int kind;
-
-    public MultiCallback(int kind) { this.kind = kind; }
-
     /**
      * The two extra arguments are ignored; only kind is stored.
      */
@@ -71,33 +64,8 @@ public final class MultiCallback
         }
     }
 
-    /**
-     * Kind 23 maps by ordinal. Every other kind wraps its argument, which must be a Request, in a
-     * new ServiceAdapter.
-     */
-    @Override
-    public Object apply(Object o) {
-        switch (kind) {
-        case 23: {
-            // Maps a lifecycle event to the event that ends it.
-            switch (((LifecycleEvent) o).ordinal()) {
-            case 1: case 3:
-                return LifecycleEvent.ON_STOP;
-            case 0:
-                return LifecycleEvent.ON_DESTROY;
-            case 2:
-                return LifecycleEvent.ON_PAUSE;
-            case 4:
-                return LifecycleEvent.ON_DESTROY;
-            // Ordinals above 4 have no ending event and throw.
-            default:
-                throw new LifecycleException("Cannot bind outside lifecycle.");
-            }
-        }
         default:
             return new ServiceAdapter((Request) o);
-        }
-    }
 
     /**
      * Kind 3 hands the request to the controller. Kind 9 and any unlisted kind register the
