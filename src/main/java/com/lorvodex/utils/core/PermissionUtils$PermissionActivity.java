@@ -1,6 +1,6 @@
 package com.lorvodex.utils.core;
 
-import com.lorvodex.utils.core.PermissionUtils;
+import app.channel.PermissionUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -19,7 +19,7 @@ public class PermissionUtils$PermissionActivity extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         getWindow().addFlags(262160);
-        int flag = PermissionUtils.flag;
+        int flag = PermissionUtils.DEFAULT_VALUE;
         super.onCreate(bundle);
         // The activity only logs the failure and closes as soon as it is created.
         Log.e("PermissionUtils", "request permissions failed");
@@ -28,7 +28,7 @@ public class PermissionUtils$PermissionActivity extends Activity {
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        int flag = PermissionUtils.flag;
+        int flag = PermissionUtils.DEFAULT_VALUE;
         throw null;
     }
 }
