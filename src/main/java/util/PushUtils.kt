@@ -1,5 +1,7 @@
 package util
 
+import android.app.Activity
+import app.transition.TransitionHelper
 import app.json.GsonHolder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -58,4 +60,13 @@ fun fixLength(jsonObj: String?, reactNativeType: Type): Any? {
     }
 
     return copyOrContinue
+}
+
+fun Activity.applyNoTransition() {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+        TransitionHelper.disableTransition(this)
+    } else {
+        @Suppress("DEPRECATION")
+        overridePendingTransition(0, 0)
+    }
 }

@@ -47,7 +47,6 @@ import suspending.LambdaStarter
 import suspending.RestrictedCompletionWrapper
 import suspending.RestrictedLambdaStarter
 import tracking.Tracker
-import transition.TransitionHelper
 import app.platform.PlatformBackend
 import java.io.File
 import java.lang.reflect.Type
@@ -460,15 +459,6 @@ fun syncScrollOffsetWithParent(view: View, render2: RenderHolder) {
 
 }
 
-
-fun Activity.applyNoTransition() {
-    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-        TransitionHelper.disableTransition(this)
-    } else {
-        @Suppress("DEPRECATION")
-        overridePendingTransition(0, 0)
-    }
-}
 
 // 把 Long 的位按无符号数解释后转成 Double
 fun toDouble(value: Long): Double = (value ushr 11).toDouble() * 2048 + (value and 0x7ffL)

@@ -19,7 +19,7 @@ internal class ReactActivityProvider(private val activity: CylavexReactActivity,
         activity.isRecreating = true
         activity.recreate()
     }
-    1 -> SystemBarsController(activity, activity::getCurrentRnRawUrl)
+    1 -> SystemBarsController(activity, activity::resolveRawUrl)
     2 -> EdgeToEdgeLayout(activity, activity.systemBarsController, activity::isActivityBackEnabled) { permissionGranted -> }
     3 -> (EntryPointAccessors.fromApplication(
         activity.applicationContext,

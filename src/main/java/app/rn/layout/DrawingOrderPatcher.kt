@@ -29,16 +29,16 @@ internal object DrawingOrderPatcher : ViewTreeObserver.OnPreDrawListener {
             ViewGroup::class.java.getDeclaredField("mPreSortedChildren").apply { isAccessible = true }
         }.getOrNull()
     }
-    var view: View? = null
-    var treeObserver: ViewTreeObserver? = null
+    var attachedView: View? = null
+    var observer: ViewTreeObserver? = null
 
     override fun onPreDraw(): Boolean {
-        view?.let(::patchDrawingOrder)
+        attachedView?.let(::patch)
         // Returning true lets the frame draw.
         return true
     }
 
-    private fun patchDrawingOrder(view: View) {
+    fun patch(view: View) {
         if (view is ReactViewGroup) {
             patchDrawingOrderHelper(view)
         }
@@ -48,7 +48,7 @@ internal object DrawingOrderPatcher : ViewTreeObserver.OnPreDrawListener {
         }
 
         for (index in 0 until view.childCount) {
-            patchDrawingOrder(view.getChildAt(index))
+            patch(view.getChildAt(index))
         }
     }
 

@@ -11,10 +11,10 @@ import com.xiaomi.push.service.H_2
 import kotlin.math.roundToInt
 
 internal class EdgeToEdgeLayout(
-    private val activity: CylavexReactActivity,
+    val activity: CylavexReactActivity,
     val systemBars: SystemBarsController,
     private val skipGestureCheck: () -> Boolean,
-    @Suppress("UNUSED_PARAMETER") callback: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") callback: (Boolean) -> Unit,
 ) {
     fun onLayoutChanged(event: String) {
         systemBars.applySystemBarStyle()
@@ -171,7 +171,7 @@ internal class EdgeToEdgeLayout(
 
     private val rootViewHelper = H_2(activity, ::logLayoutEvent)
 
-    val layoutListener = EdgeToEdgeLayoutListener(this)
+    val layoutChangeListener = EdgeToEdgeLayoutListener(this)
 
     companion object {
         private const val RN_SETTINGS_URL = "://rn/rn-settings"

@@ -33,19 +33,23 @@ import buildinfo.BuildConfigChecks
 
 import logging.AppLog
 
-import compat.PermissionCompat
+import androidx.core.app.ActivityCompat
 
-import util.PushUtils
+import util.applyNoTransition
+import util.enableDynamicOrientation
+
+import cylavex.launch.ReactActivityProvider
+import app.result.BooleanResult
 
 import java.lang.ref.WeakReference
 
 class CylavexReactActivity : XhsReactActivity() {
 
-    private val systemBarsLazy = lazy { SystemBarsController(this) }
-    private val edgeLayoutLazy = lazy { EdgeToEdgeLayout(this) }
-    private val drawingOrderPatcher = DrawingOrderPatcher()
-    private val pushPermissionLazy = lazy { PushPermissionGuide(this) }
-    private val lifecycleLazy = lazy { LifecycleReporter(this, lifecycle) }
+    private val systemBarsLazy = lazy(ReactActivityProvider(this, 1) as () -> SystemBarsController)
+    private val edgeLayoutLazy = lazy(ReactActivityProvider(this, 2) as () -> EdgeToEdgeLayout)
+    private val drawingOrderPatcher = DrawingOrderPatcher
+    private val pushPermissionLazy = lazy(ReactActivityProvider(this, 3) as () -> PushPermissionGuide)
+    private val lifecycleLazy = lazy(ReactActivityProvider(this, 4) as () -> LifecycleReporter)
 
     companion object {
         /**
@@ -55,11 +59,16 @@ class CylavexReactActivity : XhsReactActivity() {
         var activityRef: WeakReference<CylavexReactActivity>? = null
 
         @JvmField
-        var debugFlag: Boolean = false
+        var isOnboardingShowing: Boolean = false
     }
 
     @JvmField
     var preserveLocalDev: Boolean = false
+
+    @JvmField
+    var isRecreating: Boolean = false
+
+    internal val systemBarsController: SystemBarsController get() = systemBarsLazy.value
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)
@@ -70,7 +79,7 @@ class CylavexReactActivity : XhsReactActivity() {
     interface LifecycleReporterEntryPoint
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        PushUtils.applyTabletOrientation(this)
+        enableDynamicOrientation()
         // This is set before super.onCreate so code running during the superclass setup can
         // already find this instance.
         activityRef = WeakReference(this)
@@ -105,32 +114,32 @@ class CylavexReactActivity : XhsReactActivity() {
             PushPermissionState.GRANTED
         } else if (Build.VERSION.SDK_INT < 33) {
             PushPermissionState.SETTINGS_REQUIRED
-        } else if (!PermissionCompat.shouldShowRationale(this, "android.permission.POST_NOTIFICATIONS")) {
+        } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.POST_NOTIFICATIONS")) {
             PushPermissionState.PERMANENTLY_DENIED
         } else {
             PushPermissionState.DENIED
         }
         val granted = state.granted
         AppLog.debug("PushPermissionGuide", "notification permission result=%s granted=%s", state, granted)
-        guide.resultCallback?.invoke(state)
+        guide.pendingCallback?.invoke(BooleanResult(granted))
         // The callback is cleared so a later result for this code does not fire it twice.
-        guide.resultCallback = null
+        guide.pendingCallback = null
         // The settings guide is shown only while the activity can still display a dialog.
         if (!granted && !isFinishing && !isDestroyed) {
-            guide.showSettingsGuide(this)
+            guide.showSettingsDialog(this)
         }
     }
 
     override fun finish() {
         super.finish()
-        PushUtils.overrideTransitionNone(this)
+        applyNoTransition()
     }
 
     override fun onResume() {
         super.onResume()
         // This is refreshed here so the most recently resumed instance is the one held.
         activityRef = WeakReference(this)
-        lifecycleLazy.value.tracker.record("rnActivity.onResume")
+        lifecycleLazy.value.appLifecycleMonitor.startMonitoring("rnActivity.onResume")
         logState("activity.onResume", "")
         edgeLayout().onLayoutChanged("onResume")
     }
@@ -187,7 +196,7 @@ class CylavexReactActivity : XhsReactActivity() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        PushUtils.applyTabletOrientation(this)
+        enableDynamicOrientation()
         edgeLayout().onLayoutChanged("onConfigurationChanged")
     }
 
@@ -319,7 +328,7 @@ class CylavexReactActivity : XhsReactActivity() {
                 !PushPermissionGuide.isNotificationEnabled(this)
             ) {
                 val currentTimeMillis = System.currentTimeMillis()
-                val sharedPreferences = guide.context.getSharedPreferences("cylavex_push_permission", Context.MODE_PRIVATE)
+                val sharedPreferences = guide.appContext.getSharedPreferences("cylavex_push_permission", Context.MODE_PRIVATE)
                 // Ask again at most once every 30 days.
                 if (currentTimeMillis - sharedPreferences.getLong("last_request_time", 0L) >= 2592000000L) {
                     // A disabled remote gate only adds a log line; the request below still goes
@@ -330,7 +339,7 @@ class CylavexReactActivity : XhsReactActivity() {
                             "show local notification permission guide while remote push gate is disabled",
                         )
                     }
-                    guide.requestPermission(this)
+                    guide.requestPermission(this, null)
                 }
             }
         }
@@ -356,7 +365,7 @@ class CylavexReactActivity : XhsReactActivity() {
         }
     }
 
-    fun edgeLayout(): EdgeToEdgeLayout = edgeLayoutLazy.value
+    internal fun edgeLayout(): EdgeToEdgeLayout = edgeLayoutLazy.value
 
     /**
      * Any failure or blank value from rnRawUrl falls back to the intent extras, key_raw_url first.
