@@ -1,6 +1,13 @@
 package util
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import android.graphics.Rect
+import android.os.Build
+import androidx.activity.ComponentActivity
+import app.platform.PlatformBackend
+import app.platform.PlatformRegistry
 import app.transition.TransitionHelper
 import app.json.GsonHolder
 import com.google.gson.JsonObject
@@ -70,3 +77,44 @@ fun Activity.applyNoTransition() {
         overridePendingTransition(0, 0)
     }
 }
+
+    fun ComponentActivity.enableDynamicOrientation() {
+        val diagonalDp = runCatching {
+            val selector = PlatformRegistry.selector
+            val sdkInt = Build.VERSION.SDK_INT
+            val backend = if (sdkInt >= 34) {
+                PlatformBackend.FOR_API_34
+            } else if (sdkInt >= 30) {
+                PlatformBackend.FOR_API_30
+            } else {
+                PlatformBackend.FOR_OLDER_APIS
+            }
+            val isTablet =
+                backend.observeWindowMetrics(
+                    this,
+                    selector.config
+                ).bounds
+            val bounds = Rect(
+                isTablet.left,
+                isTablet.top,
+                isTablet.right,
+                isTablet.bottom
+            )
+            val displayMetrics = this.resources.displayMetrics
+            val heightDp = minOf(bounds.width(), bounds.height()) / displayMetrics.density
+            heightDp >= 600f
+        }
+
+        val isTablet = diagonalDp.getOrNull() == true || run {
+            val config = resources.configuration
+            val screenLayoutSize = config.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK
+            val smallestWidthDp = config.smallestScreenWidthDp
+            smallestWidthDp >= 600f || screenLayoutSize >= Configuration.SCREENLAYOUT_SIZE_LARGE
+        }
+
+        this.requestedOrientation = if (isTablet) {
+            ActivityInfo.SCREEN_ORIENTATION_FULL_USER
+        } else {
+            ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        }
+    }

@@ -206,47 +206,6 @@ fun currentApplicationContext(): Context? {
     return null
 }
 
-    fun ComponentActivity.enableDynamicOrientation() {
-        val diagonalDp = runCatching {
-            val selector = PlatformRegistry.selector
-            val sdkInt = Build.VERSION.SDK_INT
-            val backend = if (sdkInt >= 34) {
-                PlatformBackend.FOR_API_34
-            } else if (sdkInt >= 30) {
-                PlatformBackend.FOR_API_30
-            } else {
-                PlatformBackend.FOR_OLDER_APIS
-            }
-            val isTablet =
-                backend.observeWindowMetrics(
-                    this,
-                    selector.config
-                ).bounds
-            val bounds = Rect(
-                isTablet.left,
-                isTablet.top,
-                isTablet.right,
-                isTablet.bottom
-            )
-            val displayMetrics = this.resources.displayMetrics
-            val heightDp = minOf(bounds.width(), bounds.height()) / displayMetrics.density
-            heightDp >= 600f
-        }
-
-        val isTablet = diagonalDp.getOrNull() == true || run {
-            val config = resources.configuration
-            val screenLayoutSize = config.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK
-            val smallestWidthDp = config.smallestScreenWidthDp
-            smallestWidthDp >= 600f || screenLayoutSize >= Configuration.SCREENLAYOUT_SIZE_LARGE
-        }
-
-        this.requestedOrientation = if (isTablet) {
-            ActivityInfo.SCREEN_ORIENTATION_FULL_USER
-        } else {
-            ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        }
-    }
-
 fun Modifier.castGraphicsLayer(shape: Shape): Modifier {
     return this.graphicsLayer(
         shape = shape,

@@ -355,10 +355,10 @@ class CylavexReactActivity : XhsReactActivity() {
             val reactDevView = findViewById<ReactDevView>(R.id.reactDevView)
             if (reactDevView != null) {
                 reactDevView.visibility = View.VISIBLE
-                reactDevView.setMReactInstanceManager(mReactView?.currentReactInstanceManager)
+                reactDevView.mReactInstanceManager = mReactView?.currentReactInstanceManager
                 reactDevView.mDevEnv = mReactView
-                reactDevView.setForceReloadCallback(this::forceReloadLocalBundle)
-                reactDevView.setRawRNUrl(resolveRawUrl())
+                reactDevView.forceReloadCallback = this::forceReloadLocalBundle
+                reactDevView.rawRNUrl = resolveRawUrl()
             }
         } else {
             super.rnViewAppear()
