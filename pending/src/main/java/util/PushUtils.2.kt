@@ -47,7 +47,6 @@ import suspending.LambdaStarter
 import suspending.RestrictedCompletionWrapper
 import suspending.RestrictedLambdaStarter
 import tracking.Tracker
-import transition.TransitionHelper
 import app.platform.PlatformBackend
 import java.io.File
 import java.lang.reflect.Type
@@ -206,47 +205,6 @@ fun currentApplicationContext(): Context? {
     }
     return null
 }
-
-    fun ComponentActivity.enableDynamicOrientation() {
-        val diagonalDp = runCatching {
-            val selector = PlatformRegistry.selector
-            val sdkInt = Build.VERSION.SDK_INT
-            val backend = if (sdkInt >= 34) {
-                PlatformBackend.FOR_API_34
-            } else if (sdkInt >= 30) {
-                PlatformBackend.FOR_API_30
-            } else {
-                PlatformBackend.FOR_OLDER_APIS
-            }
-            val isTablet =
-                backend.observeWindowMetrics(
-                    this,
-                    selector.config
-                ).bounds
-            val bounds = Rect(
-                isTablet.left,
-                isTablet.top,
-                isTablet.right,
-                isTablet.bottom
-            )
-            val displayMetrics = this.resources.displayMetrics
-            val heightDp = minOf(bounds.width(), bounds.height()) / displayMetrics.density
-            heightDp >= 600f
-        }
-
-        val isTablet = diagonalDp.getOrNull() == true || run {
-            val config = resources.configuration
-            val screenLayoutSize = config.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK
-            val smallestWidthDp = config.smallestScreenWidthDp
-            smallestWidthDp >= 600f || screenLayoutSize >= Configuration.SCREENLAYOUT_SIZE_LARGE
-        }
-
-        this.requestedOrientation = if (isTablet) {
-            ActivityInfo.SCREEN_ORIENTATION_FULL_USER
-        } else {
-            ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        }
-    }
 
 fun Modifier.castGraphicsLayer(shape: Shape): Modifier {
     return this.graphicsLayer(
@@ -460,15 +418,6 @@ fun syncScrollOffsetWithParent(view: View, render2: RenderHolder) {
 
 }
 
-
-fun Activity.applyNoTransition() {
-    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-        TransitionHelper.disableTransition(this)
-    } else {
-        @Suppress("DEPRECATION")
-        overridePendingTransition(0, 0)
-    }
-}
 
 // 把 Long 的位按无符号数解释后转成 Double
 fun toDouble(value: Long): Double = (value ushr 11).toDouble() * 2048 + (value and 0x7ffL)
