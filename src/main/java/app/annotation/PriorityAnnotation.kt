@@ -7,9 +7,5 @@ package app.annotation
 @Target(AnnotationTarget.FUNCTION)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class PriorityAnnotation(val priority: Level) {
-    enum class Level(val value: Int) {
-        LOW(1),
-        NORMAL(3),
-        HIGH(5)
-    }
+    enum class Level(val value: Int)
 }
