@@ -62,9 +62,7 @@ public abstract class M1_2 extends a_2 {
     }
 
     /** internalGetFieldAccessorTable: the tree holds no descriptor data */
-    public Jh.z1_2 C() {
-        throw new UnsupportedOperationException("no field accessor table for " + getClass().getName());
-    }
+    public abstract Jh.z1_2 C();
 
     /** internalGetMapField */
     public w2_2 D(int number) {

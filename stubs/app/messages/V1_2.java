@@ -49,9 +49,7 @@ public abstract class V1_2 implements Message2 {
     public abstract t7.a_2 l();
 
     /** internalGetFieldAccessorTable: the tree holds no descriptor data */
-    public Jh.z1_2 x() {
-        throw new UnsupportedOperationException("no field accessor table for " + getClass().getName());
-    }
+    public abstract Jh.z1_2 x();
 
     /** internalGetMapField */
     public w2_2 y(int number) {
