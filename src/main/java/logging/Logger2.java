@@ -1,5 +1,6 @@
 package logging;
 
+import app.log.LogDispatcher;
 import app.media.dash.PushDispatcher;
 
 /**
@@ -15,6 +16,11 @@ public abstract class Logger2 {
      * A LogPrinter that wraps Android's logging. Log messages are dropped if loglevel is not sufficient.
      */
     public static final LogPrinter printer = LogPrinter.instance;
+
+    /** The spi framework's dispatcher, made once by LogDispatcher.logFlow. */
+    public static LogDispatcher getDispatcher() {
+        return (LogDispatcher) LogDispatcher.logFlow.getValue();
+    }
 
     /**
      * obj1 fills the first format argument and obj2 the second, though tag and format sit between

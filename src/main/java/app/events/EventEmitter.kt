@@ -1,7 +1,7 @@
 package app.events
 
 import consumers.FunctionConsumer
-import schedulers.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
 

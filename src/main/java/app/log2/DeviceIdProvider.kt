@@ -2,7 +2,7 @@ package app.log2
 
 import app.channel.FileUtils
 import kotlin.jvm.internal.Lambda
-import logging.AppLogger
+import logging.AppLog as AppLogger
 
 object DeviceIdProvider : Lambda<String>(0), () -> String {
     /**

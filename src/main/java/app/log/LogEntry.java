@@ -2,7 +2,7 @@ package app.log;
 
 import android.util.Log;
 
-import text.StringUtils;
+import hashing.StringUtils;
 
 /**
  * Encapsulates log message and associated metadata for spi framework logging.
