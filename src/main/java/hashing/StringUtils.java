@@ -298,4 +298,8 @@ public final class StringUtils {
     public static String buildWithCapacity(int capacity, String text, String message) {
         return java.util.Objects.requireNonNull(new StringBuilder(capacity).append(text).toString(), message);
     }
+
+    public static String intToString(int value) {
+        return String.valueOf(value);
+    }
 }

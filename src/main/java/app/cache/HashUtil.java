@@ -280,4 +280,14 @@ public final class HashUtil {
             throw new IllegalArgumentException(name + " = " + state);
         }
     }
+
+    /**
+     * Kotlin's non-null parameter check, on a value that R8 keeps as an int (Kotlin checks no
+     * primitive parameter): 0 stands for null.
+     */
+    public static void checkField(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
 }

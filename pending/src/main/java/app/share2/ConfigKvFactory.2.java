@@ -58,14 +58,12 @@ import org.json.JSONException;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-/**
- * One class serves many unrelated interfaces. The constructor fixes kind, and payload holds the
- * object that kind works on. Each method casts payload to the type it expects, so calling a method
- * meant for another kind fails with ClassCastException.
- */
+// The rest of ConfigKvFactory (the class and the kind 11 store form are in src): the other kinds
+// R8 merged into it, for ServiceHub's callers (Hilt's view builder, the View and Runnable forms, the
+// Honor message callback, forPreferences), the GIF, media, metadata and provider-scan kinds; they wait
+// with their callers.
 public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, reactive.Function, reactive.Action, timing.TimeSource, KvStore, ComponentListener, metadata.MemberVisitor, providers.Provider {
     public static ConfigKvFactory instance;
-    public Object payload;
 
     @Override
     public boolean isReady() { return true; }
@@ -77,7 +75,6 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
     public int countBetween(long j, long j2) {
         return 1;
     }
-    public final int kind;
     @Override
     public long adjustTime(long j) {
         return 0L;
@@ -124,12 +121,6 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
     public ConfigKvFactory(decoding.CountingDecoder countingDecoder) {
         this.kind = 13;
         this.payload = new DynamicHolder(countingDecoder, 14);
-    }
-
-    public ConfigKvFactory(String str) {
-        this.kind = 11;
-        // Kind 11: payload is the MMKV store opened under str.
-        this.payload = MmkvStorage.getInstance(str, "");
     }
 
     public ConfigKvFactory(View view) {

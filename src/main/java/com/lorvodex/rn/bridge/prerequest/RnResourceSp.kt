@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken
 import com.lorvodex.rn.bridge.prerequest.entities.PreRequests
 import com.lorvodex.rn.bridge.requestpreload.PreRequestsNew
 import com.lorvodex.rn.common.provider.AppProviderManager
-import kv.ConfigKvFactory
+import app.share2.ConfigKvFactory
 import app.storage.KvStore
 import app.storage.MmkvStorage
 
@@ -34,7 +34,7 @@ object RnResourceSp {
             val gson = Gson()
             // The casts assume the store is a ConfigKvFactory backed by MmkvStorage; otherwise the
             // ClassCastException lands in the catch below.
-            val strJson = ((mXhsKvInstance as ConfigKvFactory).storage as MmkvStorage).getString(key, null)
+            val strJson = ((mXhsKvInstance as ConfigKvFactory).payload as MmkvStorage).getString(key, null)
             if (strJson != null) {
                 list = gson.fromJson<List<PreRequestsNew>>(
                     strJson,
@@ -52,7 +52,7 @@ object RnResourceSp {
         val list: List<PreRequests>
         try {
             val gson = Gson()
-            val strJson = ((mXhsKvInstance as ConfigKvFactory).storage as MmkvStorage).getString(key, null)
+            val strJson = ((mXhsKvInstance as ConfigKvFactory).payload as MmkvStorage).getString(key, null)
             if (strJson != null) {
                 list = gson.fromJson<List<PreRequests>>(
                     strJson,
@@ -72,7 +72,7 @@ object RnResourceSp {
     fun saveNewPreRequestArrayList(list: List<PreRequestsNew>, key: String) {
         try {
             val strJson = Gson().toJson(list)
-            ((mXhsKvInstance as ConfigKvFactory).storage as MmkvStorage).putString(key, strJson)
+            ((mXhsKvInstance as ConfigKvFactory).payload as MmkvStorage).putString(key, strJson)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -82,7 +82,7 @@ object RnResourceSp {
     fun savePreRequestArrayList(list: List<PreRequests>, key: String) {
         try {
             val strJson = Gson().toJson(list)
-            ((mXhsKvInstance as ConfigKvFactory).storage as MmkvStorage).putString(key, strJson)
+            ((mXhsKvInstance as ConfigKvFactory).payload as MmkvStorage).putString(key, strJson)
         } catch (e: Exception) {
             e.printStackTrace()
         }
