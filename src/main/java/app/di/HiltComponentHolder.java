@@ -12,11 +12,14 @@ import app.focus2.FocusNotificationStore;
 import app.focus2.FocusStateStore;
 import app.lifecycle2.LifecycleReporter;
 import app.lifecycle3.AppLifecycleMonitor;
+import app.settings2.TaggedHolder;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -31,7 +34,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Application, holding the application-scoped providers. Bindings join here as their classes
  * come into the build; SwitchingProvider builds the rest of the graph once it compiles.
  */
-public final class HiltComponentHolder implements FocusEntryPoint, ModuleEntryPoint, FocusMusicEventEmitterModule.FocusMusicEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+public final class HiltComponentHolder implements FocusEntryPoint, ModuleEntryPoint, FocusMusicEventEmitterModule.FocusMusicEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
     public final ApplicationContextModule applicationContextModule;
     public final HiltComponentHolder singletonComponent = this;
     public final Provider<FocusMusicEventBus> focusMusicEventBusProvider;
@@ -91,5 +94,10 @@ public final class HiltComponentHolder implements FocusEntryPoint, ModuleEntryPo
                 return new ServiceComponentImpl(HiltComponentHolder.this);
             }
         };
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new TaggedHolder(this);
     }
 }

@@ -2,14 +2,20 @@
 
 package app.settings2
 
+import app.di.ActivityRetainedComponentImpl
+import app.di.HiltComponentHolder
 import app.share2.SyreTorRequests
 import app.syretor.Runtime
+import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.internal.Preconditions
 import session.SessionToken
 import updatestate.FinishReason
 import updatestate.RequestState
 
 // Behaviour of the shared members depends on kind.
-class TaggedHolder(@JvmField val kind: Int) {
+class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder {
 
     @JvmField
     var first: Any? = null
@@ -20,6 +26,10 @@ class TaggedHolder(@JvmField val kind: Int) {
     constructor(sessionToken: SessionToken, callback: Function0<*>) : this(20) {
         first  = sessionToken
         second = callback
+    }
+
+    public constructor(holder: HiltComponentHolder) : this(1) {
+        this.first = holder
     }
 
     fun onRequestFinished(requestKey: String, state: RequestState, reason: FinishReason) {
@@ -37,4 +47,12 @@ class TaggedHolder(@JvmField val kind: Int) {
             )
         }
     }
+
+    override fun build(): ActivityRetainedComponent {
+        Preconditions.checkBuilderRequirement(second as SavedStateHandleHolder?, SavedStateHandleHolder::class.java)
+        return ActivityRetainedComponentImpl(first as HiltComponentHolder)
+    }
+
+    override fun savedStateHandleHolder(holder: SavedStateHandleHolder) =
+        this.apply { second = Preconditions.checkNotNull(holder) as SavedStateHandleHolder }
 }

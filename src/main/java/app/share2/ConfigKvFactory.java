@@ -1,14 +1,21 @@
 package app.share2;
 
+import android.view.View;
+
+import app.di.ViewComponentImpl;
 import app.storage.KvStore;
 import app.storage.MmkvStorage;
+
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.internal.Preconditions;
 
 /**
  * One class serves many unrelated interfaces. The constructor fixes kind, and payload holds the
  * object that kind works on. Each method casts payload to the type it expects, so calling a method
  * meant for another kind fails with ClassCastException.
  */
-public final class ConfigKvFactory implements KvStore {
+public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, KvStore {
     public Object payload;
     public final int kind;
 
@@ -16,5 +23,32 @@ public final class ConfigKvFactory implements KvStore {
         this.kind = 11;
         // Kind 11: payload is the MMKV store opened under str.
         this.payload = MmkvStorage.getInstance(str, "");
+    }
+
+    /**
+     * Kind 1 leaves payload null, kind 5 holds a latch of count 1, and kind 16 holds a
+     * WeakHashMap. Every other kind, including the 0 used by getInstance, scans the provider files
+     * and keeps the extension-provider map as payload.
+     */
+    public ConfigKvFactory(int i) {
+        this.kind = i;
+        switch (i) {
+            case 1:
+                return;
+        }
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder view(View view) {
+        // Null is rejected here rather than at build().
+        this.payload = (View) Preconditions.checkNotNull(view);
+        return this;
+    }
+
+    @Override
+    public ViewWithFragmentComponent build() {
+        // Requires a non-null View set through view(...).
+        Preconditions.checkBuilderRequirement((View) this.payload, View.class);
+        return new ViewComponentImpl();
     }
 }

@@ -1,7 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package app.settings2
-// The rest of TaggedHolder (R8 merged many two-field holders into it: Hilt's retained-component builder,
+// The rest of TaggedHolder (R8 merged many two-field holders into it; Hilt's retained-component builder (kind 1) is in src;
 // RxJava mappers, TS/HLS parsers, RecyclerView's layout-info store, Fresco's fetch callbacks, the analytics
 // key store, SkyNet's CX params, the update gate's requester ...): the constructors, interfaces and members
 // whose callers are not in the build. They wait for SdkLauncher, UpdateGate/UpdateGateState,
@@ -156,10 +156,6 @@ class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder, 
         this.second = TypedHolder(9)
     }
 
-    public constructor(holder: HiltComponentHolder) : this(1) {
-        this.first = holder
-    }
-
     public constructor(appUtilHolder: AppUtilHolder, className: String) : this(16) {
         second = appUtilHolder
         first = className
@@ -204,11 +200,6 @@ class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder, 
     }
 
     override fun handleEvent(widget: PacketWriter?, callback: PushCallback?, flowControl: Callback2?) {}
-
-    override fun build(): ActivityRetainedComponent {
-        Preconditions.checkBuilderRequirement(second as SavedStateHandleHolder?, SavedStateHandleHolder::class.java)
-        return ActivityRetainedComponentImpl(first as HiltComponentHolder)
-    }
 
     override fun consume(reader: ByteReader) {
         if (reader.readUnsignedByte() != 0) return
@@ -416,9 +407,6 @@ class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder, 
         }
         return callback
     }
-
-    override fun savedStateHandleHolder(holder: SavedStateHandleHolder) =
-        this.apply { second = Preconditions.checkNotNull(holder) as SavedStateHandleHolder }
 
     fun clearPreFlag(request: Tag2) {
         (first as ArrayMap3<Tag2, FlagEntry>)[request]?.let { it.flags = it.flags and (1).inv() }

@@ -58,8 +58,9 @@ import org.json.JSONException;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-// The rest of ConfigKvFactory (the class and the kind 11 store form are in src): the other kinds
-// R8 merged into it, for ServiceHub's callers (Hilt's view builder, the View and Runnable forms, the
+// The rest of ConfigKvFactory (the class, the kind 11 store form and the kind 1 view-with-fragment
+// builder are in src; the int constructor's other cases are here): the other kinds
+// R8 merged into it, for ServiceHub's callers (the View and Runnable forms, the
 // Honor message callback, forPreferences), the GIF, media, metadata and provider-scan kinds; they wait
 // with their callers.
 public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, reactive.Function, reactive.Action, timing.TimeSource, KvStore, ComponentListener, metadata.MemberVisitor, providers.Provider {
@@ -245,30 +246,8 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
         return new ConfigKvFactory(str);
     }
 
-    @Override
-    public ViewWithFragmentComponentBuilder view(View view) {
-        // Null is rejected here rather than at build().
-        this.payload = (View) Preconditions.checkNotNull(view);
-        return this;
-    }
-
-    @Override
-    public ViewWithFragmentComponent build() {
-        // Requires a non-null View set through view(...).
-        Preconditions.checkBuilderRequirement((View) this.payload, View.class);
-        return new ViewComponentImpl();
-    }
-
-    /**
-     * Kind 1 leaves payload null, kind 5 holds a latch of count 1, and kind 16 holds a
-     * WeakHashMap. Every other kind, including the 0 used by getInstance, scans the provider files
-     * and keeps the extension-provider map as payload.
-     */
     public ConfigKvFactory(int i) {
-        this.kind = i;
         switch (i) {
-            case 1:
-                return;
             case 5:
                 this.payload = new CountDownLatch(1);
                 return;

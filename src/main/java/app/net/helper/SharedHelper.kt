@@ -1,11 +1,19 @@
 package app.net.helper
 
 import android.os.SystemClock
+import androidx.fragment.app.Fragment
 import app.api.ResponseChecker
+import app.di.ActivityComponentImpl
+import app.di.ActivityRetainedComponentImpl
+import app.di.HiltComponentHolder as LazyInitializer
+import app.di.ViewWithFragmentComponentImpl
 import logging.AppLog as AppLogger
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.TypeAdapter
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.internal.Preconditions
 import app.options.ConverterOptions
 import okhttp3.ResponseBody
 import retrofit2.Converter
@@ -17,7 +25,7 @@ import java.util.ArrayList
  * to the types it needs. Calling a method on an instance built for another role throws on the
  * cast.
  */
-class SharedHelper : Converter<ResponseBody, Any> {
+class SharedHelper : FragmentComponentBuilder, Converter<ResponseBody, Any> {
     // 四个字段按所用构造器承载不同的对象
     var miuiSdkServiceConnection: Any? = null
     var miuiClass: Any? = null
@@ -88,5 +96,24 @@ class SharedHelper : Converter<ResponseBody, Any> {
                 // ignore
             }
         }
+    }
+
+    /**
+     * fragment() must have been called first; checkBuilderRequirement throws if the fragment slot
+     * is still null.
+     */
+    override fun build(): FragmentComponent {
+        Preconditions.checkBuilderRequirement<Fragment>(this.miuiMethod as Fragment?, Fragment::class.java)
+        return ViewWithFragmentComponentImpl(
+            this.miuiSdkServiceConnection as LazyInitializer,
+            this.miuiClass as ActivityRetainedComponentImpl,
+            this.miuiInterface as ActivityComponentImpl,
+        )
+    }
+
+    override fun fragment(fragment: Fragment): FragmentComponentBuilder {
+        // build() reads the fragment from this slot.
+        this.miuiMethod = Preconditions.checkNotNull<Fragment>(fragment)
+        return this
     }
 }

@@ -1,4 +1,4 @@
-// The rest of SharedHelper (R8 merged the MIUI OAID reader, the push node monitor, the Hilt fragment-component builder, the URL/biz blacklist, the signature/cipher/mac holders and the zlib frame decoder into it): everything but the Gson response converter that JsonConverterFactory builds; waits for its callers (the app/node chain reads reporter/firstNode/finish, which it does not hold) and for the types it names.
+// The rest of SharedHelper (R8 merged the MIUI OAID reader, the push node monitor, the Hilt fragment-component builder, the URL/biz blacklist, the signature/cipher/mac holders and the zlib frame decoder into it): everything but the Gson response converter that JsonConverterFactory builds and the fragment-component builder's fragment()/build(); waits for its callers (the app/node chain reads reporter/firstNode/finish, which it does not hold) and for the types it names.
 package app.net.helper
 
 import android.content.Context
@@ -187,19 +187,6 @@ class SharedHelper : FragmentComponentBuilder, Converter<ResponseBody, Any>, Fra
     }
 
     /**
-     * fragment() must have been called first; checkBuilderRequirement throws if the fragment slot
-     * is still null.
-     */
-    override fun build(): FragmentComponent {
-        Preconditions.checkBuilderRequirement<Fragment>(this.miuiMethod as Fragment?, Fragment::class.java)
-        return ViewWithFragmentComponentImpl(
-            this.miuiSdkServiceConnection as LazyInitializer,
-            this.miuiClass as ActivityRetainedComponentImpl,
-            this.miuiInterface as ActivityComponentImpl,
-        )
-    }
-
-    /**
      * 判断URL是否在黑名单中
      *
      * @param url 需要判断的URL
@@ -281,12 +268,6 @@ class SharedHelper : FragmentComponentBuilder, Converter<ResponseBody, Any>, Fra
             LogBroadcaster.log("Exception when matching pattern: $pattern, error: ${e.message}")
             false
         }
-    }
-
-    override fun fragment(fragment: Fragment): FragmentComponentBuilder {
-        // build() reads the fragment from this slot.
-        this.miuiMethod = Preconditions.checkNotNull<Fragment>(fragment)
-        return this
     }
 
     override fun r(data: ByteArray, offset: Int, size: Int, options: j2.i,

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.share2.ServiceHub;
+import app.share2.ConfigKvFactory;
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -27,6 +27,6 @@ public final class ViewWithFragmentComponentImpl extends FragmentComponentBase {
   @Override
   public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
     // Each call returns a new ServiceHub, built with 1.
-    return new ServiceHub(1);
+    return new ConfigKvFactory(1);
   }
 }

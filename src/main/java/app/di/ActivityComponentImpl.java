@@ -1,6 +1,6 @@
 package app.di;
 
-import app.fragment.FragmentComponentBuilderImpl;
+import app.net.helper.SharedHelper;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -31,10 +31,10 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
   @Override
   public FragmentComponentBuilder fragmentComponentBuilder() {
     // Each call returns a new builder that carries all three ancestor components.
-    FragmentComponentBuilderImpl builder = new FragmentComponentBuilderImpl();
-    builder.singletonComponent = singletonComponent;
-    builder.activityRetainedComponent = activityRetainedComponent;
-    builder.activityComponent = component;
+    SharedHelper builder = new SharedHelper();
+    builder.setMiuiSdkServiceConnection(singletonComponent);
+    builder.setMiuiClass(activityRetainedComponent);
+    builder.setMiuiInterface(component);
     return builder;
   }
 
