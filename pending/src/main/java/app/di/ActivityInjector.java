@@ -37,9 +37,9 @@ public final class ActivityInjector implements d.b_2 {
                 // throws ClassCastException.
                 ActivityComponentImpl componentImpl =  ((ActivityComponentImpl) entryPoint);
                 // Each field takes a fresh get() from the singleton component's providers.
-                mainActivity.rnHomeNavigator= new TaggedHolder<>(componentImpl.singletonComponent.navigationSourceProvider.get(),componentImpl.singletonComponent.navigationStateProvider.get());
+                mainActivity.rnHomeNavigator= new TaggedHolder(componentImpl.singletonComponent.navigationSourceProvider.get(),componentImpl.singletonComponent.navigationStateProvider.get());
                 mainActivity.launchSequence=componentImpl.singletonComponent.launchSequenceProvider.get();
-                mainActivity.startupUpdateGate=new TaggedHolder<>(componentImpl.singletonComponent.updateCheckerProvider.get(),componentImpl.singletonComponent.updateStoreProvider.get());
+                mainActivity.startupUpdateGate=new TaggedHolder(componentImpl.singletonComponent.updateCheckerProvider.get(),componentImpl.singletonComponent.updateStoreProvider.get());
                 mainActivity.updateStateHolder=componentImpl.singletonComponent.updateStateHolderProvider.get();
                 break;
             default:
