@@ -58,14 +58,13 @@ import org.json.JSONException;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-/**
- * One class serves many unrelated interfaces. The constructor fixes kind, and payload holds the
- * object that kind works on. Each method casts payload to the type it expects, so calling a method
- * meant for another kind fails with ClassCastException.
- */
+// The rest of ConfigKvFactory (the class, the kind 11 store form and the kind 1 view-with-fragment
+// builder are in src; the int constructor's other cases are here): the other kinds
+// R8 merged into it, for ServiceHub's callers (the View and Runnable forms, the
+// Honor message callback, forPreferences), the GIF, media, metadata and provider-scan kinds; they wait
+// with their callers.
 public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, reactive.Function, reactive.Action, timing.TimeSource, KvStore, ComponentListener, metadata.MemberVisitor, providers.Provider {
     public static ConfigKvFactory instance;
-    public Object payload;
 
     @Override
     public boolean isReady() { return true; }
@@ -77,7 +76,6 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
     public int countBetween(long j, long j2) {
         return 1;
     }
-    public final int kind;
     @Override
     public long adjustTime(long j) {
         return 0L;
@@ -124,12 +122,6 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
     public ConfigKvFactory(decoding.CountingDecoder countingDecoder) {
         this.kind = 13;
         this.payload = new DynamicHolder(countingDecoder, 14);
-    }
-
-    public ConfigKvFactory(String str) {
-        this.kind = 11;
-        // Kind 11: payload is the MMKV store opened under str.
-        this.payload = MmkvStorage.getInstance(str, "");
     }
 
     public ConfigKvFactory(View view) {
@@ -254,30 +246,8 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
         return new ConfigKvFactory(str);
     }
 
-    @Override
-    public ViewWithFragmentComponentBuilder view(View view) {
-        // Null is rejected here rather than at build().
-        this.payload = (View) Preconditions.checkNotNull(view);
-        return this;
-    }
-
-    @Override
-    public ViewWithFragmentComponent build() {
-        // Requires a non-null View set through view(...).
-        Preconditions.checkBuilderRequirement((View) this.payload, View.class);
-        return new ViewComponentImpl();
-    }
-
-    /**
-     * Kind 1 leaves payload null, kind 5 holds a latch of count 1, and kind 16 holds a
-     * WeakHashMap. Every other kind, including the 0 used by getInstance, scans the provider files
-     * and keeps the extension-provider map as payload.
-     */
     public ConfigKvFactory(int i) {
-        this.kind = i;
         switch (i) {
-            case 1:
-                return;
             case 5:
                 this.payload = new CountDownLatch(1);
                 return;
