@@ -1,6 +1,7 @@
 // Stand-in for Huawei HMS Push Kit's HmsMessageService (com.huawei.hms:push, not on Maven Central),
 // with the R8 name i(String) its subclass overrides for onNewToken. HMS Core hands the service a
-// "new_token" messaging event; this stand-in reads the same intent and calls i(token).
+// "new_token" messaging event; this stand-in reads the same intent, keeps the token where the SDK
+// keeps it (util.PushKitUtils) and calls i(token).
 package com.huawei.hms.push;
 
 import android.app.Service;
@@ -17,7 +18,9 @@ public class HmsMessageService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && "new_token".equals(intent.getStringExtra("message_type"))) {
-            i(intent.getStringExtra("device_token"));
+            String token = intent.getStringExtra("device_token");
+            util.PushKitUtils.putToken(this, token);
+            i(token);
         }
         return START_NOT_STICKY;
     }

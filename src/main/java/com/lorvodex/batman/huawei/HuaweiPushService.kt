@@ -5,14 +5,14 @@ import androidx.annotation.Keep
 import com.lorvodex.spi.service.anno.Service
 import hmsinstance.HmsInstance
 import hmstoken.TokenFetcher
-import kvstore.getDefaultKV
+import app.storage.MmkvStorage.getDefaultKV
 import app.push9.PushService
 import app.push8.PushManager
 import pushsource.PushSource
 import pushcontext.PushContext
 import util.PushKitUtils
 import app.screen.util.ScreenStyleUtil.Companion.logDebug
-import pushlog.logDebugTail
+import app.screen.util.ScreenStyleUtil.Companion.logDebug as logDebugTail
 import app.channel.RomUtils
 import app.streaming.Base64Codec
 
@@ -20,8 +20,8 @@ import app.streaming.Base64Codec
 @Keep
 class HuaweiPushService : PushService {
 
-    override val serviceType: PushSource
-        get() = PushSource.HUAWEI
+    override fun getServiceType(): PushSource =
+        PushSource.HUAWEI
 
 
     /**
@@ -95,7 +95,7 @@ class HuaweiPushService : PushService {
         logDebug("HuaweiPushService fetchPushServiceOrNull")
         // Matches either by manufacturer or brand name, or by RomUtils.isHuawei().
         return if (RomUtils.isManufacturerOrBrand("huawei")
-            || RomUtils.isHuawei()
+            || RomUtils.isHuawei
         ) this
         else null
     }
