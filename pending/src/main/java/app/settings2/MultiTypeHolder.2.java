@@ -1,3 +1,5 @@
+// The rest of app.settings2.MultiTypeHolder (R8-merged: gradients, message-field accessors, the
+// view list, file visitor, frame cache and more): waits for their classes and R8-renamed ones.
 package app.settings2;
 
 import maps.EntrySetView;
@@ -146,16 +148,6 @@ public final class MultiTypeHolder implements
      * Shared holder of kind 0, created lazily by getInstance.
      */
     public static MultiTypeHolder instance;
-
-    /**
-     * Kind 2 keeps the context in first and a new PushManager in second.
-     */
-    public MultiTypeHolder(Context context) {
-        kind = 2;
-
-        first = context;
-        second = new PushManager();
-    }
 
     /**
      * Kinds 16, 10, 3 and 22 get their own contents; kind 22 leaves both fields null, and kind 3
@@ -696,24 +688,6 @@ public final class MultiTypeHolder implements
         UploadState wrapper = (UploadState) support.secondary;
 
         wrapper.completionHandler.complete(wrapper.key, result, response);
-    }
-
-    public void runAsync(Callable callable, PushCallback callback) {
-        PushJob task = new PushJob(this, callable, callback, 2);
-        TaskExecutors executors = TaskExecutors.INSTANCE;
-        // The executor is created only once, under the lock. Idle threads, core ones included, end
-        // after one second.
-        if (executors.executor == null) {
-            synchronized (executors.lock) {
-                if (executors.executor == null) {
-                    ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 10, 1L, TimeUnit.SECONDS,
-                        new LinkedBlockingQueue());
-                    executor.allowCoreThreadTimeOut(true);
-                    executors.executor = executor;
-                }
-            }
-        }
-        executors.executor.execute(task);
     }
 
     /**

@@ -1,3 +1,6 @@
+// The rest of app.push2.PushJob (R8-merged: the vivo, Xiaomi, HMS, image-fetch and app-bar jobs):
+// waits for the vivo client classes, ThreadMessageHandler, the MiPush internals and R8-renamed
+// library classes.
 package app.push2;
 
 import appbar.ExpandableHeader;
@@ -85,13 +88,6 @@ public final class PushJob implements Runnable {
    */
   public PushJob() {
     type = 6;
-  }
-
-  public PushJob(Object target, Object payload, Object extra, int type) {
-    this.type = type;
-    this.target = target;
-    this.payload = payload;
-    this.extra = extra;
   }
 
   /**
@@ -265,26 +261,6 @@ public final class PushJob implements Runnable {
         }
         return;
       }
-      case 2: {
-        PushCallback pushCb = (PushCallback) extra;
-        MultiTypeHolder holder = (MultiTypeHolder) target;
-        // Every outcome publishes exactly one event. An ApiException keeps its own code and
-        // message, and any other exception maps to 8003003.
-        try {
-          Object result = ((Callable) payload).call();
-          holder.getClass();
-          PushResultBus.publish(new TaskRunner(7, pushCb, result));
-        } catch (ApiException e) {
-          int errorCode = e.getErrorCode();
-          String errorReason = e.getMessage();
-          holder.getClass();
-          PushResultBus.publish(new DelayedAction(pushCb, errorCode, errorReason));
-        } catch (Exception e) {
-          holder.getClass();
-          PushResultBus.publish(new DelayedAction(pushCb, 8003003, "internal error."));
-        }
-        return;
-      }
       case 11: {
         PushRequestItem item = (PushRequestItem) payload;
         PushDispatcher dispatcher = (PushDispatcher) target;
@@ -310,19 +286,6 @@ public final class PushJob implements Runnable {
         Handler handler = PushExecutors.backgroundHandler;
         handler.removeCallbacks(clientTask);
         handler.postDelayed(clientTask, 15000L);
-        return;
-      }
-      case 1: {
-        // payload runs only after initialization. Otherwise a non-null callback gets 8001005 and
-        // payload never runs.
-        if (((ContextHolder) target).started) {
-          ((Runnable) payload).run();
-          return;
-        }
-        PushCallback pushCallback = (PushCallback) extra;
-        if (pushCallback != null) {
-          pushCallback.onFailure(8001005, "SDK not initialized");
-        }
         return;
       }
       case 4: {

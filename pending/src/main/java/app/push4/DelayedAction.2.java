@@ -1,3 +1,5 @@
+// The rest of app.push4.DelayedAction (R8-merged: the typeface, bottom-sheet and activity-result
+// actions): waits for ResultRegistry, LauncherEntry and androidx.activity's R8-renamed f_2.
 package app.push4;
 
 import app.share2.TypedHolder;
@@ -21,13 +23,6 @@ public final class DelayedAction implements Runnable {
     public final Object target;
     public final int value;
     public final Object extra;
-
-    public DelayedAction(PushCallback pushCallback, int resultCode, String resultMsg) {
-        this.kind = 0;
-        this.target = pushCallback;
-        this.value = resultCode;
-        this.extra = resultMsg;
-    }
 
     public DelayedAction(TextView textView, Typeface tf, int style) {
         this.kind = 4;
@@ -57,13 +52,6 @@ public final class DelayedAction implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 0:
-                PushCallback pushCallback = (PushCallback) this.target;
-                // A null callback makes the failure report a no-op.
-                if (pushCallback != null) {
-                    pushCallback.onFailure(this.value, (String) this.extra);
-                }
-                break;
             case 1:
                 ((BottomSheetBehavior) this.extra).D((View) this.target, this.value, false);
                 break;

@@ -1,3 +1,5 @@
+// The rest of app.push10.TaskRunner (R8-merged: the crop, latch, download, Xiaomi and focus
+// runnables): waits for their classes and R8-renamed library classes.
 package app.push10;
 
 import app.device.SuspendCallTask;
@@ -145,12 +147,6 @@ public final class TaskRunner implements Runnable {
         this.taskType = 17;
         this.context = swipeDismissBehavior;
         this.payload = view;
-    }
-
-    public TaskRunner(int taskType, Object payload, Object context) {
-        this.taskType = taskType;
-        this.payload = payload;
-        this.context = context;
     }
 
     /**
@@ -639,13 +635,6 @@ public final class TaskRunner implements Runnable {
                     ((ServiceHub) ((ExecutorListener) this.context).listener).onMessageReceived((RnRuntimeConfig) this.payload);
                 }
                 return;
-            case 7: {
-                PushCallback pushCallback = (PushCallback) this.payload;
-                if (pushCallback != null) {
-                    pushCallback.onSuccess(this.context);
-                }
-                return;
-            }
             case 8:
                 // Takes and at once releases the task's lock, so the countdown happens only after
                 // any thread holding that lock has left it.

@@ -1,3 +1,5 @@
+// The rest of app.push4.PushCallbackWrapper (R8-merged: XYToolBar's right menu item): waits for
+// com.lorvodex.xhstheme.view.XYToolBar.
 package app.push4
 
 import com.lorvodex.xhstheme.view.XYToolBar

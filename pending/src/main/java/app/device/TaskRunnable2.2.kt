@@ -1,3 +1,5 @@
+// The rest of app.device.TaskRunnable2 (R8-merged: the Room invalidation, probe, ping, crop,
+// focus-music and Honor unregister (mode 4: StoreTask) tasks): waits for their classes.
 package app.device
 
 import app.share2.F_2
@@ -189,22 +191,6 @@ class TaskRunnable2 : Runnable {
                 val hbRttTime = hb.measureRtt(hb.pingHosts)
                 @Suppress("UNCHECKED_CAST")
                 (this.target as Ref.ObjectRef<Any?>).element = hbRttTime
-            }
-            3 -> {
-                val handler = Monitor.instance
-                // started is set first, so any later run of mode 3 leaves the existing Monitor
-                // untouched.
-                if (!handler.started) {
-                    handler.started = true
-                    // The context is held weakly so the Monitor does not keep it alive.
-                    handler.contextRef = WeakReference((this.target as MonitorStarter).context)
-                    handler.enabled = true
-                    handler.store = MonitorStore((this.target as MonitorStarter).context)
-                    if (handler.enabled) {
-                        val event = MonitorEvent(null, true)
-                        MonitorScope.launch(StartMonitorTask(handler, event, null, 1))
-                    }
-                }
             }
             4 -> {
                 val store = Monitor.instance.store
@@ -632,20 +618,12 @@ class TaskRunnable2 : Runnable {
     }
 
 
-    constructor(get: MonitorStarter) {
-        this.parameterCount = 3
-        this.target = get
-    }
 
     constructor(ping: PingTask, config: PingConfig) {
         this.parameterCount = 10
         this.target = ping
     }
 
-    constructor(probeTask: ResultCallback) {
-        this.parameterCount = 4
-        this.target = probeTask
-    }
 
     /**
      * Callers choose any mode here, so target must match the cast that mode's branch applies.

@@ -1,3 +1,5 @@
+// The rest of app.share2.TypedHolder (R8-merged: the WebVTT cue parsing, download events, layout
+// and reflection helpers): waits for their classes and the R8-renamed library interfaces.
 package app.share2
 
 import android.content.Context
@@ -53,11 +55,6 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
      */
     constructor(initialKind: Int, unused: Boolean) {
         this.kind = initialKind
-    }
-
-    constructor(value: Any?, kind: Int) {
-        this.kind = kind
-        this.value = value
     }
 
     // Directory-backed byte cache
@@ -767,20 +764,6 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
         }
     }
 
-    override fun onSuccess(result: Any?) {
-        val token = result as String?
-        AppLog.info("Get honor push success " + token)
-        // Null or empty tokens are ignored. The old token is read before saving so the report can
-        // say whether it changed.
-        if (token != null && token.length > 0) {
-            val service = value as HonorPushService
-            val oldToken = Base64Codec.getToken(service.serviceType.type)
-            Base64Codec.putToken(service.serviceType.type, token)
-            AppLog.info("Get honor push success " + token + " old is " + oldToken)
-            PushManager.uploadToken(false, token != oldToken)
-        }
-    }
-
     override fun p(visibility: Zf.K_2?): Zf.p_2 {
         if (visibility == null) reportNull(4)
         return this
@@ -895,10 +878,6 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
     }
 
     override fun u(): Zf.p_2 = this
-
-    override fun onFailure(errorCode: Int, errorString: String) {
-        AppLog.error("Get honor push failed " + errorCode + " " + errorString)
-    }
 
     override fun w(type: Kg.A_2?): Zf.p_2 {
         if (type == null) reportNull(19)
