@@ -21,9 +21,12 @@ public final class StartMonitorTask implements Runnable {
 
     @Override
     public void run() {
+        if (!event.autoInit) {
+            return;
+        }
         Context context = holder.getContext();
         String token = PushAgent.getToken(context);
-        if (event.autoInit && !token.isEmpty()) {
+        if (!token.isEmpty()) {
             context.startService(new Intent("com.hihonor.push.action.MESSAGING_EVENT").setPackage(context.getPackageName())
                     .putExtra("push_token", token));
         }

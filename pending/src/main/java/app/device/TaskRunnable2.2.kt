@@ -1,5 +1,6 @@
 // The rest of app.device.TaskRunnable2 (R8-merged: the Room invalidation, probe, ping, crop,
-// focus-music and Honor unregister (mode 4: StoreTask) tasks): waits for their classes.
+// focus-music and Honor unregister (mode 4: StoreTask, which is TaskCallable case 0) tasks): waits
+// for their classes.
 package app.device
 
 import app.share2.F_2
@@ -39,7 +40,7 @@ import app.monitor.MonitorEvent
 import app.monitor.MonitorFlusher
 import app.monitor.MonitorScope
 import app.push4.AppContextHolder as MonitorStarter
-import app.monitor.StoreTask
+import app.push4.TaskCallable as StoreTask
 import app.network.ConnectivityMonitor
 import app.ping.PingTask
 import app.probe.config.HeartbeatConfig
