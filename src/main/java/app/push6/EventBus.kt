@@ -1,5 +1,7 @@
 package app.push6
 
+import app.device.Message2
+import app.messaging.MessageChannel
 import callbacks2.BridgeResult
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReadableMap
@@ -8,9 +10,18 @@ import com.lorvodex.rn.bridge.react.ReactHorizonAdapter
 /**
  * Helpers R8 gathered under this name; here the ones the RN bridge module calls: a bridge call's
  * arguments as a map, and a BridgeResult handed to JS the way the XY bridge module hands it
- * (ReactHorizonAdapter.convert).
+ * (ReactHorizonAdapter.convert); and the messaging layer's events (Message2), handed to the channel
+ * that sends them to the other process.
  */
 object EventBus {
+    @JvmField
+    var channel: MessageChannel? = null
+
+    @JvmStatic
+    fun post(event: Message2) {
+        channel?.handleMessage(event)
+    }
+
     @JvmStatic
     fun toHashMap(params: ReadableMap): HashMap<String, Any?> = HashMap(params.toHashMap())
 

@@ -6,11 +6,11 @@ import app.push6.EventBus
 import com.lorvodex.rn.bridge.business.CrossPlatformEvent
 import com.lorvodex.rn.bridge.business.XhsCPEventBridge
 import identity.UniqueToken
-import blankcheck.BlankCheckViewFinder
+import kotlin.Function1 as BlankCheckViewFinder
 import ipc.BundleAction
 import ipc.DelegationBase
 import observer.ObserverRegistry
-import messenger.MessengerHolder
+import ipc.MessengerHolder
 import sanitizer.BundleSanitizer
 import android.os.Message
 
@@ -19,7 +19,7 @@ class XyBridgeDelegation: DelegationBase() {
     companion object {
         private const val TAG = "XyBridgeDelegation"
 
-        fun sendToWebProcess(action: String, data: Bundle? = null, callback: BlankCheckViewFinder? = null) {
+        fun sendToWebProcess(action: String, data: Bundle? = null, callback: BlankCheckViewFinder<Bundle?, Unit>? = null) {
             // The caller's bundle is changed in place: "_ACTION_" is added to it.
             val bundle = data ?: Bundle()
             bundle.putString("_ACTION_", action)
@@ -29,9 +29,9 @@ class XyBridgeDelegation: DelegationBase() {
             message.replyTo = MessengerHolder.messenger
             val wrapper = Bundle()
             wrapper.putString("key_delegation_name", XyBridgeDelegation::class.java.name)
-            wrapper.putString("key_observer_id", token.id)
+            wrapper.putString("key_observer_id", token.token)
             // Register the observer once so the reply can be routed back
-            val observerId = token.id
+            val observerId = token.token
             if (observerId != null) {
                 val observers = ObserverRegistry.observers
                 // An existing entry is kept, so a repeated id never replaces the first token.
@@ -50,7 +50,7 @@ class XyBridgeDelegation: DelegationBase() {
             EventBus.post(request)
         }
 
-        fun sendToMainProcess(action: String, data: Bundle? = null, callback: BlankCheckViewFinder? = null) {
+        fun sendToMainProcess(action: String, data: Bundle? = null, callback: BlankCheckViewFinder<Bundle?, Unit>? = null) {
             val bundle = data ?: Bundle()
             bundle.putString("_ACTION_", action)
             val bundleAction = BundleAction(bundle, callback, 1)
@@ -59,9 +59,9 @@ class XyBridgeDelegation: DelegationBase() {
             val message = Message.obtain(null, 6)
             val wrapper = Bundle()
             wrapper.putString("key_delegation_name", XyBridgeDelegation::class.java.name)
-            wrapper.putString("key_observer_id", token.id)
+            wrapper.putString("key_observer_id", token.token)
             // Register the observer once so the reply can be routed back
-            val observerId = token.id
+            val observerId = token.token
             if (observerId != null) {
                 val observers = ObserverRegistry.observers
                 if (!observers.containsKey(observerId)) {

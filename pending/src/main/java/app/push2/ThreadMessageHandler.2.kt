@@ -1,38 +1,14 @@
+// The rest of ThreadMessageHandler (R8 merged several Handler subclasses into it, one per type): the branches of handleMessage for types 0, 1, 2 and 6 and the push-message handling; they wait for app.push2.PushTask, app.share2.PushMessage2, app.vms.VmsClient and the HMS ResultCallback.
 package app.push2
 
-import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
-import android.os.Message
 import android.util.Log
 import android.util.Pair
-import app.extras2.KeyedBundle
-import app.observer.ObserverRegistry
-import app.push4.FocusNodeResolver
 import app.push6.PushLog
 import app.share2.PushMessage2
 import app.vms.VmsClient
 import com.huawei.hms.support.api.client.Result
 import com.huawei.hms.support.api.client.ResultCallback
 
-/**
- * A null looper fails here with a NullPointerException.
- */
-class ThreadMessageHandler(
-    looper: Looper?,
-    /**
-     * 决定消息处理方式的类型
-     */
-    @JvmField val type: Int,
-) : Handler(looper!!) {
-    /**
-     * 分发数据
-     *
-     * @param msg
-     */
-    override fun handleMessage(msg: Message) {
-        // type is fixed per instance and selects the whole meaning of msg.what. The same what
-        // value means different things under different types.
         when (type) {
             0 -> {
                 val command = msg.obj
@@ -49,62 +25,6 @@ class ThreadMessageHandler(
                 // looper thread.
                 val callback = msg.obj as Pair<ResultCallback<Result>, Result>
                 callback.first.onResult(callback.second)
-            }
-            4 -> {
-                super.handleMessage(msg)
-                when (msg.what) {
-                    102 -> {
-                        val b = msg.obj
-                        var ids: String? = null
-                        var c: String? = null
-                        var data: Bundle? = null
-                        if (b != null && b is Bundle) {
-                            c = b.getString("key_delegation_name")
-                            ids = b.getString("key_observer_id")
-                            data = b.getBundle("key_data")
-                        }
-                        // Called even when obj is not a Bundle, with all three arguments null.
-                        FocusNodeResolver.resolve(c, ids, data)
-                    }
-
-                    103 -> {
-                        val b = msg.obj
-                        if (b != null && b is Bundle) {
-                            val ids: String? = b.getString("key_observer_id")
-                            val keyedBundle = KeyedBundle(ids)
-                            keyedBundle.extras = b.getBundle("key_result_data")
-                            ObserverRegistry.dispatch(keyedBundle)
-                        }
-                    }
-                }
-            }
-            5 -> {
-                super.handleMessage(msg)
-                when (msg.what) {
-                    // Under type 5 the codes are 5 and 6, unlike 103 and 102 under type 4.
-                    5 -> {
-                        val b = msg.obj
-                        if (b != null && b is Bundle) {
-                            val ids: String? = b.getString("key_observer_id")
-                            val keyedBundle = KeyedBundle(ids)
-                            keyedBundle.extras = b.getBundle("key_result_data")
-                            ObserverRegistry.dispatch(keyedBundle)
-                        }
-                    }
-
-                    6 -> {
-                        val b = msg.obj
-                        var ids: String? = null
-                        var c: String? = null
-                        var data: Bundle? = null
-                        if (b != null && b is Bundle) {
-                            c = b.getString("key_delegation_name")
-                            ids = b.getString("key_observer_id")
-                            data = b.getBundle("key_data")
-                        }
-                        FocusNodeResolver.resolve(c, ids, data)
-                    }
-                }
             }
             6 -> {
                 if (msg.what == 11) {
@@ -174,9 +94,7 @@ class ThreadMessageHandler(
                 }
             }
 
-            else -> super.handleMessage(msg)
         }
-    }
 
     /**
      * 处理收到的信息
@@ -198,4 +116,3 @@ class ThreadMessageHandler(
     companion object {
         private const val PUSH_CLIENT_THREAD = "PushClientThread"
     }
-}

@@ -1,0 +1,90 @@
+package app.push2
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import app.extras2.KeyedBundle
+import observer.ObserverRegistry
+import app.push4.FocusNodeResolver
+
+/**
+ * A null looper fails here with a NullPointerException.
+ */
+class ThreadMessageHandler(
+    looper: Looper?,
+    /**
+     * 决定消息处理方式的类型
+     */
+    @JvmField val type: Int,
+) : Handler(looper!!) {
+    /**
+     * 分发数据
+     *
+     * @param msg
+     */
+    override fun handleMessage(msg: Message) {
+        // type is fixed per instance and selects the whole meaning of msg.what. The same what
+        // value means different things under different types.
+        when (type) {
+            4 -> {
+                super.handleMessage(msg)
+                when (msg.what) {
+                    102 -> {
+                        val b = msg.obj
+                        var ids: String? = null
+                        var c: String? = null
+                        var data: Bundle? = null
+                        if (b != null && b is Bundle) {
+                            c = b.getString("key_delegation_name")
+                            ids = b.getString("key_observer_id")
+                            data = b.getBundle("key_data")
+                        }
+                        // Called even when obj is not a Bundle, with all three arguments null.
+                        FocusNodeResolver.resolve(c, ids, data)
+                    }
+
+                    103 -> {
+                        val b = msg.obj
+                        if (b != null && b is Bundle) {
+                            val ids: String? = b.getString("key_observer_id")
+                            val keyedBundle = KeyedBundle(ids)
+                            keyedBundle.extras = b.getBundle("key_result_data")
+                            ObserverRegistry.dispatch(keyedBundle)
+                        }
+                    }
+                }
+            }
+            5 -> {
+                super.handleMessage(msg)
+                when (msg.what) {
+                    // Under type 5 the codes are 5 and 6, unlike 103 and 102 under type 4.
+                    5 -> {
+                        val b = msg.obj
+                        if (b != null && b is Bundle) {
+                            val ids: String? = b.getString("key_observer_id")
+                            val keyedBundle = KeyedBundle(ids)
+                            keyedBundle.extras = b.getBundle("key_result_data")
+                            ObserverRegistry.dispatch(keyedBundle)
+                        }
+                    }
+
+                    6 -> {
+                        val b = msg.obj
+                        var ids: String? = null
+                        var c: String? = null
+                        var data: Bundle? = null
+                        if (b != null && b is Bundle) {
+                            c = b.getString("key_delegation_name")
+                            ids = b.getString("key_observer_id")
+                            data = b.getBundle("key_data")
+                        }
+                        FocusNodeResolver.resolve(c, ids, data)
+                    }
+                }
+            }
+            else -> super.handleMessage(msg)
+        }
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.lorvodex.process.messaging
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.os.Message
+import android.os.Messenger
+import com.lorvodex.process.messaging.service.AppMessengerService
+import com.lorvodex.rn.bridge.business.ICrossPlatformEventListener
+import com.lorvodex.rn.bridge.business.XhsCPEventBridge
+import com.lorvodex.rn.bridge.delegation.XyBridgeDelegation
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import observer.ObserverRegistry
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Messages another process sends over the messenger AppMessengerService hands out: a request runs
+ * XyBridgeDelegation (its event reaches the cross-platform listeners), and a reply reaches the
+ * observer that sendToWebProcess registered.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CrossProcessMessagingTest {
+    @Test
+    fun requestRunsDelegationAndReplyReachesObserver() {
+        val service = Robolectric.buildService(AppMessengerService::class.java).create().get()
+        val main = Messenger(service.onBind(Intent()))
+
+        val delivered = CountDownLatch(1)
+        var json = ""
+        XhsCPEventBridge.registerEvent(object : ICrossPlatformEventListener {
+            override fun onCrossPlatformEvent(params: String) {
+                json = params
+                delivered.countDown()
+            }
+        })
+        val data = Bundle().apply {
+            putString("_ACTION_", "sendCrossPlatformEvent")
+            putString("eventKey", "k")
+            putString("data", "d")
+        }
+        main.send(Message.obtain(null, 6, Bundle().apply {
+            putString("key_delegation_name", XyBridgeDelegation::class.java.name)
+            putBundle("key_data", data)
+        }))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(delivered.await(5, TimeUnit.SECONDS))
+        assertTrue(json, json.contains("\"eventKey\":\"k\""))
+
+        var result: Bundle? = null
+        XyBridgeDelegation.sendToWebProcess("query", null) { result = it }
+        val id = ObserverRegistry.observers.keys.single()
+        main.send(Message.obtain(null, 5, Bundle().apply {
+            putString("key_observer_id", id)
+            putBundle("key_result_data", Bundle().apply { putString("v", "1") })
+        }))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("1", result!!.getString("v"))
+        assertTrue(ObserverRegistry.observers.isEmpty())
+    }
+}
