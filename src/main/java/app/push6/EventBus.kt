@@ -2,6 +2,7 @@ package app.push6
 
 import app.device.Message2
 import app.messaging.MessageChannel
+import callback.Listener
 import callbacks2.BridgeResult
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReadableMap
@@ -11,11 +12,14 @@ import com.lorvodex.rn.bridge.react.ReactHorizonAdapter
  * Helpers R8 gathered under this name; here the ones the RN bridge module calls: a bridge call's
  * arguments as a map, and a BridgeResult handed to JS the way the XY bridge module hands it
  * (ReactHorizonAdapter.convert); and the messaging layer's events (Message2), handed to the channel
- * that sends them to the other process.
+ * that sends them to the other process, with the listener told when the messenger connects.
  */
 object EventBus {
     @JvmField
     var channel: MessageChannel? = null
+
+    @JvmField
+    var listener: Listener? = null
 
     @JvmStatic
     fun post(event: Message2) {

@@ -1,10 +1,14 @@
 package com.lorvodex.process.messaging
 
+import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import app.messenger.MessengerClient
+import com.lorvodex.process.messaging.client.AppLocalService
 import android.os.Bundle
 import android.os.Looper
 import android.os.Message
-import android.os.Messenger
 import com.lorvodex.process.messaging.service.AppMessengerService
 import com.lorvodex.rn.bridge.business.ICrossPlatformEventListener
 import com.lorvodex.rn.bridge.business.XhsCPEventBridge
@@ -21,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Messages another process sends over the messenger AppMessengerService hands out: a request runs
+ * Messages a process sends over the messenger it binds from AppMessengerService (AppLocalService
+ * starts the binding, MessengerConnection keeps the messenger in MessengerClient): a request runs
  * XyBridgeDelegation (its event reaches the cross-platform listeners), and a reply reaches the
  * observer that sendToWebProcess registered.
  */
@@ -29,8 +34,14 @@ import org.robolectric.Shadows.shadowOf
 class CrossProcessMessagingTest {
     @Test
     fun requestRunsDelegationAndReplyReachesObserver() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
         val service = Robolectric.buildService(AppMessengerService::class.java).create().get()
-        val main = Messenger(service.onBind(Intent()))
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, AppMessengerService::class.java), service.onBind(Intent())
+        )
+        Robolectric.buildService(AppLocalService::class.java).create()
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = MessengerClient.messenger!!
 
         val delivered = CountDownLatch(1)
         var json = ""

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Message
 import android.os.Messenger
-import bb.Descriptor
+import error.Descriptor
 import lc.PreloadHolder
 import logging.Logger2
 import app.messenger.MessengerClient
@@ -35,7 +35,7 @@ class AppLocalService : Service(), Handler.Callback {
                     val iterator = PreloadHolder.preloaders.iterator()
                     // Any registered preloader ends in the error built from the iterator
                     if (iterator.hasNext()) {
-                        throw Descriptor.nextError(iterator)
+                        throw Descriptor.createException(iterator)
                     }
                 }
             }
