@@ -35,6 +35,13 @@ public final class AppException extends Exception {
     }
 
     /**
+     * Exception with detail message; code 3, as without one.
+     */
+    public AppException(String detailMessage) {
+        this(detailMessage, 3);
+    }
+
+    /**
      * Exception with detail message.
      *
      * @param detailMessage detail message of this exception

@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Fields are public and unset until assigned; raw Map and List carry no element types.
+ * Fields are public and unset until assigned.
  */
 public final class ParsedPayload {
     public String label;
-    public Map extras;
-    public List items;
+    public Map<String, String> extras;
+    public List<String> items;
     public boolean enabled;
 }

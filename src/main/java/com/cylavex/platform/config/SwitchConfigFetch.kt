@@ -102,9 +102,9 @@ internal suspend fun fetchSwitchRemoteConfigsInternal(
                     // thread read the new values.
                     editor.commit()
                     // Only changes of keys with registered listeners are dispatched
-                    val watchedChanges = changedConfigs.filterKeys { center.listenerMap.containsKey(it) }
+                    val watchedChanges = changedConfigs.filterKeys { center.accessedKeys.containsKey(it) }
                     for ((key, change) in watchedChanges) {
-                        center.mainHandler.post(ChangeNotifier(key, change, center, 0))
+                        center.mainHandler.post(ChangeNotifier(center, key, change.first, change.second))
                     }
                 }
                 if (deleteKeys.isNotEmpty()) {
@@ -160,9 +160,9 @@ internal suspend fun fetchSwitchRemoteConfigsInternal(
                             configs["android_config_sdk_debug"]
                     )
                     // Only changes of keys with registered listeners are dispatched
-                    val watchedChanges = changedConfigs.filterKeys { center.listenerMap.containsKey(it) }
+                    val watchedChanges = changedConfigs.filterKeys { center.accessedKeys.containsKey(it) }
                     for ((key, change) in watchedChanges) {
-                        center.mainHandler.post(ChangeNotifier(key, change, center, 1))
+                        center.mainHandler.post(ChangeNotifier(center, key, change.first, change.second))
                     }
                     // The version is saved only after the replacement has been committed.
                     center.saveVersion(version)
