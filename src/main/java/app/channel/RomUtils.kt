@@ -14,6 +14,7 @@ object RomUtils {
     /**
      * Both Build values are lowercased, so target must be passed in lowercase.
      */
+    @JvmStatic
     fun isManufacturerOrBrand(target: String): Boolean {
         return (Build.MANUFACTURER.lowercase(Locale.ENGLISH) == target) || (Build.BRAND.lowercase(Locale.ENGLISH) == target)
     }
@@ -37,6 +38,7 @@ object RomUtils {
             return StringUtils.contains(displayId.lowercase(Locale.ENGLISH), "flyme", false)
         }
 
+    @JvmStatic
     val isVivo: Boolean
         get() = !isNullOrBlankValue(SystemProps.getSystemProperty("ro.vivo.os.version", null))
 

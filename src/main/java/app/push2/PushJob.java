@@ -8,6 +8,9 @@ import app.push4.DelayedAction;
 import app.push4.PushCallback;
 import app.push4.PushResultBus;
 import app.settings2.MultiTypeHolder;
+import command.CommandRequest;
+
+import android.os.Handler;
 
 import java.util.concurrent.Callable;
 
@@ -51,6 +54,19 @@ public final class PushJob implements Runnable {
           holder.getClass();
           PushResultBus.publish(new DelayedAction(pushCb, 8003003, "internal error."));
         }
+        return;
+      }
+      case 0: {
+        CommandRequest request = (CommandRequest) payload;
+        PushClientManager pushClientManager = (PushClientManager) target;
+        // After sending, a ClientTask for this message id is queued on the background thread 15000
+        // ms (15 s) later.
+        pushClientManager.sendCommand(request);
+        String currentMessageId = (String) extra;
+        ClientTask clientTask = new ClientTask(pushClientManager, currentMessageId, 1);
+        Handler handler = PushExecutors.backgroundHandler;
+        handler.removeCallbacks(clientTask);
+        handler.postDelayed(clientTask, 15000L);
         return;
       }
       case 1: {

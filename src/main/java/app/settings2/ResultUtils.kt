@@ -1,5 +1,7 @@
 package app.settings2
 
+import android.content.Context
+import android.content.Intent
 import logging.Logger2
 
 /**
@@ -22,4 +24,13 @@ object ResultUtils {
     fun logInfo(msg: String) {
         Logger2.writeLog(4, TAG, msg)
     }
+
+    // The vivo push SDK's manifest lookups, which R8 placed under this name.
+    @JvmStatic
+    fun getPushServicePackage(context: Context): String? =
+        context.packageManager.queryIntentServices(Intent("com.vivo.pushservice.action.PUSH_SERVICE"), 0).firstOrNull()?.serviceInfo?.packageName
+
+    @JvmStatic
+    fun hasAction(context: Context, packageName: String, action: String): Boolean =
+        context.packageManager.queryBroadcastReceivers(Intent(action).setPackage(packageName), 0).isNotEmpty()
 }

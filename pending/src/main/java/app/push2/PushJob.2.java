@@ -1,4 +1,4 @@
-// The rest of app.push2.PushJob (R8-merged: the vivo, Xiaomi, HMS, image-fetch and app-bar jobs):
+// The rest of app.push2.PushJob (R8-merged: the vivo notification, Xiaomi, HMS, image-fetch and app-bar jobs):
 // waits for the vivo client classes, ThreadMessageHandler, the MiPush internals and R8-renamed
 // library classes.
 package app.push2;
@@ -273,19 +273,6 @@ public final class PushJob implements Runnable {
           ((DashLoaderCallbacks) dispatcher.loaderCallbacks).replaceReference(item, cd);
           ResourceCloser.close(cd);
         }
-        return;
-      }
-      case 0: {
-        CommandRequest request = (CommandRequest) payload;
-        PushClientManager pushClientManager = (PushClientManager) target;
-        // After sending, a ClientTask for this message id is queued on the background thread 15000
-        // ms (15 s) later.
-        pushClientManager.sendCommand(request);
-        String currentMessageId = (String) extra;
-        ClientTask clientTask = new ClientTask(pushClientManager, currentMessageId, 1);
-        Handler handler = PushExecutors.backgroundHandler;
-        handler.removeCallbacks(clientTask);
-        handler.postDelayed(clientTask, 15000L);
         return;
       }
       case 4: {

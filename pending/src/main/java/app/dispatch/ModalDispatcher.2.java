@@ -1,3 +1,4 @@
+// The rest of app.dispatch.ModalDispatcher (R8-merged: media extractors, DRM, gamma curves, bridge hooks): waits for its interfaces (app.crypto.ByteTransformer, app.network4.ExtractorFactory, ...) and the media classes.
 package app.dispatch;
 
 import app.dispatch2.CallbackProvider;
@@ -64,12 +65,6 @@ import java.util.UUID;
  * behaviour.
  */
 public final class ModalDispatcher implements ByteTransformer, ExtractorFactory, SampleSink, DrmHost, ResourceHolder, ExtractorProvider, Detector, QueueThreadExceptionHandler, Logger, Observer, Function, Listener, SessionFactory.Listener {
-   public final int mode;
-
-   public ModalDispatcher(int mode) {
-      this.mode = mode;
-   }
-
    @Override
    public byte[] transformBytes(int type, byte[] first, byte[] second) {
       return ByteDecoder.decode(type, first, second);

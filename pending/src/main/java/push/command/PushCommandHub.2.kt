@@ -1,3 +1,4 @@
+// The rest of push.command.PushCommandHub (R8-merged: the vivo command worker, the descriptor lookups, action-mode and pager callbacks): waits for MainHandler, the Kotlin descriptor classes, the action-mode wrappers and SwipePager.
 package push.command
 
 import accessibility.AccessibilityActionEntry
@@ -14,8 +15,6 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.core.view.e0_2
 import app.push2.MainHandler
-import app.push2.PushClientManager
-import app.push2.PushRequest
 import app.push6.PushLog
 import app.push6.PushLogPrefix
 import app.push6.PushSupport
@@ -56,18 +55,6 @@ import visitors.AnnotationArgumentVisitor
  * constructor throws ClassCastException.
  */
 class PushCommandHub : ClassDataLookup, ActionModeCallback {
-
-    @JvmField
-    val lock: Any
-
-    @JvmField
-    var handler: Any? = null
-
-    @JvmField
-    var context: Any? = null
-
-    @JvmField
-    var extra: Any? = null
 
     constructor(firstKey: KeyPart, secondKey: KeyPart, firstValue: ValuePart, secondValue: ValuePart) {
         lock = firstKey
@@ -140,13 +127,6 @@ class PushCommandHub : ClassDataLookup, ActionModeCallback {
         handler = owner
         context = signature
         lock = ArrayList<Any?>()
-    }
-
-    constructor(clientManager: PushClientManager, request: PushRequest, name: String, value: String) {
-        handler = clientManager
-        lock = request
-        extra = name
-        context = value
     }
 
     /**

@@ -1,0 +1,47 @@
+package com.lorvodex.batman.vivo;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.push9.PushService;
+import app.storage.MmkvStorage;
+import app.streaming.Base64Codec;
+import com.lorvodex.spi.service.ServiceLoader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/** On a vivo phone the "vivo" push service checks the SDK's manifest entries and binds the app to
+ * the vivo push service, whose register id reaches the app's receiver, becomes the push token and is uploaded. */
+@RunWith(RobolectricTestRunner.class)
+public class VivoPushServiceTest {
+    @Test
+    public void vivoRegisterIdBecomesPushToken() {
+        Application app = ApplicationProvider.getApplicationContext();
+        MmkvStorage.init(app);
+        ShadowBuild.setManufacturer("vivo");
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        pm.addServiceIfNotPresent(new ComponentName(app, "com.vivo.push.sdk.service.CommandClientService"));
+        Bundle meta = new Bundle();
+        meta.putString("local_iv", "iv");
+        meta.putString("com.vivo.push.app_id", "1");
+        meta.putString("com.vivo.push.api_key", "key");
+        pm.getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
+        app.getSharedPreferences("vivo_push_service", 0).edit().putString("reg_id", "vivo-regid").commit();
+        PushService vivo = ServiceLoader.with(PushService.class).setAlias("vivo").getService().fetchPushServiceOrNull();
+        vivo.initPush();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("vivo-regid", Base64Codec.getToken("vivo"));
+        assertEquals("vivo-regid", vivo.getPushToken());
+    }
+}
