@@ -29,6 +29,13 @@ object PushConstants {
     fun isPushSupported(): Boolean = RomUtils.isHuawei || RomUtils.isMiui || RomUtils.isVivo || isOppoAvailable()
 
     /**
+     * The push channel the build names in its manifest meta-data, empty when it names none.
+     */
+    @JvmStatic
+    val pushChannel: String
+        get() = PushContext.metaData("com.batman.push.channel")
+
+    /**
      * OPPO's push runs on ColorOS, which sets its ROM version property.
      */
     @JvmStatic

@@ -1,5 +1,6 @@
 package util
 
+import android.content.Context
 import app.json.GsonHolder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -20,6 +21,10 @@ abstract class PushUtils {
         // The name RemoteConfigCache calls fixLength by.
         @Suppress("UNCHECKED_CAST")
         fun <T> fromJsonSafe(json: String?, type: Type?): T? = fixLength(json, type!!) as T?
+
+        // The end of MiPush's init (merged here by R8): notes the SDK is up in this process.
+        @JvmStatic
+        fun onSdkInit(context: Context) = Tracker.log("mipush sdk inited in " + context.packageName)
     }
 }
 

@@ -16,7 +16,7 @@ import pushcontext.PushContext
 import pushinternal.PushAppContext
 import pushinternal.ReceiverRegistrar
 import pushinternal.ReceiverSetup
-import pushinternal.TaskScheduler
+import app.share2.JobScheduler as TaskScheduler
 import app.screen.util.ScreenStyleUtil.Companion.logDebug
 import logging.Logger2
 import pushsource.PushSource
@@ -37,7 +37,7 @@ class MiPushService : PushService {
         val channel = PushConstants.pushChannel
         // Selection depends only on the device maker, brand or MIUI; the channel value is not
         // consulted.
-        return if (RomUtils.isManufacturerOrBrand("xiaomi") || RomUtils.isMiui()) {
+        return if (RomUtils.isManufacturerOrBrand("xiaomi") || RomUtils.isMiui) {
             this
         } else {
             null
@@ -100,14 +100,14 @@ class MiPushService : PushService {
         // 保存应用 Context，取不到时使用传入的 context
         PushSdk.checkNotNull(context, "context")
         // Falls back to the given context when it has no application context.
-        PushSdk.appContext = context.applicationContext
-        if (PushSdk.appContext == null) {
-            PushSdk.appContext = context
+        PushSdk.context = context.applicationContext
+        if (PushSdk.context == null) {
+            PushSdk.context = context
         }
-        val sdkContext = PushSdk.appContext
+        val sdkContext = PushSdk.context
         PushAppContext.context = sdkContext.applicationContext
         if (!NetworkStatusReceiver.a()) {
-            val receiverContext = PushSdk.appContext
+            val receiverContext = PushSdk.context
             try {
                 val filter = IntentFilter()
                 filter.addAction("android.net.conn.CONNECTIVITY_CHANGE")
@@ -120,10 +120,10 @@ class MiPushService : PushService {
             } catch (e: Throwable) {
                 Logger2.log("dynamic register network status receiver failed:$e")
             }
-            ReceiverSetup.setup(PushSdk.appContext)
+            ReceiverSetup.setup(PushSdk.context)
         }
-        val configManager = PushConfigManager.getInstance(PushSdk.appContext)
-        configManager.config = pushConfiguration
+        val configManager = PushConfigManager.getInstance(PushSdk.context)
+        configManager.configuration = pushConfiguration
         H_2.t(configManager.context).w(67, true)
 
         // Scheduled last, after the context and configuration have been set.

@@ -1,0 +1,45 @@
+package com.lorvodex.batman.xiaomi;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.push9.PushService;
+import app.storage.MmkvStorage;
+import app.streaming.Base64Codec;
+import com.lorvodex.spi.service.ServiceLoader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
+
+/** On a Xiaomi phone the "mi" push service registers the app with MiPush; the register id the Xiaomi
+ * push service issued reaches the app's MiPush receiver and becomes the push token. */
+@RunWith(RobolectricTestRunner.class)
+public class MiPushServiceTest {
+    @Test
+    public void miRegisterIdBecomesPushToken() throws InterruptedException {
+        Application app = ApplicationProvider.getApplicationContext();
+        MmkvStorage.init(app);
+        ShadowBuild.setManufacturer("Xiaomi");
+        Bundle meta = new Bundle();
+        meta.putString("com.batman.mi.push.api_id", "mi_id_2882303761");
+        meta.putString("com.batman.mi.push.api_key", "mikey_5112");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
+        app.getSharedPreferences("xiaomi_push_service", 0).edit().putString("reg_id", "mi-regid").commit();
+        PushService mi = ServiceLoader.with(PushService.class).setAlias("mi").getService().fetchPushServiceOrNull();
+        mi.initPush();
+        for (int i = 0; i < 100 && Base64Codec.getToken("mi").isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("mi-regid", Base64Codec.getToken("mi"));
+        assertEquals("mi-regid", mi.getPushToken());
+    }
+}
