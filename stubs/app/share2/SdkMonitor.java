@@ -6,15 +6,10 @@ import android.content.Context;
 
 public final class SdkMonitor {
     private static SdkMonitor instance;
-    private final Context context;
-
-    private SdkMonitor(Context context) {
-        this.context = context;
-    }
 
     public static synchronized SdkMonitor getInstance(Context context) {
         if (instance == null) {
-            instance = new SdkMonitor(context.getApplicationContext());
+            instance = new SdkMonitor();
         }
         return instance;
     }

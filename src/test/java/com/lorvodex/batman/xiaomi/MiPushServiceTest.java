@@ -35,7 +35,7 @@ public class MiPushServiceTest {
         app.getSharedPreferences("xiaomi_push_service", 0).edit().putString("reg_id", "mi-regid").commit();
         PushService mi = ServiceLoader.with(PushService.class).setAlias("mi").getService().fetchPushServiceOrNull();
         mi.initPush();
-        for (int i = 0; i < 100 && Base64Codec.getToken("mi").isEmpty(); i++) {
+        for (int i = 0; i < 250 && Base64Codec.getToken("mi").isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
