@@ -1,6 +1,7 @@
 package util
 
 import android.app.Activity
+import android.content.Context
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.graphics.Rect
@@ -29,6 +30,10 @@ abstract class PushUtils {
         // The name RemoteConfigCache calls fixLength by.
         @Suppress("UNCHECKED_CAST")
         fun <T> fromJsonSafe(json: String?, type: Type?): T? = fixLength(json, type!!) as T?
+
+        // The end of MiPush's init (merged here by R8): notes the SDK is up in this process.
+        @JvmStatic
+        fun onSdkInit(context: Context) = Tracker.log("mipush sdk inited in " + context.packageName)
     }
 }
 
