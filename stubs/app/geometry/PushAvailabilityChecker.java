@@ -1,6 +1,9 @@
-// Stands in for the Honor push SDK's support check (HonorPushClient.checkSupportHonorPush,
-// com.hihonor.mcs:push, not on Maven Central), copied by R8 into an app package: 0 when the Honor
-// push service app is installed, -1 otherwise (callers only test for 0).
+// Stands in for static helpers R8 merged under this name (not served): the Honor push SDK's support
+// check (HonorPushClient.checkSupportHonorPush, com.hihonor.mcs:push, not on Maven Central): 0 when
+// the Honor push service app is installed, -1 otherwise (callers only test for 0); and Kotlin's
+// int-array search that IntArraySubList calls (the first index in [start, end) whose value is
+// target, or -1). The request header, task helpers, vivo user id and file size wait with their
+// callers.
 package app.geometry;
 
 import android.content.Context;
@@ -14,5 +17,14 @@ public final class PushAvailabilityChecker {
         } catch (PackageManager.NameNotFoundException e) {
             return -1;
         }
+    }
+
+    public static int indexOf(int[] array, int target, int start, int end) {
+        for (int i = start; i < end; i++) {
+            if (array[i] == target) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -1,17 +1,28 @@
-// Stands in for Xiaomi MiPush SDK's OnlineConfig (not on Maven Central) under its R8 name: config
-// values by integer key as the push service last sent them ("mipush_oc" preferences), else the
-// caller's default.
+// Stands in for an R8-merged class under this name (not served): Xiaomi MiPush SDK's OnlineConfig
+// (t, s, w: config values by integer key as the push service last sent them, "mipush_oc"
+// preferences, else the caller's default), and EdgeToEdgeLayout's root view state (b, c, d: the
+// host activity, its layout log, and the root view size seen last, null before the first pass),
+// with y, which clears the margins of margin layout params (true when any margin was set).
 package com.xiaomi.push.service;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.ViewGroup;
 
 public final class H_2 {
     private static H_2 instance;
-    private final SharedPreferences values;
+    private SharedPreferences values;
+    public Object b;
+    public Object c;
+    public Object d;
 
     private H_2(Context context) {
         values = context.getSharedPreferences("mipush_oc", Context.MODE_PRIVATE);
+    }
+
+    public H_2(Object b, Object c) {
+        this.b = b;
+        this.c = c;
     }
 
     public static synchronized H_2 t(Context context) {
@@ -27,5 +38,17 @@ public final class H_2 {
 
     public boolean w(int key, boolean defaultValue) {
         return values.getBoolean("oc_" + key, defaultValue);
+    }
+
+    public static boolean y(ViewGroup.LayoutParams params) {
+        if (!(params instanceof ViewGroup.MarginLayoutParams)) {
+            return false;
+        }
+        ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) params;
+        if (margins.leftMargin == 0 && margins.topMargin == 0 && margins.rightMargin == 0 && margins.bottomMargin == 0) {
+            return false;
+        }
+        margins.setMargins(0, 0, 0, 0);
+        return true;
     }
 }
