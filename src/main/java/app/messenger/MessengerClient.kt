@@ -6,15 +6,19 @@ import android.os.Looper
 import android.os.Messenger
 import app.lifecycle.AppContextHolder
 import app.push2.ThreadMessageHandler
+import app.push6.EventBus
+import app.share2.AppUtilHolder
 import com.lorvodex.process.messaging.service.AppMessengerService
 
 /**
  * This process's end of the messaging layer: [handler] takes the requests (102) and replies (103)
  * that reach AppLocalService, [messenger] is the main process's messenger once MessengerConnection
- * has it, and [connection] binds AppMessengerService for it.
+ * has it, and [connection] binds AppMessengerService for it; initialize() makes AppUtilHolder's
+ * queue the channel that sends this process's messages over [messenger].
  */
 class MessengerClient private constructor() {
     fun initialize() {
+        EventBus.channel = AppUtilHolder(21)
         connection.bind()
     }
 

@@ -23,7 +23,9 @@ object EventBus {
 
     @JvmStatic
     fun post(event: Message2) {
-        channel?.handleMessage(event)
+        val channel = channel ?: return
+        // 13: the messenger connected, so the messages kept while it was missing go out.
+        if (event.what == 13) channel.drainMessages() else channel.handleMessage(event)
     }
 
     @JvmStatic

@@ -1,17 +1,26 @@
 package app.share2
 
 import android.content.Context
+import android.os.Message
+import android.os.Messenger
 import android.os.SystemClock
 import buildinfo.BuildConfigChecks
 import com.google.gson.reflect.TypeToken
 import logging.AppLog as Logger
 import app.update.policy.ResolvedUpdatePolicy as UpdatePolicy
 import app.update.policy.UpdatePolicyRepository
+import app.device.Message2
+import app.messaging.MessageChannel
+import app.messenger.MessengerClient
+import androidx.collection.LongSparseArray
+import androidx.collection.MutableScatterMap
+import logging.Logger2 as ClientLog
 import config.ConfigCenter
 import config.ConfigCenterImpl
 import java.lang.reflect.Type
+import java.util.ArrayDeque
 
-class AppUtilHolder {
+class AppUtilHolder : MessageChannel {
     @JvmField
     var target: Any? = null
 
@@ -19,6 +28,50 @@ class AppUtilHolder {
 
     constructor(target: Any?) {
         this.target = target
+    }
+
+    /**
+     * Kinds not listed fall back to a MutableScatterMap, which the scope entry methods expect.
+     * readId3Tag relies on kind 7, whose 10-byte buffer holds one ID3 header.
+     */
+    constructor(kind: Int) {
+        target = when (kind) {
+            6 -> Any()
+            9 -> LongSparseArray<Any>()
+            11 -> ArrayList<Any?>()
+            17 -> LinkedHashMap<Any?, Any?>()
+            21 -> ArrayDeque<Any>()
+            else -> MutableScatterMap<Any?, Any?>()
+        }
+    }
+
+    override fun drainMessages() {
+        while (MessengerClient.messenger != null) {
+            val deque = target as ArrayDeque<Message>
+            if (deque.isEmpty()) {
+                break
+            }
+            // A message is polled only after it is sent, so a failed one stays at the head and
+            // queue order is kept.
+            val msg = deque.peek()
+            if (msg != null && !sendMessage(msg)) {
+                continue
+            }
+            deque.poll()
+        }
+    }
+
+    override fun handleMessage(request: Message2) {
+        val msg = request.toMessage()
+        val sent = sendMessage(msg)
+
+        // Failed messages are queued only when retryOnFailure is set; drainMessages sends them
+        // later in order.
+        if (!sent && request.hasMessage) {
+            val list = target as ArrayDeque<Message>
+            list.offer(msg)
+            MessengerClient.connection.bind()
+        }
     }
 
     fun loadUpdatePolicy(): UpdatePolicy? {
@@ -88,6 +141,26 @@ class AppUtilHolder {
     }
 
     companion object {
+        @JvmStatic
+        fun sendMessage(msg: Message?): Boolean {
+            // Returns false for a null message or no service messenger. A failed send resets the
+            // connector before returning false.
+            if (msg != null) {
+                val messenger: Messenger? = MessengerClient.messenger
+                if (messenger != null) {
+                    try {
+                        messenger.send(msg)
+                    } catch (e: Exception) {
+                        MessengerClient.connection.reset()
+                        ClientLog.logException("MsgSenderOfClient", "sendMsgToService", e)
+                        return false
+                    }
+                    return true
+                }
+            }
+            return false
+        }
+
         private const val TAG = "UpdatePolicyRepository"
         private const val UPDATE_CACHE_SP = "cylavex_update_debug"
         private const val UPDATE_CONFIG_CENTER_KEY = "f_update_policy"

@@ -10,7 +10,7 @@ import app.bitmap.DecodeOptions
 import app.delegation.MessengerUtils
 import app.level.EnumMapper
 import logging.Logger2
-import app.messenger.MessengerCall
+import ipc.DelegationBase as MessengerCall
 import app.region.RegionSpaceHolder
 import app.touch.CropRunnable
 import app.util2.CommonUtils
@@ -22,7 +22,8 @@ import java.io.InputStream
 
 // The rest of BackgroundTask, which R8 merged from the trim, crop and messenger runnables: their
 // constructors and execute() branches. They go back into BackgroundTask.kt when
-// MemoryPressureMonitor, CropImageActivity and MessengerCall are in the build.
+// MemoryPressureMonitor, CropImageActivity, MessengerUtils and MessengerCall's params
+// (MessengerCall is ipc.DelegationBase) are in the build.
 class BackgroundTask {
     constructor(provider: MessengerCall) : super("wvDegt", TaskPriority.NORMAL) {
         this.type = 5

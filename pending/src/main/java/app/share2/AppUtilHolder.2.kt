@@ -1,4 +1,4 @@
-// The rest of AppUtilHolder (R8 merged about twenty small classes into it: the share and file-URI helpers, scope maps, the ID3, audio, side-sheet, status-text and pointer-timeline roles): everything but the shared holder that PushTask fills; it waits for its callers (TaggedHolder's piece reads `signatures`, MessageNode `remoteApp`, which it does not hold) and for the types it names.
+// The rest of AppUtilHolder (R8 merged about twenty small classes into it: the share and file-URI helpers, scope maps, the ID3, audio, side-sheet, status-text and pointer-timeline roles): everything but the shared holder that PushTask fills and the client's message sender (MessageChannel, sendMessage, the constructor(kind) branches whose types are in); it waits for its callers (TaggedHolder's piece reads `signatures`, MessageNode `remoteApp`, which it does not hold) and for the types it names.
 package app.share2
 
 import android.app.Activity
@@ -83,21 +83,12 @@ import java.util.LinkedHashMap
 class AppUtilHolder : androidx.core.view.z_2, TimedSeries, SessionSource, SettingsAccess,
     androidx.core.view.d_2, androidx.lifecycle.D_2<Any?>, MessageChannel, HolderTag {
 
-    /**
-     * Kinds not listed fall back to a MutableScatterMap, which the scope entry methods expect.
-     * readId3Tag relies on kind 7, whose 10-byte buffer holds one ID3 header.
-     */
+    // The branches of AppUtilHolder's constructor(kind) that wait for their types.
     constructor(kind: Int) {
         target = when (kind) {
             3 -> SizedBuffer(10)
-            6 -> Any()
             7 -> ByteReader(10)
-            9 -> LongSparseArray<Any>()
             10 -> DefaultStrategy.INSTANCE
-            11 -> ArrayList<Any?>()
-            17 -> LinkedHashMap<Any?, Any?>()
-            21 -> ArrayDeque<Any>()
-            else -> MutableScatterMap<Any?, Any?>()
         }
     }
 
@@ -260,26 +251,6 @@ class AppUtilHolder : androidx.core.view.z_2, TimedSeries, SessionSource, Settin
                 }
             }
         }
-
-        @JvmStatic
-        fun sendMessage(msg: Message?): Boolean {
-            // Returns false for a null message or no service messenger. A failed send resets the
-            // connector before returning false.
-            if (msg != null) {
-                val messenger: Messenger? = MessengerClient.serviceMessenger
-                if (messenger != null) {
-                    try {
-                        messenger.send(msg)
-                    } catch (e: Exception) {
-                        MessengerClient.connector.reset()
-                        ClientLog.logException("MsgSenderOfClient", "sendMsgToService", e)
-                        return false
-                    }
-                    return true
-                }
-            }
-            return false
-        }
     }
 
     override fun getSystemSetting(key: String): String? {
@@ -428,35 +399,6 @@ class AppUtilHolder : androidx.core.view.z_2, TimedSeries, SessionSource, Settin
             that.requestLayout()
         }
         return insets
-    }
-
-    override fun drainMessages() {
-        while (MessengerClient.serviceMessenger != null) {
-            val deque = target as ArrayDeque<Message>
-            if (deque.isEmpty()) {
-                break
-            }
-            // A message is polled only after it is sent, so a failed one stays at the head and
-            // queue order is kept.
-            val msg = deque.peek()
-            if (msg != null && !sendMessage(msg)) {
-                continue
-            }
-            deque.poll()
-        }
-    }
-
-    override fun handleMessage(request: Message2) {
-        val msg = request.toMessage()
-        val sent = sendMessage(msg)
-
-        // Failed messages are queued only when retryOnFailure is set; drainMessages sends them
-        // later in order.
-        if (!sent && request.retryOnFailure) {
-            val list = target as ArrayDeque<Message>
-            list.offer(msg)
-            MessengerClient.connector.bind()
-        }
     }
 
     fun getAvailableWidth(): Int {

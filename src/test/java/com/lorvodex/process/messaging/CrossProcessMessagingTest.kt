@@ -26,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Messages a process sends over the messenger it binds from AppMessengerService (AppLocalService
- * starts the binding, MessengerConnection keeps the messenger in MessengerClient): a request runs
+ * starts the binding, MessengerConnection keeps the messenger in MessengerClient, EventBus hands
+ * the requests to AppUtilHolder's sender): a request runs
  * XyBridgeDelegation (its event reaches the cross-platform listeners), and a reply reaches the
  * observer that sendToWebProcess registered.
  */
@@ -51,18 +52,15 @@ class CrossProcessMessagingTest {
                 delivered.countDown()
             }
         })
-        val data = Bundle().apply {
-            putString("_ACTION_", "sendCrossPlatformEvent")
+        XyBridgeDelegation.sendToMainProcess("sendCrossPlatformEvent", Bundle().apply {
             putString("eventKey", "k")
             putString("data", "d")
-        }
-        main.send(Message.obtain(null, 6, Bundle().apply {
-            putString("key_delegation_name", XyBridgeDelegation::class.java.name)
-            putBundle("key_data", data)
-        }))
+        })
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(delivered.await(5, TimeUnit.SECONDS))
         assertTrue(json, json.contains("\"eventKey\":\"k\""))
+        // The main process's reply (103) goes to its own sender, which this one process lacks.
+        ObserverRegistry.observers.clear()
 
         var result: Bundle? = null
         XyBridgeDelegation.sendToWebProcess("query", null) { result = it }
