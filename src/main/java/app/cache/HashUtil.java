@@ -6,6 +6,10 @@ import hashing.HashCore;
 public final class HashUtil {
     private HashUtil() {}
 
+    public static String buildName(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static int addAndCombineHash(int value, int hash, int mul, int field, int mul2) {
         return HashCore.mix(hash, value, mul, field, mul2);
     }

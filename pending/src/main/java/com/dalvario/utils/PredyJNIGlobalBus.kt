@@ -106,7 +106,7 @@ class PredyJNIGlobalBus private constructor() : ClassLoader(PredyJNIGlobalBus::c
 
         @JvmStatic
         @Keep
-        fun createBitmapByArray(bitmapArray: ByteArray, width: Int, height: Int, hasAlpha: Boolean): Bitmap {
+        fun createBitmapByArray(bitmapArray: ByteArray, width: Int, height: Int, hasAlpha: Boolean): Bitmap? {
             return BitmapUtils.createBitmapByArray(bitmapArray, width, height, hasAlpha)
         }
 
@@ -218,7 +218,7 @@ class PredyJNIGlobalBus private constructor() : ClassLoader(PredyJNIGlobalBus::c
 
         @JvmStatic
         @Keep
-        fun predyRequest(apiUrl: String, needToken: Boolean, requestBody: String?, requestMethod: Int, timeout: Long, capacity: Int) {
+        fun predyRequest(apiUrl: String, needToken: Boolean, requestBody: String, requestMethod: Int, timeout: Long, capacity: Int) {
             PredyRequest.fetchData(apiUrl, needToken, requestBody, requestMethod, timeout, capacity)
         }
 

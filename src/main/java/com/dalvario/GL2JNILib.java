@@ -2,7 +2,7 @@ package com.dalvario;
 
 import android.content.Context;
 
-import logging.Descriptor;
+import app.util.Helpers;
 
 import com.dalvario.utils.PredyConfigCenter;
 import com.dalvario.utils.PredyLogger;
@@ -74,7 +74,7 @@ public class GL2JNILib {
       hasLoadLib = false;
       long costTime = (System.nanoTime() - start) / 100000;
       PredyTrackerUtil.trackPredyDynamicLoad("", 0, 0, 0, costTime, "Failed: " + e.getMessage());
-      Descriptor.logError(e, new StringBuilder("Load so exception: "), "PredyNative");
+      Helpers.logError(e, "Load so exception: ", "PredyNative");
     }
   }
 
