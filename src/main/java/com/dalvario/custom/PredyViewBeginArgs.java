@@ -8,7 +8,7 @@ public class PredyViewBeginArgs {
     public String name;
     public String url;
     public double loadTime;
-    public long totalTime;
-    public long engineTime;
+    public double totalTime;
+    public double engineTime;
     public double glCreateTime;
 }
