@@ -2,8 +2,12 @@ package app.proto;
 
 import app.cache.HashUtil;
 import app.messages2.Badge;
+import app.messages2.DeviceInfo;
+import app.messages2.ItemBuilder3;
 import app.messages2.Location;
 import app.messages2.LocationBuilder;
+import app.messages2.StatsRecord;
+import app.messages2.ThemeBuilder;
 import app.messages2.BadgeBuilder;
 import java.io.IOException;
 
@@ -30,10 +34,12 @@ public final class RequestMessage extends Jh.A1_2 {
     * equals compares them by presence. Getters never return null, so test presence with the field
     * itself (or hasKeyValue for keyValue), not with a getter.
     */
+   public StatsRecord stats;
    public Location location;
    public ClientInfo3 clientInfo3;
    public NoteStats noteStats;
    public FeedSettings feedSettings;
+   public DeviceInfo deviceInfo;
    public SingleFieldMessage singleField;
    public Contact contact;
    public VendorInfo vendorInfo;
@@ -46,6 +52,7 @@ public final class RequestMessage extends Jh.A1_2 {
    public TripleStringMessage tripleString;
    public NamedFlags namedFlags;
    public Badge badge;
+   public ShopDetail shopDetail;
    public Item item;
    public SearchResultItem searchResult;
    public SearchTag searchTag;
@@ -157,6 +164,9 @@ public final class RequestMessage extends Jh.A1_2 {
 
 
 
+         if (this.stats != null) {
+            size += Jh.m_2.computeMessageSize(6, this.getStats());
+         }
 
 
 
@@ -189,6 +199,9 @@ public final class RequestMessage extends Jh.A1_2 {
 
 
 
+         if (this.deviceInfo != null) {
+            size += Jh.m_2.computeMessageSize(41, this.getDeviceInfo());
+         }
 
 
 
@@ -254,6 +267,9 @@ public final class RequestMessage extends Jh.A1_2 {
             size += Jh.m_2.computeMessageSize(175, this.getBadge());
          }
 
+         if (this.shopDetail != null) {
+            size += Jh.m_2.computeMessageSize(179, this.getShopDetail());
+         }
 
          if (this.item != null) {
             size += Jh.m_2.computeMessageSize(180, this.getItem());
@@ -365,6 +381,10 @@ public final class RequestMessage extends Jh.A1_2 {
       // if the present one holds only defaults. Comparing through the getters alone would not do
       // this, because getScan returns ScanMessage.DEFAULT_INSTANCE for an absent field and absent
       // would look equal to empty.
+      if ((this.stats != null) != (other.stats != null)
+            || this.stats != null && !this.getStats().equals(other.getStats())) {
+         return false;
+      }
       if ((this.location != null) != (other.location != null)
             || this.location != null && !this.getLocation().equals(other.getLocation())) {
          return false;
@@ -379,6 +399,10 @@ public final class RequestMessage extends Jh.A1_2 {
       }
       if ((this.feedSettings != null) != (other.feedSettings != null)
             || this.feedSettings != null && !this.getFeedSettings().equals(other.getFeedSettings())) {
+         return false;
+      }
+      if ((this.deviceInfo != null) != (other.deviceInfo != null)
+            || this.deviceInfo != null && !this.getDeviceInfo().equals(other.getDeviceInfo())) {
          return false;
       }
       if ((this.singleField != null) != (other.singleField != null)
@@ -427,6 +451,10 @@ public final class RequestMessage extends Jh.A1_2 {
       }
       if ((this.badge != null) != (other.badge != null)
             || this.badge != null && !this.getBadge().equals(other.getBadge())) {
+         return false;
+      }
+      if ((this.shopDetail != null) != (other.shopDetail != null)
+            || this.shopDetail != null && !this.getShopDetail().equals(other.getShopDetail())) {
          return false;
       }
       if ((this.item != null) != (other.item != null)
@@ -505,6 +533,9 @@ public final class RequestMessage extends Jh.A1_2 {
          // Only present fields contribute, and each is mixed with the same field number used in
          // writeTo. This keeps the hash consistent with equals, which also distinguishes absent
          // from present.
+         if (this.stats != null) {
+            hash = HashUtil.mixField(hash, 37, 6, 53) + this.getStats().hashCode();
+         }
          if (this.location != null) {
             hash = HashUtil.mixField(hash, 37, 18, 53) + this.getLocation().hashCode();
          }
@@ -516,6 +547,9 @@ public final class RequestMessage extends Jh.A1_2 {
          }
          if (this.feedSettings != null) {
             hash = HashUtil.mixField(hash, 37, 21, 53) + this.getFeedSettings().hashCode();
+         }
+         if (this.deviceInfo != null) {
+            hash = HashUtil.mixField(hash, 37, 41, 53) + this.getDeviceInfo().hashCode();
          }
          if (this.singleField != null) {
             hash = HashUtil.mixField(hash, 37, 51, 53) + this.getSingleField().hashCode();
@@ -552,6 +586,9 @@ public final class RequestMessage extends Jh.A1_2 {
          }
          if (this.badge != null) {
             hash = HashUtil.mixField(hash, 37, 175, 53) + this.getBadge().hashCode();
+         }
+         if (this.shopDetail != null) {
+            hash = HashUtil.mixField(hash, 37, 179, 53) + this.getShopDetail().hashCode();
          }
          if (this.item != null) {
             hash = HashUtil.mixField(hash, 37, 180, 53) + this.getItem().hashCode();
@@ -608,6 +645,9 @@ public final class RequestMessage extends Jh.A1_2 {
    public final void writeTo(Jh.m_2 output) throws IOException {
       // Fields are written in ascending field number, with unknown fields last. getSerializedSize
       // must count exactly this set for the precomputed length to hold.
+      if (this.stats != null) {
+         output.writeMessage(6, this.getStats());
+      }
       if (this.location != null) {
          output.writeMessage(18, this.getLocation());
       }
@@ -619,6 +659,9 @@ public final class RequestMessage extends Jh.A1_2 {
       }
       if (this.feedSettings != null) {
          output.writeMessage(21, this.getFeedSettings());
+      }
+      if (this.deviceInfo != null) {
+         output.writeMessage(41, this.getDeviceInfo());
       }
       if (this.singleField != null) {
          output.writeMessage(51, this.getSingleField());
@@ -655,6 +698,9 @@ public final class RequestMessage extends Jh.A1_2 {
       }
       if (this.badge != null) {
          output.writeMessage(175, this.getBadge());
+      }
+      if (this.shopDetail != null) {
+         output.writeMessage(179, this.getShopDetail());
       }
       if (this.item != null) {
          output.writeMessage(180, this.getItem());
@@ -714,6 +760,18 @@ public final class RequestMessage extends Jh.A1_2 {
          // returns true and so tells the caller to stop.
          case 0:
             return true;
+         case 50: {
+            ThemeBuilder builder = null;
+            if (this.stats != null) {
+               builder = this.stats.toBuilder();
+            }
+            this.stats = (StatsRecord) input.readMessage(stats.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.stats);
+               this.stats = builder.buildPartial();
+            }
+            return false;
+         }
          case 146: {
             LocationBuilder builder = null;
             if (this.location != null) {
@@ -759,6 +817,18 @@ public final class RequestMessage extends Jh.A1_2 {
             if (builder != null) {
                builder.mergeFrom(this.feedSettings);
                this.feedSettings = builder.buildPartial();
+            }
+            return false;
+         }
+         case 330: {
+            ItemBuilder3 builder = null;
+            if (this.deviceInfo != null) {
+               builder = this.deviceInfo.toBuilder();
+            }
+            this.deviceInfo = (DeviceInfo) input.readMessage(deviceInfo.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.deviceInfo);
+               this.deviceInfo = builder.buildPartial();
             }
             return false;
          }
@@ -904,6 +974,18 @@ public final class RequestMessage extends Jh.A1_2 {
             if (builder != null) {
                builder.mergeFrom(this.badge);
                this.badge = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1434: {
+            CountInfoBuilder builder = null;
+            if (this.shopDetail != null) {
+               builder = this.shopDetail.toBuilder();
+            }
+            this.shopDetail = (ShopDetail) input.readMessage(ShopDetail.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.shopDetail);
+               this.shopDetail = builder.buildPartial();
             }
             return false;
          }
@@ -1096,6 +1178,10 @@ public final class RequestMessage extends Jh.A1_2 {
       }
    }
 
+   public StatsRecord getStats() {
+      return this.stats == null?StatsRecord.DEFAULT_INSTANCE:this.stats;
+   }
+
    public Location getLocation() {
       return this.location == null?Location.DEFAULT_INSTANCE:this.location;
    }
@@ -1110,6 +1196,10 @@ public final class RequestMessage extends Jh.A1_2 {
 
    public FeedSettings getFeedSettings() {
       return this.feedSettings == null?FeedSettings.DEFAULT_INSTANCE:this.feedSettings;
+   }
+
+   public DeviceInfo getDeviceInfo() {
+      return this.deviceInfo == null?DeviceInfo.DEFAULT_INSTANCE:this.deviceInfo;
    }
 
    public SingleFieldMessage getSingleField() {
@@ -1158,6 +1248,10 @@ public final class RequestMessage extends Jh.A1_2 {
 
    public Badge getBadge() {
       return this.badge == null?Badge.DEFAULT_INSTANCE:this.badge;
+   }
+
+   public ShopDetail getShopDetail() {
+      return this.shopDetail == null?ShopDetail.DEFAULT_INSTANCE:this.shopDetail;
    }
 
    public Item getItem() {

@@ -1,7 +1,9 @@
 package app.proto;
 
 import app.messages2.Badge;
+import app.messages2.DeviceInfo;
 import app.messages2.Location;
+import app.messages2.StatsRecord;
 
 /**
  * Collects RequestMessage's sub-messages, one public field per message field; null means absent.
@@ -9,10 +11,12 @@ import app.messages2.Location;
  * message has set, and its unknown fields. n() copies every field into a new RequestMessage.
  */
 public final class RequestMessageBuilder extends Jh.p1_2 {
+   public StatsRecord stats;
    public Location location;
    public ClientInfo3 clientInfo3;
    public NoteStats noteStats;
    public FeedSettings feedSettings;
+   public DeviceInfo deviceInfo;
    public SingleFieldMessage singleField;
    public Contact contact;
    public VendorInfo vendorInfo;
@@ -25,6 +29,7 @@ public final class RequestMessageBuilder extends Jh.p1_2 {
    public TripleStringMessage tripleString;
    public NamedFlags namedFlags;
    public Badge badge;
+   public ShopDetail shopDetail;
    public Item item;
    public SearchResultItem searchResult;
    public SearchTag searchTag;
@@ -57,10 +62,12 @@ public final class RequestMessageBuilder extends Jh.p1_2 {
    public final RequestMessage n() {
       RequestMessage result = new RequestMessage(this);
       result.memoizedIsInitialized = -1;
+      result.stats = this.stats;
       result.location = this.location;
       result.clientInfo3 = this.clientInfo3;
       result.noteStats = this.noteStats;
       result.feedSettings = this.feedSettings;
+      result.deviceInfo = this.deviceInfo;
       result.singleField = this.singleField;
       result.contact = this.contact;
       result.vendorInfo = this.vendorInfo;
@@ -73,6 +80,7 @@ public final class RequestMessageBuilder extends Jh.p1_2 {
       result.tripleString = this.tripleString;
       result.namedFlags = this.namedFlags;
       result.badge = this.badge;
+      result.shopDetail = this.shopDetail;
       result.item = this.item;
       result.searchResult = this.searchResult;
       result.searchTag = this.searchTag;
@@ -92,6 +100,9 @@ public final class RequestMessageBuilder extends Jh.p1_2 {
    }
 
    public final void mergeFrom(RequestMessage other) {
+      if (other.stats != null) {
+         this.stats = other.stats;
+      }
       if (other.location != null) {
          this.location = other.location;
       }
@@ -103,6 +114,9 @@ public final class RequestMessageBuilder extends Jh.p1_2 {
       }
       if (other.feedSettings != null) {
          this.feedSettings = other.feedSettings;
+      }
+      if (other.deviceInfo != null) {
+         this.deviceInfo = other.deviceInfo;
       }
       if (other.singleField != null) {
          this.singleField = other.singleField;
@@ -139,6 +153,9 @@ public final class RequestMessageBuilder extends Jh.p1_2 {
       }
       if (other.badge != null) {
          this.badge = other.badge;
+      }
+      if (other.shopDetail != null) {
+         this.shopDetail = other.shopDetail;
       }
       if (other.item != null) {
          this.item = other.item;

@@ -8,7 +8,7 @@ import app.messages2.BookBuilder;
    public Profile profile;
    public DeviceProfile deviceProfile;
    public NetworkInfo2 network;
-   public StatsRecord stats;
+
    public RecordMessage5 record5;
    public Record2 record2;
    public StopReasonMessage stopReason;
@@ -25,7 +25,7 @@ import app.messages2.BookBuilder;
    public ScanDetails scanDetails;
    public Record7 record7;
    public ParsedRecord parsedRecord;
-   public DeviceInfo deviceInfo;
+
    public ItemMessage itemMessage;
    public FeedItem feedItem;
 
@@ -48,8 +48,6 @@ import app.messages2.BookBuilder;
    public NamedScoreMessage namedScore;
 
    public Profile3 profile3;
-
-   public ShopDetail shopDetail;
 
    public ScanInfo scanInfo;
    public ScanInfoHolder scanInfoHolder;
@@ -110,10 +108,6 @@ import app.messages2.BookBuilder;
             size += Jh.m_2.computeMessageSize(5, this.getNetwork());
          }
 
-         if (this.stats != null) {
-            size += Jh.m_2.computeMessageSize(6, this.getStats());
-         }
-
          if (this.record5 != null) {
             size += Jh.m_2.computeMessageSize(7, this.getRecord5());
          }
@@ -172,10 +166,6 @@ import app.messages2.BookBuilder;
 
          if (this.parsedRecord != null) {
             size += Jh.m_2.computeMessageSize(40, this.getParsedRecord());
-         }
-
-         if (this.deviceInfo != null) {
-            size += Jh.m_2.computeMessageSize(41, this.getDeviceInfo());
          }
 
          if (this.itemMessage != null) {
@@ -240,10 +230,6 @@ import app.messages2.BookBuilder;
 
          if (this.profile3 != null) {
             size += Jh.m_2.computeMessageSize(174, this.getProfile3());
-         }
-
-         if (this.shopDetail != null) {
-            size += Jh.m_2.computeMessageSize(179, this.getShopDetail());
          }
 
          if (this.scanInfo != null) {
@@ -390,10 +376,7 @@ import app.messages2.BookBuilder;
             || this.network != null && !this.getNetwork().equals(other.getNetwork())) {
          return false;
       }
-      if ((this.stats != null) != (other.stats != null)
-            || this.stats != null && !this.getStats().equals(other.getStats())) {
-         return false;
-      }
+
       if ((this.record5 != null) != (other.record5 != null)
             || this.record5 != null && !this.getRecord5().equals(other.getRecord5())) {
          return false;
@@ -455,10 +438,7 @@ import app.messages2.BookBuilder;
             || this.parsedRecord != null && !this.getParsedRecord().equals(other.getParsedRecord())) {
          return false;
       }
-      if ((this.deviceInfo != null) != (other.deviceInfo != null)
-            || this.deviceInfo != null && !this.getDeviceInfo().equals(other.getDeviceInfo())) {
-         return false;
-      }
+
       if ((this.itemMessage != null) != (other.itemMessage != null)
             || this.itemMessage != null && !this.getItemMessage().equals(other.getItemMessage())) {
          return false;
@@ -527,11 +507,6 @@ import app.messages2.BookBuilder;
 
       if ((this.profile3 != null) != (other.profile3 != null)
             || this.profile3 != null && !this.getProfile3().equals(other.getProfile3())) {
-         return false;
-      }
-
-      if ((this.shopDetail != null) != (other.shopDetail != null)
-            || this.shopDetail != null && !this.getShopDetail().equals(other.getShopDetail())) {
          return false;
       }
 
@@ -683,9 +658,7 @@ import app.messages2.BookBuilder;
          if (this.network != null) {
             hash = HashUtil.mixField(hash, 37, 5, 53) + this.getNetwork().hashCode();
          }
-         if (this.stats != null) {
-            hash = HashUtil.mixField(hash, 37, 6, 53) + this.getStats().hashCode();
-         }
+
          if (this.record5 != null) {
             hash = HashUtil.mixField(hash, 37, 7, 53) + this.getRecord5().hashCode();
          }
@@ -732,9 +705,7 @@ import app.messages2.BookBuilder;
          if (this.parsedRecord != null) {
             hash = HashUtil.mixField(hash, 37, 40, 53) + this.getParsedRecord().hashCode();
          }
-         if (this.deviceInfo != null) {
-            hash = HashUtil.mixField(hash, 37, 41, 53) + this.getDeviceInfo().hashCode();
-         }
+
          if (this.itemMessage != null) {
             hash = HashUtil.mixField(hash, 37, 42, 53) + this.getItemMessage().hashCode();
          }
@@ -788,10 +759,6 @@ import app.messages2.BookBuilder;
 
          if (this.profile3 != null) {
             hash = HashUtil.mixField(hash, 37, 174, 53) + this.getProfile3().hashCode();
-         }
-
-         if (this.shopDetail != null) {
-            hash = HashUtil.mixField(hash, 37, 179, 53) + this.getShopDetail().hashCode();
          }
 
          if (this.scanInfo != null) {
@@ -911,9 +878,7 @@ import app.messages2.BookBuilder;
       if (this.network != null) {
          output.writeMessage(5, this.getNetwork());
       }
-      if (this.stats != null) {
-         output.writeMessage(6, this.getStats());
-      }
+
       if (this.record5 != null) {
          output.writeMessage(7, this.getRecord5());
       }
@@ -960,9 +925,7 @@ import app.messages2.BookBuilder;
       if (this.parsedRecord != null) {
          output.writeMessage(40, this.getParsedRecord());
       }
-      if (this.deviceInfo != null) {
-         output.writeMessage(41, this.getDeviceInfo());
-      }
+
       if (this.itemMessage != null) {
          output.writeMessage(42, this.getItemMessage());
       }
@@ -1016,10 +979,6 @@ import app.messages2.BookBuilder;
 
       if (this.profile3 != null) {
          output.writeMessage(174, this.getProfile3());
-      }
-
-      if (this.shopDetail != null) {
-         output.writeMessage(179, this.getShopDetail());
       }
 
       if (this.scanInfo != null) {
@@ -1191,18 +1150,7 @@ import app.messages2.BookBuilder;
             }
             return false;
          }
-         case 50: {
-            StatsRecordBuilder builder = null;
-            if (this.stats != null) {
-               builder = this.stats.toBuilder();
-            }
-            this.stats = (StatsRecord) input.readMessage(stats.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.stats);
-               this.stats = builder.buildPartial();
-            }
-            return false;
-         }
+
          case 58: {
             RecordMessage5Builder builder = null;
             if (this.record5 != null) {
@@ -1388,18 +1336,7 @@ import app.messages2.BookBuilder;
             }
             return false;
          }
-         case 330: {
-            DeviceInfoBuilder builder = null;
-            if (this.deviceInfo != null) {
-               builder = this.deviceInfo.toBuilder();
-            }
-            this.deviceInfo = (DeviceInfo) input.readMessage(deviceInfo.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.deviceInfo);
-               this.deviceInfo = builder.buildPartial();
-            }
-            return false;
-         }
+
          case 338: {
             ItemMessageBuilder builder = null;
             if (this.itemMessage != null) {
@@ -1595,19 +1532,6 @@ import app.messages2.BookBuilder;
             if (builder != null) {
                builder.mergeFrom(this.profile3);
                this.profile3 = builder.buildPartial();
-            }
-            return false;
-         }
-
-         case 1434: {
-            ShopDetailBuilder builder = null;
-            if (this.shopDetail != null) {
-               builder = this.shopDetail.toBuilder();
-            }
-            this.shopDetail = (ShopDetail) input.readMessage(ShopDetail.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.shopDetail);
-               this.shopDetail = builder.buildPartial();
             }
             return false;
          }
@@ -2027,9 +1951,6 @@ import app.messages2.BookBuilder;
       return this.network == null?NetworkInfo2.DEFAULT_INSTANCE:this.network;
    }
 
-   public StatsRecord getStats() {
-      return this.stats == null?StatsRecord.DEFAULT_INSTANCE:this.stats;
-   }
 
    public RecordMessage5 getRecord5() {
       return this.record5 == null?RecordMessage5.DEFAULT_INSTANCE:this.record5;
@@ -2092,9 +2013,6 @@ import app.messages2.BookBuilder;
       return this.parsedRecord == null?ParsedRecord.defaultInstance:this.parsedRecord;
    }
 
-   public DeviceInfo getDeviceInfo() {
-      return this.deviceInfo == null?DeviceInfo.DEFAULT_INSTANCE:this.deviceInfo;
-   }
 
    public ItemMessage getItemMessage() {
       return this.itemMessage == null?ItemMessage.defaultInstance:this.itemMessage;
@@ -2164,11 +2082,6 @@ import app.messages2.BookBuilder;
 
    public Profile3 getProfile3() {
       return this.profile3 == null?Profile3.DEFAULT_INSTANCE:this.profile3;
-   }
-
-
-   public ShopDetail getShopDetail() {
-      return this.shopDetail == null?ShopDetail.DEFAULT_INSTANCE:this.shopDetail;
    }
 
 
