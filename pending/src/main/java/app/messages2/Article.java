@@ -259,9 +259,9 @@ public final class Article extends Jh.A1_2 {
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
         final RecordBuilder20 builder = new RecordBuilder20(builderParent);
         // The strings start empty rather than null on a builder made with a parent.
-        builder.name_ = "";
-        builder.note_ = "";
-        builder.code_ = "";
+        builder.name = "";
+        builder.note = "";
+        builder.limit = "";
         return builder;
     }
 

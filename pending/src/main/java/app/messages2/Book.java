@@ -458,17 +458,17 @@ public final class Book extends Jh.A1_2 {
         // Book.
         BookBuilder bookBuilder = new BookBuilder(parent);
         bookBuilder.title_ = "";
-        bookBuilder.author = "";
-        bookBuilder.publisher = "";
-        bookBuilder.isbn = "";
-        bookBuilder.language = "";
-        bookBuilder.format = "";
+        bookBuilder.kind_ = "";
+        bookBuilder.source_ = "";
+        bookBuilder.target_ = "";
+        bookBuilder.owner_ = "";
+        bookBuilder.host_ = "";
         bookBuilder.summary_ = "";
         bookBuilder.url_ = "";
-        bookBuilder.thumbnail = "";
+        bookBuilder.path_ = "";
         bookBuilder.region_ = "";
-        bookBuilder.genre = "";
-        bookBuilder.series = "";
+        bookBuilder.label_ = "";
+        bookBuilder.detail_ = "";
         return bookBuilder;
     }
 

@@ -253,10 +253,10 @@ public final class ClientInfo extends Jh.A1_2 {
   public final Jh.a_2 y(Jh.o1_2 builderParent) {
     ServerBuilder builder = new ServerBuilder(builderParent);
     builder.name = "";
-    builder.version = "";
-    builder.host = "";
+    builder.address = "";
+    builder.endpoint = "";
     builder.region = "";
-    builder.path = "";
+    builder.tag = "";
     return builder;
   }
   @Override

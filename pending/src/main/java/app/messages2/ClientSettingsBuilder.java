@@ -84,27 +84,27 @@ public final class ClientSettingsBuilder extends Jh.p1_2 {
          this.G();
       }
 
-      if (!other.getHost().isEmpty()) {
+      if (!other.getTitle().isEmpty()) {
          this.host_ = other.title;
          this.G();
       }
 
-      if (!other.getPath().isEmpty()) {
+      if (!other.getDescription().isEmpty()) {
          this.path_ = other.description;
          this.G();
       }
 
-      if (!other.getUser().isEmpty()) {
+      if (!other.getAuthor().isEmpty()) {
          this.user_ = other.author;
          this.G();
       }
 
-      if (!other.getPassword().isEmpty()) {
+      if (!other.getOwner().isEmpty()) {
          this.password_ = other.owner;
          this.G();
       }
 
-      if (!other.getRegion().isEmpty()) {
+      if (!other.getSource().isEmpty()) {
          this.region_ = other.source;
          this.G();
       }

@@ -95,7 +95,7 @@ public final class ConfigBuilder47 extends p1_2 {
          this.G();
       }
 
-      if (!other.getHost().isEmpty()) {
+      if (!other.getSender().isEmpty()) {
          this.host = other.sender;
          this.G();
       }
@@ -106,12 +106,12 @@ public final class ConfigBuilder47 extends p1_2 {
          this.G();
       }
 
-      if (!other.getRegion().isEmpty()) {
+      if (!other.getFeedType().isEmpty()) {
          this.region = other.feedType;
          this.G();
       }
 
-      if (!other.getToken().isEmpty()) {
+      if (!other.getTitle().isEmpty()) {
          this.token = other.title;
          this.G();
       }

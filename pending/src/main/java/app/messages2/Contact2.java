@@ -283,9 +283,9 @@ public final class Contact2 extends Jh.A1_2
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
         RecordBuilder55 recordBuilder55 = new RecordBuilder55(builderParent);
         recordBuilder55.label_ = "";
-        recordBuilder55.mail = "";
-        recordBuilder55.tel = "";
-        recordBuilder55.town = "";
+        recordBuilder55.title_ = "";
+        recordBuilder55.author_ = "";
+        recordBuilder55.url_ = "";
         return recordBuilder55;
     }
     

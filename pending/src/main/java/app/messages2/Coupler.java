@@ -74,8 +74,8 @@ public final class Coupler extends Jh.A1_2
         final PlaceBuilder builder = new PlaceBuilder(builderParent);
         // The parented builder starts with empty name and title, the same defaults this class's
         // constructor uses.
-        builder.name = "";
-        builder.title = "";
+        builder.label = "";
+        builder.note = "";
         return builder;
     }
     

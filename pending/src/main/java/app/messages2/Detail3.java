@@ -331,8 +331,8 @@ public final class Detail3 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         RecordBuilder26 builder = new RecordBuilder26(parent);
         builder.name = "";
-        builder.path = "";
-        builder.label = "";
+        builder.prefix = "";
+        builder.suffix = "";
         return builder;
     }
 

@@ -74,9 +74,9 @@ public final class Detail5 extends Jh.A1_2
     @Override
     public final Jh.a_2 y(final Jh.o1_2 parent) {
         final SettingsBuilder49 builder = new SettingsBuilder49(parent);
-        builder.name = "";
+        builder.author = "";
         builder.title = "";
-        builder.label = "";
+        builder.notes = "";
         return builder;
     }
     

@@ -785,16 +785,16 @@ public final class DetailMessage4 extends Jh.A1_2 {
         DetailBuilder7 builder = new DetailBuilder7(parent);
         // Emptying each string here gives a y() builder the same string values as the no-argument
         // message constructor.
-        builder.name = "";
+        builder.notes = "";
         builder.title = "";
         builder.summary = "";
         builder.label = "";
         builder.owner = "";
         builder.region = "";
-        builder.url = "";
-        builder.email = "";
+        builder.tag = "";
+        builder.category = "";
         builder.code = "";
-        builder.token = "";
+        builder.comment = "";
         return builder;
     }
 }

@@ -11,7 +11,7 @@ public final class DeviceInfoParser extends Jh.d_2 {
     public final Object a(final Jh.i codedInput,
                           final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            final DeviceInfo7 partialEvent = new DeviceInfo7();
+            final Profile7 partialEvent = new Profile7();
             // Throws NullPointerException on a null registry before any input is read.
             extensionRegistry.getClass();
             final Jh.a2_2 unknownFields = Jh.d2_2.l();

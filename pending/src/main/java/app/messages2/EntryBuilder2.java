@@ -93,11 +93,11 @@ public final class EntryBuilder2 extends Jh.p1_2 {
             title = other.title_;
             G();
         }
-        if (!other.getAuthor().isEmpty()) {
+        if (!other.getName().isEmpty()) {
             author = other.name_;
             G();
         }
-        if (!other.getUrl().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             url = other.label_;
             G();
         }
@@ -132,7 +132,7 @@ public final class EntryBuilder2 extends Jh.p1_2 {
             this.month = month;
             G();
         }
-        if (!other.getTag().isEmpty()) {
+        if (!other.getNote().isEmpty()) {
             tag = other.note_;
             G();
         }

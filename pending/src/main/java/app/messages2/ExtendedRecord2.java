@@ -396,11 +396,11 @@ public final class ExtendedRecord2 extends Jh.A1_2 {
       Jh.o1_2 parent) {
     FullRecordBuilder builder = new FullRecordBuilder(parent);
     builder.title = "";
-    builder.author = "";
-    builder.summary = "";
-    builder.category = "";
-    builder.tagName = "";
-    builder.source = "";
+    builder.label = "";
+    builder.note = "";
+    builder.detail = "";
+    builder.text = "";
+    builder.value = "";
     return builder;
   }
 }

@@ -104,7 +104,7 @@ public final class ItemRequestBuilder extends Jh.p1_2 {
             this.title = other.title;
             G();
         }
-        if ((!other.getPath().isEmpty())) {
+        if ((!other.getAuthor().isEmpty())) {
             this.path = other.author;
             G();
         }
@@ -112,7 +112,7 @@ public final class ItemRequestBuilder extends Jh.p1_2 {
             this.url = other.url;
             G();
         }
-        if ((!other.getMimeType().isEmpty())) {
+        if ((!other.getCategory().isEmpty())) {
             this.mimeType = other.category;
             G();
         }
@@ -136,7 +136,7 @@ public final class ItemRequestBuilder extends Jh.p1_2 {
             this.rank = value;
             G();
         }
-        if ((!other.getChecksum().isEmpty())) {
+        if ((!other.getNotes().isEmpty())) {
             this.checksum = other.notes;
             G();
         }

@@ -212,8 +212,8 @@ public final class MetricRecord4 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // The builder is tied to parent, and both string fields start as "".
         CounterBuilder2 builder = new CounterBuilder2(parent);
-        builder.name_ = "";
-        builder.label_ = "";
+        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

@@ -310,11 +310,11 @@ public final class Muntin extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       // The builder's five strings start empty, which matches the defaults of a new message.
       PreviewBuilder builder = new PreviewBuilder(parent);
-      builder.name = "";
-      builder.region = "";
-      builder.category = "";
-      builder.author = "";
-      builder.summary = "";
+      builder.title = "";
+      builder.subtitle = "";
+      builder.caption = "";
+      builder.footer = "";
+      builder.link = "";
       return builder;
    }
 

@@ -243,9 +243,9 @@ public final class Profile6 extends Jh.A1_2 {
         ProfileBuilder48 builder = new ProfileBuilder48(parent);
         builder.title = "";
         builder.subtitle = "";
-        builder.description_ = "";
-        builder.note_ = "";
-        builder.tag_ = "";
+        builder.city = "";
+        builder.country = "";
+        builder.region = "";
         return builder;
     }
 

@@ -91,11 +91,11 @@ public final class ProfileBuilder57 extends Jh.p1_2 {
         }
         // The check goes through getTitle(), which may convert the field, while the raw title
         // field is what gets assigned.
-        if (!measurement.getTitle().isEmpty()) {
+        if (!measurement.getLabel().isEmpty()) {
             this.title = measurement.label_;
             G();
         }
-        if (!measurement.getSummary().isEmpty()) {
+        if (!measurement.getTag().isEmpty()) {
             this.summary = measurement.tag_;
             G();
         }
@@ -115,7 +115,7 @@ public final class ProfileBuilder57 extends Jh.p1_2 {
             this.timestamp = measurement.timestamp_;
             G();
         }
-        if (!measurement.getOwner().isEmpty()) {
+        if (!measurement.getComment().isEmpty()) {
             this.owner = measurement.comment_;
             G();
         }

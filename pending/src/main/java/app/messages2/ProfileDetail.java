@@ -325,12 +325,12 @@ public final class ProfileDetail extends Jh.A1_2 {
     SettingsBuilder3 builder = new SettingsBuilder3(parent);
     // All six string fields are set to empty so a parent-attached builder starts from the same
     // strings as DEFAULT_INSTANCE.
-    builder.host = "";
+    builder.title = "";
     builder.region = "";
-    builder.zone = "";
-    builder.path = "";
-    builder.agent = "";
-    builder.version = "";
+    builder.summary = "";
+    builder.author = "";
+    builder.category = "";
+    builder.label = "";
     return builder;
   }
 }

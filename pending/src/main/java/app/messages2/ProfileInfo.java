@@ -245,10 +245,10 @@ public final class ProfileInfo extends Jh.A1_2
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
         final ProfileInfoBuilder builder = new ProfileInfoBuilder(builderParent);
         builder.name_ = "";
-        builder.title_ = "";
+        builder.description_ = "";
         builder.label_ = "";
-        builder.note_ = "";
-        builder.tag_ = "";
+        builder.owner_ = "";
+        builder.address_ = "";
         return builder;
     }
 

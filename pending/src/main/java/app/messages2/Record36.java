@@ -234,9 +234,9 @@ public final class Record36 extends Jh.A1_2 {
   public final Jh.a_2 y(
       Jh.o1_2 parent) {
     SummaryBuilder9 builder = new SummaryBuilder9(parent);
-    builder.name = "";
-    builder.note = "";
-    builder.title = "";
+    builder.region = "";
+    builder.depth = "";
+    builder.category = "";
     return builder;
   }
 }

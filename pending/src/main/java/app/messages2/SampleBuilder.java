@@ -82,11 +82,11 @@ public final class SampleBuilder extends Jh.p1_2 {
             this.name_ = other.name;
             this.G();
         }
-        if (!other.getKind().isEmpty()) {
+        if (!other.getUnit().isEmpty()) {
             this.kind_ = other.unit;
             this.G();
         }
-        if (!other.getDetail().isEmpty()) {
+        if (!other.getTag().isEmpty()) {
             this.detail_ = other.tag;
             this.G();
         }

@@ -242,9 +242,9 @@ public final class Session2 extends Jh.A1_2 {
   public final Jh.a_2 y(
       Jh.o1_2 parent) {
     SmallRecordBuilder builder = new SmallRecordBuilder(parent);
-    builder.title = "";
-    builder.author = "";
-    builder.summary = "";
+    builder.label = "";
+    builder.note = "";
+    builder.detail = "";
     return builder;
   }
 }

@@ -102,7 +102,7 @@ public final class SessionStatsBuilder2 extends Jh.p1_2 {
     }
     // Each string overwrites only when non-empty, so an empty value in other leaves the current
     // one in place.
-    if (!other.getDeviceId().isEmpty()) {
+    if (!other.getName().isEmpty()) {
       deviceId_ = other.name;
       G();
     }
@@ -150,11 +150,11 @@ public final class SessionStatsBuilder2 extends Jh.p1_2 {
       cpuLoad_ = other.ttl;
       G();
     }
-    if (!other.getSessionName().isEmpty()) {
+    if (!other.getPath().isEmpty()) {
       sessionName_ = other.path;
       G();
     }
-    if (!other.getRegion().isEmpty()) {
+    if (!other.getLabel().isEmpty()) {
       region_ = other.label;
       G();
     }

@@ -375,13 +375,13 @@ public final class Settings10 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SettingsBuilder21 builder = new SettingsBuilder21(parent);
         builder.title = "";
-        builder.author_ = "";
+        builder.name = "";
         builder.summary = "";
-        builder.source_ = "";
-        builder.detail_ = "";
-        builder.owner_ = "";
+        builder.host = "";
+        builder.region = "";
+        builder.zone = "";
         builder.label = "";
-        builder.tagline_ = "";
+        builder.locale = "";
         return builder;
     }
 

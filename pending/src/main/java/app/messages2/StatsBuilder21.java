@@ -174,11 +174,11 @@ public final class StatsBuilder21 extends Jh.p1_2 {
       G();
     }
     // The test goes through getName(), but the raw name field is what gets copied.
-    if (!theMEssage.getName().isEmpty()) {
+    if (!theMEssage.getCount().isEmpty()) {
       name = theMEssage.count;
       G();
     }
-    if (!theMEssage.getLabel().isEmpty()) {
+    if (!theMEssage.getSize().isEmpty()) {
       kind = theMEssage.size;
       G();
     }

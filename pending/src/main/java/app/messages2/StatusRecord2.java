@@ -219,8 +219,8 @@ public final class StatusRecord2 extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       QaBuilder builder = new QaBuilder(parent);
-      builder.title = "";
-      builder.label = "";
+      builder.name_ = "";
+      builder.description_1 = "";
       return builder;
    }
 }

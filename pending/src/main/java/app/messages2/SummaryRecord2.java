@@ -277,11 +277,11 @@ public final class SummaryRecord2 extends Jh.A1_2 {
     // The builder is attached to parent, and its title, snippet, url, region and tag are set to
     // empty.
     SummaryRecordBuilder builder = new SummaryRecordBuilder(parent);
-    builder.title_ = "";
-    builder.snippet = "";
+    builder.name = "";
+    builder.title = "";
     builder.url = "";
-    builder.source_ = "";
-    builder.tag_ = "";
+    builder.region = "";
+    builder.tag = "";
     return builder;
   }
 

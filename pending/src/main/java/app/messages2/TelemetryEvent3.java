@@ -733,29 +733,29 @@ public final class TelemetryEvent3 extends Jh.A1_2 {
 	@Override
 	public final Jh.a_2 y(Jh.o1_2 parent) {
 		ProfileBuilder34 builder = new ProfileBuilder34(parent);
-		builder.name5 = "";
-		builder.name6 = "";
-		builder.name9 = "";
-		builder.text14 = "";
-		builder.text15 = "";
-		builder.text16 = "";
-		builder.text17 = "";
-		builder.text18 = "";
-		builder.text19 = "";
-		builder.text20 = "";
-		builder.text21 = "";
-		builder.text26 = "";
-		builder.text35 = "";
-		builder.text36 = "";
-		builder.text37 = "";
-		builder.text38 = "";
-		builder.text39 = "";
-		builder.text40 = "";
-		builder.text41 = "";
-		builder.text42 = "";
-		builder.text43 = "";
-		builder.text44 = "";
-		builder.text46 = "";
+		builder.title = "";
+		builder.subtitle = "";
+		builder.author = "";
+		builder.source = "";
+		builder.target = "";
+		builder.origin = "";
+		builder.host = "";
+		builder.region = "";
+		builder.channel = "";
+		builder.token = "";
+		builder.mode = "";
+		builder.label = "";
+		builder.path = "";
+		builder.alias = "";
+		builder.locale = "";
+		builder.zone = "";
+		builder.scheme = "";
+		builder.textQQ = "";
+		builder.codec = "";
+		builder.encoding = "";
+		builder.mime = "";
+		builder.extension = "";
+		builder.note = "";
 		return builder;
 	}
 

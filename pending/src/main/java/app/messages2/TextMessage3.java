@@ -265,9 +265,9 @@ public final class TextMessage3 extends Jh.A1_2 {
     RecordBuilder62 builder = new RecordBuilder62(parent);
     // A builder made for a parent gets its four strings set to empty here, matching the defaults
     // of the message's no-arg constructor.
-    builder.name_ = "";
+    builder.description = "";
     builder.label = "";
-    builder.title_ = "";
+    builder.unit = "";
     builder.note = "";
     return builder;
   }

@@ -175,7 +175,7 @@ public final class AccountMessageBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (!record.getEdition().isEmpty()) {
+         if (!record.getExtra().isEmpty()) {
             this.edition = record.extra;
             this.G();
          }
@@ -198,22 +198,22 @@ public final class AccountMessageBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (!record.getLocker().isEmpty()) {
+         if (!record.getSeries().isEmpty()) {
             this.locker = record.series;
             this.G();
          }
 
-         if (!record.getInternalLabel().isEmpty()) {
+         if (!record.getVolume().isEmpty()) {
             this.internalLabel = record.volume;
             this.G();
          }
 
-         if (!record.getEvidence().isEmpty()) {
+         if (!record.getNotes().isEmpty()) {
             this.evidence = record.notes;
             this.G();
          }
 
-         if (!record.getAuxiliary().isEmpty()) {
+         if (!record.getSource().isEmpty()) {
             this.auxiliary = record.source;
             this.G();
          }

@@ -535,17 +535,17 @@ public final class MessageBuilder5 extends Jh.p1_2 {
 
             // Each block touches only its own field, so the order of the blocks does not change
             // the merged result.
-            if (!other.getText1().isEmpty()) {
+            if (!other.getTitle().isEmpty()) {
                 this.text1_ = other.title;
                 this.G();
             }
 
-            if (!other.getText2().isEmpty()) {
+            if (!other.getSummary().isEmpty()) {
                 this.text2_ = other.summary;
                 this.G();
             }
 
-            if (!other.getText3().isEmpty()) {
+            if (!other.getSubtitle().isEmpty()) {
                 this.text3_ = other.subtitle;
                 this.G();
             }
@@ -562,62 +562,62 @@ public final class MessageBuilder5 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (!other.getText4().isEmpty()) {
+            if (!other.getAlias().isEmpty()) {
                 this.text4_ = other.alias;
                 this.G();
             }
 
-            if (!other.getText5().isEmpty()) {
+            if (!other.getOwner().isEmpty()) {
                 this.text5_ = other.owner;
                 this.G();
             }
 
-            if (!other.getText6().isEmpty()) {
+            if (!other.getSource().isEmpty()) {
                 this.text6_ = other.source;
                 this.G();
             }
 
-            if (!other.getText7().isEmpty()) {
+            if (!other.getTarget().isEmpty()) {
                 this.text7_ = other.target;
                 this.G();
             }
 
-            if (!other.getText8().isEmpty()) {
+            if (!other.getPath().isEmpty()) {
                 this.text8_ = other.path;
                 this.G();
             }
 
-            if (!other.getText9().isEmpty()) {
+            if (!other.getQuery().isEmpty()) {
                 this.text9_ = other.query;
                 this.G();
             }
 
-            if (!other.getText10().isEmpty()) {
+            if (!other.getToken().isEmpty()) {
                 this.text10_ = other.token;
                 this.G();
             }
 
-            if (!other.getText11().isEmpty()) {
+            if (!other.getHost().isEmpty()) {
                 this.text11_ = other.host;
                 this.G();
             }
 
-            if (!other.getText12().isEmpty()) {
+            if (!other.getScheme().isEmpty()) {
                 this.text12_ = other.scheme;
                 this.G();
             }
 
-            if (!other.getText13().isEmpty()) {
+            if (!other.getRegion().isEmpty()) {
                 this.text13_ = other.region;
                 this.G();
             }
 
-            if (!other.getText14().isEmpty()) {
+            if (!other.getZone().isEmpty()) {
                 this.text14_ = other.zone;
                 this.G();
             }
 
-            if (!other.getText15().isEmpty()) {
+            if (!other.getLabel().isEmpty()) {
                 this.text15_ = other.label;
                 this.G();
             }
@@ -628,17 +628,17 @@ public final class MessageBuilder5 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (!other.getText16().isEmpty()) {
+            if (!other.getTag().isEmpty()) {
                 this.text16_ = other.tag;
                 this.G();
             }
 
-            if (!other.getText17().isEmpty()) {
+            if (!other.getNote().isEmpty()) {
                 this.text17_ = other.note;
                 this.G();
             }
 
-            if (!other.getText18().isEmpty()) {
+            if (!other.getDetail().isEmpty()) {
                 this.text18_ = other.detail;
                 this.G();
             }
@@ -649,37 +649,37 @@ public final class MessageBuilder5 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (!other.getText19().isEmpty()) {
+            if (!other.getCode().isEmpty()) {
                 this.text19_ = other.code;
                 this.G();
             }
 
-            if (!other.getText20().isEmpty()) {
+            if (!other.getKind().isEmpty()) {
                 this.text20_ = other.kind;
                 this.G();
             }
 
-            if (!other.getText21().isEmpty()) {
+            if (!other.getCaption().isEmpty()) {
                 this.text21_ = other.caption;
                 this.G();
             }
 
-            if (!other.getText22().isEmpty()) {
+            if (!other.getHint().isEmpty()) {
                 this.text22_ = other.hint;
                 this.G();
             }
 
-            if (!other.getText23().isEmpty()) {
+            if (!other.getColor().isEmpty()) {
                 this.text23_ = other.color;
                 this.G();
             }
 
-            if (!other.getText24().isEmpty()) {
+            if (!other.getIcon().isEmpty()) {
                 this.text24_ = other.icon;
                 this.G();
             }
 
-            if (!other.getText25().isEmpty()) {
+            if (!other.getImage().isEmpty()) {
                 this.text25_ = other.image;
                 this.G();
             }
@@ -696,12 +696,12 @@ public final class MessageBuilder5 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (!other.getText26().isEmpty()) {
+            if (!other.getLink().isEmpty()) {
                 this.text26_ = other.link;
                 this.G();
             }
 
-            if (!other.getText27().isEmpty()) {
+            if (!other.getUrl().isEmpty()) {
                 this.text27_ = other.url;
                 this.G();
             }
@@ -720,7 +720,7 @@ public final class MessageBuilder5 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (!other.getText28().isEmpty()) {
+            if (!other.getType().isEmpty()) {
                 this.text28_ = other.type;
                 this.G();
             }
@@ -739,72 +739,72 @@ public final class MessageBuilder5 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (!other.getText29().isEmpty()) {
+            if (!other.getCity().isEmpty()) {
                 this.text29_ = other.city;
                 this.G();
             }
 
-            if (!other.getText30().isEmpty()) {
+            if (!other.getState().isEmpty()) {
                 this.text30_ = other.state;
                 this.G();
             }
 
-            if (!other.getText31().isEmpty()) {
+            if (!other.getCountry().isEmpty()) {
                 this.text31_ = other.country;
                 this.G();
             }
 
-            if (!other.getText32().isEmpty()) {
+            if (!other.getPostal().isEmpty()) {
                 this.text32_ = other.postal;
                 this.G();
             }
 
-            if (!other.getText33().isEmpty()) {
+            if (!other.getStreet().isEmpty()) {
                 this.text33_ = other.street;
                 this.G();
             }
 
-            if (!other.getText34().isEmpty()) {
+            if (!other.getPhone().isEmpty()) {
                 this.text34_ = other.phone;
                 this.G();
             }
 
-            if (!other.getText35().isEmpty()) {
+            if (!other.getEmail().isEmpty()) {
                 this.text35_ = other.email;
                 this.G();
             }
 
-            if (!other.getText36().isEmpty()) {
+            if (!other.getWebsite().isEmpty()) {
                 this.text36_ = other.website;
                 this.G();
             }
 
-            if (!other.getText37().isEmpty()) {
+            if (!other.getVersion().isEmpty()) {
                 this.text37_ = other.version;
                 this.G();
             }
 
-            if (!other.getText38().isEmpty()) {
+            if (!other.getBuild().isEmpty()) {
                 this.text38_ = other.build;
                 this.G();
             }
 
-            if (!other.getText39().isEmpty()) {
+            if (!other.getPlatform().isEmpty()) {
                 this.text39_ = other.platform;
                 this.G();
             }
 
-            if (!other.getText40().isEmpty()) {
+            if (!other.getLocale().isEmpty()) {
                 this.text40_ = other.locale;
                 this.G();
             }
 
-            if (!other.getText41().isEmpty()) {
+            if (!other.getTimezone().isEmpty()) {
                 this.text41_ = other.timezone;
                 this.G();
             }
 
-            if (!other.getText42().isEmpty()) {
+            if (!other.getDevice().isEmpty()) {
                 this.text42_ = other.device;
                 this.G();
             }
@@ -815,12 +815,12 @@ public final class MessageBuilder5 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (!other.getText43().isEmpty()) {
+            if (!other.getSession().isEmpty()) {
                 this.text43_ = other.session;
                 this.G();
             }
 
-            if (!other.getText44().isEmpty()) {
+            if (!other.getTrace().isEmpty()) {
                 this.text44_ = other.trace;
                 this.G();
             }
@@ -867,222 +867,222 @@ public final class MessageBuilder5 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (!other.getText45().isEmpty()) {
+            if (!other.getAlpha().isEmpty()) {
                 this.text45_ = other.alpha;
                 this.G();
             }
 
-            if (!other.getText46().isEmpty()) {
+            if (!other.getBeta().isEmpty()) {
                 this.text46_ = other.beta;
                 this.G();
             }
 
-            if (!other.getText47().isEmpty()) {
+            if (!other.getGamma().isEmpty()) {
                 this.text47_ = other.gamma;
                 this.G();
             }
 
-            if (!other.getText48().isEmpty()) {
+            if (!other.getDelta().isEmpty()) {
                 this.text48_ = other.delta;
                 this.G();
             }
 
-            if (!other.getText49().isEmpty()) {
+            if (!other.getEpsilon().isEmpty()) {
                 this.text49_ = other.epsilon;
                 this.G();
             }
 
-            if (!other.getText50().isEmpty()) {
+            if (!other.getZeta().isEmpty()) {
                 this.text50_ = other.zeta;
                 this.G();
             }
 
-            if (!other.getText51().isEmpty()) {
+            if (!other.getEta().isEmpty()) {
                 this.text51_ = other.eta;
                 this.G();
             }
 
-            if (!other.getText52().isEmpty()) {
+            if (!other.getTheta().isEmpty()) {
                 this.text52_ = other.theta;
                 this.G();
             }
 
-            if (!other.getText53().isEmpty()) {
+            if (!other.getIota().isEmpty()) {
                 this.text53_ = other.iota;
                 this.G();
             }
 
-            if (!other.getText54().isEmpty()) {
+            if (!other.getKappa().isEmpty()) {
                 this.text54_ = other.kappa;
                 this.G();
             }
 
-            if (!other.getText55().isEmpty()) {
+            if (!other.getLambda().isEmpty()) {
                 this.text55_ = other.lambda;
                 this.G();
             }
 
-            if (!other.getText56().isEmpty()) {
+            if (!other.getMu().isEmpty()) {
                 this.text56_ = other.mu;
                 this.G();
             }
 
-            if (!other.getText57().isEmpty()) {
+            if (!other.getNu().isEmpty()) {
                 this.text57_ = other.nu;
                 this.G();
             }
 
-            if (!other.getText58().isEmpty()) {
+            if (!other.getXi().isEmpty()) {
                 this.text58_ = other.xi;
                 this.G();
             }
 
-            if (!other.getText59().isEmpty()) {
+            if (!other.getOmicron().isEmpty()) {
                 this.text59_ = other.omicron;
                 this.G();
             }
 
-            if (!other.getText60().isEmpty()) {
+            if (!other.getPi().isEmpty()) {
                 this.text60_ = other.pi;
                 this.G();
             }
 
-            if (!other.getText61().isEmpty()) {
+            if (!other.getRho().isEmpty()) {
                 this.text61_ = other.rho;
                 this.G();
             }
 
-            if (!other.getText62().isEmpty()) {
+            if (!other.getSigma().isEmpty()) {
                 this.text62_ = other.sigma;
                 this.G();
             }
 
-            if (!other.getText63().isEmpty()) {
+            if (!other.getTau().isEmpty()) {
                 this.text63_ = other.tau;
                 this.G();
             }
 
-            if (!other.getText64().isEmpty()) {
+            if (!other.getUpsilon().isEmpty()) {
                 this.text64_ = other.upsilon;
                 this.G();
             }
 
-            if (!other.getText65().isEmpty()) {
+            if (!other.getPhi().isEmpty()) {
                 this.text65_ = other.phi;
                 this.G();
             }
 
-            if (!other.getText66().isEmpty()) {
+            if (!other.getChi().isEmpty()) {
                 this.text66_ = other.chi;
                 this.G();
             }
 
-            if (!other.getText67().isEmpty()) {
+            if (!other.getPsi().isEmpty()) {
                 this.text67_ = other.psi;
                 this.G();
             }
 
-            if (!other.getText68().isEmpty()) {
+            if (!other.getOmega().isEmpty()) {
                 this.text68_ = other.omega;
                 this.G();
             }
 
-            if (!other.getText69().isEmpty()) {
+            if (!other.getAlphaTwo().isEmpty()) {
                 this.text69_ = other.alphaTwo;
                 this.G();
             }
 
-            if (!other.getText70().isEmpty()) {
+            if (!other.getBetaTwo().isEmpty()) {
                 this.text70_ = other.betaTwo;
                 this.G();
             }
 
-            if (!other.getText71().isEmpty()) {
+            if (!other.getGammaTwo().isEmpty()) {
                 this.text71_ = other.gammaTwo;
                 this.G();
             }
 
-            if (!other.getText72().isEmpty()) {
+            if (!other.getDeltaTwo().isEmpty()) {
                 this.text72_ = other.deltaTwo;
                 this.G();
             }
 
-            if (!other.getText73().isEmpty()) {
+            if (!other.getEpsilonTwo().isEmpty()) {
                 this.text73_ = other.epsilonTwo;
                 this.G();
             }
 
-            if (!other.getText74().isEmpty()) {
+            if (!other.getZetaTwo().isEmpty()) {
                 this.text74_ = other.zetaTwo;
                 this.G();
             }
 
-            if (!other.getText75().isEmpty()) {
+            if (!other.getEtaTwo().isEmpty()) {
                 this.text75_ = other.etaTwo;
                 this.G();
             }
 
-            if (!other.getText76().isEmpty()) {
+            if (!other.getThetaTwo().isEmpty()) {
                 this.text76_ = other.thetaTwo;
                 this.G();
             }
 
-            if (!other.getText77().isEmpty()) {
+            if (!other.getIotaTwo().isEmpty()) {
                 this.text77_ = other.iotaTwo;
                 this.G();
             }
 
-            if (!other.getText78().isEmpty()) {
+            if (!other.getKappaTwo().isEmpty()) {
                 this.text78_ = other.kappaTwo;
                 this.G();
             }
 
-            if (!other.getText79().isEmpty()) {
+            if (!other.getLambdaTwo().isEmpty()) {
                 this.text79_ = other.lambdaTwo;
                 this.G();
             }
 
-            if (!other.getText80().isEmpty()) {
+            if (!other.getMuTwo().isEmpty()) {
                 this.text80_ = other.muTwo;
                 this.G();
             }
 
-            if (!other.getText81().isEmpty()) {
+            if (!other.getNuTwo().isEmpty()) {
                 this.text81_ = other.nuTwo;
                 this.G();
             }
 
-            if (!other.getText82().isEmpty()) {
+            if (!other.getXiTwo().isEmpty()) {
                 this.text82_ = other.xiTwo;
                 this.G();
             }
 
-            if (!other.getText83().isEmpty()) {
+            if (!other.getOmicronTwo().isEmpty()) {
                 this.text83_ = other.omicronTwo;
                 this.G();
             }
 
-            if (!other.getText84().isEmpty()) {
+            if (!other.getPiTwo().isEmpty()) {
                 this.text84_ = other.piTwo;
                 this.G();
             }
 
-            if (!other.getText85().isEmpty()) {
+            if (!other.getRhoTwo().isEmpty()) {
                 this.text85_ = other.rhoTwo;
                 this.G();
             }
 
-            if (!other.getText86().isEmpty()) {
+            if (!other.getSigmaTwo().isEmpty()) {
                 this.text86_ = other.sigmaTwo;
                 this.G();
             }
 
-            if (!other.getText87().isEmpty()) {
+            if (!other.getTauTwo().isEmpty()) {
                 this.text87_ = other.tauTwo;
                 this.G();
             }
 
-            if (!other.getText88().isEmpty()) {
+            if (!other.getUpsilonTwo().isEmpty()) {
                 this.text88_ = other.upsilonTwo;
                 this.G();
             }
@@ -1093,87 +1093,87 @@ public final class MessageBuilder5 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (!other.getText89().isEmpty()) {
+            if (!other.getPhiTwo().isEmpty()) {
                 this.text89_ = other.phiTwo;
                 this.G();
             }
 
-            if (!other.getText90().isEmpty()) {
+            if (!other.getChiTwo().isEmpty()) {
                 this.text90_ = other.chiTwo;
                 this.G();
             }
 
-            if (!other.getText91().isEmpty()) {
+            if (!other.getPsiTwo().isEmpty()) {
                 this.text91_ = other.psiTwo;
                 this.G();
             }
 
-            if (!other.getText92().isEmpty()) {
+            if (!other.getOmegaTwo().isEmpty()) {
                 this.text92_ = other.omegaTwo;
                 this.G();
             }
 
-            if (!other.getText93().isEmpty()) {
+            if (!other.getAlphaThree().isEmpty()) {
                 this.text93_ = other.alphaThree;
                 this.G();
             }
 
-            if (!other.getText94().isEmpty()) {
+            if (!other.getBetaThree().isEmpty()) {
                 this.text94_ = other.betaThree;
                 this.G();
             }
 
-            if (!other.getText95().isEmpty()) {
+            if (!other.getGammaThree().isEmpty()) {
                 this.text95_ = other.gammaThree;
                 this.G();
             }
 
-            if (!other.getText96().isEmpty()) {
+            if (!other.getDeltaThree().isEmpty()) {
                 this.text96_ = other.deltaThree;
                 this.G();
             }
 
-            if (!other.getText97().isEmpty()) {
+            if (!other.getEpsilonThree().isEmpty()) {
                 this.text97_ = other.epsilonThree;
                 this.G();
             }
 
-            if (!other.getText98().isEmpty()) {
+            if (!other.getZetaThree().isEmpty()) {
                 this.text98_ = other.zetaThree;
                 this.G();
             }
 
-            if (!other.getText99().isEmpty()) {
+            if (!other.getEtaThree().isEmpty()) {
                 this.text99_ = other.etaThree;
                 this.G();
             }
 
-            if (!other.getText100().isEmpty()) {
+            if (!other.getThetaThree().isEmpty()) {
                 this.text100_ = other.thetaThree;
                 this.G();
             }
 
-            if (!other.getText101().isEmpty()) {
+            if (!other.getIotaThree().isEmpty()) {
                 this.text101_ = other.iotaThree;
                 this.G();
             }
 
-            if (!other.getText102().isEmpty()) {
+            if (!other.getKappaThree().isEmpty()) {
                 this.text102_ = other.kappaThree;
                 this.G();
             }
 
-            if (!other.getText103().isEmpty()) {
+            if (!other.getLambdaThree().isEmpty()) {
                 this.text103_ = other.lambdaThree;
                 this.G();
             }
 
-            if (!other.getText104().isEmpty()) {
+            if (!other.getMuThree().isEmpty()) {
                 this.text104_ = other.muThree;
                 this.G();
             }
 
-            if (!other.getText105().isEmpty()) {
+            if (!other.getNuThree().isEmpty()) {
                 this.text105_ = other.nuThree;
                 this.G();
             }
@@ -1184,47 +1184,47 @@ public final class MessageBuilder5 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (!other.getText106().isEmpty()) {
+            if (!other.getXiThree().isEmpty()) {
                 this.text106_ = other.xiThree;
                 this.G();
             }
 
-            if (!other.getText107().isEmpty()) {
+            if (!other.getOmicronThree().isEmpty()) {
                 this.text107_ = other.omicronThree;
                 this.G();
             }
 
-            if (!other.getText108().isEmpty()) {
+            if (!other.getPiThree().isEmpty()) {
                 this.text108_ = other.piThree;
                 this.G();
             }
 
-            if (!other.getText109().isEmpty()) {
+            if (!other.getRhoThree().isEmpty()) {
                 this.text109_ = other.rhoThree;
                 this.G();
             }
 
-            if (!other.getText110().isEmpty()) {
+            if (!other.getSigmaThree().isEmpty()) {
                 this.text110_ = other.sigmaThree;
                 this.G();
             }
 
-            if (!other.getText111().isEmpty()) {
+            if (!other.getTauThree().isEmpty()) {
                 this.text111_ = other.tauThree;
                 this.G();
             }
 
-            if (!other.getText112().isEmpty()) {
+            if (!other.getUpsilonThree().isEmpty()) {
                 this.text112_ = other.upsilonThree;
                 this.G();
             }
 
-            if (!other.getText113().isEmpty()) {
+            if (!other.getPhiThree().isEmpty()) {
                 this.text113_ = other.phiThree;
                 this.G();
             }
 
-            if (!other.getText114().isEmpty()) {
+            if (!other.getChiThree().isEmpty()) {
                 this.text114_ = other.chiThree;
                 this.G();
             }

@@ -688,7 +688,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
             // but never clear them. Example: a builder with str1 "a" merged with a source whose
             // str1 is "" keeps "a". The emptiness test goes through the getter, but the assigned
             // value is read from the field directly.
-            if (!pageSettings.getStr1().isEmpty()) {
+            if (!pageSettings.getTextField1().isEmpty()) {
                 str1 = pageSettings.textField1;
                 G();
             }
@@ -698,11 +698,11 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 int2 = pageSettings.intField2;
                 G();
             }
-            if (!pageSettings.getStr3().isEmpty()) {
+            if (!pageSettings.getTextField3().isEmpty()) {
                 str3 = pageSettings.textField3;
                 G();
             }
-            if (!pageSettings.getStr4().isEmpty()) {
+            if (!pageSettings.getTextField4().isEmpty()) {
                 str4 = pageSettings.textField4;
                 G();
             }
@@ -712,7 +712,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 bool5 = pageSettings.flagField5;
                 G();
             }
-            if (!pageSettings.getStr6().isEmpty()) {
+            if (!pageSettings.getTextField6().isEmpty()) {
                 str6 = pageSettings.textField6;
                 G();
             }
@@ -736,7 +736,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 int10 = pageSettings.intField13;
                 G();
             }
-            if (!pageSettings.getStr11().isEmpty()) {
+            if (!pageSettings.getTextField14().isEmpty()) {
                 str11 = pageSettings.textField14;
                 G();
             }
@@ -768,7 +768,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 int18 = pageSettings.intField24;
                 G();
             }
-            if (!pageSettings.getStr19().isEmpty()) {
+            if (!pageSettings.getTextField25().isEmpty()) {
                 str19 = pageSettings.textField25;
                 G();
             }
@@ -776,7 +776,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 bool20 = pageSettings.flagField26;
                 G();
             }
-            if (!pageSettings.getStr21().isEmpty()) {
+            if (!pageSettings.getTextField30().isEmpty()) {
                 str21 = pageSettings.textField30;
                 G();
             }
@@ -804,7 +804,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 int27 = pageSettings.intField36;
                 G();
             }
-            if (!pageSettings.getStr28().isEmpty()) {
+            if (!pageSettings.getTextField37().isEmpty()) {
                 str28 = pageSettings.textField37;
                 G();
             }
@@ -812,11 +812,11 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 int29 = pageSettings.intField40;
                 G();
             }
-            if (!pageSettings.getStr30().isEmpty()) {
+            if (!pageSettings.getTextField41().isEmpty()) {
                 str30 = pageSettings.textField41;
                 G();
             }
-            if (!pageSettings.getStr31().isEmpty()) {
+            if (!pageSettings.getTextField43().isEmpty()) {
                 str31 = pageSettings.textField43;
                 G();
             }
@@ -828,11 +828,11 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 int33 = pageSettings.intField45;
                 G();
             }
-            if (!pageSettings.getStr34().isEmpty()) {
+            if (!pageSettings.getTextField46().isEmpty()) {
                 str34 = pageSettings.textField46;
                 G();
             }
-            if (!pageSettings.getStr35().isEmpty()) {
+            if (!pageSettings.getTextField47().isEmpty()) {
                 str35 = pageSettings.textField47;
                 G();
             }
@@ -840,11 +840,11 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 int36 = pageSettings.intField48;
                 G();
             }
-            if (!pageSettings.getStr37().isEmpty()) {
+            if (!pageSettings.getTextField49().isEmpty()) {
                 str37 = pageSettings.textField49;
                 G();
             }
-            if (!pageSettings.getStr38().isEmpty()) {
+            if (!pageSettings.getTextField50().isEmpty()) {
                 str38 = pageSettings.textField50;
                 G();
             }
@@ -876,7 +876,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 int45 = pageSettings.intField57;
                 G();
             }
-            if (!pageSettings.getStr46().isEmpty()) {
+            if (!pageSettings.getTextField58().isEmpty()) {
                 str46 = pageSettings.textField58;
                 G();
             }
@@ -884,11 +884,11 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 float47 = pageSettings.floatField59;
                 G();
             }
-            if (!pageSettings.getStr48().isEmpty()) {
+            if (!pageSettings.getTextField60().isEmpty()) {
                 str48 = pageSettings.textField60;
                 G();
             }
-            if (!pageSettings.getStr49().isEmpty()) {
+            if (!pageSettings.getTextField61().isEmpty()) {
                 str49 = pageSettings.textField61;
                 G();
             }
@@ -896,7 +896,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 bool50 = pageSettings.flagField62;
                 G();
             }
-            if (!pageSettings.getStr51().isEmpty()) {
+            if (!pageSettings.getTextField63().isEmpty()) {
                 str51 = pageSettings.textField63;
                 G();
             }
@@ -908,7 +908,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 bool53 = pageSettings.flagField66;
                 G();
             }
-            if (!pageSettings.getStr54().isEmpty()) {
+            if (!pageSettings.getTextField67().isEmpty()) {
                 str54 = pageSettings.textField67;
                 G();
             }
@@ -916,15 +916,15 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 bool55 = pageSettings.flagField68;
                 G();
             }
-            if (!pageSettings.getStr56().isEmpty()) {
+            if (!pageSettings.getTextField69().isEmpty()) {
                 str56 = pageSettings.textField69;
                 G();
             }
-            if (!pageSettings.getStr57().isEmpty()) {
+            if (!pageSettings.getTextField70().isEmpty()) {
                 str57 = pageSettings.textField70;
                 G();
             }
-            if (!pageSettings.getStr58().isEmpty()) {
+            if (!pageSettings.getTextField71().isEmpty()) {
                 str58 = pageSettings.textField71;
                 G();
             }
@@ -938,19 +938,19 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 int60 = pageSettings.intField73;
                 G();
             }
-            if (!pageSettings.getStr61().isEmpty()) {
+            if (!pageSettings.getTextField74().isEmpty()) {
                 str61 = pageSettings.textField74;
                 G();
             }
-            if (!pageSettings.getStr62().isEmpty()) {
+            if (!pageSettings.getTextField75().isEmpty()) {
                 str62 = pageSettings.textField75;
                 G();
             }
-            if (!pageSettings.getStr63().isEmpty()) {
+            if (!pageSettings.getTextField76().isEmpty()) {
                 str63 = pageSettings.textField76;
                 G();
             }
-            if (!pageSettings.getStr64().isEmpty()) {
+            if (!pageSettings.getTextField77().isEmpty()) {
                 str64 = pageSettings.textField77;
                 G();
             }
@@ -958,7 +958,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 int65 = pageSettings.intField79;
                 G();
             }
-            if (!pageSettings.getStr66().isEmpty()) {
+            if (!pageSettings.getTextField80().isEmpty()) {
                 str66 = pageSettings.textField80;
                 G();
             }
@@ -966,19 +966,19 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 float67 = pageSettings.floatField81;
                 G();
             }
-            if (!pageSettings.getStr68().isEmpty()) {
+            if (!pageSettings.getTextField82().isEmpty()) {
                 str68 = pageSettings.textField82;
                 G();
             }
-            if (!pageSettings.getStr69().isEmpty()) {
+            if (!pageSettings.getTextField83().isEmpty()) {
                 str69 = pageSettings.textField83;
                 G();
             }
-            if (!pageSettings.getStr70().isEmpty()) {
+            if (!pageSettings.getTextField84().isEmpty()) {
                 str70 = pageSettings.textField84;
                 G();
             }
-            if (!pageSettings.getStr71().isEmpty()) {
+            if (!pageSettings.getTextField85().isEmpty()) {
                 str71 = pageSettings.textField85;
                 G();
             }
@@ -986,35 +986,35 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 bool72 = pageSettings.flagField86;
                 G();
             }
-            if (!pageSettings.getStr73().isEmpty()) {
+            if (!pageSettings.getTextField87().isEmpty()) {
                 str73 = pageSettings.textField87;
                 G();
             }
-            if (!pageSettings.getStr74().isEmpty()) {
+            if (!pageSettings.getTextField88().isEmpty()) {
                 str74 = pageSettings.textField88;
                 G();
             }
-            if (!pageSettings.getStr75().isEmpty()) {
+            if (!pageSettings.getTextField89().isEmpty()) {
                 str75 = pageSettings.textField89;
                 G();
             }
-            if (!pageSettings.getStr76().isEmpty()) {
+            if (!pageSettings.getTextField90().isEmpty()) {
                 str76 = pageSettings.textField90;
                 G();
             }
-            if (!pageSettings.getStr77().isEmpty()) {
+            if (!pageSettings.getTextField91().isEmpty()) {
                 str77 = pageSettings.textField91;
                 G();
             }
-            if (!pageSettings.getStr78().isEmpty()) {
+            if (!pageSettings.getTextField92().isEmpty()) {
                 str78 = pageSettings.textField92;
                 G();
             }
-            if (!pageSettings.getStr79().isEmpty()) {
+            if (!pageSettings.getTextField94().isEmpty()) {
                 str79 = pageSettings.textField94;
                 G();
             }
-            if (!pageSettings.getStr80().isEmpty()) {
+            if (!pageSettings.getTextField95().isEmpty()) {
                 str80 = pageSettings.textField95;
                 G();
             }
@@ -1030,7 +1030,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 int83 = pageSettings.intField98;
                 G();
             }
-            if (!pageSettings.getStr84().isEmpty()) {
+            if (!pageSettings.getTextField99().isEmpty()) {
                 str84 = pageSettings.textField99;
                 G();
             }
@@ -1038,15 +1038,15 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 int85 = pageSettings.intField100;
                 G();
             }
-            if (!pageSettings.getStr86().isEmpty()) {
+            if (!pageSettings.getTextField101().isEmpty()) {
                 str86 = pageSettings.textField101;
                 G();
             }
-            if (!pageSettings.getStr87().isEmpty()) {
+            if (!pageSettings.getTextField102().isEmpty()) {
                 str87 = pageSettings.textField102;
                 G();
             }
-            if (!pageSettings.getStr88().isEmpty()) {
+            if (!pageSettings.getTextField103().isEmpty()) {
                 str88 = pageSettings.textField103;
                 G();
             }
@@ -1066,23 +1066,23 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 int92 = pageSettings.intField107;
                 G();
             }
-            if (!pageSettings.getStr93().isEmpty()) {
+            if (!pageSettings.getTextField108().isEmpty()) {
                 str93 = pageSettings.textField108;
                 G();
             }
-            if (!pageSettings.getStr94().isEmpty()) {
+            if (!pageSettings.getTextField109().isEmpty()) {
                 str94 = pageSettings.textField109;
                 G();
             }
-            if (!pageSettings.getStr95().isEmpty()) {
+            if (!pageSettings.getTextField110().isEmpty()) {
                 str95 = pageSettings.textField110;
                 G();
             }
-            if (!pageSettings.getStr96().isEmpty()) {
+            if (!pageSettings.getTextField111().isEmpty()) {
                 str96 = pageSettings.textField111;
                 G();
             }
-            if (!pageSettings.getStr97().isEmpty()) {
+            if (!pageSettings.getTextField112().isEmpty()) {
                 str97 = pageSettings.textField112;
                 G();
             }
@@ -1090,19 +1090,19 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 bool98 = pageSettings.flagField113;
                 G();
             }
-            if (!pageSettings.getStr99().isEmpty()) {
+            if (!pageSettings.getTextField114().isEmpty()) {
                 str99 = pageSettings.textField114;
                 G();
             }
-            if (!pageSettings.getStr100().isEmpty()) {
+            if (!pageSettings.getTextField116().isEmpty()) {
                 str100 = pageSettings.textField116;
                 G();
             }
-            if (!pageSettings.getStr101().isEmpty()) {
+            if (!pageSettings.getTextField117().isEmpty()) {
                 str101 = pageSettings.textField117;
                 G();
             }
-            if (!pageSettings.getStr102().isEmpty()) {
+            if (!pageSettings.getTextField118().isEmpty()) {
                 str102 = pageSettings.textField118;
                 G();
             }
@@ -1118,7 +1118,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 bool105 = pageSettings.flagField121;
                 G();
             }
-            if (!pageSettings.getStr106().isEmpty()) {
+            if (!pageSettings.getTextField122().isEmpty()) {
                 str106 = pageSettings.textField122;
                 G();
             }
@@ -1126,31 +1126,31 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 bool107 = pageSettings.flagField123;
                 G();
             }
-            if (!pageSettings.getStr108().isEmpty()) {
+            if (!pageSettings.getTextField124().isEmpty()) {
                 str108 = pageSettings.textField124;
                 G();
             }
-            if (!pageSettings.getStr109().isEmpty()) {
+            if (!pageSettings.getTextField125().isEmpty()) {
                 str109 = pageSettings.textField125;
                 G();
             }
-            if (!pageSettings.getStr110().isEmpty()) {
+            if (!pageSettings.getTextField126().isEmpty()) {
                 str110 = pageSettings.textField126;
                 G();
             }
-            if (!pageSettings.getStr111().isEmpty()) {
+            if (!pageSettings.getTextField127().isEmpty()) {
                 str111 = pageSettings.textField127;
                 G();
             }
-            if (!pageSettings.getStr112().isEmpty()) {
+            if (!pageSettings.getTextField128().isEmpty()) {
                 str112 = pageSettings.textField128;
                 G();
             }
-            if (!pageSettings.getStr113().isEmpty()) {
+            if (!pageSettings.getTextField129().isEmpty()) {
                 str113 = pageSettings.textField129;
                 G();
             }
-            if (!pageSettings.getStr114().isEmpty()) {
+            if (!pageSettings.getTextField130().isEmpty()) {
                 str114 = pageSettings.textField130;
                 G();
             }
@@ -1162,7 +1162,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 int116 = pageSettings.intField132;
                 G();
             }
-            if (!pageSettings.getStr117().isEmpty()) {
+            if (!pageSettings.getTextField133().isEmpty()) {
                 str117 = pageSettings.textField133;
                 G();
             }
@@ -1178,11 +1178,11 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 bool120 = pageSettings.flagField136;
                 G();
             }
-            if (!pageSettings.getStr121().isEmpty()) {
+            if (!pageSettings.getTextField137().isEmpty()) {
                 str121 = pageSettings.textField137;
                 G();
             }
-            if (!pageSettings.getStr122().isEmpty()) {
+            if (!pageSettings.getTextField138().isEmpty()) {
                 str122 = pageSettings.textField138;
                 G();
             }
@@ -1190,23 +1190,23 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 bool123 = pageSettings.flagField139;
                 G();
             }
-            if (!pageSettings.getStr124().isEmpty()) {
+            if (!pageSettings.getTextField140().isEmpty()) {
                 str124 = pageSettings.textField140;
                 G();
             }
-            if (!pageSettings.getStr125().isEmpty()) {
+            if (!pageSettings.getTextField141().isEmpty()) {
                 str125 = pageSettings.textField141;
                 G();
             }
-            if (!pageSettings.getStr126().isEmpty()) {
+            if (!pageSettings.getTextField142().isEmpty()) {
                 str126 = pageSettings.textField142;
                 G();
             }
-            if (!pageSettings.getStr127().isEmpty()) {
+            if (!pageSettings.getTextField143().isEmpty()) {
                 str127 = pageSettings.textField143;
                 G();
             }
-            if (!pageSettings.getStr128().isEmpty()) {
+            if (!pageSettings.getTextField144().isEmpty()) {
                 str128 = pageSettings.textField144;
                 G();
             }
@@ -1218,123 +1218,123 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 bool130 = pageSettings.flagField146;
                 G();
             }
-            if (!pageSettings.getStr131().isEmpty()) {
+            if (!pageSettings.getTextField147().isEmpty()) {
                 str131 = pageSettings.textField147;
                 G();
             }
-            if (!pageSettings.getStr132().isEmpty()) {
+            if (!pageSettings.getTextField148().isEmpty()) {
                 str132 = pageSettings.textField148;
                 G();
             }
-            if (!pageSettings.getStr133().isEmpty()) {
+            if (!pageSettings.getTextField149().isEmpty()) {
                 str133 = pageSettings.textField149;
                 G();
             }
-            if (!pageSettings.getStr134().isEmpty()) {
+            if (!pageSettings.getTextField150().isEmpty()) {
                 str134 = pageSettings.textField150;
                 G();
             }
-            if (!pageSettings.getStr135().isEmpty()) {
+            if (!pageSettings.getTextField151().isEmpty()) {
                 str135 = pageSettings.textField151;
                 G();
             }
-            if (!pageSettings.getStr136().isEmpty()) {
+            if (!pageSettings.getTextField152().isEmpty()) {
                 str136 = pageSettings.textField152;
                 G();
             }
-            if (!pageSettings.getStr137().isEmpty()) {
+            if (!pageSettings.getTextField153().isEmpty()) {
                 str137 = pageSettings.textField153;
                 G();
             }
-            if (!pageSettings.getStr138().isEmpty()) {
+            if (!pageSettings.getTextField154().isEmpty()) {
                 str138 = pageSettings.textField154;
                 G();
             }
-            if (!pageSettings.getStr139().isEmpty()) {
+            if (!pageSettings.getTextField155().isEmpty()) {
                 str139 = pageSettings.textField155;
                 G();
             }
-            if (!pageSettings.getStr140().isEmpty()) {
+            if (!pageSettings.getTextField156().isEmpty()) {
                 str140 = pageSettings.textField156;
                 G();
             }
-            if (!pageSettings.getStr141().isEmpty()) {
+            if (!pageSettings.getTextField157().isEmpty()) {
                 str141 = pageSettings.textField157;
                 G();
             }
-            if (!pageSettings.getStr142().isEmpty()) {
+            if (!pageSettings.getTextField158().isEmpty()) {
                 str142 = pageSettings.textField158;
                 G();
             }
-            if (!pageSettings.getStr143().isEmpty()) {
+            if (!pageSettings.getTextField159().isEmpty()) {
                 str143 = pageSettings.textField159;
                 G();
             }
-            if (!pageSettings.getStr144().isEmpty()) {
+            if (!pageSettings.getTextField160().isEmpty()) {
                 str144 = pageSettings.textField160;
                 G();
             }
-            if (!pageSettings.getStr145().isEmpty()) {
+            if (!pageSettings.getTextField161().isEmpty()) {
                 str145 = pageSettings.textField161;
                 G();
             }
-            if (!pageSettings.getStr146().isEmpty()) {
+            if (!pageSettings.getTextField162().isEmpty()) {
                 str146 = pageSettings.textField162;
                 G();
             }
-            if (!pageSettings.getStr147().isEmpty()) {
+            if (!pageSettings.getTextField163().isEmpty()) {
                 str147 = pageSettings.textField163;
                 G();
             }
-            if (!pageSettings.getStr148().isEmpty()) {
+            if (!pageSettings.getTextField164().isEmpty()) {
                 str148 = pageSettings.textField164;
                 G();
             }
-            if (!pageSettings.getStr149().isEmpty()) {
+            if (!pageSettings.getTextField165().isEmpty()) {
                 str149 = pageSettings.textField165;
                 G();
             }
-            if (!pageSettings.getStr150().isEmpty()) {
+            if (!pageSettings.getTextField166().isEmpty()) {
                 str150 = pageSettings.textField166;
                 G();
             }
-            if (!pageSettings.getStr151().isEmpty()) {
+            if (!pageSettings.getTextField167().isEmpty()) {
                 str151 = pageSettings.textField167;
                 G();
             }
-            if (!pageSettings.getStr152().isEmpty()) {
+            if (!pageSettings.getTextField168().isEmpty()) {
                 str152 = pageSettings.textField168;
                 G();
             }
-            if (!pageSettings.getStr153().isEmpty()) {
+            if (!pageSettings.getTextField169().isEmpty()) {
                 str153 = pageSettings.textField169;
                 G();
             }
-            if (!pageSettings.getStr154().isEmpty()) {
+            if (!pageSettings.getTextField170().isEmpty()) {
                 str154 = pageSettings.textField170;
                 G();
             }
-            if (!pageSettings.getStr155().isEmpty()) {
+            if (!pageSettings.getTextField171().isEmpty()) {
                 str155 = pageSettings.textField171;
                 G();
             }
-            if (!pageSettings.getStr156().isEmpty()) {
+            if (!pageSettings.getTextField172().isEmpty()) {
                 str156 = pageSettings.textField172;
                 G();
             }
-            if (!pageSettings.getStr157().isEmpty()) {
+            if (!pageSettings.getTextField173().isEmpty()) {
                 str157 = pageSettings.textField173;
                 G();
             }
-            if (!pageSettings.getStr158().isEmpty()) {
+            if (!pageSettings.getTextField174().isEmpty()) {
                 str158 = pageSettings.textField174;
                 G();
             }
-            if (!pageSettings.getStr159().isEmpty()) {
+            if (!pageSettings.getTextField175().isEmpty()) {
                 str159 = pageSettings.textField175;
                 G();
             }
-            if (!pageSettings.getStr160().isEmpty()) {
+            if (!pageSettings.getTextField176().isEmpty()) {
                 str160 = pageSettings.textField176;
                 G();
             }
@@ -1354,7 +1354,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 long164 = pageSettings.longField180;
                 G();
             }
-            if (!pageSettings.getStr165().isEmpty()) {
+            if (!pageSettings.getTextField181().isEmpty()) {
                 str165 = pageSettings.textField181;
                 G();
             }
@@ -1362,35 +1362,35 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 bool166 = pageSettings.flagField182;
                 G();
             }
-            if (!pageSettings.getStr167().isEmpty()) {
+            if (!pageSettings.getTextField183().isEmpty()) {
                 str167 = pageSettings.textField183;
                 G();
             }
-            if (!pageSettings.getStr168().isEmpty()) {
+            if (!pageSettings.getTextField184().isEmpty()) {
                 str168 = pageSettings.textField184;
                 G();
             }
-            if (!pageSettings.getStr169().isEmpty()) {
+            if (!pageSettings.getTextField185().isEmpty()) {
                 str169 = pageSettings.textField185;
                 G();
             }
-            if (!pageSettings.getStr170().isEmpty()) {
+            if (!pageSettings.getTextField186().isEmpty()) {
                 str170 = pageSettings.textField186;
                 G();
             }
-            if (!pageSettings.getStr171().isEmpty()) {
+            if (!pageSettings.getTextField187().isEmpty()) {
                 str171 = pageSettings.textField187;
                 G();
             }
-            if (!pageSettings.getStr172().isEmpty()) {
+            if (!pageSettings.getTextField188().isEmpty()) {
                 str172 = pageSettings.textField188;
                 G();
             }
-            if (!pageSettings.getStr173().isEmpty()) {
+            if (!pageSettings.getTextField189().isEmpty()) {
                 str173 = pageSettings.textField189;
                 G();
             }
-            if (!pageSettings.getStr174().isEmpty()) {
+            if (!pageSettings.getTextField190().isEmpty()) {
                 str174 = pageSettings.textField190;
                 G();
             }
@@ -1406,23 +1406,23 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 float177 = pageSettings.floatField193;
                 G();
             }
-            if (!pageSettings.getStr178().isEmpty()) {
+            if (!pageSettings.getTextField194().isEmpty()) {
                 str178 = pageSettings.textField194;
                 G();
             }
-            if (!pageSettings.getStr179().isEmpty()) {
+            if (!pageSettings.getTextField195().isEmpty()) {
                 str179 = pageSettings.textField195;
                 G();
             }
-            if (!pageSettings.getStr180().isEmpty()) {
+            if (!pageSettings.getTextField196().isEmpty()) {
                 str180 = pageSettings.textField196;
                 G();
             }
-            if (!pageSettings.getStr181().isEmpty()) {
+            if (!pageSettings.getTextField197().isEmpty()) {
                 str181 = pageSettings.textField197;
                 G();
             }
-            if (!pageSettings.getStr182().isEmpty()) {
+            if (!pageSettings.getTextField198().isEmpty()) {
                 str182 = pageSettings.textField198;
                 G();
             }
