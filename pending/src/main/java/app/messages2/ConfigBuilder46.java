@@ -76,7 +76,7 @@ public final class ConfigBuilder46 extends Jh.p1_2 {
         // Fields are copied one by one. A field added to Item19 must also be added here and in
         // mergeFrom.
         Item19 result = new Item19(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.count = count;
         result.weight = scale;
         result.name = title;

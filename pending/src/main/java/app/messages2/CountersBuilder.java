@@ -38,7 +38,7 @@ public final class CountersBuilder extends Jh.p1_2 {
     @Override
     public final Counters2 n() {
         Counters2 result = new Counters2(this);
-        result.memoizedInitialized = -1;
+        result.memoizedIsInitialized = -1;
         result.count_ = count;
         result.rate_ = ratio;
         result.width_ = width;

@@ -63,7 +63,7 @@ public final class MetricBuilder11 extends Jh.p1_2 {
   public final Tag2 n() {
     Tag2 result = new Tag2(this);
 
-    result.memoizedIsInitialized = -1;
+    result.memoizedInit = -1;
     result.code = this.count_;
     result.ratio = this.ratio_;
     result.stdDev = this.total_;

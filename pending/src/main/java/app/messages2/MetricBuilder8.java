@@ -50,7 +50,7 @@ public final class MetricBuilder8 extends Jh.p1_2 {
     public final DeviceConfig n() {
         DeviceConfig metric8 = new DeviceConfig(this);
         // Set to -1 so the new message's initialization check starts as not computed.
-        metric8.memoizedIsInitialized = -1;
+        metric8.memoizedInit = -1;
         metric8.horizontalPadding = this.retryCount_;
         metric8.eventFeature = this.width_;
         metric8.verticalPadding = this.count_;

@@ -56,7 +56,7 @@ public final class ProfileBuilder42 extends Jh.p1_2 {
     public final OrderInfo n() {
         OrderInfo result = new OrderInfo(this);
         // -1 marks the built message's initialization check as not yet run.
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.quantity = this.count;
         result.price = this.weight;
         result.sku = this.name;

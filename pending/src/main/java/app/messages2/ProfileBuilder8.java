@@ -81,7 +81,7 @@ public final class ProfileBuilder8 extends Jh.p1_2 {
    @Override
    public final Profile33 n() {
       Profile33 result = new Profile33(this);
-      result.memoizedIsInitialized = -1;
+      result.initState = -1;
       result.count = this.count;
       result.ratio = this.ratio;
       result.name = this.name;

@@ -62,7 +62,7 @@ public final class RecordBuilder62 extends Jh.p1_2
         // For example, a builder with description "a" and unit "b" yields a record whose label is
         // "a" and code is "b".
         TextMessage3 record = new TextMessage3(this);
-        record.initState = -1;
+        record.memoizedIsInitialized = -1;
         record.count_ = count;
         record.ratio_ = ratio;
         record.name = label;

@@ -46,7 +46,7 @@ public final class SampleBuilder10 extends Jh.p1_2 {
     @Override
     public final Metric5 n() {
         Metric5 message = new Metric5(this);
-        message.memoizedIsInitialized = -1;
+        message.memoInit = -1;
         message.count = count;
         message.score = weight;
         message.timestamp = timestamp;

@@ -36,7 +36,7 @@ public final class ServerBuilder extends Jh.p1_2
 	public final ClientInfo n()
 	{
 		ClientInfo server = new ClientInfo(this);
-		server.memoizedIsInitialized = -1;
+		server.memoizedInitialized = -1;
 		server.count = count;
 		server.ratio = ratio;
 		server.name = name;

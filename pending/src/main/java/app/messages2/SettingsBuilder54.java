@@ -37,7 +37,7 @@ public final class SettingsBuilder54 extends Jh.p1_2 {
     @Override
     public final ListMessage n() {
         ListMessage result = new ListMessage(this);
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.level = this.level;
         result.factor = this.factor;
         result.label = this.label;

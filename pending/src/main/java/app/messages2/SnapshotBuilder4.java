@@ -67,7 +67,7 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
 
     // The check state is reset so the new message works out a() itself instead of carrying a
     // cached answer.
-    result.memoizedIsInitialized = -1;
+    result.memoizedInit = -1;
     result.sampleCount = this.count_;
     result.ratio = this.ratio_;
     result.flags = this.flags_;

@@ -48,7 +48,7 @@ public final class SummaryRecordBuilder extends Jh.p1_2 {
     @Override
     public final SummaryRecord2 n() {
         SummaryRecord2 summary = new SummaryRecord2(this);
-        summary.memoizedIsInitialized = -1;
+        summary.initialized = -1;
         summary.count = this.count;
         summary.ratio = this.ratio;
         summary.enabled = this.enabled;

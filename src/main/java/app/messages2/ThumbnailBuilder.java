@@ -42,7 +42,7 @@ public final class ThumbnailBuilder extends Jh.p1_2
         final Thumbnail2 thumbnail = new Thumbnail2(this);
         // Marks the initialization check as not yet computed, so a() evaluates it on the new
         // message.
-        thumbnail.memoizedIsInitialized = -1;
+        thumbnail.initialized = -1;
         thumbnail.count = this.width;
         thumbnail.ratio = this.scale;
         thumbnail.level = this.quality;

@@ -88,7 +88,7 @@ public final class PackageDetailBuilder extends Jh.p1_2 {
         RecordMessage3 extensionRange = new RecordMessage3(this);
         // Reset to -1 so a() on the new message evaluates afresh instead of carrying over a
         // result.
-        extensionRange.memoizedIsInitialized = -1;
+        extensionRange.memoizedInitialized = -1;
         extensionRange.fieldOne = this.originName;
         extensionRange.fieldTwo = this.destinationName;
         extensionRange.fieldThree = this.carrierCode;

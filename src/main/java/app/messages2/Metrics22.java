@@ -260,7 +260,7 @@ public final class Metrics22 extends Jh.A1_2 {
         if (i != 0) {
             return i;
         }
-        int hash = hashmix.IntFieldHashing.addInt(hashing.FieldHashing.startHash(EventSchemas.pushRegistrationTracker, 779, 37, 1, 53), this.kind_, 37, 2, 53);
+        int hash = hashmix.HashMix.addInt(hashing.FieldHashing.startHash(EventSchemas.pushRegistrationTracker, 779, 37, 1, 53), this.kind_, 37, 2, 53);
         int iE4 = hashing.FieldHashing.addLong(hashing.FieldHashing.addLong(hashing.FieldHashing.addLong(hashing.FieldHashing.addLong(hashing.FieldHashing.addLong(hashing.FieldHashing.addLong(hashing.FieldHashing.addLong(hashing.FieldHashing.addFloat(this.weight_, hash, 37, 3, 53), 37, 4, 53, this.startTime_), 37, 5, 53, this.endTime_), 37, 6, 53, this.minLatency_), 37, 7, 53, this.maxLatency_), 37, 8, 53, this.totalBytes_), 37, 9, 53, this.errorCount_), 37, 10, 53, this.requestCount_);
         // Each string hash is added to the running value before the next field's number is mixed
         // in. For example, host (field 10) is followed by *37 + 11, then *53.

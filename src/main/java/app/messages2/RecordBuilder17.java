@@ -155,7 +155,7 @@ public final class RecordBuilder17 extends Jh.p1_2 {
     public final Label3 n() {
         Label3 result = new Label3(this);
         // A built message starts unchecked, and a() rechecks it on first use.
-        result.memoizedInitialized = -1;
+        result.initState = -1;
         result.count = this.count;
         result.ratio = this.ratio;
         result.name = this.label;

@@ -180,7 +180,7 @@ public final class Label7 extends Jh.A1_2 {
         if (i != 0) {
             return i;
         }
-        int hash = hashmix.IntFieldHashing.addInt(hashing.FieldHashing.startHash(EventSchemas.urlErrorTracker, 779, 37, 1, 53), this.count_, 37, 2, 53);
+        int hash = hashmix.HashMix.addInt(hashing.FieldHashing.startHash(EventSchemas.urlErrorTracker, 779, 37, 1, 53), this.count_, 37, 2, 53);
         int iB = hashing.FieldHashing.addFloat(this.ratio_, hash, 37, 3, 53);
         // Each string hash is added before the next field's number is mixed in. Title (field 3) is
         // followed by *37 + 4, and author by *37 + 5.

@@ -136,8 +136,8 @@ public final class Profile26 extends Jh.A1_2 {
         if (i != 0) {
             return i;
         }
-        int hash = hashmix.IntFieldHashing.addInt(hashing.FieldHashing.startHash(EventSchemas.profileDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53);
-        int hash2 = hashmix.IntFieldHashing.addInt(hashing.FieldHashing.addFloat(this.ratio_, hash, 37, 3, 53), this.level_, 37, 4, 53);
+        int hash = hashmix.HashMix.addInt(hashing.FieldHashing.startHash(EventSchemas.profileDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53);
+        int hash2 = hashmix.HashMix.addInt(hashing.FieldHashing.addFloat(this.ratio_, hash, 37, 3, 53), this.level_, 37, 4, 53);
         // The last field is mixed with 29 instead of a following field number, and the unknown
         // fields are added after it.
         int i2 = (getName().hashCode() + hash2) * 29;

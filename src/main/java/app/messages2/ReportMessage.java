@@ -202,7 +202,7 @@ public final class ReportMessage extends Jh.A1_2 {
     int hash = a;
     if (hash != 0) return hash;
 
-    hash = hashsupport.IntHashStep.mixInt(
+    hash = hashsupport.IntHashSteps.mixInt(
         fieldhash.HashSteps.mixObject(EventSchemas.reportDescriptorHash, 779, 37, COUNT_TAG, 53),
         count, 37, RATIO_TAG, 53);
 

@@ -157,9 +157,9 @@ public final class ItemMessage14 extends Jh.A1_2 {
             return this.a;
         }
         // Each step folds one field number and value into the running hash.
-        int hash = hashing.HashSteps.mixInt(fieldhash.FieldHashSteps.mixDescriptor(EventSchemas.itemSchema, 779, 37, 1, 53), this.count, 37, 2, 53);
-        hash = fieldhash.FieldHashSteps.mixFloat(this.weight, hash, 37, 3, 53);
-        hash = hashing.HashSteps.mixInt(hashing.HashSteps.mixInt(fieldhash.FieldHashSteps.mixBoolean(((this.getLabel().hashCode() + hash) * 37 + 4) * 53, 37, 5, 53, this.enabled), this.priority, 37, 6, 53), this.level, 37, 7, 53);
+        int hash = hashing.HashSteps.mixInt(util.HashHelper.mixDescriptor(EventSchemas.itemSchema, 779, 37, 1, 53), this.count, 37, 2, 53);
+        hash = util.HashHelper.mixFloat(this.weight, hash, 37, 3, 53);
+        hash = hashing.HashSteps.mixInt(hashing.HashSteps.mixInt(util.HashHelper.mixBoolean(((this.getLabel().hashCode() + hash) * 37 + 4) * 53, 37, 5, 53, this.enabled), this.priority, 37, 6, 53), this.level, 37, 7, 53);
         hash = (this.getDescription().hashCode() + hash) * 29;
         // Unknown fields enter the hash last.
         return this.a = this.c.a.hashCode() + hash;
