@@ -353,7 +353,7 @@ public final class ConfigMessage extends Jh.A1_2 {
       ConfigMessageBuilder builder = new ConfigMessageBuilder(parent);
       builder.name = "";
       builder.label_ = "";
-      builder.title_ = "";
+      builder.title = "";
       builder.subtitle = "";
       builder.url = "";
       builder.iconUrl = "";

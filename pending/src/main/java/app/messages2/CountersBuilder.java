@@ -39,7 +39,7 @@ public final class CountersBuilder extends Jh.p1_2 {
     public final Counters2 n() {
         Counters2 result = new Counters2(this);
         result.memoizedIsInitialized = -1;
-        result.count_ = count;
+        result.count = count;
         result.rate_ = ratio;
         result.width_ = width;
         result.height_ = height;
@@ -59,8 +59,8 @@ public final class CountersBuilder extends Jh.p1_2 {
         }
         // Only non-zero or non-empty values are copied. Merging therefore never clears a field,
         // and a set incoming value replaces the current one.
-        if (other.count_ != 0) {
-            count = other.count_;
+        if (other.count != 0) {
+            count = other.count;
             G();
         }
         // -0.0F equals 0.0F under != and is skipped. NaN is copied.

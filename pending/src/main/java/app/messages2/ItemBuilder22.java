@@ -73,7 +73,7 @@ public final class ItemBuilder22 extends Jh.p1_2 {
     // Resetting memoizedIsInitialized to -1 makes the new message evaluate a() on its own.
     ScanResult rootFinder = new ScanResult(this);
     rootFinder.memoizedIsInitialized = -1;
-    rootFinder.code = this.code;
+    rootFinder.code_ = this.code;
     rootFinder.ratio_ = this.score;
     rootFinder.rank = this.rank;
     rootFinder.name_ = title;
@@ -125,8 +125,8 @@ public final class ItemBuilder22 extends Jh.p1_2 {
       return;
     }
     // Zero numbers and empty strings are treated as unset and never overwrite current values.
-    if (other.code != 0) {
-      this.code = other.code;
+    if (other.code_ != 0) {
+      this.code = other.code_;
       this.G();
     }
     // -0.0F compares equal to 0.0F, so a negative zero score is not copied; NaN is.

@@ -32,7 +32,7 @@ public final class ItemDetailsParser extends Jh.d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            itemDetails.count = codedInputStream.n();
+                            itemDetails.count_ = codedInputStream.n();
                         } else if (tag == 21) {
                             itemDetails.ratio_ = codedInputStream.i();
                         } else if (tag == 26) {

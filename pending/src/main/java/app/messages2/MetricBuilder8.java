@@ -56,7 +56,7 @@ public final class MetricBuilder8 extends Jh.p1_2 {
         metric8.verticalPadding = this.count_;
         metric8.horizontalMargin = this.brand_;
         metric8.margin = this.height_;
-        metric8.model_ = this.model_;
+        metric8.model = this.model_;
         metric8.timestamp_ = this.timestamp_;
         metric8.version_ = this.version_;
         F();
@@ -98,7 +98,7 @@ public final class MetricBuilder8 extends Jh.p1_2 {
             G();
         }
         if (!other.getModel().isEmpty()) {
-            this.model_ = other.model_;
+            this.model_ = other.model;
             G();
         }
         if (!other.getTimestamp().isEmpty()) {

@@ -65,9 +65,9 @@ public final class RecordBuilder62 extends Jh.p1_2
         record.memoizedIsInitialized = -1;
         record.count_ = count;
         record.ratio_ = ratio;
-        record.name = label;
+        record.name_ = label;
         record.total_ = timestamp;
-        record.label = description;
+        record.label_ = description;
         record.code = unit;
         record.tag = note;
         F();
@@ -94,7 +94,7 @@ public final class RecordBuilder62 extends Jh.p1_2
         // A string is copied only when it is non-empty, so merging "" never clears a value the
         // builder already holds.
         if (!other.getName().isEmpty()) {
-            this.label = other.name;
+            this.label = other.name_;
             G();
         }
         long otherTimestamp = other.total_;
@@ -105,7 +105,7 @@ public final class RecordBuilder62 extends Jh.p1_2
             G();
         }
         if (!other.getLabel().isEmpty()) {
-            this.description = other.label;
+            this.description = other.label_;
             G();
         }
         if (!other.getCode().isEmpty()) {

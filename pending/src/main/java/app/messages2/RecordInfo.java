@@ -344,7 +344,7 @@ public final class RecordInfo extends Jh.A1_2 {
       builder.name_ = "";
       builder.description_ = "";
       builder.category_ = "";
-      builder.url_ = "";
+      builder.url = "";
       builder.host_ = "";
       builder.path_ = "";
       return builder;

@@ -53,7 +53,7 @@ public final class SettingsBuilder62 extends Jh.p1_2 {
 		Event7 localEvent7 = new Event7(this);
 		// Reset to -1 so the new message runs its own a() check.
 		localEvent7.memoizedIsInitialized = -1;
-		localEvent7.size_ = this.size;
+		localEvent7.size = this.size;
 		localEvent7.ratio_ = this.ratio;
 		localEvent7.name_ = this.name;
 		localEvent7.value_ = this.weight;
@@ -72,7 +72,7 @@ public final class SettingsBuilder62 extends Jh.p1_2 {
 		// either.
 		if (other == Event7.DEFAULT_INSTANCE)
 			return;
-		int otherSize = other.size_;
+		int otherSize = other.size;
 		if (otherSize != 0) {
 			this.size = otherSize;
 			G();

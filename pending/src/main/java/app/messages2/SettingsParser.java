@@ -42,7 +42,7 @@ public final class SettingsParser extends Jh.d_2
                                 continue;
                             }
                             case 42: {
-                                settings.label = input.q();
+                                settings.label_ = input.q();
                                 continue;
                             }
                             case 48: {
@@ -54,11 +54,11 @@ public final class SettingsParser extends Jh.d_2
                                 continue;
                             }
                             case 64: {
-                                settings.level = input.n();
+                                settings.level_ = input.n();
                                 continue;
                             }
                             case 74: {
-                                settings.note = input.q();
+                                settings.note_ = input.q();
                                 continue;
                             }
                             case 80: {

@@ -196,7 +196,7 @@ public final class SummaryMessage  extends Jh.A1_2 {
       Jh.o1_2 parent) {
     SummaryBuilder29 builder = new SummaryBuilder29(parent);
     // The parent-taking constructor leaves title_ unset, so it is filled in here.
-    builder.title_ = "";
+    builder.title = "";
     return builder;
   }
 

@@ -11,7 +11,7 @@ import hashing.Hashing;
 public final class SampleInfo extends Jh.A1_2 {
     // build default instance
     public static final SampleInfo DEFAULT_INSTANCE = new SampleInfo();
-    public static final SampleInfoParser PARSER = new SampleInfoParser();
+    public static final ReportParser14 PARSER = new ReportParser14();
 
     @Override
     public final Jh.z1_2 x() {
@@ -124,11 +124,11 @@ public final class SampleInfo extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 builderParent) {
         ArticleBuilder p = new ArticleBuilder(builderParent);
-        p.title = "";
-        p.author = "";
-        p.summary = "";
-        p.url = ""; 
-        p.category = "";
+        p.title_ = "";
+        p.author_ = "";
+        p.summary_ = "";
+        p.url_ = ""; 
+        p.category_ = "";
         return p;
     }
 

@@ -228,9 +228,9 @@ public final class Sample36 extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       SessionRecordBuilder3 builder = new SessionRecordBuilder3(parent);
-      builder.title = "";
-      builder.name = "";
-      builder.path = "";
+      builder.title_ = "";
+      builder.name_ = "";
+      builder.path_ = "";
       return builder;
    }
 }

@@ -86,30 +86,30 @@ public final class CounterBuilder2 extends Jh.p1_2 {
     if (other == MetricRecord4.DEFAULT_INSTANCE) return;
     // Only non-default values overwrite, so a merge never resets a field. If this.count is 5 and
     // other.count is 0, it stays 5.
-    if (other.count != 0) {
-      this.count = other.count;
+    if (other.count_ != 0) {
+      this.count = other.count_;
       this.G();
     }
 
     // -0.0F compares equal to 0.0F here, so a negative zero is not merged, even though
     // serialization writes it.
-    if (other.ratio != 0.0F) {
-      this.ratio = other.ratio;
+    if (other.ratio_ != 0.0F) {
+      this.ratio = other.ratio_;
       this.G();
     }
 
     if (!other.getName().isEmpty()) {
-      this.name = other.name;
+      this.name = other.name_;
       this.G();
     }
 
     if (!other.getLabel().isEmpty()) {
-      this.label = other.label;
+      this.label = other.label_;
       this.G();
     }
 
-    if (other.timestamp != 0L) {
-      this.timestamp = other.timestamp;
+    if (other.timestamp_ != 0L) {
+      this.timestamp = other.timestamp_;
       this.G();
     }
 
@@ -194,11 +194,11 @@ public final class CounterBuilder2 extends Jh.p1_2 {
     // Copies the fields without validation. build() and m() apply the a() check afterwards.
     MetricRecord4 result = new MetricRecord4(this);
     result.memoizedIsInitialized = -1;
-    result.count = this.count;
-    result.ratio = this.ratio;
-    result.name = this.name;
-    result.label = this.label;
-    result.timestamp = this.timestamp;
+    result.count_ = this.count;
+    result.ratio_ = this.ratio;
+    result.name_ = this.name;
+    result.label_ = this.label;
+    result.timestamp_ = this.timestamp;
     this.F();
     return result;
   }
