@@ -50,13 +50,13 @@ public final class MetricBuilder8 extends Jh.p1_2 {
     public final DeviceConfig n() {
         DeviceConfig metric8 = new DeviceConfig(this);
         // Set to -1 so the new message's initialization check starts as not computed.
-        metric8.memoizedIsInitialized = -1;
+        metric8.memoizedInit = -1;
         metric8.horizontalPadding = this.retryCount_;
         metric8.eventFeature = this.width_;
         metric8.verticalPadding = this.count_;
         metric8.horizontalMargin = this.brand_;
         metric8.margin = this.height_;
-        metric8.model_ = this.model_;
+        metric8.model = this.model_;
         metric8.timestamp_ = this.timestamp_;
         metric8.version_ = this.version_;
         F();
@@ -98,7 +98,7 @@ public final class MetricBuilder8 extends Jh.p1_2 {
             G();
         }
         if (!other.getModel().isEmpty()) {
-            this.model_ = other.model_;
+            this.model_ = other.model;
             G();
         }
         if (!other.getTimestamp().isEmpty()) {
