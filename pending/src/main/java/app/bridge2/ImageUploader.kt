@@ -1,6 +1,7 @@
 package app.bridge2
 
 import kotlinx.coroutines.CancellableContinuation
+import logging.AppLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,7 +23,7 @@ class ImageUploader(
     private val uploadPrefix: String = "cylavex_pic",
     internal val clientFactory: (String) -> Logger2 = {
         UploadFileType(
-            FileTypeFactory.create(it)
+            it
         )
     }
 ) {
@@ -40,7 +41,7 @@ class ImageUploader(
             // The first caller wins. The cancellation handler also sets this flag, so callbacks
             // arriving after a timeout or cancellation are dropped.
             if (!completed.compareAndSet(false, true)) {
-                AppLog.g(TAG, "uploadImage callback already dispatched")
+                AppLog.w(TAG, "uploadImage callback already dispatched")
                 return
             }
             cont.resume(result)
@@ -66,9 +67,9 @@ class ImageUploader(
         // uploadImageCoroutine never returns null, so null here means only a timeout. With the
         // default, the timeout fires after 120_000 ms. The timeout cancels the inner coroutine,
         // which marks completed.
-        return withTimeoutOrNull(timeoutMs) { uploadImageCoroutine( this, request) }
+        return withTimeoutOrNull(timeoutMs) { uploadImageCoroutine( this@ImageUploader, request) }
             ?: run {
-                AppLog.g(
+                AppLog.w(
                     TAG, "uploadImage timeout fileType=%s path=%s timeoutMs=%s",
                     request.fileType, request.file.absolutePath, timeoutMs
                 )

@@ -4,6 +4,7 @@ import com.lorvodex.uploader.api.Env
 import com.lorvodex.uploader.api.RobusterClient
 import com.lorvodex.uploader.api.Uploadable
 import kotlinx.coroutines.suspendCancellableCoroutine
+import logging.AppLog
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -38,7 +39,7 @@ internal suspend fun uploadImageCoroutine(
             .uploadFileAsyncWithRetry(uploadable, "post", callback)
     } catch (e: Throwable) {
         val message = "上传图片失败: ${e.message.orEmpty()}"
-        AppLog.b(
+        AppLog.e(
             "ShareBridge",
             "uploadImage failed fileType=%s path=%s message=%s",
             request.fileType, request.file.absolutePath, message
