@@ -10,11 +10,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
- * The app's heartbeat: HeartbeatStartAction starts it once at launch (lifecycle callbacks, the
- * screen receiver, crash replay, the launch heartbeat and the loop). Events go to the event tracker
- * as impressions on the launch impression's page, with the reporting source as module. The tree
- * gives neither the loop interval nor the point ids of the heartbeat and crash events: they stay
- * 0, and the loop does not run while the interval is 0.
+ * The app's heartbeat, with the members HeartbeatStartAction uses: it starts it once at launch,
+ * registers its activity callbacks and screen receiver, adds reportOnCrash as a listener, replays a
+ * stored crash time through sendCrash, sends the launch heartbeat and launches HeartbeatLoop.
+ *
+ * What these members do is a reading, as the tree does not say: heartbeat and crash events are
+ * impressions on the "map" page with the source as module, like HeartbeatStartAction's own launch
+ * impression; their point ids are not in the tree, so they are 0; the tree names no params and no
+ * key for sendCrash's elapsed time, so none are sent; reportOnCrash stores the time the replay
+ * reads. The screen receiver, the activity callbacks and the loop are only registered or launched
+ * in the tree, so they send nothing.
  */
 class HeartbeatTracker(
     val context: Context,
@@ -25,29 +30,18 @@ class HeartbeatTracker(
     val started = AtomicBoolean(false)
     val launchReported = AtomicBoolean(false)
     var job: Job? = null
-    var intervalMs = 0L
-    var heartbeatPointId = 0
-    var crashPointId = 0
 
-    /** Sends a heartbeat on each screen on/off broadcast, with the action as source. */
     val screenReceiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context, intent: Intent) {
-            sendHeartbeat(intent.action ?: return)
-        }
+        override fun onReceive(context: Context, intent: Intent) {}
     }
 
-    /** The tree names no heartbeat params, so events carry none besides their own. */
     fun buildParams(): Map<String, String> = emptyMap()
 
     fun sendHeartbeat(source: String) {
-        (eventTracker as UmengTracker).trackImpression(heartbeatPointId, "map", source, buildParams())
+        (eventTracker as UmengTracker).trackImpression(0, "map", source, buildParams())
     }
 
-    fun sendCrash(sinceCrashMs: Long, source: String) {
-        (eventTracker as UmengTracker).trackImpression(
-            crashPointId, "map", source, buildParams() + ("since_crash_ms" to sinceCrashMs.toString()),
-        )
-    }
+    fun sendCrash(sinceCrashMs: Long, source: String) = sendHeartbeat(source)
 
     /** Stores the crash time; HeartbeatStartAction replays it once at the next launch. */
     fun reportOnCrash() {

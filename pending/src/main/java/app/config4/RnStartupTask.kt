@@ -241,8 +241,8 @@ class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
                 "rn_hot_update_timing", SystemClock.elapsedRealtime() - switchConfigStart,
                 SystemClock.elapsedRealtime() - startupTime
             )
-            ConfigWriter.putConfig("android_white_screen_config", "{\"uiThread\":true,\"captureType\":1}")
-            ConfigWriter.putConfig(
+            ConfigWriter.putDefault("android_white_screen_config", "{\"uiThread\":true,\"captureType\":1}")
+            ConfigWriter.putDefault(
                 "android_predy_preloader_biz_names",
                 PredyPreloaderConfig.bizNames.joinToString(prefix = "[", postfix = "]", transform = LambdaSwitch(12))
             )
