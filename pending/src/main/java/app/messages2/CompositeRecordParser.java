@@ -19,14 +19,14 @@ import app.proto.ScanMessageBuilder;
 import app.proto.SearchRequestBuilder;
 
 /**
- * Reads one CompositeRecord whose known fields are all nested messages. Each one is parsed by its
+ * Reads one Profile34 whose known fields are all nested messages. Each one is parsed by its
  * own PARSER with the same registry.
  */
 public final class CompositeRecordParser extends Jh.d_2 {
     @Override
     public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
         try {
-            CompositeRecord record = new CompositeRecord();
+            Profile34 record = new Profile34();
             // Throws NullPointerException when no registry is passed. Otherwise the registry is
             // handed on to every nested parse.
             extensionRegistryLite.getClass();
@@ -45,130 +45,130 @@ public final class CompositeRecordParser extends Jh.d_2 {
                                 // A field that appears twice is merged, not replaced. The earlier
                                 // value's builder is taken before the new value overwrites the
                                 // field, and the new value is then merged into that builder.
-                                ScanMessage scanMessage = record.scanMessage;
+                                ScanMessage scanMessage = record.header;
                                 // While the field is still null there is no builder, and the
                                 // parsed value is kept as read.
                                 ScanMessageBuilder scanBuilder = scanMessage != null ? scanMessage.c() : null;
-                                record.scanMessage = (ScanMessage) codedInputStream.k(ScanMessage.PARSER, extensionRegistryLite);
+                                record.header = (ScanMessage) codedInputStream.k(ScanMessage.PARSER, extensionRegistryLite);
                                 if (scanBuilder != null) {
-                                    scanBuilder.mergeFrom(record.scanMessage);
+                                    scanBuilder.mergeFrom(record.header);
                                     // n builds without the a() check, so the merged value is not
                                     // validated here.
-                                    record.scanMessage = scanBuilder.n();
+                                    record.header = scanBuilder.n();
                                 }
                                 continue;
                             }
                             case 18: {
-                                BookRecord bookRecord = record.bookRecord;
+                                BookRecord bookRecord = record.payload;
                                 SearchRequestBuilder bookBuilder = bookRecord != null ? bookRecord.c() : null;
-                                record.bookRecord = (BookRecord) codedInputStream.k(BookRecord.PARSER, extensionRegistryLite);
+                                record.payload = (BookRecord) codedInputStream.k(BookRecord.PARSER, extensionRegistryLite);
                                 if (bookBuilder != null) {
-                                    bookBuilder.mergeFrom(record.bookRecord);
-                                    record.bookRecord = bookBuilder.n();
+                                    bookBuilder.mergeFrom(record.payload);
+                                    record.payload = bookBuilder.n();
                                 }
                                 continue;
                             }
                             case 26: {
-                                Profile profile = record.profile;
+                                Profile profile = record.meta;
                                 ProductBuilder profileBuilder = profile != null ? profile.c() : null;
-                                record.profile = (Profile) codedInputStream.k(Profile.PARSER, extensionRegistryLite);
+                                record.meta = (Profile) codedInputStream.k(Profile.PARSER, extensionRegistryLite);
                                 if (profileBuilder != null) {
-                                    profileBuilder.mergeFrom(record.profile);
-                                    record.profile = profileBuilder.n();
+                                    profileBuilder.mergeFrom(record.meta);
+                                    record.meta = profileBuilder.n();
                                 }
                                 continue;
                             }
                             case 34: {
-                                DeviceProfile deviceProfile = record.deviceProfile;
+                                DeviceProfile deviceProfile = record.ext;
                                 MessageBuilder deviceBuilder = deviceProfile != null ? deviceProfile.c() : null;
-                                record.deviceProfile = (DeviceProfile) codedInputStream.k(DeviceProfile.PARSER, extensionRegistryLite);
+                                record.ext = (DeviceProfile) codedInputStream.k(DeviceProfile.PARSER, extensionRegistryLite);
                                 if (deviceBuilder != null) {
-                                    deviceBuilder.mergeFrom(record.deviceProfile);
-                                    record.deviceProfile = deviceBuilder.n();
+                                    deviceBuilder.mergeFrom(record.ext);
+                                    record.ext = deviceBuilder.n();
                                 }
                                 continue;
                             }
                             case 42: {
-                                NetworkInfo2 networkInfo2 = record.networkInfo;
+                                NetworkInfo2 networkInfo2 = record.trace;
                                 ConfigBuilder4 networkBuilder = networkInfo2 != null ? networkInfo2.c() : null;
-                                record.networkInfo = (NetworkInfo2) codedInputStream.k(NetworkInfo2.PARSER, extensionRegistryLite);
+                                record.trace = (NetworkInfo2) codedInputStream.k(NetworkInfo2.PARSER, extensionRegistryLite);
                                 if (networkBuilder != null) {
-                                    networkBuilder.mergeFrom(record.networkInfo);
-                                    record.networkInfo = networkBuilder.n();
+                                    networkBuilder.mergeFrom(record.trace);
+                                    record.trace = networkBuilder.n();
                                 }
                                 continue;
                             }
                             case 50: {
-                                ProductInfo productInfo = record.productInfo;
+                                ProductInfo productInfo = record.span;
                                 ProductInfoBuilder productBuilder = productInfo != null ? productInfo.c() : null;
-                                record.productInfo = (ProductInfo) codedInputStream.k(ProductInfo.PARSER, extensionRegistryLite);
+                                record.span = (ProductInfo) codedInputStream.k(ProductInfo.PARSER, extensionRegistryLite);
                                 if (productBuilder != null) {
-                                    productBuilder.mergeFrom(record.productInfo);
-                                    record.productInfo = productBuilder.n();
+                                    productBuilder.mergeFrom(record.span);
+                                    record.span = productBuilder.n();
                                 }
                                 continue;
                             }
                             case 58: {
-                                RecordMessage5 recordMessage5 = record.recordMessage;
+                                RecordMessage5 recordMessage5 = record.tag;
                                 MessageBuilder2 recordBuilder = recordMessage5 != null ? recordMessage5.c() : null;
-                                record.recordMessage = (RecordMessage5) codedInputStream.k(RecordMessage5.PARSER, extensionRegistryLite);
+                                record.tag = (RecordMessage5) codedInputStream.k(RecordMessage5.PARSER, extensionRegistryLite);
                                 if (recordBuilder != null) {
-                                    recordBuilder.mergeFrom(record.recordMessage);
-                                    record.recordMessage = recordBuilder.n();
+                                    recordBuilder.mergeFrom(record.tag);
+                                    record.tag = recordBuilder.n();
                                 }
                                 continue;
                             }
                             case 66: {
-                                LargeMessage largeMessage = record.largeMessage;
+                                LargeMessage largeMessage = record.label;
                                 LargeMessageBuilder largeBuilder = largeMessage != null ? largeMessage.c() : null;
-                                record.largeMessage = (LargeMessage) codedInputStream.k(LargeMessage.PARSER, extensionRegistryLite);
+                                record.label = (LargeMessage) codedInputStream.k(LargeMessage.PARSER, extensionRegistryLite);
                                 if (largeBuilder != null) {
-                                    largeBuilder.mergeFrom(record.largeMessage);
-                                    record.largeMessage = largeBuilder.n();
+                                    largeBuilder.mergeFrom(record.label);
+                                    record.label = largeBuilder.n();
                                 }
                                 continue;
                             }
                             // 802 is field 100 with wire type 2. Its tag takes two varint bytes.
                             case 802: {
-                                Header2 header2 = record.header;
+                                Header2 header2 = record.config;
                                 EndpointBuilder headerBuilder = header2 != null ? header2.c() : null;
-                                record.header = (Header2) codedInputStream.k(Header2.PARSER, extensionRegistryLite);
+                                record.config = (Header2) codedInputStream.k(Header2.PARSER, extensionRegistryLite);
                                 if (headerBuilder != null) {
-                                    headerBuilder.mergeFrom(record.header);
-                                    record.header = headerBuilder.n();
+                                    headerBuilder.mergeFrom(record.config);
+                                    record.config = headerBuilder.n();
                                 }
                                 continue;
                             }
                             // 24002, 32002 and 40002 are fields 3000, 4000 and 5000, each with
                             // wire type 2.
                             case 24002: {
-                                Bundle2 bundle2 = record.bundle;
+                                Bundle2 bundle2 = record.context;
                                 ReportBuilder3 bundleBuilder = bundle2 != null ? bundle2.c() : null;
-                                record.bundle = (Bundle2) codedInputStream.k(Bundle2.PARSER, extensionRegistryLite);
+                                record.context = (Bundle2) codedInputStream.k(Bundle2.PARSER, extensionRegistryLite);
                                 if (bundleBuilder != null) {
-                                    bundleBuilder.mergeFrom(record.bundle);
-                                    record.bundle = bundleBuilder.n();
+                                    bundleBuilder.mergeFrom(record.context);
+                                    record.context = bundleBuilder.n();
                                 }
                                 continue;
                             }
                             case 32002: {
-                                EventListRecord eventListRecord = record.eventList;
+                                EventListRecord eventListRecord = record.limits;
                                 EventListRecordBuilder eventListBuilder = eventListRecord != null ? eventListRecord.c() : null;
-                                record.eventList = (EventListRecord) codedInputStream.k(EventListRecord.PARSER, extensionRegistryLite);
+                                record.limits = (EventListRecord) codedInputStream.k(EventListRecord.PARSER, extensionRegistryLite);
                                 if (eventListBuilder != null) {
-                                    eventListBuilder.mergeFrom(record.eventList);
-                                    record.eventList = eventListBuilder.n();
+                                    eventListBuilder.mergeFrom(record.limits);
+                                    record.limits = eventListBuilder.n();
                                 }
                                 continue;
                             }
                             case 40002: {
-                                ExtendedRecord extendedRecord = record.extendedRecord;
-                                FieldMerger fieldMerger = extendedRecord != null ? extendedRecord.c() : null;
-                                record.extendedRecord = (ExtendedRecord) codedInputStream.k(ExtendedRecord.PARSER, extensionRegistryLite);
+                                ExtendedRecord extendedRecord = record.info;
+                                RecordBuilder67 fieldMerger = extendedRecord != null ? extendedRecord.c() : null;
+                                record.info = (ExtendedRecord) codedInputStream.k(ExtendedRecord.PARSER, extensionRegistryLite);
                                 if (fieldMerger != null) {
                                     // This type merges through mergeFrom10 rather than mergeFrom.
-                                    fieldMerger.mergeFrom10(record.extendedRecord);
-                                    record.extendedRecord = fieldMerger.n();
+                                    fieldMerger.mergeFrom(record.info);
+                                    record.info = fieldMerger.n();
                                 }
                                 continue;
                             }

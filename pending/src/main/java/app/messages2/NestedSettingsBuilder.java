@@ -19,7 +19,7 @@ import app.proto.ScanMessageBuilder;
 import app.proto.SearchRequestBuilder;
 
 /**
- * Builder for NestedSettings with twelve message-typed fields, where null means unset. n() copies
+ * Builder for Profile34 with twelve message-typed fields, where null means unset. n() copies
  * these references into the new message as they are; nothing is built or copied for the
  * sub-messages.
  */
@@ -35,17 +35,17 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
     public Header2 owners;
     public Bundle2 groups;
     public EventListRecord metas;
-    public ExtrasRecord extras;
+    public ExtendedRecord extras;
 
     public NestedSettingsBuilder() {
         super(null);
-        NestedSettings defaultInstance = NestedSettings.DEFAULT_INSTANCE;
+        Profile34 defaultInstance = Profile34.defaultInstance;
     }
 
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 fieldAccessors = TelemetryDescriptors.appFieldAccessors;
-        fieldAccessors.e(NestedSettings.class, NestedSettingsBuilder.class);
+        fieldAccessors.e(Profile34.class, NestedSettingsBuilder.class);
         return fieldAccessors;
     }
 
@@ -59,38 +59,38 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final NestedSettings n() {
+    public final Profile34 n() {
         // Every field is copied even when null. F() runs only after all twelve are in place.
-        NestedSettings message = new NestedSettings(this);
+        Profile34 message = new Profile34(this);
         // -1 leaves the new message with no cached result for the initialization check.
-        message.memoizedIsInitialized = -1;
-        message.headers = headers;
-        message.rows = rows;
-        message.filters = filters;
-        message.sorts = sorts;
-        message.limits = limits;
-        message.offsets = offsets;
-        message.labels = labels;
-        message.tags = tags;
-        message.owners = owners;
-        message.groups = groups;
-        message.metas = metas;
-        message.extras = extras;
+        message.memoInit = -1;
+        message.header = headers;
+        message.payload = rows;
+        message.meta = filters;
+        message.ext = sorts;
+        message.trace = limits;
+        message.span = offsets;
+        message.tag = labels;
+        message.label = tags;
+        message.config = owners;
+        message.context = groups;
+        message.limits = metas;
+        message.info = extras;
         F();
         return message;
     }
 
-    public final void mergeFrom(NestedSettings message) {
+    public final void mergeFrom(Profile34 message) {
         // Merging the default instance changes nothing, and the method returns before any G()
         // call.
-        if (message == NestedSettings.DEFAULT_INSTANCE) {
+        if (message == Profile34.defaultInstance) {
             return;
         }
         // Every message field follows the same rule. An unset incoming field leaves ours alone. If
         // ours is unset, the incoming instance is stored by reference. Otherwise a new message is
         // built from ours first and the incoming one second, so the incoming merge runs last.
-        if (message.headers != null) {
-            ScanMessage incoming = message.getHeaders();
+        if (message.header != null) {
+            ScanMessage incoming = message.getHeader();
             ScanMessage headers = this.headers;
             if (headers != null) {
                 // A fresh builder from the default instance is used, and its result is assigned in
@@ -104,8 +104,8 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
             }
             G();
         }
-        if (message.rows != null) {
-            BookRecord incoming = message.getRows();
+        if (message.payload != null) {
+            BookRecord incoming = message.getPayload();
             BookRecord rows = this.rows;
             if (rows != null) {
                 SearchRequestBuilder builder = BookRecord.DEFAULT_INSTANCE.c();
@@ -117,8 +117,8 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
             }
             G();
         }
-        if (message.filters != null) {
-            Profile incoming = message.getFilters();
+        if (message.meta != null) {
+            Profile incoming = message.getMeta();
             Profile filters = this.filters;
             if (filters != null) {
                 ProductBuilder builder = Profile.DEFAULT_INSTANCE.c();
@@ -130,8 +130,8 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
             }
             G();
         }
-        if (message.sorts != null) {
-            DeviceProfile incoming = message.getSorts();
+        if (message.ext != null) {
+            DeviceProfile incoming = message.getExt();
             DeviceProfile sorts = this.sorts;
             if (sorts != null) {
                 MessageBuilder builder = DeviceProfile.DEFAULT_INSTANCE.c();
@@ -143,8 +143,8 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
             }
             G();
         }
-        if (message.limits != null) {
-            NetworkInfo2 incoming = message.getLimits();
+        if (message.trace != null) {
+            NetworkInfo2 incoming = message.getTrace();
             NetworkInfo2 limits = this.limits;
             if (limits != null) {
                 ConfigBuilder4 builder = NetworkInfo2.DEFAULT_INSTANCE.c();
@@ -156,8 +156,8 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
             }
             G();
         }
-        if (message.offsets != null) {
-            ProductInfo incoming = message.getOffsets();
+        if (message.span != null) {
+            ProductInfo incoming = message.getSpan();
             ProductInfo offsets = this.offsets;
             if (offsets != null) {
                 ProductInfoBuilder builder = ProductInfo.DEFAULT_INSTANCE.c();
@@ -169,8 +169,8 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
             }
             G();
         }
-        if (message.labels != null) {
-            RecordMessage5 incoming = message.getLabels();
+        if (message.tag != null) {
+            RecordMessage5 incoming = message.getTag();
             RecordMessage5 labels = this.labels;
             if (labels != null) {
                 MessageBuilder2 builder = RecordMessage5.DEFAULT_INSTANCE.c();
@@ -182,8 +182,8 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
             }
             G();
         }
-        if (message.tags != null) {
-            LargeMessage incoming = message.getTags();
+        if (message.label != null) {
+            LargeMessage incoming = message.getLabel();
             LargeMessage tags = this.tags;
             if (tags != null) {
                 LargeMessageBuilder builder = LargeMessage.DEFAULT_INSTANCE.c();
@@ -195,8 +195,8 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
             }
             G();
         }
-        if (message.owners != null) {
-            Header2 incoming = message.getOwners();
+        if (message.config != null) {
+            Header2 incoming = message.getConfig();
             Header2 owners = this.owners;
             if (owners != null) {
                 EndpointBuilder builder = Header2.DEFAULT_INSTANCE.c();
@@ -208,8 +208,8 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
             }
             G();
         }
-        if (message.groups != null) {
-            Bundle2 incoming = message.getGroups();
+        if (message.context != null) {
+            Bundle2 incoming = message.getContext();
             Bundle2 groups = this.groups;
             if (groups != null) {
                 ReportBuilder3 builder = Bundle2.DEFAULT_INSTANCE.c();
@@ -221,8 +221,8 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
             }
             G();
         }
-        if (message.metas != null) {
-            EventListRecord incoming = message.getMetas();
+        if (message.limits != null) {
+            EventListRecord incoming = message.getLimits();
             EventListRecord metas = this.metas;
             if (metas != null) {
                 EventListBuilder builder = EventListRecord.DEFAULT_INSTANCE.c();
@@ -234,11 +234,11 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
             }
             G();
         }
-        if (message.extras != null) {
-            ExtrasRecord incoming = message.getExtras();
-            ExtrasRecord extras = this.extras;
+        if (message.info != null) {
+            ExtendedRecord incoming = message.getInfo();
+            ExtendedRecord extras = this.extras;
             if (extras != null) {
-                FieldMerger builder = ExtrasRecord.DEFAULT_INSTANCE.c();
+                RecordBuilder67 builder = ExtendedRecord.defaultInstance.c();
                 builder.mergeFrom(extras);
                 builder.mergeFrom(incoming);
                 this.extras = builder.n();
@@ -256,17 +256,17 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
     public final void mergeFrom(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
         // If parsing fails partway, the partial message carried on the exception is merged before
         // the failure is rethrown. Fields read before the failure therefore stay in this builder.
-        NestedSettings unfinished = null;
-        NestedSettings parsedMessage;
+        Profile34 unfinished = null;
+        Profile34 parsedMessage;
         try {
             try {
                 // Lets the compiler accept the catch of the checked parse exception.
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsedMessage = (NestedSettings) NestedSettings.PARSER.a(input, extensionRegistry);
+                parsedMessage = (Profile34) Profile34.parser.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
-                unfinished = (NestedSettings) e.a;
+                unfinished = (Profile34) e.a;
                 throw e.b();
             }
         } catch (Throwable e) {
@@ -280,12 +280,12 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return NestedSettings.DEFAULT_INSTANCE;
+        return Profile34.defaultInstance;
     }
 
     @Override
     public final Jh.M1_2 build() {
-        NestedSettings message = n();
+        Profile34 message = n();
         // build() and m() both throw the exception from Jh.a_2.w when a() reports false. n() on
         // its own never runs this check.
         if (!message.a()) {
@@ -312,7 +312,7 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        NestedSettings message = n();
+        Profile34 message = n();
         if (!message.a()) {
             throw Jh.a_2.w(message);
         }
@@ -331,8 +331,8 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
      */
     @Override
     public final Jh.a_2 r(Jh.c_2 other) {
-        if (other instanceof NestedSettings) {
-            mergeFrom((NestedSettings) other);
+        if (other instanceof Profile34) {
+            mergeFrom((Profile34) other);
         } else {
             super.t(other);
         }
@@ -347,8 +347,8 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 other) {
-        if (other instanceof NestedSettings) {
-            mergeFrom((NestedSettings) other);
+        if (other instanceof Profile34) {
+            mergeFrom((Profile34) other);
         } else {
             super.t(other);
         }

@@ -26,7 +26,7 @@ public final class Profile34 extends Jh.A1_2 {
    * merge.
    */
   public static final Profile34 defaultInstance = new Profile34();
-  public static final Profile34Parser parser = new Profile34Parser();
+  public static final CompositeRecordParser parser = new CompositeRecordParser();
   /**
    * Each submessage field below is null until set. Null means absent on the wire and in equals and
    * hashCode, so a field holding an all-default submessage is distinct from one left null.
@@ -42,7 +42,7 @@ public final class Profile34 extends Jh.A1_2 {
   public Header2 config;
   public Bundle2 context;
   public EventListRecord limits;
-  public Info info;
+  public ExtendedRecord info;
   /**
    * Cache for a(): -1 means not yet checked, 1 means initialized, 0 means not initialized; only
    * the no-argument constructor sets -1.
@@ -67,16 +67,16 @@ public final class Profile34 extends Jh.A1_2 {
     // Passes this class and its builder class to e on the shared table on every call, then returns
     // that same table object.
     Jh.z1_2 accessorTable = TelemetryDescriptors.appFieldAccessors;
-    accessorTable.e(Profile34.class, Profile34Builder.class);
+    accessorTable.e(Profile34.class, NestedSettingsBuilder.class);
     return accessorTable;
   }
 
   /**
-   * Null-safe read: an absent info yields Info.DEFAULT_INSTANCE rather than null; every getter
+   * Null-safe read: an absent info yields ExtendedRecord.defaultInstance rather than null; every getter
    * below follows the same rule, so a getter result cannot be used to test presence.
    */
-  public final Info getInfo() {
-    return this.info == null ? Info.DEFAULT_INSTANCE : this.info;
+  public final ExtendedRecord getInfo() {
+    return this.info == null ? ExtendedRecord.defaultInstance : this.info;
   }
 
   public final Profile getMeta() {
@@ -391,14 +391,14 @@ public final class Profile34 extends Jh.A1_2 {
   }
 
   @Override
-  public final Profile34Builder c() {
-    Profile34Builder builder;
+  public final NestedSettingsBuilder c() {
+    NestedSettingsBuilder builder;
     // The default instance has nothing to copy, so it gets a fresh builder; any other instance is
     // merged into a new builder.
     if (this == defaultInstance) {
-      builder = new Profile34Builder();
+      builder = new NestedSettingsBuilder();
     } else {
-      builder = new Profile34Builder();
+      builder = new NestedSettingsBuilder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -418,6 +418,6 @@ public final class Profile34 extends Jh.A1_2 {
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     // Builder attached to parent, unlike the unattached builders returned by c and p.
-    return new Profile34Builder(parent);
+    return new NestedSettingsBuilder(parent);
   }
 }
