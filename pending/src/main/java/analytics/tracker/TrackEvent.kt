@@ -1,13 +1,13 @@
 package analytics.tracker
 
 import app.proto.AppOsMode
-import app.proto.RequestMessage
+import app.messages2.NestedSettingsBuilder
 
 /**
  * eventModel has no val or var, so it is accepted here but not stored on the instance.
  */
 class TrackEvent(
-    var payload: RequestMessage.Builder? = null, eventModel: Int = 2, var eventType: Int = 1,
+    var payload: NestedSettingsBuilder? = null, eventModel: Int = 2, var eventType: Int = 1,
     var apiType: PushClient = PushClient.TRACK, var uploadEnv: Int = 1, var name: String? = null, var body: ByteArray? = null
 ) {
     var sendState = 0

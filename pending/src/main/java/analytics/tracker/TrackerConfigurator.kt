@@ -2,9 +2,13 @@ package analytics.tracker
 
 import app.proto.LargeMessage
 import app.proto.ProductInfo
-import proto.RecordMessage
-import app.proto.RequestMessage
-import protobase.AbstractMessageBuilder
+import app.proto.LargeMessageBuilder
+import app.proto.MessageBuilder2
+import app.proto.ProductInfoBuilder
+import app.proto.RecordMessage5
+import app.messages2.NestedSettingsBuilder
+import app.messages2.Profile34
+import protoruntime.AbstractMessageBuilder
 import protofield.CachedSource
 import runtime.Descriptor
 import scheduling.EventRecorder
@@ -12,19 +16,19 @@ import app.tracker.util.TrackerUtils
 
 class TrackerConfigurator {
     var eventType: Int
-    val config: RequestMessage.Builder
+    val config: NestedSettingsBuilder
     var eventModel: Int
-    var pageBuilder: RecordMessage.Builder? = null
-    var sessionBuilder: LargeMessage.Builder? = null
-    var eventBuilder: ProductInfo.Builder? = null
+    var pageBuilder: MessageBuilder2? = null
+    var sessionBuilder: LargeMessageBuilder? = null
+    var eventBuilder: ProductInfoBuilder? = null
 
     /**
      * Starts from the same values TrackEvent defaults to: eventType 1, eventModel 2, and a builder
      * from the default request message.
      */
-    init { this.eventType = 1; this.eventModel = 2; val defaultMessage = RequestMessage.DEFAULT_INSTANCE; this.config = defaultMessage.toBuilder() }
+    init { this.eventType = 1; this.eventModel = 2; val defaultMessage = Profile34.defaultInstance; this.config = defaultMessage.toBuilder() }
 
-    fun withBrowser(block: (LargeMessage.Builder) -> Unit) {
+    fun withBrowser(block: (LargeMessageBuilder) -> Unit) {
         // Sub-builders are created once and kept, so later calls add to the earlier settings
         // instead of starting over.
         if (this.sessionBuilder == null) { val defaultMessage = LargeMessage.DEFAULT_INSTANCE; this.sessionBuilder = defaultMessage.toBuilder() }
@@ -33,22 +37,22 @@ class TrackerConfigurator {
         // Checked before assignment, so a session missing required fields throws and config.rules
         // keeps its old value.
         if (!session.isInitialized()) { throw AbstractMessageBuilder.newUninitializedMessageException(session) }
-        this.config.rules = session; this.config.onChanged()
+        this.config.tags = session; this.config.onChanged()
     }
 
-    fun withPage(block: (RecordMessage.Builder) -> Unit) {
-        if (this.pageBuilder == null) { this.pageBuilder = RecordMessage.DEFAULT_INSTANCE.toBuilder() }
+    fun withPage(block: (MessageBuilder2) -> Unit) {
+        if (this.pageBuilder == null) { this.pageBuilder = RecordMessage5.DEFAULT_INSTANCE.toBuilder() }
         block.invoke(this.pageBuilder!!); val fieldBuilder: CachedSource? = this.config.targetsBuilder
         // When config already has a targets field builder, the message goes through it; otherwise
         // the field is set directly and onChanged is called.
-        if (fieldBuilder == null) { this.config.targets = this.pageBuilder!!.build(); this.config.onChanged() }
+        if (fieldBuilder == null) { this.config.labels = this.pageBuilder!!.build(); this.config.onChanged() }
         else { fieldBuilder.setMessage(this.pageBuilder!!.build()) }
     }
 
-    fun withEvent(block: (ProductInfo.Builder) -> Unit) {
+    fun withEvent(block: (ProductInfoBuilder) -> Unit) {
         if (this.eventBuilder == null) { val defaultMessage = ProductInfo.DEFAULT_INSTANCE; this.eventBuilder = defaultMessage.toBuilder() }
         block.invoke(this.eventBuilder!!); val fieldBuilder: CachedSource? = this.config.sourcesBuilder
-        if (fieldBuilder == null) { this.config.sources = this.eventBuilder!!.build(); this.config.onChanged() }
+        if (fieldBuilder == null) { this.config.offsets = this.eventBuilder!!.build(); this.config.onChanged() }
         else { fieldBuilder.setMessage(this.eventBuilder!!.build()) }
     }
 

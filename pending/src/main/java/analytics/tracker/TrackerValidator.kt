@@ -2,7 +2,7 @@ package analytics.tracker
 
 import android.util.Log
 import app.error.AppException
-import app.proto.RequestMessage
+import app.messages2.NestedSettingsBuilder
 import java.util.HashMap
 import java.util.WeakHashMap
 
@@ -16,7 +16,7 @@ object TrackerValidator {
      * Weak keys let builders be collected once nothing else holds them, while still marking the
      * ones already checked.
      */
-    val builderUsage = WeakHashMap<RequestMessage.Builder, Boolean>()
+    val builderUsage = WeakHashMap<NestedSettingsBuilder, Boolean>()
 
     fun checkApiConsistency(event: TrackEvent) {
         // Only uploadEnv 1 events with options and a positive height take part; all others are
