@@ -18,9 +18,9 @@ class TrackerConfigurator {
     var eventType: Int
     val config: NestedSettingsBuilder
     var eventModel: Int
-    var pageBuilder: MessageBuilder2? = null
+    var pageBuilder: ProductInfoBuilder? = null
     var sessionBuilder: LargeMessageBuilder? = null
-    var eventBuilder: ProductInfoBuilder? = null
+    var eventBuilder: MessageBuilder2? = null
 
     /**
      * Starts from the same values TrackEvent defaults to: eventType 1, eventModel 2, and a builder
@@ -40,19 +40,19 @@ class TrackerConfigurator {
         this.config.tags = session; this.config.onChanged()
     }
 
-    fun withPage(block: (MessageBuilder2) -> Unit) {
-        if (this.pageBuilder == null) { this.pageBuilder = RecordMessage5.DEFAULT_INSTANCE.toBuilder() }
+    fun withPage(block: (ProductInfoBuilder) -> Unit) {
+        if (this.pageBuilder == null) { this.pageBuilder = ProductInfo.DEFAULT_INSTANCE.toBuilder() }
         block.invoke(this.pageBuilder!!); val fieldBuilder: CachedSource? = this.config.targetsBuilder
         // When config already has a targets field builder, the message goes through it; otherwise
         // the field is set directly and onChanged is called.
-        if (fieldBuilder == null) { this.config.labels = this.pageBuilder!!.build(); this.config.onChanged() }
+        if (fieldBuilder == null) { this.config.offsets = this.pageBuilder!!.build(); this.config.onChanged() }
         else { fieldBuilder.setMessage(this.pageBuilder!!.build()) }
     }
 
-    fun withEvent(block: (ProductInfoBuilder) -> Unit) {
-        if (this.eventBuilder == null) { val defaultMessage = ProductInfo.DEFAULT_INSTANCE; this.eventBuilder = defaultMessage.toBuilder() }
+    fun withEvent(block: (MessageBuilder2) -> Unit) {
+        if (this.eventBuilder == null) { val defaultMessage = RecordMessage5.DEFAULT_INSTANCE; this.eventBuilder = defaultMessage.toBuilder() }
         block.invoke(this.eventBuilder!!); val fieldBuilder: CachedSource? = this.config.sourcesBuilder
-        if (fieldBuilder == null) { this.config.offsets = this.eventBuilder!!.build(); this.config.onChanged() }
+        if (fieldBuilder == null) { this.config.labels = this.eventBuilder!!.build(); this.config.onChanged() }
         else { fieldBuilder.setMessage(this.eventBuilder!!.build()) }
     }
 

@@ -16,7 +16,7 @@ import analytics.tracker.TrackerConfigurator
     ): TrackerConfigurator =
         TrackerConfigurator().apply {
             withPage {
-                kind = pageInstance.code
+                kind_ = pageInstance.code
             }
             withEvent {
                 depth = action.code
