@@ -33,7 +33,7 @@ class TrackerConfigurator {
         // instead of starting over.
         if (this.sessionBuilder == null) { val defaultMessage = LargeMessage.DEFAULT_INSTANCE; this.sessionBuilder = defaultMessage.toBuilder() }
         block.invoke(this.sessionBuilder!!)
-        val session = this.sessionBuilder!!.buildPartial()
+        val session: LargeMessage = this.sessionBuilder!!.buildPartial()
         // Checked before assignment, so a session missing required fields throws and config.rules
         // keeps its old value.
         if (!session.isInitialized()) { throw AbstractMessageBuilder.newUninitializedMessageException(session) }
