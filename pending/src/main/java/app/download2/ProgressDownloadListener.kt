@@ -2,7 +2,7 @@ package app.download2
 
 import app.connect.TaskListener
 import callback.DownloadCallback
-import tracker.DownloadTracker
+import task.DownloadTracker
 
 class ProgressDownloadListener(private val delegate: DownloadCallback) : TaskListener {
     /**

@@ -36,9 +36,8 @@ class PredyPreloaderImpl(val bizName: String): PredyPreLoader {
     /**
      * The setter discards its value, so name always reads bizName.
      */
-    override var name: String?
-        get() = bizName
-        set(value) {}
+    override fun getName(): String? = bizName
+    override fun setName(value: String?) {}
 
     override fun isURLPreloaded(url: String?): Boolean {
         url?.let {

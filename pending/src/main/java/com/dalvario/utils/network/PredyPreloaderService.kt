@@ -803,7 +803,7 @@ object PredyPreloaderService {
             return expireTime
         }
 
-        override fun getBizName(): String {
+        override val bizName: String get() {
             return "immediateBizName"
         }
 
@@ -952,7 +952,7 @@ object PredyPreloaderService {
                     return expireTime
                 }
 
-                override fun getBizName(): String {
+                override val bizName: String get() {
                     return customLoader?.bizName ?: "urlBizName"
                 }
 

@@ -1,8 +1,8 @@
 package app.connect;
 
-import download.DownloadCallback;
+import callback.DownloadCallback;
 
-import transfer.DownloadTracker;
+import task.DownloadTracker;
 
 /**
  * Adds per-task lifecycle callbacks, each given the tracker of the affected task.

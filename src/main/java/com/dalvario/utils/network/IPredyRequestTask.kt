@@ -1,0 +1,21 @@
+package com.dalvario.utils.network
+
+import com.dalvario.utils.PredyPreLoader
+
+/**
+ * One queued Predy download: its business, priority and expiry, told each url's status.
+ */
+interface IPredyRequestTask {
+    val bizName: String
+
+    fun getExpireTime(): Long
+
+    fun getPriority(): PredyPreLoader.RequestPriority
+
+    fun isImmediateTask(): Boolean
+
+    fun onTaskStatus(
+        url: String, file: String, status: PredyPreLoader.PreloadRequestStatus,
+        isRawFile: Boolean, preloadSubResources: Boolean, msg: String
+    )
+}
