@@ -36,7 +36,7 @@ import providers.ValueProvider
 import app.bridge2.BridgeResultProvider
 import app.bridge2.FailureResult
 import app.bridge2.SuccessResult
-import tracking.TrackListenerRegistry
+import analytics.tracker.TrackerListeners as TrackListenerRegistry
 import wrappers.AdapterFunction
 import java.io.Closeable
 import java.io.File

@@ -54,9 +54,9 @@ import app.push2.PushClientManager
 import app.push6.PushLog
 import responses.NullBodyException
 import stats.StatsReport
-import trackcore.ApiType
+import analytics.tracker.PushClient as ApiType
 import trackcore.ExecutorHolder
-import trackcore.ListenerRegistry
+import analytics.tracker.TrackerListeners as ListenerRegistry
 import analytics.tracker.TrackEvent
 import trackcore.TrackerBuilders
 import analytics.tracker.TrackerValidator

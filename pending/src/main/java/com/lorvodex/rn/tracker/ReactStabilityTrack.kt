@@ -7,7 +7,7 @@ import com.lorvodex.rn.common.provider.AppProviderManager
 import logging.Logger2 as Logger
 import message.AbstractMessageBuilder
 import proto.InfraRnResourceStability
-import threads.TrackerExecutor
+import reporting.DeviceStateReporter as TrackerExecutor
 
 class ReactStabilityTrack {
 

@@ -31,7 +31,7 @@ import com.lorvodex.xhsreactnative.view.ReactViewNew
 import com.lorvodex.xhsreactnative.view.abs.ReactViewAbs
 import java.util.concurrent.ConcurrentHashMap
 import logging.Logger2
-import report.TrackerRegistry
+import tracking.RnMinVersionTracker as TrackerRegistry
 import z9.i as ScopeOwner
 import app.threading.ThreadDispatcher
 

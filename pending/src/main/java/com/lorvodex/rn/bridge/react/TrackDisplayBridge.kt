@@ -8,7 +8,7 @@ import message.MessageBuilder
 import util.Base64Decoder
 import apm.ApmEvent
 import analytics.tracker.TrackEvent
-import tracker.TrackType
+import analytics.tracker.PushClient as TrackType
 import app.tracker.util.TrackerUtils
 import scheduling.EventRecorder
 import apm.ApmConfigProvider
