@@ -1,9 +1,13 @@
 package skin;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.Resources;
+import android.view.View;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -27,6 +31,8 @@ public final class SkinManager {
     private final List<ActivityHost> hosts = new CopyOnWriteArrayList<>();
     private final Map<Activity, Integer> appliedModes = new WeakHashMap<>();
     private final List<theme.ActivityHost> listeners = new CopyOnWriteArrayList<>();
+    /** Dialogs that follow the skin while started (ActionSheetDialog), weakly held. */
+    public final List<WeakReference<Dialog>> dialogs = new CopyOnWriteArrayList<>();
 
     private SkinManager(Context context) {
         this.resources = context.getResources();
@@ -77,11 +83,45 @@ public final class SkinManager {
      * the mode.
      */
     public void applySkin(Activity activity) {
-        Integer previous = appliedModes.put(activity, skinMode);
-        if (previous != null && previous != skinMode && activity instanceof skin.ActivityHost
+        applySkin(activity, skinMode);
+    }
+
+    private void applySkin(Activity activity, int mode) {
+        Integer previous = appliedModes.put(activity, mode);
+        if (previous != null && previous != mode && activity instanceof skin.ActivityHost
                 && hosts.contains(activity)) {
-            ((skin.ActivityHost) activity).onSkinChange(this, skinMode, previous);
+            ((skin.ActivityHost) activity).onSkinChange(this, mode, previous);
         }
+    }
+
+    /**
+     * Brings a window's views (a dialog's decor view) to the mode: the activity the window's
+     * context belongs to is brought to it as applySkin does.
+     */
+    public void apply(int mode, View view) {
+        Context context = view.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            applySkin((Activity) context, mode);
+        }
+    }
+
+    public boolean contains(Dialog dialog) {
+        for (WeakReference<Dialog> reference : dialogs) {
+            if (reference.get() == dialog) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Drops the dialog, and any dialog already collected.
+     */
+    public void remove(Dialog dialog) {
+        dialogs.removeIf(reference -> reference.get() == dialog || reference.get() == null);
     }
 
     /**

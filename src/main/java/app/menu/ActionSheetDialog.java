@@ -26,15 +26,14 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.lorvodex.xhsreactnative.ui.ReactSessionCallback;
+import android.widget.AdapterView;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import mapper.EnumMapper;
+import enums.EnumMapper;
 import skin.SkinManager;
 import app.ui.UiUtils;
-import utils.IntentUtils;
 
 /**
  * Bottom action sheet built in code: optional title, divider, item list and a separate cancel row.
@@ -54,7 +53,7 @@ public final class ActionSheetDialog extends Dialog {
     public ArrayList items;
 
     public MenuAdapter listAdapter;
-    public ReactSessionCallback menuConfig;
+    public AdapterView.OnItemClickListener menuConfig;
 
     public LayoutAnimationController listAnimation;
     public TranslateAnimation enterAnimation;
@@ -101,6 +100,21 @@ public final class ActionSheetDialog extends Dialog {
 
     public ActionSheetDialog(Context context) {
         super(context);
+    }
+
+    /**
+     * The form ReactDevView's dev menu builds: one row per label, views built from the given
+     * context.
+     */
+    public ActionSheetDialog(Context context, String[] labels) {
+        this(context);
+        this.context = context;
+        items = new ArrayList();
+        for (String label : labels) {
+            MenuItem2 item = new MenuItem2();
+            item.text = label;
+            items.add(item);
+        }
     }
 
     /**
@@ -162,15 +176,15 @@ public final class ActionSheetDialog extends Dialog {
         titleView = new TextView(context);
         titleView.setGravity(17);
         titleView.setPadding(
-                IntentUtils.dp2px(10),
-                IntentUtils.dp2px(5),
-                IntentUtils.dp2px(10),
-                IntentUtils.dp2px(5));
+                UiUtils.dpToPx(10),
+                UiUtils.dpToPx(5),
+                UiUtils.dpToPx(10),
+                UiUtils.dpToPx(5));
         LinearLayout.LayoutParams titleParams =
                 new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);
-        titleParams.topMargin = IntentUtils.dp2px(20);
+        titleParams.topMargin = UiUtils.dpToPx(20);
         linear.addView(titleView, titleParams);
         dividerView = new View(context);
         linear.addView(dividerView);
@@ -191,8 +205,8 @@ public final class ActionSheetDialog extends Dialog {
                 new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);
-        cancelParams.topMargin = IntentUtils.dp2px(7);
-        cancelParams.bottomMargin = IntentUtils.dp2px(7);
+        cancelParams.topMargin = UiUtils.dpToPx(7);
+        cancelParams.bottomMargin = UiUtils.dpToPx(7);
         cancelView.setLayoutParams(cancelParams);
         linear.addView(cancelView);
         contentLayout.addView(linear);
@@ -251,15 +265,15 @@ public final class ActionSheetDialog extends Dialog {
             Window aWindow = getWindow();
             if (aWindow != null) {
                 View decorView = aWindow.getDecorView();
-                manager.apply(EnumMapper.map(manager.currentSkin), decorView);
+                manager.apply(EnumMapper.ordinalOf(manager.skinMode), decorView);
             }
         }
     }
 
     public final void setupViews() {
         super.onAttachedToWindow();
-        float radius = IntentUtils.floatDp2px(cornerRadius);
-        titleView.setHeight(IntentUtils.floatDp2px(titleHeight));
+        float radius = UiUtils.dpToPx(cornerRadius);
+        titleView.setHeight(UiUtils.dpToPx(titleHeight));
         titleView.setBackgroundDrawable(
                 FocusNodeResolver.cornerDrawable(
                         UiUtils.getSkinColor(titleBackgroundColor),
@@ -273,10 +287,10 @@ public final class ActionSheetDialog extends Dialog {
         dividerView.setLayoutParams(
                 new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
-                        IntentUtils.floatDp2px(dividerHeight)));
+                        UiUtils.dpToPx(dividerHeight)));
         dividerView.setBackgroundColor(UiUtils.getSkinColor(dividerColor));
         dividerView.setVisibility(showTitle ? 0 : 8);
-        cancelView.setHeight(IntentUtils.floatDp2px(itemHeight));
+        cancelView.setHeight(UiUtils.dpToPx(itemHeight));
         String cancelString = cancelText;
         // A null or empty cancelText falls back to a string resource.
         if (TextUtils.isEmpty(cancelString)) {
@@ -300,7 +314,7 @@ public final class ActionSheetDialog extends Dialog {
                         this,
                         1));
         listView.setDivider(new ColorDrawable(UiUtils.getSkinColor(dividerColor)));
-        listView.setDividerHeight(IntentUtils.floatDp2px(dividerHeight));
+        listView.setDividerHeight(UiUtils.dpToPx(dividerHeight));
         // Under a title only the bottom corners are rounded; without one, all four are.
         if (showTitle) {
             listView.setBackgroundDrawable(
@@ -334,14 +348,14 @@ public final class ActionSheetDialog extends Dialog {
         }
         // Overwrites the field: it holds dp before this line and pixels after, and every attach
         // converts whatever it holds.
-        horizontalMargin = IntentUtils.dp2px(horizontalMargin);
+        horizontalMargin = UiUtils.dpToPx(horizontalMargin);
         LinearLayout.LayoutParams layoutParams =
                 (LinearLayout.LayoutParams) contentLayout.getLayoutParams();
         layoutParams.height = dialogHeight;
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         layoutParams.leftMargin = horizontalMargin;
         layoutParams.rightMargin = horizontalMargin;
-        layoutParams.topMargin = IntentUtils.dp2px(0);
+        layoutParams.topMargin = UiUtils.dpToPx(0);
         contentLayout.setLayoutParams(layoutParams);
         // Clears any leftover transform so each showing starts from the identity position.
         if (contentLayout != null && contentLayout.getContext() != null) {

@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ui.UiUtils;
-import utils.IntentUtils;
 
 /**
  * Builds each row of the action sheet from dialog.items. A new row is built on every call;
@@ -53,7 +52,7 @@ public final class MenuAdapter extends BaseAdapter {
     // 16 is Gravity.CENTER_VERTICAL; 17 below is Gravity.CENTER.
     linear.setGravity(16);
     ImageView imageView = new ImageView(context);
-    imageView.setPadding(0, 0, IntentUtils.dp2px(15), 0);
+    imageView.setPadding(0, 0, UiUtils.dpToPx(15), 0);
     linear.addView(imageView);
     TextView textView = new TextView(context);
     textView.setLayoutParams(
@@ -65,9 +64,9 @@ public final class MenuAdapter extends BaseAdapter {
     textView.setTextColor(UiUtils.getSkinColor(dialog.itemTextColor));
     // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
     textView.setTextSize(2, dialog.itemTextSize);
-    textView.setHeight(IntentUtils.floatDp2px(dialog.itemHeight));
+    textView.setHeight(UiUtils.dpToPx(dialog.itemHeight));
     linear.addView(textView);
-    float cRadius = IntentUtils.floatDp2px(dialog.cornerRadius);
+    float cRadius = UiUtils.dpToPx(dialog.cornerRadius);
     if (dialog.showTitle) {
       int borderColor = UiUtils.getSkinColor(dialog.borderColor);
       // With a title shown, only the last row gets corner radii; the other rows use plain colour

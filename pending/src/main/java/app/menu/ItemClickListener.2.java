@@ -1,3 +1,6 @@
+// The rest of app.menu.ItemClickListener (R8 merged AppCompat's spinner dropdown, SearchView's and
+// Material's auto-complete item listeners into it): types 1-3, which nothing in the tree constructs;
+// they wait for R8 K0_2/Q_2, SearchView.p and dropdown.SpinnerPopup.
 package app.menu;
 
 import android.view.View;
@@ -7,38 +10,13 @@ import androidx.appcompat.widget.K0_2;
 import androidx.appcompat.widget.Q_2;
 import androidx.appcompat.widget.SearchView;
 
-import com.lorvodex.xhsreactnative.ui.ReactDevView;
-import com.lorvodex.xhsreactnative.ui.ReactSessionCallback;
-
 import dropdown.SpinnerPopup;
 
-/**
- * One listener for four kinds of owner. The type value decides the cast, so a mismatched owner
- * throws ClassCastException. Any type other than 0, 1 or 2 takes the last branch.
- */
-public final class ItemClickListener implements AdapterView.OnItemClickListener {
-    public final int type;
+final class ItemClickListener2 {
+    final Object owner = null;
 
-    public final Object owner;
-
-    public ItemClickListener(Object obj, int i) {
-        this.type = i;
-        this.owner = obj;
-    }
-
-    @Override // android.widget.AdapterView.OnItemClickListener
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        int i2 = this.type;
+    final void onItemClick(int i2, AdapterView adapterView, View view, int i, long j) {
         if (i2 == 0) {
-            ActionSheetDialog actionSheetDialog = (ActionSheetDialog) this.owner;
-            ReactSessionCallback menuConfig = actionSheetDialog.menuConfig;
-            // With no menu config the click is ignored.
-            if (menuConfig != null) {
-                ActionSheetDialog dialog = (ActionSheetDialog) menuConfig.receiver;
-                String[] items = (String[]) menuConfig.target;
-                ReactDevView reactDevView = (ReactDevView) menuConfig.extras;
-                ReactDevView.onDevMenuItemClick(items, reactDevView, dialog, adapterView, view, i, j);
-            }
         } else if (i2 == 1) {
             Q_2 dropdown = (Q_2) this.owner;
             dropdown.G.setSelection(i);
