@@ -117,11 +117,8 @@ public final class SkinManager {
         return false;
     }
 
-    /**
-     * Drops the dialog, and any dialog already collected.
-     */
     public void remove(Dialog dialog) {
-        dialogs.removeIf(reference -> reference.get() == dialog || reference.get() == null);
+        dialogs.removeIf(reference -> reference.get() == dialog);
     }
 
     /**
