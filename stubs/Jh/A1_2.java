@@ -92,6 +92,12 @@ public abstract class A1_2 implements c_2 {
         return p();
     }
 
+    /** newBuilder: a fresh builder of this message's type, typed as the caller's builder class */
+    @SuppressWarnings("unchecked")
+    public <B extends a_2> B newBuilder() {
+        return (B) p();
+    }
+
     /** internalGetFieldAccessorTable: the tree holds no descriptor data */
     public z1_2 x() {
         return internalGetFieldAccessorTable();

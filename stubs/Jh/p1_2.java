@@ -19,6 +19,16 @@ public abstract class p1_2 extends a_2 {
         G();
     }
 
+    /** onChanged, as the Kotlin trackers name it */
+    public void markChanged() {
+        G();
+    }
+
+    /** onChanged, as the Kotlin trackers name it */
+    public void onFieldChanged() {
+        G();
+    }
+
     /** onChanged */
     public void G() {
         if (isClean && parent != null) {

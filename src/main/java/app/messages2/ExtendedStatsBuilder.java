@@ -69,6 +69,11 @@ public final class ExtendedStatsBuilder extends Jh.p1_2 {
         return this;
     }
 
+    /** buildPartial, typed for the Kotlin trackers */
+    public final Profile buildPartial() {
+        return n();
+    }
+
     @Override
     public final Profile n() {
         Profile result = new Profile(this);

@@ -58,6 +58,11 @@ public final class SummaryBuilder7 extends Jh.p1_2 {
         return EventSchemas.containerSubtypeEventType;
     }
 
+    /** buildPartial, typed for the Kotlin trackers */
+    public final Entry4 buildPartial() {
+        return n();
+    }
+
     @Override
     public Entry4 n() {
         // Every builder field is copied, including zero and empty ones, and F() runs only after

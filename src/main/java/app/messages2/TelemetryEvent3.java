@@ -1002,7 +1002,7 @@ public final class TelemetryEvent3 extends Jh.A1_2 {
 	}
 
 	// Reads one field for the given tag; returns true once parsing should stop.
-	public final boolean parseField(Jh.i input, Jh.a2_2 extensionRegistry, int tag) {
+	public final boolean parseField(Jh.i input, Jh.a2_2 extensionRegistry, int tag) throws IOException {
 		// Stays false for every known tag, so the caller keeps reading.
 		boolean done = false;
 		// Each tag is (field number << 3) | wire type. Integers use type 0, strings type 2 and the
