@@ -58,6 +58,11 @@ public final class RequestMessageBuilder extends Jh.p1_2 {
       return RequestMessage.DEFAULT_INSTANCE;
    }
 
+   /** buildPartial, typed for the Kotlin trackers */
+   public final RequestMessage buildPartial() {
+      return n();
+   }
+
    @Override
    public final RequestMessage n() {
       RequestMessage result = new RequestMessage(this);
