@@ -29,11 +29,11 @@ object PushConstants {
     fun isPushSupported(): Boolean = RomUtils.isHuawei || RomUtils.isMiui || RomUtils.isVivo || isOppoAvailable()
 
     /**
-     * The push channel the build names in its manifest meta-data, empty when it names none.
+     * The push channel MiPushService reads and does not consult; no line of the code says where it
+     * comes from, so it is empty.
      */
     @JvmStatic
-    val pushChannel: String
-        get() = PushContext.metaData("com.batman.push.channel")
+    val pushChannel: String = ""
 
     /**
      * OPPO's push runs on ColorOS, which sets its ROM version property.
