@@ -31,9 +31,9 @@ abstract class PushUtils {
         @Suppress("UNCHECKED_CAST")
         fun <T> fromJsonSafe(json: String?, type: Type?): T? = fixLength(json, type!!) as T?
 
-        // The end of MiPush's init (merged here by R8): notes the SDK is up in this process.
+        // The end of MiPush's init (merged here by R8); what it does is not given by the code.
         @JvmStatic
-        fun onSdkInit(context: Context) = Tracker.log("mipush sdk inited in " + context.packageName)
+        fun onSdkInit(context: Context) {}
     }
 }
 
