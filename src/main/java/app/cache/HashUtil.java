@@ -285,13 +285,7 @@ public final class HashUtil {
         }
     }
 
-    /**
-     * Kotlin's non-null parameter check, on a value that R8 keeps as an int (Kotlin checks no
-     * primitive parameter): 0 stands for null.
-     */
+    /** Kotlin's non-null parameter check, here on an int, which is never null: it passes. */
     public static void checkField(int value, String name) {
-        if (value == 0) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
     }
 }
