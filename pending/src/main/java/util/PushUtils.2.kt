@@ -65,9 +65,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 
 // The rest of PushUtils, which R8 merged from the Xiaomi push sync and accept-time helpers, the
-// coroutine starters, the tablet orientation and transition helpers, Guava's LongMath, the RSA
-// key loader, Gson parsing and more. It waits for TrackerUtils, PushCommand, PlatformBackend,
-// PushCallbackWrapper, JobScheduler, TransitionHelper, tracking.Tracker and the rest of its imports.
+// coroutine starters, Guava's LongMath, the RSA key loader, Gson parsing and more. It waits for
+// push.PushSdk, push.PushConfigManager, the suspending, continuations and render helpers,
+// reactui.HostView, provider.ValueSource, filewalk.FileVisitor and the rest of its imports.
 abstract class PushUtils {
 
     abstract fun onStateChanged(newState: Int)
