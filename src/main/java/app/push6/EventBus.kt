@@ -1,6 +1,6 @@
 package app.push6
 
-import app.device.Message2
+import app.channel.MainThreadPoster
 import app.messaging.MessageChannel
 import callback.Listener
 import callbacks2.BridgeResult
@@ -11,8 +11,8 @@ import com.lorvodex.rn.bridge.react.ReactHorizonAdapter
 /**
  * Helpers R8 gathered under this name; here the ones the RN bridge module calls: a bridge call's
  * arguments as a map, and a BridgeResult handed to JS the way the XY bridge module hands it
- * (ReactHorizonAdapter.convert); and the messaging layer's events (Message2), handed to the channel
- * that sends them to the other process, with the listener told when the messenger connects.
+ * (ReactHorizonAdapter.convert); a task run on the main thread; and the channel that sends the
+ * messaging layer's events to the other process, with the listener told when the messenger connects.
  */
 object EventBus {
     @JvmField
@@ -21,12 +21,10 @@ object EventBus {
     @JvmField
     var listener: Listener? = null
 
+    // Qiniu's AsyncRun.runInMain, which R8 merged here: the upload callbacks and the messaging
+    // events (Message2) run on the main thread.
     @JvmStatic
-    fun post(event: Message2) {
-        val channel = channel ?: return
-        // 13: the messenger connected, so the messages kept while it was missing go out.
-        if (event.what == 13) channel.drainMessages() else channel.handleMessage(event)
-    }
+    fun post(task: Runnable) = MainThreadPoster.post(task)
 
     @JvmStatic
     fun toHashMap(params: ReadableMap): HashMap<String, Any?> = HashMap(params.toHashMap())
