@@ -292,6 +292,8 @@ public final class ThreadPoolManager {
     public static final LightThreadPoolExecutor defaultPool = bgPool;
     /** The IO pool of the RN file writes: the short-IO pool, the one ThreadDispatcher hands out as its scheduler. */
     public static final LightThreadPoolExecutor ioPool = shortIoPool;
+    /** The pool ReactBundleManager observes its bundle downloads on: the background pool. */
+    public static final LightThreadPoolExecutor executor = bgPool;
 
     /**
      * 按顺序寻找一个队列为空的线程池。如果不存在，就返回null

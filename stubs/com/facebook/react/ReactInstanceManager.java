@@ -154,6 +154,11 @@ public class ReactInstanceManager {
     if (mCurrentReactContext != null) mCurrentReactContext.onHostResume(activity);
   }
 
+  /** The back-button handler is not kept: no JS asks for the back key here. */
+  public void onHostResume(Activity activity, Object defaultBackButtonImpl) {
+    onHostResume(activity);
+  }
+
   public void onHostPause() {
     mLifecycleState = LifecycleState.BEFORE_RESUME;
     if (mCurrentReactContext != null) mCurrentReactContext.onHostPause();

@@ -63,6 +63,8 @@ public class ReactRootView extends FrameLayout {
 
   public ReactInstanceManager getReactInstanceManager() { return mReactInstanceManager; }
 
+  public boolean hasActiveReactContext() { return getCurrentReactContext() != null; }
+
   public ReactContext getCurrentReactContext() { return mReactInstanceManager == null ? null : mReactInstanceManager.getCurrentReactContext(); }
 
   public String getJSModuleName() { return mJSModuleName; }

@@ -75,4 +75,10 @@ public class UIManagerModule extends ReactContextBaseJavaModule implements UIMan
   }
 
   public ArrayList<UISequenceData> getPreRenderData() { return mPreRenderData; }
+
+  /** Vendor fork: which bundle a root view renders. */
+  public void setBundlePathForRootViewTag(int rootViewTag, String bundlePath) { operations.add(new Object[] {"setBundlePathForRootViewTag", rootViewTag, bundlePath}); }
+
+  /** Vendor fork: ends a batch of view operations at once (on the caller's thread). */
+  public void onBatchCompleteSync() { operations.add(new Object[] {"onBatchComplete"}); }
 }

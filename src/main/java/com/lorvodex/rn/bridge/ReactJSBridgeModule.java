@@ -16,6 +16,11 @@ public abstract class ReactJSBridgeModule extends ReactContextBaseJavaModule {
         super(reactContext);
     }
 
+    /** The context the module was made with; subclasses read it as reactContext. */
+    public ReactApplicationContext getReactContext() {
+        return getReactApplicationContext();
+    }
+
     @Override
     public String getName() {
         return BRIDGE_MODULE_NAME;

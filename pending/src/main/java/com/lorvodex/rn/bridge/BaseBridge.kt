@@ -27,7 +27,7 @@ import io.reactivex.functions.Consumer
 import netdiagnosis.DiagnosisResultListener
 import netdiagnosis.NetDiagnosisService
 import session.SessionHolder
-import ui.ToastUtils
+import toast.ToastUtils
 import app.channel.ApkUtils
 import app.channel.ChannelInfo
 import app.channel.DensityUtils

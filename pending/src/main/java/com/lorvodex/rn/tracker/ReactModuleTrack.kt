@@ -4,7 +4,7 @@ import analytics.Tracker
 import android.net.Uri
 import com.lorvodex.rn.common.RnProxy
 import reporting.DeviceStateReporter
-import logging.LogHelper
+import logging.Logger2 as LogHelper
 import messagecore.AbstractMessageBuilder
 import app.messages2.Account3
 import app.messages2.Bracket

@@ -87,7 +87,7 @@ import app.channel.DensityUtils
 import screens.BridgeHost
 import app.view2.ScreenConfig
 import config.ConfigCenter
-import logging.RnLog
+import logging.Logger2 as RnLog
 import tracking.RnMinVersionTracker
 import org.json.JSONException
 import org.json.JSONObject

@@ -12,7 +12,7 @@ import android.os.Looper
 import android.os.Message
 import android.text.TextUtils
 import android.view.View
-import broadcast.MessageBuilderLite
+import androidx.localbroadcastmanager.content.LocalBroadcastManager as MessageBuilderLite
 import com.google.gson.reflect.TypeToken
 import com.lorvodex.android.page.monitor.IWhitePageMonitorContext
 import com.lorvodex.android.page.monitor.ScreenshotContext
@@ -53,7 +53,7 @@ import okio.buffer
 import options.CreateViewOptions
 import org.json.JSONObject
 import theme.ActivityHost
-import theme.FeatureFlags
+import skin.FeatureFlags
 import theme.SkinManager
 
 class ReactViewNonBlockPresenter(

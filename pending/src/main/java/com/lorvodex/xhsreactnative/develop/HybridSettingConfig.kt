@@ -7,7 +7,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat as o1_2
-import broadcast.LocalBroadcaster
+import androidx.localbroadcastmanager.content.LocalBroadcastManager as LocalBroadcaster
 import app.devkit.ActionListener
 import app.push6.ViewFinder
 import app.settings.BaseUrlSettingItem
@@ -16,7 +16,7 @@ import app.settings.SettingItem
 import app.settings.ValueSettingItem
 import app.share2.ConfigKvFactory as ServiceHub
 import app.storage.MmkvStorage
-import toast.ToastUtil
+import toast.ToastUtils as ToastUtil
 import com.lorvodex.android.xhscomm.router.Routers
 import com.lorvodex.rn.common.ReactDevConfig
 import com.lorvodex.rn.common.provider.AppProviderManager

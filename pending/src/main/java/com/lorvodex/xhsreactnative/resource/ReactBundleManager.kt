@@ -46,7 +46,7 @@ import app.priority.Priority as TaskPriority
 import task.BaseTask
 import app.threading.ThreadDispatcher
 import threadpool.ThreadPoolManager
-import toast.MessageToast
+import toast.ToastUtils as MessageToast
 import tracker.AppContext
 import java.io.File
 import java.util.ArrayList
@@ -504,7 +504,7 @@ object ReactBundleManager : IXYReactBundleManager {
             } else {
                 emitter.onComplete()
             }
-        }.observeOn(vd.a_2(ThreadPoolManager.executor))
+        }.observeOn(bf.j_2(ThreadPoolManager.executor))
             .map {
                 ReactModel().getRemoteResourceVersion()
             }
@@ -580,7 +580,7 @@ object ReactBundleManager : IXYReactBundleManager {
             ) {
                 val patchInfo = if (it.patch != null && it.patchMd5 != null) {
                     ReactBundlePatchInfo(
-                        patchUrl = it.patch,
+                        patchDownloadUrl = it.patch,
                         patchMd5 = it.patchMd5
                     )
                 } else {
@@ -610,7 +610,7 @@ object ReactBundleManager : IXYReactBundleManager {
     // 处理字体资源
     private fun handleFontAssets(web: WebResourceEntities) {
         val assets = web.assets
-        val fontsFromLocal = ReactFileManager.fontsFromLocal
+        val fontsFromLocal = ReactFileManager.getFontsFromLocal()
         for ((_, value) in fontsFromLocal) {
             //本地字体加载
             val url = value.url ?: continue
@@ -686,7 +686,7 @@ object ReactBundleManager : IXYReactBundleManager {
                 isInHotUpdate = false
                 emitter.onComplete()
             }
-        }.observeOn(vd.a_2(ThreadPoolManager.executor))
+        }.observeOn(bf.j_2(ThreadPoolManager.executor))
             .map {
                 ReactModel().getRemoteResourceVersion()
             }

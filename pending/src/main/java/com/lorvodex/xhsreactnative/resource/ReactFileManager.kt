@@ -38,8 +38,8 @@ import R.LogFormatter
 import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONException
-import pathutil.PathUtils
-import scheduler.ThreadPoolScheduler
+import R.LogFormatter as PathUtils
+import bf.j_2 as ThreadPoolScheduler
 import threadpool.LightThreadPoolExecutor
 import threadpool.ThreadPoolManager
 import java.io.BufferedInputStream
@@ -1189,7 +1189,7 @@ object ReactFileManager {
 
     // 初始化主目录的异步方法
     internal fun initBaseDirAsync() {
-        ThreadDispatcher.executeBackground(object : BaseTask<Int>() {
+        ThreadDispatcher.executeBackground(object : BaseTask() {
                     override fun execute() {
                         ReactFileManager.initBaseDirSync();
                     }
@@ -1205,7 +1205,7 @@ object ReactFileManager {
         // a removed bundle.
         if (isFileHasExists.exists()) {
             // 如果存在该路劲，先删除
-            FileUtils2.deleteDirectory(isFileHasExists)
+            FileUtils2.deleteDir(isFileHasExists)
             // 清除 SP 相关内容
             XhsRnModelSp.setString(NEED_UPDATE_LIST, null)
             XhsRnModelSp.setString("local_bundle_map", null)

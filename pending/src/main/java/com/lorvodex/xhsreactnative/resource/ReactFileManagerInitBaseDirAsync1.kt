@@ -2,12 +2,12 @@ package com.lorvodex.xhsreactnative.resource
 
 import com.lorvodex.xhsreactnative.XhsReactApplication
 import com.lorvodex.xhsreactnative.util.XhsRnModelSp
-import files.FileUtils
+import app.channel.FileUtils2 as FileUtils
 import java.io.File
 import logging.Logger2 as Logger
 import app.priority.Priority as TaskPriority
 import task.BaseTask
-import textutil.StringUtils
+import util.Strings as StringUtils
 
 class ReactFileManagerInitBaseDirAsync1 : BaseTask("init_basedir_async", TaskPriority.NORMAL) {
 	override fun execute() {
@@ -16,7 +16,7 @@ class ReactFileManagerInitBaseDirAsync1 : BaseTask("init_basedir_async", TaskPri
 		// The old directory and both stored entries are cleared together, so no entry is left
 		// after its files are gone.
 		if (file.exists()) {
-			FileUtils.deleteDirectory(file)
+			FileUtils.deleteDir(file)
 			XhsRnModelSp.setString("need_update_list", null)
 			XhsRnModelSp.setString("local_bundle_map", null)
 			Logger.log(5, "ReactFileManager", "检测到旧版 rn ，准备清理旧版 rn 缓存")

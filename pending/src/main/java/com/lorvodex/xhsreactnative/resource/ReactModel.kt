@@ -1,8 +1,8 @@
 package com.lorvodex.xhsreactnative.resource
 
 import app.channel.ApkUtils
-import channel.FileUtils
-import threading.ThreadExecutor
+import app.channel.FileUtils
+import app.threading.ThreadDispatcher as ThreadExecutor
 import com.lorvodex.rn.bridge.react.ReactBridgeUtils
 import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.xhsreactnative.ReactService
@@ -37,12 +37,12 @@ class ReactModel {
                         deviceId = FileUtils.getDeviceId()
                         platform = "android"
                         sid = AppProviderManager.getInstance().mUserInfoProvider?.sessionId ?: ""
-                        versionName = ApkUtils.getAppVersionName()
+                        versionName = ApkUtils.getVersionName()
                     }
                 )?.map {
                     // Throws if the response has no data, which reaches subscribers as an error.
                     it.data!!
-                }?.observeOn(ThreadExecutor.createScheduler())
+                }?.observeOn(ThreadExecutor.createDispatcher())
             }
             ?: Observable.empty()
     }
@@ -53,7 +53,7 @@ class ReactModel {
         // returning empty.
         return mReactService!!
             .fetchReactBundleResource(bundleName, bundleVersion)
-            .observeOn(ThreadExecutor.createScheduler())
+            .observeOn(ThreadExecutor.createDispatcher())
     }
 
     fun getRemoteResourceVersion(): Observable<WebResourceEntities> {
@@ -81,11 +81,11 @@ class ReactModel {
                         deviceId = FileUtils.getDeviceId()
                         platform = "android"
                         sid = AppProviderManager.getInstance().mUserInfoProvider?.sessionId ?: ""
-                        versionName = ApkUtils.getAppVersionName()
+                        versionName = ApkUtils.getVersionName()
                     }
                 )?.map {
                     it.data!!
-                }?.observeOn(ThreadExecutor.createScheduler())
+                }?.observeOn(ThreadExecutor.createDispatcher())
             }
             ?: Observable.empty()
     }

@@ -23,7 +23,7 @@ import com.lorvodex.xhsreactnative.ui.XhsReactActivity
 import com.lorvodex.xhsreactnative.utils.ReactInstanceUtil
 import common.PathUtils
 import config.ConfigCenter
-import download.DownloadCallback
+import callback.DownloadCallback
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.functions.Consumer

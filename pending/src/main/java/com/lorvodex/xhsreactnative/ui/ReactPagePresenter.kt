@@ -39,7 +39,7 @@ import logging.Logger2
 import m1.b_2
 import okhttp3.internal.io.FileSystem
 import okio.Okio
-import theme.FeatureFlags
+import skin.FeatureFlags
 import z9.i
 
 class ReactPagePresenter(private var reactView: IReactPageView?, private val scopeProvider: i,
@@ -387,7 +387,7 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
     }
 
     fun getSkeletonLottieJson(): String {
-        val themeName = if (FeatureFlags.isLightMode(activity)) skeletonDefault else skeletonDark
+        val themeName = if (FeatureFlags.isDefaultTheme(activity)) skeletonDefault else skeletonDark
         val jsonAbsPath = skeletonFolder() + themeName
         val file = File(jsonAbsPath)
         if (file.exists()) {

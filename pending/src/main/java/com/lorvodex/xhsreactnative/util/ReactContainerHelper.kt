@@ -8,7 +8,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.util.Log
 import app.lifecycle.AppContextHolder
-import broadcast.MessageBuilderLite
+import androidx.localbroadcastmanager.content.LocalBroadcastManager as MessageBuilderLite
 import app.channel.MainThreadPoster
 import com.lorvodex.rn.tracker.HybridContainerContext
 import com.lorvodex.rn.tracker.RNPagePerfMonitor

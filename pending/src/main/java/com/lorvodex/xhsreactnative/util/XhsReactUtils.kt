@@ -10,13 +10,13 @@ import com.lorvodex.xhsreactnative.entities.FontAssets
 import com.lorvodex.xhsreactnative.entities.ReactManifest
 import com.lorvodex.xhsreactnative.resource.ReactBundleManager
 import com.lorvodex.xhsreactnative.resource.ReactFileManager
-import downloader.DownloadCallback
+import callback.DownloadCallback
 import downloadext.DownloadUtils
-import downloadtask.DownloadPriority
-import files.DirectoryUtils
-import files.FileUtils
+import task.DownloadPriority
+import app.channel.FileUtils2 as DirectoryUtils
+import app.channel.FileUtils
 import app.lifecycle.AppContextHolder
-import logging.AppLogger
+import logging.Logger2 as AppLogger
 import net.UriUtils
 import app.threading.ThreadDispatcher
 import java.io.File
@@ -35,7 +35,7 @@ object XhsReactUtils {
         val externalDir = context?.getExternalFilesDir(null)?.absoluteFile
         val resCacheSubDir = "reactrescache"
         File(externalDir,resCacheSubDir).apply {
-            DirectoryUtils.ensureDirectory(this)
+            DirectoryUtils.createOrExistsDir(this)
         }.absolutePath
     }
 
@@ -139,7 +139,7 @@ object XhsReactUtils {
                             ReactFileManager.saveFontToLocal(
                                     FontAssets(url, name, type, FONT_DOWNLOADING)
                             )
-                            AppLogger.println(5, TAG, "download $url start")
+                            AppLogger.log(5, TAG, "download $url start")
                         }
 
                         override fun onProgress(progress: Long, speed: Long) {
@@ -162,7 +162,7 @@ object XhsReactUtils {
                         // records the outcome through setFontLoadState instead. A null path ends
                         // here with no callback at all.
                         override fun onFinished(downloadedPath: String?) {
-                            AppLogger.println(
+                            AppLogger.log(
                                     5,
                                     TAG,
                                     "download $url finish, path is: $downloadedPath"
@@ -194,7 +194,7 @@ object XhsReactUtils {
     fun loadReactFont(url: String, name: String, type: String) {
         loadFont(Uri.parse(url),name, type) {
             result->
-            AppLogger.println(
+            AppLogger.log(
                 5,
                 TAG,
                 "loadReactFont $result"

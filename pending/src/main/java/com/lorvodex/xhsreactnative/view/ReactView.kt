@@ -70,7 +70,7 @@ class ReactView @JvmOverloads constructor(
         return mReactInstanceManager ?: run {
             isCachedInstance = false
             // Debug builds with dev support pass an empty bundle path instead of a bundle file.
-            val isDebugBundle = isApplicationDebug && mBundleDevSupport
+            val isDebugBundle = isApplicationDebug() && mBundleDevSupport
             val bundlePath = if (isDebugBundle) "" else {
                 XYReactNativeExtension.getReactNativeBundleManager()?.getMainJsBundlePath(mBundleType)
                     ?: ""

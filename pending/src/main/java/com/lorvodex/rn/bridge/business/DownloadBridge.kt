@@ -43,7 +43,7 @@ import app.push4.FocusNodeResolver
 import app.storage.MmkvStorage
 import task.BaseTask
 import threadpool.ThreadPoolManager
-import toast.AppToast
+import toast.ToastUtils as AppToast
 import tracker.TrackerFactory
 import reporting.DeviceStateReporter
 import trackerproto.Config5

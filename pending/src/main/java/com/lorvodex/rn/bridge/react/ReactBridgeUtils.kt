@@ -2,8 +2,8 @@ package com.lorvodex.rn.bridge.react
 
 import Jf.BlankCheckViewFinder
 
-import Xg.StringUtils
-import Xg.StringUtils2
+import app.model2.StringUtils
+import app.model2.StringUtils2
 
 import Qd.PermissionHelper
 
@@ -76,7 +76,7 @@ object ReactBridgeUtils {
     }
 
     @JvmStatic
-    fun map2Json(map: Map<String, Any?>): JsonObject {
+    fun map2Json(map: Map<out String?, Any?>): JsonObject {
         val json = JsonObject()
 
         map.forEach {

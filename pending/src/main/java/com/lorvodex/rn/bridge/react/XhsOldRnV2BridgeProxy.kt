@@ -2,7 +2,7 @@ package com.lorvodex.rn.bridge.react
 
 import H0.L_2
 import H0.Q_2
-import ui.ToastHelper
+import toast.ToastUtils as ToastHelper
 import app.channel.ApkUtils
 import app.lifecycle.AppContextHolder
 import app.storage.MmkvStorage
@@ -23,7 +23,7 @@ import com.lorvodex.rn.bridge.DataFreeEventListener
 import com.lorvodex.rn.bridge.ReactBridgeEvents
 import com.lorvodex.rn.bridge.ReactBridgeHelper
 import com.lorvodex.rn.bridge.ReactJSBridgeModule
-import com.lorvodex.rn.bridge.entities.ProxyRequest
+import com.lorvodex.xhsreactnative.entities.ProxyRequest
 import com.lorvodex.rn.bridge.plugin.IOldRnV2SchemaMethod
 import com.lorvodex.rn.bridge.prerequest.XhsReactPreRequestCache
 import com.lorvodex.rn.bridge.prerequest.XhsReactPreRequestProvider

@@ -2,7 +2,7 @@ package com.lorvodex.rn.bridge.react
 
 import app.channel.ApkUtils
 import autodispose.AutoDispose
-import broadcast.LocalBroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import threadpool.ThreadPoolManager
 import io.reactivex.observers.DisposableObserver as a_2
 import app.lifecycle.AppContextHolder
@@ -13,7 +13,7 @@ import scope.ScopeProviders
 import theme.ActivityHost
 import skin.SkinManager
 import app.storage.MmkvStorage
-import toast.ToastHelper
+import toast.ToastUtils as ToastHelper
 import com.facebook.react.bridge.ActivityEventListener
 import com.facebook.react.bridge.LifecycleEventListener
 import com.facebook.react.bridge.Promise
@@ -31,7 +31,7 @@ import com.lorvodex.rn.bridge.ReactBridgeEvents
 import com.lorvodex.rn.bridge.ReactBridgeHelper
 import com.lorvodex.rn.bridge.ReactJSBridgeModule
 import com.lorvodex.rn.bridge.business.StoreBridge
-import com.lorvodex.rn.bridge.entities.ProxyRequest
+import com.lorvodex.xhsreactnative.entities.ProxyRequest
 import com.lorvodex.rn.bridge.prerequest.XhsReactPreRequestCache
 import com.lorvodex.rn.bridge.prerequest.XhsReactPreRequestProvider
 import com.lorvodex.rn.bridge.prerequest.entities.PreRequestsStepCache

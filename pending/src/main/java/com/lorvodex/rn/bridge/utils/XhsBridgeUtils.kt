@@ -218,12 +218,12 @@ object XhsBridgeUtils {
             ).absolutePath
         }
         val file = File(path)
-        FileUtils2.ensureDirectory(file)
+        FileUtils2.createOrExistsDir(file)
         // The .nomedia file is created in the base directory. The media scanner skips that
         // directory and everything beneath it, which covers the dir subfolder as well.
         touchNoMediaFileIfNeeded(file.absolutePath)
         val filePath = if (dir != null) {
-            File(path, dir).also { FileUtils2.ensureDirectory(it) }
+            File(path, dir).also { FileUtils2.createOrExistsDir(it) }
         } else {
             file
         }

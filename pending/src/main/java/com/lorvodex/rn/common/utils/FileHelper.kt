@@ -118,9 +118,9 @@ object FileHelper {
         // On every call the root is created and marked with .nomedia so media scanners skip it.
         // This happens before any subdirectory.
         val rootDir = File(EXTERNAL_APP_DIR)
-        FileUtils2.ensureDirectory(rootDir)
+        FileUtils2.createOrExistsDir(rootDir)
         touchNoMediaFileIfNeeded(rootDir.absolutePath)
-        return if (dir != null) File(EXTERNAL_APP_DIR, dir).also { FileUtils2.ensureDirectory(it) } else rootDir
+        return if (dir != null) File(EXTERNAL_APP_DIR, dir).also { FileUtils2.createOrExistsDir(it) } else rootDir
     }
 
     /**
@@ -131,7 +131,7 @@ object FileHelper {
     fun getExternalPrivateDir(bizType: String? = null): File? {
         if (externalFileDir == null) return null
         // A null bizType maps to "common". Returns null when there is no external files dir.
-        return File(externalFileDir, bizType ?: "common").also { FileUtils2.ensureDirectory(it) }
+        return File(externalFileDir, bizType ?: "common").also { FileUtils2.createOrExistsDir(it) }
     }
 
     /**
@@ -152,7 +152,7 @@ object FileHelper {
      * */
     @JvmStatic
     private fun getSystemFileRoot(app: Context, bizType: FileType): String {
-        return File(app.filesDir, bizType.filePath).also { FileUtils2.ensureDirectory(it) }.absolutePath
+        return File(app.filesDir, bizType.filePath).also { FileUtils2.createOrExistsDir(it) }.absolutePath
     }
 
     /**
@@ -169,7 +169,7 @@ object FileHelper {
             else -> File(EXTERNAL_APP_DIR)
         }
         val file = File(baseFile, bizType.filePath)
-        FileUtils2.ensureDirectory(file)
+        FileUtils2.createOrExistsDir(file)
         return file.absolutePath
     }
 
@@ -181,9 +181,9 @@ object FileHelper {
     fun getXhsCacheDir(bizType: String? = null): File {
         return if (bizType == null) {
             // A null bizType gives cacheDir/common, e.g. ".../cache/common".
-            File(XHS_FILE_CACHE_DIR).also { FileUtils2.ensureDirectory(it) }
+            File(XHS_FILE_CACHE_DIR).also { FileUtils2.createOrExistsDir(it) }
         }else{
-            File(cacheDir, bizType).also { FileUtils2.ensureDirectory(it) }
+            File(cacheDir, bizType).also { FileUtils2.createOrExistsDir(it) }
         }
     }
 
@@ -194,7 +194,7 @@ object FileHelper {
     @JvmStatic
     fun getXhsExternalPrivateCacheDir(bizType: String? = null): File? {
         if (externalCacheDir == null) return null
-        return File(externalCacheDir, bizType ?: "common").also { FileUtils2.ensureDirectory(it) }
+        return File(externalCacheDir, bizType ?: "common").also { FileUtils2.createOrExistsDir(it) }
     }
 
     /**
@@ -204,9 +204,9 @@ object FileHelper {
     @JvmStatic
     fun getXhsFileDir(bizType: String? = null): File {
         return if (bizType == null) {
-            File(XHS_FILE_DIR).also { FileUtils2.ensureDirectory(it) }
+            File(XHS_FILE_DIR).also { FileUtils2.createOrExistsDir(it) }
         }else{
-            File(fileDir, bizType).also { FileUtils2.ensureDirectory(it) }
+            File(fileDir, bizType).also { FileUtils2.createOrExistsDir(it) }
         }
     }
 

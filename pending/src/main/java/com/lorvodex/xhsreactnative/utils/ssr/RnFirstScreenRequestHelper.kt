@@ -20,7 +20,7 @@ import logging.Logger2
 import app.util2.CommonUtils
 import io.reactivex.subjects.BehaviorSubject
 import app.storage.MmkvStorage
-import support.ConfigSupport
+import config.ConfigSupport
 
 object RnFirstScreenRequestHelper {
 

@@ -153,7 +153,7 @@ abstract class ReactViewAbs @JvmOverloads constructor(
      */
     lateinit var reactBundleTracker: ReactBundleApmTrack
 
-    abstract fun createReactContextAsync(manager: ReactInstanceManager, startupListener: (ReactContext) -> Unit)
+    abstract fun createReactContextAsync(manager: ReactInstanceManager?, startupListener: (ReactContext?) -> Unit)
     abstract fun addExceptionListener(listener: ReceiveExceptionListener? = null)
 
     override fun isDevOn(): Boolean {
