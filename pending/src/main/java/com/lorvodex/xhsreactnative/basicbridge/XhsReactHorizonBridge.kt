@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference
 import app.lifecycle.AppContextHolder
 import logging.Logger2 as Logger
 import m1.b_2
-import results.BridgeResults
+import badge.HuaweiBadgeHelper.Companion as BridgeResults
 import toast.ToastUtils
 
 /**
@@ -82,7 +82,7 @@ class XhsReactHorizonBridge : JsBridge() {
 
         val activity = mReactContext?.currentActivity
         if (activity == null) {
-            callback.onResult(BridgeResults.error(-1, null))
+            callback.onResult(BridgeResults.errorResult(-1, null))
             return
         }
 
@@ -102,16 +102,16 @@ class XhsReactHorizonBridge : JsBridge() {
             Log.d("aaa", "execWithPermission")
             XhsBridgeUtils.saveImage(activity, data) {
                 Log.d("aaa", "saveImage end : $it")
-                callback.onResult(BridgeResults.success(null))
+                callback.onResult(BridgeResults.successResult(null))
             }
 
         }, {
             // A false result from h_2.f is reported as -3 "never_ask_again", otherwise as -2
             // "denied". Both paths show the same toast.
             val callbackResult = if (!h_2.f(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    BridgeResults.error(-3, "never_ask_again")
+                    BridgeResults.errorResult(-3, "never_ask_again")
                 } else {
-                    BridgeResults.error(-2, "denied")
+                    BridgeResults.errorResult(-2, "denied")
                 }
             ToastUtils.show(activity.getString(R.string.xyreactnative_file_store))
             callback.onResult(callbackResult)
@@ -159,9 +159,9 @@ class XhsReactHorizonBridge : JsBridge() {
                         // Every state except FAIL is reported to JS as success, while the
                         // "success" extra is true only for SUCCESS.
                         if (updateError != UpdateBundleState.FAIL) {
-                            callback.onResult(BridgeResults.success(null))
+                            callback.onResult(BridgeResults.successResult(null))
                         } else {
-                            callback.onResult(BridgeResults.error(-1, null))
+                            callback.onResult(BridgeResults.errorResult(-1, null))
                         }
                     }
                     // With reload false the broadcast is skipped, but the listener has already
@@ -177,14 +177,14 @@ class XhsReactHorizonBridge : JsBridge() {
     private fun shareRoutePath(map: HashMap<String, Any>): BridgeResult {
         val routePath = map["routeMatchedPath"] as String?
         if (routePath.isNullOrEmpty()) {
-            return BridgeResults.error(-1, "routeMatchedPath为必填字段")
+            return BridgeResults.errorResult(-1, "routeMatchedPath为必填字段")
         }
 
         // set current route path
         ReactInstanceUtil.curRoutePath = routePath
 
         if (mReactContext?.catalystInstance?.imageCallerContext !is FrescoParams) {
-            return BridgeResults.error(-1, "")
+            return BridgeResults.errorResult(-1, "")
         }
         var routePathSet = ""
         val imageCallerContext = mReactContext?.catalystInstance?.imageCallerContext
@@ -201,7 +201,7 @@ class XhsReactHorizonBridge : JsBridge() {
                 }
             }
         }
-        return BridgeResults.success(routePathSet)
+        return BridgeResults.successResult(routePathSet)
     }
 
     private fun sendPerformanceData(map: HashMap<String, Any>): BridgeResult {
@@ -226,7 +226,7 @@ class XhsReactHorizonBridge : JsBridge() {
             ReactApmTrack.sendPerformanceData(mReactContext, performanceName, timestamp.toLong(), routeMatchedPath, accessType, contextRoute, chainTracker)
         }
 
-        return BridgeResults.success(null)
+        return BridgeResults.successResult(null)
     }
 
     private fun setFrameRateOption(map: HashMap<String, Any>): BridgeResult {
@@ -236,7 +236,7 @@ class XhsReactHorizonBridge : JsBridge() {
         (context as? IRNPageRoute)?.apply {
             route = map["routeMatchedPath"] as? String ?: ""
         }
-        return BridgeResults.success(null)
+        return BridgeResults.successResult(null)
     }
 
     private fun syncSpaRoute(map: HashMap<String, Any>): BridgeResult {
@@ -250,6 +250,6 @@ class XhsReactHorizonBridge : JsBridge() {
         } else {
             (currentActivity as? XhsReactActivity)?.syncSpaRoute(map)
         }
-        return BridgeResults.success(null)
+        return BridgeResults.successResult(null)
     }
 }

@@ -62,7 +62,7 @@ class PermissionUtilBridge {
             return
         }
 
-        if (PermissionChecker.isGranted(activity, permission)) {
+        if (PermissionChecker.hasPermission(activity, permission)) {
             jsonRtn.put("result", 0)
             jsonRtn.put("value", GRANTED)
         } else {

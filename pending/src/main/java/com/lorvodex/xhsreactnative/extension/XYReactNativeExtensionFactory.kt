@@ -1,8 +1,8 @@
 package com.lorvodex.xhsreactnative.extension
 
-import callbacks.BlankCheckViewFinder
-import callbacks.InitPropsProvider
-import callbacks.ValueProvider
+import kotlin.jvm.functions.Function1 as BlankCheckViewFinder
+import callback.InitPropsProvider
+import kotlin.jvm.functions.Function0 as ValueProvider
 import android.os.Bundle
 import com.facebook.react.shell.MainPackageConfig
 import com.lorvodex.rn.bridge.prerequest.IXYReactNativeResourceManager
@@ -18,9 +18,9 @@ class XYReactNativeExtensionFactory private constructor(
         private val isDebug: ValueProvider<*>?,
         private val bundleManager: ValueProvider<*>?,
         private val reactNativeContainerHelper: ValueProvider<*>?,
-    private val rnInitProps: InitPropsProvider?,
-    private val exp : BlankCheckViewFinder?,
-    private val intExp : BlankCheckViewFinder?,
+    private val rnInitProps: InitPropsProvider<String?, Bundle?, Boolean, Boolean, Any?>?,
+    private val exp : BlankCheckViewFinder<Any?, Any?>?,
+    private val intExp : BlankCheckViewFinder<Any?, Any?>?,
     private val reactViewPerformance: ValueProvider<*>?) {
 
     /**
@@ -74,9 +74,9 @@ class XYReactNativeExtensionFactory private constructor(
         private var mIsDebug: ValueProvider<*>? = null
         private var mBundleManager : ValueProvider<*>? = null
         private var mReactNativeContainerHelper:  ValueProvider<*>? = null
-        private var rnInitProps: InitPropsProvider? = null
-        private var exp: BlankCheckViewFinder? = null
-        private var intExp: BlankCheckViewFinder? = null
+        private var rnInitProps: InitPropsProvider<String?, Bundle?, Boolean, Boolean, Any?>? = null
+        private var exp: BlankCheckViewFinder<Any?, Any?>? = null
+        private var intExp: BlankCheckViewFinder<Any?, Any?>? = null
         private var reactViewPerformance: ValueProvider<*>? = null
 
         /**
@@ -122,7 +122,7 @@ class XYReactNativeExtensionFactory private constructor(
             return this
         }
 
-        fun setRnInitProps(getInitProps: InitPropsProvider?): Build {
+        fun setRnInitProps(getInitProps: InitPropsProvider<String?, Bundle?, Boolean, Boolean, Any?>?): Build {
             rnInitProps = getInitProps
             return this
         }

@@ -37,7 +37,7 @@ import network.NetworkGlobals
 import netlistener.NetListenerRegistry
 import netstate.NetStateManager
 import observer.NetStateObserver
-import permission.PermissionHelper
+import permission.PermissionChecker as PermissionHelper
 import app.priority.Priority as TaskPriority
 import app.push4.FocusNodeResolver
 import app.storage.MmkvStorage
@@ -112,7 +112,7 @@ object DownloadBridge {
             callback.invoke(false)
             return
         }
-        if (!PermissionHelper.isPermissionGranted(
+        if (!PermissionHelper.hasPermission(
                 activity,
                 "android.permission.WRITE_EXTERNAL_STORAGE"
             )
@@ -125,7 +125,7 @@ object DownloadBridge {
 
     fun checkStoragePermission(): Boolean {
         val activity = AppContextHolder.getCurrentContext() as? Activity ?: return false
-        return PermissionHelper.isPermissionGranted(
+        return PermissionHelper.hasPermission(
             activity,
             "android.permission.WRITE_EXTERNAL_STORAGE"
         )

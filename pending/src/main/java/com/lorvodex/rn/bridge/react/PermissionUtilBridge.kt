@@ -3,7 +3,7 @@ package com.lorvodex.rn.bridge.react
 import H0.DeadlineStore
 import H0.FocusStopReason
 
-import Qd.PermissionHelper
+import permission.PermissionChecker as PermissionHelper
 
 import android.app.Activity
 

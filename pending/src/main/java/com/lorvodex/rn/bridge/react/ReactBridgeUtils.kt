@@ -1,11 +1,11 @@
 package com.lorvodex.rn.bridge.react
 
-import Jf.BlankCheckViewFinder
+import kotlin.jvm.functions.Function1 as BlankCheckViewFinder
 
 import app.model2.StringUtils
 import app.model2.StringUtils2
 
-import Qd.PermissionHelper
+import permission.PermissionChecker as PermissionHelper
 
 import android.app.Activity
 import android.content.Context
@@ -23,7 +23,7 @@ import okhttp3.HttpUrl
 
 object ReactBridgeUtils {
     @JvmStatic
-    fun checkAppPermission(activity: Activity, permission: String?, callback: BlankCheckViewFinder) {
+    fun checkAppPermission(activity: Activity, permission: String?, callback: BlankCheckViewFinder<JsonObject, Unit>) {
         val rtnJson = JsonObject()
         if (permission == null) {
             rtnJson.addProperty("result", -1)

@@ -40,7 +40,7 @@ import com.lorvodex.rn.common.entities.ReactBundleType
 import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.rn.common.provider.BuildType
 import com.lorvodex.rn.common.provider.IHostProxy
-import com.lorvodex.rn.common.provider.scheme
+import com.lorvodex.rn.common.provider.IAppInfoProviderKt.getScheme
 import com.lorvodex.rn.spi.IHybridPageProxy
 import com.lorvodex.rn.spi.ui.IReactPageView
 import com.lorvodex.rn.tracker.RNPagePerfMonitor
@@ -565,7 +565,7 @@ class XhsOldRnV2BridgeProxy(private var xhsReactContext: ReactApplicationContext
         // Only the exact "<scheme>://rn/" prefix is stripped. A URL with any other scheme or host
         // is kept whole in mRawUrl.
         mRawUrl = rnUri.toString()
-            .replace(scheme + "://rn/", "")
+            .replace(getScheme() + "://rn/", "")
     }
 
     /**

@@ -46,7 +46,7 @@ import com.lorvodex.rn.common.entities.ReactBundleType
 import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.rn.common.provider.BuildType
 import com.lorvodex.rn.common.provider.IHostProxy
-import com.lorvodex.rn.common.provider.scheme
+import com.lorvodex.rn.common.provider.IAppInfoProviderKt.getScheme
 import com.lorvodex.rn.common.utils.VolumeUtils
 import com.lorvodex.rn.spi.IHybridPageProxy
 import com.lorvodex.rn.spi.ui.IRNReactTransparent
@@ -182,7 +182,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
         val uriString = activityT.intent?.extras?.getString("rn_raw_uri")
             ?: activityT.intent?.extras?.getString("key_raw_url") ?: ""
         var rnUri = Uri.parse(uriString)
-        if(rnUri.toString()==""||!rnUri.toString().startsWith("$scheme://rn/")){
+        if(rnUri.toString()==""||!rnUri.toString().startsWith("${getScheme()}://rn/")){
             if(xhsReactContext.catalystInstance.extraInfo is Map<*, *>){
                 val url = (xhsReactContext.catalystInstance.extraInfo as Map<*, *>)["url"]
                 if(url is String && url.isNotEmpty()){
@@ -213,7 +213,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
         // the example above, mBundlePath becomes "<type>/goods/detail". When there is no second
         // segment, it falls back to the bundle type alone.
         mBundlePath = if (!TextUtils.isEmpty(mBundlePath)) "$bundleType/$mBundlePath" else bundleType
-        mRawUrl = rnUri.toString().replace("$scheme://rn/", "")
+        mRawUrl = rnUri.toString().replace("${getScheme()}://rn/", "")
     }
 
     /**

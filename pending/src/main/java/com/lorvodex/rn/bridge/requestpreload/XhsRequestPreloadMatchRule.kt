@@ -10,7 +10,7 @@ import com.lorvodex.rn.bridge.business.CrossPlatformEvent
 import com.lorvodex.rn.bridge.business.XhsCPEventBridge
 import com.lorvodex.rn.bridge.prerequest.RnResourceService
 import com.lorvodex.rn.common.provider.AppProviderManager
-import com.lorvodex.rn.common.provider.scheme
+import com.lorvodex.rn.common.provider.IAppInfoProviderKt.getScheme
 import com.lorvodex.rn.spi.manager.IXYReactBundleManager
 import com.lorvodex.rn.tracker.HybridDataPrefetchV2
 import com.lorvodex.rn.tracker.track.HybridDataPrefetchV2ConsumeTracker
@@ -231,7 +231,7 @@ object XhsRequestPreloadMatchRule {
     fun extractRnType(url: String): String? {
         // For "<scheme>://rn/note/detail" this returns "note". With no further '/', the whole rest
         // is returned. Urls without the prefix give null.
-        return ("$scheme://rn/").takeIf { url.startsWith(it) }?.let {
+        return ("${getScheme()}://rn/").takeIf { url.startsWith(it) }?.let {
             if (url.indexOf('/', it.length) != -1) {
                 url.substring(it.length, url.indexOf('/', it.length))
             } else {
@@ -275,12 +275,12 @@ object XhsRequestPreloadMatchRule {
     fun getMatchedRequests(deeplink: String, preRequestResource: List<PreRequestsNew>): Map<String, Any?>? {
         // The scheme prefix is removed from both the deeplink and the rule, so rules are regexes
         // over the part after it.
-        val jsName = deeplink.replace("$scheme://rn/", "")
+        val jsName = deeplink.replace("${getScheme()}://rn/", "")
         preRequestResource.forEach {
             val vars = arrayListOf<String>()
             val matchRule = it.matchRule
             if (matchRule != null) {
-                val realMatchRule = matchRule.replace("$scheme://rn/", "")
+                val realMatchRule = matchRule.replace("${getScheme()}://rn/", "")
                 val requests = it.requests
                 try {
                     // The rule is matched with find(), so it hits anywhere in the name unless

@@ -11,7 +11,7 @@ import com.lorvodex.rn.common.permission.PermissionPreMapUtil
 import device.DeviceScoreManager
 import app.lifecycle.AppContextHolder
 import logging.Logger2
-import permissions.PermissionUtils
+import permission.PermissionChecker as PermissionUtils
 
 /**
  *  获取手机联系人

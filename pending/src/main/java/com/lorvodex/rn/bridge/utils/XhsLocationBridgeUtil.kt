@@ -1,7 +1,7 @@
 package com.lorvodex.rn.bridge.utils
 
 import device.DeviceScoreManager
-import permissions.PermissionUtils
+import permission.PermissionChecker as PermissionUtils
 import ui.Base64Alphabet
 import app.lifecycle.AppContextHolder
 import callbacks2.BridgeResult
@@ -16,7 +16,7 @@ import com.lorvodex.rn.common.entities.LBSError
 import com.lorvodex.rn.common.entities.ReactBundleType
 import com.lorvodex.rn.common.permission.PermissionPreMapUtil
 import com.lorvodex.rn.common.provider.AppProviderManager
-import com.lorvodex.rn.common.provider.scheme
+import com.lorvodex.rn.common.provider.IAppInfoProviderKt.getScheme
 import logging.Logger2
 import results.BridgeResultHelper
 import android.Manifest
@@ -257,7 +257,7 @@ internal object XhsLocationBridgeUtil {
             rnType = intercept
         }
         // For example, "<scheme>://rn/foo/bar?x=1" becomes "foo/bar?x=1".
-        val relativeUrl = rawUri.replace("$scheme://rn/", "")
+        val relativeUrl = rawUri.replace("${getScheme()}://rn/", "")
 
         return Triple(relativeUrl, intercept, rnType)
     }

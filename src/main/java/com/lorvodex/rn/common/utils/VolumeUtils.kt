@@ -7,7 +7,7 @@ import io.reactivex.Observable as l_2
 import Me.b_2
 import logging.Logger2
 import threadpool.ThreadPoolManager
-import app.scheduler.a_2
+import bf.j_2 as a_2
 import kotlin.math.max
 
 object VolumeUtils {
