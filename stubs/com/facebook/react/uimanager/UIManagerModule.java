@@ -9,6 +9,7 @@ import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.UIManager;
 import com.facebook.react.bridge.UiThreadUtil;
+import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.infra.UISequenceData;
 import com.facebook.react.uimanager.events.EventDispatcher;
 import java.util.ArrayList;
@@ -53,6 +54,9 @@ public class UIManagerModule extends ReactContextBaseJavaModule implements UIMan
     mNativeViewHierarchyManager.addView(tag, rootView);
     return tag;
   }
+
+  /** The initial props and UI template go to JS, which does not run here. */
+  public <T extends View> int addRootView(T rootView, WritableMap initialProps, String initialUITemplate) { return addRootView(rootView); }
 
   public void addUIBlock(final UIBlock block) { UiThreadUtil.runOnUiThread(() -> block.execute(mNativeViewHierarchyManager)); }
 

@@ -39,6 +39,10 @@ class XhsReactView(context: Context) : ReactRootView(context) {
         viewAppearCallback = callback
     }
 
+    fun releaseViewAppearCallback() {
+        viewAppearCallback = null
+    }
+
     fun getRootViewGroup(): XhsReactView = this
 
     override fun onViewAdded(child: View?) {

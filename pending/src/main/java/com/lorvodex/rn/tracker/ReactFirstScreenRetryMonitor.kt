@@ -26,7 +26,7 @@ import com.facebook.react.views.image.ReactImageView
 import com.facebook.react.views.text.ReactTextView
 import com.google.gson.reflect.TypeToken
 import config.ConfigCenter
-import dialog.AlertDialogBuilder
+import app.dialog.AlertDialogBuilder
 import reactive.LazyInitializer
 import java.io.File
 import java.lang.ref.WeakReference

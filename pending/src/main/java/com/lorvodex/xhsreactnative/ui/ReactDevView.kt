@@ -109,9 +109,9 @@ class ReactDevView @JvmOverloads constructor(
         val  env  = mDevEnv ?: return
         env.bundleType ?: return
         if(mDevEnv?.isDevOn() == true){
-            mTextView.backgroundResource = R.drawable.xyreactnative_dev_mode_enable
+            mTextView.setBackgroundResource(R.drawable.xyreactnative_dev_mode_enable)
         }else{
-            mTextView.backgroundResource = R.drawable.xyreactnative_dev_mode_disable
+            mTextView.setBackgroundResource(R.drawable.xyreactnative_dev_mode_disable)
         }
     }
     // Refreshes the timestamp on every animation frame

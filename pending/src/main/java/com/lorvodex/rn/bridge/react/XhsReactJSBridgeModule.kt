@@ -1,14 +1,14 @@
 package com.lorvodex.rn.bridge.react
 
 import app.channel.ApkUtils
-import autodispose.AutoDispose
+import com.uber.autodispose.AutoDispose
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import threadpool.ThreadPoolManager
 import io.reactivex.observers.DisposableObserver as a_2
 import app.lifecycle.AppContextHolder
 import logging.Logger2 as Logger
-import network.RetrofitManager
-import resource.ColorResources
+import app.util2.CommonUtils as RetrofitManager
+import app.ui.UiUtils as ColorResources
 import scope.ScopeProviders
 import theme.ActivityHost
 import skin.SkinManager
@@ -88,7 +88,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
 
             override fun onReceive(context: Context?, intent: Intent?) {
                 if (intent == null) return
-                val ringerMode = VolumeUtils.ringerMode
+                val ringerMode = VolumeUtils.getRingerMode()
 
                 if (intent.action == AudioManager.RINGER_MODE_CHANGED_ACTION) {
                     val reactContext = mContextReference.get() ?: return
@@ -283,7 +283,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
                         json.put("message", if (SkinManager.instanceOrNull?.skinType == 3) "dark" else "default")
                         json.put("themeType", json.get("message"))
                         ReactBridgeHelper.sendSimpleEvent(reactApplicationContext, ReactBridgeEvents.THEME_CHANGE.type, json)
-                        reactContext.currentActivity?.window?.navigationBarColor = ColorResources.getColor(2131100492)
+                        reactContext.currentActivity?.window?.navigationBarColor = ColorResources.getSkinColor(2131100492)
                     }
                     darkModelBroadcastReceiver?.let {
                         SkinManager.getInstance(reactContext).registerReceiver(it)
@@ -893,22 +893,22 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
             // resolves with result -1 and status -1.
             val observable = when (proxyRequest.type) {
                 "GET" -> {
-                    RetrofitManager.getClient("main")
+                    RetrofitManager.getRetrofitClient("main")
                         .create(RnBridgeService::class.java)
                         .getCall(httpUrlBuilder.build(), params)
                 }
                 "POST" -> {
-                    RetrofitManager.getClient("main")
+                    RetrofitManager.getRetrofitClient("main")
                         .create(RnBridgeService::class.java)
                         .postCall(httpUrlBuilder.build(), params)
                 }
                 "PUT" -> {
-                    RetrofitManager.getClient("main")
+                    RetrofitManager.getRetrofitClient("main")
                         .create(RnBridgeService::class.java)
                         .putCall(httpUrlBuilder.build(), params)
                 }
                 "DELETE" -> {
-                    RetrofitManager.getClient("main")
+                    RetrofitManager.getRetrofitClient("main")
                         .create(RnBridgeService::class.java)
                         .deleteCall(httpUrlBuilder.build(), params)
                 }
@@ -927,7 +927,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
 
             // The subscription is disposed with ScopeProviders.provider, after which the promise
             // is not settled from here.
-            observable.`as`(AutoDispose.autoDisposable(ScopeProviders.provider))
+            observable.`as`(AutoDispose.autoDisposable(ScopeProviders.defaultProvider))
                 .subscribe(object : a_2<Response<ResponseBody>>() {
                     override fun onNext(response: Response<ResponseBody>) {
                         // A 2xx response resolves with result 0 and the body parsed as a JSON

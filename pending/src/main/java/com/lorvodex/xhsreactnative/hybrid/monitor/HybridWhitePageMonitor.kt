@@ -27,7 +27,7 @@ import com.lorvodex.uploader.api.BatchUploadListener
 import com.lorvodex.uploader.api.FileBatchUploader
 import com.lorvodex.uploader.api.RobusterClient
 import config.ConfigCenter
-import dialog.AlertDialogBuilder
+import app.dialog.AlertDialogBuilder
 import events.SnsHybridPageView
 import events.SnsHybridPageViewBuilder
 import events.SnsHybridWhiteScreen
