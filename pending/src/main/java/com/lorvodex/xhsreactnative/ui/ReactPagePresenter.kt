@@ -278,7 +278,7 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
 
             containeHelpper.createReactView(scopeProvider, bundleType, bundlePath, mBundle, activity, renderType, mRawUrl, false, lastMinVersion, revanStartupSessionId) { reactView, canRetry, withDownload, bundleVersion ->
                 registerJSErrorListener(reactView, activity)
-                reactView?.renderType = renderType
+                reactView?.setRenderType(renderType)
                 // This is only filled in once. A bundle that needed no download counts as local.
                 if (reactView?.reactBundleTracker?.hasLocalBundle == null) {
                     reactView?.reactBundleTracker?.hasLocalBundle = !withDownload

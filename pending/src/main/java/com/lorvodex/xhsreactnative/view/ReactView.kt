@@ -102,7 +102,7 @@ class ReactView @JvmOverloads constructor(
                 "load_engine",
                 "onShow reactInstanceManager is null",
                 null,
-                reactBundleType,
+                getReactBundleType(),
                 mBundlePath, "ReactView"
             )
             return
@@ -113,14 +113,14 @@ class ReactView @JvmOverloads constructor(
         //如果被回收，重新创建
         if (context != null && context.hasActiveCatalystInstance()) {
 
-            startReactApplication(instance, reactBundleType, initialProperties)
+            startReactApplication(instance, getReactBundleType(), initialProperties)
 
         } else {
             reactInstanceEventListener = ReactInstanceEventListener {
                 if (!alreadyInit) {
                     if (instance.currentReactContext != null) {
                         alreadyInit = true
-                        startReactApplication(instance, reactBundleType, initialProperties)
+                        startReactApplication(instance, getReactBundleType(), initialProperties)
                     }
                 }
             }
