@@ -30,7 +30,7 @@ import app.threading.ThreadDispatcher
 import app.events.EventEmitter
 import app.channel.ApkUtils
 import app.channel.FileUtils2
-import fileutil.HashUtils
+import utils.HashUtils
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -882,7 +882,7 @@ object ReactFileManager {
                     if (isDebugAuto) {
                         // Reads the whole archive into memory and stores the first 10 hex
                         // characters of its hash under "<type>Debug".
-                        val md5IndexPathInfo5 = HashUtils.hashHex(
+                        val md5IndexPathInfo5 = HashUtils.md5(
                             BufferedInputStream(
                                 FileInputStream(
                                     bundleFile

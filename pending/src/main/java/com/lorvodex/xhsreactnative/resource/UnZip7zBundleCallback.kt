@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.resource
 
-import channel.FileUtils
+import utils.HashUtils
 import com.lorvodex.rn.tracker.HybridRnInternalBundleInstall
 import com.lorvodex.rn.tracker.ReactModuleTrack
 import com.lorvodex.un7zlib.IExtractCallback
@@ -47,7 +47,7 @@ class UnZip7zBundleCallback(
         tracker?.success = "1"
         if (isDirect) {
             val digest =
-                FileUtils.digest(BufferedInputStream(FileInputStream(file)).readBytes())
+                HashUtils.md5(BufferedInputStream(FileInputStream(file)).readBytes())
             // Stores the first 10 characters of the archive digest under "<bundleType>Debug".
             XhsRnModelSp.setString("${bundleType}Debug", digest.substring(0, 10))
         }

@@ -18,7 +18,7 @@ import com.lorvodex.xhsreactnative.resource.ReactFileManager
 import com.lorvodex.xhsreactnative.resource.ReactUpdateManager
 import com.lorvodex.xhsreactnative.util.XhsRnModelSp
 import logging.Logger2
-import util.FileHashUtils
+import app.channel.FileUtils as FileHashUtils
 import java.io.File
 
 @Service(interfaces = [ReactBundleProxy::class], cache = 2)
@@ -72,7 +72,7 @@ class ReactBundleProxyImpl : ReactBundleProxy {
                 // The zip path is rebuilt from the emitted bundle's resourceType, so it must match
                 // where ReactUpdateManager wrote the file.
                 val downloadPath = ReactFileManager.getBundlePath(ReactFileManager.getZipBundleName(xyRemoteBundle.resourceType))
-                val md5Str = FileHashUtils.md5(File(downloadPath))
+                val md5Str = FileHashUtils.getFileMd5(File(downloadPath))
                 // Hex digests are compared ignoring case, so "ab12" and "AB12" match.
                 if (md5Str.toUpperCase() == xyRemoteBundle.hashValue.toUpperCase()) {
                     // The order matters. The local record is saved only after unzip succeeds, and
