@@ -2,7 +2,7 @@ package com.lorvodex.rn.tracker
 
 import app.channel.DensityUtils
 
-import dimension.Descriptor
+import dimension.DimensionUtils as Descriptor
 
 import android.content.Context
 import android.graphics.Rect

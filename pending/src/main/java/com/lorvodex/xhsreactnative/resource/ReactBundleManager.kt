@@ -168,7 +168,7 @@ object ReactBundleManager : IXYReactBundleManager {
             bundleDownloadVersion = getLocalBundleVersion(bundleType) ?: ""
             reactRawUrl = reactActivity.rnRawUrl
             matchedPath = reactActivity.route
-            sessionId = reactActivity.sessionId
+            sessionId = reactActivity.getSessionId()
             bundleTypeMatchedPath = reactActivity.bundleType ?: ""
         }
 

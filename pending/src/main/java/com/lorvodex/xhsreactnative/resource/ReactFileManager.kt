@@ -1179,7 +1179,7 @@ object ReactFileManager {
     private val lockMap: ConcurrentHashMap<String, Any> = ConcurrentHashMap()
 
     fun initBaseDir() {
-        EventEmitter.register { initBaseDirAsync() }
+        EventEmitter.emit { initBaseDirAsync() }
     }
 
 

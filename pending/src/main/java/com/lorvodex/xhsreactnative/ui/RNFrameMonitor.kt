@@ -106,7 +106,7 @@ object RNFrameMonitor {
         run {
             if (activity == null) return@run
             monitorField.pageSessionId = activity.obtainContainerInfo().get("KEY_CONTAINER_INFO_PAGE_SESSION_ID") as? String ?: ""
-            monitorField.sdkSessionId = activity.sessionId
+            monitorField.sdkSessionId = activity.getSessionId()
             monitorField.artifactName = activity.rnName
             monitorField.artifactVersion = activity.bundleVersion ?: ""
             monitorField.rawUrl = activity.rnRawUrl

@@ -138,7 +138,7 @@ class HybridBundleDownloadTrack {
             if (contextSessionId.isEmpty() && context is XhsReactActivity) {
                 contextRoute = context.rnRawUrl
                 contextMatchedPath = context.route
-                contextSessionId = context.sessionId
+                contextSessionId = context.getSessionId()
                 // From here the tracker's artifactName is the activity's bundle type, while the
                 // trackData payload still holds the earlier name.
                 this.artifactName = context.bundleType ?: ""
