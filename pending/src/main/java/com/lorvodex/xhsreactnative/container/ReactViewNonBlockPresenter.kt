@@ -165,7 +165,7 @@ class ReactViewNonBlockPresenter(
             override fun getViewAdded(): Boolean? {
                 // This is null when the view is gone or is not a ReactViewNonBlockContainer.
                 return viewWeakRef.get()?.let {
-                    (it as? ReactViewNonBlockContainer)?.mReactViewAdd
+                    (it as? ReactViewNonBlockContainer)?.getMReactViewAdd()
                 }
             }
 

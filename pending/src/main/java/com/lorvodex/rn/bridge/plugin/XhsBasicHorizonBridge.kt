@@ -480,7 +480,7 @@ class XhsBasicHorizonBridge @JvmOverloads constructor(private val reactBridgeHel
         return successResult(true)
     }
 
-    private fun requestAppPermission(map: HashMap<String, Any>, resultListener: ResultListener) {
+    fun requestAppPermission(map: HashMap<String, Any>, resultListener: ResultListener) {
         val permissionList = (map["name"] as? List<*>) ?: ArrayList<Any>()
         val description = (map["title"] as? String) ?: ""
         val explainReason = (map["content"] as? String) ?: ""
@@ -569,7 +569,7 @@ class XhsBasicHorizonBridge @JvmOverloads constructor(private val reactBridgeHel
         }
         return successResult(null)
     }
-    private fun cacheEngine(map: HashMap<String, Any>, callback: ResultListener ) {
+    fun cacheEngine(map: HashMap<String, Any>, callback: ResultListener ) {
         val context = context
         val activity = if (context is Activity) {
             context
@@ -603,7 +603,7 @@ class XhsBasicHorizonBridge @JvmOverloads constructor(private val reactBridgeHel
 
 
 
-    private fun getDeviceMetrics(map: HashMap<String, Any>, callback: ResultListener) {
+    fun getDeviceMetrics(map: HashMap<String, Any>, callback: ResultListener) {
         val context = context
         if (context is IHybridPageProxy) {
             val proxy : IHybridPageProxy? = context as? IHybridPageProxy
@@ -613,7 +613,7 @@ class XhsBasicHorizonBridge @JvmOverloads constructor(private val reactBridgeHel
         }
     }
 
-    private fun startFrameMonitorScene(map: HashMap<String, Any>, callback: ResultListener) {
+    fun startFrameMonitorScene(map: HashMap<String, Any>, callback: ResultListener) {
         val context = context
         if (context is IHybridPageProxy) {
             val proxy : IHybridPageProxy? = context as? IHybridPageProxy
@@ -630,7 +630,7 @@ class XhsBasicHorizonBridge @JvmOverloads constructor(private val reactBridgeHel
         }
     }
 
-    private fun endFrameMonitorScene(map: HashMap<String, Any>, callback: ResultListener) {
+    fun endFrameMonitorScene(map: HashMap<String, Any>, callback: ResultListener) {
         val context = context
         if (context is IHybridPageProxy) {
             val proxy : IHybridPageProxy? = context as? IHybridPageProxy
