@@ -219,7 +219,7 @@ class ReactViewNew @JvmOverloads constructor(
     private fun trackEngineHitEnd() {
         if (isNonBlockContainer()) {
             mReactViewNonBlockContainer?.rnChainTracker?.trackEngineHitEnd(
-                currentTime = System.currentTimeMillis()
+                timestamp = System.currentTimeMillis()
             )
         } else {
             // Outside the non-block container, mActivity must be an XhsReactActivity or the cast
@@ -227,7 +227,7 @@ class ReactViewNew @JvmOverloads constructor(
             mActivity?.apply {
                 ReactApmTrack.trackEngineHitEnd(
                     activity = this,
-                    rnChainTracker = (this as XhsReactActivity).rnChainTracker
+                    reactApmTrack = (this as XhsReactActivity).rnChainTracker
                 )
             }
         }
@@ -236,17 +236,17 @@ class ReactViewNew @JvmOverloads constructor(
     private fun trackEngineHitStart(isBaseHit: Int? = 0, isBizHit: Int? = 0) {
         if (isNonBlockContainer()) {
             mReactViewNonBlockContainer?.rnChainTracker?.trackEngineHitStart(
-                currentTime = System.currentTimeMillis(),
-                isIdleEngineCacheHit = isBaseHit,
-                isBizHitCache = isBizHit
+                timestamp = System.currentTimeMillis(),
+                is_base_hit_cache = isBaseHit,
+                is_biz_hit_cache = isBizHit
             )
         } else {
             mActivity?.apply {
                 ReactApmTrack.trackEngineHitStart(
                     activity = this,
-                    isIdleEngineCacheHit = isBaseHit,
-                    isBizHitCache = isBizHit,
-                    rnChainTracker = (this as XhsReactActivity).rnChainTracker
+                    is_base_hit_cache = isBaseHit,
+                    is_biz_hit_cache = isBizHit,
+                    reactApmTrack = (this as XhsReactActivity).rnChainTracker
                 )
             }
         }
