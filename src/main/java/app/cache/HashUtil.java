@@ -6,6 +6,10 @@ import hashing.HashCore;
 public final class HashUtil {
     private HashUtil() {}
 
+    public static String buildName(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static int addAndCombineHash(int value, int hash, int mul, int field, int mul2) {
         return HashCore.mix(hash, value, mul, field, mul2);
     }
@@ -278,6 +282,16 @@ public final class HashUtil {
     public static void checkTaskState(int state, String name) {
         if (state < 1 || state > 8) {
             throw new IllegalArgumentException(name + " = " + state);
+        }
+    }
+
+    /**
+     * Kotlin's non-null parameter check, on a value that R8 keeps as an int (Kotlin checks no
+     * primitive parameter): 0 stands for null.
+     */
+    public static void checkField(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
     }
 }
