@@ -14,7 +14,14 @@ abstract class JsBridge {
 
     open fun getSyncMethods(): Map<String, Any?>? = null
 
-    open fun initContext(context: ContextWrapper) {}
+    /** The host context initContext gives. */
+    open var context: ContextWrapper? = null
+
+    open fun initContext(context: ContextWrapper) {
+        this.context = context
+    }
+
+    open fun onInit() {}
 
     open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
 

@@ -63,4 +63,9 @@ public class FileUtils {
         }
         return id;
     }
+
+    // A string resource of the app.
+    public static String getString(int resId) {
+        return AppContextHolder.getApp().getString(resId);
+    }
 }

@@ -67,7 +67,7 @@ class FocusRnBridge(
     override fun getSyncMethods() = syncMethods.value
 
     /** The host context initContext gives; BridgeEntryProvider type 0 hands it to the modules. */
-    var context: ContextWrapper? = null
+    override var context: ContextWrapper? = null
 
     override fun initContext(context: ContextWrapper) {
         this.context = context

@@ -94,21 +94,21 @@ object BaseBridge {
                                     val map = com.lorvodex.rn.common.ReactNativeJson.convertJsonToMap(JSONObject(json))
                                     promiseRef.get()?.resolve(map)
 
-                                    ReactModuleTrack.trackBridge(name = "checkNetwork", msg = msg)
+                                    ReactModuleTrack.trackBridge(api = "checkNetwork", bundleType = msg)
                                 }, Consumer {
                                     // Failures inside the diagnosis land here. The catch below
                                     // only covers errors thrown while building the chain.
                                     promiseRef.get()?.reject(it)
-                                    ReactModuleTrack.trackBridge(name = "checkNetwork", msg = msg, isReturnUiChangeCallBack = false, isDegradeJsError = false,
-                                            errorValue = Log.getStackTraceString(it),
-                                            errorMessage = HuaweiBadgeHelper.errorMessage(-1))
+                                    ReactModuleTrack.trackBridge(api = "checkNetwork", bundleType = msg, horizonBridge = false, isSuccess = false,
+                                            params = Log.getStackTraceString(it),
+                                            errorMsg = HuaweiBadgeHelper.errorMessage(-1))
                                 },
                                 Action { })
             } catch (e: Exception) {
                 rtnModel.reject(e)
-                ReactModuleTrack.trackBridge(name = "checkNetwork", msg = msg, isReturnUiChangeCallBack = false, isDegradeJsError = false,
-                        errorValue = Log.getStackTraceString(e),
-                        errorMessage = HuaweiBadgeHelper.errorMessage(-1))
+                ReactModuleTrack.trackBridge(api = "checkNetwork", bundleType = msg, horizonBridge = false, isSuccess = false,
+                        params = Log.getStackTraceString(e),
+                        errorMsg = HuaweiBadgeHelper.errorMessage(-1))
             }
         }
     }

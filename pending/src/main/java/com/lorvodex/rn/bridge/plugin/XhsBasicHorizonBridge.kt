@@ -131,8 +131,8 @@ class XhsBasicHorizonBridge @JvmOverloads constructor(private val reactBridgeHel
         )
     }
 
-    override val keepProcessBridgeName: List<String>
-        get() {
+    override fun getKeepProcessBridgeName(): List<String>
+        {
             // 保活进程的bridge
             return mutableListOf(
                 "scanQrcode",
@@ -489,11 +489,11 @@ class XhsBasicHorizonBridge @JvmOverloads constructor(private val reactBridgeHel
         val permissionContent = explainReason
         PermissionPreMapUtil.execWithPermissionForH5(
             AppContextHolder.getTopActivityOrApp(),
-            *permissionList.map { it as String }.toTypedArray(),
-            onGranted = { resultListener.onResult(successResult(true)) },
-            onDenied = { resultListener.onResult(successResult(false)) },
-            title = permissionTitle,
-            content = permissionContent
+            permissionList.map { it as String }.toTypedArray(),
+            action = { resultListener.onResult(successResult(true)) },
+            forbidden = { resultListener.onResult(successResult(false)) },
+            titleStr = permissionTitle,
+            msgStr = permissionContent
         )
     }
 

@@ -184,7 +184,7 @@ internal object XhsLocationBridgeUtil {
      * that case a fresh request is always made.
      */
     private fun requestGeoLocationWithPermission(activity: Activity, listener: ResultListener, isRealtime: Boolean, mode: Int) {
-        PermissionPreMapUtil.execWithPermission(activity, permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), onGranted = {
+        PermissionPreMapUtil.execWithPermission(activity, permission = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), action = {
             val xhsLocation = locationManagerProxy.getLatestLocation(activity.application)
             if (xhsLocation != null && xhsLocation.latitude != 0.0 && xhsLocation.longtitude != 0.0 && !isRealtime) {
                 val resultJson = JsonObject().apply {
@@ -196,7 +196,7 @@ internal object XhsLocationBridgeUtil {
             } else {
                 realtimeRequestGeoLocation(activity, listener, mode)
             }
-        }, onDenied = {
+        }, forbidden = {
             val bizCode = if (!DeviceScoreManager.hasPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 -3
             } else {

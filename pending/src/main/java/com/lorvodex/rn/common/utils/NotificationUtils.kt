@@ -15,7 +15,7 @@ import config.ConfigCenter
 import device.DeviceScoreManager
 import logging.Logger2
 import permission.PermissionChecker
-import permission.PermissionResult
+import app.permission.PermissionResult
 import java.util.Locale
 
 class NotificationUtils {

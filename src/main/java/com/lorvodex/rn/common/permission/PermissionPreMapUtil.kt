@@ -223,7 +223,7 @@ object PermissionPreMapUtil {
         // iteration does not follow the argument order.
         val idSet = HashSet<Int>()
         permission.forEach { p ->
-            AppProviderManager.getInstance().mAppInfoProvider?.permissionTextMap?.get(p)?.let {
+            AppProviderManager.getInstance().mAppInfoProvider?.getPermissionTextMap()?.get(p)?.let {
                 idSet.add(it)
             }
         }
