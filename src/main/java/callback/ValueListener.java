@@ -1,8 +1,8 @@
 package callback;
 
-public interface ValueListener {
+public interface ValueListener<T> {
     /**
-     * The value arrives untyped; implementers cast it themselves.
+     * The bridge answers with the call's result.
      */
-    public void onValue(Object value);
+    public void onValue(T value);
 }

@@ -233,7 +233,7 @@ class LinkBridgeHandler : LinkEventListener, UMLinkListener,
         }
     }
 
-    fun dispatchBridgeCall(name: String, params: HashMap<*, *>, callback: ValueListener?) {
+    fun dispatchBridgeCall(name: String, params: HashMap<*, *>, callback: ValueListener<BridgeResult>?) {
         val dispatcher = payload as com.xiaomi.push.service.T_2
         val cb = BridgeResponder(this, callback)
         val syncBridges = dispatcher.a as HashMap<String, Function1<HashMap<*, *>, *>?>

@@ -171,8 +171,8 @@ object BaseBridge {
 
         try {
             val appName = context.applicationInfo.loadLabel(context.packageManager)
-            val appVersion = ApkUtils.getVersionName(context)
-            val appBuildNumber = ApkUtils.getVersionCode(context)
+            val appVersion = ApkUtils.getVersionName()
+            val appBuildNumber = ApkUtils.getVersionCode()
 
             deviceInfo["buildNumber"] = "$appBuildNumber"
             deviceInfo["appName"] = appName.toString()

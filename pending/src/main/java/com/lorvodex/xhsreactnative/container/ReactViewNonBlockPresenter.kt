@@ -106,7 +106,7 @@ class ReactViewNonBlockPresenter(
                 val pageState = presenterWeakRef.get()?.mPageState ?: "none"
                 extParam.put("page_state", pageState)
                 return ScreenshotContext(
-                    activityWeakRef, viewWeakRef, ext = extParam
+                    activityWeakRef, viewWeakRef, extData = extParam
                 )
             }
 

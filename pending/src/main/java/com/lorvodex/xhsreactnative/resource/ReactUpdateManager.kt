@@ -595,7 +595,7 @@ object ReactUpdateManager {
             ReactModuleTrack.trackCheckHashEnd(newBundle.resourceType, encryptTime)
             ReactFileManager.unZipBundle(newBundle.resourceType,
                     zipFilePath,
-                    encryptZip = newBundle.isDynamic ?: false)
+                    shouldUpdateDynamic = newBundle.isDynamic ?: false)
             ReactModuleTrack.trackBundleEvent("check_hash",
                     newBundle.resourceType,
                     true,

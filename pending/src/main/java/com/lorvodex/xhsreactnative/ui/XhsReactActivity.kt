@@ -286,7 +286,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
                     WeakReference(activityContext?.mReactView),
                     { rootView: View -> findBlankCheckNode(rootView) },
                     activityContext?.whiteHalfDetectorOpen,
-                    additionalInfo = JSONObject().apply {
+                    extData = JSONObject().apply {
                         put("page_state", activityContext?.mPageState)
                     },
                 )

@@ -616,10 +616,10 @@ object XhsBridgeUtils {
             // map.
             val appName = application.applicationInfo.loadLabel(application.packageManager).toString()
 
-            deviceInfoMap["appVersion"] = ApkUtils.getVersionName(application)
+            deviceInfoMap["appVersion"] = ApkUtils.getVersionName()
 
 
-            deviceInfoMap["buildNumber"] = ApkUtils.getVersionCode(application).toString()
+            deviceInfoMap["buildNumber"] = ApkUtils.getVersionCode().toString()
             deviceInfoMap["appName"] = appName
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
