@@ -9,6 +9,7 @@ import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.UIManager;
 import com.facebook.react.bridge.UiThreadUtil;
+import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.infra.UISequenceData;
 import com.facebook.react.uimanager.events.EventDispatcher;
 import java.util.ArrayList;
@@ -54,6 +55,9 @@ public class UIManagerModule extends ReactContextBaseJavaModule implements UIMan
     return tag;
   }
 
+  /** The initial props and UI template go to JS, which does not run here. */
+  public <T extends View> int addRootView(T rootView, WritableMap initialProps, String initialUITemplate) { return addRootView(rootView); }
+
   public void addUIBlock(final UIBlock block) { UiThreadUtil.runOnUiThread(() -> block.execute(mNativeViewHierarchyManager)); }
 
   public void prependUIBlock(UIBlock block) { addUIBlock(block); }
@@ -75,4 +79,10 @@ public class UIManagerModule extends ReactContextBaseJavaModule implements UIMan
   }
 
   public ArrayList<UISequenceData> getPreRenderData() { return mPreRenderData; }
+
+  /** Vendor fork: which bundle a root view renders. */
+  public void setBundlePathForRootViewTag(int rootViewTag, String bundlePath) { operations.add(new Object[] {"setBundlePathForRootViewTag", rootViewTag, bundlePath}); }
+
+  /** Vendor fork: ends a batch of view operations at once (on the caller's thread). */
+  public void onBatchCompleteSync() { operations.add(new Object[] {"onBatchComplete"}); }
 }

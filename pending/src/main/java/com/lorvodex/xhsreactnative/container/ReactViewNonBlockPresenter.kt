@@ -12,7 +12,7 @@ import android.os.Looper
 import android.os.Message
 import android.text.TextUtils
 import android.view.View
-import broadcast.MessageBuilderLite
+import androidx.localbroadcastmanager.content.LocalBroadcastManager as MessageBuilderLite
 import com.google.gson.reflect.TypeToken
 import com.lorvodex.android.page.monitor.IWhitePageMonitorContext
 import com.lorvodex.android.page.monitor.ScreenshotContext
@@ -53,7 +53,7 @@ import okio.buffer
 import options.CreateViewOptions
 import org.json.JSONObject
 import theme.ActivityHost
-import theme.FeatureFlags
+import skin.FeatureFlags
 import theme.SkinManager
 
 class ReactViewNonBlockPresenter(
@@ -106,7 +106,7 @@ class ReactViewNonBlockPresenter(
                 val pageState = presenterWeakRef.get()?.mPageState ?: "none"
                 extParam.put("page_state", pageState)
                 return ScreenshotContext(
-                    activityWeakRef, viewWeakRef, ext = extParam
+                    activityWeakRef, viewWeakRef, extData = extParam
                 )
             }
 
@@ -165,7 +165,7 @@ class ReactViewNonBlockPresenter(
             override fun getViewAdded(): Boolean? {
                 // This is null when the view is gone or is not a ReactViewNonBlockContainer.
                 return viewWeakRef.get()?.let {
-                    (it as? ReactViewNonBlockContainer)?.mReactViewAdd
+                    (it as? ReactViewNonBlockContainer)?.getMReactViewAdd()
                 }
             }
 

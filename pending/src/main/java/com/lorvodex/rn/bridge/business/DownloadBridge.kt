@@ -37,13 +37,13 @@ import network.NetworkGlobals
 import netlistener.NetListenerRegistry
 import netstate.NetStateManager
 import observer.NetStateObserver
-import permission.PermissionHelper
+import permission.PermissionChecker as PermissionHelper
 import app.priority.Priority as TaskPriority
 import app.push4.FocusNodeResolver
 import app.storage.MmkvStorage
 import task.BaseTask
 import threadpool.ThreadPoolManager
-import toast.AppToast
+import toast.ToastUtils as AppToast
 import tracker.TrackerFactory
 import reporting.DeviceStateReporter
 import trackerproto.Config5
@@ -112,7 +112,7 @@ object DownloadBridge {
             callback.invoke(false)
             return
         }
-        if (!PermissionHelper.isPermissionGranted(
+        if (!PermissionHelper.hasPermission(
                 activity,
                 "android.permission.WRITE_EXTERNAL_STORAGE"
             )
@@ -125,7 +125,7 @@ object DownloadBridge {
 
     fun checkStoragePermission(): Boolean {
         val activity = AppContextHolder.getCurrentContext() as? Activity ?: return false
-        return PermissionHelper.isPermissionGranted(
+        return PermissionHelper.hasPermission(
             activity,
             "android.permission.WRITE_EXTERNAL_STORAGE"
         )

@@ -2,7 +2,7 @@ package com.lorvodex.rn.bridge.react
 
 import H0.L_2
 import H0.Q_2
-import ui.ToastHelper
+import toast.ToastUtils as ToastHelper
 import app.channel.ApkUtils
 import app.lifecycle.AppContextHolder
 import app.storage.MmkvStorage
@@ -23,7 +23,7 @@ import com.lorvodex.rn.bridge.DataFreeEventListener
 import com.lorvodex.rn.bridge.ReactBridgeEvents
 import com.lorvodex.rn.bridge.ReactBridgeHelper
 import com.lorvodex.rn.bridge.ReactJSBridgeModule
-import com.lorvodex.rn.bridge.entities.ProxyRequest
+import com.lorvodex.xhsreactnative.entities.ProxyRequest
 import com.lorvodex.rn.bridge.plugin.IOldRnV2SchemaMethod
 import com.lorvodex.rn.bridge.prerequest.XhsReactPreRequestCache
 import com.lorvodex.rn.bridge.prerequest.XhsReactPreRequestProvider
@@ -40,7 +40,7 @@ import com.lorvodex.rn.common.entities.ReactBundleType
 import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.rn.common.provider.BuildType
 import com.lorvodex.rn.common.provider.IHostProxy
-import com.lorvodex.rn.common.provider.scheme
+import com.lorvodex.rn.common.provider.IAppInfoProviderKt.getScheme
 import com.lorvodex.rn.spi.IHybridPageProxy
 import com.lorvodex.rn.spi.ui.IReactPageView
 import com.lorvodex.rn.tracker.RNPagePerfMonitor
@@ -565,7 +565,7 @@ class XhsOldRnV2BridgeProxy(private var xhsReactContext: ReactApplicationContext
         // Only the exact "<scheme>://rn/" prefix is stripped. A URL with any other scheme or host
         // is kept whole in mRawUrl.
         mRawUrl = rnUri.toString()
-            .replace(scheme + "://rn/", "")
+            .replace(getScheme() + "://rn/", "")
     }
 
     /**

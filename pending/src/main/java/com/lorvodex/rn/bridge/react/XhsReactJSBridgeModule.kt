@@ -1,19 +1,19 @@
 package com.lorvodex.rn.bridge.react
 
 import app.channel.ApkUtils
-import autodispose.AutoDispose
-import broadcast.LocalBroadcastManager
+import com.uber.autodispose.AutoDispose
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import threadpool.ThreadPoolManager
 import io.reactivex.observers.DisposableObserver as a_2
 import app.lifecycle.AppContextHolder
 import logging.Logger2 as Logger
-import network.RetrofitManager
-import resource.ColorResources
+import app.util2.CommonUtils as RetrofitManager
+import app.ui.UiUtils as ColorResources
 import scope.ScopeProviders
 import theme.ActivityHost
 import skin.SkinManager
 import app.storage.MmkvStorage
-import toast.ToastHelper
+import toast.ToastUtils as ToastHelper
 import com.facebook.react.bridge.ActivityEventListener
 import com.facebook.react.bridge.LifecycleEventListener
 import com.facebook.react.bridge.Promise
@@ -31,7 +31,7 @@ import com.lorvodex.rn.bridge.ReactBridgeEvents
 import com.lorvodex.rn.bridge.ReactBridgeHelper
 import com.lorvodex.rn.bridge.ReactJSBridgeModule
 import com.lorvodex.rn.bridge.business.StoreBridge
-import com.lorvodex.rn.bridge.entities.ProxyRequest
+import com.lorvodex.xhsreactnative.entities.ProxyRequest
 import com.lorvodex.rn.bridge.prerequest.XhsReactPreRequestCache
 import com.lorvodex.rn.bridge.prerequest.XhsReactPreRequestProvider
 import com.lorvodex.rn.bridge.prerequest.entities.PreRequestsStepCache
@@ -46,7 +46,7 @@ import com.lorvodex.rn.common.entities.ReactBundleType
 import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.rn.common.provider.BuildType
 import com.lorvodex.rn.common.provider.IHostProxy
-import com.lorvodex.rn.common.provider.scheme
+import com.lorvodex.rn.common.provider.IAppInfoProviderKt.getScheme
 import com.lorvodex.rn.common.utils.VolumeUtils
 import com.lorvodex.rn.spi.IHybridPageProxy
 import com.lorvodex.rn.spi.ui.IRNReactTransparent
@@ -88,7 +88,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
 
             override fun onReceive(context: Context?, intent: Intent?) {
                 if (intent == null) return
-                val ringerMode = VolumeUtils.ringerMode
+                val ringerMode = VolumeUtils.getRingerMode()
 
                 if (intent.action == AudioManager.RINGER_MODE_CHANGED_ACTION) {
                     val reactContext = mContextReference.get() ?: return
@@ -182,7 +182,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
         val uriString = activityT.intent?.extras?.getString("rn_raw_uri")
             ?: activityT.intent?.extras?.getString("key_raw_url") ?: ""
         var rnUri = Uri.parse(uriString)
-        if(rnUri.toString()==""||!rnUri.toString().startsWith("$scheme://rn/")){
+        if(rnUri.toString()==""||!rnUri.toString().startsWith("${getScheme()}://rn/")){
             if(xhsReactContext.catalystInstance.extraInfo is Map<*, *>){
                 val url = (xhsReactContext.catalystInstance.extraInfo as Map<*, *>)["url"]
                 if(url is String && url.isNotEmpty()){
@@ -213,7 +213,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
         // the example above, mBundlePath becomes "<type>/goods/detail". When there is no second
         // segment, it falls back to the bundle type alone.
         mBundlePath = if (!TextUtils.isEmpty(mBundlePath)) "$bundleType/$mBundlePath" else bundleType
-        mRawUrl = rnUri.toString().replace("$scheme://rn/", "")
+        mRawUrl = rnUri.toString().replace("${getScheme()}://rn/", "")
     }
 
     /**
@@ -283,7 +283,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
                         json.put("message", if (SkinManager.instanceOrNull?.skinType == 3) "dark" else "default")
                         json.put("themeType", json.get("message"))
                         ReactBridgeHelper.sendSimpleEvent(reactApplicationContext, ReactBridgeEvents.THEME_CHANGE.type, json)
-                        reactContext.currentActivity?.window?.navigationBarColor = ColorResources.getColor(2131100492)
+                        reactContext.currentActivity?.window?.navigationBarColor = ColorResources.getSkinColor(2131100492)
                     }
                     darkModelBroadcastReceiver?.let {
                         SkinManager.getInstance(reactContext).registerReceiver(it)
@@ -893,22 +893,22 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
             // resolves with result -1 and status -1.
             val observable = when (proxyRequest.type) {
                 "GET" -> {
-                    RetrofitManager.getClient("main")
+                    RetrofitManager.getRetrofitClient("main")
                         .create(RnBridgeService::class.java)
                         .getCall(httpUrlBuilder.build(), params)
                 }
                 "POST" -> {
-                    RetrofitManager.getClient("main")
+                    RetrofitManager.getRetrofitClient("main")
                         .create(RnBridgeService::class.java)
                         .postCall(httpUrlBuilder.build(), params)
                 }
                 "PUT" -> {
-                    RetrofitManager.getClient("main")
+                    RetrofitManager.getRetrofitClient("main")
                         .create(RnBridgeService::class.java)
                         .putCall(httpUrlBuilder.build(), params)
                 }
                 "DELETE" -> {
-                    RetrofitManager.getClient("main")
+                    RetrofitManager.getRetrofitClient("main")
                         .create(RnBridgeService::class.java)
                         .deleteCall(httpUrlBuilder.build(), params)
                 }
@@ -927,7 +927,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
 
             // The subscription is disposed with ScopeProviders.provider, after which the promise
             // is not settled from here.
-            observable.`as`(AutoDispose.autoDisposable(ScopeProviders.provider))
+            observable.`as`(AutoDispose.autoDisposable(ScopeProviders.defaultProvider))
                 .subscribe(object : a_2<Response<ResponseBody>>() {
                     override fun onNext(response: Response<ResponseBody>) {
                         // A 2xx response resolves with result 0 and the body parsed as a JSON

@@ -1,7 +1,7 @@
 package com.lorvodex.rn.bridge.utils
 
 import device.DeviceScoreManager
-import permissions.PermissionUtils
+import permission.PermissionChecker as PermissionUtils
 import ui.Base64Alphabet
 import app.lifecycle.AppContextHolder
 import callbacks2.BridgeResult
@@ -16,7 +16,7 @@ import com.lorvodex.rn.common.entities.LBSError
 import com.lorvodex.rn.common.entities.ReactBundleType
 import com.lorvodex.rn.common.permission.PermissionPreMapUtil
 import com.lorvodex.rn.common.provider.AppProviderManager
-import com.lorvodex.rn.common.provider.scheme
+import com.lorvodex.rn.common.provider.IAppInfoProviderKt.getScheme
 import logging.Logger2
 import results.BridgeResultHelper
 import android.Manifest
@@ -184,7 +184,7 @@ internal object XhsLocationBridgeUtil {
      * that case a fresh request is always made.
      */
     private fun requestGeoLocationWithPermission(activity: Activity, listener: ResultListener, isRealtime: Boolean, mode: Int) {
-        PermissionPreMapUtil.execWithPermission(activity, permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), onGranted = {
+        PermissionPreMapUtil.execWithPermission(activity, permission = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), action = {
             val xhsLocation = locationManagerProxy.getLatestLocation(activity.application)
             if (xhsLocation != null && xhsLocation.latitude != 0.0 && xhsLocation.longtitude != 0.0 && !isRealtime) {
                 val resultJson = JsonObject().apply {
@@ -196,7 +196,7 @@ internal object XhsLocationBridgeUtil {
             } else {
                 realtimeRequestGeoLocation(activity, listener, mode)
             }
-        }, onDenied = {
+        }, forbidden = {
             val bizCode = if (!DeviceScoreManager.hasPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 -3
             } else {
@@ -257,7 +257,7 @@ internal object XhsLocationBridgeUtil {
             rnType = intercept
         }
         // For example, "<scheme>://rn/foo/bar?x=1" becomes "foo/bar?x=1".
-        val relativeUrl = rawUri.replace("$scheme://rn/", "")
+        val relativeUrl = rawUri.replace("${getScheme()}://rn/", "")
 
         return Triple(relativeUrl, intercept, rnType)
     }
