@@ -7,23 +7,23 @@ import control.DownloadControl
 import app.download3.ComponentHolder
 import app.download3.RsaSecurity
 import core.TaskRunner
-import degrade.DownloadDegradeListener
+import task.DownloadRequest as DownloadDegradeListener
 import files.PathUtils
 import holder.GlobalHandlerHolder
 import jobs.RecordUpdateTask
 import logging.LogUtils
 import app.network.ExperimentConfig
 import app.log2.BaseDownloader
-import report.DownloadReport
+import app.log2.DownloadInfo as DownloadReport
 import app.log2.DownloadTracker
 import app.log2.LogBroadcaster
-import report.Logger2
+import app.log2.Logger2
 import resolver.DownloadRecord
 import app.push4.FocusNodeResolver
 import app.channel.FileUtils
 import app.channel.FileUtils2
 import app.share2.TypedHolder
-import task.DownloadInfo
+import model.DownloadInfo
 import task.DownloadPriority
 import task.DownloadRequest
 import app.threading.ThreadDispatcher
@@ -44,7 +44,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
 
     companion object {
         @JvmStatic
-        fun buildTaskKey(info: DownloadInfo): String {
+        fun keyOf(info: DownloadInfo): String {
             if (TextUtils.isEmpty(info.url)) {
                 return ""
             }
@@ -57,15 +57,15 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
 
     // key: task id => callbacks of that task
     @JvmField
-    val taskCallbacks = ConcurrentHashMap<String, CopyOnWriteArrayList<DownloadCallback>>()
+    val callbacks = ConcurrentHashMap<String, CopyOnWriteArrayList<DownloadCallback>>()
     @JvmField
     val urlToTaskId = ConcurrentHashMap<String, Int>()
     @JvmField
     val delayedAction = TypedHolder(this, 17)
 
     init {
-        LogBroadcaster.loggers[WeakReference(this)] = downloadLog
-        DownloadTracker.trackers[WeakReference(this)] = downloadTrack
+        LogBroadcaster.listeners[WeakReference(this)] = downloadLog
+        DownloadTracker.listeners[WeakReference(this)] = downloadTrack
     }
 
     override fun getBlackList(degradeUrl: String): List<String?>? {
@@ -139,14 +139,14 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
             downloadInfo.status = 6
         }
         downloadInfo.status = 6
-        rsaSecurity.privateKeyCache.remove(downloadInfo.taskId)
+        rsaSecurity.privateKeyCache.remove(downloadInfo.id)
         when (status) {
             // Earlier status 4 also writes a record with status 6 on a background thread; status 1
             // only resubmits, and other statuses do nothing more.
             4 -> {
                 rsaSecurity.submitTask(downloadInfo)
                 val path = LazyUtils.joinPath(downloadInfo.dirPath, downloadInfo.fileName)
-                val record = DownloadRecord(downloadInfo.taskId, path, 6)
+                val record = DownloadRecord(downloadInfo.id, path, 6)
                 ThreadDispatcher.execute(RecordUpdateTask(record))
             }
             1 -> {
@@ -188,7 +188,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
         // A null url is also reported to the tracker with code 1013; an empty url only notifies
         // the listener.
         if (url == null) {
-            LogBroadcaster.logger.log("download error,url param is null")
+            LogBroadcaster.log("download error,url param is null")
             DownloadTracker.reportFail(DownloadReport("url is null", 0F).also {
                 it.downloadTask = this
                 it.errorCode = 1013
@@ -197,7 +197,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
             return downloadStarted
         }
         if (TextUtils.isEmpty(url)) {
-            LogBroadcaster.logger.log("download error -- url地址为空")
+            LogBroadcaster.log("download error -- url地址为空")
             listener?.onError("the url is null.")
         } else {
             // Anything not starting with "http" (a prefix that also covers https) is treated as a
@@ -234,9 +234,9 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
                     ) {
                         try {
                             listener?.onFinished(downloadFile.absolutePath)
-                            taskCallbacks.remove(LazyUtils.generateTaskId(url, downloadDir, "").toString())
+                            callbacks.remove(LazyUtils.generateTaskId(url, downloadDir, "").toString())
                             removeActiveKey(url, downloadDir)
-                            LogBroadcaster.logger.log("download already finish -- fileId : $fileId")
+                            LogBroadcaster.log("download already finish -- fileId : $fileId")
                             return downloadStarted
                         } catch (e: NoSuchAlgorithmException) {
                             LogUtils.error("DownloaderImpl", "checkDownloadFileExist NoSuchAlgorithmException: ${e.message}")
@@ -298,13 +298,13 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
             // This key is built from url and directory. It must match the keys used in
             // startDownload and removeActiveKey. Adding the same listener twice stores it twice.
             val key = LazyUtils.generateTaskId(url, fileName.parent ?: "", "").toString()
-            var listenerList = taskCallbacks[key]
+            var listenerList = callbacks[key]
             if (listenerList == null) {
                 listenerList = CopyOnWriteArrayList<DownloadCallback>()
             }
-            LogBroadcaster.logger.log("url: $url, add callbacklist to map")
+            LogBroadcaster.log("url: $url, add callbacklist to map")
             listenerList.add(it)
-            taskCallbacks[key] = listenerList
+            callbacks[key] = listenerList
         }
         val whitelisted = config.bridge.isPeakEnabled
         var shouldDegrade = false
@@ -351,7 +351,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
                 }
             }
             if (isInBlackList) {
-                LogBroadcaster.logger.log("download degrade in cny peak time, url in black list.")
+                LogBroadcaster.log("download degrade in cny peak time, url in black list.")
                 // With a degradeListener, only that listener is told (code 8). Without one, the
                 // failure is reported with code 1016 and the callback gets the error.
                 degradeListener?.onDegrade(8)
@@ -388,11 +388,11 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
         val downloadInfo = DownloadInfo(request)
         // The task id includes the file name, unlike the callback and active keys, which pass ""
         // as the third argument.
-        downloadInfo.taskId = LazyUtils.generateTaskId(downloadInfo.url, downloadInfo.dirPath, downloadInfo.fileName)
+        downloadInfo.id = LazyUtils.generateTaskId(downloadInfo.url, downloadInfo.dirPath, downloadInfo.fileName)
         val downloader = RsaSecurity.getInstance()
 
         // a task with the same id is either still queued or actually running
-        val taskId = downloadInfo.taskId
+        val taskId = downloadInfo.id
         var isReDownload = false
         // Lock on the shared downloader so the duplicate check and the removal of a stale entry
         // happen as one step against other callers.
@@ -401,7 +401,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
             // A cached entry with no worker is still queued: its sequence is bumped and the new
             // request is dropped as a duplicate.
             if (existing != null && existing.worker == null) {
-                existing.sequence = downloader.sequenceCounter.incrementAndGet()
+                existing.sequence = downloader.keyStore.incrementAndGet()
                 isReDownload = true
             } else if (existing != null && existing.worker != null) {
                 // With a worker but absent from runningTasks, the old entry is marked cancelled
@@ -415,7 +415,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
             }
         }
         if (isReDownload) {
-            LogBroadcaster.logger.log("the $url is downloading")
+            LogBroadcaster.log("the $url is downloading")
             return
         }
         // start the progress polling
@@ -426,19 +426,19 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
             progressTimer.handler.sendEmptyMessage(1)
             progressTimer.startTime = SystemClock.elapsedRealtime()
         }
-        downloadInfo.holder = delayedAction
-        downloadInfo.taskId = LazyUtils.generateTaskId(downloadInfo.url, downloadInfo.dirPath, downloadInfo.fileName)
+        downloadInfo.callbackHolder = delayedAction
+        downloadInfo.id = LazyUtils.generateTaskId(downloadInfo.url, downloadInfo.dirPath, downloadInfo.fileName)
         downloader.addTask(downloadInfo)
         downloader.submitTask(downloadInfo)
 
         // url must be non-null here; startDownload rejects null before calling.
-        urlToTaskId[url!!] = downloadInfo.taskId
+        urlToTaskId[url!!] = downloadInfo.id
 
-        val report = DownloadTracker.createReport(downloadInfo)
+        val report = DownloadTracker.buildInfo(downloadInfo)
         downloadInfo.startTime = System.currentTimeMillis()
-        val trackers = DownloadTracker.trackers
+        val trackers = DownloadTracker.listeners
         for (entry in trackers.entries) {
-            if (downloadInfo.downloader == entry.key.get()) {
+            if (downloadInfo.tag == entry.key.get()) {
                 entry.value.trackDownloadStart(report, "downloader_v2")
                 continue
             }
@@ -446,7 +446,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
                 trackers.remove(entry.key)
             }
         }
-        DownloadTracker.trackEvent(report, "download_start", "", downloadInfo, downloadInfo.worker)
+        DownloadTracker.reportMetrics(report, "download_start", "", downloadInfo, downloadInfo.worker)
 
         // Recorded only for tasks that were actually submitted.
         activeKeys.add(LazyUtils.generateTaskId(url, fileName.parent ?: "", "").toString())

@@ -7,7 +7,7 @@ import events.DownloadEvent
 import logging.Logger2
 import model.DownloadInfo
 import paths.PathUtils
-import request.DownloadRequest
+import task.DownloadRequest
 import app.memory.BackgroundTask
 import app.threading.ThreadDispatcher
 

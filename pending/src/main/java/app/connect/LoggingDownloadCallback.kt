@@ -2,8 +2,8 @@ package app.connect
 
 import com.dalvario.utils.network.PredyDownloaderCallback
 import app.log2.LogBroadcaster
-import app.download.DownloadDegradeListener
-import app.download.DownloadTracker
+import task.DownloadRequest as DownloadDegradeListener
+import task.DownloadTracker
 
 class LoggingDownloadCallback(
     private val task: DownloadDegradeListener,

@@ -50,7 +50,7 @@ class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?>
                 task.status = 4
             } else if (e.code == 1007) { // canceled
                 task.status = 6
-                val fileName: String = LazyUtils.getTempPath(task.storagePath, task.fileName)
+                val fileName: String = LazyUtils.getTempPath(task.dirPath, task.fileName)
                 DbManager.getInstance().dao as DownloadDao
                 val benchmarkTask = BenchmarkTask(task.id, fileName, 6)
                 ThreadDispatcher.execute(BackgroundTask(benchmarkTask))
@@ -118,7 +118,7 @@ class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?>
         if (error != null && error == "Requested range not satisfiable") {
             task.errorMessage = ""
             task.errorCode = 1012
-            val fileName: String = LazyUtils.getTempPath(task.storagePath, task.fileName)
+            val fileName: String = LazyUtils.getTempPath(task.dirPath, task.fileName)
             DbManager.getInstance().dao as DownloadDao
             val benchmarkTask = BenchmarkTask(task.id, fileName, 6)
             ThreadDispatcher.execute(BackgroundTask(benchmarkTask))
@@ -135,7 +135,7 @@ class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?>
             task.downloadedLength = 0
             val componentHolder: ComponentHolder = ComponentHolder.instance
             componentHolder.getSerializer().remove(task.id)
-            val tmpPath: String = LazyUtils.getTempPath(task.storagePath, task.fileName)
+            val tmpPath: String = LazyUtils.getTempPath(task.dirPath, task.fileName)
             val out: File = File(tmpPath)
             if (out.exists()) {
                 out.delete()
@@ -303,7 +303,7 @@ class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?>
     @Throws(ErrorCodeException::class)
     fun checkFileExists() {
         // This confirms the temp file was moved into the final download path.
-        val toDownloadFile: File? = File(LazyUtils.getDownloadPath(task.storagePath, task.fileName))
+        val toDownloadFile: File? = File(LazyUtils.getDownloadPath(task.dirPath, task.fileName))
         if (!toDownloadFile!!.exists()) {
             throw ErrorCodeException(
                 1015,
@@ -352,7 +352,7 @@ class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?>
             } catch (e: IOException) {
                 throw ErrorCodeException(1010, e)
             }
-            val tempPath: String = LazyUtils.getTempPath(task.storagePath, task.fileName)
+            val tempPath: String = LazyUtils.getTempPath(task.dirPath, task.fileName)
             val out: File = File(tempPath)
             val b = ByteArray(bufferSize)
             var n: Int
@@ -378,7 +378,7 @@ class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?>
                             "Content length mismatch, download: " + task.downloadedLength + " total: " + task.totalLength
                         )
                     }
-                    val toDownloadPath: String = LazyUtils.getDownloadPath(task.storagePath, task.fileName)
+                    val toDownloadPath: String = LazyUtils.getDownloadPath(task.dirPath, task.fileName)
                     LazyUtils.moveFile(tempPath, toDownloadPath)
                     break
                 }
@@ -476,7 +476,7 @@ class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?>
         } else {
             task.logState()
             task.downloadedLength = 0
-            val tempPath: String = LazyUtils.getTempPath(task.storagePath, task.fileName)
+            val tempPath: String = LazyUtils.getTempPath(task.dirPath, task.fileName)
             val tempFile: File = File(tempPath)
             if (tempFile.exists()) {
                 tempFile.delete()
@@ -501,7 +501,7 @@ class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?>
         entity.id = task.id
         entity.url = task.url
         entity.eTag = task.eTag
-        entity.storagePath = task.storagePath
+        entity.storagePath = task.dirPath
         entity.fileName = task.fileName
         entity.downloadedLength = task.downloadedLength
         entity.totalLength = task.totalLength

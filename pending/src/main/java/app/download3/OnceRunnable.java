@@ -2,7 +2,7 @@ package app.download3;
 
 import app.share2.TypedHolder;
 
-import download.DownloadInfo;
+import model.DownloadInfo;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -4,12 +4,12 @@ import android.webkit.MimeTypeMap
 import app.download3.ComponentHolder
 import com.lorvodex.android.apm_core.TrackerApm
 import com.lorvodex.android.apm_core.TrackerEventDetail
-import degrade.DownloadDegradeListener
+import task.DownloadRequest as DownloadDegradeListener
 import java.lang.ref.WeakReference
 import java.util.concurrent.ConcurrentHashMap
 import util.LazyUtils
 import logging.AppLogger
-import request.DownloadRequest
+import task.DownloadRequest
 
 object DownloadTracker {
     /**

@@ -19,7 +19,7 @@ import app.downloadqueue.DownloadQueue
 import app.downloadtime.DownloadTimeRecorder
 import app.downloadtrack.DownloadTrackInfo
 import app.log2.DownloadTracker
-import app.log2.DownloadInfo
+import model.DownloadInfo
 import logging.AppLog
 import app.push8.PushManager
 import app.streaming.Base64Codec
@@ -185,7 +185,7 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
                     val list = downloader.callbacks[key]
                     list?.forEach { l -> l.onStart() }
                     val dInfo = DownloadTracker.buildInfo(task)
-                    DownloadTracker.trackers.forEach { (ref, tracker) ->
+                    DownloadTracker.listeners.forEach { (ref, tracker) ->
                         if (task.tag == ref.get()) {
                             tracker.trackRealStartTask(dInfo, "downloader_v2")
                         }
@@ -294,7 +294,7 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
                 }
                 7 -> { // CONNECTED
                     val info = DownloadTracker.buildInfo(task)
-                    DownloadTracker.trackers.forEach { (ref, tracker) ->
+                    DownloadTracker.listeners.forEach { (ref, tracker) ->
                         if (task.tag == ref.get()) {
                             tracker.trackConnected(info, "downloader_v2")
                         }

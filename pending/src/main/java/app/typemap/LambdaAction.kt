@@ -11,7 +11,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import com.lorvodex.rednqe.RedNQEUtils
-import download.DownloadInfo
+import model.DownloadInfo
 import java.util.HashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException

@@ -1,6 +1,6 @@
 package net.jalvovia
 
-import download.DownloadInfo
+import model.DownloadInfo
 import okhttp3.Headers
 import okhttp3.OkHttpClient
 import okhttp3.Request

@@ -101,7 +101,7 @@ object PredyDownloader : BaseDownloader(), Logger2, IPredyDownloader, ReleaseCal
                 if (DownloadSwitch.config.isEnabled() == false) {
                     request.fail(6)
                 } else {
-                    impl.startDownload(url, wrapper, fileName, file, priority.level, null, false, request, "lottie", "")
+                    impl.addTask(url, wrapper, fileName, file, priority.level, null, false, request, "lottie", "")
                 }
             }
         }
