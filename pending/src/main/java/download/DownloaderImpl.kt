@@ -6,7 +6,7 @@ import callback.DownloadCallback
 import control.DownloadControl
 import app.download3.ComponentHolder
 import app.download3.RsaSecurity
-import core.TaskRunner
+import app.download3.DownloadTask as TaskRunner
 import task.DownloadRequest as DownloadDegradeListener
 import files.PathUtils
 import holder.GlobalHandlerHolder

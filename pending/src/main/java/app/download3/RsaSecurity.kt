@@ -10,7 +10,7 @@ import db.ExecutorRegistry
 import analytics.tracker.TaggedRunnable
 import app.cache.HashUtil
 import model.DownloadInfo
-import model.DownloadPriority
+import task.DownloadPriority
 import biz.BizType
 import task.DownloadTask
 import logging.TaskLog
