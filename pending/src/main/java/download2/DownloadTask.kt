@@ -6,7 +6,7 @@ import app.error2.ErrorCodeException
 import events.DownloadEvent
 import logging.Logger2
 import model.DownloadInfo
-import paths.PathUtils
+import files.PathUtils
 import task.DownloadRequest
 import app.memory.BackgroundTask
 import app.threading.ThreadDispatcher
