@@ -6,8 +6,8 @@ import app.error2.ErrorCodeException
 import events.DownloadEvent
 import logging.Logger2
 import model.DownloadInfo
-import paths.PathUtils
-import request.DownloadRequest
+import files.PathUtils
+import task.DownloadRequest
 import app.memory.BackgroundTask
 import app.threading.ThreadDispatcher
 
