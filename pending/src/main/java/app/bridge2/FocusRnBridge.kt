@@ -1,6 +1,5 @@
 package app.bridge2
 
-import android.content.ContextWrapper
 import android.content.Intent
 import app.focus2.FocusMusicController
 import app.focus2.FocusNotificationStore
@@ -65,13 +64,6 @@ class FocusRnBridge(
     override fun getASyncMethods() = asyncMethods.value
 
     override fun getSyncMethods() = syncMethods.value
-
-    /** The host context initContext gives; BridgeEntryProvider type 0 hands it to the modules. */
-    override var context: ContextWrapper? = null
-
-    override fun initContext(context: ContextWrapper) {
-        this.context = context
-    }
 
     /** Whether JS can call method here: it stands in the async or the sync table. */
     fun isMethodSupported(method: String): Boolean = method in asyncMethods.value || method in syncMethods.value
