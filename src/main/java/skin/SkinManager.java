@@ -3,7 +3,6 @@ package skin;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -31,7 +30,7 @@ public final class SkinManager {
     private final List<ActivityHost> hosts = new CopyOnWriteArrayList<>();
     private final Map<Activity, Integer> appliedModes = new WeakHashMap<>();
     private final List<theme.ActivityHost> listeners = new CopyOnWriteArrayList<>();
-    /** Dialogs that follow the skin while started (ActionSheetDialog), weakly held. */
+    /** Dialogs registered while started (ActionSheetDialog), weakly held. */
     public final List<WeakReference<Dialog>> dialogs = new CopyOnWriteArrayList<>();
 
     private SkinManager(Context context) {
@@ -83,29 +82,19 @@ public final class SkinManager {
      * the mode.
      */
     public void applySkin(Activity activity) {
-        applySkin(activity, skinMode);
-    }
-
-    private void applySkin(Activity activity, int mode) {
-        Integer previous = appliedModes.put(activity, mode);
-        if (previous != null && previous != mode && activity instanceof skin.ActivityHost
+        Integer previous = appliedModes.put(activity, skinMode);
+        if (previous != null && previous != skinMode && activity instanceof skin.ActivityHost
                 && hosts.contains(activity)) {
-            ((skin.ActivityHost) activity).onSkinChange(this, mode, previous);
+            ((skin.ActivityHost) activity).onSkinChange(this, skinMode, previous);
         }
     }
 
     /**
-     * Brings a window's views (a dialog's decor view) to the mode: the activity the window's
-     * context belongs to is brought to it as applySkin does.
+     * Called with a dialog's decor view when the dialog starts (ActionSheetDialog). The tree does
+     * not say what it does to a window's views, and the sheet's views take the skin's colours
+     * when they attach, so it does nothing.
      */
     public void apply(int mode, View view) {
-        Context context = view.getContext();
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        if (context instanceof Activity) {
-            applySkin((Activity) context, mode);
-        }
     }
 
     public boolean contains(Dialog dialog) {
