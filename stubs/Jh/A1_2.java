@@ -5,7 +5,7 @@ package Jh;
 
 import java.io.IOException;
 
-public abstract class A1_2 implements c_2 {
+public abstract class A1_2 implements protobuf.Message {
     /** memoizedHashCode */
     public int a;
     /** memoizedSize, -1 until computed */
@@ -100,10 +100,10 @@ public abstract class A1_2 implements c_2 {
 
     /** internalGetFieldAccessorTable: the tree holds no descriptor data */
     public z1_2 x() {
-        return internalGetFieldAccessorTable();
+        return (z1_2) internalGetFieldAccessorTable();
     }
 
-    public z1_2 internalGetFieldAccessorTable() {
+    public app.schema.EventSchema internalGetFieldAccessorTable() {
         throw new UnsupportedOperationException("no field accessor table for " + getClass().getName());
     }
 

@@ -4,7 +4,7 @@ package Jh;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class a2_2 {
+public class a2_2 {
     public final UnknownFieldSet.Builder builder;
 
     public a2_2(UnknownFieldSet.Builder builder) {

@@ -6,7 +6,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Map;
 
-public final class d2_2 {
+public class d2_2 {
     private static final d2_2 DEFAULT = new d2_2(UnknownFieldSet.getDefaultInstance());
 
     public final UnknownFieldSet set;

@@ -9,6 +9,11 @@ public abstract class d_2 {
     /** parsePartialFrom */
     public abstract Object a(i input, l1_2 registry) throws E1_2;
 
+    /** parsePartialFrom, under its real name */
+    public Object parsePartialFrom(i input, l1_2 registry) throws E1_2 {
+        return a(input, registry);
+    }
+
     public Object parseFrom(i input) throws E1_2 {
         return parseFrom(input, EMPTY_REGISTRY);
     }

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-java's com.google.protobuf.ByteString (R8-renamed Jh.h_2), wrapping the real one.
 package Jh;
 
-public final class h_2 implements protoruntime.LazyString {
+public class h_2 implements protoruntime.LazyString {
     /** EMPTY */
     public static final h_2 c = new h_2(com.google.protobuf.ByteString.EMPTY);
 

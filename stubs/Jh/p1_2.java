@@ -5,12 +5,12 @@ package Jh;
 import java.io.IOException;
 
 public abstract class p1_2 extends a_2 {
-    private final o1_2 parent;
+    private final protobuf.BuilderParent parent;
     private boolean isClean;
     /** unknownFields */
     public d2_2 d = d2_2.b();
 
-    protected p1_2(o1_2 parent) {
+    protected p1_2(protobuf.BuilderParent parent) {
         this.parent = parent;
     }
 

@@ -141,7 +141,7 @@ public abstract class SlotTable {
     public static final Jh.z1_2 slotValue77 = new Jh.z1_2(new Jh.P0_2("slotValue77"), new String[0]);
     public static final Jh.z1_2 slotValue78 = new Jh.z1_2(new Jh.P0_2("slotValue78"), new String[0]);
     public static final Jh.z1_2 slotValue79 = new Jh.z1_2(new Jh.P0_2("slotValue79"), new String[0]);
-    public static final Jh.P0_2 slotValue80 = new Jh.P0_2("slotValue80");
+    public static final Jh.z1_2 slotValue80 = new Jh.z1_2(new Jh.P0_2("slotValue80"), new String[0]);
     public static final Jh.z1_2 slotValue81 = new Jh.z1_2(new Jh.P0_2("slotValue81"), new String[0]);
     public static final Jh.z1_2 slotValue83 = new Jh.z1_2(new Jh.P0_2("slotValue83"), new String[0]);
     public static final Jh.z1_2 slotValue84 = new Jh.z1_2(new Jh.P0_2("slotValue84"), new String[0]);

@@ -66,4 +66,29 @@ public class MessageWireTest {
         assertEquals(10L, parsed.start);
         assertEquals("n", parsed.tag);
     }
+
+    @Test
+    public void realNameMessageRoundTripsThroughItsParserKeepingUnknownFields() throws Exception {
+        ItemBuilder20 builder = new ItemBuilder20();
+        builder.count = 5;
+        builder.ratio = 0.25f;
+        builder.title = "label";
+        builder.source = "src";
+        Report3 report = builder.n();
+        // field 15, varint 300: not a field of Report3
+        byte[] bytes = report.toByteArray();
+        byte[] withUnknown = Arrays.copyOf(bytes, bytes.length + 3);
+        withUnknown[bytes.length] = 120;
+        withUnknown[bytes.length + 1] = (byte) 0xAC;
+        withUnknown[bytes.length + 2] = 0x02;
+
+        Report3 parsed = (Report3) Report3.PARSER.parseFrom(withUnknown);
+        assertEquals("label", parsed.getLabel());
+        assertEquals("src", parsed.getSource());
+        assertFalse(parsed.equals(report));
+        assertArrayEquals(withUnknown, parsed.toByteArray());
+        Report3 copy = (Report3) Report3.PARSER.parseFrom(parsed.toByteArray());
+        assertEquals(parsed, copy);
+        assertEquals(parsed.hashCode(), copy.hashCode());
+    }
 }

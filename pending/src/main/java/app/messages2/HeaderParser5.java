@@ -60,7 +60,7 @@ public final class HeaderParser5 extends AbstractParser {
             throw wrapped;
         } finally {
             // Unknown fields are attached on both success and failure.
-            screenLayout.unknownFields = unknownFields.build();
+            screenLayout.c = unknownFields.build();
         }
         return screenLayout;
     }

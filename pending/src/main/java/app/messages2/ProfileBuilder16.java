@@ -49,7 +49,7 @@ public final class ProfileBuilder16 extends GeneratedMessage.Builder {
 
     @Override
     public final GeneratedMessage.Builder setUnknownFieldsProto3(final UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+        this.d = unknownFields;
         onChanged();
         return this;
     }
@@ -118,7 +118,7 @@ public final class ProfileBuilder16 extends GeneratedMessage.Builder {
 
     @Override
     public final AbstractMessage.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+        this.d = unknownFields;
         onChanged();
         return this;
     }
@@ -181,7 +181,7 @@ public final class ProfileBuilder16 extends GeneratedMessage.Builder {
         }
         // Unknown fields are merged, not replaced. onChanged fires here even when no field was
         // copied.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.c);
         onChanged();
     }
 

@@ -117,7 +117,7 @@ public final class SettingsParser2 extends AbstractParser {
         } finally {
             // This runs on success and failure alike, so a partial message also carries the
             // unknown fields read before the error.
-            screenStats.unknownFields = unknownFields.build();
+            screenStats.c = unknownFields.build();
         }
         return screenStats;
     }

@@ -58,7 +58,7 @@ public final class StatsBuilder12 extends GeneratedMessage.Builder {
 
     @Override
     public final GeneratedMessage.Builder setUnknownFieldsProto3(final UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+        this.d = unknownFields;
         onChanged();
         return this;
     }
@@ -133,7 +133,7 @@ public final class StatsBuilder12 extends GeneratedMessage.Builder {
 
     @Override
     public final AbstractMessage.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+        this.d = unknownFields;
         onChanged();
         return this;
     }
@@ -221,7 +221,7 @@ public final class StatsBuilder12 extends GeneratedMessage.Builder {
         }
         // Unknown fields are merged, not replaced. onChanged fires here even when no field was
         // copied.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.c);
         onChanged();
     }
 

@@ -3,24 +3,24 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Builder for KeyValueMessage. When built, name becomes key and address becomes value.
+ * Builder for NamedScoreMessage with a name, a float rating and an int level.
  */
-public final class ShopNameBuilder extends Jh.p1_2 {
+public final class ShopRatingBuilder extends protobuf.BaseExposureData {
+   public float rating;
+   public int level;
    public String name;
-   public String address;
 
-   public ShopNameBuilder() {
+   public ShopRatingBuilder() {
       super(null);
       this.name = "";
-      this.address = "";
       // Makes sure the message class is initialized.
-      KeyValueMessage defaultInstance = KeyValueMessage.defaultInstance;
+      NamedScoreMessage defaultInstance = NamedScoreMessage.defaultInstance;
    }
 
    @Override
    public final Jh.z1_2 D() {
-      Jh.z1_2 accessorTable = SlotTable.shopNameAccessors;
-      accessorTable.e(KeyValueMessage.class, ShopNameBuilder.class);
+      Jh.z1_2 accessorTable = SlotTable.slotValue51;
+      accessorTable.e(NamedScoreMessage.class, ShopRatingBuilder.class);
       return accessorTable;
    }
 
@@ -32,36 +32,47 @@ public final class ShopNameBuilder extends Jh.p1_2 {
    }
 
    @Override
-   public final KeyValueMessage n() {
+   public final NamedScoreMessage n() {
+      NamedScoreMessage message = new NamedScoreMessage(this);
       // The state is reset to -1 so the new message is checked again by a().
-      KeyValueMessage message = new KeyValueMessage(this);
       message.memoizedIsInitialized = -1;
-      message.key_ = this.name;
-      message.value_ = this.address;
+      message.name_ = this.name;
+      message.score_ = this.rating;
+      message.count_ = this.level;
       this.F();
       return message;
    }
 
    /**
-    * Only non-empty strings are copied, so a merge never clears a field to empty. The default
-    * instance is skipped entirely.
+    * The default instance is skipped, and only non-empty or nonzero values overwrite what this
+    * builder already holds.
     */
-   public final void mergeFrom(KeyValueMessage other) {
-      if(other == KeyValueMessage.defaultInstance) {
+   public final void mergeFrom(NamedScoreMessage other) {
+      if(other == NamedScoreMessage.defaultInstance) {
          return;
       }
 
-      if(!other.getKey().isEmpty()) {
-         this.name = other.key_;
+      if(!other.getName().isEmpty()) {
+         this.name = other.name_;
          this.G();
       }
 
-      if(!other.getValue().isEmpty()) {
-         this.address = other.value_;
+      float rating = other.score_;
+      // A rating of 0.0F is not merged, and neither is -0.0F, since it compares equal. NaN
+      // compares unequal to zero and is merged.
+      if(rating != 0.0F) {
+         this.rating = rating;
          this.G();
       }
 
-      this.E(other.c);
+      int level = other.count_;
+      // A level of 0 counts as unset and leaves the current level in place.
+      if(level != 0) {
+         this.level = level;
+         this.G();
+      }
+
+      this.E(other.unknownFields);
       this.G();
    }
 
@@ -70,16 +81,16 @@ public final class ShopNameBuilder extends Jh.p1_2 {
     * exception is rethrown.
     */
    public final void parseAndMerge(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
-      KeyValueMessage partial = null;
-      KeyValueMessage parsed;
+      NamedScoreMessage partial = null;
+      NamedScoreMessage parsed;
       try {
          try {
             if(false) {
                throw (Jh.E1_2) null;
             }
-            parsed = (KeyValueMessage)KeyValueMessage.PARSER.a(input, extensionRegistry);
+            parsed = (NamedScoreMessage)NamedScoreMessage.PARSER.a(input, extensionRegistry);
          } catch (Jh.E1_2 e) {
-            partial = (KeyValueMessage)e.a;
+            partial = (NamedScoreMessage)e.a;
             throw e.b();
          }
       } catch (Throwable e) {
@@ -94,14 +105,13 @@ public final class ShopNameBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return KeyValueMessage.defaultInstance;
+      return NamedScoreMessage.defaultInstance;
    }
 
    @Override
    public final Jh.M1_2 build() {
-      // build and m behave alike: the message is returned only if its a() accepts it, otherwise an
-      // exception is thrown.
-      KeyValueMessage message = this.n();
+      // The message is returned only if its a() accepts it, otherwise an exception is thrown.
+      NamedScoreMessage message = this.n();
       if(!message.a()) {
          throw Jh.a_2.w(message);
       }
@@ -110,12 +120,12 @@ public final class ShopNameBuilder extends Jh.p1_2 {
 
    @Override
    public final Object clone() {
-      return (ShopNameBuilder)this.A();
+      return (ShopRatingBuilder)this.A();
    }
 
    @Override
    public final Jh.P0_2 d() {
-      return SlotTable.slotKey80;
+      return SlotTable.slotKey51;
    }
 
    @Override
@@ -126,7 +136,7 @@ public final class ShopNameBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 m() {
-      KeyValueMessage message = this.n();
+      NamedScoreMessage message = this.n();
       if(!message.a()) {
          throw Jh.a_2.w(message);
       }
@@ -142,8 +152,8 @@ public final class ShopNameBuilder extends Jh.p1_2 {
    @Override
    public final Jh.a_2 r(Jh.c_2 other) {
       // Other message types fall back to the generic merge in the superclass.
-      if(other instanceof KeyValueMessage) {
-         this.mergeFrom((KeyValueMessage)other);
+      if(other instanceof NamedScoreMessage) {
+         this.mergeFrom((NamedScoreMessage)other);
       } else {
          super.t(other);
       }
@@ -158,8 +168,8 @@ public final class ShopNameBuilder extends Jh.p1_2 {
 
    @Override
    public final void t(Jh.c_2 other) {
-      if(other instanceof KeyValueMessage) {
-         this.mergeFrom((KeyValueMessage)other);
+      if(other instanceof NamedScoreMessage) {
+         this.mergeFrom((NamedScoreMessage)other);
       } else {
          super.t(other);
       }
@@ -167,7 +177,7 @@ public final class ShopNameBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
-      return (ShopNameBuilder)this.E(unknownFields);
+      return (ShopRatingBuilder)this.E(unknownFields);
    }
 
    @Override
@@ -183,7 +193,7 @@ public final class ShopNameBuilder extends Jh.p1_2 {
       return this;
    }
 
-   public ShopNameBuilder(Jh.o1_2 parent) {
+   public ShopRatingBuilder(protobuf.BuilderParent parent) {
       super(parent);
    }
 }

@@ -228,9 +228,9 @@ public final class Metrics11 extends GeneratedMessage {
     @Override
     public final AbstractMessage.Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
         final ItemBuilder12 builder = new ItemBuilder12(parent);
-        builder.title = "";
-        builder.label = "";
-        builder.note = "";
+        builder.context = "";
+        builder.data = "";
+        builder.message = "";
         return builder;
     }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Builder for Report3. Fields start at zero or "" so an untouched builder produces values equal to
  * the default message.
  */
-public final class ItemBuilder20 extends Jh.p1_2 {
+public final class ItemBuilder20 extends protobuf.GeneratedMessageV3.Builder {
    public int count;
    public float ratio;
    public int level;
@@ -99,7 +99,7 @@ public final class ItemBuilder20 extends Jh.p1_2 {
          G();
       }
       // The unknown fields of other are merged too, after the declared fields.
-      ItemBuilder20 merged = (ItemBuilder20) E(other.c);
+      ItemBuilder20 merged = (ItemBuilder20) E(other.unknownFields);
       G();
    }
 
@@ -222,7 +222,7 @@ public final class ItemBuilder20 extends Jh.p1_2 {
       return this;
    }
 
-   public ItemBuilder20(Jh.o1_2 parent) {
+   public ItemBuilder20(protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
    }
 }

@@ -27,7 +27,7 @@ public final class MessageBuilder4 extends BaseExposureData {
     }
 
     @Override
-    public final MessageLite build() {
+    public final ProductKey build() {
         // build refuses a message that reports itself uninitialized; buildPartial does no such
         // check.
         ProductKey productKey = buildPartial();
@@ -75,7 +75,7 @@ public final class MessageBuilder4 extends BaseExposureData {
 
     @Override
     public final BaseExposureData replaceUnknownFields(UnknownFieldSet unknownFieldSet) {
-        this.unknownFields = unknownFieldSet;
+        this.d = unknownFieldSet;
         onChanged();
         return this;
     }
@@ -145,7 +145,7 @@ public final class MessageBuilder4 extends BaseExposureData {
 
     @Override
     public final AbstractMessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        this.unknownFields = unknownFieldSet;
+        this.d = unknownFieldSet;
         onChanged();
         return this;
     }
@@ -162,7 +162,7 @@ public final class MessageBuilder4 extends BaseExposureData {
             onChanged();
         }
         // Unknown fields are merged even when the code itself was empty.
-        mergeUnknownFieldSet(productKey.unknownFields);
+        mergeUnknownFieldSet(protobuf.UnknownFieldSet.of(productKey.c));
         onChanged();
     }
 

@@ -4,6 +4,7 @@ import hashing.Hashing;
 import java.io.IOException;
 import outline.HashHelper;
 import protobuf.AbstractMessage;
+import protobuf.ByteString;
 import protobuf.CodedOutputStream;
 import protobuf.GeneratedMessageV3;
 import protobuf.Message;

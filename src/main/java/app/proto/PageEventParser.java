@@ -59,11 +59,11 @@ public final class PageEventParser extends Jh.d_2 {
                 } catch (Throwable e) {
                     // Stored before rethrowing, so the partial message attached to the exception
                     // includes the unknown fields seen up to the failure.
-                    pageEvent.c = unknownFields.m();
+                    pageEvent.unknownFields = protobuf.UnknownFieldSet.of(unknownFields.m());
                     throw e;
                 }
             }
-            pageEvent.c = unknownFields.m();
+            pageEvent.unknownFields = protobuf.UnknownFieldSet.of(unknownFields.m());
             return pageEvent;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -65,7 +65,7 @@ public final class CounterParser2 extends AbstractParser {
         throw error;
       } finally {
         // Runs on every path, so unknown fields are attached even when parsing fails.
-        measure.unknownFields = unknownFieldSetBuilder.m();
+        measure.c = unknownFieldSetBuilder.m();
       }
       return measure;
     }

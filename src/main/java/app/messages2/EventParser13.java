@@ -92,7 +92,7 @@ public final class EventParser13 extends AbstractParser {
         throw error;
       } finally {
         // Runs on both success and failure, so unknown fields read so far are always attached.
-        measure.unknownFields = unknownFieldSetBuilder.m();
+        measure.c = unknownFieldSetBuilder.m();
       }
       return measure;
     }

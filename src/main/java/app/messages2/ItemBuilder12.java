@@ -6,7 +6,7 @@ import java.io.IOException;
  * Builder for Metrics11. n() copies its fields into a new message, and mergeFrom copies a
  * message's fields back.
  */
-public final class ItemBuilder12 extends Jh.p1_2 {
+public final class ItemBuilder12 extends protobuf.GeneratedMessage.Builder {
     public int count;
     public float ratio;
     public int note;
@@ -109,7 +109,7 @@ public final class ItemBuilder12 extends Jh.p1_2 {
             this.G();
         }
         // Unknown fields are merged even when every known field of other is at its default.
-        E(other.c);
+        E(other.unknownFields);
         this.G();
     }
 
@@ -232,7 +232,7 @@ public final class ItemBuilder12 extends Jh.p1_2 {
         return this;
     }
 
-    public ItemBuilder12(Jh.o1_2 parent) {
+    public ItemBuilder12(protobuf.GeneratedMessageV3.BuilderParent parent) {
         super(parent);
     }
 }

@@ -12,7 +12,7 @@ public final class MessageParser3 extends protobuf.MessageParser {
     public final Object parsePartialFrom(protobuf.CodedInputStream codedInputStream, protobuf.ExtensionRegistryLite extensionRegistryLite) {
         try {
             RecordMessage8 recordMessage8 = new RecordMessage8();
-            protobuf.ExtensionRegistry extensionRegistry = protobuf.UnknownFieldSet.newBuilder();
+            protobuf.UnknownFieldSet.Builder extensionRegistry = protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -68,11 +68,11 @@ public final class MessageParser3 extends protobuf.MessageParser {
                 } catch (Throwable th) {
                     // Unknown fields are attached before rethrowing, so the partial message keeps
                     // them too.
-                    recordMessage8.unknownFields = extensionRegistry.build();
+                    recordMessage8.c = extensionRegistry.build();
                     throw th;
                 }
             }
-            recordMessage8.unknownFields = extensionRegistry.build();
+            recordMessage8.c = extensionRegistry.build();
             return recordMessage8;
         } catch (Throwable thrown) {
             // Passes checked exceptions through unchanged without wrapping them.

@@ -126,7 +126,7 @@ public final class SampleBuilder13 extends GeneratedMessageV3.Builder {
             source_ = other.level;
             onChanged();
          }
-         E(other.unknownFields);
+         E(other.c);
          // This runs even when every known field in other was at its default.
          onChanged();
         }
@@ -151,13 +151,13 @@ public final class SampleBuilder13 extends GeneratedMessageV3.Builder {
     @Override
     public final GeneratedMessageV3.Builder I(UnknownFieldSet unknownFields) {
         // Replaces the unknown fields outright instead of combining them with the current ones.
-        this.unknownFields = unknownFields;
+        this.d = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageLite build() {
+    public final RecordMessage8 build() {
         RecordMessage8 result = buildPartial();
         // build rejects an uninitialized result. buildPartial does no such check.
         if (!result.isInitialized()) {
@@ -215,7 +215,7 @@ public final class SampleBuilder13 extends GeneratedMessageV3.Builder {
 
     @Override
     public final AbstractMessage.Builder y(UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+        this.d = unknownFields;
         onChanged();
         return this;
     }

@@ -81,9 +81,9 @@ public final class RecordMessage8 extends A1_2 {
     @Override
     public final a_2 y(o1_2 p0) {
         SampleBuilder13 b = new SampleBuilder13(p0);
+        b.title_ = "";
         b.label_ = "";
-        b.unit_ = "";
-        b.source_ = "";
+        b.note_ = "";
         return b;
     }
 

@@ -56,11 +56,11 @@ public final class ReportParser extends Jh.d_2 {
                 } catch (Throwable e) {
                     // Attaches the unknown fields collected so far even on failure, so the partial
                     // message in the exception carries them.
-                    keyValueMessage.c = unknownFields.m();
+                    keyValueMessage.unknownFields = protobuf.UnknownFieldSet.of(unknownFields.m());
                     throw e;
                 }
             }
-            keyValueMessage.c = unknownFields.m();
+            keyValueMessage.unknownFields = protobuf.UnknownFieldSet.of(unknownFields.m());
             return keyValueMessage;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

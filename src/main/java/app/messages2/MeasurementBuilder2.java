@@ -12,52 +12,54 @@ import protobuf.MessageLite;
 import protobuf.UnknownFieldSet;
 
 /**
- * Builder for SimpleRecord. Its three fields are copied in buildPartial.
+ * Builder for WeightedRecord. Its four fields are copied one by one in buildPartial.
  */
-public final class TagBuilder2 extends GeneratedMessageV3.Builder {
+public final class MeasurementBuilder2 extends GeneratedMessageV3.Builder {
     public int count_;
     public float value_;
     public String title_;
+    public double weight_;
 
     /**
      * The title starts empty, so a message built from this constructor never carries a null title.
      */
-    public TagBuilder2() {
+    public MeasurementBuilder2() {
         super(null);
         title_ = "";
         // Touches the default instance so the message class gets initialized.
-        SimpleRecord defaultInstance = SimpleRecord.DEFAULT_INSTANCE;
+        WeightedRecord defaultInstance = WeightedRecord.DEFAULT_INSTANCE;
     }
 
-    public TagBuilder2(GeneratedMessageV3.BuilderParent parent) {
+    public MeasurementBuilder2(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
     }
         
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return EventSchemas.simpleRecordDescriptor;
+        return EventSchemas.weightedRecordDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable table = EventSchemas.simpleRecordFieldAccessorTable;
-        table.ensureFieldAccessorsInitialized(SimpleRecord.class, TagBuilder2.class);
+        GeneratedMessageV3.FieldAccessorTable table = EventSchemas.weightedRecordFieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(WeightedRecord.class, MeasurementBuilder2.class);
         return table;
     }
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return SimpleRecord.DEFAULT_INSTANCE;
+        return WeightedRecord.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final SimpleRecord buildPartial() {
-        SimpleRecord result = new SimpleRecord(this);
-        // Sets the new message's check to -1 so isInitialized evaluates it afresh.
+    public final WeightedRecord buildPartial() {
+        WeightedRecord result = new WeightedRecord(this);
+        // Marks the new message as unchecked (-1), so its own isInitialized runs the check.
         result.initialized = -1;
         result.count = count_;
         result.ratio = value_;
         result.name = title_;
+        result.weight = weight_;
         onBuilt();
         return result;
     }
@@ -69,47 +71,52 @@ public final class TagBuilder2 extends GeneratedMessageV3.Builder {
 
     @Override
     public final AbstractMessage.Builder r(Message other) {
-        // A SimpleRecord is merged field by field. Any other message goes to the superclass.
-        if(other instanceof SimpleRecord) {
-            mergeFrom((SimpleRecord) other);
+        // Only WeightedRecord takes the field-by-field merge. Other message types go to the
+        // superclass.
+        if(other instanceof WeightedRecord) {
+            mergeFrom((WeightedRecord) other);
         } else {
             super.t(other);
         }
         return this;
     }
 
-   public final void mergeFrom(SimpleRecord other) {
-      // The default instance contributes nothing, so this returns without calling onChanged.
-      if(other == SimpleRecord.DEFAULT_INSTANCE) return;
-        // Values equal to 0, 0.0F or "" in other are skipped, so a merge never clears a field
-        // already set here.
+   public final void mergeFrom(WeightedRecord other) {
+      // Merging the default instance is a no-op and does not call onChanged.
+      if(other == WeightedRecord.DEFAULT_INSTANCE) return;
+        // A field is copied only when other holds a non-default value, so merging can set fields
+        // but never clear them.
         if (other.count != 0) {
             count_ = other.count;
             onChanged();
         }
-        // -0.0F equals 0.0F in Java and is not copied, while NaN is.
         if(other.ratio != 0.0F){
             value_ = other.ratio;
             onChanged();
         }
         if(!other.getName().isEmpty()){
-            title_ = other.name;
+            this.title_ = other.name;
             onChanged();
         }
-         E(other.unknownFields);
-         // This runs even when every known field in other was at its default.
+        // In Java -0.0 == 0.0, so a negative-zero weight is not copied. A NaN weight is copied.
+        if (other.weight != 0.0) {
+            weight_ = other.weight;
+            onChanged();
+        }
+         E(other.c);
+         // This runs even when no known field was copied.
          onChanged();
    }
 
     public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        // If parsing fails, the partial message is merged in the finally block before the
-        // exception propagates, so fields read earlier are kept.
-        SimpleRecord parsedMessage = null;
+        // If parsing fails, the partial message is still merged in the finally block before the
+        // exception propagates.
+        WeightedRecord parsedMessage = null;
       try {
-        parsedMessage = (SimpleRecord) SimpleRecord.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = (WeightedRecord) WeightedRecord.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (SimpleRecord) e.unfinishedMessage;
+        parsedMessage = (WeightedRecord) e.unfinishedMessage;
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -120,16 +127,16 @@ public final class TagBuilder2 extends GeneratedMessageV3.Builder {
 
     @Override
     public final GeneratedMessageV3.Builder I(UnknownFieldSet unknownFields) {
-        // Replaces the unknown fields rather than combining them with the current set.
-        this.unknownFields = unknownFields;
+        // Replaces the unknown fields rather than combining them.
+        this.d = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageLite build() {
-        SimpleRecord result = buildPartial();
-        // build throws for an uninitialized result. buildPartial skips the check.
+    public final WeightedRecord build() {
+        WeightedRecord result = buildPartial();
+        // build throws for an uninitialized result. buildPartial returns it unchecked.
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -144,7 +151,7 @@ public final class TagBuilder2 extends GeneratedMessageV3.Builder {
 
     @Override
     public final Message m() {
-        SimpleRecord result = buildPartial();
+        WeightedRecord result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -165,8 +172,8 @@ public final class TagBuilder2 extends GeneratedMessageV3.Builder {
 
     @Override
     public final void t(Message other) {
-        if (other instanceof SimpleRecord) {
-            mergeFrom((SimpleRecord) other);
+        if (other instanceof WeightedRecord) {
+            mergeFrom((WeightedRecord) other);
         } else {
             super.t(other);
         }
@@ -185,7 +192,7 @@ public final class TagBuilder2 extends GeneratedMessageV3.Builder {
 
     @Override
     public final AbstractMessage.Builder y(UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+        this.d = unknownFields;
         onChanged();
         return this;
     }

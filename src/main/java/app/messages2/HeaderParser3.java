@@ -78,11 +78,11 @@ public final class HeaderParser3 extends Jh.d_2 {
                }
             } catch (Throwable failure) {
                // Unknown fields read so far are attached even when parsing fails.
-               message.c = unknownFields.m();
+               message.unknownFields = protobuf.UnknownFieldSet.of(unknownFields.m());
                throw failure;
             }
          }
-         message.c = unknownFields.m();
+         message.unknownFields = protobuf.UnknownFieldSet.of(unknownFields.m());
          return message;
       } catch (Throwable var3) {
          // This lets a checked IOException escape even though this method declares no throws

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Builder for Summary10 with three fields. label starts at "" so an untouched builder matches the
  * default message.
  */
-public final class OptionBuilder extends Jh.p1_2 {
+public final class OptionBuilder extends protobuf.GeneratedMessageV3.Builder {
    public int count;
    public float ratio;
    public String label;
@@ -70,7 +70,7 @@ public final class OptionBuilder extends Jh.p1_2 {
          G();
       }
       // The unknown fields of other are merged as well.
-      OptionBuilder merged = (OptionBuilder) E(other.c);
+      OptionBuilder merged = (OptionBuilder) E(other.unknownFields);
       G();
    }
 
@@ -193,7 +193,7 @@ public final class OptionBuilder extends Jh.p1_2 {
       return this;
    }
 
-   public OptionBuilder(Jh.o1_2 parent) {
+   public OptionBuilder(protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
    }
 }

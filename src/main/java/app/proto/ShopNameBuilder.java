@@ -3,24 +3,24 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Builder for NamedScoreMessage with a name, a float rating and an int level.
+ * Builder for KeyValueMessage. When built, name becomes key and address becomes value.
  */
-public final class ShopRatingBuilder extends Jh.p1_2 {
-   public float rating;
-   public int level;
+public final class ShopNameBuilder extends protobuf.BaseExposureData {
    public String name;
+   public String address;
 
-   public ShopRatingBuilder() {
+   public ShopNameBuilder() {
       super(null);
       this.name = "";
+      this.address = "";
       // Makes sure the message class is initialized.
-      NamedScoreMessage defaultInstance = NamedScoreMessage.defaultInstance;
+      KeyValueMessage defaultInstance = KeyValueMessage.defaultInstance;
    }
 
    @Override
    public final Jh.z1_2 D() {
-      Jh.z1_2 accessorTable = SlotTable.slotValue51;
-      accessorTable.e(NamedScoreMessage.class, ShopRatingBuilder.class);
+      Jh.z1_2 accessorTable = SlotTable.shopNameAccessors;
+      accessorTable.e(KeyValueMessage.class, ShopNameBuilder.class);
       return accessorTable;
    }
 
@@ -32,47 +32,36 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
    }
 
    @Override
-   public final NamedScoreMessage n() {
-      NamedScoreMessage message = new NamedScoreMessage(this);
+   public final KeyValueMessage n() {
       // The state is reset to -1 so the new message is checked again by a().
+      KeyValueMessage message = new KeyValueMessage(this);
       message.memoizedIsInitialized = -1;
-      message.name_ = this.name;
-      message.score_ = this.rating;
-      message.count_ = this.level;
+      message.key_ = this.name;
+      message.value_ = this.address;
       this.F();
       return message;
    }
 
    /**
-    * The default instance is skipped, and only non-empty or nonzero values overwrite what this
-    * builder already holds.
+    * Only non-empty strings are copied, so a merge never clears a field to empty. The default
+    * instance is skipped entirely.
     */
-   public final void mergeFrom(NamedScoreMessage other) {
-      if(other == NamedScoreMessage.defaultInstance) {
+   public final void mergeFrom(KeyValueMessage other) {
+      if(other == KeyValueMessage.defaultInstance) {
          return;
       }
 
-      if(!other.getName().isEmpty()) {
-         this.name = other.name_;
+      if(!other.getKey().isEmpty()) {
+         this.name = other.key_;
          this.G();
       }
 
-      float rating = other.score_;
-      // A rating of 0.0F is not merged, and neither is -0.0F, since it compares equal. NaN
-      // compares unequal to zero and is merged.
-      if(rating != 0.0F) {
-         this.rating = rating;
+      if(!other.getValue().isEmpty()) {
+         this.address = other.value_;
          this.G();
       }
 
-      int level = other.count_;
-      // A level of 0 counts as unset and leaves the current level in place.
-      if(level != 0) {
-         this.level = level;
-         this.G();
-      }
-
-      this.E(other.c);
+      this.E(other.unknownFields);
       this.G();
    }
 
@@ -81,16 +70,16 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
     * exception is rethrown.
     */
    public final void parseAndMerge(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException {
-      NamedScoreMessage partial = null;
-      NamedScoreMessage parsed;
+      KeyValueMessage partial = null;
+      KeyValueMessage parsed;
       try {
          try {
             if(false) {
                throw (Jh.E1_2) null;
             }
-            parsed = (NamedScoreMessage)NamedScoreMessage.PARSER.a(input, extensionRegistry);
+            parsed = (KeyValueMessage)KeyValueMessage.PARSER.a(input, extensionRegistry);
          } catch (Jh.E1_2 e) {
-            partial = (NamedScoreMessage)e.a;
+            partial = (KeyValueMessage)e.a;
             throw e.b();
          }
       } catch (Throwable e) {
@@ -105,13 +94,14 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return NamedScoreMessage.defaultInstance;
+      return KeyValueMessage.defaultInstance;
    }
 
    @Override
    public final Jh.M1_2 build() {
-      // The message is returned only if its a() accepts it, otherwise an exception is thrown.
-      NamedScoreMessage message = this.n();
+      // build and m behave alike: the message is returned only if its a() accepts it, otherwise an
+      // exception is thrown.
+      KeyValueMessage message = this.n();
       if(!message.a()) {
          throw Jh.a_2.w(message);
       }
@@ -120,12 +110,12 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
 
    @Override
    public final Object clone() {
-      return (ShopRatingBuilder)this.A();
+      return (ShopNameBuilder)this.A();
    }
 
    @Override
    public final Jh.P0_2 d() {
-      return SlotTable.slotKey51;
+      return SlotTable.slotKey80;
    }
 
    @Override
@@ -136,7 +126,7 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 m() {
-      NamedScoreMessage message = this.n();
+      KeyValueMessage message = this.n();
       if(!message.a()) {
          throw Jh.a_2.w(message);
       }
@@ -152,8 +142,8 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
    @Override
    public final Jh.a_2 r(Jh.c_2 other) {
       // Other message types fall back to the generic merge in the superclass.
-      if(other instanceof NamedScoreMessage) {
-         this.mergeFrom((NamedScoreMessage)other);
+      if(other instanceof KeyValueMessage) {
+         this.mergeFrom((KeyValueMessage)other);
       } else {
          super.t(other);
       }
@@ -168,8 +158,8 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
 
    @Override
    public final void t(Jh.c_2 other) {
-      if(other instanceof NamedScoreMessage) {
-         this.mergeFrom((NamedScoreMessage)other);
+      if(other instanceof KeyValueMessage) {
+         this.mergeFrom((KeyValueMessage)other);
       } else {
          super.t(other);
       }
@@ -177,7 +167,7 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.a_2 u(Jh.d2_2 unknownFields) {
-      return (ShopRatingBuilder)this.E(unknownFields);
+      return (ShopNameBuilder)this.E(unknownFields);
    }
 
    @Override
@@ -193,7 +183,7 @@ public final class ShopRatingBuilder extends Jh.p1_2 {
       return this;
    }
 
-   public ShopRatingBuilder(Jh.o1_2 parent) {
+   public ShopNameBuilder(protobuf.BuilderParent parent) {
       super(parent);
    }
 }

@@ -50,11 +50,11 @@ public final class MediumMessageParser extends Jh.d_2 {
                     throw ex;
                 }
             } catch (Throwable e) {
-                report.c = unknownFieldsBuilder.m();
+                report.unknownFields = protobuf.UnknownFieldSet.of(unknownFieldsBuilder.m());
                 throw e;
             }
         }
-        report.c = unknownFieldsBuilder.m();
+        report.unknownFields = protobuf.UnknownFieldSet.of(unknownFieldsBuilder.m());
         return report;
     }
 }
