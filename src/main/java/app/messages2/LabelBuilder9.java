@@ -21,7 +21,7 @@ public final class LabelBuilder9 extends Jh.p1_2 {
 
   @Override
   public final Jh.z1_2 D() {
-    Jh.z1_2 table = EventSchemas.sampleDescriptor;
+    Jh.z1_2 table = EventSchemas.sampleAccessors;
     table.e(Sample25.class, LabelBuilder9.class);
     return table;
   }

@@ -84,7 +84,7 @@ public final class DeviceConfigParser extends MessageParser {
         } finally {
             // This runs on failure too, so a partial message still carries the unknown fields read
             // so far.
-            message5.unknownFields = unknownFields.build();
+            message5.c = unknownFields.build();
         }
         return message5;
     }

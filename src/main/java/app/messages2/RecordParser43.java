@@ -55,11 +55,11 @@ public final class RecordParser43 extends MessageParser {
                     }
                 } catch (Throwable e) {
                     // Unknown fields read so far are attached even when parsing fails.
-                    parsedMessage2.unknownFields = unknownFields.build();
+                    parsedMessage2.c = unknownFields.build();
                     throw e;
                 }
             }
-            parsedMessage2.unknownFields = unknownFields.build();
+            parsedMessage2.c = unknownFields.build();
             return parsedMessage2;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,0 +1,19 @@
+// Stand-in for protobuf-java's com.google.protobuf.CodedInputStream under the name
+// proto.CodedInputStream: a protobuf.CodedInputStream (Jh.i) with readString.
+package proto;
+
+import java.io.IOException;
+
+public class CodedInputStream extends protobuf.CodedInputStream {
+    public CodedInputStream(com.google.protobuf.CodedInputStream in) {
+        super(in);
+    }
+
+    static CodedInputStream of(Jh.i input) {
+        return input instanceof CodedInputStream ? (CodedInputStream) input : new CodedInputStream(input.in);
+    }
+
+    public String readString() throws IOException {
+        return A();
+    }
+}
