@@ -1,10 +1,10 @@
 // Stand-in for protobuf-java's com.google.protobuf.CodedInputStream under the name
-// proto.CodedInputStream: a protobuf.CodedInputStream (Jh.i) with readString.
+// proto.CodedInputStream: a proto.InputDecoder (Jh.i) with readString.
 package proto;
 
 import java.io.IOException;
 
-public class CodedInputStream extends protobuf.CodedInputStream {
+public class CodedInputStream extends InputDecoder {
     public CodedInputStream(com.google.protobuf.CodedInputStream in) {
         super(in);
     }

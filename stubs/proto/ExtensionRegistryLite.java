@@ -2,7 +2,7 @@
 // proto.ExtensionRegistryLite; like Jh.l1_2 it holds no extensions.
 package proto;
 
-public class ExtensionRegistryLite extends protobuf.ExtensionRegistryLite {
+public class ExtensionRegistryLite extends ExtensionLookup {
     static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
 
     static ExtensionRegistryLite of(Jh.l1_2 registry) {

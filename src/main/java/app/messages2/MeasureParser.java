@@ -45,7 +45,7 @@ public final class MeasureParser extends MessageParser
                                 continue;
                             }
                             if (tag == 26) {
-                                measure.label = input.readBytes();
+                                measure.label = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Unrecognized tags are kept so they can be written back later. A
@@ -75,12 +75,12 @@ public final class MeasureParser extends MessageParser
                 catch (Throwable e) {
                     // Unknown fields are attached before rethrowing, so the partial message
                     // carries them too.
-                    measure.unknownFields = unknownFieldsBuilder.buildFields();
+                    measure.c = unknownFieldsBuilder.buildFields();
                     throw e;
                 }
             }
             // The unknown-field set is sealed into the Measure only after the loop ends.
-            measure.unknownFields = unknownFieldsBuilder.buildFields();
+            measure.c = unknownFieldsBuilder.buildFields();
             return measure;
         }
         catch (Throwable thrown) {

@@ -59,7 +59,7 @@ public final class CardParser extends MessageParser
                             }
                             case 34: {
                                 // Stored as the bytes read, not decoded to text at this point.
-                                card.name = input.readBytes();
+                                card.name = input.readStringRequireUtf8();
                                 continue;
                             }
                             case 40: {
@@ -71,19 +71,19 @@ public final class CardParser extends MessageParser
                                 continue;
                             }
                             case 58: {
-                                card.author = input.readBytes();
+                                card.author = input.readStringRequireUtf8();
                                 continue;
                             }
                             case 66: {
-                                card.summary = input.readBytes();
+                                card.summary = input.readStringRequireUtf8();
                                 continue;
                             }
                             case 74: {
-                                card.description = input.readBytes();
+                                card.description = input.readStringRequireUtf8();
                                 continue;
                             }
                             case 82: {
-                                card.url = input.readBytes();
+                                card.url = input.readStringRequireUtf8();
                                 continue;
                             }
                             default: {
@@ -114,13 +114,13 @@ public final class CardParser extends MessageParser
                 catch (Throwable e) {
                     // Unknown fields are attached before rethrowing, so the partial message
                     // carries them as well.
-                    card.unknownFields = unknownFieldsBuilder.buildFields();
+                    card.c = unknownFieldsBuilder.buildFields();
                     throw e;
                 }
             }
             // Known fields are already in place; the unknown-field set is sealed into the Card
             // last.
-            card.unknownFields = unknownFieldsBuilder.buildFields();
+            card.c = unknownFieldsBuilder.buildFields();
             return card;
         }
         catch (Throwable thrown) {
