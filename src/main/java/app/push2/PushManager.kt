@@ -6,6 +6,9 @@ import android.content.pm.PackageManager
 import android.text.TextUtils
 import android.view.View
 import app.event.PushEvent
+import app.messages2.MetricsDescriptors
+import app.provider.MetricProvider
+import app.provider.PushTarget
 import app.push6.KeyUtils
 import app.push6.PushException
 import app.push6.PushLog
@@ -14,7 +17,14 @@ import app.settings2.ResultUtils
 /**
  * R8 merged several classes under this name; the rest waits in PushManager.2.kt.
  */
-class PushManager {
+class PushManager : PushTarget {
+    /**
+     * The provider goes into a static field, so the last call wins across every instance.
+     */
+    override fun setCallback(callback: MetricProvider) {
+        MetricsDescriptors.fileDescriptor = callback
+    }
+
     companion object {
         @Volatile
         @JvmField

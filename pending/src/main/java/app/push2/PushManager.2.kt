@@ -1,5 +1,5 @@
-// The rest of app.push2.PushManager (R8-merged: gesture helpers, the descriptor assigner, the log
-// forwarder): waits for GestureHandler, MetricProvider, PushTarget, XyLog.
+// The rest of app.push2.PushManager (R8-merged: gesture helpers, the log
+// forwarder): waits for GestureHandler, XyLog.
 package app.push2
 
 import android.content.Context
@@ -25,13 +25,6 @@ import com.lorvodex.xhs.xylog.XyLog
  * Several interfaces are implemented, but only setCallback and test have bodies here.
  */
 class PushManager : PushCallback, PushListener, Disposable, c_2, PushTarget {
-    /**
-     * The provider goes into a static field, so the last call wins across every instance.
-     */
-    override fun setCallback(callback: MetricProvider) {
-        MetricsDescriptors.fileDescriptor = callback
-    }
-
     /**
      * This always rejects, whatever the value.
      */

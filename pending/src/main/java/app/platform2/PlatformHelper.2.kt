@@ -1,3 +1,5 @@
+// The rest of app.platform2.PlatformHelper (R8-merged: typefaces, the update checker, push and action
+// listeners): waits for Reflection, push.PushListener, TypefaceLoader, ActionListener, ServiceHolder.
 package app.platform2
 
 import actions.ActionListener
@@ -79,11 +81,6 @@ class PlatformHelper : Reflection, PushListener,
 
             return checker
         }
-    }
-
-    override fun setCallback(metricProvider: MetricProvider) {
-        // Replaces any provider set earlier, so the last caller wins.
-        PerfMetricDefinitions.metricProvider = metricProvider
     }
 
     override fun showNotification(context: Context, notificationId: Int, notification: Notification) {}

@@ -1,9 +1,9 @@
 package app.messages2;
 
 import app.platform2.PlatformHelper;
-import app.schema.EventSchema;
-import app.schema.EventTracker;
-import app.schema.MetricProvider;
+import app.messages2.Tracking.EventSchema;
+import app.messages2.Tracking.EventTracker;
+import app.messages2.Tracking.MetricProvider;
 
 public abstract class PerfMetricDefinitions {
 
