@@ -136,7 +136,7 @@ public final class Item17 extends Jh.A1_2 {
 
   @Override
   public final Jh.z1_2 x() {
-    Jh.z1_2 accessorTable = MetricsDescriptors.keyValueAccessorTable;
+    Jh.z1_2 accessorTable = MetricsDescriptors.keyValueFieldTable;
     accessorTable.e(Item17.class, PairBuilder.class);
     return accessorTable;
   }

@@ -116,7 +116,7 @@ public final class Stats6 extends Jh.A1_2 {
     if(this.a != 0) {
       return this.a;
     } else {
-      int hash = HashMixer.mixLong(HashMixer.mixLong(HashMixer.mixDescriptor(PerfMetricDefinitions.memoryDescriptor, 779, 37, 1, 53), 37, 2, 53, this.min), 37, 3, 53, this.max);
+      int hash = HashMixer.mixLong(HashMixer.mixLong(HashMixer.mixDescriptor(PerfMetricDefinitions.memoryType, 779, 37, 1, 53), 37, 2, 53, this.min), 37, 3, 53, this.max);
       hash = HashMixer.finishLong(this.range, hash, 29);
       hash = this.c.a.hashCode() + hash;
 

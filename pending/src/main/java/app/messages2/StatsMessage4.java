@@ -223,7 +223,7 @@ public final class StatsMessage4 extends Jh.A1_2 {
         if (this.a != 0) return this.a;
         // Every field compared in equals, unknown fields included, is mixed in here, so equal
         // messages hash alike. The order matters: swapping two lines changes the hash.
-        int hash = Hashing.start(PerfMetricDefinitions.navigationTimingDescriptor, 779, 37, 1, 53);
+        int hash = Hashing.start(PerfMetricDefinitions.navigationTimingType, 779, 37, 1, 53);
         hash = Hashing.mixLong(hash, 37, 2, 53, startTime);
         hash = Hashing.mixLong(hash, 37, 3, 53, endTime);
         hash = Hashing.mixLong(hash, 37, 4, 53, bytesIn);
@@ -328,7 +328,7 @@ public final class StatsMessage4 extends Jh.A1_2 {
 
     @Override
     public final Jh.z1_2 x() {
-        Jh.z1_2 table = PerfMetricDefinitions.navigationTimingFieldAccessorTable;
+        Jh.z1_2 table = PerfMetricDefinitions.navigationTimingSchema;
         table.e(StatsMessage4.class, CountersBuilder3.class);
         return table;
     }

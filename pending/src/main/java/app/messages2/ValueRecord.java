@@ -152,7 +152,7 @@ public final class ValueRecord extends Jh.A1_2 {
         if (total != 0) {
             return total;
         }
-        int hts = Hashing.hashDescriptor(app.messages2.PerfMetricDefinitions.networkDescriptor, 779, 37, 1, 53);
+        int hts = Hashing.hashDescriptor(app.messages2.PerfMetricDefinitions.networkType, 779, 37, 1, 53);
         int hts2 = Hashing.hashDouble(this.amount, hts, 37, 2, 53);
         // Folds title, rank and enabled in declaration order, continuing the running index.
         int hts3 = Hashing.hashBoolean(HashHelper.hashInt(((getTitle().hashCode() + hts2) * 37 + 3) * 53, this.rank, 37, 4, 53), 37, 5, 53, this.enabled);
