@@ -355,7 +355,7 @@ public final class Envelope extends Jh.A1_2 {
     // Each field is folded in with multiplier 37, its field number and 53, using the same numbers
     // as e() and j(). The inline lines add one field's hash and then apply the next field number;
     // for example, name is added and then number 3 is applied for kind.
-    int hash = MetricsDescriptors.envelopeDescriptor.hashCode() + 779;
+    int hash = MetricsDescriptors.httpRequestDescriptor.hashCode() + 779;
     hash = HashHelper.step(header != null
         ? HashHelper.step(hash, 37, 1, 53) + getHeader().hashCode() : hash, 37, 2, 53);
     hash = ((getName().hashCode() + hash) * 37 + 3) * 53;
@@ -439,7 +439,7 @@ public final class Envelope extends Jh.A1_2 {
   @Override
   public final Jh.z1_2 x()
   {
-    Jh.z1_2 table = MetricsDescriptors.envelopeTable;
+    Jh.z1_2 table = MetricsDescriptors.httpRequestFieldTable;
     table.e(Envelope.class, SampleBuilder30.class);
     return table;
   }

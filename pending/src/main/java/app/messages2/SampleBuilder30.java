@@ -63,7 +63,7 @@ public final class SampleBuilder30 extends Jh.p1_2 {
         // Merging the default instance changes nothing, and its unknown fields are skipped too.
         if (other == Envelope.defaultInstance) return;
         if (other.header != null) {
-            HeaderBuilder72 b;
+            SettingsBuilder72 b;
             final Header3 value = other.getHeader();
             // With a header already held, a fresh Header3 builder merges the current header first
             // and the incoming one second, and its result is stored. With none held, the incoming

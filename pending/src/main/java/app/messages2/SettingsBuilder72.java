@@ -26,7 +26,7 @@ public final class SettingsBuilder72 extends Jh.p1_2 {
 
     @Override
     public final Jh.z1_2 D() {
-        Jh.z1_2 table = MetricsDescriptors.performanceEntryFieldAccessorTable;
+        Jh.z1_2 table = MetricsDescriptors.performanceEntryFieldTable;
         table.e(Header3.class, SettingsBuilder72.class);
         return table;
     }

@@ -112,7 +112,7 @@ public final class Label6 extends Jh.A1_2 {
         if (cached != 0) {
             return cached;
         }
-        int start = Hashing.mixObject(PerfMetricDefinitions.label6Descriptor, 779, 37, 1, 53);
+        int start = Hashing.mixObject(PerfMetricDefinitions.modernizrType, 779, 37, 1, 53);
         int mixed = Hashing.mixBoolean(((getName().hashCode() + start) * 37 + 2) * 53, 37, 3, 53, this.enabled_);
         int partial = (getValue().hashCode() + mixed) * 29;
         int hashCode = this.c.a.hashCode() + partial;
@@ -121,7 +121,7 @@ public final class Label6 extends Jh.A1_2 {
     }
     @Override
     public final Jh.z1_2 x() {
-        Jh.z1_2 table = PerfMetricDefinitions.label6FieldAccessorTable;
+        Jh.z1_2 table = PerfMetricDefinitions.modernizrSchema;
         table.e(Label6.class, SettingsBuilder63.class);
         return table;
     }

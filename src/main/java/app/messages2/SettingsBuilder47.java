@@ -22,14 +22,14 @@ public final class SettingsBuilder47 extends Jh.p1_2 {
 
    @Override
    public final Jh.z1_2 D() {
-      Jh.z1_2 table = PerfMetricDefinitions.versionAccessorTable;
+      Jh.z1_2 table = PerfMetricDefinitions.fmpTimingSchema;
       table.e(Version.class, SettingsBuilder47.class);
       return table;
    }
 
    @Override
    public final Jh.P0_2 d() {
-      return PerfMetricDefinitions.versionDescriptor;
+      return PerfMetricDefinitions.fmpTimingType;
    }
 
    @Override

@@ -18,7 +18,7 @@ public final class NameMessage extends
 
   @Override
   public final Jh.z1_2 x() {
-    Jh.z1_2 table = PerfMetricDefinitions.nameAccessorTable;
+    Jh.z1_2 table = PerfMetricDefinitions.pageUrlSchema;
     table.e(NameMessage.class, NoteBuilder2.class);
     return table;
   }
@@ -114,7 +114,7 @@ public final class NameMessage extends
     // A stored 0 counts as not yet computed, so a message whose hash works out to 0 recomputes it
     // on every call.
     if (a != 0) return a;
-    int hash = StringUtils.i(PerfMetricDefinitions.nameDescriptor, 779, 37, 1, 53);
+    int hash = StringUtils.i(PerfMetricDefinitions.pageUrlType, 779, 37, 1, 53);
     // Only the name and the unknown fields feed the hash, the same values equals compares.
     hash = (getName().hashCode() + hash) * 29;
     hash = c.a.hashCode() + hash;
