@@ -26,7 +26,7 @@ public class a1_2 {
             public P0_2 get(int index) {
                 synchronized (types) {
                     while (types.size() <= index) {
-                        types.add(new P0_2("messageType" + types.size()));
+                        types.add(newType("messageType" + types.size()));
                     }
                     return types.get(index);
                 }
@@ -37,5 +37,10 @@ public class a1_2 {
                 return types.size();
             }
         };
+    }
+
+    /** a message type of this file, made on first use */
+    protected P0_2 newType(String name) {
+        return new P0_2(name);
     }
 }

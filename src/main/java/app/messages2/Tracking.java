@@ -1,7 +1,5 @@
 package app.messages2;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.List;
 
 /** The event descriptor and field-table types the EventSchemas holder keeps. */
@@ -22,33 +20,21 @@ public final class Tracking {
         }
     }
 
-    /** A file's descriptor: looks up the event descriptors by index. */
-    public static class MetricProvider {
-        private final List<EventTracker> eventTrackers = new ArrayList<>();
-
+    /** A file's descriptor: a Jh.a1_2 whose message types are event descriptors. */
+    public static class MetricProvider extends Jh.a1_2 {
         /** Builds the file and hands it to the assigner, which keeps it. */
         public static void buildFrom(String[] descriptorData, MetricProvider[] dependencies, metrics.PushTarget assigner) {
             assigner.setCallback(new MetricProvider());
         }
 
-        /** No descriptor data exists: each message type is an inert named descriptor made on first use. */
-        public List<EventTracker> getEventTrackers() {
-            return new AbstractList<EventTracker>() {
-                @Override
-                public EventTracker get(int index) {
-                    synchronized (eventTrackers) {
-                        while (eventTrackers.size() <= index) {
-                            eventTrackers.add(new EventTracker("messageType" + eventTrackers.size()));
-                        }
-                        return eventTrackers.get(index);
-                    }
-                }
+        @Override
+        protected EventTracker newType(String name) {
+            return new EventTracker(name);
+        }
 
-                @Override
-                public int size() {
-                    return eventTrackers.size();
-                }
-            };
+        @SuppressWarnings("unchecked")
+        public List<EventTracker> getEventTrackers() {
+            return (List<EventTracker>) (List<?>) t();
         }
     }
 }
