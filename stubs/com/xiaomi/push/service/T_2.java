@@ -10,18 +10,17 @@ import java.util.Map;
 import callbacks2.JsBridge;
 
 public final class T_2 {
-    public Object a;
-    public Object b;
+    public HashMap<String, Object> a;
+    public HashMap<String, Object> b;
 
-    @SuppressWarnings("unchecked")
     public void B(JsBridge bridge) {
         Map<String, ?> sync = bridge.getSyncMethods();
         if (sync != null) {
-            ((HashMap<String, Object>) a).putAll(sync);
+            a.putAll(sync);
         }
         Map<String, ?> async = bridge.getASyncMethods();
         if (async != null) {
-            ((HashMap<String, Object>) b).putAll(async);
+            b.putAll(async);
         }
     }
 }
