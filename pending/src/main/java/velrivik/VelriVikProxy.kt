@@ -13,7 +13,7 @@ import com.lorvodex.rn.common.provider.IHostProxy
 import hotupdate.RnHotUpdatePolicy
 import imageconfig.FrescoConfig
 import imageconfig.FrescoConfigBuilder
-import logging.RnLogger
+import logging.AppLog as RnLogger
 import app.push7.PushPermissionGuide
 import cylavex.router.Router
 
@@ -61,7 +61,7 @@ class VelriVikProxy(
 
     override fun getWebViewUserAgent(context: Context?): String = ""
 
-    override fun getAntispamDeviceInfo(): Any = AntispamDeviceInfo2()
+    override fun <T> getAntispamDeviceInfo(): T = AntispamDeviceInfo2() as T
 
     override fun getFrescoConfig(): Any = FrescoConfig(FrescoConfigBuilder(application))
 
@@ -71,7 +71,7 @@ class VelriVikProxy(
 
     override fun isTrackTestOn(): Boolean = false
 
-    override fun addLoginCallback(callback: CommonCallback?) = Unit
+    override fun addLoginCallback(callback: CommonCallback<Boolean>?) = Unit
 
     override fun requestNotificationPermission(index: Int, component: String?) {
         // Does nothing unless the current context is an Activity.
@@ -105,7 +105,7 @@ class VelriVikProxy(
         }
     }
 
-    override fun getTombStone(): MutableMap<String, Any?> = mutableMapOf()
+    override fun getTombStone(): MutableMap<String, String> = mutableMapOf()
 
     override fun logOut(accountId: String?, reLogin: Boolean) = Unit
 
