@@ -9,7 +9,7 @@ import callbacks2.ResultListener
  * Answers one bridge call that went through [handler]: the result goes to the caller's listener,
  * whether a sync handler returned it or an async one answered through onResult.
  */
-class BridgeResponder(val handler: LinkBridgeHandler, val callback: ValueListener<BridgeResult>?) : ResultListener {
+class BridgeResponder(handler: LinkBridgeHandler, private val callback: ValueListener<BridgeResult>?) : ResultListener {
 
     fun respond(result: BridgeResult) {
         callback?.onValue(result)
