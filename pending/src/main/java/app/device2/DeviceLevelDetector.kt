@@ -174,7 +174,7 @@ object DeviceLevelDetector {
         val scoreKey = StaticDeviceManager.scoreKey(1)
         val storage = MmkvStorage.getInstance("com.capa.devicekit", null)
         if (storage.mmkv == null) {
-            storage.mmkv = MMKV2.f(storage.mode, storage.id)
+            storage.mmkv = MMKV2.f(storage.mmapId, storage.cryptKey)
         }
         val score = storage.mmkv!!.getFloat(scoreKey, 0.0f)
         // A stale cache or zero score starts a fetch. This call still uses the score read above.

@@ -5,6 +5,7 @@ import com.tencent.mmkv2.MMKV2
 import com.lorvodex.devicekit.model.DeviceScoreResult
 import app.storage.MmkvStorage
 import app.device2.DeviceLevelDetector
+import app.device3.DeviceScoreManager as StaticDeviceManager
 import app.push10.ScoreMapper
 import callbacks.LinkResult
 import reporting.DeviceStateReporter
@@ -32,7 +33,7 @@ class DeviceScoreCallback(val scoreType: Int, val requestTime: Long) : Consumer,
             val storage = MmkvStorage.getInstance("com.capa.devicekit", null)
             // 首次使用时打开 MMKV 实例
             if (storage.mmkv == null) {
-                storage.mmkv = MMKV2.f(storage.mode, storage.mmkvId)
+                storage.mmkv = MMKV2.f(storage.mmapId, storage.cryptKey)
             }
             storage.mmkv!!.putFloat(scoreKey, score)
 

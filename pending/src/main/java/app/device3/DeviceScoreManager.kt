@@ -135,7 +135,7 @@ object DeviceScoreManager {
             } else {
                 DeviceStateReporter.report(
                     ScoreFetchTask(
-                        System.currentTimeMillis() - startTime, success = false, useLocal = false
+                        System.currentTimeMillis() - startTime, succeeded = false, wasCached = false
                     )
                 )
             }
@@ -165,7 +165,7 @@ object DeviceScoreManager {
         val cpuModel = CpuInfoModel()
         cpuModel.cpuName = cpu.cpuName
         cpuModel.cpuCoreCount = cpu.coreCount
-        cpuModel.isSupport64 = cpu.is64Bit
+        cpuModel.support64 = cpu.is64Bit
         val frequencyRanges = cpu.frequencyRanges
         // 100000 is a sentinel. With no frequency ranges, minFreq is sent as 100000.
         var minFreq = 100000
@@ -191,7 +191,7 @@ object DeviceScoreManager {
             coreInfo.minFreq = CollectionUtils.getOrNull(
                 i, frequencyRanges
             )?.minFreq ?: 0
-            val corePartsList = ArrayList<CpuPartInfo>()
+            val corePartsList = ArrayList<CorePart>()
             val parts = cpu.parts
             for (cpuPartInfo in parts) {
                 if (cpuPartInfo.processor == i) {
@@ -409,7 +409,7 @@ object DeviceScoreManager {
         // A zero result counts as failure. The caller then reports it and falls through to the
         // network request.
         if (result != 0.0f) {
-            DeviceStateReporter.report(ScoreFetchTask(System.currentTimeMillis() - startTime, success = false, useLocal = true))
+            DeviceStateReporter.report(ScoreFetchTask(System.currentTimeMillis() - startTime, succeeded = false, wasCached = true))
 
             // Map the score to a device level from 1 to 8, -1 when out of range
             val device_score = if (result < 0) -1 else if (result >= 0 && result < 60000) 1 else if (result >= 60000 && result < 81000) 2 else if (result >= 81000 && result < 95000) 3 else if (result >= 95000 && result < 110000) 4 else if (result >= 110000 && result < 130000) 5 else if (result >= 130000 && result < 145000) 6 else if (result >= 145000 && result < 160000) 7 else if (result >= 160000) 8 else -1

@@ -129,8 +129,8 @@ public final class DispatchTask implements Pe.f_2, s1.d_2, J0_2, L0_2, s1.h_2 {
                 long requestDataUseTime = System.currentTimeMillis() - time;
                 DeviceStateReporter.report(new ScoreFetchTask(requestDataUseTime, true, false));
                 // Clears the posting flag before falling back to the locally stored score.
-                StaticDevice.isPostingCpuGpuScore.set(false);
-                StaticDevice.loadScoreFromLocal(index, time, key);
+                DeviceScoreManager.requestInFlight.set(false);
+                DeviceScoreManager.loadScoreFromLocal(index, time, key);
             } break;
             default: {
                 k_2 callback = (k_2) target;
