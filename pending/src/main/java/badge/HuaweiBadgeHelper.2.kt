@@ -3,7 +3,7 @@
 // app.platform2.PriorityItem, views.ViewTraversal and ClickActionListener.
 package badge
 
-import actions.ActionChangeListener
+import app.devkit.ActionListener as ActionChangeListener
 import callbacks2.BridgeResult
 import channel.NotificationPayload
 import channel.Output

@@ -2,7 +2,6 @@ package app.settings;
 
 import app.devkit.ActionListener;
 
-import com.lorvodex.xhsreactnative.develop.HybridSettingConfig$configHybridParams$3;
 
 /**
  * Title and value are fixed text; the constructor's title is returned as the summary.
@@ -11,14 +10,14 @@ public final class BaseUrlSettingItem implements SettingItem {
 
     public final String title;
 
-    public final HybridSettingConfig$configHybridParams$3 config;
+    public final ActionListener config;
 
     public final String defaultValue;
 
     /**
-     * Accepts only this listener type, but getConfig hands it out as a plain ActionListener.
+     * The listener is the one HybridSettingConfig gives for its base-url row.
      */
-    public BaseUrlSettingItem(String title, HybridSettingConfig$configHybridParams$3 config) {
+    public BaseUrlSettingItem(String title, ActionListener config) {
         super();
         this.title = title;
         this.config = config;
