@@ -1,5 +1,6 @@
 package app.device
 
+import android.app.Application
 import app.device2.DeviceLevelDetector
 import launch.tasks.DashLoaderCallbacks
 import launch.tasks.RnStartupStep
@@ -10,6 +11,6 @@ import launch.tasks.RnStartupStep
  */
 class DeviceLevelInitializer : RnStartupStep {
     override suspend fun run(callbacks: DashLoaderCallbacks) {
-        DeviceLevelDetector.detect(callbacks.wrapped)
+        DeviceLevelDetector.detect(callbacks.wrapped as Application)
     }
 }
