@@ -1,7 +1,7 @@
 package com.lorvodex.rn.tracker
 
 import analytics.tracker.TrackerConfigurator
-import analytics.tracker.TrackerFactory
+import analytics.Tracker
 import android.app.Activity
 import android.util.Log
 import com.lorvodex.rn.common.provider.AppProviderManager
@@ -92,7 +92,7 @@ object ReactActivityTrack {
         // The tracker is built and dispatched inside the submitted block, so the arguments
         // captured here are read when that block runs.
         DeviceStateReporter.submit {
-            TrackerFactory.getInstance().also {
+            Tracker.newEvent().also {
                 it.eventName = RN_PAGE_EVENT
                 it.withHybridRnPageEvent {
                     // Each event name goes with its own fixed type value, so the name and the type
@@ -102,7 +102,7 @@ object ReactActivityTrack {
                     this.bundleType = bundleType ?: ""
                     this.eventName = eventName
                 }
-            }.dispatch()
+            }.send()
         }
     }
 
@@ -115,19 +115,19 @@ object ReactActivityTrack {
             return
         }
         DeviceStateReporter.submit {
-            TrackerFactory.getInstance().also {
+            Tracker.newEvent().also {
                 it.eventName = "hybrid_rn_load_page_cost_time"
                 it.withHybridRnLoadPageCostTime {
-                    type = 280
-                    ratio = 1.0f
+                    width = 280
+                    height = 1.0f
                     // A null bundle type or RN version is sent as "". The duration defaults to 0
                     // when the caller leaves it out.
-                    this.bundleType = bundleType ?: ""
-                    this.rnVersion = rnVersion ?: ""
-                    this.action = action
-                    this.duration = duration
+                    this.name = bundleType ?: ""
+                    this.title = rnVersion ?: ""
+                    this.label = action
+                    this.timestamp = duration
                 }
-            }.dispatch()
+            }.send()
         }
     }
 
@@ -140,7 +140,7 @@ object ReactActivityTrack {
             return
         }
         DeviceStateReporter.submit {
-            TrackerFactory.getInstance().also {
+            Tracker.newEvent().also {
                 it.eventName = RN_CONTAINER_COST_TIME
                 it.withHybridRnContainerCostTime {
                     type = 132
@@ -152,7 +152,7 @@ object ReactActivityTrack {
                     this.withDownload = if (withDownload) 1 else 0
                     this.message = message
                 }
-            }.dispatch()
+            }.send()
         }
     }
 
@@ -168,20 +168,20 @@ object ReactActivityTrack {
     ) {
         // There is no debug-build check, so this event is sent in every build.
         DeviceStateReporter.submit {
-            TrackerFactory.getInstance().also {
+            Tracker.newEvent().also {
                 it.eventName = "hybrid_rn_fmp_check_in"
                 it.withHybridRnFmpCheckIn {
-                    type = 416
+                    level = 416
                     // This event always uses a ratio of 0.5, while every other event here uses
                     // 1.0.
                     ratio = 0.5f
-                    this.bundleType = bundleType ?: ""
-                    this.rnVersion = rnVersion ?: ""
-                    this.withDownload = if (withDownload) 1 else 0
-                    this.costTime = costTime
+                    this.name = bundleType ?: ""
+                    this.title = rnVersion ?: ""
+                    this.count = if (withDownload) 1 else 0
+                    this.createdAt = costTime
                     this.url = url
                 }
-            }.dispatch()
+            }.send()
         }
     }
 
@@ -195,7 +195,7 @@ object ReactActivityTrack {
         }
 
         DeviceStateReporter.submit {
-            TrackerFactory.getInstance().also {
+            Tracker.newEvent().also {
                 it.eventName = RN_FALLBACK
                 it.withHybridRnPageFallback {
                     type = 130
@@ -205,7 +205,7 @@ object ReactActivityTrack {
                     this.errorUrl = errorUrl
                     this.errMsg = errMsg
                 }
-            }.dispatch()
+            }.send()
         }
     }
 
@@ -286,24 +286,24 @@ object ReactActivityTrack {
         // The route is parsed on the caller's thread before the work is submitted.
         val route = ReactStabilityTrack.parseRnRouteByContextRoute(rnRoute)
         DeviceStateReporter.submit {
-            TrackerFactory.getInstance().also {
+            Tracker.newEvent().also {
                 it.eventName = RN_ERROR_REPORT
                 it.withInfraRnErrorReport {
-                    type = 1073
-                    ratio = 1.0f
-                    bindingSet = phase
-                    units = action
-                    minValue = errorMessage ?: ""
+                    size = 1073
+                    weight = 1.0f
+                    street = phase
+                    city = action
+                    region = errorMessage ?: ""
                     // maxValue holds the wall-clock time in milliseconds at which the report is
                     // built.
-                    maxValue = System.currentTimeMillis()
-                    label = deeplink ?: ""
-                    customItems = bundleType ?: ""
-                    count = route
-                    alternateText = version ?: ""
-                    value = extra ?: ""
+                    createdAt = System.currentTimeMillis()
+                    postalCode = deeplink ?: ""
+                    country = bundleType ?: ""
+                    phone = route
+                    email = version ?: ""
+                    website = extra ?: ""
                 }
-            }.dispatch()
+            }.send()
         }
     }
 
@@ -316,17 +316,17 @@ object ReactActivityTrack {
             return
         }
         DeviceStateReporter.submit {
-            TrackerFactory.getInstance().also {
+            Tracker.newEvent().also {
                 it.eventName = RN_PAGE_NOT_FOUND
                 it.withHybridRnPageNotFound {
-                    type = 129
-                    ratio = 1.0f
-                    this.bundleType = bundleType
-                    this.path = path
-                    this.canRetry = if (canRetry) 1 else 0
-                    this.errMsg = errMsg
+                    count = 129
+                    score = 1.0f
+                    this.name = bundleType
+                    this.category = path
+                    this.rank = if (canRetry) 1 else 0
+                    this.description = errMsg
                 }
-            }.dispatch()
+            }.send()
         }
     }
 
@@ -413,14 +413,14 @@ object ReactActivityTrack {
             return
         }
         DeviceStateReporter.submit {
-            TrackerFactory.getInstance().also {
+            Tracker.newEvent().also {
                 it.eventName = RN_OPEN_HTTP_LINK
                 it.withHybridRnOpenNetLink {
                     type = 131
                     ratio = 1.0f
                     this.url = url
                 }
-            }.dispatch()
+            }.send()
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.lorvodex.rn.tracker
 
 import android.app.Activity
-import analytics.MessageBuilderFactory
+import analytics.Tracker
 import app.channel.ValueFormatter
 import app.messages2.Sprocket
 import messagecore.MessageChecks
@@ -290,7 +290,7 @@ class ReactApmTrack(
         viewRenderEnd: Long?
     ) {
         DeviceStateReporter.execute {
-            val builder = MessageBuilderFactory.newBuilder()
+            val builder = Tracker.newEvent()
             builder.eventName = "rn_navigation_timing"
             // Created from the default instance only when the builder does not already hold a
             // timing sub-builder.
@@ -299,63 +299,63 @@ class ReactApmTrack(
             }
             // 每次赋值后都通知 builder 字段已变更
             val timing = builder.navigationTiming!!
-            timing.eventId = 697
+            timing.version_ = 697
             timing.onChanged()
-            timing.sampleRate = 1.0f
+            timing.temperature_ = 1.0f
             timing.onChanged()
-            timing.rnName = rnName ?: ""
+            timing.name_ = rnName ?: ""
             timing.onChanged()
-            timing.rnVersion = rnVersion ?: ""
+            timing.model_ = rnVersion ?: ""
             timing.onChanged()
-            timing.contextRoute = contextRoute ?: ""
+            timing.serial_ = contextRoute ?: ""
             timing.onChanged()
-            timing.routeMatchedPath = routeMatchedPath ?: ""
+            timing.firmware_ = routeMatchedPath ?: ""
             timing.onChanged()
-            timing.isFrameHitCache = isFrameHitCache ?: 0
+            timing.cpuCores_ = isFrameHitCache ?: 0
             timing.onChanged()
-            timing.isBaseHitCache = isBaseHitCache ?: 0
+            timing.memoryMb_ = isBaseHitCache ?: 0
             timing.onChanged()
-            timing.isBizHitCache = isBizHitCache ?: 0
+            timing.diskGb_ = isBizHitCache ?: 0
             timing.onChanged()
-            timing.isViewHitCache = isViewHitCache ?: 0
+            timing.batteryPercent_ = isViewHitCache ?: 0
             timing.onChanged()
-            timing.routerStart = routerStart ?: 0L
+            timing.bootTime_ = routerStart ?: 0L
             timing.onChanged()
-            timing.containerCreateStart = containerCreateStart ?: 0L
+            timing.lastSeen_ = containerCreateStart ?: 0L
             timing.onChanged()
-            timing.containerViewStart = containerViewStart ?: 0L
+            timing.rxBytes_ = containerViewStart ?: 0L
             timing.onChanged()
-            timing.engineHitStart = engineHitStart ?: 0L
+            timing.txBytes_ = engineHitStart ?: 0L
             timing.onChanged()
-            timing.engineHitEnd = engineHitEnd ?: 0L
+            timing.rxPackets_ = engineHitEnd ?: 0L
             timing.onChanged()
-            timing.frameExecutionStart = frameExecutionStart ?: 0L
+            timing.txPackets_ = frameExecutionStart ?: 0L
             timing.onChanged()
-            timing.frameExecutionEnd = frameExecutionEnd ?: 0L
+            timing.errors_ = frameExecutionEnd ?: 0L
             timing.onChanged()
-            timing.coreHttpRequestStart = coreHttpRequestStart ?: 0L
+            timing.retries_ = coreHttpRequestStart ?: 0L
             timing.onChanged()
-            timing.coreHttpRequestEnd = coreHttpRequestEnd ?: 0L
+            timing.drops_ = coreHttpRequestEnd ?: 0L
             timing.onChanged()
-            timing.businessExecutionStart = businessExecutionStart ?: 0L
+            timing.jitter_ = businessExecutionStart ?: 0L
             timing.onChanged()
-            timing.businessExecutionEnd = businessExecutionEnd ?: 0L
+            timing.peakLoad_ = businessExecutionEnd ?: 0L
             timing.onChanged()
-            timing.accessType = accessType ?: 0
+            timing.signal_ = accessType ?: 0
             timing.onChanged()
-            timing.viewRenderEnd = viewRenderEnd ?: 0L
+            timing.latency_ = viewRenderEnd ?: 0L
             timing.onChanged()
             // Assumes a fresh builder always carries a message. A null here throws inside the
             // executor before send().
-            val message = builder.message!!
-            val timingMessage = builder.navigationTiming!!.buildPartial()
+            val message = builder.record!!
+            val timingMessage: Sprocket = builder.navigationTiming!!.buildPartial()
             // buildPartial skips required-field checks, so they are done here. The throw happens
             // inside the executor block and skips send().
             if (!timingMessage.isInitialized()) {
                 throw MessageChecks.uninitializedError(timingMessage)
             }
             message.rnNavigationTiming = timingMessage
-            message.onChanged()
+            message.markChanged()
             builder.send()
         }
         

@@ -93,22 +93,22 @@ object ReactModuleTrack {
         // Each field write is followed by markChanged(), as in every builder block in this object;
         // new fields should keep that pairing.
         with(event.rnHotUpdate!!) {
-            code = 713
+            count = 713
             markChanged()
-            weight = 0.1f // 采样系数
+            ratio = 0.1f // 采样系数
             markChanged()
             // toInt() keeps only the low 32 bits, so a cost above Int.MAX_VALUE ms (about 24.8
             // days) wraps around. For example, 2^31 ms becomes -2147483648.
-            duration = cost.toInt()
+            level = cost.toInt()
             markChanged()
-            this.channel = channel ?: ""
+            this.label = channel ?: ""
             markChanged()
         }
         val record = event.record!!
         // buildPartial() does not validate, so this check throws inside the report callback and
         // the event is never sent, rather than sending an incomplete payload. Every record method
         // repeats this step.
-        val payload = event.rnHotUpdate!!.buildPartial()
+        val payload: ProfileSummary = event.rnHotUpdate!!.buildPartial()
         if (!payload.isInitialized) {
             throw AbstractMessageBuilder.newUninitializedMessageException(payload)
         }
@@ -140,15 +140,15 @@ object ReactModuleTrack {
             event.triggerUpdate = Measure.DEFAULT_INSTANCE.newBuilder()
         }
         with(event.triggerUpdate!!) {
-            code = 165
+            count = 165
             markChanged()
-            weight = 1f // 采样系数
+            ratio = 1f // 采样系数
             markChanged()
-            reason = trigger ?: ""
+            label = trigger ?: ""
             markChanged()
         }
         val record = event.record!!
-        val payload = event.triggerUpdate!!.buildPartial()
+        val payload: Measure = event.triggerUpdate!!.buildPartial()
         if (!payload.isInitialized) {
             throw AbstractMessageBuilder.newUninitializedMessageException(payload)
         }
@@ -184,7 +184,7 @@ object ReactModuleTrack {
         var event = Tracker.newEvent()
         event.eventName = RN_BRIDGE_USAGE
         if (event.bridgeUsage == null) {
-            event.bridgeUsage = SpanRecord.DEFAULT_INSTANCE.newBuilder()
+            event.bridgeUsage = SpanRecord.defaultInstance.newBuilder()
         }
         event.bridgeUsage!!.apply {
             type = 163
@@ -208,7 +208,7 @@ object ReactModuleTrack {
             markChanged()
         }
         val record = event.record!!
-        val payload = event.bridgeUsage!!.buildPartial()
+        val payload: SpanRecord = event.bridgeUsage!!.buildPartial()
         if (!payload.isInitialized) {
             throw AbstractMessageBuilder.newUninitializedMessageException(payload)
         }
@@ -244,7 +244,7 @@ object ReactModuleTrack {
             markChanged()
         }
         val record = event.record!!
-        val payload = event.resourceCost!!.buildPartial()
+        val payload: Record8 = event.resourceCost!!.buildPartial()
         if (!payload.isInitialized) {
             throw AbstractMessageBuilder.newUninitializedMessageException(payload)
         }
@@ -288,7 +288,7 @@ object ReactModuleTrack {
             markChanged()
         }
         val record = event.record!!
-        val payload = event.instanceCache!!.buildPartial()
+        val payload: InstanceCacheRecord = event.instanceCache!!.buildPartial()
         if (!payload.isInitialized) {
             throw AbstractMessageBuilder.newUninitializedMessageException(payload)
         }
@@ -320,23 +320,23 @@ object ReactModuleTrack {
             event.initFont = Label4.DEFAULT_INSTANCE.newBuilder()
         }
         event.initFont!!.apply {
-            level = 212
+            count = 212
             markChanged()
-            intensity = 1f
+            ratio = 1f
             markChanged()
-            title = bundleType ?: ""
+            name = bundleType ?: ""
             markChanged()
-            note = fontName ?: ""
+            tag = fontName ?: ""
             markChanged()
             // rank is 1 when the font is available and 0 otherwise; summary carries the caller's
             // resource-state string.
-            rank = if (fontAvailable) 1 else 0
+            level = if (fontAvailable) 1 else 0
             markChanged()
-            summary = fontResourceState ?: ""
+            note = fontResourceState ?: ""
             markChanged()
         }
         val record = event.record!!
-        val payload = event.initFont!!.buildPartial()
+        val payload: Label4 = event.initFont!!.buildPartial()
         if (!payload.isInitialized) {
             throw AbstractMessageBuilder.newUninitializedMessageException(payload)
         }
@@ -365,21 +365,21 @@ object ReactModuleTrack {
             event.fontDownloadError = Account3.DEFAULT_INSTANCE.newBuilder()
         }
         event.fontDownloadError!!.apply {
-            level = 127
+            number = 127
             markChanged()
-            intensity = 1f
+            amount = 1f
             markChanged()
-            title = uri ?: ""
+            this.name = uri ?: ""
             markChanged()
-            summary = name ?: ""
+            title = name ?: ""
             markChanged()
-            note = type ?: ""
+            detail = type ?: ""
             markChanged()
-            rank = exception ?: ""
+            source = exception ?: ""
             markChanged()
         }
         val record = event.record!!
-        val payload = event.fontDownloadError!!.buildPartial()
+        val payload: Account3 = event.fontDownloadError!!.buildPartial()
         if (!payload.isInitialized) {
             throw AbstractMessageBuilder.newUninitializedMessageException(payload)
         }
@@ -434,7 +434,7 @@ object ReactModuleTrack {
             markChanged()
         }
         val record = event.record!!
-        val payload = event.loadFontCost!!.buildPartial()
+        val payload: Route2 = event.loadFontCost!!.buildPartial()
         if (!payload.isInitialized) {
             throw AbstractMessageBuilder.newUninitializedMessageException(payload)
         }
@@ -462,27 +462,27 @@ object ReactModuleTrack {
                 event.emitBridgeUsage = Event8.DEFAULT_INSTANCE.newBuilder()
             }
             event.emitBridgeUsage!!.apply {
-                code = 441
+                size = 441
                 markChanged()
-                factor = 1f
+                scale = 1f
                 markChanged()
-                label = "rn"
+                name = "rn"
                 markChanged()
-                quota = requestMethodName ?: ""
+                unit = requestMethodName ?: ""
                 markChanged()
-                display = if (horizonBridge) 1 else 0
+                rank = if (horizonBridge) 1 else 0
                 markChanged()
-                symbol = bundleType ?: ""
+                kind = bundleType ?: ""
                 markChanged()
-                side = bundleVersion ?: ""
+                label = bundleVersion ?: ""
                 markChanged()
-                style = if (success) 1 else 0
+                level = if (success) 1 else 0
                 markChanged()
-                unit = duration
+                total = duration
                 markChanged()
             }
             val record = event.record!!
-            val payload = event.emitBridgeUsage!!.buildPartial()
+            val payload: Event8 = event.emitBridgeUsage!!.buildPartial()
             if (!payload.isInitialized) {
                 throw AbstractMessageBuilder.newUninitializedMessageException(payload)
             }
@@ -521,30 +521,30 @@ object ReactModuleTrack {
         event.eventName = "hybrid_emit_bridge_error"
 
         if (event.emitBridgeError == null) {
-            event.emitBridgeError = Record29.DEFAULT_INSTANCE.newBuilder()
+            event.emitBridgeError = Record29.defaultInstance.newBuilder()
         }
         event.emitBridgeError!!.apply {
-            code = 442
+            count = 442
             markChanged()
-            factor = 1f
+            weight = 1f
             markChanged()
-            title = api ?: ""
+            name = api ?: ""
             markChanged()
-            note = msg ?: ""
+            title = msg ?: ""
             markChanged()
-            rank = if (horizonBridge) 1 else 0
+            level = if (horizonBridge) 1 else 0
             markChanged()
-            summary = "rn"
+            label = "rn"
             markChanged()
-            tag = bundleType ?: ""
+            summary = bundleType ?: ""
             markChanged()
-            group = bundleVersion ?: ""
+            note = bundleVersion ?: ""
             markChanged()
-            category = errType ?: ""
+            tag = errType ?: ""
             markChanged()
         }
         val record = event.record!!
-        val payload = event.emitBridgeError!!.buildPartial()
+        val payload: Record29 = event.emitBridgeError!!.buildPartial()
         if (!payload.isInitialized) {
             throw AbstractMessageBuilder.newUninitializedMessageException(payload)
         }
@@ -646,31 +646,31 @@ object ReactModuleTrack {
                     event.preResponse = Mount.DEFAULT_INSTANCE.newBuilder()
                 }
                 event.preResponse!!.apply {
-                    code = 696
+                    version = 696
                     markChanged()
-                    factor = 1f
+                    weight = 1f
                     markChanged()
                     label = "rn"
                     markChanged()
-                    quota = if (success) 1 else 0
+                    count = if (success) 1 else 0
                     markChanged()
-                    symbol = bundleVersion ?: ""
+                    summary = bundleVersion ?: ""
                     markChanged()
-                    display = 0
+                    kind = 0
                     markChanged()
-                    side = bundleType ?: ""
+                    owner = bundleType ?: ""
                     markChanged()
-                    style = beforeReplaceQuery ?: ""
+                    source = beforeReplaceQuery ?: ""
                     markChanged()
-                    unit = afterReplaceQuery ?: ""
+                    target = afterReplaceQuery ?: ""
                     markChanged()
-                    bundle = matchRule ?: ""
+                    origin = matchRule ?: ""
                     markChanged()
-                    group = errorMessage ?: ""
+                    note = errorMessage ?: ""
                     markChanged()
                 }
                 val record = event.record!!
-                val payload = event.preResponse!!.buildPartial()
+                val payload: Mount = event.preResponse!!.buildPartial()
                 if (!payload.isInitialized) {
                     throw AbstractMessageBuilder.newUninitializedMessageException(payload)
                 }
@@ -720,30 +720,30 @@ object ReactModuleTrack {
             event.eventName = "hybrid_rn_instance_cache_usage"
 
             if (event.instanceCacheUsage == null) {
-                event.instanceCacheUsage = ExtendedRecord.DEFAULT_INSTANCE.newBuilder()
+                event.instanceCacheUsage = ExtendedRecord.defaultInstance.newBuilder()
             }
             event.instanceCacheUsage!!.apply {
-                code = 281
+                count = 281
                 markChanged()
-                weight = 1f
+                ratio = 1f
                 markChanged()
-                bundleType1 = bundleType ?: ""
+                title_ = bundleType ?: ""
                 markChanged()
                 // Both flags use the same 1/0 encoding as the other payloads: success goes to
                 // success and isReused goes to flag.
-                this.success = success.run { if (this) 1 else 0 }
+                this.priority = success.run { if (this) 1 else 0 }
                 markChanged()
-                count = cacheSize
+                weight = cacheSize
                 markChanged()
-                total = totalInstanceCount
+                level = totalInstanceCount
                 markChanged()
-                label1 = pageBundleType ?: ""
+                note_ = pageBundleType ?: ""
                 markChanged()
-                flag = isReused.run { if (this) 1 else 0 }
+                rank = isReused.run { if (this) 1 else 0 }
                 markChanged()
             }
             val record = event.record!!
-            val payload = event.instanceCacheUsage!!.buildPartial()
+            val payload: ExtendedRecord = event.instanceCacheUsage!!.buildPartial()
             if (!payload.isInitialized) {
                 throw AbstractMessageBuilder.newUninitializedMessageException(payload)
             }
@@ -824,23 +824,23 @@ object ReactModuleTrack {
             event.bundleEvent = Bracket.DEFAULT_INSTANCE.newBuilder()
         }
         event.bundleEvent!!.apply {
-            code = 454
+            count = 454
             markChanged()
-            factor = 0f
+            ratio = 0f
             markChanged()
-            label = action ?: ""
+            title = action ?: ""
             markChanged()
-            group = bundleType ?: ""
+            author = bundleType ?: ""
             markChanged()
-            style = success.run { if (this) 1 else 0 }
+            level = success.run { if (this) 1 else 0 }
             markChanged()
-            bundle = message ?: ""
+            note = message ?: ""
             markChanged()
-            unit = timeCost
+            timestamp = timeCost
             markChanged()
         }
         val record = event.record!!
-        val payload = event.bundleEvent!!.buildPartial()
+        val payload: Bracket = event.bundleEvent!!.buildPartial()
         if (!payload.isInitialized) {
             throw AbstractMessageBuilder.newUninitializedMessageException(payload)
         }

@@ -1,12 +1,12 @@
 package com.lorvodex.rn.tracker
 
 import android.net.Uri
-import apm.ApmTracker
+import analytics.Tracker
 import com.lorvodex.rn.common.entities.ReactBundleType
 import com.lorvodex.rn.common.provider.AppProviderManager
 import logging.Logger2 as Logger
 import message.AbstractMessageBuilder
-import proto.InfraRnResourceStability
+import app.messages2.ClientInfo
 import reporting.DeviceStateReporter as TrackerExecutor
 
 class ReactStabilityTrack {
@@ -111,11 +111,11 @@ class ReactStabilityTrack {
             // caller's thread right away. The log can therefore appear before the event is
             // tracked.
             TrackerExecutor.execute {
-                val trackBuilder = ApmTracker.newTrack()
-                trackBuilder.measurementName = "infra_rn_resource_stability"
+                val trackBuilder = Tracker.newEvent()
+                trackBuilder.eventName = "infra_rn_resource_stability"
                 if (trackBuilder.infraRnResourceStabilityBuilder == null) {
                     trackBuilder.infraRnResourceStabilityBuilder =
-                        InfraRnResourceStability.DEFAULT_INSTANCE.toBuilder()
+                        ClientInfo.defaultInstance.toBuilder()
                 }
                 // Each setter is followed by onChanged(). Field mapping: region is the bundle
                 // name, address the version, name the stage, endpoint the route, timeout the stay
@@ -138,16 +138,16 @@ class ReactStabilityTrack {
                     tag = extra ?: ""
                     onChanged()
                 }
-                val messageBuilder = trackBuilder.messageBuilder!!
+                val messageBuilder = trackBuilder.record!!
                 // buildPartial skips the required-field check, so it is done by hand here. A
                 // failure throws inside the executor task, not to the caller.
-                val message = trackBuilder.infraRnResourceStabilityBuilder.buildPartial()
+                val message: ClientInfo = trackBuilder.infraRnResourceStabilityBuilder!!.buildPartial()
                 if (!message.isInitialized()) {
                     throw AbstractMessageBuilder.newUninitializedMessageException(message)
                 }
                 messageBuilder.infraRnResourceStability = message
-                messageBuilder.onChanged()
-                trackBuilder.track()
+                messageBuilder.markChanged()
+                trackBuilder.send()
             }
 
             testLog(stageName, rnName, rnRoute, rnVersion)

@@ -1,31 +1,31 @@
 package com.lorvodex.rn.tracker
 
-import protocol.SsrRenderTracker
-import protocol.SsrRenderTrackerBuilder
+import analytics.Tracker
+import app.messages2.ReadingBuilder11
+import app.messages2.Sample35
 import reporting.DeviceStateReporter
-import tracking.TrackerFactory
 
 object SSRApmTrack {
 
     fun ssrRenderTracker(success: Boolean, requestResult: String, degradation: Boolean) {
         DeviceStateReporter.execute {
-            val tracker = TrackerFactory.create()
+            val tracker = Tracker.newEvent()
             tracker.eventName = "infra_react_ssr_render_tracker"
             // Sets only these three fields. Other builder fields keep their existing values.
-            val block: SsrRenderTrackerBuilder.() -> Unit = {
-                this.success = success
-                this.requestResult = requestResult ?: ""
-                this.degradation = degradation
+            val block: ReadingBuilder11.() -> Unit = {
+                this.enabled_ = success
+                this.label_ = requestResult ?: ""
+                this.flag_ = degradation
             }
             // the render tracker payload is created lazily on the tracker
             if (tracker.ssrRenderTrackerBuilder == null) {
-                tracker.ssrRenderTrackerBuilder = SsrRenderTracker.getDefaultInstance().toBuilder()
+                tracker.ssrRenderTrackerBuilder = Sample35.defaultInstance.toBuilder()
             }
             tracker.ssrRenderTrackerBuilder!!.block()
             // Requires eventBuilder to be set already, because `!!` throws otherwise. Must run
             // after the block so the built payload has the new fields.
-            tracker.eventBuilder!!.ssrRenderTracker = tracker.ssrRenderTrackerBuilder!!.build()
-            tracker.track()
+            tracker.record!!.ssrRenderTracker = tracker.ssrRenderTrackerBuilder!!.build()
+            tracker.send()
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.lorvodex.rn.tracker.firstscreentracker
 
-import analytics.MessageParserLite
+import analytics.Tracker
 import android.annotation.SuppressLint
 import app.messages2.Profile
 import com.facebook.react.uimanager.monitor.LCPPerformanceEntry
@@ -81,7 +81,7 @@ class ReactFirstScreenTrack {
         DeviceStateReporter.execute {
 
             // 首屏耗时埋点
-            MessageParserLite.createBuilder().apply {
+            Tracker.newEvent().apply {
                 eventName = "sns_rn_navigation_timing_framework"
                 // The builder is created only when absent, so the !! below cannot fail on a null
                 // builder.
@@ -150,16 +150,16 @@ class ReactFirstScreenTrack {
                     note = extra_info ?: ""
                     onFieldChanged()
                 }
-                val target = message!!
+                val target = record!!
                 // buildPartial skips the required-field check, so it is done here; an
                 // uninitialized profile is never attached to the message.
-                val profile = statsBuilder!!.buildPartial()
+                val profile: Profile = statsBuilder!!.buildPartial()
                 if (!profile.isInitialized()) {
                     throw AbstractMessageBuilder.newUninitializedMessageException(profile)
                 }
                 target.snsRnNavigationTimingFramework = profile
-                target.onChanged()
-            }.finish()
+                target.markChanged()
+            }.send()
             Logger2.log(TAG, "trackFirstScreenData")
         }
         //只要isBizHitCache为1，将isBaseHitCache重写为0
