@@ -25,12 +25,16 @@ import app.messages2.Profile
 import app.messages2.ProfileSummary
 import app.messages2.ProfileSummaryBuilder
 import app.messages2.Record29
+import app.messages2.Record8
+import app.messages2.Record8Builder
 import app.messages2.Record29Builder
 import app.messages2.ReadingBuilder11
+import app.messages2.Record19
 import app.messages2.RecordBuilder67
 import app.messages2.ServerBuilder
 import app.messages2.ServerSettings
 import app.messages2.Sprocket
+import app.messages2.StatsBuilder14
 import app.messages2.SpanRecord
 import app.messages2.StatsBuilder17
 import app.messages2.SummaryBuilder11
@@ -55,6 +59,7 @@ object Tracker {
         var rnHotUpdate: ProfileSummaryBuilder? = null
         var triggerUpdate: LabelBuilder3? = null
         var bridgeUsage: DetailBuilder6? = null
+        var resourceCost: Record8Builder? = null
         var initFont: LabelBuilder8? = null
         var fontDownloadError: EeBuilder? = null
         var emitBridgeUsage: StatsBuilder17? = null
@@ -68,6 +73,7 @@ object Tracker {
         var statsBuilder: ExtendedStatsBuilder? = null
 
         fun withHybridRnLoadPageCostTime(block: ConfigBuilder38.() -> Unit) = with("hybridRnLoadPageCostTime", ServerSettings.DEFAULT_INSTANCE.newBuilder(), block)
+        fun withHybridRnContainerCostTime(block: StatsBuilder14.() -> Unit) = with("hybridRnContainerCostTime", Record19.DEFAULT_INSTANCE.newBuilder(), block)
         fun withHybridRnFmpCheckIn(block: ConfigBuilder17.() -> Unit) = with("hybridRnFmpCheckIn", Config7.defaultInstance.newBuilder(), block)
         fun withInfraRnErrorReport(block: AccountBuilder.() -> Unit) = with("infraRnErrorReport", AccountMessage.DEFAULT_INSTANCE.newBuilder(), block)
         fun withHybridRnPageNotFound(block: ItemBuilder11.() -> Unit) = with("hybridRnPageNotFound", TagInfo.DEFAULT_INSTANCE.newBuilder(), block)
@@ -90,6 +96,7 @@ object Tracker {
         var hotUpdateTiming: ProfileSummary? by measurements
         var expressions: Measure? by measurements
         var variables: SpanRecord? by measurements
+        var tryBlocks: Record8? by measurements
         var lambdas: Label4? by measurements
         var account: Account3? by measurements
         var rangeSet: Event8? by measurements

@@ -54,14 +54,14 @@ public final class ClientOptionsBuilder extends Jh.p1_2 {
 
   @Override
   public final Jh.z1_2 D() {
-    Jh.z1_2 table = EventSchemas.rnPageEventType;
+    Jh.z1_2 table = EventSchemas.rnPageSchema;
     table.e(Sprocket.class, ClientOptionsBuilder.class);
     return table;
   }
 
   @Override
   public final Jh.P0_2 d() {
-    return EventSchemas.rnPageSchema;
+    return EventSchemas.rnPageEventType;
   }
 
   @Override

@@ -10,7 +10,7 @@ import hashing.Hashing;
  */
 public final class Record19 extends Jh.A1_2 {
     public static final Record19 DEFAULT_INSTANCE = new Record19();
-    public static final RecordParser PARSER = new RecordParser();
+    public static final ItemParser44 PARSER = new ItemParser44();
     public int count_;
     public long endTime_;
     public int level_;

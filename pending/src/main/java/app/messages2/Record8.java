@@ -60,12 +60,12 @@ public final class Record8 extends Jh.A1_2
   }
 
   @Override
-  public final SummaryBuilder3 c() {
-    SummaryBuilder3 builder;
+  public final Record8Builder c() {
+    Record8Builder builder;
     if (this == DEFAULT_INSTANCE) {
-      builder = new SummaryBuilder3();
+      builder = new Record8Builder();
     } else {
-      builder = new SummaryBuilder3();
+      builder = new Record8Builder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -80,7 +80,7 @@ public final class Record8 extends Jh.A1_2
   @Override
   public final Jh.z1_2 x() {
     Jh.z1_2 table = MessageDescriptors.record8FieldAccessorTable;
-    table.e(Record8.class, SummaryBuilder3.class);
+    table.e(Record8.class, Record8Builder.class);
     return table;
   }
 
@@ -205,7 +205,7 @@ public final class Record8 extends Jh.A1_2
 
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
-    SummaryBuilder3 builder = new SummaryBuilder3(parent);
+    Record8Builder builder = new Record8Builder(parent);
     builder.label = "";
     builder.code_ = "";
     return builder;

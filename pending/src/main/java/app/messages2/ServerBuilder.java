@@ -40,11 +40,11 @@ public final class ServerBuilder extends Jh.p1_2
 		server.count = count;
 		server.ratio = ratio;
 		server.name = name;
-		server.region = region;
-		server.address = address;
-		server.endpoint = endpoint;
-		server.timeout = timeout;
-		server.tag = tag;
+		server.version = region;
+		server.host = address;
+		server.region = endpoint;
+		server.timestamp = timeout;
+		server.path = tag;
 		F();
 		return server;
 	}
@@ -52,7 +52,7 @@ public final class ServerBuilder extends Jh.p1_2
 	public final void mergeFrom(final ClientInfo server)
 	{
 		// The default instance holds only zero or empty values, so merging it returns early.
-		if (server == ClientInfo.DEFAULT_INSTANCE) return;
+		if (server == ClientInfo.defaultInstance) return;
 		if (server.count != 0)
 		{
 			count = server.count;
@@ -70,30 +70,30 @@ public final class ServerBuilder extends Jh.p1_2
 			name = server.name;
 			G();
 		}
+		if (!server.getVersion().isEmpty())
+		{
+			region = server.version;
+			G();
+		}
+		if (!server.getHost().isEmpty())
+		{
+			address = server.host;
+			G();
+		}
 		if (!server.getRegion().isEmpty())
 		{
-			region = server.region;
-			G();
-		}
-		if (!server.getAddress().isEmpty())
-		{
-			address = server.address;
-			G();
-		}
-		if (!server.getEndpoint().isEmpty())
-		{
-			endpoint = server.endpoint;
+			endpoint = server.region;
 			G();
 		}
 		// A zero timeout never clears a timeout already set in this builder.
-		if (server.timeout != 0L)
+		if (server.timestamp != 0L)
 		{
-			timeout = server.timeout;
+			timeout = server.timestamp;
 			G();
 		}
-		if (!server.getTag().isEmpty())
+		if (!server.getPath().isEmpty())
 		{
-			tag = server.tag;
+			tag = server.path;
 			G();
 		}
 		E(server.c);
@@ -107,7 +107,7 @@ public final class ServerBuilder extends Jh.p1_2
 		{
 			// Lets the catch below name the parser's checked exception.
 			if (false) throw (Jh.E1_2) null;
-			server = (ClientInfo) ClientInfo.PARSER.a(input, registry);
+			server = (ClientInfo) ClientInfo.parser.a(input, registry);
 		}
 		catch (Jh.E1_2 e)
 		{
@@ -125,7 +125,7 @@ public final class ServerBuilder extends Jh.p1_2
 	@Override
 	public final Jh.c_2 b()
 	{
-		return ClientInfo.DEFAULT_INSTANCE;
+		return ClientInfo.defaultInstance;
 	}
 	
 	@Override
@@ -222,7 +222,7 @@ public final class ServerBuilder extends Jh.p1_2
 		this.address = "";
 		this.endpoint = "";
 		this.tag = "";
-		ClientInfo server = ClientInfo.DEFAULT_INSTANCE;
+		ClientInfo server = ClientInfo.defaultInstance;
 	}
 	
 	public ServerBuilder(Jh.o1_2 parent)

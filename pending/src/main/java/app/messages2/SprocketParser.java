@@ -45,7 +45,7 @@ public final class SprocketParser extends Jh.d_2 {
                                 break;
                             }
                             case 8: {
-                                sprocket.signal_ = in.n();
+                                sprocket.version_ = in.n();
                                 break;
                             }
                             case 21: {
@@ -70,65 +70,65 @@ public final class SprocketParser extends Jh.d_2 {
                                 break;
                             }
                             case 56: {
-                                sprocket.signal_ = in.n();
+                                sprocket.cpuCores_ = in.n();
                                 break;
                             }
                             case 64: {
-                                sprocket.retries_ = in.n();
+                                sprocket.memoryMb_ = in.n();
                                 break;
                             }
                             case 72: {
-                                sprocket.signal_ = in.n();
+                                sprocket.diskGb_ = in.n();
                                 break;
                             }
                             case 80: {
-                                sprocket.signal_ = in.n();
+                                sprocket.batteryPercent_ = in.n();
                                 break;
                             }
                             case 88: {
-                                sprocket.peakLoad_ = in.o();
+                                sprocket.bootTime_ = in.o();
                                 break;
                             }
                             case 96: {
-                                sprocket.peakLoad_ = in.o();
+                                sprocket.lastSeen_ = in.o();
                                 break;
                             }
                             case 104: {
-                                sprocket.peakLoad_ = in.o();
+                                sprocket.rxBytes_ = in.o();
                                 break;
                             }
                             case 112: {
-                                sprocket.peakLoad_ = in.o();
+                                sprocket.txBytes_ = in.o();
                                 break;
                             }
                             case 120: {
-                                sprocket.peakLoad_ = in.o();
+                                sprocket.rxPackets_ = in.o();
                                 break;
                             }
                             // 128 is field 16, the first tag that takes two bytes as a varint
                             // (0x80 0x01).
                             case 128: {
-                                sprocket.peakLoad_ = in.o();
+                                sprocket.txPackets_ = in.o();
                                 break;
                             }
                             case 136: {
-                                sprocket.peakLoad_ = in.o();
+                                sprocket.errors_ = in.o();
                                 break;
                             }
                             case 144: {
-                                sprocket.peakLoad_ = in.o();
+                                sprocket.retries_ = in.o();
                                 break;
                             }
                             case 152: {
-                                sprocket.version_ = in.o();
+                                sprocket.drops_ = in.o();
                                 break;
                             }
                             case 160: {
-                                sprocket.peakLoad_ = in.o();
+                                sprocket.latency_ = in.o();
                                 break;
                             }
                             case 168: {
-                                sprocket.peakLoad_ = in.o();
+                                sprocket.jitter_ = in.o();
                                 break;
                             }
                             case 176: {

@@ -143,14 +143,14 @@ object ReactActivityTrack {
             Tracker.newEvent().also {
                 it.eventName = RN_CONTAINER_COST_TIME
                 it.withHybridRnContainerCostTime {
-                    type = 132
+                    total = 132
                     ratio = 1.0f
-                    this.bundleType = bundleType
-                    this.startCostTime = startCostTime
-                    this.loadingTime = loadingTime
+                    this.unit = bundleType
+                    this.minValue = startCostTime
+                    this.maxValue = loadingTime
                     // The boolean is sent as 1 for true and 0 for false.
-                    this.withDownload = if (withDownload) 1 else 0
-                    this.message = message
+                    this.kind = if (withDownload) 1 else 0
+                    this.note = message
                 }
             }.send()
         }
@@ -248,17 +248,17 @@ object ReactActivityTrack {
     /**
      * 打点 - rn 冷启动异常
      */
-    fun trackRNColdBootError(action: String, errorMessage: String? = "", bundleType: String? = "", rnRoute: String = "", extra: String? = "") {
+    fun trackRNColdBootError(action: String, errorMessage: String? = "", bundleType: String? = "", rnRoute: String? = "", extra: String? = "") {
         // Cold-boot, lifetime and route errors reach trackRnError without a debug-build check, so
         // they are reported in every build.
-        trackRnError("coldboot", action, errorMessage, bundleType, extra, rnRoute = rnRoute)
+        trackRnError("coldboot", action, errorMessage, bundleType, extra, rnRoute = rnRoute ?: "")
     }
 
     /**
      * 打点 - rn 页面生命周期异常
      */
-    fun trackRNLeftTimeError(action: String, errorMessage: String? = "", bundleType: String? = "", rnRoute: String = "", extra: String? = "") {
-        trackRnError("lifetime", action, errorMessage, bundleType, extra, rnRoute = rnRoute)
+    fun trackRNLeftTimeError(action: String, errorMessage: String? = "", bundleType: String? = "", rnRoute: String? = "", extra: String? = "") {
+        trackRnError("lifetime", action, errorMessage, bundleType, extra, rnRoute = rnRoute ?: "")
     }
 
     /**

@@ -234,13 +234,13 @@ object ReactModuleTrack {
         event.resourceCost!!.apply {
             level = 122
             markChanged()
-            intensity = 1f
+            ratio = 1f
             markChanged()
-            title = action ?: ""
+            label = action ?: ""
             markChanged()
-            note = bundleType ?: ""
+            code_ = bundleType ?: ""
             markChanged()
-            ts = timeCost
+            timestamp = timeCost
             markChanged()
         }
         val record = event.record!!
