@@ -7,9 +7,10 @@ import app.messages2.Bracket
 import app.messages2.ClientInfo
 import app.messages2.ClientOptionsBuilder
 import app.messages2.Config7
+import app.messages2.Config9
+import app.messages2.ConfigBuilder23
 import app.messages2.ConfigBuilder17
 import app.messages2.ConfigBuilder38
-import app.messages2.DetailBuilder6
 import app.messages2.EeBuilder
 import app.messages2.ExtendedStatsBuilder
 import app.messages2.Event8
@@ -27,15 +28,18 @@ import app.messages2.ProfileSummaryBuilder
 import app.messages2.Record29
 import app.messages2.Record8
 import app.messages2.Record8Builder
+import app.messages2.RecordBuilder59
 import app.messages2.Record29Builder
 import app.messages2.ReadingBuilder11
 import app.messages2.Record19
 import app.messages2.RecordBuilder67
+import app.messages2.Route2
+import app.messages2.Route2Builder
+import app.messages2.SampleData
 import app.messages2.ServerBuilder
 import app.messages2.ServerSettings
 import app.messages2.Sprocket
 import app.messages2.StatsBuilder14
-import app.messages2.SpanRecord
 import app.messages2.StatsBuilder17
 import app.messages2.SummaryBuilder11
 import app.messages2.TagInfo
@@ -58,9 +62,11 @@ object Tracker {
 
         var rnHotUpdate: ProfileSummaryBuilder? = null
         var triggerUpdate: LabelBuilder3? = null
-        var bridgeUsage: DetailBuilder6? = null
+        var bridgeUsage: ConfigBuilder23? = null
         var resourceCost: Record8Builder? = null
+        var instanceCache: RecordBuilder59? = null
         var initFont: LabelBuilder8? = null
+        var loadFontCost: Route2Builder? = null
         var fontDownloadError: EeBuilder? = null
         var emitBridgeUsage: StatsBuilder17? = null
         var emitBridgeError: Record29Builder? = null
@@ -95,9 +101,11 @@ object Tracker {
         val measurements = LinkedHashMap<String, Any?>()
         var hotUpdateTiming: ProfileSummary? by measurements
         var expressions: Measure? by measurements
-        var variables: SpanRecord? by measurements
+        var variables: Config9? by measurements
         var tryBlocks: Record8? by measurements
+        var instanceCache: SampleData? by measurements
         var lambdas: Label4? by measurements
+        var forLoops: Route2? by measurements
         var account: Account3? by measurements
         var rangeSet: Event8? by measurements
         var mixSet: Record29? by measurements

@@ -56,15 +56,15 @@ final public class ConfigBuilder23 extends Jh.p1_2
   Config9 configRecord = new Config9(this);
   configRecord.memoizedIsInitialized = -1;
 
-  configRecord.bitField = bitField;
+  configRecord.count = bitField;
   configRecord.ratio = ratio;
   configRecord.name = name;
   configRecord.label = title;
   configRecord.description = summary;
-  configRecord.count = count;
+  configRecord.level = count;
   configRecord.author = region;
   configRecord.category = locale;
-  configRecord.limit = limit;
+  configRecord.priority = limit;
   F();
   return configRecord;
  }
@@ -153,9 +153,9 @@ final public class ConfigBuilder23 extends Jh.p1_2
 
   // A field is overwritten only when the incoming value is nonzero or non-empty, so a merge can
   // never reset a value to 0 or "". Example: current count 5, incoming count 0, result stays 5.
-  if (configRecord.bitField != 0)
+  if (configRecord.count != 0)
   {
-   bitField = configRecord.bitField;
+   bitField = configRecord.count;
    G();
   }
   // A plain != 0 treats -0.0f as zero, so an incoming negative zero ratio is not merged.
@@ -169,34 +169,34 @@ final public class ConfigBuilder23 extends Jh.p1_2
    name = configRecord.name;
    G();
   }
-  if (!configRecord.getTitle().isEmpty())
+  if (!configRecord.getLabel().isEmpty())
   {
    title = configRecord.label;
    G();
   }
-  if (!configRecord.getSummary().isEmpty())
+  if (!configRecord.getDescription().isEmpty())
   {
    summary = configRecord.description;
    G();
   }
-  if (configRecord.count != 0)
+  if (configRecord.level != 0)
   {
-   count = configRecord.count;
+   count = configRecord.level;
    G();
   }
-  if (!configRecord.getRegion().isEmpty())
+  if (!configRecord.getAuthor().isEmpty())
   {
    region = configRecord.author;
    G();
   }
-  if (!configRecord.getLocale().isEmpty())
+  if (!configRecord.getCategory().isEmpty())
   {
    locale = configRecord.category;
    G();
   }
-  if (configRecord.limit != 0)
+  if (configRecord.priority != 0)
   {
-   limit = configRecord.limit;
+   limit = configRecord.priority;
    G();
   }
 

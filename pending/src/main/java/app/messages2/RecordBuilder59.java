@@ -57,12 +57,12 @@ public final class RecordBuilder59 extends Jh.p1_2 {
                 // copy is complete.
                 SampleData sample = new SampleData(this);
                 sample.memoizedInitState = -1;
-                sample.priority = priority;
+                sample.count_ = priority;
                 sample.score_ = weight;
                 sample.name_ = name;
-                sample.revision = revision;
-                sample.flags = flags;
-                sample.mode = mode;
+                sample.width_ = revision;
+                sample.height_ = flags;
+                sample.depth_ = mode;
                 F();
                 return sample;
         }
@@ -84,8 +84,8 @@ public final class RecordBuilder59 extends Jh.p1_2 {
                 // A field is taken only when it is non-zero or non-empty in other, so a merge
                 // cannot clear a value. For example, flags 4 in the builder survive a merge with
                 // flags 0 but become 6 after a merge with flags 6.
-                if (other.priority != 0) {
-                        priority = other.priority;
+                if (other.count_ != 0) {
+                        priority = other.count_;
                         G();
                 }
                 if (other.score_ != 0F) {
@@ -96,16 +96,16 @@ public final class RecordBuilder59 extends Jh.p1_2 {
                         name = other.name_;
                         G();
                 }
-                if (other.revision != 0) {
-                        revision = other.revision;
+                if (other.width_ != 0) {
+                        revision = other.width_;
                         G();
                 }
-                if (other.flags != 0) {
-                        flags = other.flags;
+                if (other.height_ != 0) {
+                        flags = other.height_;
                         G();
                 }
-                if (other.mode != 0) {
-                        mode = other.mode;
+                if (other.depth_ != 0) {
+                        mode = other.depth_;
                         G();
                 }
                 // The unknown fields of other are passed to E only after all the known fields are

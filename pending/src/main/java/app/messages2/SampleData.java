@@ -145,8 +145,8 @@ public final class SampleData extends Jh.A1_2 {
         // recomputed on every call.
         if (a != 0) return a;
         int hash = hashing.HashSteps.mixInt(
-                hashseed.HashSeeds.seed(EventSchemas.sampleDescriptor, 779, 37, 1, 53), count_, 37, 2, 53);
-        hash = hashseed.HashSeeds.mixFloat(score_, hash, 37, 3, 53);
+                hashing.Hashing.mixDescriptor(EventSchemas.sampleDescriptor, 779, 37, 1, 53), count_, 37, 2, 53);
+        hash = hashing.Hashing.mixFloat(score_, hash, 37, 3, 53);
         // This is the mixing step written out: it adds the name's hash, multiplies by 37, adds
         // field number 4 and multiplies by 53.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

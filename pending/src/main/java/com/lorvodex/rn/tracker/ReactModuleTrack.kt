@@ -10,7 +10,6 @@ import app.messages2.Account3
 import app.messages2.Bracket
 import app.messages2.Event8
 import app.messages2.ExtendedRecord
-import messages.InstanceCacheRecord
 import app.messages2.Label4
 import app.messages2.Measure
 import app.messages2.Mount
@@ -18,7 +17,8 @@ import app.messages2.ProfileSummary
 import app.messages2.Record29
 import app.messages2.Record8
 import app.messages2.Route2
-import app.messages2.SpanRecord
+import app.messages2.SampleData
+import app.messages2.Config9
 
 /**
  * Shared state for one update cycle lives here: trackTriggerSyreTor writes it and
@@ -184,31 +184,31 @@ object ReactModuleTrack {
         var event = Tracker.newEvent()
         event.eventName = RN_BRIDGE_USAGE
         if (event.bridgeUsage == null) {
-            event.bridgeUsage = SpanRecord.defaultInstance.newBuilder()
+            event.bridgeUsage = Config9.DEFAULT_INSTANCE.newBuilder()
         }
         event.bridgeUsage!!.apply {
-            type = 163
+            bitField = 163
             markChanged()
-            weight = 1f
+            ratio = 1f
             markChanged()
-            category = "rn"
+            name = "rn"
             markChanged()
-            platform = "rn"
+            title = "rn"
             markChanged()
-            method = api ?: ""
+            summary = api ?: ""
             markChanged()
             // Booleans are sent as 1/0 ints in all of these payloads.
-            horizon = if (horizonBridge) 1 else 0
+            count = if (horizonBridge) 1 else 0
             markChanged()
-            bundleType1 = bundleType ?: ""
+            region = bundleType ?: ""
             markChanged()
-            version = bundleVersion ?: ""
+            locale = bundleVersion ?: ""
             markChanged()
-            this.success = if (success) 1 else 0
+            this.limit = if (success) 1 else 0
             markChanged()
         }
         val record = event.record!!
-        val payload: SpanRecord = event.bridgeUsage!!.buildPartial()
+        val payload: Config9 = event.bridgeUsage!!.buildPartial()
         if (!payload.isInitialized) {
             throw AbstractMessageBuilder.newUninitializedMessageException(payload)
         }
@@ -271,24 +271,24 @@ object ReactModuleTrack {
         event.eventName = RN_INSTANCE_CACHE
 
         if (event.instanceCache == null) {
-            event.instanceCache = InstanceCacheRecord.DEFAULT_INSTANCE.newBuilder()
+            event.instanceCache = SampleData.DEFAULT_INSTANCE.newBuilder()
         }
         event.instanceCache!!.apply {
-            level = 124
+            priority = 124
             markChanged()
-            intensity = 1f
+            weight = 1f
             markChanged()
-            title = bundleType ?: ""
+            name = bundleType ?: ""
             markChanged()
-            note = currentInstanceCount
+            revision = currentInstanceCount
             markChanged()
-            rank = cacheSize
+            flags = cacheSize
             markChanged()
-            summary = totalInstanceCount
+            mode = totalInstanceCount
             markChanged()
         }
         val record = event.record!!
-        val payload: InstanceCacheRecord = event.instanceCache!!.buildPartial()
+        val payload: SampleData = event.instanceCache!!.buildPartial()
         if (!payload.isInitialized) {
             throw AbstractMessageBuilder.newUninitializedMessageException(payload)
         }
@@ -414,23 +414,23 @@ object ReactModuleTrack {
             event.loadFontCost = Route2.DEFAULT_INSTANCE.newBuilder()
         }
         event.loadFontCost!!.apply {
-            level = 126
+            code = 126
             markChanged()
-            intensity = 1f
+            score = 1f
             markChanged()
-            title = uri.toString()
+            this.name = uri.toString()
             markChanged()
-            note = name ?: ""
+            title = name ?: ""
             markChanged()
             // rank is 1 only when no exception was passed. tag then holds the exception's
             // toString(), or "" when there was none.
-            rank = if (error == null) 1 else 0
+            kind = if (error == null) 1 else 0
             markChanged()
-            summary = type ?: ""
+            label = type ?: ""
             markChanged()
-            tag = error?.toString() ?: ""
+            detail = error?.toString() ?: ""
             markChanged()
-            ts = cost
+            value = cost
             markChanged()
         }
         val record = event.record!!
