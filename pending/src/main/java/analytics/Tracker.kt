@@ -8,13 +8,14 @@ import app.messages2.ClientInfo
 import app.messages2.ClientOptionsBuilder
 import app.messages2.Config7
 import app.messages2.Config9
-import app.messages2.ConfigBuilder23
 import app.messages2.ConfigBuilder17
+import app.messages2.ConfigBuilder23
 import app.messages2.ConfigBuilder38
 import app.messages2.EeBuilder
-import app.messages2.ExtendedStatsBuilder
+import app.messages2.Entry4
 import app.messages2.Event8
 import app.messages2.ExtendedRecord
+import app.messages2.ExtendedStatsBuilder
 import app.messages2.ItemBuilder11
 import app.messages2.Label4
 import app.messages2.LabelBuilder3
@@ -25,23 +26,28 @@ import app.messages2.MountBuilder2
 import app.messages2.Profile
 import app.messages2.ProfileSummary
 import app.messages2.ProfileSummaryBuilder
+import app.messages2.Reading23
+import app.messages2.Reading24
+import app.messages2.ReadingBuilder11
+import app.messages2.Record19
 import app.messages2.Record29
+import app.messages2.Record29Builder
 import app.messages2.Record8
 import app.messages2.Record8Builder
 import app.messages2.RecordBuilder59
-import app.messages2.Record29Builder
-import app.messages2.ReadingBuilder11
-import app.messages2.Record19
 import app.messages2.RecordBuilder67
 import app.messages2.Route2
 import app.messages2.Route2Builder
 import app.messages2.SampleData
 import app.messages2.ServerBuilder
 import app.messages2.ServerSettings
+import app.messages2.SettingsBuilder75
 import app.messages2.Sprocket
+import app.messages2.Stats8
 import app.messages2.StatsBuilder14
 import app.messages2.StatsBuilder17
 import app.messages2.SummaryBuilder11
+import app.messages2.SummaryBuilder7
 import app.messages2.TagInfo
 import com.lorvodex.android.apm_core.TrackerApm
 import com.lorvodex.android.apm_core.TrackerEventDetail
@@ -58,7 +64,7 @@ object Tracker {
 
     class Event {
         var eventName = ""
-        val record: Record? = Record()
+        val record = Record()
 
         var rnHotUpdate: ProfileSummaryBuilder? = null
         var triggerUpdate: LabelBuilder3? = null
@@ -77,6 +83,9 @@ object Tracker {
         var infraRnResourceStabilityBuilder: ServerBuilder? = null
         var navigationTiming: ClientOptionsBuilder? = null
         var statsBuilder: ExtendedStatsBuilder? = null
+        var whiteScreenBuilder: SummaryBuilder7? = null
+        var hybridFetchFileBuilder: Reading24? = null
+        var rnBuiltinResourceTimingBuilder: SettingsBuilder75? = null
 
         fun withHybridRnLoadPageCostTime(block: ConfigBuilder38.() -> Unit) = with("hybridRnLoadPageCostTime", ServerSettings.DEFAULT_INSTANCE.newBuilder(), block)
         fun withHybridRnContainerCostTime(block: StatsBuilder14.() -> Unit) = with("hybridRnContainerCostTime", Record19.DEFAULT_INSTANCE.newBuilder(), block)
@@ -86,12 +95,12 @@ object Tracker {
 
         private fun <B : Jh.p1_2> with(name: String, builder: B, block: B.() -> Unit) {
             builder.block()
-            record!!.measurements[name] = builder.build()
+            record.measurements[name] = builder.build()
         }
 
         fun send() {
             val detail = TrackerEventDetail.Builder.newBuilder().withEventName(eventName)
-            record!!.measurements.forEach { (name, measurement) -> detail.withData(name, measurement) }
+            record.measurements.forEach { (name, measurement) -> detail.withData(name, measurement) }
             TrackerApm.getInstance().track(detail)
         }
     }
@@ -116,6 +125,9 @@ object Tracker {
         var infraRnResourceStability: ClientInfo? by measurements
         var rnNavigationTiming: Sprocket? by measurements
         var snsRnNavigationTimingFramework: Profile? by measurements
+        var snsHybridWhiteScreen: Entry4? by measurements
+        var hybridFetchFile: Reading23? by measurements
+        var rnBuiltinResourceTiming: Stats8? by measurements
 
         /** A top-level builder has no parent to tell of a change. */
         fun markChanged() {}
