@@ -2,7 +2,7 @@ package com.lorvodex.rn.tracker
 
 import android.app.Activity
 import analytics.Tracker
-import app.channel.ValueFormatter
+import logging.Logger2 as ValueFormatter
 import app.messages2.Sprocket
 import messagecore.MessageChecks
 import com.facebook.react.bridge.ReactContext

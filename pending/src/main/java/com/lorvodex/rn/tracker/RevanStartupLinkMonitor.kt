@@ -16,7 +16,7 @@ class RevanStartupLinkMonitor {
          * Read once when the companion is initialised and defaults to false, so every entry point
          * is a no-op unless the remote flag was cached as true.
          */
-        val enable = AbFlagStore.remoteConfigCache.getCachedValue(
+        val enable = AbFlagStore.remoteConfigCache.getValue(
             "andr_revan_monitor_enable", object : TypeToken<Boolean>() {}.type, false
         )
 
