@@ -16,6 +16,8 @@ import app.messages2.Entry4
 import app.messages2.Event8
 import app.messages2.ExtendedRecord
 import app.messages2.ExtendedStatsBuilder
+import app.messages2.FlagConfigBuilder
+import app.messages2.FlagSettings
 import app.messages2.ItemBuilder11
 import app.messages2.Label4
 import app.messages2.LabelBuilder3
@@ -23,6 +25,7 @@ import app.messages2.LabelBuilder8
 import app.messages2.Measure
 import app.messages2.Mount
 import app.messages2.MountBuilder2
+import app.messages2.PageInfo2
 import app.messages2.Profile
 import app.messages2.ProfileSummary
 import app.messages2.ProfileSummaryBuilder
@@ -41,6 +44,7 @@ import app.messages2.Route2Builder
 import app.messages2.SampleData
 import app.messages2.ServerBuilder
 import app.messages2.ServerSettings
+import app.messages2.SettingsBuilder50
 import app.messages2.SettingsBuilder75
 import app.messages2.Sprocket
 import app.messages2.Stats8
@@ -86,6 +90,8 @@ object Tracker {
         var whiteScreenBuilder: SummaryBuilder7? = null
         var hybridFetchFileBuilder: Reading24? = null
         var rnBuiltinResourceTimingBuilder: SettingsBuilder75? = null
+        var preloadResUseBuilder: FlagConfigBuilder? = null
+        var lottiePlayStatusBuilder: SettingsBuilder50? = null
 
         fun withHybridRnLoadPageCostTime(block: ConfigBuilder38.() -> Unit) = with("hybridRnLoadPageCostTime", ServerSettings.DEFAULT_INSTANCE.newBuilder(), block)
         fun withHybridRnContainerCostTime(block: StatsBuilder14.() -> Unit) = with("hybridRnContainerCostTime", Record19.DEFAULT_INSTANCE.newBuilder(), block)
@@ -128,6 +134,8 @@ object Tracker {
         var snsHybridWhiteScreen: Entry4? by measurements
         var hybridFetchFile: Reading23? by measurements
         var rnBuiltinResourceTiming: Stats8? by measurements
+        var preloadResUse: FlagSettings? by measurements
+        var page: PageInfo2? by measurements
 
         /** A top-level builder has no parent to tell of a change. */
         fun markChanged() {}
