@@ -188,15 +188,15 @@ object BaseBridge {
         deviceInfo["systemName"] = "Android"
         deviceInfo["systemVersion"] = Build.VERSION.RELEASE
         // Falls back to 0 when no app info provider is registered.
-        deviceInfo["serverTime"] = AppProviderManager.getInstance().mAppInfoProvider?.serverTime
+        deviceInfo["serverTime"] = AppProviderManager.getInstance().mAppInfoProvider?.getServerTime()
                 ?: 0L
         deviceInfo["brand"] = deviceBrand
 
-        deviceInfo["deviceId"] = FileUtils.deviceId
+        deviceInfo["deviceId"] = FileUtils.getDeviceId()
 
         deviceInfo["deviceLocale"] = ReactBridgeUtils.getCurrentLanguage(context)
         deviceInfo["deviceCountry"] = ReactBridgeUtils.getCurrentCountry(context)
-        deviceInfo["uniqueId"] = FileUtils.deviceId
+        deviceInfo["uniqueId"] = FileUtils.getDeviceId()
         deviceInfo["bundleId"] = packageName
         deviceInfo["deviceModel"] = deviceModel
         deviceInfo["fontScale"] = context.resources.configuration.fontScale
@@ -208,7 +208,7 @@ object BaseBridge {
         deviceInfo["isEmulator"] = ReactBridgeUtils.isEmulator()
         deviceInfo["isTablet"] = ReactBridgeUtils.isTablet(context)
         deviceInfo["is24Hour"] = DateFormat.is24HourFormat(context.applicationContext)
-        deviceInfo["carrier"] = NetworkUtils.networkOperatorName
+        deviceInfo["carrier"] = NetworkUtils.getOperatorName()
         val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val memoryInfo = ActivityManager.MemoryInfo()
         activityManager.getMemoryInfo(memoryInfo)

@@ -19,7 +19,7 @@ import com.lorvodex.rn.common.ReactNativeJson
 import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.rn.tracker.RnPageInfo
 import config.ConfigCenter
-import errors2.BundleInfo
+import kotlin.Triple as BundleInfo
 import java.lang.ref.WeakReference
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit

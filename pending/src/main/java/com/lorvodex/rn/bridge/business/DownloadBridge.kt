@@ -89,7 +89,7 @@ object DownloadBridge {
                         mPauseFuture = null
                     }
                 }, 800L, TimeUnit.MILLISECONDS)
-            } else if (NetworkGlobals.info.netType == 1 &&
+            } else if (NetworkGlobals.info.networkType == 1 &&
                 (MmkvStorage.getDefault().getBoolean(KEY_ALLOW_RESUME_WITH_WIFI, true) ||
                         allowDownloadInMobileNet)
             ) {
@@ -195,7 +195,7 @@ object DownloadBridge {
     ): Boolean {
         if (noNetWork())
             return false
-        if (NetworkGlobals.info.netType != 1
+        if (NetworkGlobals.info.networkType != 1
             && !allowDownloadInMobileNet
         ) {
             MainThreadPoster.post {
@@ -613,8 +613,8 @@ object DownloadBridge {
     }
 
     fun noNetWork() : Boolean {
-        if (SystemClock.elapsedRealtime() - NetworkGlobals.lastCheckTime > 1000L) {
-            NetworkGlobals.lastCheckTime = SystemClock.elapsedRealtime()
+        if (SystemClock.elapsedRealtime() - NetworkGlobals.cachedTime > 1000L) {
+            NetworkGlobals.cachedTime = SystemClock.elapsedRealtime()
         }
         AppToast.show(R.string.react_bridge_tip_net_error)
         return true

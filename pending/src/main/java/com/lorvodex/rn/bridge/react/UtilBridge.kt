@@ -3,8 +3,6 @@ package com.lorvodex.rn.bridge.react
 import app.channel.FileUtils2
 import app.lifecycle.AppContextHolder
 import app.threading.ThreadDispatcher
-import files.FileUtils
-import callbacks.ResultCallback
 import app.priority.Priority as TaskPriority
 import task.BaseTask
 
@@ -34,7 +32,7 @@ internal object UtilBridge {
         viewTag: Int,
         reactContext: ReactApplicationContext,
         activity: Activity?,
-        callback: ResultCallback
+        callback: (String, Exception?) -> Unit
     ) {
         val nativeModule: UIManagerModule? =
             reactContext.getNativeModule(UIManagerModule::class.java)
@@ -101,7 +99,7 @@ internal object UtilBridge {
             return null
         } else {
             val dir = FileHelper.getExternalPrivateDir(CAPTURE_FILE_DIR) ?: return null
-            return FileUtils.join(dir, "${bitName}.png").apply {
+            return File(dir, "${bitName}.png").apply {
                 // Any existing file with this name is removed before writing, so it gets replaced.
                 FileUtils2.deleteFile(this) //先删除再写
                 try {
@@ -159,7 +157,7 @@ internal object UtilBridge {
                 // If the capture directory is unavailable, the task returns early and font cleanup
                 // is skipped too.
                 FileHelper.getExternalPrivateDir(CAPTURE_FILE_DIR)?.also { captureDirPath ->
-                    FileUtils2.deleteDirectory(captureDirPath)
+                    FileUtils2.deleteDir(captureDirPath)
                 } ?: return
                 
                 //清理下字体缓存
@@ -173,7 +171,7 @@ internal object UtilBridge {
                     synchronized(FontUtils) {
                         val fontDirFile =
                             FileUtils2.fileFromPath(fontFileDir)
-                        FileUtils2.deleteDirectory(fontDirFile)
+                        FileUtils2.deleteDir(fontDirFile)
                     }
                 }
             }

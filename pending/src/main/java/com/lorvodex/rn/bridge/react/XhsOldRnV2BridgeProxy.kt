@@ -998,7 +998,7 @@ class XhsOldRnV2BridgeProxy(private var xhsReactContext: ReactApplicationContext
             when (proxyRequest.type) {
                 "GET" -> {
                     call = AppProviderManager.getInstance()
-                        .miAppNetworkDelegate
+                        .mIAppNetworkDelegate
                         ?.getJarvisApi(
                             RnBridgeService::class.java
                         )?.getCall(urlBuilder.build(), headers)
@@ -1006,7 +1006,7 @@ class XhsOldRnV2BridgeProxy(private var xhsReactContext: ReactApplicationContext
 
                 "PUT" -> {
                     call = AppProviderManager.getInstance()
-                        .miAppNetworkDelegate
+                        .mIAppNetworkDelegate
                         ?.getJarvisApi(
                             RnBridgeService::class.java
                         )?.putCall(urlBuilder.build(), headers)
@@ -1014,7 +1014,7 @@ class XhsOldRnV2BridgeProxy(private var xhsReactContext: ReactApplicationContext
 
                 "POST" -> {
                     call = AppProviderManager.getInstance()
-                        .miAppNetworkDelegate
+                        .mIAppNetworkDelegate
                         ?.getJarvisApi(
                             RnBridgeService::class.java
                         )?.postCall(urlBuilder.build(), headers)
@@ -1022,7 +1022,7 @@ class XhsOldRnV2BridgeProxy(private var xhsReactContext: ReactApplicationContext
 
                 "DELETE" -> {
                     call = AppProviderManager.getInstance()
-                        .miAppNetworkDelegate
+                        .mIAppNetworkDelegate
                         ?.getJarvisApi(
                             RnBridgeService::class.java
                         )?.deleteCall(

@@ -419,7 +419,7 @@ object XhsBridgeUtils {
 
                 val name = "Camera/${file.name}"
 
-                val cacheDir: File = FileUtils2.rootDir
+                val cacheDir: File = FileUtils2.storageDir
 
                 val values = ContentValues()
 
@@ -431,10 +431,10 @@ object XhsBridgeUtils {
                         val dirfile =
                             File(Environment.getExternalStoragePublicDirectory(type), name)
                         val flag =
-                            FileUtils2.copyFile(
+                            FileUtils2.copyOrMoveFile(
                                 src,
                                 dirfile,
-                                CopyCallback(),
+                                object : CopyCallback {},
                                 move
                             )
 
@@ -521,7 +521,7 @@ object XhsBridgeUtils {
 
                     // The media scan is requested only when the stream copy into the inserted uri
                     // reports success.
-                    if (FileUtils2.copyStreamToUri(
+                    if (FileUtils2.writeToUri(
                             uri,
                             FileInputStream(src)
                         )
@@ -633,7 +633,7 @@ object XhsBridgeUtils {
         deviceInfoMap["systemVersion"] = systemVersion
         // Falls back to 0 when no app info provider is registered.
         val serverTime: Long =
-            AppProviderManager.getInstance().mAppInfoProvider?.serverTime ?: 0L
+            AppProviderManager.getInstance().mAppInfoProvider?.getServerTime() ?: 0L
         deviceInfoMap["serverTime"] = serverTime
 
         deviceInfoMap["brand"] = Build.BRAND
@@ -682,7 +682,7 @@ object XhsBridgeUtils {
         deviceInfoMap["isTablet"] = isTablet(application)
         deviceInfoMap["is24Hour"] = DateFormat.is24HourFormat(application.applicationContext)
 
-        val carrierName: String = NetworkUtils.networkOperatorName
+        val carrierName: String = NetworkUtils.getOperatorName()
         deviceInfoMap["carrier"] = carrierName
 
         val activityManager: ActivityManager =
@@ -696,7 +696,7 @@ object XhsBridgeUtils {
 
         deviceInfoMap["appMarket"] = ChannelInfo.getChannel(application)
 
-        val displayMetrics: DisplayMetrics = DensityUtils.displayMetrics
+        val displayMetrics: DisplayMetrics? = DensityUtils.displayMetrics
         // Width and height are kept as Int pixels from the application's resources.
         deviceInfoMap["deviceScreenWidth"] = application.resources.displayMetrics.widthPixels
         deviceInfoMap["deviceScreenHeight"] = application.resources.displayMetrics.heightPixels

@@ -2,7 +2,7 @@ package com.lorvodex.rn.bridge.utils
 
 import device.DeviceScoreManager
 import permission.PermissionChecker as PermissionUtils
-import ui.Base64Alphabet
+import toast.ToastUtils as Base64Alphabet
 import app.lifecycle.AppContextHolder
 import callbacks2.BridgeResult
 import callbacks2.ResultListener
@@ -202,7 +202,7 @@ internal object XhsLocationBridgeUtil {
             } else {
                 -2
             }
-            Base64Alphabet.showToast(activity.getString(R.string.react_bridge_open_location_permission))
+            Base64Alphabet.show(activity.getString(R.string.react_bridge_open_location_permission))
             val resultJson = adaptJsonReturnValue(bizCode, "permission deny", null)
             listener.onResult(resultJson)
             Logger2.info(TAG, "deny permission，resultJson = null")

@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Environment
 import app.channel.FileUtils2
 import app.threading.ThreadDispatcher
-import bridge.BridgeHost
+import permission.PermissionChecker as BridgeHost
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ScopeProvider
 import com.lorvodex.download.download.FileType
