@@ -9,7 +9,7 @@ import app.channel.NetworkUtils
 
 import app.device2.DeviceLevelDetector
 
-import disposal.DisposableRequest
+import io.reactivex.disposables.Disposable as DisposableRequest
 
 import app.util.Helpers
 
@@ -505,7 +505,7 @@ class XhsBasicHorizonBridge @JvmOverloads constructor(private val reactBridgeHel
         val context = context
         if (context is IHybridPageProxy) {
             // 上报过白屏检测结果就不再记录了
-            if (context.isWhiteDetectCompleted()) {
+            if (context.isWhiteDetectCompleted) {
                 return successResult(true)
             }
             context.markJSErrorMessage(deeplink, errMsg)

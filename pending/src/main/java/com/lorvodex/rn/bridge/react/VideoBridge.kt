@@ -105,7 +105,7 @@ object VideoBridge {
             if (fileName != null) {
                 try {
                     UploadIdRequester.requestFileId(object : UploadIdRequester.UploadIdRequestListener {
-                        override fun onError(status: String, errMessage: String?) {
+                        override fun onError(status: String, errMessage: String) {
                             // On failure the outer "result" stays 0. The failure shows only in the
                             // nested value, whose "result" is -1, and in the message.
                             result.putInt("result", -1)
@@ -270,8 +270,8 @@ object VideoBridge {
                         }
 
                         override fun onComplete(
-                            successPathList: List<BatchResult?>,
-                            failedPathList: List<BatchResult?>
+                            successPathList: List<BatchResult>,
+                            failedPathList: List<BatchResult>
                         ) {
                             // fileList is empty once onFailed or the catch below has cleared it.
                             // Returning here avoids indexing an empty list.
@@ -510,7 +510,7 @@ object VideoBridge {
                 cover.compress(Bitmap.CompressFormat.JPEG, 92, out)
                 // Registers the new file with the media scanner so it can show up in media
                 // queries.
-                FileUtils2.scanMediaFile(path)
+                FileUtils2.notifyMediaScanner(path)
                 coverInfo = ImageCover(cover.height, cover.width, "file://$path", "image/jpg")
                 Logger2.info(TAG, "cover path=$path")
             } catch (e: IOException) {
