@@ -201,10 +201,10 @@ object DownloadBridge {
             MainThreadPoster.post {
                 val message = activity.getString(R.string.react_bridge_download_use_mobile_net)
                 val buttons = listOf(
-                    ButtonInfo(2131952024) { rejectAction?.invoke() },
-                    ButtonInfo(R.string.react_bridge_widgets_dialog_btn_ok) { agreeAction?.invoke(url) }
+                    ButtonInfo(2131952024, { rejectAction?.invoke() }),
+                    ButtonInfo(R.string.react_bridge_widgets_dialog_btn_ok, { agreeAction?.invoke(url) })
                 )
-                val dialogInfo = DialogInfo(message, buttons)
+                val dialogInfo = DialogInfo(title = message, buttons = buttons)
                 MessageDialog(activity, dialogInfo).show()
             }
             return false
@@ -235,7 +235,7 @@ object DownloadBridge {
         callback: ((String) -> Unit)? = null
     ) {
         val ref = WeakReference(callback)
-        ThreadDispatcher.execute(object : BaseTask("DownBri", TaskPriority.NORMAL) {
+        ThreadDispatcher.executeWithRunType(object : BaseTask("DownBri", TaskPriority.NORMAL) {
             override fun execute() {
                 val baseDir = FileHelper.getFileRoot(AppContextHolder.getApp(), FileType.EXTERNAL_XHS_DIR)
                 var copyPaths: ArrayList<String> = arrayListOf()
@@ -649,14 +649,14 @@ object DownloadBridge {
         MainThreadPoster.post {
             val message = activity.getString(R.string.react_bridge_download_auto_resume)
             val buttons = listOf(
-                ButtonInfo(2131952024) {
+                ButtonInfo(2131952024, {
                     MmkvStorage.getDefault().putBoolean(KEY_ALLOW_RESUME_WITH_WIFI, false)
-                },
-                ButtonInfo(R.string.react_bridge_widgets_dialog_btn_ok) {
+                }),
+                ButtonInfo(R.string.react_bridge_widgets_dialog_btn_ok, {
                     MmkvStorage.getDefault().putBoolean(KEY_ALLOW_RESUME_WITH_WIFI, true)
-                }
+                })
             )
-            val dialogInfo = DialogInfo(message, buttons)
+            val dialogInfo = DialogInfo(title = message, buttons = buttons)
             MessageDialog(activity, dialogInfo).show()
         }
     }
