@@ -1,6 +1,6 @@
 package com.lorvodex.rn.bridge.react
 
-import kotlin.jvm.functions.Function1 as BlankCheckViewFinder
+import kotlin.Function1 as BlankCheckViewFinder
 
 import app.model2.StringUtils
 import app.model2.StringUtils2
@@ -101,7 +101,7 @@ object ReactBridgeUtils {
     fun parseJson(json: JsonObject?): Map<String, Any>? {
         // Returns null for null input or when Gson fails. The inner return leaves the function
         // directly.
-        return try {
+        try {
             json?.let {
                 return Gson().fromJson(json, object : TypeToken<Map<String, Any?>>() {}.type)
             }

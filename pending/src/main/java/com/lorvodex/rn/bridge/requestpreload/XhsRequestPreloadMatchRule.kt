@@ -456,7 +456,7 @@ object XhsRequestPreloadMatchRule {
                                 it.code()
                             }
                             is ApiException2 -> {
-                                it.code
+                                it.errorCode
                             }
                             is Exception -> {
                                 TrackerUtils.exceptionToErrorCode(it)

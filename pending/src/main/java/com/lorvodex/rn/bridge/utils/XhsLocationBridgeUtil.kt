@@ -18,7 +18,7 @@ import com.lorvodex.rn.common.permission.PermissionPreMapUtil
 import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.rn.common.provider.IAppInfoProviderKt.getScheme
 import logging.Logger2
-import results.BridgeResultHelper
+import badge.HuaweiBadgeHelper.Companion as BridgeResultHelper
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -76,7 +76,7 @@ internal object XhsLocationBridgeUtil {
                         addProperty("lon", xhsLocation.longtitude)
                         addProperty("lat", xhsLocation.latitude)
                     }
-                    listener.onResult(BridgeResultHelper.fromJson(resultJson))
+                    listener.onResult(BridgeResultHelper.successResult(resultJson))
                     Logger2.info(TAG, "granted permission，resultJson = $resultJson")
                     return
                 }
@@ -147,7 +147,7 @@ internal object XhsLocationBridgeUtil {
                     addProperty("lat", location.latitude)
                 }
                 proxy.removeUpdatesListener(activity.application, requestId)
-                listener.onResult(BridgeResultHelper.fromJson(resultJson))
+                listener.onResult(BridgeResultHelper.successResult(resultJson))
                 Logger2.info(TAG, "request location success，resultJson = $resultJson")
                 isCompleted = true
                 timer.cancel()
@@ -191,7 +191,7 @@ internal object XhsLocationBridgeUtil {
                     addProperty("lon", xhsLocation.longtitude)
                     addProperty("lat", xhsLocation.latitude)
                 }
-                listener.onResult(BridgeResultHelper.fromJson(resultJson))
+                listener.onResult(BridgeResultHelper.successResult(resultJson))
                 Logger2.info(TAG, "cache location，resultJson = $resultJson")
             } else {
                 realtimeRequestGeoLocation(activity, listener, mode)
