@@ -16,6 +16,7 @@ import app.lifecycle.AppContextHolder
 import task.BaseTask
 import app.priority.Priority as TaskPriority
 import app.threading.ThreadDispatcher
+import logging.Logger2 as WebLog
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.ActivityManager
