@@ -12,7 +12,7 @@ import files.PathUtils
 import holder.GlobalHandlerHolder
 import jobs.RecordUpdateTask
 import logging.LogUtils
-import app.network.ExperimentConfig
+import networkstate.NetworkStateHolder as ExperimentConfig
 import app.log2.BaseDownloader
 import app.log2.DownloadInfo as DownloadReport
 import app.log2.DownloadTracker
