@@ -176,7 +176,7 @@ object BaseBridge {
 
             deviceInfo["buildNumber"] = "$appBuildNumber"
             deviceInfo["appName"] = appName.toString()
-            deviceInfo["appVersion"] = appVersion
+            deviceInfo["appVersion"] = appVersion ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
