@@ -2,8 +2,9 @@
 // check (HonorPushClient.checkSupportHonorPush, com.hihonor.mcs:push, not on Maven Central): 0 when
 // the Honor push service app is installed, -1 otherwise (callers only test for 0); and Kotlin's
 // int-array search that IntArraySubList calls (the first index in [start, end) whose value is
-// target, or -1). The request header, task helpers, vivo user id and file size wait with their
-// callers.
+// target, or -1); and the file size the RN container checks a bundle by before loading it (its
+// length in bytes, 0 when missing). The request header, task helpers and vivo user id wait with
+// their callers.
 package app.geometry;
 
 import android.content.Context;
@@ -26,5 +27,9 @@ public final class PushAvailabilityChecker {
             }
         }
         return -1;
+    }
+
+    public static long getFileSize(java.io.File file) {
+        return file.length();
     }
 }

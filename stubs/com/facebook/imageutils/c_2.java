@@ -3,7 +3,7 @@
 // Central): when HMS Core holds a token for the app, it hands it to the app's HmsMessageService as
 // a "new_token" event. t, n, C: Xiaomi MiPush SDK's PushMessageHelper (not on Maven Central): the
 // push mode (1 = callback mode), building a command message and broadcasting it to the app's MiPush
-// receiver.
+// receiver. E: Kotlin's stackTraceToString, handed to the Kotlin library.
 package com.facebook.imageutils;
 
 import android.content.Context;
@@ -45,5 +45,9 @@ public final class c_2 {
     public static void C(Context context, MiPushCommandMessage message) {
         context.sendBroadcast(new Intent("com.xiaomi.mipush.RECEIVE_MESSAGE").setPackage(context.getPackageName())
                 .putExtra(PushMessageReceiver.KEY_COMMAND, message));
+    }
+
+    public static String E(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
 }

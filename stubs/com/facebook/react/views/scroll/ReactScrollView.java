@@ -6,5 +6,8 @@ import android.widget.ScrollView;
 
 /** React Native's vertical scroll view: a plain ScrollView here. */
 public class ReactScrollView extends ScrollView {
+  /** The vendor fork's switch: keep the view scrolled to the bottom as its content grows. */
+  public boolean maintainScrollAtBottom;
+
   public ReactScrollView(Context context) { super(context); }
 }

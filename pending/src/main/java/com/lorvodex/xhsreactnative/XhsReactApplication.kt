@@ -99,7 +99,7 @@ object XhsReactApplication {
     }
 
     val isDebug: Boolean
-        get() = RnProxy.isDebug()
+        get() = RnProxy.isDebug
 
 
     private fun initReact(application: Application) {
@@ -159,7 +159,7 @@ object XhsReactApplication {
         bundle.putString("path", path)
         bundle.putBoolean("isRnSpilt", isRnSpilt)
         val typefaceCache: HashMap<*, *> = FontManager.typefaceCache
-        bundle.putBoolean("buildInFontAvailable", FeatureFlags.buildInFontAvailable)
+        bundle.putBoolean("buildInFontAvailable", FeatureFlags.fontEnabled)
         bundle.putBoolean(
             "xhsRnImpressionHelp",
             MmkvStorage.getDefault().getBoolean("rn_impression_help", false)
@@ -188,13 +188,13 @@ object XhsReactApplication {
         bundle.putBoolean("cacheStatus", cacheStatus)
         bundle.putString(
             "themeType",
-            if ((SkinManager.getInstance()?.theme ?: 0) == 3) "dark" else "default"
+            if ((SkinManager.getInstance()?.skinMode ?: 0) == 3) "dark" else "default"
         )
         val infoProvider = AppProviderManager.getInstance().mAppInfoProvider
         bundle.putString("appScheme", if (infoProvider != null) infoProvider.getAppName() else null)
         // Keeps only the last path segment, e.g. "a/b/page" gives "page"; a null path skips the
         // StoreBridge lookups below.
-        val pagePath = if (path != null) StringUtils.substringAfterLast(path, "/") else null
+        val pagePath = if (path != null) path.substringAfterLast("/") else null
         if (pagePath != null) {
             bundle.putBoolean(
                 "isProxy",

@@ -19,6 +19,9 @@ class XhsReactView(context: Context) : ReactRootView(context) {
 
     var mytag: String = ""
 
+    /** Set by the non-blocking container on the view it hosts. */
+    var nonBlockTouchEvent = false
+
     var isSSRRender = false
         private set
 

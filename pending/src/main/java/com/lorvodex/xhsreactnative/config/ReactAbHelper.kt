@@ -2,8 +2,8 @@ package com.lorvodex.xhsreactnative.config
 
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
-import configcenter.ConfigCenterHolder
-import experiment.ExperimentHolder
+import config.ConfigCenter
+import app.remoteconfig.RemoteConfigCache as AbFlagStore
 
 object ReactAbHelper {
 
@@ -12,14 +12,14 @@ object ReactAbHelper {
      * Getter, so the experiment is read again on every access. Defaults to false.
      */
     val rNAnimatedExp: Boolean
-        get() = ExperimentHolder.experiments.getValueJustOnce("andr_rn_container_customize_animation",
+        get() = AbFlagStore.config.getValueJustOnce("andr_rn_container_customize_animation",
             object : TypeToken<Boolean>() {}.type, false)
 
     /**
      * RN最低版本黑名单
      */
     val rNMinVersionBlockList: List<String>
-        get() = ConfigCenterHolder.configCenter.getValueNotNull("andr_rn_min_version_block_list",
+        get() = ConfigCenter.config.getValueNotNull("andr_rn_min_version_block_list",
             object : TypeToken<ArrayList<String>>() {}.type, arrayListOf())
 
     fun whiteScreenCheckDelay(): Long {
@@ -31,7 +31,7 @@ object ReactAbHelper {
      * 获取RN BlockVersion Config
      */
     fun getRNBlockVersionConfig(bundleType: String): List<String>? {
-        val blockVersionConfig = ConfigCenterHolder.configCenter.getValueNotNull("andr_rn_block_version_config",
+        val blockVersionConfig = ConfigCenter.config.getValueNotNull("andr_rn_block_version_config",
             object : TypeToken<JsonObject>() {}.type, JsonObject())
         // Null when the config has no entry for bundleType, so the method returns null rather than
         // an empty list.
@@ -52,7 +52,7 @@ object ReactAbHelper {
      * 返回该bundle类型对应的最低版本号
      */
     fun getRNMinVersionConfig(bundleType: String): String? {
-        val minVersionConfig = ConfigCenterHolder.configCenter.getValueNotNull("andr_rn_min_version_config",
+        val minVersionConfig = ConfigCenter.config.getValueNotNull("andr_rn_min_version_config",
             object : TypeToken<JsonObject>() {}.type, JsonObject())
         val bundleTypeMinVersionConfig = minVersionConfig.getAsJsonObject(bundleType)
         var minVersion: String? = null
@@ -67,7 +67,7 @@ object ReactAbHelper {
      */
     fun rnViewShowLoading(): Boolean {
         // Defaults to true, so the loading page shows unless the config turns it off.
-        return ConfigCenterHolder.configCenter.getValueNotNull("andr_rn_view_show_loading",
+        return ConfigCenter.config.getValueNotNull("andr_rn_view_show_loading",
             object : TypeToken<Boolean>() {}.type, true)
     }
 
@@ -75,7 +75,7 @@ object ReactAbHelper {
      * Unlike the getters above, this is read once when ReactAbHelper is first loaded, so later
      * experiment changes are not seen. Defaults to 0.
      */
-    val fixRNMissRemoveRootView: Int = ExperimentHolder.experiments.getValueJustOnce(
+    val fixRNMissRemoveRootView: Int = AbFlagStore.config.getValueJustOnce(
         "andr_rn_fix_miss_remove_root_view", object : TypeToken<Int>() {}.type, 0)
 
 }

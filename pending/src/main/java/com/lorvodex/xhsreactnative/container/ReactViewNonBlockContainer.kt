@@ -203,7 +203,7 @@ class ReactViewNonBlockContainer(
     private var exceptionListener: ReceiveExceptionListener? = null
 
     private val defaultErrorView by lazy {
-        ReactViewNonBlockContainerDefaultErrorView(this)
+        DefaultErrorViewProvider(this).invoke()
     }
 
     /**
@@ -254,7 +254,7 @@ class ReactViewNonBlockContainer(
 
     init {
         id = R.id.react_non_block_view_container
-        rnChainTracker.trackRouterStart(ReactApmTrack.currentTimestamp)
+        rnChainTracker.trackRouterStart(ReactApmTrack.getCurrentTimestamp())
 
         perfMonitorKey = RNPagePerfMonitor.start(config.rawRNUrl)
         revanSessionId = RevanStartupLinkMonitor.startMonitor("ReactViewNonBlockContainer")
@@ -266,7 +266,7 @@ class ReactViewNonBlockContainer(
         RNPagePerfMonitor.record(perfMonitorKey, "containerType", 1)
         RNPagePerfMonitor.record(perfMonitorKey, "renderType", renderType.ordinal)
         rnFirstScreenTracker.perfMonitorKey = perfMonitorKey
-        routerStartTime = ReactApmTrack.currentTimestamp
+        routerStartTime = ReactApmTrack.getCurrentTimestamp()
         // A null URL is kept as the empty string.
         rawRNUrl = config.rawRNUrl ?: ""
         RNPagePerfMonitor.recordStageEnd(perfMonitorKey, "routeEnd")
@@ -661,7 +661,7 @@ class ReactViewNonBlockContainer(
         setBackgroundColor(getBackgroundColor())
 
         val reactProxy = ServiceLoader.with(IRnProxy::class.java).service
-        if (reactProxy == null || !reactProxy.isInit()) {
+        if (reactProxy == null || !reactProxy.isInit) {
             val reactInitParams = Bundle()
             reactProxy?.initRn(appContext, reactInitParams)
             reactProxy?.reInitRnOkhttpClient(appContext)
@@ -746,13 +746,13 @@ class ReactViewNonBlockContainer(
      * @param payload the payload of the event.
      */
     @Throws(JSONException::class)
-    override fun sendCrossPlatformEvent(payload: Map<String, Any>) {
+    override fun sendCrossPlatformEvent(payload: Map<String, Any>?) {
         reactViewAbs?.mView?.let { view ->
             if (!view.hasActiveReactContext()) {
                 return
             }
             view.currentReactContext?.let { context ->
-                val crossPlatformEvent = CrossPlatformEvent(payload["eventKey"].toString(), payload["data"].toString())
+                val crossPlatformEvent = CrossPlatformEvent(payload?.get("eventKey").toString(), payload?.get("data").toString())
                 val hybridEventData = HybridEventData(crossPlatformEvent)
                 val json = Gson().toJson(hybridEventData)
 
@@ -833,7 +833,7 @@ class ReactViewNonBlockContainer(
         val lottieAnimationView = target.findViewById<LottieAnimationView>(R.id.lottie)
 
         presenter?.let {
-            val jsonObject = it.skeletonLottieJson
+            val jsonObject = it.getSkeletonLottieJson()
             val assetsFolder = it.skeletonFolder()
             if (jsonObject != null && jsonObject.isNotEmpty()) {
                 lottieAnimationView.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -918,8 +918,8 @@ class ReactViewNonBlockContainer(
 
         bundleType?.also {
             val tracker = RnMinVersionTracker.get(it)
-            tracker.success = "0"
-            tracker.errMsg = errMsg
+            tracker.isLoadSuccess = "0"
+            tracker.errorMsg = errMsg
             tracker.report()
         }
 
@@ -954,9 +954,9 @@ class ReactViewNonBlockContainer(
         presenter?.mPageState = "success"
         rnLoaded = true
         val tracker = RnMinVersionTracker.get(bundleType)
-        tracker.success = "1"
+        tracker.isLoadSuccess = "1"
         tracker.report()
-        rnChainTracker.trackContainerViewStart(ReactApmTrack.currentTimestamp, bundleType, getBundleVersion() ?: "", rawRNUrl)
+        rnChainTracker.trackContainerViewStart(ReactApmTrack.getCurrentTimestamp(), bundleType, getBundleVersion() ?: "", rawRNUrl)
         MatchPathUtil.parse(rawRNUrl)?.let {
             rnChainTracker.trackMatchRoute(it)
         }
@@ -1049,7 +1049,7 @@ class ReactViewNonBlockContainer(
                         getBundleType()!!,
                         getBundleVersion(),
                         rawRNUrl,
-                        reactView.isEnableFabric
+                        reactView.isEnableFabric()
                 )
             }
             mReactFirstScreenMonitor = monitor
@@ -1187,7 +1187,7 @@ class ReactViewNonBlockContainer(
                     setVisibility(VISIBLE)
                     mDevEnv = reactViewAbs
                     // Clears rnLoaded so that loadRN actually runs again.
-                    setForceReloadCallback {
+                    forceReloadCallback = {
                         isRecreate = true
                         rnLoaded = false
                         loadRN()
@@ -1215,7 +1215,7 @@ class ReactViewNonBlockContainer(
         }
     }
 
-    override fun setLoadingView(loadingView: View, iLoadingControl: ILoadingControl) {
+    override fun setLoadingView(loadingView: View?, iLoadingControl: ILoadingControl?) {
         customLoadingView = loadingView
         customLoadingControl = iLoadingControl
 
@@ -1228,7 +1228,7 @@ class ReactViewNonBlockContainer(
         }
     }
 
-    override fun setErrorView(errorView: View) {
+    override fun setErrorView(errorView: View?) {
         customErrorView = errorView
     }
 
@@ -1259,7 +1259,7 @@ class ReactViewNonBlockContainer(
             return
         }
         if (touchPenetrateEnable) {
-            ReactViewGroup.mReactViewNonBlockStatusCallback = ReactViewNonBlockContainerLoadCallback()
+            ReactViewGroup.mReactViewNonBlockStatusCallback = LoadRnStatusCallback()
         }
         // Each load builds a new presenter, so bundle path, type and version read before this line
         // belong to the previous one, or are null on the first load.
@@ -1304,7 +1304,7 @@ class ReactViewNonBlockContainer(
         presenter?.onPresenterStart()
         presenter?.exceptionListener = exceptionListener
 
-        rnChainTracker.trackContainerCreateStart(ReactApmTrack.currentTimestamp)
+        rnChainTracker.trackContainerCreateStart(ReactApmTrack.getCurrentTimestamp())
         presenter?.loadRN(activity)
     }
 

@@ -50,11 +50,11 @@ import logging.Logger2
 import okhttp3.internal.io.FileSystem
 import okio.BufferedSource
 import okio.buffer
-import options.CreateViewOptions
+import z9.i
 import org.json.JSONObject
 import theme.ActivityHost
 import skin.FeatureFlags
-import theme.SkinManager
+import skin.SkinManager
 
 class ReactViewNonBlockPresenter(
     private var view: IReactPageView,
@@ -224,15 +224,15 @@ class ReactViewNonBlockPresenter(
 
         initWhitePageMonitor()
 
-        SkinManager.get(activity).addListener(onSkinChangeListener)
+        SkinManager.getInstance(activity).addListener(onSkinChangeListener)
 
         initBundleUpdateReceiver()
     }
 
     private fun getParams(uri: Uri): Bundle {
         val bundle = Bundle()
-        val manager = SkinManager.current()
-        val skinType = if (manager?.themeType == 3) "dark" else "default"
+        val manager = SkinManager.getInstance()
+        val skinType = if (manager?.skinMode == 3) "dark" else "default"
         // themeType is written before the query parameters, so a query parameter named themeType
         // overrides it.
         bundle.putString("themeType", skinType)
@@ -310,10 +310,10 @@ class ReactViewNonBlockPresenter(
 
         val param = JSONObject()
         param.put("result", 0)
-        val manager = SkinManager.current()
+        val manager = SkinManager.getInstance()
         // themeType 3 maps to "dark", the same mapping getParams uses. The value goes out under
         // both message and themeType.
-        val skinType = if (manager?.themeType == 3) "dark" else "default"
+        val skinType = if (manager?.skinMode == 3) "dark" else "default"
         param.put("message", skinType)
         param.put("themeType", param.getString("message"))
         ReactBridgeHelper.sendSimpleEvent(reactContext, ReactBridgeEvents.THEME_CHANGE.type, param)
@@ -395,7 +395,7 @@ class ReactViewNonBlockPresenter(
         } else {
             defaultMinVersion
         }
-        containHelp.createReactView(CreateViewOptions.DEFAULT, bundleType, bundlePath, mBundle, activity, RenderType.CSR, rawUrl, true, minVersion, revanStartupSessionId)
+        containHelp.createReactView(i.o0, bundleType, bundlePath, mBundle, activity, RenderType.CSR, rawUrl, true, minVersion, revanStartupSessionId)
         { reactViewAbs, fontHere, withDownload, bundleVersion ->
 
             // Create directly on the main thread when the switch allows it, else post to the front of the main queue
@@ -448,7 +448,7 @@ class ReactViewNonBlockPresenter(
         }
         this.reactViewAbs = reactViewAbs
         this.mPreloadPath = bundlePath
-        this.reactViewAbs!!.isWithDownload = withDownload
+        this.reactViewAbs!!.setWithDownload(withDownload)
         this.reactViewAbs!!.setBundleVersion(bundleVersion)
         this.reactViewAbs!!.setPageStartTime(mStartTimeMillis)
 
@@ -531,7 +531,7 @@ class ReactViewNonBlockPresenter(
 
         manager?.destroyCallback(mBundleType)
         // The listener is lazy and the same instance that init added, so removal matches it.
-        SkinManager.get(activity).removeListener(onSkinChangeListener)
+        SkinManager.getInstance(activity).removeListener(onSkinChangeListener)
         exceptionListener = null
     }
 

@@ -1,8 +1,8 @@
 package com.lorvodex.xhsreactnative.extension
 
-import kotlin.jvm.functions.Function1 as BlankCheckViewFinder
+import kotlin.Function1 as BlankCheckViewFinder
 import callback.InitPropsProvider
-import kotlin.jvm.functions.Function0 as ValueProvider
+import kotlin.Function0 as ValueProvider
 import android.os.Bundle
 import com.facebook.react.shell.MainPackageConfig
 import com.lorvodex.rn.bridge.prerequest.IXYReactNativeResourceManager

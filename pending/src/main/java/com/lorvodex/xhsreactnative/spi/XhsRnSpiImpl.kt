@@ -173,7 +173,7 @@ object XhsRnSpiImpl : IRnProxy {
         return null
     }
 
-    override fun getLocalBundleVersion(bundleName: String?): String? {
+    override fun getLocalBundleVersion(bundleName: String): String? {
         return XYReactNativeExtension.getReactNativeBundleManager()
                 ?.getLocalBundleVersion(bundleName)
     }
@@ -321,7 +321,7 @@ object XhsRnSpiImpl : IRnProxy {
                             params.getString("halfShadowCorner")?.toFloat() ?: 0f
                 }
                 if (params.containsKey("rnAnimated")) {
-                    halfShadow.isHalfAnimated =
+                    halfShadow.halfAnimated =
                             params.getString("rnAnimated")?.toBoolean() ?: false
                 }
             } catch (e: Exception) {
@@ -440,7 +440,8 @@ object XhsRnSpiImpl : IRnProxy {
     /**
      * Read from disk once on first access and cached for the life of the process.
      */
-    override val rnLocalBundles: String by lazy {
+    private val rnLocalBundles: String by lazy {
         ReactFileManager.getStringBundlesFromLocal()
     }
+    override fun getRnLocalBundles(): String = rnLocalBundles
 }

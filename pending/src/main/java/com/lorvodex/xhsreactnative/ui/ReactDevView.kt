@@ -224,9 +224,9 @@ class ReactDevView @JvmOverloads constructor(
         val items = options.toTypedArray()
 
         val rnBottomSheetDialog = ActionSheetDialog(context, items)
-        rnBottomSheetDialog.setTitleText = resources.getString(R.string.xyreactnative_dev_menu)
-        rnBottomSheetDialog.setItemTextColor = R.color.blue
-        rnBottomSheetDialog.setMenuConfig = AdapterView.OnItemClickListener { _, _, which, _ ->
+        rnBottomSheetDialog.titleText = resources.getString(R.string.xyreactnative_dev_menu)
+        rnBottomSheetDialog.itemTextColor = R.color.blue
+        rnBottomSheetDialog.menuConfig = AdapterView.OnItemClickListener { _, _, which, _ ->
             val item = items[which]
             // Clicks are dispatched by label text, not position, because the item list changes
             // length. Every option string must therefore stay distinct.

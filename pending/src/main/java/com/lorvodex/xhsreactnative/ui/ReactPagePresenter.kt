@@ -34,7 +34,7 @@ import com.lorvodex.xhsreactnative.view.abs.ReactViewAbs
 import java.io.File
 import java.lang.ref.WeakReference
 import java.net.URLDecoder
-import lifecycle.getTopActivityOrApp
+import app.lifecycle.AppContextHolder.getTopActivityOrApp
 import logging.Logger2
 import m1.b_2
 import okhttp3.internal.io.FileSystem
@@ -198,10 +198,10 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
             }
         } else {
             this.mPreloadPath = mPreloadPath
-            reactView.withDownload = withDownload
-            reactView.bundleVersion = mBundleVersion
-            reactView.pageStartTime = mStartTimeMillis
-            reactView.rawUrl = mRawUrl
+            reactView.setWithDownload(withDownload)
+            reactView.setBundleVersion(mBundleVersion)
+            reactView.setPageStartTime(mStartTimeMillis)
+            reactView.setRawUrl(mRawUrl)
             reactView.revanStartupSessionId = revanStartupSessionId
             this.reactView?.loadingRnViewSuccess(reactView, bundleType, mPreloadPath)
             val currentTimeMillis = System.currentTimeMillis()
@@ -235,7 +235,7 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
         if (containeHelpper == null) {
             // The container helper is only created lazily under rnInitOpt. Otherwise a missing
             // helper fails the page at once.
-            if (XhsReactLibUtil.rnInitOpt) {
+            if (XhsReactLibUtil.getRnInitOpt()) {
                 initRnService()
                 containeHelpper = XYReactNativeExtension.getReactNativeContainerHelper()
             }
@@ -349,7 +349,7 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
                 // rather than a negative or huge one.
                 if (ssrRequestEndTimeStamp > 0) {
                     it.rnChainTracker.trackSSRRequestCost(
-                            ssrRequestEndTimeStamp - it.rnChainTracker.containerCreateTime)
+                            ssrRequestEndTimeStamp - it.rnChainTracker.getContainerCreateTime())
                 }
             }
             runCSRProcess(rawUrl, bundleType, bundleVersion, reactView, canRetry,
@@ -446,7 +446,7 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
             // -1 stands in for a missing monitor key.
             putLong("rn_page_monitor_key", key ?: -1L)
         }
-        reactNativeService.initRn(topActivityOrApp.applicationContext, reactBundle)
+        reactNativeService.initRn(getTopActivityOrApp().applicationContext, reactBundle)
     }
 
     //重新生成revanStartupSessionId

@@ -98,6 +98,7 @@ var xhsReactActivityCreateStart: Long = 0
 const val LOADING_TIMEOUT_MSG = "loading timeout"
 
 open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHybridPageProxy, CSRRenderReadyListener {
+    override fun destroy() = super<IHybridPageProxy>.destroy()
     private val mReactPagePresenter = ReactPagePresenter(this, this, this)
 
     companion object {
@@ -433,7 +434,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
      */
     private val rnFirstScreenTracker: ReactFirstScreenTrack by lazy {
         val track = ReactFirstScreenTrack()
-        track.currentData().hybridPageEndTracker?.setRouterStart(routerStartTime)
+        track.currentData().hybridPageEndTracker?.routerStart = routerStartTime
         track.perfMonitorKey = perfMonitorKey
         track.sdkSessionId = getContainerContext()?.sdkId
         track.pageSessionId = getContainerContext()?.pageSessionId
@@ -473,7 +474,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
         return getContainerContext()?.sdkId ?: ""
     }
 
-    override fun getOriginUrlFromRouter(): String {
+    override val originUrlFromRouter: String get() {
         return ""
     }
 
@@ -599,7 +600,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
             reactDevView.visibility = View.VISIBLE
             reactDevView.mReactInstanceManager = mReactView?.currentReactInstanceManager
             reactDevView.mDevEnv = mReactView
-            reactDevView.setForceReloadCallback {
+            reactDevView.forceReloadCallback = {
                 isRecreate = true
                 recreate()
             }
@@ -870,7 +871,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
             getBundleVersion() ?: "",
             getRnRawUrl(),
         )
-        val containerTracker = reactView.containerTracker
+        val containerTracker = reactView.getContainerTracker()
         containerTracker?.containerCreateStartTime = activityOnCreateTime
         containerTracker?.containerCreateEndTime = System.currentTimeMillis()
         // Container load success is tracked once per activity. Restored instances read
@@ -946,7 +947,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
             // that it could fire after the activity is gone.
             timeoutRunnableList.add(timeoutRunnable)
             ThreadDispatcher.mainHandler.postDelayed(timeoutRunnable, 15000L)
-            reactView.viewAppearListener = appear@{
+            reactView.setViewAppearListener appear@{
                 // For SSR and SSR_PRELOAD render types, a repeated appear callback after the view
                 // is already attached returns early. This keeps the same view from being cleared
                 // and added to rootView a second time.
@@ -995,9 +996,9 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
     }
 
     override fun injectHpeData(instanceId: Int, extraInfo: Map<String, Any?>, firstMeaningfulPaint: Long, ) {
-        rnFirstScreenTracker.currentData().hybridPageEndTracker?.setFmpLoad(instanceId)
-        rnFirstScreenTracker.currentData().hybridPageEndTracker?.setExtraInfo(extraInfo)
-        rnFirstScreenTracker.currentData().hybridPageEndTracker?.setFirstMeaningfulPaint(firstMeaningfulPaint)
+        rnFirstScreenTracker.currentData().hybridPageEndTracker?.fmpLoad = instanceId
+        rnFirstScreenTracker.currentData().hybridPageEndTracker?.extraInfo = extraInfo
+        rnFirstScreenTracker.currentData().hybridPageEndTracker?.firstMeaningfulPaint = firstMeaningfulPaint
     }
 
     override fun markJSErrorMessage(deepLink: String, errorMessage: String) {
@@ -1008,7 +1009,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
         whiteDetectComplete = false
         ScreenshotUtil.useNewShotFunc = true
         mWhitePageMonitor = HybridWhitePageMonitor(
-            Companion.WhitePageMonitorContext(WeakReference<Activity>(this)),
+            Companion.WhitePageMonitorContext(WeakReference(this)),
             javaClass.simpleName,
             "rn",
         )
@@ -1080,7 +1081,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
         return (MatchPathUtil.parse(mReactPagePresenter.getRawUrl()) ?: "")
     }
 
-    override fun getWhiteScreenCheckRect(capture: Bitmap, rect: Rect): Rect {
+    override fun getWhiteScreenCheckRect(capture: Bitmap, rect: Rect): Rect? {
         return rect
     }
 
@@ -1089,7 +1090,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
     }
 
     override fun startFrameMonitorScene(scene: String, callback: ResultListener) {
-        RNFrameMonitor.startFrameMonitor(scene, WeakReference<Activity>(this), callback)
+        RNFrameMonitor.startFrameMonitor(scene, WeakReference(this), callback)
     }
 
     override fun setRoute(pageRoute: String) {
@@ -1098,7 +1099,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
         mWhitePageMonitor?.setCustomMatchedPath(pageRoute)
     }
 
-    override fun isWhiteDetectCompleted(): Boolean {
+    override val isWhiteDetectCompleted: Boolean get() {
         return whiteDetectComplete
     }
 
@@ -1136,7 +1137,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
             mReactPagePresenter.spaMatchedPath = data["matchedPath"] as? String ?: ""
             mReactPagePresenter.spaContextRoute = data["deepLink"] as? String ?: ""
             RNFrameMonitor.stopFrameMonitor("firstScreen", true, null)
-            RNFrameMonitor.startFrameMonitor("routeFirstScreen", WeakReference<Activity>(this), null)
+            RNFrameMonitor.startFrameMonitor("routeFirstScreen", WeakReference(this), null)
         } else if (routeAction == "close") {
             // 记录路由close离开页面之后到达的新页面
             mReactPagePresenter.spaMatchedPath = data["matchedPath"] as? String ?: ""
@@ -1279,7 +1280,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
         }
         // The "firstScreen" frame scene is stopped by LCP completion, SPA "open", onPause or
         // onDestroy, whichever comes first.
-        RNFrameMonitor.startFrameMonitor("firstScreen", WeakReference<Activity>(this), null)
+        RNFrameMonitor.startFrameMonitor("firstScreen", WeakReference(this), null)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -1413,10 +1414,10 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
         val spaInfo = this.getSpaInfo()
         // Jump cause is 1 when finishing and 2 otherwise. Access type is 0 without SPA info and 1
         // with it.
-        rnFirstScreenTrackData.hybridPageEndTracker?.setJumpCause(if (this.isFinishing) 1 else 2)
-        rnFirstScreenTrackData.hybridPageEndTracker?.setAccessType(if (spaInfo == null) 0 else 1)
-        rnFirstScreenTrackData.hybridPageEndTracker?.setRouterStart(if (spaInfo != null) spaInfo.routerStart else routerStartTime)
-        rnFirstScreenTrackData.getHybridPageEndTracker()?.track(
+        rnFirstScreenTrackData.hybridPageEndTracker?.jumpCause = if (this.isFinishing) 1 else 2
+        rnFirstScreenTrackData.hybridPageEndTracker?.accessType = if (spaInfo == null) 0 else 1
+        rnFirstScreenTrackData.hybridPageEndTracker?.routerStart = if (spaInfo != null) spaInfo.routerStart else routerStartTime
+        rnFirstScreenTrackData.hybridPageEndTracker?.track(
             spaInfo?.artifactName ?: getBundleType(),
             spaInfo?.artifactVersion ?: getBundleVersion() ?: "",
             spaInfo?.contextRoute ?: getRnRawUrl(),

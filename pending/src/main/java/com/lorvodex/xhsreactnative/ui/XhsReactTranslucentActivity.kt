@@ -38,8 +38,8 @@ open class XhsReactTranslucentActivity : XhsReactActivity(), IRNReactTransparent
 
     private var downX: Float = 0.0f
 
-    override val backgroundColor: Int
-        get() = Color.TRANSPARENT //返回Color.TRANSPARENT就是完全透明的RN页面
+    override fun getBackgroundColor(): Int
+        = Color.TRANSPARENT //返回Color.TRANSPARENT就是完全透明的RN页面
 
     /**
      * Left empty so no loading view covers the transparent page.

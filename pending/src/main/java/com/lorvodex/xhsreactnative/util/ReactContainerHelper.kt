@@ -323,7 +323,7 @@ object ReactContainerHelper : IXYReactNativeContainerHelper {
         callback: (ReactViewAbs?, Boolean, Boolean, String?) -> Unit
     ) {
         Logger2.log(Log.WARN, "RNStartLink_ReactContainerHelper", "url=$url createReactView")
-        val tracker = TrackerRegistry.getTracker(bundleType)
+        val tracker = TrackerRegistry.get(bundleType)
         tracker.moduleName = bundleType
         tracker.deeplink = url ?: ""
         if (ReactBundleManager.bundleHasInit(bundleType)) {

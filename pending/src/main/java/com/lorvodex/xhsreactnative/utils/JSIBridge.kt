@@ -231,14 +231,14 @@ class JSIBridge(val reactInstanceManager: WeakReference<ReactInstanceManager>) :
         }
         // These two methods are handled before the provider, so the provider can't override them.
         if (method == "getItem") {
-            val result = getItem(args).toJson()
+            val result = JsiUtilsKt.getItem(args).toJson()
             track.setResponse(result)
             track.setSuccess("1")
             track.track()
             return result
         }
         if (method == "preRequestWithClient") {
-            val result = preRequestWithClient(args, extraInfoMap).toJson()
+            val result = JsiUtilsKt.preRequestWithClient(args, extraInfoMap).toJson()
             track.setResponse(result)
             track.setSuccess("1")
             track.track()

@@ -51,7 +51,7 @@ import logging.Logger2
 import app.zalbebex.ReactPackageWrapper
 import download.DownloadConfig
 import db.DbManager
-import helpers.FocusSearchHelper
+import java.util.Collections
 
 object ReactInstanceUtil {
 
@@ -119,7 +119,7 @@ object ReactInstanceUtil {
         }
         val heightWidthReverseType = object : TypeToken<Boolean>() {}.type
         ReactFeatureFlags.fixRNWindowHeightWidthReverse =
-            ConfigCenter.configStore.getValue(
+            ConfigCenter.configStore.getValueNotNull(
                 "rn_height_width_reverse",
                 heightWidthReverseType,
                 false
@@ -268,7 +268,7 @@ object ReactInstanceUtil {
             reactApplicationContext: ReactApplicationContext,
             jsContext: JavaScriptContextHolder
         ): List<JSIModuleSpec<UIManager>> {
-            val jsiModuleSpecs: List<JSIModuleSpec<UIManager>> = FocusSearchHelper.singletonListOf(
+            val jsiModuleSpecs: List<JSIModuleSpec<UIManager>> = Collections.singletonList(
                 object : JSIModuleSpec<UIManager> {
                     override fun getJSIModuleType(): JSIModuleType {
                         return JSIModuleType.UIManager

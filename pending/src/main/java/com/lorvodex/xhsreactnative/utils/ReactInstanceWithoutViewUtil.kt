@@ -125,7 +125,7 @@ object ReactInstanceWithoutViewUtil {
 
         noViewRnEngine!!.onHostResume(activity, null)
         noViewRnEngine!!.onNewIntent(Intent())
-        val processedArguments = XYReactNativeExtension.getInitProps(bundlePath, arguments, retain = true, isFullScreen = false)
+        val processedArguments = XYReactNativeExtension.getInitProps(bundlePath, arguments, true, false)
         val reactContext = noViewRnEngine!!.currentReactContext
         //RnContext初始化，常驻内存
         if (reactContext != null && reactContext.hasActiveCatalystInstance()) {

@@ -92,7 +92,7 @@ class ReactView @JvmOverloads constructor(
         alreadyInit = false
         Logger2.log(5, "ReactView", "create ReactView  ,type:$mBundleType")
         mActivity = activity
-        val initialProperties = ReactInstanceUtil.genInitProps(mBundlePath, mExtras, isAnimating = false, backgroundState = false)
+        val initialProperties = ReactInstanceUtil.genInitProps(mBundlePath, mExtras, isLocalBundle = false, setPreIniting = false)
         trackEngineHitStart()
         val instance = getReactInstanceManager(mView.mytag)
 

@@ -105,7 +105,7 @@ class ReactViewNew @JvmOverloads constructor(
         val engineInitProps = ReactInstanceUtil.genInitProps(mBundlePath, mExtras, false, isBizInstance)
         // The non-block container reads the flag from the setData extras, otherwise from the
         // activity intent. A missing key gives false.
-        val isUseNewPreRequest = if (isNonBlockContainer()) {
+        val isUseNewPreRequest = if (isNonBlockContainer) {
             mExtras?.getBoolean("isUseNewPreRequest") ?: false
         } else {
             activity.intent.extras?.getBoolean("isUseNewPreRequest") ?: false
@@ -142,8 +142,8 @@ class ReactViewNew @JvmOverloads constructor(
                 "load_engine",
                 "onShow reactInstanceManager is null",
                 bundleType = type,
-                bundlePath = mBundlePath,
-                source = "ReactViewCache"
+                route = mBundlePath,
+                extra = "ReactViewCache"
             )
             return
         } else {
@@ -179,7 +179,7 @@ class ReactViewNew @JvmOverloads constructor(
         mExtras = extras
         perfMonitorKey = RNPagePerfMonitor.getMonitorKeyFromBundle(extras)
         init()
-        isRnContextInit = true
+        rnContextInit = true
     }
 
     private fun runApplication(reactInstanceManager: ReactInstanceManager, engineInitProps: Bundle) {
@@ -217,7 +217,7 @@ class ReactViewNew @JvmOverloads constructor(
     }
 
     private fun trackEngineHitEnd() {
-        if (isNonBlockContainer()) {
+        if (isNonBlockContainer) {
             mReactViewNonBlockContainer?.rnChainTracker?.trackEngineHitEnd(
                 timestamp = System.currentTimeMillis()
             )
@@ -234,7 +234,7 @@ class ReactViewNew @JvmOverloads constructor(
     }
 
     private fun trackEngineHitStart(isBaseHit: Int? = 0, isBizHit: Int? = 0) {
-        if (isNonBlockContainer()) {
+        if (isNonBlockContainer) {
             mReactViewNonBlockContainer?.rnChainTracker?.trackEngineHitStart(
                 timestamp = System.currentTimeMillis(),
                 is_base_hit_cache = isBaseHit,

@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.plugin.nestedscrollview
 
-import checks.Checks
+import com.facebook.infer.annotation.Assertions as Checks
 import logging.Logger2 as Logger
 
 import android.graphics.Canvas

@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.plugin.nestedscrollview
 
-import util.PermissionListParser
+import com.facebook.yoga.YogaConstants as PermissionListParser
 
 import android.util.DisplayMetrics
 
