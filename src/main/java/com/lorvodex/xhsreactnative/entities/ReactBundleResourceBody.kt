@@ -19,5 +19,5 @@ class ReactBundleResourceBody {
     var sid: String = ""
 
     @SerializedName("versionName")
-    var versionName: String = ""
+    var versionName: String? = ""
 }

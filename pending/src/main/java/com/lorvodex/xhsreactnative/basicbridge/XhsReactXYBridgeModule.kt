@@ -141,7 +141,7 @@ class XhsReactXYBridgeModule(
      * Read once when the module is built and defaults to true. It decides whether the ext bridge
      * is registered in init or on the first host resume.
      */
-    val registryExtBridgeWhenInit: Boolean = ConfigCenter.instance.getValueJustOnce(
+    val registryExtBridgeWhenInit: Boolean = ConfigCenter.instance.getValueJustOnceNonNull(
         "android_rn_registry_ext_bridge_when_init",
         object : TypeToken<Boolean>() {}.type,
         true
@@ -427,9 +427,9 @@ class XhsReactXYBridgeModule(
 
                 // A result code of 0 counts as success for tracking. Any other code is also looked
                 // up for an error message.
-                val success = result.code == 0
+                val success = result.result == 0
                 val param = args.toString()
-                val errMsg = HuaweiBadgeHelper.errorMessage(result.code)
+                val errMsg = HuaweiBadgeHelper.errorMessage(result.result)
                 ReactModuleTrack.trackBridge(
                     method, mBundleType, true, success, param, result.message,
                     errMsg
@@ -446,7 +446,7 @@ class XhsReactXYBridgeModule(
         // bridges are released, so no lifecycle or activity-result events reach released bridges
         // during the rebuild.
         synchronized(this) {
-            if (ConfigCenter.instance.getValueJustOnce(
+            if (ConfigCenter.instance.getValueJustOnceNonNull(
                     "android_rn_bridge_re_init",
                     object : TypeToken<Boolean>() {}.type,
                     true
@@ -559,9 +559,9 @@ class XhsReactXYBridgeModule(
             override fun onValue(result: BridgeResult) {
                 rtnModel.resolve(ReactHorizonAdapter.convert(result))
 
-                val success = result.code == 0
+                val success = result.result == 0
                 val param = args.toString()
-                val errMsg = HuaweiBadgeHelper.errorMessage(result.code)
+                val errMsg = HuaweiBadgeHelper.errorMessage(result.result)
                 ReactModuleTrack.trackBridge(
                     method, mBundleType, true, success, param, result.message,
                     errMsg
@@ -654,7 +654,7 @@ class XhsReactXYBridgeModule(
      */
     override fun onCatalystInstanceDestroy() {
         RNBridgeExceptDetectManager.clearCache(reactContext)
-        if (ConfigCenter.instance.getValueJustOnce(
+        if (ConfigCenter.instance.getValueJustOnceNonNull(
                 "android_rn_bridge_release",
                 object : TypeToken<Boolean>() {}.type,
                 true

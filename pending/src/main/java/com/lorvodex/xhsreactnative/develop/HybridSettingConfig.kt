@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat as o1_2
 import androidx.localbroadcastmanager.content.LocalBroadcastManager as LocalBroadcaster
 import app.devkit.ActionListener
-import app.push6.ViewFinder
+import androidx.core.view.allViews
 import app.settings.BaseUrlSettingItem
 import app.settings.PlainSettingItem
 import app.settings.SettingItem
@@ -43,7 +43,7 @@ object HybridSettingConfig {
                 var tool: TextView? = null
                 // Every matching view overwrites the previous one, so the last TextView in the
                 // traversal order gets the click listener.
-                for (child in ViewFinder.allViews(createdView)) {
+                for (child in createdView.allViews) {
                     if (child is TextView) {
                         tool = child
                     }
@@ -59,7 +59,7 @@ object HybridSettingConfig {
                 object : ActionListener {
                     override fun onActionChanged(createdView: View) {
                         var switchCompat: o1_2? = null
-                        for (child in ViewFinder.allViews(createdView)) {
+                        for (child in createdView.allViews) {
                             if (child is o1_2) {
                                 switchCompat = child
                             }
@@ -84,7 +84,7 @@ object HybridSettingConfig {
                         var baseurlText: EditText? = null
                         var setText: TextView? = null
                         // EditText 也是 TextView，需先判断
-                        ViewFinder.allViews(createdView).forEach {
+                        createdView.allViews.forEach {
                             // EditText is a subclass of TextView, so it must be tested first or
                             // the input box would be caught as the set button; the last match of
                             // each kind wins.
@@ -116,7 +116,7 @@ object HybridSettingConfig {
                 object : ActionListener {
                     override fun onActionChanged(createdView: View) {
                         var switchCompat: o1_2? = null
-                        for (child in ViewFinder.allViews(createdView)) {
+                        for (child in createdView.allViews) {
                             if (child is o1_2) {
                                 switchCompat = child
                             }
@@ -142,7 +142,7 @@ object HybridSettingConfig {
                 object : ActionListener {
                     override fun onActionChanged(createdView: View) {
                         var switchCompat: o1_2? = null
-                        for (child in ViewFinder.allViews(createdView)) {
+                        for (child in createdView.allViews) {
                             if (child is o1_2) {
                                 switchCompat = child
                             }
@@ -171,7 +171,7 @@ object HybridSettingConfig {
     private fun openRnSettings(app: Application, view: View) {
         // Throws NullPointerException if no app info provider has been registered.
         val appInfo = AppProviderManager.getInstance().mAppInfoProvider!!
-        Routers.build("${appInfo.schema}://rn/rn-settings").open(app)
+        Routers.build("${appInfo.getSchema()}://rn/rn-settings").open(app)
     }
 
     private fun onThemeSwitchChanged(buttonView: CompoundButton, isChecked: Boolean) {

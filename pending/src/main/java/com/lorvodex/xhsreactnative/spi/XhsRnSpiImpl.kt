@@ -440,8 +440,8 @@ object XhsRnSpiImpl : IRnProxy {
     /**
      * Read from disk once on first access and cached for the life of the process.
      */
-    private val rnLocalBundles: String by lazy {
+    private val rnLocalBundles: String? by lazy {
         ReactFileManager.getStringBundlesFromLocal()
     }
-    override fun getRnLocalBundles(): String = rnLocalBundles
+    override fun getRnLocalBundles(): String = rnLocalBundles ?: ""
 }

@@ -17,7 +17,7 @@ import app.channel.FileUtils2 as DirectoryUtils
 import app.channel.FileUtils
 import app.lifecycle.AppContextHolder
 import logging.Logger2 as AppLogger
-import net.UriUtils
+import app.util.Helpers as UriUtils
 import app.threading.ThreadDispatcher
 import java.io.File
 

@@ -6,7 +6,6 @@ import android.graphics.Rect
 import android.util.Base64
 import android.widget.ImageView
 import app.lifecycle.AppContextHolder
-import bytes.ByteArrays
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.lorvodex.android.page.monitor.IWhitePageMonitorContext
@@ -179,8 +178,8 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
                 }
 
                 (monitorContext?.getScreenshotContext()?.activity?.get() as? IHybridPageProxy)?.apply {
-                    val dataNodeList = obtainContainerInfo()["KEY_CONTAINER_INFO_NODE_LIST"] as? String
-                    val dataNodeCheck = obtainContainerInfo()["KEY_CONTAINER_INFO_NODE_CHECK"] as? Int
+                    val dataNodeList = obtainContainerInfo()?.get("KEY_CONTAINER_INFO_NODE_LIST") as? String
+                    val dataNodeCheck = obtainContainerInfo()?.get("KEY_CONTAINER_INFO_NODE_CHECK") as? Int
                     // Node info replaces the result's fields only when both values are present
                     // with the expected types.
                     if (dataNodeList != null && dataNodeCheck != null){
@@ -203,7 +202,7 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
      * result only decides whether the first one gets a performance error before the first one is
      * reported. The second result's own data is never reported.
      */
-    private fun track(result: WhiteScreenResult, extJson: JSONObject?, imageUrl: String?, monitorErrorMsgManager: HybridWhitePageMonitorErrorMsgManager, extData: JSONObject?, captureBitmap: Bitmap, rect: Rect) {
+    private fun track(result: WhiteScreenResult, extJson: JSONObject, imageUrl: String?, monitorErrorMsgManager: HybridWhitePageMonitorErrorMsgManager, extData: JSONObject?, captureBitmap: Bitmap, rect: Rect) {
         if (firstCheckData == null) {
             firstCheckData = CheckData(result, extJson, imageUrl, monitorErrorMsgManager, extData, captureBitmap, rect)
             Logger.log(TAG, "detectWhiteScreen First, result: $result, deeplink = $mDeeplink")
@@ -230,7 +229,7 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
         // org.json put returns the same object, so when extData is non-null the color key is added
         // to extData itself. Later logs of extData show it too.
         ext = ext.put("color", Integer.toHexString(result.color))
-        if (result.isFullWhiteScreen) {
+        if (result.isFullWhiteScreen()) {
             reportFullWhiteScreenToSentry(result, extData)
             track(result, ext, "", monitorErrorMsgManager, extData, captureBitmap, rect)
         } else when (result.type) {
@@ -308,7 +307,7 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
                 "other"
             )
         )
-        val params = BatchParams(null, ByteArrays.wrap(byteArray), listOf(filename))
+        val params = BatchParams(mutableListOf(), mutableListOf(byteArray), mutableListOf(filename))
         batchUploader.batchUploadFile(params, object : BatchUploadListener {
             override fun onProgress(progress: Double) {
 

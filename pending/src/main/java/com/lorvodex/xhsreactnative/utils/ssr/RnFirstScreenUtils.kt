@@ -28,7 +28,7 @@ object RnFirstScreenUtils {
      * 当前统一使用CSR渲染
      */
     @Suppress("UNUSED_PARAMETER")
-    fun getRenderType(url: String): RenderType {
+    fun getRenderType(url: String?): RenderType {
         return RenderType.CSR
     }
 
