@@ -21,5 +21,5 @@ class ReactBundleResourcesBody {
     var sid: String = ""
 
     @SerializedName("versionName")
-    var versionName: String = ""
+    var versionName: String? = ""
 }

@@ -258,11 +258,11 @@ class XhsReactXYBridgeModule(
         return super.getReactContext()
     }
 
-    override fun getConstants(): MutableMap<String, Any>? {
+    override fun getConstants(): MutableMap<String, Any?>? {
         // If the version lookup throws, null is returned and no constants are exported.
         return try {
             val ctx = reactContext.applicationContext
-            mutableMapOf<String, Any>(
+            mutableMapOf<String, Any?>(
                 Pair("appVersion", ApkUtils.getCachedVersionName(ctx))
             )
 

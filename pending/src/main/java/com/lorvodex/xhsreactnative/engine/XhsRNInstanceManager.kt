@@ -106,7 +106,7 @@ object XhsRNInstanceManager : IRNInstanceManager {
             val procStatus = MemoryStatsHolder.procStatus
             // Treats 512 as the VM ceiling in GB and uses integer division. For example, a vmSize
             // of 104857600 gives 100, so the headroom is 412.
-            val freeVmSize = 512 - procStatus.vmSize / 1024 / 1024 /*GB*/
+            val freeVmSize = 512 - procStatus.vmSizeKB / 1024 / 1024 /*GB*/
             AppContextHolder.currentContext()?.let { context ->
                 if (context is Activity) {
                     val freeMemory = MemoryUtils.getMemFree(context /*MB*/)

@@ -1116,7 +1116,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
      * tracker's key. The frame scene also switches from "firstScreen" to "routeFirstScreen". On
      * "close", only the route info is updated and "routeFirstScreen" is stopped.
      */
-    override fun syncSpaRoute(data: HashMap<String, Any?>) {
+    override fun syncSpaRoute(data: HashMap<String, Any>) {
         if (data["routeAction"] == "open" || data["routeAction"] == "close") {
             getContainerContext()?.onSPARoute()
         }

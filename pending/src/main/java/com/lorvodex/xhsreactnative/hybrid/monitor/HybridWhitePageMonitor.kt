@@ -498,7 +498,7 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
 
 
     // 单页应用路由
-    override fun onSpaRouteAction(args: HashMap<String, Any?>) {
+    override fun onSpaRouteAction(args: HashMap<String, Any>) {
         // 分析args
         val action = args[SPA_KEY_ROUTE_ACTION]
         // Both close and beforeChange report the pending first check before clearing the monitor,

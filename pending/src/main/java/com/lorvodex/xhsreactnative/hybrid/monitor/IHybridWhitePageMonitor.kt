@@ -5,7 +5,7 @@ package com.lorvodex.xhsreactnative.hybrid.monitor
  * SPA route actions and a custom matched path.
  */
 interface IHybridWhitePageMonitor {
-    fun onSpaRouteAction(args: HashMap<String, Any?>)
+    fun onSpaRouteAction(args: HashMap<String, Any>)
 
     fun onPageCreate(deeplink: String?, matchedPath: String?, moduleName: String?)
 
