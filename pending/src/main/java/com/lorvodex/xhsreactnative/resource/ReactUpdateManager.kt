@@ -47,7 +47,7 @@ import java.util.concurrent.CountDownLatch
 object ReactUpdateManager {
 
     private const val TAG = "ReactUpdateManager"
-    private var bsPatchSwitch: Boolean = ConfigCenter.config.getValue("android_rn_bspatch_switch",
+    private var bsPatchSwitch: Boolean = ConfigCenter.config.getValueNotNull("android_rn_bspatch_switch",
             object : TypeToken<Boolean>() {}.type, false)
 
     //更新资源互斥锁
@@ -411,17 +411,17 @@ object ReactUpdateManager {
                                 } else {
                                     val fragmentName = AppContextHolder.currentContext()
                                     if (fragmentName is XhsReactActivity) {
-                                        bundleTrack.setContextArtifactVersion(fragmentName.getBundleVersion()
+                                        bundleTrack.contextArtifactVersion = (fragmentName.getBundleVersion()
                                                 ?: "")
                                         bundleTrack.contextRoute = fragmentName.getRnRawUrl()
                                         bundleTrack.contextMatchedPath = fragmentName.getRoute()
                                         bundleTrack.contextSessionId = fragmentName.getSessionId()
-                                        bundleTrack.setArtifactName(fragmentName.getBundleType()
+                                        bundleTrack.artifactName = (fragmentName.getBundleType()
                                                 ?: "")
                                     }
                                 }
                                 bundleTrack.downloadArtifactName = bundle.resourceType
-                                bundleTrack.setOriginBundleVersion(ReactBundleManager.getLocalBundleVersion(
+                                bundleTrack.originBundleVersion = (ReactBundleManager.getLocalBundleVersion(
                                         bundle.resourceType) ?: "")
                                 bundleTrack.targetBundleVersion = bundle.version
                                 bundleTrack.updateTriggerType = triggerType
@@ -464,7 +464,7 @@ object ReactUpdateManager {
                         } else {
                             val fragmentName = AppContextHolder.currentContext()
                             if (fragmentName is XhsReactActivity) {
-                                bundleTrack1.setContextArtifactVersion(fragmentName.getBundleVersion()
+                                bundleTrack1.contextArtifactVersion = (fragmentName.getBundleVersion()
                                         ?: "")
                                 bundleTrack1.contextRoute = fragmentName.getRnRawUrl()
                                 bundleTrack1.contextMatchedPath = fragmentName.getRoute()
@@ -473,7 +473,7 @@ object ReactUpdateManager {
                             }
                         }
                         bundleTrack1.downloadArtifactName = bundleTrack.resourceType
-                        bundleTrack1.setOriginBundleVersion(ReactBundleManager.getLocalBundleVersion(
+                        bundleTrack1.originBundleVersion = (ReactBundleManager.getLocalBundleVersion(
                                 bundleTrack.resourceType) ?: "")
                         bundleTrack1.targetBundleVersion = bundleTrack.version
                         bundleTrack1.updateTriggerType = triggerType
@@ -662,7 +662,7 @@ object ReactUpdateManager {
                     if (needRemoveItem != null) {
                         Logger2.log(Log.WARN, TAG,
                                 "delete bundle ${needRemoveItem.resourceType} from need update list")
-                        it.bundleList?.remove(needRemoveItem)
+                        (it.bundleList as? MutableList<ReactBundle>)?.remove(needRemoveItem)
                         ReactFileManager.saveReactBundleListToLocal(it)
                     }
                 }
