@@ -76,7 +76,7 @@ object RNFrameMonitor {
         if (!matrixConfigJson.isNullOrEmpty()) {
             val map = matrixConfigMap
             if (map == null || map.isEmpty()) {
-                matrixConfigMap = GsonProvider.getGSON().fromJson<Map<String, Int>>(
+                matrixConfigMap = GsonProvider.getGson().fromJson<Map<String, Int>>(
                     matrixConfigJson!!,
                     object : TypeToken<Map<String, Int>>() {}.type
                 )
@@ -111,7 +111,7 @@ object RNFrameMonitor {
             monitorField.artifactVersion = activity.bundleVersion ?: ""
             monitorField.rawUrl = activity.rnRawUrl
             monitorField.route = activity.route
-            val spaInfo = activity.spaInfo
+            val spaInfo = activity.getSpaInfo()
             // SPA info overrides the route and raw URL taken from the activity.
             if (spaInfo != null) {
                 monitorField.route = spaInfo.contextMatchedPath
@@ -270,7 +270,7 @@ object RNFrameMonitor {
         data.put("systemCPU", 0.0)
         data.put("mainProcessMemory", MemoryStatsHolder.processMemory.totalMemory / 1024.0)
         // Divided by 1024 twice, so 52428800 gives 50.0. Process memory is divided only once.
-        data.put("mainProcessJavaHeap", MemoryStatsHolder.javaHeap.usedHeap / 1024.0 / 1024.0)
+        data.put("mainProcessJavaHeap", MemoryStatsHolder.javaHeap.used / 1024.0 / 1024.0)
         val contextRef = RNFrameMonitor.context
         val context2 = if (contextRef != null) contextRef.get() else AppContextHolder.getContext()
         val batteryManager =
