@@ -236,13 +236,13 @@ object ReactInstanceUtil {
             // of total space and 259200000 ms (72 hours) before expiry.
             if (!DownloadConfig.isInitialized) {
                 val totalSpaceType = object : TypeToken<Long>() {}.type
-                val jsChunkTotalSpace = ConfigCenter.configStore.getValue(
+                val jsChunkTotalSpace = ConfigCenter.configStore.getValueNotNull(
                     "rn_js_chunk_total_space",
                     totalSpaceType,
                     52428800L
                 ).toLong()
                 val expireGapTimeType = object : TypeToken<Long>() {}.type
-                val jsChunkExpireGapTime = ConfigCenter.configStore.getValue(
+                val jsChunkExpireGapTime = ConfigCenter.configStore.getValueNotNull(
                     "rn_js_chunk_expire_gap_time",
                     expireGapTimeType,
                     259200000L
