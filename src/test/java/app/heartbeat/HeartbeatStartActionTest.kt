@@ -3,7 +3,6 @@ package app.heartbeat
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.focus.TrackerInitCoroutine
 import app.focus.UmengTracker
 import app.lifecycle3.AppLifecycleMonitor
 import app.session.SessionStore
@@ -32,7 +31,7 @@ class HeartbeatStartActionTest {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
         val userTracker = UmengUserTracker(app)
         val tracker = UmengTracker(app, userTracker, SessionToken(SessionStore(SessionStorage())), AppLifecycleMonitor(app, scope, Dispatchers.Unconfined), scope)
-        runBlocking { TrackerInitCoroutine(tracker).run() }
+        runBlocking { HeartbeatRunner(tracker).run(DashLoaderCallbacks(app)) }
         val prefs = app.getSharedPreferences("cylavex_heartbeat", Context.MODE_PRIVATE)
         prefs.edit().putLong("crash_at", 1L).commit()
         val action = HeartbeatStartAction(HeartbeatTracker(app, tracker, userTracker, scope))

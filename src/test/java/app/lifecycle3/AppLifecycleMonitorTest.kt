@@ -6,12 +6,15 @@ import android.os.Handler
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.lifecycle2.LifecycleReporter
+import app.lifecycle4.AppLifecycleTask
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import launch.tasks.DashLoaderCallbacks
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,7 +34,7 @@ class AppLifecycleMonitorTest {
         val events = mutableListOf<AppLifecycleAction>()
         CoroutineScope(Dispatchers.Unconfined).launch { monitor.eventFlow.collect { events += it.action } }
 
-        monitor.startMonitoring("launch")
+        runBlocking { AppLifecycleTask(monitor).run(DashLoaderCallbacks(app)) }
         assertEquals("background", reporter.reportState().state)
         assertTrue(reporter.reportCapability().nativeLifecycleAvailable)
 

@@ -1,45 +1,98 @@
 package app.push8
 
 import android.app.Application
+import android.app.NotificationManager
+import android.os.Bundle
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.download.RnBuilderConfig
 import app.push.ChannelCreateCallback
 import app.push.PushChannels
+import app.push.PushDispatchers
+import app.push.ServiceSelector
+import app.push3.PushSessionObserver
+import app.push4.PushStartTask
 import app.session.SessionStore
 import app.session.User
 import app.storage.MmkvStorage
+import android.app.Service
+import android.content.Intent
+import app.streaming.Base64Codec
+import app.push9.PushService
+import com.lorvodex.spi.service.ServiceLoader
+import com.cylavex.app.MainActivity
+import com.lorvodex.batman.common.PushDeepLinkActivity
+import com.lorvodex.batman.monitor.PowerConnectionReceiver
+import com.lorvodex.batman.monitor.ScreenReceiver
 import com.lorvodex.batman.oppo.OppoPushService
 import config.ConfigSupport
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import launch.tasks.DashLoaderCallbacks
 import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import oppotoken.TokenStoreHolder
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import persistence.SessionStorage
+import pushsource.PushSource
 import retrofit2.Retrofit
 import session.SessionToken
 import java.net.InetAddress
 import java.util.concurrent.TimeUnit
+import app.push.PushManager as AppPush
 
 @RunWith(RobolectricTestRunner::class)
 class PushManagerTest {
+    companion object {
+        // ApiSchedulers keeps the first "cylavex" service it reads for the whole run: the tests share one.
+        val server = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = MockResponse().setBody("""{"success":true,"data":{"ok":1}}""")
+            }
+            start(InetAddress.getByName("127.0.0.1"), 0)
+        }
+        val api by lazy {
+            RnBuilderConfig(1).apply { (retrofitBuilder as Retrofit.Builder).baseUrl(server.url("/")); client = OkHttpClient() }.build()
+        }
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val store = SessionStore(SessionStorage())
+
+    @Before
+    fun setUp() {
+        MmkvStorage.init(app)
+        ConfigSupport.services["cylavex"] = api
+    }
+
+    @After
+    fun tearDown() {
+        TokenStoreHolder.instance.token = null
+        PushManager.factoryPushService = null
+    }
+
+    private fun awaitRegistration(vararg parts: String): String {
+        while (true) {
+            val body = server.takeRequest(5, TimeUnit.SECONDS)!!.body.readUtf8()
+            if (parts.all { it in body }) return body
+        }
+    }
+
     @Test
     fun registerPushSendsTheTokenAndTheParsedResponseBindsTheDevice() {
-        val server = MockWebServer()
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
-        server.enqueue(MockResponse().setBody("""{"success":true,"data":{"ok":1}}"""))
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        MmkvStorage.init(app)
-        val config = RnBuilderConfig(1)
-        (config.retrofitBuilder as Retrofit.Builder).baseUrl(server.url("/"))
-        config.client = OkHttpClient()
-        ConfigSupport.services["cylavex"] = config.build()
-        val store = SessionStore(SessionStorage())
         store.saveSession("sid-1", "user-1", User("n", null))
         PushManager.mChannelCreateCallback = ChannelCreateCallback(SessionToken(store), PushChannels(app))
         TokenStoreHolder.instance.token = "tok-1"
@@ -47,8 +100,7 @@ class PushManagerTest {
 
         PushManager.registerPush(false, true)
 
-        val body = server.takeRequest(5, TimeUnit.SECONDS)!!.body.readUtf8()
-        assertTrue(body, body.contains("user_id=user-1") && body.contains("tok-1"))
+        awaitRegistration("user_id=user-1", "tok-1")
         val kv = MmkvStorage.getDefaultKV()
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -56,8 +108,61 @@ class PushManagerTest {
             Thread.sleep(20)
         }
         assertTrue(kv.getBoolean("bindFlagNew", false))
-        TokenStoreHolder.instance.token = null
-        PushManager.factoryPushService = null
-        server.shutdown()
+    }
+
+    /** push.start picks this phone's vendor service, makes its channel, registers the power and screen
+     * receivers and registers the vendor token; push.sessionObserver registers again when a user signs in. */
+    @Test
+    fun pushStartRegistersVendorTokenAndSignInRegistersAgain() {
+        ShadowBuild.setManufacturer("HUAWEI")
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData =
+            Bundle().apply { putString("com.batman.huawei.client.appidKey", "000000app") }
+        app.getSharedPreferences("push_client_self_info", 0).edit().putString("token_info", "hw-token").commit()
+        val channels = PushChannels(app)
+        val push = AppPush(app, ChannelCreateCallback(SessionToken(store), channels), ServiceSelector(), channels, PushDispatchers(), Dispatchers.Unconfined)
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+
+        scope.launch { PushStartTask(push).run(DashLoaderCallbacks(app)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PushSource.HUAWEI, PushManager.factoryPushService!!.serviceType)
+        assertTrue(app.getSystemService(NotificationManager::class.java).getNotificationChannel("push_huawei") != null)
+        val receivers = shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
+        assertTrue(receivers.any { it is PowerConnectionReceiver } && receivers.any { it is ScreenReceiver })
+        awaitRegistration("user_id=&", "hw-token")
+
+        scope.launch { PushSessionObserver(scope, store, push).run(DashLoaderCallbacks(app)) }
+        store.saveSession("sid-2", "user-2", User("n", null))
+        shadowOf(Looper.getMainLooper()).idle()
+        awaitRegistration("user_id=user-2", "hw-token")
+    }
+
+    /** A push click opens the launcher page when no page takes its link, reports the click and leaves. */
+    @Test
+    fun pushClickOpensThePageAndReportsTheClick() {
+        PushManager.mChannelCreateCallback = ChannelCreateCallback(SessionToken(store), PushChannels(app))
+        val click = Intent().putExtra("source", "huawei").putExtra("c", "push-7").putExtra("link", "cylavex://nowhere")
+        val controller = Robolectric.buildActivity(PushDeepLinkActivity::class.java, click).setup()
+
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        awaitRegistration("event_id=push-7", "token_type=2", "result=true")
+        controller.pause()
+        assertTrue(controller.get().isFinishing)
+    }
+
+    /** HMS Core's new token reaches the manifest's messaging service, becomes the push token and is registered. */
+    @Test
+    fun newHmsTokenIsKeptAndRegistered() {
+        ShadowBuild.setManufacturer("HUAWEI")
+        PushManager.mChannelCreateCallback = ChannelCreateCallback(SessionToken(store), PushChannels(app))
+        PushManager.factoryPushService = ServiceLoader.with(PushService::class.java).setAlias("huawei").service!!.fetchPushServiceOrNull()
+        val event = Intent("com.huawei.push.action.MESSAGING_EVENT").setPackage(app.packageName)
+            .putExtra("message_type", "new_token").putExtra("device_token", "hw-new")
+        @Suppress("UNCHECKED_CAST")
+        val service = Class.forName(app.packageManager.resolveService(event, 0)!!.serviceInfo.name) as Class<Service>
+        Robolectric.buildService(service, event).create().startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("hw-new", Base64Codec.getToken("huawei"))
+        awaitRegistration("hw-new")
     }
 }
