@@ -38,6 +38,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import oppotoken.TokenStoreHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -82,12 +83,14 @@ class PushManagerTest {
     fun tearDown() {
         TokenStoreHolder.instance.token = null
         PushManager.factoryPushService = null
+        MmkvStorage.getDefaultKV().clearAll()
     }
 
     private fun awaitRegistration(vararg parts: String): String {
         while (true) {
-            val body = server.takeRequest(5, TimeUnit.SECONDS)!!.body.readUtf8()
-            if (parts.all { it in body }) return body
+            val request = server.takeRequest(5, TimeUnit.SECONDS)!!
+            val text = request.path + " " + request.body.readUtf8()
+            if (parts.all { it in text }) return text
         }
     }
 
@@ -108,6 +111,12 @@ class PushManagerTest {
             Thread.sleep(20)
         }
         assertTrue(kv.getBoolean("bindFlagNew", false))
+
+        // A bound device whose notifications are turned off is unregistered.
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        PushManager.registerPush(false, false)
+        awaitRegistration("/api/sns/v1/device/revoke", "user_id=user-1")
+        assertFalse(kv.getBoolean("push_notification_enabled", true))
     }
 
     /** push.start picks this phone's vendor service, makes its channel, registers the power and screen
@@ -149,20 +158,23 @@ class PushManagerTest {
         assertTrue(controller.get().isFinishing)
     }
 
-    /** HMS Core's new token reaches the manifest's messaging service, becomes the push token and is registered. */
+    /** A vendor's new token reaching its manifest messaging service (Huawei's, Honor's) becomes the push token and is registered. */
     @Test
-    fun newHmsTokenIsKeptAndRegistered() {
-        ShadowBuild.setManufacturer("HUAWEI")
+    fun newVendorTokenIsKeptAndRegistered() {
         PushManager.mChannelCreateCallback = ChannelCreateCallback(SessionToken(store), PushChannels(app))
-        PushManager.factoryPushService = ServiceLoader.with(PushService::class.java).setAlias("huawei").service!!.fetchPushServiceOrNull()
-        val event = Intent("com.huawei.push.action.MESSAGING_EVENT").setPackage(app.packageName)
-            .putExtra("message_type", "new_token").putExtra("device_token", "hw-new")
-        @Suppress("UNCHECKED_CAST")
-        val service = Class.forName(app.packageManager.resolveService(event, 0)!!.serviceInfo.name) as Class<Service>
-        Robolectric.buildService(service, event).create().startCommand(0, 1)
-        shadowOf(Looper.getMainLooper()).idle()
+        for ((alias, event) in listOf(
+            "huawei" to Intent("com.huawei.push.action.MESSAGING_EVENT").putExtra("message_type", "new_token").putExtra("device_token", "huawei-new"),
+            "honor" to Intent("com.hihonor.push.action.MESSAGING_EVENT").putExtra("push_token", "honor-new"),
+        )) {
+            PushManager.factoryPushService = ServiceLoader.with(PushService::class.java).setAlias(alias).service
+            event.setPackage(app.packageName)
+            @Suppress("UNCHECKED_CAST")
+            val service = Class.forName(app.packageManager.resolveService(event, 0)!!.serviceInfo.name) as Class<Service>
+            Robolectric.buildService(service, event).create().startCommand(0, 1)
+            shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals("hw-new", Base64Codec.getToken("huawei"))
-        awaitRegistration("hw-new")
+            assertEquals("$alias-new", Base64Codec.getToken(alias))
+            awaitRegistration("$alias-new")
+        }
     }
 }
