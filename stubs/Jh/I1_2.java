@@ -38,6 +38,11 @@ public class I1_2 extends AbstractList<String> implements J1_2 {
     }
 
     @Override
+    public Object j(int index) {
+        return list.get(index);
+    }
+
+    @Override
     public int size() {
         return list.size();
     }

@@ -6,4 +6,7 @@ import java.util.List;
 public interface J1_2 extends List<String> {
     /** getUnmodifiableView */
     J1_2 h();
+
+    /** getRaw */
+    Object j(int index);
 }

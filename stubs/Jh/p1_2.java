@@ -85,6 +85,11 @@ public abstract class p1_2 extends a_2 {
 
     /** internalGetFieldAccessorTable: the tree holds no descriptor data */
     public z1_2 D() {
+        return (z1_2) internalGetFieldAccessorTable();
+    }
+
+    /** the real name of D(), which some builders override instead */
+    public app.schema.EventSchema internalGetFieldAccessorTable() {
         throw new UnsupportedOperationException("no field accessor table for " + getClass().getName());
     }
 

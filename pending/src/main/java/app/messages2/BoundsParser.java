@@ -25,19 +25,19 @@ public final class BoundsParser extends Jh.d_2 {
                             // 9 is field 1 with wire type 1 (1<<3|1), a 64-bit fixed value. 17, 25
                             // and 33 are fields 2 to 4 of the same type.
                             if (tag == 9) {
-                                analysis.mean = codedInputStream.h();
+                                analysis.latitude_ = codedInputStream.h();
                                 continue;
                             }
                             if (tag == 17) {
-                                analysis.variance = codedInputStream.h();
+                                analysis.longitude_ = codedInputStream.h();
                                 continue;
                             }
                             if (tag == 25) {
-                                analysis.lower = codedInputStream.h();
+                                analysis.altitude_ = codedInputStream.h();
                                 continue;
                             }
                             if (tag == 33) {
-                                analysis.upper = codedInputStream.h();
+                                analysis.accuracy_ = codedInputStream.h();
                                 continue;
                             }
                             // Unlisted tags go to the unknown-field set. A tag it refuses ends the

@@ -14,7 +14,7 @@ public final class BriefBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.z1_2 D() {
-      Jh.z1_2 table = eventList.briefAccessorTable;
+      Jh.z1_2 table = EventSchemas.corniceSchema;
       table.e(Cornice.class, BriefBuilder.class);
       return table;
    }
@@ -43,7 +43,7 @@ public final class BriefBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.P0_2 d() {
-      return eventList.briefDescriptor;
+      return EventSchemas.corniceDescriptor;
    }
 
    @Override

@@ -39,7 +39,7 @@ public final class ConfigBuilder extends Jh.p1_2 {
     this.tag_ = "";
     this.note_ = "";
     // Touches the default instance so the message class gets initialized.
-    ItemMessage defaultInstance = ItemMessage.DEFAULT_INSTANCE;
+    ItemMessage defaultInstance = ItemMessage.defaultInstance;
     }
 
 
@@ -80,7 +80,7 @@ public final class ConfigBuilder extends Jh.p1_2 {
 
     public final Jh.c_2 b()
     {
-        return ItemMessage.DEFAULT_INSTANCE;
+        return ItemMessage.defaultInstance;
     }
 
     public final ItemMessage n()
@@ -129,7 +129,7 @@ public final class ConfigBuilder extends Jh.p1_2 {
     public final void mergeFrom(ItemMessage item)
     {
         // The default instance is skipped entirely, including its c part.
-        if(item == ItemMessage.DEFAULT_INSTANCE)
+        if(item == ItemMessage.defaultInstance)
             return;
         // Zero and empty values never overwrite. Merging a count_ of 0 into a builder holding 5
         // leaves 5, so a merge cannot clear a field.
@@ -204,7 +204,7 @@ public final class ConfigBuilder extends Jh.p1_2 {
         {
             try
             {
-                parsed = (ItemMessage) ItemMessage.PARSER.a(i, l1_2_);
+                parsed = (ItemMessage) ItemMessage.parser.a(i, l1_2_);
             }
             catch(Jh.E1_2 e)
             {

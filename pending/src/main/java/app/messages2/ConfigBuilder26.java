@@ -42,7 +42,7 @@ public final class ConfigBuilder26
     result.memoizedIsInitialized = -1;
     result.count = level;
     result.ratio = ratio;
-    result.label = label;
+    result.labelA = label;
     F();
     return result;
   }
@@ -65,7 +65,7 @@ public final class ConfigBuilder26
       G();
     }
     if (!other.getLabelA().isEmpty()) {
-      label = other.label;
+      label = other.labelA;
       G();
     }
     E(other.c);
@@ -83,7 +83,7 @@ public final class ConfigBuilder26
         throw (Jh.E1_2) null;
       }
       parsedMessage =
-        (app.messages2.Cam) app.messages2.Cam.PARSER.a(input, extensionRegistry);
+        (app.messages2.Cam) app.messages2.Cam.DESCRIPTOR.a(input, extensionRegistry);
     } catch (Jh.E1_2 e) {
       parsedMessage = (app.messages2.Cam) e.a;
       throw e.b();

@@ -10,7 +10,7 @@ public final class ConfigParser10 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            ConfigMessage10 message = new ConfigMessage10();
+            ListMessage message = new ListMessage();
             // Fails fast on a null registry.
             extensionRegistry.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();
@@ -28,22 +28,22 @@ public final class ConfigParser10 extends Jh.d_2 {
                             case 0:
                                 break;
                             case 8:
-                                message.id = input.n();
+                                message.numberOne = input.n();
                                 continue;
                             case 21:
                                 message.ratio = input.i();
                                 continue;
                             case 26:
-                                message.name = input.q();
+                                message.textThree = input.q();
                                 continue;
                             case 32:
-                                message.count = input.n();
+                                message.countFour = input.n();
                                 continue;
                             case 40:
-                                message.size = input.n();
+                                message.countFive = input.n();
                                 continue;
                             case 48:
-                                message.index = input.n();
+                                message.countSix = input.n();
                                 continue;
                             default:
                                 if (!unknownFields.p(tag, input)) {

@@ -79,10 +79,10 @@ public final class EventBuilder3 extends Jh.p1_2 {
         result.memoizedIsInitialized = -1;
         result.id = this.count;
         result.weight = this.weight;
-        result.name = this.name;
-        result.unit = this.source;
+        result.name = (String) this.name;
+        result.unit = (String) this.source;
         result.count = this.level;
-        result.note = this.tag;
+        result.note = (String) this.tag;
         result.timestamp = this.timestamp;
         this.F();
         return result;

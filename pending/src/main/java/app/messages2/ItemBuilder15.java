@@ -190,7 +190,7 @@ public final class ItemBuilder15 extends Jh.p1_2 {
     // Emptiness is tested through getKeyString(), but the raw title field is what gets copied, and
     // name, tag and label below follow the same pattern. An empty string in other never clears a
     // value set here.
-    if (!other.getKeyString().isEmpty()) {
+    if (!other.getKey().isEmpty()) {
       title = other.title;
       G();
     }
@@ -202,7 +202,7 @@ public final class ItemBuilder15 extends Jh.p1_2 {
       G();
     }
 
-    if (!other.getNameString().isEmpty()) {
+    if (!other.getSource().isEmpty()) {
       source = other.name;
       G();
     }
@@ -212,7 +212,7 @@ public final class ItemBuilder15 extends Jh.p1_2 {
       G();
     }
 
-    if (!other.getCodeString().isEmpty()) {
+    if (!other.getCode().isEmpty()) {
       region = other.tag;
       G();
     }
@@ -227,7 +227,7 @@ public final class ItemBuilder15 extends Jh.p1_2 {
       G();
     }
 
-    if (!other.getLabelString().isEmpty()) {
+    if (!other.getHost().isEmpty()) {
       owner = other.label;
       G();
     }

@@ -168,7 +168,7 @@ public final class ItemRecord3 extends Jh.A1_2 {
   public final Jh.a_2 y(Jh.o1_2 parent) {
     LabelledBuilder builder = new LabelledBuilder(parent);
     // Strings are set to "" here because the parent constructor leaves them null.
-    builder.name_ = "";
+    builder.note_ = "";
     builder.label_ = "";
     return builder;
   }

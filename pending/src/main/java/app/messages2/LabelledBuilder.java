@@ -45,8 +45,8 @@ public final class LabelledBuilder extends Jh.p1_2 {
         result.memoizedIsInitialized = -1;
         result.code = name_;
         result.score = score_;
-        result.name = note_;
-        result.description = label_;
+        result.name = (String) note_;
+        result.description = (String) label_;
         result.rank = code_;
         F();
         return result;

@@ -17,7 +17,7 @@ public final class ListMessage extends Jh.A1_2 {
     * Shared all-default instance; c() tests identity against it to decide whether to merge.
     */
    public static final ListMessage defaultInstance = new ListMessage();
-   public static final ListMessageDecoder PARSER = new ListMessageDecoder();
+   public static final ConfigParser10 PARSER = new ConfigParser10();
    public int numberOne;
    public float ratio;
    public int countFour;

@@ -21,7 +21,7 @@ public final class MetricBuilder11 extends Jh.p1_2 {
   public MetricBuilder11() {
     super(null);
     // Makes sure the message class is initialized.
-    Tag2 defaultInstance = Tag2.defaultInstance;
+    Tag2 defaultInstance = Tag2.DEFAULT_INSTANCE;
   }
   @Override
   public final Jh.z1_2 D(){
@@ -36,7 +36,7 @@ public final class MetricBuilder11 extends Jh.p1_2 {
   }
   @Override
   public final Jh.c_2 b() {
-    return Tag2.defaultInstance;
+    return Tag2.DEFAULT_INSTANCE;
   }
   @Override
   public final Jh.M1_2 build() {
@@ -145,7 +145,7 @@ public final class MetricBuilder11 extends Jh.p1_2 {
    * The identity test with the default instance skips the merge entirely, unknown fields included.
    */
   public final void mergeFrom(Tag2 o) {
-    if (o == Tag2.defaultInstance) return;
+    if (o == Tag2.DEFAULT_INSTANCE) return;
     if (o.code != 0) {
       this.count_ = o.code;
       G();
@@ -190,7 +190,7 @@ public final class MetricBuilder11 extends Jh.p1_2 {
   public final void mergeFromStream(Jh.i input, Jh.l1_2 er) throws IOException{
     Tag2 o = null;
     try {
-      o = (Tag2)Tag2.parser.a(input, er);
+      o = (Tag2)Tag2.PARSER.a(input, er);
     } catch (Jh.E1_2 e) {
       o = (Tag2)e.a;
       throw e.b();

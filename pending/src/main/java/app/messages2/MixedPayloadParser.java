@@ -10,7 +10,7 @@ public final class MixedPayloadParser extends Jh.d_2 {
   @Override
   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
     try {
-      SevenTextRecord record = new SevenTextRecord();
+      Report5 record = new Report5();
       // Throws NullPointerException on a null registry, before any input is read.
       extensionRegistry.getClass();
       Jh.a2_2 unknownFields = Jh.d2_2.l();
@@ -26,39 +26,39 @@ public final class MixedPayloadParser extends Jh.d_2 {
             int tag = input.r();
             if (tag != 0) {
               if (tag == 8) {
-                record.intValue = input.n();
+                record.count_ = input.n();
                 continue;
               } 
               if (tag == 21) {
-                record.floatValue = input.i();
+                record.ratio_ = input.i();
                 continue;
               } 
               if (tag == 26) {
-                record.text1 = input.q();
+                record.name_ = input.q();
                 continue;
               } 
               if (tag == 34) {
-                record.text2 = input.q();
+                record.title_ = input.q();
                 continue;
               } 
               if (tag == 42) {
-                record.text3 = input.q();
+                record.description_ = input.q();
                 continue;
               } 
               if (tag == 50) {
-                record.text4 = input.q();
+                record.category_ = input.q();
                 continue;
               } 
               if (tag == 58) {
-                record.text5 = input.q();
+                record.owner_ = input.q();
                 continue;
               } 
               if (tag == 66) {
-                record.text6 = input.q();
+                record.url_ = input.q();
                 continue;
               } 
               if (tag == 74) {
-                record.text7 = input.q();
+                record.note_ = input.q();
                 continue;
               } 
               // An unrecognized tag goes to unknownFields. When that call returns false, the loop

@@ -60,12 +60,12 @@ extends p1_2 {
             this.count = joist.count;
             this.G();
         }
-        if (joist.weight != 0.0f) {
-            this.weight = joist.weight;
+        if (joist.ratio != 0.0f) {
+            this.weight = joist.ratio;
             this.G();
         }
-        if (joist.level != 0) {
-            this.level = joist.level;
+        if (joist.weight != 0) {
+            this.level = joist.weight;
             this.G();
         }
         // The source's unknown fields are merged last, after the known fields.
@@ -137,8 +137,8 @@ extends p1_2 {
         // -1 leaves completeness unchecked, so the message's a() works it out on its first call.
         joist.initState = -1;
         joist.count = this.count;
-        joist.weight = this.weight;
-        joist.level = this.level;
+        joist.ratio = this.weight;
+        joist.weight = this.level;
         this.F();
         return joist;
     }

@@ -10,7 +10,7 @@ public final class ProfileParser16 extends Jh.d_2 {
   @Override
   public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
     try {
-      ProfileEntry entry = new ProfileEntry();
+      Telemetry6 entry = new Telemetry6();
       // A null registry fails here with NullPointerException before any input is read.
       registry.getClass();
       Jh.a2_2 unknownFields = Jh.d2_2.l();
@@ -25,31 +25,31 @@ public final class ProfileParser16 extends Jh.d_2 {
             int tag = input.r();
             if(tag != 0) {
               if(tag == 8) {
-                entry.code = input.n();
+                entry.sampleCount = input.n();
                 continue;
               }
               if(tag == 21) {
-                entry.factor = input.i();
+                entry.ratio = input.i();
                 continue;
               }
               if(tag == 26) {
-                entry.text = input.q();
+                entry.label = input.q();
                 continue;
               }
               if(tag == 32) {
-                entry.primary = input.o();
+                entry.startTime = input.o();
                 continue;
               }
               if(tag == 40) {
-                entry.secondary = input.o();
+                entry.endTime = input.o();
                 continue;
               }
               if(tag == 48) {
-                entry.lower = input.n();
+                entry.level = input.n();
                 continue;
               }
               if(tag == 56) {
-                entry.upper = input.n();
+                entry.priority = input.n();
                 continue;
               }
               if(unknownFields.p(tag, input)) {

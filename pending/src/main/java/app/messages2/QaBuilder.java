@@ -37,7 +37,7 @@ public final class QaBuilder extends Jh.p1_2 {
         record.memoizedIsInitialized = -1;
         record.count = count_;
         record.ratio = field_latest_month_gen;
-        record.description = description_;
+        record.enabled = description_;
         record.name = name_;
         record.description = description_1;
         F();
@@ -65,7 +65,7 @@ public final class QaBuilder extends Jh.p1_2 {
         }
         // The builder's boolean description_ maps to record.description, and its string
         // description_1 maps to record.description_. Keep this pairing in step with n().
-        boolean description = record.description;
+        boolean description = record.enabled;
         if (description) {
             description_ = description;
             G();

@@ -338,18 +338,18 @@ public final class Record13 extends Jh.A1_2 {
         }
         // Every field compared in equals feeds the hash. Each value is added and then followed by
         // the next field's number, times 37 and then 53, e.g. ((title hash + h)·37 + 17)·53.
-        hash = jc.a_2.c(x.e_2.i(app.messages2.EventSchemas.record31, 779, 37, 1, 53), this.count_, 37, 2, 53);
-        hash = jc.a_2.c(x.e_2.b(this.weight_, hash, 37, 3, 53), this.size_, 37, 4, 53);
-        hash = jc.a_2.c(jc.a_2.c(jc.a_2.c(jc.a_2.c(x.e_2.b(this.height_, hash, 37, 5, 53), this.width_, 37, 6, 53),
+        hash = helpers.HashHelper.c(x.Hashing.i(app.messages2.EventSchemas.record31, 779, 37, 1, 53), this.count_, 37, 2, 53);
+        hash = helpers.HashHelper.c(x.Hashing.b(this.weight_, hash, 37, 3, 53), this.size_, 37, 4, 53);
+        hash = helpers.HashHelper.c(helpers.HashHelper.c(helpers.HashHelper.c(helpers.HashHelper.c(x.Hashing.b(this.height_, hash, 37, 5, 53), this.width_, 37, 6, 53),
                 this.depth_, 37, 7, 53), this.level_, 37, 8, 53), this.rank_, 37, 9, 53);
-        hash = x.e_2.b(this.scale_, hash, 37, 10, 53);
-        hash = x.e_2.b(this.offset_, hash, 37, 11, 53);
-        hash = ((jc.a_2.c(jc.a_2.c(jc.a_2.c(x.e_2.b(this.angle_, hash, 37, 12, 53), this.color_, 37, 13, 53),
+        hash = x.Hashing.b(this.scale_, hash, 37, 10, 53);
+        hash = x.Hashing.b(this.offset_, hash, 37, 11, 53);
+        hash = ((helpers.HashHelper.c(helpers.HashHelper.c(helpers.HashHelper.c(x.Hashing.b(this.angle_, hash, 37, 12, 53), this.color_, 37, 13, 53),
                 this.style_, 37, 14, 53), this.mode_, 37, 15, 53) + this.flags_) * 37 + 16) * 53;
         hash = ((this.getTitle().hashCode() + hash) * 37 + 17) * 53;
         hash = ((this.getSubtitle().hashCode() + hash) * 37 + 18) * 53;
         hash = ((this.getDescription().hashCode() + hash) * 37 + 19) * 53;
-        hash = x.e_2.b(this.opacity_, hash, 37, 20, 53);
+        hash = x.Hashing.b(this.opacity_, hash, 37, 20, 53);
         // The last field is multiplied by 29 instead of being followed by another field number.
         hash = (this.getFooter().hashCode() + hash) * 29;
         return this.a = this.c.a.hashCode() + hash;

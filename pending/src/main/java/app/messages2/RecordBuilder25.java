@@ -99,7 +99,7 @@ public final class RecordBuilder25 extends Jh.p1_2 {
             this.title = other.title;
             this.G();
         }
-        if (!other.getSubtitle().isEmpty()) {
+        if (!other.getName().isEmpty()) {
             this.subtitle = other.name;
             this.G();
         }
@@ -107,7 +107,7 @@ public final class RecordBuilder25 extends Jh.p1_2 {
             this.author = other.author;
             this.G();
         }
-        if (!other.getUrl().isEmpty()) {
+        if (!other.getLink().isEmpty()) {
             this.url = other.link;
             this.G();
         }
@@ -139,7 +139,7 @@ public final class RecordBuilder25 extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                result = (Record15) Record15.PARSER.a(input, extensionRegistry);
+                result = (Record15) Record15.DEFAULT_PARSER.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
                 parsedMessage = (Record15) e.a;
                 throw e.b();

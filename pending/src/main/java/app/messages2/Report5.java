@@ -18,7 +18,7 @@ public final class Report5 extends Jh.A1_2 {
      * decide whether to merge.
      */
     public static final Report5 defaultInstance = new Report5();
-    public static final Report5Parser PARSER = new Report5Parser();
+    public static final MixedPayloadParser PARSER = new MixedPayloadParser();
     /**
      * Cache for a(). A stored 1 or 0 is the answer; any other value means the check has not run
      * yet.

@@ -57,11 +57,11 @@ public final class ReportBuilder extends Jh.p1_2
         if (option == Option.DOUBLE_DEFAULT_INSTANCE) {
             return;
         }
-        if (!option.getTitle().isEmpty()) {
+        if (!option.getNameText().isEmpty()) {
             this.title = option.nameText;
             this.G();
         }
-        if (!option.getAuthor().isEmpty()) {
+        if (!option.getTitleText().isEmpty()) {
             this.author = option.titleText;
             this.G();
         }
@@ -94,7 +94,7 @@ public final class ReportBuilder extends Jh.p1_2
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                option = (Option)Option.PARSER.a(codedInputStream, extensionRegistryLite);
+                option = (Option)Option.DOUBLE_PARSER.a(codedInputStream, extensionRegistryLite);
             }
             catch (Jh.E1_2 ex) {
                 option2 = (Option)ex.a;

@@ -138,7 +138,7 @@ public final class RuBuilder extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (TrackRecord) TrackRecord.PARSER.a(codedInputStream, extensionRegistryLite);
+                parsed = (TrackRecord) TrackRecord.DEFAULT_DESCRIPTOR.a(codedInputStream, extensionRegistryLite);
             } catch (Jh.E1_2 e) {
                 // The parser attaches the partly read record to its exception. Merging it before
                 // the rethrow keeps the fields read ahead of the error.

@@ -128,11 +128,11 @@ public final class Sample14 extends Jh.A1_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = x.e_2.i(app.messages2.MeasureSchemas.measureSchema, 779, 37, 1, 53);
+        hash = x.Hashing.i(app.messages2.MeasureSchemas.measureSchema, 779, 37, 1, 53);
         // Each value is followed by the next field's number: name then 2, value then 3. note, the
         // last field, is multiplied by 29 instead.
         hash = ((this.getName().hashCode() + hash) * 37 + 2) * 53;
-        hash = x.e_2.a(this.value_, hash, 37, 3, 53);
+        hash = x.Hashing.a(this.value_, hash, 37, 3, 53);
         hash = (this.getNote().hashCode() + hash) * 29;
         return this.a = this.c.a.hashCode() + hash;
     }

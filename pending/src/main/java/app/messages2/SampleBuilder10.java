@@ -26,7 +26,7 @@ public final class SampleBuilder10 extends Jh.p1_2 {
         // rather than null for unset text.
         title = "";
         summary = "";
-        Metric5 defaultInstance = Metric5.DEFAULT_INSTANCE;
+        Metric5 defaultInstance = Metric5.defaultInstance;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SampleBuilder10 extends Jh.p1_2 {
 
     public final void mergeFrom(Metric5 message) {
         // Merging the default instance is a no-op, and G() is not called.
-        if (message == Metric5.DEFAULT_INSTANCE) {
+        if (message == Metric5.defaultInstance) {
             return;
         }
         // Only non-zero numbers are copied. A merge can never reset a field to 0, and a value
@@ -145,7 +145,7 @@ public final class SampleBuilder10 extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsedMessage = (Metric5) Metric5.PARSER.a(input, extensionRegistry);
+                parsedMessage = (Metric5) Metric5.parser.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
                 unfinished = (Metric5) e.a;
                 throw e.b();
@@ -161,7 +161,7 @@ public final class SampleBuilder10 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Metric5.DEFAULT_INSTANCE;
+        return Metric5.defaultInstance;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
    public final Jh.z1_2 D() {
       // Registers Settings13 with this builder on the shared table each time it is called, then
       // returns that table.
-      Jh.z1_2 table = eventList.keyPair5;
+      Jh.z1_2 table = EventSchemas.bodyTableState;
       table.e(Settings13.class, SettingsBuilder33.class);
       return table;
    }
@@ -68,7 +68,7 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
 
    @Override
    public final Jh.P0_2 d() {
-      return eventList.valuePair4;
+      return EventSchemas.bodyDescriptor;
    }
 
    @Override

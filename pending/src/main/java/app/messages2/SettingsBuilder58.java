@@ -49,7 +49,7 @@ public final class SettingsBuilder58 extends Jh.p1_2 {
       G();
     }
     if (!other.getName().isEmpty()) {
-      this.name_ = other.name;
+      this.name_ = other.getName();
       G();
     }
     if (other.status != 0) {
@@ -58,15 +58,15 @@ public final class SettingsBuilder58 extends Jh.p1_2 {
     }
     // Emptiness is tested on the decoded text, while the raw stored value is what gets copied.
     if (!other.getTitle().isEmpty()) {
-      this.label_ = other.title;
+      this.label_ = other.getTitle();
       G();
     }
     if (!other.getLabel().isEmpty()) {
-      this.description_ = other.label;
+      this.description_ = other.getLabel();
       G();
     }
     if (!other.getSummary().isEmpty()) {
-      this.owner_ = other.summary;
+      this.owner_ = other.getSummary();
       G();
     }
     E(other.c);

@@ -30,7 +30,7 @@ public final class StatsBuilder2 extends Jh.p1_2
         // label_ starts empty rather than null; the Jh.o1_2 constructor leaves it null.
         this.label_ = "";
         // Touches the default instance so the message class gets initialized.
-        FrameMessage defaultInstance = FrameMessage.DEFAULT_INSTANCE;
+        FrameMessage defaultInstance = FrameMessage.defaultInstance;
     }
 
     public StatsBuilder2(Jh.o1_2 o1_2) {
@@ -63,7 +63,7 @@ public final class StatsBuilder2 extends Jh.p1_2
     }
 
     public final Jh.c_2 b() {
-        return FrameMessage.DEFAULT_INSTANCE;
+        return FrameMessage.defaultInstance;
     }
 
     /**
@@ -106,9 +106,9 @@ public final class StatsBuilder2 extends Jh.p1_2
     }
 
     public final void mergeFrom(FrameMessage FrameMessage) {
-        // The parameter shares the class name, so FrameMessage.DEFAULT_INSTANCE is the static
+        // The parameter shares the class name, so FrameMessage.defaultInstance is the static
         // field read through the parameter. The default instance is skipped entirely.
-        if (FrameMessage != FrameMessage.DEFAULT_INSTANCE) {
+        if (FrameMessage != FrameMessage.defaultInstance) {
             // Zero never overwrites. Merging a width of 0 into a builder whose width_ is 640 keeps
             // 640, so a merge cannot reset a field.
             if (FrameMessage.count != 0) {
@@ -175,7 +175,7 @@ public final class StatsBuilder2 extends Jh.p1_2
 
         try {
             try {
-                parsed = (FrameMessage)FrameMessage.PARSER.a(in, l1_2_);
+                parsed = (FrameMessage)FrameMessage.parser.a(in, l1_2_);
             } catch (Jh.E1_2 e) {
                 // Only a Jh.E1_2 sets partial; any other failure merges nothing before rethrowing.
                 partial = (FrameMessage)e.a;

@@ -150,10 +150,10 @@ public final class StatusMessage2 extends Jh.A1_2 {
         if (i != 0) {
             return i;
         }
-        int hashCode = jc.a_2.c(x.e_2.i(EventSchemas.hashSeed, 779, 37, 1, 53), this.priority, 37, 2, 53);
-        int hashCode2 = x.e_2.b(this.weight, hashCode, 37, 3, 53);
+        int hashCode = helpers.HashHelper.c(x.Hashing.i(EventSchemas.hashSeed, 779, 37, 1, 53), this.priority, 37, 2, 53);
+        int hashCode2 = x.Hashing.b(this.weight, hashCode, 37, 3, 53);
         int hashCode3 = ((getName().hashCode() + hashCode2) * 37 + 4) * 53;
-        int hashCode4 = (jc.a_2.c(((getDescription().hashCode() + hashCode3) * 37 + 5) * 53, this.width, 37, 6, 53) + this.height) * 29;
+        int hashCode4 = (helpers.HashHelper.c(((getDescription().hashCode() + hashCode3) * 37 + 5) * 53, this.width, 37, 6, 53) + this.height) * 29;
         int i5 = this.c.a.hashCode() + hashCode4;
         this.a = i5;
         return i5;

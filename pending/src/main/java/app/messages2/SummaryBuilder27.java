@@ -85,7 +85,7 @@ public final class SummaryBuilder27 extends Jh.p1_2 {
          this.G();
       }
 
-      if(!other.getTitle().isEmpty()) {
+      if(!other.getHost().isEmpty()) {
          this.title = other.host;
          this.G();
       }
@@ -95,12 +95,12 @@ public final class SummaryBuilder27 extends Jh.p1_2 {
          this.G();
       }
 
-      if(!other.getDescription().isEmpty()) {
+      if(!other.getRegion().isEmpty()) {
          this.description = other.region;
          this.G();
       }
 
-      if(!other.getUnit().isEmpty()) {
+      if(!other.getToken().isEmpty()) {
          this.unit = other.token;
          this.G();
       }
@@ -122,7 +122,7 @@ public final class SummaryBuilder27 extends Jh.p1_2 {
          if (false) {
             throw (Jh.E1_2) null;
          }
-         parsed = (Margin)Margin.PARSER.a(input, registry);
+         parsed = (Margin)Margin.descriptor.a(input, registry);
       } catch (Jh.E1_2 parseError) {
          partial = (Margin)parseError.a;
          throw parseError.b();

@@ -215,10 +215,10 @@ public final class Telemetry3 extends Jh.A1_2 {
     }
 
     public static final Telemetry3 DEFAULT_INSTANCE;
-    public static final Telemetry3Parser DEFAULT_PARSER;
+    public static final PointParser5 DEFAULT_PARSER;
 
     static {
         DEFAULT_INSTANCE = new Telemetry3();
-        DEFAULT_PARSER = new Telemetry3Parser();
+        DEFAULT_PARSER = new PointParser5();
     }
 }

@@ -10,7 +10,7 @@ import util.HashHelper;
  */
 public final class Telemetry6 extends Jh.A1_2 {
     public static final Telemetry6 DEFAULT_INSTANCE = new Telemetry6();
-    public static final Telemetry6Parser PARSER = new Telemetry6Parser();
+    public static final ProfileParser16 PARSER = new ProfileParser16();
     public int sampleCount;
     public float ratio;
     public long startTime;

@@ -120,12 +120,12 @@ public final class TelemetryEventBuilder extends Jh.p1_2 {
             G();
         }
 
-        if (!other.getUserAgent().isEmpty()) {
+        if (!other.getDomain().isEmpty()) {
             this.title = other.host;
             G();
         }
 
-        if (!other.getPath().isEmpty()) {
+        if (!other.getUrl().isEmpty()) {
             this.label = other.path;
             G();
         }
@@ -135,7 +135,7 @@ public final class TelemetryEventBuilder extends Jh.p1_2 {
             G();
         }
 
-        if (!other.getHost().isEmpty()) {
+        if (!other.getBrowserInfo().isEmpty()) {
             this.host = other.userAgent;
             G();
         }

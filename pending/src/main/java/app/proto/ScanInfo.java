@@ -164,8 +164,8 @@ public final class ScanInfo extends Jh.A1_2 {
     FeedGroupBuilder builder = new FeedGroupBuilder(parent);
     builder.title_ = "";
     builder.items_ = Jh.I1_2.d;
-    builder.caption_ = "";
-    builder.footer_ = "";
+    builder.text_ = "";
+    builder.subtitle_ = "";
     return builder;
   }
 }

@@ -59,17 +59,17 @@ public final class TripleMessageBuilder extends Jh.p1_2
 		TripleMessage defaultInstance = TripleMessage.DEFAULT_INSTANCE;
 		if (other == defaultInstance)
 			return;
-		if (!other.getLabel().isEmpty())
+		if (!other.getName().isEmpty())
 		{
 			this.label = other.label;
 			G();
 		}
-		if (!other.getDetail().isEmpty())
+		if (!other.getPhone().isEmpty())
 		{
 			this.detail = other.detail;
 			G();
 		}
-		if (!other.getExtra().isEmpty())
+		if (!other.getEmail().isEmpty())
 		{
 			this.extra = other.extra;
 			G();

@@ -22,6 +22,10 @@ public final class Hashing {
         return HashCore.mix(hash, HashCore.hashLong(value), mul, field, mul2);
     }
 
+    public static int hashObject(Object d, int seed, int mul, int field, int mul2) {
+        return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
+    }
+
     public static int mixDescriptor(Object d, int seed, int mul, int field, int mul2) {
         return HashCore.mix(seed, d.hashCode(), mul, field, mul2);
     }
