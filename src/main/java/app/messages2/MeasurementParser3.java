@@ -11,7 +11,7 @@ public final class MeasurementParser3 extends Jh.d_2 {
   public final Object a(
           Jh.i buf,
           Jh.l1_2 extensions
-  ) {
+  ) throws Jh.E1_2 {
     try {
       Measurement11 packet = new Measurement11();
       // Throws NullPointerException here if extensions is null.

@@ -111,8 +111,8 @@ public final class ConfigBuilder5 extends Jh.p1_2 {
         if (other == TelemetryEvent2.defaultInstance) {
             return;
         }
-        if (other.count != 0) {
-            this.level = other.count;
+        if (other.kind != 0) {
+            this.level = other.kind;
             G();
         }
         if (other.score != 0.0f) {
@@ -200,7 +200,7 @@ public final class ConfigBuilder5 extends Jh.p1_2 {
     public final TelemetryEvent2 n() {
         TelemetryEvent2 result = new TelemetryEvent2(this);
         result.memoizedIsInitialized = -1;
-        result.count = this.level;
+        result.kind = this.level;
         result.score = this.ratio;
         result.title = this.name;
         result.subtitle = this.label;

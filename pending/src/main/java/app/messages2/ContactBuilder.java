@@ -80,7 +80,7 @@ extends p1_2 {
             this.ratio = record4.ratio;
             this.G();
         }
-        if (!record4.getHost().isEmpty()) {
+        if (!record4.getTitle().isEmpty()) {
             this.host = record4.title;
             this.G();
         }
@@ -96,7 +96,7 @@ extends p1_2 {
             this.code = record4.height;
             this.G();
         }
-        if (!record4.getPath().isEmpty()) {
+        if (!record4.getUrl().isEmpty()) {
             this.path = record4.url;
             this.G();
         }
@@ -108,11 +108,11 @@ extends p1_2 {
             this.priority = record4.rank;
             this.G();
         }
-        if (!record4.getRegion().isEmpty()) {
+        if (!record4.getSummary().isEmpty()) {
             this.region = record4.summary;
             this.G();
         }
-        if (!record4.getZone().isEmpty()) {
+        if (!record4.getNote().isEmpty()) {
             this.zone = record4.note;
             this.G();
         }
@@ -124,7 +124,7 @@ extends p1_2 {
     public final void mergeFromInput(i codedInputStream, l1_2 extensionRegistryLite) throws IOException {
         Record4 record4 = null;
         try {
-            record4 = (Record4)Record4.parser.a(codedInputStream, extensionRegistryLite);
+            record4 = (Record4)Record4.fieldAccessors.a(codedInputStream, extensionRegistryLite);
         }
         catch (E1_2 exception) {
             // Merge whatever was read before the failure.

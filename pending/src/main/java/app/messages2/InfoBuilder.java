@@ -17,7 +17,7 @@ public final class InfoBuilder extends Jh.p1_2 {
         this.name_ = "";
         this.owner_ = "";
         this.note_ = "";
-        Reading21 defaultInstance = Reading21.other;
+        Reading21 defaultInstance = Reading21.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class InfoBuilder extends Jh.p1_2 {
     @Override
     public final Reading21 n() {
         Reading21 infoMessage = new Reading21(this);
-        infoMessage.bitField = -1;
+        infoMessage.flag = -1;
         infoMessage.count = this.count_;
         infoMessage.ratio = this.ratio_;
         infoMessage.host = this.name_;
@@ -54,7 +54,7 @@ public final class InfoBuilder extends Jh.p1_2 {
      * changes nothing, hence the early return.
      */
     public final void mergeFrom(Reading21 infoMessage) {
-        if (infoMessage == Reading21.other) {
+        if (infoMessage == Reading21.DEFAULT_INSTANCE) {
             return;
         }
         int count = infoMessage.count;
@@ -93,7 +93,7 @@ public final class InfoBuilder extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (Reading21) Reading21.parser.a(input, registry);
+                parsed = (Reading21) Reading21.PARSER.a(input, registry);
             } catch (Jh.E1_2 e) {
                 // On a parse failure, fields read before the error are merged into this builder
                 // before the exception propagates, so the builder keeps the partial data.
@@ -111,7 +111,7 @@ public final class InfoBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Reading21.other;
+        return Reading21.DEFAULT_INSTANCE;
     }
 
     @Override

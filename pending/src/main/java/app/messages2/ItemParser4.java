@@ -27,7 +27,7 @@ public final class ItemParser4 extends Jh.d_2 {
                   int tag = input.r();
                   if (tag != 0) {
                      if (tag == 8) {
-                        event.count = input.n();
+                        event.kind = input.n();
                         continue;
                      } else if (tag == 21) {
                         event.score = input.i();
@@ -48,7 +48,7 @@ public final class ItemParser4 extends Jh.d_2 {
                         event.endTime = input.o();
                         continue;
                      } else if (tag == 64) {
-                        event.enabled = input.f();
+                        event.flag = input.f();
                         continue;
                      } else if (unknownFields.p(tag, input)) {
                         continue;

@@ -69,7 +69,7 @@ public final class NoteBuilder3 extends Jh.p1_2 {
             return;
         }
         if (!sample14.getName().isEmpty()) {
-            this.text_ = sample14.name_;
+            this.text_ = sample14.getName();
             G();
         }
         double value = sample14.value_;
@@ -78,7 +78,7 @@ public final class NoteBuilder3 extends Jh.p1_2 {
             G();
         }
         if (!sample14.getNote().isEmpty()) {
-            this.tag_ = sample14.note_;
+            this.tag_ = sample14.getNote();
             G();
         }
         super.E(sample14.c);

@@ -45,8 +45,8 @@ public final class PlaceBuilder extends Jh.p1_2 {
         message.count = count;
         message.score = score;
         message.level = rank;
-        message.label = label;
-        message.note = note;
+        message.name = label;
+        message.title = note;
         F();
         return message;
     }
@@ -77,12 +77,12 @@ public final class PlaceBuilder extends Jh.p1_2 {
         }
         // The test goes through getLabel(), but the raw field is what gets copied. The same
         // applies to note.
-        if (!other.getLabel().isEmpty()) {
-            label = other.label;
+        if (!other.getName().isEmpty()) {
+            label = other.name;
             G();
         }
-        if (!other.getNote().isEmpty()) {
-            note = other.note;
+        if (!other.getTitle().isEmpty()) {
+            note = other.title;
             G();
         }
         PlaceBuilder builder = (PlaceBuilder) E(other.c);

@@ -232,8 +232,8 @@ public final class ProfileBuilder28 extends Jh.p1_2 {
 
         // Emptiness is tested through getHost(), but the host field itself is what gets copied.
         // region follows the same pattern.
-        if (!other.getHost().isEmpty()) {
-            this.host_ = other.label_;
+        if (!other.getLabel().isEmpty()) {
+            this.host_ = other.getLabel();
             this.G();
         }
 
@@ -242,8 +242,8 @@ public final class ProfileBuilder28 extends Jh.p1_2 {
             this.G();
         }
 
-        if (!other.getRegion().isEmpty()) {
-            this.region_ = other.note_;
+        if (!other.getNote().isEmpty()) {
+            this.region_ = other.getNote();
             this.G();
         }
 
@@ -429,7 +429,7 @@ public final class ProfileBuilder28 extends Jh.p1_2 {
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsedMessage = (ProfileMessage4)ProfileMessage4.PARSER.a(input, extensionRegistry);
+            parsedMessage = (ProfileMessage4)ProfileMessage4.defaultSetInstance.a(input, extensionRegistry);
         } catch (Jh.E1_2 exception) {
             // On a parse error, the partial message carried in exception.a is kept, so the finally
             // block still merges what was read before exception.b() is thrown.

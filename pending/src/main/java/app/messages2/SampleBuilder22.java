@@ -67,9 +67,9 @@ public final class SampleBuilder22 extends Jh.p1_2 {
         statsRecord3.label = name;
         statsRecord3.region = title;
         statsRecord3.host = label;
-        statsRecord3.startTime = stamp;
+        statsRecord3.firstSeen = stamp;
         statsRecord3.path = source;
-        statsRecord3.endTime = start;
+        statsRecord3.droppedCount = start;
         statsRecord3.bytesIn = end;
         statsRecord3.bytesOut = duration;
         statsRecord3.agent = host;
@@ -77,7 +77,7 @@ public final class SampleBuilder22 extends Jh.p1_2 {
         statsRecord3.session = agent;
         statsRecord3.requestCount = bytesIn;
         statsRecord3.errorCount = bytesOut;
-        statsRecord3.durationMs = errors;
+        statsRecord3.totalDuration = errors;
         statsRecord3.lastSeen = retries;
         F();
         return statsRecord3;
@@ -115,7 +115,7 @@ public final class SampleBuilder22 extends Jh.p1_2 {
             this.label = statsRecord3.host;
             G();
         }
-        long startTime = statsRecord3.startTime;
+        long startTime = statsRecord3.firstSeen;
         if (startTime != 0) {
             this.stamp = startTime;
             G();
@@ -124,7 +124,7 @@ public final class SampleBuilder22 extends Jh.p1_2 {
             this.source = statsRecord3.path;
             G();
         }
-        long endTime = statsRecord3.endTime;
+        long endTime = statsRecord3.droppedCount;
         if (endTime != 0) {
             this.start = endTime;
             G();
@@ -161,7 +161,7 @@ public final class SampleBuilder22 extends Jh.p1_2 {
             this.bytesOut = errorCount;
             G();
         }
-        long durationMs = statsRecord3.durationMs;
+        long durationMs = statsRecord3.totalDuration;
         if (durationMs != 0) {
             this.errors = durationMs;
             G();

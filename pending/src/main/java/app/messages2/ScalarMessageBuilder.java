@@ -20,7 +20,7 @@ public final class ScalarMessageBuilder extends Jh.p1_2 {
         label = "";
         description = "";
         // Touching the default instance loads the message class.
-        Nozzle defaultInstance = Nozzle.defaultInstance;
+        Nozzle defaultInstance = Nozzle.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ScalarMessageBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Nozzle.defaultInstance;
+        return Nozzle.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class ScalarMessageBuilder extends Jh.p1_2 {
      * leaves this builder's value unchanged. Merging the default instance changes nothing.
      */
     public final void mergeFrom(Nozzle other) {
-        if (other == Nozzle.defaultInstance) {
+        if (other == Nozzle.DEFAULT_INSTANCE) {
             return;
         }
         if (other.count != 0) {
@@ -138,7 +138,7 @@ public final class ScalarMessageBuilder extends Jh.p1_2 {
             this.ratio = other.ratio;
             this.G();
         }
-        if (!other.getLabel().isEmpty()) {
+        if (!other.getName().isEmpty()) {
             this.label = other.name;
             this.G();
         }
@@ -155,7 +155,7 @@ public final class ScalarMessageBuilder extends Jh.p1_2 {
             throws IOException {
         Nozzle parsed = null;
         try {
-            parsed = (Nozzle) Nozzle.parser.a(input, registry);
+            parsed = (Nozzle) Nozzle.PARSER.a(input, registry);
         } catch (Jh.E1_2 e) {
             parsed = (Nozzle) e.a;
             throw e.b();

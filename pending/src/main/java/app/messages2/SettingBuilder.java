@@ -34,10 +34,10 @@ public final class SettingBuilder extends Jh.p1_2 {
         // when it reports false.
         ItemInfo3 result = new ItemInfo3(this);
         result.memoizedIsInitialized = -1;
-        result.level = this.level_;
+        result.count = this.level_;
         result.score = this.ratio_;
         result.name = this.mode_;
-        result.limit = this.limit_;
+        result.rank = this.limit_;
         result.title = this.owner_;
         result.summary = this.region_;
         F();
@@ -52,8 +52,8 @@ public final class SettingBuilder extends Jh.p1_2 {
         if (other == ItemInfo3.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.level != 0) {
-            this.level_ = other.level;
+        if (other.count != 0) {
+            this.level_ = other.count;
             G();
         }
         // -0.0f compares equal to 0.0f, so a negative zero ratio is not copied, while NaN is.
@@ -65,8 +65,8 @@ public final class SettingBuilder extends Jh.p1_2 {
             this.mode_ = other.name;
             G();
         }
-        if (other.limit != 0) {
-            this.limit_ = other.limit;
+        if (other.rank != 0) {
+            this.limit_ = other.rank;
             G();
         }
         if (!other.getTitle().isEmpty()) {

@@ -71,8 +71,8 @@ public final class SettingsBuilder24 extends Jh.p1_2
 		instance.width_ = width;
 		instance.height_ = height;
 		instance.depth_ = depth;
-		instance.rows = rows;
-		instance.columns = columns;
+		instance.total_ = rows;
+		instance.flags_ = columns;
 		instance.mode_ = mode;
 		instance.level_ = level;
 		instance.caption = description;
@@ -119,12 +119,12 @@ public final class SettingsBuilder24 extends Jh.p1_2
 			depth = other.depth_;
 			G();
 		}
-		if (other.rows != 0) {
-			rows = other.rows;
+		if (other.total_ != 0) {
+			rows = other.total_;
 			G();
 		}
-		if (other.columns != 0) {
-			columns = other.columns;
+		if (other.flags_ != 0) {
+			columns = other.flags_;
 			G();
 		}
 		if (other.mode_ != 0) {

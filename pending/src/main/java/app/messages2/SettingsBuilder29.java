@@ -53,13 +53,13 @@ public final class SettingsBuilder29 extends Jh.p1_2 {
         result.score = count;
         result.ratio = ratio;
         result.timestamp = timestamp;
-        result.label = label;
+        result.title = label;
         result.size = size;
         result.rank = limit;
-        result.title = title;
+        result.author = title;
         result.summary = summary;
-        result.owner = owner;
-        result.source = source;
+        result.category = owner;
+        result.url = source;
         F();
         return result;
     }
@@ -88,7 +88,7 @@ public final class SettingsBuilder29 extends Jh.p1_2 {
             G();
         }
         if (!other.getTitle().isEmpty()) {
-            this.label = other.label;
+            this.label = other.title;
             G();
         }
         int otherSize = other.size;
@@ -102,7 +102,7 @@ public final class SettingsBuilder29 extends Jh.p1_2 {
             G();
         }
         if (!other.getAuthor().isEmpty()) {
-            title = other.title;
+            title = other.author;
             G();
         }
         if (!other.getSummary().isEmpty()) {
@@ -110,11 +110,11 @@ public final class SettingsBuilder29 extends Jh.p1_2 {
             G();
         }
         if (!other.getCategory().isEmpty()) {
-            owner = other.owner;
+            owner = other.category;
             G();
         }
         if (!other.getUrl().isEmpty()) {
-            source = other.source;
+            source = other.url;
             G();
         }
         SettingsBuilder29 merged = (SettingsBuilder29) E(other.c);

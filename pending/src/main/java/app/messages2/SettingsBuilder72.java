@@ -45,8 +45,8 @@ public final class SettingsBuilder72 extends Jh.p1_2 {
         result.memoizedIsInitialized = -1;
         result.unit = title;
         result.label = label;
-        result.weight = weight;
-        result.height = height;
+        result.minValue = weight;
+        result.maxValue = height;
         F();
         return result;
     }
@@ -67,12 +67,12 @@ public final class SettingsBuilder72 extends Jh.p1_2 {
             G();
         }
         // In Java -0.0 != 0.0 is false, so a weight of -0.0 is not copied, while NaN is.
-        if (other.weight != 0.0) {
-            weight = other.weight;
+        if (other.minValue != 0.0) {
+            weight = other.minValue;
             G();
         }
-        if (other.height != 0.0) {
-            height = other.height;
+        if (other.maxValue != 0.0) {
+            height = other.maxValue;
             G();
         }
         E(other.c);

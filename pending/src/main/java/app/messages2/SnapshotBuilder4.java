@@ -26,7 +26,7 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
     this.title_ = "";
     this.label_ = "";
     // Makes sure the message class is initialized.
-    DeviceStats defaultInstance = DeviceStats.defaultInstance;
+    DeviceStats defaultInstance = DeviceStats.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
   }
   @Override
   public final Jh.c_2 b() {
-    return DeviceStats.defaultInstance;
+    return DeviceStats.DEFAULT_INSTANCE;
   }
   @Override
   public final Jh.M1_2 build() {
@@ -153,7 +153,7 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
 
   public final void mergeFrom(DeviceStats o) {
     // The identity check skips the whole merge, including the unknown-field step at the end.
-    if (o == DeviceStats.defaultInstance) return;
+    if (o == DeviceStats.DEFAULT_INSTANCE) return;
     if (o.sampleCount != 0) {
       this.count_ = o.sampleCount;
       G();
@@ -172,7 +172,7 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
       this.timeout_ = o.width;
       G();
     }
-    if (!o.getTitle().isEmpty()) {
+    if (!o.getDescription().isEmpty()) {
       this.title_ = o.description;
       G();
     }
@@ -210,7 +210,7 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
     // merges it before the exception leaves, so fields read before the error are kept.
     DeviceStats o = null;
     try {
-      o = (DeviceStats)DeviceStats.parser.a(input, extensionRegistry);
+      o = (DeviceStats)DeviceStats.PARSER.a(input, extensionRegistry);
     } catch (Jh.E1_2 e) {
       o = (DeviceStats)e.a;
       throw e.b();

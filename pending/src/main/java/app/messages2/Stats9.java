@@ -266,7 +266,7 @@ public final class Stats9 extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       StatsBuilder21 builder = new StatsBuilder21(parent);
-      builder.count = "";
+      builder.name = "";
       builder.kind = "";
       return builder;
    }

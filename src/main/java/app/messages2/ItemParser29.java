@@ -7,7 +7,7 @@ public final class ItemParser29 extends
     @Override
     public final Object a(
             Jh.i input,
-            Jh.l1_2 extensionRegistry) {
+            Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
             ItemRecord4 message = new ItemRecord4();
             // A null registry fails before any input is read.
