@@ -169,12 +169,12 @@ final public class ConfigBuilder23 extends Jh.p1_2
    name = configRecord.name;
    G();
   }
-  if (!configRecord.getTitle().isEmpty())
+  if (!configRecord.getLabel().isEmpty())
   {
    title = configRecord.label;
    G();
   }
-  if (!configRecord.getSummary().isEmpty())
+  if (!configRecord.getDescription().isEmpty())
   {
    summary = configRecord.description;
    G();
@@ -184,12 +184,12 @@ final public class ConfigBuilder23 extends Jh.p1_2
    count = configRecord.count;
    G();
   }
-  if (!configRecord.getRegion().isEmpty())
+  if (!configRecord.getAuthor().isEmpty())
   {
    region = configRecord.author;
    G();
   }
-  if (!configRecord.getLocale().isEmpty())
+  if (!configRecord.getCategory().isEmpty())
   {
    locale = configRecord.category;
    G();

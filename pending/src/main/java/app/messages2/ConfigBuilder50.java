@@ -154,23 +154,23 @@ public final class ConfigBuilder50 extends Jh.p1_2 {
       depth = other.level;
       G();
     }
-    if (!other.getTitle().isEmpty()) {
+    if (!other.getName().isEmpty()) {
       host = other.title;
       G();
     }
-    if (!other.getColor().isEmpty()) {
+    if (!other.getValue().isEmpty()) {
       protocol = other.color;
       G();
     }
-    if (!other.getOwner().isEmpty()) {
+    if (!other.getDesc().isEmpty()) {
       user = other.owner;
       G();
     }
-    if (!other.getNote().isEmpty()) {
+    if (!other.getGroup().isEmpty()) {
       password = other.note;
       G();
     }
-    if (!other.getTag().isEmpty()) {
+    if (!other.getFeature().isEmpty()) {
       endpoint = other.tag;
       G();
     }

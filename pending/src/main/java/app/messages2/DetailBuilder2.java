@@ -175,22 +175,22 @@ public final class DetailBuilder2 extends Jh.p1_2 {
 
       // Each string is copied only when non-empty; an empty one leaves the current value in place.
       if(!other.getName().isEmpty()) {
-         this.host = other.name_;
+         this.host = other.getName();
          this.G();
       }
 
       if(!other.getLabel().isEmpty()) {
-         this.path = other.label_;
+         this.path = other.getLabel();
          this.G();
       }
 
       if(!other.getCategory().isEmpty()) {
-         this.query = other.category_;
+         this.query = other.getCategory();
          this.G();
       }
 
       if(!other.getDescription().isEmpty()) {
-         this.scheme = other.description_;
+         this.scheme = other.getDescription();
          this.G();
       }
 
@@ -205,12 +205,12 @@ public final class DetailBuilder2 extends Jh.p1_2 {
       }
 
       if(!other.getUnit().isEmpty()) {
-         this.title = other.unit_;
+         this.title = other.getUnit();
          this.G();
       }
 
       if(!other.getTag().isEmpty()) {
-         this.summary = other.tag_;
+         this.summary = other.getTag();
          this.G();
       }
 
@@ -235,7 +235,7 @@ public final class DetailBuilder2 extends Jh.p1_2 {
       }
 
       if(!other.getNote().isEmpty()) {
-         this.author = other.note_;
+         this.author = other.getNote();
          this.G();
       }
 

@@ -79,7 +79,7 @@ public final class DeviceInfoBuilder2 extends Jh.p1_2 {
     }
     // Only non-empty strings overwrite, so an empty label in other never clears one already set
     // here.
-    if (!other.getLabel().isEmpty()) {
+    if (!other.getName().isEmpty()) {
       label_ = other.name;
       G();
     }
@@ -87,7 +87,7 @@ public final class DeviceInfoBuilder2 extends Jh.p1_2 {
       timestamp_ = other.timestamp;
       G();
     }
-    if (!other.getNote().isEmpty()) {
+    if (!other.getDescription().isEmpty()) {
       note_ = other.description;
       G();
     }

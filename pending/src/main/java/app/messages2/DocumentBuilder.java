@@ -192,11 +192,11 @@ public final class DocumentBuilder extends Jh.p1_2 {
             G();
         }
         // Emptiness is tested through the getter, but the raw title_ field is what gets copied.
-        if (!document.getTitle().isEmpty()) {
+        if (!document.getName().isEmpty()) {
             this.title_ = document.name;
             G();
         }
-        if (!document.getSubtitle().isEmpty()) {
+        if (!document.getLabel().isEmpty()) {
             this.subtitle_ = document.label;
             G();
         }
@@ -212,7 +212,7 @@ public final class DocumentBuilder extends Jh.p1_2 {
             this.rank_ = document.offset;
             G();
         }
-        if (!document.getCaption().isEmpty()) {
+        if (!document.getPath().isEmpty()) {
             this.caption_ = document.path;
             G();
         }
@@ -233,18 +233,18 @@ public final class DocumentBuilder extends Jh.p1_2 {
             G();
         }
         if (document.category != 0) {
-            this.category_ = document.category;
+            this.category_ = document.getCategory();
             G();
         }
-        if (!document.getTag().isEmpty()) {
+        if (!document.getHost().isEmpty()) {
             this.tag_ = document.host;
             G();
         }
-        if (!document.getSlug().isEmpty()) {
+        if (!document.getRegion().isEmpty()) {
             this.slug_ = document.region;
             G();
         }
-        if (!document.getNote().isEmpty()) {
+        if (!document.getComment().isEmpty()) {
             this.note_ = document.comment;
             G();
         }

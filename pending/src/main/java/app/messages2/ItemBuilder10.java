@@ -177,7 +177,7 @@ public final class ItemBuilder10 extends Jh.p1_2 {
          this.G();
       }
 
-      if (!other.getName().isEmpty()) {
+      if (!other.getAuthor().isEmpty()) {
          this.name_ = other.author;
          this.G();
       }
@@ -192,27 +192,27 @@ public final class ItemBuilder10 extends Jh.p1_2 {
          this.G();
       }
 
-      if (!other.getTag().isEmpty()) {
+      if (!other.getAlbum().isEmpty()) {
          this.tag_ = other.album;
          this.G();
       }
 
-      if (!other.getKind().isEmpty()) {
+      if (!other.getGenre().isEmpty()) {
          this.kind_ = other.genre;
          this.G();
       }
 
-      if (!other.getCategory().isEmpty()) {
+      if (!other.getArtist().isEmpty()) {
          this.category_ = other.artist;
          this.G();
       }
 
-      if (!other.getDescription().isEmpty()) {
+      if (!other.getLocation().isEmpty()) {
          this.description_ = other.location;
          this.G();
       }
 
-      if (!other.getSource().isEmpty()) {
+      if (!other.getRegion().isEmpty()) {
          this.source_ = other.region;
          this.G();
       }
@@ -258,7 +258,7 @@ public final class ItemBuilder10 extends Jh.p1_2 {
          this.G();
       }
 
-      if (!other.getOwner().isEmpty()) {
+      if (!other.getToken().isEmpty()) {
          this.owner_ = other.token;
          this.G();
       }
@@ -268,7 +268,7 @@ public final class ItemBuilder10 extends Jh.p1_2 {
          this.G();
       }
 
-      if (!other.getNotes().isEmpty()) {
+      if (!other.getNote().isEmpty()) {
          this.notes_ = other.note;
          this.G();
       }

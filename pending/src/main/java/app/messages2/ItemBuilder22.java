@@ -138,7 +138,7 @@ public final class ItemBuilder22 extends Jh.p1_2 {
       this.rank = other.rank;
       this.G();
     }
-    if (!other.getTitle().isEmpty()) {
+    if (!other.getName().isEmpty()) {
       this.title = other.name_;
       this.G();
     }
@@ -146,7 +146,7 @@ public final class ItemBuilder22 extends Jh.p1_2 {
       this.kind = other.kind;
       this.G();
     }
-    if (!other.getNote().isEmpty()) {
+    if (!other.getLabel().isEmpty()) {
       this.note = other.label_;
       this.G();
     }

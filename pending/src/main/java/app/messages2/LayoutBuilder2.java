@@ -55,7 +55,7 @@ public final class LayoutBuilder2 extends Jh.p1_2 {
         this.subtitle_ = "";
         this.caption = "";
         this.footer_ = "";
-        Record13 record13 = Record13.defaultInstance;
+        Record13 record13 = Record13.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class LayoutBuilder2 extends Jh.p1_2 {
 
     public final void mergeLayout(Record13 record13) {
         // Merging the default instance returns at once, with no G() or E() call.
-        if (record13 == Record13.defaultInstance) {
+        if (record13 == Record13.DEFAULT_INSTANCE) {
             return;
         }
         // Each field is copied only when non-zero or non-empty, so a merge never clears a value.
@@ -174,15 +174,15 @@ public final class LayoutBuilder2 extends Jh.p1_2 {
         // Empty titles, subtitles, descriptions and footers count as unset and keep the builder's
         // current text.
         if (!record13.getTitle().isEmpty()) {
-            this.title_ = record13.title_;
+            this.title_ = record13.getTitle();
             G();
         }
         if (!record13.getSubtitle().isEmpty()) {
-            this.subtitle_ = record13.subtitle_;
+            this.subtitle_ = record13.getSubtitle();
             G();
         }
         if (!record13.getDescription().isEmpty()) {
-            this.caption = record13.description_;
+            this.caption = record13.getDescription();
             G();
         }
         if (record13.opacity_ != 0.0f) {
@@ -190,7 +190,7 @@ public final class LayoutBuilder2 extends Jh.p1_2 {
             G();
         }
         if (!record13.getFooter().isEmpty()) {
-            this.footer_ = record13.footer_;
+            this.footer_ = record13.getFooter();
             G();
         }
         // Unknown fields are merged after all twenty known fields.
@@ -225,7 +225,7 @@ public final class LayoutBuilder2 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Record13.defaultInstance;
+        return Record13.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -183,13 +183,13 @@ public final class OrderBuilder extends Jh.p1_2 {
          }
 
          // The getter decides emptiness, and the raw customer_ field is what gets copied.
-         if (!other.getCustomer().isEmpty()) {
-            this.customer = other.name;
+         if (!other.getName().isEmpty()) {
+            this.customer = other.getName();
             this.G();
          }
 
-         if (!other.getEmail().isEmpty()) {
-            this.email = other.description;
+         if (!other.getDescription().isEmpty()) {
+            this.email = other.getDescription();
             this.G();
          }
 
@@ -198,8 +198,8 @@ public final class OrderBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getAddress().isEmpty()) {
-            this.address = other.category;
+         if (!other.getCategory().isEmpty()) {
+            this.address = other.getCategory();
             this.G();
          }
 
@@ -208,13 +208,13 @@ public final class OrderBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getCity().isEmpty()) {
-            this.city = other.note;
+         if (!other.getNote().isEmpty()) {
+            this.city = other.getNote();
             this.G();
          }
 
-         if (!other.getZip().isEmpty()) {
-            this.zip = other.tag;
+         if (!other.getTag().isEmpty()) {
+            this.zip = other.getTag();
             this.G();
          }
 
@@ -223,8 +223,8 @@ public final class OrderBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getCountry().isEmpty()) {
-            this.country = other.title;
+         if (!other.getTitle().isEmpty()) {
+            this.country = other.getTitle();
             this.G();
          }
 
@@ -233,13 +233,13 @@ public final class OrderBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getCarrier().isEmpty()) {
-            this.carrier = other.source;
+         if (!other.getSource().isEmpty()) {
+            this.carrier = other.getSource();
             this.G();
          }
 
-         if (!other.getTracking().isEmpty()) {
-            this.tracking = other.extra;
+         if (!other.getExtra().isEmpty()) {
+            this.tracking = other.getExtra();
             this.G();
          }
 

@@ -151,7 +151,7 @@ public final class ProductBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getName().isEmpty()) {
+         if (!other.getTitle().isEmpty()) {
             this.name = other.title;
             this.G();
          }
@@ -161,12 +161,12 @@ public final class ProductBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getSku().isEmpty()) {
+         if (!other.getAuthor().isEmpty()) {
             this.sku = other.author;
             this.G();
          }
 
-         if (!other.getCategory().isEmpty()) {
+         if (!other.getUrl().isEmpty()) {
             this.category = other.url;
             this.G();
          }

@@ -86,32 +86,32 @@ public final class ProfileBuilder30 extends Jh.p1_2 {
             }
 
             if (!other.getTitle().isEmpty()) {
-                this.title = other.title_;
+                this.title = other.getTitle();
                 this.G();
             }
 
             if (!other.getSummary().isEmpty()) {
-                this.label = other.summary_;
+                this.label = other.getSummary();
                 this.G();
             }
 
             if (!other.getLabel().isEmpty()) {
-                this.url = other.label_;
+                this.url = other.getLabel();
                 this.G();
             }
 
             if (!other.getUrl().isEmpty()) {
-                this.email = other.url_;
+                this.email = other.getUrl();
                 this.G();
             }
 
             if (!other.getEmail().isEmpty()) {
-                this.phone = other.email_;
+                this.phone = other.getEmail();
                 this.G();
             }
 
             if (!other.getPhone().isEmpty()) {
-                this.address = other.phone_;
+                this.address = other.getPhone();
                 this.G();
             }
 

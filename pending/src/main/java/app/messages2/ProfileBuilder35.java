@@ -68,7 +68,7 @@ public final class ProfileBuilder35 extends Jh.p1_2 {
       G();
     }
     if (!proto.getName().isEmpty()) {
-      this.label = proto.name;
+      this.label = proto.getName();
       G();
     }
     if (proto.size != 0L) {
@@ -80,11 +80,11 @@ public final class ProfileBuilder35 extends Jh.p1_2 {
       G();
     }
     if (!proto.getLabel().isEmpty()) {
-      this.title = proto.label;
+      this.title = proto.getLabel();
       G();
     }
     if (!proto.getSummary().isEmpty()) {
-      this.tag = proto.summary;
+      this.tag = proto.getSummary();
       G();
     }
     if (proto.duration != 0L) {
@@ -92,7 +92,7 @@ public final class ProfileBuilder35 extends Jh.p1_2 {
       G();
     }
     if (!proto.getDescription().isEmpty()) {
-      this.region = proto.description;
+      this.region = proto.getDescription();
       G();
     }
     if (proto.status != 0) {
@@ -100,7 +100,7 @@ public final class ProfileBuilder35 extends Jh.p1_2 {
       G();
     }
     if (!proto.getRemark().isEmpty()) {
-      this.origin = proto.remark;
+      this.origin = proto.getRemark();
       G();
     }
     if (proto.offset != 0L) {

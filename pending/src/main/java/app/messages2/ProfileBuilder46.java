@@ -122,7 +122,7 @@ public final class ProfileBuilder46 extends p1_2 {
          this.G();
       }
 
-      if (!other.getSubtitle().isEmpty()) {
+      if (!other.getLabel().isEmpty()) {
          this.subtitle = other.label;
          this.G();
       }
@@ -132,17 +132,17 @@ public final class ProfileBuilder46 extends p1_2 {
          this.G();
       }
 
-      if (!other.getEmail().isEmpty()) {
+      if (!other.getRegion().isEmpty()) {
          this.email = other.region;
          this.G();
       }
 
-      if (!other.getPhone().isEmpty()) {
+      if (!other.getCode().isEmpty()) {
          this.phone = other.code;
          this.G();
       }
 
-      if (!other.getAddress().isEmpty()) {
+      if (!other.getUnit().isEmpty()) {
          this.address = other.unit;
          this.G();
       }
@@ -153,7 +153,7 @@ public final class ProfileBuilder46 extends p1_2 {
          this.G();
       }
 
-      if (!other.getCity().isEmpty()) {
+      if (!other.getNote().isEmpty()) {
          this.city = other.note;
          this.G();
       }
@@ -170,17 +170,17 @@ public final class ProfileBuilder46 extends p1_2 {
          this.G();
       }
 
-      if (!other.getCountry().isEmpty()) {
+      if (!other.getSource().isEmpty()) {
          this.country = other.source;
          this.G();
       }
 
-      if (!other.getPostalCode().isEmpty()) {
+      if (!other.getSummary().isEmpty()) {
          this.postalCode = other.summary;
          this.G();
       }
 
-      if (!other.getWebsite().isEmpty()) {
+      if (!other.getTag().isEmpty()) {
          this.website = other.tag;
          this.G();
       }

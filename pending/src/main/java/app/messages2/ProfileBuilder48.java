@@ -105,11 +105,11 @@ public final class ProfileBuilder48 extends Jh.p1_2 {
         }
         // Emptiness is tested through getTitle(), while the title field itself is what gets
         // copied.
-        if (!profile6.getTitle().isEmpty()) {
+        if (!profile6.getName().isEmpty()) {
             this.title = profile6.name;
             this.G();
         }
-        if (!profile6.getSummary().isEmpty()) {
+        if (!profile6.getLabel().isEmpty()) {
             this.subtitle = profile6.label;
             this.G();
         }
@@ -123,7 +123,7 @@ public final class ProfileBuilder48 extends Jh.p1_2 {
             this.total = heightValue;
             this.G();
         }
-        if (!profile6.getWebsite().isEmpty()) {
+        if (!profile6.getDescription().isEmpty()) {
             this.city = profile6.description;
             this.G();
         }
@@ -132,11 +132,11 @@ public final class ProfileBuilder48 extends Jh.p1_2 {
             this.flags = yearValue;
             this.G();
         }
-        if (!profile6.getEmail().isEmpty()) {
+        if (!profile6.getNote().isEmpty()) {
             this.country = profile6.note;
             this.G();
         }
-        if (!profile6.getPhone().isEmpty()) {
+        if (!profile6.getTag().isEmpty()) {
             this.region = profile6.tag;
             this.G();
         }

@@ -186,11 +186,11 @@ public final class ReadingBuilder8 extends BaseExposureData {
                 label = other.label;
                 onChanged();
             }
-            if (!other.getHost().isEmpty()) {
+            if (!other.getUnit().isEmpty()) {
                 host = other.unit;
                 onChanged();
             }
-            if (!other.getPath().isEmpty()) {
+            if (!other.getNote().isEmpty()) {
                 path = other.note;
                 onChanged();
             }

@@ -111,11 +111,11 @@ public final class RecordBuilder2 extends Jh.p1_2 {
         }
         // A source field overwrites only when it holds a non-default value. An empty string or a
         // zero number in the source leaves this builder's value as it is.
-        if (!entry.getName().isEmpty()) {
+        if (!entry.getFirstName().isEmpty()) {
             this.name = entry.firstName;
             G();
         }
-        if (!entry.getLabel().isEmpty()) {
+        if (!entry.getSecondName().isEmpty()) {
             this.label = entry.secondName;
             G();
         }
@@ -129,11 +129,11 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.longitude = entry.secondMetric;
             G();
         }
-        if (!entry.getDescription().isEmpty()) {
+        if (!entry.getCode().isEmpty()) {
             this.description = entry.code;
             G();
         }
-        if (!entry.getCategory().isEmpty()) {
+        if (!entry.getTitle().isEmpty()) {
             this.category = entry.title;
             G();
         }

@@ -90,19 +90,19 @@ public final class SampleBuilder14 extends Jh.p1_2
             ratio = message.ratio_;
             G();
         }
-        if(!message.getLabel().isEmpty())
+        if(!message.getSubject().isEmpty())
         {
-            label = message.subject_;
+            label = message.getSubject();
             G();
         }
         if(!message.getTag().isEmpty())
         {
-            unit = message.tag_;
+            unit = message.getTag();
             G();
         }
-        if(!message.getNote().isEmpty())
+        if(!message.getContent().isEmpty())
         {
-            description = message.content_;
+            description = message.getContent();
             G();
         }
         // Unknown fields are merged after the declared fields.

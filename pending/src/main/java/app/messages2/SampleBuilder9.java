@@ -66,7 +66,7 @@ public final class SampleBuilder9 extends Jh.p1_2
         }
         String newLabel = p.getLabel();
         if (!newLabel.isEmpty()) {
-            label = p.label;
+            label = p.getLabel();
             G();
         }
         

@@ -71,7 +71,7 @@ public final class SettingsBuilder30 extends Jh.p1_2 {
             this.ratio = ratio;
             this.G();
         }
-        if (!other.getTitle().isEmpty()) {
+        if (!other.getId().isEmpty()) {
             this.title = other.id;
             this.G();
         }
@@ -79,7 +79,7 @@ public final class SettingsBuilder30 extends Jh.p1_2 {
             this.label = other.label;
             this.G();
         }
-        if (!other.getNote().isEmpty()) {
+        if (!other.getDescription().isEmpty()) {
             this.note = other.description;
             this.G();
         }

@@ -190,15 +190,15 @@ public final class SettingsBuilder40 extends Jh.p1_2 {
         if (message == LargeMessageFields.DEFAULT_INSTANCE) {
             return;
         }
-        if (!message.getTitle().isEmpty()) {
+        if (!message.getAppName().isEmpty()) {
             title = message.appName;
             G();
         }
-        if (!message.getLabel().isEmpty()) {
+        if (!message.getAppVersion().isEmpty()) {
             label = message.appVersion;
             G();
         }
-        if (!message.getCategory().isEmpty()) {
+        if (!message.getOsName().isEmpty()) {
             category = message.osName;
             G();
         }
@@ -210,11 +210,11 @@ public final class SettingsBuilder40 extends Jh.p1_2 {
             revision = message.buildNumber;
             G();
         }
-        if (!message.getAuthor().isEmpty()) {
+        if (!message.getDeviceModel().isEmpty()) {
             author = message.deviceModel;
             G();
         }
-        if (!message.getOwner().isEmpty()) {
+        if (!message.getDeviceBrand().isEmpty()) {
             owner = message.deviceBrand;
             G();
         }
@@ -268,7 +268,7 @@ public final class SettingsBuilder40 extends Jh.p1_2 {
             priority = message.priority;
             G();
         }
-        if (!message.getComment().isEmpty()) {
+        if (!message.getCarrier().isEmpty()) {
             comment = message.carrier;
             G();
         }
@@ -304,7 +304,7 @@ public final class SettingsBuilder40 extends Jh.p1_2 {
             rows = message.timeoutMs;
             G();
         }
-        if (!message.getNotes().isEmpty()) {
+        if (!message.getSessionId().isEmpty()) {
             notes = message.sessionId;
             G();
         }

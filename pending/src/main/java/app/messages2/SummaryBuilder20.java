@@ -139,7 +139,7 @@ public final class SummaryBuilder20 extends Jh.p1_2 {
         }
 
         if (other.level != 0) {
-            this.level_ = other.level;
+            this.level_ = other.getLevel();
             this.G();
         }
 
@@ -148,17 +148,17 @@ public final class SummaryBuilder20 extends Jh.p1_2 {
             this.G();
         }
 
-        if (!other.getPrimaryText().isEmpty()) {
+        if (!other.getName().isEmpty()) {
             this.primaryText_ = other.name;
             this.G();
         }
 
-        if (!other.getSecondaryText().isEmpty()) {
+        if (!other.getUnit().isEmpty()) {
             this.secondaryText_ = other.unit;
             this.G();
         }
 
-        if (!other.getDetailText().isEmpty()) {
+        if (!other.getNote().isEmpty()) {
             this.detailText_ = other.note;
             this.G();
         }
@@ -168,7 +168,7 @@ public final class SummaryBuilder20 extends Jh.p1_2 {
             this.G();
         }
 
-        if (!other.getExtraText().isEmpty()) {
+        if (!other.getNote().isEmpty()) {
             this.extraText_ = other.note;
             this.G();
         }

@@ -280,7 +280,7 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(!other.getCode().isEmpty()) {
+        if(!other.getId_string().isEmpty()) {
             this.title = other.id_string;
             this.G();
         }

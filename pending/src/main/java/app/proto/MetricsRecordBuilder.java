@@ -162,22 +162,22 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
       if (other == BookInfo.DEFAULT_INSTANCE) {
          return;
       } else {
-         if (!other.getAppName().isEmpty()) {
+         if (!other.getTitle().isEmpty()) {
             this.appName = other.title_;
             this.G();
          }
 
-         if (!other.getAppVersion().isEmpty()) {
+         if (!other.getSubtitle().isEmpty()) {
             this.appVersion = other.subtitle_;
             this.G();
          }
 
-         if (!other.getDeviceModel().isEmpty()) {
+         if (!other.getAuthor().isEmpty()) {
             this.deviceModel = other.author_;
             this.G();
          }
 
-         if (!other.getOsVersion().isEmpty()) {
+         if (!other.getPublisher().isEmpty()) {
             this.osVersion = other.publisher_;
             this.G();
          }
@@ -217,12 +217,12 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getScreenName().isEmpty()) {
+         if (!other.getIsbn().isEmpty()) {
             this.screenName = other.isbn_;
             this.G();
          }
 
-         if (!other.getNetworkType().isEmpty()) {
+         if (!other.getEdition().isEmpty()) {
             this.networkType = other.edition_;
             this.G();
          }
@@ -232,12 +232,12 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (!other.getLocale().isEmpty()) {
+         if (!other.getLanguage().isEmpty()) {
             this.locale = other.language_;
             this.G();
          }
 
-         if (!other.getCountryCode().isEmpty()) {
+         if (!other.getFormat().isEmpty()) {
             this.countryCode = other.format_;
             this.G();
          }

@@ -151,15 +151,15 @@ public final class RecordBuilder2 extends Jh.p1_2 {
 
         // Only non-empty strings and nonzero numbers overwrite, so a merge never clears a field.
         // For example, a builder name of "A" merged with an item name of "" stays "A".
-        if (!item.getName().isEmpty()) {
+        if (!item.getTitle().isEmpty()) {
             this.name = item.title;
             this.G();
         }
-        if (!item.getAddress().isEmpty()) {
+        if (!item.getSubtitle().isEmpty()) {
             this.address = item.subtitle;
             this.G();
         }
-        if (!item.getCity().isEmpty()) {
+        if (!item.getImageUrl().isEmpty()) {
             this.city = item.imageUrl;
             this.G();
         }
@@ -167,7 +167,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.region = item.region;
             this.G();
         }
-        if (!item.getPostalCode().isEmpty()) {
+        if (!item.getLinkUrl().isEmpty()) {
             this.postalCode = item.linkUrl;
             this.G();
         }
@@ -176,15 +176,15 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.createdTime = millis;
             this.G();
         }
-        if (!item.getCountry().isEmpty()) {
+        if (!item.getBrandName().isEmpty()) {
             this.country = item.brandName;
             this.G();
         }
-        if (!item.getPhone().isEmpty()) {
+        if (!item.getSku().isEmpty()) {
             this.phone = item.sku;
             this.G();
         }
-        if (!item.getEmail().isEmpty()) {
+        if (!item.getSellerName().isEmpty()) {
             this.email = item.sellerName;
             this.G();
         }
@@ -198,7 +198,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.website = item.website;
             this.G();
         }
-        if (!item.getFax().isEmpty()) {
+        if (!item.getShopName().isEmpty()) {
             this.fax = item.shopName;
             this.G();
         }
@@ -207,7 +207,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.updatedTime = updateTime;
             this.G();
         }
-        if (!item.getNote().isEmpty()) {
+        if (!item.getColor().isEmpty()) {
             this.note = item.color;
             this.G();
         }
@@ -215,23 +215,23 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.tagline = item.tagline;
             this.G();
         }
-        if (!item.getSlug().isEmpty()) {
+        if (!item.getSize().isEmpty()) {
             this.slug = item.size;
             this.G();
         }
-        if (!item.getAvatarUrl().isEmpty()) {
+        if (!item.getMaterial().isEmpty()) {
             this.avatarUrl = item.material;
             this.G();
         }
-        if (!item.getCoverUrl().isEmpty()) {
+        if (!item.getOrigin().isEmpty()) {
             this.coverUrl = item.origin;
             this.G();
         }
-        if (!item.getBannerUrl().isEmpty()) {
+        if (!item.getModel().isEmpty()) {
             this.bannerUrl = item.model;
             this.G();
         }
-        if (!item.getSummary().isEmpty()) {
+        if (!item.getBarcode().isEmpty()) {
             this.summary = item.barcode;
             this.G();
         }
@@ -239,11 +239,11 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.category = item.category;
             this.G();
         }
-        if (!item.getSubcategory().isEmpty()) {
+        if (!item.getTag().isEmpty()) {
             this.subcategory = item.tag;
             this.G();
         }
-        if (!item.getKeyword().isEmpty()) {
+        if (!item.getUnit().isEmpty()) {
             this.keyword = item.unit;
             this.G();
         }
@@ -251,7 +251,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.language = item.language;
             this.G();
         }
-        if (!item.getTimezone().isEmpty()) {
+        if (!item.getSeason().isEmpty()) {
             this.timezone = item.season;
             this.G();
         }
@@ -263,7 +263,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.currency = item.currency;
             this.G();
         }
-        if (!item.getPriceRange().isEmpty()) {
+        if (!item.getStyle().isEmpty()) {
             this.priceRange = item.style;
             this.G();
         }
@@ -272,27 +272,27 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.priority = priority;
             this.G();
         }
-        if (!item.getRating().isEmpty()) {
+        if (!item.getGrade().isEmpty()) {
             this.rating = item.grade;
             this.G();
         }
-        if (!item.getReviewCount().isEmpty()) {
+        if (!item.getRank().isEmpty()) {
             this.reviewCount = item.rank;
             this.G();
         }
-        if (!item.getOpeningHours().isEmpty()) {
+        if (!item.getPrefix().isEmpty()) {
             this.openingHours = item.prefix;
             this.G();
         }
-        if (!item.getClosingHours().isEmpty()) {
+        if (!item.getGeneration().isEmpty()) {
             this.closingHours = item.generation;
             this.G();
         }
-        if (!item.getSocialLink().isEmpty()) {
+        if (!item.getSlogan().isEmpty()) {
             this.socialLink = item.slogan;
             this.G();
         }
-        if (!item.getContactName().isEmpty()) {
+        if (!item.getPpi().isEmpty()) {
             this.contactName = item.ppi;
             this.G();
         }

@@ -596,7 +596,7 @@ public final class WireBuilder extends p1_2 {
         // A merge never resets a field: an empty source string, 0 or false leaves the builder's
         // value unchanged, so clearing a field needs a direct assignment. A null message passes
         // the identity check and throws NullPointerException here.
-        if (!message.getName().isEmpty()) {
+        if (!message.getField1().isEmpty()) {
             // Emptiness is tested through the getter, but the field itself is what gets copied.
             // The String reference is shared, which String's immutability allows.
             this.name = message.field1;
@@ -604,7 +604,7 @@ public final class WireBuilder extends p1_2 {
             // three times, plus once more at the end.
             G();
         }
-        if (!message.getDescription().isEmpty()) {
+        if (!message.getField2().isEmpty()) {
             this.description = message.field2;
             G();
         }
@@ -621,11 +621,11 @@ public final class WireBuilder extends p1_2 {
             this.number4 = value3;
             G();
         }
-        if (!message.getAuthor().isEmpty()) {
+        if (!message.getField5().isEmpty()) {
             this.author = message.field5;
             G();
         }
-        if (!message.getTitle().isEmpty()) {
+        if (!message.getField6().isEmpty()) {
             this.title = message.field6;
             G();
         }
@@ -645,7 +645,7 @@ public final class WireBuilder extends p1_2 {
             this.number9 = value6;
             G();
         }
-        if (!message.getText10().isEmpty()) {
+        if (!message.getField10().isEmpty()) {
             this.text10 = message.field10;
             G();
         }
@@ -654,7 +654,7 @@ public final class WireBuilder extends p1_2 {
             this.flag11 = value7;
             G();
         }
-        if (!message.getText12().isEmpty()) {
+        if (!message.getField12().isEmpty()) {
             this.text12 = message.field12;
             G();
         }
@@ -663,7 +663,7 @@ public final class WireBuilder extends p1_2 {
             this.flag13 = value8;
             G();
         }
-        if (!message.getText14().isEmpty()) {
+        if (!message.getField14().isEmpty()) {
             this.text14 = message.field14;
             G();
         }
@@ -672,27 +672,27 @@ public final class WireBuilder extends p1_2 {
             this.number15 = value9;
             G();
         }
-        if (!message.getText16().isEmpty()) {
+        if (!message.getField16().isEmpty()) {
             this.text16 = message.field16;
             G();
         }
-        if (!message.getText17().isEmpty()) {
+        if (!message.getField17().isEmpty()) {
             this.text17 = message.field17;
             G();
         }
-        if (!message.getText18().isEmpty()) {
+        if (!message.getField18().isEmpty()) {
             this.text18 = message.field18;
             G();
         }
-        if (!message.getText19().isEmpty()) {
+        if (!message.getField19().isEmpty()) {
             this.text19 = message.field19;
             G();
         }
-        if (!message.getText20().isEmpty()) {
+        if (!message.getField20().isEmpty()) {
             this.text20 = message.field20;
             G();
         }
-        if (!message.getText21().isEmpty()) {
+        if (!message.getField21().isEmpty()) {
             this.text21 = message.field21;
             G();
         }
@@ -701,7 +701,7 @@ public final class WireBuilder extends p1_2 {
             this.number22 = value10;
             G();
         }
-        if (!message.getText23().isEmpty()) {
+        if (!message.getField23().isEmpty()) {
             this.text23 = message.field23;
             G();
         }
@@ -715,15 +715,15 @@ public final class WireBuilder extends p1_2 {
             this.number25 = value12;
             G();
         }
-        if (!message.getText26().isEmpty()) {
+        if (!message.getField26().isEmpty()) {
             this.text26 = message.field26;
             G();
         }
-        if (!message.getText27().isEmpty()) {
+        if (!message.getField27().isEmpty()) {
             this.text27 = message.field27;
             G();
         }
-        if (!message.getText28().isEmpty()) {
+        if (!message.getField29().isEmpty()) {
             this.text28 = message.field29;
             G();
         }
@@ -732,47 +732,47 @@ public final class WireBuilder extends p1_2 {
             this.number29 = value13;
             G();
         }
-        if (!message.getText30().isEmpty()) {
+        if (!message.getField31().isEmpty()) {
             this.text30 = message.field31;
             G();
         }
-        if (!message.getText31().isEmpty()) {
+        if (!message.getField32().isEmpty()) {
             this.text31 = message.field32;
             G();
         }
-        if (!message.getText32().isEmpty()) {
+        if (!message.getField33().isEmpty()) {
             this.text32 = message.field33;
             G();
         }
-        if (!message.getText33().isEmpty()) {
+        if (!message.getField34().isEmpty()) {
             this.text33 = message.field34;
             G();
         }
-        if (!message.getText34().isEmpty()) {
+        if (!message.getField35().isEmpty()) {
             this.text34 = message.field35;
             G();
         }
-        if (!message.getText35().isEmpty()) {
+        if (!message.getField36().isEmpty()) {
             this.text35 = message.field36;
             G();
         }
-        if (!message.getText36().isEmpty()) {
+        if (!message.getField37().isEmpty()) {
             this.text36 = message.field37;
             G();
         }
-        if (!message.getText37().isEmpty()) {
+        if (!message.getField38().isEmpty()) {
             this.text37 = message.field38;
             G();
         }
-        if (!message.getText38().isEmpty()) {
+        if (!message.getField39().isEmpty()) {
             this.text38 = message.field39;
             G();
         }
-        if (!message.getText39().isEmpty()) {
+        if (!message.getField40().isEmpty()) {
             this.text39 = message.field40;
             G();
         }
-        if (!message.getText40().isEmpty()) {
+        if (!message.getField41().isEmpty()) {
             this.text40 = message.field41;
             G();
         }
@@ -781,15 +781,15 @@ public final class WireBuilder extends p1_2 {
             this.hasCache = value14;
             G();
         }
-        if (!message.getText42().isEmpty()) {
+        if (!message.getField43().isEmpty()) {
             this.text42 = message.field43;
             G();
         }
-        if (!message.getText43().isEmpty()) {
+        if (!message.getField44().isEmpty()) {
             this.text43 = message.field44;
             G();
         }
-        if (!message.getText44().isEmpty()) {
+        if (!message.getField45().isEmpty()) {
             this.text44 = message.field45;
             G();
         }
@@ -798,155 +798,155 @@ public final class WireBuilder extends p1_2 {
             this.stamp45 = value15;
             G();
         }
-        if (!message.getText46().isEmpty()) {
+        if (!message.getField48().isEmpty()) {
             this.text46 = message.field48;
             G();
         }
-        if (!message.getText47().isEmpty()) {
+        if (!message.getField49().isEmpty()) {
             this.text47 = message.field49;
             G();
         }
-        if (!message.getText48().isEmpty()) {
+        if (!message.getField50().isEmpty()) {
             this.text48 = message.field50;
             G();
         }
-        if (!message.getText49().isEmpty()) {
+        if (!message.getField51().isEmpty()) {
             this.text49 = message.field51;
             G();
         }
-        if (!message.getText50().isEmpty()) {
+        if (!message.getField52().isEmpty()) {
             this.text50 = message.field52;
             G();
         }
-        if (!message.getText51().isEmpty()) {
+        if (!message.getField53().isEmpty()) {
             this.text51 = message.field53;
             G();
         }
-        if (!message.getText52().isEmpty()) {
+        if (!message.getField54().isEmpty()) {
             this.text52 = message.field54;
             G();
         }
-        if (!message.getText53().isEmpty()) {
+        if (!message.getField55().isEmpty()) {
             this.text53 = message.field55;
             G();
         }
-        if (!message.getText54().isEmpty()) {
+        if (!message.getField56().isEmpty()) {
             this.text54 = message.field56;
             G();
         }
-        if (!message.getText55().isEmpty()) {
+        if (!message.getField57().isEmpty()) {
             this.text55 = message.field57;
             G();
         }
-        if (!message.getText56().isEmpty()) {
+        if (!message.getField58().isEmpty()) {
             this.text56 = message.field58;
             G();
         }
-        if (!message.getText57().isEmpty()) {
+        if (!message.getField59().isEmpty()) {
             this.text57 = message.field59;
             G();
         }
-        if (!message.getText58().isEmpty()) {
+        if (!message.getField60().isEmpty()) {
             this.text58 = message.field60;
             G();
         }
-        if (!message.getText59().isEmpty()) {
+        if (!message.getField61().isEmpty()) {
             this.text59 = message.field61;
             G();
         }
-        if (!message.getText60().isEmpty()) {
+        if (!message.getField63().isEmpty()) {
             this.text60 = message.field63;
             G();
         }
-        if (!message.getText61().isEmpty()) {
+        if (!message.getField64().isEmpty()) {
             this.text61 = message.field64;
             G();
         }
-        if (!message.getText62().isEmpty()) {
+        if (!message.getField65().isEmpty()) {
             this.text62 = message.field65;
             G();
         }
-        if (!message.getText63().isEmpty()) {
+        if (!message.getField66().isEmpty()) {
             this.text63 = message.field66;
             G();
         }
-        if (!message.getText64().isEmpty()) {
+        if (!message.getField67().isEmpty()) {
             this.text64 = message.field67;
             G();
         }
-        if (!message.getText65().isEmpty()) {
+        if (!message.getField68().isEmpty()) {
             this.text65 = message.field68;
             G();
         }
-        if (!message.getText66().isEmpty()) {
+        if (!message.getField69().isEmpty()) {
             this.text66 = message.field69;
             G();
         }
-        if (!message.getText67().isEmpty()) {
+        if (!message.getField70().isEmpty()) {
             this.text67 = message.field70;
             G();
         }
-        if (!message.getText68().isEmpty()) {
+        if (!message.getField71().isEmpty()) {
             this.text68 = message.field71;
             G();
         }
-        if (!message.getText69().isEmpty()) {
+        if (!message.getField72().isEmpty()) {
             this.text69 = message.field72;
             G();
         }
-        if (!message.getText70().isEmpty()) {
+        if (!message.getField73().isEmpty()) {
             this.text70 = message.field73;
             G();
         }
-        if (!message.getText71().isEmpty()) {
+        if (!message.getField74().isEmpty()) {
             this.text71 = message.field74;
             G();
         }
-        if (!message.getText72().isEmpty()) {
+        if (!message.getField75().isEmpty()) {
             this.text72 = message.field75;
             G();
         }
-        if (!message.getText73().isEmpty()) {
+        if (!message.getField76().isEmpty()) {
             this.text73 = message.field76;
             G();
         }
-        if (!message.getText74().isEmpty()) {
+        if (!message.getField77().isEmpty()) {
             this.text74 = message.field77;
             G();
         }
-        if (!message.getText75().isEmpty()) {
+        if (!message.getField79().isEmpty()) {
             this.text75 = message.field79;
             G();
         }
-        if (!message.getText76().isEmpty()) {
+        if (!message.getField80().isEmpty()) {
             this.text76 = message.field80;
             G();
         }
-        if (!message.getText77().isEmpty()) {
+        if (!message.getField81().isEmpty()) {
             this.text77 = message.field81;
             G();
         }
-        if (!message.getText78().isEmpty()) {
+        if (!message.getField82().isEmpty()) {
             this.text78 = message.field82;
             G();
         }
-        if (!message.getText79().isEmpty()) {
+        if (!message.getField83().isEmpty()) {
             this.text79 = message.field83;
             G();
         }
-        if (!message.getText80().isEmpty()) {
+        if (!message.getField84().isEmpty()) {
             this.text80 = message.field84;
             G();
         }
-        if (!message.getText81().isEmpty()) {
+        if (!message.getField85().isEmpty()) {
             this.text81 = message.field85;
             G();
         }
-        if (!message.getText82().isEmpty()) {
+        if (!message.getField86().isEmpty()) {
             this.text82 = message.field86;
             G();
         }
-        if (!message.getText83().isEmpty()) {
+        if (!message.getField87().isEmpty()) {
             this.text83 = message.field87;
             G();
         }
@@ -955,15 +955,15 @@ public final class WireBuilder extends p1_2 {
             this.stamp84 = value16;
             G();
         }
-        if (!message.getText85().isEmpty()) {
+        if (!message.getField89().isEmpty()) {
             this.text85 = message.field89;
             G();
         }
-        if (!message.getText86().isEmpty()) {
+        if (!message.getField90().isEmpty()) {
             this.text86 = message.field90;
             G();
         }
-        if (!message.getText87().isEmpty()) {
+        if (!message.getField91().isEmpty()) {
             this.text87 = message.field91;
             G();
         }
@@ -972,31 +972,31 @@ public final class WireBuilder extends p1_2 {
             this.flag88 = value17;
             G();
         }
-        if (!message.getText89().isEmpty()) {
+        if (!message.getField93().isEmpty()) {
             this.text89 = message.field93;
             G();
         }
-        if (!message.getText90().isEmpty()) {
+        if (!message.getField94().isEmpty()) {
             this.text90 = message.field94;
             G();
         }
-        if (!message.getText91().isEmpty()) {
+        if (!message.getField95().isEmpty()) {
             this.text91 = message.field95;
             G();
         }
-        if (!message.getText92().isEmpty()) {
+        if (!message.getField97().isEmpty()) {
             this.text92 = message.field97;
             G();
         }
-        if (!message.getText93().isEmpty()) {
+        if (!message.getField99().isEmpty()) {
             this.text93 = message.field99;
             G();
         }
-        if (!message.getText94().isEmpty()) {
+        if (!message.getField100().isEmpty()) {
             this.text94 = message.field100;
             G();
         }
-        if (!message.getText95().isEmpty()) {
+        if (!message.getField103().isEmpty()) {
             this.text95 = message.field103;
             G();
         }
@@ -1005,63 +1005,63 @@ public final class WireBuilder extends p1_2 {
             this.number96 = value18;
             G();
         }
-        if (!message.getText97().isEmpty()) {
+        if (!message.getField105().isEmpty()) {
             this.text97 = message.field105;
             G();
         }
-        if (!message.getText98().isEmpty()) {
+        if (!message.getField106().isEmpty()) {
             this.text98 = message.field106;
             G();
         }
-        if (!message.getText99().isEmpty()) {
+        if (!message.getField107().isEmpty()) {
             this.text99 = message.field107;
             G();
         }
-        if (!message.getText100().isEmpty()) {
+        if (!message.getField108().isEmpty()) {
             this.text100 = message.field108;
             G();
         }
-        if (!message.getText101().isEmpty()) {
+        if (!message.getField109().isEmpty()) {
             this.text101 = message.field109;
             G();
         }
-        if (!message.getText102().isEmpty()) {
+        if (!message.getField110().isEmpty()) {
             this.text102 = message.field110;
             G();
         }
-        if (!message.getText103().isEmpty()) {
+        if (!message.getField111().isEmpty()) {
             this.text103 = message.field111;
             G();
         }
-        if (!message.getText104().isEmpty()) {
+        if (!message.getField112().isEmpty()) {
             this.text104 = message.field112;
             G();
         }
-        if (!message.getText105().isEmpty()) {
+        if (!message.getField113().isEmpty()) {
             this.text105 = message.field113;
             G();
         }
-        if (!message.getText106().isEmpty()) {
+        if (!message.getField114().isEmpty()) {
             this.text106 = message.field114;
             G();
         }
-        if (!message.getText107().isEmpty()) {
+        if (!message.getField115().isEmpty()) {
             this.text107 = message.field115;
             G();
         }
-        if (!message.getText108().isEmpty()) {
+        if (!message.getField116().isEmpty()) {
             this.text108 = message.field116;
             G();
         }
-        if (!message.getText109().isEmpty()) {
+        if (!message.getField117().isEmpty()) {
             this.text109 = message.field117;
             G();
         }
-        if (!message.getText110().isEmpty()) {
+        if (!message.getField118().isEmpty()) {
             this.text110 = message.field118;
             G();
         }
-        if (!message.getText111().isEmpty()) {
+        if (!message.getField119().isEmpty()) {
             this.text111 = message.field119;
             G();
         }
@@ -1075,31 +1075,31 @@ public final class WireBuilder extends p1_2 {
             this.number113 = value20;
             G();
         }
-        if (!message.getText114().isEmpty()) {
+        if (!message.getField122().isEmpty()) {
             this.text114 = message.field122;
             G();
         }
-        if (!message.getText115().isEmpty()) {
+        if (!message.getField123().isEmpty()) {
             this.text115 = message.field123;
             G();
         }
-        if (!message.getText116().isEmpty()) {
+        if (!message.getField124().isEmpty()) {
             this.text116 = message.field124;
             G();
         }
-        if (!message.getText117().isEmpty()) {
+        if (!message.getField125().isEmpty()) {
             this.text117 = message.field125;
             G();
         }
-        if (!message.getText118().isEmpty()) {
+        if (!message.getField126().isEmpty()) {
             this.text118 = message.field126;
             G();
         }
-        if (!message.getText119().isEmpty()) {
+        if (!message.getField127().isEmpty()) {
             this.text119 = message.field127;
             G();
         }
-        if (!message.getText120().isEmpty()) {
+        if (!message.getField128().isEmpty()) {
             this.text120 = message.field128;
             G();
         }
@@ -1109,27 +1109,27 @@ public final class WireBuilder extends p1_2 {
             this.ratio121 = value21;
             G();
         }
-        if (!message.getText122().isEmpty()) {
+        if (!message.getField130().isEmpty()) {
             this.text122 = message.field130;
             G();
         }
-        if (!message.getText123().isEmpty()) {
+        if (!message.getField131().isEmpty()) {
             this.text123 = message.field131;
             G();
         }
-        if (!message.getText124().isEmpty()) {
+        if (!message.getField132().isEmpty()) {
             this.text124 = message.field132;
             G();
         }
-        if (!message.getText125().isEmpty()) {
+        if (!message.getField133().isEmpty()) {
             this.text125 = message.field133;
             G();
         }
-        if (!message.getText126().isEmpty()) {
+        if (!message.getField134().isEmpty()) {
             this.text126 = message.field134;
             G();
         }
-        if (!message.getText127().isEmpty()) {
+        if (!message.getField135().isEmpty()) {
             this.text127 = message.field135;
             G();
         }
@@ -1138,15 +1138,15 @@ public final class WireBuilder extends p1_2 {
             this.enabled = value22;
             G();
         }
-        if (!message.getText129().isEmpty()) {
+        if (!message.getField137().isEmpty()) {
             this.text129 = message.field137;
             G();
         }
-        if (!message.getText130().isEmpty()) {
+        if (!message.getField138().isEmpty()) {
             this.text130 = message.field138;
             G();
         }
-        if (!message.getText131().isEmpty()) {
+        if (!message.getField139().isEmpty()) {
             this.text131 = message.field139;
             G();
         }
