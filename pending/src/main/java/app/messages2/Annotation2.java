@@ -102,7 +102,7 @@ public final class Annotation2 extends Jh.p1_2 {
                     }
                     // Fields reach this builder only after a full parse, or through the partial
                     // message on failure.
-                    parsed = (Label) Label.PARSER.a(codedInputStream, extensionRegistryLite);
+                    parsed = (Label) Label.UNKNOWN_FIELDS.a(codedInputStream, extensionRegistryLite);
                 } catch (Jh.E1_2 invalidProtocolBufferException) {
                     // The parser stores the partly built Label in the exception's a, and merging
                     // it below keeps the strings read before the error.

@@ -33,7 +33,7 @@ public final class ConfigBuilder46 extends Jh.p1_2 {
         title = "";
         description = "";
         // Touches the default instance so that Item19 is initialized.
-        Item19 defaultInstance = Item19.defaultInstance;
+        Item19 defaultInstance = Item19.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ConfigBuilder46 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Item19.defaultInstance;
+        return Item19.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class ConfigBuilder46 extends Jh.p1_2 {
 
     public final void mergeFrom(Item19 other) {
         // Merging the default instance would change nothing, so this returns early.
-        if (other == Item19.defaultInstance) {
+        if (other == Item19.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-default values overwrite. A zero in other never clears a value already set

@@ -134,7 +134,7 @@ public final class ConfigParser9 extends Jh.d_2 {
                                 result.options = new ArrayList<>();
                                 mutable4 = true;
                             }
-                            result.options.add(input.k(Option.PARSER, extensionRegistry));
+                            result.options.add(input.k(Option.DOUBLE_PARSER, extensionRegistry));
                             break;
                         }
                         case 24082: {
@@ -156,7 +156,7 @@ public final class ConfigParser9 extends Jh.d_2 {
                             }
                             // This case uses Option.PARSER like the repeated field at 24074, but
                             // keeps one merged value instead of a list.
-                            result.options = (Option) input.k(Option.PARSER, extensionRegistry);
+                            result.options = (Option) input.k(Option.DOUBLE_PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(result.options);
                                 result.options = subBuilder.n();

@@ -103,7 +103,7 @@ public final class CountersBuilder extends Jh.p1_2 {
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsedMessage = (Counters2) Counters2.parser.a(input, extensionRegistry);
+            parsedMessage = (Counters2) Counters2.PARSER.a(input, extensionRegistry);
         } catch (Jh.E1_2 e) {
             // On failure, the partial message from the exception is merged in the finally block
             // before the exception propagates. Fields parsed before the error remain in this

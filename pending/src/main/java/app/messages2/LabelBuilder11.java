@@ -183,7 +183,7 @@ public final class LabelBuilder11 extends Jh.p1_2 {
   public final void mergeFromStream(Jh.i input, Jh.l1_2 er) throws IOException{
     Label o = null;
     try {
-      o = (Label)Label.parser.a(input, er);
+      o = (Label)Label.UNKNOWN_FIELDS.a(input, er);
     } catch (Jh.E1_2 e) {
       o = (Label)e.a;
       throw e.b();

@@ -25,7 +25,7 @@ public final class MetricBuilder8 extends Jh.p1_2 {
         this.model_ = "";
         this.timestamp_ = "";
         this.version_ = "";
-        DeviceConfig metric8 = DeviceConfig.defaultInstance;
+        DeviceConfig metric8 = DeviceConfig.DEFAULT_INSTANCE;
     }
 
     public MetricBuilder8(Jh.o1_2 builderParent) {
@@ -68,7 +68,7 @@ public final class MetricBuilder8 extends Jh.p1_2 {
      * to 0 or an empty string.
      */
     public final void mergeFrom(DeviceConfig other) {
-        if (other == DeviceConfig.defaultInstance) {
+        if (other == DeviceConfig.DEFAULT_INSTANCE) {
             return;
         }
         int retryCount = other.horizontalPadding;
@@ -126,7 +126,7 @@ public final class MetricBuilder8 extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (DeviceConfig) DeviceConfig.parser.a(input, extensionRegistry);
+                parsed = (DeviceConfig) DeviceConfig.typeDescriptor.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
                 partial = (DeviceConfig) e.a;
                 // partial is taken from e.a before whatever e.b() returns is thrown.
@@ -144,7 +144,7 @@ public final class MetricBuilder8 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return DeviceConfig.defaultInstance;
+        return DeviceConfig.DEFAULT_INSTANCE;
     }
 
     @Override

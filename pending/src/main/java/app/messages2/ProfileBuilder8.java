@@ -217,7 +217,7 @@ public final class ProfileBuilder8 extends Jh.p1_2 {
          if (false) {
             throw (Jh.E1_2) null;
          }
-         parsedMessage = (Profile33)Profile33.PARSER.a(input, extensionRegistry);
+         parsedMessage = (Profile33)Profile33.SCHEMA.a(input, extensionRegistry);
       } catch (Jh.E1_2 e) {
          // On a parse failure, the partly parsed message from the exception is kept, so the
          // finally block merges it before the error propagates.

@@ -32,7 +32,7 @@ public final class RecordBuilder62 extends Jh.p1_2
         this.description = "";
         this.unit = "";
         this.note = "";
-        final TextMessage3 defaultInstance = TextMessage3.defaultInstance;
+        final TextMessage3 defaultInstance = TextMessage3.DEFAULT_INSTANCE;
     }
     
     @Override
@@ -76,7 +76,7 @@ public final class RecordBuilder62 extends Jh.p1_2
     
     public final void mergeFrom(TextMessage3 other) {
         // The default instance is skipped by identity, with no field copied and no G() call.
-        if (other == TextMessage3.defaultInstance) {
+        if (other == TextMessage3.DEFAULT_INSTANCE) {
             return;
         }
         int otherCount = other.count_;
@@ -131,7 +131,7 @@ public final class RecordBuilder62 extends Jh.p1_2
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (TextMessage3)TextMessage3.parser.a(input, extensionRegistry);
+                parsed = (TextMessage3)TextMessage3.PARSER.a(input, extensionRegistry);
             }
             catch (Jh.E1_2 e) {
                 partial = (TextMessage3)e.a;
@@ -212,7 +212,7 @@ public final class RecordBuilder62 extends Jh.p1_2
     
     @Override
     public final Jh.c_2 b() {
-        return TextMessage3.defaultInstance;
+        return TextMessage3.DEFAULT_INSTANCE;
     }
     
     @Override

@@ -52,7 +52,7 @@ public final class ServerBuilder extends Jh.p1_2
 	public final void mergeFrom(final ClientInfo server)
 	{
 		// The default instance holds only zero or empty values, so merging it returns early.
-		if (server == ClientInfo.DEFAULT_INSTANCE) return;
+		if (server == ClientInfo.defaultInstance) return;
 		if (server.count != 0)
 		{
 			count = server.count;
@@ -107,7 +107,7 @@ public final class ServerBuilder extends Jh.p1_2
 		{
 			// Lets the catch below name the parser's checked exception.
 			if (false) throw (Jh.E1_2) null;
-			server = (ClientInfo) ClientInfo.PARSER.a(input, registry);
+			server = (ClientInfo) ClientInfo.parser.a(input, registry);
 		}
 		catch (Jh.E1_2 e)
 		{
@@ -125,7 +125,7 @@ public final class ServerBuilder extends Jh.p1_2
 	@Override
 	public final Jh.c_2 b()
 	{
-		return ClientInfo.DEFAULT_INSTANCE;
+		return ClientInfo.defaultInstance;
 	}
 	
 	@Override
@@ -222,7 +222,7 @@ public final class ServerBuilder extends Jh.p1_2
 		this.address = "";
 		this.endpoint = "";
 		this.tag = "";
-		ClientInfo server = ClientInfo.DEFAULT_INSTANCE;
+		ClientInfo server = ClientInfo.defaultInstance;
 	}
 	
 	public ServerBuilder(Jh.o1_2 parent)

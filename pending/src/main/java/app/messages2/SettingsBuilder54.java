@@ -17,7 +17,7 @@ public final class SettingsBuilder54 extends Jh.p1_2 {
         super(null);
         this.label = "";
         // makes sure ListMessage and its default instance are initialised
-        ListMessage defaultInstance = ListMessage.DEFAULT_INSTANCE;
+        ListMessage defaultInstance = ListMessage.defaultInstance;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SettingsBuilder54 extends Jh.p1_2 {
 
     public final void mergeFrom(ListMessage other) {
         // Merging the default instance is a no-op.
-        if (other == ListMessage.DEFAULT_INSTANCE) {
+        if (other == ListMessage.defaultInstance) {
             return;
         }
         // Only non-zero or non-empty values overwrite, so a merge never resets a field to its
@@ -113,7 +113,7 @@ public final class SettingsBuilder54 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return ListMessage.DEFAULT_INSTANCE;
+        return ListMessage.defaultInstance;
     }
 
     @Override

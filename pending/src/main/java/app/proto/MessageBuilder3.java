@@ -684,7 +684,7 @@ public final class MessageBuilder3 extends Jh.p1_2 {
         ProtoMessage parsed;
         try {
             try {
-                parsed = (ProtoMessage) ProtoMessage.DEFAULT_PARSER.a(input, extensionRegistry);
+                parsed = (ProtoMessage) ProtoMessage.PARSER.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
                 // Only a Jh.E1_2 carries a partial message. Any other failure leaves unfinished
                 // null and merges nothing.

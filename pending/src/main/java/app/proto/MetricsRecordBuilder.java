@@ -47,7 +47,7 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
       this.locale = "";
       this.countryCode = "";
       // Reading the default instance makes sure BookInfo is initialized.
-      BookInfo defaultInstance = BookInfo.DEFAULT_INSTANCE;
+      BookInfo defaultInstance = BookInfo.defaultInstance;
    }
 
    public MetricsRecordBuilder(final Jh.o1_2 parent) {
@@ -56,7 +56,7 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
 
    @Override
    public final Jh.c_2 b() {
-      return BookInfo.DEFAULT_INSTANCE;
+      return BookInfo.defaultInstance;
    }
 
    /**
@@ -159,7 +159,7 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
     */
    public final void mergeFrom(final BookInfo other) {
       // The default instance holds only default values, so nothing from it is merged.
-      if (other == BookInfo.DEFAULT_INSTANCE) {
+      if (other == BookInfo.defaultInstance) {
          return;
       } else {
          if (!other.getTitle().isEmpty()) {
@@ -259,7 +259,7 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
    public final void mergeFrom(final Jh.i input, final Jh.l1_2 extensionRegistry) throws IOException {
       BookInfo parsedMessage = null;
       try {
-         parsedMessage = (BookInfo)BookInfo.PARSER.a(input, extensionRegistry);
+         parsedMessage = (BookInfo)BookInfo.parser.a(input, extensionRegistry);
       } catch (Jh.E1_2 e) {
          parsedMessage = (BookInfo)e.a;
          throw e.b();

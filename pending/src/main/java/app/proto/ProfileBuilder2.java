@@ -118,7 +118,7 @@ public final class ProfileBuilder2 extends Jh.p1_2 {
         cell = "";
         section = "";
         region = "";
-        Profile2 readData = Profile2.defaultInstance;
+        Profile2 readData = Profile2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class ProfileBuilder2 extends Jh.p1_2 {
 
     public final void mergeFrom(Profile2 p0) {
         // Merging the shared default instance does nothing.
-        if (p0 == Profile2.defaultInstance) {
+        if (p0 == Profile2.DEFAULT_INSTANCE) {
             return;
         }
         // Zero counts as unset. With level 5 here, merging a source whose level is 0 keeps 5, and
@@ -345,7 +345,7 @@ public final class ProfileBuilder2 extends Jh.p1_2 {
     public final void mergeFrom(Jh.i codedInputStream, Jh.l1_2 extensionRegistry) throws IOException {
         Profile2 result = null;
         try {
-            result = (Profile2)Profile2.parser.a(codedInputStream, extensionRegistry);
+            result = (Profile2)Profile2.PARSER.a(codedInputStream, extensionRegistry);
         } catch (Jh.E1_2 parseException) {
             result = (Profile2)parseException.a;
             throw parseException.b();
@@ -358,7 +358,7 @@ public final class ProfileBuilder2 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Profile2.defaultInstance;
+        return Profile2.DEFAULT_INSTANCE;
     }
 
     /**

@@ -312,7 +312,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             // On a parse error, the partly read message is taken from the exception, merged in the
             // finally block and the error rethrown. The builder keeps every field read before the
             // failure. If the exception carries no message, nothing is merged.
-            item = (ParsedNote) ParsedNote.PARSER.a(reader, registry);
+            item = (ParsedNote) ParsedNote.DEFAULT_BUILDER.a(reader, registry);
         } catch (Jh.E1_2 wrapped) {
             item = (ParsedNote) wrapped.a;
             throw wrapped.b();
