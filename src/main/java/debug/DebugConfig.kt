@@ -24,7 +24,7 @@ object DebugConfig {
 
     /** A device-score validity set for debugging; null uses the configured one. */
     @JvmField
-    var validityDurationOverride: Long? = null
+    var validityDurationOverride: Int? = null
 
     @JvmStatic
     lateinit var application: Application

@@ -27,7 +27,7 @@ import kotlin.math.max
 import kotlin.math.min
 import logging.Logger2
 import reporting.DeviceStateReporter
-import sns.devicekit.collect.BooleanTypeToken
+import com.lorvodex.rn.bridge.plugin.BooleanTypeToken
 import sns.devicekit.collect.ScoreFetchTask
 import sns.devicekit.collect.StringTypeToken
 import threadpool.ThreadPoolManager

@@ -1,0 +1,4 @@
+package devicekit.setup
+
+/** The device kit's configuration, which DeviceScoreManager caches. */
+class DeviceKitConfig
