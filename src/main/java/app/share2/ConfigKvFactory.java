@@ -1,5 +1,6 @@
 package app.share2;
 
+import android.content.Context;
 import android.view.View;
 
 import app.di.ViewComponentImpl;
@@ -23,6 +24,12 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
         this.kind = 11;
         // Kind 11: payload is the MMKV store opened under str.
         this.payload = MmkvStorage.getInstance(str, "");
+    }
+
+    public static ConfigKvFactory forPreferences(Context context) {
+        // For example, package "com.example.app" gives the store id "com.example.app_preferences".
+        String str = context.getPackageName() + "_preferences";
+        return new ConfigKvFactory(str);
     }
 
     /**

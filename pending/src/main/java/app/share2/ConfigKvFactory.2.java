@@ -61,7 +61,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
 // The rest of ConfigKvFactory (the class, the kind 11 store form and the kind 1 view-with-fragment
 // builder are in src; the int constructor's other cases are here): the other kinds
 // R8 merged into it, for ServiceHub's callers (the View and Runnable forms, the
-// Honor message callback, forPreferences), the GIF, media, metadata and provider-scan kinds; they wait
+// Honor message callback), the GIF, media, metadata and provider-scan kinds; they wait
 // with their callers.
 public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, reactive.Function, reactive.Action, timing.TimeSource, KvStore, ComponentListener, metadata.MemberVisitor, providers.Provider {
     public static ConfigKvFactory instance;
@@ -238,12 +238,6 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
     public long getMaxDuration(long j, long j2) {
         // -9223372036854775807 is Long.MIN_VALUE + 1, not Long.MIN_VALUE.
         return -9223372036854775807L;
-    }
-
-    public static ConfigKvFactory forPreferences(Context context) {
-        // For example, package "com.example.app" gives the store id "com.example.app_preferences".
-        String str = context.getPackageName() + "_preferences";
-        return new ConfigKvFactory(str);
     }
 
     public ConfigKvFactory(int i) {

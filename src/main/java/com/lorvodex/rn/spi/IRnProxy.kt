@@ -7,7 +7,7 @@
  */
 package com.lorvodex.rn.spi
 
-import kotlin.jvm.functions.Function1 as BlankCheckViewFinder
+import kotlin.Function1 as BlankCheckViewFinder
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -31,7 +31,7 @@ interface IRnProxy {
     /**
      * 替换RN的-FrescoMiddleware
      */
-    fun interceptRnFrescoRequest(image: Any): Any
+    fun interceptRnFrescoRequest(image: Any): Any?
 
     /**
      * 初始化RN

@@ -1,5 +1,6 @@
 package com.lorvodex.rn.spi;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,17 +9,17 @@ import kotlin.jvm.functions.Function1;
 public interface ReactBundleProxy {
 
     //下载rn bundle
-    public void downloadBundle(String business, Function1 callback);
+    public void downloadBundle(String business, Function1<Result, Unit> callback);
 
     //下载rn bundle
-    public void downloadBundle(String name, String version, String business, String patch, Function1 callback);
+    public void downloadBundle(String name, String version, String business, String patch, Function1<Result, Unit> callback);
 
     /**
      * Delete by business name alone, or by name plus version, like the two download overloads.
      */
-    public void deleteBundle(String business, Function1 callback);
+    public void deleteBundle(String business, Function1<Result, Unit> callback);
 
-    public void deleteBundle(String name, String version, Function1 callback);
+    public void deleteBundle(String name, String version, Function1<Result, Unit> callback);
 
     /**
      * @param business bundle业务名

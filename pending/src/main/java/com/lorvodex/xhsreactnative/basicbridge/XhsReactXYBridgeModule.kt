@@ -432,7 +432,7 @@ class XhsReactXYBridgeModule(
                 val errMsg = HuaweiBadgeHelper.errorMessage(result.result)
                 ReactModuleTrack.trackBridge(
                     method, mBundleType, true, success, param, result.message,
-                    errMsg
+                    result.result
                 )
             }
 
@@ -564,7 +564,7 @@ class XhsReactXYBridgeModule(
                 val errMsg = HuaweiBadgeHelper.errorMessage(result.result)
                 ReactModuleTrack.trackBridge(
                     method, mBundleType, true, success, param, result.message,
-                    errMsg
+                    result.result
                 )
 
                 // Here the return check runs after the promise is resolved and receives the raw

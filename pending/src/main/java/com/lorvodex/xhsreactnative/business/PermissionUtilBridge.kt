@@ -1,7 +1,7 @@
 package com.lorvodex.xhsreactnative.business
 
-import notification.DeadlineStore
-import notification.FocusStopReason
+import H0.L_2 as DeadlineStore
+import H0.Q_2 as FocusStopReason
 import permission.PermissionChecker
 import android.app.Activity
 import com.facebook.react.bridge.Promise
@@ -31,8 +31,8 @@ class PermissionUtilBridge {
             return
         }
 
-        val notificationManager = FocusStopReason(activity).notificationManager
-        if (DeadlineStore.areNotificationsEnabled(notificationManager)) {
+        val notificationManager = FocusStopReason(activity).b
+        if (DeadlineStore.a(notificationManager)) {
             jsonRtn.put("result", 0)
             jsonRtn.put("value", GRANTED)
         } else {

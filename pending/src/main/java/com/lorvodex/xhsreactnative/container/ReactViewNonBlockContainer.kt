@@ -843,7 +843,7 @@ class ReactViewNonBlockContainer(
                 // file "img_0.png" become "src_assets_skeleton_images_img_0.png".
                 lottieAnimationView.setImageAssetDelegate { asset ->
                     val fileName = ("src/assets/skeleton/" + asset.dirName + asset.fileName)
-                            .replace("/", "_", false).toLowerCase()
+                            .replace("/", "_", false).lowercase()
                     BitmapUtils.getBitmapFromFile(assetsFolder + fileName)
                 }
 
@@ -885,13 +885,11 @@ class ReactViewNonBlockContainer(
             )
             firstRetry = false
             ServiceLoader.with(ReactBundleProxy::class.java)?.service?.run {
-                deleteBundle(getBundleType() ?: "", object : ReactBundleProxy.DeleteBundleCallback {
-                    override fun onDeleteFinish(success: Boolean, url: String, bundleType: String, errorMsg: String?) {
+                deleteBundle(getBundleType() ?: "") {
                         // On this path loadRN runs only from the delete callback, whether or not
                         // the deletion succeeded.
                         loadRN()
-                    }
-                })
+                }
             }
         } else {
             loadRN()

@@ -23,10 +23,10 @@ import java.io.File
 
 @Service(interfaces = [ReactBundleProxy::class], cache = 2)
 class ReactBundleProxyImpl : ReactBundleProxy {
-    override fun deleteBundle(bundleName: String, callback: (Result<String?>) -> Unit) {
+    override fun deleteBundle(bundleName: String, callback: (Result) -> Unit) {
         // Any exception becomes DELETE_ERROR, so the callback runs exactly once whether or not the
         // delete throws.
-        val result: Result<String?> = try {
+        val result: Result = try {
             ReactFileManager.deleteLocalBundle(bundleName)
             Result(true, ReactBundleErrorType.SUCCESS, "删除成功")
         } catch (e: Exception) {
@@ -35,7 +35,7 @@ class ReactBundleProxyImpl : ReactBundleProxy {
         callback(result)
     }
 
-    override fun downloadBundle(bundleName: String, callback: (Result<String?>) -> Unit) {
+    override fun downloadBundle(bundleName: String, callback: (Result) -> Unit) {
         // Only a fresh download that succeeds, or a failure, reports back. A success served from
         // cache and any other state produce no callback.
         ReactBundleManager.downloadBundle(bundleName) { fromCache, state ->
@@ -53,7 +53,7 @@ class ReactBundleProxyImpl : ReactBundleProxy {
         bundleName: String,
         md5: String,
         version: String,
-        callback: (Result<String?>) -> Unit
+        callback: (Result) -> Unit
     ) {
         // An empty URL fails at once and no download starts.
         if (bundleUrl.isEmpty()) {
@@ -74,7 +74,7 @@ class ReactBundleProxyImpl : ReactBundleProxy {
                 val downloadPath = ReactFileManager.getBundlePath(ReactFileManager.getZipBundleName(xyRemoteBundle.resourceType))
                 val md5Str = FileHashUtils.getFileMd5(File(downloadPath))
                 // Hex digests are compared ignoring case, so "ab12" and "AB12" match.
-                if (md5Str.toUpperCase() == xyRemoteBundle.hashValue.toUpperCase()) {
+                if (md5Str.uppercase() == xyRemoteBundle.hashValue.uppercase()) {
                     // The order matters. The local record is saved only after unzip succeeds, and
                     // cached instances are cleared afterwards so none built on the old files is
                     // reused.
@@ -95,7 +95,7 @@ class ReactBundleProxyImpl : ReactBundleProxy {
     override fun deleteBundle(
         bundleName: String,
         bundleVersion: String,
-        callback: (Result<String?>) -> Unit
+        callback: (Result) -> Unit
     ) {
         // The bundle manager's version is tried first. An empty result falls back to the map
         // stored under "local_bundle_map".
@@ -122,7 +122,7 @@ class ReactBundleProxyImpl : ReactBundleProxy {
         }
         // Deletion happens only when the found version equals bundleVersion exactly. Otherwise
         // nothing is touched and NO_MATCHED_BUNDLE is reported.
-        val result: Result<String?> = if (localBundleVersion != bundleVersion) {
+        val result: Result = if (localBundleVersion != bundleVersion) {
             Result(false, ReactBundleErrorType.NO_MATCHED_BUNDLE, "本地没有对应的版本")
         } else {
             try {

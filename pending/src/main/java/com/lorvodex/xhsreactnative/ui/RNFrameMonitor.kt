@@ -268,7 +268,7 @@ object RNFrameMonitor {
         }
         data.put("mainProcessCPU", 0.0)
         data.put("systemCPU", 0.0)
-        data.put("mainProcessMemory", MemoryStatsHolder.processMemory.totalMemory / 1024.0)
+        data.put("mainProcessMemory", MemoryStatsHolder.procStatus.totalPssKB / 1024.0)
         // Divided by 1024 twice, so 52428800 gives 50.0. Process memory is divided only once.
         data.put("mainProcessJavaHeap", MemoryStatsHolder.javaHeap.used / 1024.0 / 1024.0)
         val contextRef = RNFrameMonitor.context

@@ -38,7 +38,7 @@ import app.lifecycle.AppContextHolder.getTopActivityOrApp
 import logging.Logger2
 import m1.b_2
 import okhttp3.internal.io.FileSystem
-import okio.Okio
+import okio.buffer
 import skin.FeatureFlags
 import z9.i
 
@@ -399,7 +399,7 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
     private fun readFile(file: File): String {
         // Any read failure yields "", which callers cannot tell apart from an empty skeleton file.
         return try {
-            val source = Okio.buffer(FileSystem.SYSTEM.source(file))
+            val source = FileSystem.SYSTEM.source(file).buffer()
             val result = source.readUtf8()
             source.close()
             result

@@ -632,7 +632,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
             loadingAnimationView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             // 骨架图资源按扁平化的文件名从骨架目录读取
             loadingAnimationView.setImageAssetDelegate { asset ->
-                val fileName = "src/assets/skeleton/${asset.dirName}${asset.fileName}".replace("/", "_", false).toLowerCase()
+                val fileName = "src/assets/skeleton/${asset.dirName}${asset.fileName}".replace("/", "_", false).lowercase()
                 BitmapUtils.getBitmapFromFile(skeletonFolder + fileName)
             }
             loadingAnimationView.setAnimationFromJson(skeletonLottieJson, "react")

@@ -13,7 +13,7 @@ import java.io.IOException
 interface IWhitePageMonitorContext {
     // page load error when load url or resources
     fun isLoadingError(): Boolean = false
-    fun getScreenshotContext(): ScreenshotContext
+    fun getScreenshotContext(): ScreenshotContext?
     fun getViewAdded(): Boolean? = null
     fun getFilterColorSet(): Set<Int>? = null
     fun shouldAbort() : Boolean = false

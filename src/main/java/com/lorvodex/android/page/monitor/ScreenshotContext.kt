@@ -1,6 +1,6 @@
 package com.lorvodex.android.page.monitor
 
-import kotlin.jvm.functions.Function1 as BlankCheckViewFinder
+import kotlin.Function1 as BlankCheckViewFinder
 import android.app.Activity
 import android.view.View
 import org.json.JSONObject

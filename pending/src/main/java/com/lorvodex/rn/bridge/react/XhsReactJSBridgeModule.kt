@@ -280,13 +280,13 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
                     darkModelBroadcastReceiver = ActivityHost { _, _, _ ->
                         val json = JSONObject()
                         json.put("result", 0)
-                        json.put("message", if (SkinManager.instanceOrNull?.skinType == 3) "dark" else "default")
+                        json.put("message", if (SkinManager.getInstance()?.skinMode == 3) "dark" else "default")
                         json.put("themeType", json.get("message"))
                         ReactBridgeHelper.sendSimpleEvent(reactApplicationContext, ReactBridgeEvents.THEME_CHANGE.type, json)
                         reactContext.currentActivity?.window?.navigationBarColor = ColorResources.getSkinColor(2131100492)
                     }
                     darkModelBroadcastReceiver?.let {
-                        SkinManager.getInstance(reactContext).registerReceiver(it)
+                        SkinManager.getInstance(reactContext).addListener(it)
                     }
                 }
                 /**
@@ -317,7 +317,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
                 dataFreeEventListener.stopListening()
                 nativeToReactReceiver?.let { NativeToReactUtils.unregisterReceiver(it) }
                 nativeToReactReceiver = null
-                darkModelBroadcastReceiver?.let { SkinManager.getInstance(reactContext).unregisterReceiver(it) }
+                darkModelBroadcastReceiver?.let { SkinManager.getInstance(reactContext).removeListener(it) }
                 darkModelBroadcastReceiver = null
                 faceRecognitionBroadcastReceiver?.let {
                     LocalBroadcastManager.getInstance(reactContext).unregisterReceiver(it)

@@ -83,7 +83,7 @@ object RnFirstScreenRequestHelper {
                 "DEFAULT_BACKGROUND_COLOR",
                 "black"
             ),
-            constants = typedExportedConstants,
+            constants = deviceInfoModule.typedExportedConstants,
             systemData = systemData,
             branchName = branchName
         )

@@ -106,7 +106,7 @@ object RnFirstScreenUtils {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        }, TaskPriority.HIGH, 20)
+        }, TaskPriority.HIGH)
 
 
     }

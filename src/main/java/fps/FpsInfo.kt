@@ -1,0 +1,4 @@
+package fps
+
+/** One frame-rate sample, as RNFpsEvent carries it on the event bus. */
+class FpsInfo

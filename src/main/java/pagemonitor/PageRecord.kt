@@ -1,0 +1,4 @@
+package pagemonitor
+
+/** What the page registry holds for one monitored page. */
+class PageRecord
