@@ -64,7 +64,7 @@ interface IHybridPageProxy {
     /**
      * 给JS 层注入HPE页面加载数据
      */
-    fun injectHpeData(type: Int, extraInfo: Map<String, Any?>, timestamp: Long) {}
+    fun injectHpeData(type: Int, extraInfo: Map<String, Any>, timestamp: Long) {}
 
     /**
      * 获取sessionId

@@ -34,11 +34,11 @@ import network.NetworkGlobals
 import patch.PatchException
 import patch.PatchResult
 import app.threading.ThreadDispatcher
-import threadpool.ThreadPools
-import utils.FileUtils
+import threadpool.ThreadPoolManager as ThreadPools
+import app.channel.FileUtils2 as FileUtils
 import utils.HashUtils
 import app.channel.NetworkUtils
-import app.channel.SystemProps
+import app.channel.CopyCallback
 import java.io.File
 import java.io.IOException
 import java.util.Locale
@@ -298,9 +298,9 @@ object ReactUpdateManager {
             if (patchResult.success) {
                 val isV2Dir = PathUtils.isDirectory(newTmpPath)
                 val isCopySuccess = if (isV2Dir) {
-                    val patchSrc = FileUtils.getFileByPath(newTmpPath)
-                    val finalDir = FileUtils.getFileByPath(bundlePath)
-                    FileUtils.moveDir(patchSrc, finalDir, SystemProps())
+                    val patchSrc = FileUtils.fileFromPath(newTmpPath)
+                    val finalDir = FileUtils.fileFromPath(bundlePath)
+                    FileUtils.moveDirectory(patchSrc, finalDir, object : CopyCallback {})
                 } else {
                     false
                 }
@@ -380,7 +380,7 @@ object ReactUpdateManager {
             }
             emitter.onComplete()
         }
-                .observeOn(Schedulers.from(ThreadPools.backgroundExecutor))
+                .observeOn(Schedulers.from(ThreadPools.bgPool))
                 .map {
                     val bundleList = it.bundleList
                     val newBundleList = ArrayList<ReactBundle>()
@@ -579,7 +579,7 @@ object ReactUpdateManager {
         val localBundleVersion = localBundle?.version ?: "0.0.0"
         if (ReactFileManager.isUseHbcFile(newBundle.resourceType) && localBundleVersion == newBundle.version && ReactBundleManager.bundleHasInit(
                         newBundle.resourceType)) {
-            FileUtils.deleteFile(FileUtils.getFileByPath(zipFilePath)) // 清除 zip 包
+            FileUtils.deleteFile(FileUtils.fileFromPath(zipFilePath)) // 清除 zip 包
             Logger2.log(Log.WARN, TAG,
                     "bundle " + newBundle.resourceType + " " + localBundleVersion + " 已经存在，无需解压")
             return newBundle

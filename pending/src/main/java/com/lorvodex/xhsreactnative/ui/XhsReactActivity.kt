@@ -995,7 +995,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
         return containerInfo
     }
 
-    override fun injectHpeData(instanceId: Int, extraInfo: Map<String, Any?>, firstMeaningfulPaint: Long, ) {
+    override fun injectHpeData(instanceId: Int, extraInfo: Map<String, Any>, firstMeaningfulPaint: Long, ) {
         rnFirstScreenTracker.currentData().hybridPageEndTracker?.fmpLoad = instanceId
         rnFirstScreenTracker.currentData().hybridPageEndTracker?.extraInfo = extraInfo
         rnFirstScreenTracker.currentData().hybridPageEndTracker?.firstMeaningfulPaint = firstMeaningfulPaint
