@@ -47,7 +47,7 @@ import task.BaseTask
 import app.threading.ThreadDispatcher
 import threadpool.ThreadPoolManager
 import toast.ToastUtils as MessageToast
-import tracker.AppContext
+import tracking.RnMinVersionTracker
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
@@ -190,7 +190,7 @@ object ReactBundleManager : IXYReactBundleManager {
         var downloadBundleStartTime = 0L
         val updateBundleTrack = HybridBundleDownloadTrack.newTrack(bundleType)
 
-        val localTrack = AppContext.getMinVersionTracker(bundleType)
+        val localTrack = RnMinVersionTracker.get(bundleType)
         val api =
             ReactModel()
         val simpleGet = api.fetchReactBundle(bundleType)
@@ -217,8 +217,8 @@ object ReactBundleManager : IXYReactBundleManager {
                             compareType != XhsReactLibUtil.COMPARE_TYPE.EQUAL
                         ) {
                             // RN最小版本号大于远程版本号时，先用本地Bundle创建容器并在后台更新
-                            localTrack.typeCode = "3"
-                            localTrack.statusCode = "0"
+                            localTrack.hitMissReason = "3"
+                            localTrack.hitRnMinVersion = "0"
                             ThreadDispatcher.mainHandler.post {
                                 Logger2.info(
                                     "ReactMinVersion",
@@ -265,8 +265,8 @@ object ReactBundleManager : IXYReactBundleManager {
                                 )
                             }
                         } else {
-                            localTrack.remoteVersion = resource.version
-                            localTrack.versionCheckTime = System.currentTimeMillis()
+                            localTrack.updateBundleVersion = resource.version
+                            localTrack.startTime = System.currentTimeMillis()
                             Logger2.info(
                                 "ReactMinVersion",
                                 "force update minVersion:" + minVersion + ", remoteVersion:" +
@@ -321,7 +321,7 @@ object ReactBundleManager : IXYReactBundleManager {
                     )
 
                     return@flatMap maybe.map { bundle: ReactBundle ->
-                        localTrack.downloadEndTime = System.currentTimeMillis()
+                        localTrack.endTime = System.currentTimeMillis()
                         updateBundleTrack.downloadEndTime = System.currentTimeMillis()
                         ReactUpdateManager.unzipBundle(bundle)
                     }
