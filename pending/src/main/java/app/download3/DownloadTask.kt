@@ -501,7 +501,7 @@ class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?>
         entity.id = task.id
         entity.url = task.url
         entity.eTag = task.eTag
-        entity.storagePath = task.dirPath
+        entity.filePath = task.dirPath
         entity.fileName = task.fileName
         entity.downloadedLength = task.downloadedLength
         entity.totalLength = task.totalLength
@@ -523,7 +523,7 @@ class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?>
             12 -> status = -1
             else -> throw NullPointerException()
         }
-        entity.status = status
+        entity.downloadStatus = status
         entity.updateTime = System.currentTimeMillis()
         entity.flags = 0
         return entity

@@ -24,7 +24,7 @@ import app.dialog.MessageDialog
 import app.threading.ThreadDispatcher
 import control.DownloadControl
 import downloadext.startDownload
-import downloadtask.DownloadEntity
+import entity.DownloadEntity
 import app.network.ExperimentConfig
 import java.io.File
 import java.lang.ref.WeakReference
@@ -44,10 +44,10 @@ import app.storage.MmkvStorage
 import task.BaseTask
 import threadpool.ThreadPoolManager
 import toast.ToastUtils as AppToast
-import tracker.TrackerFactory
+import analytics.Tracker as TrackerFactory
 import reporting.DeviceStateReporter
-import trackerproto.Config5
-import utils.CopyCallback
+import app.messages2.Reading23 as Config5
+import app.channel.CopyCallback
 import app.channel.FileUtils2
 import app.channel.MainThreadPoster
 
@@ -136,7 +136,7 @@ object DownloadBridge {
     ) {
         val url = fetchFileEntity.downloadUrl
         // file of current url downloaded, return exists
-        mDownloader?.queryTasks(url)?.let {
+        mDownloader?.getBlackList(url)?.let {
             if (it.isNotEmpty()) {
                 val down = wf.n_2.d0(it) as DownloadEntity
                 if (down.downloadStatus == 4) {
@@ -346,7 +346,7 @@ object DownloadBridge {
                                         copyPaths.forEach { path ->
                                             val copyFile = File(path, file.name)
                                             if (!copyFile.exists()) {
-                                                FileUtils2.copyFile(file, copyFile, CopyCallback(), false)
+                                                FileUtils2.copyOrMoveFile(file, copyFile, object : CopyCallback {}, false)
                                             }
                                         }
                                     }
@@ -530,7 +530,7 @@ object DownloadBridge {
     }
 
     fun queryBackgroundFetchFileStatus(url: String, callback: ((String) -> Unit)? = null) {
-        mDownloader?.queryTasks(url)?.let {
+        mDownloader?.getBlackList(url)?.let {
             if (it.isNotEmpty()) {
                 val down = wf.n_2.d0(it) as DownloadEntity
                 if (down.downloadStatus == 4) {
@@ -573,7 +573,7 @@ object DownloadBridge {
     ) {
         when (action) {
             "pause" -> {
-                mDownloader?.pause(url)
+                mDownloader?.degrade(url)
                 callback?.invoke("paused")
                 if (ExperimentConfig.current().isWifi() == true) {
                     if (!MmkvStorage.getDefault().getBoolean(KEY_ALLOW_RESUME_WITH_WIFI, false) && downloadingMap.isNotEmpty()) {
@@ -664,7 +664,7 @@ object DownloadBridge {
     fun pauseAll() {
         Logger2.info(TAG, "pause all")
         downloadingMap.forEach { (key, _) ->
-            mDownloader?.pause(key)
+            mDownloader?.degrade(key)
         }
     }
 
@@ -678,33 +678,33 @@ object DownloadBridge {
     fun trackFetchFile(action: String, url: String, openWhenFinish: Boolean = false, success: Boolean = true, message: String? = null) {
         DeviceStateReporter.execute {
             // build the hybrid_fetch_file event and send it
-            val tracker = TrackerFactory.create()
+            val tracker = TrackerFactory.newEvent()
             tracker.eventName = "hybrid_fetch_file"
             if (tracker.hybridFetchFileBuilder == null) {
-                tracker.hybridFetchFileBuilder = Config5.DEFAULT_INSTANCE.toBuilder()
+                tracker.hybridFetchFileBuilder = Config5.defaultInstance.c()
             }
             val builder = tracker.hybridFetchFileBuilder!!
-            builder.pointId = 404
+            builder.count = 404
             builder.onChanged()
-            builder.sampleRate = 1.0f
+            builder.scale = 1.0f
             builder.onChanged()
-            builder.action = action
+            builder.title = action
             builder.onChanged()
-            builder.url = url
+            builder.description = url
             builder.onChanged()
-            builder.openWhenFinish = if (openWhenFinish) 1 else 0
+            builder.rank = if (openWhenFinish) 1 else 0
             builder.onChanged()
-            builder.success = if (success) 1 else 0
+            builder.index = if (success) 1 else 0
             builder.onChanged()
-            builder.message = message ?: ""
+            builder.source = message ?: ""
             builder.onChanged()
-            val eventBuilder = tracker.eventBuilder!!
-            val fetchFile = tracker.hybridFetchFileBuilder!!.buildPartial()
+            val eventBuilder = tracker.record
+            val fetchFile: Config5 = tracker.hybridFetchFileBuilder!!.buildPartial()
             if (!fetchFile.isInitialized()) {
                 throw Jh.a_2.w(fetchFile)
             }
             eventBuilder.hybridFetchFile = fetchFile
-            eventBuilder.onChanged()
+            eventBuilder.markChanged()
             tracker.send()
         }
     }

@@ -123,7 +123,7 @@ object VideoBridge {
                                 false,
                                 args.toString(),
                                 errMessage,
-                                HuaweiBadgeHelper.errorMessage(-1)
+                                -1
                             )
                         }
 
@@ -247,7 +247,7 @@ object VideoBridge {
                         false,
                         args.toString(),
                         Log.getStackTraceString(e),
-                        HuaweiBadgeHelper.errorMessage(-1)
+                        -1
                     )
                 }
             }
@@ -388,7 +388,7 @@ object VideoBridge {
                     false,
                     args.toString(),
                     Log.getStackTraceString(e),
-                    HuaweiBadgeHelper.errorMessage(-1)
+                    -1
                 )
             } finally {
                 rtnModel.resolve(retAllModel)
@@ -449,7 +449,7 @@ object VideoBridge {
                     false,
                     args.toString(),
                     "get cover failed",
-                    HuaweiBadgeHelper.errorMessage(-1)
+                    -1
                 )
             }
         } else {
@@ -467,7 +467,7 @@ object VideoBridge {
                 false,
                 args.toString(),
                 "get bitmap failed",
-                HuaweiBadgeHelper.errorMessage(-1)
+                -1
             )
         }
         rtnModel.resolve(retAllModel)

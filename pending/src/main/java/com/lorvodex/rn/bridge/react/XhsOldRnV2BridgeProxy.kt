@@ -437,7 +437,7 @@ class XhsOldRnV2BridgeProxy(private var xhsReactContext: ReactApplicationContext
                 false,
                 GsonProvider.getGson().toJson(params),
                 Log.getStackTraceString(e),
-                errorMessage(-1)
+                -1
             )
             cache.errorMessage = Log.getStackTraceString(e)
             // Falls back to a new track, so a failure is still reported for a URL that never had a
@@ -614,7 +614,7 @@ class XhsOldRnV2BridgeProxy(private var xhsReactContext: ReactApplicationContext
             isSuccess = false,
             params = GsonProvider.getGson().toJson(params),
             errorMsg = cache.errorMessage,
-            errorCode = errorMessage(-1)
+            errorCode = -1
         )
         ReactModuleTrack.trackPreResponseEvent(
             bundleType,

@@ -26,7 +26,7 @@ object DefaultLocationManagerProxy : ILocationManagerProxy {
         // map.
         val map = HashMap<String, GPSModuleStatus>()
         error.deviceStatusMap.forEach {
-            map[it.key] = GPSModuleStatus(status = it.value.status, desc = it.value.desc)
+            map[it.key] = GPSModuleStatus(it.value.status, it.value.desc)
         }
         return RNLBSError(
             errorCode = error.errorCode,

@@ -1,10 +1,10 @@
 package com.lorvodex.rn.bridge.utils
 
 import io.reactivex.Observable as l_2
-import analytics.tracker.DeviceScoreManager
+import coldstart.ColdStartInfo as DeviceScoreManager
 import app.remoteconfig.RemoteConfigCache as AbFlagStore
 import app.channel.ApkUtils
-import app.channel.Base64Utils
+import app.streaming.Base64Codec as Base64Utils
 import app.channel.ChannelInfo
 import app.channel.CopyCallback
 import app.channel.DensityUtils

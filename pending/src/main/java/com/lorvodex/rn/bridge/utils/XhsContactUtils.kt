@@ -8,7 +8,7 @@ import android.text.TextUtils
 import badge.HuaweiBadgeHelper
 import callbacks2.ResultListener
 import com.lorvodex.rn.common.permission.PermissionPreMapUtil
-import device.DeviceScoreManager
+import permission.PermissionChecker as DeviceScoreManager
 import app.lifecycle.AppContextHolder
 import logging.Logger2
 import permission.PermissionChecker as PermissionUtils

@@ -1,6 +1,6 @@
 package com.lorvodex.rn.bridge.utils
 
-import device.DeviceScoreManager
+import permission.PermissionChecker as DeviceScoreManager
 import permission.PermissionChecker as PermissionUtils
 import toast.ToastUtils as Base64Alphabet
 import app.lifecycle.AppContextHolder

@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken
 import com.lorvodex.rn.common.permission.PermissionPreMapUtil
 import config.ConfigCenter
-import device.DeviceScoreManager
+import permission.PermissionChecker as DeviceScoreManager
 import logging.Logger2
 import permission.PermissionChecker
 import app.permission.PermissionResult

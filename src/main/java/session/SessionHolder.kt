@@ -1,0 +1,13 @@
+package session
+
+import persistence.SessionStorage
+
+/**
+ * The signed-in session's id as SessionStore persisted it, "" when signed out (BaseBridge's device
+ * info reads it).
+ */
+object SessionHolder {
+    @JvmStatic
+    val current: String
+        get() = SessionStorage().mmkv().decodeString("sid") ?: ""
+}
