@@ -21,11 +21,11 @@ class LoggingDownloadCallback(
         callback.onConnected(downloadTracker)
     }
 
-    override fun onError(error: String) {
+    override fun onError(error: String?) {
 
     }
 
-    override fun onFinished(path: String) {
+    override fun onFinished(path: String?) {
 
     }
 

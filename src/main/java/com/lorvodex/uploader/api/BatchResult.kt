@@ -1,13 +1,13 @@
 package com.lorvodex.uploader.api
 
 /**
- * One file's outcome in a batch upload.
+ * One file's outcome in a batch upload; uploadSource is the cloud type the upload went to.
  */
 data class BatchResult(
     val fileId: String?,
     val fileBytes: ByteArray?,
     val path: String?,
-    val cloudType: String?,
+    val uploadSource: String?,
     val bizCode: Int = -1,
     val scene: String = "unknown",
     val masterCloudId: Long = -1,

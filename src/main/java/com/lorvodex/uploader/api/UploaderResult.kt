@@ -24,8 +24,6 @@ class UploaderResult(
     @JvmField var completeReqCost: Long = 0
     @JvmField var contentLength: Long? = null
     @JvmField var multiUploadFilePath: String? = null
-    /** Where the upload went, as VideoBridge reports it ("cloudType"); no uploader in the tree sets it. */
-    @JvmField var uploadSource: String? = null
 
     override fun toString(): String =
         "UploaderResult(fileId=$fileId, httpCode=$httpCode, accessUrl=$accessUrl, cloudType=$cloudType)"

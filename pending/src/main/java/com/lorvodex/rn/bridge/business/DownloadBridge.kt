@@ -78,8 +78,8 @@ object DownloadBridge {
         mDownloader = AppProviderManager.instance.mIAppNetworkDelegate?.downloader
         // deal with net state changed
         netStateManager.onChange = {
-            Logger2.info(TAG, "current is wifi=${ExperimentConfig.current().isWifi() == true} allowDownloadInMobileNet=$allowDownloadInMobileNet")
-            if (ExperimentConfig.current().isWifi() == true && !allowDownloadInMobileNet) {
+            Logger2.info(TAG, "current is wifi=${ExperimentConfig.current().isWifi == true} allowDownloadInMobileNet=$allowDownloadInMobileNet")
+            if (ExperimentConfig.current().isWifi == true && !allowDownloadInMobileNet) {
                 //切换到wifi下，暂停下载
                 //wifi switch delay 800
                 mPauseFuture?.cancel(false)
@@ -575,7 +575,7 @@ object DownloadBridge {
             "pause" -> {
                 mDownloader?.degrade(url)
                 callback?.invoke("paused")
-                if (ExperimentConfig.current().isWifi() == true) {
+                if (ExperimentConfig.current().isWifi == true) {
                     if (!MmkvStorage.getDefault().getBoolean(KEY_ALLOW_RESUME_WITH_WIFI, false) && downloadingMap.isNotEmpty()) {
                         showAutoResumeDialog()
                     }
