@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.app.NotificationManagerCompat under its R8-renamed name H0.Q_2:
-// b = the platform NotificationManager it wraps.
+// b = the platform NotificationManager it wraps (PermissionUtilBridge reads it as notificationManager).
 package H0;
 
 import android.app.NotificationManager;
@@ -10,5 +10,9 @@ public final class Q_2 {
 
     public Q_2(Context context) {
         b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    public NotificationManager getNotificationManager() {
+        return b;
     }
 }

@@ -1,7 +1,7 @@
 package com.lorvodex.rn.bridge.react
 
-import H0.DeadlineStore
-import H0.FocusStopReason
+import H0.L_2 as DeadlineStore
+import H0.Q_2 as FocusStopReason
 
 import permission.PermissionChecker as PermissionHelper
 
