@@ -26,7 +26,7 @@ class DownloadTask(downloadInfo: DownloadInfo) : BaseDownloadTask(downloadInfo) 
                 // without downloading. Exceptions here are logged and lead to a normal download.
                 if (file.exists()) {
                     task.dao.update(task.key, "")
-                    task.state = 10
+                    task.status = 10
                     val path = task.filePath()
                     request!!.notifyCompleted(
                         file.length(),
@@ -54,7 +54,7 @@ class DownloadTask(downloadInfo: DownloadInfo) : BaseDownloadTask(downloadInfo) 
                     openConnection()
                     writeFileData()
                     completeDownload()
-                    task.state = 10
+                    task.status = 10
                     val path = task.filePath()
                     request!!.notifyCompleted(
                         task.fileSize,
@@ -67,10 +67,10 @@ class DownloadTask(downloadInfo: DownloadInfo) : BaseDownloadTask(downloadInfo) 
                     // 1004 sets state 4 without an error callback; 1007 sets state 6 and also
                     // posts a DownloadEvent; anything else sets state 7.
                     if (code == 1004) {
-                        task.state = 4
+                        task.status = 4
                         request!!.stateListener.onStateChanged(5)
                     } else if (code == 1007) {
-                        task.state = 6
+                        task.status = 6
                         request!!.stateListener.onStateChanged(4)
                         request!!.notifyError(
                             downloadException.code,
@@ -86,13 +86,13 @@ class DownloadTask(downloadInfo: DownloadInfo) : BaseDownloadTask(downloadInfo) 
                             )
                         )
                     } else if (code == 1014) {
-                        task.state = 7
+                        task.status = 7
                         request!!.notifyError(
                             downloadException.code,
                             downloadException.message
                         )
                     } else {
-                        task.state = 7
+                        task.status = 7
                         request!!.notifyError(
                             downloadException.code,
                             downloadException.message
@@ -101,7 +101,7 @@ class DownloadTask(downloadInfo: DownloadInfo) : BaseDownloadTask(downloadInfo) 
                     task.errorCode = downloadException.code
                     task.errorMessage = downloadException.message
                 } catch (throwable: Throwable) {
-                    task.state = 7
+                    task.status = 7
                     task.errorCode = 1008
                     // Unexpected failures use code 1008, with message, cause and full stack trace
                     // in the error text.
@@ -125,17 +125,17 @@ class DownloadTask(downloadInfo: DownloadInfo) : BaseDownloadTask(downloadInfo) 
                 }
                 // States 10, 6 and 4 end the loop; a state-7 failure that stops retrying becomes
                 // 11.
-                if (task.state == 10 || task.state == 6 || task.state == 4) {
+                if (task.status == 10 || task.status == 6 || task.status == 4) {
                     break
                 }
-                if (task.state == 7) {
+                if (task.status == 7) {
                     // give up when the error is not retryable or no attempts remain
                     if (!BaseDownloadTask.isRetryable(task.errorCode)) {
-                        task.state = 11
+                        task.status = 11
                         break
                     }
                     if (attempt >= 3) {
-                        task.state = 11
+                        task.status = 11
                         break
                     }
                 }
@@ -145,7 +145,7 @@ class DownloadTask(downloadInfo: DownloadInfo) : BaseDownloadTask(downloadInfo) 
                 task.id
             )
             // A task in state 4 is not saved; complete runs for every outcome.
-            if (task.state != 4) {
+            if (task.status != 4) {
                 RsaSecurity.getInstance().save(
                     task
                 )

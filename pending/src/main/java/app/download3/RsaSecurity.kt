@@ -89,8 +89,8 @@ class RsaSecurity(mode: Int) {
             temp.status = task.status
             temp.createTime = task.createTime
             temp.sequence = task.sequence
-            temp.downloadedBytes = task.downloadedBytes
-            temp.totalBytes = task.totalBytes
+            temp.downloadedLength = task.downloadedLength
+            temp.totalLength = task.totalLength
             temp.speed = task.speed
             temp.startTime = task.startTime
             temp.fileSize = task.fileSize
