@@ -1,20 +1,16 @@
 package app.device3
 
-import com.google.common.util.concurrent.ListenableFuture
 import com.tencent.mmkv2.MMKV2
 import com.lorvodex.devicekit.model.DeviceScoreResult
 import app.storage.MmkvStorage
 import app.device2.DeviceLevelDetector
 import app.device3.DeviceScoreManager as StaticDeviceManager
-import app.push10.ScoreMapper
-import callbacks.LinkResult
 import reporting.DeviceStateReporter
-import functions.Consumer
+import io.reactivex.functions.Consumer
 import logging.Logger2
 import sns.devicekit.collect.ScoreFetchTask
-import futures.StreamUtils
 
-class DeviceScoreCallback(val scoreType: Int, val requestTime: Long) : Consumer, ScoreMapper {
+class DeviceScoreCallback(val scoreType: Int, val requestTime: Long) : Consumer<Any?> {
 
     override fun accept(response: Any?) {
         // A response that is not a DeviceScoreResult throws here, before any storage write or flag
@@ -65,12 +61,6 @@ class DeviceScoreCallback(val scoreType: Int, val requestTime: Long) : Consumer,
         // timestamp are already stored.
         StaticDeviceManager.scoreFetched.set(true)
         StaticDeviceManager.requestInFlight.set(false)
-    }
-
-    override fun apply(cpuFreqResponse: Any?): ListenableFuture<*> {
-        val args = cpuFreqResponse as List<*>
-        // Passes the list on together with this callback's score type and request time.
-        return StreamUtils.toFuture(LinkResult(args, scoreType, requestTime))
     }
 
 }

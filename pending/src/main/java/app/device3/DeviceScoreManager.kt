@@ -3,7 +3,7 @@ package app.device3
 import android.text.TextUtils
 import app.device2.DeviceLevelDetector
 import app.push3.UploadDispatch
-import app.scheduler.ExecutorScheduler
+import io.reactivex.internal.schedulers.ExecutorScheduler
 import app.storage.MmkvStorage
 import com.google.gson.Gson
 import com.lorvodex.devicekit.model.CpuCoreInfo
@@ -245,8 +245,8 @@ object DeviceScoreManager {
         } as ScoreService
         requestInFlight.set(true)
         // retry(1) resubscribes once on error, so at most two requests go out per call.
-        scoreService.fetchScore(paramModel).subscribeOn(ExecutorScheduler(ThreadPoolManager.shortIoPool))
-            .observeOn(ExecutorScheduler(ThreadPoolManager.shortIoPool)).retry(1)
+        scoreService.fetchScore(paramModel).subscribeOn(ExecutorScheduler(ThreadPoolManager.shortIoPool, false))
+            .observeOn(ExecutorScheduler(ThreadPoolManager.shortIoPool, false)).retry(1)
             .subscribe(DeviceScoreCallback(levelVersion, startTime),
                        DispatchTask(levelVersion, startTime, mmkvScoreKey))
     }

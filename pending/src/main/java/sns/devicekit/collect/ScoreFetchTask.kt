@@ -1,8 +1,8 @@
 package sns.devicekit.collect
 
-import analytics.tracker.TrackerHub
-import checks.MessageChecks
-import telemetry.ScoreFetchResult
+import analytics.Tracker as TrackerHub
+import messagecore.MessageChecks
+import app.messages2.StatusEvent as ScoreFetchResult
 
 /**
  * Writes one score fetch outcome into the tracker's shared score builder, attaches the result to
@@ -31,7 +31,7 @@ class ScoreFetchTask(
         // buildPartial skips the required-field check, so this check throws rather than attach an
         // incomplete message.
         if (!result.isInitialized()) {
-            throw MessageChecks.uninitialized(result)
+            throw MessageChecks.uninitializedError(result)
         }
         eventBuilder.scoreResult = result
         eventBuilder.onChanged()
