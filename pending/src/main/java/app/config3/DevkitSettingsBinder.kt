@@ -14,8 +14,8 @@ import badge.PushBadgeHandler
 import codec.CountingDecoder
 import com.lorvodex.smarttracking.R
 import com.lorvodex.smarttracking.config.TrackSettingActivity
-import functions.Consumer
-import functions.Function
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 import java.util.LinkedList
 
 /**
