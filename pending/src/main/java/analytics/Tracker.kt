@@ -7,10 +7,15 @@ import app.messages2.Bracket
 import app.messages2.ClientInfo
 import app.messages2.ClientOptionsBuilder
 import app.messages2.Config7
+import app.messages2.ConfigPart
 import app.messages2.Config9
 import app.messages2.ConfigBuilder17
+import app.messages2.ConfigBuilder13
 import app.messages2.ConfigBuilder23
 import app.messages2.ConfigBuilder38
+import app.messages2.Cradle
+import app.messages2.DeviceSettings
+import app.messages2.DeviceSettingsBuilder
 import app.messages2.EeBuilder
 import app.messages2.Entry4
 import app.messages2.Event8
@@ -26,9 +31,13 @@ import app.messages2.Measure
 import app.messages2.Mount
 import app.messages2.MountBuilder2
 import app.messages2.PageInfo2
+import app.messages2.PrimitiveRecordBuilder
 import app.messages2.Profile
+import app.messages2.Profile33
+import app.messages2.ProfileBuilder8
 import app.messages2.ProfileSummary
 import app.messages2.ProfileSummaryBuilder
+import app.messages2.ProfileBuilder38
 import app.messages2.Reading23
 import app.messages2.Reading24
 import app.messages2.ReadingBuilder11
@@ -37,6 +46,7 @@ import app.messages2.Record29
 import app.messages2.Record29Builder
 import app.messages2.Record8
 import app.messages2.Record8Builder
+import app.messages2.RecordData
 import app.messages2.RecordBuilder59
 import app.messages2.RecordBuilder67
 import app.messages2.Route2
@@ -88,6 +98,7 @@ object Tracker {
         var navigationTiming: ClientOptionsBuilder? = null
         var statsBuilder: ExtendedStatsBuilder? = null
         var whiteScreenBuilder: SummaryBuilder7? = null
+        var pageViewBuilder: ProfileBuilder8? = null
         var hybridFetchFileBuilder: Reading24? = null
         var rnBuiltinResourceTimingBuilder: SettingsBuilder75? = null
         var preloadResUseBuilder: FlagConfigBuilder? = null
@@ -97,7 +108,12 @@ object Tracker {
         fun withHybridRnContainerCostTime(block: StatsBuilder14.() -> Unit) = with("hybridRnContainerCostTime", Record19.DEFAULT_INSTANCE.newBuilder(), block)
         fun withHybridRnFmpCheckIn(block: ConfigBuilder17.() -> Unit) = with("hybridRnFmpCheckIn", Config7.defaultInstance.newBuilder(), block)
         fun withInfraRnErrorReport(block: AccountBuilder.() -> Unit) = with("infraRnErrorReport", AccountMessage.DEFAULT_INSTANCE.newBuilder(), block)
+        // No schema names these four; each is the first by name of the built messages of its shape that nothing else uses.
         fun withHybridRnPageNotFound(block: ItemBuilder11.() -> Unit) = with("hybridRnPageNotFound", TagInfo.DEFAULT_INSTANCE.newBuilder(), block)
+        fun withHybridRnPageEvent(block: DeviceSettingsBuilder.() -> Unit) = with("hybridRnPageEvent", DeviceSettings.DEFAULT_INSTANCE.newBuilder(), block)
+        fun withHybridRnPageFallback(block: ProfileBuilder38.() -> Unit) = with("hybridRnPageFallback", ConfigPart.DEFAULT_INSTANCE.newBuilder(), block)
+        fun withHybridRnOpenNetLink(block: PrimitiveRecordBuilder.() -> Unit) = with("hybridRnOpenNetLink", Cradle.DEFAULT_INSTANCE.newBuilder(), block)
+        fun withInfraRnHotUpdateTiming(block: ConfigBuilder13.() -> Unit) = with("infraRnHotUpdateTiming", RecordData.DEFAULT_INSTANCE.newBuilder(), block)
 
         private fun <B : Jh.p1_2> with(name: String, builder: B, block: B.() -> Unit) {
             builder.block()
@@ -132,6 +148,7 @@ object Tracker {
         var rnNavigationTiming: Sprocket? by measurements
         var snsRnNavigationTimingFramework: Profile? by measurements
         var snsHybridWhiteScreen: Entry4? by measurements
+        var snsHybridPageView: Profile33? by measurements
         var hybridFetchFile: Reading23? by measurements
         var rnBuiltinResourceTiming: Stats8? by measurements
         var preloadResUse: FlagSettings? by measurements

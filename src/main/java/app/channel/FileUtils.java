@@ -40,6 +40,15 @@ public class FileUtils {
         }
     }
 
+    /** Reads a file's text as UTF-8; null when it can't be read. */
+    public static String readFile2String(File file) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     // A file name for a URL: the lowercase hex MD5 of its text, so one URL always maps to one file.
     public static String toFileName(String url) {
         try {

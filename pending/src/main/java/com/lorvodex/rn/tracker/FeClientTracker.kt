@@ -150,7 +150,7 @@ internal object FeClientTracker {
         }
 
         val trackConfig = TrackerConfigBuilder(true, "FE", "https://apm-fe.tracker.example/api/data")
-            .withAppVersionName(FeApmTracker.safeGet { ApkUtils.getVersionName() })
+            .withAppVersionName(FeApmTracker.safeGet { ApkUtils.getVersionName() ?: "" })
             .withAppVersionCode(ApkUtils.getVersionCode())
             .withDeviceId(FeApmTracker.safeGet { FileUtils.getDeviceId() })
             .withDeviceLevel(deviceLevel)

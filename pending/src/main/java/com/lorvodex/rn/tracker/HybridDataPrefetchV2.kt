@@ -1,6 +1,6 @@
 package com.lorvodex.rn.tracker
 
-import app.AppContext
+import app.lifecycle.AppContextHolder
 import com.lorvodex.rn.spi.IHybridPageProxy
 import java.util.concurrent.ConcurrentHashMap
 
@@ -51,7 +51,7 @@ class HybridDataPrefetchV2 {
     }
 
     fun setContainerContextInfo() {
-        val lastContainer = AppContext.getCurrentContext()
+        val lastContainer = AppContextHolder.getCurrentContext()
         // Either ID is empty when the current context is not an IHybridPageProxy or has no string
         // under that key.
         sdkSessionId = (lastContainer as? IHybridPageProxy)?.obtainContainerInfo()?.get("KEY_CONTAINER_INFO_SESSION_ID") as? String ?: ""

@@ -97,10 +97,10 @@ object ReactActivityTrack {
                 it.withHybridRnPageEvent {
                     // Each event name goes with its own fixed type value, so the name and the type
                     // should change together.
-                    type = 128
-                    ratio = 1.0f
-                    this.bundleType = bundleType ?: ""
-                    this.eventName = eventName
+                    total = 128
+                    average = 1.0f
+                    this.label = bundleType ?: ""
+                    this.description = eventName
                 }
             }.send()
         }
@@ -198,12 +198,12 @@ object ReactActivityTrack {
             Tracker.newEvent().also {
                 it.eventName = RN_FALLBACK
                 it.withHybridRnPageFallback {
-                    type = 130
-                    ratio = 1.0f
-                    this.bundleType = bundleType
-                    this.path = path
-                    this.errorUrl = errorUrl
-                    this.errMsg = errMsg
+                    score = 130
+                    weight = 1.0f
+                    this.name = bundleType
+                    this.email = path
+                    this.phone = errorUrl
+                    this.address = errMsg
                 }
             }.send()
         }
@@ -416,9 +416,9 @@ object ReactActivityTrack {
             Tracker.newEvent().also {
                 it.eventName = RN_OPEN_HTTP_LINK
                 it.withHybridRnOpenNetLink {
-                    type = 131
-                    ratio = 1.0f
-                    this.url = url
+                    count_ = 131
+                    ratio_ = 1.0f
+                    this.name_ = url
                 }
             }.send()
         }

@@ -8,7 +8,7 @@ import app.channel.MainThreadPoster
 import app.threading.ThreadDispatcher
 import app.priority.Priority as TaskPriority
 import task.BaseTask
-import observers.ConsumerObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -27,7 +27,7 @@ import com.facebook.react.views.text.ReactTextView
 import com.google.gson.reflect.TypeToken
 import config.ConfigCenter
 import app.dialog.AlertDialogBuilder
-import reactive.LazyInitializer
+import io.reactivex.subjects.SingleSubject
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.HashMap
@@ -52,7 +52,7 @@ class ReactFirstScreenRetryMonitor(
 
     private lateinit var instanceListener: ReactInstanceEventListener
 
-    private val monitorSubject: LazyInitializer<ILCPMonitor> = LazyInitializer()
+    private val monitorSubject: SingleSubject<ILCPMonitor> = SingleSubject.create()
     private var mPageKey = ""
 
     companion object {
@@ -187,7 +187,7 @@ class ReactFirstScreenRetryMonitor(
 
     fun start() {
         monitorSubject.subscribe(
-            ConsumerObserver<ILCPMonitor>(
+            ConsumerSingleObserver<ILCPMonitor>(
                 { it.setEnabled(true, showLcpDebugInfo()) },
                 {
                     Logger2.log(
@@ -267,7 +267,7 @@ class ReactFirstScreenRetryMonitor(
     private fun computeResult(reason:String, result:ReactLCPResult, showLcpDebugInfo: Boolean){
         // Deeplink plus SPA page path, so each route opened from one deeplink keeps its own
         // baseline.
-        val visitKey = FileUtils.hashKey("${deeplink ?: ""}-${mPageKey}")
+        val visitKey = FileUtils.toFileName("${deeplink ?: ""}-${mPageKey}")
         // On "onBackground" the monitored activity is preferred, since the current context may
         // already be another screen. Otherwise, or once the reference is cleared, the current
         // context is used.
@@ -345,7 +345,7 @@ class ReactFirstScreenRetryMonitor(
                             bundleInfo.put("${visitKey}_time", retryCount + 1)
                         }
                         lastVisitData.put(bundleType, bundleInfo)
-                        FileUtils.writeString(lastDataFile, lastVisitData.toString())
+                        FileUtils.createTxtFile(lastDataFile, lastVisitData.toString())
                         if (showLcpDebugInfo) {
                             MainThreadPoster.post {
                                 val msgInfo =
@@ -389,7 +389,7 @@ class ReactFirstScreenRetryMonitor(
             bundleInfo.put("bundle_version", bundleVersion)
             bundleInfo.put(visitKey, visualProportion)
             lastVisitData.put(bundleType, bundleInfo)
-            FileUtils.writeString(lastDataFile, lastVisitData.toString())
+            FileUtils.createTxtFile(lastDataFile, lastVisitData.toString())
         }
         RNPagePerfMonitor.recordExtraInfo(perfMonitorKey, "retryLCPTime", result.lcpEntry.finishTime)
         RNPagePerfMonitor.record(perfMonitorKey, "pageState", 3)

@@ -3,11 +3,11 @@ package com.lorvodex.xhsreactnative.resource
 import com.lorvodex.rn.common.RnProxy
 import com.lorvodex.xhsreactnative.XhsReactApplication
 import logging.Logger2
+import analytics.Tracker
+import app.messages2.SettingsBuilder75
+import app.messages2.Stats8
 import message.AbstractMessageBuilder
-import model.RnBuiltinResourceTiming
-import model.RnBuiltinResourceTimingBuilder
 import reporting.DeviceStateReporter
-import tracker.Tracker
 
 class ReactColdStartTracker {
 
@@ -125,56 +125,57 @@ class ReactColdStartTracker {
         } else {
             // The fields are read when this block runs, not when track() is called.
             DeviceStateReporter.execute {
-                val builder = Tracker.builder()
+                val builder = Tracker.newEvent()
                 builder.eventName = "rn_builtin_resource_timing"
                 // Each assignment is followed by onChanged so the parent builder registers the
                 // change.
-                val fillTiming: RnBuiltinResourceTimingBuilder.() -> Unit = {
-                    this.eventId = 712
+                // Stats8 holds this event: its fields are the rnOpen schema's (PointerId ... PreRenderingEnd) in order and type.
+                val fillTiming: SettingsBuilder75.() -> Unit = {
+                    this.count = 712
                     onChanged()
-                    this.openDraftRate = 0.1f
+                    this.ratio = 0.1f
                     onChanged()
-                    this.openStart = this@ReactColdStartTracker.openStart
+                    this.startTime = this@ReactColdStartTracker.openStart
                     onChanged()
-                    this.openEnd = this@ReactColdStartTracker.openEnd
+                    this.endTime = this@ReactColdStartTracker.openEnd
                     onChanged()
-                    this.openChannel = this@ReactColdStartTracker.openChannel ?: ""
+                    this.label = this@ReactColdStartTracker.openChannel ?: ""
                     onChanged()
-                    this.needCopy = this@ReactColdStartTracker.needCopy
+                    this.width = this@ReactColdStartTracker.needCopy
                     onChanged()
-                    this.rnHammerDuration = this@ReactColdStartTracker.rnHammerDuration
+                    this.height = this@ReactColdStartTracker.rnHammerDuration
                     onChanged()
-                    this.rnMatrixDuration = this@ReactColdStartTracker.rnMartixDuration
+                    this.depth = this@ReactColdStartTracker.rnMartixDuration
                     onChanged()
-                    this.rnLancerDuration = this@ReactColdStartTracker.rnLancerDuration
+                    this.rank = this@ReactColdStartTracker.rnLancerDuration
                     onChanged()
-                    this.rnSlimDuration = this@ReactColdStartTracker.rnLancerSlimDuration
+                    this.size = this@ReactColdStartTracker.rnLancerSlimDuration
                     onChanged()
-                    this.engineWarmUpStart = this@ReactColdStartTracker.engineWarmUpStart
+                    this.offset = this@ReactColdStartTracker.engineWarmUpStart
                     onChanged()
-                    this.engineWarmUpEnd = this@ReactColdStartTracker.engineWarmUpEnd
+                    this.limit = this@ReactColdStartTracker.engineWarmUpEnd
                     onChanged()
-                    this.preRenderingStart = this@ReactColdStartTracker.preRenderingStart
+                    this.minValue = this@ReactColdStartTracker.preRenderingStart
                     onChanged()
-                    this.preRenderingEnd = this@ReactColdStartTracker.preRenderingEnd
+                    this.maxValue = this@ReactColdStartTracker.preRenderingEnd
                     onChanged()
                 }
                 // Starts from the default instance so the fill below always has a builder to write
                 // into.
                 if (builder.rnBuiltinResourceTimingBuilder == null) {
-                    builder.rnBuiltinResourceTimingBuilder = RnBuiltinResourceTiming.DEFAULT_INSTANCE.toBuilder()
+                    builder.rnBuiltinResourceTimingBuilder = Stats8.DEFAULT_INSTANCE.toBuilder()
                 }
                 fillTiming(builder.rnBuiltinResourceTimingBuilder!!)
                 // Build the timing message and attach it to the event before sending
-                val eventBuilder = builder.eventBuilder!!
+                val eventBuilder = builder.record
                 // buildPartial plus the initialized check throws like build() when required fields
                 // are unset.
-                val timing = builder.rnBuiltinResourceTimingBuilder!!.buildPartial()
+                val timing: Stats8 = builder.rnBuiltinResourceTimingBuilder!!.buildPartial()
                 if (!timing.isInitialized()) {
                     throw AbstractMessageBuilder.newUninitializedMessageException(timing)
                 }
                 eventBuilder.rnBuiltinResourceTiming = timing
-                eventBuilder.onChanged()
+                eventBuilder.markChanged()
                 builder.send()
             }
         }

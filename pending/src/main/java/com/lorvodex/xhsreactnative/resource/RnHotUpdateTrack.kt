@@ -94,30 +94,30 @@ class RnHotUpdateTrack private constructor() {
 
     private fun track() {
         DeviceStateReporter.execute {
-            val builder = Tracker.builder()
+            val builder = Tracker.newEvent()
             builder.eventName = "infra_rn_hot_update_timing"
-            // Values go into the event's generic fields: download times in startTime and endTime,
-            // unzip times in bytesIn and bytesOut, patch times in latency and retries, and
+            // Values go into the event's generic fields: download times in start and end,
+            // unzip times in minValue and maxValue, patch times in baseline and limit, and
             // versions in host and path.
             builder.withInfraRnHotUpdateTiming {
                 count = 1369
                 ratio = 1.0F
-                startTime = downloadStartTime
-                endTime = downloadEndTime
-                bytesIn = unzipStartTime
-                bytesOut = unzipEndTime
-                packets = zipSize
-                errors = hotUpdateType
-                latency = patchStartTime
-                retries = patchEndTime
-                code = updateType
+                start = downloadStartTime
+                end = downloadEndTime
+                minValue = unzipStartTime
+                maxValue = unzipEndTime
+                period = zipSize
+                mode = hotUpdateType
+                baseline = patchStartTime
+                limit = patchEndTime
+                // RecordData (the hotUpdateSchema message) has no UpdateType field: updateType is not sent
                 host = originArtifactVersion ?: ""
                 path = targetArtifactVersion ?: ""
-                agent = hotUpdateErrorMsg ?: ""
-                region = extraInfo ?: ""
-                lastSeen = hotUpdateEndTime
+                user = hotUpdateErrorMsg ?: ""
+                token = extraInfo ?: ""
+                window = hotUpdateEndTime
             }
-            builder.track()
+            builder.send()
         }
     }
 

@@ -31,8 +31,9 @@ import com.facebook.react.views.text.ReactTextView
 import com.google.gson.reflect.TypeToken
 import com.lorvodex.rn.spi.ReactFirstScreenCompleteListener
 import config.ConfigCenter
-import h.h_2
-import hf.g_2
+import app.dialog.AlertDialogBuilder
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.subjects.SingleSubject
 import java.io.File
 import java.lang.ref.WeakReference
 import org.json.JSONObject
@@ -56,7 +57,7 @@ class ReactFirstScreenMonitor(
      */
     private val mTimeoutRunnable: Runnable = Runnable { stop("timeout") }
 
-    private val monitorSubject = g_2<ILCPMonitor>()
+    private val monitorSubject = SingleSubject.create<ILCPMonitor>()
     private var mPageKey = ""
     private var mRouterStart: Long = 0
     @Volatile private var mStop = false
@@ -86,7 +87,7 @@ class ReactFirstScreenMonitor(
     private fun computeResult(reason: String, result: ReactLCPResult, debugInfo: Boolean, data: ReactFirstScreenTrackData) {
         // Each SPA page path under a deeplink gets its own baseline. A null deeplink becomes an
         // empty prefix.
-        val key = FileUtils.encodeKey((deeplink ?: "") + "-" + mPageKey)
+        val key = FileUtils.toFileName((deeplink ?: "") + "-" + mPageKey)
         // After a background stop, the activity is used if it is still referenced. Otherwise the
         // current context is used.
         val context: ContextWrapper = (if (reason == "onBackground") mActivityRef.get() else null) ?: AppContextHolder.getCurrentContext()
@@ -146,7 +147,7 @@ class ReactFirstScreenMonitor(
                             bundleRenderData.put(key2, failCount + 1)
                         }
                         renderRateData.put(bundleType, bundleRenderData)
-                        FileUtils.writeString(renderRateDataFile, renderRateData.toString())
+                        FileUtils.createTxtFile(renderRateDataFile, renderRateData.toString())
                         lcpCompleteListener?.onLCPComplete()
 
                         if (debugInfo) {
@@ -173,8 +174,8 @@ class ReactFirstScreenMonitor(
                                         "\nfmp: ${data.view_render_end}"
 
                                 try {
-                                    val builder = h_2(context).setTitle("未绘制完成，不上报数据")
-                                    builder.a.f = dialogMsg
+                                    val builder = AlertDialogBuilder(context).setTitle("未绘制完成，不上报数据")
+                                    builder.params.message = dialogMsg
                                     builder.create().show()
                                 } catch (e: Exception) {
                                     Logger2.logException(TAG, e)
@@ -204,7 +205,7 @@ class ReactFirstScreenMonitor(
             bundleRenderData.put("bundle_version", bundleVersion)
             bundleRenderData.put(key, visualProportion)
             renderRateData.put(bundleType, bundleRenderData)
-            FileUtils.writeString(renderRateDataFile, renderRateData.toString())
+            FileUtils.createTxtFile(renderRateDataFile, renderRateData.toString())
         }
         // 0 marks a missing finish entry.
         data.view_render_end_framework = result.finishEntry?.finishTime ?: 0L
@@ -279,8 +280,8 @@ class ReactFirstScreenMonitor(
                         "\nfmpDuration: $fmpDuration, \nfmp: ${renderTime}"
 
                 try {
-                    val builder = h_2(context).setTitle(title)
-                    builder.a.f = msg
+                    val builder = AlertDialogBuilder(context).setTitle(title)
+                    builder.params.message = msg
                     builder.create().show()
                 } catch (e: Exception) {
                     Logger2.logException(TAG, e)
@@ -366,7 +367,7 @@ class ReactFirstScreenMonitor(
             activityRouterStartTime = currentTime
             firstScreenTrack.currentData().route_matched_path = matchedPath
             firstScreenTrack.access_type = 1
-            monitorSubject.e()?.setEnabled(true, showLcpDebugInfo())
+            monitorSubject.value?.setEnabled(true, showLcpDebugInfo())
             mStop = false
             // 超时也结束统计首屏
             MainThreadPoster.handler.postDelayed(mTimeoutRunnable, TIMEOUT)
@@ -376,7 +377,7 @@ class ReactFirstScreenMonitor(
     }
 
     fun start() {
-        monitorSubject.c(Te.g_2(
+        monitorSubject.subscribe(ConsumerSingleObserver(
         { it: ILCPMonitor -> it.setEnabled(true, showLcpDebugInfo()) },
         { it: Throwable -> Logger2.log(TAG, "start error: ${it.message}") }))
         // 超时也结束统计首屏
@@ -396,7 +397,7 @@ class ReactFirstScreenMonitor(
         mStop = true
         val data = firstScreenTrack.currentData()
         // Without a monitor, a failure is reported and the current data is not reset.
-        if (monitorSubject.e() == null) {
+        if (monitorSubject.value == null) {
             firstScreenTrack.trackLCPReportFail(data, reason, "LCPMonitor is null")
             return
         }
@@ -404,15 +405,15 @@ class ReactFirstScreenMonitor(
         // finished page's data while the next page starts with fresh data.
         firstScreenTrack.resetData()
         val startTime = System.currentTimeMillis()
-        val result = monitorSubject.e()?.computeLCPResult()
+        val result = monitorSubject.value?.computeLCPResult()
         Logger2.log(TAG, "computeLcpResult, time = ${System.currentTimeMillis() - startTime}")
         val debugInfo = showLcpDebugInfo()
         if (result?.lcpEntry == null) {
             val msg = "reason = $reason, lcp entry is null, 未绘制完成，不上报"
             Logger2.log(TAG, msg)
             if (debugInfo) {
-                val builder = h_2(AppContextHolder.getCurrentContext()).setTitle("LCP 未绘制完成，不上报")
-                builder.a.f = "stop by $reason, lcp entry is null."
+                val builder = AlertDialogBuilder(AppContextHolder.getCurrentContext()).setTitle("LCP 未绘制完成，不上报")
+                builder.params.message = "stop by $reason, lcp entry is null."
                 builder.create().show()
             }
             firstScreenTrack.trackLCPReportFail(data, reason, msg)

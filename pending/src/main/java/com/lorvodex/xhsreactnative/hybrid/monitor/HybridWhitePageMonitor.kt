@@ -1,12 +1,11 @@
 package com.lorvodex.xhsreactnative.hybrid.monitor
 
-import analytics.TrackerFactory
+import analytics.Tracker
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.util.Base64
 import android.widget.ImageView
 import app.lifecycle.AppContextHolder
-import bytes.ByteArrays
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.lorvodex.android.page.monitor.IWhitePageMonitorContext
@@ -28,10 +27,10 @@ import com.lorvodex.uploader.api.FileBatchUploader
 import com.lorvodex.uploader.api.RobusterClient
 import config.ConfigCenter
 import app.dialog.AlertDialogBuilder
-import events.SnsHybridPageView
-import events.SnsHybridPageViewBuilder
-import events.SnsHybridWhiteScreen
-import events.SnsHybridWhiteScreenBuilder
+import app.messages2.Entry4
+import app.messages2.Profile33
+import app.messages2.ProfileBuilder8
+import app.messages2.SummaryBuilder7
 import logging.Logger2 as Logger
 import messages.MessageErrors
 import org.json.JSONObject
@@ -179,8 +178,8 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
                 }
 
                 (monitorContext?.getScreenshotContext()?.activity?.get() as? IHybridPageProxy)?.apply {
-                    val dataNodeList = obtainContainerInfo()["KEY_CONTAINER_INFO_NODE_LIST"] as? String
-                    val dataNodeCheck = obtainContainerInfo()["KEY_CONTAINER_INFO_NODE_CHECK"] as? Int
+                    val dataNodeList = obtainContainerInfo()?.get("KEY_CONTAINER_INFO_NODE_LIST") as? String
+                    val dataNodeCheck = obtainContainerInfo()?.get("KEY_CONTAINER_INFO_NODE_CHECK") as? Int
                     // Node info replaces the result's fields only when both values are present
                     // with the expected types.
                     if (dataNodeList != null && dataNodeCheck != null){
@@ -203,7 +202,7 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
      * result only decides whether the first one gets a performance error before the first one is
      * reported. The second result's own data is never reported.
      */
-    private fun track(result: WhiteScreenResult, extJson: JSONObject?, imageUrl: String?, monitorErrorMsgManager: HybridWhitePageMonitorErrorMsgManager, extData: JSONObject?, captureBitmap: Bitmap, rect: Rect) {
+    private fun track(result: WhiteScreenResult, extJson: JSONObject, imageUrl: String?, monitorErrorMsgManager: HybridWhitePageMonitorErrorMsgManager, extData: JSONObject?, captureBitmap: Bitmap, rect: Rect) {
         if (firstCheckData == null) {
             firstCheckData = CheckData(result, extJson, imageUrl, monitorErrorMsgManager, extData, captureBitmap, rect)
             Logger.log(TAG, "detectWhiteScreen First, result: $result, deeplink = $mDeeplink")
@@ -230,7 +229,7 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
         // org.json put returns the same object, so when extData is non-null the color key is added
         // to extData itself. Later logs of extData show it too.
         ext = ext.put("color", Integer.toHexString(result.color))
-        if (result.isFullWhiteScreen) {
+        if (result.isFullWhiteScreen()) {
             reportFullWhiteScreenToSentry(result, extData)
             track(result, ext, "", monitorErrorMsgManager, extData, captureBitmap, rect)
         } else when (result.type) {
@@ -308,7 +307,7 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
                 "other"
             )
         )
-        val params = BatchParams(null, ByteArrays.wrap(byteArray), listOf(filename))
+        val params = BatchParams(ArrayList(), mutableListOf(byteArray), mutableListOf(filename))
         batchUploader.batchUploadFile(params, object : BatchUploadListener {
             override fun onProgress(progress: Double) {
 
@@ -346,13 +345,13 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
     private fun reportWhiteScreenRecord() {
         firstCheckData?.run {
             DeviceStateReporter.post {
-                val tracker = TrackerFactory.create()
+                val tracker = Tracker.newEvent()
                 tracker.eventName = "sns_hybrid_white_screen"
                 // The generic event fields carry this monitor's data. Title is the container type,
                 // author the container name, summary the module name, description the matched
                 // path, size the result type, url the deeplink, height the SPA flag, and region
                 // the custom matched path.
-                val fillWhiteScreen: SnsHybridWhiteScreenBuilder.() -> Unit = {
+                val fillWhiteScreen: SummaryBuilder7.() -> Unit = {
                     count = 1118
                     onChanged()
                     ratio = 1.0f
@@ -387,19 +386,19 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
                     onChanged()
                 }
                 if (tracker.whiteScreenBuilder == null) {
-                    tracker.whiteScreenBuilder = SnsHybridWhiteScreen.defaultInstance.toBuilder()
+                    tracker.whiteScreenBuilder = Entry4.DEFAULT_INSTANCE.toBuilder()
                 }
                 val whiteScreenBuilder = tracker.whiteScreenBuilder!!
                 whiteScreenBuilder.fillWhiteScreen()
-                val message = tracker.message!!
-                val whiteScreen = whiteScreenBuilder.buildPartial()
+                val message = tracker.record
+                val whiteScreen: Entry4 = whiteScreenBuilder.buildPartial()
                 // buildPartial skips the required-field check, so it is repeated here and throws
                 // inside the posted task.
                 if (!whiteScreen.isInitialized()) {
                     throw MessageErrors.newUninitializedException(whiteScreen)
                 }
                 message.snsHybridWhiteScreen = whiteScreen
-                message.onChanged()
+                message.markChanged()
                 tracker.send()
             }
             // 白屏数据上报到 APM
@@ -550,9 +549,9 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
 
     private fun trackPV() {
         DeviceStateReporter.post {
-            val tracker = TrackerFactory.create()
+            val tracker = Tracker.newEvent()
             tracker.eventName = "sns_hybrid_page_view"
-            val fillPageView: SnsHybridPageViewBuilder.() -> Unit = {
+            val fillPageView: ProfileBuilder8.() -> Unit = {
                 count = 1117
                 onChanged()
                 ratio = 1.0f
@@ -571,17 +570,17 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
                 onChanged()
             }
             if (tracker.pageViewBuilder == null) {
-                tracker.pageViewBuilder = SnsHybridPageView.defaultInstance.toBuilder()
+                tracker.pageViewBuilder = Profile33.DEFAULT_INSTANCE.toBuilder()
             }
             val pageViewBuilder = tracker.pageViewBuilder!!
             pageViewBuilder.fillPageView()
-            val message = tracker.message!!
-            val pageView = pageViewBuilder.buildPartial()
+            val message = tracker.record
+            val pageView: Profile33 = pageViewBuilder.buildPartial()
             if (!pageView.isInitialized()) {
                 throw MessageErrors.newUninitializedException(pageView)
             }
             message.snsHybridPageView = pageView
-            message.onChanged()
+            message.markChanged()
             tracker.send()
         }
 
