@@ -28,6 +28,7 @@ import app.messages2.Label4
 import app.messages2.LabelBuilder3
 import app.messages2.LabelBuilder8
 import app.messages2.Measure
+import app.messages2.MetricBuilder2
 import app.messages2.Mount
 import app.messages2.MountBuilder2
 import app.messages2.PageInfo2
@@ -58,6 +59,7 @@ import app.messages2.SettingsBuilder50
 import app.messages2.SettingsBuilder75
 import app.messages2.Sprocket
 import app.messages2.Stats8
+import app.messages2.StatusEvent
 import app.messages2.StatsBuilder14
 import app.messages2.StatsBuilder17
 import app.messages2.SummaryBuilder11
@@ -103,6 +105,7 @@ object Tracker {
         var rnBuiltinResourceTimingBuilder: SettingsBuilder75? = null
         var preloadResUseBuilder: FlagConfigBuilder? = null
         var lottiePlayStatusBuilder: SettingsBuilder50? = null
+        var scoreResultBuilder: MetricBuilder2? = null
 
         fun withHybridRnLoadPageCostTime(block: ConfigBuilder38.() -> Unit) = with("hybridRnLoadPageCostTime", ServerSettings.DEFAULT_INSTANCE.newBuilder(), block)
         fun withHybridRnContainerCostTime(block: StatsBuilder14.() -> Unit) = with("hybridRnContainerCostTime", Record19.DEFAULT_INSTANCE.newBuilder(), block)
@@ -153,6 +156,7 @@ object Tracker {
         var rnBuiltinResourceTiming: Stats8? by measurements
         var preloadResUse: FlagSettings? by measurements
         var page: PageInfo2? by measurements
+        var scoreResult: StatusEvent? by measurements
 
         /** A top-level builder has no parent to tell of a change. */
         fun markChanged() {}

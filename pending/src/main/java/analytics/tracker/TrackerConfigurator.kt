@@ -28,7 +28,7 @@ class TrackerConfigurator {
      */
     init { this.eventType = 1; this.eventModel = 2; val defaultMessage = Profile34.defaultInstance; this.config = defaultMessage.toBuilder() }
 
-    fun withBrowser(block: (LargeMessageBuilder) -> Unit) {
+    fun withBrowser(block: LargeMessageBuilder.() -> Unit) {
         // Sub-builders are created once and kept, so later calls add to the earlier settings
         // instead of starting over.
         if (this.sessionBuilder == null) { val defaultMessage = LargeMessage.DEFAULT_INSTANCE; this.sessionBuilder = defaultMessage.toBuilder() }
@@ -40,7 +40,7 @@ class TrackerConfigurator {
         this.config.tags = session; this.config.onChanged()
     }
 
-    fun withPage(block: (ProductInfoBuilder) -> Unit) {
+    fun withPage(block: ProductInfoBuilder.() -> Unit) {
         if (this.pageBuilder == null) { this.pageBuilder = ProductInfo.DEFAULT_INSTANCE.toBuilder() }
         block.invoke(this.pageBuilder!!); val fieldBuilder: CachedSource? = this.config.targetsBuilder
         // When config already has a targets field builder, the message goes through it; otherwise
@@ -49,7 +49,7 @@ class TrackerConfigurator {
         else { fieldBuilder.setMessage(this.pageBuilder!!.build()) }
     }
 
-    fun withEvent(block: (MessageBuilder2) -> Unit) {
+    fun withEvent(block: MessageBuilder2.() -> Unit) {
         if (this.eventBuilder == null) { val defaultMessage = RecordMessage5.DEFAULT_INSTANCE; this.eventBuilder = defaultMessage.toBuilder() }
         block.invoke(this.eventBuilder!!); val fieldBuilder: CachedSource? = this.config.sourcesBuilder
         if (fieldBuilder == null) { this.config.labels = this.eventBuilder!!.build(); this.config.onChanged() }

@@ -41,7 +41,7 @@ internal object FeClientTracker {
 
     private var inited = false
     /** 桥接调用注入的基本参数, 销毁时应该立刻清除  */
-    var tempBaseMap: MutableMap<String, Any?>? = null
+    var tempBaseMap: MutableMap<String, Any>? = null
 
     /**
      * Read once, on first access. Later config changes are not seen, and tracking stays disabled
@@ -54,8 +54,8 @@ internal object FeClientTracker {
     /**
      * Values stay as Gson JsonElement objects and are not unwrapped to Kotlin types.
      */
-    private fun convertToMap(jsonObject: JsonObject): MutableMap<String, Any?> {
-        return mutableMapOf<String, Any?>().apply {
+    private fun convertToMap(jsonObject: JsonObject): MutableMap<String, Any> {
+        return mutableMapOf<String, Any>().apply {
             jsonObject.entrySet().forEach { entry ->
                 put(entry.key, entry.value)
             }
@@ -63,7 +63,7 @@ internal object FeClientTracker {
     }
 
     private fun injectBaseParam(params: Map<String, Any?>) {
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         for (entry in params.entries) {
             val key = entry.key
             val value = entry.value
@@ -99,7 +99,7 @@ internal object FeClientTracker {
         }.getOrNull() ?: JsonObject()
     }
 
-    fun buildBaseMap(data: FeApmTracker.FeApmCommonFields) = mutableMapOf<String, Any?>(
+    fun buildBaseMap(data: FeApmTracker.FeApmCommonFields) = mutableMapOf<String, Any>(
         "clientTime" to data.clientTime,
         "context_nameTracker" to data.contextNameTracker,
         "context_platform" to data.contextPlatform,
@@ -227,7 +227,7 @@ internal object FeClientTracker {
 
         val baseParam = buildBaseMap(data)
         val jsonStr = Gson().toJson((data.measurementData))
-        val dataMap = jsonStr?.let { convertToMap(tryConvertToJsonObject(it)) } ?: emptyMap<String, Any?>()
+        val dataMap = jsonStr?.let { convertToMap(tryConvertToJsonObject(it)) } ?: emptyMap<String, Any>()
 
         // Applied after buildBaseMap, so values injected by the bridge override the same keys
         // taken from data, such as context_sdkSessionId and context_nameTracker.

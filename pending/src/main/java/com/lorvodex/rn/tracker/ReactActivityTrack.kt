@@ -362,12 +362,12 @@ object ReactActivityTrack {
         // DeviceStateReporter.
         TrackerConfigurator().apply {
             withEvent {
-                // pageSource is 151 here but 18 in pageView. Both use eventItemValue 2007, and
+                // pageSource is 151 here but 18 in pageView. Both use kind_ 2007, and
                 // both carry the bundle type in sessionId.
                 this.pageSource = 151
             }
             withPage {
-                eventItemValue = 2007
+                kind_ = 2007
                 this.durationMs = duration
             }
             withBrowser {
@@ -399,7 +399,7 @@ object ReactActivityTrack {
                 this.pageSource = 18
             }
             withPage {
-                this.eventItemValue = 2007
+                this.kind_ = 2007
             }
             withBrowser {
                 this.sessionId = bundleType ?: ""

@@ -35,7 +35,7 @@ import logging.Logger2 as Logger
 import messages.MessageErrors
 import org.json.JSONObject
 import reporting.DeviceStateReporter
-import app.cache.HashUtil
+import app.channel.FileUtils
 import app.channel.MainThreadPoster
 import java.io.ByteArrayOutputStream
 import kotlin.random.Random
@@ -267,7 +267,7 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
                     val randomNum = Random(System.currentTimeMillis()).nextInt(100)
                     if (randomNum <= imageUploadOpen) {
                         // For the same deeplink, names differ only by the millisecond timestamp.
-                        val fileName = HashUtil.hash(mDeeplink) + "_" + System.currentTimeMillis() + ".png"
+                        val fileName = FileUtils.toFileName(mDeeplink) + "_" + System.currentTimeMillis() + ".png"
                         Logger.log(TAG, "trackWhiteScreen, type = region, fileId = $fileName")
                         // track runs only from the upload listener: with the access URL on
                         // success, or with an empty URL on failure. Until one of them fires, this
