@@ -19,6 +19,8 @@ import app.messages2.DeviceSettingsBuilder
 import app.messages2.EeBuilder
 import app.messages2.Entry4
 import app.messages2.Event8
+import app.messages2.Event9
+import app.messages2.EventBuilder6
 import app.messages2.ExtendedRecord
 import app.messages2.ExtendedStatsBuilder
 import app.messages2.FlagConfigBuilder
@@ -34,8 +36,6 @@ import app.messages2.MountBuilder2
 import app.messages2.PageInfo2
 import app.messages2.PrimitiveRecordBuilder
 import app.messages2.Profile
-import app.messages2.Profile33
-import app.messages2.ProfileBuilder8
 import app.messages2.ProfileSummary
 import app.messages2.ProfileSummaryBuilder
 import app.messages2.ProfileBuilder38
@@ -100,7 +100,7 @@ object Tracker {
         var navigationTiming: ClientOptionsBuilder? = null
         var statsBuilder: ExtendedStatsBuilder? = null
         var whiteScreenBuilder: SummaryBuilder7? = null
-        var pageViewBuilder: ProfileBuilder8? = null
+        var pageViewBuilder: EventBuilder6? = null
         var hybridFetchFileBuilder: Reading24? = null
         var rnBuiltinResourceTimingBuilder: SettingsBuilder75? = null
         var preloadResUseBuilder: FlagConfigBuilder? = null
@@ -151,7 +151,7 @@ object Tracker {
         var rnNavigationTiming: Sprocket? by measurements
         var snsRnNavigationTimingFramework: Profile? by measurements
         var snsHybridWhiteScreen: Entry4? by measurements
-        var snsHybridPageView: Profile33? by measurements
+        var snsHybridPageView: Event9? by measurements
         var hybridFetchFile: Reading23? by measurements
         var rnBuiltinResourceTiming: Stats8? by measurements
         var preloadResUse: FlagSettings? by measurements

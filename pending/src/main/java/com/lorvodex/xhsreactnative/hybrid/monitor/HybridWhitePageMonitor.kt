@@ -28,8 +28,8 @@ import com.lorvodex.uploader.api.RobusterClient
 import config.ConfigCenter
 import app.dialog.AlertDialogBuilder
 import app.messages2.Entry4
-import app.messages2.Profile33
-import app.messages2.ProfileBuilder8
+import app.messages2.Event9
+import app.messages2.EventBuilder6
 import app.messages2.SummaryBuilder7
 import logging.Logger2 as Logger
 import messages.MessageErrors
@@ -551,31 +551,32 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
         DeviceStateReporter.post {
             val tracker = Tracker.newEvent()
             tracker.eventName = "sns_hybrid_page_view"
-            val fillPageView: ProfileBuilder8.() -> Unit = {
+            // ProfileBuilder8 (containerTypeSchema's builder) builds a message the tree lacks; Event9 is the one built message of its shape.
+            val fillPageView: EventBuilder6.() -> Unit = {
                 count = 1117
                 onChanged()
                 ratio = 1.0f
                 onChanged()
-                name = this@HybridWhitePageMonitor.mContainerType ?: ""
+                host = this@HybridWhitePageMonitor.mContainerType ?: ""
                 onChanged()
-                label = this@HybridWhitePageMonitor.mContainerName ?: ""
+                path = this@HybridWhitePageMonitor.mContainerName ?: ""
                 onChanged()
-                host = this@HybridWhitePageMonitor.mModuleName ?: ""
+                method = this@HybridWhitePageMonitor.mModuleName ?: ""
                 onChanged()
-                region = this@HybridWhitePageMonitor.mMatchedPath ?: ""
+                agent = this@HybridWhitePageMonitor.mMatchedPath ?: ""
                 onChanged()
-                tag = this@HybridWhitePageMonitor.mDeeplink ?: ""
+                referrer = this@HybridWhitePageMonitor.mDeeplink ?: ""
                 onChanged()
-                priority = this@HybridWhitePageMonitor.mIsSpa
+                level = this@HybridWhitePageMonitor.mIsSpa
                 onChanged()
             }
             if (tracker.pageViewBuilder == null) {
-                tracker.pageViewBuilder = Profile33.DEFAULT_INSTANCE.toBuilder()
+                tracker.pageViewBuilder = Event9.DEFAULT_INSTANCE.toBuilder()
             }
             val pageViewBuilder = tracker.pageViewBuilder!!
             pageViewBuilder.fillPageView()
             val message = tracker.record
-            val pageView: Profile33 = pageViewBuilder.buildPartial()
+            val pageView: Event9 = pageViewBuilder.buildPartial()
             if (!pageView.isInitialized()) {
                 throw MessageErrors.newUninitializedException(pageView)
             }
