@@ -14,7 +14,7 @@ class ReactFirstScreenTrackData {
      * Each holder creates its own HybridPageEndTracker, so trackers are never shared between
      * tracked pages.
      */
-    var hybridPageEndTracker: HybridPageEndTracker = HybridPageEndTracker()
+    var hybridPageEndTracker: HybridPageEndTracker? = HybridPageEndTracker()
     /**
      * router的点位
      */
