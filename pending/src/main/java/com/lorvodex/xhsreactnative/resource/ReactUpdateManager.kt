@@ -34,11 +34,11 @@ import network.NetworkGlobals
 import patch.PatchException
 import patch.PatchResult
 import app.threading.ThreadDispatcher
-import threadpool.ThreadPools
-import utils.FileUtils
+import threadpool.ThreadPoolManager as ThreadPools
+import app.channel.FileUtils2 as FileUtils
 import utils.HashUtils
 import app.channel.NetworkUtils
-import app.channel.SystemProps
+import app.channel.CopyCallback
 import java.io.File
 import java.io.IOException
 import java.util.Locale
@@ -47,7 +47,7 @@ import java.util.concurrent.CountDownLatch
 object ReactUpdateManager {
 
     private const val TAG = "ReactUpdateManager"
-    private var bsPatchSwitch: Boolean = ConfigCenter.config.getValue("android_rn_bspatch_switch",
+    private var bsPatchSwitch: Boolean = ConfigCenter.config.getValueNotNull("android_rn_bspatch_switch",
             object : TypeToken<Boolean>() {}.type, false)
 
     //更新资源互斥锁
@@ -298,9 +298,9 @@ object ReactUpdateManager {
             if (patchResult.success) {
                 val isV2Dir = PathUtils.isDirectory(newTmpPath)
                 val isCopySuccess = if (isV2Dir) {
-                    val patchSrc = FileUtils.getFileByPath(newTmpPath)
-                    val finalDir = FileUtils.getFileByPath(bundlePath)
-                    FileUtils.moveDir(patchSrc, finalDir, SystemProps())
+                    val patchSrc = FileUtils.fileFromPath(newTmpPath)
+                    val finalDir = FileUtils.fileFromPath(bundlePath)
+                    FileUtils.moveDirectory(patchSrc, finalDir, object : CopyCallback {})
                 } else {
                     false
                 }
@@ -380,7 +380,7 @@ object ReactUpdateManager {
             }
             emitter.onComplete()
         }
-                .observeOn(Schedulers.from(ThreadPools.backgroundExecutor))
+                .observeOn(Schedulers.from(ThreadPools.bgPool))
                 .map {
                     val bundleList = it.bundleList
                     val newBundleList = ArrayList<ReactBundle>()
@@ -411,17 +411,17 @@ object ReactUpdateManager {
                                 } else {
                                     val fragmentName = AppContextHolder.currentContext()
                                     if (fragmentName is XhsReactActivity) {
-                                        bundleTrack.setContextArtifactVersion(fragmentName.getBundleVersion()
+                                        bundleTrack.contextArtifactVersion = (fragmentName.getBundleVersion()
                                                 ?: "")
                                         bundleTrack.contextRoute = fragmentName.getRnRawUrl()
                                         bundleTrack.contextMatchedPath = fragmentName.getRoute()
                                         bundleTrack.contextSessionId = fragmentName.getSessionId()
-                                        bundleTrack.setArtifactName(fragmentName.getBundleType()
+                                        bundleTrack.artifactName = (fragmentName.getBundleType()
                                                 ?: "")
                                     }
                                 }
                                 bundleTrack.downloadArtifactName = bundle.resourceType
-                                bundleTrack.setOriginBundleVersion(ReactBundleManager.getLocalBundleVersion(
+                                bundleTrack.originBundleVersion = (ReactBundleManager.getLocalBundleVersion(
                                         bundle.resourceType) ?: "")
                                 bundleTrack.targetBundleVersion = bundle.version
                                 bundleTrack.updateTriggerType = triggerType
@@ -464,7 +464,7 @@ object ReactUpdateManager {
                         } else {
                             val fragmentName = AppContextHolder.currentContext()
                             if (fragmentName is XhsReactActivity) {
-                                bundleTrack1.setContextArtifactVersion(fragmentName.getBundleVersion()
+                                bundleTrack1.contextArtifactVersion = (fragmentName.getBundleVersion()
                                         ?: "")
                                 bundleTrack1.contextRoute = fragmentName.getRnRawUrl()
                                 bundleTrack1.contextMatchedPath = fragmentName.getRoute()
@@ -473,7 +473,7 @@ object ReactUpdateManager {
                             }
                         }
                         bundleTrack1.downloadArtifactName = bundleTrack.resourceType
-                        bundleTrack1.setOriginBundleVersion(ReactBundleManager.getLocalBundleVersion(
+                        bundleTrack1.originBundleVersion = (ReactBundleManager.getLocalBundleVersion(
                                 bundleTrack.resourceType) ?: "")
                         bundleTrack1.targetBundleVersion = bundleTrack.version
                         bundleTrack1.updateTriggerType = triggerType
@@ -579,7 +579,7 @@ object ReactUpdateManager {
         val localBundleVersion = localBundle?.version ?: "0.0.0"
         if (ReactFileManager.isUseHbcFile(newBundle.resourceType) && localBundleVersion == newBundle.version && ReactBundleManager.bundleHasInit(
                         newBundle.resourceType)) {
-            FileUtils.deleteFile(FileUtils.getFileByPath(zipFilePath)) // 清除 zip 包
+            FileUtils.deleteFile(FileUtils.fileFromPath(zipFilePath)) // 清除 zip 包
             Logger2.log(Log.WARN, TAG,
                     "bundle " + newBundle.resourceType + " " + localBundleVersion + " 已经存在，无需解压")
             return newBundle
@@ -662,7 +662,7 @@ object ReactUpdateManager {
                     if (needRemoveItem != null) {
                         Logger2.log(Log.WARN, TAG,
                                 "delete bundle ${needRemoveItem.resourceType} from need update list")
-                        it.bundleList?.remove(needRemoveItem)
+                        (it.bundleList as? MutableList<ReactBundle>)?.remove(needRemoveItem)
                         ReactFileManager.saveReactBundleListToLocal(it)
                     }
                 }

@@ -89,7 +89,7 @@ object DownloadBridge {
                         mPauseFuture = null
                     }
                 }, 800L, TimeUnit.MILLISECONDS)
-            } else if (NetworkGlobals.info.netType == 1 &&
+            } else if (NetworkGlobals.info.networkType == 1 &&
                 (MmkvStorage.getDefault().getBoolean(KEY_ALLOW_RESUME_WITH_WIFI, true) ||
                         allowDownloadInMobileNet)
             ) {
@@ -195,16 +195,16 @@ object DownloadBridge {
     ): Boolean {
         if (noNetWork())
             return false
-        if (NetworkGlobals.info.netType != 1
+        if (NetworkGlobals.info.networkType != 1
             && !allowDownloadInMobileNet
         ) {
             MainThreadPoster.post {
                 val message = activity.getString(R.string.react_bridge_download_use_mobile_net)
                 val buttons = listOf(
-                    ButtonInfo(2131952024) { rejectAction?.invoke() },
-                    ButtonInfo(R.string.react_bridge_widgets_dialog_btn_ok) { agreeAction?.invoke(url) }
+                    ButtonInfo(2131952024, { rejectAction?.invoke() }),
+                    ButtonInfo(R.string.react_bridge_widgets_dialog_btn_ok, { agreeAction?.invoke(url) })
                 )
-                val dialogInfo = DialogInfo(message, buttons)
+                val dialogInfo = DialogInfo(title = message, buttons = buttons)
                 MessageDialog(activity, dialogInfo).show()
             }
             return false
@@ -235,7 +235,7 @@ object DownloadBridge {
         callback: ((String) -> Unit)? = null
     ) {
         val ref = WeakReference(callback)
-        ThreadDispatcher.execute(object : BaseTask("DownBri", TaskPriority.NORMAL) {
+        ThreadDispatcher.executeWithRunType(object : BaseTask("DownBri", TaskPriority.NORMAL) {
             override fun execute() {
                 val baseDir = FileHelper.getFileRoot(AppContextHolder.getApp(), FileType.EXTERNAL_XHS_DIR)
                 var copyPaths: ArrayList<String> = arrayListOf()
@@ -613,8 +613,8 @@ object DownloadBridge {
     }
 
     fun noNetWork() : Boolean {
-        if (SystemClock.elapsedRealtime() - NetworkGlobals.lastCheckTime > 1000L) {
-            NetworkGlobals.lastCheckTime = SystemClock.elapsedRealtime()
+        if (SystemClock.elapsedRealtime() - NetworkGlobals.cachedTime > 1000L) {
+            NetworkGlobals.cachedTime = SystemClock.elapsedRealtime()
         }
         AppToast.show(R.string.react_bridge_tip_net_error)
         return true
@@ -649,14 +649,14 @@ object DownloadBridge {
         MainThreadPoster.post {
             val message = activity.getString(R.string.react_bridge_download_auto_resume)
             val buttons = listOf(
-                ButtonInfo(2131952024) {
+                ButtonInfo(2131952024, {
                     MmkvStorage.getDefault().putBoolean(KEY_ALLOW_RESUME_WITH_WIFI, false)
-                },
-                ButtonInfo(R.string.react_bridge_widgets_dialog_btn_ok) {
+                }),
+                ButtonInfo(R.string.react_bridge_widgets_dialog_btn_ok, {
                     MmkvStorage.getDefault().putBoolean(KEY_ALLOW_RESUME_WITH_WIFI, true)
-                }
+                })
             )
-            val dialogInfo = DialogInfo(message, buttons)
+            val dialogInfo = DialogInfo(title = message, buttons = buttons)
             MessageDialog(activity, dialogInfo).show()
         }
     }

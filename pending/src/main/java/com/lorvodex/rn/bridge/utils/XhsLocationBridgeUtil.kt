@@ -2,7 +2,7 @@ package com.lorvodex.rn.bridge.utils
 
 import device.DeviceScoreManager
 import permission.PermissionChecker as PermissionUtils
-import ui.Base64Alphabet
+import toast.ToastUtils as Base64Alphabet
 import app.lifecycle.AppContextHolder
 import callbacks2.BridgeResult
 import callbacks2.ResultListener
@@ -18,7 +18,7 @@ import com.lorvodex.rn.common.permission.PermissionPreMapUtil
 import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.rn.common.provider.IAppInfoProviderKt.getScheme
 import logging.Logger2
-import results.BridgeResultHelper
+import badge.HuaweiBadgeHelper.Companion as BridgeResultHelper
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -76,7 +76,7 @@ internal object XhsLocationBridgeUtil {
                         addProperty("lon", xhsLocation.longtitude)
                         addProperty("lat", xhsLocation.latitude)
                     }
-                    listener.onResult(BridgeResultHelper.fromJson(resultJson))
+                    listener.onResult(BridgeResultHelper.successResult(resultJson))
                     Logger2.info(TAG, "granted permission，resultJson = $resultJson")
                     return
                 }
@@ -147,7 +147,7 @@ internal object XhsLocationBridgeUtil {
                     addProperty("lat", location.latitude)
                 }
                 proxy.removeUpdatesListener(activity.application, requestId)
-                listener.onResult(BridgeResultHelper.fromJson(resultJson))
+                listener.onResult(BridgeResultHelper.successResult(resultJson))
                 Logger2.info(TAG, "request location success，resultJson = $resultJson")
                 isCompleted = true
                 timer.cancel()
@@ -191,7 +191,7 @@ internal object XhsLocationBridgeUtil {
                     addProperty("lon", xhsLocation.longtitude)
                     addProperty("lat", xhsLocation.latitude)
                 }
-                listener.onResult(BridgeResultHelper.fromJson(resultJson))
+                listener.onResult(BridgeResultHelper.successResult(resultJson))
                 Logger2.info(TAG, "cache location，resultJson = $resultJson")
             } else {
                 realtimeRequestGeoLocation(activity, listener, mode)
@@ -202,7 +202,7 @@ internal object XhsLocationBridgeUtil {
             } else {
                 -2
             }
-            Base64Alphabet.showToast(activity.getString(R.string.react_bridge_open_location_permission))
+            Base64Alphabet.show(activity.getString(R.string.react_bridge_open_location_permission))
             val resultJson = adaptJsonReturnValue(bizCode, "permission deny", null)
             listener.onResult(resultJson)
             Logger2.info(TAG, "deny permission，resultJson = null")

@@ -307,7 +307,7 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
                 "other"
             )
         )
-        val params = BatchParams(ArrayList(), mutableListOf(byteArray), mutableListOf(filename))
+        val params = BatchParams(mutableListOf(), mutableListOf(byteArray), mutableListOf(filename))
         batchUploader.batchUploadFile(params, object : BatchUploadListener {
             override fun onProgress(progress: Double) {
 
@@ -498,7 +498,7 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
 
 
     // 单页应用路由
-    override fun onSpaRouteAction(args: HashMap<String, Any?>) {
+    override fun onSpaRouteAction(args: HashMap<String, Any>) {
         // 分析args
         val action = args[SPA_KEY_ROUTE_ACTION]
         // Both close and beforeChange report the pending first check before clearing the monitor,

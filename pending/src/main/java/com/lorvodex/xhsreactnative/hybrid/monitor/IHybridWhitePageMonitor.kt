@@ -1,12 +1,15 @@
 package com.lorvodex.xhsreactnative.hybrid.monitor
 
 /**
- * The page events a hybrid white-page monitor hears from its container: page create and destroy,
- * SPA route actions and the custom matched path.
+ * What a hybrid container tells its white-screen monitor: the page's creation and destruction,
+ * SPA route actions and a custom matched path.
  */
 interface IHybridWhitePageMonitor {
+    fun onSpaRouteAction(args: HashMap<String, Any>)
+
     fun onPageCreate(deeplink: String?, matchedPath: String?, moduleName: String?)
+
     fun onPageDestroy()
-    fun onSpaRouteAction(args: HashMap<String, Any?>)
+
     fun setCustomMatchedPath(customMatchedPath: String?)
 }
