@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.hybrid.monitor
 
-import analytics.TrackerFactory
+import analytics.Tracker
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.util.Base64
@@ -27,15 +27,15 @@ import com.lorvodex.uploader.api.FileBatchUploader
 import com.lorvodex.uploader.api.RobusterClient
 import config.ConfigCenter
 import app.dialog.AlertDialogBuilder
-import events.SnsHybridPageView
-import events.SnsHybridPageViewBuilder
-import events.SnsHybridWhiteScreen
-import events.SnsHybridWhiteScreenBuilder
+import app.messages2.Entry4
+import app.messages2.Event9
+import app.messages2.EventBuilder6
+import app.messages2.SummaryBuilder7
 import logging.Logger2 as Logger
 import messages.MessageErrors
 import org.json.JSONObject
 import reporting.DeviceStateReporter
-import app.cache.HashUtil
+import app.channel.FileUtils
 import app.channel.MainThreadPoster
 import java.io.ByteArrayOutputStream
 import kotlin.random.Random
@@ -267,7 +267,7 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
                     val randomNum = Random(System.currentTimeMillis()).nextInt(100)
                     if (randomNum <= imageUploadOpen) {
                         // For the same deeplink, names differ only by the millisecond timestamp.
-                        val fileName = HashUtil.hash(mDeeplink) + "_" + System.currentTimeMillis() + ".png"
+                        val fileName = FileUtils.toFileName(mDeeplink) + "_" + System.currentTimeMillis() + ".png"
                         Logger.log(TAG, "trackWhiteScreen, type = region, fileId = $fileName")
                         // track runs only from the upload listener: with the access URL on
                         // success, or with an empty URL on failure. Until one of them fires, this
@@ -345,13 +345,13 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
     private fun reportWhiteScreenRecord() {
         firstCheckData?.run {
             DeviceStateReporter.post {
-                val tracker = TrackerFactory.create()
+                val tracker = Tracker.newEvent()
                 tracker.eventName = "sns_hybrid_white_screen"
                 // The generic event fields carry this monitor's data. Title is the container type,
                 // author the container name, summary the module name, description the matched
                 // path, size the result type, url the deeplink, height the SPA flag, and region
                 // the custom matched path.
-                val fillWhiteScreen: SnsHybridWhiteScreenBuilder.() -> Unit = {
+                val fillWhiteScreen: SummaryBuilder7.() -> Unit = {
                     count = 1118
                     onChanged()
                     ratio = 1.0f
@@ -386,19 +386,19 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
                     onChanged()
                 }
                 if (tracker.whiteScreenBuilder == null) {
-                    tracker.whiteScreenBuilder = SnsHybridWhiteScreen.defaultInstance.toBuilder()
+                    tracker.whiteScreenBuilder = Entry4.DEFAULT_INSTANCE.toBuilder()
                 }
                 val whiteScreenBuilder = tracker.whiteScreenBuilder!!
                 whiteScreenBuilder.fillWhiteScreen()
-                val message = tracker.message!!
-                val whiteScreen = whiteScreenBuilder.buildPartial()
+                val message = tracker.record
+                val whiteScreen: Entry4 = whiteScreenBuilder.buildPartial()
                 // buildPartial skips the required-field check, so it is repeated here and throws
                 // inside the posted task.
                 if (!whiteScreen.isInitialized()) {
                     throw MessageErrors.newUninitializedException(whiteScreen)
                 }
                 message.snsHybridWhiteScreen = whiteScreen
-                message.onChanged()
+                message.markChanged()
                 tracker.send()
             }
             // 白屏数据上报到 APM
@@ -549,38 +549,39 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
 
     private fun trackPV() {
         DeviceStateReporter.post {
-            val tracker = TrackerFactory.create()
+            val tracker = Tracker.newEvent()
             tracker.eventName = "sns_hybrid_page_view"
-            val fillPageView: SnsHybridPageViewBuilder.() -> Unit = {
+            // ProfileBuilder8 (containerTypeSchema's builder) builds a message the tree lacks; Event9 is the one built message of its shape.
+            val fillPageView: EventBuilder6.() -> Unit = {
                 count = 1117
                 onChanged()
                 ratio = 1.0f
                 onChanged()
-                name = this@HybridWhitePageMonitor.mContainerType ?: ""
+                host = this@HybridWhitePageMonitor.mContainerType ?: ""
                 onChanged()
-                label = this@HybridWhitePageMonitor.mContainerName ?: ""
+                path = this@HybridWhitePageMonitor.mContainerName ?: ""
                 onChanged()
-                host = this@HybridWhitePageMonitor.mModuleName ?: ""
+                method = this@HybridWhitePageMonitor.mModuleName ?: ""
                 onChanged()
-                region = this@HybridWhitePageMonitor.mMatchedPath ?: ""
+                agent = this@HybridWhitePageMonitor.mMatchedPath ?: ""
                 onChanged()
-                tag = this@HybridWhitePageMonitor.mDeeplink ?: ""
+                referrer = this@HybridWhitePageMonitor.mDeeplink ?: ""
                 onChanged()
-                priority = this@HybridWhitePageMonitor.mIsSpa
+                level = this@HybridWhitePageMonitor.mIsSpa
                 onChanged()
             }
             if (tracker.pageViewBuilder == null) {
-                tracker.pageViewBuilder = SnsHybridPageView.defaultInstance.toBuilder()
+                tracker.pageViewBuilder = Event9.DEFAULT_INSTANCE.toBuilder()
             }
             val pageViewBuilder = tracker.pageViewBuilder!!
             pageViewBuilder.fillPageView()
-            val message = tracker.message!!
-            val pageView = pageViewBuilder.buildPartial()
+            val message = tracker.record
+            val pageView: Event9 = pageViewBuilder.buildPartial()
             if (!pageView.isInitialized()) {
                 throw MessageErrors.newUninitializedException(pageView)
             }
             message.snsHybridPageView = pageView
-            message.onChanged()
+            message.markChanged()
             tracker.send()
         }
 
