@@ -31,22 +31,22 @@ public final class XYReactNativeExtension {
         XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
         // Each call asks the factory again. Whether it returns a fresh helper every time depends
         // on the factory.
-        return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.createReactNativeContainerHelper$xhsreactnative_commonRelease() : null;
+        return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.createReactNativeContainerHelper$cylavex() : null;
     }
 
     public static IXYReactBundleManager getReactNativeBundleManager() {
         XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
-        return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.createReactNativeBundleManager$xhsreactnative_commonRelease() : null;
+        return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.createReactNativeBundleManager$cylavex() : null;
     }
 
     public static IXYReactNativeResourceManager getReactNativeResourceManager() {
         XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
-        return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.createReactNativeResourceManager$xhsreactnative_commonRelease() : null;
+        return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.createReactNativeResourceManager$cylavex() : null;
     }
 
     public static MainPackageConfig getReactMainPackageConfig() {
         XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
-        return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.getReactPackages$xhsreactnative_commonRelease() : null;
+        return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.getReactPackages$cylavex() : null;
     }
 
     /**
@@ -54,7 +54,7 @@ public final class XYReactNativeExtension {
      */
     public static Boolean getReactNativeIsDebug() {
         XYReactNativeExtensionFactory xYReactNativeExtensionFactory = mXYReactNativeExtensionFactory;
-        return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.createReactNativeIsDebug$xhsreactnative_commonRelease() : null;
+        return xYReactNativeExtensionFactory != null ? xYReactNativeExtensionFactory.createReactNativeIsDebug$cylavex() : null;
     }
 
     public static Bundle getInitProps(String bundleName, Bundle bundle, boolean isDebug, boolean preload) {
