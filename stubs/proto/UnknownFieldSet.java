@@ -7,6 +7,10 @@ public class UnknownFieldSet extends protobuf.UnknownFieldSet {
         super(set);
     }
 
+    public static UnknownFieldSet of(Jh.d2_2 fields) {
+        return fields instanceof UnknownFieldSet ? (UnknownFieldSet) fields : new UnknownFieldSet(fields.set);
+    }
+
     public static UnknownFieldSetBuilder newBuilder() {
         return new UnknownFieldSetBuilder(com.google.protobuf.UnknownFieldSet.newBuilder());
     }

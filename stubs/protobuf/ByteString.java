@@ -2,7 +2,7 @@
 // Jh.h_2 with the real decoder name.
 package protobuf;
 
-public class ByteString extends Jh.h_2 implements LazyString {
+public class ByteString extends Jh.h_2 implements proto.LazyString {
     public ByteString(com.google.protobuf.ByteString bytes) {
         super(bytes);
     }

@@ -2,8 +2,8 @@
 // work is in Jh.T1_2 and Jh.C1_2.
 package protobuf;
 
-public final class Internal {
-    private Internal() {}
+public class Internal {
+    protected Internal() {}
 
     public static boolean isStringEmpty(Object value) {
         return Jh.T1_2.h(value);

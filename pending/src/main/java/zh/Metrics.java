@@ -138,8 +138,8 @@ public final class Metrics extends Jh.A1_2 {
             return n;
         }
         // Folds the descriptor and each field into the hash through the shared hash helpers.
-        int countHash = jc.a_2.c(x.e_2.i(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53);
-        int fieldsHash = x.e_2.g(x.e_2.e(x.e_2.e(x.e_2.b(this.ratio, countHash, 37, 3, 53), 37, 4, 53, this.startTime), 37, 5, 53, this.endTime), 29, this.enabled);
+        int countHash = app.cache.HashUtil.c(hashing.Hashing.i(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53);
+        int fieldsHash = hashing.Hashing.g(hashing.Hashing.e(hashing.Hashing.e(hashing.Hashing.b(this.ratio, countHash, 37, 3, 53), 37, 4, 53, this.startTime), 37, 5, 53, this.endTime), 29, this.enabled);
         return this.a = this.c.a.hashCode() + fieldsHash;
     }
 

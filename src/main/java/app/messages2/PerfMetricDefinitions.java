@@ -244,4 +244,6 @@ public abstract class PerfMetricDefinitions {
             "Event", "IsRecovery", "VencWidth", "VencHeight", "VencFps", "VencBitrate", "VencMinBitrate", "VideoPreference", "Code", "Msg"
           });
   
+  public static final EventTracker layerDescriptor = metricProvider.getEventTrackers().get(18);
+  public static final EventSchema layerAccessorTable = new EventSchema(layerDescriptor, new String[0]);
 }

@@ -33,41 +33,41 @@ public final class DetailParser11 extends Jh.d_2 {
                             // the parsed header is stored as is.
                             case 10: {
                                 ReportBuilder subBuilder = null;
-                                if (record.header != null) {
-                                    subBuilder = record.header.c();
+                                if (record.source != null) {
+                                    subBuilder = record.source.c();
                                 }
 
                                 // The nested header is read with Option.DOUBLE_PARSER and the same
                                 // registry as the outer message.
                                 Option sub = (Option) input.k(Option.DOUBLE_PARSER, extensionRegistry);
-                                record.header = sub;
+                                record.source = sub;
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(sub);
-                                    record.header = subBuilder.n();
+                                    record.source = subBuilder.n();
                                 }
                                 break;
                             }
                             // Text and number fields keep the last value when a tag repeats.
                             case 18:
-                                record.alias = input.q();
+                                record.title = input.q();
                                 break;
                             case 26:
-                                record.label = input.q();
+                                record.author = input.q();
                                 break;
                             case 32:
-                                record.index = input.n();
+                                record.level = input.n();
                                 break;
                             case 40:
-                                record.limit = input.n();
+                                record.revision = input.n();
                                 break;
                             case 50:
-                                record.host = input.q();
+                                record.url = input.q();
                                 break;
                             case 58:
-                                record.path = input.q();
+                                record.host = input.q();
                                 break;
                             case 66:
-                                record.scheme = input.q();
+                                record.path = input.q();
                                 break;
                             case 74:
                                 record.query = input.q();
@@ -76,16 +76,16 @@ public final class DetailParser11 extends Jh.d_2 {
                                 record.weight = input.h();
                                 break;
                             case 90:
-                                record.hostname = input.q();
+                                record.summary = input.q();
                                 break;
                             case 98:
-                                record.realm = input.q();
+                                record.description = input.q();
                                 break;
                             case 106:
-                                record.secret = input.q();
+                                record.note = input.q();
                                 break;
                             case 114:
-                                record.cookie = input.q();
+                                record.tag = input.q();
                                 break;
                             // Tags not listed are handed to unknownFields, and a false result from
                             // p() ends the loop just as tag 0 does.

@@ -59,7 +59,7 @@ public final class EventBuilder5 extends BaseExposureData {
 
     @Override
     public final BaseExposureData setUnknownFieldsInternal(UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+        this.d = unknownFields;
         onChanged();
         return this;
     }
@@ -130,7 +130,7 @@ public final class EventBuilder5 extends BaseExposureData {
 
     @Override
     public final AbstractMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+        this.d = unknownFields;
         onChanged();
         return this;
     }
@@ -196,7 +196,7 @@ public final class EventBuilder5 extends BaseExposureData {
                 onChanged();
             }
             // Unknown fields are merged as well, and listeners are told of a change once more.
-            mergeUnknownFields(other.unknownFields);
+            mergeUnknownFields(UnknownFieldSet.of(other.c));
             onChanged();
         }
     }

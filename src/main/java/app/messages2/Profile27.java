@@ -239,11 +239,11 @@ public final class Profile27 extends Jh.A1_2 {
         }
         // Starting from EventSchemas.profileHashSeed, each step folds in a field number and then
         // that field's value using the multipliers 37 and 53. Fields 1 to 11 are folded in order.
-        int withPriority = jc.a_2.c(x.e_2.i(EventSchemas.profileHashSeed, 779, 37, 1, 53), priority, 37, 2, 53);
-        int withScore = x.e_2.b(this.score, withPriority, 37, 3, 53);
-        int withActive = x.e_2.f(((getTitle().hashCode() + withScore) * 37 + 4) * 53, 37, 5, 53, active);
-        int withLength = x.e_2.e(((getDescription().hashCode() + withActive) * 37 + 6) * 53, 37, 7, 53, this.length);
-        int withType = x.e_2.f(((getOwner().hashCode() + withLength) * 37 + 8) * 53, 37, 9, 53, type);
+        int withPriority = app.cache.HashUtil.c(hashing.Hashing.i(EventSchemas.profileHashSeed, 779, 37, 1, 53), priority, 37, 2, 53);
+        int withScore = hashing.Hashing.b(this.score, withPriority, 37, 3, 53);
+        int withActive = hashing.Hashing.f(((getTitle().hashCode() + withScore) * 37 + 4) * 53, 37, 5, 53, active);
+        int withLength = hashing.Hashing.e(((getDescription().hashCode() + withActive) * 37 + 6) * 53, 37, 7, 53, this.length);
+        int withType = hashing.Hashing.f(((getOwner().hashCode() + withLength) * 37 + 8) * 53, 37, 9, 53, type);
         int withCategory = ((getCategory().hashCode() + withType) * 37 + 10) * 53;
         int withRegion = ((getRegion().hashCode() + withCategory) * 37 + 11) * 53;
         // The last field is multiplied by 29 instead, and the unknown fields' hash is added at the

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Mutable builder for DeviceConfig. n() copies every field without checking, while build() and m()
  * reject the result when a() fails.
  */
-public final class MetricBuilder8 extends Jh.p1_2 {
+public final class MetricBuilder8 extends proto.BaseExposureData {
     public int retryCount_;
     public float width_;
     public int count_;
@@ -28,7 +28,7 @@ public final class MetricBuilder8 extends Jh.p1_2 {
         DeviceConfig metric8 = DeviceConfig.DEFAULT_INSTANCE;
     }
 
-    public MetricBuilder8(Jh.o1_2 builderParent) {
+    public MetricBuilder8(protobuf.GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
     }
 
@@ -56,9 +56,9 @@ public final class MetricBuilder8 extends Jh.p1_2 {
         metric8.verticalPadding = this.count_;
         metric8.horizontalMargin = this.brand_;
         metric8.margin = this.height_;
-        metric8.model = this.model_;
-        metric8.timestamp_ = this.timestamp_;
-        metric8.version_ = this.version_;
+        metric8.highlight = this.model_;
+        metric8.spacing = this.timestamp_;
+        metric8.linkPattern = this.version_;
         F();
         return metric8;
     }
@@ -98,19 +98,19 @@ public final class MetricBuilder8 extends Jh.p1_2 {
             G();
         }
         if (!other.getModel().isEmpty()) {
-            this.model_ = other.model;
+            this.model_ = other.highlight;
             G();
         }
-        if (!other.getTimestamp().isEmpty()) {
-            this.timestamp_ = other.timestamp_;
+        if (!other.getBrand().isEmpty()) {
+            this.timestamp_ = other.spacing;
             G();
         }
         if (!other.getVersion().isEmpty()) {
-            this.version_ = other.version_;
+            this.version_ = other.linkPattern;
             G();
         }
         // The unknown fields of other are passed to E after all scalar fields.
-        E(other.c);
+        E(other.unknownFields);
         G();
     }
 

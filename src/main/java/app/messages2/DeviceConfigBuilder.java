@@ -101,7 +101,7 @@ public final class DeviceConfigBuilder extends BaseExposureData {
         }
         // Unknown fields are merged after the known ones. onChanged then runs even if nothing
         // changed.
-        mergeUnknownFieldSet(metrics20.unknownFields);
+        mergeUnknownFieldSet(UnknownFieldSet.of(metrics20.c));
         onChanged();
     }
 
@@ -225,14 +225,14 @@ public final class DeviceConfigBuilder extends BaseExposureData {
 
     @Override
     public final BaseExposureData mergeUnknownFields(final UnknownFieldSet unknownFieldSet) {
-        this.unknownFields = unknownFieldSet;
+        this.d = unknownFieldSet;
         onChanged();
         return this;
     }
 
     @Override
     public final AbstractMessageBuilder setUnknownFields(final UnknownFieldSet unknownFieldSet) {
-        this.unknownFields = unknownFieldSet;
+        this.d = unknownFieldSet;
         onChanged();
         return this;
     }

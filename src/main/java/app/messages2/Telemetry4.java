@@ -214,8 +214,8 @@ public final class Telemetry4 extends Jh.A1_2 {
   public final Jh.a_2 y(Jh.o1_2 parent) {
     // The child builder's strings start as "", like the no-argument constructor.
     EventBuilder5 builder = new EventBuilder5(parent);
-    builder.name_ = "";
-    builder.label_ = "";
+    builder.tag = "";
+    builder.source = "";
     return builder;
   }
 

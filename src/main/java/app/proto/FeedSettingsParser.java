@@ -29,118 +29,118 @@ public final class FeedSettingsParser extends Jh.d_2 {
                         break;
                      case 8:
                         // A field seen twice keeps the last value read.
-                        parsedMessage.field1 = input.n();
+                        parsedMessage.intField1 = input.n();
                         break;
                      case 18:
-                        parsedMessage.field2 = input.q();
+                        parsedMessage.stringField2 = input.q();
                         break;
                      case 26:
-                        parsedMessage.field3 = input.q();
+                        parsedMessage.stringField3 = input.q();
                         break;
                      case 34:
-                        parsedMessage.field4 = input.q();
+                        parsedMessage.stringField4 = input.q();
                         break;
                      case 42:
-                        parsedMessage.field5 = input.q();
+                        parsedMessage.stringField5 = input.q();
                         break;
                      case 48:
-                        parsedMessage.field6 = input.n();
+                        parsedMessage.intField6 = input.n();
                         break;
                      case 58:
-                        parsedMessage.field7 = input.q();
+                        parsedMessage.stringField7 = input.q();
                         break;
                      case 66:
-                        parsedMessage.field8 = input.q();
+                        parsedMessage.stringField8 = input.q();
                         break;
                      case 72:
-                        parsedMessage.field9 = input.n();
+                        parsedMessage.intField9 = input.n();
                         break;
                      case 82:
-                        parsedMessage.field10 = input.q();
+                        parsedMessage.stringField10 = input.q();
                         break;
                      case 90:
-                        parsedMessage.field11 = input.q();
+                        parsedMessage.stringField11 = input.q();
                         break;
                      case 96:
-                        parsedMessage.field12 = input.n();
+                        parsedMessage.intField12 = input.n();
                         break;
                      case 106:
-                        parsedMessage.field13 = input.q();
+                        parsedMessage.stringField13 = input.q();
                         break;
                      case 112:
-                        parsedMessage.field14 = input.n();
+                        parsedMessage.intField14 = input.n();
                         break;
                      case 120:
-                        parsedMessage.field15 = input.f();
+                        parsedMessage.boolField15 = input.f();
                         break;
                      case 130:
-                        parsedMessage.field16 = input.q();
+                        parsedMessage.stringField16 = input.q();
                         break;
                      case 136:
-                        parsedMessage.field17 = input.n();
+                        parsedMessage.intField17 = input.n();
                         break;
                      case 8010:
-                        parsedMessage.field1001 = input.q();
+                        parsedMessage.stringField18 = input.q();
                         break;
                      case 8018:
-                        parsedMessage.field1002 = input.q();
+                        parsedMessage.stringField19 = input.q();
                         break;
                      case 8026:
-                        parsedMessage.field1003 = input.q();
+                        parsedMessage.stringField20 = input.q();
                         break;
                      case 8034:
-                        parsedMessage.field1004 = input.q();
+                        parsedMessage.stringField21 = input.q();
                         break;
                      case 8042:
-                        parsedMessage.field1005 = input.q();
+                        parsedMessage.stringField22 = input.q();
                         break;
                      case 8048:
-                        parsedMessage.field1006 = input.n();
+                        parsedMessage.intField23 = input.n();
                         break;
                      case 8056:
-                        parsedMessage.field1007 = input.o();
+                        parsedMessage.longField24 = input.o();
                         break;
                      case 8064:
-                        parsedMessage.field1008 = input.f();
+                        parsedMessage.boolField25 = input.f();
                         break;
                      case 8074:
-                        parsedMessage.field1009 = input.q();
+                        parsedMessage.stringField26 = input.q();
                         break;
                      case 8080:
-                        parsedMessage.field1010 = input.n();
+                        parsedMessage.intField27 = input.n();
                         break;
                      case 8090:
-                        parsedMessage.field1011 = input.q();
+                        parsedMessage.stringField28 = input.q();
                         break;
                      case 8098:
-                        parsedMessage.field1012 = input.q();
+                        parsedMessage.stringField29 = input.q();
                         break;
                      case 8104:
-                        parsedMessage.field1013 = input.n();
+                        parsedMessage.intField30 = input.n();
                         break;
                      case 8114:
-                        parsedMessage.field1014 = input.q();
+                        parsedMessage.stringField31 = input.q();
                         break;
                      case 8122:
-                        parsedMessage.field1015 = input.q();
+                        parsedMessage.stringField32 = input.q();
                         break;
                      case 8130:
-                        parsedMessage.field1016 = input.q();
+                        parsedMessage.stringField33 = input.q();
                         break;
                      case 8138:
-                        parsedMessage.field1017 = input.q();
+                        parsedMessage.stringField34 = input.q();
                         break;
                      case 8152:
-                        parsedMessage.field1019 = input.n();
+                        parsedMessage.intField35 = input.n();
                         break;
                      case 8162:
-                        parsedMessage.field1020 = input.q();
+                        parsedMessage.stringField36 = input.q();
                         break;
                      case 8170:
-                        parsedMessage.field1021 = input.q();
+                        parsedMessage.stringField37 = input.q();
                         break;
                      case 8178:
-                        parsedMessage.field1022 = input.q();
+                        parsedMessage.stringField38 = input.q();
                         break;
                      default:
                         // Unrecognized tags are kept in unknownFields. p() returning false, as on

@@ -69,12 +69,12 @@ public final class ScalarsParser extends Jh.d_2 {
                }
             } catch (Throwable e) {
                // Unknown fields read so far are attached even when parsing fails.
-               output.c = unknownFields.m();
+               output.unknownFields = proto.UnknownFieldSet.of(unknownFields.m());
                throw e;
             }
          }
 
-         output.c = unknownFields.m();
+         output.unknownFields = proto.UnknownFieldSet.of(unknownFields.m());
          return output;
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);

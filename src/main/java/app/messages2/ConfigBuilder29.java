@@ -7,7 +7,7 @@ import java.io.IOException;
  * must pair them the same way. For example, level_ goes with code, seed_ with retries, and
  * retries_ with status.
  */
-public final class ConfigBuilder29 extends Jh.p1_2 {
+public final class ConfigBuilder29 extends proto.BaseExposureData {
     public long createdAt_;
     public long updatedAt_;
     public long startOffset_;
@@ -211,7 +211,7 @@ public final class ConfigBuilder29 extends Jh.p1_2 {
             this.sizeBytes_ = message.endMillis;
             G();
         }
-        ConfigBuilder29 merged = (ConfigBuilder29) E(message.c);
+        ConfigBuilder29 merged = (ConfigBuilder29) E(message.unknownFields);
         G();
     }
 
@@ -338,7 +338,7 @@ public final class ConfigBuilder29 extends Jh.p1_2 {
      * Leaves all seven string fields null, unlike the no-argument constructor. They must be
      * assigned before n() copies them into a message.
      */
-    public ConfigBuilder29(Jh.o1_2 parent) {
+    public ConfigBuilder29(protobuf.GeneratedMessageV3.BuilderParent parent) {
         super(parent);
     }
 }

@@ -61,9 +61,9 @@ public final class DeviceConfig extends GeneratedMessage {
     public final AbstractMessageBuilder newBuilderForType(BuilderParent builderParent) {
         MetricBuilder8 builder = new MetricBuilder8(builderParent);
         // A fresh builder's string fields start empty, which matches the message defaults.
-        builder.label = "";
-        builder.unit = "";
-        builder.note = "";
+        builder.model_ = "";
+        builder.timestamp_ = "";
+        builder.version_ = "";
         return builder;
     }
 

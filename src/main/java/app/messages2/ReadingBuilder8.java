@@ -65,7 +65,7 @@ public final class ReadingBuilder8 extends BaseExposureData {
 
     @Override
     public final BaseExposureData setUnknownFieldsInternal(UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+        this.d = unknownFields;
         onChanged();
         return this;
     }
@@ -120,7 +120,7 @@ public final class ReadingBuilder8 extends BaseExposureData {
 
     @Override
     public final AbstractMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields;
+        this.d = unknownFields;
         onChanged();
         return this;
     }
@@ -195,7 +195,7 @@ public final class ReadingBuilder8 extends BaseExposureData {
                 onChanged();
             }
             // Unknown fields are merged as well, and listeners are told of a change once more.
-            mergeUnknownFields(other.unknownFields);
+            mergeUnknownFields(UnknownFieldSet.of(other.c));
             onChanged();
         }
     }

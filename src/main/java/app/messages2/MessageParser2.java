@@ -136,12 +136,12 @@ public final class MessageParser2 extends Jh.d_2 {
                 } catch (Throwable t) {
                     // Unknown fields gathered so far are attached before rethrowing, just as on
                     // the normal exit below.
-                    sample.c = unknownFields.m();
+                    sample.unknownFields = proto.UnknownFieldSet.of(unknownFields.m());
                     throw t;
                 }
             }
 
-            sample.c = unknownFields.m();
+            sample.unknownFields = proto.UnknownFieldSet.of(unknownFields.m());
             return sample;
         } catch (Throwable ex) {
             throw MessageParser2.sneakyThrow(ex);
