@@ -28,9 +28,9 @@ public class FramedWriterTest {
         RequestMessageBuilder builder = new RequestMessageBuilder();
         builder.trackingRequest = tracking.n();
         byte[] body = builder.n().toByteArray();
-        // field 1 (a sub-message this build does not hold yet) rides along as an unknown field
+        // field 10, which RequestMessage does not use, rides along as an unknown field
         byte[] withUnknown = Arrays.copyOf(body, body.length + 3);
-        System.arraycopy(new byte[] {10, 1, 0}, 0, withUnknown, body.length, 3);
+        System.arraycopy(new byte[] {82, 1, 0}, 0, withUnknown, body.length, 3);
         RequestMessage message = (RequestMessage) RequestMessage.PARSER.parseFrom(withUnknown);
 
         ByteArrayOutputStream out = new ByteArrayOutputStream();

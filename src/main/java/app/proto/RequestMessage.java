@@ -67,6 +67,23 @@ public final class RequestMessage extends Jh.A1_2 {
    public SettingsMessage2 settingsMessage2;
    public PairMessage pairMessage;
    public EventPayload eventPayload;
+   public ShopKeyValue shopKeyValue;
+   public ParsedNote parsedNote;
+   public ShopAttribute attribute;
+   public SummaryMessage summary;
+   public ProductKey productKey;
+   public MessageBody messageBody;
+   public TripleMessage tripleMessage;
+   public PairResult pairResult;
+   public ScanInfo scanInfo;
+   public NamedScoreMessage namedScore;
+   public Topic topic;
+   public DataRecord dataRecord;
+   public RecordMessage3 record3;
+   public PageSettings pageSettings;
+   public NetworkInfo2 network;
+   public DeviceProfile deviceProfile;
+   public ScanMessage scan;
    /**
     * Cache for isInitialized: 1 means true, 0 means false, and any other value means not yet
     * computed.
@@ -164,6 +181,18 @@ public final class RequestMessage extends Jh.A1_2 {
 
 
 
+         if (this.scan != null) {
+            size += Jh.m_2.computeMessageSize(1, this.getScan());
+         }
+
+         if (this.deviceProfile != null) {
+            size += Jh.m_2.computeMessageSize(4, this.getDeviceProfile());
+         }
+
+         if (this.network != null) {
+            size += Jh.m_2.computeMessageSize(5, this.getNetwork());
+         }
+
          if (this.stats != null) {
             size += Jh.m_2.computeMessageSize(6, this.getStats());
          }
@@ -177,6 +206,14 @@ public final class RequestMessage extends Jh.A1_2 {
 
 
 
+
+         if (this.pageSettings != null) {
+            size += Jh.m_2.computeMessageSize(11, this.getPageSettings());
+         }
+
+         if (this.record3 != null) {
+            size += Jh.m_2.computeMessageSize(17, this.getRecord3());
+         }
 
          if (this.location != null) {
             size += Jh.m_2.computeMessageSize(18, this.getLocation());
@@ -219,6 +256,10 @@ public final class RequestMessage extends Jh.A1_2 {
 
 
 
+         if (this.dataRecord != null) {
+            size += Jh.m_2.computeMessageSize(150, this.getDataRecord());
+         }
+
          if (this.vendorInfo != null) {
             size += Jh.m_2.computeMessageSize(156, this.getVendorInfo());
          }
@@ -233,6 +274,10 @@ public final class RequestMessage extends Jh.A1_2 {
             size += Jh.m_2.computeMessageSize(160, this.getNote());
          }
 
+
+         if (this.topic != null) {
+            size += Jh.m_2.computeMessageSize(161, this.getTopic());
+         }
 
          if (this.trackingInfo != null) {
             size += Jh.m_2.computeMessageSize(162, this.getTrackingInfo());
@@ -253,6 +298,10 @@ public final class RequestMessage extends Jh.A1_2 {
 
 
 
+
+         if (this.namedScore != null) {
+            size += Jh.m_2.computeMessageSize(169, this.getNamedScore());
+         }
 
          if (this.tripleString != null) {
             size += Jh.m_2.computeMessageSize(171, this.getTripleString());
@@ -285,6 +334,10 @@ public final class RequestMessage extends Jh.A1_2 {
 
 
 
+         if (this.scanInfo != null) {
+            size += Jh.m_2.computeMessageSize(189, this.getScanInfo());
+         }
+
          if (this.trackingRequest != null) {
             size += Jh.m_2.computeMessageSize(192, this.getTrackingRequest());
          }
@@ -294,6 +347,10 @@ public final class RequestMessage extends Jh.A1_2 {
          }
 
 
+
+         if (this.pairResult != null) {
+            size += Jh.m_2.computeMessageSize(194, this.getPairResult());
+         }
 
          if (this.settings2 != null) {
             size += Jh.m_2.computeMessageSize(196, this.getSettings2());
@@ -313,6 +370,10 @@ public final class RequestMessage extends Jh.A1_2 {
 
 
 
+
+         if (this.tripleMessage != null) {
+            size += Jh.m_2.computeMessageSize(203, this.getTripleMessage());
+         }
 
          if (this.searchSuggestion != null) {
             size += Jh.m_2.computeMessageSize(208, this.getSearchSuggestion());
@@ -334,11 +395,27 @@ public final class RequestMessage extends Jh.A1_2 {
 
 
 
+         if (this.messageBody != null) {
+            size += Jh.m_2.computeMessageSize(211, this.getMessageBody());
+         }
+
+         if (this.productKey != null) {
+            size += Jh.m_2.computeMessageSize(214, this.getProductKey());
+         }
+
+         if (this.summary != null) {
+            size += Jh.m_2.computeMessageSize(219, this.getSummary());
+         }
+
          if (this.shopInfoMessage != null) {
             size += Jh.m_2.computeMessageSize(223, this.getShopInfoMessage());
          }
 
 
+
+         if (this.attribute != null) {
+            size += Jh.m_2.computeMessageSize(226, this.getAttribute());
+         }
 
          if (this.settingsMessage2 != null) {
             size += Jh.m_2.computeMessageSize(227, this.getSettingsMessage2());
@@ -349,6 +426,14 @@ public final class RequestMessage extends Jh.A1_2 {
 
 
 
+
+         if (this.parsedNote != null) {
+            size += Jh.m_2.computeMessageSize(229, this.getParsedNote());
+         }
+
+         if (this.shopKeyValue != null) {
+            size += Jh.m_2.computeMessageSize(230, this.getShopKeyValue());
+         }
 
          if (this.pairMessage != null) {
             size += Jh.m_2.computeMessageSize(234, this.getPairMessage());
@@ -381,8 +466,28 @@ public final class RequestMessage extends Jh.A1_2 {
       // if the present one holds only defaults. Comparing through the getters alone would not do
       // this, because getScan returns ScanMessage.DEFAULT_INSTANCE for an absent field and absent
       // would look equal to empty.
+      if ((this.scan != null) != (other.scan != null)
+            || this.scan != null && !this.getScan().equals(other.getScan())) {
+         return false;
+      }
+      if ((this.deviceProfile != null) != (other.deviceProfile != null)
+            || this.deviceProfile != null && !this.getDeviceProfile().equals(other.getDeviceProfile())) {
+         return false;
+      }
+      if ((this.network != null) != (other.network != null)
+            || this.network != null && !this.getNetwork().equals(other.getNetwork())) {
+         return false;
+      }
       if ((this.stats != null) != (other.stats != null)
             || this.stats != null && !this.getStats().equals(other.getStats())) {
+         return false;
+      }
+      if ((this.pageSettings != null) != (other.pageSettings != null)
+            || this.pageSettings != null && !this.getPageSettings().equals(other.getPageSettings())) {
+         return false;
+      }
+      if ((this.record3 != null) != (other.record3 != null)
+            || this.record3 != null && !this.getRecord3().equals(other.getRecord3())) {
          return false;
       }
       if ((this.location != null) != (other.location != null)
@@ -413,6 +518,10 @@ public final class RequestMessage extends Jh.A1_2 {
             || this.contact != null && !this.getContact().equals(other.getContact())) {
          return false;
       }
+      if ((this.dataRecord != null) != (other.dataRecord != null)
+            || this.dataRecord != null && !this.getDataRecord().equals(other.getDataRecord())) {
+         return false;
+      }
       if ((this.vendorInfo != null) != (other.vendorInfo != null)
             || this.vendorInfo != null && !this.getVendorInfo().equals(other.getVendorInfo())) {
          return false;
@@ -423,6 +532,10 @@ public final class RequestMessage extends Jh.A1_2 {
       }
       if ((this.note != null) != (other.note != null)
             || this.note != null && !this.getNote().equals(other.getNote())) {
+         return false;
+      }
+      if ((this.topic != null) != (other.topic != null)
+            || this.topic != null && !this.getTopic().equals(other.getTopic())) {
          return false;
       }
       if ((this.trackingInfo != null) != (other.trackingInfo != null)
@@ -439,6 +552,10 @@ public final class RequestMessage extends Jh.A1_2 {
       }
       if ((this.settingsMessage != null) != (other.settingsMessage != null)
             || this.settingsMessage != null && !this.getSettingsMessage().equals(other.getSettingsMessage())) {
+         return false;
+      }
+      if ((this.namedScore != null) != (other.namedScore != null)
+            || this.namedScore != null && !this.getNamedScore().equals(other.getNamedScore())) {
          return false;
       }
       if ((this.tripleString != null) != (other.tripleString != null)
@@ -469,12 +586,20 @@ public final class RequestMessage extends Jh.A1_2 {
             || this.searchTag != null && !this.getSearchTag().equals(other.getSearchTag())) {
          return false;
       }
+      if ((this.scanInfo != null) != (other.scanInfo != null)
+            || this.scanInfo != null && !this.getScanInfo().equals(other.getScanInfo())) {
+         return false;
+      }
       if ((this.trackingRequest != null) != (other.trackingRequest != null)
             || this.trackingRequest != null && !this.getTrackingRequest().equals(other.getTrackingRequest())) {
          return false;
       }
       if ((this.playerConfig != null) != (other.playerConfig != null)
             || this.playerConfig != null && !this.getPlayerConfig().equals(other.getPlayerConfig())) {
+         return false;
+      }
+      if ((this.pairResult != null) != (other.pairResult != null)
+            || this.pairResult != null && !this.getPairResult().equals(other.getPairResult())) {
          return false;
       }
       if ((this.settings2 != null) != (other.settings2 != null)
@@ -489,6 +614,10 @@ public final class RequestMessage extends Jh.A1_2 {
             || this.tag2 != null && !this.getTag2().equals(other.getTag2())) {
          return false;
       }
+      if ((this.tripleMessage != null) != (other.tripleMessage != null)
+            || this.tripleMessage != null && !this.getTripleMessage().equals(other.getTripleMessage())) {
+         return false;
+      }
       if ((this.searchSuggestion != null) != (other.searchSuggestion != null)
             || this.searchSuggestion != null && !this.getSearchSuggestion().equals(other.getSearchSuggestion())) {
          return false;
@@ -499,12 +628,36 @@ public final class RequestMessage extends Jh.A1_2 {
       }
       // Same presence-then-content rule as the other fields. hasKeyValue is just the null test on
       // keyValue.
+      if ((this.messageBody != null) != (other.messageBody != null)
+            || this.messageBody != null && !this.getMessageBody().equals(other.getMessageBody())) {
+         return false;
+      }
+      if ((this.productKey != null) != (other.productKey != null)
+            || this.productKey != null && !this.getProductKey().equals(other.getProductKey())) {
+         return false;
+      }
+      if ((this.summary != null) != (other.summary != null)
+            || this.summary != null && !this.getSummary().equals(other.getSummary())) {
+         return false;
+      }
       if ((this.shopInfoMessage != null) != (other.shopInfoMessage != null)
             || this.shopInfoMessage != null && !this.getShopInfoMessage().equals(other.getShopInfoMessage())) {
          return false;
       }
+      if ((this.attribute != null) != (other.attribute != null)
+            || this.attribute != null && !this.getAttribute().equals(other.getAttribute())) {
+         return false;
+      }
       if ((this.settingsMessage2 != null) != (other.settingsMessage2 != null)
             || this.settingsMessage2 != null && !this.getSettingsMessage2().equals(other.getSettingsMessage2())) {
+         return false;
+      }
+      if ((this.parsedNote != null) != (other.parsedNote != null)
+            || this.parsedNote != null && !this.getParsedNote().equals(other.getParsedNote())) {
+         return false;
+      }
+      if ((this.shopKeyValue != null) != (other.shopKeyValue != null)
+            || this.shopKeyValue != null && !this.getShopKeyValue().equals(other.getShopKeyValue())) {
          return false;
       }
       if ((this.pairMessage != null) != (other.pairMessage != null)
@@ -533,8 +686,23 @@ public final class RequestMessage extends Jh.A1_2 {
          // Only present fields contribute, and each is mixed with the same field number used in
          // writeTo. This keeps the hash consistent with equals, which also distinguishes absent
          // from present.
+         if (this.scan != null) {
+            hash = HashUtil.mixField(hash, 37, 1, 53) + this.getScan().hashCode();
+         }
+         if (this.deviceProfile != null) {
+            hash = HashUtil.mixField(hash, 37, 4, 53) + this.getDeviceProfile().hashCode();
+         }
+         if (this.network != null) {
+            hash = HashUtil.mixField(hash, 37, 5, 53) + this.getNetwork().hashCode();
+         }
          if (this.stats != null) {
             hash = HashUtil.mixField(hash, 37, 6, 53) + this.getStats().hashCode();
+         }
+         if (this.pageSettings != null) {
+            hash = HashUtil.mixField(hash, 37, 11, 53) + this.getPageSettings().hashCode();
+         }
+         if (this.record3 != null) {
+            hash = HashUtil.mixField(hash, 37, 17, 53) + this.getRecord3().hashCode();
          }
          if (this.location != null) {
             hash = HashUtil.mixField(hash, 37, 18, 53) + this.getLocation().hashCode();
@@ -557,6 +725,9 @@ public final class RequestMessage extends Jh.A1_2 {
          if (this.contact != null) {
             hash = HashUtil.mixField(hash, 37, 100, 53) + this.getContact().hashCode();
          }
+         if (this.dataRecord != null) {
+            hash = HashUtil.mixField(hash, 37, 150, 53) + this.getDataRecord().hashCode();
+         }
          if (this.vendorInfo != null) {
             hash = HashUtil.mixField(hash, 37, 156, 53) + this.getVendorInfo().hashCode();
          }
@@ -565,6 +736,9 @@ public final class RequestMessage extends Jh.A1_2 {
          }
          if (this.note != null) {
             hash = HashUtil.mixField(hash, 37, 160, 53) + this.getNote().hashCode();
+         }
+         if (this.topic != null) {
+            hash = HashUtil.mixField(hash, 37, 161, 53) + this.getTopic().hashCode();
          }
          if (this.trackingInfo != null) {
             hash = HashUtil.mixField(hash, 37, 162, 53) + this.getTrackingInfo().hashCode();
@@ -577,6 +751,9 @@ public final class RequestMessage extends Jh.A1_2 {
          }
          if (this.settingsMessage != null) {
             hash = HashUtil.mixField(hash, 37, 166, 53) + this.getSettingsMessage().hashCode();
+         }
+         if (this.namedScore != null) {
+            hash = HashUtil.mixField(hash, 37, 169, 53) + this.getNamedScore().hashCode();
          }
          if (this.tripleString != null) {
             hash = HashUtil.mixField(hash, 37, 171, 53) + this.getTripleString().hashCode();
@@ -599,11 +776,17 @@ public final class RequestMessage extends Jh.A1_2 {
          if (this.searchTag != null) {
             hash = HashUtil.mixField(hash, 37, 187, 53) + this.getSearchTag().hashCode();
          }
+         if (this.scanInfo != null) {
+            hash = HashUtil.mixField(hash, 37, 189, 53) + this.getScanInfo().hashCode();
+         }
          if (this.trackingRequest != null) {
             hash = HashUtil.mixField(hash, 37, 192, 53) + this.getTrackingRequest().hashCode();
          }
          if (this.playerConfig != null) {
             hash = HashUtil.mixField(hash, 37, 193, 53) + this.getPlayerConfig().hashCode();
+         }
+         if (this.pairResult != null) {
+            hash = HashUtil.mixField(hash, 37, 194, 53) + this.getPairResult().hashCode();
          }
          if (this.settings2 != null) {
             hash = HashUtil.mixField(hash, 37, 196, 53) + this.getSettings2().hashCode();
@@ -614,6 +797,9 @@ public final class RequestMessage extends Jh.A1_2 {
          if (this.tag2 != null) {
             hash = HashUtil.mixField(hash, 37, 202, 53) + this.getTag2().hashCode();
          }
+         if (this.tripleMessage != null) {
+            hash = HashUtil.mixField(hash, 37, 203, 53) + this.getTripleMessage().hashCode();
+         }
          if (this.searchSuggestion != null) {
             hash = HashUtil.mixField(hash, 37, 208, 53) + this.getSearchSuggestion().hashCode();
          }
@@ -622,11 +808,29 @@ public final class RequestMessage extends Jh.A1_2 {
          }
          // hasKeyValue is the same null test the other fields perform inline, so field 213 behaves
          // like every other field here.
+         if (this.messageBody != null) {
+            hash = HashUtil.mixField(hash, 37, 211, 53) + this.getMessageBody().hashCode();
+         }
+         if (this.productKey != null) {
+            hash = HashUtil.mixField(hash, 37, 214, 53) + this.getProductKey().hashCode();
+         }
+         if (this.summary != null) {
+            hash = HashUtil.mixField(hash, 37, 219, 53) + this.getSummary().hashCode();
+         }
          if (this.shopInfoMessage != null) {
             hash = HashUtil.mixField(hash, 37, 223, 53) + this.getShopInfoMessage().hashCode();
          }
+         if (this.attribute != null) {
+            hash = HashUtil.mixField(hash, 37, 226, 53) + this.getAttribute().hashCode();
+         }
          if (this.settingsMessage2 != null) {
             hash = HashUtil.mixField(hash, 37, 227, 53) + this.getSettingsMessage2().hashCode();
+         }
+         if (this.parsedNote != null) {
+            hash = HashUtil.mixField(hash, 37, 229, 53) + this.getParsedNote().hashCode();
+         }
+         if (this.shopKeyValue != null) {
+            hash = HashUtil.mixField(hash, 37, 230, 53) + this.getShopKeyValue().hashCode();
          }
          if (this.pairMessage != null) {
             hash = HashUtil.mixField(hash, 37, 234, 53) + this.getPairMessage().hashCode();
@@ -645,8 +849,23 @@ public final class RequestMessage extends Jh.A1_2 {
    public final void writeTo(Jh.m_2 output) throws IOException {
       // Fields are written in ascending field number, with unknown fields last. getSerializedSize
       // must count exactly this set for the precomputed length to hold.
+      if (this.scan != null) {
+         output.writeMessage(1, this.getScan());
+      }
+      if (this.deviceProfile != null) {
+         output.writeMessage(4, this.getDeviceProfile());
+      }
+      if (this.network != null) {
+         output.writeMessage(5, this.getNetwork());
+      }
       if (this.stats != null) {
          output.writeMessage(6, this.getStats());
+      }
+      if (this.pageSettings != null) {
+         output.writeMessage(11, this.getPageSettings());
+      }
+      if (this.record3 != null) {
+         output.writeMessage(17, this.getRecord3());
       }
       if (this.location != null) {
          output.writeMessage(18, this.getLocation());
@@ -669,6 +888,9 @@ public final class RequestMessage extends Jh.A1_2 {
       if (this.contact != null) {
          output.writeMessage(100, this.getContact());
       }
+      if (this.dataRecord != null) {
+         output.writeMessage(150, this.getDataRecord());
+      }
       if (this.vendorInfo != null) {
          output.writeMessage(156, this.getVendorInfo());
       }
@@ -677,6 +899,9 @@ public final class RequestMessage extends Jh.A1_2 {
       }
       if (this.note != null) {
          output.writeMessage(160, this.getNote());
+      }
+      if (this.topic != null) {
+         output.writeMessage(161, this.getTopic());
       }
       if (this.trackingInfo != null) {
          output.writeMessage(162, this.getTrackingInfo());
@@ -689,6 +914,9 @@ public final class RequestMessage extends Jh.A1_2 {
       }
       if (this.settingsMessage != null) {
          output.writeMessage(166, this.getSettingsMessage());
+      }
+      if (this.namedScore != null) {
+         output.writeMessage(169, this.getNamedScore());
       }
       if (this.tripleString != null) {
          output.writeMessage(171, this.getTripleString());
@@ -711,11 +939,17 @@ public final class RequestMessage extends Jh.A1_2 {
       if (this.searchTag != null) {
          output.writeMessage(187, this.getSearchTag());
       }
+      if (this.scanInfo != null) {
+         output.writeMessage(189, this.getScanInfo());
+      }
       if (this.trackingRequest != null) {
          output.writeMessage(192, this.getTrackingRequest());
       }
       if (this.playerConfig != null) {
          output.writeMessage(193, this.getPlayerConfig());
+      }
+      if (this.pairResult != null) {
+         output.writeMessage(194, this.getPairResult());
       }
       if (this.settings2 != null) {
          output.writeMessage(196, this.getSettings2());
@@ -726,17 +960,38 @@ public final class RequestMessage extends Jh.A1_2 {
       if (this.tag2 != null) {
          output.writeMessage(202, this.getTag2());
       }
+      if (this.tripleMessage != null) {
+         output.writeMessage(203, this.getTripleMessage());
+      }
       if (this.searchSuggestion != null) {
          output.writeMessage(208, this.getSearchSuggestion());
       }
       if (this.metrics != null) {
          output.writeMessage(209, this.getMetrics());
       }
+      if (this.messageBody != null) {
+         output.writeMessage(211, this.getMessageBody());
+      }
+      if (this.productKey != null) {
+         output.writeMessage(214, this.getProductKey());
+      }
+      if (this.summary != null) {
+         output.writeMessage(219, this.getSummary());
+      }
       if (this.shopInfoMessage != null) {
          output.writeMessage(223, this.getShopInfoMessage());
       }
+      if (this.attribute != null) {
+         output.writeMessage(226, this.getAttribute());
+      }
       if (this.settingsMessage2 != null) {
          output.writeMessage(227, this.getSettingsMessage2());
+      }
+      if (this.parsedNote != null) {
+         output.writeMessage(229, this.getParsedNote());
+      }
+      if (this.shopKeyValue != null) {
+         output.writeMessage(230, this.getShopKeyValue());
       }
       if (this.pairMessage != null) {
          output.writeMessage(234, this.getPairMessage());
@@ -760,6 +1015,50 @@ public final class RequestMessage extends Jh.A1_2 {
          // returns true and so tells the caller to stop.
          case 0:
             return true;
+         case 10: {
+            // If field 1 already appeared earlier in the same input, the old value is turned into
+            // a builder before the new one is read. The new value is then merged into it, so a
+            // repeated occurrence combines with the first instead of replacing it. Every case in
+            // both switches follows this pattern.
+            ScanMessageBuilder builder = null;
+            if (this.scan != null) {
+               builder = this.scan.toBuilder();
+            }
+            // readMessage overwrites the field first, and the earlier value survives only through
+            // the builder taken above. Reordering these steps would lose the merge.
+            this.scan = (ScanMessage) input.readMessage(ScanMessage.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.scan);
+               // On a repeated occurrence the stored value is a newly built message, not the
+               // instance read first or the one just returned by readMessage.
+               this.scan = builder.buildPartial();
+            }
+            return false;
+         }
+         case 34: {
+            MessageBuilder builder = null;
+            if (this.deviceProfile != null) {
+               builder = this.deviceProfile.toBuilder();
+            }
+            this.deviceProfile = (DeviceProfile) input.readMessage(deviceProfile.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.deviceProfile);
+               this.deviceProfile = builder.buildPartial();
+            }
+            return false;
+         }
+         case 42: {
+            proto.NetworkInfoBuilder builder = null;
+            if (this.network != null) {
+               builder = this.network.toBuilder();
+            }
+            this.network = (NetworkInfo2) input.readMessage(network.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.network);
+               this.network = builder.buildPartial();
+            }
+            return false;
+         }
          case 50: {
             ThemeBuilder builder = null;
             if (this.stats != null) {
@@ -769,6 +1068,30 @@ public final class RequestMessage extends Jh.A1_2 {
             if (builder != null) {
                builder.mergeFrom(this.stats);
                this.stats = builder.buildPartial();
+            }
+            return false;
+         }
+         case 90: {
+            PageInfoBuilder builder = null;
+            if (this.pageSettings != null) {
+               builder = this.pageSettings.toBuilder();
+            }
+            this.pageSettings = (PageSettings) input.readMessage(PageSettings.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.pageSettings);
+               this.pageSettings = builder.buildPartial();
+            }
+            return false;
+         }
+         case 138: {
+            PackageDetailBuilder builder = null;
+            if (this.record3 != null) {
+               builder = this.record3.toBuilder();
+            }
+            this.record3 = (RecordMessage3) input.readMessage(RecordMessage3.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.record3);
+               this.record3 = builder.buildPartial();
             }
             return false;
          }
@@ -857,6 +1180,18 @@ public final class RequestMessage extends Jh.A1_2 {
             }
             return false;
          }
+         case 1202: {
+            EventBuilder builder = null;
+            if (this.dataRecord != null) {
+               builder = this.dataRecord.toBuilder();
+            }
+            this.dataRecord = (DataRecord) input.readMessage(DataRecord.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.dataRecord);
+               this.dataRecord = builder.buildPartial();
+            }
+            return false;
+         }
          case 1250: {
             LargeMessageBuilder2 builder = null;
             if (this.vendorInfo != null) {
@@ -890,6 +1225,18 @@ public final class RequestMessage extends Jh.A1_2 {
             if (builder != null) {
                builder.mergeFrom(this.note);
                this.note = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1290: {
+            TopicBuilder builder = null;
+            if (this.topic != null) {
+               builder = this.topic.toBuilder();
+            }
+            this.topic = (Topic) input.readMessage(Topic.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.topic);
+               this.topic = builder.buildPartial();
             }
             return false;
          }
@@ -938,6 +1285,18 @@ public final class RequestMessage extends Jh.A1_2 {
             if (builder != null) {
                builder.mergeChatSettings(this.settingsMessage);
                this.settingsMessage = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1354: {
+            ShopRatingBuilder builder = null;
+            if (this.namedScore != null) {
+               builder = this.namedScore.toBuilder();
+            }
+            this.namedScore = (NamedScoreMessage) input.readMessage(NamedScoreMessage.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.namedScore);
+               this.namedScore = builder.buildPartial();
             }
             return false;
          }
@@ -1025,6 +1384,18 @@ public final class RequestMessage extends Jh.A1_2 {
             }
             return false;
          }
+         case 1514: {
+            FeedGroupBuilder builder = null;
+            if (this.scanInfo != null) {
+               builder = this.scanInfo.toBuilder();
+            }
+            this.scanInfo = (ScanInfo) input.readMessage(ScanInfo.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.scanInfo);
+               this.scanInfo = builder.buildPartial();
+            }
+            return false;
+         }
          case 1538: {
             SingleStringBuilder builder = null;
             if (this.trackingRequest != null) {
@@ -1046,6 +1417,18 @@ public final class RequestMessage extends Jh.A1_2 {
             if (builder != null) {
                builder.mergeFrom(this.playerConfig);
                this.playerConfig = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1554: {
+            PairResultBuilder builder = null;
+            if (this.pairResult != null) {
+               builder = this.pairResult.toBuilder();
+            }
+            this.pairResult = (PairResult) input.readMessage(PairResult.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.K(this.pairResult);
+               this.pairResult = builder.buildPartial();
             }
             return false;
          }
@@ -1096,6 +1479,18 @@ public final class RequestMessage extends Jh.A1_2 {
             }
             return false;
          }
+         case 1626: {
+            TripleMessageBuilder builder = null;
+            if (this.tripleMessage != null) {
+               builder = this.tripleMessage.toBuilder();
+            }
+            this.tripleMessage = (TripleMessage) input.readMessage(TripleMessage.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.K(this.tripleMessage);
+               this.tripleMessage = builder.buildPartial();
+            }
+            return false;
+         }
          case 1666: {
             NoteInfoBuilder builder = null;
             if (this.searchSuggestion != null) {
@@ -1120,6 +1515,42 @@ public final class RequestMessage extends Jh.A1_2 {
             }
             return false;
          }
+         case 1690: {
+            MessageBodyBuilder builder = null;
+            if (this.messageBody != null) {
+               builder = this.messageBody.toBuilder();
+            }
+            this.messageBody = (MessageBody) input.readMessage(MessageBody.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.messageBody);
+               this.messageBody = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1714: {
+            MessageBuilder4 builder = null;
+            if (this.productKey != null) {
+               builder = this.productKey.toBuilder();
+            }
+            this.productKey = (ProductKey) input.readMessage(ProductKey.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.productKey);
+               this.productKey = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1754: {
+            AccountBuilder builder = null;
+            if (this.summary != null) {
+               builder = this.summary.toBuilder();
+            }
+            this.summary = (SummaryMessage) input.readMessage(SummaryMessage.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.summary);
+               this.summary = builder.buildPartial();
+            }
+            return false;
+         }
          case 1786: {
             AppInfoBuilder builder = null;
             if (this.shopInfoMessage != null) {
@@ -1132,6 +1563,18 @@ public final class RequestMessage extends Jh.A1_2 {
             }
             return false;
          }
+         case 1810: {
+            ShopAttributeBuilder builder = null;
+            if (this.attribute != null) {
+               builder = this.attribute.toBuilder();
+            }
+            this.attribute = (ShopAttribute) input.readMessage(ShopAttribute.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.attribute);
+               this.attribute = builder.buildPartial();
+            }
+            return false;
+         }
          case 1818: {
             CouponDetailBuilder builder = null;
             if (this.settingsMessage2 != null) {
@@ -1141,6 +1584,30 @@ public final class RequestMessage extends Jh.A1_2 {
             if (builder != null) {
                builder.mergeFrom(this.settingsMessage2);
                this.settingsMessage2 = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1834: {
+            RecordBuilder2 builder = null;
+            if (this.parsedNote != null) {
+               builder = this.parsedNote.toBuilder();
+            }
+            this.parsedNote = (ParsedNote) input.readMessage(ParsedNote.DEFAULT_BUILDER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.parsedNote);
+               this.parsedNote = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1842: {
+            ShopKeyValueBuilder builder = null;
+            if (this.shopKeyValue != null) {
+               builder = this.shopKeyValue.toBuilder();
+            }
+            this.shopKeyValue = (ShopKeyValue) input.readMessage(ShopKeyValue.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.shopKeyValue);
+               this.shopKeyValue = builder.buildPartial();
             }
             return false;
          }
@@ -1178,8 +1645,28 @@ public final class RequestMessage extends Jh.A1_2 {
       }
    }
 
+   public ScanMessage getScan() {
+      return this.scan == null?ScanMessage.DEFAULT_INSTANCE:this.scan;
+   }
+
+   public DeviceProfile getDeviceProfile() {
+      return this.deviceProfile == null?DeviceProfile.DEFAULT_INSTANCE:this.deviceProfile;
+   }
+
+   public NetworkInfo2 getNetwork() {
+      return this.network == null?NetworkInfo2.DEFAULT_INSTANCE:this.network;
+   }
+
    public StatsRecord getStats() {
       return this.stats == null?StatsRecord.DEFAULT_INSTANCE:this.stats;
+   }
+
+   public PageSettings getPageSettings() {
+      return this.pageSettings == null?PageSettings.DEFAULT_INSTANCE:this.pageSettings;
+   }
+
+   public RecordMessage3 getRecord3() {
+      return this.record3 == null?RecordMessage3.DEFAULT_INSTANCE:this.record3;
    }
 
    public Location getLocation() {
@@ -1210,6 +1697,10 @@ public final class RequestMessage extends Jh.A1_2 {
       return this.contact == null?Contact.DEFAULT_INSTANCE:this.contact;
    }
 
+   public DataRecord getDataRecord() {
+      return this.dataRecord == null?DataRecord.DEFAULT_INSTANCE:this.dataRecord;
+   }
+
    public VendorInfo getVendorInfo() {
       return this.vendorInfo == null?VendorInfo.DEFAULT_INSTANCE:this.vendorInfo;
    }
@@ -1220,6 +1711,10 @@ public final class RequestMessage extends Jh.A1_2 {
 
    public Note getNote() {
       return this.note == null?Note.DEFAULT_INSTANCE:this.note;
+   }
+
+   public Topic getTopic() {
+      return this.topic == null?Topic.DEFAULT_INSTANCE:this.topic;
    }
 
    public TrackingInfo getTrackingInfo() {
@@ -1236,6 +1731,10 @@ public final class RequestMessage extends Jh.A1_2 {
 
    public SettingsMessage getSettingsMessage() {
       return this.settingsMessage == null?SettingsMessage.DEFAULT_INSTANCE:this.settingsMessage;
+   }
+
+   public NamedScoreMessage getNamedScore() {
+      return this.namedScore == null?NamedScoreMessage.defaultInstance:this.namedScore;
    }
 
    public TripleStringMessage getTripleString() {
@@ -1266,12 +1765,20 @@ public final class RequestMessage extends Jh.A1_2 {
       return this.searchTag == null?SearchTag.DEFAULT_INSTANCE:this.searchTag;
    }
 
+   public ScanInfo getScanInfo() {
+      return this.scanInfo == null?ScanInfo.DEFAULT_INSTANCE:this.scanInfo;
+   }
+
    public TrackingRequest getTrackingRequest() {
       return this.trackingRequest == null?TrackingRequest.DEFAULT_INSTANCE:this.trackingRequest;
    }
 
    public PlayerConfig getPlayerConfig() {
       return this.playerConfig == null?PlayerConfig.DEFAULT_INSTANCE:this.playerConfig;
+   }
+
+   public PairResult getPairResult() {
+      return this.pairResult == null?PairResult.DEFAULT_INSTANCE:this.pairResult;
    }
 
    public Settings2 getSettings2() {
@@ -1286,6 +1793,10 @@ public final class RequestMessage extends Jh.A1_2 {
       return this.tag2 == null?Tag2.DEFAULT_INSTANCE:this.tag2;
    }
 
+   public TripleMessage getTripleMessage() {
+      return this.tripleMessage == null?TripleMessage.DEFAULT_INSTANCE:this.tripleMessage;
+   }
+
    public SearchSuggestion getSearchSuggestion() {
       return this.searchSuggestion == null?SearchSuggestion.defaultInstance:this.searchSuggestion;
    }
@@ -1294,12 +1805,36 @@ public final class RequestMessage extends Jh.A1_2 {
       return this.metrics == null?PerformanceMetrics.DEFAULT_INSTANCE:this.metrics;
    }
 
+   public MessageBody getMessageBody() {
+      return this.messageBody == null?MessageBody.DEFAULT_INSTANCE:this.messageBody;
+   }
+
+   public ProductKey getProductKey() {
+      return this.productKey == null?ProductKey.defaultInstance:this.productKey;
+   }
+
+   public SummaryMessage getSummary() {
+      return this.summary == null?SummaryMessage.DEFAULT_INSTANCE:this.summary;
+   }
+
    public ShopInfoMessage getShopInfoMessage() {
       return this.shopInfoMessage == null?ShopInfoMessage.DEFAULT_INSTANCE:this.shopInfoMessage;
    }
 
+   public ShopAttribute getAttribute() {
+      return this.attribute == null?ShopAttribute.DEFAULT_INSTANCE:this.attribute;
+   }
+
    public SettingsMessage2 getSettingsMessage2() {
       return this.settingsMessage2 == null?SettingsMessage2.DEFAULT_INSTANCE:this.settingsMessage2;
+   }
+
+   public ParsedNote getParsedNote() {
+      return this.parsedNote == null?ParsedNote.DEFAULT_INSTANCE:this.parsedNote;
+   }
+
+   public ShopKeyValue getShopKeyValue() {
+      return this.shopKeyValue == null?ShopKeyValue.DEFAULT_INSTANCE:this.shopKeyValue;
    }
 
    public PairMessage getPairMessage() {

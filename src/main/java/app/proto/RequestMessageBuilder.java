@@ -44,6 +44,23 @@ public final class RequestMessageBuilder extends Jh.p1_2 {
    public SettingsMessage2 settingsMessage2;
    public PairMessage pairMessage;
    public EventPayload eventPayload;
+   public ScanMessage scan;
+   public DeviceProfile deviceProfile;
+   public NetworkInfo2 network;
+   public PageSettings pageSettings;
+   public RecordMessage3 record3;
+   public DataRecord dataRecord;
+   public Topic topic;
+   public NamedScoreMessage namedScore;
+   public ScanInfo scanInfo;
+   public PairResult pairResult;
+   public TripleMessage tripleMessage;
+   public MessageBody messageBody;
+   public ProductKey productKey;
+   public SummaryMessage summary;
+   public ShopAttribute attribute;
+   public ParsedNote parsedNote;
+   public ShopKeyValue shopKeyValue;
 
    public RequestMessageBuilder() {
       super(null);
@@ -100,6 +117,23 @@ public final class RequestMessageBuilder extends Jh.p1_2 {
       result.settingsMessage2 = this.settingsMessage2;
       result.pairMessage = this.pairMessage;
       result.eventPayload = this.eventPayload;
+      result.scan = this.scan;
+      result.deviceProfile = this.deviceProfile;
+      result.network = this.network;
+      result.pageSettings = this.pageSettings;
+      result.record3 = this.record3;
+      result.dataRecord = this.dataRecord;
+      result.topic = this.topic;
+      result.namedScore = this.namedScore;
+      result.scanInfo = this.scanInfo;
+      result.pairResult = this.pairResult;
+      result.tripleMessage = this.tripleMessage;
+      result.messageBody = this.messageBody;
+      result.productKey = this.productKey;
+      result.summary = this.summary;
+      result.attribute = this.attribute;
+      result.parsedNote = this.parsedNote;
+      result.shopKeyValue = this.shopKeyValue;
       F();
       return result;
    }
@@ -203,6 +237,57 @@ public final class RequestMessageBuilder extends Jh.p1_2 {
       }
       if (other.eventPayload != null) {
          this.eventPayload = other.eventPayload;
+      }
+      if (other.scan != null) {
+         this.scan = other.scan;
+      }
+      if (other.deviceProfile != null) {
+         this.deviceProfile = other.deviceProfile;
+      }
+      if (other.network != null) {
+         this.network = other.network;
+      }
+      if (other.pageSettings != null) {
+         this.pageSettings = other.pageSettings;
+      }
+      if (other.record3 != null) {
+         this.record3 = other.record3;
+      }
+      if (other.dataRecord != null) {
+         this.dataRecord = other.dataRecord;
+      }
+      if (other.topic != null) {
+         this.topic = other.topic;
+      }
+      if (other.namedScore != null) {
+         this.namedScore = other.namedScore;
+      }
+      if (other.scanInfo != null) {
+         this.scanInfo = other.scanInfo;
+      }
+      if (other.pairResult != null) {
+         this.pairResult = other.pairResult;
+      }
+      if (other.tripleMessage != null) {
+         this.tripleMessage = other.tripleMessage;
+      }
+      if (other.messageBody != null) {
+         this.messageBody = other.messageBody;
+      }
+      if (other.productKey != null) {
+         this.productKey = other.productKey;
+      }
+      if (other.summary != null) {
+         this.summary = other.summary;
+      }
+      if (other.attribute != null) {
+         this.attribute = other.attribute;
+      }
+      if (other.parsedNote != null) {
+         this.parsedNote = other.parsedNote;
+      }
+      if (other.shopKeyValue != null) {
+         this.shopKeyValue = other.shopKeyValue;
       }
       E(other.c);
    }

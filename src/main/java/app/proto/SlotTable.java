@@ -9,6 +9,8 @@ public abstract class SlotTable {
     public static final Jh.z1_2 dataRecordAccessorTable = new Jh.z1_2(new Jh.P0_2("dataRecordAccessorTable"), new String[0]);
     public static final Jh.P0_2 dataRecordDescriptor = new Jh.P0_2("dataRecordDescriptor");
     public static final Jh.P0_2 descriptor = new Jh.P0_2("descriptor");
+    /** the holder's file descriptor, which TelemetryDescriptors depends on */
+    public static final Jh.a1_2 fileDescriptor = new Jh.a1_2();
     public static final Jh.z1_2 fieldAccessTable = new Jh.z1_2(new Jh.P0_2("fieldAccessTable"), new String[0]);
     public static final Jh.z1_2 noteDetailAccessorTable = new Jh.z1_2(new Jh.P0_2("noteDetailAccessorTable"), new String[0]);
     public static final Jh.P0_2 noteDetailDescriptor = new Jh.P0_2("noteDetailDescriptor");

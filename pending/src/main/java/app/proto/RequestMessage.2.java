@@ -3,22 +3,17 @@
 import app.messages2.Book;
 import app.messages2.BookBuilder;
 
-   public ScanMessage scan;
    public Book book;
    public Profile profile;
-   public DeviceProfile deviceProfile;
-   public NetworkInfo2 network;
 
    public RecordMessage5 record5;
    public Record2 record2;
    public StopReasonMessage stopReason;
-   public PageSettings pageSettings;
    public StatRecord statRecord;
    public Record9 record9;
    public Message4 message4;
    public Record6 record6;
    public RecordMessage record;
-   public RecordMessage3 record3;
 
    public Profile2 profile2;
    public Card card;
@@ -29,7 +24,6 @@ import app.messages2.BookBuilder;
    public ItemMessage itemMessage;
    public FeedItem feedItem;
 
-   public DataRecord dataRecord;
    public Config config2;
    public RecommendRequest recommendRequest;
    public ClassRegistry classRegistry;
@@ -39,58 +33,43 @@ import app.messages2.BookBuilder;
    public MessageAccumulator accumulator;
    public Placement placement;
 
-   public Topic topic;
 
    public Record8 record8;
 
    public OrderItem orderItem;
    public RecommendRequest2 recommendRequest2;
-   public NamedScoreMessage namedScore;
 
    public Profile3 profile3;
 
-   public ScanInfo scanInfo;
    public ScanInfoHolder scanInfoHolder;
 
-   public PairResult pairResult;
    public NoteDetail noteDetail;
 
    public ScanNote scanNote;
 
    public TagItem tagItem;
 
-   public TripleMessage tripleMessage;
    public PageEntry pageEntry;
    public ClientInfo clientInfo;
    public ClientInfo2 clientInfo2;
    public ApplyRecordHolder applyRecordHolder;
 
-   public MessageBody messageBody;
    public TagMessage tagMessage;
    public KeyValueMessage keyValue;
-   public ProductKey productKey;
    public PairResult2 pairResult2;
    public ScanInfo2 scanInfo2;
    public Topic2 topic2;
    public PairMessage2 pairMessage2;
-   public SummaryMessage summary;
    public MediaItem mediaItem;
    public ScanNoteHolder scanNoteHolder;
    public Message2Holder message2Holder;
 
    public Session session;
-   public ShopAttribute attribute;
 
    public ClassRegistryHolder classRegistryHolder;
-   public ParsedNote parsedNote;
-   public ShopKeyValue shopKeyValue;
    public FocusSession focusSession;
    public Alignment alignment;
    public AuthInfo authInfo;
-
-         if (this.scan != null) {
-            size += Jh.m_2.computeMessageSize(1, this.getScan());
-         }
 
          if (this.book != null) {
             size += Jh.m_2.computeMessageSize(2, this.getBook());
@@ -98,14 +77,6 @@ import app.messages2.BookBuilder;
 
          if (this.profile != null) {
             size += Jh.m_2.computeMessageSize(3, this.getProfile());
-         }
-
-         if (this.deviceProfile != null) {
-            size += Jh.m_2.computeMessageSize(4, this.getDeviceProfile());
-         }
-
-         if (this.network != null) {
-            size += Jh.m_2.computeMessageSize(5, this.getNetwork());
          }
 
          if (this.record5 != null) {
@@ -118,10 +89,6 @@ import app.messages2.BookBuilder;
 
          if (this.stopReason != null) {
             size += Jh.m_2.computeMessageSize(9, this.getStopReason());
-         }
-
-         if (this.pageSettings != null) {
-            size += Jh.m_2.computeMessageSize(11, this.getPageSettings());
          }
 
          if (this.statRecord != null) {
@@ -142,10 +109,6 @@ import app.messages2.BookBuilder;
 
          if (this.record != null) {
             size += Jh.m_2.computeMessageSize(16, this.getRecord());
-         }
-
-         if (this.record3 != null) {
-            size += Jh.m_2.computeMessageSize(17, this.getRecord3());
          }
 
          if (this.profile2 != null) {
@@ -176,10 +139,6 @@ import app.messages2.BookBuilder;
             size += Jh.m_2.computeMessageSize(50, this.getFeedItem());
          }
 
-         if (this.dataRecord != null) {
-            size += Jh.m_2.computeMessageSize(150, this.getDataRecord());
-         }
-
          if (this.config2 != null) {
             size += Jh.m_2.computeMessageSize(151, this.getConfig2());
          }
@@ -208,10 +167,6 @@ import app.messages2.BookBuilder;
             size += Jh.m_2.computeMessageSize(158, this.getPlacement());
          }
 
-         if (this.topic != null) {
-            size += Jh.m_2.computeMessageSize(161, this.getTopic());
-         }
-
          if (this.record8 != null) {
             size += Jh.m_2.computeMessageSize(163, this.getRecord8());
          }
@@ -224,24 +179,12 @@ import app.messages2.BookBuilder;
             size += Jh.m_2.computeMessageSize(168, this.getRecommendRequest2());
          }
 
-         if (this.namedScore != null) {
-            size += Jh.m_2.computeMessageSize(169, this.getNamedScore());
-         }
-
          if (this.profile3 != null) {
             size += Jh.m_2.computeMessageSize(174, this.getProfile3());
          }
 
-         if (this.scanInfo != null) {
-            size += Jh.m_2.computeMessageSize(189, this.getScanInfo());
-         }
-
          if (this.scanInfoHolder != null) {
             size += Jh.m_2.computeMessageSize(190, this.getScanInfoHolder());
-         }
-
-         if (this.pairResult != null) {
-            size += Jh.m_2.computeMessageSize(194, this.getPairResult());
          }
 
          if (this.noteDetail != null) {
@@ -254,10 +197,6 @@ import app.messages2.BookBuilder;
 
          if (this.tagItem != null) {
             size += Jh.m_2.computeMessageSize(201, this.getTagItem());
-         }
-
-         if (this.tripleMessage != null) {
-            size += Jh.m_2.computeMessageSize(203, this.getTripleMessage());
          }
 
          if (this.pageEntry != null) {
@@ -276,20 +215,12 @@ import app.messages2.BookBuilder;
             size += Jh.m_2.computeMessageSize(207, this.getApplyRecordHolder());
          }
 
-         if (this.messageBody != null) {
-            size += Jh.m_2.computeMessageSize(211, this.getMessageBody());
-         }
-
          if (this.tagMessage != null) {
             size += Jh.m_2.computeMessageSize(212, this.getTagMessage());
          }
 
          if (this.keyValue != null) {
             size += Jh.m_2.computeMessageSize(213, this.getKeyValue());
-         }
-
-         if (this.productKey != null) {
-            size += Jh.m_2.computeMessageSize(214, this.getProductKey());
          }
 
          if (this.pairResult2 != null) {
@@ -308,10 +239,6 @@ import app.messages2.BookBuilder;
             size += Jh.m_2.computeMessageSize(218, this.getPairMessage2());
          }
 
-         if (this.summary != null) {
-            size += Jh.m_2.computeMessageSize(219, this.getSummary());
-         }
-
          if (this.mediaItem != null) {
             size += Jh.m_2.computeMessageSize(220, this.getMediaItem());
          }
@@ -328,20 +255,8 @@ import app.messages2.BookBuilder;
             size += Jh.m_2.computeMessageSize(225, this.getSession());
          }
 
-         if (this.attribute != null) {
-            size += Jh.m_2.computeMessageSize(226, this.getAttribute());
-         }
-
          if (this.classRegistryHolder != null) {
             size += Jh.m_2.computeMessageSize(228, this.getClassRegistryHolder());
-         }
-
-         if (this.parsedNote != null) {
-            size += Jh.m_2.computeMessageSize(229, this.getParsedNote());
-         }
-
-         if (this.shopKeyValue != null) {
-            size += Jh.m_2.computeMessageSize(230, this.getShopKeyValue());
          }
 
          if (this.focusSession != null) {
@@ -356,24 +271,12 @@ import app.messages2.BookBuilder;
             size += Jh.m_2.computeMessageSize(233, this.getAuthInfo());
          }
 
-      if ((this.scan != null) != (other.scan != null)
-            || this.scan != null && !this.getScan().equals(other.getScan())) {
-         return false;
-      }
       if ((this.book != null) != (other.book != null)
             || this.book != null && !this.getBook().equals(other.getBook())) {
          return false;
       }
       if ((this.profile != null) != (other.profile != null)
             || this.profile != null && !this.getProfile().equals(other.getProfile())) {
-         return false;
-      }
-      if ((this.deviceProfile != null) != (other.deviceProfile != null)
-            || this.deviceProfile != null && !this.getDeviceProfile().equals(other.getDeviceProfile())) {
-         return false;
-      }
-      if ((this.network != null) != (other.network != null)
-            || this.network != null && !this.getNetwork().equals(other.getNetwork())) {
          return false;
       }
 
@@ -387,10 +290,6 @@ import app.messages2.BookBuilder;
       }
       if ((this.stopReason != null) != (other.stopReason != null)
             || this.stopReason != null && !this.getStopReason().equals(other.getStopReason())) {
-         return false;
-      }
-      if ((this.pageSettings != null) != (other.pageSettings != null)
-            || this.pageSettings != null && !this.getPageSettings().equals(other.getPageSettings())) {
          return false;
       }
       if ((this.statRecord != null) != (other.statRecord != null)
@@ -411,10 +310,6 @@ import app.messages2.BookBuilder;
       }
       if ((this.record != null) != (other.record != null)
             || this.record != null && !this.getRecord().equals(other.getRecord())) {
-         return false;
-      }
-      if ((this.record3 != null) != (other.record3 != null)
-            || this.record3 != null && !this.getRecord3().equals(other.getRecord3())) {
          return false;
       }
 
@@ -448,10 +343,6 @@ import app.messages2.BookBuilder;
          return false;
       }
 
-      if ((this.dataRecord != null) != (other.dataRecord != null)
-            || this.dataRecord != null && !this.getDataRecord().equals(other.getDataRecord())) {
-         return false;
-      }
       if ((this.config2 != null) != (other.config2 != null)
             || this.config2 != null && !this.getConfig2().equals(other.getConfig2())) {
          return false;
@@ -482,10 +373,6 @@ import app.messages2.BookBuilder;
          return false;
       }
 
-      if ((this.topic != null) != (other.topic != null)
-            || this.topic != null && !this.getTopic().equals(other.getTopic())) {
-         return false;
-      }
 
       if ((this.record8 != null) != (other.record8 != null)
             || this.record8 != null && !this.getRecord8().equals(other.getRecord8())) {
@@ -500,29 +387,17 @@ import app.messages2.BookBuilder;
             || this.recommendRequest2 != null && !this.getRecommendRequest2().equals(other.getRecommendRequest2())) {
          return false;
       }
-      if ((this.namedScore != null) != (other.namedScore != null)
-            || this.namedScore != null && !this.getNamedScore().equals(other.getNamedScore())) {
-         return false;
-      }
 
       if ((this.profile3 != null) != (other.profile3 != null)
             || this.profile3 != null && !this.getProfile3().equals(other.getProfile3())) {
          return false;
       }
 
-      if ((this.scanInfo != null) != (other.scanInfo != null)
-            || this.scanInfo != null && !this.getScanInfo().equals(other.getScanInfo())) {
-         return false;
-      }
       if ((this.scanInfoHolder != null) != (other.scanInfoHolder != null)
             || this.scanInfoHolder != null && !this.getScanInfoHolder().equals(other.getScanInfoHolder())) {
          return false;
       }
 
-      if ((this.pairResult != null) != (other.pairResult != null)
-            || this.pairResult != null && !this.getPairResult().equals(other.getPairResult())) {
-         return false;
-      }
       if ((this.noteDetail != null) != (other.noteDetail != null)
             || this.noteDetail != null && !this.getNoteDetail().equals(other.getNoteDetail())) {
          return false;
@@ -538,10 +413,6 @@ import app.messages2.BookBuilder;
          return false;
       }
 
-      if ((this.tripleMessage != null) != (other.tripleMessage != null)
-            || this.tripleMessage != null && !this.getTripleMessage().equals(other.getTripleMessage())) {
-         return false;
-      }
       if ((this.pageEntry != null) != (other.pageEntry != null)
             || this.pageEntry != null && !this.getPageEntry().equals(other.getPageEntry())) {
          return false;
@@ -559,10 +430,6 @@ import app.messages2.BookBuilder;
          return false;
       }
 
-      if ((this.messageBody != null) != (other.messageBody != null)
-            || this.messageBody != null && !this.getMessageBody().equals(other.getMessageBody())) {
-         return false;
-      }
       if ((this.tagMessage != null) != (other.tagMessage != null)
             || this.tagMessage != null && !this.getTagMessage().equals(other.getTagMessage())) {
          return false;
@@ -570,10 +437,6 @@ import app.messages2.BookBuilder;
 
       if (this.hasKeyValue() != other.hasKeyValue()
             || this.hasKeyValue() && !this.getKeyValue().equals(other.getKeyValue())) {
-         return false;
-      }
-      if ((this.productKey != null) != (other.productKey != null)
-            || this.productKey != null && !this.getProductKey().equals(other.getProductKey())) {
          return false;
       }
       if ((this.pairResult2 != null) != (other.pairResult2 != null)
@@ -590,10 +453,6 @@ import app.messages2.BookBuilder;
       }
       if ((this.pairMessage2 != null) != (other.pairMessage2 != null)
             || this.pairMessage2 != null && !this.getPairMessage2().equals(other.getPairMessage2())) {
-         return false;
-      }
-      if ((this.summary != null) != (other.summary != null)
-            || this.summary != null && !this.getSummary().equals(other.getSummary())) {
          return false;
       }
       if ((this.mediaItem != null) != (other.mediaItem != null)
@@ -613,21 +472,9 @@ import app.messages2.BookBuilder;
             || this.session != null && !this.getSession().equals(other.getSession())) {
          return false;
       }
-      if ((this.attribute != null) != (other.attribute != null)
-            || this.attribute != null && !this.getAttribute().equals(other.getAttribute())) {
-         return false;
-      }
 
       if ((this.classRegistryHolder != null) != (other.classRegistryHolder != null)
             || this.classRegistryHolder != null && !this.getClassRegistryHolder().equals(other.getClassRegistryHolder())) {
-         return false;
-      }
-      if ((this.parsedNote != null) != (other.parsedNote != null)
-            || this.parsedNote != null && !this.getParsedNote().equals(other.getParsedNote())) {
-         return false;
-      }
-      if ((this.shopKeyValue != null) != (other.shopKeyValue != null)
-            || this.shopKeyValue != null && !this.getShopKeyValue().equals(other.getShopKeyValue())) {
          return false;
       }
       if ((this.focusSession != null) != (other.focusSession != null)
@@ -643,20 +490,11 @@ import app.messages2.BookBuilder;
          return false;
       }
 
-         if (this.scan != null) {
-            hash = HashUtil.mixField(hash, 37, 1, 53) + this.getScan().hashCode();
-         }
          if (this.book != null) {
             hash = HashUtil.mixField(hash, 37, 2, 53) + this.getBook().hashCode();
          }
          if (this.profile != null) {
             hash = HashUtil.mixField(hash, 37, 3, 53) + this.getProfile().hashCode();
-         }
-         if (this.deviceProfile != null) {
-            hash = HashUtil.mixField(hash, 37, 4, 53) + this.getDeviceProfile().hashCode();
-         }
-         if (this.network != null) {
-            hash = HashUtil.mixField(hash, 37, 5, 53) + this.getNetwork().hashCode();
          }
 
          if (this.record5 != null) {
@@ -667,9 +505,6 @@ import app.messages2.BookBuilder;
          }
          if (this.stopReason != null) {
             hash = HashUtil.mixField(hash, 37, 9, 53) + this.getStopReason().hashCode();
-         }
-         if (this.pageSettings != null) {
-            hash = HashUtil.mixField(hash, 37, 11, 53) + this.getPageSettings().hashCode();
          }
          if (this.statRecord != null) {
             hash = HashUtil.mixField(hash, 37, 12, 53) + this.getStatRecord().hashCode();
@@ -685,9 +520,6 @@ import app.messages2.BookBuilder;
          }
          if (this.record != null) {
             hash = HashUtil.mixField(hash, 37, 16, 53) + this.getRecord().hashCode();
-         }
-         if (this.record3 != null) {
-            hash = HashUtil.mixField(hash, 37, 17, 53) + this.getRecord3().hashCode();
          }
 
          if (this.profile2 != null) {
@@ -713,9 +545,6 @@ import app.messages2.BookBuilder;
             hash = HashUtil.mixField(hash, 37, 50, 53) + this.getFeedItem().hashCode();
          }
 
-         if (this.dataRecord != null) {
-            hash = HashUtil.mixField(hash, 37, 150, 53) + this.getDataRecord().hashCode();
-         }
          if (this.config2 != null) {
             hash = HashUtil.mixField(hash, 37, 151, 53) + this.getConfig2().hashCode();
          }
@@ -739,9 +568,6 @@ import app.messages2.BookBuilder;
             hash = HashUtil.mixField(hash, 37, 158, 53) + this.getPlacement().hashCode();
          }
 
-         if (this.topic != null) {
-            hash = HashUtil.mixField(hash, 37, 161, 53) + this.getTopic().hashCode();
-         }
 
          if (this.record8 != null) {
             hash = HashUtil.mixField(hash, 37, 163, 53) + this.getRecord8().hashCode();
@@ -753,24 +579,15 @@ import app.messages2.BookBuilder;
          if (this.recommendRequest2 != null) {
             hash = HashUtil.mixField(hash, 37, 168, 53) + this.getRecommendRequest2().hashCode();
          }
-         if (this.namedScore != null) {
-            hash = HashUtil.mixField(hash, 37, 169, 53) + this.getNamedScore().hashCode();
-         }
 
          if (this.profile3 != null) {
             hash = HashUtil.mixField(hash, 37, 174, 53) + this.getProfile3().hashCode();
          }
 
-         if (this.scanInfo != null) {
-            hash = HashUtil.mixField(hash, 37, 189, 53) + this.getScanInfo().hashCode();
-         }
          if (this.scanInfoHolder != null) {
             hash = HashUtil.mixField(hash, 37, 190, 53) + this.getScanInfoHolder().hashCode();
          }
 
-         if (this.pairResult != null) {
-            hash = HashUtil.mixField(hash, 37, 194, 53) + this.getPairResult().hashCode();
-         }
          if (this.noteDetail != null) {
             hash = HashUtil.mixField(hash, 37, 195, 53) + this.getNoteDetail().hashCode();
          }
@@ -783,9 +600,6 @@ import app.messages2.BookBuilder;
             hash = HashUtil.mixField(hash, 37, 201, 53) + this.getTagItem().hashCode();
          }
 
-         if (this.tripleMessage != null) {
-            hash = HashUtil.mixField(hash, 37, 203, 53) + this.getTripleMessage().hashCode();
-         }
          if (this.pageEntry != null) {
             hash = HashUtil.mixField(hash, 37, 204, 53) + this.getPageEntry().hashCode();
          }
@@ -799,18 +613,12 @@ import app.messages2.BookBuilder;
             hash = HashUtil.mixField(hash, 37, 207, 53) + this.getApplyRecordHolder().hashCode();
          }
 
-         if (this.messageBody != null) {
-            hash = HashUtil.mixField(hash, 37, 211, 53) + this.getMessageBody().hashCode();
-         }
          if (this.tagMessage != null) {
             hash = HashUtil.mixField(hash, 37, 212, 53) + this.getTagMessage().hashCode();
          }
 
          if (this.hasKeyValue()) {
             hash = HashUtil.mixField(hash, 37, 213, 53) + this.getKeyValue().hashCode();
-         }
-         if (this.productKey != null) {
-            hash = HashUtil.mixField(hash, 37, 214, 53) + this.getProductKey().hashCode();
          }
          if (this.pairResult2 != null) {
             hash = HashUtil.mixField(hash, 37, 215, 53) + this.getPairResult2().hashCode();
@@ -823,9 +631,6 @@ import app.messages2.BookBuilder;
          }
          if (this.pairMessage2 != null) {
             hash = HashUtil.mixField(hash, 37, 218, 53) + this.getPairMessage2().hashCode();
-         }
-         if (this.summary != null) {
-            hash = HashUtil.mixField(hash, 37, 219, 53) + this.getSummary().hashCode();
          }
          if (this.mediaItem != null) {
             hash = HashUtil.mixField(hash, 37, 220, 53) + this.getMediaItem().hashCode();
@@ -840,18 +645,9 @@ import app.messages2.BookBuilder;
          if (this.session != null) {
             hash = HashUtil.mixField(hash, 37, 225, 53) + this.getSession().hashCode();
          }
-         if (this.attribute != null) {
-            hash = HashUtil.mixField(hash, 37, 226, 53) + this.getAttribute().hashCode();
-         }
 
          if (this.classRegistryHolder != null) {
             hash = HashUtil.mixField(hash, 37, 228, 53) + this.getClassRegistryHolder().hashCode();
-         }
-         if (this.parsedNote != null) {
-            hash = HashUtil.mixField(hash, 37, 229, 53) + this.getParsedNote().hashCode();
-         }
-         if (this.shopKeyValue != null) {
-            hash = HashUtil.mixField(hash, 37, 230, 53) + this.getShopKeyValue().hashCode();
          }
          if (this.focusSession != null) {
             hash = HashUtil.mixField(hash, 37, 231, 53) + this.getFocusSession().hashCode();
@@ -863,20 +659,11 @@ import app.messages2.BookBuilder;
             hash = HashUtil.mixField(hash, 37, 233, 53) + this.getAuthInfo().hashCode();
          }
 
-      if (this.scan != null) {
-         output.writeMessage(1, this.getScan());
-      }
       if (this.book != null) {
          output.writeMessage(2, this.getBook());
       }
       if (this.profile != null) {
          output.writeMessage(3, this.getProfile());
-      }
-      if (this.deviceProfile != null) {
-         output.writeMessage(4, this.getDeviceProfile());
-      }
-      if (this.network != null) {
-         output.writeMessage(5, this.getNetwork());
       }
 
       if (this.record5 != null) {
@@ -887,9 +674,6 @@ import app.messages2.BookBuilder;
       }
       if (this.stopReason != null) {
          output.writeMessage(9, this.getStopReason());
-      }
-      if (this.pageSettings != null) {
-         output.writeMessage(11, this.getPageSettings());
       }
       if (this.statRecord != null) {
          output.writeMessage(12, this.getStatRecord());
@@ -905,9 +689,6 @@ import app.messages2.BookBuilder;
       }
       if (this.record != null) {
          output.writeMessage(16, this.getRecord());
-      }
-      if (this.record3 != null) {
-         output.writeMessage(17, this.getRecord3());
       }
 
       if (this.profile2 != null) {
@@ -933,9 +714,6 @@ import app.messages2.BookBuilder;
          output.writeMessage(50, this.getFeedItem());
       }
 
-      if (this.dataRecord != null) {
-         output.writeMessage(150, this.getDataRecord());
-      }
       if (this.config2 != null) {
          output.writeMessage(151, this.getConfig2());
       }
@@ -959,9 +737,6 @@ import app.messages2.BookBuilder;
          output.writeMessage(158, this.getPlacement());
       }
 
-      if (this.topic != null) {
-         output.writeMessage(161, this.getTopic());
-      }
 
       if (this.record8 != null) {
          output.writeMessage(163, this.getRecord8());
@@ -973,24 +748,15 @@ import app.messages2.BookBuilder;
       if (this.recommendRequest2 != null) {
          output.writeMessage(168, this.getRecommendRequest2());
       }
-      if (this.namedScore != null) {
-         output.writeMessage(169, this.getNamedScore());
-      }
 
       if (this.profile3 != null) {
          output.writeMessage(174, this.getProfile3());
       }
 
-      if (this.scanInfo != null) {
-         output.writeMessage(189, this.getScanInfo());
-      }
       if (this.scanInfoHolder != null) {
          output.writeMessage(190, this.getScanInfoHolder());
       }
 
-      if (this.pairResult != null) {
-         output.writeMessage(194, this.getPairResult());
-      }
       if (this.noteDetail != null) {
          output.writeMessage(195, this.getNoteDetail());
       }
@@ -1003,9 +769,6 @@ import app.messages2.BookBuilder;
          output.writeMessage(201, this.getTagItem());
       }
 
-      if (this.tripleMessage != null) {
-         output.writeMessage(203, this.getTripleMessage());
-      }
       if (this.pageEntry != null) {
          output.writeMessage(204, this.getPageEntry());
       }
@@ -1019,17 +782,11 @@ import app.messages2.BookBuilder;
          output.writeMessage(207, this.getApplyRecordHolder());
       }
 
-      if (this.messageBody != null) {
-         output.writeMessage(211, this.getMessageBody());
-      }
       if (this.tagMessage != null) {
          output.writeMessage(212, this.getTagMessage());
       }
       if (this.keyValue != null) {
          output.writeMessage(213, this.getKeyValue());
-      }
-      if (this.productKey != null) {
-         output.writeMessage(214, this.getProductKey());
       }
       if (this.pairResult2 != null) {
          output.writeMessage(215, this.getPairResult2());
@@ -1042,9 +799,6 @@ import app.messages2.BookBuilder;
       }
       if (this.pairMessage2 != null) {
          output.writeMessage(218, this.getPairMessage2());
-      }
-      if (this.summary != null) {
-         output.writeMessage(219, this.getSummary());
       }
       if (this.mediaItem != null) {
          output.writeMessage(220, this.getMediaItem());
@@ -1059,18 +813,9 @@ import app.messages2.BookBuilder;
       if (this.session != null) {
          output.writeMessage(225, this.getSession());
       }
-      if (this.attribute != null) {
-         output.writeMessage(226, this.getAttribute());
-      }
 
       if (this.classRegistryHolder != null) {
          output.writeMessage(228, this.getClassRegistryHolder());
-      }
-      if (this.parsedNote != null) {
-         output.writeMessage(229, this.getParsedNote());
-      }
-      if (this.shopKeyValue != null) {
-         output.writeMessage(230, this.getShopKeyValue());
       }
       if (this.focusSession != null) {
          output.writeMessage(231, this.getFocusSession());
@@ -1082,26 +827,6 @@ import app.messages2.BookBuilder;
          output.writeMessage(233, this.getAuthInfo());
       }
 
-         case 10: {
-            // If field 1 already appeared earlier in the same input, the old value is turned into
-            // a builder before the new one is read. The new value is then merged into it, so a
-            // repeated occurrence combines with the first instead of replacing it. Every case in
-            // both switches follows this pattern.
-            ScanMessageBuilder builder = null;
-            if (this.scan != null) {
-               builder = this.scan.toBuilder();
-            }
-            // readMessage overwrites the field first, and the earlier value survives only through
-            // the builder taken above. Reordering these steps would lose the merge.
-            this.scan = (ScanMessage) input.readMessage(ScanMessage.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.scan);
-               // On a repeated occurrence the stored value is a newly built message, not the
-               // instance read first or the one just returned by readMessage.
-               this.scan = builder.buildPartial();
-            }
-            return false;
-         }
          case 18: {
             BookBuilder builder = null;
             if (this.book != null) {
@@ -1123,30 +848,6 @@ import app.messages2.BookBuilder;
             if (builder != null) {
                builder.mergeFrom(this.profile);
                this.profile = builder.buildPartial();
-            }
-            return false;
-         }
-         case 34: {
-            DeviceProfileBuilder builder = null;
-            if (this.deviceProfile != null) {
-               builder = this.deviceProfile.toBuilder();
-            }
-            this.deviceProfile = (DeviceProfile) input.readMessage(deviceProfile.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.deviceProfile);
-               this.deviceProfile = builder.buildPartial();
-            }
-            return false;
-         }
-         case 42: {
-            NetworkInfo2Builder builder = null;
-            if (this.network != null) {
-               builder = this.network.toBuilder();
-            }
-            this.network = (NetworkInfo2) input.readMessage(network.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.network);
-               this.network = builder.buildPartial();
             }
             return false;
          }
@@ -1189,18 +890,6 @@ import app.messages2.BookBuilder;
          }
          // Field 11 gives 11 × 8 + 2 = 90. No field here uses number 10, so tag 82 has no case and
          // goes to the default branch.
-         case 90: {
-            PageSettingsBuilder builder = null;
-            if (this.pageSettings != null) {
-               builder = this.pageSettings.toBuilder();
-            }
-            this.pageSettings = (PageSettings) input.readMessage(PageSettings.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.pageSettings);
-               this.pageSettings = builder.buildPartial();
-            }
-            return false;
-         }
          case 98: {
             StatRecordBuilder builder = null;
             if (this.statRecord != null) {
@@ -1258,18 +947,6 @@ import app.messages2.BookBuilder;
             if (builder != null) {
                builder.mergeFrom(this.record);
                this.record = builder.buildPartial();
-            }
-            return false;
-         }
-         case 138: {
-            RecordMessage3Builder builder = null;
-            if (this.record3 != null) {
-               builder = this.record3.toBuilder();
-            }
-            this.record3 = (RecordMessage3) input.readMessage(RecordMessage3.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.record3);
-               this.record3 = builder.buildPartial();
             }
             return false;
          }
@@ -1362,18 +1039,6 @@ import app.messages2.BookBuilder;
             return false;
          }
 
-         case 1202: {
-            DataRecordBuilder builder = null;
-            if (this.dataRecord != null) {
-               builder = this.dataRecord.toBuilder();
-            }
-            this.dataRecord = (DataRecord) input.readMessage(DataRecord.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.dataRecord);
-               this.dataRecord = builder.buildPartial();
-            }
-            return false;
-         }
          case 1210: {
             ConfigBuilder builder = null;
             if (this.config2 != null) {
@@ -1460,18 +1125,6 @@ import app.messages2.BookBuilder;
             return false;
          }
 
-         case 1290: {
-            TopicBuilder builder = null;
-            if (this.topic != null) {
-               builder = this.topic.toBuilder();
-            }
-            this.topic = (Topic) input.readMessage(Topic.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.topic);
-               this.topic = builder.buildPartial();
-            }
-            return false;
-         }
 
          case 1306: {
             Record8Builder builder = null;
@@ -1510,18 +1163,6 @@ import app.messages2.BookBuilder;
             }
             return false;
          }
-         case 1354: {
-            NamedScoreMessageBuilder builder = null;
-            if (this.namedScore != null) {
-               builder = this.namedScore.toBuilder();
-            }
-            this.namedScore = (NamedScoreMessage) input.readMessage(NamedScoreMessage.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.namedScore);
-               this.namedScore = builder.buildPartial();
-            }
-            return false;
-         }
 
          case 1394: {
             Profile3Builder builder = null;
@@ -1536,18 +1177,6 @@ import app.messages2.BookBuilder;
             return false;
          }
 
-         case 1514: {
-            ScanInfoBuilder builder = null;
-            if (this.scanInfo != null) {
-               builder = this.scanInfo.toBuilder();
-            }
-            this.scanInfo = (ScanInfo) input.readMessage(ScanInfo.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.scanInfo);
-               this.scanInfo = builder.buildPartial();
-            }
-            return false;
-         }
          case 1522: {
             ScanInfoHolderBuilder builder = null;
             if (this.scanInfoHolder != null) {
@@ -1561,18 +1190,6 @@ import app.messages2.BookBuilder;
             return false;
          }
 
-         case 1554: {
-            PairResultBuilder builder = null;
-            if (this.pairResult != null) {
-               builder = this.pairResult.toBuilder();
-            }
-            this.pairResult = (PairResult) input.readMessage(PairResult.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.K(this.pairResult);
-               this.pairResult = builder.buildPartial();
-            }
-            return false;
-         }
          case 1562: {
             NoteDetailBuilder builder = null;
             if (this.noteDetail != null) {
@@ -1614,18 +1231,6 @@ import app.messages2.BookBuilder;
             return false;
          }
 
-         case 1626: {
-            TripleMessageBuilder builder = null;
-            if (this.tripleMessage != null) {
-               builder = this.tripleMessage.toBuilder();
-            }
-            this.tripleMessage = (TripleMessage) input.readMessage(TripleMessage.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.K(this.tripleMessage);
-               this.tripleMessage = builder.buildPartial();
-            }
-            return false;
-         }
          case 1634: {
             PageEntryBuilder builder = null;
             if (this.pageEntry != null) {
@@ -1675,18 +1280,6 @@ import app.messages2.BookBuilder;
             return false;
          }
 
-         case 1690: {
-            MessageBodyBuilder builder = null;
-            if (this.messageBody != null) {
-               builder = this.messageBody.toBuilder();
-            }
-            this.messageBody = (MessageBody) input.readMessage(MessageBody.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.messageBody);
-               this.messageBody = builder.buildPartial();
-            }
-            return false;
-         }
          case 1698: {
             TagMessageBuilder builder = null;
             if (this.tagMessage != null) {
@@ -1708,18 +1301,6 @@ import app.messages2.BookBuilder;
             if (builder != null) {
                builder.mergeFrom(this.keyValue);
                this.keyValue = builder.buildPartial();
-            }
-            return false;
-         }
-         case 1714: {
-            ProductKeyBuilder builder = null;
-            if (this.productKey != null) {
-               builder = this.productKey.toBuilder();
-            }
-            this.productKey = (ProductKey) input.readMessage(ProductKey.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.productKey);
-               this.productKey = builder.buildPartial();
             }
             return false;
          }
@@ -1768,18 +1349,6 @@ import app.messages2.BookBuilder;
             if (builder != null) {
                builder.mergeFrom(this.pairMessage2);
                this.pairMessage2 = builder.buildPartial();
-            }
-            return false;
-         }
-         case 1754: {
-            SummaryMessageBuilder builder = null;
-            if (this.summary != null) {
-               builder = this.summary.toBuilder();
-            }
-            this.summary = (SummaryMessage) input.readMessage(SummaryMessage.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.summary);
-               this.summary = builder.buildPartial();
             }
             return false;
          }
@@ -1832,18 +1401,6 @@ import app.messages2.BookBuilder;
             }
             return false;
          }
-         case 1810: {
-            ShopAttributeBuilder builder = null;
-            if (this.attribute != null) {
-               builder = this.attribute.toBuilder();
-            }
-            this.attribute = (ShopAttribute) input.readMessage(ShopAttribute.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.attribute);
-               this.attribute = builder.buildPartial();
-            }
-            return false;
-         }
 
          case 1826: {
             ClassRegistryHolderBuilder builder = null;
@@ -1854,30 +1411,6 @@ import app.messages2.BookBuilder;
             if (builder != null) {
                builder.mergeFrom(this.classRegistryHolder);
                this.classRegistryHolder = builder.buildPartial();
-            }
-            return false;
-         }
-         case 1834: {
-            ParsedNoteBuilder builder = null;
-            if (this.parsedNote != null) {
-               builder = this.parsedNote.toBuilder();
-            }
-            this.parsedNote = (ParsedNote) input.readMessage(ParsedNote.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.parsedNote);
-               this.parsedNote = builder.buildPartial();
-            }
-            return false;
-         }
-         case 1842: {
-            ShopKeyValueBuilder builder = null;
-            if (this.shopKeyValue != null) {
-               builder = this.shopKeyValue.toBuilder();
-            }
-            this.shopKeyValue = (ShopKeyValue) input.readMessage(ShopKeyValue.PARSER, extensionRegistry);
-            if (builder != null) {
-               builder.mergeFrom(this.shopKeyValue);
-               this.shopKeyValue = builder.buildPartial();
             }
             return false;
          }
@@ -1931,24 +1464,12 @@ import app.messages2.BookBuilder;
     * absent from empty. Check the scan field for presence. Every getter below follows the same
     * rule.
     */
-   public ScanMessage getScan() {
-      return this.scan == null?ScanMessage.DEFAULT_INSTANCE:this.scan;
-   }
-
    public Book getBook() {
       return this.book == null?Book.DEFAULT_INSTANCE:this.book;
    }
 
    public Profile getProfile() {
       return this.profile == null?Profile.defaultInstance:this.profile;
-   }
-
-   public DeviceProfile getDeviceProfile() {
-      return this.deviceProfile == null?DeviceProfile.DEFAULT_INSTANCE:this.deviceProfile;
-   }
-
-   public NetworkInfo2 getNetwork() {
-      return this.network == null?NetworkInfo2.DEFAULT_INSTANCE:this.network;
    }
 
 
@@ -1962,10 +1483,6 @@ import app.messages2.BookBuilder;
 
    public StopReasonMessage getStopReason() {
       return this.stopReason == null?StopReasonMessage.DEFAULT_INSTANCE:this.stopReason;
-   }
-
-   public PageSettings getPageSettings() {
-      return this.pageSettings == null?PageSettings.DEFAULT_INSTANCE:this.pageSettings;
    }
 
    public StatRecord getStatRecord() {
@@ -1986,10 +1503,6 @@ import app.messages2.BookBuilder;
 
    public RecordMessage getRecord() {
       return this.record == null?RecordMessage.DEFAULT_INSTANCE:this.record;
-   }
-
-   public RecordMessage3 getRecord3() {
-      return this.record3 == null?RecordMessage3.DEFAULT_INSTANCE:this.record3;
    }
 
 
@@ -2023,10 +1536,6 @@ import app.messages2.BookBuilder;
    }
 
 
-   public DataRecord getDataRecord() {
-      return this.dataRecord == null?DataRecord.DEFAULT_INSTANCE:this.dataRecord;
-   }
-
    public Config getConfig2() {
       return this.config2 == null?Config.DEFAULT_INSTANCE:this.config2;
    }
@@ -2057,10 +1566,6 @@ import app.messages2.BookBuilder;
    }
 
 
-   public Topic getTopic() {
-      return this.topic == null?Topic.DEFAULT_INSTANCE:this.topic;
-   }
-
 
    public Record8 getRecord8() {
       return this.record8 == null?Record8.DEFAULT_INSTANCE:this.record8;
@@ -2075,28 +1580,16 @@ import app.messages2.BookBuilder;
       return this.recommendRequest2 == null?RecommendRequest2.DEFAULT_INSTANCE:this.recommendRequest2;
    }
 
-   public NamedScoreMessage getNamedScore() {
-      return this.namedScore == null?NamedScoreMessage.defaultInstance:this.namedScore;
-   }
-
 
    public Profile3 getProfile3() {
       return this.profile3 == null?Profile3.DEFAULT_INSTANCE:this.profile3;
    }
 
 
-   public ScanInfo getScanInfo() {
-      return this.scanInfo == null?ScanInfo.DEFAULT_INSTANCE:this.scanInfo;
-   }
-
    public ScanInfoHolder getScanInfoHolder() {
       return this.scanInfoHolder == null?ScanInfoHolder.DEFAULT_INSTANCE:this.scanInfoHolder;
    }
 
-
-   public PairResult getPairResult() {
-      return this.pairResult == null?PairResult.DEFAULT_INSTANCE:this.pairResult;
-   }
 
    public NoteDetail getNoteDetail() {
       return this.noteDetail == null?NoteDetail.DEFAULT_INSTANCE:this.noteDetail;
@@ -2112,10 +1605,6 @@ import app.messages2.BookBuilder;
       return this.tagItem == null?TagItem.DEFAULT_INSTANCE:this.tagItem;
    }
 
-
-   public TripleMessage getTripleMessage() {
-      return this.tripleMessage == null?TripleMessage.DEFAULT_INSTANCE:this.tripleMessage;
-   }
 
    public PageEntry getPageEntry() {
       return this.pageEntry == null?PageEntry.DEFAULT_INSTANCE:this.pageEntry;
@@ -2134,10 +1623,6 @@ import app.messages2.BookBuilder;
    }
 
 
-   public MessageBody getMessageBody() {
-      return this.messageBody == null?MessageBody.DEFAULT_INSTANCE:this.messageBody;
-   }
-
    public TagMessage getTagMessage() {
       return this.tagMessage == null?TagMessage.defaultInstance:this.tagMessage;
    }
@@ -2148,10 +1633,6 @@ import app.messages2.BookBuilder;
     */
    public KeyValueMessage getKeyValue() {
       return this.keyValue == null?KeyValueMessage.defaultInstance:this.keyValue;
-   }
-
-   public ProductKey getProductKey() {
-      return this.productKey == null?ProductKey.defaultInstance:this.productKey;
    }
 
    public PairResult2 getPairResult2() {
@@ -2168,10 +1649,6 @@ import app.messages2.BookBuilder;
 
    public PairMessage2 getPairMessage2() {
       return this.pairMessage2 == null?PairMessage2.DEFAULT_INSTANCE:this.pairMessage2;
-   }
-
-   public SummaryMessage getSummary() {
-      return this.summary == null?SummaryMessage.DEFAULT_INSTANCE:this.summary;
    }
 
    public MediaItem getMediaItem() {
@@ -2191,21 +1668,9 @@ import app.messages2.BookBuilder;
       return this.session == null?Session.defaultInstance:this.session;
    }
 
-   public ShopAttribute getAttribute() {
-      return this.attribute == null?ShopAttribute.DEFAULT_INSTANCE:this.attribute;
-   }
-
 
    public ClassRegistryHolder getClassRegistryHolder() {
       return this.classRegistryHolder == null?ClassRegistryHolder.DEFAULT_INSTANCE:this.classRegistryHolder;
-   }
-
-   public ParsedNote getParsedNote() {
-      return this.parsedNote == null?ParsedNote.DEFAULT_INSTANCE:this.parsedNote;
-   }
-
-   public ShopKeyValue getShopKeyValue() {
-      return this.shopKeyValue == null?ShopKeyValue.DEFAULT_INSTANCE:this.shopKeyValue;
    }
 
    public FocusSession getFocusSession() {

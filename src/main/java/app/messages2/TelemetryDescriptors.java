@@ -28,10 +28,10 @@ public abstract class TelemetryDescriptors {
     };
     DescriptorAssigner assigner = new DescriptorAssigner(13);
     Jh.a1_2 [] dependencies = {
-      SlotTable.descriptor,
-      PerfMetricDefinitions.descriptor,
-      MetricsDescriptors.descriptor,
-      EventSchemas.descriptor,
+      SlotTable.fileDescriptor,
+      PerfMetricDefinitions.metricProvider,
+      MetricsDescriptors.fileDescriptor,
+      EventSchemas.schemaRegistry,
     };
     Jh.a1_2
       .v(descriptorData, dependencies, assigner);
