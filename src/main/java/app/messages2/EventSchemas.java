@@ -1781,7 +1781,7 @@ public abstract class EventSchemas {
     public static final Tracking.EventTracker scaleOptionsDescriptor = new Tracking.EventTracker("scaleOptionsDescriptor");
     public static final Tracking.EventSchema scaleOptionsFieldAccessorTable = new Tracking.EventSchema(new Tracking.EventTracker("scaleOptionsFieldAccessorTable"), new String[0]);
     public static final Tracking.EventTracker sceneExtraTracker = new Tracking.EventTracker("sceneExtraTracker");
-    public static final Tracking.EventTracker schema = new Tracking.EventTracker("schema");
+    public static final Tracking.EventSchema schema = new Tracking.EventSchema(new Tracking.EventTracker("schema"), new String[0]);
     public static final Tracking.EventTracker scoreDescriptor = new Tracking.EventTracker("scoreDescriptor");
     public static final Tracking.EventTracker scoreInfoDescriptor = new Tracking.EventTracker("scoreInfoDescriptor");
     public static final Tracking.EventSchema scoreInfoFieldAccessorTable = new Tracking.EventSchema(new Tracking.EventTracker("scoreInfoFieldAccessorTable"), new String[0]);

@@ -190,7 +190,7 @@ public final class DataRecord extends Jh.A1_2 {
     }
 
     /* Reads one field for the given wire tag; returns true at the end of input or when an unknown field cannot be handled. */
-    public final boolean parseField(Jh.i input, Jh.a2_2 extensionRegistry, int tag) {
+    public final boolean parseField(Jh.i input, Jh.a2_2 extensionRegistry, int tag) throws IOException {
         // A field seen twice in the input is overwritten, so the last occurrence wins. Fields
         // absent from the input keep whatever value this instance already held.
         switch (tag) {
@@ -581,9 +581,9 @@ public final class DataRecord extends Jh.A1_2 {
         // The three strings are set to "" here, just as the no-argument constructor sets them on
         // the record itself.
         DataRecordBuilder dataRecordBuilder = new DataRecordBuilder(parent);
-        dataRecordBuilder.stringField17 = "";
-        dataRecordBuilder.stringField18 = "";
-        dataRecordBuilder.stringField19 = "";
+        dataRecordBuilder.title = "";
+        dataRecordBuilder.label = "";
+        dataRecordBuilder.note = "";
         return dataRecordBuilder;
     }
 

@@ -84,7 +84,7 @@ public final class DataRecordBuilder extends BaseExposureData {
     public final BaseExposureData replaceUnknownFields(UnknownFieldSet unknownFieldSet) {
         // Replaces the whole set instead of merging into it, so any unknown fields held earlier
         // are dropped. Use mergeUnknownFields to keep them.
-        unknownFields = unknownFieldSet;
+        d = unknownFieldSet;
         onChanged();
         return this;
     }
@@ -243,7 +243,7 @@ public final class DataRecordBuilder extends BaseExposureData {
     public final AbstractMessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
         // Behaves the same as replaceUnknownFields: the set is overwritten, not merged, and
         // onChanged fires even if the new set equals the old one.
-        unknownFields = unknownFieldSet;
+        d = unknownFieldSet;
         onChanged();
         return this;
     }
@@ -756,7 +756,7 @@ public final class DataRecordBuilder extends BaseExposureData {
         }
         // Unknown fields are merged after all known fields, and onChanged then fires once more
         // even when no known field changed.
-        super.mergeUnknownFieldSet(dataRecord.unknownFields);
+        super.mergeUnknownFieldSet(UnknownFieldSet.of(dataRecord.c));
         onChanged();
     }
 
