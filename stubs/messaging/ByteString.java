@@ -6,4 +6,8 @@ public class ByteString extends protobuf.ByteString {
     public ByteString(com.google.protobuf.ByteString bytes) {
         super(bytes);
     }
+
+    public String toUtf8String() {
+        return i();
+    }
 }

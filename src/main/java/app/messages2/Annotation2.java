@@ -9,7 +9,7 @@ package app.messages2;
 
 import java.io.IOException;
 
-public final class Annotation2 extends Jh.p1_2 {
+public final class Annotation2 extends messaging.BaseExposureData {
         public String titleText;
 
         public String codeText;
@@ -87,7 +87,7 @@ public final class Annotation2 extends Jh.p1_2 {
                 this.G();
             }
             // E is given the source's c only after the four strings have been handled.
-            this.E(label.c);
+            this.E(label.unknownFields);
             this.G();
         }
 
@@ -211,7 +211,7 @@ public final class Annotation2 extends Jh.p1_2 {
             return this;
         }
 
-        public Annotation2(Jh.o1_2 parent) {
+        public Annotation2(protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
     }
