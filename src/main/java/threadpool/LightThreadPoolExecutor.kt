@@ -488,6 +488,10 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
             pool.submit(task, priority, notifyOnMainThread)
         }
 
+        /** The pool the scalpel loop reschedules itself on: the background pool. */
+        val shared: LightThreadPoolExecutor
+            get() = ThreadPoolManager.bgPool
+
         @JvmStatic
         fun submit(pool: LightThreadPoolExecutor, task: Runnable, priority: Priority, notifyOnMainThread: Boolean): PrioritizedTask =
             pool.submit(task, priority, notifyOnMainThread)

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import app.bitmap.DecodeOptions
 import app.delegation.MessengerUtils
-import app.level.EnumMapper
+import enums.EnumMapper
 import logging.Logger2
 import ipc.DelegationBase as MessengerCall
 import app.region.RegionSpaceHolder
@@ -48,12 +48,12 @@ class BackgroundTask {
                 val pressureMonitor = this.kind as MemoryPressureMonitor
                 // A GC is requested only when the PSS check is enabled and the stage compares at
                 // or above level 4.
-                if (pressureMonitor.config.enablePssCheck && EnumMapper.compareLevel(pressureMonitor.getState().stage, 4) >= 0) {
+                if (pressureMonitor.config.enablePssCheck && EnumMapper.maskedValue(pressureMonitor.getState().stage, 4) >= 0) {
                     System.gc()
                 }
                 if (MemoryStatsHolder.isArm32Abi()) {
-                    val currentVMSizeKB: Float = MemoryStatsHolder.procStatus.vmSize.toFloat()
-                    val peakVMSizeKB: Float = MemoryStatsHolder.procStatus.vmPeak.toFloat()
+                    val currentVMSizeKB: Float = MemoryStatsHolder.procStatus.vmSizeKB.toFloat()
+                    val peakVMSizeKB: Float = MemoryStatsHolder.procStatus.vmPeakKB.toFloat()
                     // Sizes are in KB, so the limits are 3 GB and 4 GB. For example, vmSize
                     // 2,400,000 KB with the peak under 3 GB gives a ratio of about 0.763.
                     val smallLimit: Float = 3072 * 1024.0f
@@ -93,14 +93,14 @@ class BackgroundTask {
                         }
                         Logger2.info("Scalpel", "shrinkRegion result=$result")
                     } else {
-                        val gCSemiSpaceTrimmer = GCSemiSpaceTrimmer
-                        val compatibleMessage = "GCSemiSpaceTrimmer compatible=${gCSemiSpaceTrimmer.isCompatible()} vmSize=${MemoryStatsHolder.procStatus.vmSize}"
+                        val gCSemiSpaceTrimmer = GCSemiSpaceTrimmer.INSTANCE
+                        val compatibleMessage = "GCSemiSpaceTrimmer compatible=${gCSemiSpaceTrimmer.isCompatible()} vmSize=${MemoryStatsHolder.procStatus.vmSizeKB}"
                         Logger2.info("Scalpel", compatibleMessage);
                         // The trimmer is installed only when the device-used check is enabled and
                         // it reports itself compatible. Either outcome is only logged.
                         if (pressureMonitor.config.enableDeviceUsedCheck && gCSemiSpaceTrimmer.isCompatible()){
                             val str = if(gCSemiSpaceTrimmer.install()){
-                                "nativeInstall triggered successfully. vmSize=${MemoryStatsHolder.procStatus.vmSize}"
+                                "nativeInstall triggered successfully. vmSize=${MemoryStatsHolder.procStatus.vmSizeKB}"
                             } else {
                                 "Fail to trigger nativeInstall."
                             }

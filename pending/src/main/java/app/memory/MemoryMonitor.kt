@@ -182,9 +182,9 @@ class MemoryMonitor(private val memoryPlugin: MemoryPressureMonitor) :
         }
         Logger2.log("Scalpel", "LaunchStage update launchDurationMs=${CpuCheckAction.launchDurationMs}")
         // Reschedules the scalpel loop on the shared light pool.
-        ThreadPoolManager.execute(
+        LightThreadPoolExecutor.execute(
             LightThreadPoolExecutor.shared,
-            ToolBarRunnable("scalpel-scheduler", ScalpelLoopTask.INSTANCE),
+            BackgroundTask("scalpel-scheduler", ScalpelLoopTask.INSTANCE),
             Priority.NORMAL,
             true,
             48

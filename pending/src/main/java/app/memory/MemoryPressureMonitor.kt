@@ -67,6 +67,11 @@ class MemoryPressureMonitor(
         ThreadDispatcher.executeImmediate(BackgroundTask(this))
     }
 
+    /** The plugin's load reduction after each sample (MemoryMonitor): the trim, which checks the stage and config itself. */
+    fun reduce(stats: MemoryStatsHolder) {
+        scheduleTrim()
+    }
+
     override fun onBackground() {
         killIfCritical()
     }

@@ -154,7 +154,7 @@ class ScalpelStrategy(plugin: MemoryPressureMonitor?, val type: Int) : PluginHol
             if (plugin.config.enableFdRecycle) {
                 synchronized(FdInfoPool.fdInfoPool) {
                     var queue = FdInfoPool.fdInfoPool.queue
-                    val maxFds = c_2.u().a().n().toInt()
+                    val maxFds = plugin.config.fdChecker().n().toInt()
                     val openFds = File("/proc/self/fd").listFiles()?.size ?: 0
                     var i = 0
                     // Closes at most 101 queued fds per pass, and only while the queue holds at

@@ -14,7 +14,7 @@ class ScoreFetchTask(
     val succeeded: Boolean,
 ) : Runnable {
     override fun run() {
-        val tracker = TrackerHub.get()
+        val tracker = TrackerHub.newEvent()
         val filler = ScoreResultFiller(
             enabled = wasCached,
             succeeded = succeeded,
@@ -26,15 +26,15 @@ class ScoreFetchTask(
             tracker.scoreResultBuilder = ScoreFetchResult.defaultInstance.toBuilder()
         }
         filler.invoke(tracker.scoreResultBuilder!!)
-        val eventBuilder = tracker.eventBuilder!!
-        val result = tracker.scoreResultBuilder!!.buildPartial()
+        val eventBuilder = tracker.record
+        val result: ScoreFetchResult = tracker.scoreResultBuilder!!.buildPartial()
         // buildPartial skips the required-field check, so this check throws rather than attach an
         // incomplete message.
         if (!result.isInitialized()) {
             throw MessageChecks.uninitializedError(result)
         }
         eventBuilder.scoreResult = result
-        eventBuilder.onChanged()
-        tracker.flush()
+        eventBuilder.markChanged()
+        tracker.send()
     }
 }
