@@ -19,7 +19,6 @@ import app.log2.DownloadTracker
 import app.log2.LogBroadcaster
 import app.log2.Logger2
 import resolver.DownloadRecord
-import app.push4.FocusNodeResolver
 import app.channel.FileUtils
 import app.channel.FileUtils2
 import app.share2.TypedHolder
@@ -212,10 +211,10 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
                 }
             } else if (!FileUtils2.isExternalStorageAvailable()) {
                 listener?.onError("the SD card is not available.")
-            } else if (TextUtils.isEmpty(FocusNodeResolver.getFileName(url))) {
+            } else if (TextUtils.isEmpty(FileUtils.getFileName(url))) {
                 listener?.onError("download error, path is illegal")
             } else {
-                val fileId = FocusNodeResolver.getFileName(url)
+                val fileId = FileUtils.getFileName(url)
                 // A non-empty configPath replaces the directory plus the name derived from the
                 // url.
                 val downloadFile = if (configPath.isNullOrEmpty()) {
@@ -253,7 +252,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
                 } else {
                     val fileName1 =
                         if (configPath.isNullOrEmpty()) {
-                            FocusNodeResolver.getFileName(url)
+                            FileUtils.getFileName(url)
                         } else {
                             File(configPath).name
                         }

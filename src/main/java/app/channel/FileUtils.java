@@ -49,6 +49,11 @@ public class FileUtils {
         }
     }
 
+    // The name part of a path or URL: what follows its last '/'.
+    public static String getFileName(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
     public static String toHexString(byte[] bytes) {
         return HashUtil.toHex(bytes);
     }

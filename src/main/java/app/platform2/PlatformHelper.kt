@@ -1,6 +1,9 @@
 package app.platform2
 
+import android.app.Application
+
 import app.messages2.PerfMetricDefinitions
+import app.state.ServiceHolder
 
 import metrics.MetricProvider
 import metrics.PushTarget
@@ -12,5 +15,32 @@ class PlatformHelper : PushTarget {
     override fun setCallback(metricProvider: MetricProvider) {
         // Replaces any provider set earlier, so the last caller wins.
         PerfMetricDefinitions.metricProvider = metricProvider
+    }
+
+    /**
+     * The unlocked first read skips the lock once ServiceHolder.instance is set. The second read
+     * under the lock keeps first callers that race each other from each creating a ServiceHolder.
+     */
+    fun getLocation(app: Application): ServiceHolder {
+        val instance1 = ServiceHolder.instance
+
+        if (instance1 != null) {
+            return instance1
+        }
+
+        // Block-level synchronized double-checked locking
+        synchronized(this) {
+            val instance2 = ServiceHolder.instance
+
+            if (instance2 != null) {
+                return instance2
+            }
+
+            val checker = ServiceHolder(app)
+
+            ServiceHolder.instance = checker
+
+            return checker
+        }
     }
 }

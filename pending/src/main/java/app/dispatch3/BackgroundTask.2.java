@@ -6,7 +6,7 @@ import app.concurrent.ExecutorRegistry;
 import app.device.TaskRunnable2;
 import app.download3.ComponentHolder;
 import app.emoji.EmojiSupport;
-import app.entity.DownloadEntity;
+import entity.DownloadEntity;
 import util.LazyUtils;
 import app.logging.TraceLog;
 import app.network.response.Dispatcher2;
@@ -349,7 +349,7 @@ public final class BackgroundTask implements Runnable {
         List entities = holder.getStore().getAll();
         if (entities != null) {
             for (Object entity : entities) {
-                String path = LazyUtils.buildPath(((DownloadEntity) entity).directory, ((DownloadEntity) entity).fileName);
+                String path = LazyUtils.buildPath(((DownloadEntity) entity).filePath, ((DownloadEntity) entity).fileName);
                 holder.getStore().remove(((DownloadEntity) entity).id);
                 File file = new File(path);
                 if (file.exists()) {

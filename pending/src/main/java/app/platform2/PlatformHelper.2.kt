@@ -1,5 +1,5 @@
-// The rest of app.platform2.PlatformHelper (R8-merged: typefaces, the update checker, push and action
-// listeners): waits for Reflection, push.PushListener, TypefaceLoader, ActionListener, ServiceHolder.
+// The rest of app.platform2.PlatformHelper (R8-merged: typefaces, push and action
+// listeners): waits for Reflection, push.PushListener, TypefaceLoader, ActionListener.
 package app.platform2
 
 import actions.ActionListener
@@ -12,8 +12,6 @@ import android.graphics.Typeface
 import app.interceptor.Disposable
 
 import app.messages2.PerfMetricDefinitions
-
-import app.state.ServiceHolder
 
 import metrics.MetricProvider
 import metrics.PushTarget
@@ -53,33 +51,6 @@ class PlatformHelper : Reflection, PushListener,
             val italic = FontStyle.hasFlag(fontStyle, 1)
             val style = if (italic && bold != 0) 3 else if (bold != 0) 1 else if (italic) 2 else 0
             Typeface.defaultFromStyle(style)
-        }
-    }
-
-    /**
-     * The unlocked first read skips the lock once ServiceHolder.instance is set. The second read
-     * under the lock keeps first callers that race each other from each creating a ServiceHolder.
-     */
-    fun getUpdateChecker(app: Application): ServiceHolder {
-        val instance1 = ServiceHolder.instance
-
-        if (instance1 != null) {
-            return instance1
-        }
-
-        // Block-level synchronized double-checked locking
-        synchronized(this) {
-            val instance2 = ServiceHolder.instance
-
-            if (instance2 != null) {
-                return instance2
-            }
-
-            val checker = ServiceHolder()
-
-            ServiceHolder.instance = checker
-
-            return checker
         }
     }
 

@@ -199,8 +199,8 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
                     }
                 }
                 2 -> { // PROGRESSING
-                    val current: Long = task.downloadedBytes
-                    val total: Long = task.totalBytes
+                    val current: Long = task.downloadedLength
+                    val total: Long = task.totalLength
                     val downloader = holder.value as DownloaderImpl
                     val callbacks = downloader.callbacks
                     if (callbacks.isEmpty()) return

@@ -1,7 +1,7 @@
 package com.lorvodex.xhsreactnative.spi
 
 import app.lifecycle.AppContextHolder
-import geo.LocationServiceHolder
+import app.state.ServiceHolder as LocationServiceHolder
 import java.util.regex.Pattern
 
 class RnDeeplinkGeoFilter : RnDeeplinkArgFilter {

@@ -39,7 +39,7 @@ import netstate.NetStateManager
 import observer.NetStateObserver
 import permission.PermissionChecker as PermissionHelper
 import app.priority.Priority as TaskPriority
-import app.push4.FocusNodeResolver
+import app.channel.FileUtils
 import app.storage.MmkvStorage
 import task.BaseTask
 import threadpool.ThreadPoolManager
@@ -467,7 +467,7 @@ object DownloadBridge {
     }
 
     fun openDownloadedFile(url: String): Boolean {
-        val fileName = FocusNodeResolver.getFileName(url)
+        val fileName = FileUtils.getFileName(url)
         val root = FileHelper.getFileRoot(
             AppContextHolder.getApp(),
             FileType.EXTERNAL_XHS_DIR
