@@ -7,7 +7,7 @@ import control.DownloadControl
 import app.download3.ComponentHolder
 import app.download3.RsaSecurity
 import app.download3.DownloadTask as TaskRunner
-import task.DownloadRequest as DownloadDegradeListener
+import degrade.DownloadDegradeListener
 import files.PathUtils
 import holder.GlobalHandlerHolder
 import jobs.RecordUpdateTask
@@ -399,10 +399,10 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
             val existing = downloader.privateKeyCache[taskId]
             // A cached entry with no worker is still queued: its sequence is bumped and the new
             // request is dropped as a duplicate.
-            if (existing != null && existing.worker == null) {
+            if (existing != null && existing.handler == null) {
                 existing.sequence = downloader.keyStore.incrementAndGet()
                 isReDownload = true
-            } else if (existing != null && existing.worker != null) {
+            } else if (existing != null && existing.handler != null) {
                 // With a worker but absent from runningTasks, the old entry is marked cancelled
                 // and evicted, so this request replaces it.
                 if (TaskRunner.runningTasks.containsKey(taskId)) {
@@ -445,7 +445,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
                 trackers.remove(entry.key)
             }
         }
-        DownloadTracker.reportMetrics(report, "download_start", "", downloadInfo, downloadInfo.worker)
+        DownloadTracker.reportMetrics(report, "download_start", "", downloadInfo, downloadInfo.handler)
 
         // Recorded only for tasks that were actually submitted.
         activeKeys.add(LazyUtils.generateTaskId(url, fileName.parent ?: "", "").toString())

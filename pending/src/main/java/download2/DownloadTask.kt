@@ -7,7 +7,7 @@ import events.DownloadEvent
 import logging.Logger2
 import model.DownloadInfo
 import files.PathUtils
-import task.DownloadRequest
+import degrade.DownloadDegradeListener as DownloadRequest
 import app.memory.BackgroundTask
 import app.threading.ThreadDispatcher
 
@@ -18,16 +18,16 @@ class DownloadTask(downloadInfo: DownloadInfo) : BaseDownloadTask(downloadInfo) 
      * Does nothing without a request or once the task is stopped.
      */
     override fun run() {
-        if (this.request != null && !task.stopped.get()) {
+        if (this.request != null && !task.cancelled.get()) {
             request!!.stateListener.onStateChanged(3)
             try {
-                val file = request!!.file
+                val file = request!!.targetFile
                 // A file already on disk is reported complete, with its length and source 3,
                 // without downloading. Exceptions here are logged and lead to a normal download.
                 if (file.exists()) {
                     task.dao.update(task.key, "")
                     task.status = 10
-                    val path = task.filePath()
+                    val path = task.downloadPath
                     request!!.notifyCompleted(
                         file.length(),
                         path,
@@ -55,7 +55,7 @@ class DownloadTask(downloadInfo: DownloadInfo) : BaseDownloadTask(downloadInfo) 
                     writeFileData()
                     completeDownload()
                     task.status = 10
-                    val path = task.filePath()
+                    val path = task.downloadPath
                     request!!.notifyCompleted(
                         task.fileSize,
                         path,

@@ -2,7 +2,7 @@ package app.connect
 
 import com.dalvario.utils.network.PredyDownloaderCallback
 import app.log2.LogBroadcaster
-import task.DownloadRequest as DownloadDegradeListener
+import degrade.DownloadDegradeListener
 import task.DownloadTracker
 
 class LoggingDownloadCallback(

@@ -150,7 +150,7 @@ class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?>
         RsaSecurity.getInstance()!!.submitTask(task)
         var downloadClientType: Int = task.clientType
         // A degrade option forces client type 1 whatever clientType says.
-        if (task.degradeOption != null) {
+        if (task.handler != null) {
             downloadClientType = 1
         }
         var i = 0
@@ -320,7 +320,7 @@ class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?>
         // hash for the message, or "" if hashing threw. A null file path counts as a mismatch.
         if (!TextUtils.isEmpty(reqMd5)) {
             reqMd5 = try {
-                val filepath: String? = task.getFilePath()
+                val filepath: String? = task.downloadPath
                 var md5: String? =
                     if (filepath != null) FileUtils.getMd5(File(filepath)) else null
                 result = task.md5.equals(md5, ignoreCase = true)

@@ -4,12 +4,12 @@ import android.webkit.MimeTypeMap
 import app.download3.ComponentHolder
 import com.lorvodex.android.apm_core.TrackerApm
 import com.lorvodex.android.apm_core.TrackerEventDetail
-import task.DownloadRequest as DownloadDegradeListener
+import degrade.DownloadDegradeListener
 import java.lang.ref.WeakReference
 import java.util.concurrent.ConcurrentHashMap
 import util.LazyUtils
 import logging.AppLogger
-import task.DownloadRequest
+import model.DownloadInfo as DownloadRequest
 
 object DownloadTracker {
     /**
@@ -25,9 +25,9 @@ object DownloadTracker {
 
     @JvmStatic
     fun buildInfo(request: DownloadRequest): DownloadInfo {
-        val info = DownloadInfo(fileUrl = request.url, fileSize = request.fileSize)
+        val info = DownloadInfo(fileUrl = request.url, fileSize = request.fileSize.toFloat())
         // A null sourceTag is reported as "UNKNOWN".
-        info.source = request.sourceTag ?: "UNKNOWN"
+        info.source = request.source ?: "UNKNOWN"
         // fileExtension 为 "false" 时，用 url 中的扩展名兜底
         info.fileType = (request.fileExtension.takeIf { it != "false" }
             ?: MimeTypeMap.getFileExtensionFromUrl(request.url))
@@ -43,21 +43,21 @@ object DownloadTracker {
         // endTime must be set before reportMetrics, which computes cost from it.
         request.endTime = System.currentTimeMillis()
         listeners.forEach {
-            if (it.key.get() == request.downloader) {
+            if (it.key.get() == request.tag) {
                 it.value.trackDownloadCancel(
                     info,
                     "downloader_v2"
                 )
             }
         }
-        reportMetrics(info, "download_cancel", "", request, request.degradeListener)
+        reportMetrics(info, "download_cancel", "", request, request.handler)
     }
 
     fun reportSuccess(request: DownloadRequest) {
         val info = buildInfo(request)
         request.endTime = System.currentTimeMillis()
         listeners.forEach {
-            if (it.key.get() == request.downloader) {
+            if (it.key.get() == request.tag) {
                 it.value.trackDownloadSucceed(
                     info,
                     "downloader_v2"
@@ -65,7 +65,7 @@ object DownloadTracker {
             }
         }
         reportMetrics(
-            info, "download_success", "", request, degradeListener = request.degradeListener
+            info, "download_success", "", request, degradeListener = request.handler
         )
     }
 
@@ -76,7 +76,7 @@ object DownloadTracker {
         val newInfo = request?.let {
             it.endTime = System.currentTimeMillis()
             downloadInfo.also { info ->
-                info.source = request.sourceTag ?: "UNKNOWN"
+                info.source = request.source ?: "UNKNOWN"
                 info.fileType = (request.fileExtension.takeIf { ext -> ext != "false" }
                     ?: MimeTypeMap.getFileExtensionFromUrl(request.url))
                 info.biz = it.biz ?: ""
@@ -85,7 +85,7 @@ object DownloadTracker {
         } ?: downloadInfo
 
         listeners.forEach {
-            // Failures match listeners on downloadTask, not on request.downloader.
+            // Failures match listeners on downloadTask, not on request.tag.
             if (it.key.get() == newInfo.downloadTask) {
                 it.value.trackDownloadFail(
                     newInfo,
@@ -98,7 +98,7 @@ object DownloadTracker {
             "download_fail",
             downloadInfo.errorMsg,
             request = request,
-            request?.degradeListener
+            request?.handler
         )
     }
 

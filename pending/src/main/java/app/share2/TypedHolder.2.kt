@@ -190,7 +190,7 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
                             tracker.trackRealStartTask(dInfo, "downloader_v2")
                         }
                     }
-                    DownloadTracker.reportMetrics(dInfo, "download_real_start", "", task, task.httpTask)
+                    DownloadTracker.reportMetrics(dInfo, "download_real_start", "", task, task.handler)
                     // Only the first start per requestId is recorded, so a restart keeps the
                     // original time.
                     val startTimes = DownloadTimeRecorder.startTimes
@@ -240,14 +240,14 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
                 }
                 5 -> { // CANCELED
                     val downloader = holder.value as DownloaderImpl
-                    val httpTask = task.httpTask
+                    val httpTask = task.handler
                     val list = downloader.callbacks
 
                     // With an httpTask only TaskListener callbacks are told, through onTaskCancel.
                     // Without one every listener gets onCancel.
                     if (httpTask != null) {
                         DownloadTracker.trackCancel(task)
-                        val httpDownloadTask = task.httpTask
+                        val httpDownloadTask = task.handler
                         if (httpDownloadTask != null) {
                             val cbacks = list.remove(DownloaderImpl.keyOf(task))
                             cbacks?.forEach { callback ->
@@ -302,7 +302,7 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
                     val downloader = holder.value as DownloaderImpl
                     // Without an httpTask the connection is tracked but listeners are not
                     // notified.
-                    val httpTask = task.httpTask ?: return
+                    val httpTask = task.handler ?: return
                     val key = DownloaderImpl.keyOf(task)
                     val cbacks = downloader.callbacks[key]
                     cbacks?.forEach { cb ->
@@ -313,7 +313,7 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
                 }
                 9 -> { // SUCCESS
                     val downloader = holder.value as DownloaderImpl
-                    val httpTask = task.httpTask
+                    val httpTask = task.handler
 
                     if (httpTask != null) {
                         val key = DownloaderImpl.keyOf(task)
@@ -339,7 +339,7 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
                     item.biz = task.biz
                     item.errorType = EnumMapper.ordinal(task.errorType)
                     DownloadTracker.trackError(item, task)
-                    val httpTask = task.httpTask
+                    val httpTask = task.handler
                     if (httpTask != null) {
                         val key = DownloaderImpl.keyOf(task)
                         val cbacks = downloader.callbacks.remove(key)

@@ -12,7 +12,7 @@ import files.FileChecker
 import listener.TaskListenerWrapper
 import metrics.TimingRecord
 import scheduling.DownloadPriority
-import task.DownloadRequest
+import degrade.DownloadDegradeListener as DownloadRequest
 import task.DownloadTracker
 import app.log2.BaseDownloader
 import app.log2.DownloadInfo
@@ -64,7 +64,7 @@ object PredyDownloader : BaseDownloader(), Logger2, IPredyDownloader, ReleaseCal
         timing.endTime = -1L
         tracker.timing = timing
         tracker.extras = TrackerExtras()
-        request.tracker = tracker
+        request.extra = tracker
         val wrapper = TaskListenerWrapper(request, downloaderCallback)
         request.taskCallback = wrapper
         val impl = downloader as DownloaderImpl
@@ -78,7 +78,7 @@ object PredyDownloader : BaseDownloader(), Logger2, IPredyDownloader, ReleaseCal
             if (FileChecker.exists(url)) {
                 // A non-http source that exists locally completes with its own path and length.
                 // Nothing is copied to downloadCompletePath.
-                request.complete(File(url).length(), url, true, 2)
+                request.notifyCompleted(File(url).length(), url, true, 2)
             } else {
                 request.fail(3)
             }
