@@ -393,8 +393,8 @@ class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
                 val sessionCallbacks = SessionCallbacks(session, 2)
                 val uploadDelegate = UploadTokenDelegate(skynetRuntime.okHttpClient, session, UploadCallbacks(5))
                 RobusterConfiguration.initialize(
-                    null, sessionCallbacks, uploadDelegate, null, false, 3, false, true,
-                    skynetRuntime.okHttpClient, false, null
+                    accountDelegate = sessionCallbacks, tokenDelegate = uploadDelegate, isHttps = false, securityTokenVersion = 3,
+                    useNewFileCheck = false, useXYNetwork = true, callFactory = skynetRuntime.okHttpClient, removeCosEndPoint = false
                 )
                 AppLog.d("CylavexUploader", "Robuster uploader initialized business=%s", 42)
             }

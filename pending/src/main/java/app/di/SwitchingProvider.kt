@@ -371,9 +371,9 @@ class SwitchingProvider<T>(
       9 -> { // app.bridge2.FocusCoordinator
         val sessionStore = component.sessionStore.get() as SessionStore
         val heartbeatStore = component.heartbeatStore.get() as HeartbeatStore
-        val focusMusicController = component.focusMusicController.get() as FocusMusicController
-        val lifecycleReporter = component.lifecycleReporter.get() as LifecycleReporter
-        val notificationBridge = component.notificationBridge.get() as NotificationBridge
+        val focusMusicController = component.focusMusicControllerProvider.get() as FocusMusicController
+        val lifecycleReporter = component.lifecycleReporterProvider.get() as LifecycleReporter
+        val notificationBridge = component.schedulerProvider.get() as NotificationBridge
         val focusNotificationStore = component.focusNotificationStore.get() as FocusNotificationStore
         val pushPermissionGuide = component.pushPermissionGuide.get() as PushPermissionGuide
         val coroutineScope = component.coroutineScope.get() as CoroutineScope
