@@ -24,7 +24,7 @@ internal class ReactActivityProvider(private val activity: CylavexReactActivity,
     3 -> (EntryPointAccessors.fromApplication(
         activity.applicationContext,
         CylavexReactActivity.PushPermissionGuideEntryPoint::class.java,
-    ) as HiltComponentHolder).pushPermissionGuideProvider.get() as PushPermissionGuide
+    ) as HiltComponentHolder).pushPermissionGuide.get() as PushPermissionGuide
     else -> (EntryPointAccessors.fromApplication(
         activity.applicationContext,
         CylavexReactActivity.LifecycleReporterEntryPoint::class.java,
