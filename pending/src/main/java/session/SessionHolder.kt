@@ -1,5 +1,6 @@
 package session
 
+import app.session.SessionStore
 import persistence.SessionStorage
 
 /**
@@ -9,5 +10,5 @@ import persistence.SessionStorage
 object SessionHolder {
     @JvmStatic
     val current: String
-        get() = SessionStorage().mmkv().decodeString("sid") ?: ""
+        get() = SessionToken(SessionStore(SessionStorage())).sessionId()
 }
