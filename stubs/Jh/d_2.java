@@ -9,9 +9,15 @@ public abstract class d_2 {
     /** parsePartialFrom */
     public abstract Object a(i input, l1_2 registry) throws E1_2;
 
-    /** parsePartialFrom, under its real name */
+    /** parsePartialFrom, under its real name: callers by that name catch the real-name exception and read unfinishedMessage */
     public Object parsePartialFrom(i input, l1_2 registry) throws E1_2 {
-        return a(input, registry);
+        try {
+            return a(input, registry);
+        } catch (E1_2 e) {
+            messaging.InvalidProtocolBufferException real = new messaging.InvalidProtocolBufferException(e.b());
+            real.unfinishedMessage = e.a;
+            throw real;
+        }
     }
 
     public Object parseFrom(i input) throws E1_2 {
