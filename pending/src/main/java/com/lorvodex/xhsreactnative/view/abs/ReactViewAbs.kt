@@ -634,7 +634,7 @@ abstract class ReactViewAbs @JvmOverloads constructor(
             }
 
             // 内存级别，未取到时按 1 处理
-            val memoryLevel = (ScalpelPlugins.getPlugin("Memory") as? MemoryPressureMonitor)?.state?.level.let {
+            val memoryLevel = (ScalpelPlugins.findPlugin("Memory") as? MemoryPressureMonitor)?.getState()?.stage.let {
                 if (it == null || it == 0) {
                     1
                 } else {
