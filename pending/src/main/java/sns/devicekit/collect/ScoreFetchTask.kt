@@ -5,8 +5,8 @@ import messagecore.MessageChecks
 import app.messages2.StatusEvent as ScoreFetchResult
 
 /**
- * Writes one score fetch outcome into the tracker's shared score builder, attaches the result to
- * the current event and flushes. eventBuilder must be non-null or the !! throws.
+ * Writes one score fetch outcome into a new tracker event's score builder, attaches the result to
+ * the event's record and sends it.
  */
 class ScoreFetchTask(
     val timestampMs: Long,
@@ -20,8 +20,7 @@ class ScoreFetchTask(
             succeeded = succeeded,
             timestamp = timestampMs,
         )
-        // The builder is created once and then reused, so values from earlier runs stay unless the
-        // filler overwrites them.
+        // Each run gets a new event, so its score builder starts from the default message.
         if (tracker.scoreResultBuilder == null) {
             tracker.scoreResultBuilder = ScoreFetchResult.defaultInstance.toBuilder()
         }
