@@ -11,8 +11,7 @@ import buildinfo.BuildConfigChecks
 import com.lorvodex.rn.common.entities.CommonCallback
 import com.lorvodex.rn.common.provider.IHostProxy
 import hotupdate.RnHotUpdatePolicy
-import imageconfig.FrescoConfig
-import imageconfig.FrescoConfigBuilder
+import com.facebook.imagepipeline.core.ImagePipelineConfig
 import logging.AppLog as RnLogger
 import app.push7.PushPermissionGuide
 import cylavex.router.Router
@@ -63,7 +62,7 @@ class VelriVikProxy(
 
     override fun <T> getAntispamDeviceInfo(): T = AntispamDeviceInfo2() as T
 
-    override fun getFrescoConfig(): Any = FrescoConfig(FrescoConfigBuilder(application))
+    override fun getFrescoConfig(): Any = ImagePipelineConfig.newBuilder(application).build()
 
     override fun isDebug(): Boolean = BuildConfigChecks.isDebug()
 

@@ -173,7 +173,7 @@ class NavigationBridge(
                 val intent = ScreenStyleUtil.createCylavexIntent(
                     context = context,
                     url = rawUrl,
-                    enableActivityBack = context is Activity
+                    enableBack = context is Activity
                 )
                 if (context !is Activity) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -1,0 +1,4 @@
+package routing
+
+/** What cylavex.router.Router registers under a pattern: [kind] is the branch open() takes. */
+class Route(val kind: Int)
