@@ -1,5 +1,6 @@
 package scheduling;
 
+import analytics.tracker.TrackEvent;
 import analytics.tracker.UuidSupplier;
 
 import apm.ApmConfigProvider;
@@ -17,6 +18,8 @@ import java.util.concurrent.LinkedBlockingDeque;
 import settings.SettingsHolder;
 
 public abstract class EventRecorder {
+    /** The business tracker's events (TrackerConfigurator, TrackDisplayBridge). */
+    public static final LinkedBlockingDeque<TrackEvent> queue = new LinkedBlockingDeque<>();
     public static final LinkedBlockingDeque<ConnectivityMonitor> recordedQueue = new LinkedBlockingDeque<>();
     public static final LinkedBlockingDeque<ConnectivityMonitor> pendingQueue = new LinkedBlockingDeque<>();
 
@@ -42,19 +45,19 @@ public abstract class EventRecorder {
             // Milliseconds times 1000 keep only millisecond resolution, e.g. 1234 ms becomes
             // 1234000 µs, so the last three digits are always zero.
             ApmConfigProvider.getInstance().getClass();
-            messageBuilder.timestampMicros = timestampMicros;
-            messageBuilder.markDirty();
+            messageBuilder.longField26 = timestampMicros; // the Event's first int64 field (11)
+            messageBuilder.onChanged();
             final String errorStack = (String) chain.lock;
             // A null lock or handler becomes an empty string, so label2 and model are never null.
             messageBuilder.label2 = errorStack == null ? "" : errorStack;
-            messageBuilder.markDirty();
-            final String file = (String) chain.handler;
+            messageBuilder.onChanged();
+            final String file = (String) chain.primary; // the measurement name
             messageBuilder.model = file != null ? file : "";
-            messageBuilder.markDirty();
+            messageBuilder.onChanged();
             final NestedSettingsBuilder msgBuilder = (NestedSettingsBuilder) chain.listeners;
             msgBuilder.getClass();
             msgBuilder.labels = messageBuilder.build();
-            msgBuilder.markDirty();
+            msgBuilder.onChanged();
         }
         EventRecorder.pendingQueue.add(chain);
     }

@@ -10,4 +10,7 @@ object StringUtils {
     @JvmStatic
     fun contains(value: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean =
         value.contains(other, ignoreCase)
+
+    @JvmStatic
+    fun split(value: CharSequence, delimiters: Array<String>): List<String> = value.split(*delimiters)
 }

@@ -65,6 +65,6 @@ class TrackerConfigurator {
         // Any registered listener aborts the dispatch.
         if (iterator.hasNext()) { throw Descriptor.unexpectedElement(iterator) }
         TrackerUtils.prepareEvent(event)
-        EventRecorder.pendingQueue.add(event)
+        EventRecorder.queue.add(event)
     }
 }

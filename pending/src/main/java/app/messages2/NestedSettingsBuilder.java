@@ -2,7 +2,7 @@ package app.messages2;
 
 import java.io.IOException;
 import app.proto.BookRecord;
-import app.proto.ConfigBuilder4;
+import proto.NetworkInfoBuilder;
 import app.proto.DeviceProfile;
 import app.proto.LargeMessage;
 import app.proto.LargeMessageBuilder;
@@ -36,6 +36,9 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
     public Bundle2 groups;
     public EventListRecord metas;
     public ExtendedRecord extras;
+    /** The Page and Event field builders, read by TrackerConfigurator; none is made here, so both stay null. */
+    public protofield.CachedSource targetsBuilder;
+    public protofield.CachedSource sourcesBuilder;
 
     public NestedSettingsBuilder() {
         super(null);
@@ -44,7 +47,7 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.z1_2 D() {
-        Jh.z1_2 fieldAccessors = TelemetryDescriptors.appFieldAccessors;
+        Jh.z1_2 fieldAccessors = TelemetryDescriptors.internal_XApp_fieldAccessorTable;
         fieldAccessors.e(Profile34.class, NestedSettingsBuilder.class);
         return fieldAccessors;
     }
@@ -96,8 +99,8 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
                 // A fresh builder from the default instance is used, and its result is assigned in
                 // place of the old reference.
                 ScanMessageBuilder builder = ScanMessage.DEFAULT_INSTANCE.c();
-                builder.mergeScanMessage(headers);
-                builder.mergeScanMessage(incoming);
+                builder.mergeFrom(headers);
+                builder.mergeFrom(incoming);
                 this.headers = builder.n();
             } else {
                 this.headers = incoming;
@@ -121,7 +124,7 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
             Profile incoming = message.getMeta();
             Profile filters = this.filters;
             if (filters != null) {
-                ProductBuilder builder = Profile.DEFAULT_INSTANCE.c();
+                ProductBuilder builder = Profile.defaultInstance.c();
                 builder.mergeFrom(filters);
                 builder.mergeFrom(incoming);
                 this.filters = builder.n();
@@ -147,7 +150,7 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
             NetworkInfo2 incoming = message.getTrace();
             NetworkInfo2 limits = this.limits;
             if (limits != null) {
-                ConfigBuilder4 builder = NetworkInfo2.DEFAULT_INSTANCE.c();
+                NetworkInfoBuilder builder = NetworkInfo2.DEFAULT_INSTANCE.c();
                 builder.mergeFrom(limits);
                 builder.mergeFrom(incoming);
                 this.limits = builder.n();
@@ -225,7 +228,7 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
             EventListRecord incoming = message.getLimits();
             EventListRecord metas = this.metas;
             if (metas != null) {
-                EventListBuilder builder = EventListRecord.DEFAULT_INSTANCE.c();
+                AnimationBuilder builder = EventListRecord.DEFAULT_INSTANCE.c();
                 builder.mergeFrom(metas);
                 builder.mergeFrom(incoming);
                 this.metas = builder.n();
@@ -301,7 +304,7 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.P0_2 d() {
-        return TelemetryDescriptors.appDescriptor;
+        return TelemetryDescriptors.internal_XApp_descriptor;
     }
 
     @Override

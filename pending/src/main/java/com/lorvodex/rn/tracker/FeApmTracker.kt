@@ -174,7 +174,7 @@ class FeApmTracker {
                         val scorer = BadRequestLogger.getInstance()
                         val rule = scorer.collectors["quick-response-rule"] as QuickResponseRule?
                         if (rule != null) {
-                            val weight = rule.params.weight
+                            val weight = rule.cachedValue.score
                         }
                         scorer.validateKeys()
                     }

@@ -362,16 +362,16 @@ object ReactActivityTrack {
         // DeviceStateReporter.
         TrackerConfigurator().apply {
             withEvent {
-                // pageSource is 151 here but 18 in pageView. Both use kind_ 2007, and
-                // both carry the bundle type in sessionId.
-                this.pageSource = 151
+                // depth (the action, EventAction: UploaderTrack sets it so) is 151 here but 18 in
+                // pageView. Both use kind_ 2007, and both carry the bundle type in code.
+                this.depth = 151
             }
             withPage {
                 kind_ = 2007
-                this.durationMs = duration
+                this.offset_ = duration // the Page's first int32 field (3): no line names its fields
             }
             withBrowser {
-                this.sessionId = bundleType ?: ""
+                this.code = bundleType ?: "" // the Browser's first string field (1)
             }
         }.dispatchEvent()
     }
@@ -396,13 +396,13 @@ object ReactActivityTrack {
         // Dispatched directly on the caller's thread, with no duration set.
         TrackerConfigurator().apply {
             withEvent {
-                this.pageSource = 18
+                this.depth = 18
             }
             withPage {
                 this.kind_ = 2007
             }
             withBrowser {
-                this.sessionId = bundleType ?: ""
+                this.code = bundleType ?: ""
             }
         }.dispatchEvent()
     }
