@@ -142,15 +142,15 @@ abstract class TrackerUtils {
 				event.payload?.optionsB?.also {
 					val currentTimeMillis = System.currentTimeMillis()
 					ApmConfigProvider.getInstance()
-					it.longValueL = 1000 * currentTimeMillis
-					it.markDirty()
+					it.longField26 = 1000 * currentTimeMillis // the Event's int64 fields 11 and 33, as EventRecorder
+					it.onChanged()
 					it.label2 = event.title ?: ""
-					it.markDirty()
+					it.onChanged()
 					// enabled is true only for AUTO_TRACK events.
-					it.enabled = event.apiType == ApiType.AUTO_TRACK
-					it.markDirty()
-					it.timestampB = currentTimeMillis
-					it.markDirty()
+					it.boolField1c = event.apiType == ApiType.AUTO_TRACK // the Event's first bool field (31)
+					it.onChanged()
+					it.longField2 = currentTimeMillis
+					it.onChanged()
 				}
 				// Foreground state is read again here, so it can differ from the check above.
 				event.appOsMode = if (TrackerBuilders.isForeground()) AppOsMode.APP_OS_MODE_NORMAL else AppOsMode.APP_OS_MODE_SILENT
