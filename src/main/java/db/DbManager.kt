@@ -1,13 +1,24 @@
 package db
 
+import android.content.Context
 import app.storage.MmkvStorage
 import config.EditorChain
+import java.io.File
 
 /**
  * Edits an MMKV store directly: every put and remove is written at once, so commit has nothing
  * left to write.
  */
 class DbManager(private val kv: MmkvStorage?) : EditorChain {
+    private var dir: File? = null
+
+    /** The JS chunk cache's store (DownloadConfig's source): chunks go to js_chunk in the app's cache. */
+    constructor(context: Context) : this(null) {
+        dir = File(context.cacheDir, "js_chunk").apply { mkdirs() }
+    }
+
+    fun directory(): File = dir!!
+
     override fun putString(key: String, value: String): EditorChain {
         kv?.putString(key, value)
         return this

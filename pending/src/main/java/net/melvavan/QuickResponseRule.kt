@@ -34,7 +34,7 @@ abstract class QuickResponseRule {
             timeUnit,
         )
         // The config is built on the first getConfig call, not during construction.
-        this.lazyConfig = LazyUtils.create(DispatchingFunction(this, 3))
+        this.lazyConfig = LazyUtils.create(DispatchingFunction<QuickResponseConfig>(this, 3))
     }
 
     fun getConfig(): QuickResponseConfig {

@@ -22,6 +22,6 @@ class WrappedSource {
     constructor(bits: Long) {
         this.type = 0
         this.bits = bits
-        this.delegate = LazyUtils.create(DispatchingFunction(this, 2))
+        this.delegate = LazyUtils.create(DispatchingFunction<Any>(this, 2))
     }
 }

@@ -2,6 +2,7 @@
 // framework methods R8 moved out of their callers); hands each to the framework method.
 package com.huawei.hms.framework.common
 
+import android.os.VibrationEffect
 import android.view.View
 import android.view.Window
 
@@ -15,4 +16,8 @@ object a_2 {
     fun v(window: Window) {
         window.isNavigationBarContrastEnforced = false
     }
+
+    /** The short click effect VibrateUtils.vibrateOnce plays from API 29 on. */
+    @JvmStatic
+    fun d(): VibrationEffect = VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK)
 }

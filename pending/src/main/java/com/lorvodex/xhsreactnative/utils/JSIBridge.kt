@@ -15,7 +15,7 @@ import com.lorvodex.rn.tracker.ReactNativeLoadTrack
 import com.lorvodex.xhsreactnative.entities.ReactManifest
 import com.lorvodex.xhsreactnative.entities.TrackInfo
 import com.lorvodex.xhsreactnative.ui.XhsReactActivity
-import prefetch.DownloadConfig
+import download.DownloadConfig
 import app.remoteconfig.RemoteConfigCache as AbFlagStore
 import logging.Logger2 as Logger
 import fileutils.isFileExists
@@ -182,7 +182,7 @@ class JSIBridge(val reactInstanceManager: WeakReference<ReactInstanceManager>) :
                     errorMessage += ";chunkInfo is null"
                 }
                 // Prefetch is set up on first need so getChunkFile has something to look in.
-                if (!DownloadConfig.prefetchDone) {
+                if (!DownloadConfig.isInitialized) {
                     ReactInstanceUtil.intXyJSChunkPrefetchApi()
                 }
                 val chunkFile = DownloadConfig.getChunkFile(chunkInfo?.contentHash ?: "")

@@ -5,12 +5,12 @@ import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 
 /**
- * Why a bridge call is reported by RNBridgeExceptDetectManager. The code gives no numeric `code`
- * for these (RNBridgeExceptDetectManager tracks it), so none is written.
+ * Why a bridge call is reported by RNBridgeExceptDetectManager; code is the number it tracks. The
+ * tree gives no numbers: they count from 1 in declaration order, 0 being a call record's "no error".
  */
-enum class ERROR_CODE {
-    ERROR_CODE_DURATION_TIMEOUT,
-    ERROR_CODE_HIGH_FREQUENCY
+enum class ERROR_CODE(val code: Int) {
+    ERROR_CODE_DURATION_TIMEOUT(1),
+    ERROR_CODE_HIGH_FREQUENCY(2)
 }
 
 /**

@@ -164,13 +164,13 @@ class XhsBasicHorizonBridge @JvmOverloads constructor(private val reactBridgeHel
     fun getDeviceLevel(args: HashMap<String, Any>): BridgeResult {
         val application = AppContextHolder.getApp()
         val deviceLevelInfo = DeviceLevelDetector.getDeviceLevelInfo(application)
-        return successResult(Helpers.mapCode(deviceLevelInfo.cachedInfo))
+        return successResult(Helpers.mapCode(deviceLevelInfo.level.ordinal + 1))
     }
 
     fun getDeviceLevelV2(args: HashMap<String, Any>): BridgeResult {
         val application = AppContextHolder.getApp()
         val deviceLevelInfo = DeviceLevelDetector.getDeviceLevelInfo(application)
-        return successResult(deviceLevelInfo.deviceLevel)
+        return successResult(deviceLevelInfo.deviceLevelV2)
     }
 
     fun getItem(args: HashMap<String, Any>): BridgeResult {
@@ -511,10 +511,10 @@ class XhsBasicHorizonBridge @JvmOverloads constructor(private val reactBridgeHel
             context.markJSErrorMessage(deeplink, errMsg)
         } else {
             // 上报过白屏检测结果就不再记录了
-            if (HybridWhitePageMonitorErrorMsgManager.isWhiteDetectCompleted(deeplink)) {
+            if (HybridWhitePageMonitorErrorMsgManager.Holder.isWhiteDetectCompleted(deeplink)) {
                 return successResult(true)
             }
-            HybridWhitePageMonitorErrorMsgManager.addErrorMessage(deeplink, errMsg)
+            HybridWhitePageMonitorErrorMsgManager.Holder.addErrorMessage(deeplink, errMsg)
         }
         Logger2.logThrowable("XhsBasicHorizonBridge", "writeJSErrorMessage", Throwable(errorMsg))
         // 返回结果

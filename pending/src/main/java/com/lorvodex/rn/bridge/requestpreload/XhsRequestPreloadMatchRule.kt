@@ -311,7 +311,7 @@ object XhsRequestPreloadMatchRule {
         val consumeTracker = HybridDataPrefetchV2ConsumeTracker()
         consumeTracker.matchRule = info?.matchRule
         // pending is reported as 1 when true and 2 when false.
-        consumeTracker.pending = if (pending) 1 else 2
+        consumeTracker.setPending(if (pending) 1 else 2)
         consumeTracker.result = info?.result
         consumeTracker.errType = info?.errorType
         consumeTracker.prefetchUrl = requestUrl

@@ -558,7 +558,7 @@ object XhsBridgeUtils {
         var `is`: ByteArrayInputStream? = null
         try {
             //进行解码
-            `is` = ByteArrayInputStream(Base64Utils.decode(base64string))
+            `is` = ByteArrayInputStream(Base64Utils.decode(base64string!!))
 
             val os = FileOutputStream(imgFile)
             val bs = ByteArray(1024)
@@ -726,3 +726,10 @@ object XhsBridgeUtils {
         return deviceInfoMap
     }
 }
+
+/**
+ * Copies the file into the system album (DCIM/Camera, under the file's own name, which is the name
+ * callers pass), as [XhsBridgeUtils.insertImageToSystem] does; move removes the source.
+ */
+fun File.copyToAlbum(context: Context, name: String, move: Boolean?): Boolean =
+    XhsBridgeUtils.insertImageToSystem(context, this, move == true)

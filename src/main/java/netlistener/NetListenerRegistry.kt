@@ -1,0 +1,9 @@
+package netlistener
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** The network listeners the state managers set up, kept for the life of the process. */
+object NetListenerRegistry {
+    @JvmField
+    val listeners = CopyOnWriteArrayList<Any>()
+}

@@ -1,0 +1,25 @@
+package observer
+
+import app.lifecycle.AppContextHolder
+import app.network4.ConnectivityMonitor
+import listeners.StateListener
+import netstate.NetStateManager
+import java.lang.ref.WeakReference
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Connects a NetStateManager to the app's connectivity monitor: each change of the network type
+ * calls the manager's onChange. kind is the call site's case (4: DownloadBridge's manager).
+ */
+class NetStateObserver(private val manager: NetStateManager, kind: Int) : StateListener {
+    init {
+        manager.observer = this
+        @Suppress("UNCHECKED_CAST")
+        (ConnectivityMonitor.getInstance(AppContextHolder.getApp()).listeners as CopyOnWriteArrayList<WeakReference<StateListener>>)
+            .add(WeakReference(this))
+    }
+
+    override fun onStateChanged(state: Int) {
+        manager.onChange?.invoke()
+    }
+}
