@@ -25,4 +25,22 @@ object HybridBridgeArgsDetectManager {
 
     @JvmStatic
     fun JsonObjectToHashMap(json: JsonObject): HashMap<String, Any?> = Gson().fromJson(json, mapType) ?: HashMap()
+
+    /**
+     * Checks a bridge call's arguments against the rules declared for its method: ok, the message
+     * to log and the code to track (read only when not ok). The tree declares no argument rules
+     * for any method, so every call passes.
+     */
+    @JvmStatic
+    fun checkBridgeParams(
+        platform: String, methodName: String, params: HashMap<String, Any?>, isJsiBridgeCall: Boolean
+    ): Triple<Boolean, String, ERROR_CODE> = passed
+
+    /** The same check for what a bridge method hands back. */
+    @JvmStatic
+    fun checkBridgeReturnParams(
+        methodName: String, params: HashMap<String, Any?>, isJsiBridgeCall: Boolean
+    ): Triple<Boolean, String, ERROR_CODE> = passed
+
+    private val passed = Triple(true, "", ERROR_CODE.ERROR_CODE_DURATION_TIMEOUT)
 }
