@@ -6,7 +6,4 @@ package netstate
  */
 class NetStateManager {
     var onChange: (() -> Unit)? = null
-
-    /** The observer the monitor calls; kept here because the monitor holds its listeners weakly. */
-    internal var observer: Any? = null
 }
