@@ -43,18 +43,18 @@ public abstract class EventRecorder {
             // 1234000 µs, so the last three digits are always zero.
             ApmConfigProvider.getInstance().getClass();
             messageBuilder.timestampMicros = timestampMicros;
-            messageBuilder.markDirty();
+            messageBuilder.onChanged();
             final String errorStack = (String) chain.lock;
             // A null lock or handler becomes an empty string, so label2 and model are never null.
             messageBuilder.label2 = errorStack == null ? "" : errorStack;
-            messageBuilder.markDirty();
+            messageBuilder.onChanged();
             final String file = (String) chain.handler;
             messageBuilder.model = file != null ? file : "";
-            messageBuilder.markDirty();
+            messageBuilder.onChanged();
             final NestedSettingsBuilder msgBuilder = (NestedSettingsBuilder) chain.listeners;
             msgBuilder.getClass();
             msgBuilder.labels = messageBuilder.build();
-            msgBuilder.markDirty();
+            msgBuilder.onChanged();
         }
         EventRecorder.pendingQueue.add(chain);
     }
