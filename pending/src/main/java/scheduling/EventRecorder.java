@@ -43,18 +43,18 @@ public abstract class EventRecorder {
             // 1234000 µs, so the last three digits are always zero.
             ApmConfigProvider.getInstance().getClass();
             messageBuilder.timestampMicros = timestampMicros;
-            messageBuilder.onChanged();
+            messageBuilder.markDirty();
             final String errorStack = (String) chain.lock;
             // A null lock or handler becomes an empty string, so label2 and model are never null.
             messageBuilder.label2 = errorStack == null ? "" : errorStack;
-            messageBuilder.onChanged();
+            messageBuilder.markDirty();
             final String file = (String) chain.handler;
             messageBuilder.model = file != null ? file : "";
-            messageBuilder.onChanged();
+            messageBuilder.markDirty();
             final NestedSettingsBuilder msgBuilder = (NestedSettingsBuilder) chain.listeners;
             msgBuilder.getClass();
             msgBuilder.labels = messageBuilder.build();
-            msgBuilder.onChanged();
+            msgBuilder.markDirty();
         }
         EventRecorder.pendingQueue.add(chain);
     }

@@ -8,7 +8,6 @@ import app.lifecycle.AppContextHolder;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.UUID;
@@ -20,15 +19,7 @@ public class FileUtils {
 
     // Lowercase hex MD5 of the whole file, read in 8 KB blocks.
     public static String getFileMd5(File file) throws NoSuchAlgorithmException, IOException {
-        MessageDigest md = MessageDigest.getInstance("MD5");
-        byte[] buffer = new byte[8192];
-        try (InputStream in = new FileInputStream(file)) {
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                md.update(buffer, 0, read);
-            }
-        }
-        return HashUtil.toHex(md.digest());
+        return util.StreamUtils.md5(new FileInputStream(file));
     }
 
     /** Writes text to a file as UTF-8, replacing what it held. */
