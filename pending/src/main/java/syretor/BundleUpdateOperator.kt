@@ -5,11 +5,11 @@ import com.lorvodex.rn.common.ReactDevConfig
 import com.lorvodex.xhsreactnative.resource.ReactBundleManager
 import com.lorvodex.xhsreactnative.resource.ReactFileManager
 import kotlinx.coroutines.channels.ProducerScope
-import logging.LogPrinter
+import logging.AppLog
 import progress.ProgressRelay
 import updatestate.FinishReason
 import updatestate.RequestState
-import version.VersionCompare
+import app.update.VersionUtils
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.internal.Ref
 
@@ -42,7 +42,7 @@ internal object BundleUpdateOperator {
         val currentVersion = operator.currentVersion()
         // Checked before the SDK call, so an already current bundle ends as IGNORE without a diff
         // update.
-        val targetSatisfied = !VersionCompare.needsUpdate(currentVersion, targetVersion)
+        val targetSatisfied = !VersionUtils.isOlderThan(currentVersion, targetVersion)
         if (targetSatisfied) {
             finishWithDefault( lock,
                 operator,
@@ -259,7 +259,7 @@ internal object BundleUpdateOperator {
             }
         }
         if (!shouldFinish) {
-            LogPrinter.print(
+            AppLog.logFormat(
                  "XhsRnBundleUpdateOperator",
                  "ignore late RN bundle update event bundle=%s target=%s state=%s detail=%s",
                  "cylavex-rn", targetVersion, state, detail

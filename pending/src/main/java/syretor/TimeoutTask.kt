@@ -3,7 +3,7 @@ package syretor
 import kotlinx.coroutines.channels.ProducerScope
 import updatestate.FinishReason
 import updatestate.RequestState
-import version.VersionCompare
+import app.update.VersionUtils
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.internal.Ref
 
@@ -37,7 +37,7 @@ class TimeoutTask(  val  startTimeMs     : Long,
             retryRef,
             receiverRef,
             state =
-                if (VersionCompare.needsUpdate(operator.currentVersion(), targetVersion)) RequestState.FAIL else RequestState.IGNORE,
+                if (VersionUtils.isOlderThan(operator.currentVersion(), targetVersion)) RequestState.FAIL else RequestState.IGNORE,
             detail = "timeout waiting for SDK broadcast",
             reason = FinishReason.TIMEOUT)
     }

@@ -1,0 +1,6 @@
+package syretor
+
+/** The bundle whose version BundleSource resolves. */
+enum class BundleKind {
+    BUILT_IN,
+}
