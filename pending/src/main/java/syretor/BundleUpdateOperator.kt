@@ -6,7 +6,7 @@ import com.lorvodex.xhsreactnative.resource.ReactBundleManager
 import com.lorvodex.xhsreactnative.resource.ReactFileManager
 import kotlinx.coroutines.channels.ProducerScope
 import logging.AppLog
-import progress.ProgressRelay
+import app.download2.RnDownloader
 import updatestate.FinishReason
 import updatestate.RequestState
 import app.update.VersionUtils
@@ -222,7 +222,7 @@ internal object BundleUpdateOperator {
         timeoutRef.element?.let { task -> task.scheduler.handler.removeCallbacks(task.runnable) }
         retryRef.element?.let { task -> task.scheduler.handler.removeCallbacks(task.runnable) }
         // Clears the process-wide progress listener that the runner set.
-        ProgressRelay.listener = null
+        RnDownloader.progressListener = null
         // Unregister failures are swallowed, so cleanup never throws out of finish or awaitClose.
         receiverRef.element?.let { registration ->
             runCatching { registration.broadcasts.manager.unregisterReceiver(registration.receiver) }

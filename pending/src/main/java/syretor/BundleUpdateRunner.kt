@@ -3,7 +3,7 @@ package syretor
 import android.os.SystemClock
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.channelFlow
-import progress.ProgressRelay
+import app.download2.RnDownloader
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.internal.Ref
 
@@ -23,7 +23,7 @@ class BundleUpdateRunner(private val operator: BundleSource,
      */
     suspend fun run() {
         val errorCallback: (Throwable) -> Unit = { throwable -> errorRef.element = throwable }
-        // The state below is per run. ProgressRelay.listener is global, so a newer run replaces
+        // The state below is per run. RnDownloader.progressListener is global, so a newer run replaces
         // the listener.
         channelFlow<BundleLoadOutcome> {
             val startTimeMs = SystemClock.elapsedRealtime()
@@ -43,7 +43,7 @@ class BundleUpdateRunner(private val operator: BundleSource,
             // Registered before forceDiff so that a broadcast sent during the call is not lost.
             receiverRef.element = operator.broadcasts.register(broadcastHandler)
 
-            ProgressRelay.listener = ProgressDispatcher(lastProgress, this, lock, finished)
+            RnDownloader.progressListener = ProgressDispatcher(lastProgress, this, lock, finished)
             // Sent before forceDiff, which may already send Terminal and close the channel.
             trySend(BundleLoadOutcome.Started)
 
