@@ -1,8 +1,8 @@
 package com.lorvodex.prefetch.bspatch
 
 import patch.PatchException
-import common.GsonHolder
-import common.PrefetchConfig
+import util.json.GsonHolder
+import bspatch.XyFolderBsPatch
 import util.StreamUtils
 import android.util.Log
 import java.io.File
@@ -49,7 +49,7 @@ class XyFolderPatch {
         }
         // 解压到一个临时目录
         val cacheKey = targetFolderPath.split("/").getOrElse(1) { UUID.randomUUID() }
-        val unzipTempFolder = File(PrefetchConfig.cacheDir + "/xy_bspatch_unzip_temp_folder/${cacheKey}").apply {
+        val unzipTempFolder = File(XyFolderBsPatch.baseDir + "/xy_bspatch_unzip_temp_folder/${cacheKey}").apply {
             if (this.exists()) {
                 this.delete()
             } else {

@@ -24,6 +24,7 @@ import com.lorvodex.xhsreactnative.utils.ReactInstanceUtil
 import common.PathUtils
 import config.ConfigCenter
 import callback.DownloadCallback
+import downloadext.startDownload
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.functions.Consumer
@@ -92,7 +93,7 @@ object ReactUpdateManager {
 
         val activeNetInfo = NetworkUtils.getActiveNetworkInfo()
         return if (activeNetInfo != null && activeNetInfo.isConnected) {
-            if (bundle.updateWhen == "wifi" && NetworkGlobals.instance.networkType == ConnectivityManager.TYPE_WIFI) {
+            if (bundle.updateWhen == "wifi" && NetworkGlobals.info.networkType == ConnectivityManager.TYPE_WIFI) {
                 true
             } else bundle.updateWhen == "always"
         } else {
@@ -136,7 +137,7 @@ object ReactUpdateManager {
         if (delegate != null) {
             val downloader = delegate.getDownloader()
             if (downloader != null) {
-                downloader.download(downloadUrl, md5, "", object : DownloadCallback {
+                downloader.startDownload(downloadUrl, md5, "", object : DownloadCallback {
                     override fun onProgress(progress: Int) {
                     }
 

@@ -1,12 +1,12 @@
 package com.lorvodex.rn.bridge.react
 
-import trackmodel.TrackMessage
-import trackmodel.TrackMessageBuilder
-import apmmodel.ApmTrackMessage
-import apmmodel.ApmTrackTemplate
-import message.MessageBuilder
-import util.Base64Decoder
-import apm.ApmEvent
+import app.messages2.Profile34 as TrackMessage
+import app.messages2.NestedSettingsBuilder as TrackMessageBuilder
+import app.proto.DeviceProfile as ApmTrackMessage
+import app.proto.DeviceProfile as ApmTrackTemplate
+import app.proto.MessageBuilder
+import app.streaming.Base64Codec as Base64Decoder
+import app.network4.ConnectivityMonitor as ApmEvent
 import analytics.tracker.TrackEvent
 import analytics.tracker.PushClient as TrackType
 import app.tracker.util.TrackerUtils
@@ -31,18 +31,18 @@ object TrackDisplayBridge {
      * run before the event is added to the queue.
      */
     fun emitterTrack(base64String: String) {
-        val builder: TrackMessageBuilder = TrackMessage.DEFAULT.newBuilder()
+        val builder: TrackMessageBuilder = TrackMessage.defaultInstance.newBuilder()
         val bytes: ByteArray = Base64Decoder.decode(base64String)
         val event = TrackEvent(builder, 2, 3, TrackType.HYBRID_TRACK, 1, "rn", bytes)
-        TrackerUtils.prepare(event)
-        EventRecorder.queue.add(event)
+        TrackerUtils.prepareEvent(event)
+        EventRecorder.pendingQueue.add(event)
     }
 
     fun emitterApmTrack(base64String: String?) {
         // A null payload is ignored.
         if (base64String == null) return
 
-        val builder: MessageBuilder = ApmTrackTemplate.DEFAULT.newBuilder()
+        val builder: MessageBuilder = ApmTrackTemplate.DEFAULT_INSTANCE.newBuilder()
         Base64Decoder.decode(base64String)
         builder.build() as ApmTrackMessage
         EventRecorder.record(ApmEvent("", 2, 3))
@@ -63,7 +63,7 @@ object TrackDisplayBridge {
     fun getTrackEnv(rtnModel: Promise) {
         // The Gson element is reparsed as a JSONObject. Text that is not a JSON object throws
         // JSONException to the caller, and the promise is then never resolved here.
-        val trackEnr: JsonElement = RnProxy.getTrackEnr()
+        val trackEnr: String = RnProxy.getTrackEnr()
         rtnModel.resolve(ReactNativeJson.convertJsonToMap(JSONObject(trackEnr.toString())))
     }
 }

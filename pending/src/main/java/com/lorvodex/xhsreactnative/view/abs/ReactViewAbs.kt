@@ -641,7 +641,7 @@ abstract class ReactViewAbs @JvmOverloads constructor(
                     it
                 }
             }
-            val deviceLevel = DeviceLevelDetector.getDeviceLevelInfo(DebugConfig.application).level
+            val deviceLevel = DeviceLevelDetector.getDeviceLevelInfo(DebugConfig.application).deviceLevelV2
             // Ordinals 2 through 5 shift down by one; for example, 4 becomes 3. Every other
             // ordinal becomes 0.
             val customLevel = when (EnumMapper.ordinalOf(memoryLevel)) {
