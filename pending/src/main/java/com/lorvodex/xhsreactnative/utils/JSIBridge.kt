@@ -18,7 +18,7 @@ import com.lorvodex.xhsreactnative.ui.XhsReactActivity
 import prefetch.DownloadConfig
 import app.remoteconfig.RemoteConfigCache as AbFlagStore
 import logging.Logger2 as Logger
-import common.PathUtils.isFileExists
+import fileutils.isFileExists
 import java.io.File
 import java.lang.ref.WeakReference
 
