@@ -7,14 +7,12 @@ import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.rn.tracker.ReactJSChunkDownloadTrack
 import com.lorvodex.xhsreactnative.entities.ReactManifest
 import com.lorvodex.xhsreactnative.utils.ReactInstanceUtil
-import config2.JsChunkCache
 import download.DownloadConfig
 import downloadext.startDownload
-import java.io.File
 
 /**
  * Downloads a bundle's remote JS chunk (manifest.remote.chunks[index]) into the JS chunk cache,
- * where JSIBridge.nativeRequire finds it by content hash. A cached chunk is not downloaded again.
+ * under its content hash, where JSIBridge.nativeRequire finds it. A cached chunk is not downloaded again.
  * Each chunk is reported by ReactJSChunkDownloadTrack with the page in the manifest's trackInfo;
  * the promise (remoteRequire's) gets code 0 once the chunk is in the cache, or the error.
  */
@@ -40,8 +38,8 @@ object RemoteChunkDownload {
                 contextMatchedPath = it.route
             }
         }
-        val cached = DownloadConfig.getChunkFile(chunkInfo.contentHash)
-        if (cached != null && cached.exists()) {
+        val chunkFile = DownloadConfig.getChunkFile(chunkInfo.contentHash)
+        if (chunkFile != null && chunkFile.exists()) {
             track.isHitCache = "1"
             track.reportData()
             promise?.resolve(WritableNativeMap().apply { putInt("code", 0) })
@@ -53,14 +51,14 @@ object RemoteChunkDownload {
             track.reportData()
             promise?.reject(IllegalStateException(errorMsg))
         }
-        val dir = DownloadConfig.cachedSource?.directory()
         val downloader = AppProviderManager.getInstance().mIAppNetworkDelegate?.getDownloader()
-        if (dir == null || downloader == null) {
+        if (chunkFile == null || downloader == null) {
             fail("no chunk cache or downloader")
             return
         }
         val startTime = System.currentTimeMillis()
-        downloader.startDownload(chunkInfo.source, chunkInfo.contentHash, dir.absolutePath, object : DownloadCallback {
+        // The downloader's last argument is the full target path: the chunk is stored under its hash.
+        downloader.startDownload(chunkInfo.source, chunkInfo.contentHash, chunkFile.parent ?: "", object : DownloadCallback {
             override fun onStart() {}
 
             override fun onWait() {}
@@ -80,13 +78,11 @@ object RemoteChunkDownload {
             }
 
             override fun onFinished(filePath: String?) {
-                val file = File(filePath ?: "")
-                JsChunkCache.putFileName(chunkInfo.contentHash, file.name)
                 track.downloadCost = "${System.currentTimeMillis() - startTime}"
-                track.downloadSize = "${file.length()}"
+                track.downloadSize = "${chunkFile.length()}"
                 track.reportData()
                 promise?.resolve(WritableNativeMap().apply { putInt("code", 0) })
             }
-        })
+        }, chunkFile.absolutePath)
     }
 }
