@@ -35,7 +35,7 @@ object TrackDisplayBridge {
         val bytes: ByteArray = Base64Decoder.decode(base64String)
         val event = TrackEvent(builder, 2, 3, TrackType.HYBRID_TRACK, 1, "rn", bytes)
         TrackerUtils.prepareEvent(event)
-        EventRecorder.pendingQueue.add(event)
+        EventRecorder.queue.add(event)
     }
 
     fun emitterApmTrack(base64String: String?) {
