@@ -7,8 +7,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.SimpleViewManager;
 import com.facebook.react.uimanager.ThemedReactContext;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class LottieAnimationViewManager extends SimpleViewManager<LottieAnimationView> {
+  // The library's per-view property managers, made when JS sets a view's props (no JS runs here).
+  public final Map<LottieAnimationView, Object> propManagersMap = new WeakHashMap<>();
+
   public LottieAnimationViewManager(ReactApplicationContext reactContext) {}
 
   @Override public String getName() { return "LottieAnimationView"; }
