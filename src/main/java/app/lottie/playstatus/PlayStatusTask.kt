@@ -1,6 +1,6 @@
 package app.lottie.playstatus
 
-import analytics.tracker.Tracker
+import analytics.Tracker
 import app.messages2.PageInfo2
 
 class PlayStatusTask(
@@ -13,8 +13,8 @@ class PlayStatusTask(
     val isPreloaded: Boolean,
 ) : Runnable {
     override fun run() {
-        val eventBuilder = Tracker.newBuilder()
-        eventBuilder.event = "infra_lottie_play_status"
+        val eventBuilder = Tracker.newEvent()
+        eventBuilder.eventName = "infra_lottie_play_status"
 
         // Each event builder starts without this sub-builder; it is created from the default
         // instance once and then reused for every field below.
@@ -24,30 +24,30 @@ class PlayStatusTask(
         val pageBuilder = eventBuilder.lottiePlayStatusBuilder!!
         // Every field assignment is followed by a G() call on the same builder; keep that pairing
         // when adding fields.
-        pageBuilder.status = success
+        pageBuilder.enabled_ = success
         pageBuilder.G()
-        pageBuilder.searchId = animationName
+        pageBuilder.label_ = animationName
         pageBuilder.G()
-        pageBuilder.coverImage = cacheStatus
+        pageBuilder.level_ = cacheStatus
         pageBuilder.G()
-        pageBuilder.hasMore = hasCacheHit
+        pageBuilder.active_ = hasCacheHit
         pageBuilder.G()
-        pageBuilder.duration = loadTime
+        pageBuilder.timeout_ = loadTime
         pageBuilder.G()
-        pageBuilder.triggerSearch = isFallback
+        pageBuilder.verbose_ = isFallback
         pageBuilder.G()
-        pageBuilder.position = isPreloaded
+        pageBuilder.debug_ = isPreloaded
         pageBuilder.G()
 
-        val fieldMerger = eventBuilder.fieldMerger!!
-        val page = eventBuilder.lottiePlayStatusBuilder.n()
+        val fieldMerger = eventBuilder.record
+        val page = eventBuilder.lottiePlayStatusBuilder!!.n()
         // The built message is checked before it is attached, so an event that fails the check
         // throws instead of being sent.
         if (!page.a()) {
             throw Jh.a_2.w(page)
         }
         fieldMerger.page = page
-        fieldMerger.G()
+        fieldMerger.markChanged()
 
         eventBuilder.send()
     }

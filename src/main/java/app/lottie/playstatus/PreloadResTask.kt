@@ -1,6 +1,6 @@
 package app.lottie.playstatus
 
-import analytics.tracker.Tracker
+import analytics.Tracker
 import app.messages2.FlagSettings
 import com.lorvodex.rn.tracker.SSRApmTrack
 
@@ -34,33 +34,33 @@ class PreloadResTask : Runnable {
         // SSRApmTrack.reportSsrRender.
         when (type) {
             0 -> {
-                val eventBuilder = Tracker.newBuilder()
-                eventBuilder.event = "infra_preload_res_use"
+                val eventBuilder = Tracker.newEvent()
+                eventBuilder.eventName = "infra_preload_res_use"
 
                 if (eventBuilder.preloadResUseBuilder == null) {
                     eventBuilder.preloadResUseBuilder = FlagSettings.DEFAULT_INSTANCE.c()
                 }
                 val builder = eventBuilder.preloadResUseBuilder!!
-                builder.status = status
+                builder.enabled = status
                 builder.G()
-                builder.hasMore = hasMore
+                builder.visible = hasMore
                 builder.G()
-                builder.searchId = searchId
+                builder.caption = searchId
                 builder.G()
 
-                val fieldMerger = eventBuilder.fieldMerger!!
-                val settings = eventBuilder.preloadResUseBuilder.n()
+                val fieldMerger = eventBuilder.record
+                val settings = eventBuilder.preloadResUseBuilder!!.n()
                 // The settings message is checked before it is attached; a failed check throws and
                 // nothing is sent.
                 if (!settings.a()) {
                     throw Jh.a_2.w(settings)
                 }
                 fieldMerger.preloadResUse = settings
-                fieldMerger.G()
+                fieldMerger.markChanged()
 
                 eventBuilder.send()
             }
-            else -> SSRApmTrack.reportSsrRender(searchId, status, hasMore)
+            else -> SSRApmTrack.ssrRenderTracker(status, searchId ?: "", hasMore)
         }
     }
 }
