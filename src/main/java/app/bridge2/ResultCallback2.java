@@ -6,7 +6,7 @@ import callbacks2.BridgeResult;
 import callbacks2.ResultListener;
 import errors2.Unit;
 
-public final class ResultCallback2 implements Function0 {
+public final class ResultCallback2 implements Function0<kotlin.Unit> {
    public final int type;
    public final ResultListener resultListener;
 
@@ -16,17 +16,17 @@ public final class ResultCallback2 implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final kotlin.Unit invoke() {
       BridgeResult result;
       switch(this.type) {
       case 0:
          result = HuaweiBadgeHelper.successResult(1);
          this.resultListener.onResult(result);
-         return Unit.instance;
+         return kotlin.Unit.INSTANCE;
       default:
          result = HuaweiBadgeHelper.successResult(-1);
          this.resultListener.onResult(result);
-         return Unit.instance;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

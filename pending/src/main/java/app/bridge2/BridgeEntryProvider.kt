@@ -7,7 +7,7 @@ import app.task.SyncMethod
 
 class BridgeEntryProvider(val args: FocusRnBridge, val type: Int) : () -> Any? {
     /** The bridge the modules reach their host context through. */
-    val host: FocusRnBridge get() = args
+    @JvmField val host: FocusRnBridge = args
 
     /**
      * Type 0 returns the context, type 1 all module entries, types 2 and 3 maps from async or sync

@@ -10,6 +10,8 @@ import app.push7.PushPermissionGuide
 import app.session.SessionStore
 import app.task.BridgeMethodEntry
 import app.task.BridgeModule
+import app.bridge2.ShareBridge as XYShareUtils
+import app.bridge2.UserBridge as AuthRouter
 import callbacks2.BridgeResult
 import callbacks2.JsBridge
 import callbacks2.ResultListener

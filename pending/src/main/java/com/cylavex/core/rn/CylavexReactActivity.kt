@@ -60,6 +60,10 @@ class CylavexReactActivity : XhsReactActivity() {
 
         @JvmField
         var isOnboardingShowing: Boolean = false
+
+        /** Whether JS turned the system back gesture on (setSystemBackGestureEnabled; EnabledStateCallback sets it). */
+        @JvmField
+        var featureEnabled: Boolean = true
     }
 
     @JvmField
