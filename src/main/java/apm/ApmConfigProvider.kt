@@ -21,4 +21,6 @@ object ApmConfigProvider {
     var config: Any? = null
 
     var startConfig: Any? = null
+
+    var platformHelper: Any? = null
 }

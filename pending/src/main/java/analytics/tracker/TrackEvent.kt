@@ -11,6 +11,8 @@ class TrackEvent(
     var apiType: PushClient = PushClient.TRACK, var uploadEnv: Int = 1, var name: String? = null, var body: ByteArray? = null
 ) {
     var sendState = 0
+    /** The event's sequence number (TrackerBuilders' counter). */
+    var incrementAndGetA = 0
     var priority = 0
     var eventId: String? = null
     var appOsMode: AppOsMode = AppOsMode.APP_OS_MODE_SILENT

@@ -36,9 +36,20 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
     public Bundle2 groups;
     public EventListRecord metas;
     public ExtendedRecord extras;
-    /** The Page and Event field builders, read by TrackerConfigurator; none is made here, so both stay null. */
+    /** The Page and Event field builders, read by TrackerConfigurator; only getOptionsB makes one (the Event's). */
     public protofield.CachedSource targetsBuilder;
     public protofield.CachedSource sourcesBuilder;
+
+    /** The Event's builder, through which TrackerUtils stamps a queued event; null while no Event is set. */
+    public MessageBuilder2 getOptionsB() {
+        if (sourcesBuilder == null) {
+            if (labels == null) {
+                return null;
+            }
+            sourcesBuilder = new protofield.CachedSource(labels, this::G);
+        }
+        return (MessageBuilder2) sourcesBuilder.getBuilder();
+    }
 
     public NestedSettingsBuilder() {
         super(null);
@@ -73,7 +84,7 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
         message.ext = sorts;
         message.trace = limits;
         message.span = offsets;
-        message.tag = labels;
+        message.tag = sourcesBuilder == null ? labels : (RecordMessage5) sourcesBuilder.build();
         message.label = tags;
         message.config = owners;
         message.context = groups;

@@ -81,6 +81,27 @@ public final class MessageBuilder2 extends Jh.p1_2 {
       super(parent);
    }
 
+   /**
+    * The Event's enums as TrackerUtils reads them: the action (depth, field 6; pageview is 18 as
+    * ReactActivityTrack sets it), then the target type and display type, taken as the enum fields
+    * after the interaction type (intValueJ, 8) in field order, as the event key lists them (14, 21).
+    * A number no constant holds reads as UNRECOGNIZED.
+    */
+   public EventAction resolveEvent() {
+      for (EventAction action : EventAction.values()) if (action.code == depth) return action;
+      return EventAction.UNRECOGNIZED;
+   }
+
+   public PageTarget resolveTarget() {
+      for (PageTarget target : PageTarget.values()) if (target.code == intValueO) return target;
+      return PageTarget.UNRECOGNIZED;
+   }
+
+   public ExposureType getExposureType() {
+      for (ExposureType type : ExposureType.values()) if (type.code == intValueS) return type;
+      return ExposureType.UNRECOGNIZED;
+   }
+
    @Override
    public final Jh.P0_2 d() {
       return RecordProtos.recordDescriptor;

@@ -40,6 +40,7 @@ import app.proto.MessageBuilder
 import app.proto.NetworkInfo2
 import proto.NetworkInfoBuilder
 import app.proto.PageRoute
+import app.proto.ProductInfo
 import app.proto.Profile
 import proto.ProfileBuilder
 import app.proto.RecordMessage5
@@ -114,7 +115,7 @@ abstract class TrackerUtils {
 			// Only type 1 events get timestamps, an OS mode and a key. Every event gets a sequence
 			// number and a random UUID title.
 			if (event.eventType == 1) {
-				if (TrackerBuilders.isForeground()) {
+				if (AppContextHolder.isForeground()) {
 					ApmConfigProvider.getInstance().platformHelper
 					// This is microseconds, so 7_200_000 ms becomes 7_200_000_000 µs, and
 					// hourIndex is 2.
@@ -153,7 +154,7 @@ abstract class TrackerUtils {
 					it.onChanged()
 				}
 				// Foreground state is read again here, so it can differ from the check above.
-				event.appOsMode = if (TrackerBuilders.isForeground()) AppOsMode.APP_OS_MODE_NORMAL else AppOsMode.APP_OS_MODE_SILENT
+				event.appOsMode = if (AppContextHolder.isForeground()) AppOsMode.APP_OS_MODE_NORMAL else AppOsMode.APP_OS_MODE_SILENT
 				fillEventKey(event)
 			}
 		}
@@ -348,13 +349,13 @@ abstract class TrackerUtils {
 			// A targets builder takes precedence over the built targets message, and priority
 			// falls back to 0 when there is no payload or no message.
 			event.priority = if (payload != null) {
-				val targetsBuilder = payload.targetsB
+				val targetsBuilder = payload.targetsBuilder
 				val islandMessage = if (targetsBuilder == null) {
-					payload.targets ?: RecordMessage5.DEFAULT_INSTANCE
+					payload.offsets ?: ProductInfo.DEFAULT_INSTANCE
 				} else {
-					targetsBuilder.get() as RecordMessage5?
+					targetsBuilder.build() as ProductInfo?
 				}
-				islandMessage?.priority ?: 0
+				islandMessage?.priority_ ?: 0
 			} else {
 				0
 			}
@@ -366,8 +367,8 @@ abstract class TrackerUtils {
 			var key = ""
 			if (message != null) {
 				val sb = StringBuilder()
-				val route = message.route
-				sb.append(if (route != null) (PageRoute.forNumber(route.kind) ?: PageRoute.UNRECOGNIZED).code else "")
+				val route = message.offsets // the Page: its kind_ is the PageRoute
+				sb.append(if (route != null) (PageRoute.forNumber(route.kind_) ?: PageRoute.UNRECOGNIZED).code else "")
 				sb.append("^")
 
 				val eventOptions = message.optionsB
