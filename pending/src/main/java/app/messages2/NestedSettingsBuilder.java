@@ -58,7 +58,7 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.z1_2 D() {
-        Jh.z1_2 fieldAccessors = TelemetryDescriptors.internal_XApp_fieldAccessorTable;
+        Jh.z1_2 fieldAccessors = TelemetryDescriptors.appFieldAccessors;
         fieldAccessors.e(Profile34.class, NestedSettingsBuilder.class);
         return fieldAccessors;
     }
@@ -135,7 +135,7 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
             Profile incoming = message.getMeta();
             Profile filters = this.filters;
             if (filters != null) {
-                ProductBuilder builder = Profile.defaultInstance.c();
+                ProductBuilder builder = Profile.defaultInstance.newBuilder();
                 builder.mergeFrom(filters);
                 builder.mergeFrom(incoming);
                 this.filters = builder.n();
@@ -315,7 +315,7 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.P0_2 d() {
-        return TelemetryDescriptors.internal_XApp_descriptor;
+        return TelemetryDescriptors.appDescriptor;
     }
 
     @Override
