@@ -36,9 +36,20 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
     public Bundle2 groups;
     public EventListRecord metas;
     public ExtendedRecord extras;
-    /** The Page and Event field builders, read by TrackerConfigurator; none is made here, so both stay null. */
+    /** The Page and Event field builders, read by TrackerConfigurator; only getOptionsB makes one (the Event's). */
     public protofield.CachedSource targetsBuilder;
     public protofield.CachedSource sourcesBuilder;
+
+    /** The Event's builder, through which TrackerUtils stamps a queued event; null while no Event is set. */
+    public MessageBuilder2 getOptionsB() {
+        if (sourcesBuilder == null) {
+            if (labels == null) {
+                return null;
+            }
+            sourcesBuilder = new protofield.CachedSource(labels, this::G);
+        }
+        return (MessageBuilder2) sourcesBuilder.getBuilder();
+    }
 
     public NestedSettingsBuilder() {
         super(null);
@@ -47,7 +58,7 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.z1_2 D() {
-        Jh.z1_2 fieldAccessors = TelemetryDescriptors.internal_XApp_fieldAccessorTable;
+        Jh.z1_2 fieldAccessors = TelemetryDescriptors.appFieldAccessors;
         fieldAccessors.e(Profile34.class, NestedSettingsBuilder.class);
         return fieldAccessors;
     }
@@ -73,7 +84,7 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
         message.ext = sorts;
         message.trace = limits;
         message.span = offsets;
-        message.tag = labels;
+        message.tag = sourcesBuilder == null ? labels : (RecordMessage5) sourcesBuilder.build();
         message.label = tags;
         message.config = owners;
         message.context = groups;
@@ -124,7 +135,7 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
             Profile incoming = message.getMeta();
             Profile filters = this.filters;
             if (filters != null) {
-                ProductBuilder builder = Profile.defaultInstance.c();
+                ProductBuilder builder = Profile.defaultInstance.newBuilder();
                 builder.mergeFrom(filters);
                 builder.mergeFrom(incoming);
                 this.filters = builder.n();
@@ -304,7 +315,7 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.P0_2 d() {
-        return TelemetryDescriptors.internal_XApp_descriptor;
+        return TelemetryDescriptors.appDescriptor;
     }
 
     @Override
