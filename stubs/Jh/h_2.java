@@ -1,7 +1,7 @@
 // Stand-in for protobuf-java's com.google.protobuf.ByteString (R8-renamed Jh.h_2), wrapping the real one.
 package Jh;
 
-public class h_2 implements protoruntime.LazyString {
+public class h_2 implements protoruntime.LazyString, proto.LazyString {
     /** EMPTY */
     public static final h_2 c = new h_2(com.google.protobuf.ByteString.EMPTY);
 
@@ -19,6 +19,12 @@ public class h_2 implements protoruntime.LazyString {
     /** toStringUtf8 */
     public String i() {
         return bytes.toStringUtf8();
+    }
+
+    /** toStringUtf8 (proto.LazyString) */
+    @Override
+    public String toStringUtf8() {
+        return i();
     }
 
     /** toStringUtf8 (LazyString) */

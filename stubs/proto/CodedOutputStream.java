@@ -3,8 +3,11 @@
 package proto;
 
 import java.io.IOException;
+import java.util.logging.Logger;
 
 public class CodedOutputStream extends protobuf.CodedOutputStream {
+    public static final Logger logger = Logger.getLogger(CodedOutputStream.class.getName());
+
     public CodedOutputStream(com.google.protobuf.CodedOutputStream out) {
         super(out);
     }
@@ -19,5 +22,21 @@ public class CodedOutputStream extends protobuf.CodedOutputStream {
 
     public static int computeEnumSize(int field, int value) {
         return t(field, value);
+    }
+
+    public void writeBool(int field, boolean value) throws IOException {
+        H(field, value);
+    }
+
+    public void writeBytes(int field, LazyString value) throws IOException {
+        writeBytes(field, (Jh.h_2) value);
+    }
+
+    public static int computeBoolSize(int field) {
+        return r(field);
+    }
+
+    public static int computeUInt32SizeNoTag(int value) {
+        return com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(value);
     }
 }

@@ -7,6 +7,7 @@ import java.io.IOException;
 
 public abstract class GeneratedMessage extends protobuf.GeneratedMessage implements MessageLite {
     public UnknownFieldSet unknownFields;
+    public int memoizedSerializedSize = -1;
 
     protected GeneratedMessage() {
         unknownFields = UnknownFieldSet.of(c);
@@ -33,8 +34,13 @@ public abstract class GeneratedMessage extends protobuf.GeneratedMessage impleme
         writeTo(CodedOutputStream.of(output));
     }
 
+    /** newBuilderForType(parent) under the parent type the proto-spelled messages name */
+    public protobuf.AbstractMessage.Builder newBuilderForType(proto.BuilderParent parent) {
+        return newBuilderForType((protobuf.GeneratedMessageV3.BuilderParent) parent);
+    }
+
     @Override
     public Jh.a_2 newBuilderForType(Jh.o1_2 parent) {
-        return newBuilderForType((protobuf.GeneratedMessageV3.BuilderParent) parent);
+        return newBuilderForType((proto.BuilderParent) parent);
     }
 }

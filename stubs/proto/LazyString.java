@@ -3,4 +3,5 @@
 package proto;
 
 public interface LazyString extends protobuf.LazyString {
+    int size();
 }

@@ -7,20 +7,20 @@ public abstract class TelemetryDescriptors {
   public static Jh.a1_2
       descriptor;
   public static final Jh.P0_2
-    internal_XApp_descriptor;
+    appDescriptor;
   public static final
     Jh.z1_2
-      internal_XApp_fieldAccessorTable;
+      appFieldAccessors;
   public static final Jh.P0_2
-    internal_LogsEvent_descriptor;
+    logDescriptor;
   public static final
     Jh.z1_2
-      internal_LogsEvent_fieldAccessorTable;
+      logFieldAccessors;
   public static final Jh.P0_2
-    internal_ErrorsException_descriptor;
+    exceptionDescriptor;
   public static final
     Jh.z1_2
-      internal_ErrorsException_fieldAccessorTable;
+      exceptionFieldAccessors;
 
   static {
     String[] descriptorData = {
@@ -35,25 +35,25 @@ public abstract class TelemetryDescriptors {
     };
     Jh.a1_2
       .v(descriptorData, dependencies, assigner);
-    internal_XApp_descriptor =
+    appDescriptor =
       (Jh.P0_2) descriptor.t().get(0);
-    internal_XApp_fieldAccessorTable =
+    appFieldAccessors =
         new Jh.z1_2(
-        internal_XApp_descriptor,
+        appDescriptor,
         new String[] { "App", "", "", "User", "Network", "Page", "Event", "Browser", "", "BrowserApmTracker", "", "ApmClientTracker", });
 
-    internal_LogsEvent_descriptor =
+    logDescriptor =
       (Jh.P0_2) descriptor.t().get(1);
-    internal_LogsEvent_fieldAccessorTable =
+    logFieldAccessors =
         new Jh.z1_2(
-        internal_LogsEvent_descriptor,
+        logDescriptor,
         new String[] { "Group", "Message", "Context", "Level", "Error", });
 
-    internal_ErrorsException_descriptor =
+    exceptionDescriptor =
       (Jh.P0_2) descriptor.t().get(2);
-    internal_ErrorsException_fieldAccessorTable =
+    exceptionFieldAccessors =
         new Jh.z1_2(
-        internal_ErrorsException_descriptor,
+        exceptionDescriptor,
         new String[] { "Message", "Name", "Filename", "LineNumber", "ColumnNumber", "Stack", "Code", "Internal", });
   }
 }

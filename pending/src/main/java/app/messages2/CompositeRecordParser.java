@@ -2,7 +2,7 @@ package app.messages2;
 
 import java.io.IOException;
 import app.proto.BookRecord;
-import app.proto.ConfigBuilder4;
+import proto.NetworkInfoBuilder;
 import app.proto.DeviceProfile;
 import app.proto.LargeMessage;
 import app.proto.LargeMessageBuilder;
@@ -70,8 +70,8 @@ public final class CompositeRecordParser extends Jh.d_2 {
                             }
                             case 26: {
                                 Profile profile = record.meta;
-                                ProductBuilder profileBuilder = profile != null ? profile.c() : null;
-                                record.meta = (Profile) codedInputStream.k(Profile.PARSER, extensionRegistryLite);
+                                ProductBuilder profileBuilder = profile != null ? profile.newBuilder() : null;
+                                record.meta = (Profile) codedInputStream.k(Profile.parser, extensionRegistryLite);
                                 if (profileBuilder != null) {
                                     profileBuilder.mergeFrom(record.meta);
                                     record.meta = profileBuilder.n();
@@ -90,7 +90,7 @@ public final class CompositeRecordParser extends Jh.d_2 {
                             }
                             case 42: {
                                 NetworkInfo2 networkInfo2 = record.trace;
-                                ConfigBuilder4 networkBuilder = networkInfo2 != null ? networkInfo2.c() : null;
+                                NetworkInfoBuilder networkBuilder = networkInfo2 != null ? networkInfo2.c() : null;
                                 record.trace = (NetworkInfo2) codedInputStream.k(NetworkInfo2.PARSER, extensionRegistryLite);
                                 if (networkBuilder != null) {
                                     networkBuilder.mergeFrom(record.trace);
@@ -153,7 +153,7 @@ public final class CompositeRecordParser extends Jh.d_2 {
                             }
                             case 32002: {
                                 EventListRecord eventListRecord = record.limits;
-                                EventListRecordBuilder eventListBuilder = eventListRecord != null ? eventListRecord.c() : null;
+                                AnimationBuilder eventListBuilder = eventListRecord != null ? eventListRecord.c() : null;
                                 record.limits = (EventListRecord) codedInputStream.k(EventListRecord.PARSER, extensionRegistryLite);
                                 if (eventListBuilder != null) {
                                     eventListBuilder.mergeFrom(record.limits);

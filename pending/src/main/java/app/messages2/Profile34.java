@@ -80,7 +80,7 @@ public final class Profile34 extends Jh.A1_2 {
   }
 
   public final Profile getMeta() {
-    return this.meta == null ? Profile.DEFAULT_INSTANCE : this.meta;
+    return this.meta == null ? Profile.defaultInstance : this.meta;
   }
 
   public final DeviceProfile getExt() {

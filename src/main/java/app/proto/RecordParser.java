@@ -132,7 +132,7 @@ public final class RecordParser extends Jh.d_2 {
                 if (mutable_tags) {
                 	result.tags = Collections.unmodifiableList(result.tags);
                 }
-                result.c = unknownFields.m();
+                result.unknownFields = proto.UnknownFieldSet.of(unknownFields.m());
             }
             return result;
         } catch (Throwable t) {

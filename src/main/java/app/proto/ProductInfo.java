@@ -396,6 +396,16 @@ public final class ProductInfo extends Jh.A1_2 {
         return DEFAULT_INSTANCE.c();
     }
 
+    public final String getPath() {
+        Object obj = this.path_;
+        if (obj instanceof String) {
+            return (String) obj;
+        }
+        String decoded = ((Jh.h_2) obj).i();
+        this.path_ = decoded;
+        return decoded;
+    }
+
     public final String getRegion() {
         Object obj = this.region_;
         if (obj instanceof String) {

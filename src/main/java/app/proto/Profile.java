@@ -72,7 +72,7 @@ public final class Profile extends proto.GeneratedMessage {
 
     @Override
     public final proto.EventSchema internalGetFieldAccessorTable() {
-        proto.EventSchema fieldAccessorTable = ProductInfo.slotValue4;
+        proto.EventSchema fieldAccessorTable = AppProtos.visitInterfaceMethod;
         // Accessors are bound to this class and ProductBuilder before the table is returned, so
         // reflective access works on first use.
         fieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, ProductBuilder.class);
@@ -225,20 +225,20 @@ public final class Profile extends proto.GeneratedMessage {
         productBuilder.summary = "";
         productBuilder.author = "";
         productBuilder.date = "";
-        productBuilder.region = "";
-        productBuilder.color = "";
-        productBuilder.size = "";
-        productBuilder.format = "";
-        productBuilder.url = "";
-        productBuilder.path = "";
+        productBuilder.name = "";
+        productBuilder.subject = "";
+        productBuilder.description = "";
+        productBuilder.details = "";
+        productBuilder.metadata = "";
+        productBuilder.category = "";
         productBuilder.label = "";
-        productBuilder.code = "";
+        productBuilder.slug = "";
         productBuilder.note = "";
         productBuilder.tag = "";
         productBuilder.items = Collections.emptyList();
         productBuilder.source = "";
-        productBuilder.target = "";
-        productBuilder.owner = "";
+        productBuilder.group = "";
+        productBuilder.id = "";
         return productBuilder;
     }
 
@@ -419,7 +419,7 @@ public final class Profile extends proto.GeneratedMessage {
             return memoized;
         }
         // Seeding from the message descriptor makes the message type part of the hash.
-        int hash = StringUtils.startHash(ProductInfo.profileDescriptor, 779, 37, 1, 53);
+        int hash = StringUtils.startHash(AppProtos.visitEnumValue, 779, 37, 1, 53);
         hash = ((getTitle().hashCode() + hash) * 37 + 2) * 53;
         hash = ((getAuthor().hashCode() + hash) * 37 + 3) * 53;
         hash = ((getPublisher().hashCode() + hash) * 37 + 4) * 53;

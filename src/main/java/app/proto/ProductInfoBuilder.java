@@ -157,31 +157,31 @@ public final class ProductInfoBuilder
             G();
         }
         if (!productInfo.getTitle().isEmpty()) {
-            this.title_ = productInfo.title_;
+            this.title_ = (String) productInfo.title_;
             G();
         }
         if (productInfo.count_ != 0) {
             this.offset_ = productInfo.count_;
             G();
         }
-        if (!productInfo.getSubtitle().isEmpty()) {
-            this.subtitle_ = productInfo.author_;
+        if (!productInfo.getAuthor().isEmpty()) {
+            this.subtitle_ = (String) productInfo.author_;
             G();
         }
         if (!productInfo.getLabel().isEmpty()) {
-            this.label_ = productInfo.label_;
+            this.label_ = (String) productInfo.label_;
             G();
         }
         if (!productInfo.getSummary().isEmpty()) {
-            this.summary_ = productInfo.summary_;
+            this.summary_ = (String) productInfo.summary_;
             G();
         }
-        if (!productInfo.getDescription().isEmpty()) {
-            this.description_ = productInfo.url_;
+        if (!productInfo.getUrl().isEmpty()) {
+            this.description_ = (String) productInfo.url_;
             G();
         }
-        if (!productInfo.getIconUrl().isEmpty()) {
-            this.iconUrl_ = productInfo.owner_;
+        if (!productInfo.getOwner().isEmpty()) {
+            this.iconUrl_ = (String) productInfo.owner_;
             G();
         }
         if (productInfo.rank_ != 0) {
@@ -193,16 +193,16 @@ public final class ProductInfoBuilder
             this.enabled_ = productInfo.enabled_;
             G();
         }
-        if (!productInfo.getImageUrl().isEmpty()) {
-            this.imageUrl_ = productInfo.version_;
+        if (!productInfo.getVersion().isEmpty()) {
+            this.imageUrl_ = (String) productInfo.version_;
             G();
         }
-        if (!productInfo.getLinkUrl().isEmpty()) {
-            this.linkUrl_ = productInfo.path_;
+        if (!productInfo.getPath().isEmpty()) {
+            this.linkUrl_ = (String) productInfo.path_;
             G();
         }
         if (!productInfo.getCode().isEmpty()) {
-            this.code_ = productInfo.code_;
+            this.code_ = (String) productInfo.code_;
             G();
         }
         if (productInfo.level_ != 0) {
@@ -210,67 +210,67 @@ public final class ProductInfoBuilder
             G();
         }
         if (!productInfo.getNote().isEmpty()) {
-            this.note_ = productInfo.note_;
+            this.note_ = (String) productInfo.note_;
             G();
         }
-        if (!productInfo.getTag().isEmpty()) {
-            this.tag_ = productInfo.host_;
+        if (!productInfo.getHost().isEmpty()) {
+            this.tag_ = (String) productInfo.host_;
             G();
         }
         if (!productInfo.getSource().isEmpty()) {
-            this.source_ = productInfo.source_;
+            this.source_ = (String) productInfo.source_;
             G();
         }
-        if (!productInfo.getTarget().isEmpty()) {
-            this.target_ = productInfo.user_;
+        if (!productInfo.getUser().isEmpty()) {
+            this.target_ = (String) productInfo.user_;
             G();
         }
         if (!productInfo.getRegion().isEmpty()) {
-            this.region_ = productInfo.region_;
+            this.region_ = (String) productInfo.region_;
             G();
         }
-        if (!productInfo.getLocale().isEmpty()) {
-            this.locale_ = productInfo.token_;
+        if (!productInfo.getToken().isEmpty()) {
+            this.locale_ = (String) productInfo.token_;
             G();
         }
-        if (!productInfo.getZone().isEmpty()) {
-            this.zone_ = productInfo.extra_;
+        if (!productInfo.getExtra().isEmpty()) {
+            this.zone_ = (String) productInfo.extra_;
             G();
         }
         if (!productInfo.getGroup().isEmpty()) {
-            this.group_ = productInfo.group_;
+            this.group_ = (String) productInfo.group_;
             G();
         }
-        if (!productInfo.getCategory().isEmpty()) {
-            this.category_ = productInfo.type_;
+        if (!productInfo.getType().isEmpty()) {
+            this.category_ = (String) productInfo.type_;
             G();
         }
-        if (!productInfo.getBrand().isEmpty()) {
-            this.brand_ = productInfo.state_;
+        if (!productInfo.getState().isEmpty()) {
+            this.brand_ = (String) productInfo.state_;
             G();
         }
         if (!productInfo.getColor().isEmpty()) {
-            this.color_ = productInfo.color_;
+            this.color_ = (String) productInfo.color_;
             G();
         }
         if (!productInfo.getSize().isEmpty()) {
-            this.size_ = productInfo.size_;
+            this.size_ = (String) productInfo.size_;
             G();
         }
         if (productInfo.priority_ != 0) {
             this.limit_ = productInfo.priority_;
             G();
         }
-        if (!productInfo.getMaterial().isEmpty()) {
-            this.material_ = productInfo.badge_;
+        if (!productInfo.getBadge().isEmpty()) {
+            this.material_ = (String) productInfo.badge_;
             G();
         }
-        if (!productInfo.getStyle().isEmpty()) {
-            this.style_ = productInfo.alias_;
+        if (!productInfo.getAlias().isEmpty()) {
+            this.style_ = (String) productInfo.alias_;
             G();
         }
-        if (!productInfo.getOrigin().isEmpty()) {
-            this.origin_ = productInfo.detail_;
+        if (!productInfo.getDetail().isEmpty()) {
+            this.origin_ = (String) productInfo.detail_;
             G();
         }
         // The source's unknown fields (c) go to E after all known fields are copied.

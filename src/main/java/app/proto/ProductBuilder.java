@@ -9,7 +9,7 @@ import java.util.List;
  * Builder for Profile. Merging copies only non-default values, so a merge can set a field but
  * never clear it back to empty, zero or false.
  */
-public final class ProductBuilder extends Jh.p1_2 {
+public final class ProductBuilder extends proto.BaseExposureData {
     /**
      * When bit 1 is set, items is a private ArrayList this builder may append to. When it is
      * clear, the list may be shared with a message and must be copied before any append.
@@ -127,11 +127,11 @@ public final class ProductBuilder extends Jh.p1_2 {
         result.copyright = group;
         result.subtitle = tag;
         result.revision = id;
-        result.position = position;
-        result.count = count;
+        result.pageCount = position;
+        result.rating = count;
         result.featured = flag;
         result.score = score;
-        result.rating = rating;
+        result.weight = rating;
         F();
         return result;
     }
@@ -225,12 +225,12 @@ public final class ProductBuilder extends Jh.p1_2 {
             id = p0.revision;
             G();
         }
-        int readInt = p0.position;
+        int readInt = p0.pageCount;
         if (readInt != 0) {
             position = readInt;
             G();
         }
-        int count = p0.count;
+        int count = p0.rating;
         if (count != 0) {
             this.count = count;
             G();
@@ -246,12 +246,12 @@ public final class ProductBuilder extends Jh.p1_2 {
             this.score = score;
             G();
         }
-        float rating = p0.rating;
+        float rating = p0.weight;
         if (rating != 0.00000000f) {
             this.rating = rating;
             G();
         }
-        Jh.d2_2 oldUnknownFields = p0.c;
+        Jh.d2_2 oldUnknownFields = p0.unknownFields;
         Jh.d2_2 current = oldUnknownFields;
         ProductBuilder result = (ProductBuilder) E(current);
         G();
@@ -354,7 +354,7 @@ public final class ProductBuilder extends Jh.p1_2 {
         return this;
     }
 
-    public ProductBuilder(Jh.o1_2 builderParent) {
+    public ProductBuilder(proto.BuilderParent builderParent) {
         super(builderParent);
     }
 }

@@ -73,37 +73,37 @@ public final class LargeMessageBuilder extends Jh.p1_2
 		LargeMessage defaultInstance = LargeMessage.DEFAULT_INSTANCE;
 		if (other == defaultInstance)
 			return;
-		if (!other.getLabel().isEmpty())
+		if (!other.getName().isEmpty())
 		{
 			this.label = other.label;
 			G();
 		}
-		if (!other.getDetail().isEmpty())
+		if (!other.getCategory().isEmpty())
 		{
 			this.detail = other.detail;
 			G();
 		}
-		if (!other.getExtra().isEmpty())
+		if (!other.getBrand().isEmpty())
 		{
 			this.extra = other.extra;
 			G();
 		}
-		if (!other.getTag().isEmpty())
+		if (!other.getPrice().isEmpty())
 		{
 			this.tag = other.tag;
 			G();
 		}
-		if (!other.getNote().isEmpty())
+		if (!other.getDescription().isEmpty())
 		{
 			this.note = other.note;
 			G();
 		}
-		if (!other.getUrl().isEmpty())
+		if (!other.getImageUrl().isEmpty())
 		{
 			this.url = other.url;
 			G();
 		}
-		if (!other.getCode().isEmpty())
+		if (!other.getId().isEmpty())
 		{
 			this.code = other.code;
 			G();
