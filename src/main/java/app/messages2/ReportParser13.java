@@ -31,8 +31,8 @@ public final class ReportParser13 extends Jh.d_2 {
                   int tag = input.r();
                   // Both builders start null on every tag, so the merge steps below run only when
                   // an earlier value exists.
-                  ChartBuilder37 chartBuilder = null;
-                  AccountBuilder accountBuilder = null;
+                  ConfigBuilder37 chartBuilder = null;
+                  AccountBuilder5 accountBuilder = null;
                   switch(tag) {
                   case 0:
                      break;
@@ -111,7 +111,7 @@ public final class ReportParser13 extends Jh.d_2 {
                      Account5 parsedAccount = entry.detail = (Account5)input.k(Account5.PARSER, registry);
                      if(accountBuilder != null) {
                         accountBuilder.mergeFrom(parsedAccount);
-                        entry.account = accountBuilder.n();
+                        entry.detail = accountBuilder.n();
                      }
                      continue;
                   }

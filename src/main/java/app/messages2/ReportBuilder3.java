@@ -76,7 +76,7 @@ final public class ReportBuilder3 extends Jh.p1_2
 
   int i = bitField;
 
-  bundle2.unknownFields = unknownFields;
+  bundle2.header = unknownFields;
 
   if ((bitField & 0x00000001)!=0)
   {
@@ -96,10 +96,10 @@ final public class ReportBuilder3 extends Jh.p1_2
   }
 
   bundle2.tagsList = tags;
-  bundle2.header = header;
+  bundle2.body = header;
   bundle2.timestamp = detail;
-  bundle2.extra = extra;
-  bundle2.contact = contact;
+  bundle2.tag = extra;
+  bundle2.extra = contact;
   bundle2.status = window;
   if ((bitField & 0x00000004)!=0)
   {
@@ -109,7 +109,7 @@ final public class ReportBuilder3 extends Jh.p1_2
 
   bundle2.extrasList = entries;
   bundle2.item = source;
-  bundle2.target = target;
+  bundle2.options = target;
   if ((bitField & 0x00000008)!=0)
   {
    groups = Collections.unmodifiableList(groups);
@@ -136,7 +136,7 @@ final public class ReportBuilder3 extends Jh.p1_2
   bundle2.range = limits;
   bundle2.content = schedule;
   bundle2.limit = labels;
-  bundle2.options = options;
+  bundle2.footer = options;
   F();
   return bundle2;
  }
@@ -235,15 +235,15 @@ final public class ReportBuilder3 extends Jh.p1_2
   // For nested messages, an absent value on either side means the other is taken as is. When both
   // are present, they are combined in a fresh builder, current value first and incoming second, so
   // neither original object is mutated. Swapping the two calls changes which side is applied last.
-  if ((bundle4.unknownFields != null))
+  if ((bundle4.header != null))
   {
 
    StatsMessage4 unknownFields_ =
-    bundle4.getUnknownFields();
+    bundle4.getHeader();
 
    if (unknownFields!=null)
    {
-    StatsMessage4Builder builder = StatsMessage4.DEFAULT_INSTANCE.c();
+    CountersBuilder3 builder = StatsMessage4.DEFAULT_INSTANCE.c();
     builder.mergeFrom(unknownFields);
     builder.mergeFrom(unknownFields_);
     unknownFields = builder.n();
@@ -301,13 +301,13 @@ final public class ReportBuilder3 extends Jh.p1_2
    G();
 
   }
-  if ((bundle4.header != null))
+  if ((bundle4.body != null))
   {
 
-   GeoPoint header_ = bundle4.getHeader();
+   GeoPoint header_ = bundle4.getBody();
    if (header!=null)
    {
-    GeoPointBuilder builder = GeoPoint.defaultInstance.c();
+    CoordinatesBuilder builder = GeoPoint.defaultInstance.c();
     builder.mergeFrom(header);
     builder.mergeFrom(header_);
     header = builder.n();
@@ -324,11 +324,11 @@ final public class ReportBuilder3 extends Jh.p1_2
   {
 
    PairMessage detail_ =
-    bundle4.getDetail();
+    bundle4.getTimestamp();
 
    if (detail!=null)
    {
-    PairMessageBuilder builder = PairMessage.DEFAULT_INSTANCE.c();
+    PointBuilder2 builder = PairMessage.DEFAULT_INSTANCE.c();
     builder.mergePoint(detail);
     builder.mergePoint(detail_);
     detail = builder.n();
@@ -341,13 +341,13 @@ final public class ReportBuilder3 extends Jh.p1_2
    G();
 
   }
-  if ((bundle4.extra != null))
+  if ((bundle4.tag != null))
   {
 
-   Version extra_ = bundle4.getExtra();
+   Version extra_ = bundle4.getTag();
    if (extra!=null)
    {
-    VersionBuilder builder = Version.defaultInstance.c();
+    SettingsBuilder47 builder = Version.defaultInstance.c();
     builder.mergeFrom(extra);
     builder.mergeFrom(extra_);
     extra = builder.n();
@@ -360,14 +360,14 @@ final public class ReportBuilder3 extends Jh.p1_2
    G();
 
   }
-  if ((bundle4.contact != null))
+  if ((bundle4.extra != null))
   {
 
    Stats6 contact_ =
-    bundle4.getContact();
+    bundle4.getExtra();
    if (contact!=null)
    {
-    Stats6Builder builder = Stats6.defaultInstance.c();
+    Bounds builder = Stats6.defaultInstance.c();
     builder.mergeFrom(contact);
     builder.mergeFrom(contact_);
     contact = builder.n();
@@ -383,10 +383,10 @@ final public class ReportBuilder3 extends Jh.p1_2
   if ((bundle4.status != null))
   {
 
-   ValueRecord window_ = bundle4.getWindow();
+   ValueRecord window_ = bundle4.getStatus();
    if (window!=null)
    {
-    ValueRecordBuilder builder = ValueRecord.DEFAULT_INSTANCE.c();
+    MeasurementBuilder7 builder = ValueRecord.DEFAULT_INSTANCE.c();
     builder.mergeFrom(window);
     builder.mergeFrom(window_);
     window = builder.n();
@@ -424,10 +424,10 @@ final public class ReportBuilder3 extends Jh.p1_2
   {
 
    Layer source_ =
-    bundle4.getSource();
+    bundle4.getItem();
    if (source!=null)
    {
-    LayerBuilder builder = Layer.DEFAULT_INSTANCE.c();
+    ReportBuilder4 builder = Layer.DEFAULT_INSTANCE.c();
     builder.mergeFrom(source);
     builder.mergeFrom(source_);
     source = builder.n();
@@ -440,14 +440,14 @@ final public class ReportBuilder3 extends Jh.p1_2
    G();
 
   }
-  if ((bundle4.target != null))
+  if ((bundle4.options != null))
   {
 
    Option target_ =
-    bundle4.getTarget();
+    bundle4.getOptions();
    if (target!=null)
    {
-    OptionBuilder builder = Option.DOUBLE_DEFAULT_INSTANCE.c();
+    ReportBuilder builder = Option.DOUBLE_DEFAULT_INSTANCE.c();
     builder.mergeFrom(target);
     builder.mergeFrom(target_);
     target = builder.n();
@@ -527,10 +527,10 @@ final public class ReportBuilder3 extends Jh.p1_2
   {
 
    NameMessage limits_ =
-    bundle4.getLimits();
+    bundle4.getRange();
    if (limits!=null)
    {
-    NameMessageBuilder builder = NameMessage.defaultInstance.c();
+    NoteBuilder2 builder = NameMessage.defaultInstance.c();
     builder.mergeFrom(limits);
     builder.mergeFrom(limits_);
     limits = builder.n();
@@ -547,10 +547,10 @@ final public class ReportBuilder3 extends Jh.p1_2
   {
 
    LargeMessageFields schedule_ =
-    bundle4.getSchedule();
+    bundle4.getContent();
    if (schedule!=null)
    {
-    LargeMessageFieldsBuilder builder = LargeMessageFields.DEFAULT_INSTANCE.c();
+    SettingsBuilder40 builder = LargeMessageFields.DEFAULT_INSTANCE.c();
     builder.mergeFrom(schedule);
     builder.mergeFrom(schedule_);
     schedule = builder.n();
@@ -567,10 +567,10 @@ final public class ReportBuilder3 extends Jh.p1_2
   {
 
    Labels2 labels_ =
-    bundle4.getLabels();
+    bundle4.getLimit();
    if (labels!=null)
    {
-    Labels2Builder builder = Labels2.DEFAULT_INSTANCE.c();
+    LabelsBuilder builder = Labels2.DEFAULT_INSTANCE.c();
     builder.mergeFrom(labels);
     builder.mergeFrom(labels_);
     labels = builder.n();
@@ -583,14 +583,14 @@ final public class ReportBuilder3 extends Jh.p1_2
    G();
 
   }
-  if ((bundle4.options != null))
+  if ((bundle4.footer != null))
   {
 
    ConfigInfo options_ =
-    bundle4.getOptions();
+    bundle4.getFooter();
    if (options!=null)
    {
-    ConfigInfoBuilder builder = ConfigInfo.DEFAULT_INSTANCE.c();
+    ItemBuilder13 builder = ConfigInfo.DEFAULT_INSTANCE.c();
     builder.mergeFrom(options);
     builder.mergeFrom(options_);
     options = builder.n();

@@ -56,11 +56,11 @@ public final class NestedParser extends Jh.d_2 {
               case 42: {
                 // A message field that appears more than once is merged into its earlier value
                 // rather than replaced.
-                DetailsBuilder subBuilder = null;
+                RangeBuilder subBuilder = null;
                 if (result.meta != null) {
                   subBuilder = result.meta.c();
                 }
-                result.meta = (Details) input.k(Details.parser, extensionRegistry);
+                result.meta = (Reading3) input.k(Reading3.parser, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(result.meta);
                   result.meta = subBuilder.n();
@@ -72,11 +72,11 @@ public final class NestedParser extends Jh.d_2 {
                 break;
               }
               case 82: {
-                Reading3Builder subBuilder = null;
+                AccountBuilder5 subBuilder = null;
                 if (result.info != null) {
                   subBuilder = result.info.c();
                 }
-                result.info = (Reading3) input.k(Reading3.parser, extensionRegistry);
+                result.info = (Account5) input.k(Account5.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(result.info);
                   result.info = subBuilder.n();
@@ -84,14 +84,14 @@ public final class NestedParser extends Jh.d_2 {
                 break;
               }
               case 802: {
-                AnalysisBuilder subBuilder = null;
-                if (result.extra != null) {
-                  subBuilder = result.extra.c();
+                QuadBuilder subBuilder = null;
+                if (result.link != null) {
+                  subBuilder = result.link.c();
                 }
-                result.extra = (Analysis) input.k(Analysis.PARSER, extensionRegistry);
+                result.link = (Analysis) input.k(Analysis.PARSER, extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.mergeFromMessage(result.extra);
-                  result.extra = subBuilder.n();
+                  subBuilder.mergeFromMessage(result.link);
+                  result.link = subBuilder.n();
                 }
                 break;
               }
@@ -130,7 +130,7 @@ public final class NestedParser extends Jh.d_2 {
           // This runs on failure as well, so the partial result also gets a frozen item list and
           // its unknown fields.
           if (mutable_items) {
-            result.items = Collections.unmodifiableList(result.items);
+            result.tags = Collections.unmodifiableList(result.tags);
           }
           result.c = unknownFields.m();
         }

@@ -125,7 +125,7 @@ public final class AnimationBuilder extends Jh.p1_2
         if (eventListRecord.primaryTarget != null) {
             final Header3 primaryTarget = eventListRecord.getPrimaryTarget();
             if (this.position != null) {
-                final Header3Builder builder = Header3.DEFAULT_INSTANCE.c();
+                final SettingsBuilder72 builder = Header3.DEFAULT_INSTANCE.c();
                 builder.mergeFrom(this.position);
                 builder.mergeFrom(primaryTarget);
                 this.position = builder.n();
@@ -138,7 +138,7 @@ public final class AnimationBuilder extends Jh.p1_2
         if (eventListRecord.secondaryTarget != null) {
             final Header3 secondaryTarget = eventListRecord.getSecondaryTarget();
             if (this.scale != null) {
-                final Header3Builder builder = Header3.DEFAULT_INSTANCE.c();
+                final SettingsBuilder72 builder = Header3.DEFAULT_INSTANCE.c();
                 builder.mergeFrom(this.scale);
                 builder.mergeFrom(secondaryTarget);
                 this.scale = builder.n();
@@ -151,7 +151,7 @@ public final class AnimationBuilder extends Jh.p1_2
         if (eventListRecord.limits != null) {
             final Envelope limits = eventListRecord.getLimits();
             if (this.rotation != null) {
-                final EnvelopeBuilder builder = Envelope.defaultInstance.c();
+                final SampleBuilder30 builder = Envelope.defaultInstance.c();
                 builder.mergeFrom(this.rotation);
                 builder.mergeFrom(limits);
                 this.rotation = builder.n();
@@ -164,7 +164,7 @@ public final class AnimationBuilder extends Jh.p1_2
         if (eventListRecord.fallbackTarget != null) {
             final Header3 fallbackTarget = eventListRecord.getFallbackTarget();
             if (this.color != null) {
-                final Header3Builder builder = Header3.DEFAULT_INSTANCE.c();
+                final SettingsBuilder72 builder = Header3.DEFAULT_INSTANCE.c();
                 builder.mergeFrom(this.color);
                 builder.mergeFrom(fallbackTarget);
                 this.color = builder.n();
@@ -197,7 +197,7 @@ public final class AnimationBuilder extends Jh.p1_2
         if (eventListRecord.policy != null) {
             final SampleMessage3 policy = eventListRecord.getPolicy();
             if (this.effects != null) {
-                final SampleMessage3Builder builder = SampleMessage3.DEFAULT_INSTANCE.c();
+                final QuoteSummaryBuilder builder = SampleMessage3.DEFAULT_INSTANCE.c();
                 builder.mergeFrom(this.effects);
                 builder.mergeFrom(policy);
                 this.effects = builder.n();
@@ -223,7 +223,7 @@ public final class AnimationBuilder extends Jh.p1_2
         if (eventListRecord.schedule != null) {
             final Label schedule = eventListRecord.getSchedule();
             if (this.events != null) {
-                final LabelBuilder builder = Label.DEFAULT_INSTANCE.c();
+                final Annotation2 builder = Label.DEFAULT_INSTANCE.toBuilder();
                 builder.mergeFrom(this.events);
                 builder.mergeFrom(schedule);
                 this.events = builder.n();

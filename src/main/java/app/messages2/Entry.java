@@ -46,13 +46,13 @@ public final class Entry extends Jh.A1_2 {
     public long startTime;
     public long endTime;
     public long duration;
-    public EntryDetail detail;
+    public Account5 detail;
     /**
      * Raw list of nested messages. Each element is cast to Jh.M1_2 when it is written or sized, so
      * a non-message element fails with ClassCastException there.
      */
     public List items;
-    public EntryExtra extra;
+    public Chart extra;
 
     public Entry() {
         this.memoizedIsInitialized = -1;
@@ -116,16 +116,16 @@ public final class Entry extends Jh.A1_2 {
         return this.title;
     }
 
-    public final EntryDetail getDetail() {
-        // An absent detail reads as EntryDetail.DEFAULT_INSTANCE, so callers never get null; j, e
+    public final Account5 getDetail() {
+        // An absent detail reads as Account5.DEFAULT_INSTANCE, so callers never get null; j, e
         // and equals still test the raw field for presence.
-        EntryDetail value = this.detail;
-        return value == null ? EntryDetail.DEFAULT_INSTANCE : value;
+        Account5 value = this.detail;
+        return value == null ? Account5.DEFAULT_INSTANCE : value;
     }
 
-    public final EntryExtra getExtra() {
-        EntryExtra value = this.extra;
-        return value == null ? EntryExtra.DEFAULT_INSTANCE : value;
+    public final Chart getExtra() {
+        Chart value = this.extra;
+        return value == null ? Chart.DEFAULT_INSTANCE : value;
     }
 
     @Override
@@ -412,7 +412,7 @@ public final class Entry extends Jh.A1_2 {
         RecordBuilder2 builder = new RecordBuilder2(parent);
         // Strings and the description list start empty, the same as Entry's own defaults.
         builder.name = builder.label = builder.description = builder.category = "";
-        builder.description = Collections.emptyList();
+        builder.tags = Collections.emptyList();
         return builder;
     }
 

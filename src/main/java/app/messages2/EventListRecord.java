@@ -17,16 +17,16 @@ public final class EventListRecord extends Jh.A1_2 {
     public static final EventListRecord DEFAULT_INSTANCE = new EventListRecord();
     public static final EventParser14 PARSER;
     /**
-     * null means absent; getPrimaryTarget() returns EventTarget.DEFAULT_INSTANCE in that case
+     * null means absent; getPrimaryTarget() returns Header3.DEFAULT_INSTANCE in that case
      * instead of null.
      */
-    public EventTarget primaryTarget;
-    public EventTarget secondaryTarget;
-    public EventLimits limits;
-    public EventTarget fallbackTarget;
-    public EventPolicy policy;
-    public EventOptions options;
-    public EventSchedule schedule;
+    public Header3 primaryTarget;
+    public Header3 secondaryTarget;
+    public Envelope limits;
+    public Header3 fallbackTarget;
+    public SampleMessage3 policy;
+    public RecordBatch options;
+    public Label schedule;
     /**
      * -1 means not yet checked, 1 means true and 0 means false, as a() uses it.
      */
@@ -56,39 +56,39 @@ public final class EventListRecord extends Jh.A1_2 {
      * Never returns null, so it can't tell an absent options field from one set to the default;
      * only a test of this.options against null can.
      */
-    public final EventOptions getOptions() {
-        final EventOptions options = this.options;
-        return options == null ? EventOptions.DEFAULT_INSTANCE : options;
+    public final RecordBatch getOptions() {
+        final RecordBatch options = this.options;
+        return options == null ? RecordBatch.DEFAULT_INSTANCE : options;
     }
 
-    public final EventLimits getLimits() {
-        final EventLimits limits = this.limits;
-        return limits == null ? EventLimits.DEFAULT_INSTANCE : limits;
+    public final Envelope getLimits() {
+        final Envelope limits = this.limits;
+        return limits == null ? Envelope.defaultInstance : limits;
     }
 
-    public final EventTarget getSecondaryTarget() {
-        final EventTarget secondaryTarget = this.secondaryTarget;
-        return secondaryTarget == null ? EventTarget.DEFAULT_INSTANCE : secondaryTarget;
+    public final Header3 getSecondaryTarget() {
+        final Header3 secondaryTarget = this.secondaryTarget;
+        return secondaryTarget == null ? Header3.DEFAULT_INSTANCE : secondaryTarget;
     }
 
-    public final EventTarget getFallbackTarget() {
-        final EventTarget fallbackTarget = this.fallbackTarget;
-        return fallbackTarget == null ? EventTarget.DEFAULT_INSTANCE : fallbackTarget;
+    public final Header3 getFallbackTarget() {
+        final Header3 fallbackTarget = this.fallbackTarget;
+        return fallbackTarget == null ? Header3.DEFAULT_INSTANCE : fallbackTarget;
     }
 
-    public final EventSchedule getSchedule() {
-        final EventSchedule schedule = this.schedule;
-        return schedule == null ? EventSchedule.DEFAULT_INSTANCE : schedule;
+    public final Label getSchedule() {
+        final Label schedule = this.schedule;
+        return schedule == null ? Label.DEFAULT_INSTANCE : schedule;
     }
 
-    public final EventTarget getPrimaryTarget() {
-        final EventTarget primaryTarget = this.primaryTarget;
-        return primaryTarget == null ? EventTarget.DEFAULT_INSTANCE : primaryTarget;
+    public final Header3 getPrimaryTarget() {
+        final Header3 primaryTarget = this.primaryTarget;
+        return primaryTarget == null ? Header3.DEFAULT_INSTANCE : primaryTarget;
     }
 
-    public final EventPolicy getPolicy() {
-        final EventPolicy policy = this.policy;
-        return policy == null ? EventPolicy.DEFAULT_INSTANCE : policy;
+    public final SampleMessage3 getPolicy() {
+        final SampleMessage3 policy = this.policy;
+        return policy == null ? SampleMessage3.DEFAULT_INSTANCE : policy;
     }
 
     @Override

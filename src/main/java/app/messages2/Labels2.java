@@ -356,7 +356,7 @@ public final class Labels2 extends Jh.A1_2 {
         }
         // The seed comes from the descriptor with 779; the arguments 37, 1, 53 follow the same
         // pattern as the later steps, with 1 in the field-number slot.
-        int seed = Hashing.hashDescriptor(PerfMetricDefinitions.fileDescriptor, 779, 37, 1, 53);
+        int seed = Hashing.hashDescriptor(PerfMetricDefinitions.livePushEventType, 779, 37, 1, 53);
         // Each step adds the field's hash to the running value, multiplies by 37, adds the next
         // field number and multiplies by 53, in wrapping int arithmetic; for example a running
         // value of 0 and an empty name (hash 0) give (0 * 37 + 2) * 53 = 106.
@@ -514,7 +514,7 @@ public final class Labels2 extends Jh.A1_2 {
     public final Jh.z1_2 x() {
         // The shared accessor table is given this class and its builder class on every call before
         // being returned.
-        Jh.z1_2 eventSchema = PerfMetricDefinitions.fieldAccessorTable;
+        Jh.z1_2 eventSchema = PerfMetricDefinitions.livePushEventSchema;
         eventSchema.e(Labels2.class, LabelsBuilder.class);
         return eventSchema;
     }
@@ -527,12 +527,12 @@ public final class Labels2 extends Jh.A1_2 {
         labelsBuilder.name = "";
         labelsBuilder.title = "";
         labelsBuilder.author = "";
-        labelsBuilder.description_ = "";
-        labelsBuilder.category_ = "";
-        labelsBuilder.region_ = "";
-        labelsBuilder.source_ = "";
-        labelsBuilder.version_ = "";
-        labelsBuilder.comment_ = "";
+        labelsBuilder.url = "";
+        labelsBuilder.token = "";
+        labelsBuilder.email = "";
+        labelsBuilder.phone = "";
+        labelsBuilder.address = "";
+        labelsBuilder.nickname = "";
         labelsBuilder.note = "";
         return labelsBuilder;
     }

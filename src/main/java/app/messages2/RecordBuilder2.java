@@ -89,7 +89,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
         entry.startTime = this.timestampMillis;
         entry.endTime = this.durationMillis;
         entry.duration = this.sequence;
-        entry.position = this.position;
+        entry.detail = this.position;
         // Bit 0 means tags is this builder's own ArrayList. Wrapping it and clearing the bit hands
         // the entry a list it cannot change. A later merge then copies again before appending, so
         // the built entry's tags are never altered.
@@ -98,7 +98,7 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.bitField0 &= -2;
         }
         entry.items = this.tags;
-        entry.attachment = this.attachment;
+        entry.extra = this.attachment;
         F();
         return entry;
     }
@@ -200,11 +200,11 @@ public final class RecordBuilder2 extends Jh.p1_2 {
         // Nested messages merge field by field rather than being replaced. Current goes in first
         // and incoming second, so the incoming non-default fields win and the rest keep their
         // current values.
-        if (entry.position != null) {
-            Account5 position = entry.getPosition();
+        if (entry.detail != null) {
+            Account5 position = entry.getDetail();
             Account5 current = this.position;
             if (current != null) {
-                ConfigReader23 positionBuilder = Account5.DEFAULT_INSTANCE.c();
+                AccountBuilder5 positionBuilder = Account5.DEFAULT_INSTANCE.c();
                 positionBuilder.mergeFrom(current);
                 positionBuilder.mergeFrom(position);
                 this.position = positionBuilder.n();
@@ -231,8 +231,8 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             }
             G();
         }
-        if (entry.attachment != null) {
-            Chart attachment = entry.getAttachment();
+        if (entry.extra != null) {
+            Chart attachment = entry.getExtra();
             Chart current = this.attachment;
             if (current != null) {
                 ConfigBuilder37 attachmentBuilder = Chart.DEFAULT_INSTANCE.c();

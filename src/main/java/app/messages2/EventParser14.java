@@ -31,59 +31,59 @@ public final class EventParser14 extends Jh.d_2 {
             if (tag != 0) {
               // The builders are reset to null for every tag, so a merge never reuses a builder
               // from another field.
-              ElementBuilder elementBuilder = null;
-              GroupBuilder groupBuilder = null;
-              NodeBuilder nodeBuilder = null;
-              MetricBuilder metricBuilder = null;
-              SpanBuilder spanBuilder = null;
+              Annotation2 elementBuilder = null;
+              RecordBatchBuilder groupBuilder = null;
+              QuoteSummaryBuilder nodeBuilder = null;
+              SampleBuilder30 metricBuilder = null;
+              SettingsBuilder72 spanBuilder = null;
               // If a singular message field appears more than once, the new value is merged into
               // the earlier one through its builder instead of replacing it. A first occurrence is
               // kept as parsed.
               if (tag == 32010) {
-                Span current = instance.primarySpan;
+                Header3 current = instance.primaryTarget;
                 if (current != null) {
                   spanBuilder = current.c();
                 }
-                Span parsed = instance.primarySpan = (Span) input.k(Span.PARSER, extensionRegistry);
+                Header3 parsed = instance.primaryTarget = (Header3) input.k(Header3.PARSER, extensionRegistry);
                 if (spanBuilder != null) {
                   spanBuilder.mergeFrom(parsed);
-                  instance.primarySpan = spanBuilder.n();
+                  instance.primaryTarget = spanBuilder.n();
                 }
                 continue;
               }
               if (tag == 32018) {
-                Span current = instance.secondarySpan;
+                Header3 current = instance.secondaryTarget;
                 if (current != null) {
                   spanBuilder = current.c();
                 }
-                Span parsed = instance.secondarySpan = (Span) input.k(Span.PARSER, extensionRegistry);
+                Header3 parsed = instance.secondaryTarget = (Header3) input.k(Header3.PARSER, extensionRegistry);
                 if (spanBuilder != null) {
                   spanBuilder.mergeFrom(parsed);
-                  instance.secondarySpan = spanBuilder.n();
+                  instance.secondaryTarget = spanBuilder.n();
                 }
                 continue;
               }
               if (tag == 32026) {
-                Metric current = instance.metric;
+                Envelope current = instance.limits;
                 if (current != null) {
                   metricBuilder = current.c();
                 }
-                Metric parsed = instance.metric = (Metric) input.k(Metric.PARSER, extensionRegistry);
+                Envelope parsed = instance.limits = (Envelope) input.k(Envelope.parser, extensionRegistry);
                 if (metricBuilder != null) {
                   metricBuilder.mergeFrom(parsed);
-                  instance.metric = metricBuilder.n();
+                  instance.limits = metricBuilder.n();
                 }
                 continue;
               }
               if (tag == 32034) {
-                Span current = instance.tertiarySpan;
+                Header3 current = instance.fallbackTarget;
                 if (current != null) {
                   spanBuilder = current.c();
                 }
-                Span parsed = instance.tertiarySpan = (Span) input.k(Span.PARSER, extensionRegistry);
+                Header3 parsed = instance.fallbackTarget = (Header3) input.k(Header3.PARSER, extensionRegistry);
                 if (spanBuilder != null) {
                   spanBuilder.mergeFrom(parsed);
-                  instance.tertiarySpan = spanBuilder.n();
+                  instance.fallbackTarget = spanBuilder.n();
                 }
                 continue;
               }
@@ -98,38 +98,38 @@ public final class EventParser14 extends Jh.d_2 {
                 continue;
               }
               if (tag == 32050) {
-                Node current = instance.node;
+                SampleMessage3 current = instance.policy;
                 if (current != null) {
                   nodeBuilder = current.c();
                 }
-                Node parsed = instance.node = (Node) input.k(Node.PARSER, extensionRegistry);
+                SampleMessage3 parsed = instance.policy = (SampleMessage3) input.k(SampleMessage3.PARSER, extensionRegistry);
                 if (nodeBuilder != null) {
                   nodeBuilder.mergeFrom(parsed);
-                  instance.node = nodeBuilder.n();
+                  instance.policy = nodeBuilder.n();
                 }
                 continue;
               }
               if (tag == 32058) {
-                Group current = instance.group;
+                RecordBatch current = instance.options;
                 if (current != null) {
                   groupBuilder = current.c();
                 }
-                Group parsed = instance.group = (Group) input.k(Group.PARSER, extensionRegistry);
+                RecordBatch parsed = instance.options = (RecordBatch) input.k(RecordBatch.PARSER, extensionRegistry);
                 if (groupBuilder != null) {
                   groupBuilder.mergeFrom(parsed);
-                  instance.group = groupBuilder.n();
+                  instance.options = groupBuilder.n();
                 }
                 continue;
               }
               if (tag == 32066) {
-                Element current = instance.element;
+                Label current = instance.schedule;
                 if (current != null) {
-                  elementBuilder = current.c();
+                  elementBuilder = current.toBuilder();
                 }
-                Element parsed = instance.element = (Element) input.k(Element.PARSER, extensionRegistry);
+                Label parsed = instance.schedule = (Label) input.k(Label.UNKNOWN_FIELDS, extensionRegistry);
                 if (elementBuilder != null) {
                   elementBuilder.mergeFrom(parsed);
-                  instance.element = elementBuilder.n();
+                  instance.schedule = elementBuilder.n();
                 }
                 continue;
               }

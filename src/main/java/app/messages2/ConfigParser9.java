@@ -40,14 +40,14 @@ public final class ConfigParser9 extends Jh.d_2 {
                             // If this field already appeared earlier in the input, the new
                             // occurrence is merged onto the earlier value instead of replacing it.
                             // Every single-message case below follows the same rule.
-                            StatsBuilder4 subBuilder = null;
+                            CountersBuilder3 subBuilder = null;
                             if (result.header != null) {
                                 subBuilder = result.header.c();
                             }
                             result.header = (StatsMessage4) input.k(StatsMessage4.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(result.header);
-                                result.statsMessage = subBuilder.n();
+                                result.header = subBuilder.n();
                             }
                             break;
                         }
@@ -70,7 +70,7 @@ public final class ConfigParser9 extends Jh.d_2 {
                             break;
                         }
                         case 24034: {
-                            Coordinates2Builder subBuilder = null;
+                            CoordinatesBuilder subBuilder = null;
                             if (result.body != null) {
                                 subBuilder = result.body.c();
                             }
@@ -82,7 +82,7 @@ public final class ConfigParser9 extends Jh.d_2 {
                             break;
                         }
                         case 24042: {
-                            Point2Builder subBuilder = null;
+                            PointBuilder2 subBuilder = null;
                             if (result.timestamp != null) {
                                 subBuilder = result.timestamp.c();
                             }
@@ -106,7 +106,7 @@ public final class ConfigParser9 extends Jh.d_2 {
                             break;
                         }
                         case 24058: {
-                            BoundsBuilder subBuilder = null;
+                            Bounds subBuilder = null;
                             if (result.extra != null) {
                                 subBuilder = result.extra.c();
                             }
@@ -131,10 +131,10 @@ public final class ConfigParser9 extends Jh.d_2 {
                         }
                         case 24074: {
                             if (!mutable4) {
-                                result.options = new ArrayList<>();
+                                result.extrasList = new ArrayList<>();
                                 mutable4 = true;
                             }
-                            result.options.add(input.k(Option.DOUBLE_PARSER, extensionRegistry));
+                            result.extrasList.add(input.k(Option.DOUBLE_PARSER, extensionRegistry));
                             break;
                         }
                         case 24082: {
@@ -188,7 +188,7 @@ public final class ConfigParser9 extends Jh.d_2 {
                             break;
                         }
                         case 24122: {
-                            NameBuilder subBuilder = null;
+                            NoteBuilder2 subBuilder = null;
                             if (result.range != null) {
                                 subBuilder = result.range.c();
                             }
@@ -258,22 +258,22 @@ public final class ConfigParser9 extends Jh.d_2 {
             } catch (Throwable t) {
                 // Freeze the repeated fields read so far before handing back the partial message.
                 if (mutable2) {
-                    result.quotes = Collections.unmodifiableList(result.quotes);
+                    result.itemsList = Collections.unmodifiableList(result.itemsList);
                 }
                 if (mutable3) {
-                    result.samples = Collections.unmodifiableList(result.samples);
+                    result.tagsList = Collections.unmodifiableList(result.tagsList);
                 }
                 if (mutable4) {
-                    result.options = Collections.unmodifiableList(result.options);
+                    result.extrasList = Collections.unmodifiableList(result.extrasList);
                 }
                 if (mutable5) {
-                    result.labelList = Collections.unmodifiableList(result.labelList);
+                    result.rangesList = Collections.unmodifiableList(result.rangesList);
                 }
                 if (mutable6) {
-                    result.toolBarRunnables = Collections.unmodifiableList(result.toolBarRunnables);
+                    result.contentsList = Collections.unmodifiableList(result.contentsList);
                 }
                 if (mutable7) {
-                    result.nameInfos = Collections.unmodifiableList(result.nameInfos);
+                    result.limitsList = Collections.unmodifiableList(result.limitsList);
                 }
                 // The partial message also gets its unknown fields, so it has the same shape as a
                 // fully parsed result.
@@ -284,22 +284,22 @@ public final class ConfigParser9 extends Jh.d_2 {
         // The lists are frozen only after the last element has been added. Freezing them earlier
         // would make any later add throw UnsupportedOperationException.
         if (mutable2) {
-            result.quotes = Collections.unmodifiableList(result.quotes);
+            result.itemsList = Collections.unmodifiableList(result.itemsList);
         }
         if (mutable3) {
-            result.samples = Collections.unmodifiableList(result.samples);
+            result.tagsList = Collections.unmodifiableList(result.tagsList);
         }
         if (mutable4) {
-            result.options = Collections.unmodifiableList(result.options);
+            result.extrasList = Collections.unmodifiableList(result.extrasList);
         }
         if (mutable5) {
-            result.labelList = Collections.unmodifiableList(result.labelList);
+            result.rangesList = Collections.unmodifiableList(result.rangesList);
         }
         if (mutable6) {
-            result.toolBarRunnables = Collections.unmodifiableList(result.toolBarRunnables);
+            result.contentsList = Collections.unmodifiableList(result.contentsList);
         }
         if (mutable7) {
-            result.nameInfos = Collections.unmodifiableList(result.nameInfos);
+            result.limitsList = Collections.unmodifiableList(result.limitsList);
         }
         result.c = unknownFields.m();
         return result;

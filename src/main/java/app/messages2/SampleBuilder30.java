@@ -70,8 +70,8 @@ public final class SampleBuilder30 extends Jh.p1_2 {
             // Header3 object is stored directly.
             if (meta != null) {
                 b = Header3.DEFAULT_INSTANCE.c();
-                b.mergeSettings(meta);
-                b.mergeSettings(value);
+                b.mergeFrom(meta);
+                b.mergeFrom(value);
                 meta = b.n();
             } else {
                 meta = value;

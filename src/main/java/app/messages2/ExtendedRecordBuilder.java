@@ -108,8 +108,8 @@ public final class ExtendedRecordBuilder extends Jh.p1_2 {
       result.change = this.change;
       result.changePercent = this.changePercent;
       result.previousClose = this.previousClose;
-      result.marketCap = this.marketCap;
-      result.sharesOutstanding = this.sharesOutstanding;
+      result.sharesOutstanding = this.marketCap;
+      result.version = this.sharesOutstanding;
       result.timestampMillis = this.timestampMillis;
       result.sequence = this.sequence;
       result.extra = this.owner;
@@ -317,13 +317,13 @@ public final class ExtendedRecordBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.marketCap != 0.0D) {
-            this.marketCap = other.marketCap;
+         if (other.sharesOutstanding != 0.0D) {
+            this.marketCap = other.sharesOutstanding;
             this.G();
          }
 
-         if (other.sharesOutstanding != 0L) {
-            this.sharesOutstanding = other.sharesOutstanding;
+         if (other.version != 0L) {
+            this.sharesOutstanding = other.version;
             this.G();
          }
 

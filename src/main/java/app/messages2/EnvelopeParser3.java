@@ -35,7 +35,7 @@ public final class EnvelopeParser3 extends Jh.d_2 {
               break;
             }
             case 10: {
-              Header3Builder subBuilder = null;
+              SettingsBuilder72 subBuilder = null;
               // A repeated header or chart is parsed on its own and merged onto the one already
               // read instead of replacing it.
               if (fields.header != null) {
@@ -44,7 +44,7 @@ public final class EnvelopeParser3 extends Jh.d_2 {
               fields.header = (Header3) input.k(
                       Header3.PARSER, extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.mergeSettings(fields.header);
+                subBuilder.mergeFrom(fields.header);
                 fields.header = subBuilder
                   .n();
               }
@@ -130,7 +130,7 @@ public final class EnvelopeParser3 extends Jh.d_2 {
               break;
             }
             case 802: {
-              ChartBuilder subBuilder = null;
+              ConfigBuilder37 subBuilder = null;
               if (fields.settings != null) {
                 subBuilder = fields.settings.c();
               }

@@ -128,7 +128,7 @@ public final class Sample14 extends Jh.A1_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = x.Hashing.i(app.messages2.MeasureSchemas.measureSchema, 779, 37, 1, 53);
+        hash = x.Hashing.i(PerfMetricDefinitions.measureType, 779, 37, 1, 53);
         // Each value is followed by the next field's number: name then 2, value then 3. note, the
         // last field, is multiplied by 29 instead.
         hash = ((this.getName().hashCode() + hash) * 37 + 2) * 53;
@@ -166,7 +166,7 @@ public final class Sample14 extends Jh.A1_2 {
 
     @Override
     public final Jh.z1_2 x() {
-        Jh.z1_2 tracker = app.messages2.MeasureSchemas.measureTracker;
+        Jh.z1_2 tracker = PerfMetricDefinitions.measureSchema;
         tracker.e(app.messages2.Sample14.class, NoteBuilder3.class);
         return tracker;
     }

@@ -10,7 +10,7 @@ public final class ItemParser16 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
-            ItemRecord item = new ItemRecord();
+            Sample14 item = new Sample14();
             extensionRegistryLite.getClass();
             Jh.a2_2 extensionRegistry = Jh.d2_2.l();
             boolean done = false;
@@ -29,11 +29,11 @@ public final class ItemParser16 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 17) {
-                                item.value = codedInputStream.h();
+                                item.value_ = codedInputStream.h();
                                 continue;
                             }
                             if (tag == 26) {
-                                item.name_ = codedInputStream.q();
+                                item.note_ = codedInputStream.q();
                                 continue;
                             }
                             // Any other key, including a listed field under another wire type,
