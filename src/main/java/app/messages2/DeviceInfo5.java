@@ -17,7 +17,7 @@ public final class DeviceInfo5 extends Jh.A1_2 {
      * it, and c() and p() test for it by identity.
      */
     public static final DeviceInfo5 DEFAULT_INSTANCE = new DeviceInfo5();
-    public static final LocationDescriptor DESCRIPTOR = new LocationDescriptor();
+    public static final EventParser16 PARSER = new EventParser16();
     public int count;
     public float ratio;
     public int xOffset;

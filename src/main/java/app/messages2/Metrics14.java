@@ -20,7 +20,7 @@ import x.Hashing;
  */
 public final class Metrics14 extends A1_2 {
     public static final Metrics14 DEFAULT_INSTANCE;
-    public static final MetricsDescriptor DESCRIPTOR;
+    public static final ReportCounterParser DESCRIPTOR;
     public byte memoizedIsInitialized;
     public int code_;
     public float score_;
@@ -453,6 +453,6 @@ public final class Metrics14 extends A1_2 {
         // The default instance comes from the no-arg constructor, so every number is zero and
         // every string empty. c() and p() recognise it by identity.
         DEFAULT_INSTANCE = new Metrics14();
-        DESCRIPTOR = new MetricsDescriptor();
+        DESCRIPTOR = new ReportCounterParser();
     }
 }

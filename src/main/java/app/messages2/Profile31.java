@@ -19,7 +19,7 @@ public final class Profile31 extends Jh.A1_2 {
      * no-argument constructor, so its text fields start as empty strings.
      */
     public static final Profile31 DEFAULT_INSTANCE = new Profile31();
-    public static final SettingsDescriptor DESCRIPTOR = new SettingsDescriptor();
+    public static final ReportParser12 PARSER = new ReportParser12();
     public int count;
     public float ratio;
     public volatile String title;

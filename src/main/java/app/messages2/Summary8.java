@@ -20,7 +20,7 @@ import x.Hashing;
  */
 public final class Summary8 extends A1_2 {
     public static final Summary8 DEFAULT_INSTANCE;
-    public static final SummaryDescriptor SUMMARY_DESCRIPTOR;
+    public static final ConfigDataParser SUMMARY_DESCRIPTOR;
     public byte memoizedIsInitialized;
     public volatile String title_;
     public int code_;
@@ -249,6 +249,6 @@ public final class Summary8 extends A1_2 {
         // Built with the no-arg constructor, so every number is zero and every string empty. c()
         // and p() compare against it by identity.
         DEFAULT_INSTANCE = new Summary8();
-        SUMMARY_DESCRIPTOR = new SummaryDescriptor();
+        SUMMARY_DESCRIPTOR = new ConfigDataParser();
     }
 }
