@@ -175,7 +175,7 @@ public final class ItemMessage5 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ItemBuilder9 builder = new ItemBuilder9(parent);
         // The parent constructor leaves text unset, so it is set to empty here.
-        builder.text = "";
+        builder.label = "";
         return builder;
     }
 

@@ -11,7 +11,7 @@ public final class CounterReport extends Jh.A1_2 {
      * Unlike the other messages, DEFAULT_INSTANCE is private here, so outside code reaches it only
      * through b() or p().
      */
-    private static final CounterReport DEFAULT_INSTANCE = new CounterReport();
+    public static final CounterReport DEFAULT_INSTANCE = new CounterReport();
     public static final SettingParser PARSER = new SettingParser();
     public int count_;
     public float rate_;

@@ -1,5 +1,6 @@
 package zh;
 
+import app.messages2.Account4;
 import app.messages2.Descriptors2;
 import java.io.IOException;
 
@@ -93,7 +94,7 @@ public final class Account4Builder extends Jh.p1_2 {
     public final Account4 n() {
         // Copies every field with no a() check; m() and build() add that check.
         Account4 m = new Account4(this);
-        m.initialized = -1;
+        m.memoizedIsInitialized = -1;
         m.level = level_;
         m.balance = balance_;
         m.username = username_;

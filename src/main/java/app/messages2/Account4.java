@@ -24,7 +24,7 @@ public final class Account4 extends Jh.A1_2 {
     public final Jh.z1_2 x() {
         Jh.z1_2 schema = EventSchemas.accountSchema;
 
-        schema.e(Account4.class, AccountBuilder.class);
+        schema.e(Account4.class, zh.Account4Builder.class);
         return schema;
     }
 
@@ -295,14 +295,14 @@ public final class Account4 extends Jh.A1_2 {
     }
 
     @Override
-    public final AccountBuilder c() {
-        AccountBuilder builder;
+    public final zh.Account4Builder c() {
+        zh.Account4Builder builder;
 
         // The default instance needs no merge, so it gets a plain new builder.
         if (this == DEFAULT_INSTANCE) {
-            builder = new AccountBuilder();
+            builder = new zh.Account4Builder();
         } else {
-            builder = new AccountBuilder();
+            builder = new zh.Account4Builder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -310,14 +310,14 @@ public final class Account4 extends Jh.A1_2 {
 
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        AccountBuilder builder = new AccountBuilder(parent);
+        zh.Account4Builder builder = new zh.Account4Builder(parent);
 
         // A builder created with a parent starts with empty strings rather than null.
-        builder.username = "";
-        builder.email = "";
-        builder.region = "";
-        builder.displayName = "";
-        builder.avatarUrl = "";
+        builder.username_ = "";
+        builder.email_ = "";
+        builder.region_ = "";
+        builder.displayName_ = "";
+        builder.avatarUrl_ = "";
         return builder;
     }
 
@@ -332,10 +332,10 @@ public final class Account4 extends Jh.A1_2 {
     }
 
     public static final Account4 DEFAULT_INSTANCE;
-    public static final AccountParser DEFAULT_PARSER;
+    public static final FyParser PARSER;
 
     static {
         DEFAULT_INSTANCE = new Account4();
-        DEFAULT_PARSER = new AccountParser();
+        PARSER = new FyParser();
     }
 }
