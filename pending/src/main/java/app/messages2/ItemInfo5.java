@@ -247,8 +247,8 @@ public final class ItemInfo5 extends Jh.A1_2 {
       // default message.
       builder.name = "";
       builder.description = "";
-      builder.category_ = "";
-      builder.url_ = "";
+      builder.label = "";
+      builder.notes = "";
       return builder;
    }
 

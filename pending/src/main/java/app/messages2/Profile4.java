@@ -110,13 +110,13 @@ public final class Profile4 extends Jh.A1_2
   public final Jh.a_2 y(Jh.o1_2 paramBuilderParent)
   {
     ItemBuilder35 localItemBuilder35 = new ItemBuilder35(paramBuilderParent);
-    localItemBuilder35.title_ = "";
-    localItemBuilder35.description_ = "";
-    localItemBuilder35.author_ = "";
+    localItemBuilder35.name = "";
+    localItemBuilder35.host = "";
+    localItemBuilder35.region = "";
     localItemBuilder35.category = "";
-    localItemBuilder35.slug_ = "";
+    localItemBuilder35.tag = "";
     localItemBuilder35.summary = "";
-    localItemBuilder35.notes_ = "";
+    localItemBuilder35.path = "";
     return localItemBuilder35;
   }
 

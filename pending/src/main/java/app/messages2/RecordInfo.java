@@ -341,12 +341,12 @@ public final class RecordInfo extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       StatsBuilder12 builder = new StatsBuilder12(parent);
       // Strings are set to "" so the builder starts with the default message's empty values.
-      builder.name_ = "";
-      builder.description_ = "";
-      builder.category_ = "";
+      builder.title = "";
+      builder.author = "";
+      builder.summary = "";
       builder.url = "";
-      builder.host_ = "";
-      builder.path_ = "";
+      builder.notes = "";
+      builder.color = "";
       return builder;
    }
 

@@ -110,9 +110,9 @@ public final class Sample7 extends Jh.A1_2
     // DEFAULT_INSTANCE.
     localOptionsBuilder6.name = "";
     localOptionsBuilder6.label = "";
-    localOptionsBuilder6.token_ = "";
-    localOptionsBuilder6.region_ = "";
-    localOptionsBuilder6.locale_ = "";
+    localOptionsBuilder6.getTopic = "";
+    localOptionsBuilder6.minute = "";
+    localOptionsBuilder6.config = "";
     return localOptionsBuilder6;
   }
 

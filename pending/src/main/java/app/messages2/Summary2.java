@@ -224,8 +224,8 @@ public final class Summary2 extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       ConfigBuilder49 builder = new ConfigBuilder49(parent);
-      builder.comment = "";
-      builder.label = "";
+      builder.title = "";
+      builder.summary = "";
       return builder;
    }
 }

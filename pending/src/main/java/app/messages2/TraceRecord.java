@@ -84,8 +84,8 @@ public final class TraceRecord extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       TimingBuilder builder = new TimingBuilder(parent);
       builder.name_ = "";
-      builder.unit = "";
-      builder.source = "";
+      builder.tag_ = "";
+      builder.hint_ = "";
       return builder;
    }
 

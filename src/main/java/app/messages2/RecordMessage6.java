@@ -317,8 +317,8 @@ public final class RecordMessage6  extends Jh.A1_2 {
 
   public static final RecordMessage6 DEFAULT_INSTANCE = new RecordMessage6();
 
-  public static final RecordParser17
-      PARSER = new RecordParser17();
+  public static final TallyParser
+      PARSER = new TallyParser();
 
   @Override
   public final Jh.c_2
