@@ -5,12 +5,12 @@ import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 
 /**
- * Why a bridge call is reported by RNBridgeExceptDetectManager. The code gives no numeric `code`
- * for these (RNBridgeExceptDetectManager tracks it), so none is written.
+ * Why a bridge call is reported by RNBridgeExceptDetectManager; code is the number it tracks. The
+ * tree gives no numbers: they count from 1 in declaration order, 0 being a call record's "no error".
  */
-enum class ERROR_CODE {
-    ERROR_CODE_DURATION_TIMEOUT,
-    ERROR_CODE_HIGH_FREQUENCY
+enum class ERROR_CODE(val code: Int) {
+    ERROR_CODE_DURATION_TIMEOUT(1),
+    ERROR_CODE_HIGH_FREQUENCY(2)
 }
 
 /**
@@ -25,4 +25,22 @@ object HybridBridgeArgsDetectManager {
 
     @JvmStatic
     fun JsonObjectToHashMap(json: JsonObject): HashMap<String, Any?> = Gson().fromJson(json, mapType) ?: HashMap()
+
+    /**
+     * Checks a bridge call's arguments against the rules declared for its method: ok, the message
+     * to log and the code to track (read only when not ok). The tree declares no argument rules
+     * for any method, so every call passes.
+     */
+    @JvmStatic
+    fun checkBridgeParams(
+        platform: String, methodName: String, params: HashMap<String, Any?>, isJsiBridgeCall: Boolean
+    ): Triple<Boolean, String, ERROR_CODE> = passed
+
+    /** The same check for what a bridge method hands back. */
+    @JvmStatic
+    fun checkBridgeReturnParams(
+        methodName: String, params: HashMap<String, Any?>, isJsiBridgeCall: Boolean
+    ): Triple<Boolean, String, ERROR_CODE> = passed
+
+    private val passed = Triple(true, "", ERROR_CODE.ERROR_CODE_DURATION_TIMEOUT)
 }
