@@ -1,5 +1,6 @@
 package app.proto;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -30,5 +31,18 @@ public class RequestMessageWireTest {
         assertEquals("id", parsed.getDeviceProfile().getDeviceId());
         assertEquals(2, parsed.getDeviceProfile().tags.size());
         assertEquals(11, parsed.getNetwork().channel);
+    }
+
+    @Test
+    public void profileKeepsRepeatedBytesAndUnknownFieldsThroughParserAndBuilder() throws Exception {
+        // title "t", tags "a" and "b" (field 15), featured (22), then field 30 = 5, unknown to Profile
+        byte[] bytes = {10, 1, 't', 122, 1, 'a', 122, 1, 'b', (byte) 0xB0, 1, 1, (byte) 0xF0, 1, 5};
+        Profile profile = (Profile) Profile.parser.parseFrom(bytes);
+        assertEquals("t", profile.getTitle());
+        assertEquals(2, profile.tags.size());
+        assertArrayEquals(bytes, profile.toByteArray());
+        Profile rebuilt = profile.newBuilder().build();
+        assertEquals(profile, rebuilt);
+        assertArrayEquals(bytes, rebuilt.toByteArray());
     }
 }
