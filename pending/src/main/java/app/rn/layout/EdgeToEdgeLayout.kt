@@ -43,7 +43,7 @@ internal class EdgeToEdgeLayout(
         }
     }
 
-    private fun applyGestureExclusion() {
+    fun applyGestureExclusion() {
         // systemGestureExclusionRects is available only from API 29 (Q).
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return
