@@ -15,6 +15,7 @@ import io.sentry.core.a_2
 import io.sentry.core.o
 import app.anr.AnrHandler
 import app.anr.MessageQueueReader
+import app.gesture.LongPressGestureDetector
 
 /**
  * Runnable that runs one of several tasks on [target], chosen by [taskType].
@@ -28,6 +29,9 @@ class DispatchTask(val target: Any?, val taskType: Int) : Runnable {
      */
     override fun run() {
         when (taskType) {
+            6 -> {
+                (target as LongPressGestureDetector).onTriggered()
+            }
             22 -> {
                 (target as ScrollContainer).scrollTo(0, 0)
             }

@@ -1,5 +1,5 @@
 package com.lorvodex.xhsreactnative.engine
-// The rest of DispatchTask (R8 merged many one-line runnables into it): the run() branches other than 21 (the
+// The rest of DispatchTask (R8 merged many one-line runnables into it): the run() branches other than 6 (the swipe timeout), 21 (the
 // ANR check) and 22 (the dialog scroll), in the class, waiting for the RN engine (XhsRNInstance, XhsReactActivity), the gesture handlers,
 // TrackerUtils' event upload, the emoji loader, view2, dropdown, the share SDK and media3's session.
 
@@ -28,7 +28,6 @@ import com.lorvodex.xhsreactnative.ui.XhsReactTranslucentActivity
 
 import app.gesture.RotationGestureHandler
 import app.gesture.PinchGestureHandler
-import app.gesture.LongPressGestureDetector
 import app.gesture.LongPressGestureHandler
 import app.gesture.SwipeGestureHandler
 
@@ -152,10 +151,6 @@ class DispatchTask(val target: Any?, val taskType: Int) : Runnable {
                     }
                     callback.cleanUp()
                 }
-            }
-
-            6 -> {
-                (target as LongPressGestureDetector).fail()
             }
 
             7 -> {
