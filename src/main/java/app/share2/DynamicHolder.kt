@@ -11,6 +11,13 @@ class DynamicHolder : PropertySender {
     @JvmField
     var target: Any? = null
 
+    fun flush() {
+        // The cast runs under this holder's lock.
+        synchronized(this) {
+            target as FlushTarget
+        }
+    }
+
     constructor(target: Any?, type: Int) {
         this.type = type
         this.target = target

@@ -65,7 +65,7 @@ import javax.crypto.spec.SecretKeySpec
 // decrypter, the push event logger, Fresco's leak handler, Kotlin-metadata visitors, emoji2's
 // load state, an int heap, Material's swipe-dismiss command and the Rx error consumer of
 // DevelopActivity. It waits for their missing types (DevelopActivity, DevelopTask, SessionManager,
-// EventReporter, HeaderData, FlushTarget, ...).
+// EventReporter, HeaderData, ...).
 class DynamicHolder : ResultCallback, ViewCommand, Consumer<Any?>, Action, PropertySender, IUserInfoProvider, LeakHandler, ArgumentVisitor {
     constructor(type: Int, flag: Boolean) {
         this.type = type
@@ -329,13 +329,6 @@ class DynamicHolder : ResultCallback, ViewCommand, Consumer<Any?>, Action, Prope
             state = loaded
         }
         return state
-    }
-
-    fun flush() {
-        // The cast runs under this holder's lock.
-        synchronized(this) {
-            target as FlushTarget
-        }
     }
 
     override fun visitEnd() {
