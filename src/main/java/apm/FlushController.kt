@@ -7,6 +7,6 @@ package apm
 object FlushController {
     @JvmStatic
     fun flush() {
-        // No sender is in the build (EventDispatcher, ProtocolEncoder, AppUtils.send), so the events stay in EventRecorder's queues.
+        // No sender is in the build (EventDispatcher, ProtocolEncoder), so the events stay queued.
     }
 }

@@ -13,7 +13,10 @@ import threadpool.ThreadPoolManager;
  * it on screen on and cancels scheduledTask itself, under the executor's lock, on screen off.
  */
 public final class MessageBuilderLite {
-    /** The tree gives this flush no period: it takes the 5000 ms of the tracker dispatchers beside it (apm_core, json_tracker). */
+    /**
+     * The tree gives this flush no period: it takes the 5000 ms of the tracker dispatchers beside
+     * it (apm_core and json_tracker's TrackerTaskDispatcher).
+     */
     private static final long PERIOD_MS = 5000L;
     public static final ScheduledExecutorService executor = ThreadPoolManager.scheduledPool;
     public static ScheduledFuture<?> scheduledTask;
