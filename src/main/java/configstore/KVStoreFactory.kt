@@ -23,7 +23,7 @@ class KVStoreFactory(
                     if (!it.migrated) {
                         // Ordinal 1 gives "config_develop" with MMKV name "config_develop_mmkv".
                         // An ordinal outside 0..2 throws ErrorCodeException(20).
-                        val targetName = when (EnumMapper.ordinalOf(type)) {
+                        val targetName = when (EnumMapper.ordinal(type)) {
                             0 -> "config_product"
                             1 -> "config_develop"
                             2 -> "config_version"
@@ -44,7 +44,7 @@ class KVStoreFactory(
         return SharedPrefsStore().also {
             synchronized(it) {
                 if (!it.loaded) {
-                    val targetName = when (EnumMapper.ordinalOf(type)) {
+                    val targetName = when (EnumMapper.ordinal(type)) {
                         0 -> "config_product"
                         1 -> "config_develop"
                         2 -> "config_version"

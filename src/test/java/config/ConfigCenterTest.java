@@ -30,9 +30,9 @@ public class ConfigCenterTest {
         CachedSource options = new CachedSource();
         options.appContext = context;
         ConfigCenterImpl center = new ConfigCenterImpl();
-        center.setProductionKvStore(new ConfigCenterStore(0, options));
-        center.setDevelopKvStore(new ConfigCenterStore(1, options));
-        center.setVersionKvStore(new ConfigCenterStore(2, options));
+        center.setProductionKvStore(new ConfigCenterStore(1, options));
+        center.setDevelopKvStore(new ConfigCenterStore(2, options));
+        center.setVersionKvStore(new ConfigCenterStore(3, options));
         center.setInitialized(true);
         new KvEditor(center.getDevelopKvStore()).putString("k2", "\"dev\"").commit();
 
