@@ -8,10 +8,10 @@ import app.download3.ComponentHolder
 import app.download3.RsaSecurity
 import app.download3.DownloadTask as TaskRunner
 import degrade.DownloadDegradeListener
-import files.PathUtils
+import fileutils.isFileExists
 import holder.GlobalHandlerHolder
 import jobs.RecordUpdateTask
-import logging.LogUtils
+import logging.AppLog as LogUtils
 import networkstate.NetworkStateHolder as ExperimentConfig
 import app.log2.BaseDownloader
 import app.log2.DownloadInfo as DownloadReport
@@ -67,7 +67,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
         DownloadTracker.listeners[WeakReference(this)] = downloadTrack
     }
 
-    override fun getBlackList(degradeUrl: String): List<String?>? {
+    override fun getBlackList(degradeUrl: String?): List<String?>? {
         return ComponentHolder.instance.serializer.getList(degradeUrl)
     }
 
@@ -203,7 +203,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
             // local path and finishes or fails at once.
             if (!url.startsWith("http", false) && !url.startsWith("https", false)) {
                 listener?.let { callback ->
-                    if (PathUtils.isFileExists(url)) {
+                    if (url.isFileExists()) {
                         callback.onFinished(url)
                     } else {
                         callback.onError("the url is local path, but the path is not exists.")

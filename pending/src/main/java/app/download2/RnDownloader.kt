@@ -8,7 +8,7 @@ import control.DownloadControl
 import download.DownloaderImpl
 import java.util.concurrent.ConcurrentHashMap
 import task.DownloadPriority
-import syretor.ProgressLambda
+import syretor.ProgressDispatcher as ProgressLambda
 
 object RnDownloader : DownloadControl {
     @JvmField
@@ -31,7 +31,7 @@ object RnDownloader : DownloadControl {
      */
     private val timestamps = ConcurrentHashMap<String, Long>()
 
-    override fun getBlackList(bizTag: String?): MutableList<UpgradeConfig> {
+    override fun getBlackList(bizTag: String?): List<*>? {
         return taskManager.getBlackList(bizTag)
     }
 
@@ -94,7 +94,7 @@ object RnDownloader : DownloadControl {
     /**
      * The key depends only on the info's id, so two infos with the same id share one timing entry.
      */
-    private fun taskKey(downloadInfo: DownloadInfo): String = "downloader_v2:${downloadInfo.id}"
+    private fun taskKey(downloadInfo: DownloadInfo): String = "downloader_v2:${downloadInfo.fileUrl}"
     private const val TAG = "RnDownloader"
     private const val MONITOR_TAG = "rn_hot_update_timing"
 }

@@ -22,26 +22,26 @@ public final class ComponentHolder {
     public volatile Serializer serializer;
     public volatile String label;
     public volatile PushManager bridge;
-    public volatile HttpCallHolder primaryHolder;
-    public volatile HttpCallHolder backupHolder;
-    public volatile HttpCallHolder fallbackHolder;
-    public volatile HttpCallHolder cacheHolder;
+    public volatile HttpCallHolder defaultClientHolder;
+    public volatile HttpCallHolder level1ClientHolder;
+    public volatile HttpCallHolder level2ClientHolder;
+    public volatile HttpCallHolder level3ClientHolder;
 
     /**
-     * Connect and read timeouts both get the same value. With primaryHolder set, the new client is
+     * Connect and read timeouts both get the same value. With defaultClientHolder set, the new client is
      * built from its client, so its other settings carry over. Otherwise a default OkHttpClient is
      * the base.
      */
-    public final OkHttpClient createOkHttpClient(int timeoutSeconds) {
+    public final OkHttpClient createHttpClient(int timeoutSeconds) {
         Logger2.log("ComponentHolder", "createNewOkHttpClient: readTimeout = " + timeoutSeconds + "s, connectTimeout = " + timeoutSeconds + "s");
-        if (primaryHolder == null) {
+        if (defaultClientHolder == null) {
             Logger2.log("ComponentHolder", "createNewOkHttpClient: httpClient is null");
             return new OkHttpClient().newBuilder()
                     .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
                     .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
                     .build();
         }
-        return primaryHolder.client.newBuilder()
+        return defaultClientHolder.client.newBuilder()
                 .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 .build();

@@ -12,7 +12,7 @@ import dao.DownloadDao
 import db.DbManager
 import entity.DownloadEntity
 import logging.Logger2
-import mapper.EnumMapper
+import enums.EnumMapper
 import model.DownloadInfo
 import net.jalvovia.HttpCallHolder
 import okhttp3.OkHttpClient

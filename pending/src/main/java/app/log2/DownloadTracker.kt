@@ -8,7 +8,7 @@ import degrade.DownloadDegradeListener
 import java.lang.ref.WeakReference
 import java.util.concurrent.ConcurrentHashMap
 import util.LazyUtils
-import logging.AppLogger
+import logging.AppLog as AppLogger
 import model.DownloadInfo as DownloadRequest
 
 object DownloadTracker {
@@ -109,7 +109,7 @@ object DownloadTracker {
         errorMsg: String,
         request: DownloadRequest?, degradeListener: DownloadDegradeListener?
     ) {
-        val temp = ComponentHolder
+        val temp = ComponentHolder.instance
 
         // "download_real_start" never produces a metrics event.
         val isDownloadStart = action == "download_real_start"
