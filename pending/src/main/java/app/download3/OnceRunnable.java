@@ -22,6 +22,6 @@ public final class OnceRunnable implements Runnable {
         // Set before runTask, so another thread reading started sees true while the task is still
         // running.
         this.started.set(true);
-        TypedHolder.runTask(this.task);
+        TypedHolder.dispatchDownloadEvent(this.task);
     }
 }

@@ -12,11 +12,13 @@ import app.cache.HashUtil
 import model.DownloadInfo
 import task.DownloadPriority
 import biz.BizType
-import task.DownloadTask
-import logging.TaskLog
+import download2.DownloadTask
+import app.download3.DownloadTask as Event2
+import logging.Logger2
 import executor.DelayExecutor
 import app.priority.Priority
-import threadpool.ManagedThreadPool
+import threadpool.LightThreadPoolExecutor
+import threadpool.ThreadPoolManager
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -25,7 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * dispatcher and the delay handler. The other roles of this class are in RsaSecurity.2.kt.
  */
 class RsaSecurity(mode: Int) {
-    var subject = TypedHolder(16)
+    var subject = TypedHolder(ConcurrentHashMap<Any, Any>(), 16)
 
     var context: Handler
 
@@ -110,15 +112,15 @@ class RsaSecurity(mode: Int) {
             // Only the latest not yet started delayed task of the calling thread is kept.
             val delayExecutor = (ExecutorRegistry.getInstance().pools as DownloadDao).serialExecutor as DelayExecutor
             val id = Thread.currentThread().id
-            val pending = (dispatcher.delayedTasks as ConcurrentHashMap<Any, Any>)[id] as OnceRunnable?
+            val pending = (dispatcher.value as ConcurrentHashMap<Any, Any>)[id] as OnceRunnable?
             if (pending != null && !pending.started.get()) {
                 // A delayed runnable that has already started is left alone. Only one still
                 // waiting in the handler queue is removed.
                 delayExecutor.handler.removeCallbacks(pending)
-                (dispatcher.delayedTasks as ConcurrentHashMap<Any, Any>).remove(id)
+                (dispatcher.value as ConcurrentHashMap<Any, Any>).remove(id)
             }
             val runnable = OnceRunnable(dispatcher, copy)
-            (dispatcher.delayedTasks as ConcurrentHashMap<Any, Any>)[id] = runnable
+            (dispatcher.value as ConcurrentHashMap<Any, Any>)[id] = runnable
             delayExecutor.execute(runnable)
         } else {
             ((ExecutorRegistry.getInstance().pools as DownloadDao).serialExecutor as DelayExecutor)
@@ -179,7 +181,7 @@ class RsaSecurity(mode: Int) {
             // urgent.
             val notUrgent = task.priority < 7
 
-            TaskLog.instance.log(
+            Logger2.log(
                 "isDelayedTask check result: isolationEnable=false, isBlackUrl=$isBlackUrl, bizEnabled=$bizEnabled" +
                     ", launchAtCnyPeak=$launchAtCnyPeak, notUrgent=$notUrgent, url=${task.url}"
             )
@@ -226,7 +228,7 @@ class RsaSecurity(mode: Int) {
                 }
             }
 
-            TaskLog.instance.log(
+            Logger2.log(
                 "isEscapeTask check result: isolationEnable=false, isBlackUrl=$isBlackUrl, bizEnabled=$bizEnabled" +
                     ", inEscapeList=$inEscapeList, url=${task.url}"
             )
@@ -239,22 +241,22 @@ class RsaSecurity(mode: Int) {
             // without a priority.
             if (task.handler != null) {
 
-                val manager = (ExecutorRegistry.getInstance().pools as DownloadDao).priorityExecutor as ManagedThreadPool
-                task.poolName = manager.poolName
+                val manager = (ExecutorRegistry.getInstance().pools as DownloadDao).priorityExecutor as LightThreadPoolExecutor
+                task.poolName = manager.threadPoolName
 
-                TaskLog.instance.log("request record poolName: ${manager.poolName}, url: ${task.url}")
+                Logger2.log("request record poolName: ${manager.threadPoolName}, url: ${task.url}")
                 var c2: Event2? = null
                 val runningTasks = Event2.runningTasks
 
                 if ((task).handler != null)
 
                     c2 = DownloadTask(task).also {
-                        it.handler = task.handler
+                        it.request = task.handler
                     }
                 else
                     c2 = Event2(task)
 
-                manager.submitWithPriority(
+                manager.schedule(
                     c2, when (when (task.priority) {
                         7 -> DownloadPriority.DOWNLOAD_URGENT
                         10 -> DownloadPriority.DOWNLOAD_FOREGROUND
@@ -275,14 +277,14 @@ class RsaSecurity(mode: Int) {
                 if (executor != null) {
                     executor.javaClass
                 }
-                val manager = (ExecutorRegistry.getInstance().pools as DownloadDao).ioExecutor as ManagedThreadPool
+                val manager = ThreadPoolManager.longIoPool
                 task.poolName = "LONG_IO"
-                TaskLog.instance.log("request record poolName: longIO, url: ${task.url}")
+                Logger2.log("request record poolName: longIO, url: ${task.url}")
                 val runningTasks = Event2.runningTasks
                 var c2: Event2? = null
                 if ((task).handler != null)
                     c2 = DownloadTask(task).also {
-                        it.handler = task.handler
+                        it.request = task.handler
                     }
                 else
                     c2 = Event2(task)
