@@ -74,12 +74,16 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import java.util.Collections;
+import java.util.Set;
+
 /**
  * The singleton component (called SingletonComponentImpl by di/SdkInfo.kt): one instance per
- * Application, holding the application-scoped providers. Bindings join here as their classes
+ * Application, holding the application-scoped providers, of the type RnBootstrap (which lists the
+ * entry points Hilt casts it to). Bindings join here as their classes
  * come into the build; SwitchingProvider builds the rest of the graph once it compiles.
  */
-public final class HiltComponentHolder implements FocusEntryPoint, ModuleEntryPoint, FocusMusicEventEmitterModule.FocusMusicEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+public final class HiltComponentHolder extends RnBootstrap implements FocusEntryPoint, ModuleEntryPoint, FocusMusicEventEmitterModule.FocusMusicEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
     public final ApplicationContextModule applicationContextModule;
     public final HiltComponentHolder singletonComponent = this;
     public final Provider<FocusMusicEventBus> focusMusicEventBusProvider;
@@ -223,6 +227,12 @@ public final class HiltComponentHolder implements FocusEntryPoint, ModuleEntryPo
     @Override
     public FocusNotificationStore focusNotificationStore() {
         return focusNotificationStore.get();
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        // No module contributes to the set, so the fix stays enabled (Hilt's default).
+        return Collections.emptySet();
     }
 
     @Override

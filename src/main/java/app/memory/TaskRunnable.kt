@@ -3,6 +3,7 @@ package app.memory
 import android.os.Process
 import android.os.SystemClock
 import app.lifecycle.AppContextHolder
+import com.cylavex.core.rn.CylavexReactActivity
 import app.lifecycle.AppContextHolder as FocusNodeResolver
 import logging.Logger2
 import android.annotation.SuppressLint
@@ -57,6 +58,9 @@ class TaskRunnable(val taskId : Int) :Runnable {
                  lastLevel = -1
             }
             NetworkState.cache = robustCheck}
+
+        // Does nothing when there is no activity reference or the reference has been cleared.
+        2->{CylavexReactActivity.activityRef?.get()?.edgeLayout()?.applyGestureExclusion()}
         }
     }
 }

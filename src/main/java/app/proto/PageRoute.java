@@ -2358,4 +2358,14 @@ public enum PageRoute implements Jh.B1_2 {
     public final int d() {
         return code;
     }
+
+    /** protobuf's forNumber: the page whose code is the number, null when none has it. */
+    public static PageRoute forNumber(int value) {
+        for (PageRoute route : values()) {
+            if (route.code == value) {
+                return route;
+            }
+        }
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package app.rnpackages
 
+import com.cylavex.core.rn.bridge.ReactJSBridgeModule
 import com.cylavex.core.rn.focus.CampusAppStateModule
 import com.cylavex.core.rn.focus.FocusLifecycleEventEmitterModule
 import com.cylavex.core.rn.focus.FocusLifecycleModule
@@ -12,7 +13,7 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.ViewManager
 
 /**
- * The app's own RN package: the focus modules JS calls. RnStartupTask builds it as
+ * The app's own RN package: the focus modules and the ReactJSBridge module JS calls. RnStartupTask builds it as
  * CylavexReactPackage(2); the number is kept but picks nothing.
  */
 class CylavexReactPackage(private val kind: Int) : ReactPackage {
@@ -24,6 +25,7 @@ class CylavexReactPackage(private val kind: Int) : ReactPackage {
             FocusNotificationModule(reactContext),
             FocusLifecycleModule(reactContext),
             FocusLifecycleEventEmitterModule(reactContext),
+            ReactJSBridgeModule(reactContext),
         )
 
     override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> = emptyList()

@@ -1,8 +1,9 @@
 // The rest of FocusDeadlineHandler (app/focus2/FocusDeadlineHandler.kt), which R8 merged from the
 // FocusMusicPlaybackService deadline, SdkLauncher.openUrl, ScreenPermissionModule and LifecycleBridgeModule
-// function references: invoke branches 0, 1, 13-15, 19-24 and 25 to the last. Branches 13-15 and 19-24
+// function references: invoke branches 0, 1, 3, 13-15, 19-24 and 25 to the last. Branches 13-15 and 19-24
 // repeat ScreenPermissionModule.unsupported/noOp; the others go back into the class when their callers
-// name FocusDeadlineHandler (FocusMusicPlaybackService and FocusMusicBridgeModule call their own methods).
+// name FocusDeadlineHandler (FocusMusicPlaybackService and FocusMusicBridgeModule call their own methods);
+// branch 3 (AppInfoBridgeModule.getPerformanceInfo) waits for c_2.G, written nowhere.
 package app.focus2
 
 import app.bridge2.ScreenPermissionModule
@@ -14,6 +15,7 @@ import app.bridge2.NotificationCallback
 import app.experiment.ExperimentUtil
 import cylavex.launch.SdkLauncher
 import com.cylavex.core.focus.FocusMusicPlaybackService
+import com.facebook.imageutils.c_2
 
 class FocusDeadlineHandler {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -85,6 +87,28 @@ class FocusDeadlineHandler {
                 val context = p1 as Context
                 val url = p2 as String
                 SdkLauncher.openUrl(context, url)
+                return Unit
+            }
+            3 -> {
+                val params = p1 as HashMap<*, *>
+                val callback = p2 as ResultListener
+                val module = receiver as AppInfoBridgeModule
+                val context = module.registry?.host?.context
+                // Without a context the profile is empty, so hardwareLevel falls back to 3.
+                val renderProfile: Map<*, *> = if (context != null) {
+                    c_2.G(context)
+                } else {
+                    emptyMap<Any?, Any?>()
+                }
+
+                // A profile with no "hardwareLevel" key reports 3.
+                val hardwareLevel = renderProfile["hardwareLevel"] ?: 3
+                val result = mapOf(
+                    "hardwareLevel" to hardwareLevel,
+                    "renderProfile" to renderProfile,
+                    "value" to renderProfile,
+                )
+                callback.onResult(HuaweiBadgeHelper.successResult(result))
                 return Unit
             }
             13 -> {

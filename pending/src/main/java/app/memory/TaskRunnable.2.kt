@@ -1,6 +1,6 @@
 // The rest of app.memory.TaskRunnable (R8 merged one-int runnables into it): the (name, data) constructor and
-// the run() branches other than 0 (the background self-kill) and 1 (NetworkState's signal cache). Each goes
-// back with its caller: 2 EnabledStateCallback, the rest the RN, Predy, APM, xylog and tracker classes.
+// the run() branches other than 0 (the background self-kill), 1 (NetworkState's signal cache) and 2 (EnabledStateCallback's
+// gesture exclusion). Each goes back with its caller: the rest the RN, Predy, APM, xylog and tracker classes.
 
 
 import android.os.Process
@@ -8,7 +8,6 @@ import android.os.SystemClock
 import app.lifecycle.AppContextHolder
 import app.network4.ConnectivityMonitor
 import app.push4.FocusNodeResolver
-import com.cylavex.core.rn.CylavexReactActivity
 import com.dalvario.utils.PredyScreenCaptureUtil
 import com.dalvario.utils.network.PredyPreloaderService
 import com.lorvodex.android.apm_core.heartbeat.ApmLiteHeartBeat
@@ -28,9 +27,6 @@ import scheduling.EventRecorder
      */
     constructor(name: String, data: ByteArray) : this(13)
 
-
-        // Does nothing when there is no activity reference or the reference has been cleared.
-        2->{CylavexReactActivity.currentActivityRef?.get()?.getEdgeToEdgeLayout()?.applyGestureExclusion()}
 
         3->{
             DeferredTask.run() }

@@ -1,5 +1,10 @@
 package app.screen.util
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import com.cylavex.core.rn.CylavexReactActivity
 import logging.Logger2
 import pushcontext.PushContext
 
@@ -44,5 +49,24 @@ abstract class ScreenStyleUtil {
         fun error(throwable: Throwable) = Logger2.logError(6, "Batman_" + PushContext.tagName() + "_Log", throwable)
 
         fun log(msg: String) = logDebug(msg)
+
+        /**
+         * Every query parameter becomes a string extra. The raw URL is written afterwards, so a
+         * query parameter with either raw key is overwritten by the full URL.
+         */
+        fun createCylavexIntent(context: Context, url: String, enableBack: Boolean): Intent {
+            val intent = Intent(context, CylavexReactActivity::class.java)
+            val uri = Uri.parse(url)
+            val bundle = Bundle()
+            // fillProps
+            for (k in uri.queryParameterNames) {
+                val string = uri.getQueryParameter(k)
+                if (string != null) bundle.putString(k, string)
+            }
+            bundle.putString("rn_raw_uri", url)
+            bundle.putString("key_raw_url", url)
+            bundle.putBoolean("cylavex.rn.EXTRA_ENABLE_ACTIVITY_BACK", enableBack)
+            return intent.putExtras(bundle)
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.screen.util
 
 // The rest of ScreenStyleUtil, which R8 merged from the screen-style, focus-node, host-pool, key,
 // drawable, colour, push-limit and Rx-emission helpers; it waits for their missing types
-// (CylavexReactActivity, ServiceHub, MediaController, Compose focus internals, FlagTask, ...).
+// (ServiceHub, MediaController, Compose focus internals, FlagTask, ...).
 
 import analytics.tracker.TaggedRunnable
 import android.app.Activity
@@ -40,7 +40,6 @@ import com.facebook.drawee.drawable.TransformCallback
 import com.facebook.drawee.drawable.d_2
 import com.facebook.react.bridge.ReactContext
 import com.facebook.react.bridge.UiThreadUtil
-import com.cylavex.core.rn.CylavexReactActivity
 import command.CommandRequest
 import compose.AndroidComposeView
 import controller.AppContext
@@ -777,25 +776,6 @@ abstract class ScreenStyleUtil {
             }
         }
 
-
-        /**
-         * Every query parameter becomes a string extra. The raw URL is written afterwards, so a
-         * query parameter with either raw key is overwritten by the full URL.
-         */
-        fun createCylavexIntent(context: Context, url: String, enableBack: Boolean): Intent {
-            val intent = Intent(context, CylavexReactActivity::class.java)
-            val uri = Uri.parse(url)
-            val bundle = Bundle()
-            // fillProps
-            for (k in uri.queryParameterNames) {
-                val string = uri.getQueryParameter(k)
-                if (string != null) bundle.putString(k, string)
-            }
-            bundle.putString("rn_raw_uri", url)
-            bundle.putString("key_raw_url", url)
-            bundle.putBoolean("cylavex.rn.EXTRA_ENABLE_ACTIVITY_BACK", enableBack)
-            return intent.putExtras(bundle)
-        }
 
         /**
          * When addError returns false, the error is not delivered downstream and goes to

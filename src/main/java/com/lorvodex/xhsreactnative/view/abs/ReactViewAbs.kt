@@ -767,6 +767,7 @@ abstract class ReactViewAbs @JvmOverloads constructor(
         return type == UIManagerType.FABRIC
     }
 
+    @JvmField
     var pageRoute: String? = null
 
     fun getPageRoute(): String? {

@@ -440,6 +440,7 @@ object XhsRnSpiImpl : IRnProxy {
     /**
      * Read from disk once on first access and cached for the life of the process.
      */
+    @get:JvmName("rnLocalBundlesLazy")
     private val rnLocalBundles: String? by lazy {
         ReactFileManager.getStringBundlesFromLocal()
     }

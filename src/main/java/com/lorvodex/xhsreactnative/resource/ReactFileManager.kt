@@ -603,6 +603,7 @@ object ReactFileManager {
 
     // 获取内置包规则
     @Volatile
+    @JvmField
     var buildInBundleMap: LinkedHashMap<String, ReactBundle>? = null
 
     fun getBuildInBundleMap(): LinkedHashMap<String, ReactBundle>? {

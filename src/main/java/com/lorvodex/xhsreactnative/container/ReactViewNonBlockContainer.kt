@@ -97,7 +97,7 @@ import java.util.Stack
 class ReactViewNonBlockContainer(
         private val activity: Activity,
         private val config: ReactDeeplinkParamsConfig<ReactNonBlockContainerUIConfig>,
-        val rnViewCallback: IRnViewCallback? = null,
+        @JvmField val rnViewCallback: IRnViewCallback? = null,
         private val rnBundleCallback: IRnBundleCallback? = null,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0

@@ -18,7 +18,7 @@ import reporting.DeviceStateReporter
  * stage was not recorded.
  */
 class ReactApmTrack(
-    val firstScreenTrack: ReactFirstScreenTrack,
+    @JvmField val firstScreenTrack: ReactFirstScreenTrack,
     private val perfMonitorKey: Long?
 ) {
     // 时间戳字段
@@ -73,6 +73,7 @@ class ReactApmTrack(
     // 容器重建时间
     private var container_recreate: Long? = 0L
 
+    @JvmField
     val stabilityTrack = ReactStabilityTrack()
 
     fun sendPerformanceData(

@@ -13,7 +13,6 @@ import app.permission.PermissionListParser
 import badge.HuaweiBadgeHelper
 import app.util.firstNonEmpty as firstNonBlank
 import callbacks2.ResultListener
-import com.facebook.imageutils.c_2
 import com.lorvodex.rn.common.permission.PermissionPreMapUtil
 
 /**
@@ -38,28 +37,6 @@ class FocusDeadlineHandler(
                 // In this and later branches, "value" repeats the named key, so callers reading
                 // either key get the same answer.
                 val result = mapOf("isModuleVisible" to true, "value" to true)
-                callback.onResult(HuaweiBadgeHelper.successResult(result))
-                return Unit
-            }
-            3 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
-                val module = receiver as AppInfoBridgeModule
-                val context = module.registry?.host?.context
-                // Without a context the profile is empty, so hardwareLevel falls back to 3.
-                val renderProfile: Map<*, *> = if (context != null) {
-                    c_2.G(context)
-                } else {
-                    emptyMap<Any?, Any?>()
-                }
-
-                // A profile with no "hardwareLevel" key reports 3.
-                val hardwareLevel = renderProfile["hardwareLevel"] ?: 3
-                val result = mapOf(
-                    "hardwareLevel" to hardwareLevel,
-                    "renderProfile" to renderProfile,
-                    "value" to renderProfile,
-                )
                 callback.onResult(HuaweiBadgeHelper.successResult(result))
                 return Unit
             }
