@@ -203,7 +203,7 @@ public final class SampleMessage3 extends Jh.A1_2 {
         if (i != 0) {
             return i;
         }
-        int hash = util.HashUtils.hashDescriptor(MetricsDescriptors.videoResourceDescriptor, 779, 37, 1, 53);
+        int hash = hashing.FieldHashes.descriptorHash(MetricsDescriptors.videoResourceDescriptor, 779, 37, 1, 53);
         int hashName = getName().hashCode() + hash;
         // Nested fields and non-empty tags are mixed in only when present, as equals requires, so
         // equal messages hash alike. The mixing order must stay fixed.
@@ -213,7 +213,7 @@ public final class SampleMessage3 extends Jh.A1_2 {
         }
         int hashField = helpers.HashHelper.hashField(hashName, 37, 2, 53);
         int hashTitle = ((getTitle().hashCode() + hashField) * 37 + 3) * 53;
-        int hashRatio = util.HashUtils.hashDouble(this.ratio, hashTitle, 37, 4, 53);
+        int hashRatio = hashing.FieldHashes.doubleFieldHash(this.ratio, hashTitle, 37, 4, 53);
         int hashLong = Jh.C1_2.b(Double.doubleToLongBits(this.score)) + hashRatio;
         if (this.meta != null) {
             int hashMeta = helpers.HashHelper.hashField(hashLong, 37, 5, 53);
