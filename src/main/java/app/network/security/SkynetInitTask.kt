@@ -108,6 +108,8 @@ class SkynetInitTask(
         // Both service keys map to one Retrofit instance, and therefore to one client.
         ConfigSupport.services["cylavex"] = build
         ConfigSupport.services["edith"] = build
+        // The RN bridge, its pre-request cache and the uploader read the same client as "main".
+        ConfigSupport.services["main"] = build
 
         // The client is published on the runtime only after it is fully built.
         runtime.client = adapter
