@@ -49,7 +49,7 @@ public final class EnvelopeParser2 extends Jh.d_2 {
                 envelope.limit = input.n();
                 break;
               case 74:  
-                envelope.label = input.q();
+                envelope.region = input.q();
                 break;
               case 82: 
                 envelope.zone = input.q();

@@ -35,7 +35,7 @@ public final class ExtendedRecordParser6 extends Jh.d_2 {
                         } else if (tag == 26) {
                             entry.name_ = input.q();
                         } else if (tag == 34) {
-                            entry.name_ = input.q();
+                            entry.title_ = input.q();
                         } else if (tag == 42) {
                             entry.author_ = input.q();
                         } else if (tag == 50) {

@@ -321,7 +321,7 @@ public final class Item6 extends Jh.A1_2 {
         MeasureBuilder builder = new MeasureBuilder(parent);
         builder.name = "";
         builder.url = "";
-        builder.value = "";
+        builder.mime = "";
         builder.info = "";
         return builder;
     }

@@ -27,13 +27,13 @@ public final class ItemParser5 extends Jh.d_2 {
                         } else if (tag == 26) {
                             book2.title_ = input.q();
                         } else if (tag == 34) {
-                            book2.label_ = input.q();
+                            book2.note_ = input.q();
                         } else if (tag == 40) {
                             book2.level_ = input.n();
                         } else if (tag == 50) {
-                            book2.title_ = input.q();
+                            book2.label_ = input.q();
                         } else if (tag == 58) {
-                            book2.note_ = input.q();
+                            book2.description_ = input.q();
                         } else if (!unknownFields.p(tag, input)) {
                             done = true;
                         }

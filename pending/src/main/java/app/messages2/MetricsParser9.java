@@ -33,7 +33,7 @@ public final class MetricsParser9 extends Jh.d_2 {
                             case 0:
                                 break;
                             case 8:
-                                holder.total = input.n();
+                                holder.kind = input.n();
                                 continue;
                             case 21:
                                 holder.score = input.i();
@@ -69,55 +69,55 @@ public final class MetricsParser9 extends Jh.d_2 {
                                 holder.ratio = input.h();
                                 continue;
                             case 104:
-                                holder.length = input.o();
+                                holder.createdAt = input.o();
                                 continue;
                             case 112:
-                                holder.length = input.o();
+                                holder.updatedAt = input.o();
                                 continue;
                             case 120:
-                                holder.length = input.o();
+                                holder.startedAt = input.o();
                                 continue;
                             case 128:
-                                holder.length = input.o();
+                                holder.finishedAt = input.o();
                                 continue;
                             case 136:
-                                holder.length = input.o();
+                                holder.duration = input.o();
                                 continue;
                             case 144:
-                                holder.length = input.o();
+                                holder.elapsed = input.o();
                                 continue;
                             case 152:
-                                holder.length = input.o();
+                                holder.bytesRead = input.o();
                                 continue;
                             case 160:
-                                holder.length = input.o();
+                                holder.bytesWritten = input.o();
                                 continue;
                             case 168:
-                                holder.length = input.o();
+                                holder.readCount = input.o();
                                 continue;
                             case 176:
-                                holder.length = input.o();
+                                holder.writeCount = input.o();
                                 continue;
                             case 184:
-                                holder.length = input.o();
+                                holder.errorCount = input.o();
                                 continue;
                             case 192:
-                                holder.length = input.o();
+                                holder.retryCount = input.o();
                                 continue;
                             case 200:
-                                holder.length = input.o();
+                                holder.sequence = input.o();
                                 continue;
                             case 208:
-                                holder.length = input.o();
+                                holder.version = input.o();
                                 continue;
                             case 216:
-                                holder.length = input.o();
+                                holder.checksum = input.o();
                                 continue;
                             case 226:
                                 holder.tag = input.q();
                                 continue;
                             case 232:
-                                holder.length = input.o();
+                                holder.timestamp = input.o();
                                 continue;
                             case 242:
                                 holder.code = input.q();
@@ -129,7 +129,7 @@ public final class MetricsParser9 extends Jh.d_2 {
                                 holder.title = input.q();
                                 continue;
                             case 264:
-                                holder.length = input.o();
+                                holder.offset = input.o();
                                 continue;
                             case 272:
                                 holder.length = input.o();

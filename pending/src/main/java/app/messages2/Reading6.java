@@ -224,7 +224,7 @@ public final class Reading6 extends Jh.A1_2 {
     // This is where the String fields left unset by the parent-taking constructor are filled in,
     // before the builder is returned.
     ReadingBuilder builder = new ReadingBuilder(parent);
-    builder.code_ = "";
+    builder.name_ = "";
     builder.label_ = "";
     return builder;
   }

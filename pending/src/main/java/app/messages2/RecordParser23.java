@@ -3,14 +3,14 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Parses a RecordEntry. On any failure, the thrown Jh.E1_2 carries the partly filled message and
+ * Parses a RecordInfo. On any failure, the thrown Jh.E1_2 carries the partly filled message and
  * its unknown fields.
  */
 public final class RecordParser23 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            RecordEntry rawResult = new RecordEntry();
+            RecordInfo rawResult = new RecordInfo();
             // Throws NullPointerException for a null registry before any input is read.
             extensionRegistry.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();
@@ -32,39 +32,39 @@ public final class RecordParser23 extends Jh.d_2 {
                                 break;
                             // Field 2 with wire type 5, fixed 32-bit: 2 << 3 | 5 = 21.
                             case 21:
-                                rawResult.ratio_ = input.i();
+                                rawResult.score_ = input.i();
                                 break;
                             case 24:
-                                rawResult.firstTime_ = input.o();
+                                rawResult.createdAt_ = input.o();
                                 break;
                             case 32:
-                                rawResult.secondTime_ = input.o();
+                                rawResult.updatedAt_ = input.o();
                                 break;
                             case 40:
-                                rawResult.thirdTime_ = input.o();
+                                rawResult.expiresAt_ = input.o();
                                 break;
                             // Tags 50, 58, 66, 82, 90 and 98 are length-delimited fields 6, 7, 8,
                             // 10, 11 and 12, for example 12 << 3 | 2 = 98.
                             case 50:
-                                rawResult.fourthTime_ = input.q();
+                                rawResult.name_ = input.q();
                                 break;
                             case 58:
-                                rawResult.fifthTime_ = input.q();
+                                rawResult.description_ = input.q();
                                 break;
                             case 66:
-                                rawResult.sixthTime_ = input.q();
+                                rawResult.category_ = input.q();
                                 break;
                             case 72:
-                                rawResult.firstText_ = input.o();
+                                rawResult.size_ = input.o();
                                 break;
                             case 82:
-                                rawResult.secondText_ = input.q();
+                                rawResult.url_ = input.q();
                                 break;
                             case 90:
-                                rawResult.thirdText_ = input.q();
+                                rawResult.host_ = input.q();
                                 break;
                             case 98:
-                                rawResult.fourthText_ = input.q();
+                                rawResult.path_ = input.q();
                                 break;
                             // Unrecognised tags go into unknownFields. When p returns false, the
                             // loop stops.

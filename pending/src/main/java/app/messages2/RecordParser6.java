@@ -3,14 +3,14 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Reads a RecordMessage until a zero tag, or until a tag the unknown-field set does not take.
+ * Reads a Track4 until a zero tag, or until a tag the unknown-field set does not take.
  */
 public final class RecordParser6 extends Jh.d_2 {
 
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            RecordMessage message = new RecordMessage();
+            Track4 message = new Track4();
             // Throws NullPointerException for a missing registry, although nothing else here reads
             // it.
             extensionRegistry.getClass();
@@ -30,31 +30,31 @@ public final class RecordParser6 extends Jh.d_2 {
                             // length-delimited fields 3, 5 and 6. A repeated tag overwrites the
                             // earlier value.
                             if (tag == 8) {
-                                message.count_ = input.n();
+                                message.count = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                message.ratio_ = input.i();
+                                message.score = input.i();
                                 continue;
                             }
                             if (tag == 26) {
-                                message.name_ = input.q();
+                                message.name = input.q();
                                 continue;
                             }
                             if (tag == 32) {
-                                message.enabled_ = input.f();
+                                message.enabled = input.f();
                                 continue;
                             }
                             if (tag == 42) {
-                                message.label_ = input.q();
+                                message.label = input.q();
                                 continue;
                             }
                             if (tag == 50) {
-                                message.description_ = input.q();
+                                message.description = input.q();
                                 continue;
                             }
                             if (tag == 56) {
-                                message.timestamp_ = input.o();
+                                message.timestamp = input.o();
                                 continue;
                             }
                             if (unknownFields.p(tag, input)) {

@@ -42,7 +42,7 @@ public final class RecordParser67 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 42) {
-                                record2.note = codedInputStream.q();
+                                record2.subtitle = codedInputStream.q();
                                 continue;
                             }
                             if (tag == 50) {

@@ -9,14 +9,14 @@ import Jh.l1_2;
 import java.io.IOException;
 
 /**
- * Parses a Sample3 one tag at a time until tag 0, or until an unrecognized tag cannot be kept.
+ * Parses a Bookmarks one tag at a time until tag 0, or until an unrecognized tag cannot be kept.
  */
 public final class SampleParser3
 extends d_2 {
     @Override
     public final Object a(i codedInputStream, l1_2 extensionRegistryLite) throws E1_2 {
         try {
-            Sample3 sample3 = new Sample3();
+            Bookmarks sample3 = new Bookmarks();
             // Throws NullPointerException for a null registry before reading.
             extensionRegistryLite.getClass();
             a2_2 unknownFields = d2_2.l();
@@ -39,27 +39,27 @@ extends d_2 {
                                 break;
                             }
                             case 49: {
-                                sample3.doubleField6 = codedInputStream.h();
+                                sample3.weight = codedInputStream.h();
                                 break;
                             }
                             case 42: {
-                                sample3.name = codedInputStream.q();
+                                sample3.text = codedInputStream.q();
                                 break;
                             }
                             case 34: {
-                                sample3.stringField4 = codedInputStream.q();
+                                sample3.url = codedInputStream.q();
                                 break;
                             }
                             case 26: {
-                                sample3.stringField3 = codedInputStream.q();
+                                sample3.name = codedInputStream.q();
                                 break;
                             }
                             case 21: {
-                                sample3.score = codedInputStream.i();
+                                sample3.ratio = codedInputStream.i();
                                 break;
                             }
                             case 8: {
-                                sample3.key = codedInputStream.n();
+                                sample3.count = codedInputStream.n();
                             }
                         }
                     }

@@ -36,7 +36,7 @@ public final class ScoreParser extends Jh.d_2 {
                             break;
 
                         case 8:
-                            entry.level_ = input.n();
+                            entry.id_ = input.n();
                             break;
 
                         case 21:
@@ -56,7 +56,7 @@ public final class ScoreParser extends Jh.d_2 {
                             break;
 
                         case 48:
-                            entry.level_ = input.n();
+                            entry.rank_ = input.n();
                             break;
 
                         case 56:

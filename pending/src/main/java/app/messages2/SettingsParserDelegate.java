@@ -41,7 +41,7 @@ public final class SettingsParserDelegate extends Jh.d_2 {
                   // field 1 as a varint, 21 is field 2 as fixed 32-bit, and 50 is field 6
                   // length-delimited. A repeated tag overwrites the earlier value.
                   if (tag == 8) {
-                     message.height = codedInputStream.n();
+                     message.version = codedInputStream.n();
                      continue;
                   }
                   if (tag == 21) {
@@ -49,7 +49,7 @@ public final class SettingsParserDelegate extends Jh.d_2 {
                      continue;
                   }
                   if (tag == 24) {
-                     message.height = codedInputStream.n();
+                     message.width = codedInputStream.n();
                      continue;
                   }
                   if (tag == 32) {

@@ -39,7 +39,7 @@ public final class ShapeParserDelegate extends Jh.d_2 {
                   // length-delimited fields 3 and 4, and 40 and 48 are varint fields 5 and 6. A
                   // duplicate tag overwrites the earlier value.
                   if (tag == 8) {
-                     message.priority = codedInputStream.n();
+                     message.topCount = codedInputStream.n();
                      continue;
                   }
                   if (tag == 21) {

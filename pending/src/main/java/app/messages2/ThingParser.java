@@ -25,20 +25,20 @@ public final class ThingParser extends Jh.d_2 {
                         done = true;
                         break;
                     case 8:
-                        msg.count = input.n();
+                        msg.level = input.n();
                         break;
                     // 21 is (2 << 3) | 5, which is field 2 as a fixed 32-bit value.
                     case 21:
-                        msg.score = input.i();
+                        msg.weight = input.i();
                         break;
                     case 26:
                         msg.title = input.q();
                         break;
                     case 34:
-                        msg.title = input.q();
+                        msg.author = input.q();
                         break;
                     case 42:
-                        msg.label = input.q();
+                        msg.album = input.q();
                         break;
                     case 50:
                         msg.genre = input.q();
@@ -56,7 +56,7 @@ public final class ThingParser extends Jh.d_2 {
                         msg.token = input.q();
                         break;
                     case 88:
-                        msg.level = input.n();
+                        msg.rank = input.n();
                         break;
                     // 97 is (12 << 3) | 1, which is field 12 as a fixed 64-bit value.
                     case 97:
@@ -69,14 +69,14 @@ public final class ThingParser extends Jh.d_2 {
                         msg.endTime = input.o();
                         break;
                     case 120:
-                        msg.duration = input.o();
+                        msg.minDelay = input.o();
                         break;
                     // From field 16 on, tags are 128 or more and take two bytes as a varint.
                     case 128:
-                        msg.duration = input.o();
+                        msg.maxDelay = input.o();
                         break;
                     case 136:
-                        msg.duration = input.o();
+                        msg.offset = input.o();
                         break;
                     case 144:
                         msg.duration = input.o();

@@ -126,7 +126,7 @@ public final class BookInfo extends A1_2 {
             builder = new MetricsRecordBuilder();
         } else {
             builder = new MetricsRecordBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

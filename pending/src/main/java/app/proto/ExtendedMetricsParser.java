@@ -28,7 +28,7 @@ public final class ExtendedMetricsParser extends Jh.d_2 {
                      parsedMessage.alias_ = input.q();
                      break;
                   case 26:
-                     parsedMessage.description_ = input.q();
+                     parsedMessage.category_ = input.q();
                      break;
                   case 32:
                      parsedMessage.rank_ = input.n();
@@ -43,7 +43,7 @@ public final class ExtendedMetricsParser extends Jh.d_2 {
                      parsedMessage.depth_ = input.n();
                      break;
                   case 64:
-                     parsedMessage.rank_ = input.n();
+                     parsedMessage.level_ = input.n();
                      break;
                   case 74:
                      parsedMessage.summary_ = input.q();
@@ -52,7 +52,7 @@ public final class ExtendedMetricsParser extends Jh.d_2 {
                      parsedMessage.description_ = input.q();
                      break;
                   case 88:
-                     parsedMessage.priority_ = input.n();
+                     parsedMessage.count_ = input.n();
                      break;
                   case 101:
                      parsedMessage.ratio_ = input.i();

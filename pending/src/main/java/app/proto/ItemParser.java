@@ -25,7 +25,7 @@ public final class ItemParser extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 18) {
-                                menuItem.label = input.q();
+                                menuItem.code = input.q();
                                 continue;
                             }
                             if (tag == 26) {

@@ -32,7 +32,7 @@ public final class MessageParser extends Jh.d_2 {
                             readData.score = codedInputStream.n();
                             break;
                         case 24:
-                            readData.status = codedInputStream.n();
+                            readData.weight = codedInputStream.n();
                             break;
                         case 32:
                             readData.rank = codedInputStream.n();
@@ -62,7 +62,7 @@ public final class MessageParser extends Jh.d_2 {
                             readData.source = codedInputStream.q();
                             break;
                         case 106:
-                            readData.source = codedInputStream.q();
+                            readData.caption = codedInputStream.q();
                             break;
                         case 114:
                             readData.extra = codedInputStream.q();

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class MetricsRecordParser extends Jh.d_2 {
    @Override
    public final Object a(final Jh.i input, final Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
-      MetricsRecord parsedMessage = new MetricsRecord();
+      BookInfo parsedMessage = new BookInfo();
       // A null registry is rejected before any input is read.
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -22,55 +22,55 @@ public final class MetricsRecordParser extends Jh.d_2 {
                      done = true;
                      break;
                   case 10:
-                     parsedMessage.appName = input.q();
+                     parsedMessage.title_ = input.q();
                      break;
                   case 18:
-                     parsedMessage.appVersion = input.q();
+                     parsedMessage.subtitle_ = input.q();
                      break;
                   case 26:
-                     parsedMessage.deviceModel = input.q();
+                     parsedMessage.author_ = input.q();
                      break;
                   case 34:
-                     parsedMessage.osVersion = input.q();
+                     parsedMessage.publisher_ = input.q();
                      break;
                   case 40:
-                     parsedMessage.coldStartCount = input.n();
+                     parsedMessage.pages_ = input.n();
                      break;
                   case 48:
-                     parsedMessage.hotStartCount = input.n();
+                     parsedMessage.year_ = input.n();
                      break;
                   case 56:
-                     parsedMessage.warmStartCount = input.n();
+                     parsedMessage.volume_ = input.n();
                      break;
                   case 64:
-                     parsedMessage.frameCount = input.n();
+                     parsedMessage.issue_ = input.n();
                      break;
                   case 72:
-                     parsedMessage.droppedFrames = input.n();
+                     parsedMessage.copies_ = input.n();
                      break;
                   case 81:
-                     parsedMessage.averageFps = input.h();
+                     parsedMessage.price_ = input.h();
                      break;
                   case 88:
-                     parsedMessage.maxRssKb = input.n();
+                     parsedMessage.rating_ = input.n();
                      break;
                   case 98:
-                     parsedMessage.screenName = input.q();
+                     parsedMessage.isbn_ = input.q();
                      break;
                   case 106:
-                     parsedMessage.networkType = input.q();
+                     parsedMessage.edition_ = input.q();
                      break;
                   case 112:
-                     parsedMessage.batteryLevel = input.n();
+                     parsedMessage.weightGrams_ = input.n();
                      break;
                   case 122:
-                     parsedMessage.locale = input.q();
+                     parsedMessage.language_ = input.q();
                      break;
                   case 130:
-                     parsedMessage.countryCode = input.q();
+                     parsedMessage.format_ = input.q();
                      break;
                   case 136:
-                     parsedMessage.timestampMs = input.o();
+                     parsedMessage.updatedAt_ = input.o();
                      break;
                   // Tags with no case go to the unknown-field set, including a known field sent
                   // with another wire type.

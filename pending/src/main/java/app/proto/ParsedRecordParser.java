@@ -7,7 +7,7 @@ public final class ParsedRecordParser extends Jh.d_2 {
   @java.lang.Override
   public final java.lang.Object a(
       Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
-      ParsedRecord message = new ParsedRecord();
+      FeedItem message = new FeedItem();
 
       extensionRegistry.getClass();
       Jh.a2_2 unknown =
@@ -23,15 +23,15 @@ public final class ParsedRecordParser extends Jh.d_2 {
               done = true;
               break;
             case 8: {
-              message.kind = input.n();
+              message.kind_ = input.n();
               break;
             } // case 8
             case 18: {
-              message.title = input.q();
+              message.title_ = input.q();
               break;
             } // case 18
             case 26: {
-              message.coverUrl = input.q();
+              message.coverUrl_ = input.q();
               break;
             } // case 26
             default: {

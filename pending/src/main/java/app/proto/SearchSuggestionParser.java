@@ -3,7 +3,7 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Reads SearchSuggestion. Tags 10, 18 and 26 are fields 1 to 3, strings (3*8+2 = 26). Tag 32 is
+ * Reads RecordMessage6. Tags 10, 18 and 26 are fields 1 to 3, strings (3*8+2 = 26). Tag 32 is
  * field 4, a varint read with o() into timestamp. A repeated field keeps the last value read.
  */
 public final class SearchSuggestionParser
@@ -11,7 +11,7 @@ extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            SearchSuggestion msg = new SearchSuggestion();
+            RecordMessage6 msg = new RecordMessage6();
             // Throws NullPointerException at once when no registry is passed.
             extensionRegistry.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();
@@ -25,19 +25,19 @@ extends Jh.d_2 {
                             continue;
                         }
                         if (tag == 10) {
-                            ((SearchSuggestion)msg).keyword = input.q();
+                            ((RecordMessage6)msg).key = input.q();
                             continue;
                         }
                         if (tag == 18) {
-                            ((SearchSuggestion)msg).hint = input.q();
+                            ((RecordMessage6)msg).label = input.q();
                             continue;
                         }
                         if (tag == 26) {
-                            ((SearchSuggestion)msg).value = input.q();
+                            ((RecordMessage6)msg).value = input.q();
                             continue;
                         }
                         if (tag == 32) {
-                            ((SearchSuggestion)msg).source = input.o();
+                            ((RecordMessage6)msg).timestamp = input.o();
                             continue;
                         }
                         // An unknown tag is kept if the unknown-field set accepts it. Otherwise

@@ -7,7 +7,7 @@ public final class SettingsParser3 extends Jh.d_2 {
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         // The message is created before reading so the catch blocks below can attach whatever was
         // filled in when a read fails.
-        SettingsMessage3 settings = new SettingsMessage3();
+        BookRecord2 settings = new BookRecord2();
         // Throws NullPointerException when no extension registry is passed, before any input is
         // read.
         extensionRegistry.getClass();
@@ -25,106 +25,106 @@ public final class SettingsParser3 extends Jh.d_2 {
                         done = true;
                         break;
                     case 10:
-                        settings.teamList = input.q();
+                        settings.title = input.q();
                         break;
                     case 17:
-                        settings.teamScoreHome = input.h();
+                        settings.scaleX = input.h();
                         break;
                     case 25:
-                        settings.teamScoreAway = input.h();
+                        settings.scaleY = input.h();
                         break;
                     case 32:
-                        settings.status = input.n();
+                        settings.count = input.n();
                         break;
                     case 42:
-                        settings.periodText = input.q();
+                        settings.author = input.q();
                         break;
                     case 50:
-                        settings.timeText = input.q();
+                        settings.publisher = input.q();
                         break;
                     case 58:
-                        settings.homeTeam = input.q();
+                        settings.isbn = input.q();
                         break;
                     case 66:
-                        settings.awayTeam = input.q();
+                        settings.language = input.q();
                         break;
                     case 74:
-                        settings.homeLogo = input.q();
+                        settings.edition = input.q();
                         break;
                     case 80:
-                        settings.homeScore = input.o();
+                        settings.timestamp = input.o();
                         break;
                     case 90:
-                        settings.awayLogo = input.q();
+                        settings.format = input.q();
                         break;
                     case 98:
-                        settings.awayScore = input.q();
+                        settings.summary = input.q();
                         break;
                     case 105:
-                        settings.homeWinPct = input.h();
+                        settings.threshold = input.h();
                         break;
                     case 114:
-                        settings.homeAbbr = input.q();
+                        settings.genre = input.q();
                         break;
                     case 122:
-                        settings.awayAbbr = input.q();
+                        settings.series = input.q();
                         break;
                     // From field 16 on, the tag needs two varint bytes, as in 130 = 16 << 3 | 2.
                     case 130:
-                        settings.draw = input.q();
+                        settings.location = input.q();
                         break;
                     case 137:
-                        settings.awayWinPct = input.h();
+                        settings.ratio = input.h();
                         break;
                     case 146:
-                        settings.shootSegment = input.q();
+                        settings.coverUrl = input.q();
                         break;
                     case 153:
-                        settings.drawPct = input.h();
+                        settings.offset = input.h();
                         break;
                     // Field 20 has no case, so its tag goes to the default branch like any
                     // unrecognised tag.
                     case 170:
-                        settings.teamHome = input.q();
+                        settings.shelf = input.q();
                         break;
                     case 178:
-                        settings.teamAway = input.q();
+                        settings.note = input.q();
                         break;
                     case 186:
-                        settings.teamHomeShort = input.q();
+                        settings.tag = input.q();
                         break;
                     case 194:
-                        settings.teamAwayShort = input.q();
+                        settings.code = input.q();
                         break;
                     case 202:
-                        settings.leagueName = input.q();
+                        settings.region = input.q();
                         break;
                     case 210:
-                        settings.leagueFlag = input.q();
+                        settings.subject = input.q();
                         break;
                     case 218:
-                        settings.dataUpdate = input.q();
+                        settings.label = input.q();
                         break;
                     case 226:
-                        settings.sourceLabel = input.q();
+                        settings.category = input.q();
                         break;
                     case 234:
-                        settings.group = input.q();
+                        settings.origin = input.q();
                         break;
                     case 242:
-                        settings.phase = input.q();
+                        settings.version = input.q();
                         break;
                     case 250:
-                        settings.displayTitle = input.q();
+                        settings.status = input.q();
                         break;
                     case 258:
-                        settings.shootAttr = input.q();
+                        settings.owner = input.q();
                         break;
                     case 266:
-                        settings.shortPeriod = input.q();
+                        settings.kind = input.q();
                         break;
                     case 282:
-                        settings.periodIcon = input.q();
+                        settings.checksum = input.q();
                         break;
                     // When p returns false, parsing stops as it does for tag 0; otherwise the loop
                     // keeps reading.

@@ -1,5 +1,5 @@
 /*
- * Reads tagged fields from input into a new ItemMessage2 and stores each known field under its
+ * Reads tagged fields from input into a new ItemMessage3 and stores each known field under its
  * tag. It stops at tag 0, or at an unrecognised tag that p() does not accept. Unknown fields
  * collect in a separate set, and finally attaches that set to the item, so even a failed parse
  * leaves the partial item holding everything that was read.
@@ -13,7 +13,7 @@ public final class ItemMessageParser
         @Override
         public final Object a(Jh.i input,
                               Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
-            ItemMessage2 localItem = new ItemMessage2();
+            ItemMessage3 localItem = new ItemMessage3();
 
             // getClass() throws NullPointerException for a null registry, so a null argument fails
             // before any input is read.
@@ -35,15 +35,15 @@ public final class ItemMessageParser
                             break;
                         }
                         case 21: {
-                            localItem.score = input.i();
+                            localItem.value = input.i();
                             break;
                         }
                         case 24: {
-                            localItem.width = input.n();
+                            localItem.count = input.n();
                             break;
                         }
                         case 32: {
-                            localItem.height = input.n();
+                            localItem.size = input.n();
                             break;
                         }
                         case 40: {
@@ -67,7 +67,7 @@ public final class ItemMessageParser
                             break;
                         }
                         case 80: {
-                            localItem.count = input.n();
+                            localItem.frequency = input.n();
                             break;
                         }
                         default: {

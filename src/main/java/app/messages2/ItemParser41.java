@@ -1,5 +1,5 @@
 /*
- * Fills one Profile3 from input tag by tag and sends unmatched tags to the unknownFields
+ * Fills one ClientStats from input tag by tag and sends unmatched tags to the unknownFields
  * collector. A failure attaches the partial record to a thrown Jh.E1_2. c is set from the
  * collector in every outcome.
  */
@@ -13,7 +13,7 @@ public final class ItemParser41 extends Jh.d_2 {
       final Jh.i input,
       final Jh.l1_2 extensionRegistry) throws Jh.E1_2
       {
-    Profile3 item = new Profile3();
+    ClientStats item = new ClientStats();
     // A null registry throws NullPointerException here, before any input is read.
     extensionRegistry.getClass();
     Jh.a2_2 unknownFields = Jh.d2_2.l();
@@ -38,19 +38,19 @@ public final class ItemParser41 extends Jh.d_2 {
           }
           case 24: {
 
-            item.level = input.n();
+            item.total = input.n();
             break;
           }
           case 34: {
             String s = input.q();
 
-            item.name = s;
+            item.label = s;
             break;
           }
           case 42: {
             String s = input.q();
 
-            item.title = s;
+            item.description = s;
             break;
           }
           default: {

@@ -8,7 +8,7 @@ public final class ItemParser14
       Jh.i input,
       Jh.l1_2 extensionRegistry)
       throws Jh.E1_2 {
-    ItemRecord item = new ItemRecord();
+    Record36 item = new Record36();
     // A null registry throws NullPointerException here, before any input is read.
     extensionRegistry.getClass();
     boolean done = false;
@@ -25,30 +25,30 @@ public final class ItemParser14
             break;
           case 8: {
 
-            item.count_ = input.n();
+            item.description_ = input.n();
             break;
           }
           case 21: {
 
-            item.ratio_ = input.i();
+            item.rating_ = input.i();
             break;
           }
           case 26: {
             String s = input.q();
 
-            item.title = s;
+            item.name_ = s;
             break;
           }
           case 34: {
             String s = input.q();
 
-            item.description = s;
+            item.note_ = s;
             break;
           }
           case 42: {
             String s = input.q();
 
-            item.category = s;
+            item.title_ = s;
             break;
           }
           default: {

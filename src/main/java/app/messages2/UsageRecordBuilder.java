@@ -88,7 +88,7 @@ public final class UsageRecordBuilder extends Jh.p1_2 {
         record.latency = this.totalCount_;
         record.hits = this.maxValue_;
         record.misses = this.minValue_;
-        record.size = this.sum_;
+        record.sizeBytes = this.sum_;
         record.statusCode = this.level_;
         record.region = this.source_;
         record.version = this.mode_;
@@ -178,8 +178,8 @@ public final class UsageRecordBuilder extends Jh.p1_2 {
             this.minValue_ = entry.misses;
             G();
         }
-        if (entry.size != 0) {
-            this.sum_ = entry.size;
+        if (entry.sizeBytes != 0) {
+            this.sum_ = entry.sizeBytes;
             G();
         }
         if (entry.statusCode != 0) {

@@ -3,14 +3,14 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Reads a SampleRecord field by field until tag 0 or until p returns false. A field repeated in
+ * Reads a Sample40 field by field until tag 0 or until p returns false. A field repeated in
  * the input keeps its last value.
  */
 public final class RecordParser28 extends Jh.d_2 {
    @Override
    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
-         SampleRecord builder = new SampleRecord();
+         Sample40 builder = new Sample40();
          // Fails fast on a null registry.
          extensionRegistry.getClass();
          Jh.a2_2 unknownFields = Jh.d2_2.l();
@@ -26,27 +26,27 @@ public final class RecordParser28 extends Jh.d_2 {
                      // A tag is the field number × 8 plus the wire type. 8 = 1×8+0 is a varint, 21
                      // = 2×8+5 is the 32-bit ratio, and 34 = 4×8+2 is the length-delimited name.
                      if(tag == 8) {
-                        builder.count_ = input.n();
+                        builder.count = input.n();
                         continue;
                      }
                      if(tag == 21) {
-                        builder.ratio_ = input.i();
+                        builder.ratio = input.i();
                         continue;
                      }
                      if(tag == 24) {
-                        builder.timestamp_ = input.n();
+                        builder.width = input.n();
                         continue;
                      }
                      if(tag == 34) {
-                        builder.label_ = input.q();
+                        builder.title = input.q();
                         continue;
                      }
                      if(tag == 40) {
-                        builder.firstValue = input.o();
+                        builder.timestamp = input.o();
                         continue;
                      }
                      if(tag == 48) {
-                        builder.secondValue = input.o();
+                        builder.duration = input.o();
                         continue;
                      }
                      // Any tag not matched above goes to unknownFields. A false result from p ends

@@ -6,7 +6,7 @@ public final class SampleParser10 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            SampleInfo sample = new SampleInfo();
+            Flags sample = new Flags();
             // Throws NullPointerException when no registry is passed, before any input is read.
             extensionRegistry.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();
@@ -24,19 +24,19 @@ public final class SampleParser10 extends Jh.d_2 {
                             // A repeated tag overwrites the earlier value, so the last occurrence
                             // wins.
                             if (tag == 8) {
-                                sample.count = input.n();
+                                sample.quantity_ = input.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                sample.ratio = input.i();
+                                sample.ratio_ = input.i();
                                 continue;
                             }
                             if (tag == 26) {
-                                sample.name = input.q();
+                                sample.code_ = input.q();
                                 continue;
                             }
                             if (tag == 34) {
-                                sample.number = input.q();
+                                sample.label_ = input.q();
                                 continue;
                             }
                             // Tags not matched above are kept as unknown fields. If p returns

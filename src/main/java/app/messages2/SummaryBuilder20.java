@@ -92,13 +92,13 @@ public final class SummaryBuilder20 extends Jh.p1_2 {
     public final RecordMessage11 n() {
         RecordMessage11 record = new RecordMessage11(this);
         record.memoizedIsInitialized = -1;
-        record.level = this.level_;
+        record.count = this.level_;
         record.ratio = this.ratio_;
         record.name = this.primaryText_;
         record.unit = this.secondaryText_;
         record.note = this.detailText_;
         record.timestamp = this.stamp_;
-        record.note = this.extraText_;
+        record.level = this.extraText_;
         this.F();
         return record;
     }
@@ -138,8 +138,8 @@ public final class SummaryBuilder20 extends Jh.p1_2 {
             return;
         }
 
-        if (other.level != 0) {
-            this.level_ = other.getLevel();
+        if (other.count != 0) {
+            this.level_ = other.count;
             this.G();
         }
 
@@ -168,8 +168,8 @@ public final class SummaryBuilder20 extends Jh.p1_2 {
             this.G();
         }
 
-        if (!other.getNote().isEmpty()) {
-            this.extraText_ = other.note;
+        if (!other.getLevel().isEmpty()) {
+            this.extraText_ = other.level;
             this.G();
         }
 

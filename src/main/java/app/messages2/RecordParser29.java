@@ -5,13 +5,13 @@ import java.io.IOException;
 public final class RecordParser29 extends Jh.d_2 {
 
     /**
-     * Fills a new RecordEntry until tag 0, or until p() returns false for an unlisted tag. A
+     * Fills a new Event5 until tag 0, or until p() returns false for an unlisted tag. A
      * repeated tag overwrites the earlier value.
      */
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            RecordEntry secondLevelBuilder = new RecordEntry();
+            Event5 secondLevelBuilder = new Event5();
             // null check on the registry
             extensionRegistry.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();
@@ -28,15 +28,15 @@ public final class RecordParser29 extends Jh.d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            secondLevelBuilder.count_ = input.n();
+                            secondLevelBuilder.count = input.n();
                         } else if (tag == 21) {
-                            secondLevelBuilder.ratio_ = input.i();
+                            secondLevelBuilder.ratio = input.i();
                         } else if (tag == 24) {
-                            secondLevelBuilder.firstTime_ = input.o();
+                            secondLevelBuilder.timestamp = input.o();
                         } else if (tag == 34) {
-                            secondLevelBuilder.secondTime_ = input.q();
+                            secondLevelBuilder.name = input.q();
                         } else if (tag == 42) {
-                            secondLevelBuilder.thirdTime_ = input.q();
+                            secondLevelBuilder.description = input.q();
                         } else if (!unknownFields.p(tag, input)) {
                             done = true;
                         }

@@ -1,5 +1,5 @@
 /*
- * Reads one RecordMessage from a Jh.i stream and fills its fields by tag. Reading stops at tag 0,
+ * Reads one ItemInfo12 from a Jh.i stream and fills its fields by tag. Reading stops at tag 0,
  * or at a tag that neither matches below nor is accepted by the unknown-field builder. The
  * gathered unknown fields are stored in the message's c on success and on failure alike. Any
  * failure surfaces as a Jh.E1_2 carrying the partly filled message in its a field, and the
@@ -13,7 +13,7 @@ public final class RecordMessageParser2 extends Jh.d_2 {
    @Override
    public final Object a(final Jh.i input, final Jh.l1_2 registry) throws Jh.E1_2 {
       try {
-         RecordMessage message = new RecordMessage();
+         ItemInfo12 message = new ItemInfo12();
          if (registry == null) {
             throw new NullPointerException();
          }
@@ -32,35 +32,35 @@ public final class RecordMessageParser2 extends Jh.d_2 {
                   int tag = input.r();
                   if (tag != 0) {
                      if (tag == 8) {
-                        message.count_ = input.n();
+                        message.count = input.n();
                         continue;
                      }
                      if (tag == 21) {
-                        message.ratio_ = input.i();
+                        message.ratio = input.i();
                         continue;
                      }
                      if (tag == 26) {
-                        message.name_ = input.q();
+                        message.name = input.q();
                         continue;
                      }
                      if (tag == 32) {
-                        message.active_ = input.f();
+                        message.enabled = input.f();
                         continue;
                      }
                      if (tag == 42) {
-                        message.label_ = input.q();
+                        message.title = input.q();
                         continue;
                      }
                      if (tag == 50) {
-                        message.description_ = input.q();
+                        message.label = input.q();
                         continue;
                      }
                      if (tag == 58) {
-                        message.timestamp_ = input.q();
+                        message.code = input.q();
                         continue;
                      }
                      if (tag == 66) {
-                        message.category_ = input.q();
+                        message.note = input.q();
                         continue;
                      }
                      // When p returns false for a tag, control falls through to done = true and

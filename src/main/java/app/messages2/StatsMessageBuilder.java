@@ -97,7 +97,7 @@ public final class StatsMessageBuilder extends Jh.p1_2
     @Override
     public final Measurement17 n() {
         final Measurement17 list = new Measurement17(this);
-        list.bitField = -1;
+        list.memoizedInit = -1;
         list.code = this.count;
         list.weight = this.ratio;
         list.timestamp = this.timestamp;

@@ -3,14 +3,14 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Reads an ItemInfo4 field by field. A repeated tag overwrites the value read earlier.
+ * Reads an DetailedRecord field by field. A repeated tag overwrites the value read earlier.
  */
 public final class ItemInfoParser4 extends Jh.d_2 {
 
 	@Override
 	public final Object a(Jh.i paramCodedInputStream, Jh.l1_2 paramExtensionRegistryLite) throws Jh.E1_2 {
 		try {
-			ItemInfo4 message = new ItemInfo4();
+			DetailedRecord message = new DetailedRecord();
 			// A null registry fails before any byte is read.
 			if (paramExtensionRegistryLite == null)
 				throw new NullPointerException();
@@ -30,31 +30,31 @@ public final class ItemInfoParser4 extends Jh.d_2 {
 							done = true;
 							break;
 						case 8:
-							message.size = paramCodedInputStream.n();
+							message.count = paramCodedInputStream.n();
 							break;
 						case 21:
 							message.ratio = paramCodedInputStream.i();
 							break;
 						case 26:
-							message.name_ = paramCodedInputStream.q();
+							message.name = paramCodedInputStream.q();
 							break;
 						case 34:
-							message.url = paramCodedInputStream.q();
+							message.title = paramCodedInputStream.q();
 							break;
 						case 42:
-							message.title_ = paramCodedInputStream.q();
+							message.summary = paramCodedInputStream.q();
 							break;
 						case 50:
-							message.summary_ = paramCodedInputStream.q();
+							message.description = paramCodedInputStream.q();
 							break;
 						case 58:
-							message.author_ = paramCodedInputStream.q();
+							message.url = paramCodedInputStream.q();
 							break;
 						case 66:
-							message.label = paramCodedInputStream.q();
+							message.token = paramCodedInputStream.q();
 							break;
 						case 74:
-							message.language_ = paramCodedInputStream.q();
+							message.hint = paramCodedInputStream.q();
 							break;
 						default:
 							// Unlisted tags go to unknownFields. A false result from p stops

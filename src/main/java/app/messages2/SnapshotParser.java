@@ -30,7 +30,7 @@ public final class SnapshotParser extends Jh.d_2 {
                             // 21 is field 2 with type 5. For example, 162 = 20 × 8 + 2.
                             switch (tag) {
                                 case 8:
-                                    usageRecord.count = codedInputStream.n();
+                                    usageRecord.id = codedInputStream.n();
                                     // A continue inside the switch restarts the while loop. A
                                     // field seen twice keeps its last value.
                                     continue;
@@ -85,16 +85,16 @@ public final class SnapshotParser extends Jh.d_2 {
                                     usageRecord.misses = codedInputStream.o();
                                     continue;
                                 case 144:
-                                    usageRecord.size = codedInputStream.o();
+                                    usageRecord.sizeBytes = codedInputStream.o();
                                     continue;
                                 case 152:
-                                    usageRecord.level = codedInputStream.n();
+                                    usageRecord.statusCode = codedInputStream.n();
                                     continue;
                                 case 162:
                                     usageRecord.region = codedInputStream.q();
                                     continue;
                                 case 168:
-                                    usageRecord.version = codedInputStream.n();
+                                    usageRecord.mode = codedInputStream.n();
                                     continue;
                                 case 176:
                                     usageRecord.priority = codedInputStream.n();
@@ -103,7 +103,7 @@ public final class SnapshotParser extends Jh.d_2 {
                                     usageRecord.tag = codedInputStream.q();
                                     continue;
                                 case 192:
-                                    usageRecord.state = codedInputStream.n();
+                                    usageRecord.version = codedInputStream.n();
                                     continue;
                                 default:
                                     if (!unknownFields.p(tag, codedInputStream)) {
