@@ -5,7 +5,7 @@ package Jh;
 
 import java.io.IOException;
 
-public abstract class A1_2 implements messaging.MessageLite {
+public abstract class A1_2 implements proto.MessageLite {
     /** memoizedHashCode */
     public int a;
     /** memoizedSize, -1 until computed */

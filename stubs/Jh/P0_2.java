@@ -2,7 +2,7 @@
 // descriptor data, so a descriptor is only a named identity that is hashed and passed on.
 package Jh;
 
-public class P0_2 implements messaging.EventTracker {
+public class P0_2 implements proto.EventTracker {
     public final String name;
 
     public P0_2(String name) {

@@ -14,7 +14,7 @@ public abstract class d_2 {
         try {
             return a(input, registry);
         } catch (E1_2 e) {
-            messaging.InvalidProtocolBufferException real = new messaging.InvalidProtocolBufferException(e.b());
+            proto.InvalidProtocolBufferException real = new proto.InvalidProtocolBufferException(e.b());
             real.unfinishedMessage = e.a;
             throw real;
         }

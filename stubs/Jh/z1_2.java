@@ -2,7 +2,7 @@
 // descriptor data there are no field accessors to bind; it keeps the descriptor it was made for.
 package Jh;
 
-public class z1_2 implements proto.AbstractMap4, messaging.EventSchema {
+public class z1_2 implements proto.AbstractMap4, proto.EventSchema {
     public final P0_2 descriptor;
 
     public z1_2(P0_2 descriptor, String[] camelCaseNames) {

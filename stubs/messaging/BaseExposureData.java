@@ -1,9 +1,16 @@
 // Stand-in for protobuf-java's GeneratedMessageV3.Builder under the name messaging.BaseExposureData: a
-// messaging.AbstractMessageBuilder with the member names its builders use. A builder overrides one
+// proto.AbstractMessageBuilder with the member names its builders use. A builder overrides one
 // name of each pair below; each hands over to the R8-named method.
 package messaging;
 
 import java.io.IOException;
+import proto.AbstractMessageBuilder;
+import proto.CodedInputStream;
+import proto.ExtensionRegistryLite;
+import proto.FieldDescriptor;
+import proto.MessageLite;
+import proto.MessageLiteBuilder;
+import proto.UnknownFieldSet;
 
 public abstract class BaseExposureData extends AbstractMessageBuilder implements MessageLiteBuilder {
     protected BaseExposureData(protobuf.BuilderParent parent) {

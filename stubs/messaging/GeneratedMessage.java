@@ -1,9 +1,12 @@
 // Stand-in for protobuf-java's com.google.protobuf.GeneratedMessage under the name
 // messaging.GeneratedMessage: a protobuf.GeneratedMessage whose own code keeps its unknown fields
-// under the messaging spelling and takes messaging builders and output streams.
+// as a proto.UnknownFieldSet and takes messaging builders and proto output streams.
 package messaging;
 
 import java.io.IOException;
+import proto.CodedOutputStream;
+import proto.MessageLite;
+import proto.UnknownFieldSet;
 
 public abstract class GeneratedMessage extends protobuf.GeneratedMessage implements MessageLite {
     public UnknownFieldSet unknownFields;

@@ -9,7 +9,7 @@ public class CodedInputStream extends InputDecoder {
         super(in);
     }
 
-    static CodedInputStream of(Jh.i input) {
+    public static CodedInputStream of(Jh.i input) {
         return input instanceof CodedInputStream ? (CodedInputStream) input : new CodedInputStream(input.in);
     }
 

@@ -12,7 +12,7 @@ public class CodedOutputStream extends protobuf.CodedOutputStream {
         super(out);
     }
 
-    static CodedOutputStream of(Jh.m_2 output) {
+    public static CodedOutputStream of(Jh.m_2 output) {
         return output instanceof CodedOutputStream ? (CodedOutputStream) output : new CodedOutputStream(output.out);
     }
 

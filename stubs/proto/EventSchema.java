@@ -3,4 +3,8 @@
 package proto;
 
 public interface EventSchema extends protobuf.EventSchema {
+    /** ensureFieldAccessorsInitialized */
+    default EventSchema ensureInitialized(Class<?> messageClass, Class<?> builderClass) {
+        return (EventSchema) ensureFieldAccessorsInitialized(messageClass, builderClass);
+    }
 }

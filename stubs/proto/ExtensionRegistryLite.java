@@ -5,7 +5,7 @@ package proto;
 public class ExtensionRegistryLite extends ExtensionLookup {
     static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
 
-    static ExtensionRegistryLite of(Jh.l1_2 registry) {
+    public static ExtensionRegistryLite of(Jh.l1_2 registry) {
         return registry instanceof ExtensionRegistryLite ? (ExtensionRegistryLite) registry : EMPTY;
     }
 }

@@ -10,19 +10,19 @@
 package app.messages2;
 
 import java.io.IOException;
-import messaging.AbstractMessageBuilder;
+import proto.AbstractMessageBuilder;
 import messaging.BaseExposureData;
-import messaging.BuilderParent;
-import messaging.CodedInputStream;
-import messaging.EventSchema;
-import messaging.EventTracker;
-import messaging.ExtensionRegistryLite;
-import messaging.FieldDescriptor;
-import messaging.InvalidProtocolBufferException;
-import messaging.Message;
-import messaging.MessageLite;
-import messaging.MessageLiteBuilder;
-import messaging.UnknownFieldSet;
+import proto.BuilderParent;
+import proto.CodedInputStream;
+import proto.EventSchema;
+import proto.EventTracker;
+import proto.ExtensionRegistryLite;
+import proto.FieldDescriptor;
+import proto.InvalidProtocolBufferException;
+import proto.Message;
+import proto.MessageLite;
+import proto.MessageLiteBuilder;
+import proto.UnknownFieldSet;
 
 /**
  * Fields are public and written directly, so code that assigns them bypasses onChanged. Only the

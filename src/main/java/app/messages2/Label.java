@@ -9,16 +9,16 @@ package app.messages2;
 
 import hashing.Hashing;
 import java.io.IOException;
-import messaging.AbstractMessageBuilder;
+import proto.AbstractMessageBuilder;
 import messaging.BaseExposureData;
-import messaging.BuilderParent;
+import proto.BuilderParent;
 import messaging.ByteString;
-import messaging.CodedOutputStream;
-import messaging.EventSchema;
+import proto.CodedOutputStream;
+import proto.EventSchema;
 import messaging.GeneratedMessage;
-import messaging.Internal;
-import messaging.MessageLite;
-import messaging.UnknownFieldSet;
+import proto.Internal;
+import proto.MessageLite;
+import proto.UnknownFieldSet;
 
 public final class Label extends GeneratedMessage {
     public byte memoizedIsInitialized;

@@ -65,11 +65,11 @@ public final class TagParser extends Jh.d_2
                 }
                 catch (Throwable t) {
                     // Unknown fields read so far are attached even when parsing fails.
-                    label.unknownFields = messaging.UnknownFieldSet.of(unknownFields.m());
+                    label.unknownFields = proto.UnknownFieldSet.of(unknownFields.m());
                     throw t;
                 }
             }
-            label.unknownFields = messaging.UnknownFieldSet.of(unknownFields.m());
+            label.unknownFields = proto.UnknownFieldSet.of(unknownFields.m());
             return label;
         }
         catch (Throwable undeclared) {

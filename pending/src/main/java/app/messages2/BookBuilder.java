@@ -64,28 +64,28 @@ public final class BookBuilder extends Jh.p1_2 {
     Book result = new Book(this);
     // -1 makes the new Book's a() run its check afresh instead of reusing a cached answer.
     result.initState = -1;
-    result.count_ = count_;
-    result.weight_ = weight_;
-    result.enabled_ = enabled_;
+    result.edition = count_;
+    result.rating = weight_;
+    result.available = enabled_;
     result.title = title_;
-    result.kind_ = kind_;
-    result.source_ = source_;
-    result.target_ = target_;
-    result.owner_ = owner_;
+    result.author = kind_;
+    result.publisher = source_;
+    result.isbn = target_;
+    result.language = owner_;
     result.region = region_;
-    result.startTime_ = startTime_;
-    result.endTime_ = endTime_;
-    result.priority_ = priority_;
-    result.host_ = host_;
-    result.path_ = path_;
+    result.createdAt = startTime_;
+    result.updatedAt = endTime_;
+    result.pages = priority_;
+    result.format = host_;
+    result.thumbnail = path_;
     result.url = url_;
-    result.visible_ = visible_;
-    result.active_ = active_;
-    result.label_ = label_;
-    result.locked_ = locked_;
+    result.hardcover = visible_;
+    result.signed = active_;
+    result.genre = label_;
+    result.outOfPrint = locked_;
     result.summary = summary_;
-    result.detail_ = detail_;
-    result.timestamp_ = timestamp_;
+    result.series = detail_;
+    result.priceCents = timestamp_;
     F();
     return result;
   }
@@ -116,16 +116,16 @@ public final class BookBuilder extends Jh.p1_2 {
     // Only non-default values are copied, so a merge never resets a field. With enabled_ true here
     // and false in other, enabled_ stays true. Because -0.0F != 0F is false, a weight_ of -0.0F is
     // not copied.
-    if (other.count_ != 0) {
-      count_ = other.count_;
+    if (other.edition != 0) {
+      count_ = other.edition;
       G();
     }
-    if (other.weight_ != 0F) {
-      weight_ = other.weight_;
+    if (other.rating != 0F) {
+      weight_ = other.rating;
       G();
     }
-    if (other.enabled_) {
-      enabled_ = other.enabled_;
+    if (other.available) {
+      enabled_ = other.available;
       G();
     }
     // Emptiness is tested through the getter, but the raw field is what gets copied.
@@ -133,76 +133,76 @@ public final class BookBuilder extends Jh.p1_2 {
       title_ = other.title;
       G();
     }
-    if (!other.getKind().isEmpty()) {
-      kind_ = other.kind_;
+    if (!other.getAuthor().isEmpty()) {
+      kind_ = other.author;
       G();
     }
-    if (!other.getSource().isEmpty()) {
-      source_ = other.source_;
+    if (!other.getPublisher().isEmpty()) {
+      source_ = other.publisher;
       G();
     }
-    if (!other.getTarget().isEmpty()) {
-      target_ = other.target_;
+    if (!other.getIsbn().isEmpty()) {
+      target_ = other.isbn;
       G();
     }
-    if (!other.getOwner().isEmpty()) {
-      owner_ = other.owner_;
+    if (!other.getLanguage().isEmpty()) {
+      owner_ = other.language;
       G();
     }
     if (!other.getRegion().isEmpty()) {
       region_ = other.region;
       G();
     }
-    if (other.startTime_ != 0L) {
-      startTime_ = other.startTime_;
+    if (other.createdAt != 0L) {
+      startTime_ = other.createdAt;
       G();
     }
-    if (other.endTime_ != 0L) {
-      endTime_ = other.endTime_;
+    if (other.updatedAt != 0L) {
+      endTime_ = other.updatedAt;
       G();
     }
-    if (other.priority_ != 0) {
-      priority_ = other.priority_;
+    if (other.pages != 0) {
+      priority_ = other.pages;
       G();
     }
-    if (!other.getHost().isEmpty()) {
-      host_ = other.host_;
+    if (!other.getFormat().isEmpty()) {
+      host_ = other.format;
       G();
     }
-    if (!other.getPath().isEmpty()) {
-      path_ = other.path_;
+    if (!other.getThumbnail().isEmpty()) {
+      path_ = other.thumbnail;
       G();
     }
     if (!other.getUrl().isEmpty()) {
       url_ = other.url;
       G();
     }
-    if (other.visible_) {
-      visible_ = other.visible_;
+    if (other.hardcover) {
+      visible_ = other.hardcover;
       G();
     }
-    if (other.active_) {
-      active_ = other.active_;
+    if (other.signed) {
+      active_ = other.signed;
       G();
     }
-    if (!other.getLabel().isEmpty()) {
-      label_ = other.label_;
+    if (!other.getGenre().isEmpty()) {
+      label_ = other.genre;
       G();
     }
-    if (other.locked_) {
-      locked_ = other.locked_;
+    if (other.outOfPrint) {
+      locked_ = other.outOfPrint;
       G();
     }
     if (!other.getSummary().isEmpty()) {
       summary_ = other.summary;
       G();
     }
-    if (!other.getDetail().isEmpty()) {
-      detail_ = other.detail_;
+    if (!other.getSeries().isEmpty()) {
+      detail_ = other.series;
       G();
     }
-    if (other.timestamp_ != 0L) {
-      timestamp_ = other.timestamp_;
+    if (other.priceCents != 0L) {
+      timestamp_ = other.priceCents;
       G();
     }
     E(other.c);

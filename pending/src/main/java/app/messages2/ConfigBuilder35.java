@@ -45,13 +45,13 @@ public final class ConfigBuilder35 extends Jh.p1_2 {
 		Record30 localRecord30 = new Record30(this);
 		// Reset to -1 so the new message runs its own a() check.
 		localRecord30.memoizedIsInitialized = -1;
-		localRecord30.width_ = this.width;
+		localRecord30.id_ = this.width;
 		localRecord30.ratio_ = this.scale;
-		localRecord30.offset_ = this.offset;
-		localRecord30.length_ = this.length;
+		localRecord30.level_ = this.offset;
+		localRecord30.rank_ = this.length;
 		localRecord30.value_ = this.caption;
 		localRecord30.label_ = this.label;
-		localRecord30.mode_ = this.mode;
+		localRecord30.type_ = this.mode;
 		F();
 		return localRecord30;
 	}
@@ -60,7 +60,7 @@ public final class ConfigBuilder35 extends Jh.p1_2 {
 		// Merging the default instance returns at once, skipping its unknown fields too.
 		if (other == Record30.DEFAULT_INSTANCE)
 			return;
-		int otherWidth = other.width_;
+		int otherWidth = other.id_;
 		if (otherWidth != 0) {
 			this.width = otherWidth;
 			G();
@@ -72,12 +72,12 @@ public final class ConfigBuilder35 extends Jh.p1_2 {
 			this.scale = otherScale;
 			G();
 		}
-		int otherOffset = other.offset_;
+		int otherOffset = other.level_;
 		if (otherOffset != 0) {
 			this.offset = otherOffset;
 			G();
 		}
-		int otherLength = other.length_;
+		int otherLength = other.rank_;
 		if (otherLength != 0) {
 			this.length = otherLength;
 			G();
@@ -91,7 +91,7 @@ public final class ConfigBuilder35 extends Jh.p1_2 {
 			this.label = other.label_;
 			G();
 		}
-		int otherMode = other.mode_;
+		int otherMode = other.type_;
 		if (otherMode != 0) {
 			this.mode = otherMode;
 			G();

@@ -49,13 +49,13 @@ public final class ConfigBuilder41 extends Jh.p1_2 {
 
     result.score = ratio;
 
-    result.name = name;
+    result.host = name;
 
-    result.label = label;
+    result.summary = label;
 
-    result.limit = limit;
+    result.id = limit;
 
-    result.offset = offset;
+    result.rank = offset;
 
     result.title = title;
 
@@ -81,23 +81,23 @@ public final class ConfigBuilder41 extends Jh.p1_2 {
       G();
     }
 
-  if (!other.getName().isEmpty()) {
-      this.name = other.name;
+  if (!other.getHost().isEmpty()) {
+      this.name = other.host;
       G();
     }
 
-  if (!other.getLabel().isEmpty()) {
-      this.label = other.label;
+  if (!other.getSummary().isEmpty()) {
+      this.label = other.summary;
       G();
     }
 
-  if (other.limit != 0) {
-      this.limit = other.limit;
+  if (other.id != 0) {
+      this.limit = other.id;
       G();
     }
 
-  if (other.offset != 0) {
-      this.offset = other.offset;
+  if (other.rank != 0) {
+      this.offset = other.rank;
       G();
     }
 

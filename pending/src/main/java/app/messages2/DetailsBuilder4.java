@@ -54,15 +54,15 @@ public final class DetailsBuilder4 extends Jh.p1_2 {
     result.memoizedIsInitialized = -1;
     result.count = this.count;
     result.ratio = this.ratio;
-    result.name = this.name;
+    result.author = this.name;
     result.title = this.title;
-    result.summary = this.summary;
+    result.region = this.summary;
     result.weight = this.weight;
-    result.label = this.label;
-    result.tag = this.tag;
-    result.comment = this.comment;
+    result.host = this.label;
+    result.path = this.tag;
+    result.version = this.comment;
     result.note = this.note;
-    result.remark = this.remark;
+    result.token = this.remark;
     F();
     return result;
   }
@@ -87,16 +87,16 @@ public final class DetailsBuilder4 extends Jh.p1_2 {
       this.ratio = ratio;
       G();
     }
-    if (!count.getName().isEmpty()) {
-      this.name = count.name;
+    if (!count.getAuthor().isEmpty()) {
+      this.name = count.author;
       G();
     }
     if (!count.getTitle().isEmpty()) {
       this.title = count.title;
       G();
     }
-    if (!count.getSummary().isEmpty()) {
-      this.summary = count.summary;
+    if (!count.getRegion().isEmpty()) {
+      this.summary = count.region;
       G();
     }
     double weight = count.weight;
@@ -104,24 +104,24 @@ public final class DetailsBuilder4 extends Jh.p1_2 {
       this.weight = weight;
       G();
     }
-    if (!count.getLabel().isEmpty()) {
-      this.label = count.label;
+    if (!count.getHost().isEmpty()) {
+      this.label = count.host;
       G();
     }
-    if (!count.getTag().isEmpty()) {
-      this.tag = count.tag;
+    if (!count.getPath().isEmpty()) {
+      this.tag = count.path;
       G();
     }
-    if (!count.getComment().isEmpty()) {
-      this.comment = count.comment;
+    if (!count.getVersion().isEmpty()) {
+      this.comment = count.version;
       G();
     }
     if (!count.getNote().isEmpty()) {
       this.note = count.note;
       G();
     }
-    if (!count.getRemark().isEmpty()) {
-      this.remark = count.remark;
+    if (!count.getToken().isEmpty()) {
+      this.remark = count.token;
       G();
     }
     E(count.c);

@@ -106,10 +106,10 @@ public final class ItemBuilder10 extends Jh.p1_2 {
       result.score = this.score_;
       result.startTime = this.startTime_;
       result.endTime = this.endTime_;
-      result.lastSeen = this.lastSeen_;
-      result.createdAt = this.createdAt_;
-      result.updatedAt = this.updatedAt_;
-      result.expiresAt = this.expiresAt_;
+      result.minDelay = this.lastSeen_;
+      result.maxDelay = this.createdAt_;
+      result.offset = this.updatedAt_;
+      result.duration = this.expiresAt_;
       result.token = this.owner_;
       result.level = this.flags_;
       result.note = this.notes_;
@@ -238,23 +238,23 @@ public final class ItemBuilder10 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.lastSeen != 0L) {
-         this.lastSeen_ = other.lastSeen;
+      if (other.minDelay != 0L) {
+         this.lastSeen_ = other.minDelay;
          this.G();
       }
 
-      if (other.createdAt != 0L) {
-         this.createdAt_ = other.createdAt;
+      if (other.maxDelay != 0L) {
+         this.createdAt_ = other.maxDelay;
          this.G();
       }
 
-      if (other.updatedAt != 0L) {
-         this.updatedAt_ = other.updatedAt;
+      if (other.offset != 0L) {
+         this.updatedAt_ = other.offset;
          this.G();
       }
 
-      if (other.expiresAt != 0L) {
-         this.expiresAt_ = other.expiresAt;
+      if (other.duration != 0L) {
+         this.expiresAt_ = other.duration;
          this.G();
       }
 

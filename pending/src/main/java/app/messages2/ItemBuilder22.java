@@ -75,9 +75,9 @@ public final class ItemBuilder22 extends Jh.p1_2 {
     rootFinder.memoizedIsInitialized = -1;
     rootFinder.code_ = this.code;
     rootFinder.ratio_ = this.score;
-    rootFinder.rank = this.rank;
+    rootFinder.count_ = this.rank;
     rootFinder.name_ = title;
-    rootFinder.kind = this.kind;
+    rootFinder.level_ = this.kind;
     rootFinder.label_ = note;
     F();
     return rootFinder;
@@ -134,16 +134,16 @@ public final class ItemBuilder22 extends Jh.p1_2 {
       this.score = other.ratio_;
       this.G();
     }
-    if (other.rank != 0) {
-      this.rank = other.rank;
+    if (other.count_ != 0) {
+      this.rank = other.count_;
       this.G();
     }
     if (!other.getName().isEmpty()) {
       this.title = other.name_;
       this.G();
     }
-    if (other.kind != 0) {
-      this.kind = other.kind;
+    if (other.level_ != 0) {
+      this.kind = other.level_;
       this.G();
     }
     if (!other.getLabel().isEmpty()) {

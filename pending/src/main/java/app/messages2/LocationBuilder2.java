@@ -47,13 +47,13 @@ public final class LocationBuilder2 extends Jh.p1_2 {
   public final Location2 n() {
     Location2 result = new Location2(this);
     result.initState = -1;
-    result.title = title;
-    result.owner = owner;
-    result.location = location;
+    result.traceId = title;
+    result.spanId = owner;
+    result.parentId = location;
     result.latency = scale;
-    result.level = level;
-    result.tag = tag;
-    result.rank = rank;
+    result.statusCode = level;
+    result.serviceName = tag;
+    result.flags = rank;
     F();
     return result;
   }
@@ -66,16 +66,16 @@ public final class LocationBuilder2 extends Jh.p1_2 {
     if (other == Location2.DEFAULT_INSTANCE) {
       return;
     }
-    if (!other.getTitle().isEmpty()) {
-      title = other.title;
+    if (!other.getTraceId().isEmpty()) {
+      title = other.traceId;
       G();
     }
-    if (!other.getOwner().isEmpty()) {
-      owner = other.owner;
+    if (!other.getSpanId().isEmpty()) {
+      owner = other.spanId;
       G();
     }
-    if (!other.getLocation().isEmpty()) {
-      location = other.location;
+    if (!other.getParentId().isEmpty()) {
+      location = other.parentId;
       G();
     }
     // A plain != test means -0.0 is not copied, while NaN is.
@@ -83,16 +83,16 @@ public final class LocationBuilder2 extends Jh.p1_2 {
       scale = other.latency;
       G();
     }
-    if (other.level != 0) {
-      level = other.level;
+    if (other.statusCode != 0) {
+      level = other.statusCode;
       G();
     }
-    if (!other.getTag().isEmpty()) {
-      tag = other.tag;
+    if (!other.getServiceName().isEmpty()) {
+      tag = other.serviceName;
       G();
     }
-    if (other.rank != 0) {
-      rank = other.rank;
+    if (other.flags != 0) {
+      rank = other.flags;
       G();
     }
     // Unknown fields from other go through E after the known fields are copied.

@@ -52,9 +52,9 @@ public final class MeasureBuilder extends Jh.p1_2 {
         result.description_ = this.mime;
         result.left = this.startTime;
         result.top = this.duration;
-        result.count = this.status;
-        result.level = this.code;
-        result.flags = this.size;
+        result.width = this.status;
+        result.height = this.code;
+        result.depth = this.size;
         result.mime_ = this.info;
         result.code = this.width;
         result.right = this.playTime;
@@ -94,16 +94,16 @@ public final class MeasureBuilder extends Jh.p1_2 {
             this.duration = message.top;
             G();
         }
-        if (message.count != 0) {
-            this.status = message.count;
+        if (message.width != 0) {
+            this.status = message.width;
             G();
         }
-        if (message.level != 0) {
-            this.code = message.level;
+        if (message.height != 0) {
+            this.code = message.height;
             G();
         }
-        if (message.flags != 0) {
-            this.size = message.flags;
+        if (message.depth != 0) {
+            this.size = message.depth;
             G();
         }
         if (!message.getMime().isEmpty()) {

@@ -51,18 +51,18 @@ public final class Measurement2Builder extends Jh.p1_2 {
       // The strings are shared, not copied.
       Measurement2 measurement = new Measurement2(this);
       measurement.memoizedIsInitialized = -1;
-      measurement.kind = this.kind;
+      measurement.code = this.kind;
       measurement.ratio = this.value;
       measurement.label = this.label;
       measurement.unit = this.unit;
       measurement.timestamp = this.timestamp;
-      measurement.sampleCount = this.sampleCount;
+      measurement.level = this.sampleCount;
       measurement.source = this.source;
       measurement.host = this.host;
-      measurement.precision = this.precision;
+      measurement.rank = this.precision;
       measurement.duration = this.duration;
       measurement.region = this.region;
-      measurement.status = this.status;
+      measurement.priority = this.status;
       this.F();
       return measurement;
    }
@@ -111,8 +111,8 @@ public final class Measurement2Builder extends Jh.p1_2 {
       } else {
          // Only non-zero and non-empty fields are copied, so zeros in other never clear values
          // already set here.
-         if (other.kind != 0) {
-            this.kind = other.kind;
+         if (other.code != 0) {
+            this.kind = other.code;
             this.G();
          }
 
@@ -138,8 +138,8 @@ public final class Measurement2Builder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.sampleCount != 0) {
-            this.sampleCount = other.sampleCount;
+         if (other.level != 0) {
+            this.sampleCount = other.level;
             this.G();
          }
 
@@ -153,8 +153,8 @@ public final class Measurement2Builder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.precision != 0) {
-            this.precision = other.precision;
+         if (other.rank != 0) {
+            this.precision = other.rank;
             this.G();
          }
 
@@ -168,8 +168,8 @@ public final class Measurement2Builder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.status != 0) {
-            this.status = other.status;
+         if (other.priority != 0) {
+            this.status = other.priority;
             this.G();
          }
 

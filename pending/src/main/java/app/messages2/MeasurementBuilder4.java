@@ -53,19 +53,19 @@ public final class MeasurementBuilder4 extends Jh.p1_2 {
   public final Cards n() {
     Cards result = new Cards(this);
     result.initState = -1;
-    result.kind = kind;
+    result.count = kind;
     result.ratio = weight;
-    result.width = width;
-    result.height = height;
-    result.depth = depth;
-    result.alias = alias;
-    result.nickname = nickname;
-    result.note = note;
-    result.rank = rank;
-    result.score = score;
-    result.level = level;
-    result.speed = speed;
-    result.distance = distance;
+    result.minValue = width;
+    result.maxValue = height;
+    result.sum = depth;
+    result.userAgent = alias;
+    result.referer = nickname;
+    result.requestPath = note;
+    result.errors = rank;
+    result.average = score;
+    result.bytes = level;
+    result.p95 = speed;
+    result.p99 = distance;
     F();
     return result;
   }
@@ -78,8 +78,8 @@ public final class MeasurementBuilder4 extends Jh.p1_2 {
     if (other == Cards.DEFAULT_INSTANCE) {
       return;
     }
-    if (other.kind != 0) {
-      kind = other.kind;
+    if (other.count != 0) {
+      kind = other.count;
       G();
     }
     // Floating values use plain !=, so -0.0 equals 0.0 and is not copied, while NaN differs from
@@ -88,48 +88,48 @@ public final class MeasurementBuilder4 extends Jh.p1_2 {
       weight = other.ratio;
       G();
     }
-    if (other.width != 0.0) {
-      width = other.width;
+    if (other.minValue != 0.0) {
+      width = other.minValue;
       G();
     }
-    if (other.height != 0.0) {
-      height = other.height;
+    if (other.maxValue != 0.0) {
+      height = other.maxValue;
       G();
     }
-    if (other.depth != 0.0) {
-      depth = other.depth;
+    if (other.sum != 0.0) {
+      depth = other.sum;
       G();
     }
-    if (!other.getAlias().isEmpty()) {
-      alias = other.alias;
+    if (!other.getUserAgent().isEmpty()) {
+      alias = other.userAgent;
       G();
     }
-    if (!other.getNickname().isEmpty()) {
-      nickname = other.nickname;
+    if (!other.getReferer().isEmpty()) {
+      nickname = other.referer;
       G();
     }
-    if (!other.getNote().isEmpty()) {
-      note = other.note;
+    if (!other.getRequestPath().isEmpty()) {
+      note = other.requestPath;
       G();
     }
-    if (other.rank != 0) {
-      rank = other.rank;
+    if (other.errors != 0) {
+      rank = other.errors;
       G();
     }
-    if (other.score != 0.0) {
-      score = other.score;
+    if (other.average != 0.0) {
+      score = other.average;
       G();
     }
-    if (other.level != 0) {
-      level = other.level;
+    if (other.bytes != 0) {
+      level = other.bytes;
       G();
     }
-    if (other.speed != 0.0) {
-      speed = other.speed;
+    if (other.p95 != 0.0) {
+      speed = other.p95;
       G();
     }
-    if (other.distance != 0.0) {
-      distance = other.distance;
+    if (other.p99 != 0.0) {
+      distance = other.p99;
       G();
     }
     // other's unknown fields go through E after the known fields are copied.

@@ -43,10 +43,10 @@ public final class MessageBuilderB extends Jh.p1_2 {
     public final Settings6 n() {
         Settings6 result = new Settings6(this);
         result.memoizedIsInitialized = -1;
-        result.count = this.kind;
+        result.version = this.kind;
         result.factor = this.weight;
-        result.retries = this.lengthValue;
-        result.limit = this.amount;
+        result.width = this.lengthValue;
+        result.height = this.amount;
         result.duration = this.stamp;
         result.name = this.labelText;
         result.label = this.valueText;
@@ -83,8 +83,8 @@ public final class MessageBuilderB extends Jh.p1_2 {
         if (other == Settings6.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count != 0) {
-            this.kind = other.count;
+        if (other.version != 0) {
+            this.kind = other.version;
             G();
         }
         // -0.0f equals 0.0f and is not copied, while NaN is copied.
@@ -92,12 +92,12 @@ public final class MessageBuilderB extends Jh.p1_2 {
             this.weight = other.factor;
             G();
         }
-        if (other.retries != 0) {
-            this.lengthValue = other.retries;
+        if (other.width != 0) {
+            this.lengthValue = other.width;
             G();
         }
-        if (other.limit != 0) {
-            this.amount = other.limit;
+        if (other.height != 0) {
+            this.amount = other.height;
             G();
         }
         if (other.duration != 0) {

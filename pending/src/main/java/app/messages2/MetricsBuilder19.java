@@ -63,8 +63,8 @@ public final class MetricsBuilder19 extends Jh.p1_2 {
         message.initState = -1;
         message.width_ = this.width;
         message.weight_ = this.scale;
-        message.left = this.left;
-        message.top = this.top;
+        message.count_ = this.left;
+        message.height_ = this.top;
         this.F();
         return message;
     }
@@ -88,13 +88,13 @@ public final class MetricsBuilder19 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (other.left != 0) {
-                this.left = other.left;
+            if (other.count_ != 0) {
+                this.left = other.count_;
                 this.G();
             }
 
-            if (other.top != 0) {
-                this.top = other.top;
+            if (other.height_ != 0) {
+                this.top = other.height_;
                 this.G();
             }
 

@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Fills an ItemValue field by field until tag 0 arrives or p returns false.
+ * Fills an ScanResult field by field until tag 0 arrives or p returns false.
  */
 public final class MixedParser extends Jh.d_2 {
     @Override
@@ -11,7 +11,7 @@ public final class MixedParser extends Jh.d_2 {
             Jh.i input,
             Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            app.messages2.ItemValue result = new app.messages2.ItemValue();
+            app.messages2.ScanResult result = new app.messages2.ScanResult();
             // A null registry fails before any input is read.
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -32,32 +32,32 @@ public final class MixedParser extends Jh.d_2 {
                                 break;
                             case 8: {
 
-                                result.count = input.n();
+                                result.count_ = input.n();
                                 break;
                             }
                             case 21: {
 
-                                result.ratio = input.i();
+                                result.ratio_ = input.i();
                                 break;
                             }
                             case 24: {
 
-                                result.code = input.n();
+                                result.code_ = input.n();
                                 break;
                             }
                             case 34: {
 
-                                result.label = input.q();
+                                result.name_ = input.q();
                                 break;
                             }
                             case 40: {
 
-                                result.rank = input.n();
+                                result.level_ = input.n();
                                 break;
                             }
                             case 50: {
 
-                                result.text = input.q();
+                                result.label_ = input.q();
                                 break;
                             }
                             default: {

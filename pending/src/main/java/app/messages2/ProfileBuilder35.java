@@ -63,8 +63,8 @@ public final class ProfileBuilder35 extends Jh.p1_2 {
       G();
     }
     // -0.0f == 0.0f, so a negative-zero ratio is not copied.
-    if (proto.ratio != 0.0f) {
-      this.ratio = proto.ratio;
+    if (proto.score != 0.0f) {
+      this.ratio = proto.score;
       G();
     }
     if (!proto.getName().isEmpty()) {
@@ -75,8 +75,8 @@ public final class ProfileBuilder35 extends Jh.p1_2 {
       this.startTime = proto.size;
       G();
     }
-    if (proto.weight != 0.0d) {
-      this.weight = proto.weight;
+    if (proto.ratio != 0.0d) {
+      this.weight = proto.ratio;
       G();
     }
     if (!proto.getLabel().isEmpty()) {
@@ -170,10 +170,10 @@ public final class ProfileBuilder35 extends Jh.p1_2 {
     // -1 makes the record's own check recompute on first use.
     result.memoizedIsInitialized = -1;
     result.code = this.count;
-    result.ratio = this.ratio;
+    result.score = this.ratio;
     result.name = this.label;
     result.size = this.startTime;
-    result.weight = this.weight;
+    result.ratio = this.weight;
     result.label = this.title;
     result.summary = this.tag;
     result.duration = this.expiresAt;

@@ -65,16 +65,16 @@ public final class ProfileBuilder48 extends Jh.p1_2 {
     public final Profile6 n() {
         Profile6 profile6 = new Profile6(this);
         profile6.memoizedIsInitialized = -1;
-        profile6.rank = this.count;
-        profile6.weight = this.ratio;
-        profile6.score = this.level;
+        profile6.count = this.count;
+        profile6.ratio = this.ratio;
+        profile6.code = this.level;
         profile6.name = this.title;
         profile6.label = this.subtitle;
-        profile6.age = this.rank;
-        profile6.height = this.total;
+        profile6.level = this.rank;
+        profile6.status = this.total;
         profile6.description = this.city;
         // The flags field is copied into the message field named year.
-        profile6.year = this.flags;
+        profile6.flags = this.flags;
         profile6.note = this.country;
         profile6.tag = this.region;
         F();
@@ -88,17 +88,17 @@ public final class ProfileBuilder48 extends Jh.p1_2 {
      */
     public final void mergeProfile(Profile6 profile6) {
         if (profile6 == Profile6.defaultInstance) return;
-        int rankValue = profile6.rank;
+        int rankValue = profile6.count;
         if (rankValue != 0) {
             this.count = rankValue;
             this.G();
         }
-        float weightValue = profile6.weight;
+        float weightValue = profile6.ratio;
         if (weightValue != 0.0f) {
             this.ratio = weightValue;
             this.G();
         }
-        int scoreValue = profile6.score;
+        int scoreValue = profile6.code;
         if (scoreValue != 0) {
             this.level = scoreValue;
             this.G();
@@ -113,12 +113,12 @@ public final class ProfileBuilder48 extends Jh.p1_2 {
             this.subtitle = profile6.label;
             this.G();
         }
-        int ageValue = profile6.age;
+        int ageValue = profile6.level;
         if (ageValue != 0) {
             this.rank = ageValue;
             this.G();
         }
-        int heightValue = profile6.height;
+        int heightValue = profile6.status;
         if (heightValue != 0) {
             this.total = heightValue;
             this.G();
@@ -127,7 +127,7 @@ public final class ProfileBuilder48 extends Jh.p1_2 {
             this.city = profile6.description;
             this.G();
         }
-        int yearValue = profile6.year;
+        int yearValue = profile6.flags;
         if (yearValue != 0) {
             this.flags = yearValue;
             this.G();

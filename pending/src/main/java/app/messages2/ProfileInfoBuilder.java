@@ -52,20 +52,20 @@ public final class ProfileInfoBuilder extends Jh.p1_2 {
       this.enabled_ = other.enabled;
       G();
     }
-    if (!other.getDescription().isEmpty()) {
-      this.description_ = other.description_;
+    if (!other.getTitle().isEmpty()) {
+      this.description_ = other.title;
       G();
     }
     if (other.priority != 0) {
       this.priority_ = other.priority;
       G();
     }
-    if (!other.getOwner().isEmpty()) {
-      this.owner_ = other.owner_;
+    if (!other.getNote().isEmpty()) {
+      this.owner_ = other.note;
       G();
     }
-    if (!other.getAddress().isEmpty()) {
-      this.address_ = other.address_;
+    if (!other.getTag().isEmpty()) {
+      this.address_ = other.tag;
       G();
     }
     // Unknown fields are merged after all the known fields.
@@ -121,10 +121,10 @@ public final class ProfileInfoBuilder extends Jh.p1_2 {
     result.name = this.name_;
     result.label = this.label_;
     result.enabled = this.enabled_;
-    result.description_ = this.description_;
+    result.title = this.description_;
     result.priority = this.priority_;
-    result.owner_ = this.owner_;
-    result.address_ = this.address_;
+    result.note = this.owner_;
+    result.tag = this.address_;
     F();
     return result;
   }

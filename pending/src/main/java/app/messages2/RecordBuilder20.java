@@ -105,8 +105,8 @@ public final class RecordBuilder20 extends Jh.p1_2 {
         article.rank = this.rank;
         article.level = this.level;
         article.note = this.note;
-        article.code = this.code;
-        article.limit = this.limit;
+        article.limit = this.code;
+        article.code = this.limit;
         F();
         return article;
     }
@@ -196,7 +196,7 @@ public final class RecordBuilder20 extends Jh.p1_2 {
                 this.G();
             }
 
-            intValue = other.code;
+            intValue = other.limit;
             if (intValue != 0) {
                 code = intValue;
                 G();
@@ -204,7 +204,7 @@ public final class RecordBuilder20 extends Jh.p1_2 {
 
 
             if (!other.getCode().isEmpty()) {
-            this.limit = other.limit;
+            this.limit = other.code;
             this.G();
             }
 

@@ -62,25 +62,25 @@ public final class RecordBuilder43 extends Jh.p1_2 {
     public final Photos n() {
         Photos result = new Photos(this);
         result.initState = -1;
-        result.count = this.count;
+        result.numberOne = this.count;
         result.ratio = this.ratio;
         // Strings are shared by reference. Because they are immutable, later assignments on the
         // builder do not reach result.
-        result.title = this.title;
-        result.author = this.author;
+        result.textThree = this.title;
+        result.textFour = this.author;
         result.measure = this.weight;
-        result.url = this.url;
-        result.path = this.path;
-        result.version = this.version;
-        result.label = this.label;
-        result.note = this.note;
-        result.owner = this.owner;
-        result.region = this.region;
-        result.token = this.token;
-        result.host = this.host;
-        result.scheme = this.scheme;
-        result.suffix = this.suffix;
-        result.tag = this.tag;
+        result.textSix = this.url;
+        result.textSeven = this.path;
+        result.numberEight = this.version;
+        result.textNine = this.label;
+        result.textTen = this.note;
+        result.textEleven = this.owner;
+        result.textTwelve = this.region;
+        result.textThirteen = this.token;
+        result.textFourteen = this.host;
+        result.textFifteen = this.scheme;
+        result.textSixteen = this.suffix;
+        result.textSeventeen = this.tag;
         F();
         return result;
     }
@@ -93,8 +93,8 @@ public final class RecordBuilder43 extends Jh.p1_2 {
         // Only non-default values overwrite. A zero or empty value in other keeps this builder's
         // value, so a merge can never clear a field. For example, count 5 merged with count 0
         // stays 5.
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.numberOne != 0) {
+            this.count = other.numberOne;
             G();
         }
         // With != 0.0F, -0.0F counts as zero and is not copied, while NaN is copied.
@@ -102,64 +102,64 @@ public final class RecordBuilder43 extends Jh.p1_2 {
             this.ratio = other.ratio;
             G();
         }
-        if (!other.getTitle().isEmpty()) {
-            this.title = other.title;
+        if (!other.getTextThree().isEmpty()) {
+            this.title = other.textThree;
             G();
         }
-        if (!other.getAuthor().isEmpty()) {
-            this.author = other.author;
+        if (!other.getTextFour().isEmpty()) {
+            this.author = other.textFour;
             G();
         }
         if (other.measure != (0.0D)) {
             this.weight = other.measure;
             G();
         }
-        if (!other.getUrl().isEmpty()) {
-            this.url = other.url;
+        if (!other.getTextSix().isEmpty()) {
+            this.url = other.textSix;
             G();
         }
-        if (!other.getPath().isEmpty()) {
-            this.path = other.path;
+        if (!other.getTextSeven().isEmpty()) {
+            this.path = other.textSeven;
             G();
         }
-        if (other.version != 0) {
-            this.version = other.version;
+        if (other.numberEight != 0) {
+            this.version = other.numberEight;
             G();
         }
-        if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+        if (!other.getTextNine().isEmpty()) {
+            this.label = other.textNine;
             G();
         }
-        if (!other.getNote().isEmpty()) {
-            this.note = other.note;
+        if (!other.getTextTen().isEmpty()) {
+            this.note = other.textTen;
             G();
         }
-        if (!other.getOwner().isEmpty()) {
-            this.owner = other.owner;
+        if (!other.getTextEleven().isEmpty()) {
+            this.owner = other.textEleven;
             G();
         }
-        if (!other.getRegion().isEmpty()) {
-            this.region = other.region;
+        if (!other.getTextTwelve().isEmpty()) {
+            this.region = other.textTwelve;
             G();
         }
-        if (!other.getToken().isEmpty()) {
-            this.token = other.token;
+        if (!other.getTextThirteen().isEmpty()) {
+            this.token = other.textThirteen;
             G();
         }
-        if (!other.getHost().isEmpty()) {
-            this.host = other.host;
+        if (!other.getTextFourteen().isEmpty()) {
+            this.host = other.textFourteen;
             G();
         }
-        if (!other.getScheme().isEmpty()) {
-            this.scheme = other.scheme;
+        if (!other.getTextFifteen().isEmpty()) {
+            this.scheme = other.textFifteen;
             G();
         }
-        if (!other.getSuffix().isEmpty()) {
-            this.suffix = other.suffix;
+        if (!other.getTextSixteen().isEmpty()) {
+            this.suffix = other.textSixteen;
             G();
         }
-        if (!other.getTag().isEmpty()) {
-            this.tag = other.tag;
+        if (!other.getTextSeventeen().isEmpty()) {
+            this.tag = other.textSeventeen;
             G();
         }
         E(other.c);

@@ -171,11 +171,11 @@ public final class RecordBuilder48 extends Jh.p1_2 {
       record.notes_ = this.note;
       record.portNumber = this.portNumber;
       record.flagBits = this.flagBits;
-      record.latencyMs = this.latencyMs;
+      record.latency = this.latencyMs;
       record.jitterMs = this.jitterMs;
-      record.rateLow = this.rateLow;
-      record.rateHigh = this.rateHigh;
-      record.rateMid = this.rateMid;
+      record.count = this.rateLow;
+      record.bytesSent = this.rateHigh;
+      record.bytesRecv = this.rateMid;
       record.summary_ = this.unit;
       record.sampleA = this.sampleA;
       record.sampleB = this.sampleB;
@@ -190,11 +190,11 @@ public final class RecordBuilder48 extends Jh.p1_2 {
       record.shardIndex = this.shardIndex;
       record.cacheHits = this.cacheHits;
       record.cacheMisses = this.cacheMisses;
-      record.metricS = this.metricS;
+      record.cacheEvictions = this.metricS;
       record.retryLimit = this.retryLimit;
       record.windowStart = this.windowStart;
       record.windowEnd = this.windowEnd;
-      record.windowSize = this.windowSize;
+      record.windowLength = this.windowSize;
       record.offsetA = this.offsetA;
       record.offsetB = this.offsetB;
       record.offsetC = this.offsetC;
@@ -215,16 +215,16 @@ public final class RecordBuilder48 extends Jh.p1_2 {
       record.doneCount = this.doneCount;
       record.failedCount = this.failedCount;
       record.abortedCount = this.abortedCount;
-      record.historyA = this.historyA;
-      record.historyB = this.historyB;
-      record.historyC = this.historyC;
-      record.historyD = this.historyD;
-      record.historyE = this.historyE;
-      record.historyF = this.historyF;
-      record.historyG = this.historyG;
-      record.historyH = this.historyH;
-      record.historyI = this.historyI;
-      record.historyJ = this.historyJ;
+      record.walk_min = this.historyA;
+      record.walk_max = this.historyB;
+      record.re_sum = this.historyC;
+      record.re_avg = this.historyD;
+      record.re_min = this.historyE;
+      record.re_max = this.historyF;
+      record.re_count = this.historyG;
+      record.sync_sum = this.historyH;
+      record.sync_min = this.historyI;
+      record.sync_max = this.historyJ;
       record.bucketMode = this.bucketMode;
       record.bucketIndex = this.bucketIndex;
       record.tagLine_ = this.tag;
@@ -369,8 +369,8 @@ public final class RecordBuilder48 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.latencyMs != 0L) {
-         this.latencyMs = other.latencyMs;
+      if (other.latency != 0L) {
+         this.latencyMs = other.latency;
          this.G();
       }
 
@@ -379,18 +379,18 @@ public final class RecordBuilder48 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.rateLow != 0L) {
-         this.rateLow = other.rateLow;
+      if (other.count != 0L) {
+         this.rateLow = other.count;
          this.G();
       }
 
-      if (other.rateHigh != 0L) {
-         this.rateHigh = other.rateHigh;
+      if (other.bytesSent != 0L) {
+         this.rateHigh = other.bytesSent;
          this.G();
       }
 
-      if (other.rateMid != 0L) {
-         this.rateMid = other.rateMid;
+      if (other.bytesRecv != 0L) {
+         this.rateMid = other.bytesRecv;
          this.G();
       }
 
@@ -465,8 +465,8 @@ public final class RecordBuilder48 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.metricS != 0L) {
-         this.metricS = other.metricS;
+      if (other.cacheEvictions != 0L) {
+         this.metricS = other.cacheEvictions;
          this.G();
       }
 
@@ -485,8 +485,8 @@ public final class RecordBuilder48 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.windowSize != 0L) {
-         this.windowSize = other.windowSize;
+      if (other.windowLength != 0L) {
+         this.windowSize = other.windowLength;
          this.G();
       }
 
@@ -590,53 +590,53 @@ public final class RecordBuilder48 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.historyA != 0L) {
-         this.historyA = other.historyA;
+      if (other.walk_min != 0L) {
+         this.historyA = other.walk_min;
          this.G();
       }
 
-      if (other.historyB != 0L) {
-         this.historyB = other.historyB;
+      if (other.walk_max != 0L) {
+         this.historyB = other.walk_max;
          this.G();
       }
 
-      if (other.historyC != 0L) {
-         this.historyC = other.historyC;
+      if (other.re_sum != 0L) {
+         this.historyC = other.re_sum;
          this.G();
       }
 
-      if (other.historyD != 0L) {
-         this.historyD = other.historyD;
+      if (other.re_avg != 0L) {
+         this.historyD = other.re_avg;
          this.G();
       }
 
-      if (other.historyE != 0L) {
-         this.historyE = other.historyE;
+      if (other.re_min != 0L) {
+         this.historyE = other.re_min;
          this.G();
       }
 
-      if (other.historyF != 0L) {
-         this.historyF = other.historyF;
+      if (other.re_max != 0L) {
+         this.historyF = other.re_max;
          this.G();
       }
 
-      if (other.historyG != 0L) {
-         this.historyG = other.historyG;
+      if (other.re_count != 0L) {
+         this.historyG = other.re_count;
          this.G();
       }
 
-      if (other.historyH != 0L) {
-         this.historyH = other.historyH;
+      if (other.sync_sum != 0L) {
+         this.historyH = other.sync_sum;
          this.G();
       }
 
-      if (other.historyI != 0L) {
-         this.historyI = other.historyI;
+      if (other.sync_min != 0L) {
+         this.historyI = other.sync_min;
          this.G();
       }
 
-      if (other.historyJ != 0L) {
-         this.historyJ = other.historyJ;
+      if (other.sync_max != 0L) {
+         this.historyJ = other.sync_max;
          this.G();
       }
 

@@ -118,33 +118,33 @@ public final class RecordBuilder54 extends Jh.p1_2 {
         // -1 marks the a() result as not yet computed, so the record's first a() call works it
         // out.
         result.memoizedIsInitialized = -1;
-        result.count_ = count_;
+        result.kind_ = count_;
         result.weight_ = ratio_;
         result.title_ = title_;
-        result.createdAt_ = createdAt_;
+        result.startTime_ = createdAt_;
         result.sourceKey_ = subtitle_;
         result.category_ = note_;
         result.ownerName_ = owner_;
-        result.updatedAt_ = updatedAt_;
+        result.endTime_ = updatedAt_;
         result.summary_ = source_;
         result.description_ = label_;
         result.region_ = region_;
         result.channel_ = city_;
         result.locale_ = country_;
         result.origin_ = zip_;
-        result.level_ = level_;
+        result.priority_ = level_;
         result.comment_ = street_;
-        result.expiresAt_ = expiresAt_;
+        result.durationMillis_ = expiresAt_;
         result.tagLine_ = email_;
         result.extraNote_ = phone_;
         result.signature_ = website_;
         result.footer_ = fax_;
         result.reference_ = bio_;
         result.visible_ = visible_;
-        result.locked_ = locked_;
+        result.enabled_ = locked_;
         result.archived_ = archived_;
         result.score_ = score_;
-        result.starred_ = starred_;
+        result.pinned_ = starred_;
         // Runs only after every field has been copied into the result.
         F();
         return result;
@@ -174,8 +174,8 @@ public final class RecordBuilder54 extends Jh.p1_2 {
         if (other == SessionRecord2.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count_ != 0) {
-            count_ = other.count_;
+        if (other.kind_ != 0) {
+            count_ = other.kind_;
             this.G();
         }
 
@@ -190,8 +190,8 @@ public final class RecordBuilder54 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.createdAt_ != 0L) {
-            createdAt_ = other.createdAt_;
+        if (other.startTime_ != 0L) {
+            createdAt_ = other.startTime_;
             this.G();
         }
 
@@ -210,8 +210,8 @@ public final class RecordBuilder54 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.updatedAt_ != 0L) {
-            updatedAt_ = other.updatedAt_;
+        if (other.endTime_ != 0L) {
+            updatedAt_ = other.endTime_;
             this.G();
         }
 
@@ -245,8 +245,8 @@ public final class RecordBuilder54 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.level_ != 0) {
-            level_ = other.level_;
+        if (other.priority_ != 0) {
+            level_ = other.priority_;
             this.G();
         }
 
@@ -255,8 +255,8 @@ public final class RecordBuilder54 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.expiresAt_ != 0L) {
-            expiresAt_ = other.expiresAt_;
+        if (other.durationMillis_ != 0L) {
+            expiresAt_ = other.durationMillis_;
             this.G();
         }
 
@@ -290,8 +290,8 @@ public final class RecordBuilder54 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.locked_) {
-            locked_ = other.locked_;
+        if (other.enabled_) {
+            locked_ = other.enabled_;
             this.G();
         }
 
@@ -305,8 +305,8 @@ public final class RecordBuilder54 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.starred_) {
-            starred_ = other.starred_;
+        if (other.pinned_) {
+            starred_ = other.pinned_;
             this.G();
         }
 

@@ -54,13 +54,13 @@ public final class RecordBuilder55 extends Jh.p1_2 {
     result.memoizedIsInitialized = -1;
     result.rank = rank_;
     result.ratio = score_;
-    result.title = title_;
-    result.level = level_;
+    result.mail = title_;
+    result.age = level_;
     result.label = label_;
-    result.author = author_;
-    result.size = size_;
+    result.tel = author_;
+    result.visits = size_;
     result.timestamp = timestamp_;
-    result.url = url_;
+    result.town = url_;
     F();
     return result;
   }
@@ -84,11 +84,11 @@ public final class RecordBuilder55 extends Jh.p1_2 {
       score_ = score;
       G();
     }
-    if (!other.getTitle().isEmpty()) {
-      title_ = other.title;
+    if (!other.getMail().isEmpty()) {
+      title_ = other.mail;
       G();
     }
-    int level = other.level;
+    int level = other.age;
     if (level != 0) {
       level_ = level;
       G();
@@ -97,11 +97,11 @@ public final class RecordBuilder55 extends Jh.p1_2 {
       label_ = other.label;
       G();
     }
-    if (!other.getAuthor().isEmpty()) {
-      author_ = other.author;
+    if (!other.getTel().isEmpty()) {
+      author_ = other.tel;
       G();
     }
-    int size = other.size;
+    int size = other.visits;
     if (size != 0) {
       size_ = size;
       G();
@@ -111,8 +111,8 @@ public final class RecordBuilder55 extends Jh.p1_2 {
       timestamp_ = timestamp;
       G();
     }
-    if (!other.getUrl().isEmpty()) {
-      url_ = other.url;
+    if (!other.getTown().isEmpty()) {
+      url_ = other.town;
       G();
     }
     E(other.c);

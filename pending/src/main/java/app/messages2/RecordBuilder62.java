@@ -68,8 +68,8 @@ public final class RecordBuilder62 extends Jh.p1_2
         record.name_ = label;
         record.total_ = timestamp;
         record.label_ = description;
-        record.code = unit;
-        record.tag = note;
+        record.title_ = unit;
+        record.note_ = note;
         F();
         return record;
     }
@@ -108,12 +108,12 @@ public final class RecordBuilder62 extends Jh.p1_2
             this.description = other.label_;
             G();
         }
-        if (!other.getCode().isEmpty()) {
-            this.unit = other.code;
+        if (!other.getTitle().isEmpty()) {
+            this.unit = other.title_;
             G();
         }
-        if (!other.getTag().isEmpty()) {
-            this.note = other.tag;
+        if (!other.getNote().isEmpty()) {
+            this.note = other.note_;
             G();
         }
         RecordBuilder62 merged = (RecordBuilder62)E(other.c);

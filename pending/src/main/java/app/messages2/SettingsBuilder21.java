@@ -79,17 +79,17 @@ public final class SettingsBuilder21 extends Jh.p1_2 {
     public final Settings10 n() {
         Settings10 result = new Settings10(this);
         result.initState = -1;
-        result.count = count;
+        result.size_ = count;
         result.weight_ = ratio;
-        result.name = name;
+        result.author_ = name;
         result.title_ = title;
         result.summary_ = summary;
         result.label_ = label;
-        result.host = host;
-        result.region = region;
-        result.zone = zone;
-        result.locale = locale;
-        result.rank = rank;
+        result.source_ = host;
+        result.detail_ = region;
+        result.owner_ = zone;
+        result.tagline_ = locale;
+        result.flags_ = rank;
         F();
         return result;
     }
@@ -119,8 +119,8 @@ public final class SettingsBuilder21 extends Jh.p1_2 {
      */
     public final void mergeSettings(Settings10 other) {
         if (other == Settings10.defaultInstance) return;
-        if (other.count != 0) {
-            count = other.count;
+        if (other.size_ != 0) {
+            count = other.size_;
             G();
         }
         // -0.0f equals 0.0f in this comparison, so a negative zero is not merged, while NaN is.
@@ -128,9 +128,9 @@ public final class SettingsBuilder21 extends Jh.p1_2 {
             ratio = other.weight_;
             G();
         }
-        if (!other.getName().isEmpty()) {
+        if (!other.getAuthor().isEmpty()) {
             // Copies the held field, not the getter result.
-            name = other.name;
+            name = other.author_;
             G();
         }
         if (!other.getTitle().isEmpty()) {
@@ -145,24 +145,24 @@ public final class SettingsBuilder21 extends Jh.p1_2 {
             label = other.label_;
             G();
         }
-        if (!other.getHost().isEmpty()) {
-            host = other.host;
+        if (!other.getSource().isEmpty()) {
+            host = other.source_;
             G();
         }
-        if (!other.getRegion().isEmpty()) {
-            region = other.region;
+        if (!other.getDetail().isEmpty()) {
+            region = other.detail_;
             G();
         }
-        if (!other.getZone().isEmpty()) {
-            zone = other.zone;
+        if (!other.getOwner().isEmpty()) {
+            zone = other.owner_;
             G();
         }
-        if (!other.getLocale().isEmpty()) {
-            locale = other.locale;
+        if (!other.getTagline().isEmpty()) {
+            locale = other.tagline_;
             G();
         }
-        if (other.rank != 0) {
-            rank = other.rank;
+        if (other.flags_ != 0) {
+            rank = other.flags_;
             G();
         }
         SettingsBuilder21 theSettings =

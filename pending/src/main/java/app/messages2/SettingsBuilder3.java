@@ -75,15 +75,15 @@ public final class SettingsBuilder3 extends Jh.p1_2 {
 	public final ProfileDetail n(){
 		ProfileDetail result = new ProfileDetail(this);
 		result.initialized = (byte) -1;
-		result.level = level;
+		result.count = level;
 		result.ratio = ratio;
-		result.title = title;
-		result.summary = summary;
-		result.author = author;
-		result.limit = limit;
+		result.host = title;
+		result.zone = summary;
+		result.path = author;
+		result.retries = limit;
 		result.region = region;
-		result.category = category;
-		result.label = label;
+		result.agent = category;
+		result.version = label;
 		F();
 		return result;
 	}
@@ -111,8 +111,8 @@ public final class SettingsBuilder3 extends Jh.p1_2 {
 	 */
 	public final void mergeFrom(ProfileDetail other) {
 		if(other == ProfileDetail.defaultInstance) return;
-		if(other.level != 0){
-			level = other.level;
+		if(other.count != 0){
+			level = other.count;
 			G();
 		}
 		// -0.0F compares equal to 0.0F here, so a negative-zero ratio is not copied; NaN is
@@ -122,32 +122,32 @@ public final class SettingsBuilder3 extends Jh.p1_2 {
 			G();
 		}
 		// Emptiness is tested through the getter, but the raw field is what gets copied.
-		if(!other.getTitle().isEmpty()){
-			title = other.title;
+		if(!other.getHost().isEmpty()){
+			title = other.host;
 			G();
 		}
-		if(!other.getSummary().isEmpty()){
-			summary = other.summary;
+		if(!other.getZone().isEmpty()){
+			summary = other.zone;
 			G();
 		}
-		if(!other.getAuthor().isEmpty()){
-			author = other.author;
+		if(!other.getPath().isEmpty()){
+			author = other.path;
 			G();
 		}
-		if(other.limit != 0){
-			limit = other.limit;
+		if(other.retries != 0){
+			limit = other.retries;
 			G();
 		}
 		if(!other.getRegion().isEmpty()){
 			region = other.region;
 			G();
 		}
-		if(!other.getCategory().isEmpty()){
-			category = other.category;
+		if(!other.getAgent().isEmpty()){
+			category = other.agent;
 			G();
 		}
-		if(!other.getLabel().isEmpty()){
-			label = other.label;
+		if(!other.getVersion().isEmpty()){
+			label = other.version;
 			G();
 		}
 		E(other.c);

@@ -38,12 +38,12 @@ public final class SettingsBuilder54 extends Jh.p1_2 {
     public final ListMessage n() {
         ListMessage result = new ListMessage(this);
         result.initState = -1;
-        result.level = this.level;
-        result.factor = this.factor;
-        result.label = this.label;
-        result.width = this.width;
-        result.height = this.height;
-        result.depth = this.depth;
+        result.numberOne = this.level;
+        result.ratio = this.factor;
+        result.textThree = this.label;
+        result.countFour = this.width;
+        result.countFive = this.height;
+        result.countSix = this.depth;
         F();
         return result;
     }
@@ -55,29 +55,29 @@ public final class SettingsBuilder54 extends Jh.p1_2 {
         }
         // Only non-zero or non-empty values overwrite, so a merge never resets a field to its
         // default. For example, width 640 merged with width 0 stays 640.
-        if (other.level != 0) {
-            this.level = other.level;
+        if (other.numberOne != 0) {
+            this.level = other.numberOne;
             G();
         }
         // -0.0F compares equal to 0.0F and is not copied. NaN is copied.
-        if (other.factor != 0.0F) {
-            this.factor = other.factor;
+        if (other.ratio != 0.0F) {
+            this.factor = other.ratio;
             G();
         }
-        if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+        if (!other.getTextThree().isEmpty()) {
+            this.label = other.textThree;
             G();
         }
-        if (other.width != 0) {
-            this.width = other.width;
+        if (other.countFour != 0) {
+            this.width = other.countFour;
             G();
         }
-        if (other.height != 0) {
-            this.height = other.height;
+        if (other.countFive != 0) {
+            this.height = other.countFive;
             G();
         }
-        if (other.depth != 0) {
-            this.depth = other.depth;
+        if (other.countSix != 0) {
+            this.depth = other.countSix;
             G();
         }
         E(other.c);

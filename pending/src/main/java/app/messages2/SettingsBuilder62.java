@@ -53,16 +53,16 @@ public final class SettingsBuilder62 extends Jh.p1_2 {
 		Event7 localEvent7 = new Event7(this);
 		// Reset to -1 so the new message runs its own a() check.
 		localEvent7.memoizedIsInitialized = -1;
-		localEvent7.size = this.size;
+		localEvent7.sequence_ = this.size;
 		localEvent7.ratio_ = this.ratio;
 		localEvent7.name_ = this.name;
 		localEvent7.value_ = this.weight;
-		localEvent7.url_ = this.url;
-		localEvent7.title_ = this.title;
-		localEvent7.level_ = this.level;
+		localEvent7.label_ = this.url;
+		localEvent7.unit_ = this.title;
+		localEvent7.total_ = this.level;
 		localEvent7.flags_ = this.flags;
 		localEvent7.timestamp_ = this.timestamp;
-		localEvent7.revision_ = this.revision;
+		localEvent7.peak_ = this.revision;
 		F();
 		return localEvent7;
 	}
@@ -72,7 +72,7 @@ public final class SettingsBuilder62 extends Jh.p1_2 {
 		// either.
 		if (other == Event7.DEFAULT_INSTANCE)
 			return;
-		int otherSize = other.size;
+		int otherSize = other.sequence_;
 		if (otherSize != 0) {
 			this.size = otherSize;
 			G();
@@ -94,15 +94,15 @@ public final class SettingsBuilder62 extends Jh.p1_2 {
 			this.weight = otherWeight;
 			G();
 		}
-		if (!other.getUrl().isEmpty()) {
-			this.url = other.url_;
+		if (!other.getLabel().isEmpty()) {
+			this.url = other.label_;
 			G();
 		}
-		if (!other.getTitle().isEmpty()) {
-			this.title = other.title_;
+		if (!other.getUnit().isEmpty()) {
+			this.title = other.unit_;
 			G();
 		}
-		int otherLevel = other.level_;
+		int otherLevel = other.total_;
 		if (otherLevel != 0) {
 			this.level = otherLevel;
 			G();
@@ -117,7 +117,7 @@ public final class SettingsBuilder62 extends Jh.p1_2 {
 			this.timestamp = otherTimestamp;
 			G();
 		}
-		int otherRevision = other.revision_;
+		int otherRevision = other.peak_;
 		if (otherRevision != 0) {
 			this.revision = otherRevision;
 			G();

@@ -55,15 +55,15 @@ public final class SettingsBuilder78 extends Jh.p1_2 {
         {
                 Config3 settings = new Config3(this);
                 settings.initialized = -1;
-                settings.level = level;
+                settings.count_ = level;
                 settings.ratio_ = ratio;
-                settings.size = size;
+                settings.index_ = size;
                 settings.timestamp_ = timeout;
-                settings.retries = retries;
+                settings.flags_ = retries;
                 // The only field whose name changes on the way across: the builder's label becomes
                 // the message's unit.
                 settings.unit_ = label;
-                settings.limit = limit;
+                settings.code_ = limit;
                 settings.offset_ = offset;
                 F();
                 return settings;
@@ -86,32 +86,32 @@ public final class SettingsBuilder78 extends Jh.p1_2 {
                 // A field is taken only when it is non-zero or non-empty in other, so a merge can
                 // never reset a value to zero or "". For example, a builder with retries 3 keeps 3
                 // when merged with retries 0, but takes 5 from a message with retries 5.
-                if (other.level != 0) {
-                        level = other.level;
+                if (other.count_ != 0) {
+                        level = other.count_;
                         G();
                 }
                 if (other.ratio_ != 0F) {
                         ratio = other.ratio_;
                         G();
                 }
-                if (other.size != 0) {
-                        size = other.size;
+                if (other.index_ != 0) {
+                        size = other.index_;
                         G();
                 }
                 if (other.timestamp_ != 0L) {
                         timeout = other.timestamp_;
                         G();
                 }
-                if (other.retries != 0) {
-                        retries = other.retries;
+                if (other.flags_ != 0) {
+                        retries = other.flags_;
                         G();
                 }
                 if (!other.getUnit().isEmpty()) {
                         label = other.unit_;
                         G();
                 }
-                if (other.limit != 0) {
-                        limit = other.limit;
+                if (other.code_ != 0) {
+                        limit = other.code_;
                         G();
                 }
                 if (other.offset_ != 0) {

@@ -50,13 +50,13 @@ public final class SettingsBuilder89 extends Jh.p1_2 {
         ItemInfo13 result = new ItemInfo13(this);
         // -1 makes the new message run its a() check afresh instead of trusting a stored result.
         result.memoizedIsInitialized = -1;
-        result.retries = retries;
+        result.count = retries;
         result.ratio = timeout;
         result.label = host;
         result.subtitle = path;
         result.url = user;
-        result.maxSize = maxSize;
-        result.minSize = minSize;
+        result.width = maxSize;
+        result.height = minSize;
         F();
         return result;
     }
@@ -66,8 +66,8 @@ public final class SettingsBuilder89 extends Jh.p1_2 {
         if (other == ItemInfo13.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.retries != 0) {
-            this.retries = other.retries;
+        if (other.count != 0) {
+            this.retries = other.count;
             G();
         }
         // -0.0F compares equal to 0.0F, so a negative zero timeout is not copied.
@@ -89,12 +89,12 @@ public final class SettingsBuilder89 extends Jh.p1_2 {
             this.user = other.url;
             G();
         }
-        if (other.maxSize != 0) {
-            this.maxSize = other.maxSize;
+        if (other.width != 0) {
+            this.maxSize = other.width;
             G();
         }
-        if (other.minSize != 0) {
-            this.minSize = other.minSize;
+        if (other.height != 0) {
+            this.minSize = other.height;
             G();
         }
         // Unknown fields of the other message are handed to E() after the known fields are copied.

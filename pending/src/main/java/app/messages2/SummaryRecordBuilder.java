@@ -50,14 +50,14 @@ public final class SummaryRecordBuilder extends Jh.p1_2 {
         SummaryRecord2 summary = new SummaryRecord2(this);
         summary.initialized = -1;
         summary.count = this.count;
-        summary.ratio = this.ratio;
-        summary.enabled = this.enabled;
-        summary.name = this.name;
+        summary.weight = this.ratio;
+        summary.exact = this.enabled;
+        summary.snippet = this.name;
         summary.title = this.title;
         summary.url = this.url;
-        summary.priority = this.priority;
-        summary.region = this.region;
-        summary.tag = this.tag;
+        summary.rank = this.priority;
+        summary.author = this.region;
+        summary.category = this.tag;
         F();
         return summary;
     }
@@ -76,20 +76,20 @@ public final class SummaryRecordBuilder extends Jh.p1_2 {
             this.count = otherCount;
             G();
         }
-        float otherRatio = other.ratio;
+        float otherRatio = other.weight;
         // In Java, -0.0F == 0.0F, so a negative-zero ratio is not copied.
         if (otherRatio != 0.0F) {
             this.ratio = otherRatio;
             G();
         }
-        boolean otherEnabled = other.enabled;
+        boolean otherEnabled = other.exact;
         if (otherEnabled) {
             this.enabled = otherEnabled;
             G();
         }
         // Emptiness is checked through the getter, but the raw field is what gets copied.
-        if (!other.getName().isEmpty()) {
-            this.name = other.name;
+        if (!other.getSnippet().isEmpty()) {
+            this.name = other.snippet;
             G();
         }
         if (!other.getTitle().isEmpty()) {
@@ -100,17 +100,17 @@ public final class SummaryRecordBuilder extends Jh.p1_2 {
             this.url = other.url;
             G();
         }
-        int otherPriority = other.priority;
+        int otherPriority = other.rank;
         if (otherPriority != 0) {
             this.priority = otherPriority;
             G();
         }
-        if (!other.getRegion().isEmpty()) {
-            this.region = other.region;
+        if (!other.getAuthor().isEmpty()) {
+            this.region = other.author;
             G();
         }
-        if (!other.getTag().isEmpty()) {
-            this.tag = other.tag;
+        if (!other.getCategory().isEmpty()) {
+            this.tag = other.category;
             G();
         }
         // Unknown fields of other are passed to E, as u does.

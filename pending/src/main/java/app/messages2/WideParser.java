@@ -47,7 +47,7 @@ public final class WideParser extends Jh.d_2 {
                             }
                             case 34: {
 
-                                result.label = input.q();
+                                result.name = input.q();
                                 break;
                             }
                             case 42: {

@@ -88,32 +88,32 @@ public final class ConfigBuilder2 extends Jh.p1_2 {
     final Config config = new Config(this);
     // -1 marks the cached serialized size of the new message as not yet computed.
     config.memoizedIsInitialized = -1;
-    config.priority = this.priority;
+    config.loadType = this.priority;
     config.title = this.title;
-    config.enabled = this.enabled;
-    config.subtitle = this.subtitle;
-    config.author = this.author;
+    config.cached = this.enabled;
+    config.referrer = this.subtitle;
+    config.pageId = this.author;
     config.url = this.url;
-    config.size = this.size;
-    config.summary = this.summary;
-    config.category = this.category;
-    config.visible = this.visible;
-    config.locked = this.locked;
+    config.navigationCount = this.size;
+    config.query = this.summary;
+    config.fragment = this.category;
+    config.secure = this.visible;
+    config.prerendered = this.locked;
     config.region = this.region;
-    config.language = this.language;
-    config.code = this.code;
-    config.hidden = this.hidden;
-    config.label = this.label;
-    config.tag = this.tag;
-    config.note = this.note;
-    config.source = this.source;
-    config.owner = this.owner;
-    config.extra = this.extra;
+    config.protocol = this.language;
+    config.userAgent = this.code;
+    config.offline = this.hidden;
+    config.locale = this.label;
+    config.timezone = this.tag;
+    config.networkType = this.note;
+    config.deviceModel = this.source;
+    config.appVersion = this.owner;
+    config.osVersion = this.extra;
     config.path = this.path;
     config.host = this.host;
-    config.scheme = this.scheme;
-    config.token = this.token;
-    config.checksum = this.checksum;
+    config.screenSize = this.scheme;
+    config.carrier = this.token;
+    config.country = this.checksum;
     this.F();
     return config;
   }
@@ -127,88 +127,88 @@ public final class ConfigBuilder2 extends Jh.p1_2 {
     // Only non-default values overwrite: empty strings, 0 and false are skipped, so a merge can
     // never clear a field. Example: priority 5 merged with priority 0 stays 5, and merged with 3
     // becomes 3.
-    if (message.priority != 0) {
-      this.priority = message.priority;
+    if (message.loadType != 0) {
+      this.priority = message.loadType;
       this.G();
     }
     if (!message.getTitle().isEmpty()) {
       this.title = message.title;
       this.G();
     }
-    if (message.enabled) {
-      this.enabled = message.enabled;
+    if (message.cached) {
+      this.enabled = message.cached;
       this.G();
     }
-    if (!message.getSubtitle().isEmpty()) {
-      this.subtitle = message.subtitle;
+    if (!message.getReferrer().isEmpty()) {
+      this.subtitle = message.referrer;
       this.G();
     }
-    if (!message.getAuthor().isEmpty()) {
-      this.author = message.author;
+    if (!message.getPageId().isEmpty()) {
+      this.author = message.pageId;
       this.G();
     }
     if (!message.getUrl().isEmpty()) {
       this.url = message.url;
       this.G();
     }
-    if (message.size != 0) {
-      this.size = message.size;
+    if (message.navigationCount != 0) {
+      this.size = message.navigationCount;
       this.G();
     }
-    if (!message.getSummary().isEmpty()) {
-      this.summary = message.summary;
+    if (!message.getQuery().isEmpty()) {
+      this.summary = message.query;
       this.G();
     }
-    if (!message.getCategory().isEmpty()) {
-      this.category = message.category;
+    if (!message.getFragment().isEmpty()) {
+      this.category = message.fragment;
       this.G();
     }
-    if (message.visible) {
-      this.visible = message.visible;
+    if (message.secure) {
+      this.visible = message.secure;
       this.G();
     }
-    if (message.locked) {
-      this.locked = message.locked;
+    if (message.prerendered) {
+      this.locked = message.prerendered;
       this.G();
     }
     if (!message.getRegion().isEmpty()) {
       this.region = message.region;
       this.G();
     }
-    if (!message.getLanguage().isEmpty()) {
-      this.language = message.language;
+    if (!message.getProtocol().isEmpty()) {
+      this.language = message.protocol;
       this.G();
     }
-    if (!message.getCode().isEmpty()) {
-      this.code = message.code;
+    if (!message.getUserAgent().isEmpty()) {
+      this.code = message.userAgent;
       this.G();
     }
-    if (message.hidden) {
-      this.hidden = message.hidden;
+    if (message.offline) {
+      this.hidden = message.offline;
       this.G();
     }
-    if (!message.getLabel().isEmpty()) {
-      this.label = message.label;
+    if (!message.getLocale().isEmpty()) {
+      this.label = message.locale;
       this.G();
     }
-    if (!message.getTag().isEmpty()) {
-      this.tag = message.tag;
+    if (!message.getTimezone().isEmpty()) {
+      this.tag = message.timezone;
       this.G();
     }
-    if (!message.getNote().isEmpty()) {
-      this.note = message.note;
+    if (!message.getNetworkType().isEmpty()) {
+      this.note = message.networkType;
       this.G();
     }
-    if (!message.getSource().isEmpty()) {
-      this.source = message.source;
+    if (!message.getDeviceModel().isEmpty()) {
+      this.source = message.deviceModel;
       this.G();
     }
-    if (!message.getOwner().isEmpty()) {
-      this.owner = message.owner;
+    if (!message.getAppVersion().isEmpty()) {
+      this.owner = message.appVersion;
       this.G();
     }
-    if (!message.getExtra().isEmpty()) {
-      this.extra = message.extra;
+    if (!message.getOsVersion().isEmpty()) {
+      this.extra = message.osVersion;
       this.G();
     }
     if (!message.getPath().isEmpty()) {
@@ -219,16 +219,16 @@ public final class ConfigBuilder2 extends Jh.p1_2 {
       this.host = message.host;
       this.G();
     }
-    if (!message.getScheme().isEmpty()) {
-      this.scheme = message.scheme;
+    if (!message.getScreenSize().isEmpty()) {
+      this.scheme = message.screenSize;
       this.G();
     }
-    if (!message.getToken().isEmpty()) {
-      this.token = message.token;
+    if (!message.getCarrier().isEmpty()) {
+      this.token = message.carrier;
       this.G();
     }
-    if (!message.getChecksum().isEmpty()) {
-      this.checksum = message.checksum;
+    if (!message.getCountry().isEmpty()) {
+      this.checksum = message.country;
       this.G();
     }
     this.E(message.c);

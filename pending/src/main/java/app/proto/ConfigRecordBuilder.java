@@ -117,7 +117,7 @@ public final class ConfigRecordBuilder extends p1_2 {
             RecordMessage8 location = other.getLocation();
             RecordMessage8 current = this.details;
             if(current != null) {
-               SampleBuilder13 builder = RecordMessage8.DEFAULT_INSTANCE.c();
+               CouponRuleBuilder builder = RecordMessage8.DEFAULT_INSTANCE.c();
                builder.mergeFrom(current);
                builder.mergeFrom(location);
                location = builder.n();

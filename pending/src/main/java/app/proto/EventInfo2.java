@@ -17,7 +17,7 @@ public final class EventInfo2 extends Jh.A1_2 {
     public static final ItemParser3 PARSER = new ItemParser3();
     public byte memoizedIsInitialized;
     public int type;
-    public UserEntity4 context;
+    public GoodsDetail context;
     public volatile String name;
     public int count;
     public RecordMessage8 location;
@@ -43,8 +43,8 @@ public final class EventInfo2 extends Jh.A1_2 {
         return location == null ? RecordMessage8.DEFAULT_INSTANCE : location;
     }
 
-    public final UserEntity4 getContext() {
-        return context == null ? UserEntity4.DEFAULT_INSTANCE : context;
+    public final GoodsDetail getContext() {
+        return context == null ? GoodsDetail.DEFAULT_INSTANCE : context;
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class EventInfo2 extends Jh.A1_2 {
 
         if (type != other.type) return false;
         // Presence must agree before contents are compared, so an absent context never equals one
-        // set to UserEntity4.DEFAULT_INSTANCE, even though getContext returns that object in both
+        // set to GoodsDetail.DEFAULT_INSTANCE, even though getContext returns that object in both
         // cases.
         if ((context != null) != (other.context != null)) return false;
         if (context != null) {

@@ -10,7 +10,7 @@ public final class ItemParser3 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
-            app.proto.ItemData itemData = new app.proto.ItemData();
+            app.proto.EventInfo2 itemData = new app.proto.EventInfo2();
             extensionRegistryLite.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();
             boolean done = false;
@@ -26,37 +26,37 @@ public final class ItemParser3 extends Jh.d_2 {
                             // Tags 8 and 32 are fields 1 and 4 as varints, 18 and 42 are fields 2
                             // and 5 as nested messages, and 26 is field 3, length-delimited.
                             if (tag == 8) {
-                                itemData.field1 = codedInputStream.n();
+                                itemData.type = codedInputStream.n();
                                 continue;
                             } else if (tag == 18) {
                                 // When field 2 already holds a message, the new one is merged into
                                 // a builder made from it rather than replacing it. This way a
                                 // field repeated in the input combines both copies, while a first
                                 // occurrence is stored directly.
-                                app.proto.GoodsDetail goodsDetail = itemData.field2;
-                                app.proto.GoodsDetailBuilder2 goodsDetailBuilder = goodsDetail != null ? goodsDetail.c() : null;
+                                app.proto.GoodsDetail goodsDetail = itemData.context;
+                                app.proto.ListingInfoBuilder goodsDetailBuilder = goodsDetail != null ? goodsDetail.c() : null;
                                 app.proto.GoodsDetail parsedDetail = (app.proto.GoodsDetail) codedInputStream.k(app.proto.GoodsDetail.PARSER, extensionRegistryLite);
-                                itemData.field2 = parsedDetail;
+                                itemData.context = parsedDetail;
                                 if (goodsDetailBuilder != null) {
                                     goodsDetailBuilder.mergeFrom(parsedDetail);
-                                    itemData.field2 = goodsDetailBuilder.n();
+                                    itemData.context = goodsDetailBuilder.n();
                                 }
                                 continue;
                             } else if (tag == 26) {
-                                itemData.field3 = codedInputStream.q();
+                                itemData.name = codedInputStream.q();
                                 continue;
                             } else if (tag == 32) {
-                                itemData.field4 = codedInputStream.n();
+                                itemData.count = codedInputStream.n();
                                 continue;
                             } else if (tag == 42) {
                                 // Field 5 follows the same merge rule as field 2.
-                                app.proto.CtaConfig ctaConfig = itemData.field5;
-                                app.proto.CtaConfigBuilder ctaConfigBuilder = ctaConfig != null ? ctaConfig.c() : null;
-                                app.proto.CtaConfig parsedConfig = (app.proto.CtaConfig) codedInputStream.k(app.proto.CtaConfig.PARSER, extensionRegistryLite);
-                                itemData.field5 = parsedConfig;
+                                app.proto.RecordMessage8 ctaConfig = itemData.location;
+                                app.proto.CouponRuleBuilder ctaConfigBuilder = ctaConfig != null ? ctaConfig.c() : null;
+                                app.proto.RecordMessage8 parsedConfig = (app.proto.RecordMessage8) codedInputStream.k(app.proto.RecordMessage8.PARSER, extensionRegistryLite);
+                                itemData.location = parsedConfig;
                                 if (ctaConfigBuilder != null) {
                                     ctaConfigBuilder.mergeFrom(parsedConfig);
-                                    itemData.field5 = ctaConfigBuilder.n();
+                                    itemData.location = ctaConfigBuilder.n();
                                 }
                                 continue;
                             } else if (unknownFields.p(tag, codedInputStream)) {

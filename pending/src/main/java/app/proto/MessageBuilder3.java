@@ -188,12 +188,12 @@ public final class MessageBuilder3 extends Jh.p1_2 {
         message.field7 = this.locked;
         message.field8 = this.pinned;
         message.field9 = this.hidden;
-        message.subtitle = this.subtitle;
+        message.title = this.subtitle;
         message.field11 = this.expandable;
         message.field12 = this.movable;
         message.phone = this.phone;
         message.email = this.email;
-        message.company = this.company;
+        message.field15 = this.company;
         message.label = this.label;
         message.note = this.note;
         message.owner = this.owner;
@@ -203,61 +203,61 @@ public final class MessageBuilder3 extends Jh.p1_2 {
         message.address = this.address;
         message.city = this.city;
         message.description = this.description;
-        message.zipCode = this.zipCode;
-        message.fax = this.fax;
-        message.mobile = this.mobile;
+        message.field31 = this.zipCode;
+        message.field32 = this.fax;
+        message.field33 = this.mobile;
         message.region = this.region;
-        message.language = this.language;
-        message.timezone = this.timezone;
-        message.latitude = this.latitude;
-        message.longitude = this.longitude;
+        message.field35 = this.language;
+        message.field36 = this.timezone;
+        message.field37 = this.latitude;
+        message.field39 = this.longitude;
         message.field40 = this.bordered;
-        message.source = this.source;
-        message.origin = this.origin;
-        message.category = this.category;
-        message.type = this.type;
-        message.status = this.status;
+        message.field41 = this.source;
+        message.field42 = this.origin;
+        message.field43 = this.category;
+        message.field44 = this.type;
+        message.field45 = this.status;
         message.field46 = this.sticky;
         message.field47 = this.highlighted;
-        message.format = this.format;
+        message.field48 = this.format;
         message.field49 = this.timestamp;
         message.field50 = this.archived;
         message.field51 = this.deleted;
-        message.prefix = this.prefix;
-        message.suffix = this.suffix;
-        message.middleName = this.middleName;
-        message.nickname = this.nickname;
-        message.alias = this.alias;
+        message.field52 = this.prefix;
+        message.field53 = this.suffix;
+        message.field54 = this.middleName;
+        message.field55 = this.nickname;
+        message.field56 = this.alias;
         message.field57 = this.favorite;
-        message.comment = this.comment;
-        message.reference = this.reference;
-        message.detail = this.detail;
-        message.extra = this.extra;
-        message.ownerId = this.ownerId;
-        message.groupId = this.groupId;
-        message.accountId = this.accountId;
-        message.parentId = this.parentId;
-        message.rootId = this.rootId;
-        message.channel = this.channel;
+        message.field58 = this.comment;
+        message.field59 = this.reference;
+        message.field60 = this.detail;
+        message.field61 = this.extra;
+        message.field62 = this.ownerId;
+        message.field63 = this.groupId;
+        message.field64 = this.accountId;
+        message.field65 = this.parentId;
+        message.field66 = this.rootId;
+        message.field67 = this.channel;
         message.field68 = this.rendered;
-        message.locale = this.locale;
-        message.currency = this.currency;
-        message.payment = this.payment;
+        message.field69 = this.locale;
+        message.field70 = this.currency;
+        message.field71 = this.payment;
         message.field72 = this.collapsed;
         message.field73 = this.selected;
-        message.shipping = this.shipping;
-        message.billing = this.billing;
-        message.tax = this.tax;
-        message.discount = this.discount;
-        message.coupon = this.coupon;
-        message.voucher = this.voucher;
-        message.token = this.token;
-        message.secret = this.secret;
-        message.salt = this.salt;
-        message.hash = this.hash;
-        message.signature = this.signature;
-        message.checksum = this.checksum;
-        message.digest = this.digest;
+        message.field74 = this.shipping;
+        message.field75 = this.billing;
+        message.field76 = this.tax;
+        message.field77 = this.discount;
+        message.field78 = this.coupon;
+        message.field79 = this.voucher;
+        message.field80 = this.token;
+        message.field81 = this.secret;
+        message.field82 = this.salt;
+        message.field83 = this.hash;
+        message.field84 = this.signature;
+        message.field85 = this.checksum;
+        message.field86 = this.digest;
         this.F();
         return message;
     }
@@ -319,7 +319,7 @@ public final class MessageBuilder3 extends Jh.p1_2 {
         }
 
         if(!other.getTitle().isEmpty()) {
-            this.subtitle = other.subtitle;
+            this.subtitle = other.title;
             this.G();
         }
 
@@ -343,8 +343,8 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(!other.getCompany().isEmpty()) {
-            this.company = other.company;
+        if(!other.getField15().isEmpty()) {
+            this.company = other.field15;
             this.G();
         }
 
@@ -394,18 +394,18 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(!other.getZipCode().isEmpty()) {
-            this.zipCode = other.zipCode;
+        if(!other.getField31().isEmpty()) {
+            this.zipCode = other.field31;
             this.G();
         }
 
-        if(!other.getFax().isEmpty()) {
-            this.fax = other.fax;
+        if(!other.getField32().isEmpty()) {
+            this.fax = other.field32;
             this.G();
         }
 
-        if(!other.getMobile().isEmpty()) {
-            this.mobile = other.mobile;
+        if(!other.getField33().isEmpty()) {
+            this.mobile = other.field33;
             this.G();
         }
 
@@ -414,23 +414,23 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(!other.getLanguage().isEmpty()) {
-            this.language = other.language;
+        if(!other.getField35().isEmpty()) {
+            this.language = other.field35;
             this.G();
         }
 
-        if(!other.getTimezone().isEmpty()) {
-            this.timezone = other.timezone;
+        if(!other.getField36().isEmpty()) {
+            this.timezone = other.field36;
             this.G();
         }
 
-        if(!other.getLatitude().isEmpty()) {
-            this.latitude = other.latitude;
+        if(!other.getField37().isEmpty()) {
+            this.latitude = other.field37;
             this.G();
         }
 
-        if(!other.getLongitude().isEmpty()) {
-            this.longitude = other.longitude;
+        if(!other.getField39().isEmpty()) {
+            this.longitude = other.field39;
             this.G();
         }
 
@@ -439,28 +439,28 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(!other.getSource().isEmpty()) {
-            this.source = other.source;
+        if(!other.getField41().isEmpty()) {
+            this.source = other.field41;
             this.G();
         }
 
-        if(!other.getOrigin().isEmpty()) {
-            this.origin = other.origin;
+        if(!other.getField42().isEmpty()) {
+            this.origin = other.field42;
             this.G();
         }
 
-        if(!other.getCategory().isEmpty()) {
-            this.category = other.category;
+        if(!other.getField43().isEmpty()) {
+            this.category = other.field43;
             this.G();
         }
 
-        if(!other.getType().isEmpty()) {
-            this.type = other.type;
+        if(!other.getField44().isEmpty()) {
+            this.type = other.field44;
             this.G();
         }
 
-        if(!other.getStatus().isEmpty()) {
-            this.status = other.status;
+        if(!other.getField45().isEmpty()) {
+            this.status = other.field45;
             this.G();
         }
 
@@ -474,8 +474,8 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(!other.getFormat().isEmpty()) {
-            this.format = other.format;
+        if(!other.getField48().isEmpty()) {
+            this.format = other.field48;
             this.G();
         }
 
@@ -495,28 +495,28 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(!other.getPrefix().isEmpty()) {
-            this.prefix = other.prefix;
+        if(!other.getField52().isEmpty()) {
+            this.prefix = other.field52;
             this.G();
         }
 
-        if(!other.getSuffix().isEmpty()) {
-            this.suffix = other.suffix;
+        if(!other.getField53().isEmpty()) {
+            this.suffix = other.field53;
             this.G();
         }
 
-        if(!other.getMiddleName().isEmpty()) {
-            this.middleName = other.middleName;
+        if(!other.getField54().isEmpty()) {
+            this.middleName = other.field54;
             this.G();
         }
 
-        if(!other.getNickname().isEmpty()) {
-            this.nickname = other.nickname;
+        if(!other.getField55().isEmpty()) {
+            this.nickname = other.field55;
             this.G();
         }
 
-        if(!other.getAlias().isEmpty()) {
-            this.alias = other.alias;
+        if(!other.getField56().isEmpty()) {
+            this.alias = other.field56;
             this.G();
         }
 
@@ -525,53 +525,53 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(!other.getComment().isEmpty()) {
-            this.comment = other.comment;
+        if(!other.getField58().isEmpty()) {
+            this.comment = other.field58;
             this.G();
         }
 
-        if(!other.getReference().isEmpty()) {
-            this.reference = other.reference;
+        if(!other.getField59().isEmpty()) {
+            this.reference = other.field59;
             this.G();
         }
 
-        if(!other.getDetail().isEmpty()) {
-            this.detail = other.detail;
+        if(!other.getField60().isEmpty()) {
+            this.detail = other.field60;
             this.G();
         }
 
-        if(!other.getExtra().isEmpty()) {
-            this.extra = other.extra;
+        if(!other.getField61().isEmpty()) {
+            this.extra = other.field61;
             this.G();
         }
 
-        if(!other.getOwnerId().isEmpty()) {
-            this.ownerId = other.ownerId;
+        if(!other.getField62().isEmpty()) {
+            this.ownerId = other.field62;
             this.G();
         }
 
-        if(!other.getGroupId().isEmpty()) {
-            this.groupId = other.groupId;
+        if(!other.getField63().isEmpty()) {
+            this.groupId = other.field63;
             this.G();
         }
 
-        if(!other.getAccountId().isEmpty()) {
-            this.accountId = other.accountId;
+        if(!other.getField64().isEmpty()) {
+            this.accountId = other.field64;
             this.G();
         }
 
-        if(!other.getParentId().isEmpty()) {
-            this.parentId = other.parentId;
+        if(!other.getField65().isEmpty()) {
+            this.parentId = other.field65;
             this.G();
         }
 
-        if(!other.getRootId().isEmpty()) {
-            this.rootId = other.rootId;
+        if(!other.getField66().isEmpty()) {
+            this.rootId = other.field66;
             this.G();
         }
 
-        if(!other.getChannel().isEmpty()) {
-            this.channel = other.channel;
+        if(!other.getField67().isEmpty()) {
+            this.channel = other.field67;
             this.G();
         }
 
@@ -580,18 +580,18 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(!other.getLocale().isEmpty()) {
-            this.locale = other.locale;
+        if(!other.getField69().isEmpty()) {
+            this.locale = other.field69;
             this.G();
         }
 
-        if(!other.getCurrency().isEmpty()) {
-            this.currency = other.currency;
+        if(!other.getField70().isEmpty()) {
+            this.currency = other.field70;
             this.G();
         }
 
-        if(!other.getPayment().isEmpty()) {
-            this.payment = other.payment;
+        if(!other.getField71().isEmpty()) {
+            this.payment = other.field71;
             this.G();
         }
 
@@ -605,68 +605,68 @@ public final class MessageBuilder3 extends Jh.p1_2 {
             this.G();
         }
 
-        if(!other.getShipping().isEmpty()) {
-            this.shipping = other.shipping;
+        if(!other.getField74().isEmpty()) {
+            this.shipping = other.field74;
             this.G();
         }
 
-        if(!other.getBilling().isEmpty()) {
-            this.billing = other.billing;
+        if(!other.getField75().isEmpty()) {
+            this.billing = other.field75;
             this.G();
         }
 
-        if(!other.getTax().isEmpty()) {
-            this.tax = other.tax;
+        if(!other.getField76().isEmpty()) {
+            this.tax = other.field76;
             this.G();
         }
 
-        if(!other.getDiscount().isEmpty()) {
-            this.discount = other.discount;
+        if(!other.getField77().isEmpty()) {
+            this.discount = other.field77;
             this.G();
         }
 
-        if(!other.getCoupon().isEmpty()) {
-            this.coupon = other.coupon;
+        if(!other.getField78().isEmpty()) {
+            this.coupon = other.field78;
             this.G();
         }
 
-        if(!other.getVoucher().isEmpty()) {
-            this.voucher = other.voucher;
+        if(!other.getField79().isEmpty()) {
+            this.voucher = other.field79;
             this.G();
         }
 
-        if(!other.getToken().isEmpty()) {
-            this.token = other.token;
+        if(!other.getField80().isEmpty()) {
+            this.token = other.field80;
             this.G();
         }
 
-        if(!other.getSecret().isEmpty()) {
-            this.secret = other.secret;
+        if(!other.getField81().isEmpty()) {
+            this.secret = other.field81;
             this.G();
         }
 
-        if(!other.getSalt().isEmpty()) {
-            this.salt = other.salt;
+        if(!other.getField82().isEmpty()) {
+            this.salt = other.field82;
             this.G();
         }
 
-        if(!other.getHash().isEmpty()) {
-            this.hash = other.hash;
+        if(!other.getField83().isEmpty()) {
+            this.hash = other.field83;
             this.G();
         }
 
-        if(!other.getSignature().isEmpty()) {
-            this.signature = other.signature;
+        if(!other.getField84().isEmpty()) {
+            this.signature = other.field84;
             this.G();
         }
 
-        if(!other.getChecksum().isEmpty()) {
-            this.checksum = other.checksum;
+        if(!other.getField85().isEmpty()) {
+            this.checksum = other.field85;
             this.G();
         }
 
-        if(!other.getDigest().isEmpty()) {
-            this.digest = other.digest;
+        if(!other.getField86().isEmpty()) {
+            this.digest = other.field86;
             this.G();
         }
 

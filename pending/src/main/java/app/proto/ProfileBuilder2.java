@@ -142,40 +142,40 @@ public final class ProfileBuilder2 extends Jh.p1_2 {
     public final Profile2 n() {
         Profile2 result = new Profile2(this);
         result.memoizedIsInitialized = (byte)-1;
-        result.level = level;
-        result.weight = weight;
-        result.group = group;
+        result.deliveryChoice = level;
+        result.status = weight;
+        result.name = group;
         result.priority = priority;
-        result.type = type;
-        result.ref = ref;
-        result.assignee = assignee;
-        result.dompath = dompath;
-        result.contextId = contextId;
-        result.baseRef = baseRef;
-        result.rootRef = rootRef;
-        result.source = source;
-        result.tag = tag;
-        result.category = category;
-        result.tagName = tagName;
-        result.tagType = tagType;
-        result.rootTag = rootTag;
-        result.tagId = tagId;
-        result.style = style;
-        result.spec = spec;
-        result.uiState = uiState;
-        result.contentId = contentId;
-        result.content = content;
-        result.options = options;
-        result.optionType = optionType;
-        result.env = env;
-        result.version = version;
-        result.nonce = nonce;
-        result.instance = instance;
-        result.scope = scope;
-        result.marker = marker;
-        result.slot = slot;
-        result.cell = cell;
-        result.section = section;
+        result.phone = type;
+        result.email = ref;
+        result.address = assignee;
+        result.city = dompath;
+        result.postalCode = contextId;
+        result.country = baseRef;
+        result.company = rootRef;
+        result.notes = source;
+        result.contactName = tag;
+        result.line1 = category;
+        result.line2 = tagName;
+        result.landmark = tagType;
+        result.zone = rootTag;
+        result.dispatchCode = tagId;
+        result.trackingId = style;
+        result.signature = spec;
+        result.batch = uiState;
+        result.comment = contentId;
+        result.label = content;
+        result.service = options;
+        result.carrier = optionType;
+        result.timeSlot = env;
+        result.windowStart = version;
+        result.windowEnd = nonce;
+        result.route = instance;
+        result.depot = scope;
+        result.courier = marker;
+        result.reference = slot;
+        result.schedule = cell;
+        result.memo = section;
         result.region = region;
         F();
         return result;
@@ -188,144 +188,144 @@ public final class ProfileBuilder2 extends Jh.p1_2 {
         }
         // Zero counts as unset. With level 5 here, merging a source whose level is 0 keeps 5, and
         // a source with 7 gives 7. Weight follows the same rule.
-        int readInt = p0.level;
+        int readInt = p0.deliveryChoice;
         if (readInt != 0) {
             level = readInt;
             G();
         }
-        int count = p0.weight;
+        int count = p0.status;
         if (count != 0) {
             weight = count;
             G();
         }
         // From here on, every string follows the same rule: a non-empty source value replaces the
         // current one, and an empty one never clears it.
-        if (!p0.getGroup().isEmpty()) {
-            group = p0.group;
+        if (!p0.getName().isEmpty()) {
+            group = p0.name;
             G();
         }
         if (!p0.getPriority().isEmpty()) {
             priority = p0.priority;
             G();
         }
-        if (!p0.getType().isEmpty()) {
-            type = p0.type;
+        if (!p0.getPhone().isEmpty()) {
+            type = p0.phone;
             G();
         }
-        if (!p0.getRef().isEmpty()) {
-            ref = p0.ref;
+        if (!p0.getEmail().isEmpty()) {
+            ref = p0.email;
             G();
         }
-        if (!p0.getAssignee().isEmpty()) {
-            assignee = p0.assignee;
+        if (!p0.getAddress().isEmpty()) {
+            assignee = p0.address;
             G();
         }
-        if (!p0.getDompath().isEmpty()) {
-            dompath = p0.dompath;
+        if (!p0.getCity().isEmpty()) {
+            dompath = p0.city;
             G();
         }
-        if (!p0.getContextId().isEmpty()) {
-            contextId = p0.contextId;
+        if (!p0.getPostalCode().isEmpty()) {
+            contextId = p0.postalCode;
             G();
         }
-        if (!p0.getBaseRef().isEmpty()) {
-            baseRef = p0.baseRef;
+        if (!p0.getCountry().isEmpty()) {
+            baseRef = p0.country;
             G();
         }
-        if (!p0.getRootRef().isEmpty()) {
-            rootRef = p0.rootRef;
+        if (!p0.getCompany().isEmpty()) {
+            rootRef = p0.company;
             G();
         }
-        if (!p0.getSource().isEmpty()) {
-            source = p0.source;
+        if (!p0.getNotes().isEmpty()) {
+            source = p0.notes;
             G();
         }
-        if (!p0.getTag().isEmpty()) {
-            tag = p0.tag;
+        if (!p0.getContactName().isEmpty()) {
+            tag = p0.contactName;
             G();
         }
-        if (!p0.getCategory().isEmpty()) {
-            category = p0.category;
+        if (!p0.getLine1().isEmpty()) {
+            category = p0.line1;
             G();
         }
-        if (!p0.getTagName().isEmpty()) {
-            tagName = p0.tagName;
+        if (!p0.getLine2().isEmpty()) {
+            tagName = p0.line2;
             G();
         }
-        if (!p0.getTagType().isEmpty()) {
-            tagType = p0.tagType;
+        if (!p0.getLandmark().isEmpty()) {
+            tagType = p0.landmark;
             G();
         }
         if (!p0.getRootTag().isEmpty()) {
-            rootTag = p0.rootTag;
+            rootTag = p0.zone;
             G();
         }
-        if (!p0.getTagId().isEmpty()) {
-            tagId = p0.tagId;
+        if (!p0.getDispatchCode().isEmpty()) {
+            tagId = p0.dispatchCode;
             G();
         }
-        if (!p0.getStyle().isEmpty()) {
-            style = p0.style;
+        if (!p0.getTrackingId().isEmpty()) {
+            style = p0.trackingId;
             G();
         }
-        if (!p0.getSpec().isEmpty()) {
-            spec = p0.spec;
+        if (!p0.getSignature().isEmpty()) {
+            spec = p0.signature;
             G();
         }
-        if (!p0.getUiState().isEmpty()) {
-            uiState = p0.uiState;
+        if (!p0.getBatch().isEmpty()) {
+            uiState = p0.batch;
             G();
         }
         if (!p0.getContentId().isEmpty()) {
-            contentId = p0.contentId;
+            contentId = p0.comment;
             G();
         }
-        if (!p0.getContent().isEmpty()) {
-            content = p0.content;
+        if (!p0.getLabel().isEmpty()) {
+            content = p0.label;
             G();
         }
-        if (!p0.getOptions().isEmpty()) {
-            options = p0.options;
+        if (!p0.getService().isEmpty()) {
+            options = p0.service;
             G();
         }
-        if (!p0.getOptionType().isEmpty()) {
-            optionType = p0.optionType;
+        if (!p0.getCarrier().isEmpty()) {
+            optionType = p0.carrier;
             G();
         }
-        if (!p0.getEnv().isEmpty()) {
-            env = p0.env;
+        if (!p0.getTimeSlot().isEmpty()) {
+            env = p0.timeSlot;
             G();
         }
-        if (!p0.getVersion().isEmpty()) {
-            version = p0.version;
+        if (!p0.getWindowStart().isEmpty()) {
+            version = p0.windowStart;
             G();
         }
-        if (!p0.getNonce().isEmpty()) {
-            nonce = p0.nonce;
+        if (!p0.getWindowEnd().isEmpty()) {
+            nonce = p0.windowEnd;
             G();
         }
-        if (!p0.getInstance().isEmpty()) {
-            instance = p0.instance;
+        if (!p0.getRoute().isEmpty()) {
+            instance = p0.route;
             G();
         }
-        if (!p0.getScope().isEmpty()) {
-            scope = p0.scope;
+        if (!p0.getDepot().isEmpty()) {
+            scope = p0.depot;
             G();
         }
-        if (!p0.getMarker().isEmpty()) {
-            marker = p0.marker;
+        if (!p0.getCourier().isEmpty()) {
+            marker = p0.courier;
             G();
         }
-        if (!p0.getSlot().isEmpty()) {
-            slot = p0.slot;
+        if (!p0.getReference().isEmpty()) {
+            slot = p0.reference;
             G();
         }
-        if (!p0.getCell().isEmpty()) {
-            cell = p0.cell;
+        if (!p0.getSchedule().isEmpty()) {
+            cell = p0.schedule;
             G();
         }
-        if (!p0.getSection().isEmpty()) {
-            section = p0.section;
+        if (!p0.getMemo().isEmpty()) {
+            section = p0.memo;
             G();
         }
         if (!p0.getRegion().isEmpty()) {

@@ -258,33 +258,33 @@ public final class RecordBuilder extends Jh.p1_2 {
         message.memoizedIsInitialized = -1;
         message.textField1_ = this.textField1;
         message.textField2_ = this.textField2;
-        message.intField1 = this.intField1;
-        message.intField2 = this.intField2;
+        message.enumField3_ = this.intField1;
+        message.enumField4_ = this.intField2;
         message.textField10_ = this.textField10;
-        message.floatField1 = this.floatField1;
-        message.floatField2 = this.floatField2;
-        message.flagField1 = this.flagField1;
-        message.intField3 = this.intField3;
+        message.floatField11_ = this.floatField1;
+        message.floatField12_ = this.floatField2;
+        message.flagField21_ = this.flagField1;
+        message.intField31_ = this.intField3;
         message.textField32_ = this.textField32;
-        message.floatField3 = this.floatField3;
+        message.floatField33_ = this.floatField3;
         message.textField34_ = this.textField34;
-        message.flagField2 = this.flagField2;
+        message.flagField35_ = this.flagField2;
         message.textField36_ = this.textField36;
         message.textField37_ = this.textField37;
         message.textField38_ = this.textField38;
-        message.intField4 = this.intField4;
+        message.enumField39_ = this.intField4;
         message.textField40_ = this.textField40;
-        message.intField5 = this.intField5;
+        message.enumField41_ = this.intField5;
         message.textField42_ = this.textField42;
-        message.flagField3 = this.flagField3;
+        message.flagField43_ = this.flagField3;
         message.textField44_ = this.textField44;
         message.textField45_ = this.textField45;
         message.textField46_ = this.textField46;
-        message.flagField4 = this.flagField4;
+        message.flagField47_ = this.flagField4;
         message.textField48_ = this.textField48;
         message.textField49_ = this.textField49;
-        message.flagField5 = this.flagField5;
-        message.flagField6 = this.flagField6;
+        message.flagField50_ = this.flagField5;
+        message.flagField51_ = this.flagField6;
         message.textField52_ = this.textField52;
         message.textField53_ = this.textField53;
         message.textField55_ = this.textField55;
@@ -296,18 +296,18 @@ public final class RecordBuilder extends Jh.p1_2 {
         message.textField61_ = this.textField61;
         message.textField63_ = this.textField63;
         message.textField64_ = this.textField64;
-        message.flagField7 = this.flagField7;
-        message.flagField8 = this.flagField8;
-        message.flagField9 = this.flagField9;
-        message.flagField10 = this.flagField10;
+        message.flagField65_ = this.flagField7;
+        message.flagField66_ = this.flagField8;
+        message.flagField67_ = this.flagField9;
+        message.flagField68_ = this.flagField10;
         message.textField69_ = this.textField69;
         message.textField70_ = this.textField70;
         message.textField71_ = this.textField71;
-        message.flagField11 = this.flagField11;
-        message.flagField12 = this.flagField12;
+        message.flagField72_ = this.flagField11;
+        message.flagField73_ = this.flagField12;
         message.textField74_ = this.textField74;
         message.textField75_ = this.textField75;
-        message.floatField4 = this.floatField4;
+        message.floatField76_ = this.floatField4;
         message.textField77_ = this.textField77;
         message.textField78_ = this.textField78;
         message.textField79_ = this.textField79;
@@ -327,13 +327,13 @@ public final class RecordBuilder extends Jh.p1_2 {
         message.textField94_ = this.textField94;
         message.textField95_ = this.textField95;
         message.textField96_ = this.textField96;
-        message.flagField13 = this.flagField13;
+        message.flagField97_ = this.flagField13;
         message.textField98_ = this.textField98;
         message.textField99_ = this.textField99;
         message.textField100_ = this.textField100;
         message.textField101_ = this.textField101;
-        message.intField6 = this.intField6;
-        message.flagField14 = this.flagField14;
+        message.intField102_ = this.intField6;
+        message.flagField103_ = this.flagField14;
         message.textField104_ = this.textField104;
         message.textField105_ = this.textField105;
         message.textField106_ = this.textField106;
@@ -360,7 +360,7 @@ public final class RecordBuilder extends Jh.p1_2 {
         message.textField127_ = this.textField127;
         message.textField128_ = this.textField128;
         message.textField129_ = this.textField129;
-        message.flagField15 = this.flagField15;
+        message.flagField130_ = this.flagField15;
         message.textField131_ = this.textField131;
         message.textField132_ = this.textField132;
         message.textField133_ = this.textField133;
@@ -388,12 +388,12 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.textField2 = recordMessage.textField2_;
             G();
         }
-        int intField1 = recordMessage.intField1;
+        int intField1 = recordMessage.enumField3_;
         if (intField1 != 0) {
             this.intField1 = intField1;
             G();
         }
-        int intField2 = recordMessage.intField2;
+        int intField2 = recordMessage.enumField4_;
         if (intField2 != 0) {
             this.intField2 = intField2;
             G();
@@ -402,22 +402,22 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.textField10 = recordMessage.textField10_;
             G();
         }
-        float floatField1 = recordMessage.floatField1;
+        float floatField1 = recordMessage.floatField11_;
         if (floatField1 != 0.0f) {
             this.floatField1 = floatField1;
             G();
         }
-        float floatField2 = recordMessage.floatField2;
+        float floatField2 = recordMessage.floatField12_;
         if (floatField2 != 0.0f) {
             this.floatField2 = floatField2;
             G();
         }
-        boolean flagField1 = recordMessage.flagField1;
+        boolean flagField1 = recordMessage.flagField21_;
         if (flagField1) {
             this.flagField1 = flagField1;
             G();
         }
-        int intField3 = recordMessage.intField3;
+        int intField3 = recordMessage.intField31_;
         if (intField3 != 0) {
             this.intField3 = intField3;
             G();
@@ -426,7 +426,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.textField32 = recordMessage.textField32_;
             G();
         }
-        float floatField3 = recordMessage.floatField3;
+        float floatField3 = recordMessage.floatField33_;
         if (floatField3 != 0.0f) {
             this.floatField3 = floatField3;
             G();
@@ -435,7 +435,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.textField34 = recordMessage.textField34_;
             G();
         }
-        boolean flagField2 = recordMessage.flagField2;
+        boolean flagField2 = recordMessage.flagField35_;
         if (flagField2) {
             this.flagField2 = flagField2;
             G();
@@ -452,7 +452,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.textField38 = recordMessage.textField38_;
             G();
         }
-        int intField4 = recordMessage.intField4;
+        int intField4 = recordMessage.enumField39_;
         if (intField4 != 0) {
             this.intField4 = intField4;
             G();
@@ -461,7 +461,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.textField40 = recordMessage.textField40_;
             G();
         }
-        int intField5 = recordMessage.intField5;
+        int intField5 = recordMessage.enumField41_;
         if (intField5 != 0) {
             this.intField5 = intField5;
             G();
@@ -470,7 +470,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.textField42 = recordMessage.textField42_;
             G();
         }
-        boolean flagField3 = recordMessage.flagField3;
+        boolean flagField3 = recordMessage.flagField43_;
         if (flagField3) {
             this.flagField3 = flagField3;
             G();
@@ -487,7 +487,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.textField46 = recordMessage.textField46_;
             G();
         }
-        boolean flagField4 = recordMessage.flagField4;
+        boolean flagField4 = recordMessage.flagField47_;
         if (flagField4) {
             this.flagField4 = flagField4;
             G();
@@ -500,12 +500,12 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.textField49 = recordMessage.textField49_;
             G();
         }
-        boolean flagField5 = recordMessage.flagField5;
+        boolean flagField5 = recordMessage.flagField50_;
         if (flagField5) {
             this.flagField5 = flagField5;
             G();
         }
-        boolean flagField6 = recordMessage.flagField6;
+        boolean flagField6 = recordMessage.flagField51_;
         if (flagField6) {
             this.flagField6 = flagField6;
             G();
@@ -554,22 +554,22 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.textField64 = recordMessage.textField64_;
             G();
         }
-        boolean flagField7 = recordMessage.flagField7;
+        boolean flagField7 = recordMessage.flagField65_;
         if (flagField7) {
             this.flagField7 = flagField7;
             G();
         }
-        boolean flagField8 = recordMessage.flagField8;
+        boolean flagField8 = recordMessage.flagField66_;
         if (flagField8) {
             this.flagField8 = flagField8;
             G();
         }
-        boolean flagField9 = recordMessage.flagField9;
+        boolean flagField9 = recordMessage.flagField67_;
         if (flagField9) {
             this.flagField9 = flagField9;
             G();
         }
-        boolean flagField10 = recordMessage.flagField10;
+        boolean flagField10 = recordMessage.flagField68_;
         if (flagField10) {
             this.flagField10 = flagField10;
             G();
@@ -586,15 +586,15 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.textField71 = recordMessage.textField71_;
             G();
         }
-        boolean flagField11 = recordMessage.flagField11;
+        boolean flagField11 = recordMessage.flagField72_;
         if (flagField11) {
             this.flagField11 = flagField11;
             G();
         }
         // flagField12 is read from the message directly rather than through a local; the outcome
         // matches the other flag checks.
-        if (recordMessage.flagField12) {
-            this.flagField12 = recordMessage.flagField12;
+        if (recordMessage.flagField73_) {
+            this.flagField12 = recordMessage.flagField73_;
             G();
         }
         if (!recordMessage.getTextField74().isEmpty()) {
@@ -605,7 +605,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.textField75 = recordMessage.textField75_;
             G();
         }
-        float floatField4 = recordMessage.floatField4;
+        float floatField4 = recordMessage.floatField76_;
         if (floatField4 != 0.0f) {
             this.floatField4 = floatField4;
             G();
@@ -686,7 +686,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.textField96 = recordMessage.textField96_;
             G();
         }
-        boolean flagField13 = recordMessage.flagField13;
+        boolean flagField13 = recordMessage.flagField97_;
         if (flagField13) {
             this.flagField13 = flagField13;
             G();
@@ -707,12 +707,12 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.textField101 = recordMessage.textField101_;
             G();
         }
-        int intField6 = recordMessage.intField6;
+        int intField6 = recordMessage.intField102_;
         if (intField6 != 0) {
             this.intField6 = intField6;
             G();
         }
-        boolean flagField14 = recordMessage.flagField14;
+        boolean flagField14 = recordMessage.flagField103_;
         if (flagField14) {
             this.flagField14 = flagField14;
             G();
@@ -821,7 +821,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.textField129 = recordMessage.textField129_;
             G();
         }
-        boolean flagField15 = recordMessage.flagField15;
+        boolean flagField15 = recordMessage.flagField130_;
         if (flagField15) {
             this.flagField15 = flagField15;
             G();

@@ -3,14 +3,14 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Parser that fills a RecordData field by field. A tag that appears twice overwrites the earlier
+ * Parser that fills a ClientInfo5 field by field. A tag that appears twice overwrites the earlier
  * value.
  */
 public final class RecordParser3 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
-            app.proto.RecordData recordData = new app.proto.RecordData();
+            app.proto.ClientInfo5 recordData = new app.proto.ClientInfo5();
             // Throws NullPointerException when the registry is null, before anything is read.
             extensionRegistryLite.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();
@@ -33,96 +33,96 @@ public final class RecordParser3 extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 10:
-                                recordData.field1 = codedInputStream.q();
+                                recordData.deviceId = codedInputStream.q();
                                 break;
                             case 18:
-                                recordData.field2 = codedInputStream.q();
+                                recordData.osVersion = codedInputStream.q();
                                 break;
                             case 26:
-                                recordData.field3 = codedInputStream.q();
+                                recordData.appVersion = codedInputStream.q();
                                 break;
                             case 32:
-                                recordData.field4 = codedInputStream.n();
+                                recordData.osType = codedInputStream.n();
                                 break;
                             case 40:
-                                recordData.field5 = codedInputStream.n();
+                                recordData.sdkType = codedInputStream.n();
                                 break;
                             case 48:
-                                recordData.field6 = codedInputStream.n();
+                                recordData.networkType = codedInputStream.n();
                                 break;
                             case 56:
-                                recordData.field7 = codedInputStream.o();
+                                recordData.timestamp = codedInputStream.o();
                                 break;
                             case 64:
-                                recordData.field8 = codedInputStream.o();
+                                recordData.duration = codedInputStream.o();
                                 break;
                             case 74:
-                                recordData.field9 = codedInputStream.q();
+                                recordData.brand = codedInputStream.q();
                                 break;
                             case 82:
-                                recordData.field10 = codedInputStream.q();
+                                recordData.model = codedInputStream.q();
                                 break;
                             case 90:
-                                recordData.field11 = codedInputStream.q();
+                                recordData.manufacturer = codedInputStream.q();
                                 break;
                             case 98:
-                                recordData.field12 = codedInputStream.q();
+                                recordData.language = codedInputStream.q();
                                 break;
                             case 106:
-                                recordData.field13 = codedInputStream.q();
+                                recordData.country = codedInputStream.q();
                                 break;
                             case 114:
-                                recordData.field14 = codedInputStream.q();
+                                recordData.region = codedInputStream.q();
                                 break;
                             case 122:
-                                recordData.field15 = codedInputStream.q();
+                                recordData.carrier = codedInputStream.q();
                                 break;
                             case 130:
-                                recordData.field16 = codedInputStream.q();
+                                recordData.locale = codedInputStream.q();
                                 break;
                             case 154:
-                                recordData.field19 = codedInputStream.q();
+                                recordData.userAgent = codedInputStream.q();
                                 break;
                             case 178:
-                                recordData.field22 = codedInputStream.q();
+                                recordData.screenSize = codedInputStream.q();
                                 break;
                             case 194:
-                                recordData.field24 = codedInputStream.q();
+                                recordData.ipAddress = codedInputStream.q();
                                 break;
                             // 200 and 208 are 25*8+0 and 26*8+0, the only varint fields after
                             // field 8.
                             case 200:
-                                recordData.field25 = codedInputStream.n();
+                                recordData.screenWidth = codedInputStream.n();
                                 break;
                             case 208:
-                                recordData.field26 = codedInputStream.n();
+                                recordData.screenHeight = codedInputStream.n();
                                 break;
                             case 218:
-                                recordData.field27 = codedInputStream.q();
+                                recordData.network = codedInputStream.q();
                                 break;
                             case 226:
-                                recordData.field28 = codedInputStream.q();
+                                recordData.channel = codedInputStream.q();
                                 break;
                             case 234:
-                                recordData.field29 = codedInputStream.q();
+                                recordData.extra = codedInputStream.q();
                                 break;
                             case 242:
-                                recordData.field30 = codedInputStream.q();
+                                recordData.sessionId = codedInputStream.q();
                                 break;
                             case 250:
-                                recordData.field31 = codedInputStream.q();
+                                recordData.requestId = codedInputStream.q();
                                 break;
                             case 258:
-                                recordData.field32 = codedInputStream.q();
+                                recordData.traceId = codedInputStream.q();
                                 break;
                             case 266:
-                                recordData.field33 = codedInputStream.q();
+                                recordData.referer = codedInputStream.q();
                                 break;
                             case 274:
-                                recordData.field34 = codedInputStream.q();
+                                recordData.pageUrl = codedInputStream.q();
                                 break;
                             case 282:
-                                recordData.field35 = codedInputStream.q();
+                                recordData.pageTitle = codedInputStream.q();
                                 break;
                             // Any other tag is handed to unknownFields. A false result stops
                             // parsing and keeps what was read.
