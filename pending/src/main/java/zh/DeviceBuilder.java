@@ -1,6 +1,7 @@
 package zh;
 
 import app.messages2.Descriptors2;
+import app.messages2.Device;
 import java.io.IOException;
 
 /**
@@ -92,7 +93,7 @@ public final class DeviceBuilder extends Jh.p1_2 {
     public final Device n() {
         // Copies every field with no a() check; m() and build() add that check.
         Device m = new Device(this);
-        m.initialized = -1;
+        m.memoizedIsInitialized = -1;
         m.version = version_;
         m.score = score_;
         m.serial = serial_;
@@ -166,7 +167,7 @@ public final class DeviceBuilder extends Jh.p1_2 {
     public final void readFrom(Jh.i input, Jh.l1_2 registry) throws IOException {
         Device parsed = null;
         try {
-            parsed = (Device) Device.PARSER.a(input, registry);
+            parsed = (Device) Device.DEFAULT_PARSER.a(input, registry);
         } catch (Jh.E1_2 e) {
             parsed = (Device) e.a;
             throw e.b();

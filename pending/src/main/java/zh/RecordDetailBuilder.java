@@ -1,6 +1,7 @@
 package zh;
 
 import app.messages2.Descriptors2;
+import app.messages2.RecordDetail;
 import java.io.IOException;
 
 /**

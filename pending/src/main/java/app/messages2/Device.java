@@ -3,6 +3,7 @@ package app.messages2;
 import hashcodes.HashHelper;
 import hashing.Hashing;
 import java.io.IOException;
+import zh.DeviceBuilder;
 
 /**
  * Message with eight fields whose string fields are volatile and are read through getters in
@@ -297,11 +298,11 @@ public final class Device extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       DeviceBuilder builder = new DeviceBuilder(parent);
       // A builder made with a parent gets empty strings, so its string fields start non-null.
-      builder.serial = "";
-      builder.model = "";
-      builder.firmware = "";
-      builder.location = "";
-      builder.owner = "";
+      builder.serial_ = "";
+      builder.model_ = "";
+      builder.firmware_ = "";
+      builder.location_ = "";
+      builder.owner_ = "";
       return builder;
    }
 

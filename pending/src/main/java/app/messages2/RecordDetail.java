@@ -1,6 +1,7 @@
 package app.messages2;
 
 import java.io.IOException;
+import zh.RecordDetailBuilder;
 import hashing.Hashing;
 import hashutil.HashHelper;
 
@@ -228,10 +229,10 @@ public final class RecordDetail extends Jh.A1_2
     {
         RecordDetailBuilder builder = new RecordDetailBuilder(builderparent);
         // Builder strings start empty rather than null, matching the no-arg constructor.
-        builder.title = "";
-        builder.author = "";
-        builder.summary = "";
-        builder.notes = "";
+        builder.title_ = "";
+        builder.author_ = "";
+        builder.summary_ = "";
+        builder.notes_ = "";
         return builder;
     }
 
