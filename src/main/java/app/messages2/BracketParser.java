@@ -26,8 +26,17 @@ public final class BracketParser extends Jh.d_2 {
                     case 21:
                         message.score = input.i();
                         break;
+                    case 26:
+                        message.title = input.q();
+                        break;
+                    case 34:
+                        message.author = input.q();
+                        break;
                     case 40:
                         message.rank = input.n();
+                        break;
+                    case 50:
+                        message.tag = input.q();
                         break;
                     case 56:
                         message.timestamp = input.o();

@@ -26,11 +26,32 @@ public final class MountParser extends Jh.d_2 {
                     case 21:
                         message.weight = input.i();
                         break;
+                    case 26:
+                        message.label = input.q();
+                        break;
                     case 32:
                         message.count = input.n();
                         break;
+                    case 42:
+                        message.summary = input.q();
+                        break;
                     case 48:
                         message.kind = input.n();
+                        break;
+                    case 58:
+                        message.owner = input.q();
+                        break;
+                    case 66:
+                        message.source = input.q();
+                        break;
+                    case 74:
+                        message.target = input.q();
+                        break;
+                    case 82:
+                        message.origin = input.q();
+                        break;
+                    case 90:
+                        message.note = input.q();
                         break;
                     default:
                         if (!unknownFields.p(tag, input)) {

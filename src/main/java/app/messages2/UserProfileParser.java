@@ -26,8 +26,26 @@ public final class UserProfileParser extends Jh.d_2 {
                     case 21:
                         message.score = input.i();
                         break;
+                    case 26:
+                        message.title = input.q();
+                        break;
+                    case 34:
+                        message.subtitle = input.q();
+                        break;
+                    case 42:
+                        message.description = input.q();
+                        break;
+                    case 50:
+                        message.url = input.q();
+                        break;
                     case 56:
                         message.rank = input.n();
+                        break;
+                    case 66:
+                        message.email = input.q();
+                        break;
+                    case 74:
+                        message.phone = input.q();
                         break;
                     case 80:
                         message.createdAt = input.o();
@@ -37,6 +55,9 @@ public final class UserProfileParser extends Jh.d_2 {
                         break;
                     case 96:
                         message.updatedAt = input.o();
+                        break;
+                    case 106:
+                        message.location = input.q();
                         break;
                     case 112:
                         message.status = input.n();

@@ -29,8 +29,17 @@ public final class ConfigParser extends Jh.d_2 {
                     case 24:
                         message.locked_ = input.f();
                         break;
+                    case 34:
+                        message.subject_ = input.q();
+                        break;
+                    case 42:
+                        message.sender_ = input.q();
+                        break;
                     case 48:
                         message.pinned_ = input.f();
+                        break;
+                    case 58:
+                        message.body_ = input.q();
                         break;
                     case 69:
                         message.scale_ = input.i();
@@ -58,6 +67,9 @@ public final class ConfigParser extends Jh.d_2 {
                         break;
                     case 128:
                         message.weight_ = input.n();
+                        break;
+                    case 138:
+                        message.note_ = input.q();
                         break;
                     case 144:
                         message.createdAt_ = input.o();
@@ -98,11 +110,41 @@ public final class ConfigParser extends Jh.d_2 {
                     case 248:
                         message.priority_ = input.n();
                         break;
+                    case 258:
+                        message.label_ = input.q();
+                        break;
+                    case 266:
+                        message.tag_ = input.q();
+                        break;
+                    case 274:
+                        message.url_ = input.q();
+                        break;
+                    case 282:
+                        message.icon_ = input.q();
+                        break;
                     case 288:
                         message.order_ = input.n();
                         break;
+                    case 298:
+                        message.color_ = input.q();
+                        break;
+                    case 306:
+                        message.theme_ = input.q();
+                        break;
                     case 312:
                         message.deleted_ = input.f();
+                        break;
+                    case 322:
+                        message.language_ = input.q();
+                        break;
+                    case 330:
+                        message.region_ = input.q();
+                        break;
+                    case 338:
+                        message.locale_ = input.q();
+                        break;
+                    case 346:
+                        message.timezone_ = input.q();
                         break;
                     case 352:
                         message.size_ = input.n();
@@ -110,20 +152,44 @@ public final class ConfigParser extends Jh.d_2 {
                     case 360:
                         message.length_ = input.n();
                         break;
+                    case 370:
+                        message.category_ = input.q();
+                        break;
                     case 376:
                         message.edited_ = input.f();
                         break;
                     case 384:
                         message.forwarded_ = input.f();
                         break;
+                    case 394:
+                        message.summary_ = input.q();
+                        break;
+                    case 402:
+                        message.description_ = input.q();
+                        break;
                     case 408:
                         message.columns_ = input.n();
+                        break;
+                    case 418:
+                        message.status_ = input.q();
+                        break;
+                    case 434:
+                        message.reference_ = input.q();
                         break;
                     case 440:
                         message.hidden_ = input.f();
                         break;
+                    case 450:
+                        message.owner_ = input.q();
+                        break;
                     case 456:
                         message.rows_ = input.n();
+                        break;
+                    case 466:
+                        message.parent_ = input.q();
+                        break;
+                    case 474:
+                        message.comment_ = input.q();
                         break;
                     case 485:
                         message.offsetX_ = input.i();

@@ -23,8 +23,17 @@ public final class EventPayloadParser extends Jh.d_2 {
                     case 8:
                         message.timestamp = input.o();
                         break;
+                    case 18:
+                        message.name = input.q();
+                        break;
+                    case 26:
+                        message.category = input.q();
+                        break;
                     case 32:
                         message.quantity = input.n();
+                        break;
+                    case 42:
+                        message.unit = input.q();
                         break;
                     default:
                         if (!unknownFields.p(tag, input)) {

@@ -91,4 +91,18 @@ public class MessageWireTest {
         assertEquals(parsed, copy);
         assertEquals(parsed.hashCode(), copy.hashCode());
     }
+
+    @Test
+    public void writtenParserReadsTheStringFieldsBack() throws Exception {
+        SummaryBuilder11 builder = new SummaryBuilder11();
+        builder.count = 2;
+        builder.title = "title";
+        builder.author = "author";
+        builder.note = "note";
+        Bracket bracket = builder.n();
+
+        Bracket parsed = (Bracket) Bracket.parser.parseFrom(bracket.toByteArray());
+        assertEquals(bracket, parsed);
+        assertEquals("title", parsed.getTitle());
+    }
 }

@@ -3,13 +3,13 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Parses a Sample29. Unknown fields are collected and attached even when parsing fails.
+ * Parses a Record27. Unknown fields are collected and attached even when parsing fails.
  */
 public final class SampleParser37 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            Sample29 message = new Sample29();
+            Record27 message = new Record27();
             // Checked before any input is read, so a null registry fails without consuming bytes.
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -38,7 +38,7 @@ public final class SampleParser37 extends Jh.d_2 {
                             break;
 
                         case 8:
-                            message.index = input.n();
+                            message.mode = input.n();
                             break;
 
                         case 21:
@@ -46,23 +46,23 @@ public final class SampleParser37 extends Jh.d_2 {
                             break;
 
                         case 24:
-                            message.width = input.o();
+                            message.startTime = input.o();
                             break;
 
                         case 32:
-                            message.height = input.o();
+                            message.endTime = input.o();
                             break;
 
                         case 40:
-                            message.label = input.o();
+                            message.createdAt = input.o();
                             break;
 
                         case 48:
-                            message.depth = input.o();
+                            message.updatedAt = input.o();
                             break;
 
                         case 56:
-                            message.offset = input.o();
+                            message.expiresAt = input.o();
                             break;
 
                         case 64:
@@ -200,7 +200,7 @@ public final class SampleParser37 extends Jh.d_2 {
                             break;
 
                         case 330:
-                            message.location = input.q();
+                            message.source = input.q();
                             break;
 
                         case 338:

@@ -38,13 +38,13 @@ public final class Measurement2 extends Jh.A1_2 {
 
     public static final Measurement2 DEFAULT_INSTANCE;
 
-    public static final Measurement2Parser PARSER;
+    public static final ThresholdParser2 PARSER;
 
     static {
         // DEFAULT_INSTANCE is created before PARSER. Builder code compares against it by identity,
         // so it must be the one instance that exists.
         DEFAULT_INSTANCE = new Measurement2();
-        PARSER = new Measurement2Parser();
+        PARSER = new ThresholdParser2();
     }
 
     /**

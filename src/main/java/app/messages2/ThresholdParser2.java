@@ -1,5 +1,5 @@
 /*
- * Reads one Measurement from the input tag by tag. Twelve known tags fill its fields, and other
+ * Reads one Measurement2 from the input tag by tag. Twelve known tags fill its fields, and other
  * tags go to a collector that is stored into measurement.c. Tag 0 or a tag the collector refuses
  * ends the read. On failure the partly filled measurement travels on the thrown exception with the
  * collected tags already stored.
@@ -12,7 +12,7 @@ public final class ThresholdParser2 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            Measurement measurement = new Measurement();
+            Measurement2 measurement = new Measurement2();
             // Throws NullPointerException immediately for a null registry.
             extensionRegistry.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();
@@ -34,37 +34,37 @@ public final class ThresholdParser2 extends Jh.d_2 {
                                 measurement.code = input.n();
                                 continue;
                             case 21:
-                                measurement.weight = input.i();
+                                measurement.ratio = input.i();
                                 continue;
                             case 26:
-                                measurement.width = input.q();
+                                measurement.label = input.q();
                                 continue;
                             case 34:
-                                measurement.height = input.q();
-                                continue;
-                            case 40:
-                                measurement.depth = input.o();
-                                continue;
-                            case 48:
-                                measurement.code = input.n();
-                                continue;
-                            case 58:
                                 measurement.unit = input.q();
                                 continue;
-                            case 66:
+                            case 40:
+                                measurement.timestamp = input.o();
+                                continue;
+                            case 48:
+                                measurement.level = input.n();
+                                continue;
+                            case 58:
                                 measurement.source = input.q();
                                 continue;
+                            case 66:
+                                measurement.host = input.q();
+                                continue;
                             case 72:
-                                measurement.width = input.n();
+                                measurement.rank = input.n();
                                 continue;
                             case 80:
-                                measurement.endTime = input.o();
+                                measurement.duration = input.o();
                                 continue;
                             case 90:
-                                measurement.height = input.q();
+                                measurement.region = input.q();
                                 continue;
                             case 96:
-                                measurement.depth = input.n();
+                                measurement.priority = input.n();
                                 continue;
                             default:
                                 // When the collector keeps the tag, continue reads the next one;
