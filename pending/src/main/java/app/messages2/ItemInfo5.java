@@ -38,7 +38,7 @@ public final class ItemInfo5 extends Jh.A1_2 {
 
    @Override
    public final Jh.z1_2 x() {
-      Jh.z1_2 table = eventList.itemInfoAccessorTable;
+      Jh.z1_2 table = Descriptors2.itemInfoTable;
       table.e(ItemInfo5.class, ProfileBuilder16.class);
       return table;
    }
@@ -210,7 +210,7 @@ public final class ItemInfo5 extends Jh.A1_2 {
       } else {
          // Every field compared in equals is mixed in, so equal messages hash alike. A field added
          // to one method must be added to the other.
-         hash = HashHelper.mixInt(Hashing.mixDescriptor(eventList.itemInfoDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53);
+         hash = HashHelper.mixInt(Hashing.mixDescriptor(Descriptors2.itemInfoDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53);
          hash = Hashing.mixFloat(this.score_, hash, 37, 3, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
          hash = ((this.getDescription().hashCode() + hash) * 37 + 5) * 53;

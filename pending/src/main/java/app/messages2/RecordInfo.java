@@ -48,7 +48,7 @@ public final class RecordInfo extends Jh.A1_2 {
    @Override
    public final Jh.z1_2 x() {
       // Registers RecordInfo with StatsBuilder12 on the shared table before returning it.
-      Jh.z1_2 table = eventList.recordInfoAccessorTable;
+      Jh.z1_2 table = Descriptors2.recordInfoTable;
       table.e(RecordInfo.class, StatsBuilder12.class);
       return table;
    }
@@ -305,7 +305,7 @@ public final class RecordInfo extends Jh.A1_2 {
       } else {
          // Every field in equals is mixed in, with a constant rising by one per field. A new field
          // must enter both methods, or equal messages may hash differently.
-         hash = HashHelper.mixInt(Hashing.mixDescriptor(eventList.recordInfoDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53);
+         hash = HashHelper.mixInt(Hashing.mixDescriptor(Descriptors2.recordInfoDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53);
          hash = Hashing.mixLong(Hashing.mixLong(Hashing.mixLong(Hashing.mixFloat(this.score_, hash, 37, 3, 53), 37, 4, 53, this.createdAt_), 37, 5, 53, this.updatedAt_), 37, 6, 53, this.expiresAt_);
          hash = ((this.getName().hashCode() + hash) * 37 + 7) * 53;
          hash = ((this.getDescription().hashCode() + hash) * 37 + 8) * 53;

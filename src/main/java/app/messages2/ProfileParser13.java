@@ -1,6 +1,7 @@
 package app.messages2;
 
 import java.io.IOException;
+import zh.Summary;
 
 /**
  * Reads fields until tag 0 or until unknownFields declines a tag. All failures surface as the
@@ -10,7 +11,7 @@ public final class ProfileParser13 extends Jh.d_2 {
     @Override
     public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
         try {
-            ProfileData message = new ProfileData();
+            Summary message = new Summary();
             // A null registry fails before any input is read.
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -34,52 +35,52 @@ public final class ProfileParser13 extends Jh.d_2 {
                             case 8:
                                 // continue goes on to the next tag. A tag seen twice keeps the
                                 // last value read.
-                                message.count = input.n();
+                                message.id = input.n();
                                 continue;
                             case 21:
-                                message.ratio = input.i();
+                                message.weight = input.i();
                                 continue;
                             case 26:
-                                message.timestampMs = input.q();
+                                message.title = input.q();
                                 continue;
                             case 32:
-                                message.level = input.n();
+                                message.category = input.n();
                                 continue;
                             case 42:
-                                message.shard = input.q();
+                                message.header = input.q();
                                 continue;
                             case 50:
-                                message.retries = input.q();
+                                message.subtitle = input.q();
                                 continue;
                             case 56:
-                                message.errors = input.n();
+                                message.position = input.n();
                                 continue;
                             case 64:
-                                message.workers = input.n();
+                                message.priority = input.n();
                                 continue;
                             case 72:
-                                message.label = input.o();
+                                message.createdAt = input.o();
                                 continue;
                             case 82:
-                                message.durationMs = input.q();
+                                message.label = input.q();
                                 continue;
                             case 88:
-                                message.intField11 = input.n();
+                                message.status = input.n();
                                 continue;
                             case 98:
-                                message.stringField12 = input.q();
+                                message.note = input.q();
                                 continue;
                             case 104:
-                                message.longField13 = input.o();
+                                message.updatedAt = input.o();
                                 continue;
                             case 114:
-                                message.stringField14 = input.q();
+                                message.footer = input.q();
                                 continue;
                             case 120:
-                                message.intField15 = input.n();
+                                message.flags = input.n();
                                 continue;
                             case 128:
-                                message.intField16 = input.n();
+                                message.version = input.n();
                                 continue;
                             default:
                                 // false from p ends the message without an error. true means the

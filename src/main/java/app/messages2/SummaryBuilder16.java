@@ -1,6 +1,7 @@
 package app.messages2;
 
 import java.io.IOException;
+import zh.Summary;
 
 /**
  * Builder for app.messages2.Summary
@@ -62,21 +63,21 @@ public final class SummaryBuilder16 extends Jh.p1_2 {
 		// -1 marks the new message as not yet checked by a().
 		result.initialized = -1;
 		result.id = score;
-		result.weight_ = weight;
+		result.weight = weight;
 		result.title = title;
 		result.priority = priority;
 		result.header = label;
 		result.subtitle = author;
-		result.retries = retries;
-		result.maxSize = maxSize;
+		result.category = retries;
+		result.position = maxSize;
 		result.createdAt = createdAt;
-		result.label_ = summary;
+		result.label = summary;
 		result.status = status;
 		result.note = source;
 		result.updatedAt = updatedAt;
 		result.footer = owner;
-		result.rank = rank;
-		result.revision = revision;
+		result.flags = rank;
+		result.version = revision;
 		F();
 		return result;
 	}
@@ -92,8 +93,8 @@ public final class SummaryBuilder16 extends Jh.p1_2 {
 			score = src.id;
 			G();
 		}
-		if (src.weight_ != 0.0F) {
-			weight = src.weight_;
+		if (src.weight != 0.0F) {
+			weight = src.weight;
 			G();
 		}
 		if (!src.getTitle().isEmpty()) {
@@ -112,12 +113,12 @@ public final class SummaryBuilder16 extends Jh.p1_2 {
 			author = src.subtitle;
 			G();
 		}
-		if (src.retries != 0) {
-			retries = src.retries;
+		if (src.category != 0) {
+			retries = src.category;
 			G();
 		}
-		if (src.maxSize != 0) {
-			maxSize = src.maxSize;
+		if (src.position != 0) {
+			maxSize = src.position;
 			G();
 		}
 		if (src.createdAt != 0L) {
@@ -125,7 +126,7 @@ public final class SummaryBuilder16 extends Jh.p1_2 {
 			G();
 		}
 		if (!src.getLabel().isEmpty()) {
-			summary = src.label_;
+			summary = src.label;
 			G();
 		}
 		if (src.status != 0) {
@@ -144,12 +145,12 @@ public final class SummaryBuilder16 extends Jh.p1_2 {
 			owner = src.footer;
 			G();
 		}
-		if (src.rank != 0) {
-			rank = src.rank;
+		if (src.flags != 0) {
+			rank = src.flags;
 			G();
 		}
-		if (src.revision != 0) {
-			revision = src.revision;
+		if (src.version != 0) {
+			revision = src.version;
 			G();
 		}
 		// Unknown fields of src are merged after the known ones, even when every known field of

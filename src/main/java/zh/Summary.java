@@ -1,6 +1,8 @@
 package zh;
 
 import app.messages2.Descriptors2;
+import app.messages2.ProfileParser13;
+import app.messages2.SummaryBuilder16;
 import java.io.IOException;
 
 public final class Summary extends Jh.A1_2 {
