@@ -187,9 +187,9 @@ public final class ArticleSummary extends Jh.A1_2 {
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     ItemBuilder builder = new ItemBuilder(parent);
-    builder.label_ = "";
-    builder.measured_ = "";
-    builder.summary_ = "";
+    builder.title = "";
+    builder.label = "";
+    builder.summary = "";
     return builder;
   }
 

@@ -219,7 +219,7 @@ public final class Item2 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         ItemBuilder returnBuilder = new ItemBuilder(parent);
-        returnBuilder.label_ = "";
+        returnBuilder.title = "";
         return returnBuilder;
     }
 

@@ -630,13 +630,13 @@ public final class MetricsSnapshot extends Jh.A1_2 {
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     MetricsSnapshotBuilder builder = new MetricsSnapshotBuilder(parent);
-    builder.label = "";
-    builder.source = "";
-    builder.summary = "";
-    builder.owner = "";
-    builder.description = "";
-    builder.unit = "";
-    builder.version = "";
+    builder.label_ = "";
+    builder.source_ = "";
+    builder.summary_ = "";
+    builder.owner_ = "";
+    builder.description_ = "";
+    builder.unit_ = "";
+    builder.version_ = "";
     return builder;
   }
 

@@ -209,8 +209,8 @@ public final class RecordMessage3 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         // A builder with a parent starts with both strings empty.
         RecordMessage3Builder builder = new RecordMessage3Builder(parent);
-        builder.label = "";
-        builder.description = "";
+        builder.label_ = "";
+        builder.note_ = "";
         return builder;
     }
 

@@ -51,7 +51,7 @@ public final class Sample8 extends Jh.A1_2 {
          builder = new Sample8Builder();
       } else {
          builder = new Sample8Builder();
-         builder.mergeFromSample(this);
+         builder.mergeFrom(this);
       }
 
       return builder;
@@ -204,8 +204,8 @@ public final class Sample8 extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       Sample8Builder builder = new Sample8Builder(parent);
       // The parent-taking constructor leaves both strings unset, so they are set to "" here.
-      builder.text = "";
-      builder.note = "";
+      builder.name = "";
+      builder.description = "";
       return builder;
    }
 }

@@ -482,15 +482,15 @@ public final class SummaryMessage2 extends Jh.A1_2
     {
         // Builder strings start as "" rather than null.
         SummaryMessage2Builder builder = new SummaryMessage2Builder(builderparent);
-        builder.service = "";
-        builder.owner = "";
-        builder.cluster = "";
-        builder.shard = "";
-        builder.zone = "";
-        builder.node = "";
-        builder.payload = "";
-        builder.schemaUrl = "";
-        builder.telemetry = "";
+        builder.text1 = "";
+        builder.text2 = "";
+        builder.text3 = "";
+        builder.text4 = "";
+        builder.text5 = "";
+        builder.text6 = "";
+        builder.text7 = "";
+        builder.text8 = "";
+        builder.text9 = "";
         return builder;
     }
 

@@ -112,7 +112,7 @@ public final class UserProfile extends Jh.A1_2
         }
         else {
             builder = new UserProfileBuilder();
-            builder.mergeUserProfile(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -308,13 +308,13 @@ public final class UserProfile extends Jh.A1_2
     public final Jh.a_2 y(final Jh.o1_2 parent) {
         // All seven builder strings are set to "" to match the message defaults.
         final UserProfileBuilder builder = new UserProfileBuilder(parent);
-        builder.title = "";
-        builder.subtitle = "";
-        builder.description = "";
-        builder.url = "";
-        builder.email = "";
-        builder.phone = "";
-        builder.location = "";
+        builder.title_ = "";
+        builder.subtitle_ = "";
+        builder.description_ = "";
+        builder.url_ = "";
+        builder.email_ = "";
+        builder.phone_ = "";
+        builder.location_ = "";
         return builder;
     }
     
