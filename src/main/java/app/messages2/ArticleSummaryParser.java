@@ -2,56 +2,103 @@ package app.messages2;
 
 import java.io.IOException;
 
-/**
- * Reads a ArticleSummary tag by tag: each field its j() writes, read back the same way; any other tag is
- * kept in its unknown fields. A failure carries the part read so far in the exception's a field.
- */
-public final class ArticleSummaryParser extends Jh.d_2 {
+final public class ArticleSummaryParser extends Jh.d_2
+{
+ @Override
+ public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2
+ {
+  // checked parse errors leave this method without being declared
+  try
+  {
+   ArticleSummary articleSummary = new ArticleSummary();
+   // A null registry throws NullPointerException here, before any input is read.
+   extensionRegistryLite.getClass();
+   Jh.a2_2 extensionRegistry = Jh.d2_2.l();
+   boolean z = false;
+   while (! z)
+   {
+    try
+    {
+     try
+     {
+      // the stream can throw this checked exception without declaring it
+      if (false)
+       throw (Jh.E1_2) null;
+      int i = codedInputStream.r();
+      // A tag of 0 ends the loop normally.
+      if (i == 0)
+      {
+       z = true;
+      }
+      else
+      {
+       switch (i)
+       {
+        case 26:
+         articleSummary.label_ =
+          codedInputStream
+           .q();
+         break;
+        case 34:
+         articleSummary.measured_ =
+          codedInputStream
+           .q();
+         break;
+        case 42:
+         articleSummary.summary_ =
+          codedInputStream
+           .q();
+         break;
+        case 8:
+         articleSummary.count_ =
+          codedInputStream
+           .n();
+         break;
+        case 21:
+         articleSummary.fractions_ =
+          codedInputStream
+           .i();
+         break;
+        default:
+         // Any tag not listed above is passed to extensionRegistry.p. When that returns false,
+         // reading stops.
+         if (! extensionRegistry.p(i, codedInputStream))
+          z = true;
 
-    @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
-        ArticleSummary message = new ArticleSummary();
-        Jh.a2_2 unknownFields = Jh.d2_2.l();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.r();
-                switch (tag) {
-                    case 0:
-                        done = true;
-                        break;
-                    case 8:
-                        message.count_ = input.n();
-                        break;
-                    case 21:
-                        message.fractions_ = input.i();
-                        break;
-                    case 26:
-                        message.label_ = input.q();
-                        break;
-                    case 34:
-                        message.measured_ = input.q();
-                        break;
-                    case 42:
-                        message.summary_ = input.q();
-                        break;
-                    default:
-                        if (!unknownFields.p(tag, input)) {
-                            done = true;
-                        }
-                        break;
-                }
-            }
-        } catch (Jh.E1_2 e) {
-            e.a = message;
-            throw e;
-        } catch (IOException e) {
-            Jh.E1_2 wrapped = new Jh.E1_2(e);
-            wrapped.a = message;
-            throw wrapped;
-        } finally {
-            message.c = unknownFields.m();
-        }
-        return message;
+         break;
+       }
+      }
+     } catch (Jh.E1_2 e)
+     {
+      // The partial message rides on the exception, so callers can still merge whatever was read.
+      e.a = articleSummary;
+      throw e;
+     } catch (IOException e2)
+     {
+      Jh.E1_2 invalidProtocolBufferException =
+       new Jh.E1_2(e2);
+      invalidProtocolBufferException.a = articleSummary;
+      throw invalidProtocolBufferException;
+     }
+    } catch (Throwable e)
+    {
+     // The fields collected by extensionRegistry are attached to the message on failure too,
+     // before the rethrow.
+     articleSummary.c = extensionRegistry.m();
+     throw e;
     }
+   }
+   articleSummary.c = extensionRegistry.m();
+   return articleSummary;
+  } catch (Throwable thrown)
+  {
+   throw sneakyThrow(thrown);
+  }
+ }
+
+ // rethrows any throwable without the compiler requiring it to be declared
+ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+ {
+  throw (T) thrown;
+ }
 }
