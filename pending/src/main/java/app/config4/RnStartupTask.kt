@@ -27,7 +27,7 @@ import app.rncache.RnCacheDirFilter
 import app.rninfo.DefaultRnProvider
 import app.push2.BundleWrapper
 import app.rnpackages.CylavexReactPackage
-import app.settings2.ConfigCenterRef as ConfigFetchCallback
+import app.sdk.ConfigFetchCallback
 import app.sdk.SdkSupport
 import app.storage.MmkvStorage
 import app.share2.ConfigKvFactory
