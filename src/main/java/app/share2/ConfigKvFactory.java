@@ -3,13 +3,9 @@ package app.share2;
 import android.content.Context;
 import android.view.View;
 
-import app.cache.HashUtil;
 import app.di.ViewComponentImpl;
 import app.storage.KvStore;
 import app.storage.MmkvStorage;
-import cache.CachedSource;
-import configstore.ConfigCenterStore;
-import errors.ErrorCodeException;
 
 import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
@@ -30,11 +26,6 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
         this.payload = MmkvStorage.getInstance(str, "");
     }
 
-    public ConfigKvFactory(Object obj, int i) {
-        this.kind = i;
-        this.payload = obj;
-    }
-
     public static ConfigKvFactory forPreferences(Context context) {
         // For example, package "com.example.app" gives the store id "com.example.app_preferences".
         String str = context.getPackageName() + "_preferences";
@@ -52,24 +43,6 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
             case 1:
                 return;
         }
-    }
-
-    public ConfigCenterStore createEvent(int type) {
-        // type is checked before mapping. Mapped values 0, 1 and 2 all build the same
-        // ConfigCenterStore; any other value throws ErrorCodeException(20).
-        HashUtil.checkField(type, "type");
-        int itemType = enums.EnumMapper.ordinal(type);
-        CachedSource cachedSource = (CachedSource) this.payload;
-        if (itemType == 0) {
-            return new ConfigCenterStore(type, cachedSource);
-        }
-        if (itemType != 1) {
-            if (itemType != 2) {
-                throw new ErrorCodeException(20);
-            }
-            return new ConfigCenterStore(type, cachedSource);
-        }
-        return new ConfigCenterStore(type, cachedSource);
     }
 
     @Override

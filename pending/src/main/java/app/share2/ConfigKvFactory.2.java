@@ -81,6 +81,11 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
         return 0L;
     }
 
+    public ConfigKvFactory(Object obj, int i) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
     /**
      * Kind 4. The four strings are decoded to bytes and the derived key becomes the payload. The
      * checked crypto exceptions reach whoever calls this constructor.
@@ -432,6 +437,24 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
     @Override
     public metadata.MemberVisitor resolveChild(ClassId name, NameKey source) {
         return null;
+    }
+
+    public ConfigCenterStore createEvent(int type) {
+        // type is checked before mapping. Mapped values 0, 1 and 2 all build the same
+        // ConfigCenterStore; any other value throws ErrorCodeException(20).
+        HashUtil.checkType(type, "type");
+        int itemType = enums.EnumMapper.mapValue(type);
+        CachedSource cachedSource = (CachedSource) this.payload;
+        if (itemType == 0) {
+            return new ConfigCenterStore(type, cachedSource);
+        }
+        if (itemType != 1) {
+            if (itemType != 2) {
+                throw new ErrorCodeException(20);
+            }
+            return new ConfigCenterStore(type, cachedSource);
+        }
+        return new ConfigCenterStore(type, cachedSource);
     }
 
     public void sendResult(Object arr) {
