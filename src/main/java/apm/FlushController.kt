@@ -1,8 +1,8 @@
 package apm
 
 /**
- * The business tracker's flush (TrackerUtils.prepareEvent on a new hour, the screen scheduler's
- * periodic flush): hands the queued events to the sender.
+ * The business tracker's flush (TrackerUtils.prepareEvent on a new hour, ScreenBroadcastReceiver on
+ * each screen change): hands the queued events to the sender.
  */
 object FlushController {
     @JvmStatic
