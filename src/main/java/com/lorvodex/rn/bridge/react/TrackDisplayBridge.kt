@@ -61,8 +61,8 @@ object TrackDisplayBridge {
 
     @Throws(JSONException::class)
     fun getTrackEnv(rtnModel: Promise) {
-        // The Gson element is reparsed as a JSONObject. Text that is not a JSON object throws
-        // JSONException to the caller, and the promise is then never resolved here.
+        // The text is parsed as a JSONObject. Text that is not a JSON object (RnProxy's "" without
+        // a host proxy) throws JSONException to the caller, and the promise is then never resolved here.
         val trackEnr: String = RnProxy.getTrackEnr()
         rtnModel.resolve(ReactNativeJson.convertJsonToMap(JSONObject(trackEnr.toString())))
     }
