@@ -1,5 +1,6 @@
 package app.bridge2
 
+import app.core.Action
 import callbacks2.ResultListener
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -15,6 +16,19 @@ class BridgeDispatcher(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
     override fun invoke(nativeArgs: Any?, callback: Any?): Any? {
         return when (caseIndex) {
+            13 -> {
+                nativeArgs as HashMap<*, *>
+                val callback1 = callback as ResultListener
+                val bridge = receiver as NavigationBridge
+                bridge.mainThread.post(
+                    Action(
+                        8,
+                        bridge,
+                        callback1
+                    )
+                )
+                Unit
+            }
             else -> Unit
         }
     }

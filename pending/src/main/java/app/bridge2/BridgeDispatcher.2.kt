@@ -1,9 +1,8 @@
 // The rest of BridgeDispatcher (app/bridge2/BridgeDispatcher.kt), which R8 merged from the
 // FocusMusicBridgeModule, NavigationBridge, ShareBridge, UserBridge and FocusMusicController function
-// references: all cases (0-28 and the last). FocusMusicBridgeModule and NavigationBridge call their own
+// references: all cases but 13 (0-28 and the last). FocusMusicBridgeModule and NavigationBridge call their own
 // methods with these bodies (cases 9-12 and 14-16 repeat NavigationBridge.openLinkAndroid ..
-// setSoftInputMode); NavigationBridge.closeReactView's case 13 waits for app.core.Action, written
-// nowhere; the ShareBridge/UserBridge cases 17-27 wait for their JS method names (none appears
+// setSoftInputMode); the ShareBridge/UserBridge cases 17-27 wait for their JS method names (none appears
 // in the tree) and for ShareBridge.shareContent/shareService/client, UserBridge.toast2,
 // UploadImageCoroutine, UserLogoutContinuation and LogoutCallbackCoroutine, written nowhere.
 package app.bridge2
@@ -40,7 +39,6 @@ import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CoroutineStart
 import org.json.JSONObject
-import app.core.Action
 
 class BridgeDispatcher {
     override fun invoke(nativeArgs: Any?, callback: Any?): Any? {
@@ -187,19 +185,6 @@ class BridgeDispatcher {
                 val schema = firstNonEmpty(nativeArgs1["schema"], nativeArgs1["url"], nativeArgs1["link"])
                 AppLog.debug("NavigationBridge", "openExternalSchema called argsKeys=%s schema=%s", nativeArgs1.keys.toString(), schema)
                 bridge.openLink2(hashMapOf<String, Any?>("url" to schema), callback1)
-                Unit
-            }
-            13 -> {
-                nativeArgs as HashMap<*, *>
-                val callback1 = callback as ResultListener
-                val bridge = receiver as NavigationBridge
-                bridge.mainThread.post(
-                    Action(
-                        8,
-                        bridge,
-                        callback1
-                    )
-                )
                 Unit
             }
             14 -> {
