@@ -34,8 +34,7 @@ class NavigationBridge(
         AsyncMethod("openLinkAndroid", true)    { args, cb -> openLinkAndroid(args, cb) },
         AsyncMethod("openInstationLink", true)  { args, cb -> openInstationLink(args, cb) },
         AsyncMethod("openExternalSchema", true) { args, cb -> openExternalSchema(args, cb) },
-        // Left out: closeReactView's handler (BridgeDispatcher case 13) posts app.core.Action, written nowhere.
-        // AsyncMethod("closeReactView", true)     { args, cb -> closeReactView(args, cb) },
+        AsyncMethod("closeReactView", true)     { args, cb -> closeReactView(args, cb) },
         AsyncMethod("setDragBack", true)        { args, cb -> setDragBack(args, cb) },
         AsyncMethod("setSystemBackGestureEnabled", true) { args, cb -> setSystemBackGestureEnabled(args, cb) },
         AsyncMethod("setSoftInputMode", true)   { args, cb -> setSoftInputMode(args, cb) }
