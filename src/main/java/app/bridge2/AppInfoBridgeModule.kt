@@ -1,6 +1,5 @@
 package app.bridge2
 
-// import app.background.PushTokenStore (for the getUserInfo .. getTrackEnv entries below)
 import app.focus2.FocusDeadlineHandler
 import app.session.SessionStore
 import app.task.AsyncMethod
@@ -22,11 +21,7 @@ class AppInfoBridgeModule(
      * getNetworkType is registered under a different name from its handler, networkTypeAsync.
      */
     override fun getEntries(): List<BridgeMethodEntry> = listOf(
-        // Left out: the handlers of getClientVersionInfo .. getAndroidRenderProfile and getUserInfo .. getTrackEnv
-        // are written nowhere, and getPerformanceInfo's (FocusDeadlineHandler branch 3) needs c_2.G, written nowhere.
-        // SyncMethod("getClientVersionInfo", ::getClientVersionInfo),
-        // SyncMethod("getHardWareLevelV2", ::getHardWareLevelV2),
-        // SyncMethod("getAndroidRenderProfile", ::getAndroidRenderProfile),
+        // The SyncMethod and PushTokenStore.wrap entries wait in AppInfoBridgeModule.2.kt (pending).
         AsyncMethod("getXHSVersion", debuggable = true, handler = ::getXHSVersion),
         AsyncMethod("getApiHost", debuggable = true, handler = ::getApiHost),
         AsyncMethod("getRNBaseUrl", debuggable = true, handler = ::getRNBaseUrl),
@@ -34,14 +29,10 @@ class AppInfoBridgeModule(
         AsyncMethod("isSSL", debuggable = true, handler = ::isSSL),
         AsyncMethod("isTrackTestOn", debuggable = true, handler = ::isTrackTestOn),
         AsyncMethod("isModuleVisible", debuggable = true, handler = ::isModuleVisible),
-        // AsyncMethod("getPerformanceInfo", debuggable = true, handler = ::getPerformanceInfo),
+        AsyncMethod("getPerformanceInfo", debuggable = true, handler = ::getPerformanceInfo),
         AsyncMethod("getPreResponse", debuggable = true, handler = ::getPreResponse),
         AsyncMethod("getBrightness", debuggable = true, handler = ::getBrightness),
         AsyncMethod("getNetworkType", debuggable = true, handler = ::networkTypeAsync),
-        // PushTokenStore.wrap("getUserInfo", ::getUserInfoSync),
-        // PushTokenStore.wrap("getSession", ::getSessionSync),
-        // PushTokenStore.wrap("getDeviceInfo", ::getDeviceInfoSync),
-        // PushTokenStore.wrap("getTrackEnv", ::getTrackEnvSync),
     )
 
     fun isModuleVisible(params: HashMap<String, Any?>, callback: ResultListener) = handle(2, "isModuleVisible", params, callback)
