@@ -1,9 +1,7 @@
 package app.bridge2;
 
-// import app.background.PushTokenStore; (for the entries below)
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-// import app.di.FunctionReference; (for the entries below)
 import kotlin.text.StringsKt;
 import app.task.AsyncMethod;
 import app.task.BridgeModule;
@@ -30,13 +28,7 @@ public final class XYHorizonBridgeMethods implements BridgeModule {
 
    @Override
    public final List getEntries() {
-      // Left out: getItem/setItem/removeItem's handlers (FunctionReference cases 11-13) and PushTokenStore.wrap
-      // are written nowhere.
-      // AsyncMethod[] methods = new AsyncMethod[]{
-      // PushTokenStore.wrap("getItem", new FunctionReference(1, this, XYHorizonBridgeMethods.class, "getItem", "getItem(Ljava/util/HashMap;)Lcom/lorvodex/bridgecore/bridge/XYHorizonBridgeResult;", 0, 11)),
-      // PushTokenStore.wrap("setItem", new FunctionReference(1, this, XYHorizonBridgeMethods.class, "setItem", "setItem(Ljava/util/HashMap;)Lcom/lorvodex/bridgecore/bridge/XYHorizonBridgeResult;", 0, 12)),
-      // PushTokenStore.wrap("removeItem", new FunctionReference(1, this, XYHorizonBridgeMethods.class, "removeItem", "removeItem(Ljava/util/HashMap;)Lcom/lorvodex/bridgecore/bridge/XYHorizonBridgeResult;", 0, 13))};
-      // return CollectionsKt.listOf(methods);
+      // The table waits in XYHorizonBridgeMethods.2.java (pending).
       return CollectionsKt.emptyList();
    }
 
