@@ -10,22 +10,20 @@ import tracking.Tracker
 
 /**
  * Hands the cross-platform tracking events FocusRnBridge receives to the app's tracker. The JSON is
- * read under TrackEvent's own field names: pointId, pageName, module, action (an EventAction name,
- * else DEFAULT_ACTION) and params (its values as strings).
+ * read under the names of TrackEvent's constructor that take its values: pointId, pageName and module.
  */
 class EventTracker(val tracker: Tracker) : BridgeModule {
     // No JS method name of the tracker appears in the tree, so none is registered.
     override fun getEntries(): List<BridgeMethodEntry> = emptyList()
 
     fun trackEvent(json: JSONObject) {
-        val params = json.optJSONObject("params")
         (tracker as UmengTracker).trackEvent(
             TrackEvent(
                 pointId = json.optInt("pointId"),
                 pageName = json.optString("pageName"),
                 module = json.optString("module"),
-                action = EventAction.entries.firstOrNull { it.name == json.optString("action") } ?: EventAction.DEFAULT_ACTION,
-                params = params?.keys()?.asSequence()?.associateWith { params.optString(it) }.orEmpty(),
+                action = EventAction.DEFAULT_ACTION,
+                params = emptyMap(),
             )
         )
     }
