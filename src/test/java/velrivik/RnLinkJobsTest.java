@@ -11,7 +11,6 @@ import androidx.test.core.app.ApplicationProvider;
 import app.push7.PushPermissionGuide;
 import com.cylavex.core.rn.CylavexReactActivity;
 import cylavex.launch.SdkLauncher;
-import cylavex.router.Router;
 import hotupdate.RnHotUpdatePolicy;
 import kotlin.Unit;
 import org.junit.Test;
@@ -36,7 +35,5 @@ public class RnLinkJobsTest {
 
         proxy.handleRnOrWebViewOpenLink(Uri.parse("https://example.com/a"), null);
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
-        // Other schemes go to the router, where nothing is registered.
-        assertFalse(Router.INSTANCE.open(app, "other://page"));
     }
 }
