@@ -8,6 +8,8 @@ import android.util.Base64
 import android.util.Log
 import androidx.customview.widget.d_2
 import app.interceptor.Disposable
+import app.task.AsyncMethod
+import callbacks2.BridgeResult
 import checks.TaskTypeCheck
 import com.xiaomi.push.service.T_2
 import com.lorvodex.xhs.xylog.XyLog
@@ -247,5 +249,10 @@ class PushTokenStore(@JvmField val type: Int) : Hook, Function, Disposable, d_2,
     fun createEntry(name: String, block: (Any?) -> Unit): NamedEntry {
       return NamedEntry(name, true, EntryFactory(block))
     }
+
+    /** A bridge handler that answers at once, as an async entry that hands its result to the callback. */
+    @JvmStatic
+    fun wrap(name: String, handler: (HashMap<String, Any?>) -> BridgeResult): AsyncMethod =
+      AsyncMethod(name, true) { args, callback -> callback.onResult(handler(args)) }
   }
 }
