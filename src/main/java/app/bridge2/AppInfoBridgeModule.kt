@@ -21,7 +21,7 @@ class AppInfoBridgeModule(
      * getNetworkType is registered under a different name from its handler, networkTypeAsync.
      */
     override fun getEntries(): List<BridgeMethodEntry> = listOf(
-        // The SyncMethod and PushTokenStore.wrap entries wait in AppInfoBridgeModule.2.kt (pending).
+        // The SyncMethod, getPerformanceInfo and PushTokenStore.wrap entries wait in AppInfoBridgeModule.2.kt (pending).
         AsyncMethod("getXHSVersion", debuggable = true, handler = ::getXHSVersion),
         AsyncMethod("getApiHost", debuggable = true, handler = ::getApiHost),
         AsyncMethod("getRNBaseUrl", debuggable = true, handler = ::getRNBaseUrl),
@@ -29,15 +29,12 @@ class AppInfoBridgeModule(
         AsyncMethod("isSSL", debuggable = true, handler = ::isSSL),
         AsyncMethod("isTrackTestOn", debuggable = true, handler = ::isTrackTestOn),
         AsyncMethod("isModuleVisible", debuggable = true, handler = ::isModuleVisible),
-        AsyncMethod("getPerformanceInfo", debuggable = true, handler = ::getPerformanceInfo),
         AsyncMethod("getPreResponse", debuggable = true, handler = ::getPreResponse),
         AsyncMethod("getBrightness", debuggable = true, handler = ::getBrightness),
         AsyncMethod("getNetworkType", debuggable = true, handler = ::networkTypeAsync),
     )
 
     fun isModuleVisible(params: HashMap<String, Any?>, callback: ResultListener) = handle(2, "isModuleVisible", params, callback)
-
-    fun getPerformanceInfo(params: HashMap<String, Any?>, callback: ResultListener) = handle(3, "getPerformanceInfo", params, callback)
 
     fun getPreResponse(params: HashMap<String, Any?>, callback: ResultListener) = handle(4, "getPreResponse", params, callback)
 
