@@ -7,6 +7,7 @@ import app.task.BridgeMethodEntry
 import app.task.BridgeModule
 import app.task.SyncMethod
 import callbacks2.ResultListener
+import com.lorvodex.rn.bridge.plugin.XhsBasicHorizonBridge
 
 /**
  * Bridge module whose method names are the keys the provider maps to handlers.
@@ -21,7 +22,8 @@ class AppInfoBridgeModule(
      * getNetworkType is registered under a different name from its handler, networkTypeAsync.
      */
     override fun getEntries(): List<BridgeMethodEntry> = listOf(
-        // The SyncMethod, getPerformanceInfo and PushTokenStore.wrap entries wait in AppInfoBridgeModule.2.kt (pending).
+        // The other SyncMethod, getPerformanceInfo and PushTokenStore.wrap entries wait in AppInfoBridgeModule.2.kt (pending).
+        SyncMethod("getHardWareLevelV2", ::getHardWareLevelV2),
         AsyncMethod("getXHSVersion", debuggable = true, handler = ::getXHSVersion),
         AsyncMethod("getApiHost", debuggable = true, handler = ::getApiHost),
         AsyncMethod("getRNBaseUrl", debuggable = true, handler = ::getRNBaseUrl),
@@ -33,6 +35,9 @@ class AppInfoBridgeModule(
         AsyncMethod("getBrightness", debuggable = true, handler = ::getBrightness),
         AsyncMethod("getNetworkType", debuggable = true, handler = ::networkTypeAsync),
     )
+
+    /** Served by XhsBasicHorizonBridge.getDeviceLevelV2, which that bridge registers under the same JS name. */
+    fun getHardWareLevelV2(params: HashMap<String, Any?>) = XhsBasicHorizonBridge().getDeviceLevelV2(hashMapOf())
 
     fun isModuleVisible(params: HashMap<String, Any?>, callback: ResultListener) = handle(2, "isModuleVisible", params, callback)
 
