@@ -8,8 +8,12 @@ import com.lorvodex.rn.spi.INSTANCE_STATUS;
 import com.lorvodex.rn.spi.IRNInstance;
 import com.lorvodex.xhsreactnative.resource.ReactFileManager;
 import com.lorvodex.xhsreactnative.spi.XhsRnSpiImpl;
+import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,8 +30,11 @@ public class XhsRNInstanceManagerTest {
 
     @Test
     public void getOrCreateReusesAndReleases() throws Exception {
+        MMKV.initialize(ApplicationProvider.getApplicationContext());
         XhsRnSpiImpl.INSTANCE.initRn(ApplicationProvider.getApplicationContext(), new Bundle());
-        write(ReactFileManager.INSTANCE.getMainJsBundlePath("hammer-app", null));
+        CountDownLatch builtIn = new CountDownLatch(1);
+        ReactFileManager.INSTANCE.checkAndUnZipBuildInBundleAsync(() -> { builtIn.countDown(); return Unit.INSTANCE; });
+        assertTrue(builtIn.await(10, TimeUnit.SECONDS));
         write(ReactFileManager.INSTANCE.getBusinessBundlePath("lancer", null));
 
         IRNInstance first = XhsRNInstanceManager.INSTANCE.getOrCreateInstance("lancer", null);
