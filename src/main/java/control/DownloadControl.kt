@@ -18,11 +18,11 @@ interface DownloadControl {
 
     fun startDownload(
         url: String?,
-        fileName: String?,
+        md5: String?,
         downloadDir: String,
-        downloadCallback: DownloadCallback?,
-        bizTag: String?,
+        listener: DownloadCallback?,
+        configPath: String?,
         priority: DownloadPriority,
-        supportResume: Boolean
+        skipTokenCheck: Boolean
     ): Boolean
 }

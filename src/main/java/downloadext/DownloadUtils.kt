@@ -5,28 +5,27 @@ import control.DownloadControl
 import task.DownloadPriority
 
 /**
- * DownloadControl.startDownload with the arguments its callers leave out: no business tag, normal
- * priority, and a download that can be paused and resumed (DownloadBridge pauses and resumes its
- * downloads by url).
+ * DownloadControl.startDownload with the arguments its callers leave out (the tree gives no
+ * defaults): no config path, normal priority, and the token check kept.
  */
 object DownloadUtils {
     @JvmStatic
     fun download(
         control: DownloadControl,
         url: String?,
-        fileName: String?,
+        md5: String?,
         downloadDir: String,
-        downloadCallback: DownloadCallback?,
-        bizTag: String? = null,
+        listener: DownloadCallback?,
+        configPath: String? = null,
         priority: DownloadPriority = DownloadPriority.DOWNLOAD_NORMAL,
-        supportResume: Boolean = true
-    ): Boolean = control.startDownload(url, fileName, downloadDir, downloadCallback, bizTag, priority, supportResume)
+        skipTokenCheck: Boolean = false
+    ): Boolean = control.startDownload(url, md5, downloadDir, listener, configPath, priority, skipTokenCheck)
 }
 
 fun DownloadControl.startDownload(
     url: String?,
-    fileName: String?,
+    md5: String?,
     downloadDir: String,
-    downloadCallback: DownloadCallback?,
-    bizTag: String? = null
-): Boolean = DownloadUtils.download(this, url, fileName, downloadDir, downloadCallback, bizTag)
+    listener: DownloadCallback?,
+    configPath: String? = null
+): Boolean = DownloadUtils.download(this, url, md5, downloadDir, listener, configPath)
