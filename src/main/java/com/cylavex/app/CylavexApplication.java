@@ -1,12 +1,16 @@
 package com.cylavex.app;
 
 import app.lifecycle.AppContextHolder;
+import app.memory.MemoryConfig;
+import app.memory.MemoryPressureMonitor;
 import app.storage.MmkvStorage;
+import app.util2.ScalpelPlugins;
 
 /**
  * The app's Application: fills AppContextHolder, registers itself as the support provider listener
- * the utilities check for (ChannelInfo), opens MMKV before the startup graph reads its stores, and
- * builds the singleton component.
+ * the utilities check for (ChannelInfo), opens MMKV before the startup graph reads its stores,
+ * installs the Scalpel memory plugin (RN pages read its stage; it takes the trim-memory and
+ * background callbacks), and builds the singleton component.
  */
 public class CylavexApplication extends Hilt_CylavexApplication {
     @Override
@@ -15,5 +19,11 @@ public class CylavexApplication extends Hilt_CylavexApplication {
         AppContextHolder.setApplication(this);
         AppContextHolder.providerListener = this;
         MmkvStorage.init(this);
+        MemoryPressureMonitor memory = new MemoryPressureMonitor(new MemoryConfig());
+        synchronized (ScalpelPlugins.lock) {
+            ScalpelPlugins.plugins.add(memory);
+        }
+        registerComponentCallbacks(memory);
+        AppContextHolder.lifecycleCallbacks.listeners.put(memory, memory);
     }
 }
