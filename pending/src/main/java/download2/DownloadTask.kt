@@ -1,12 +1,12 @@
 package download2
 
-import downloader.BaseDownloadTask
+import app.download3.DownloadTask as BaseDownloadTask
 import app.download3.RsaSecurity
 import app.error2.ErrorCodeException
-import events.DownloadEvent
+import app.push4.BenchmarkTask as DownloadEvent
 import logging.Logger2
 import model.DownloadInfo
-import files.PathUtils
+import util.LazyUtils as PathUtils
 import degrade.DownloadDegradeListener as DownloadRequest
 import app.memory.BackgroundTask
 import app.threading.ThreadDispatcher
@@ -51,9 +51,9 @@ class DownloadTask(downloadInfo: DownloadInfo) : BaseDownloadTask(downloadInfo) 
             // At most four attempts, numbered 0 to 3.
             while (attempt <= 3) {
                 try {
-                    openConnection()
-                    writeFileData()
-                    completeDownload()
+                    connect()
+                    checkFileExists()
+                    checkMd5()
                     task.status = 10
                     val path = task.downloadPath
                     request!!.notifyCompleted(
@@ -77,10 +77,10 @@ class DownloadTask(downloadInfo: DownloadInfo) : BaseDownloadTask(downloadInfo) 
                             downloadException.message
                         )
                         val downloadInfo = this.task
-                        val path = PathUtils.join(downloadInfo.dirPath, downloadInfo.fileName)
+                        val path = PathUtils.getDownloadPath(downloadInfo.dirPath, downloadInfo.fileName)
                         val id = downloadInfo.id
                         val event = DownloadEvent(id, path, 6)
-                        ThreadDispatcher.post(
+                        ThreadDispatcher.execute(
                             BackgroundTask(
                                 event
                             )
@@ -118,10 +118,10 @@ class DownloadTask(downloadInfo: DownloadInfo) : BaseDownloadTask(downloadInfo) 
                     request!!.notifyError(1008, message)
                 } finally {
                     // Runs after every attempt, successful or not.
-                    reportMessage(
+                    handleRangeError(
                         task.errorMessage
                     )
-                    release()
+                    updateDb()
                 }
                 // States 10, 6 and 4 end the loop; a state-7 failure that stops retrying becomes
                 // 11.
@@ -130,7 +130,7 @@ class DownloadTask(downloadInfo: DownloadInfo) : BaseDownloadTask(downloadInfo) 
                 }
                 if (task.status == 7) {
                     // give up when the error is not retryable or no attempts remain
-                    if (!BaseDownloadTask.isRetryable(task.errorCode)) {
+                    if (!BaseDownloadTask.shouldRetry(task.errorCode)) {
                         task.status = 11
                         break
                     }

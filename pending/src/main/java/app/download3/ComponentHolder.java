@@ -4,6 +4,7 @@ import app.push2.PushManager;
 
 import bridge.Bridge;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import logging.Logger2;
@@ -26,6 +27,9 @@ public final class ComponentHolder {
     public volatile HttpCallHolder level1ClientHolder;
     public volatile HttpCallHolder level2ClientHolder;
     public volatile HttpCallHolder level3ClientHolder;
+    public volatile Executor executor;
+    public final PeakConfig peakConfig = new PeakConfig();
+    public final PeakConfig degradeConfig = new PeakConfig();
 
     /**
      * Connect and read timeouts both get the same value. With defaultClientHolder set, the new client is
@@ -72,5 +76,13 @@ public final class ComponentHolder {
             }
         }
         return this.serializer;
+    }
+
+    public final PeakConfig getPeakConfig() {
+        return peakConfig;
+    }
+
+    public final PeakConfig getDegradeConfig() {
+        return degradeConfig;
     }
 }

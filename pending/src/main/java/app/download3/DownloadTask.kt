@@ -17,7 +17,7 @@ import model.DownloadInfo
 import net.jalvovia.HttpCallHolder
 import okhttp3.OkHttpClient
 import app.file.FileSink
-import user.User
+import networkstate.NetworkStateHolder as User
 import util.LazyUtils
 import java.io.Closeable
 import java.io.File
@@ -25,7 +25,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.util.concurrent.ConcurrentHashMap
 
-class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?> {
+open class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?> {
     val priority: Int
 
     val order: Int
@@ -164,7 +164,7 @@ class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?>
                 // This is paired with minusDn in the finally block below, so each attempt is
                 // counted once.
                 BadRequestLogger.addDn("download", task.url)
-                client.execute3(task)
+                client.execute(task)
                 // A missing response becomes -1 and falls through to the generic error branch.
                 val responseCode = client.response?.code() ?: -1
                 val responseMessage = client.response?.message() ?: ""
@@ -322,7 +322,7 @@ class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?>
             reqMd5 = try {
                 val filepath: String? = task.downloadPath
                 var md5: String? =
-                    if (filepath != null) FileUtils.getMd5(File(filepath)) else null
+                    if (filepath != null) FileUtils.getFileMd5(File(filepath)) else null
                 result = task.md5.equals(md5, ignoreCase = true)
                 md5
             } catch (e: Exception) {
@@ -534,7 +534,7 @@ class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?>
      * non-null.
      */
     override operator fun compareTo(other: DownloadTask?): Int {
-        LogBroadcaster.instance.log(task.url + "::2::" + other!!.task.url)
+        LogBroadcaster.log(task.url + "::2::" + other!!.task.url)
         return if (other.priority != priority) other.priority.compareTo(priority) else order.compareTo(
             other.order
         )
@@ -552,7 +552,7 @@ class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadTask?>
         fun shouldRetry(error: Int): Boolean {
             val hasDegrade: Boolean = ComponentHolder.instance.getDegradeConfig().isEnabled()
             if (hasDegrade) {
-                LogBroadcaster.instance.log("cny degrade enabled, disable retry")
+                LogBroadcaster.log("cny degrade enabled, disable retry")
                 return false
             }
             when (error) {

@@ -51,7 +51,7 @@ class RsaSecurity(mode: Int) {
         val handler = task.handler
 
         if (handler != null) {
-            HashUtil.validate(2, "state")
+            HashUtil.checkTaskState(2, "state")
             handler.stateListener.onStateChanged(2)
         }
 
@@ -70,6 +70,22 @@ class RsaSecurity(mode: Int) {
 
     fun removeTask(task: DownloadInfo) {
         (privateKeyCache as ConcurrentHashMap<Any, Any>).remove(task.id)
+    }
+
+    /**
+     * The end of a download2.DownloadTask run: a finished (10) or failed (11) task leaves the map,
+     * as DownloadTask's 5 and 7 do, and its state goes to the dispatcher.
+     */
+    fun complete(task: DownloadInfo) {
+        if (task.status == 10 || task.status == 11) {
+            removeTask(task)
+        }
+        submitTask(task)
+    }
+
+    /** Writes the task's record, as DownloadTask.updateDb does. */
+    fun save(task: DownloadInfo) {
+        Event2(task).updateDb()
     }
 
     fun submitTask(task: DownloadInfo) {

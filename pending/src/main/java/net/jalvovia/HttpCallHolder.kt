@@ -7,7 +7,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
 import options.TagSource
-import tagging.TagKey
+import com.lorvodex.skynet.tracker.SkynetXhsNetOkhttpTracker as TagKey
 import java.io.IOException
 
 class HttpCallHolder(val client: OkHttpClient) :
