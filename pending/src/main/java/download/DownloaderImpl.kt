@@ -10,7 +10,7 @@ import app.download3.DownloadTask as TaskRunner
 import degrade.DownloadDegradeListener
 import fileutils.isFileExists
 import holder.GlobalHandlerHolder
-import jobs.RecordUpdateTask
+import app.memory.BackgroundTask as RecordUpdateTask
 import logging.AppLog as LogUtils
 import networkstate.NetworkStateHolder as ExperimentConfig
 import app.log2.BaseDownloader
@@ -18,7 +18,7 @@ import app.log2.DownloadInfo as DownloadReport
 import app.log2.DownloadTracker
 import app.log2.LogBroadcaster
 import app.log2.Logger2
-import resolver.DownloadRecord
+import app.push4.BenchmarkTask as DownloadRecord
 import app.channel.FileUtils
 import app.channel.FileUtils2
 import app.share2.TypedHolder
@@ -67,7 +67,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
         DownloadTracker.listeners[WeakReference(this)] = downloadTrack
     }
 
-    override fun getBlackList(degradeUrl: String?): List<String?>? {
+    override fun getBlackList(degradeUrl: String?): List<*>? {
         return ComponentHolder.instance.serializer.getList(degradeUrl)
     }
 
@@ -144,7 +144,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
             // only resubmits, and other statuses do nothing more.
             4 -> {
                 rsaSecurity.submitTask(downloadInfo)
-                val path = LazyUtils.joinPath(downloadInfo.dirPath, downloadInfo.fileName)
+                val path = LazyUtils.getDownloadPath(downloadInfo.dirPath, downloadInfo.fileName)
                 val record = DownloadRecord(downloadInfo.id, path, 6)
                 ThreadDispatcher.execute(RecordUpdateTask(record))
             }
@@ -305,11 +305,11 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
             listenerList.add(it)
             callbacks[key] = listenerList
         }
-        val whitelisted = config.bridge.isPeakEnabled
+        val whitelisted = config.getPeakConfig().isEnabled()
         var shouldDegrade = false
         if (whitelisted) {
-            val startTime = config.bridge.peakStartTime
-            val endTime = config.bridge.peakEndTime
+            val startTime = config.getPeakConfig().getStartTime()
+            val endTime = config.getPeakConfig().getEndTime()
             // Both bounds must be positive. The bounds are in seconds, the same unit as nowTime,
             // and both ends are inclusive. With start 1000 and end 2000, a nowTime of 1500 or 2000
             // falls inside the window.
@@ -323,7 +323,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
         if (shouldDegrade) {
             var isInBlackList = false
             if (!url.isNullOrEmpty()) {
-                val blacklist = config.bridge.blackList
+                val blacklist = config.getPeakConfig().getBlackList()
                 if (blacklist.isNotEmpty()) {
                     // An entry matches on exact string equality or when the whole url matches it
                     // as a regex, since matches() needs a full match. For example, ".*\.zip"
@@ -355,7 +355,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
                 // failure is reported with code 1016 and the callback gets the error.
                 degradeListener?.onDegrade(8)
                     ?: run {
-                        val reportInfo = DownloadReport(url, 0F)
+                        val reportInfo = DownloadReport(url!!, 0F)
                         reportInfo.downloadTask = this
                         reportInfo.errorCode = 1016
                         DownloadTracker.reportFail(reportInfo, null)

@@ -1,7 +1,9 @@
 package model
 
+import app.log2.LogBroadcaster
 import app.share2.TypedHolder
 import degrade.DownloadDegradeListener
+import options.TagSource
 import task.DownloadRequest
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
@@ -52,6 +54,9 @@ class DownloadInfo() {
     @JvmField var order: Long = 0
     @JvmField var key: String = ""
     @JvmField var callbackHolder: TypedHolder? = null
+    @JvmField var errorType: Int = 0
+    @JvmField var tagSource: TagSource? = null
+    @JvmField var startPosition: Long = 0
     @JvmField val cancelled = AtomicBoolean(false)
     @JvmField val validateHolders = AtomicBoolean(false)
 
@@ -71,4 +76,17 @@ class DownloadInfo() {
 
     val downloadPath: String
         get() = File(dirPath, fileName).path
+
+    /** The task as one request: its id, so a restart of the same task keeps its first start. */
+    val requestId: String
+        get() = id.toString()
+
+    /** A download that starts at startPosition counts those bytes as already downloaded. */
+    fun applyStartPosition() {
+        downloadedLength = startPosition
+    }
+
+    fun logState() {
+        LogBroadcaster.log("task $id status $status $downloadedLength/$totalLength $url")
+    }
 }

@@ -16,6 +16,7 @@ class DownloadInfo(
     @JvmField var downloadTask: DownloaderImpl? = null
     @JvmField var biz: String = ""
     @JvmField var timeoutLevel: Int = 0
+    @JvmField var errorType: Int = 0
 
     /**
      * Parts are joined with double spaces, e.g. "[u  pdf  1.0  tag]".

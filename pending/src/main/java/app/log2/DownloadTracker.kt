@@ -5,6 +5,7 @@ import app.download3.ComponentHolder
 import com.lorvodex.android.apm_core.TrackerApm
 import com.lorvodex.android.apm_core.TrackerEventDetail
 import degrade.DownloadDegradeListener
+import enums.EnumMapper
 import java.lang.ref.WeakReference
 import java.util.concurrent.ConcurrentHashMap
 import util.LazyUtils
@@ -34,7 +35,7 @@ object DownloadTracker {
         info.biz = request.biz
         // Stored as the enum ordinal, so reordering the enum's constants changes the reported
         // values.
-        info.timeoutLevel = request.timeoutLevel.ordinal
+        info.timeoutLevel = EnumMapper.ordinal(request.clientType)
         return info
     }
 
@@ -80,7 +81,7 @@ object DownloadTracker {
                 info.fileType = (request.fileExtension.takeIf { ext -> ext != "false" }
                     ?: MimeTypeMap.getFileExtensionFromUrl(request.url))
                 info.biz = it.biz ?: ""
-                info.timeoutLevel = it.timeoutLevel.ordinal
+                info.timeoutLevel = EnumMapper.ordinal(it.clientType)
             }
         } ?: downloadInfo
 
@@ -153,7 +154,7 @@ object DownloadTracker {
 
                 // The degrade fields are added only when a listener is present.
                 degradeListener?.let {
-                    event.withData("errorCodeV2",it.event.code.name)
+                    event.withData("errorCodeV2",it.event.code)
                     event.withData("errorMsgV2",it.event.errorMsg)
                     event.withData("scheduledStart",it.event.schedule.startTime)
                     event.withData("scheduledEnd",it.event.schedule.endTime)
@@ -161,7 +162,7 @@ object DownloadTracker {
                 // suc_from is the listener's fromType ordinal, or 3 when there is no listener.
                 if (action == "download_success") {
                     if (degradeListener != null) {
-                        event.withData("suc_from", degradeListener.event.fromType.ordinal)
+                        event.withData("suc_from", EnumMapper.ordinal(degradeListener.event.fromType))
                     }else{
                         event.withData("suc_from", 3)
                     }
