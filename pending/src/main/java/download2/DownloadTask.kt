@@ -25,7 +25,7 @@ class DownloadTask(downloadInfo: DownloadInfo) : BaseDownloadTask(downloadInfo) 
                 // A file already on disk is reported complete, with its length and source 3,
                 // without downloading. Exceptions here are logged and lead to a normal download.
                 if (file.exists()) {
-                    task.dao.update(task.key, "")
+                    updateDb()
                     task.status = 10
                     val path = task.downloadPath
                     request!!.notifyCompleted(

@@ -52,7 +52,6 @@ class DownloadInfo() {
     @JvmField var networkType: String? = null
     @JvmField var clientType: Int = 0
     @JvmField var order: Long = 0
-    @JvmField var key: String = ""
     @JvmField var callbackHolder: TypedHolder? = null
     @JvmField var errorType: Int = 0
     @JvmField var tagSource: TagSource? = null
