@@ -12,7 +12,7 @@ import java.io.File
 class DbManager(private val kv: MmkvStorage?) : EditorChain {
     private var dir: File? = null
 
-    /** The JS chunk cache's store (DownloadConfig's source): the cache root, as the tree's chunk code names no sub-folder. */
+    /** The JS chunk cache's store (DownloadConfig's source): chunks are kept in the app's cache root. */
     constructor(context: Context) : this(null) {
         dir = context.cacheDir
     }
