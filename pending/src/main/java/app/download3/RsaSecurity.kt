@@ -11,7 +11,7 @@ import analytics.tracker.TaggedRunnable
 import app.cache.HashUtil
 import model.DownloadInfo
 import task.DownloadPriority
-import biz.BizType
+import app.download.DownloadBiz as BizType
 import download2.DownloadTask
 import app.download3.DownloadTask as Event2
 import logging.Logger2
@@ -173,7 +173,7 @@ class RsaSecurity(mode: Int) {
 
             val dbManager = DbManager.isolationConfig
             val isBlackUrl: Boolean = dbManager.isBlackUrl(task.url)
-            val bizEnabled: Boolean = dbManager.isBizEnabled(task.biz)
+            val bizEnabled: Boolean = dbManager.isBlockedBiz(task.biz)
 
 
             val holder = ComponentHolder.instance
@@ -213,7 +213,7 @@ class RsaSecurity(mode: Int) {
 
             val isBlackUrl: Boolean = dbManager.isBlackUrl(task.url)
 
-            val bizEnabled: Boolean = dbManager.isBizEnabled(biz)
+            val bizEnabled: Boolean = dbManager.isBlockedBiz(biz)
 
             val url: String? = task.url
             var bizType = BizType.DEFAULT
@@ -222,7 +222,7 @@ class RsaSecurity(mode: Int) {
             if (biz.length != 0) {
                 var matched: BizType? = null
                 for (type in BizType.values()) {
-                    if (type.bizName.equals(biz, ignoreCase = true)) {
+                    if (type.prefix.equals(biz, ignoreCase = true)) {
                         matched = type
                         break
                     }
@@ -231,13 +231,13 @@ class RsaSecurity(mode: Int) {
                     bizType = matched
                 }
             }
-            val rule = (dbManager.escapeRules as ConcurrentHashMap<Any, Any>)[bizType] as EscapeRule?
+            val rule = (dbManager.miuiClass as ConcurrentHashMap<Any, Any>)[bizType] as EscapeRule?
             var inEscapeList = false
             // URL patterns are checked only when a rule exists for the type and the URL is
             // non-empty.
             if (rule != null && url != null && url.length != 0) {
                 for (pattern in rule.getUrlPatterns()) {
-                    if (dbManager.matchesUrl(pattern as String, url)) {
+                    if (dbManager.matchPattern(pattern as String, url)) {
                         inEscapeList = true
                         break
                     }
