@@ -2,8 +2,6 @@ package app.download3;
 
 import app.push2.PushManager;
 
-import bridge.Bridge;
-
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
@@ -49,18 +47,6 @@ public final class ComponentHolder {
                 .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 .build();
-    }
-
-    /**
-     * Returns a new Bridge every call, whether or not bridge is set.
-     */
-    public final Bridge createBridge() {
-        PushManager pushManager = this.bridge;
-        if (pushManager != null) {
-            pushManager.getClass();
-            return new Bridge();
-        }
-        return new Bridge();
     }
 
     /**
