@@ -10,7 +10,7 @@ import options.TagSource
 import com.lorvodex.skynet.tracker.SkynetXhsNetOkhttpTracker as TagKey
 import java.io.IOException
 
-class HttpCallHolder(val client: OkHttpClient) :
+class HttpCallHolder(@JvmField val client: OkHttpClient) :
     Cloneable {
     var response: Response? = null
     var responseBody: ResponseBody? = null
