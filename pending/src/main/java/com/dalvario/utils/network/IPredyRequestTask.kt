@@ -19,3 +19,10 @@ interface IPredyRequestTask {
         isRawFile: Boolean, preloadSubResources: Boolean, msg: String
     )
 }
+
+/** The task's priority and expiry as its Kotlin callers read them (the implementers give the getters). */
+val IPredyRequestTask.priority: PredyPreLoader.RequestPriority
+    get() = getPriority()
+
+val IPredyRequestTask.expireTime: Long
+    get() = getExpireTime()

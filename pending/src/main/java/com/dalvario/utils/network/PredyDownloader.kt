@@ -4,20 +4,20 @@ import android.text.TextUtils
 import com.dalvario.utils.PredyLogger
 import com.dalvario.utils.PredyPreLoader
 import config.DownloadSwitch
-import connectivity.NetworkUtils
+import networkstate.NetworkStateHolder
 import download.Downloader
 import download.DownloaderImpl
 import extras.TrackerExtras
-import files.FileChecker
-import listener.TaskListenerWrapper
+import fileutils.isFileExists
+import app.connect.LoggingDownloadCallback as TaskListenerWrapper
 import metrics.TimingRecord
-import scheduling.DownloadPriority
+import task.DownloadPriority
 import degrade.DownloadDegradeListener as DownloadRequest
 import task.DownloadTracker
 import app.log2.BaseDownloader
 import app.log2.DownloadInfo
 import app.log2.Logger2
-import urls.UrlUtils
+import app.channel.FileUtils as UrlUtils
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -75,14 +75,14 @@ object PredyDownloader : BaseDownloader(), Logger2, IPredyDownloader, ReleaseCal
             request.fail(2)
         } else if (!url.startsWith("http") && !url.startsWith("https")) {
             // Non-http URLs are treated as local file paths
-            if (FileChecker.exists(url)) {
+            if (url.isFileExists()) {
                 // A non-http source that exists locally completes with its own path and length.
                 // Nothing is copied to downloadCompletePath.
                 request.notifyCompleted(File(url).length(), url, true, 2)
             } else {
                 request.fail(3)
             }
-        } else if (!NetworkUtils.isConnected()) {
+        } else if (NetworkStateHolder.instance.isNetworkAvailable() == false) {
             request.fail(4)
         } else {
             var fileName = UrlUtils.getFileName(url)

@@ -383,7 +383,7 @@ object PredyPreloaderService {
                         "Preload cache full, skip save. bizName=" + task.task.bizName
                             .toString() + ", need=" + String.format("%.2f", length / 1024.0 / 1024.0).toString() + "MB, max=" + String.format(
                             "%.2f",
-                            PredyCache.maxBytesFixed / 1024.0 / 1024.0
+                            PredyCache.getMaxBytesFixed() / 1024.0 / 1024.0
                         ).toString() + "MB, usage=" + String.format(
                             "%.2f",
                             PredyCache.getUsageBytes(task.task.bizName) / 1024.0 / 1024.0
@@ -678,7 +678,7 @@ object PredyPreloaderService {
 
         PredyCache.init(context)
 
-        EventEmitter.listenEventOncebase {
+        EventEmitter.emit {
             onFirstSplash()
         }
     }
