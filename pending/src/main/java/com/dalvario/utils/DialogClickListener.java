@@ -18,7 +18,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         // RNBridgeExceptDetectManager. Both receive the dialog and the clicked button index.
         switch (this.action) {
             case 0:
-                PredyPerfButton.onDialogClick(dialogInterface, i);
+                PredyPerfButton.runCloseClick(dialogInterface, i);
                 return;
             default:
                 RNBridgeExceptDetectManager.onDialogClick(dialogInterface, i);

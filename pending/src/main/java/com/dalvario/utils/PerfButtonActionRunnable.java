@@ -13,16 +13,16 @@ public final class PerfButtonActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Action 0 refreshes the stats, 1 shows the panel, and any other value hides the panel.
+        // Action 0 releases the button (release), 1 refreshes it (refresh), any other shows the dialog.
         switch (this.action) {
             case 0:
-                PredyPerfButton.refreshStats(this.button);
+                PredyPerfButton.runRelease(this.button);
                 return;
             case 1:
-                PredyPerfButton.showPanel(this.button);
+                PredyPerfButton.runRefresh(this.button);
                 return;
             default:
-                PredyPerfButton.hidePanel(this.button);
+                PredyPerfButton.runCreateAndShowDialog(this.button);
                 return;
         }
     }

@@ -15,14 +15,14 @@ public final class PerfButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Action 0 handles a click on the button itself, and any other value is treated as a panel
+        // Action 0 handles a click on the button itself, and any other value is treated as an anchor
         // click.
         switch (this.action) {
             case 0:
-                PredyPerfButton.onButtonClick(this.button, view);
+                PredyPerfButton.runButtonClick(this.button, view);
                 return;
             default:
-                PredyPerfButton.onPanelClick(this.button, view);
+                PredyPerfButton.runAnchorClick(this.button, view);
                 return;
         }
     }

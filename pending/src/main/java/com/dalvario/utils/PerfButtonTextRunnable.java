@@ -16,13 +16,13 @@ public final class PerfButtonTextRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Action 0 updates the button text, and any other value shows the text instead.
+        // Action 0 shows the text on the button (show), any other puts it in the open dialog.
         switch (this.action) {
             case 0:
-                PredyPerfButton.updateText(this.button, this.text);
+                PredyPerfButton.runShow(this.button, this.text);
                 return;
             default:
-                PredyPerfButton.showText(this.button, this.text);
+                PredyPerfButton.runUpdateDialogText(this.button, this.text);
                 return;
         }
     }
