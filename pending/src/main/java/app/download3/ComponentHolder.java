@@ -2,8 +2,7 @@ package app.download3;
 
 import app.push2.PushManager;
 
-import bridge.Bridge;
-
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import logging.Logger2;
@@ -26,6 +25,9 @@ public final class ComponentHolder {
     public volatile HttpCallHolder level1ClientHolder;
     public volatile HttpCallHolder level2ClientHolder;
     public volatile HttpCallHolder level3ClientHolder;
+    public volatile Executor executor;
+    public final PeakConfig peakConfig = new PeakConfig();
+    public final PeakConfig degradeConfig = new PeakConfig();
 
     /**
      * Connect and read timeouts both get the same value. With defaultClientHolder set, the new client is
@@ -48,18 +50,6 @@ public final class ComponentHolder {
     }
 
     /**
-     * Returns a new Bridge every call, whether or not bridge is set.
-     */
-    public final Bridge createBridge() {
-        PushManager pushManager = this.bridge;
-        if (pushManager != null) {
-            pushManager.getClass();
-            return new Bridge();
-        }
-        return new Bridge();
-    }
-
-    /**
      * Double-checked lazy creation. serializer is volatile, so a thread that skips the lock still
      * sees a fully built instance. The lock is on the class object, not this instance.
      */
@@ -72,5 +62,13 @@ public final class ComponentHolder {
             }
         }
         return this.serializer;
+    }
+
+    public final PeakConfig getPeakConfig() {
+        return peakConfig;
+    }
+
+    public final PeakConfig getDegradeConfig() {
+        return degradeConfig;
     }
 }
