@@ -1,5 +1,6 @@
 package config2;
 
+import app.cache.CacheEntry;
 import app.storage.MmkvStorage;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,10 +12,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ConfigHolder {
     public MmkvStorage primaryConfig;
     public MmkvStorage secondaryConfig;
-    public ConcurrentHashMap primaryMap;
-    public ConcurrentHashMap secondaryMap;
+    public ConcurrentHashMap<String, CacheEntry> primaryMap;
+    public ConcurrentHashMap<String, String> secondaryMap;
 
-    public final ConcurrentHashMap getPrimaryMap() {
+    public final ConcurrentHashMap<String, CacheEntry> getPrimaryMap() {
         return this.primaryMap;
     }
 
@@ -22,7 +23,7 @@ public final class ConfigHolder {
         return this.primaryConfig;
     }
 
-    public final ConcurrentHashMap getSecondaryMap() {
+    public final ConcurrentHashMap<String, String> getSecondaryMap() {
         return this.secondaryMap;
     }
 

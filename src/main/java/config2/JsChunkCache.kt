@@ -2,7 +2,7 @@ package config2
 
 import app.storage.MmkvStorage
 
-import app.messages.InvalidProtocolBufferException
+import app.messages.g2_2 as InvalidProtocolBufferException
 import com.tencent.mmkv2.MMKV2
 
 import download.DownloadConfig
@@ -50,13 +50,13 @@ object JsChunkCache {
                 val dataStr = runCatching {
                     // The store handle is opened on first use and reused afterwards.
                     if (sec.mmkv == null) {
-                        sec.mmkv = MMKV2.f(sec.mmapId, sec.rootPath)
+                        sec.mmkv = MMKV2.f(sec.mmapId, sec.cryptKey)
                     }
                     sec.mmkv!!.c(key)
                 }.getOrNull()
                 if (dataStr == null) return null
                 return try {
-                    CacheEntry.parseFrom(dataStr).apply {
+                    (CacheEntry.parser.parseFrom(dataStr) as CacheEntry).apply {
                         map[key] = this
                     }
                 } catch (e: InvalidProtocolBufferException) {
@@ -99,7 +99,7 @@ object JsChunkCache {
             runCatching {
                 val bytes = value.toByteArray()
                 if (sec.mmkv == null) {
-                    sec.mmkv = MMKV2.f(sec.mmapId, sec.rootPath)
+                    sec.mmkv = MMKV2.f(sec.mmapId, sec.cryptKey)
                 }
                 sec.mmkv!!.g(key, bytes)
             }
@@ -160,13 +160,13 @@ object JsChunkCache {
         val sec = holder.secondaryConfig
         if (pri != null) {
             if (pri.mmkv == null) {
-                pri.mmkv = MMKV2.f(pri.mmapId, pri.rootPath)
+                pri.mmkv = MMKV2.f(pri.mmapId, pri.cryptKey)
             }
             pri.mmkv!!.trim()
         }
         if (sec != null) {
             if (sec.mmkv == null) {
-                sec.mmkv = MMKV2.f(sec.mmapId, sec.rootPath)
+                sec.mmkv = MMKV2.f(sec.mmapId, sec.cryptKey)
             }
             sec.mmkv!!.trim()
         }

@@ -12,9 +12,9 @@ import java.io.File
 class DbManager(private val kv: MmkvStorage?) : EditorChain {
     private var dir: File? = null
 
-    /** The JS chunk cache's store (DownloadConfig's source): the tree names no folder for chunks, so they go to js_chunk in the app's cache. */
+    /** The JS chunk cache's store (DownloadConfig's source): chunks are kept in the app's cache root. */
     constructor(context: Context) : this(null) {
-        dir = File(context.cacheDir, "js_chunk").apply { mkdirs() }
+        dir = context.cacheDir
     }
 
     fun directory(): File = dir!!

@@ -1,5 +1,6 @@
 package download
 
+import config2.JsChunkCache
 import db.DbManager
 import java.io.File
 
@@ -28,6 +29,7 @@ object DownloadConfig {
         cachedSource = source
         gcThreshold = totalSpace
         cacheExpireTime = expireGapTime
+        JsChunkCache.initSpaces()
         isInitialized = true
     }
 

@@ -1,6 +1,6 @@
 package app.dispatch4
 
-import common.StreamUtils
+import util.StreamUtils
 import config2.JsChunkCache
 import download.DownloadConfig
 import download.DownloadError
@@ -38,7 +38,7 @@ public class DownloadTask(val request: ChunkDownloadInfo) : Comparable<DownloadT
 
         var tempFile: File
         val expectMd5 = request.md5
-        val cacheDir = DownloadConfig.cacheSource!!.rootDir()
+        val cacheDir = DownloadConfig.cachedSource!!.directory()
         val cacheFile = File(cacheDir, expectMd5)
         tempFile = cacheFile
         try {
@@ -84,14 +84,14 @@ public class DownloadTask(val request: ChunkDownloadInfo) : Comparable<DownloadT
                     }
                 }
                 //文件下载成功
-                val meta = CacheEntry.DEFAULT_INSTANCE.toBuilder()
+                val meta = CacheEntry.defaultInstance.c()
                 meta.size = tempFile.length().toInt()
-                meta.onChanged()
+                meta.H()
                 meta.cachedTime = System.currentTimeMillis()
-                meta.onChanged()
+                meta.H()
                 // Expiry is now plus cacheExpireTime, e.g. 1000 + 600000 gives 601000.
                 meta.expireTime = System.currentTimeMillis() + DownloadConfig.cacheExpireTime
-                meta.onChanged()
+                meta.H()
                 JsChunkCache.putFileName(expectMd5, expectMd5)
                 JsChunkCache.putMeta(expectMd5, meta.build())
                 callback.onSuccess(tempFile, false, expectMd5)

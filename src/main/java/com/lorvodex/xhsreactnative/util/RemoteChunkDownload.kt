@@ -1,18 +1,22 @@
 package com.lorvodex.xhsreactnative.util
 
+import app.dispatch4.DownloadTask
+import app.threading.ThreadDispatcher
 import callback.DownloadCallback
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.WritableNativeMap
-import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.rn.tracker.ReactJSChunkDownloadTrack
 import com.lorvodex.xhsreactnative.entities.ReactManifest
 import com.lorvodex.xhsreactnative.utils.ReactInstanceUtil
 import download.DownloadConfig
-import downloadext.startDownload
+import download.DownloadError
+import java.io.File
+import web.download.ChunkDownloadInfo
 
 /**
- * Downloads a bundle's remote JS chunk (manifest.remote.chunks[index]) into the JS chunk cache,
- * under its content hash, where JSIBridge.nativeRequire finds it. A cached chunk is not downloaded again.
+ * Downloads a bundle's remote JS chunk (manifest.remote.chunks[index]) into the JS chunk cache with the
+ * chunk task (app.dispatch4.DownloadTask), under its content hash, where JSIBridge.nativeRequire finds it.
+ * A cached chunk is not downloaded again.
  * Each chunk is reported by ReactJSChunkDownloadTrack with the page in the manifest's trackInfo;
  * the promise (remoteRequire's) gets code 0 once the chunk is in the cache, or the error.
  */
@@ -45,20 +49,12 @@ object RemoteChunkDownload {
             promise?.resolve(WritableNativeMap().apply { putInt("code", 0) })
             return
         }
-        val fail = { errorMsg: String ->
-            track.success = "0"
-            track.errorMsg = errorMsg
-            track.reportData()
-            promise?.reject(IllegalStateException(errorMsg))
-        }
-        val downloader = AppProviderManager.getInstance().mIAppNetworkDelegate?.getDownloader()
-        if (chunkFile == null || downloader == null) {
-            fail("no chunk cache or downloader")
+        if (chunkFile == null) {
+            promise?.reject(IllegalStateException("chunk $index: the chunk cache is not set up"))
             return
         }
         val startTime = System.currentTimeMillis()
-        // The downloader's last argument is the full target path: the chunk is stored under its hash.
-        downloader.startDownload(chunkInfo.source, chunkInfo.contentHash, chunkFile.parent ?: "", object : DownloadCallback {
+        val info = ChunkDownloadInfo(chunkInfo.source, chunkInfo.contentHash, startTime, object : DownloadCallback {
             override fun onStart() {}
 
             override fun onWait() {}
@@ -69,20 +65,27 @@ object RemoteChunkDownload {
 
             override fun onProgress(current: Long, total: Long) {}
 
-            override fun onCancel() {
-                fail("download cancelled")
+            override fun onCancel() {}
+
+            override fun onError(errorMsg: String?) {}
+
+            override fun onFinished(filePath: String?) {}
+
+            override fun onFailed(e: Throwable, error: DownloadError, md5: String?) {
+                track.success = "0"
+                track.errorMsg = e.message ?: error.name
+                track.reportData()
+                promise?.reject(e)
             }
 
-            override fun onError(errorMsg: String?) {
-                fail(errorMsg ?: "")
-            }
-
-            override fun onFinished(filePath: String?) {
+            override fun onSuccess(file: File, cached: Boolean, md5: String) {
                 track.downloadCost = "${System.currentTimeMillis() - startTime}"
-                track.downloadSize = "${chunkFile.length()}"
+                track.downloadSize = "${file.length()}"
                 track.reportData()
                 promise?.resolve(WritableNativeMap().apply { putInt("code", 0) })
             }
-        }, chunkFile.absolutePath)
+        })
+        // The chunk task stores the file under its md5 in the cache root, checks the md5 and records the chunk's meta.
+        ThreadDispatcher.postNamedTask("rn chunk download") { DownloadTask(info).download() }
     }
 }
