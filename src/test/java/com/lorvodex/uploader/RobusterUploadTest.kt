@@ -1,18 +1,26 @@
 package com.lorvodex.uploader
 
 import android.app.Application
+import android.net.Uri
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.network.security.SkynetInitTask
 import app.session.SessionHandle
 import app.session.SessionStore
 import app.session.User
 import app.shield.SignerHolder
+import com.facebook.react.bridge.Arguments
+import com.facebook.react.bridge.CatalystInstanceImpl
+import com.facebook.react.bridge.PromiseImpl
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReadableMap
 import com.lorvodex.uploader.api.Env
 import com.lorvodex.uploader.api.RobusterClient
 import com.lorvodex.uploader.api.RobusterConfiguration
 import com.lorvodex.uploader.api.Uploadable
 import com.lorvodex.uploader.api.UploaderResult
 import com.lorvodex.uploader.api.UploaderResultListener
+import com.lorvodex.xhsreactnative.basicbridge.XhsReactXYBridgeModule
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import launch.tasks.DashLoaderCallbacks
@@ -28,6 +36,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import persistence.SessionStorage
 import session.SessionToken
 import skynet.SkynetRuntime
@@ -134,6 +143,34 @@ class RobusterUploadTest {
         assertEquals("qiniu", result.cloudType)
         assertEquals(result.fileId, result.accessUrl)
         assertTrue(String(stored.values.single()).contains("qiniu bytes"))
+    }
+
+    /** A page's XYRNBridge "upload" of two files: the batch uploader stores both and JS hears their ids. */
+    @Test
+    fun batchUploadThroughTheBridgeReportsEveryFileId() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val js = CatalystInstanceImpl(null)
+        val context = ReactApplicationContext(app).apply { initializeWithInstance(js) }
+        val files = Arguments.createArray()
+        for (f in listOf(file("c.jpg", "first"), file("d.jpg", "second"))) {
+            files.pushMap(Arguments.createMap().apply { putString("uri", Uri.fromFile(f).toString()) })
+        }
+        val args = Arguments.createMap().apply { putArray("files", files); putInt("business", 42); putString("fileType", "image") }
+        var started: ReadableMap? = null
+        XhsReactXYBridgeModule(context).invoke(Arguments.createMap().apply { putString("method", "upload"); putMap("args", args) },
+            PromiseImpl({ started = it[0] as ReadableMap }, null))
+        assertEquals("c.jpg", started!!.getMap("value")!!.getString("value"))
+
+        fun completed() = synchronized(js.jsCalls) { js.jsCalls.firstOrNull { it.args[0] == "uploadCompleted" } }
+        val end = System.currentTimeMillis() + 20000
+        while (completed() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val done = completed()!!.args[1] as ReadableMap
+        assertEquals("c.jpg", done.getString("uploadId"))
+        assertEquals(2, done.getArray("fileIds")!!.size())
+        assertEquals(setOf("first", "second"), stored.values.map { String(it) }.toSet())
     }
 
     @Test
