@@ -1,6 +1,6 @@
 package app.layout2;
 
-import text.StringUtils;
+import R.LogFormatter;
 
 /**
  * Plain value holder; equality compares all four sides.
@@ -46,6 +46,6 @@ public final class InsetsValues {
         sb.append(", right=");
         sb.append(this.right);
         sb.append(", bottom=");
-        return StringUtils.appendLast(sb, this.bottom, ')');
+        return LogFormatter.appendAndClose(sb, this.bottom, ')');
     }
 }
