@@ -1,6 +1,8 @@
 package app.develop
 
+import java.util.LinkedList
+
 /**
- * Map entry types are unchecked and the map may be null.
+ * Section title to that section's actions, in the order they were read.
  */
-data class DevelopConfig(val config: HashMap<*, *>?)
+data class DevelopConfig(val config: HashMap<String, LinkedList<DevelopAction>>)

@@ -3,6 +3,10 @@ package app.share2;
 import android.content.Context;
 import android.view.View;
 
+import com.lorvodex.devkit.DevelopActivity;
+
+import dialog.DialogTask;
+
 import app.di.ViewComponentImpl;
 import app.storage.KvStore;
 import app.storage.MmkvStorage;
@@ -16,7 +20,7 @@ import dagger.internal.Preconditions;
  * object that kind works on. Each method casts payload to the type it expects, so calling a method
  * meant for another kind fails with ClassCastException.
  */
-public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, KvStore {
+public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, io.reactivex.functions.Action, KvStore {
     public Object payload;
     public final int kind;
 
@@ -24,6 +28,11 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
         this.kind = 11;
         // Kind 11: payload is the MMKV store opened under str.
         this.payload = MmkvStorage.getInstance(str, "");
+    }
+
+    public ConfigKvFactory(Object obj, int i) {
+        this.kind = i;
+        this.payload = obj;
     }
 
     public static ConfigKvFactory forPreferences(Context context) {
@@ -57,5 +66,17 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
         // Requires a non-null View set through view(...).
         Preconditions.checkBuilderRequirement((View) this.payload, View.class);
         return new ViewComponentImpl();
+    }
+
+    @Override
+    public void run() {
+        final DevelopActivity developActivity = (DevelopActivity) this.payload;
+        // A finishing activity gets no dialog.
+        if (developActivity.isFinishing()) {
+            return;
+        }
+        // runOnUiThread runs the task directly on the main thread and posts it there from any
+        // other thread, so run may be called from any thread.
+        developActivity.runOnUiThread(new DialogTask(developActivity, 0));
     }
 }

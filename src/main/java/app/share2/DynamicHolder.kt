@@ -1,10 +1,15 @@
 package app.share2
 
 import bridge.PropertySender
+import com.lorvodex.devkit.DevelopActivity
+import dialog.DialogTask as DevelopTask
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import logging.Logger2 as Logger
 import strings.StringUtils
 import java.lang.reflect.InvocationTargetException
 
-class DynamicHolder : PropertySender {
+class DynamicHolder : PropertySender, Consumer<Any?> {
     @JvmField
     val type: Int
 
@@ -21,6 +26,24 @@ class DynamicHolder : PropertySender {
     constructor(target: Any?, type: Int) {
         this.type = type
         this.target = target
+    }
+
+    override fun accept(value: Any?) {
+        when (type) {
+            // Type 6 only runs the wrapped Action. Every other type expects a Throwable and a
+            // DevelopActivity target.
+            6 -> (target as Action).run()
+            else -> {
+                val error = value as Throwable
+                val activity = target as DevelopActivity
+                // The UI task is skipped for a finishing activity, but the error is logged either
+                // way.
+                if (!activity.isFinishing) {
+                    activity.runOnUiThread(DevelopTask(activity, 0))
+                }
+                Logger.log(3, activity.TAG, error)
+            }
+        }
     }
 
     // Calls the matching "set<Key>" method on the target by reflection

@@ -81,11 +81,6 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
         return 0L;
     }
 
-    public ConfigKvFactory(Object obj, int i) {
-        this.kind = i;
-        this.payload = obj;
-    }
-
     /**
      * Kind 4. The four strings are decoded to bytes and the derived key becomes the payload. The
      * checked crypto exceptions reach whoever calls this constructor.
@@ -174,18 +169,6 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
     @Override
     public void onEventPause(ComponentEvent componentEvent) {
         ((DummyMediaDrm) this.payload).getClass();
-    }
-
-    @Override
-    public void run() {
-        final DevelopActivity developActivity = (DevelopActivity) this.payload;
-        // A finishing activity gets no dialog.
-        if (developActivity.isFinishing()) {
-            return;
-        }
-        // runOnUiThread runs the task directly on the main thread and posts it there from any
-        // other thread, so run may be called from any thread.
-        developActivity.runOnUiThread(new DialogTask(developActivity, 0));
     }
 
     /**

@@ -63,8 +63,8 @@ import javax.crypto.spec.SecretKeySpec
 
 // The rest of DynamicHolder, which R8 merged from Huawei's pending-result callback, a config
 // decrypter, the push event logger, Fresco's leak handler, Kotlin-metadata visitors, emoji2's
-// load state, an int heap, Material's swipe-dismiss command and the Rx error consumer of
-// DevelopActivity. It waits for their missing types (DevelopActivity, DevelopTask, SessionManager,
+// load state, an int heap and Material's swipe-dismiss command (DevelopActivity's Rx error
+// consumer, accept, is in DynamicHolder.kt). It waits for their missing types (SessionManager,
 // EventReporter, HeaderData, ...).
 class DynamicHolder : ResultCallback, ViewCommand, Consumer<Any?>, Action, PropertySender, IUserInfoProvider, LeakHandler, ArgumentVisitor {
     constructor(type: Int, flag: Boolean) {
@@ -115,24 +115,6 @@ class DynamicHolder : ResultCallback, ViewCommand, Consumer<Any?>, Action, Prope
     constructor(store: Store) {
         type = 18
         target = store
-    }
-
-    override fun accept(value: Any?) {
-        when (type) {
-            // Type 6 only runs the wrapped Action. Every other type expects a Throwable and a
-            // DevelopActivity target.
-            6 -> (target as Action).run()
-            else -> {
-                val error = value as Throwable
-                val activity = target as DevelopActivity
-                // The UI task is skipped for a finishing activity, but the error is logged either
-                // way.
-                if (!activity.isFinishing) {
-                    activity.runOnUiThread(DevelopTask(activity, 0))
-                }
-                Logger.log(3, activity.logTag, error)
-            }
-        }
     }
 
     override fun reportLeak(ref: SharedRef<*>, error: Throwable?) {

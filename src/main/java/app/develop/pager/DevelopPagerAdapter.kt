@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import app.devkit.DevelopActivityAction
 import app.develop.DevelopPageConfig
 import com.lorvodex.devkit.DevelopActivity
+import devpage.PageView as Event2
 
 class DevelopPagerAdapter(
     private val activity: DevelopActivity,
@@ -15,9 +16,10 @@ class DevelopPagerAdapter(
     private val onPageRefresh: DevelopActivityAction
 ) : PagerAdapter() {
 
-    private var pages: List<DevelopPageConfig> = ArrayList()
+    @JvmField
+    var pages: List<DevelopPageConfig> = ArrayList()
     private val viewCache: HashMap<String, DevelopPageView> = HashMap()
-    private var pageView: Event2? = null
+    var pageView: Event2? = null
 
     /**
      * Positions beyond the current page list are ignored. The view removed is the one cached under
@@ -32,6 +34,19 @@ class DevelopPagerAdapter(
     }
 
     override fun getCount(): Int = pages.size
+
+    /**
+     * Builds the page's view once and keeps it under the page's name, the key destroyItem removes
+     * it by.
+     */
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val config = pages[position]
+        val view = viewCache.getOrPut(config.pageName) {
+            DevelopPageView(activity, context, config.config, pageView, onPageChange, onPageRefresh)
+        }
+        container.addView(view)
+        return view
+    }
 
     /**
      * Matches only when the page object is that exact view instance.

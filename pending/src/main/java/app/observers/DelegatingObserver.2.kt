@@ -1,42 +1,17 @@
-package app.observers
-
-import android.app.Application
-import app.lifecycle.AppContextHolder
-import callbacks.ClassDescriptorRequest
+// The rest of app.observers.DelegatingObserver: its kinds 1 (RxJava's buffer-exact boundary
+// observer) and the others (the window boundary observer), branch by branch as they stand in
+// onComplete, onError and onNext; they wait for streams.BufferingObserver/WindowingObserver.
 import checks.ObservableChecks
 import errors.AssembleTokenUtils
-import io.reactivex.observers.DisposableObserver as a_2
-import logging.Logger2
 import streams.BufferingObserver
 import streams.WindowSignal
 import streams.WindowingObserver
 
-// The kind picks the target: 0 forwards items to a callback and only logs errors,
-// 1 hands a fresh buffer to a buffering observer, any other value feeds a windowing observer.
-class DelegatingObserver(@JvmField val delegate: Any, @JvmField val kind: Int) : a_2<Any>() {
-
-    private fun doNothing() {
-    }
-
-    /**
-     * Kind 0 has nothing to do on completion; only the other kinds pass it on.
-     */
-    override fun onComplete() {
-        when (this.kind) {
-            0 -> {}
             1 -> (this.delegate as BufferingObserver).onComplete()
             else -> (this.delegate as WindowingObserver).onComplete()
-        }
-    }
 
-    override fun onError(e: Throwable) {
-        when (this.kind) {
-            0 -> {
-                val application: Application? = AppContextHolder.application
-                val message = "caller: " + (this.delegate as ClassDescriptorRequest).javaClass
-                Logger2.log("CrashOnErrorObserver", message, e)
-            }
             1 -> (this.delegate as BufferingObserver).onError(e)
+
             else -> {
                 val observer = this.delegate as WindowingObserver
                 // Both sources are disposed before the error goes downstream, so nothing else
@@ -45,12 +20,7 @@ class DelegatingObserver(@JvmField val delegate: Any, @JvmField val kind: Int) :
                 observer.upstream.dispose()
                 observer.onError(e)
             }
-        }
-    }
 
-    override fun onNext(t: Any) {
-        when (this.kind) {
-            0 -> (this.delegate as ClassDescriptorRequest).invoke(t)
             1 -> {
                 val delegate = this.delegate as BufferingObserver
                 // The new buffer is fetched before taking the lock; if the supplier throws or
@@ -84,7 +54,3 @@ class DelegatingObserver(@JvmField val delegate: Any, @JvmField val kind: Int) :
                     observer.drain()
                 }
             }
-        }
-    }
-
-}

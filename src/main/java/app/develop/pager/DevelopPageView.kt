@@ -16,8 +16,10 @@ import app.view.ThrottleClicks
 import com.google.common.base.Optional
 import com.uber.autodispose.AutoDispose
 import com.lorvodex.devkit.DevelopActivity
+import devpage.PageView as Event2
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
+import logging.Logger2
 
 @SuppressLint("ViewConstructor")
 class DevelopPageView(
@@ -43,7 +45,7 @@ class DevelopPageView(
             .filter { it.isPresent }
             .map { it.get() }
             // clicks on the test button, at most one per 200 ms
-            .flatMap(ThrottleClicks().apply { duration = 200L })
+            .flatMap(ThrottleClicks().apply { throttleMs = 200L })
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(DelegatingObserver { })
 

@@ -1,7 +1,6 @@
 package com.lorvodex.widgets;
 
-import N2.a_2;
-import N2.c_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 import adapters.PagerAdapterDataObserver;
 
@@ -14,12 +13,13 @@ import app.tabs.TabPageChangeListener;
 import app.tabs.TabView;
 import app.tabs.ViewPagerTabListener;
 
-import pools.TabPool;
 
 import app.develop.DevelopPageConfig;
 import app.develop.pager.DevelopPagerAdapter;
 
 import listeners.ScrollUpdateListener;
+
+import animation.AnimationMath;
 
 import common.CommonHelper;
 
@@ -50,17 +50,17 @@ import java.util.Iterator;
 
 import util.CollectionUtils;
 
-@c_2
+@ViewPager.DecorView
 public class XYTabLayout extends HorizontalScrollView {
     /**
      * Shared by every instance and holds at most 16 released tabs. Tabs are stripped of their
      * layout, view, text and custom view before release, so a reused tab carries nothing from its
      * previous owner.
      */
-    public static final TabPool TAB_POOL = new TabPool(16);
+    public static final Pools.SynchronizedPool TAB_POOL = new Pools.SynchronizedPool(16);
     public String accessibilityClassName;
     public boolean autoRefresh;
-    public a_2 pagerAdapter;
+    public PagerAdapter pagerAdapter;
     public PagerAdapterDataObserver pagerAdapterObserver;
     public TabPageChangeListener pageChangeListener;
     public TabLayoutRef pageChangeListenerAdapter;
@@ -242,7 +242,7 @@ public class XYTabLayout extends HorizontalScrollView {
     public final void ensureScrollAnimator() {
         if (this.scrollAnimator == null) {
             this.scrollAnimator = new ValueAnimator();
-            this.scrollAnimator.setInterpolator(Zd.a_2.a);
+            this.scrollAnimator.setInterpolator(AnimationMath.interpolator);
             this.scrollAnimator.setDuration(300L);
             this.scrollAnimator.addUpdateListener(new ScrollUpdateListener(this, 1));
         }
@@ -317,7 +317,7 @@ public class XYTabLayout extends HorizontalScrollView {
                 DevelopPageConfig config = (DevelopPageConfig) CollectionUtils.getOrNull(i,
                         ((DevelopPagerAdapter) pagerAdapter).pages);
                 // A page index without a config gives a tab with null text.
-                tab.text = config != null ? config.pageName : null;
+                tab.text = config != null ? config.getPageName() : null;
                 if (tab.tabView != null) {
                     tab.tabView.updateTab();
                 }
@@ -439,9 +439,9 @@ public class XYTabLayout extends HorizontalScrollView {
      * here. One observer instance is reused across adapters. The tabs are always rebuilt, and a
      * null adapter leaves no tabs.
      */
-    public final void setPagerAdapter(a_2 adapter, boolean addObserver) {
+    public final void setPagerAdapter(PagerAdapter adapter, boolean addObserver) {
         if (this.pagerAdapter != null && this.pagerAdapterObserver != null) {
-            this.pagerAdapter.a.unregisterObserver(this.pagerAdapterObserver);
+            this.pagerAdapter.unregisterDataSetObserver(this.pagerAdapterObserver);
         }
 
         this.pagerAdapter = adapter;
@@ -450,7 +450,7 @@ public class XYTabLayout extends HorizontalScrollView {
                 this.pagerAdapterObserver = new PagerAdapterDataObserver(this, 1);
             }
 
-            adapter.a.registerObserver(this.pagerAdapterObserver);
+            adapter.registerDataSetObserver(this.pagerAdapterObserver);
         }
 
         this.populateTabsFromAdapter();
@@ -464,14 +464,14 @@ public class XYTabLayout extends HorizontalScrollView {
             if (updateIndicatorPosition) {
                 // A running indicator animation is cancelled so it cannot overwrite the position
                 // set just below.
-                ValueAnimator indicatorAnimator = this.slidingTabStrip.indicatorAnimator;
+                ValueAnimator indicatorAnimator = this.slidingTabStrip.animator;
                 if (indicatorAnimator != null && indicatorAnimator.isRunning()) {
-                    this.slidingTabStrip.indicatorAnimator.cancel();
+                    this.slidingTabStrip.animator.cancel();
                 }
 
                 this.slidingTabStrip.selectedPosition = position;
                 this.slidingTabStrip.positionOffset = positionOffset;
-                this.slidingTabStrip.updateIndicatorPosition();
+                this.slidingTabStrip.updateIndicator();
             }
 
             // Likewise cancels any scroll animation that would fight the direct scrollTo.
@@ -495,12 +495,12 @@ public class XYTabLayout extends HorizontalScrollView {
      */
     public final void setupWithViewPagerInternal(ViewPager viewPager, boolean addScrollListener) {
         if (this.viewPager != null) {
-            if (this.pageChangeListener != null && this.viewPager.Q != null) {
-                this.viewPager.Q.remove(this.pageChangeListener);
+            if (this.pageChangeListener != null) {
+                this.viewPager.removeOnPageChangeListener(this.pageChangeListener);
             }
 
-            if (this.pageChangeListenerAdapter != null && this.viewPager.S != null) {
-                this.viewPager.S.remove(this.pageChangeListenerAdapter);
+            if (this.pageChangeListenerAdapter != null) {
+                this.viewPager.removeOnAdapterChangeListener(this.pageChangeListenerAdapter);
             }
         }
 
@@ -518,17 +518,13 @@ public class XYTabLayout extends HorizontalScrollView {
             // Scroll-state tracking restarts at 0 for the new pager.
             this.pageChangeListener.scrollState = 0;
             this.pageChangeListener.previousScrollState = 0;
-            if (viewPager.Q == null) {
-                viewPager.Q = new ArrayList<>();
-            }
-
-            viewPager.Q.add(this.pageChangeListener);
+            viewPager.addOnPageChangeListener(this.pageChangeListener);
             this.viewPagerTabListener = new ViewPagerTabListener(viewPager);
             if (!this.selectedListeners.contains(this.viewPagerTabListener)) {
                 this.selectedListeners.add(this.viewPagerTabListener);
             }
 
-            a_2 adapter = viewPager.getAdapter();
+            PagerAdapter adapter = viewPager.getAdapter();
             if (adapter != null) {
                 // Registers the observer so later adapter changes rebuild the tabs.
                 this.setPagerAdapter(adapter, true);
@@ -539,11 +535,7 @@ public class XYTabLayout extends HorizontalScrollView {
             }
 
             this.pageChangeListenerAdapter.pendingUpdate = true;
-            if (viewPager.S == null) {
-                viewPager.S = new ArrayList<>();
-            }
-
-            viewPager.S.add(this.pageChangeListenerAdapter);
+            viewPager.addOnAdapterChangeListener(this.pageChangeListenerAdapter);
             // Syncs the strip and indicator with the page already showing, without animation.
             this.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true, true);
         } else {
@@ -966,7 +958,7 @@ public class XYTabLayout extends HorizontalScrollView {
     }
 
     @Deprecated
-    public void setTabsFromPagerAdapter(a_2 adapter) {
+    public void setTabsFromPagerAdapter(PagerAdapter adapter) {
         // Builds tabs from the adapter without observing it, so later data changes do not rebuild
         // them.
         this.setPagerAdapter(adapter, false);

@@ -1,9 +1,10 @@
 package app.devkit
 
 import android.os.SystemClock
+import app.develop.DevelopPageConfig
 import com.lorvodex.devkit.DevelopActivity
 import devpage.PageView
-import devstore.DevMappingStore
+import devconfig.DevMappingStore
 import logging.Logger2
 
 class ListLoadCallback : Pe.f_2<Any> {
@@ -29,17 +30,14 @@ class ListLoadCallback : Pe.f_2<Any> {
    * String, so the !! and the PageView cast throw.
    */
   override fun accept(t: Any) {
-    val pages = t as List<*>
+    val pages = t as List<DevelopPageConfig>
     with(this.activity!!.adapter) {
       this.pages = pages
       pageView = this@ListLoadCallback.payload as PageView
-      synchronized(this) {
-        dataSetObserver?.run { onChanged() }
-      }
-      observable.notifyChanged()
+      notifyDataSetChanged()
     }
-    DevMappingStore.cache.clear()
+    DevMappingStore.items.clear()
     // startTime must come from elapsedRealtime for this difference to be valid.
-    Logger2.log(3, this.activity!!.tag, "init end cost time: " + (SystemClock.elapsedRealtime() - startTime))
+    Logger2.log(3, this.activity!!.TAG, "init end cost time: " + (SystemClock.elapsedRealtime() - startTime))
   }
 }

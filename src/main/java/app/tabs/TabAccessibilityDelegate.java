@@ -2,9 +2,6 @@ package app.tabs;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
-import android.widget.EditText;
-
-import textinput.TextInputWrapper;
 
 /**
  * Shared delegate: type 0 serves a tab's text view, any other type a text input.
@@ -30,15 +27,6 @@ public final class TabAccessibilityDelegate extends View.AccessibilityDelegate {
             case 0:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
                 accessibilityNodeInfo.setClassName(((TabView) this.target).tabLayout.accessibilityClassName);
-                return;
-            default:
-                super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                EditText editText = ((TextInputWrapper) this.target).textInputLayout.getEditText();
-                // The node is labelled only when the wrapped layout has an edit text.
-                if (editText != null) {
-                    accessibilityNodeInfo.setLabeledBy(editText);
-                    return;
-                }
                 return;
         }
     }

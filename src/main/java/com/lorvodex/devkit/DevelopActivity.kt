@@ -12,20 +12,20 @@ import com.lorvodex.widgets.XYTabLayout
 import com.lorvodex.xhstheme.arch.BaseActivity
 import app.devkit.DevelopActivityAction
 import app.devkit.ListLoadCallback
-import app.di.DevConfigHolder
+import di.SdkInfo as DevConfigHolder
 import dialog.DialogTask
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import logging.Logger2
 import app.develop.pager.DevelopPagerAdapter
 import app.share2.DynamicHolder
-import app.share2.ServiceHub
+import app.share2.ConfigKvFactory as ServiceHub
 import app.threading.ThreadDispatcher
 
 class DevelopActivity : BaseActivity() {
 
-    private val TAG = "DevelopActivity"
-    private var viewCache: HashMap<Int, View>? = null
+    val TAG = "DevelopActivity"
+    private var viewCache: HashMap<Int, View?>? = null
 
     // Looks a view up by id once and serves it from the cache afterwards.
     fun <T : View> getCachedView(viewId: Int): T {
