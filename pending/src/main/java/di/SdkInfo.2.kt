@@ -1,15 +1,6 @@
 // The rest of di.SdkInfo (R8 merged many roles into it): every role but apply's kinds 6 and 5
 // (DevelopActivity's page list), which stand in SdkInfo.kt. Waits for Hilt's component, the push,
 // media, emoji and proto types it names.
-/*
- * Wraps one untyped target object whose meaning depends on the constructor used, and implements
- * many unrelated callback and adapter interfaces by casting that target to whatever the called
- * role expects. Each secondary constructor fixes kind and builds target: a map or list (16, 20), a
- * proto type list (18), a parsed JSON config (2), or a window controller (10). apply and toString
- * branch on kind, while every other method simply assumes its matching target type, so calling a
- * role method on an instance built for another role fails with ClassCastException. The companion
- * helper merges nested JSON objects for the config constructor.
- */
 package di
 
 import android.content.Context
