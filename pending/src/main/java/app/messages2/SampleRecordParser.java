@@ -3,78 +3,63 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Reads a SampleRecord tag by tag. It stops at tag 0 or at a tag the unknown-field set does not
- * accept.
+ * Reads a sampleRecord until a 0 tag arrives or p returns false for an unrecognized tag.
  */
 public final class SampleRecordParser extends Jh.d_2 {
-    @Override
-    public final Object a(Jh.i in, Jh.l1_2 extRegLite) throws Jh.E1_2 {
-        try {
-            SampleRecord sample = new SampleRecord();
-            // extRegLite is not otherwise used here, but null is still rejected up front.
-            if (extRegLite == null) {
-                throw new NullPointerException();
-            }
-            Jh.a2_2 extRegistry = Jh.d2_2.l();
-            boolean atTheEnd = false;
-            while (!atTheEnd) {
-                try {
-                    try {
-                        if (false) {
-                            // The stream's methods throw this undeclared; this lets the catches below compile.
-                            throw (Jh.E1_2) null;
-                        }
-                        int tag = in.r();
-                        if (tag != 0) {
-                            // A tag is the field number * 8 plus the wire type. 8 is field 1 as a
-                            // varint, 21 is field 2 as four fixed bytes, and 24 and 32 are fields
-                            // 3 and 4 as varints. A repeated tag keeps the last value read.
-                            if (tag == 8) {
-                                sample.count_ = in.n();
-                                continue;
-                            }
-                            if (tag == 21) {
-                                sample.ratio_ = in.i();
-                                continue;
-                            }
-                            if (tag == 24) {
-                                sample.timestamp_ = in.n();
-                                continue;
-                            }
-                            if (tag == 32) {
-                                sample.label_ = in.n();
-                                continue;
-                            }
-                            if (extRegistry.p(tag, in)) {
-                                continue;
-                            }
-                        }
-                        atTheEnd = true;
-                    } catch (Jh.E1_2 e) {
-                        // The partly filled record travels on the exception so a caller can still
-                        // merge what was read.
-                        e.a = sample;
-                        throw e;
-                    } catch (IOException e2) {
-                        Jh.E1_2 e3 = new Jh.E1_2(e2);
-                        e3.a = sample;
-                        throw e3;
-                    }
-                } catch (Throwable e) {
-                    // Unknown fields are attached on failure as well as on success.
-                    sample.c = extRegistry.m();
-                    throw e;
-                }
-            }
-            sample.c = extRegistry.m();
-            return sample;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
+   @Override
+   public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
+      Metrics9 record = new Metrics9();
+      // This check runs before any input is read. The registry is not otherwise used here.
+      if (extensionRegistry == null) {
+         throw new NullPointerException();
+      }
 
-    // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
+      Jh.a2_2 unknownFields = Jh.d2_2.l();
+      boolean done = false;
+      try {
+         while (!done) {
+            int tag = input.r();
+            // A repeated tag overwrites the earlier value, and tags may arrive in any order.
+            switch (tag) {
+               case 0:
+                  done = true;
+                  break;
+               case 8:
+                  record.size = input.n();
+                  break;
+               case 21:
+                  record.scale = input.i();
+                  break;
+               case 24:
+                  record.offset = input.n();
+                  break;
+               case 34:
+                  record.label = input.q();
+                  break;
+               case 40:
+                  record.limit = input.n();
+                  break;
+               default:
+                  if (!unknownFields.p(tag, input)) {
+                     done = true;
+                  }
+                  break;
+            }
+         }
+      } catch (Jh.E1_2 e) {
+         // The partly filled record travels with the exception.
+         e.a = record;
+         throw e;
+      } catch (IOException e) {
+         Jh.E1_2 wrapped = new Jh.E1_2(e);
+         wrapped.a = record;
+         throw wrapped;
+      } finally {
+         // This runs on both success and failure, so the returned or attached record holds the
+         // unknown fields read so far.
+         record.c = unknownFields.m();
+      }
+
+      return record;
+   }
 }

@@ -20,14 +20,14 @@ public final class MetricRecord extends Jh.A1_2 {
   }
 
   @Override
-  public final MetricRecordBuilder c() {
-    MetricRecordBuilder builder;
+  public final RatingBuilder c() {
+    RatingBuilder builder;
     // The default instance holds no values, so it gets an empty builder and the merge is skipped.
     if (this == defaultInstance) {
-      builder = new MetricRecordBuilder();
+      builder = new RatingBuilder();
     } else {
-      builder = new MetricRecordBuilder();
-      builder.mergeFromMessage(this);
+      builder = new RatingBuilder();
+      builder.mergeFrom(this);
     }
     return builder;
   }
@@ -147,13 +147,13 @@ public final class MetricRecord extends Jh.A1_2 {
   @Override
   public final Jh.z1_2 x() {
     Jh.z1_2 table = EventSchemas.timeRecord;
-    table.e(MetricRecord.class, MetricRecordBuilder.class);
+    table.e(MetricRecord.class, RatingBuilder.class);
     return table;
   }
 
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
-    return new MetricRecordBuilder(parent);
+    return new RatingBuilder(parent);
   }
 
   public MetricRecord(Jh.p1_2 builder) {

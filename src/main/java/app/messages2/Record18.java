@@ -6,13 +6,13 @@
  * getters, which cache decoded text. Builders come from c(), p() and y(parent), and
  * DEFAULT_INSTANCE is the all-default message.
  */
-package messages;
+package app.messages2;
 
 import hashing.FieldHashing;
 import hashutil.IntHashing;
 import java.io.IOException;
 
-public final class RecordMessage extends Jh.A1_2 {
+public final class Record18 extends Jh.A1_2 {
 
     public int count;
 
@@ -61,7 +61,7 @@ public final class RecordMessage extends Jh.A1_2 {
      */
     public byte memoizedIsInitialized;
 
-    public RecordMessage(Jh.p1_2 builder) {
+    public Record18(Jh.p1_2 builder) {
         super(builder);
     }
 
@@ -69,7 +69,7 @@ public final class RecordMessage extends Jh.A1_2 {
      * Strings start as "" rather than null, so the getters, equals and hashCode can call methods
      * on them, and e() and j() treat them as default and skip them.
      */
-    public RecordMessage() {
+    public Record18() {
         this.memoizedIsInitialized = -1;
         this.name = "";
         this.label = "";
@@ -120,10 +120,10 @@ public final class RecordMessage extends Jh.A1_2 {
     /**
      * Shared all-default message: b() returns it, and c() and p() hand out empty builders for it.
      */
-    public static final RecordMessage DEFAULT_INSTANCE;
+    public static final Record18 DEFAULT_INSTANCE;
 
     static {
-        DEFAULT_INSTANCE = new RecordMessage();
+        DEFAULT_INSTANCE = new Record18();
     }
 
     /**
@@ -149,11 +149,11 @@ public final class RecordMessage extends Jh.A1_2 {
      * copied into the new builder through mergeFrom.
      */
     @Override
-    public final RecordBuilder c() {
+    public final SettingsBuilder36 c() {
         if (this == DEFAULT_INSTANCE) {
-            return new RecordBuilder();
+            return new SettingsBuilder36();
         } else {
-            RecordBuilder builder = new RecordBuilder();
+            SettingsBuilder36 builder = new SettingsBuilder36();
             builder.mergeFrom(this);
             return builder;
         }
@@ -171,7 +171,7 @@ public final class RecordMessage extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 table = EventSchemas.noteRenderingSchema;
-        table.e(RecordMessage.class, RecordBuilder.class);
+        table.e(Record18.class, SettingsBuilder36.class);
         return table;
     }
 
@@ -267,10 +267,10 @@ public final class RecordMessage extends Jh.A1_2 {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof RecordMessage)) {
+        if (!(obj instanceof Record18)) {
             return super.equals(obj);
         }
-        RecordMessage other = (RecordMessage) obj;
+        Record18 other = (Record18) obj;
 
         if (count != other.count) return false;
         if (Float.floatToIntBits(ratio) != Float.floatToIntBits(other.ratio)) return false;
@@ -432,12 +432,12 @@ public final class RecordMessage extends Jh.A1_2 {
      */
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        RecordBuilder builder = new RecordBuilder(parent);
+        SettingsBuilder36 builder = new SettingsBuilder36(parent);
         builder.name = "";
         builder.label = "";
         builder.region = "";
         return builder;
     }
 
-    public static final RecordParser PARSER = new RecordParser();
+    public static final Record18Parser PARSER = new Record18Parser();
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class Record18Parser extends Jh.d_2 {
     @Override
-    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) {
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
             Record18 record = new Record18();
             // Throws NullPointerException when no registry is passed. The registry is not

@@ -5,18 +5,18 @@
  * output agree, and c, returned by f(), is counted and written last. String getters decode and
  * cache on first use, and builders come from c(), p() and y(parent).
  */
-package messages;
+package app.messages2;
 
 import hashing.FieldHashing;
 import hashutil.IntHashing;
 import java.io.IOException;
 
-public final class Sample extends Jh.A1_2 {
+public final class Sample16 extends Jh.A1_2 {
     /**
      * Declared before PARSER, so the default instance exists before the parser is created.
      */
-    public static final Sample DEFAULT_INSTANCE = new Sample();
-    public static final SampleParser PARSER = new SampleParser();
+    public static final Sample16 DEFAULT_INSTANCE = new Sample16();
+    public static final Sample16Parser PARSER = new Sample16Parser();
 
     public int version;
 
@@ -47,7 +47,7 @@ public final class Sample extends Jh.A1_2 {
      */
     public byte memoizedIsInitialized;
 
-    public Sample(Jh.p1_2 builder) {
+    public Sample16(Jh.p1_2 builder) {
         super(builder);
     }
 
@@ -55,7 +55,7 @@ public final class Sample extends Jh.A1_2 {
      * Strings start as "", so the getters, equals and hashCode get non-null text on this path and
      * e() skips them.
      */
-    public Sample() {
+    public Sample16() {
         this.memoizedIsInitialized = -1;
         this.name = "";
         this.unit = "";
@@ -139,11 +139,11 @@ public final class Sample extends Jh.A1_2 {
      * mergeFrom(this).
      */
     @Override
-    public final SampleBuilder c() {
+    public final MetricsBuilder11 c() {
         if (this == DEFAULT_INSTANCE) {
-            return new SampleBuilder();
+            return new MetricsBuilder11();
         } else {
-            SampleBuilder builder = new SampleBuilder();
+            MetricsBuilder11 builder = new MetricsBuilder11();
             builder.mergeFrom(this);
             return builder;
         }
@@ -160,7 +160,7 @@ public final class Sample extends Jh.A1_2 {
     @Override
     public final Jh.z1_2 x() {
         Jh.z1_2 table = EventSchemas.sampleFieldAccessorTable;
-        table.e(Sample.class, SampleBuilder.class);
+        table.e(Sample16.class, MetricsBuilder11.class);
         return table;
     }
 
@@ -170,7 +170,7 @@ public final class Sample extends Jh.A1_2 {
      */
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
-        SampleBuilder builder = new SampleBuilder(parent);
+        MetricsBuilder11 builder = new MetricsBuilder11(parent);
         builder.name = "";
         builder.unit = "";
         builder.description = "";
@@ -248,10 +248,10 @@ public final class Sample extends Jh.A1_2 {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof Sample)) {
+        if (!(obj instanceof Sample16)) {
             return super.equals(obj);
         }
-        Sample other = (Sample) obj;
+        Sample16 other = (Sample16) obj;
 
         if (version != other.version) return false;
         if (Float.floatToIntBits(ratio) != Float.floatToIntBits(other.ratio)) return false;

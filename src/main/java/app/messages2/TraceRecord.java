@@ -29,7 +29,7 @@ public final class TraceRecord extends Jh.A1_2 {
     * builders or values based on it.
     */
    public static final TraceRecord DEFAULT_INSTANCE = new TraceRecord();
-   public static final RecordTypeInfo TYPE_INFO = new RecordTypeInfo();
+   public static final StatsParser13 TYPE_INFO = new StatsParser13();
 
    public TraceRecord(Jh.p1_2 builder) {
       super(builder);

@@ -1,6 +1,6 @@
 package app.messages2;
 
-public final class SettingsParser extends Jh.d_2 {
+public final class ItemSchema extends Jh.d_2 {
 
     @java.lang.Override
     public final Object a(

@@ -1,5 +1,6 @@
 package zh;
 
+import app.messages2.TraceEvent;
 import java.io.IOException;
 
 /**
@@ -25,28 +26,28 @@ public final class TraceEventParser extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                parsedMessage.eventType = input.n();
+                                parsedMessage.rank_ = input.n();
                                 break;
                             case 21:
-                                parsedMessage.value = input.i();
+                                parsedMessage.score_ = input.i();
                                 break;
                             case 24:
-                                parsedMessage.timestamp = input.o();
+                                parsedMessage.stamp_ = input.o();
                                 break;
                             case 32:
-                                parsedMessage.count = input.n();
+                                parsedMessage.level_ = input.n();
                                 break;
                             case 42:
-                                parsedMessage.name = input.q();
+                                parsedMessage.title_ = input.q();
                                 break;
                             case 48:
-                                parsedMessage.status = input.n();
+                                parsedMessage.sequence_ = input.n();
                                 break;
                             case 58:
-                                parsedMessage.category = input.q();
+                                parsedMessage.author_ = input.q();
                                 break;
                             case 66:
-                                parsedMessage.details = input.q();
+                                parsedMessage.summary_ = input.q();
                                 break;
                             default:
                                 // Tags not listed are handed to unknownFields. When p() returns

@@ -12,8 +12,8 @@ public final class TraceEvent extends Jh.A1_2 {
         DEFAULT_INSTANCE = new TraceEvent();
     }
 
-    public static final RecordParser33
-            PARSER = new RecordParser33();
+    public static final zh.TraceEventParser
+            PARSER = new zh.TraceEventParser();
 
     @Override
     public final Jh.z1_2 x() {

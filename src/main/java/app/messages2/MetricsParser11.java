@@ -24,7 +24,7 @@ public final class MetricsParser11 extends Jh.d_2 {
                try {
                   // The next tag is read first, then passed to handleField together with the
                   // stream and the unknown-field builder.
-                  done = message.handleField(input, unknownFieldSetBuilder, input.r());
+                  done = message.parseField(input, unknownFieldSetBuilder, input.r());
                } catch (Jh.E1_2 invalidProtocolBufferException) {
                   invalidProtocolBufferException.a = message;
                   throw invalidProtocolBufferException;

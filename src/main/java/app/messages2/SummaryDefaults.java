@@ -8,7 +8,7 @@ package app.messages2;
 
 import java.io.IOException;
 
-public final class SummaryParser extends Jh.d_2 {
+public final class SummaryDefaults extends Jh.d_2 {
     @Override
     public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
@@ -32,19 +32,19 @@ public final class SummaryParser extends Jh.d_2 {
                             if (tag == 8) {
                                 // A repeated tag overwrites the earlier value, so the last
                                 // occurrence wins.
-                                summary6.kind = codedInputStream.n();
+                                summary6.count = codedInputStream.n();
                                 continue;
                             }
                             if (tag == 21) {
-                                summary6.value = codedInputStream.i();
+                                summary6.ratio = codedInputStream.i();
                                 continue;
                             }
                             if (tag == 24) {
-                                summary6.start = codedInputStream.f();
+                                summary6.enabled = codedInputStream.f();
                                 continue;
                             }
                             if (tag == 32) {
-                                summary6.end = codedInputStream.f();
+                                summary6.visible = codedInputStream.f();
                                 continue;
                             }
                             if (tag == 42) {
@@ -52,7 +52,7 @@ public final class SummaryParser extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 48) {
-                                summary6.status = codedInputStream.n();
+                                summary6.level = codedInputStream.n();
                                 continue;
                             }
                             if (tag == 58) {

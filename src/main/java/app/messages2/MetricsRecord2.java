@@ -245,7 +245,7 @@ public final class MetricsRecord2 extends Jh.A1_2 {
     }
 
     // Returns true when parsing ends: at tag 0 or when an unknown field cannot be handled.
-    public final boolean parseField(Jh.i input, Jh.a2_2 extensions, int tag) {
+    public final boolean parseField(Jh.i input, Jh.a2_2 extensions, int tag) throws IOException {
         // Each tag is the field number times 8 plus the wire type. So 8 = 1*8+0 is the varint
         // level, 21 = 2*8+5 is the four-byte float weight, 26 = 3*8+2 is the length-delimited
         // title_, and 656 = 82*8+0 is finalMark. These numbers must stay in step with the field
