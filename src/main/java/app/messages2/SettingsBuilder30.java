@@ -112,7 +112,7 @@ public final class SettingsBuilder30 extends Jh.p1_2 {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                result = (Config6) Config6.PARSER.a(input, extensionRegistry);
+                result = (Config6) Config6.DEFAULT_PARSER.a(input, extensionRegistry);
             } catch (Jh.E1_2 e) {
                 parsedMessage = (Config6) e.a;
                 throw e.b();

@@ -21,7 +21,7 @@ public final class SettingsBuilder2 extends Jh.p1_2 {
 
     @Override
     public final Jh.z1_2 D() {
-        var value = SlotTable.slotValue29;
+        var value = Descriptors.slotValue29;
         value.e(FeedItem.class, SettingsBuilder2.class);
         return value;
     }

@@ -91,9 +91,9 @@ public final class ProfileInfoBuilder extends Jh.p1_2 {
 
   @Override
   public final Jh.z1_2 D() {
-    EventSchemas.profileInfoSchema
+    EventSchemas.profileInfoFieldAccessorTable
         .e(ProfileInfo.class, ProfileInfoBuilder.class);
-    return EventSchemas.profileInfoSchema;
+    return EventSchemas.profileInfoFieldAccessorTable;
   }
 
   @Override

@@ -41,7 +41,7 @@ public final class ProductInfo2 extends Jh.A1_2 {
 
    @Override
    public final Jh.z1_2 x() {
-      Jh.z1_2 table = OrderResponse.internal_static_app_proto_ProductInfo2_fieldAccessorTable;
+      Jh.z1_2 table = AppProtos.slotValue43;
       table.e(ProductInfo2.class, ListBuilder.class);
       return table;
    }
@@ -245,7 +245,7 @@ public final class ProductInfo2 extends Jh.A1_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = StringUtils.i(OrderResponse.internal_static_app_proto_ProductInfo2_descriptor, 779, 37, 1, 53);
+         hash = StringUtils.i(AppProtos.slotKey43, 779, 37, 1, 53);
          hash = StringUtils.f(hash, 37, 2, 53, this.visible_);
          hash = ((this.getTitle().hashCode() + hash) * 37 + 3) * 53;
          hash = HashUtil.c(((this.getSubtitle().hashCode() + hash) * 37 + 4) * 53, this.sortOrder_, 37, 5, 53);

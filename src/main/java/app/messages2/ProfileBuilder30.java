@@ -50,9 +50,9 @@ public final class ProfileBuilder30 extends Jh.p1_2 {
         // phone to source, address to comment. Keep these pairs the same as in mergeFrom.
         WideMessage message = new WideMessage(this);
         message.initialized = -1;
-        message.count = this.count;
+        message.name_ = this.count;
         message.ratio_ = this.ratio;
-        message.name_ = this.name;
+        message.address_ = this.name;
         message.title_ = this.title;
         message.summary_ = this.label;
         message.label_ = this.url;
@@ -70,8 +70,8 @@ public final class ProfileBuilder30 extends Jh.p1_2 {
      */
     public final void mergeFrom(WideMessage other) {
         if (other != WideMessage.DEFAULT_INSTANCE) {
-            if (other.count != 0) {
-                this.count = other.count;
+            if (other.name_ != 0) {
+                this.count = other.name_;
                 this.G();
             }
 
@@ -81,7 +81,7 @@ public final class ProfileBuilder30 extends Jh.p1_2 {
             }
 
             if (!other.getAddress().isEmpty()) {
-                this.name = other.name_;
+                this.name = other.getAddress();
                 this.G();
             }
 

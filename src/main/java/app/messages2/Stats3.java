@@ -173,7 +173,7 @@ public final class Stats3 extends Jh.A1_2 {
     @Override
     public Jh.a_2 y(Jh.o1_2 parent) {
         Stats3Builder builder = new Stats3Builder(parent);
-        builder.label = "";
+        builder.name = "";
         return builder;
     }
 

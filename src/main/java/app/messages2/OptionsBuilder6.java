@@ -70,11 +70,11 @@ public final class OptionsBuilder6 extends Jh.p1_2 {
     result.name_ = name;
     result.label_ = label;
     result.priority_ = value;
-    result.getTopic = getTopic;
-    result.minute = minute;
+    result.token_ = getTopic;
+    result.region_ = minute;
     // The only field copied under another name: bodyText becomes retries.
     result.timeout_ = bodyText;
-    result.config = config;
+    result.locale_ = config;
     result.limit_ = total;
     this.F();
     return result;
@@ -172,12 +172,12 @@ public final class OptionsBuilder6 extends Jh.p1_2 {
       value = other.priority_;
       G();
     }
-    if (!other.getGetTopic().isEmpty()) {
-      getTopic = other.getTopic;
+    if (!other.getToken().isEmpty()) {
+      getTopic = other.token_;
       G();
     }
-    if (!other.getMinute().isEmpty()) {
-      minute = other.minute;
+    if (!other.getRegion().isEmpty()) {
+      minute = other.region_;
       G();
     }
     // other.retries lands in bodyText, the reverse of the pairing in n().
@@ -185,8 +185,8 @@ public final class OptionsBuilder6 extends Jh.p1_2 {
       bodyText = other.timeout_;
       G();
     }
-    if (!other.getConfig().isEmpty()) {
-      config = other.config;
+    if (!other.getLocale().isEmpty()) {
+      config = other.locale_;
       G();
     }
     if (other.limit_ != 0) {

@@ -216,10 +216,10 @@ public final class StatusRecord extends Jh.A1_2 {
         // A child builder starts with all five of its string fields empty.
         SessionBuilder b = new SessionBuilder(parent);
         b.label_ = "";
-        b.host = "";
-        b.path = "";
-        b.agent = "";
-        b.referer = "";
+        b.name_ = "";
+        b.category_ = "";
+        b.region_ = "";
+        b.unit_ = "";
         return b;
     }
 }

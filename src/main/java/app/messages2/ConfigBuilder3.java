@@ -53,13 +53,13 @@ public final class ConfigBuilder3 extends Jh.p1_2 {
     public final Config2 n() {
         Config2 result = new Config2(this);
         result.initState = -1;
-        result.count = this.count_;
+        result.code = this.count_;
         result.score = this.ratio_;
         result.city = this.title_;
-        result.size = this.size_;
+        result.level = this.size_;
         result.label = this.label_;
         result.country = this.note_;
-        result.code = this.code_;
+        result.phone = this.code_;
         result.email = this.tag_;
         this.F();
         return result;
@@ -74,7 +74,7 @@ public final class ConfigBuilder3 extends Jh.p1_2 {
         }
         // A zero, 0.0F or empty value in other never overwrites the builder, so a merge cannot
         // clear a field. Because -0.0F == 0.0F, a negative-zero ratio is not taken over either.
-        int count = other.count;
+        int count = other.code;
         if (count != 0) {
             this.count_ = count;
             this.G();
@@ -88,7 +88,7 @@ public final class ConfigBuilder3 extends Jh.p1_2 {
             this.title_ = other.city;
             this.G();
         }
-        int size = other.size;
+        int size = other.level;
         if (size != 0) {
             this.size_ = size;
             this.G();
@@ -102,7 +102,7 @@ public final class ConfigBuilder3 extends Jh.p1_2 {
             this.G();
         }
         if (!other.getPhone().isEmpty()) {
-            this.code_ = other.code;
+            this.code_ = other.phone;
             this.G();
         }
         if (!other.getEmail().isEmpty()) {
@@ -123,7 +123,7 @@ public final class ConfigBuilder3 extends Jh.p1_2 {
 
         Config2 deserialized;
         try {
-            deserialized = (Config2) Config2.PARSER.a(input, registry);
+            deserialized = (Config2) Config2.fieldAccessors.a(input, registry);
         } catch (Jh.E1_2 ex) {
             // The partly read message comes with the exception. The finally block merges it before
             // the converted exception leaves, so fields read before the error stay in the builder.

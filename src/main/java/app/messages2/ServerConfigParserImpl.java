@@ -1,0 +1,65 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Reads one Config2 field by field, each tag into the field that Config2.j writes under it.
+ * It stops at a zero tag or when the unknown-field set rejects a tag.
+ */
+public final class ServerConfigParserImpl extends Jh.d_2 {
+    @Override
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
+        Config2 message = new Config2();
+        extensionRegistryLite.getClass();
+        Jh.a2_2 unknownFields = Jh.d2_2.l();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.r();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        continue;
+                    case 8:
+                        message.code = input.n();
+                        continue;
+                    case 21:
+                        message.score = input.i();
+                        continue;
+                    case 26:
+                        message.label = input.q();
+                        continue;
+                    case 32:
+                        message.level = input.n();
+                        continue;
+                    case 42:
+                        message.city = input.q();
+                        continue;
+                    case 50:
+                        message.country = input.q();
+                        continue;
+                    case 58:
+                        message.email = input.q();
+                        continue;
+                    case 66:
+                        message.phone = input.q();
+                        continue;
+                    default:
+                        if (!unknownFields.p(tag, input)) {
+                            done = true;
+                        }
+                }
+            }
+        } catch (Jh.E1_2 e) {
+            e.a = message;
+            throw e;
+        } catch (IOException e) {
+            Jh.E1_2 wrapped = new Jh.E1_2(e);
+            wrapped.a = message;
+            throw wrapped;
+        } finally {
+            message.c = unknownFields.m();
+        }
+        return message;
+    }
+}
