@@ -270,13 +270,13 @@ public final class NoteDetail extends Jh.A1_2 {
       Jh.o1_2 parent) {
     // The parent-linked builder has its fields reset here to empty strings and 0.
     LinkBuilder builder = new LinkBuilder(parent);
-    builder.url_ = "";
-    builder.port_ = 0;
-    builder.scheme_ = "";
-    builder.host_ = "";
-    builder.path_ = "";
-    builder.query_ = "";
-    builder.anchor_ = "";
+    builder.bizId = "";
+    builder.typeCode = 0;
+    builder.title = "";
+    builder.coverImage = "";
+    builder.author = "";
+    builder.description = "";
+    builder.extra = "";
     return builder;
   }
   public NoteDetail (Jh.p1_2 builder) {

@@ -1978,7 +1978,7 @@ public final class RecordMessage extends Jh.A1_2 {
      * Returns true for tag 0 and when the fallback in the default branch returns false, and false
      * otherwise. A tag that appears twice overwrites the earlier value; nothing is merged.
      */
-    public final boolean readField(final Jh.i codedInputStream, final Jh.a2_2 extensionRegistry, final int tag) {
+    public final boolean readField(final Jh.i codedInputStream, final Jh.a2_2 extensionRegistry, final int tag) throws IOException {
         // The value returned when the fallback turns a tag down.
         final boolean stop = true;
         switch (tag) {
@@ -2357,17 +2357,17 @@ public final class RecordMessage extends Jh.A1_2 {
         // added there needs a line here too.
         recordBuilder.textField1 = "";
         recordBuilder.textField2 = "";
-        recordBuilder.enumField3_ = 0;
-        recordBuilder.enumField4_ = 0;
+        recordBuilder.intField1 = 0;
+        recordBuilder.intField2 = 0;
         recordBuilder.textField10 = "";
         recordBuilder.textField32 = "";
         recordBuilder.textField34 = "";
         recordBuilder.textField36 = "";
         recordBuilder.textField37 = "";
         recordBuilder.textField38 = "";
-        recordBuilder.enumField39_ = 0;
+        recordBuilder.intField4 = 0;
         recordBuilder.textField40 = "";
-        recordBuilder.enumField41_ = 0;
+        recordBuilder.intField5 = 0;
         recordBuilder.textField42 = "";
         recordBuilder.textField44 = "";
         recordBuilder.textField45 = "";
