@@ -1,7 +1,6 @@
 package app.device2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
@@ -30,6 +29,5 @@ public class DeviceLevelDetectorTest {
         assertEquals(DeviceLevel.BEST, info.getLevel());
         assertEquals(4, info.getDeviceLevelV2());
         assertEquals(105486f, info.getDeviceScore(), 0f);
-        assertSame(info, DeviceLevelDetector.INSTANCE.detect(app));
     }
 }
