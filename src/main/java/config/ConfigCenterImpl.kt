@@ -39,7 +39,7 @@ class ConfigCenterImpl {
 
     val gson = Gson()
 
-    val xyRemoteConfigFetcher: XYRemoteConfigFetcher? by LazyUtils.lazy(DispatchingFunction(this, 11))
+    val xyRemoteConfigFetcher: XYRemoteConfigFetcher by LazyUtils.lazy(DispatchingFunction(this, 11))
 
     val errorCallbacks = CopyOnWriteArrayList<ConfigListener>()
     val exceptionHandlers = CopyOnWriteArrayList<Any?>()

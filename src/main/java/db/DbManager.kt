@@ -1,8 +1,10 @@
 package db
 
 import android.content.Context
+import app.net.helper.SharedHelper
 import app.storage.MmkvStorage
 import config.EditorChain
+import dao.DownloadDao
 import java.io.File
 
 /**
@@ -19,6 +21,10 @@ class DbManager(private val kv: MmkvStorage?) : EditorChain {
 
     fun directory(): File = dir!!
 
+    /** The downloader's database role: its dao is the downloader's pools holder. */
+    val dao: DownloadDao
+        get() = ExecutorRegistry.getInstance().pools
+
     override fun putString(key: String, value: String): EditorChain {
         kv?.putString(key, value)
         return this
@@ -30,4 +36,18 @@ class DbManager(private val kv: MmkvStorage?) : EditorChain {
     }
 
     override fun commit(): Boolean = true
+
+    companion object {
+        private val shared by lazy { DbManager(null as MmkvStorage?) }
+
+        /**
+         * The downloader's isolation rules (blacklisted urls, blocked businesses): any type but 6
+         * gives SharedHelper's blacklist maps; no line of the tree names the type.
+         */
+        @JvmField
+        val isolationConfig = SharedHelper(0)
+
+        @JvmStatic
+        fun getInstance(): DbManager = shared
+    }
 }

@@ -2,6 +2,7 @@ package util;
 
 import com.google.gson.Gson;
 
+import java.io.File;
 import java.lang.reflect.Type;
 
 import errors2.LazyValue;
@@ -51,6 +52,16 @@ public final class LazyUtils {
         };
     }
 
+    /** A download task's id: the hash of its url, folder and file name. */
+    public static int generateTaskId(String url, String dirPath, String fileName) {
+        return (url + dirPath + fileName).hashCode();
+    }
+
+    /** Where a download of fileName into dirPath ends up. */
+    public static String getDownloadPath(String dirPath, String fileName) {
+        return new File(dirPath, fileName).getPath();
+    }
+
     /** The value json holds as type, or null when it does not parse. */
     public static <T> T fromJson(String json, Type type, Gson gson) {
         try {
@@ -58,5 +69,17 @@ public final class LazyUtils {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /** Where a download is written until it is complete: its download path with ".tmp". */
+    public static String getTempPath(String dirPath, String fileName) {
+        return getDownloadPath(dirPath, fileName + ".tmp");
+    }
+
+    /** Renames from to to, replacing a file already at to. */
+    public static boolean moveFile(String from, String to) {
+        File target = new File(to);
+        target.delete();
+        return new File(from).renameTo(target);
     }
 }

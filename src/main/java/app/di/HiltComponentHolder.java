@@ -2,6 +2,18 @@ package app.di;
 
 import android.app.Service;
 import android.content.Context;
+import app.bridge.SdkBridge;
+import app.bridge.TaskRunnerBridge;
+import app.config4.RnStartupTask;
+import app.device.DeviceLevelInitializer;
+import app.push3.LoggerInitializer;
+import app.push3.RnRouteRegistrar;
+import app.push3.RouteDispatchers;
+import app.syretor.UpdateGate;
+import app.update.preflight.UpdatePreflightTask;
+import cylavex.launch.SdkLauncher;
+import launch.tasks.LaunchTaskRunner;
+import syretor.BundleSource;
 import app.bridge2.FocusCoordinator;
 import app.bundle.cache.BundleStateStore;
 import app.bundle.cache.RnBundleState;
@@ -138,6 +150,18 @@ public final class HiltComponentHolder extends RnBootstrap implements FocusEntry
     public final Provider<RnHotUpdateChecker> rnHotUpdateChecker;
     public final Provider<PreferencesHolder> preferencesHolder;
     public final Provider<UpdateGateState> updateGateState;
+    public final Provider<LaunchTaskRunner> launchTaskRunner;
+    public final Provider<TaskRunnerBridge> launchSequenceProvider;
+    public final Provider<DeviceLevelInitializer> deviceLevelInitializer;
+    public final Provider<LoggerInitializer> loggerInitializer;
+    public final Provider<RnStartupTask> rnStartupTask;
+    public final Provider<SdkLauncher> sdkLauncher;
+    public final Provider<RouteDispatchers> routeDispatchers;
+    public final Provider<RnRouteRegistrar> rnRouteRegistrar;
+    public final Provider<SdkBridge> sdkBridge;
+    public final Provider<UpdatePreflightTask> updatePreflightTask;
+    public final Provider<UpdateGate> updateGate;
+    public final Provider<BundleSource> bundleOperator;
 
     public HiltComponentHolder(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -217,6 +241,18 @@ public final class HiltComponentHolder extends RnBootstrap implements FocusEntry
             updateGateState.setInitialState(UpdateGateStateDefaults.initial);
             return updateGateState;
         });
+        this.launchTaskRunner = DoubleCheck.provider(new SwitchingProvider<>(this, 1));
+        this.launchSequenceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 0));
+        this.deviceLevelInitializer = DoubleCheck.provider(new SwitchingProvider<>(this, 5));
+        this.loggerInitializer = DoubleCheck.provider(new SwitchingProvider<>(this, 6));
+        this.rnStartupTask = DoubleCheck.provider(new SwitchingProvider<>(this, 7));
+        this.sdkLauncher = DoubleCheck.provider(new SwitchingProvider<>(this, 8));
+        this.routeDispatchers = DoubleCheck.provider(new SwitchingProvider<>(this, 38));
+        this.rnRouteRegistrar = DoubleCheck.provider(new SwitchingProvider<>(this, 47));
+        this.sdkBridge = DoubleCheck.provider(new SwitchingProvider<>(this, 48));
+        this.updatePreflightTask = DoubleCheck.provider(new SwitchingProvider<>(this, 55));
+        this.updateGate = DoubleCheck.provider(new SwitchingProvider<>(this, 56));
+        this.bundleOperator = DoubleCheck.provider(new SwitchingProvider<>(this, 59));
     }
 
     @Override

@@ -13,6 +13,8 @@ import app.push6.KeyUtils
 import app.push6.PushException
 import app.push6.PushLog
 import app.settings2.ResultUtils
+import app.proto.NetworkType
+import networkstate.NetworkStateHolder
 
 /**
  * R8 merged several classes under this name; the rest waits in PushManager.2.kt.
@@ -23,6 +25,17 @@ class PushManager : PushTarget {
      */
     override fun setCallback(callback: MetricProvider) {
         MetricsDescriptors.fileDescriptor = callback
+    }
+
+    /**
+     * The downloader's network check (ComponentHolder.bridge): throws while the device is not on
+     * Wi-Fi, which DownloadTask turns into error 1009 before it writes the next chunk.
+     */
+    @Throws(IllegalAccessException::class)
+    fun ensureWifi() {
+        if (NetworkStateHolder.instance.getState() != NetworkType.wifi) {
+            throw IllegalAccessException("not on wifi")
+        }
     }
 
     companion object {

@@ -6,11 +6,16 @@ import app.di.ActivityRetainedComponentImpl
 import app.di.HiltComponentHolder
 import app.share2.SyreTorRequests
 import app.syretor.Runtime
+import app.update.UpdateContext
+import buildinfo.BuildConfigChecks
 import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.internal.Preconditions
 import session.SessionToken
+import syretor.BundleKind
+import syretor.BundleSource
+import syretor.Lookup
 import updatestate.FinishReason
 import updatestate.RequestState
 
@@ -26,6 +31,11 @@ class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder {
     constructor(sessionToken: SessionToken, callback: Function0<*>) : this(20) {
         first  = sessionToken
         second = callback
+    }
+
+    public constructor(bundleOperator: BundleSource, syreTorRequests: SyreTorRequests) : this(18) {
+        first  = bundleOperator
+        second = syreTorRequests
     }
 
     public constructor(holder: HiltComponentHolder) : this(1) {
@@ -46,6 +56,18 @@ class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder {
                 reason,
             )
         }
+    }
+
+    fun getInfo(runtime: Runtime): UpdateContext {
+        val versionName = BuildConfigChecks.versionName()
+        val versionCode = BuildConfigChecks.versionCode()
+        val source = first as BundleSource
+        return UpdateContext(
+            versionName,
+            versionCode,
+            source.activeVersion(),
+            source.resolveVersion(BundleKind.BUILT_IN, Lookup(source, 1)) ?: "",
+        )
     }
 
     override fun build(): ActivityRetainedComponent {

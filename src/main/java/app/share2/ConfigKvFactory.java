@@ -3,6 +3,7 @@ package app.share2;
 import android.content.Context;
 import android.view.View;
 
+import app.cache.HashUtil;
 import com.lorvodex.devkit.DevelopActivity;
 
 import dialog.DialogTask;
@@ -10,6 +11,9 @@ import dialog.DialogTask;
 import app.di.ViewComponentImpl;
 import app.storage.KvStore;
 import app.storage.MmkvStorage;
+import cache.CachedSource;
+import configstore.ConfigCenterStore;
+import errors.ErrorCodeException;
 
 import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
@@ -52,6 +56,24 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
             case 1:
                 return;
         }
+    }
+
+    public ConfigCenterStore createEvent(int type) {
+        // type is checked before mapping. Mapped values 0, 1 and 2 all build the same
+        // ConfigCenterStore; any other value throws ErrorCodeException(20).
+        HashUtil.checkField(type, "type");
+        int itemType = enums.EnumMapper.ordinal(type);
+        CachedSource cachedSource = (CachedSource) this.payload;
+        if (itemType == 0) {
+            return new ConfigCenterStore(type, cachedSource);
+        }
+        if (itemType != 1) {
+            if (itemType != 2) {
+                throw new ErrorCodeException(20);
+            }
+            return new ConfigCenterStore(type, cachedSource);
+        }
+        return new ConfigCenterStore(type, cachedSource);
     }
 
     @Override

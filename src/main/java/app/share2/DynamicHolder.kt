@@ -1,7 +1,10 @@
 package app.share2
 
+import app.session.SessionStore
+import app.syretor.PreferencesHolder
 import bridge.PropertySender
 import com.lorvodex.devkit.DevelopActivity
+import com.lorvodex.rn.common.provider.IUserInfoProvider
 import dialog.DialogTask as DevelopTask
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
@@ -9,7 +12,7 @@ import logging.Logger2 as Logger
 import strings.StringUtils
 import java.lang.reflect.InvocationTargetException
 
-class DynamicHolder : PropertySender, Consumer<Any?> {
+class DynamicHolder : PropertySender, Consumer<Any?>, IUserInfoProvider {
     @JvmField
     val type: Int
 
@@ -46,6 +49,19 @@ class DynamicHolder : PropertySender, Consumer<Any?> {
         }
     }
 
+    constructor(sessionManager: SessionStore) {
+        type = 12
+        target = sessionManager
+    }
+
+    constructor(store: PreferencesHolder) {
+        type = 18
+        target = store
+    }
+
+    // UpdateGate reads the held store under this name.
+    val value: Any? get() = target
+
     // Calls the matching "set<Key>" method on the target by reflection
     override fun send(value: Any?, key: String?) {
         val isString = value is String
@@ -78,4 +94,32 @@ class DynamicHolder : PropertySender, Consumer<Any?> {
         }
     }
 
+    override fun getSessionId(): String {
+        val session = (target as SessionStore).getSession()
+        if (session != null) {
+            val sessionId = session.sid
+            if (sessionId != null) {
+                return sessionId
+            }
+        }
+        // Returns an empty string when there is no session or no id.
+        return ""
+    }
+
+    override fun getUserInfo(): HashMap<String, String> {
+        val session = (target as SessionStore).getSession()
+        val userId = session?.userId ?: ""
+        val sessionId = session?.sid ?: ""
+        val nickname = session?.user?.nickname ?: ""
+        val avatar = session?.user?.avatarUrl ?: ""
+        // The user id and session id are each published under two key spellings.
+        return hashMapOf(
+            "userId" to userId,
+            "userid" to userId,
+            "sid" to sessionId,
+            "sessionId" to sessionId,
+            "nickname" to nickname,
+            "avatar" to avatar
+        )
+    }
 }

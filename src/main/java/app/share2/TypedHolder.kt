@@ -1,5 +1,15 @@
 package app.share2
 
+import android.webkit.MimeTypeMap
+import app.connect.TaskListener
+import holder.GlobalHandlerHolder as DownloadQueue
+import app.downloadtime.DownloadTimeRecorder
+import app.log2.DownloadInfo as DownloadTrackInfo
+import app.log2.DownloadTracker
+import model.DownloadInfo
+import enums.EnumMapper
+import download.DownloaderImpl
+import java.util.concurrent.atomic.AtomicInteger
 import app.push4.PushCallback
 import logging.AppLog
 import app.push8.PushManager
@@ -43,6 +53,197 @@ open class TypedHolder : PushCallback {
     }
 
     companion object {
+        /**
+         * Tasks without a callback holder are ignored. The holder's value must be a
+         * DownloaderImpl. Ordinal 8 falls through with no action.
+         */
+        @JvmStatic
+        fun dispatchDownloadEvent(task: DownloadInfo) {
+            val holder = task.callbackHolder ?: return
+            when (EnumMapper.ordinal(task.status)) {
+                0 -> { // WAITING
+                    val downloader = holder.value as DownloaderImpl
+                    val key = DownloaderImpl.keyOf(task)
+                    val list = downloader.callbacks[key]
+                    list?.forEach { l -> l.onWait() }
+                }
+                1 -> { // START
+                    val downloader = holder.value as DownloaderImpl
+                    val key = DownloaderImpl.keyOf(task)
+                    val list = downloader.callbacks[key]
+                    list?.forEach { l -> l.onStart() }
+                    val dInfo = DownloadTracker.buildInfo(task)
+                    DownloadTracker.listeners.forEach { (ref, tracker) ->
+                        if (task.tag == ref.get()) {
+                            tracker.trackRealStartTask(dInfo, "downloader_v2")
+                        }
+                    }
+                    DownloadTracker.reportMetrics(dInfo, "download_real_start", "", task, task.handler)
+                    // Only the first start per requestId is recorded, so a restart keeps the
+                    // original time.
+                    val startTimes = DownloadTimeRecorder.startTimes
+                    if (!startTimes.containsKey(task.requestId)) {
+                        startTimes[task.requestId] = System.currentTimeMillis()
+                    }
+                }
+                2 -> { // PROGRESSING
+                    val current: Long = task.downloadedLength
+                    val total: Long = task.totalLength
+                    val downloader = holder.value as DownloaderImpl
+                    val callbacks = downloader.callbacks
+                    if (callbacks.isEmpty()) return
+                    // 512 of 2048 bytes gives 25. When total is 0, 0/0 is NaN and becomes 0, and
+                    // any current > 0 becomes Int.MAX_VALUE.
+                    val progress = (current.toFloat() / total * 100).toInt()
+                    val key = DownloaderImpl.keyOf(task)
+                    val list = callbacks[key]
+                    list?.forEach { l ->
+                        l.onProgress(progress)
+                        l.onProgress(current, total)
+                    }
+                }
+                3 -> { // PAUSE
+                    val downloader = holder.value as DownloaderImpl
+                    val key = DownloaderImpl.keyOf(task)
+                    val list = downloader.callbacks[key]
+                    list?.forEach { l -> l.onPause() }
+                }
+                4 -> { // FINISHED
+                    val downloader = holder.value as DownloaderImpl
+                    val key = DownloaderImpl.keyOf(task)
+                    // Terminal states remove the listener list, so later events for the same key
+                    // reach no one.
+                    val list = downloader.callbacks.remove(key)
+                    list?.forEach { l -> l.onFinished(task.downloadPath) }
+                    DownloadTracker.reportSuccess(task)
+                    downloader.removeTaskId(task.url)
+                    downloader.removeActiveKey(task.url, task.dirPath)
+                    val taskState = DownloadQueue.progressTimer
+                    // FINISHED, CANCELED and ERROR decrement the shared counter. When it reaches
+                    // zero, message 2 is sent.
+                    if ((taskState.counter as AtomicInteger).decrementAndGet() == 0) {
+                        taskState.handler.sendEmptyMessage(2)
+                    }
+                    DownloadTimeRecorder.onTaskEnd(task)
+                }
+                5 -> { // CANCELED
+                    val downloader = holder.value as DownloaderImpl
+                    val httpTask = task.handler
+                    val list = downloader.callbacks
+
+                    // With an httpTask only TaskListener callbacks are told, through onTaskCancel.
+                    // Without one every listener gets onCancel.
+                    if (httpTask != null) {
+                        DownloadTracker.reportCancel(task)
+                        val httpDownloadTask = task.handler
+                        if (httpDownloadTask != null) {
+                            val cbacks = list.remove(DownloaderImpl.keyOf(task))
+                            cbacks?.forEach { callback ->
+                                if (callback is TaskListener) {
+                                    callback.onTaskCancel(httpDownloadTask.extra)
+                                }
+                            }
+                        }
+                    } else {
+                        val cbacks = list.remove(DownloaderImpl.keyOf(task))
+                        cbacks?.forEach { l -> l.onCancel() }
+                    }
+
+                    downloader.removeTaskId(task.url)
+                    downloader.removeActiveKey(task.url, task.dirPath)
+                    // The partial file is deleted only when the VM exits, not here.
+                    File(task.downloadPath).deleteOnExit()
+                    DownloadTracker.reportCancel(task)
+                    val taskState = DownloadQueue.progressTimer
+                    if ((taskState.counter as AtomicInteger).decrementAndGet() == 0) {
+                        taskState.handler.sendEmptyMessage(2)
+                    }
+                    DownloadTimeRecorder.onTaskEnd(task)
+                }
+                6 -> { // ERROR
+                    val downloader = holder.value as DownloaderImpl
+                    val item = DownloadTrackInfo(task.url, 0f)
+                    item.downloadTask = downloader
+                    item.errorCode = task.errorCode
+                    item.errorMsg = task.errorMessage ?: ""
+                    item.fileType = task.fileExtension ?: MimeTypeMap.getFileExtensionFromUrl(task.url)
+                    item.biz = task.biz
+                    DownloadTracker.reportFail(item, task)
+                    val key = DownloaderImpl.keyOf(task)
+                    val cbacks = downloader.callbacks.remove(key)
+                    cbacks?.forEach { l -> l.onError(task.errorMessage ?: "") }
+                    downloader.removeTaskId(task.url)
+                    downloader.removeActiveKey(task.url, task.dirPath)
+                    val taskState = DownloadQueue.progressTimer
+                    if ((taskState.counter as AtomicInteger).decrementAndGet() == 0) {
+                        taskState.handler.sendEmptyMessage(2)
+                    }
+                    DownloadTimeRecorder.onTaskEnd(task)
+                }
+                7 -> { // CONNECTED
+                    val info = DownloadTracker.buildInfo(task)
+                    DownloadTracker.listeners.forEach { (ref, tracker) ->
+                        if (task.tag == ref.get()) {
+                            tracker.trackConnected(info, "downloader_v2")
+                        }
+                    }
+                    val downloader = holder.value as DownloaderImpl
+                    // Without an httpTask the connection is tracked but listeners are not
+                    // notified.
+                    val httpTask = task.handler ?: return
+                    val key = DownloaderImpl.keyOf(task)
+                    val cbacks = downloader.callbacks[key]
+                    cbacks?.forEach { cb ->
+                        if (cb is TaskListener) {
+                            cb.onConnected(httpTask.extra)
+                        }
+                    }
+                }
+                9 -> { // SUCCESS
+                    val downloader = holder.value as DownloaderImpl
+                    val httpTask = task.handler
+
+                    if (httpTask != null) {
+                        val key = DownloaderImpl.keyOf(task)
+                        val cbacks = downloader.callbacks.remove(key)
+                        cbacks?.forEach { cb ->
+                            if (cb is TaskListener) {
+                                cb.onTaskSuc(httpTask.extra, task.downloadPath)
+                            }
+                        }
+                    }
+                    DownloadTracker.reportSuccess(task)
+                    downloader.removeTaskId(task.url)
+                    downloader.removeActiveKey(task.url, task.dirPath)
+                    DownloadTimeRecorder.onTaskEnd(task)
+                }
+                10 -> { // TASK ERROR
+                    val downloader = holder.value as DownloaderImpl
+                    val item = DownloadTrackInfo(task.url, 0f)
+                    item.downloadTask = downloader
+                    item.errorCode = task.errorCode
+                    item.errorMsg = task.errorMessage ?: ""
+                    item.fileType = task.fileExtension ?: MimeTypeMap.getFileExtensionFromUrl(task.url)
+                    item.biz = task.biz
+                    item.errorType = EnumMapper.ordinal(task.errorType)
+                    DownloadTracker.reportFail(item, task)
+                    val httpTask = task.handler
+                    if (httpTask != null) {
+                        val key = DownloaderImpl.keyOf(task)
+                        val cbacks = downloader.callbacks.remove(key)
+                        cbacks?.forEach { cb ->
+                            if (cb is TaskListener) {
+                                cb.onTaskError(httpTask.extra)
+                            }
+                        }
+                    }
+                    downloader.removeTaskId(task.url)
+                    downloader.removeActiveKey(task.url, task.dirPath)
+                    DownloadTimeRecorder.onTaskEnd(task)
+                }
+            }
+        }
+
         /**
          * Returns 40 lowercase hex characters. A null key throws inside the try, so the result is
          * null. The bytes depend on the platform default charset.

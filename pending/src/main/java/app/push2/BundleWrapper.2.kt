@@ -646,8 +646,6 @@ open class BundleWrapper : Converter<ResponseBody, Any>, IAppInfoProvider, Times
 
 	override fun onEvent(adjuster: SdkInfo, output: OutputTarget, generator: Callback2) {}
 
-	override fun setSentryRNStage(stage: Int) {}
-
 	/**
 	 * Parses the body into a JsonObject and maps that tree with the adapter. Close errors are
 	 * swallowed so they cannot replace the result or the parse exception.
@@ -669,34 +667,6 @@ open class BundleWrapper : Converter<ResponseBody, Any>, IAppInfoProvider, Times
 		}
 	}
 
-	override fun getFrescoBizParameter(): String = ""
-
-	override fun getPermissionTextMap(): Map<*, *>? = secondary as HashMap<*, *>?
-
-	override fun getApplicationContext(): Application? = primary as Application?
-
-	override fun getAppBuildType(): String = if (BuildFlags.isDebug()) "debug" else "release"
-
-	override fun getAppPackageName(): String = (primary as Application).packageName
-
-	override fun getAppName(): String = "cylavex"
-
-	override fun getAppVersion(): String = "9.99.0"
-
-	override fun getSchema(): String = "cylavex"
-
-	override fun getWebViewUserAgent(): String = ""
-
-	override fun getServerTime(): Long = System.currentTimeMillis()
-
-	/**
-	 * Merges into the existing map, so keys that are not in the new map keep their old values.
-	 */
-	override fun setPermissionTextMap(map: Map<*, *>?) {
-		if (map != null) {
-			(secondary as HashMap<Any?, Any?>).putAll(map as Map<Any?, Any?>)
-		}
-	}
 
 	/**
 	 * Single-entry cache: asking again for an equal Uri returns the stored future without
@@ -787,8 +757,6 @@ open class BundleWrapper : Converter<ResponseBody, Any>, IAppInfoProvider, Times
 		primary = primaryValue
 		secondary = secondaryValue
 	}
-
-	constructor(count: Int) {}
 
 	override fun loadBytes(data: ByteArray?): ListenableFuture<*>? {
 		val ref = secondary as ImageRef?

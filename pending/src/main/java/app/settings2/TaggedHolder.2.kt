@@ -166,11 +166,6 @@ class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder, 
         first = BitReader(ByteArray(4), 4, 0, 0.toByte())
     }
 
-    public constructor(bundleOperator: BundleOperator, syreTorRequests: SyreTorRequests) : this(18) {
-        first  = bundleOperator
-        second = syreTorRequests
-    }
-
     fun addMethodSignature(methodName: String, block: (SignatureBuilder) -> Unit) {
         val cdpMethodSignatures = (second as AppUtilHolder).signatures as LinkedHashMap<String, MethodEntry>
         val sigLog = SignatureBuilder(this, methodName)
@@ -429,18 +424,6 @@ class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder, 
             it.postInfo = null
             FlagEntry.pool.release(it)
         }
-    }
-
-    fun getInfo(runtime: Runtime): UpdateContext {
-        val versionName = BuildConfigChecks.versionName()
-        val versionCode = BuildConfigChecks.versionCode()
-        val source = first as BundleSource
-        return UpdateContext(
-            versionName,
-            versionCode,
-            source.activeVersion(),
-            source.resolveVersion(BundleKind.BUILT_IN, Lookup(source, 1)) ?: "",
-        )
     }
 
     fun getOutput(type: Int): Output {

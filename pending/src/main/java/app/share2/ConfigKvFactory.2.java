@@ -422,24 +422,6 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
         return null;
     }
 
-    public ConfigCenterStore createEvent(int type) {
-        // type is checked before mapping. Mapped values 0, 1 and 2 all build the same
-        // ConfigCenterStore; any other value throws ErrorCodeException(20).
-        HashUtil.checkType(type, "type");
-        int itemType = enums.EnumMapper.mapValue(type);
-        CachedSource cachedSource = (CachedSource) this.payload;
-        if (itemType == 0) {
-            return new ConfigCenterStore(type, cachedSource);
-        }
-        if (itemType != 1) {
-            if (itemType != 2) {
-                throw new ErrorCodeException(20);
-            }
-            return new ConfigCenterStore(type, cachedSource);
-        }
-        return new ConfigCenterStore(type, cachedSource);
-    }
-
     public void sendResult(Object arr) {
         // List elements must be Parcels. Each Parcel is rewound to position 0 before
         // MediaItem.CREATOR reads it and recycled afterwards, so callers must not use the parcels

@@ -97,11 +97,6 @@ class DynamicHolder : ResultCallback, ViewCommand, Consumer<Any?>, Action, Prope
         }
     }
 
-    constructor(sessionManager: SessionManager) {
-        type = 12
-        target = sessionManager
-    }
-
     constructor(type: Int) {
         this.type = type
         when (type) {
@@ -110,11 +105,6 @@ class DynamicHolder : ResultCallback, ViewCommand, Consumer<Any?>, Action, Prope
             20 -> target = ArrayList<Int>()
             else -> target = CopyOnWriteArrayList<Any?>()
         }
-    }
-
-    constructor(store: Store) {
-        type = 18
-        target = store
     }
 
     override fun reportLeak(ref: SharedRef<*>, error: Throwable?) {
@@ -185,35 +175,6 @@ class DynamicHolder : ResultCallback, ViewCommand, Consumer<Any?>, Action, Prope
 
     fun logEvent(eventCode: Int, source: String?, messageType: String?, messageId: String?, extra: String?) {
         buildEventData(source, eventCode, messageType, messageId, extra, System.currentTimeMillis())
-    }
-
-    override fun getSessionId(): String {
-        val session = (target as SessionManager).getSession()
-        if (session != null) {
-            val sessionId = session.sessionId
-            if (sessionId != null) {
-                return sessionId
-            }
-        }
-        // Returns an empty string when there is no session or no id.
-        return ""
-    }
-
-    override fun getUserInfo(): HashMap<String, String> {
-        val session = (target as SessionManager).getSession()
-        val userId = session?.userId ?: ""
-        val sessionId = session?.sessionId ?: ""
-        val nickname = session?.user?.nickname ?: ""
-        val avatar = session?.user?.avatar ?: ""
-        // The user id and session id are each published under two key spellings.
-        return hashMapOf(
-            "userId" to userId,
-            "userid" to userId,
-            "sid" to sessionId,
-            "sessionId" to sessionId,
-            "nickname" to nickname,
-            "avatar" to avatar
-        )
     }
 
     fun dispatchEvent(event: Event?) {

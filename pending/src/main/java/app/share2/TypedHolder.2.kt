@@ -11,27 +11,17 @@ import android.util.Pair
 import android.util.SparseArray
 import android.view.MenuItem
 import android.view.View
-import android.webkit.MimeTypeMap
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
-import app.connect.TaskListener
-import app.downloadqueue.DownloadQueue
-import app.downloadtime.DownloadTimeRecorder
-import app.downloadtrack.DownloadTrackInfo
-import app.log2.DownloadTracker
-import model.DownloadInfo
 import logging.AppLog
 import app.push8.PushManager
 import app.streaming.Base64Codec
-import app.util.EnumMapper
 import com.lorvodex.batman.honor.HonorPushService
-import download.DownloaderImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.atomic.AtomicInteger
 
 open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer<Any?>, j2.j_2, G7.a_2, z2.b0_2 {
 
@@ -163,197 +153,6 @@ open class TypedHolder : I1.a_2, Zf.p_2, S6.a_2, Tg.a_2, l.h_2, Zf.E_2, Observer
                 }
             }
             return instance
-        }
-
-        /**
-         * Tasks without a callback holder are ignored. The holder's value must be a
-         * DownloaderImpl. Ordinal 8 falls through with no action.
-         */
-        @JvmStatic
-        fun dispatchDownloadEvent(task: DownloadInfo) {
-            val holder = task.callbackHolder ?: return
-            when (EnumMapper.ordinal(task.status)) {
-                0 -> { // WAITING
-                    val downloader = holder.value as DownloaderImpl
-                    val key = DownloaderImpl.keyOf(task)
-                    val list = downloader.callbacks[key]
-                    list?.forEach { l -> l.onWait() }
-                }
-                1 -> { // START
-                    val downloader = holder.value as DownloaderImpl
-                    val key = DownloaderImpl.keyOf(task)
-                    val list = downloader.callbacks[key]
-                    list?.forEach { l -> l.onStart() }
-                    val dInfo = DownloadTracker.buildInfo(task)
-                    DownloadTracker.listeners.forEach { (ref, tracker) ->
-                        if (task.tag == ref.get()) {
-                            tracker.trackRealStartTask(dInfo, "downloader_v2")
-                        }
-                    }
-                    DownloadTracker.reportMetrics(dInfo, "download_real_start", "", task, task.handler)
-                    // Only the first start per requestId is recorded, so a restart keeps the
-                    // original time.
-                    val startTimes = DownloadTimeRecorder.startTimes
-                    if (!startTimes.containsKey(task.requestId)) {
-                        startTimes[task.requestId] = System.currentTimeMillis()
-                    }
-                }
-                2 -> { // PROGRESSING
-                    val current: Long = task.downloadedLength
-                    val total: Long = task.totalLength
-                    val downloader = holder.value as DownloaderImpl
-                    val callbacks = downloader.callbacks
-                    if (callbacks.isEmpty()) return
-                    // 512 of 2048 bytes gives 25. When total is 0, 0/0 is NaN and becomes 0, and
-                    // any current > 0 becomes Int.MAX_VALUE.
-                    val progress = (current.toFloat() / total * 100).toInt()
-                    val key = DownloaderImpl.keyOf(task)
-                    val list = callbacks[key]
-                    list?.forEach { l ->
-                        l.onProgress(progress)
-                        l.onProgress(current, total)
-                    }
-                }
-                3 -> { // PAUSE
-                    val downloader = holder.value as DownloaderImpl
-                    val key = DownloaderImpl.keyOf(task)
-                    val list = downloader.callbacks[key]
-                    list?.forEach { l -> l.onPause() }
-                }
-                4 -> { // FINISHED
-                    val downloader = holder.value as DownloaderImpl
-                    val key = DownloaderImpl.keyOf(task)
-                    // Terminal states remove the listener list, so later events for the same key
-                    // reach no one.
-                    val list = downloader.callbacks.remove(key)
-                    list?.forEach { l -> l.onFinished(task.downloadPath) }
-                    DownloadTracker.trackFinished(task)
-                    downloader.clearUrl(task.url)
-                    downloader.clearTask(task.url, task.dirPath)
-                    val taskState = DownloadQueue.taskState
-                    // FINISHED, CANCELED and ERROR decrement the shared counter. When it reaches
-                    // zero, message 2 is sent.
-                    if ((taskState.c as AtomicInteger).decrementAndGet() == 0) {
-                        (taskState.d as B9.n_2).sendEmptyMessage(2)
-                    }
-                    DownloadTimeRecorder.onTaskEnd(task)
-                }
-                5 -> { // CANCELED
-                    val downloader = holder.value as DownloaderImpl
-                    val httpTask = task.handler
-                    val list = downloader.callbacks
-
-                    // With an httpTask only TaskListener callbacks are told, through onTaskCancel.
-                    // Without one every listener gets onCancel.
-                    if (httpTask != null) {
-                        DownloadTracker.trackCancel(task)
-                        val httpDownloadTask = task.handler
-                        if (httpDownloadTask != null) {
-                            val cbacks = list.remove(DownloaderImpl.keyOf(task))
-                            cbacks?.forEach { callback ->
-                                if (callback is TaskListener) {
-                                    callback.onTaskCancel(httpDownloadTask.extra)
-                                }
-                            }
-                        }
-                    } else {
-                        val cbacks = list.remove(DownloaderImpl.keyOf(task))
-                        cbacks?.forEach { l -> l.onCancel() }
-                    }
-
-                    downloader.clearUrl(task.url)
-                    downloader.clearTask(task.url, task.dirPath)
-                    // The partial file is deleted only when the VM exits, not here.
-                    File(task.downloadPath).deleteOnExit()
-                    DownloadTracker.trackCancel(task)
-                    val taskState = DownloadQueue.taskState
-                    if ((taskState.c as AtomicInteger).decrementAndGet() == 0) {
-                        (taskState.d as B9.n_2).sendEmptyMessage(2)
-                    }
-                    DownloadTimeRecorder.onTaskEnd(task)
-                }
-                6 -> { // ERROR
-                    val downloader = holder.value as DownloaderImpl
-                    val item = DownloadTrackInfo(task.url, 0f)
-                    item.downloader = downloader
-                    item.errorCode = task.errorCode
-                    item.errorMessage = task.errorMessage ?: ""
-                    item.fileExtension = task.fileExtension ?: MimeTypeMap.getFileExtensionFromUrl(task.url)
-                    item.biz = task.biz
-                    DownloadTracker.trackError(item, task)
-                    val key = DownloaderImpl.keyOf(task)
-                    val cbacks = downloader.callbacks.remove(key)
-                    cbacks?.forEach { l -> l.onError(task.errorMessage ?: "") }
-                    downloader.clearUrl(task.url)
-                    downloader.clearTask(task.url, task.dirPath)
-                    val taskState = DownloadQueue.taskState
-                    if ((taskState.c as AtomicInteger).decrementAndGet() == 0) {
-                        (taskState.d as B9.n_2).sendEmptyMessage(2)
-                    }
-                    DownloadTimeRecorder.onTaskEnd(task)
-                }
-                7 -> { // CONNECTED
-                    val info = DownloadTracker.buildInfo(task)
-                    DownloadTracker.listeners.forEach { (ref, tracker) ->
-                        if (task.tag == ref.get()) {
-                            tracker.trackConnected(info, "downloader_v2")
-                        }
-                    }
-                    val downloader = holder.value as DownloaderImpl
-                    // Without an httpTask the connection is tracked but listeners are not
-                    // notified.
-                    val httpTask = task.handler ?: return
-                    val key = DownloaderImpl.keyOf(task)
-                    val cbacks = downloader.callbacks[key]
-                    cbacks?.forEach { cb ->
-                        if (cb is TaskListener) {
-                            cb.onConnected(httpTask.extra)
-                        }
-                    }
-                }
-                9 -> { // SUCCESS
-                    val downloader = holder.value as DownloaderImpl
-                    val httpTask = task.handler
-
-                    if (httpTask != null) {
-                        val key = DownloaderImpl.keyOf(task)
-                        val cbacks = downloader.callbacks.remove(key)
-                        cbacks?.forEach { cb ->
-                            if (cb is TaskListener) {
-                                cb.onTaskSuc(httpTask.extra, task.downloadPath)
-                            }
-                        }
-                    }
-                    DownloadTracker.trackFinished(task)
-                    downloader.clearUrl(task.url)
-                    downloader.clearTask(task.url, task.dirPath)
-                    DownloadTimeRecorder.onTaskEnd(task)
-                }
-                10 -> { // TASK ERROR
-                    val downloader = holder.value as DownloaderImpl
-                    val item = DownloadTrackInfo(task.url, 0f)
-                    item.downloader = downloader
-                    item.errorCode = task.errorCode
-                    item.errorMessage = task.errorMessage ?: ""
-                    item.fileExtension = task.fileExtension ?: MimeTypeMap.getFileExtensionFromUrl(task.url)
-                    item.biz = task.biz
-                    item.errorType = EnumMapper.ordinal(task.errorType)
-                    DownloadTracker.trackError(item, task)
-                    val httpTask = task.handler
-                    if (httpTask != null) {
-                        val key = DownloaderImpl.keyOf(task)
-                        val cbacks = downloader.callbacks.remove(key)
-                        cbacks?.forEach { cb ->
-                            if (cb is TaskListener) {
-                                cb.onTaskError(httpTask.extra)
-                            }
-                        }
-                    }
-                    downloader.clearUrl(task.url)
-                    downloader.clearTask(task.url, task.dirPath)
-                    DownloadTimeRecorder.onTaskEnd(task)
-                }
-            }
         }
 
 

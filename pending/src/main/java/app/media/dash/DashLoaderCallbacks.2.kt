@@ -1,5 +1,6 @@
-// The rest of app.media.dash.DashLoaderCallbacks (R8-merged: DASH manifest loader, codec queue, menu, tracker, RN network delegate,
-// recycler animations, upload progress callbacks): its callers name none of it; waits for upstream.*, manifest.Manifest, streaming.PushClient,
+// The rest of app.media.dash.DashLoaderCallbacks (R8-merged: DASH manifest loader, codec queue, menu, tracker, network-diagnosis
+// listener and reference cache (NetDiagnoseActivity, MixedAction, TaskCallable name these), recycler animations, upload progress
+// callbacks): waits for upstream.*, manifest.Manifest, streaming.PushClient, netdiag, pool, resource.ResourceCloser,
 // codec.InputQueue, app.network.response.ComponentRegistry and about 40 more types written nowhere.
 package app.media.dash
 
@@ -297,24 +298,6 @@ class DashLoaderCallbacks(@JvmField var target: Any?) : InputQueue, ComponentReg
         return target as SourceEntry?
     }
 
-    override fun getDomainApiService(apiService: Class<*>): Any {
-        val a = ConfigSupport.clients
-        return CommonUtils.getRetrofitClient("cylavex").create(apiService)
-    }
-
-    override fun getDownloader(): DownloadControl {
-        return RnDownloader.instance
-    }
-
-    override fun getJarvisApi(apiService: Class<*>): Any {
-        val a = ConfigSupport.clients
-        return CommonUtils.getRetrofitClient("cylavex").create(apiService)
-    }
-
-    override fun getRnApiOkHttpClient(): OkHttpClient {
-        return (target as LazyValue<*>).getValue() as OkHttpClient
-    }
-
     @Synchronized
     fun getCachedReference(e: PushRequestItem): ResourceCloser? {
         val d = (target as HashMap<Any, ResourceCloser>)[e]
@@ -439,5 +422,74 @@ class DashLoaderCallbacks(@JvmField var target: Any?) : InputQueue, ComponentReg
         // The error is reported as fatal exactly when no retry is returned.
         a.eventDispatcher.loadError(l, k.type, e1, z)
         return f
+    }
+
+    override fun onOutput(line: String?) {
+        // Through the weak reference, output arriving after the activity is collected is dropped.
+        val activity: Activity? = (target as WeakReference<*>).get() as NetDiagnoseActivity?
+        if (activity != null) {
+            activity.runOnUiThread(PushTask(7, this, line, false))
+        }
+    }
+
+    // Entries are taken out under the lock and closed outside it.
+    fun closeAll() {
+        val list = synchronized(this) {
+            val copy = ArrayList((target as HashMap<*, *>).values)
+            (target as HashMap<*, *>).clear()
+            copy
+        }
+        for (i in list.indices) {
+            // Null entries are skipped.
+            val d = list[i] as ResourceCloser?
+            d?.close()
+        }
+    }
+
+    @Synchronized
+    fun logCount() {
+        Logger2.verboseForClass(DashLoaderCallbacks::class.java, (target as HashMap<Any, Any>).size,
+            "Count = %d")
+    }
+
+    @Synchronized
+    fun replaceReference(e: PushRequestItem, d: ResourceCloser) {
+        // Only a valid reference may replace a cached one.
+        if (!ResourceCloser.isValid(d)) {
+            throw IllegalArgumentException()
+        } else {
+            val d1 = (target as HashMap<Any, ResourceCloser?>)[e]
+            if (d1 != null) {
+                val b = PooledHandle.from(d1.sharedRef)
+                val b1 = PooledHandle.from(d.sharedRef)
+                if (b != null && b1 != null) {
+                    var removed = false
+                    try {
+                        // The mapping is removed only when old and new wrap the same underlying
+                        // target. Both handles and the old reference are released on every path,
+                        // including when getTarget throws.
+                        if (b.getTarget() === b1.getTarget()) {
+                            (target as HashMap<Any, Any>).remove(e)
+                            removed = true
+                        }
+                    } catch (error: Throwable) {
+                        PooledHandle.release(b1)
+                        PooledHandle.release(b)
+                        ResourceCloser.closeSafely(d1)
+                        throw error
+                    }
+                    if (removed) {
+                        PooledHandle.release(b1)
+                        PooledHandle.release(b)
+                        ResourceCloser.closeSafely(d1)
+                        this.logCount()
+                        return
+                    }
+                }
+                PooledHandle.release(b1)
+                PooledHandle.release(b)
+                ResourceCloser.closeSafely(d1)
+            }
+        }
     }
 }

@@ -1,4 +1,4 @@
-// The rest of SharedHelper (R8 merged the MIUI OAID reader, the push node monitor, the Hilt fragment-component builder, the URL/biz blacklist, the signature/cipher/mac holders and the zlib frame decoder into it): everything but the Gson response converter that JsonConverterFactory builds and the fragment-component builder's fragment()/build(); waits for its callers (the app/node chain reads reporter/firstNode/finish, which it does not hold) and for the types it names.
+// The rest of SharedHelper (R8 merged the MIUI OAID reader, the push node monitor, the Hilt fragment-component builder, the URL/biz blacklist, the signature/cipher/mac holders and the zlib frame decoder into it): everything but the Gson response converter that JsonConverterFactory builds, the fragment-component builder's fragment()/build() and the URL/biz blacklist (constructor(type)'s else branch, isBlackUrl, isBlockedBiz, matchPattern); waits for its callers (the app/node chain reads reporter/firstNode/finish, which it does not hold) and for the types it names.
 package app.net.helper
 
 import android.content.Context
@@ -53,26 +53,12 @@ import javax.crypto.Cipher
 import javax.crypto.Mac
 
 class SharedHelper : FragmentComponentBuilder, Converter<ResponseBody, Any>, FrameDecoder, j_2 {
-    /**
-     * Type 6 fills the fields that r reads: two o buffers and an m2.a_2 state. Any other type
-     * fills the maps and the set used by isBlockedBiz, matchPattern and isBlackUrl.
-     */
-    constructor(type: Int) {
-        when (type) {
+    // constructor(type: Int)'s branch 6 (SharedHelper.kt holds the constructor and its else branch):
             6 -> {
                 miuiSdkServiceConnection = o()
                 miuiClass = o()
                 miuiInterface = m2.a_2(0)
             }
-            else -> {
-                ConcurrentHashMap<Any, Any>()
-                miuiSdkServiceConnection = ConcurrentHashMap<DownloadBiz, Boolean>()
-                miuiClass = ConcurrentHashMap<Any, Any>()
-                miuiInterface = ConcurrentHashMap<String, Pattern>()
-                miuiMethod = HashSet<String>()
-            }
-        }
-    }
 
     constructor(signature: Signature) {
         this.miuiSdkServiceConnection = signature
@@ -183,90 +169,6 @@ class SharedHelper : FragmentComponentBuilder, Converter<ResponseBody, Any>, Fra
                     PushLog.info("onNodeError , mReporter is null， can not report")
                 }
             }
-        }
-    }
-
-    /**
-     * 判断URL是否在黑名单中
-     *
-     * @param url 需要判断的URL
-     * @return 如果URL在黑名单中，则返回true；否则返回false
-     */
-    fun isBlackUrl(url: String?): Boolean {
-        // A null or empty URL is never treated as blacklisted.
-        if (url == null || url.isEmpty()) {
-            return false
-        }
-
-        // 遍历黑名单中的每个模式
-        for (pattern in this.miuiMethod as HashSet<String>) {
-            // The first matching pattern wins. Because matchPattern checks exact equality first, a
-            // listed URL matches even if it is not a valid regex.
-            if (matchPattern(pattern, url)) {
-                LogBroadcaster.log("match black pattern:$pattern url:$url")
-                return true
-            }
-        }
-        return false
-    }
-
-    /**
-     * 判断给定的 biz 是否被 block
-     * @param bizName              bizName
-     */
-    fun isBlockedBiz(bizName: String): Boolean {
-        // 匹配不到时使用 DEFAULT
-        val downloadBiz = if (bizName.isEmpty()) {
-            // An empty name and a name matching no prefix both fall back to DEFAULT, so DEFAULT's
-            // flag governs unknown businesses. When several entries match, declaration order
-            // decides.
-            DownloadBiz.DEFAULT
-        } else {
-            // 匹配
-            DownloadBiz.values().firstOrNull {
-                StringUtils2.matchesIgnoreCase(it.prefix, bizName, true)
-            } ?: DownloadBiz.DEFAULT
-        }
-
-        // A business with no entry in the map counts as not blocked.
-        return (this.miuiSdkServiceConnection as ConcurrentHashMap<DownloadBiz, Boolean>)[downloadBiz] == true
-    }
-
-    /**
-     * 匹配字符串是否符合给定的正则表达式模式
-     *
-     * @param pattern 正则表达式模式
-     * @param input 需要匹配的字符串
-     * @return 如果字符串符合模式，则返回true；否则返回false
-     */
-    fun matchPattern(pattern: String, input: String): Boolean {
-        // 如果 pattern 和 input 完全相同，那就不需要走 regex
-        // 同时可以避免 pattern @ input 中，包含如 范围标识符 [ ] 导致的 PatternSyntaxException
-        if (pattern == input) { return true }
-        return try {
-            // Compiled patterns are cached by their source string. putIfAbsent keeps whichever
-            // pattern a concurrent caller stored first, so every caller shares one instance.
-            // Invalid patterns throw before caching, so they are recompiled on every call.
-            val patternCache = this.miuiInterface as ConcurrentHashMap<String, java.util.regex.Pattern>
-            var compiledPattern = patternCache[pattern]
-
-            if (compiledPattern == null) {
-                compiledPattern = java.util.regex.Pattern.compile(pattern)
-                val existing = patternCache.putIfAbsent(pattern, compiledPattern)
-
-                if (existing != null) {
-                    compiledPattern = existing
-                }
-            }
-
-            // matches() needs the whole input to match. For example, "abc" does not match "xabcx".
-            compiledPattern!!.matcher(input).matches()
-        } catch (e: java.util.regex.PatternSyntaxException) {
-            LogBroadcaster.log("Invalid regex pattern: $pattern, error: ${e.message}")
-            false
-        } catch (e: Exception) {
-            LogBroadcaster.log("Exception when matching pattern: $pattern, error: ${e.message}")
-            false
         }
     }
 

@@ -31,5 +31,18 @@ class ConfigWriter(val store: AudioTrackOwner) {
                 }
             }
         }
+
+        /**
+         * Stores a start default (RnStartupTask's): only where the store holds no value for the
+         * key, so a value the server sent is never overwritten.
+         */
+        fun putDefault(key: String, value: String) {
+            val configCenter = ConfigCenter.instance
+            synchronized(configCenter) {
+                if (configCenter.productionKvStore.getString(key, null) == null) {
+                    putConfig(key, value)
+                }
+            }
+        }
     }
 }
