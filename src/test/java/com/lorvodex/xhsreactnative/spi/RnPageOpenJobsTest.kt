@@ -54,7 +54,12 @@ class RnPageOpenJobsTest {
     @Test
     fun pageLoadsRunsTheAppThenShows404WithRetry() {
         val page = open(XhsReactActivity::class.java, "key_raw_url" to "exampleapp://rn/hammer-app/home")
-        shadowOf(Looper.getMainLooper()).idle()
+        // The container unzips the built-in bundle in the background, then creates the view on the main thread.
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (page.mReactView != null) break
+            Thread.sleep(50)
+        }
         assertNotNull(page.rootView.findViewById<LottieAnimationView>(R.id.lottie))
         assertEquals("hammer-app", page.mReactView!!.mView.jsModuleName)
 
