@@ -24,6 +24,8 @@ import lifecycle.ThreadExecutorConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +36,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RnPageOpenJobsTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
+
+    /** The engine pool is process-wide: the pages' engines go, so other tests start from an empty pool. */
+    @After
+    fun releaseEngines() = XhsRNInstancePool.clearAllInstance()
 
     /** The container start as RnStartupTask does it, then IRnProxy.open; returns the page it starts. */
     private fun <T : XhsReactActivity> open(type: Class<T>, vararg extras: Pair<String, String>): T {
