@@ -15,7 +15,7 @@ implements Closeable {
     public final BufferedOutputStream out;
 
     public FileSink(File file) throws IOException {
-        this.file = new RandomAccessFile(file, "");
+        this.file = new RandomAccessFile(file, "rw");
         this.fileDescriptor = this.file.getFD();
         this.out = new BufferedOutputStream(new FileOutputStream(this.file.getFD()));
 
