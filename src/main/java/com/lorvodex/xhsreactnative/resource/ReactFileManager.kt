@@ -1118,9 +1118,8 @@ object ReactFileManager {
 
     // RN 根目录
     internal fun getRn59ReactPath(context: Context? = null): String {
-        // The root is always built from applicationFilesDir; the context argument does not change
-        // it.
-        return applicationFilesDir + RN_072_BASE_REACT_PATH
+        // The root is the given context's files dir, else applicationFilesDir.
+        return (context?.filesDir?.absolutePath ?: applicationFilesDir) + RN_072_BASE_REACT_PATH
     }
 
     fun getMainJsBundlePath(type: String, context: Context? = null): String {
