@@ -222,7 +222,7 @@ class SdkInfo(
                 (target as Class<*>).cast(o)
             }
             // The delay-wrapping branch of the other kinds waits in SdkInfo.2.kt.
-            else -> throw IllegalStateException("SdkInfo kind $kind")
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }
