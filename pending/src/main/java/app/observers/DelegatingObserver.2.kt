@@ -1,6 +1,8 @@
 // The rest of app.observers.DelegatingObserver: its kinds 1 (RxJava's buffer-exact boundary
 // observer) and the others (the window boundary observer), branch by branch as they stand in
 // onComplete, onError and onNext; they wait for streams.BufferingObserver/WindowingObserver.
+package app.observers
+
 import checks.ObservableChecks
 import errors.AssembleTokenUtils
 import streams.BufferingObserver
