@@ -1,8 +1,8 @@
 package app.develop.registry
 
 /**
- * Mappings a developer page holds while it is built; DevelopPageView clears them once its sections
- * are added.
+ * The developer page's mappings: DevelopPageView clears them once its sections are added; no line
+ * in the tree fills them.
  */
 object ActionRegistry {
     @JvmField
