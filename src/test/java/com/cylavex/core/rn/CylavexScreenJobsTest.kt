@@ -4,16 +4,8 @@ import android.app.Application
 import android.app.NotificationManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.memory.MemoryConfig
-import app.memory.MemoryPressureMonitor
 import app.screen.util.ScreenStyleUtil
-import app.storage.MmkvStorage
-import app.threading.ThreadDispatcher
-import app.util2.ScalpelPlugins
-import com.lorvodex.xhsreactnative.init.XhsReactNative
-import com.tencent.mmkv.MMKV
-import debug.DebugConfig
-import lifecycle.ThreadExecutorConfig
+import com.cylavex.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool
@@ -36,13 +28,9 @@ class CylavexScreenJobsTest {
 
     @Test
     fun screenLoadsItsPageAndShowsTheNotificationGuide() {
-        // The container start as RnStartupTask does it; the memory plugin is installed by no line yet.
-        MMKV.initialize(context)
-        MmkvStorage.init(context)
-        ThreadDispatcher.callback = ThreadExecutorConfig.extExecutor
-        DebugConfig.application = context
-        ScalpelPlugins.plugins.add(MemoryPressureMonitor(MemoryConfig()))
-        XhsReactNative.Builder(context).build().init()
+        // The app's start: the launcher runs the startup graph.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
         shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
 
         val intent = ScreenStyleUtil.createCylavexIntent(context, "cylavex://rn/hammer-app/focus", true)

@@ -5,22 +5,14 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
-import app.memory.MemoryConfig
-import app.memory.MemoryPressureMonitor
-import app.storage.MmkvStorage
-import app.threading.ThreadDispatcher
-import app.util2.ScalpelPlugins
 import com.airbnb.lottie.LottieAnimationView
+import com.cylavex.app.MainActivity
 import com.lorvodex.rn.spi.IRnProxy
 import com.lorvodex.spi.service.ServiceLoader
 import com.lorvodex.xhsreactnative.R
-import com.lorvodex.xhsreactnative.init.XhsReactNative
 import com.lorvodex.xhsreactnative.ui.XhsReactActivity
 import com.lorvodex.xhsreactnative.ui.XhsReactTranslucentActivity
-import com.tencent.mmkv.MMKV
-import debug.DebugConfig
 import java.time.Duration
-import lifecycle.ThreadExecutorConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -41,15 +33,10 @@ class RnPageOpenJobsTest {
     @After
     fun releaseEngines() = XhsRNInstancePool.clearAllInstance()
 
-    /** The container start as RnStartupTask does it, then IRnProxy.open; returns the page it starts. */
+    /** The app's start (the launcher runs the startup graph), then IRnProxy.open; returns the page it starts. */
     private fun <T : XhsReactActivity> open(type: Class<T>, vararg extras: Pair<String, String>): T {
-        MMKV.initialize(context)
-        MmkvStorage.init(context)
-        ThreadDispatcher.callback = ThreadExecutorConfig.extExecutor
-        DebugConfig.application = context
-        // The memory plugin ReactViewAbs reads: nothing in the tree installs it yet (see report).
-        ScalpelPlugins.plugins.add(MemoryPressureMonitor(MemoryConfig()))
-        XhsReactNative.Builder(context).build().init()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
         val params = Bundle().apply { extras.forEach { putString(it.first, it.second) } }
         ServiceLoader.with(IRnProxy::class.java).service!!.open(context, params, 0)
         val intent = shadowOf(context).nextStartedActivity
