@@ -1,6 +1,7 @@
 // The rest of ModuleTask (app/bridge2/ModuleTask.kt), which R8 merged from the focus-end notification
-// and OkHttp client builder tasks: invoke modes 3 and the last. It waits for a caller that builds
-// ModuleTask with those modes (FocusNotificationModule, the RN network client factory).
+// and OkHttp client builder tasks: invoke modes 3 and the last. Mode 3 waits for
+// FocusNotificationModule.scheduleFocusEndResult (written nowhere); the last repeats
+// app.download2.SkynetOkHttpClientFactory.createNewNetworkModuleClient, which RnStartupTask uses.
 package app.bridge2
 
 import android.content.Context
