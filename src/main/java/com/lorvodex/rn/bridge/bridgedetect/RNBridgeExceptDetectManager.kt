@@ -3,6 +3,7 @@ package com.lorvodex.rn.bridge.bridgedetect
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import callbacks2.BridgeResult
 import app.channel.MainThreadPoster
 import com.facebook.react.bridge.ReactApplicationContext
@@ -801,6 +802,11 @@ object RNBridgeExceptDetectManager {
         }
     }
 
+
+    /** The alert's close button (DialogClickListener's default action): the dialog closes itself. */
+    @JvmStatic
+    fun onDialogClick(dialog: DialogInterface, which: Int) {
+    }
 
     /**
      * 弹窗提示Bridge调用异常
