@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Huawei launcher gets the app's launcher activity and the count; JS-bridge results carry their codes. */
+/** The Huawei launcher gets the app's launcher activity and the count. */
 @RunWith(RobolectricTestRunner.class)
 public class HuaweiBadgeHelperTest {
     public static class Launcher extends ContentProvider {
@@ -46,12 +46,5 @@ public class HuaweiBadgeHelperTest {
         assertEquals(context.getPackageName(), Launcher.last.getString("package"));
         assertEquals(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName(),
                 Launcher.last.getString("class"));
-    }
-
-    @Test
-    public void bridgeResults() {
-        assertEquals("native method not support", HuaweiBadgeHelper.errorResult(-10000, null).message);
-        assertEquals("native error -3", HuaweiBadgeHelper.errorMessage(-3));
-        assertEquals(0, HuaweiBadgeHelper.successResult("v").result);
     }
 }

@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.view.View;
+import com.lorvodex.xhstheme.arch.BaseActivity;
 
 import com.lorvodex.xhstheme.view.swipeback.SwipeBackLayout;
 
@@ -21,23 +21,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** A screen set up for swipe-back closes when its content is dragged from the left edge past a third of its width. */
+/** The themed base screen sets up swipe-back: the screen closes when its content is dragged from the left edge past a third of its width. */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeBackHelperTest {
     @Test
     public void dragFromTheLeftEdgeClosesTheScreen() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        AppCompatActivity activity = controller.get();
+        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class);
+        BaseActivity activity = controller.get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         controller.create();
-        SwipeBackHelper helper = new SwipeBackHelper(activity);
-        helper.setup();
         activity.setContentView(new View(activity));
-        helper.swipeBackLayout.attachToActivity(activity);
         controller.start().postCreate(null).resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
-
-        SwipeBackLayout layout = helper.swipeBackLayout;
+        SwipeBackLayout layout = activity.getContentBridge().swipeBackLayout;
         float y = layout.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2, y, 0));

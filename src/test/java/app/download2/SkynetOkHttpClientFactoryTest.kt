@@ -35,6 +35,8 @@ class SkynetOkHttpClientFactoryTest {
         val runtime = SkynetRuntime(token, SessionHandle(store), signer, server.url("/").toString())
 
         val client = SkynetOkHttpClientFactory(app, runtime, signer).createNewNetworkModuleClient()
+        // The shield, switched on, passes a request to a host it does not sign for.
+        signer.config.enabled = true
         client.newCall(Request.Builder().url(server.url("/rn")).build()).execute().close()
         assertEquals("sid-2", server.takeRequest().getHeader("X-Auth-Token"))
         assertEquals(signer.config.interceptor.value, client.interceptors().last())

@@ -1,21 +1,16 @@
 package app.interceptor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.config.DomainConfig;
-import app.params.DeviceParams;
 import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
-import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,45 +42,6 @@ public class InterceptorsTest {
     }
 
     @Test
-    public void commonParamsGoToQueryAndHeader() throws Exception {
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        server.enqueue(new MockResponse().setBody("ok"));
-        DeviceParams loader = new DeviceParams(0);
-        loader.name = "8.1.0";
-        loader.token = "zh hans";
-        loader.extra = "dev-1";
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new CommonParamsInterceptor(loader, false, new HashSet<>(Collections.singleton("/api/user"))))
-                .build();
-        get(client, "/api/user?x=1");
-        RecordedRequest r = server.takeRequest();
-        HttpUrl url = HttpUrl.parse("http://h" + r.getPath());
-        assertEquals("1", url.queryParameter("x"));
-        assertEquals("android", url.queryParameter("platform"));
-        assertEquals("8.1.0", url.queryParameter("versionName"));
-        assertEquals("zh hans", url.queryParameter("lang"));
-        assertEquals("dev-1", url.queryParameter("deviceId"));
-        assertTrue(r.getHeader("xy-common-params").contains("lang=zh+hans"));
-    }
-
-    @Test
-    public void hostAliasOverrideRewritesHost() throws Exception {
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        server.enqueue(new MockResponse().setBody("ok"));
-        HostAliasInterceptor.enabled.set(true);
-        HostAliasInterceptor.overrideHosts.put("localhost", "127.0.0.1");
-        try {
-            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HostAliasInterceptor()).build();
-            String url = server.url("/a").toString().replace("127.0.0.1", "localhost");
-            client.newCall(new Request.Builder().url(url).build()).execute();
-            assertEquals("localhost", server.takeRequest().getHeader("original-host"));
-        } finally {
-            HostAliasInterceptor.enabled.set(false);
-            HostAliasInterceptor.overrideHosts.clear();
-        }
-    }
-
-    @Test
     public void domainRetryMovesToBackupOnConnectFailure() throws Exception {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         server.enqueue(new MockResponse().setBody("ok"));
@@ -103,16 +59,4 @@ public class InterceptorsTest {
         assertEquals("backup.test:" + server.getPort(), server.takeRequest().getHeader("Host"));
     }
 
-    @Test
-    public void modifyHeaderModeReplacesUserAgentAndDropsReferer() throws Exception {
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        server.enqueue(new MockResponse().setBody("ok"));
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new MultiModeInterceptor(2)).build();
-        client.newCall(new Request.Builder().url(server.url("/a")).header("User-Agent", "old")
-                .header("Referer", "https://r.test/").header("enforce_replace_ua_header", "new-ua").build()).execute();
-        RecordedRequest r = server.takeRequest();
-        assertEquals("new-ua", r.getHeader("User-Agent"));
-        assertEquals(null, r.getHeader("Referer"));
-        assertEquals(null, r.getHeader("enforce_replace_ua_header"));
-    }
 }

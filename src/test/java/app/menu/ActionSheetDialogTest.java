@@ -19,11 +19,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import skin.SkinManager;
 
-/** The dev menu's action sheet: shown with one row per label; a row tap reaches the menu's listener, the cancel row closes it. */
+/** The dev menu's action sheet: shown with one row per label; a row tap reaches the menu's listener, the cancel row closes it, a tap outside only when allowed. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionSheetDialogTest {
     @Test
-    public void showsItemsDeliversClicksAndCancels() {
+    public void showsItemsDeliversClicksAndCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SkinManager skin = SkinManager.getInstance(activity);
         ActionSheetDialog dialog = new ActionSheetDialog(activity, new String[] {"Reload", "Set IP"});
@@ -34,6 +34,9 @@ public class ActionSheetDialogTest {
 
         assertTrue(skin.contains(dialog));
         assertEquals(2, dialog.listView.getAdapter().getCount());
+        // A tap outside closes it only once it is cancelable outside.
+        dialog.rootLayout.performClick();
+        assertTrue(dialog.isShowing());
         LinearLayout row = (LinearLayout) dialog.listView.getAdapter().getView(1, null, dialog.listView);
         assertEquals("Set IP", ((TextView) row.getChildAt(1)).getText().toString());
         dialog.listView.performItemClick(row, 1, 1);
@@ -43,16 +46,7 @@ public class ActionSheetDialogTest {
         dialog.cancelView.performClick();
         assertFalse(dialog.isShowing());
         assertFalse(skin.contains(dialog));
-    }
-
-    @Test
-    public void tapOutsideClosesOnlyWhenCancelableOutside() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SkinManager.getInstance(activity);
-        ActionSheetDialog dialog = new ActionSheetDialog(activity, new String[] {"Reload"});
         dialog.show();
-        dialog.rootLayout.performClick();
-        assertTrue(dialog.isShowing());
         dialog.setCanceledOnTouchOutside(true);
         dialog.rootLayout.performClick();
         assertFalse(dialog.isShowing());

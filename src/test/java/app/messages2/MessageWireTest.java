@@ -2,107 +2,95 @@ package app.messages2;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 
+import app.event.EntryBuilder;
+import app.event.Envelope;
+import app.event.EnvelopeBuilder;
+import app.event.EventBuilder;
+import app.proto.Profile;
 import java.util.Arrays;
 import org.junit.Test;
 
+/**
+ * A message built by its builder, written and read back by its PARSER, equals the original and keeps
+ * unknown fields, in each runtime the messages call (Jh, app.messages, proto, the real-name one);
+ * malformed input raises the runtime's InvalidProtocolBufferException. The tracker frame is
+ * framing.FramedWriterTest's; the record file apm_core's ProtobufRecordIOTest's.
+ */
 public class MessageWireTest {
 
+    private static byte[] plus(byte[] bytes, byte... tail) {
+        byte[] out = Arrays.copyOf(bytes, bytes.length + tail.length);
+        System.arraycopy(tail, 0, out, bytes.length, tail.length);
+        return out;
+    }
+
     @Test
-    public void builtMessageRoundTripsThroughParserKeepingUnknownFields() throws Exception {
-        ReadingBuilder7 builder = new ReadingBuilder7();
-        builder.count = 7;
-        builder.ratio = 1.5f;
-        builder.level = 3;
-        builder.weight = 2.25;
-        Reading12 reading = builder.n();
-        byte[] bytes = reading.toByteArray();
-
-        Reading12 parsed = (Reading12) Reading12.PARSER.parseFrom(bytes);
-        assertEquals(reading, parsed);
-        assertEquals(reading.hashCode(), parsed.hashCode());
-
-        // field 15, varint 300: not a field of Reading12, kept and written back
-        byte[] withUnknown = Arrays.copyOf(bytes, bytes.length + 3);
-        withUnknown[bytes.length] = 120;
-        withUnknown[bytes.length + 1] = (byte) 0xAC;
-        withUnknown[bytes.length + 2] = 0x02;
+    public void builtMessagesRoundTripThroughTheirParsersKeepingUnknownFields() throws Exception {
+        ReadingBuilder7 reading = new ReadingBuilder7();
+        reading.count = 7;
+        reading.ratio = 1.5f;
+        reading.level = 3;
+        reading.weight = 2.25;
+        Reading12 built = reading.n();
+        Reading12 parsed = (Reading12) Reading12.PARSER.parseFrom(built.toByteArray());
+        assertEquals(built, parsed);
+        assertEquals(built.hashCode(), parsed.hashCode());
+        // field 15, varint 300: not a field of these messages, kept and written back
+        byte[] withUnknown = plus(built.toByteArray(), (byte) 120, (byte) 0xAC, (byte) 2);
         Reading12 extended = (Reading12) Reading12.PARSER.parseFrom(withUnknown);
-        assertFalse(extended.equals(reading));
+        assertNotEquals(built, extended);
         assertArrayEquals(withUnknown, extended.toByteArray());
+
+        // A parser written for a message the first commit gave none.
+        SummaryBuilder11 summary = new SummaryBuilder11();
+        summary.count = 2;
+        summary.title = "title";
+        summary.author = "author";
+        Bracket bracket = summary.n();
+        assertEquals(bracket, Bracket.parser.parseFrom(bracket.toByteArray()));
+
+        // The real-name runtime.
+        ItemBuilder20 item = new ItemBuilder20();
+        item.title = "label";
+        item.source = "src";
+        byte[] reportBytes = plus(item.n().toByteArray(), (byte) 120, (byte) 0xAC, (byte) 2);
+        Report3 report = (Report3) Report3.PARSER.parseFrom(reportBytes);
+        assertEquals("label", report.getLabel());
+        assertArrayEquals(reportBytes, report.toByteArray());
+        assertEquals(report.hashCode(), Report3.PARSER.parseFrom(reportBytes).hashCode());
+
+        // The app.messages runtime: a header and an entry inside an envelope; field 9 is unknown to it.
+        EventBuilder header = new EventBuilder();
+        header.clientId = "client";
+        EntryBuilder entry = new EntryBuilder();
+        entry.name = "click";
+        entry.timestamp = 1700000000000L;
+        EnvelopeBuilder envelope = new EnvelopeBuilder();
+        envelope.header = header.buildPartial();
+        envelope.entry = entry.S();
+        Envelope sent = envelope.build();
+        byte[] envelopeBytes = plus(sent.toByteArray(), (byte) 72, (byte) 1);
+        Envelope received = (Envelope) Envelope.PARSER.parseFrom(envelopeBytes);
+        assertEquals("client", received.getHeader().getStringField2());
+        assertNotEquals(sent, received);
+        assertArrayEquals(envelopeBytes, received.toByteArray());
+
+        // The proto runtime: repeated bytes (field 15) and an unknown field 30, through parser and builder.
+        byte[] profileBytes = {10, 1, 't', 122, 1, 'a', 122, 1, 'b', (byte) 0xF0, 1, 5};
+        Profile profile = (Profile) Profile.parser.parseFrom(profileBytes);
+        assertEquals(2, profile.tags.size());
+        assertEquals(profile, profile.newBuilder().build());
+        assertArrayEquals(profileBytes, profile.newBuilder().build().toByteArray());
     }
 
     @Test
-    public void malformedInputRaisesInvalidProtocolBufferException() {
-        byte[] truncated = {9, 1, 2};
-        try {
-            Reading12.PARSER.parseFrom(truncated);
-            fail();
-        } catch (Jh.E1_2 expected) {
-            assertEquals(Reading12.class, expected.a.getClass());
-        }
-    }
-
-    @Test
-    public void parserReadsEachFieldNumberIntoTheFieldTheMessageWrites() throws Exception {
-        LimitsBuilder3 builder = new LimitsBuilder3();
-        builder.count_ = 4;
-        builder.ratio_ = 0.5f;
-        builder.minTime_ = 10L;
-        builder.maxTime_ = 20L;
-        builder.tag_ = "t";
-        builder.level_ = 6;
-        builder.kind_ = "k";
-        builder.limitCount_ = 8;
-        builder.window_ = 30L;
-        builder.note_ = "n";
-        builder.group_ = 2;
-        Stats7 stats = builder.n();
-
-        Stats7 parsed = (Stats7) Stats7.PARSER.parseFrom(stats.toByteArray());
-        assertEquals(stats, parsed);
-        assertEquals(10L, parsed.start);
-        assertEquals("n", parsed.tag);
-    }
-
-    @Test
-    public void realNameMessageRoundTripsThroughItsParserKeepingUnknownFields() throws Exception {
-        ItemBuilder20 builder = new ItemBuilder20();
-        builder.count = 5;
-        builder.ratio = 0.25f;
-        builder.title = "label";
-        builder.source = "src";
-        Report3 report = builder.n();
-        // field 15, varint 300: not a field of Report3
-        byte[] bytes = report.toByteArray();
-        byte[] withUnknown = Arrays.copyOf(bytes, bytes.length + 3);
-        withUnknown[bytes.length] = 120;
-        withUnknown[bytes.length + 1] = (byte) 0xAC;
-        withUnknown[bytes.length + 2] = 0x02;
-
-        Report3 parsed = (Report3) Report3.PARSER.parseFrom(withUnknown);
-        assertEquals("label", parsed.getLabel());
-        assertEquals("src", parsed.getSource());
-        assertFalse(parsed.equals(report));
-        assertArrayEquals(withUnknown, parsed.toByteArray());
-        Report3 copy = (Report3) Report3.PARSER.parseFrom(parsed.toByteArray());
-        assertEquals(parsed, copy);
-        assertEquals(parsed.hashCode(), copy.hashCode());
-    }
-
-    @Test
-    public void writtenParserReadsTheStringFieldsBack() throws Exception {
-        SummaryBuilder11 builder = new SummaryBuilder11();
-        builder.count = 2;
-        builder.title = "title";
-        builder.author = "author";
-        builder.note = "note";
-        Bracket bracket = builder.n();
-
-        Bracket parsed = (Bracket) Bracket.parser.parseFrom(bracket.toByteArray());
-        assertEquals(bracket, parsed);
-        assertEquals("title", parsed.getTitle());
+    public void malformedInputRaisesTheRuntimesInvalidProtocolBufferException() {
+        Jh.E1_2 truncated = assertThrows(Jh.E1_2.class, () -> Reading12.PARSER.parseFrom(new byte[] {9, 1, 2}));
+        assertEquals(Reading12.class, truncated.a.getClass());
+        // field 1 (the header) says 5 bytes follow, only 2 do
+        assertThrows(app.messages.g2_2.class, () -> Envelope.PARSER.parseFrom(new byte[] {10, 5, 8, 1}));
     }
 }

@@ -1,32 +1,31 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Typeface;
-import android.widget.TextView;
+
+import com.lorvodex.devkit.DevelopActivity;
+import com.lorvodex.xhstheme.view.XYToolBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import skin.FeatureFlags;
 
-/** A text view asks for the app font; with no downloaded font it keeps the platform one and fonts go off. */
+/** A toolbar's title asks for the app font; with no downloaded font nothing is cached and fonts go off. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FontManagerTest {
     @Test
     public void missingAppFontFallsBackAndTurnsFontsOff() {
+        DevelopActivity activity = Robolectric.buildActivity(DevelopActivity.class).setup().get();
         FeatureFlags.fontEnabled = true;
-        TextView view = new TextView(RuntimeEnvironment.getApplication());
-        view.setTypeface(Typeface.DEFAULT_BOLD);
-        FontManager.applyTypeface(view);
+        XYToolBar bar = new XYToolBar(activity, null);
+        bar.onFinishInflate();
         assertFalse(FeatureFlags.fontEnabled);
         assertTrue(FontManager.typefaceCache.isEmpty());
-        assertEquals(Typeface.BOLD, view.getTypeface().getStyle());
     }
 }

@@ -14,10 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 public class RnHotUpdateCheckerTest {
     @Test
     public void decidesRnHotUpdate() {
-        PlatformUpdatePolicy policy = new PlatformUpdatePolicy("", false, "", "1.3", "2.0");
-        assertEquals(new RnHotUpdate("1.3"),
-                RnHotUpdateChecker.INSTANCE.checkSyreTor(new UpdateContext("2.0", 20L, "1.2", "1.0"), policy));
-        assertNull(RnHotUpdateChecker.INSTANCE.checkSyreTor(new UpdateContext("1.9", 19L, "1.2", "1.0"), policy));
-        assertNull(RnHotUpdateChecker.INSTANCE.checkSyreTor(new UpdateContext("2.0", 20L, "1.3", "1.0"), policy));
+        // Versions compare by numeric parts padded with zeros: 1.9 is behind 1.10, app 10.0 is past 2.0, 1.10.0 is 1.10.
+        PlatformUpdatePolicy policy = new PlatformUpdatePolicy("", false, "", "1.10", "2.0");
+        assertEquals(new RnHotUpdate("1.10"),
+                RnHotUpdateChecker.INSTANCE.checkSyreTor(new UpdateContext("10.0", 20L, "1.9", "1.0"), policy));
+        assertNull(RnHotUpdateChecker.INSTANCE.checkSyreTor(new UpdateContext("1.9", 19L, "1.9", "1.0"), policy));
+        assertNull(RnHotUpdateChecker.INSTANCE.checkSyreTor(new UpdateContext("10.0", 20L, "1.10.0", "1.0"), policy));
     }
 }
