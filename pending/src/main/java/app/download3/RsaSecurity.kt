@@ -113,7 +113,7 @@ class RsaSecurity(mode: Int) {
             temp.startTime = task.startTime
             temp.fileSize = task.fileSize
             temp.tag = task.tag
-            temp.listener = task.listener
+            temp.callbackHolder = task.callbackHolder
             temp.handler = task.handler
             temp.extra = task.extra
             temp.biz = task.biz
