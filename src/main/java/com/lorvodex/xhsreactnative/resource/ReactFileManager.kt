@@ -1118,9 +1118,9 @@ object ReactFileManager {
 
     // RN 根目录
     internal fun getRn59ReactPath(context: Context? = null): String {
-        // The root is always built from applicationFilesDir; the context argument does not change
-        // it.
-        return applicationFilesDir + RN_072_BASE_REACT_PATH
+        // The root is built from the given context's files dir, else from applicationFilesDir.
+        // RnStartupTask asks for a path (with the Application) before RN's init sets sContext.
+        return (context?.filesDir?.absolutePath ?: applicationFilesDir) + RN_072_BASE_REACT_PATH
     }
 
     fun getMainJsBundlePath(type: String, context: Context? = null): String {
