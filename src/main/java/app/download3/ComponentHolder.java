@@ -18,7 +18,7 @@ import serialimpl.DefaultSerializer;
 public final class ComponentHolder {
     public static final ComponentHolder instance = new ComponentHolder();
 
-    public volatile Serializer serializer;
+    private volatile Serializer serializer;
     public volatile String label;
     public volatile PushManager bridge;
     public volatile HttpCallHolder defaultClientHolder;

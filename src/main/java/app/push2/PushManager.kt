@@ -34,7 +34,7 @@ class PushManager : PushTarget {
     @Throws(IllegalAccessException::class)
     fun ensureWifi() {
         if (NetworkStateHolder.instance.getState() != NetworkType.wifi) {
-            throw IllegalAccessException("not on wifi")
+            throw IllegalAccessException()
         }
     }
 

@@ -50,6 +50,7 @@ import app.messages2.Reading23 as Config5
 import app.channel.CopyCallback
 import app.channel.FileUtils2
 import app.channel.MainThreadPoster
+import app.channel.NetworkUtils
 
 object DownloadBridge {
     private const val TAG = "DownloadBridge"
@@ -616,6 +617,7 @@ object DownloadBridge {
         if (SystemClock.elapsedRealtime() - NetworkGlobals.cachedTime > 1000L) {
             NetworkGlobals.cachedTime = SystemClock.elapsedRealtime()
         }
+        if (NetworkUtils.getActiveNetworkInfo()?.isConnected == true) return false
         AppToast.show(R.string.react_bridge_tip_net_error)
         return true
     }
