@@ -46,7 +46,7 @@ public final class ItemBuilder34 extends Jh.p1_2 {
       Hub defaultInstance = Hub.DEFAULT_INSTANCE;
    }
 
-   public ItemBuilder34(BuilderParent parent) {
+   public ItemBuilder34(o1_2 parent) {
       super(parent);
    }
 
@@ -55,7 +55,7 @@ public final class ItemBuilder34 extends Jh.p1_2 {
     * E.
     */
    @Override
-   public final Jh.p1_2 I(UnknownFieldSet unknownFields) {
+   public final Jh.p1_2 I(d2_2 unknownFields) {
       this.d = unknownFields;
       this.G();
       return this;
@@ -85,7 +85,7 @@ public final class ItemBuilder34 extends Jh.p1_2 {
    }
 
    @Override
-   public final Jh.a_2 y(UnknownFieldSet unknownFields) {
+   public final Jh.a_2 y(d2_2 unknownFields) {
       this.d = unknownFields;
       this.G();
       return this;
@@ -219,7 +219,7 @@ public final class ItemBuilder34 extends Jh.p1_2 {
    }
 
    @Override
-   public final Jh.a_2 u(UnknownFieldSet unknownFields) {
+   public final Jh.a_2 u(d2_2 unknownFields) {
       return (ItemBuilder34) this.E(unknownFields);
    }
 
@@ -238,7 +238,7 @@ public final class ItemBuilder34 extends Jh.p1_2 {
    }
 
    @Override
-   public final Jh.a_2 q_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public final Jh.a_2 q_4(i input, l1_2 extensionRegistry) throws IOException {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
@@ -249,14 +249,14 @@ public final class ItemBuilder34 extends Jh.p1_2 {
     * before the exception from b() is rethrown, keeping what was read before the failure. Any
     * other failure merges nothing.
     */
-   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public final void mergeFromStream(i input, l1_2 extensionRegistry) throws IOException {
       Hub partial = null;
       Hub parsed;
 
       try {
          try {
             parsed = (Hub) Hub.PARSER.a(input, extensionRegistry);
-         } catch (InvalidProtocolBufferException exception) {
+         } catch (E1_2 exception) {
             partial = (Hub) exception.a;
             throw exception.b();
          }
@@ -271,7 +271,7 @@ public final class ItemBuilder34 extends Jh.p1_2 {
    }
 
    @Override
-   public final Jh.L1_2 s(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public final Jh.L1_2 s(i input, l1_2 extensionRegistry) throws IOException {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }

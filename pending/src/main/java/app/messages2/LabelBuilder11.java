@@ -22,13 +22,13 @@ public final class LabelBuilder11 extends Jh.p1_2 {
     this.description_ = "";
     this.category_ = "";
     // Makes sure the message class is initialized.
-    Label defaultInstance = Label.DEFAULT_INSTANCE;
+    Record2 defaultInstance = Record2.DEFAULT_INSTANCE;
   }
 
   @Override
   public final Jh.z1_2 D(){
     Jh.z1_2 table = EventSchemas.liveRoomSchema;
-    table.e(Label.class,LabelBuilder11.class);
+    table.e(Record2.class,LabelBuilder11.class);
     return table;
   }
   public LabelBuilder11(Jh.o1_2 parent){super(parent);}
@@ -38,11 +38,11 @@ public final class LabelBuilder11 extends Jh.p1_2 {
   }
   @Override
   public final Jh.c_2 b() {
-    return Label.DEFAULT_INSTANCE;
+    return Record2.DEFAULT_INSTANCE;
   }
   @Override
   public final Jh.M1_2 build() {
-    Label result = n();
+    Record2 result = n();
     if (!result.a()) {
       throw Jh.a_2.w(result);
     }
@@ -50,7 +50,7 @@ public final class LabelBuilder11 extends Jh.p1_2 {
   }
   @Override
   public final Jh.c_2 m() {
-    Label result = n();
+    Record2 result = n();
     if (!result.a()) {
       throw Jh.a_2.w(result);
     }
@@ -60,16 +60,16 @@ public final class LabelBuilder11 extends Jh.p1_2 {
    * Copies fields without running a(). Only build() and m() reject a failing result.
    */
   @Override
-  public final Label n() {
-    Label result = new Label(this);
+  public final Record2 n() {
+    Record2 result = new Record2(this);
 
-    result.memoizedIsInitialized = -1;
-    result.count = this.count_;
-    result.ratio = this.ratio_;
-    result.first = this.name_;
-    result.second = this.unit_;
-    result.third = this.description_;
-    result.fourth = this.category_;
+    result.memoizedInit = -1;
+    result.version = this.count_;
+    result.score = this.ratio_;
+    result.name = this.name_;
+    result.title = this.unit_;
+    result.subtitle = this.description_;
+    result.note = this.category_;
     F();
     return result;
   }
@@ -106,8 +106,8 @@ public final class LabelBuilder11 extends Jh.p1_2 {
   }
   @Override
   public final void t(Jh.c_2 other) {
-    if ((other instanceof Label)) {
-      mergeFrom((Label)other);
+    if ((other instanceof Record2)) {
+      mergeFrom((Record2)other);
     }
     else {
       super.t(other);
@@ -116,8 +116,8 @@ public final class LabelBuilder11 extends Jh.p1_2 {
 
   @Override
   public final Jh.a_2 r(Jh.c_2 other) {
-    if ((other instanceof Label)) {
-      mergeFrom((Label)other);
+    if ((other instanceof Record2)) {
+      mergeFrom((Record2)other);
     }
     else {
       super.t(other);
@@ -143,32 +143,32 @@ public final class LabelBuilder11 extends Jh.p1_2 {
    * A zero or empty source value counts as unset and never overwrites this builder, so a merge
    * cannot clear a field.
    */
-  public final void mergeFrom(Label o) {
-    if (o == Label.DEFAULT_INSTANCE) return;
-    if (o.count != 0) {
-      this.count_ = o.count;
+  public final void mergeFrom(Record2 o) {
+    if (o == Record2.DEFAULT_INSTANCE) return;
+    if (o.version != 0) {
+      this.count_ = o.version;
       G();
     }
     // -0.0F compares equal to 0.0F and is skipped, while NaN is not equal to 0.0F and is copied.
-    if (o.ratio != 0.0F) {
-      this.ratio_ = o.ratio;
+    if (o.score != 0.0F) {
+      this.ratio_ = o.score;
       G();
     }
     // The getter is used for the emptiness test, but the raw field is what gets stored.
-    if (!o.getFirst().isEmpty()) {
-      this.name_ = o.first;
+    if (!o.getName().isEmpty()) {
+      this.name_ = o.name;
       G();
     }
-    if (!o.getSecond().isEmpty()) {
-      this.unit_ = o.second;
+    if (!o.getTitle().isEmpty()) {
+      this.unit_ = o.title;
       G();
     }
-    if (!o.getThird().isEmpty()) {
-      this.description_ = o.third;
+    if (!o.getSubtitle().isEmpty()) {
+      this.description_ = o.subtitle;
       G();
     }
-    if (!o.getFourth().isEmpty()) {
-      this.category_ = o.fourth;
+    if (!o.getNote().isEmpty()) {
+      this.category_ = o.note;
       G();
     }
     // Unknown fields are handed to E after every known field, whatever values those fields had.
@@ -181,11 +181,11 @@ public final class LabelBuilder11 extends Jh.p1_2 {
    * exception propagates. A null result merges nothing.
    */
   public final void mergeFromStream(Jh.i input, Jh.l1_2 er) throws IOException{
-    Label o = null;
+    Record2 o = null;
     try {
-      o = (Label)Label.UNKNOWN_FIELDS.a(input, er);
+      o = (Record2)Record2.PARSER.a(input, er);
     } catch (Jh.E1_2 e) {
-      o = (Label)e.a;
+      o = (Record2)e.a;
       throw e.b();
     } finally {
       if (o != null) {

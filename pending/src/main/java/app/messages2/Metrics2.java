@@ -181,6 +181,41 @@ public final class Metrics2 extends Jh.A1_2 {
         c.j(output);
     }
 
+    // Reads one field into the field that j() writes under its number. Returns true when the end
+    // tag is reached or the base class stops on an unknown tag.
+    public final boolean Y(Jh.i input, Jh.a2_2 unknownFields, int tag) throws IOException {
+        switch (tag) {
+            case 0:
+                return true;
+            case 8:
+                count_ = input.n();
+                return false;
+            case 21:
+                ratio_ = input.i();
+                return false;
+            case 24:
+                width_ = input.n();
+                return false;
+            case 32:
+                height_ = input.n();
+                return false;
+            case 42:
+                label_ = input.q();
+                return false;
+            case 48:
+                depth_ = input.n();
+                return false;
+            case 56:
+                level_ = input.n();
+                return false;
+            case 64:
+                timestamp_ = input.o();
+                return false;
+            default:
+                return !Jh.A1_2.z(input, unknownFields, tag);
+        }
+    }
+
     @Override
     public final Jh.a_2 p() {
         return DEFAULT_INSTANCE.c();

@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for NumericMessage. n() copies intValue to index, floatValue to speed, longValue to
+ * Builder for Metrics4. n() copies intValue to index, floatValue to speed, longValue to
  * total and doubleValue to average, so a field added here must also be handled in n() and
  * mergeFrom.
  */
@@ -19,15 +19,15 @@ public final class NumericMessageBuilder extends Jh.p1_2 {
     public NumericMessageBuilder() {
         super(null);
         // Touches the default instance so the message class is loaded
-        final NumericMessage defaultInstance = NumericMessage.defaultInstance;
+        final Metrics4 defaultInstance = Metrics4.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.z1_2 D() {
         // e() runs on every call, so the class pairing is passed again each time the schema is
         // asked for.
-        EventSchemas.numericSchema.e(NumericMessage.class, NumericMessageBuilder.class);
-        return EventSchemas.numericSchema;
+        SF.metricsSchema.e(Metrics4.class, NumericMessageBuilder.class);
+        return SF.metricsSchema;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class NumericMessageBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final NumericMessage n() {
-        final NumericMessage event = new NumericMessage(this);
+    public final Metrics4 n() {
+        final Metrics4 event = new Metrics4(this);
         event.memoizedIsInitialized = -1;
         event.index = this.intValue;
         event.speed = this.floatValue;
@@ -54,8 +54,8 @@ public final class NumericMessageBuilder extends Jh.p1_2 {
      * Zero fields in the source never overwrite. With intValue 5, merging an event whose index is
      * 0 keeps 5. Merging the default instance does nothing at all, not even E or G.
      */
-    public final void mergeFrom(final NumericMessage event) {
-        if (event == NumericMessage.defaultInstance) {
+    public final void mergeFrom(final Metrics4 event) {
+        if (event == Metrics4.DEFAULT_INSTANCE) {
             return;
         }
         if (event.index != 0) {
@@ -85,18 +85,18 @@ public final class NumericMessageBuilder extends Jh.p1_2 {
      * in ex.a, and then the error goes on to the caller.
      */
     public final void mergeFrom(final Jh.i codedInputStream, final Jh.l1_2 extensionRegistryLite) throws IOException {
-        NumericMessage partial = null;
-        NumericMessage parsed;
+        Metrics4 partial = null;
+        Metrics4 parsed;
         try {
             try {
                 // Lets the checked parse exception be caught below
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (NumericMessage)NumericMessage.PARSER.a(codedInputStream, extensionRegistryLite);
+                parsed = (Metrics4)Metrics4.PARSER.a(codedInputStream, extensionRegistryLite);
             }
             catch (Jh.E1_2 ex) {
-                partial = (NumericMessage)ex.a;
+                partial = (Metrics4)ex.a;
                 throw ex.b();
             }
         }
@@ -112,7 +112,7 @@ public final class NumericMessageBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return NumericMessage.defaultInstance;
+        return Metrics4.DEFAULT_INSTANCE;
     }
 
     /**
@@ -120,7 +120,7 @@ public final class NumericMessageBuilder extends Jh.p1_2 {
      */
     @Override
     public final Jh.M1_2 build() {
-        final NumericMessage n = this.n();
+        final Metrics4 n = this.n();
         if (n.a()) {
             return n;
         }
@@ -145,7 +145,7 @@ public final class NumericMessageBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        final NumericMessage n = this.n();
+        final Metrics4 n = this.n();
         if (n.a()) {
             return n;
         }
@@ -161,8 +161,8 @@ public final class NumericMessageBuilder extends Jh.p1_2 {
     @Override
     public final Jh.a_2 r(final Jh.c_2 messageLite) {
         // Other message types go to the base class merge.
-        if (messageLite instanceof NumericMessage) {
-            this.mergeFrom((NumericMessage)messageLite);
+        if (messageLite instanceof Metrics4) {
+            this.mergeFrom((Metrics4)messageLite);
             return this;
         }
         super.t(messageLite);
@@ -177,8 +177,8 @@ public final class NumericMessageBuilder extends Jh.p1_2 {
 
     @Override
     public final void t(final Jh.c_2 messageLite) {
-        if (messageLite instanceof NumericMessage) {
-            this.mergeFrom((NumericMessage)messageLite);
+        if (messageLite instanceof Metrics4) {
+            this.mergeFrom((Metrics4)messageLite);
             return;
         }
         super.t(messageLite);

@@ -25,7 +25,7 @@ public final class SettingsBuilder3 extends Jh.p1_2 {
 		category = "";
 		label = "";
 		// Touches the default instance so its class is initialised.
-		ProfileDetail defaultInstance = ProfileDetail.defaultInstance;
+		ProfileDetail defaultInstance = ProfileDetail.DEFAULT_INSTANCE;
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public final class SettingsBuilder3 extends Jh.p1_2 {
 	public final Jh.P0_2 d(){ return SF.profileDetailTracker; }
 
 	@Override
-	public final Jh.c_2 b(){ return ProfileDetail.defaultInstance; }
+	public final Jh.c_2 b(){ return ProfileDetail.DEFAULT_INSTANCE; }
 
 	/**
 	 * m() and build() do the same work and differ only in declared return type. Both throw when
@@ -110,7 +110,7 @@ public final class SettingsBuilder3 extends Jh.p1_2 {
 	 * default instance is skipped outright, unknown fields included.
 	 */
 	public final void mergeFrom(ProfileDetail other) {
-		if(other == ProfileDetail.defaultInstance) return;
+		if(other == ProfileDetail.DEFAULT_INSTANCE) return;
 		if(other.count != 0){
 			level = other.count;
 			G();

@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Builder for Stats6 holding minimum, maximum and step.
+ * Builder for Reading22 holding minimum, maximum and step.
  */
 public final class SettingsBuilder60 extends Jh.p1_2 {
     public int minimum;
@@ -14,8 +14,8 @@ public final class SettingsBuilder60 extends Jh.p1_2 {
 
     @Override
     public final Jh.z1_2 D() {
-        Jh.z1_2 table = EventSchemas.stats6AccessorTable;
-        table.e(Stats6.class, SettingsBuilder60.class);
+        Jh.z1_2 table = EventSchemas.readingSchema;
+        table.e(Reading22.class, SettingsBuilder60.class);
         return table;
     }
 
@@ -30,7 +30,7 @@ public final class SettingsBuilder60 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Stats6.defaultInstance;
+        return Reading22.defaultInstance;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class SettingsBuilder60 extends Jh.p1_2 {
      */
     @Override
     public final Jh.M1_2 build() {
-        Stats6 result = n();
+        Reading22 result = n();
         if (!result.a()) {
             throw Jh.a_2.w(result);
         }
@@ -106,8 +106,8 @@ public final class SettingsBuilder60 extends Jh.p1_2 {
 
     @Override
     public final Jh.a_2 r(final Jh.c_2 other) {
-        if (other instanceof Stats6) {
-            mergeFrom((Stats6) other);
+        if (other instanceof Reading22) {
+            mergeFrom((Reading22) other);
         } else {
             super.t(other);
         }
@@ -119,20 +119,20 @@ public final class SettingsBuilder60 extends Jh.p1_2 {
      * are copied, so a zero or empty field in other never clears one set here. -0.0F compares
      * equal to 0F and is not copied.
      */
-    public final void mergeFrom(final Stats6 other) {
-        if (other == Stats6.defaultInstance) {
+    public final void mergeFrom(final Reading22 other) {
+        if (other == Reading22.defaultInstance) {
             return;
         }
-        if (other.size != 0) {
-            minimum = other.size;
+        if (other.count != 0) {
+            minimum = other.count;
             G();
         }
-        if (other.maximum != 0F) {
-            maximum = other.maximum;
+        if (other.ratio != 0F) {
+            maximum = other.ratio;
             G();
         }
         if (!other.getLabel().isEmpty()) {
-            step = other.step;
+            step = other.label;
             G();
         }
         // Unknown fields of other are merged after the known ones.
@@ -145,16 +145,16 @@ public final class SettingsBuilder60 extends Jh.p1_2 {
      * exception before it propagates. Fields read before the error are kept.
      */
     public final void mergeFromStream(final Jh.i input, final Jh.l1_2 extensionRegistry) throws IOException {
-        Stats6 parsedMessage = null;
+        Reading22 parsedMessage = null;
         try {
             // Lets the catch clause below compile; the parser declares no exceptions.
             if (false) {
                 throw (Jh.E1_2) null;
             }
-            parsedMessage = (Stats6) Stats6.parser.a(input, extensionRegistry);
+            parsedMessage = (Reading22) Reading22.parser.a(input, extensionRegistry);
 
         } catch (Jh.E1_2 e) {
-            parsedMessage = (Stats6) e.a;
+            parsedMessage = (Reading22) e.a;
             throw e.b();
 
         } finally {
@@ -166,8 +166,8 @@ public final class SettingsBuilder60 extends Jh.p1_2 {
 
     @Override
     public final void t(final Jh.c_2 other) {
-        if (other instanceof Stats6) {
-            mergeFrom((Stats6) other);
+        if (other instanceof Reading22) {
+            mergeFrom((Reading22) other);
         } else {
             super.t(other);
         }
@@ -175,7 +175,7 @@ public final class SettingsBuilder60 extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        final Stats6 result = n();
+        final Reading22 result = n();
         if (!result.a()) {
             throw Jh.a_2.w(result);
         }
@@ -187,12 +187,12 @@ public final class SettingsBuilder60 extends Jh.p1_2 {
      * this builder do not alter it.
      */
     @Override
-    public final Stats6 n() {
-        final Stats6 result = new Stats6(this);
-        result.memoizedIsInitialized = -1;
-        result.size = minimum;
-        result.maximum = maximum;
-        result.step = step;
+    public final Reading22 n() {
+        final Reading22 result = new Reading22(this);
+        result.memoInit = -1;
+        result.count = minimum;
+        result.ratio = maximum;
+        result.label = step;
         F();
         return result;
     }
@@ -204,6 +204,6 @@ public final class SettingsBuilder60 extends Jh.p1_2 {
         super(null);
         step = "";
         // Reading the default instance makes sure Stats6 is initialised.
-        Stats6 defaultInstance = Stats6.defaultInstance;
+        Reading22 defaultInstance = Reading22.defaultInstance;
     }
 }

@@ -14,13 +14,13 @@ import java.io.IOException;
 
 public final class SettingsParserDelegate extends Jh.d_2 {
    @Override
-   public final Object a(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+   public final Object a(i codedInputStream, l1_2 extensionRegistryLite) {
       try {
          Settings6 message = new Settings6();
          // Fails with NullPointerException if no registry is given; the registry is not otherwise
          // used.
          extensionRegistryLite.getClass();
-         Jh.a2_2 unknownFields = UnknownFieldSet.l();
+         Jh.a2_2 unknownFields = d2_2.l();
          boolean done = false;
 
          while (true) {
@@ -81,12 +81,12 @@ public final class SettingsParserDelegate extends Jh.d_2 {
                   if (!unknownFields.p(tag, codedInputStream)) {
                      done = true;
                   }
-               } catch (InvalidProtocolBufferException e) {
+               } catch (E1_2 e) {
                   e.a = message;
                   throw e;
                } catch (IOException e) {
                   // Plain I/O errors are wrapped so the partial message can travel with them.
-                  InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                  E1_2 wrapped = new E1_2(e);
                   wrapped.a = message;
                   throw wrapped;
                }

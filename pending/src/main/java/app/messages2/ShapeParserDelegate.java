@@ -14,12 +14,12 @@ import java.io.IOException;
 
 public final class ShapeParserDelegate extends Jh.d_2 {
    @Override
-   public final Object a(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+   public final Object a(i codedInputStream, l1_2 extensionRegistryLite) {
       try {
          Shape message = new Shape();
          // Throws NullPointerException when the registry is null; it is not used otherwise.
          extensionRegistryLite.getClass();
-         Jh.a2_2 unknownFields = UnknownFieldSet.l();
+         Jh.a2_2 unknownFields = d2_2.l();
          boolean done = false;
 
          while (true) {
@@ -71,11 +71,11 @@ public final class ShapeParserDelegate extends Jh.d_2 {
                   if (!unknownFields.p(tag, codedInputStream)) {
                      done = true;
                   }
-               } catch (InvalidProtocolBufferException e) {
+               } catch (E1_2 e) {
                   e.a = message;
                   throw e;
                } catch (IOException e) {
-                  InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                  E1_2 wrapped = new E1_2(e);
                   wrapped.a = message;
                   throw wrapped;
                }

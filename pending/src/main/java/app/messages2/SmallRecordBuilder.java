@@ -137,16 +137,16 @@ public final class SmallRecordBuilder extends Jh.p1_2 {
 			this.score = session.ratio_;
 			G();
 		}
-		if (!session.getLabel().isEmpty()) {
-			this.label = session.label;
+		if (!session.getName().isEmpty()) {
+			this.label = session.name_;
 			G();
 		}
-		if (!session.getNote().isEmpty()) {
-			this.note = session.note;
+		if (!session.getDescription().isEmpty()) {
+			this.note = session.description_;
 			G();
 		}
-		if (!session.getDetail().isEmpty()) {
-			this.detail = session.detail;
+		if (!session.getCategory().isEmpty()) {
+			this.detail = session.category_;
 			G();
 		}
 		E(session.c);
@@ -190,9 +190,9 @@ public final class SmallRecordBuilder extends Jh.p1_2 {
 		session.initialized = -1;
 		session.level_ = this.count;
 		session.ratio_ = this.score;
-		session.label = this.name_;
-		session.note = this.note;
-		session.detail = this.category_;
+		session.name_ = this.label;
+		session.description_ = this.note;
+		session.category_ = this.detail;
 		F();
 		return session;
 	}

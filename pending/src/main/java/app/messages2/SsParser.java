@@ -8,7 +8,7 @@ public final class SsParser extends Jh.d_2 {
         // Every throwable leaves through rethrow, so checked parse failures escape without a
         // throws clause.
         try {
-            ItemMessage message = new ItemMessage();
+            Sample33 message = new Sample33();
             // A null registry fails here with a NullPointerException before any input is read.
             extensionRegistryLite.getClass();
             Jh.a2_2 unknownFields = Jh.d2_2.l();
@@ -25,17 +25,17 @@ public final class SsParser extends Jh.d_2 {
                         } else if (r == 8) {
                             message.count = codedInputStream.n();
                         } else if (r == 21) {
-                            message.weight = codedInputStream.i();
+                            message.scale = codedInputStream.i();
                         } else if (r == 26) {
-                            message.name = codedInputStream.q();
+                            message.kind = codedInputStream.q();
                         } else if (r == 32) {
-                            message.code = codedInputStream.o();
+                            message.startTime = codedInputStream.o();
                         } else if (r == 42) {
-                            message.description = codedInputStream.q();
+                            message.unit = codedInputStream.q();
                         } else if (r == 48) {
-                            message.rank = codedInputStream.o();
+                            message.endTime = codedInputStream.o();
                         } else if (r == 56) {
-                            message.priority = codedInputStream.n();
+                            message.flags = codedInputStream.n();
                         } else if (!unknownFields.p(r, codedInputStream)) {
                             done = true;
                         }

@@ -19,7 +19,7 @@ public final class EventRecordParser extends Jh.d_2 {
                         }
                         // parseNextField returns true to stop; the per-field handling lives in
                         // RecordMessage4.
-                        done = recordMessage4.parseNextField(codedInputStream, unknownFields, codedInputStream.r());
+                        done = recordMessage4.parseField(codedInputStream, unknownFields, codedInputStream.r());
                     } catch (Jh.E1_2 e) {
                         // The partly filled record travels with the exception. IOExceptions are
                         // wrapped below so they carry it too.

@@ -21,15 +21,15 @@ public final class TagParser extends Jh.d_2 {
                         int fieldNumber = input.r();
                         if (fieldNumber != 0) {
                             if (fieldNumber == 10) {
-                                tagMessage.key = input.q();
+                                tagMessage.title = input.q();
                                 continue;
                             }
                             if (fieldNumber == 18) {
-                                tagMessage.value = input.q();
+                                tagMessage.summary = input.q();
                                 continue;
                             }
                             if (fieldNumber == 26) {
-                                tagMessage.scope = input.q();
+                                tagMessage.url = input.q();
                                 continue;
                             }
 

@@ -1,0 +1,53 @@
+package app.messages2;
+
+import java.io.IOException;
+
+/**
+ * Reads one Response2 field by field, each tag into the field that Response2.j writes under it.
+ * It stops at a zero tag or when the unknown-field set rejects a tag.
+ */
+public final class Response2Parser extends Jh.d_2 {
+    @Override
+    public final Object a(Jh.i input, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
+        Response2 message = new Response2();
+        extensionRegistryLite.getClass();
+        Jh.a2_2 unknownFields = Jh.d2_2.l();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.r();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        continue;
+                    case 8:
+                        message.priority = input.n();
+                        continue;
+                    case 21:
+                        message.ratio = input.i();
+                        continue;
+                    case 24:
+                        message.count = input.o();
+                        continue;
+                    case 56:
+                        message.level = input.n();
+                        continue;
+                    default:
+                        if (!unknownFields.p(tag, input)) {
+                            done = true;
+                        }
+                }
+            }
+        } catch (Jh.E1_2 e) {
+            e.a = message;
+            throw e;
+        } catch (IOException e) {
+            Jh.E1_2 wrapped = new Jh.E1_2(e);
+            wrapped.a = message;
+            throw wrapped;
+        } finally {
+            message.c = unknownFields.m();
+        }
+        return message;
+    }
+}
