@@ -449,15 +449,15 @@ public final class DeviceInfo3 extends Jh.A1_2 {
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
     DeviceInfoBuilder builder = new DeviceInfoBuilder(parent);
-    builder.author = "";
-    builder.tag = "";
-    builder.code = "";
-    builder.note = "";
-    builder.size = "";
-    builder.rank = "";
-    builder.target = "";
-    builder.flags = "";
-    builder.extra = "";
+    builder.labelA = "";
+    builder.labelB = "";
+    builder.labelC = "";
+    builder.labelD = "";
+    builder.labelE = "";
+    builder.labelF = "";
+    builder.labelG = "";
+    builder.labelH = "";
+    builder.labelI = "";
     return builder;
   }
 

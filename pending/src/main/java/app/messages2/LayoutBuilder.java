@@ -48,11 +48,11 @@ public final class LayoutBuilder
     result.initializedState = -1;
 	result.kind_ = this.kind;
     result.weight_ = this.weight;
-	result.width = this.view_;
+	result.view_ = this.width;
 	result.height_ = this.height;
 	result.depth_ = this.depth;
-	result.offset = this.progress_;
-	result.rank = this.pending_;
+	result.progress_ = this.offset;
+	result.pending_ = this.rank;
 	result.padding_ = this.scale;
 	// zIndex goes to priority, and mergeFrom reads priority back into zIndex. Renaming one side
 	// means changing both places.

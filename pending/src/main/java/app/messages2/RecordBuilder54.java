@@ -69,7 +69,7 @@ public final class RecordBuilder54 extends Jh.p1_2 {
 
     @Override
     public final Jh.z1_2 D() {
-        Jh.z1_2 table = EventSchemas.recordAccessorTable;
+        Jh.z1_2 table = EventSchemas.sessionRecord2FieldAccessorTable;
         table.e(SessionRecord2.class, RecordBuilder54.class);
         return table;
     }
@@ -85,7 +85,7 @@ public final class RecordBuilder54 extends Jh.p1_2 {
     }
 
     @Override
-    public final Jh.d_2 b() {
+    public final Jh.c_2 b() {
         return SessionRecord2.DEFAULT_INSTANCE;
     }
 
@@ -358,7 +358,7 @@ public final class RecordBuilder54 extends Jh.p1_2 {
 
     @Override
     public final Jh.P0_2 d() {
-        return EventSchemas.recordSchema;
+        return EventSchemas.sessionRecord2Descriptor;
     }
 
     @Override

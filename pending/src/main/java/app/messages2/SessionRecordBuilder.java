@@ -19,18 +19,18 @@ public final class SessionRecordBuilder extends Jh.p1_2 {
    public float ratio;
    public long timestamp;
    public int level;
-   public String title;
-   public String subtitle;
-   public String author;
-   public String description;
+   public Object title;
+   public Object subtitle;
+   public Object author;
+   public Object description;
    public long updatedAt;
-   public String region;
-   public String locale;
-   public String timezone;
-   public String website;
+   public Object region;
+   public Object locale;
+   public Object timezone;
+   public Object website;
    public int rank;
    public long sizeBytes;
-   public String email;
+   public Object email;
    public int flags;
 
    public SessionRecordBuilder() {

@@ -2101,7 +2101,7 @@ public final class RecordMessage4 extends A1_2 {
     public final boolean parseField(
             Jh.i input,
             a2_2 extensionRegistry,
-            int tag) {
+            int tag) throws IOException {
         // Each case label is field number × 8 + wire type. Wire type 2 is used for strings (q), 0
         // for ints, longs and booleans (n, o, f), 1 for the double and 5 for the float. A tag that
         // appears twice overwrites the earlier value, so the last occurrence wins.

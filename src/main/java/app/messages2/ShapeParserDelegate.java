@@ -14,7 +14,7 @@ import java.io.IOException;
 
 public final class ShapeParserDelegate extends Jh.d_2 {
    @Override
-   public final Object a(i codedInputStream, l1_2 extensionRegistryLite) {
+   public final Object a(i codedInputStream, l1_2 extensionRegistryLite) throws E1_2 {
       try {
          Shape message = new Shape();
          // Throws NullPointerException when the registry is null; it is not used otherwise.
