@@ -68,7 +68,7 @@ public final class ProfileBuilder16 extends GeneratedMessage.Builder {
      * Same as buildPartial, but throws when the result reports itself uninitialized.
      */
     @Override
-    public final MessageLite build() {
+    public final Jh.M1_2 build() {
         final ItemInfo5 result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -181,7 +181,7 @@ public final class ProfileBuilder16 extends GeneratedMessage.Builder {
         }
         // Unknown fields are merged, not replaced. onChanged fires here even when no field was
         // copied.
-        this.mergeUnknownFields(other.c);
+        this.E(other.c);
         onChanged();
     }
 

@@ -63,13 +63,13 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
         parsedEnvelope.memoizedIsInitialized = -1;
         // The copy order differs from the declaration order. Each field is independent, so the
         // order has no effect.
-        parsedEnvelope.count_ = this.count_;
+        parsedEnvelope.code = this.count_;
         parsedEnvelope.score = this.ratio_;
         parsedEnvelope.label = this.label_;
         parsedEnvelope.host = this.category_;
         parsedEnvelope.path = this.key_;
-        parsedEnvelope.code = this.code_;
-        parsedEnvelope.level_ = this.level_;
+        parsedEnvelope.zone = this.code_;
+        parsedEnvelope.retryCount = this.level_;
         parsedEnvelope.limit = this.limit_;
         parsedEnvelope.method = this.prefix_;
         parsedEnvelope.agent = this.suffix_;
@@ -88,7 +88,7 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
         if (parsedEnvelope == ParsedEnvelope.defaultInstance) {
             return;
         }
-        int count = parsedEnvelope.count_;
+        int count = parsedEnvelope.code;
         if (count != 0) {
             this.count_ = count;
             G();
@@ -111,10 +111,10 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
             G();
         }
         if (!parsedEnvelope.getZone().isEmpty()) {
-            this.code_ = parsedEnvelope.code;
+            this.code_ = parsedEnvelope.zone;
             G();
         }
-        int level = parsedEnvelope.level_;
+        int level = parsedEnvelope.retryCount;
         if (level != 0) {
             this.level_ = level;
             G();

@@ -6,8 +6,8 @@ public final class ReadingBuilder
         extends Jh.p1_2 {
     public int code_;
     public float priority_;
-    public Object name_;
-    public Object label_;
+    public String name_;
+    public String label_;
     public int weight_;
     public long stamp_;
 
@@ -53,11 +53,11 @@ public final class ReadingBuilder
     public final Reading6 n() {
         Reading6 reading = new Reading6(this);
         reading.memoizedInitialized = -1;
-        reading.code_ = this.code_;
+        reading.quantity_ = this.code_;
         reading.ratio_ = this.priority_;
-        reading.ref = this.name_;
+        reading.code_ = this.name_;
         reading.label_ = this.label_;
-        reading.weight_ = this.weight_;
+        reading.rank_ = this.weight_;
         reading.stamp_ = this.stamp_;
         F();
         return reading;
@@ -80,7 +80,7 @@ public final class ReadingBuilder
         if (that == Reading6.DEFAULT_INSTANCE) {
             return;
         } else {
-            int code = that.code_;
+            int code = that.quantity_;
             if (code != 0) {
                 this.code_ = code;
                 this.G();
@@ -96,7 +96,7 @@ public final class ReadingBuilder
             // getName() decodes and caches in that.name_, so the value copied on the next line is
             // a String.
             if (!that.getCode().isEmpty()) {
-                this.name_ = that.ref;
+                this.name_ = that.code_;
                 this.G();
             }
 
@@ -105,7 +105,7 @@ public final class ReadingBuilder
                 this.G();
             }
 
-            int weight = that.weight_;
+            int weight = that.rank_;
             if (weight != 0) {
                 this.weight_ = weight;
                 this.G();

@@ -77,7 +77,7 @@ public final class StatsBuilder12 extends GeneratedMessage.Builder {
      * Same as buildPartial, but throws when the result reports itself uninitialized.
      */
     @Override
-    public final MessageLite build() {
+    public final Jh.M1_2 build() {
         final RecordInfo result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -221,7 +221,7 @@ public final class StatsBuilder12 extends GeneratedMessage.Builder {
         }
         // Unknown fields are merged, not replaced. onChanged fires here even when no field was
         // copied.
-        this.mergeUnknownFields(other.c);
+        this.E(other.c);
         onChanged();
     }
 

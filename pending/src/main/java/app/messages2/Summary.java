@@ -90,13 +90,13 @@ public final class Summary extends Jh.A1_2
      * Only a non-default instance has its values merged into the new builder.
      */
     @Override
-    public final SummaryBuilder c() {
-        SummaryBuilder summaryBuilder;
+    public final ServerInfoBuilder c() {
+        ServerInfoBuilder summaryBuilder;
         if (this == Summary.DEFAULT_INSTANCE) {
-            summaryBuilder = new SummaryBuilder();
+            summaryBuilder = new ServerInfoBuilder();
         }
         else {
-            summaryBuilder = new SummaryBuilder();
+            summaryBuilder = new ServerInfoBuilder();
             summaryBuilder.mergeFrom(this);
         }
         return summaryBuilder;
@@ -283,7 +283,7 @@ public final class Summary extends Jh.A1_2
     @Override
     public final Jh.z1_2 x() {
         final Jh.z1_2 summarySchema = EventSchemas.summarySchema;
-        summarySchema.e(Summary.class, SummaryBuilder.class);
+        summarySchema.e(Summary.class, ServerInfoBuilder.class);
         return summarySchema;
     }
     
@@ -292,12 +292,12 @@ public final class Summary extends Jh.A1_2
      */
     @Override
     public final Jh.a_2 y(final Jh.o1_2 builderParent) {
-        final SummaryBuilder summaryBuilder = new SummaryBuilder(builderParent);
-        summaryBuilder.comment = "";
+        final ServerInfoBuilder summaryBuilder = new ServerInfoBuilder(builderParent);
+        summaryBuilder.name = "";
         summaryBuilder.label = "";
-        summaryBuilder.key = "";
-        summaryBuilder.tag = "";
-        summaryBuilder.comment = "";
+        summaryBuilder.region = "";
+        summaryBuilder.host = "";
+        summaryBuilder.token = "";
         return summaryBuilder;
     }
 
