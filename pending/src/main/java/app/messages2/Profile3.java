@@ -56,16 +56,16 @@ public final class Profile3 extends Jh.A1_2
 	}
 
 	@Override
-	public final ProfileBuilder c()
+	public final SettingsBuilder79 c()
 	{
-		ProfileBuilder builder;
+		SettingsBuilder79 builder;
 		if (this == DEFAULT_INSTANCE)
 		{
-			builder = new ProfileBuilder();
+			builder = new SettingsBuilder79();
 		}
 		else
 		{
-			builder = new ProfileBuilder();
+			builder = new SettingsBuilder79();
 			builder.mergeFrom(this);
 		}
 		return builder;
@@ -201,20 +201,20 @@ public final class Profile3 extends Jh.A1_2
 	public final Jh.z1_2 x()
 	{
 		Jh.z1_2 schema = EventSchemas.profile3FieldAccessorTable;
-		schema.e(Profile3.class, ProfileBuilder.class);
+		schema.e(Profile3.class, SettingsBuilder79.class);
 		return schema;
 	}
 
 	@Override
 	public final Jh.a_2 y(Jh.o1_2 parent)
 	{
-		ProfileBuilder builder = new ProfileBuilder(parent);
+		SettingsBuilder79 builder = new SettingsBuilder79(parent);
 		// These five strings start empty, as in the no-argument constructor of this class.
-		builder.name_ = "";
 		builder.title = "";
-		builder.url = "";
-		builder.host = "";
+		builder.retries = "";
 		builder.path = "";
+		builder.owner = "";
+		builder.length = "";
 		return builder;
 	}
 

@@ -11,8 +11,8 @@ public final class ProfileBuilder29 extends Jh.p1_2 {
 
   @Override
   public final Jh.z1_2 D() {
-    Jh.z1_2 ref = EventSchemas.profileSchema;
-    ref.e(Profile3.class, ProfileBuilder29.class);
+    Jh.z1_2 ref = EventSchemas.label9Schema;
+    ref.e(Label9.class, ProfileBuilder29.class);
     return ref;
   }
 
@@ -22,7 +22,7 @@ public final class ProfileBuilder29 extends Jh.p1_2 {
     title = "";
     label = "";
     // Reading the default instance forces Profile3 to be initialized
-    Profile3 defaultInstance = Profile3.DEFAULT_INSTANCE;
+    Label9 defaultInstance = Label9.defaultInstance;
   }
 
   /**
@@ -54,42 +54,42 @@ public final class ProfileBuilder29 extends Jh.p1_2 {
   }
 
   @Override
-  public final Profile3 n() {
-    Profile3 result = new Profile3(this);
-    result.memoizedIsInitialized = -1;
-    result.count = count;
-    result.ratio = ratio;
+  public final Label9 n() {
+    Label9 result = new Label9(this);
+    result.initState = -1;
+    result.id = count;
+    result.score = ratio;
     result.name = name;
-    result.title = title;
-    result.label = label;
+    result.caption = title;
+    result.summary = label;
     F();
     return result;
   }
 
-  public final void mergeProfile(final Profile3 other) {
+  public final void mergeProfile(final Label9 other) {
     // Merging the default instance changes nothing, so it returns before any field or G() call.
-    if (other == Profile3.DEFAULT_INSTANCE) return;
+    if (other == Label9.defaultInstance) return;
     // Only non-zero or non-empty values overwrite, so a merge can never reset a field. If
     // this.count is 5 and other.count is 0, count stays 5.
-    if (other.count != 0) {
-      this.count = other.count;
+    if (other.id != 0) {
+      this.count = other.id;
       G();
     }
     // -0.0F == 0F, so a negative zero is not copied. NaN != 0F, so NaN is copied.
-    if (other.ratio != 0F) {
-      this.ratio = other.ratio;
+    if (other.score != 0F) {
+      this.ratio = other.score;
       G();
     }
     if (!other.getName().isEmpty()) {
       this.name = other.name;
       G();
     }
-    if (!other.getTitle().isEmpty()) {
-      this.title = other.title;
+    if (!other.getCaption().isEmpty()) {
+      this.title = other.caption;
       G();
     }
-    if (!other.getLabel().isEmpty()) {
-      this.label = other.label;
+    if (!other.getSummary().isEmpty()) {
+      this.label = other.summary;
       G();
     }
     E(other.c);
@@ -100,11 +100,11 @@ public final class ProfileBuilder29 extends Jh.p1_2 {
       final Jh.i input,
       final Jh.l1_2 extensionRegistry)
       throws IOException {
-    Profile3 parsedMessage = null;
+    Label9 parsedMessage = null;
     try {
-       parsedMessage = (Profile3) Profile3.PARSER.a(input, extensionRegistry);
+       parsedMessage = (Label9) Label9.PARSER.a(input, extensionRegistry);
     } catch (Jh.E1_2 e) {
-      parsedMessage = (Profile3) e.a;
+      parsedMessage = (Label9) e.a;
       throw e.b();
     } finally {
       // The finally block merges whatever was parsed before a failure, so fields read ahead of a
@@ -117,7 +117,7 @@ public final class ProfileBuilder29 extends Jh.p1_2 {
 
   @Override
   public final Jh.P0_2 d() {
-    return EventSchemas.profileTracker;
+    return EventSchemas.label9Descriptor;
   }
 
   @Override
@@ -137,7 +137,7 @@ public final class ProfileBuilder29 extends Jh.p1_2 {
 
   @Override
   public final Jh.M1_2 build() {
-    Profile3 result = n();
+    Label9 result = n();
     // n() has already built the message, so this throws after the builder's values were copied
     // out.
     if (!result.a()) {
@@ -148,7 +148,7 @@ public final class ProfileBuilder29 extends Jh.p1_2 {
 
   @Override
   public final Jh.c_2 m() {
-    Profile3 result = n();
+    Label9 result = n();
     if (!result.a()) {
       throw w(result);
     }
@@ -176,22 +176,22 @@ public final class ProfileBuilder29 extends Jh.p1_2 {
   @Override
   public final void t(final Jh.c_2 other) {
     // Only a Profile3 gets the field-by-field merge; any other message goes to the superclass.
-    if (other instanceof Profile3)
-      mergeProfile((Profile3) other);
+    if (other instanceof Label9)
+      mergeProfile((Label9) other);
     else super.t(other);
   }
 
   @Override
   public final Jh.a_2 r(final Jh.c_2 other) {
-    if (other instanceof Profile3)
-      mergeProfile((Profile3) other);
+    if (other instanceof Label9)
+      mergeProfile((Label9) other);
     else super.t(other);
     return this;
   }
 
   @Override
   public final Jh.c_2 b() {
-    return Profile3.DEFAULT_INSTANCE;
+    return Label9.defaultInstance;
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class RecordBuilder24 extends Jh.p1_2
 		host = "";
 		path = "";
 		// 引用默认实例以触发其类初始化
-		Record24 defaultInstance = Record24.DEFAULT_INSTANCE;
+		Session3 defaultInstance = Session3.DEFAULT_INSTANCE;
 	}
 
 	public RecordBuilder24(Jh.o1_2 parent)
@@ -44,7 +44,7 @@ public final class RecordBuilder24 extends Jh.p1_2
 	{
 		Jh.z1_2 eventSchema = EventSchemas.businessDownloadSchema;
 		// Pairs Record24 with this builder on the shared schema each time the schema is returned.
-		eventSchema.e(Record24.class, RecordBuilder24.class);
+		eventSchema.e(Session3.class, RecordBuilder24.class);
 		return eventSchema;
 	}
 
@@ -59,32 +59,32 @@ public final class RecordBuilder24 extends Jh.p1_2
 
 	// 复制创建信息实例
 	@Override
-	public final Record24 n()
+	public final Session3 n()
 	{
 		// n() runs no check of its own. build() and m() call a() on the result and throw via w
 		// when it reports false.
-		Record24 instance = new Record24(this);
-		instance.memoizedIsInitialized = -1;
+		Session3 instance = new Session3(this);
+		instance.initState = -1;
 		instance.count = count;
-		instance.score = ratio;
-		instance.name = name;
-		instance.title = title;
-		instance.code = code;
+		instance.ratio = ratio;
+		instance.tag = name;
+		instance.source = title;
+		instance.owner = code;
 		instance.startTime = startTime;
 		instance.endTime = endTime;
-		instance.region = region;
-		instance.host = host;
-		instance.path = path;
-		instance.size = size;
+		instance.type = region;
+		instance.target = host;
+		instance.version = path;
+		instance.duration = size;
 		F();
 		return instance;
 	}
 
 	// 合并添加配置事件
-	public final void mergeFrom(Record24 other)
+	public final void mergeFrom(Session3 other)
 	{
 		// Merging the shared default instance changes nothing.
-		if (other == Record24.DEFAULT_INSTANCE) return;
+		if (other == Session3.DEFAULT_INSTANCE) return;
 
 		// A zero or empty value in other counts as unset and never overwrites this builder, so a
 		// merge cannot reset a field to its default.
@@ -93,20 +93,20 @@ public final class RecordBuilder24 extends Jh.p1_2
 			G();
 		}
 		// -0.0f also compares equal to 0 here, so a negative zero ratio is not merged.
-		if (other.score != 0) {
-			ratio = other.score;
+		if (other.ratio != 0) {
+			ratio = other.ratio;
 			G();
 		}
-		if (!other.getName().isEmpty()) {
-			name = other.name;
+		if (!other.getTag().isEmpty()) {
+			name = other.tag;
 			G();
 		}
-		if (!other.getTitle().isEmpty()) {
-			title = other.title;
+		if (!other.getSource().isEmpty()) {
+			title = other.source;
 			G();
 		}
-		if (!other.getCode().isEmpty()) {
-			code = other.code;
+		if (!other.getOwner().isEmpty()) {
+			code = other.owner;
 			G();
 		}
 		if (other.startTime != 0) {
@@ -117,20 +117,20 @@ public final class RecordBuilder24 extends Jh.p1_2
 			endTime = other.endTime;
 			G();
 		}
-		if (!other.getRegion().isEmpty()) {
-			region = other.region;
+		if (!other.getType().isEmpty()) {
+			region = other.type;
 			G();
 		}
-		if (!other.getHost().isEmpty()) {
-			host = other.host;
+		if (!other.getTarget().isEmpty()) {
+			host = other.target;
 			G();
 		}
-		if (!other.getPath().isEmpty()) {
-			path = other.path;
+		if (!other.getVersion().isEmpty()) {
+			path = other.version;
 			G();
 		}
-		if (other.size != 0) {
-			size = other.size;
+		if (other.duration != 0) {
+			size = other.duration;
 			G();
 		}
 		// Unknown fields from other are merged after all known fields.
@@ -141,7 +141,7 @@ public final class RecordBuilder24 extends Jh.p1_2
 	// 合并从数据流
 	public final void mergeFromStream(Jh.i input, Jh.l1_2 extensionRegistry) throws IOException
 	{
-		Record24 record24 = null;
+		Session3 record24 = null;
 		try {
 			// 使编译器允许捕获下面的检查异常
 			if (false) {
@@ -150,10 +150,10 @@ public final class RecordBuilder24 extends Jh.p1_2
 			// If parsing fails, the partly read record carried by the exception is merged in the
 			// finally block before the exception from e.b() propagates. Fields read up to the
 			// failure therefore stay in the builder.
-			Record24 parsed = (Record24)Record24.PARSER.a(input, extensionRegistry);
+			Session3 parsed = (Session3)Session3.PARSER.a(input, extensionRegistry);
 			mergeFrom(parsed);
 		} catch (Jh.E1_2 e) {
-			record24 = (Record24) e.a;
+			record24 = (Session3) e.a;
 			throw e.b();
 		} finally {
 			if (record24 != null) {
@@ -166,13 +166,13 @@ public final class RecordBuilder24 extends Jh.p1_2
 	@Override
 	public final Jh.c_2 b()
 	{
-		return Record24.DEFAULT_INSTANCE;
+		return Session3.DEFAULT_INSTANCE;
 	}
 
 	@Override
 	public final Jh.M1_2 build()
 	{
-		Record24 result = n();
+		Session3 result = n();
 		if (!result.a())
 			throw Jh.a_2.w(result);
 
@@ -202,7 +202,7 @@ public final class RecordBuilder24 extends Jh.p1_2
 	@Override
 	public final Jh.c_2 m()
 	{
-		Record24 result = n();
+		Session3 result = n();
 		if (!result.a())
 			throw Jh.a_2.w(result);
 
@@ -221,8 +221,8 @@ public final class RecordBuilder24 extends Jh.p1_2
 	@Override
 	public final Jh.a_2 r(Jh.c_2 message)
 	{
-		if (message instanceof Record24) {
-			mergeFrom((Record24)message);
+		if (message instanceof Session3) {
+			mergeFrom((Session3)message);
 		} else {
 			// Messages of any other type go to the superclass merge.
 			super.t(message);
@@ -242,8 +242,8 @@ public final class RecordBuilder24 extends Jh.p1_2
 	@Override
 	public final void t(Jh.c_2 message)
 	{
-		if (message instanceof Record24) {
-			mergeFrom((Record24)message);
+		if (message instanceof Session3) {
+			mergeFrom((Session3)message);
 		} else {
 			super.t(message);
 		}

@@ -56,7 +56,7 @@ public final class SettingsBuilder79 extends Jh.p1_2 {
 
     @Override
     public final Jh.z1_2 D() {
-      Jh.z1_2 table = SF.profile3AccessorTable;
+      Jh.z1_2 table = EventSchemas.profile3FieldAccessorTable;
       table.e(Profile3.class, SettingsBuilder79.class);
       return table;
     }
