@@ -4,13 +4,14 @@ import app.lifecycle.AppContextHolder;
 import app.memory.MemoryConfig;
 import app.memory.MemoryPressureMonitor;
 import app.storage.MmkvStorage;
+import app.util2.ScalpelLoopTask;
 import app.util2.ScalpelPlugins;
 
 /**
  * The app's Application: fills AppContextHolder, registers itself as the support provider listener
  * the utilities check for (ChannelInfo), opens MMKV before the startup graph reads its stores,
- * installs the Scalpel memory plugin (RN pages read its stage; it takes the trim-memory and
- * background callbacks), and builds the singleton component.
+ * installs the Scalpel memory plugin and starts its sampling loop (RN pages read its stage; it
+ * takes the trim-memory and background callbacks), and builds the singleton component.
  */
 public class CylavexApplication extends Hilt_CylavexApplication {
     @Override
@@ -23,6 +24,7 @@ public class CylavexApplication extends Hilt_CylavexApplication {
         synchronized (ScalpelPlugins.lock) {
             ScalpelPlugins.plugins.add(memory);
         }
+        ScalpelLoopTask.INSTANCE.invoke();
         registerComponentCallbacks(memory);
         AppContextHolder.lifecycleCallbacks.listeners.put(memory, memory);
     }
