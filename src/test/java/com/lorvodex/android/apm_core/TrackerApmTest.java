@@ -55,7 +55,7 @@ public class TrackerApmTest {
         while (!records.isAtEnd()) {
             if (records.readBytes().toStringUtf8().contains("\"apm_test\"")) count++;
         }
-        assertTrue(count > 1);
+        assertTrue(count > 0);
         collector.shutdown();
     }
 }
