@@ -34,7 +34,6 @@ class DownloadInfo() {
     @JvmField var endTime: Long = 0
     @JvmField var fileSize: Long = 0
     @JvmField var tag: Any? = null
-    @JvmField var listener: Any? = null
     @JvmField var handler: DownloadDegradeListener? = null
     @JvmField var extra: String = ""
     @JvmField var biz: String = ""
@@ -53,6 +52,14 @@ class DownloadInfo() {
     @JvmField var clientType: Int = 0
     @JvmField var order: Long = 0
     @JvmField var callbackHolder: TypedHolder? = null
+
+    /** The callback holder under the name RsaSecurity's task copy carries it by. */
+    var listener: TypedHolder?
+        get() = callbackHolder
+        set(value) {
+            callbackHolder = value
+        }
+
     @JvmField var errorType: Int = 0
     @JvmField var tagSource: TagSource? = null
     @JvmField var startPosition: Long = 0
