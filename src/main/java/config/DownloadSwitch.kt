@@ -1,18 +1,14 @@
 package config
 
 /**
- * Predy's download switch: PredyDownloader fails a request with 6 when it is off. enabled is
- * null until the host sets it, which does not block downloads.
+ * Predy's download switch: PredyDownloader fails a request with 6 when it is off. No line of the
+ * tree turns it on or off, so it stays unset, which does not block downloads.
  */
 object DownloadSwitch {
     @JvmField
     val config = Switch()
 
     class Switch {
-        @Volatile
-        @JvmField
-        var enabled: Boolean? = null
-
-        fun isEnabled(): Boolean? = enabled
+        fun isEnabled(): Boolean? = null
     }
 }
