@@ -25,7 +25,7 @@ object RemoteChunkDownload {
     fun downloadChunks(manifest: ReactManifest?, index: Int, promise: Promise?, triggerType: TriggerType) {
         val chunkInfo = manifest?.remote?.chunks?.get(index.toString())
         if (chunkInfo == null) {
-            promise?.reject(IllegalStateException("chunk $index is not in the manifest"))
+            promise?.reject(IllegalStateException())
             return
         }
         if (!DownloadConfig.isInitialized) {
@@ -50,7 +50,7 @@ object RemoteChunkDownload {
             return
         }
         if (chunkFile == null) {
-            promise?.reject(IllegalStateException("chunk $index: the chunk cache is not set up"))
+            promise?.reject(IllegalStateException())
             return
         }
         val startTime = System.currentTimeMillis()
