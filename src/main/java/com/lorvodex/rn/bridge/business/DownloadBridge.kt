@@ -50,7 +50,7 @@ import app.messages2.Reading23 as Config5
 import app.channel.CopyCallback
 import app.channel.FileUtils2
 import app.channel.MainThreadPoster
-import app.channel.NetworkUtils
+import networkstate.NetworkStateHolder
 
 object DownloadBridge {
     private const val TAG = "DownloadBridge"
@@ -617,7 +617,7 @@ object DownloadBridge {
         if (SystemClock.elapsedRealtime() - NetworkGlobals.cachedTime > 1000L) {
             NetworkGlobals.cachedTime = SystemClock.elapsedRealtime()
         }
-        if (NetworkUtils.getActiveNetworkInfo()?.isConnected == true) return false
+        if (NetworkStateHolder.instance.isNetworkAvailable() == true) return false
         AppToast.show(R.string.react_bridge_tip_net_error)
         return true
     }
