@@ -20,10 +20,10 @@ import java.io.File
 import java.io.IOException
 import java.io.InputStream
 
-// The rest of BackgroundTask, which R8 merged from the trim, crop and messenger runnables: their
-// constructors and execute() branches. They go back into BackgroundTask.kt when
-// MemoryPressureMonitor, CropImageActivity, MessengerUtils and MessengerCall's params
-// (MessengerCall is ipc.DelegationBase) are in the build.
+// The rest of BackgroundTask, which R8 merged from the trim, crop and messenger runnables: the crop
+// and messenger constructors and execute() branches (the trim form is in BackgroundTask.kt). They go
+// back when a caller builds them and CropImageActivity, CropRunnable, DecodeOptions, MessengerUtils and
+// MessengerCall's params (MessengerCall is ipc.DelegationBase, in the build) are in.
 class BackgroundTask {
     constructor(provider: MessengerCall) : super("wvDegt", TaskPriority.NORMAL) {
         this.type = 5

@@ -6,8 +6,8 @@ import app.proto.SlotTable
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 
-// The members of Helpers (app/util/Helpers.kt, an R8-merged helper file) that wait: SwitchingProvider
-// is not in the build, and app.proto.SlotTable has no getInstance()/getEntries(). Nothing calls them.
+// The members of Helpers (app/util/Helpers.kt, an R8-merged helper file) that wait: nothing calls them
+// (createProvider would compile now that SwitchingProvider is in; app.proto.SlotTable has no getInstance()/getEntries()).
 
 fun createProvider(componentHolder: HiltComponentHolder, i: Int): Provider<*> {
     return DoubleCheck.provider(SwitchingProvider(componentHolder, i))
