@@ -1,8 +1,11 @@
 package app.tracker.util
 // The rest of TrackerUtils (R8 merged the tracker's event helpers, push client reports, Kotlin's range
-// helpers, Room's cursor helper and more into it): members whose callers are not in the build. They wait for
-// the tracker core (TrackEvent, ApmConfigProvider, trackcore.*), app.proto's RequestMessage builders, the
-// protoruntime package, neterrors.*, PushClientManager and the file-error types.
+// helpers, Room's cursor helper and more into it): members whose callers are not in the build. The event
+// sender (dispatchOnExecutor, processTrackEvent, uploadEvent) waits for trackcore.ExecutorHolder,
+// dispatch.EventDispatcher, encoding.ProtocolEncoder, AppUtils' post/send/logTrackEvent, ApmConfigProvider's
+// trackedActions/eventSubject (written nowhere; no network step follows them in the tree),
+// analytics.tracker.TrackerValidator (pending), proto.SearchRequest/LabelMessage/ProfileBuilder; the reports
+// wait for stats.StatsReport, the rest for responses.NullBodyException and the fileerrors types.
 
 import Xg.k_2
 import account.AccountManager
