@@ -1,3 +1,4 @@
+// The rest of util.PushUtils (R8 merged many top-level helpers into it): members no line in the tree calls by these names (coroutine start helpers, push key and accept-time helpers, Compose render helpers, long math, RN host view and scroll sync, file walking); they wait for callers and for the continuations, suspending, push, render, reactui, provider and filewalk types they name.
 package util
 
 import android.app.Activity
