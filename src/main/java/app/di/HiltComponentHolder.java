@@ -162,6 +162,13 @@ public final class HiltComponentHolder extends RnBootstrap implements FocusEntry
     public final Provider<UpdatePreflightTask> updatePreflightTask;
     public final Provider<UpdateGate> updateGate;
     public final Provider<BundleSource> bundleOperator;
+    // MainActivity's bindings (ActivityInjector): its RN home navigator's navigation source and
+    // state, and its startup update gate's checker and store, with the state holder it reads.
+    public final Provider<SdkLauncher> navigationSourceProvider;
+    public final Provider<UmengLinkHandler> navigationStateProvider;
+    public final Provider<UpdateGate> updateCheckerProvider;
+    public final Provider<UpdateGateState> updateStoreProvider;
+    public final Provider<UpdateGateState> updateStateHolderProvider;
 
     public HiltComponentHolder(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -253,6 +260,11 @@ public final class HiltComponentHolder extends RnBootstrap implements FocusEntry
         this.updatePreflightTask = DoubleCheck.provider(new SwitchingProvider<>(this, 55));
         this.updateGate = DoubleCheck.provider(new SwitchingProvider<>(this, 56));
         this.bundleOperator = DoubleCheck.provider(new SwitchingProvider<>(this, 59));
+        this.navigationSourceProvider = sdkLauncher;
+        this.navigationStateProvider = umengLinkHandler;
+        this.updateCheckerProvider = updateGate;
+        this.updateStoreProvider = updateGateState;
+        this.updateStateHolderProvider = updateGateState;
     }
 
     @Override

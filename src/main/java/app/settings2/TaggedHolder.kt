@@ -5,9 +5,13 @@ package app.settings2
 import app.di.ActivityRetainedComponentImpl
 import app.di.HiltComponentHolder
 import app.share2.SyreTorRequests
+import app.syretor.UpdateGate
+import app.syretor.UpdateGateState
+import app.umeng.UmengLinkHandler
 import app.syretor.Runtime
 import app.update.UpdateContext
 import buildinfo.BuildConfigChecks
+import cylavex.launch.SdkLauncher
 import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
@@ -38,6 +42,15 @@ class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder {
         second = syreTorRequests
     }
 
+    public constructor(rnRuntime: SdkLauncher, umengLinkHandler: UmengLinkHandler) : this(2) {
+        first  = rnRuntime
+        second = umengLinkHandler
+    }
+    // Internal, as UpdateGate is.
+    internal constructor(updateGate: UpdateGate, updateGateState: UpdateGateState) : this(3) {
+        first  = updateGate
+        second = updateGateState
+    }
     public constructor(holder: HiltComponentHolder) : this(1) {
         this.first = holder
     }

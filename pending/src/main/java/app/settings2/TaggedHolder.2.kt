@@ -4,7 +4,7 @@ package app.settings2
 // The rest of TaggedHolder (R8 merged many two-field holders into it; Hilt's retained-component builder (kind 1) is in src;
 // RxJava mappers, TS/HLS parsers, RecyclerView's layout-info store, Fresco's fetch callbacks, the analytics
 // key store, SkyNet's CX params, the update gate's requester ...): the constructors, interfaces and members
-// whose callers are not in the build. They wait for SdkLauncher, UpdateGate/UpdateGateState,
+// whose callers are not in the build. They wait for
 // BundleOperator/SyreTorRequests, ArityBinding/ParamProvider/ParamSupplier and the media/rx/listview types.
 
 import android.os.Bundle
@@ -119,14 +119,6 @@ class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder, 
     public constructor(kind: Int, first: Any?, second: Any?, shadow: Boolean) : this(kind) {
         this.first = first
         this.second = second
-    }
-    public constructor(rnRuntime: SdkLauncher, umengLinkHandler: UmengLinkHandler) : this(2) {
-        first  = rnRuntime
-        second = umengLinkHandler
-    }
-    public constructor(updateGate: UpdateGate, updateGateState: UpdateGateState) : this(3) {
-        first  = updateGate
-        second = updateGateState
     }
     @Throws(IOException::class)
     public constructor(path: String) : this(5) {

@@ -145,7 +145,7 @@ internal class NativeUpdateTask(
                                 "$base\n\n已打开浏览器下载新版本，请按浏览器提示完成安装。"
                             }
                         }
-                        (dialog.messageView as TextView?)?.text = message
+                        (dialog.fourth as TextView?)?.text = message
                     }
                 }
                 // An optional update always continues startup, whatever the outcome, even
@@ -153,8 +153,8 @@ internal class NativeUpdateTask(
                 if (!update.force) {
                     activity.nativeUpdateDialog = null
                     val gate = activity.startupUpdateGate
-                    // Throws ClassCastException if the gate's value is not an UpdateGate.
-                    activity.dispatchUpdateResult((gate.value as UpdateGate).continueAfterOptionalUpdate(update), intent)
+                    // Throws ClassCastException if the gate's first is not an UpdateGate.
+                    activity.dispatchUpdateResult((gate.first as UpdateGate).continueAfterOptionalUpdate(update), intent)
                 }
             }
             else -> {

@@ -1,28 +1,13 @@
+// The rest of app.di.UpdateLambda (R8-merged): modes 1-4 and the descriptor mode; no caller in the build names them
+// (UmengLinkHandler builds its preferences itself). They wait for a caller, app.link.DeepLink, R8 Y4.H_2/Y4.k_2 and
+// kh.f_2/mh.j_2.
 package app.di
 
 import android.content.Context
 import androidx.activity.ComponentActivity
 import app.link.DeepLink
-import logging.AppLog
-import app.syretor.NativeUpdate
 import app.umeng.UmengLinkHandler
 
-/**
- * Runs the action chosen by mode on target. A target of the wrong type throws ClassCastException.
- */
-class UpdateLambda(val target: Any?, val mode: Int) : () -> Any? {
-    override fun invoke(): Any? {
-        return when (mode) {
-            0 -> {
-                val update = target as NativeUpdate
-                AppLog.info(
-                    "CylavexMainActivity",
-                    "native update dialog dismissed, force=%s, reason=%s",
-                    update.force,
-                    update.reason
-                )
-                Unit
-            }
             // The preferences file is private to this app.
             1 -> (target as UmengLinkHandler).context.getSharedPreferences("cylavex_umeng", Context.MODE_PRIVATE)
             2 -> {
@@ -45,6 +30,3 @@ class UpdateLambda(val target: Any?, val mode: Int) : () -> Any? {
                 val descriptor = target as kh.f_2
                 mh.j_2.d(descriptor, descriptor.j)
             }
-        }
-    }
-}

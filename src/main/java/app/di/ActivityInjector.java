@@ -1,7 +1,6 @@
 package app.di;
 
 import androidx.activity.ComponentActivity;
-import androidx.appcompat.app.AppCompatActivity;
 
 import app.settings2.TaggedHolder;
 
@@ -42,15 +41,6 @@ public final class ActivityInjector implements d.b_2 {
                 mainActivity.startupUpdateGate=new TaggedHolder(componentImpl.singletonComponent.updateCheckerProvider.get(),componentImpl.singletonComponent.updateStoreProvider.get());
                 mainActivity.updateStateHolder=componentImpl.singletonComponent.updateStateHolderProvider.get();
                 break;
-            default:
-                // AppCompat delegate setup and restored state consumption
-                AppCompatActivity activity = (AppCompatActivity) this.activity;
-                // Order matters: delegate.b(), then the saved state under "androidx:appcompat" is
-                // consumed, then delegate.e().
-                h.n_2 delegate = activity.getDelegate();
-                delegate.b();
-                activity.getSavedStateRegistry().a("androidx:appcompat");
-                delegate.e();
         }
     }
 }

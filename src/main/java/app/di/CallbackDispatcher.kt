@@ -1,7 +1,7 @@
 package app.di
 
 import android.content.Intent
-import app.syretor.UpdateResult
+import app.syretor.ToolBarRunnable as UpdateResult
 import com.cylavex.app.MainActivity
 
 /**
