@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Hilt builds MainActivity's component from the application's singleton component, as Hilt_MainActivity will. */
+/** Hilt builds MainActivity's component from the application's singleton component, as Hilt_MainActivity does. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityComponentTest {
     @Test

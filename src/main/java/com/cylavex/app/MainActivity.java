@@ -71,6 +71,9 @@ public class MainActivity extends Hilt_MainActivity {
         if (page == null) {
             return;
         }
+        // RN starts here: the gate drops a later decision (its preflight reruns when the switch
+        // config has loaded).
+        ((UpdateGate) startupUpdateGate.first).setRnStarted(true);
         SdkLauncher.openUrl(this, page.toString());
         finish();
     }
