@@ -81,13 +81,13 @@ public class MainActivity extends Hilt_MainActivity {
     /**
      * Confirm runs NativeUpdateTask mode 1 (a forced update keeps the dialog), skip mode 2 and back
      * (optional updates only) mode 0; dismissing logs through UpdateLambda mode 0. The tree gives
-     * no button labels.
+     * no confirm label: it reads "更新" (update), and skip the tree's "稍后" (later).
      */
     @SuppressWarnings("unchecked")
     private void showNativeUpdateDialog(NativeUpdate update, Intent intent) {
         boolean force = update.getForce();
-        Button2 confirm = new Button2("", ButtonStyle.PRIMARY, !force, new NativeUpdateTask(this, update, intent));
-        Button2 skip = force ? null : new Button2("", ButtonStyle.SECONDARY, true, new NativeUpdateTask(update, this, intent, 2));
+        Button2 confirm = new Button2("更新", ButtonStyle.PRIMARY, !force, new NativeUpdateTask(this, update, intent));
+        Button2 skip = force ? null : new Button2("稍后", ButtonStyle.SECONDARY, true, new NativeUpdateTask(update, this, intent, 2));
         Function0<Unit> cancel = force ? null : new NativeUpdateTask(update, this, intent, 0);
         Function0<Unit> dismissed = (Function0<Unit>) (Function0<?>) new UpdateLambda(update, 0);
         nativeUpdateDialog = new MultiRoleHolder(this, new Spec(update.getTitle(), update.getMessage(), confirm, skip,
