@@ -119,7 +119,7 @@ class PushManagerTest {
         assertFalse(kv.getBoolean("push_notification_enabled", true))
     }
 
-    /** push.start picks this phone's vendor service, makes its channel, registers the power and screen
+    /** push.start picks this phone's vendor service (Huawei's turns HMS auto-init on), makes its channel, registers the power and screen
      * receivers and registers the vendor token; push.sessionObserver registers again when a user signs in. */
     @Test
     fun pushStartRegistersVendorTokenAndSignInRegistersAgain() {
@@ -138,6 +138,7 @@ class PushManagerTest {
         val receivers = shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
         assertTrue(receivers.any { it is PowerConnectionReceiver } && receivers.any { it is ScreenReceiver })
         awaitRegistration("user_id=&", "hw-token")
+        assertTrue(app.getSharedPreferences("push_client_self_info", 0).getBoolean("push_kit_auto_init_enabled", false))
 
         scope.launch { PushSessionObserver(scope, store, push).run(DashLoaderCallbacks(app)) }
         store.saveSession("sid-2", "user-2", User("n", null))
