@@ -284,6 +284,11 @@ public final class StringUtils {
         return first.concat(second);
     }
 
+    /** first + second + third, outlined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** new StringBuilder(text).append(separator), outlined. */
     public static StringBuilder concatWithSeparator(String text, String separator) {
         return new StringBuilder(text).append(separator);
@@ -292,6 +297,11 @@ public final class StringUtils {
     /** new StringBuilder(text), outlined. */
     public static StringBuilder builderOf(String text) {
         return new StringBuilder(text);
+    }
+
+    /** new StringBuilder(text), outlined: builderOf under the name ResizeImageTemplate calls. */
+    public static StringBuilder newBuilder(String text) {
+        return builderOf(text);
     }
 
     /** Kotlin's buildString(capacity) { append(text) }, outlined; message is its null-check text. */

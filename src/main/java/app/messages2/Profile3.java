@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class Profile3 extends Jh.A1_2
 {
 	public static final Profile3 DEFAULT_INSTANCE;
-	public static final ItemParser41 PARSER;
+	public static final Profile3Parser PARSER;
 	
 	public int count;
 	public float ratio;
@@ -239,6 +239,6 @@ public final class Profile3 extends Jh.A1_2
 	{
 		// DEFAULT_INSTANCE is created before PARSER. b() and p() return or use it.
 		DEFAULT_INSTANCE = new Profile3();
-		PARSER = new ItemParser41();
+		PARSER = new Profile3Parser();
 	}
 }

@@ -45,7 +45,7 @@ public final class Profile22 extends Jh.A1_2 {
    @Override
    public final Jh.z1_2 x() {
       Jh.z1_2 table = EventSchemas.profileSchema;
-      table.e(Profile22.class, ProfileBuilder5.class);
+      table.e(Profile22.class, ConfigBuilder50.class);
       return table;
    }
 
@@ -281,15 +281,15 @@ public final class Profile22 extends Jh.A1_2 {
    }
 
    @Override
-   public final ProfileBuilder5 c() {
-      ProfileBuilder5 builder;
+   public final ConfigBuilder50 c() {
+      ConfigBuilder50 builder;
       // The default instance gets a fresh builder. Any other instance is copied in through
-      // mergeProfile.
+      // mergeFrom.
       if (this == defaultInstance) {
-         builder = new ProfileBuilder5();
+         builder = new ConfigBuilder50();
       } else {
-         builder = new ProfileBuilder5();
-         builder.mergeProfile(this);
+         builder = new ConfigBuilder50();
+         builder.mergeFrom(this);
       }
       return builder;
    }
@@ -297,12 +297,12 @@ public final class Profile22 extends Jh.A1_2 {
    @Override
    public final Jh.a_2 y(Jh.o1_2 parent) {
       // The parent constructor leaves the builder's strings unset, so they are set to "" here.
-      ProfileBuilder5 builder = new ProfileBuilder5(parent);
-      builder.title_ = "";
-      builder.color = "";
-      builder.owner = "";
-      builder.note_ = "";
-      builder.tag = "";
+      ConfigBuilder50 builder = new ConfigBuilder50(parent);
+      builder.host = "";
+      builder.protocol = "";
+      builder.user = "";
+      builder.password = "";
+      builder.endpoint = "";
       return builder;
    }
 
