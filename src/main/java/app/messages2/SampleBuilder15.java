@@ -4,7 +4,9 @@ import java.io.IOException;
 
 /**
  * Builder for Sample24. n() copies the eight fields without checking; build() and m() also require
- * a() to pass.
+ * a() to pass. The builder's names differ from Sample24's: ratio goes to duration, width to
+ * startFrame, height to endFrame, depth to loopCount, offset to flags, timestamp to startTime and
+ * duration to endTime (field-number order, types alike); n() and mergeFrom keep that pairing.
  */
 public final class SampleBuilder15 extends Jh.p1_2 {
   public SampleBuilder15() {
@@ -43,13 +45,13 @@ public final class SampleBuilder15 extends Jh.p1_2 {
     // -1 marks the initialization check as not yet computed for the new message.
     result.memoizedIsInitialized = -1;
     result.index = index;
-    result.ratio = ratio;
-    result.width = width;
-    result.height = height;
-    result.depth = depth;
-    result.offset = offset;
-    result.timestamp = timestamp;
-    result.duration = duration;
+    result.duration = ratio;
+    result.startFrame = width;
+    result.endFrame = height;
+    result.loopCount = depth;
+    result.flags = offset;
+    result.startTime = timestamp;
+    result.endTime = duration;
     F();
     return result;
   }
@@ -65,32 +67,32 @@ public final class SampleBuilder15 extends Jh.p1_2 {
       index = other.index;
       G();
     }
-    if (other.ratio != 0.0F) {
-      ratio = other.ratio;
+    if (other.duration != 0.0F) {
+      ratio = other.duration;
       G();
     }
-    if (other.width != 0) {
-      width = other.width;
+    if (other.startFrame != 0) {
+      width = other.startFrame;
       G();
     }
-    if (other.height != 0) {
-      height = other.height;
+    if (other.endFrame != 0) {
+      height = other.endFrame;
       G();
     }
-    if (other.depth != 0) {
-      depth = other.depth;
+    if (other.loopCount != 0) {
+      depth = other.loopCount;
       G();
     }
-    if (other.offset != 0) {
-      offset = other.offset;
+    if (other.flags != 0) {
+      offset = other.flags;
       G();
     }
-    if (other.timestamp != 0L) {
-      timestamp = other.timestamp;
+    if (other.startTime != 0L) {
+      timestamp = other.startTime;
       G();
     }
-    if (other.duration != 0L) {
-      duration = other.duration;
+    if (other.endTime != 0L) {
+      duration = other.endTime;
       G();
     }
     // Unknown fields of other are merged last, after all known fields.

@@ -171,13 +171,13 @@ public final class DiagnosticRecord
     public final Jh.a_2 y(
             Jh.o1_2 parent) {
         LabelBuilder builder = new LabelBuilder( parent );
-        builder.title = "" ;
-        builder.url = "" ;
-        builder.category = "";
-        builder.subtitle = "";
-        builder.notes = "" ;
-        builder.author = "";
-        builder.tag = "";
+        builder.stringField4 = "" ;
+        builder.stringField5 = "" ;
+        builder.stringField6 = "";
+        builder.stringField7 = "";
+        builder.stringField8 = "" ;
+        builder.stringField9 = "";
+        builder.stringField10 = "";
         return builder ;
     }
 

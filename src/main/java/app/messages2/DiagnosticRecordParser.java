@@ -32,16 +32,16 @@ public final class DiagnosticRecordParser extends Jh.d_2
                                 record.age = input.n();
                                 continue;
                             case 21:
-                                record.weight = input.i();
+                                record.score = input.i();
                                 continue;
                             case 24:
-                                record.count = input.n();
+                                record.rank = input.n();
                                 continue;
                             case 34:
-                                record.label = input.q();
+                                record.firstName = input.q();
                                 continue;
                             case 42:
-                                record.message = input.q();
+                                record.lastName = input.q();
                                 continue;
                             case 50:
                                 record.city = input.q();

@@ -48,17 +48,17 @@ public final class RecordBuilder11 extends Jh.p1_2 {
     public final Record9 n() {
         Record9 record9 = new Record9(this);
         record9.initialized = -1;
-        record9.intField1 = this.intField1;
+        record9.count = this.intField1;
         record9.weight = this.floatField2;
-        record9.intField3 = this.intField3;
-        record9.intField4 = this.intField4;
-        record9.intField5 = this.intField5;
-        record9.intField6 = this.intField6;
-        record9.intField7 = this.intField7;
-        record9.intField8 = this.intField8;
-        record9.intField9 = this.intField9;
-        record9.intField10 = this.intField10;
-        record9.intField11 = this.intField11;
+        record9.minValue = this.intField3;
+        record9.maxValue = this.intField4;
+        record9.offset = this.intField5;
+        record9.step = this.intField6;
+        record9.limit = this.intField7;
+        record9.capacity = this.intField8;
+        record9.threshold = this.intField9;
+        record9.priority = this.intField10;
+        record9.flags = this.intField11;
         record9.label = this.stringField12;
         F();
         return record9;
@@ -73,48 +73,48 @@ public final class RecordBuilder11 extends Jh.p1_2 {
         if (other == Record9.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.intField1 != 0) {
-            this.intField1 = other.intField1;
+        if (other.count != 0) {
+            this.intField1 = other.count;
             G();
         }
         if (other.weight != 0.0f) {
             this.floatField2 = other.weight;
             G();
         }
-        if (other.intField3 != 0) {
-            this.intField3 = other.intField3;
+        if (other.minValue != 0) {
+            this.intField3 = other.minValue;
             G();
         }
-        if (other.intField4 != 0) {
-            this.intField4 = other.intField4;
+        if (other.maxValue != 0) {
+            this.intField4 = other.maxValue;
             G();
         }
-        if (other.intField5 != 0) {
-            this.intField5 = other.intField5;
+        if (other.offset != 0) {
+            this.intField5 = other.offset;
             G();
         }
-        if (other.intField6 != 0) {
-            this.intField6 = other.intField6;
+        if (other.step != 0) {
+            this.intField6 = other.step;
             G();
         }
-        if (other.intField7 != 0) {
-            this.intField7 = other.intField7;
+        if (other.limit != 0) {
+            this.intField7 = other.limit;
             G();
         }
-        if (other.intField8 != 0) {
-            this.intField8 = other.intField8;
+        if (other.capacity != 0) {
+            this.intField8 = other.capacity;
             G();
         }
-        if (other.intField9 != 0) {
-            this.intField9 = other.intField9;
+        if (other.threshold != 0) {
+            this.intField9 = other.threshold;
             G();
         }
-        if (other.intField10 != 0) {
-            this.intField10 = other.intField10;
+        if (other.priority != 0) {
+            this.intField10 = other.priority;
             G();
         }
-        if (other.intField11 != 0) {
-            this.intField11 = other.intField11;
+        if (other.flags != 0) {
+            this.intField11 = other.flags;
             G();
         }
         if (!other.getLabel().isEmpty()) {

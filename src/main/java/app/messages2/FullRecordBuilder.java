@@ -160,16 +160,16 @@ public final class FullRecordBuilder extends Jh.p1_2 {
 			this.score = record.ratio_;
 			G();
 		}
-		if (!record.getLabel().isEmpty()) {
-			this.label = record.label;
+		if (!record.getName().isEmpty()) {
+			this.label = record.name_;
 			G();
 		}
-		if (!record.getNote().isEmpty()) {
-			this.note = record.note;
+		if (!record.getAuthor().isEmpty()) {
+			this.note = record.author_;
 			G();
 		}
-		if (!record.getDetail().isEmpty()) {
-			this.detail = record.detail;
+		if (!record.getOwner().isEmpty()) {
+			this.detail = record.owner_;
 			G();
 		}
 		if (!record.getTitle().isEmpty()) {
@@ -180,12 +180,12 @@ public final class FullRecordBuilder extends Jh.p1_2 {
 			this.timestamp = record.version_;
 			G();
 		}
-		if (!record.getText().isEmpty()) {
-			this.text = record.text;
+		if (!record.getUrl().isEmpty()) {
+			this.text = record.url_;
 			G();
 		}
-		if (!record.getValue().isEmpty()) {
-			this.value = record.value;
+		if (!record.getPath().isEmpty()) {
+			this.value = record.path_;
 			G();
 		}
 		if (record.startTime_ != 0L) {
@@ -196,16 +196,16 @@ public final class FullRecordBuilder extends Jh.p1_2 {
 			this.endTime = record.endTime_;
 			G();
 		}
-		if (record.kind != 0) {
-			this.kind = record.kind;
+		if (record.width_ != 0) {
+			this.kind = record.width_;
 			G();
 		}
-		if (record.level != 0) {
-			this.level = record.level;
+		if (record.height_ != 0) {
+			this.level = record.height_;
 			G();
 		}
-		if (record.flags != 0) {
-			this.flags = record.flags;
+		if (record.depth_ != 0) {
+			this.flags = record.depth_;
 			G();
 		}
 		E(record.c);
@@ -247,18 +247,18 @@ public final class FullRecordBuilder extends Jh.p1_2 {
 		recordSession.memoizedIsInitialized = -1;
 		recordSession.count_ = this.count;
 		recordSession.ratio_ = this.score;
-		recordSession.label = this.name_;
-		recordSession.note = this.note;
-		recordSession.detail = this.owner_;
+		recordSession.name_ = this.label;
+		recordSession.author_ = this.note;
+		recordSession.owner_ = this.detail;
 		recordSession.title_ = this.title;
 		recordSession.version_ = this.timestamp;
-		recordSession.text = this.text;
-		recordSession.value = this.path_;
+		recordSession.url_ = this.text;
+		recordSession.path_ = this.value;
 		recordSession.startTime_ = this.startTime;
 		recordSession.endTime_ = this.endTime;
-		recordSession.kind = this.kind;
-		recordSession.level = this.height_;
-		recordSession.flags = this.depth_;
+		recordSession.width_ = this.kind;
+		recordSession.height_ = this.level;
+		recordSession.depth_ = this.flags;
 		F();
 		return recordSession;
 	}

@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class RecordMessage extends Jh.A1_2 {
     public static final RecordMessage DEFAULT_INSTANCE = new RecordMessage();
-    public static final RecordMessageParser PARSER = new RecordMessageParser();
+    public static final CacheRecordStreamParser PARSER = new CacheRecordStreamParser();
     public int count_;
     public float ratio_;
     public boolean enabled_;

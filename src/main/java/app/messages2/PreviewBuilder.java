@@ -44,12 +44,12 @@ public final class PreviewBuilder extends Jh.p1_2 {
 		result.initialized = -1;
 		result.count = this.count;
 		result.ratio = this.ratio;
-		result.title = this.name;
+		result.name = this.title;
 		result.rank = this.level;
-		result.subtitle = this.region;
-		result.caption = this.category;
-		result.footer = this.author;
-		result.link = this.link;
+		result.region = this.subtitle;
+		result.category = this.caption;
+		result.author = this.footer;
+		result.summary = this.link;
 		this.F();
 		return result;
 	}
@@ -74,8 +74,8 @@ public final class PreviewBuilder extends Jh.p1_2 {
 				this.G();
 			}
 
-			if (!other.getTitle().isEmpty()) {
-				this.title = other.title;
+			if (!other.getName().isEmpty()) {
+				this.title = other.name;
 				this.G();
 			}
 
@@ -84,23 +84,23 @@ public final class PreviewBuilder extends Jh.p1_2 {
 				this.G();
 			}
 
-			if (!other.getSubtitle().isEmpty()) {
-				this.subtitle = other.subtitle;
+			if (!other.getRegion().isEmpty()) {
+				this.subtitle = other.region;
 				this.G();
 			}
 
-			if (!other.getCaption().isEmpty()) {
-				this.caption = other.caption;
+			if (!other.getCategory().isEmpty()) {
+				this.caption = other.category;
 				this.G();
 			}
 
-			if (!other.getFooter().isEmpty()) {
-				this.footer = other.footer;
+			if (!other.getAuthor().isEmpty()) {
+				this.footer = other.author;
 				this.G();
 			}
 
-			if (!other.getLink().isEmpty()) {
-				this.link = other.link;
+			if (!other.getSummary().isEmpty()) {
+				this.link = other.summary;
 				this.G();
 			}
 

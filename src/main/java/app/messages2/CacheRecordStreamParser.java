@@ -36,7 +36,7 @@ public final class CacheRecordStreamParser extends Jh.d_2 {
 							record.name_ = ois.q();
 							break;
 						case 32:
-							record.createdAt = ois.f();
+							record.enabled_ = ois.f();
 							break;
 						case 42:
 							record.label_ = ois.q();
@@ -45,19 +45,19 @@ public final class CacheRecordStreamParser extends Jh.d_2 {
 							record.description_ = ois.q();
 							break;
 						case 56:
-							record.version = ois.o();
+							record.timestamp_ = ois.o();
 							break;
 						case 66:
 							record.category_ = ois.q();
 							break;
 						case 72:
-							record.updatedAt = ois.f();
+							record.active_ = ois.f();
 							break;
 						case 82:
 							record.code_ = ois.q();
 							break;
 						case 90:
-							record.category_ = ois.q();
+							record.note_ = ois.q();
 							break;
 						default:
 							if (!unknownFields.p(tag, ois)) {

@@ -33,37 +33,37 @@ public final class SessionStatsParser extends Jh.d_2
                                 record.count = input.n();
                                 continue;
                             case 21:
-                                record.ratio = input.i();
+                                record.weight = input.i();
                                 continue;
                             case 24:
-                                record.startTime = input.n();
+                                record.minValue = input.n();
                                 continue;
                             case 32:
-                                record.endTime = input.n();
+                                record.maxValue = input.n();
                                 continue;
                             case 40:
-                                record.total = input.n();
+                                record.offset = input.n();
                                 continue;
                             case 48:
-                                record.minimum = input.n();
+                                record.step = input.n();
                                 continue;
                             case 56:
-                                record.maximum = input.n();
+                                record.limit = input.n();
                                 continue;
                             case 64:
                                 record.capacity = input.n();
                                 continue;
                             case 72:
-                                record.retries = input.n();
+                                record.threshold = input.n();
                                 continue;
                             case 80:
                                 record.priority = input.n();
                                 continue;
                             case 88:
-                                record.timestamp = input.n();
+                                record.flags = input.n();
                                 continue;
                             case 98:
-                                record.notes = input.q();
+                                record.label = input.q();
                                 continue;
                             default:
                                 if (!unknownFields.p(tag, input)) {

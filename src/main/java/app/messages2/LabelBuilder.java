@@ -52,16 +52,16 @@ public final class LabelBuilder extends Jh.p1_2 {
     public final DiagnosticRecord n() {
         DiagnosticRecord record = new DiagnosticRecord(this);
         record.initialized = -1;
-        record.intField1 = this.intField1;
+        record.age = this.intField1;
         record.score = this.floatField2;
-        record.intField3 = this.intField3;
-        record.stringField4 = this.stringField4;
-        record.stringField5 = this.stringField5;
-        record.stringField6 = this.stringField6;
-        record.stringField7 = this.stringField7;
-        record.stringField8 = this.stringField8;
-        record.stringField9 = this.stringField9;
-        record.stringField10 = this.stringField10;
+        record.rank = this.intField3;
+        record.firstName = this.stringField4;
+        record.lastName = this.stringField5;
+        record.city = this.stringField6;
+        record.street = this.stringField7;
+        record.zipCode = this.stringField8;
+        record.phone = this.stringField9;
+        record.country = this.stringField10;
         F();
         return record;
     }
@@ -76,44 +76,44 @@ public final class LabelBuilder extends Jh.p1_2 {
         if (other == DiagnosticRecord.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.intField1 != 0) {
-            this.intField1 = other.intField1;
+        if (other.age != 0) {
+            this.intField1 = other.age;
             G();
         }
         if (other.score != 0.0f) {
             this.floatField2 = other.score;
             G();
         }
-        if (other.intField3 != 0) {
-            this.intField3 = other.intField3;
+        if (other.rank != 0) {
+            this.intField3 = other.rank;
             G();
         }
-        if (!other.getStringField4().isEmpty()) {
-            this.stringField4 = other.stringField4;
+        if (!other.getFirstName().isEmpty()) {
+            this.stringField4 = other.firstName;
             G();
         }
-        if (!other.getStringField5().isEmpty()) {
-            this.stringField5 = other.stringField5;
+        if (!other.getLastName().isEmpty()) {
+            this.stringField5 = other.lastName;
             G();
         }
-        if (!other.getStringField6().isEmpty()) {
-            this.stringField6 = other.stringField6;
+        if (!other.getCity().isEmpty()) {
+            this.stringField6 = other.city;
             G();
         }
-        if (!other.getStringField7().isEmpty()) {
-            this.stringField7 = other.stringField7;
+        if (!other.getStreet().isEmpty()) {
+            this.stringField7 = other.street;
             G();
         }
-        if (!other.getStringField8().isEmpty()) {
-            this.stringField8 = other.stringField8;
+        if (!other.getZipCode().isEmpty()) {
+            this.stringField8 = other.zipCode;
             G();
         }
-        if (!other.getStringField9().isEmpty()) {
-            this.stringField9 = other.stringField9;
+        if (!other.getPhone().isEmpty()) {
+            this.stringField9 = other.phone;
             G();
         }
-        if (!other.getStringField10().isEmpty()) {
-            this.stringField10 = other.stringField10;
+        if (!other.getCountry().isEmpty()) {
+            this.stringField10 = other.country;
             G();
         }
         // Unknown fields from other are handed to E after all known fields.
