@@ -627,23 +627,23 @@ public final class OrderItem extends Jh.A1_2 {
    public final Jh.a_2 y(Jh.o1_2 parent) {
       // A builder created with a parent starts with every listed string field set to empty.
       GoodsDetailBuilder builder = new GoodsDetailBuilder(parent);
-      builder.title = "";
-      builder.subtitle = "";
+      builder.name = "";
+      builder.skuId = "";
       builder.brand = "";
-      builder.imageUrl = "";
-      builder.detailUrl = "";
+      builder.category = "";
+      builder.color = "";
       builder.shopName = "";
-      builder.shopId = "";
-      builder.unit = "";
+      builder.size = "";
+      builder.material = "";
       builder.description = "";
       builder.origin = "";
-      builder.specification = "";
-      builder.barcode = "";
-      builder.tags = "";
-      builder.warranty = "";
-      builder.coverImage = "";
-      builder.extraInfo = "";
-      builder.remark = "";
+      builder.currency = "";
+      builder.imageOne = "";
+      builder.imageTwo = "";
+      builder.imageThree = "";
+      builder.shopUrl = "";
+      builder.sellerId = "";
+      builder.sellerNote = "";
       return builder;
    }
 

@@ -734,27 +734,27 @@ public final class RecordMessage9 extends A1_2
    {
       ProfileBuilder3 builder =
          new ProfileBuilder3( parent );
-      builder.name = "";
-      builder.level = 0;
-      builder.email = "";
-      builder.phone = "";
-      builder.city = "";
-      builder.country = "";
-      builder.street = "";
-      builder.zip = "";
-      builder.title = "";
-      builder.bio = "";
-      builder.website = "";
-      builder.avatar = "";
-      builder.banner = "";
-      builder.timezone = "";
-      builder.nickname = "";
-      builder.department = "";
-      builder.company = "";
-      builder.team = "";
-      builder.role = "";
-      builder.status = "";
-      builder.note = "";
+      builder.textField1 = "";
+      builder.numberField2 = 0;
+      builder.textField3 = "";
+      builder.textField4 = "";
+      builder.textField5 = "";
+      builder.textField6 = "";
+      builder.textField7 = "";
+      builder.textField8 = "";
+      builder.textField9 = "";
+      builder.textField10 = "";
+      builder.textField12 = "";
+      builder.textField13 = "";
+      builder.textField14 = "";
+      builder.textField15 = "";
+      builder.textField18 = "";
+      builder.textField19 = "";
+      builder.textField20 = "";
+      builder.textField22 = "";
+      builder.textField23 = "";
+      builder.textField24 = "";
+      builder.textField25 = "";
 
       return builder;
    }

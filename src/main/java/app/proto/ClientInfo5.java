@@ -659,32 +659,32 @@ public final class ClientInfo5 extends Jh.A1_2 {
     @Override
     public final Jh.a_2 y(Jh.o1_2 parent) {
         LocationInfoBuilder b = new LocationInfoBuilder(parent);
-        b.title = "";
-        b.subtitle = "";
-        b.owner = "";
-        b.width = 0;
-        b.height = 0;
-        b.depth = 0;
-        b.location = "";
+        b.deviceId = "";
+        b.osVersion = "";
+        b.appVersion = "";
+        b.osType = 0;
+        b.sdkType = 0;
+        b.networkType = 0;
+        b.brand = "";
         b.region = "";
-        b.city = "";
-        b.street = "";
-        b.zip = "";
+        b.model = "";
+        b.manufacturer = "";
+        b.language = "";
         b.country = "";
-        b.phone = "";
-        b.email = "";
-        b.website = "";
-        b.fax = "";
-        b.tag = "";
-        b.status = "";
-        b.kind = "";
-        b.label = "";
-        b.summary = "";
-        b.details = "";
-        b.remarks = "";
-        b.memo = "";
+        b.carrier = "";
+        b.locale = "";
+        b.userAgent = "";
+        b.screenSize = "";
+        b.ipAddress = "";
+        b.network = "";
+        b.channel = "";
+        b.sessionId = "";
+        b.requestId = "";
+        b.traceId = "";
+        b.referer = "";
+        b.pageUrl = "";
         b.extra = "";
-        b.footer = "";
+        b.pageTitle = "";
         return b;
     }
 

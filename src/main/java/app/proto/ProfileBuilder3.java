@@ -109,35 +109,35 @@ public final class ProfileBuilder3 extends Jh.p1_2 {
             this.numberField2 = numberField2;
             G();
         }
-        if (!recordMessage9.getTextField3().isEmpty()) {
+        if (!recordMessage9.getTextField2().isEmpty()) {
             this.textField3 = recordMessage9.textField3;
             G();
         }
-        if (!recordMessage9.getTextField4().isEmpty()) {
+        if (!recordMessage9.getTextField3().isEmpty()) {
             this.textField4 = recordMessage9.textField4;
             G();
         }
-        if (!recordMessage9.getTextField5().isEmpty()) {
+        if (!recordMessage9.getTextField4().isEmpty()) {
             this.textField5 = recordMessage9.textField5;
             G();
         }
-        if (!recordMessage9.getTextField6().isEmpty()) {
+        if (!recordMessage9.getTextField5().isEmpty()) {
             this.textField6 = recordMessage9.textField6;
             G();
         }
-        if (!recordMessage9.getTextField7().isEmpty()) {
+        if (!recordMessage9.getTextField6().isEmpty()) {
             this.textField7 = recordMessage9.textField7;
             G();
         }
-        if (!recordMessage9.getTextField8().isEmpty()) {
+        if (!recordMessage9.getTextField7().isEmpty()) {
             this.textField8 = recordMessage9.textField8;
             G();
         }
-        if (!recordMessage9.getTextField9().isEmpty()) {
+        if (!recordMessage9.getTextField8().isEmpty()) {
             this.textField9 = recordMessage9.textField9;
             G();
         }
-        if (!recordMessage9.getTextField10().isEmpty()) {
+        if (!recordMessage9.getTextField9().isEmpty()) {
             this.textField10 = recordMessage9.textField10;
             G();
         }
@@ -146,19 +146,19 @@ public final class ProfileBuilder3 extends Jh.p1_2 {
             this.numberField11 = numberField11;
             G();
         }
-        if (!recordMessage9.getTextField12().isEmpty()) {
+        if (!recordMessage9.getTextField11().isEmpty()) {
             this.textField12 = recordMessage9.textField12;
             G();
         }
-        if (!recordMessage9.getTextField13().isEmpty()) {
+        if (!recordMessage9.getTextField12().isEmpty()) {
             this.textField13 = recordMessage9.textField13;
             G();
         }
-        if (!recordMessage9.getTextField14().isEmpty()) {
+        if (!recordMessage9.getTextField13().isEmpty()) {
             this.textField14 = recordMessage9.textField14;
             G();
         }
-        if (!recordMessage9.getTextField15().isEmpty()) {
+        if (!recordMessage9.getTextField14().isEmpty()) {
             this.textField15 = recordMessage9.textField15;
             G();
         }
@@ -169,15 +169,15 @@ public final class ProfileBuilder3 extends Jh.p1_2 {
             this.flagField17 = flagField17;
             G();
         }
-        if (!recordMessage9.getTextField18().isEmpty()) {
+        if (!recordMessage9.getTextField17().isEmpty()) {
             this.textField18 = recordMessage9.textField18;
             G();
         }
-        if (!recordMessage9.getTextField19().isEmpty()) {
+        if (!recordMessage9.getTextField18().isEmpty()) {
             this.textField19 = recordMessage9.textField19;
             G();
         }
-        if (!recordMessage9.getTextField20().isEmpty()) {
+        if (!recordMessage9.getTextField19().isEmpty()) {
             this.textField20 = recordMessage9.textField20;
             G();
         }
@@ -186,19 +186,19 @@ public final class ProfileBuilder3 extends Jh.p1_2 {
             this.numberField21 = numberField21;
             G();
         }
-        if (!recordMessage9.getTextField22().isEmpty()) {
+        if (!recordMessage9.getTextField21().isEmpty()) {
             this.textField22 = recordMessage9.textField22;
             G();
         }
-        if (!recordMessage9.getTextField23().isEmpty()) {
+        if (!recordMessage9.getTextField22().isEmpty()) {
             this.textField23 = recordMessage9.textField23;
             G();
         }
-        if (!recordMessage9.getTextField24().isEmpty()) {
+        if (!recordMessage9.getTextField23().isEmpty()) {
             this.textField24 = recordMessage9.textField24;
             G();
         }
-        if (!recordMessage9.getTextField25().isEmpty()) {
+        if (!recordMessage9.getTextField24().isEmpty()) {
             this.textField25 = recordMessage9.textField25;
             G();
         }
