@@ -187,7 +187,7 @@ public final class ProtoMessage extends Jh.A1_2 {
    }
 
    // Reads one field for the given tag; returns true when parsing should stop.
-   public final boolean parseField(Jh.i input, Jh.a2_2 extensionRegistry, int tag) {
+   public final boolean parseField(Jh.i input, Jh.a2_2 extensionRegistry, int tag) throws IOException {
       // Each case value is a wire tag: the field number times 8, plus 2 for strings or 0 for ints,
       // booleans and the long. For example, name is field 1, so 1*8+2 = 10. count is field 4, so
       // 4*8+0 = 32. field49 is 49*8+0 = 392. These numbers must stay in agreement with the field
@@ -2183,7 +2183,7 @@ public final class ProtoMessage extends Jh.A1_2 {
       builder.title = "";
       builder.phone = "";
       builder.email = "";
-      builder.field15 = "";
+      builder.source = "";
       builder.label = "";
       builder.note = "";
       builder.owner = "";
@@ -2191,51 +2191,51 @@ public final class ProtoMessage extends Jh.A1_2 {
       builder.address = "";
       builder.city = "";
       builder.description = "";
-      builder.field31 = "";
-      builder.field32 = "";
-      builder.field33 = "";
+      builder.origin = "";
+      builder.category = "";
+      builder.type = "";
       builder.region = "";
-      builder.field35 = "";
-      builder.field36 = "";
-      builder.field37 = "";
-      builder.field39 = "";
-      builder.field41 = "";
-      builder.field42 = "";
-      builder.field43 = "";
-      builder.field44 = "";
-      builder.field45 = "";
-      builder.field48 = "";
-      builder.field52 = "";
-      builder.field53 = "";
-      builder.field54 = "";
-      builder.field55 = "";
-      builder.field56 = "";
-      builder.field58 = "";
-      builder.field59 = "";
-      builder.field60 = "";
-      builder.field61 = "";
-      builder.field62 = "";
-      builder.field63 = "";
-      builder.field64 = "";
-      builder.field65 = "";
-      builder.field66 = "";
-      builder.field67 = "";
-      builder.field69 = "";
-      builder.field70 = "";
-      builder.field71 = "";
-      builder.field74 = "";
-      builder.field75 = "";
-      builder.field76 = "";
-      builder.field77 = "";
-      builder.field78 = "";
-      builder.field79 = "";
-      builder.field80 = "";
-      builder.field81 = "";
-      builder.field82 = "";
-      builder.field83 = "";
-      builder.field84 = "";
-      builder.field85 = "";
-      builder.field86 = "";
+      builder.status = "";
+      builder.format = "";
+      builder.prefix = "";
+      builder.suffix = "";
+      builder.middleName = "";
+      builder.nickname = "";
+      builder.alias = "";
+      builder.comment = "";
+      builder.reference = "";
+      builder.detail = "";
+      builder.extra = "";
+      builder.ownerId = "";
+      builder.groupId = "";
+      builder.accountId = "";
+      builder.parentId = "";
+      builder.rootId = "";
+      builder.channel = "";
+      builder.locale = "";
+      builder.currency = "";
+      builder.payment = "";
+      builder.shipping = "";
+      builder.billing = "";
+      builder.tax = "";
+      builder.discount = "";
+      builder.coupon = "";
+      builder.voucher = "";
+      builder.token = "";
+      builder.secret = "";
+      builder.salt = "";
+      builder.hash = "";
+      builder.signature = "";
+      builder.checksum = "";
+      builder.digest = "";
+      builder.subtitle = "";
+      builder.company = "";
+      builder.zipCode = "";
+      builder.fax = "";
+      builder.mobile = "";
+      builder.language = "";
+      builder.timezone = "";
+      builder.latitude = "";
       return builder;
    }
 
