@@ -61,5 +61,6 @@ class WifiBundleUpdateJobTest {
         assertEquals("2.0.0", ReactBundleManager.getLocalBundle("wifidemo")?.version)
         assertEquals("/wifidemo.zip", server.takeRequest().path)
         server.shutdown()
+        ReactFileManager.deleteAllLocalBundle()
     }
 }
