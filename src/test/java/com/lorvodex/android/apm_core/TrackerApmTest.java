@@ -1,7 +1,6 @@
 package com.lorvodex.android.apm_core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -30,7 +29,6 @@ public class TrackerApmTest {
     @Test
     public void storesEventsAndUploadsThemInBatches() throws Exception {
         MockWebServer collector = new MockWebServer();
-        collector.enqueue(new MockResponse());
         collector.start(InetAddress.getByName("127.0.0.1"), 0);
         TrackerConfig.IConfig config = (TrackerConfig.IConfig) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{TrackerConfig.IConfig.class},
@@ -41,19 +39,21 @@ public class TrackerApmTest {
                 .withBackupUrl(collector.url("/").toString())
                 .withDns(host -> Collections.singletonList(InetAddress.getByName("127.0.0.1"))));
 
-        RecordedRequest request = null;
-        for (int i = 0; i < 30 && request == null; i++) {
+        // Events other tests tracked through the same TrackerApm go first, in batches of their own
+        // or beside this test's events: requests are read until one holds an apm_test event.
+        int count = 0;
+        for (int i = 0; i < 30 && count == 0; i++) {
+            collector.enqueue(new MockResponse());
             TrackerApm.getInstance().track(TrackerEventDetail.Builder.newBuilder()
                     .withEventName("apm_test").withEventSample(1.0).withData("n", i));
-            request = collector.takeRequest(1, TimeUnit.SECONDS);
-        }
-        assertNotNull(request);
-        assertEquals("/api/collect", request.getPath());
-        CodedInputStream records = CodedInputStream.newInstance(new GZIPInputStream(request.getBody().inputStream()));
-        int count = 0;
-        // Events other tests tracked through the same TrackerApm may share the batch.
-        while (!records.isAtEnd()) {
-            if (records.readBytes().toStringUtf8().contains("\"apm_test\"")) count++;
+            RecordedRequest request;
+            while (count == 0 && (request = collector.takeRequest(1, TimeUnit.SECONDS)) != null) {
+                assertEquals("/api/collect", request.getPath());
+                CodedInputStream records = CodedInputStream.newInstance(new GZIPInputStream(request.getBody().inputStream()));
+                while (!records.isAtEnd()) {
+                    if (records.readBytes().toStringUtf8().contains("\"apm_test\"")) count++;
+                }
+            }
         }
         assertTrue(count > 0);
         collector.shutdown();
