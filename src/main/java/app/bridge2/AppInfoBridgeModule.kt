@@ -1,5 +1,6 @@
 package app.bridge2
 
+import app.background.PushTokenStore
 import app.focus2.FocusDeadlineHandler
 import app.session.SessionStore
 import app.task.AsyncMethod
@@ -22,7 +23,7 @@ class AppInfoBridgeModule(
      * getNetworkType is registered under a different name from its handler, networkTypeAsync.
      */
     override fun getEntries(): List<BridgeMethodEntry> = listOf(
-        // The other SyncMethod, getPerformanceInfo and PushTokenStore.wrap entries wait in AppInfoBridgeModule.2.kt (pending).
+        // The other SyncMethods, getPerformanceInfo and the getSession entry wait in AppInfoBridgeModule.2.kt (pending).
         SyncMethod("getHardWareLevelV2", ::getHardWareLevelV2),
         AsyncMethod("getXHSVersion", debuggable = true, handler = ::getXHSVersion),
         AsyncMethod("getApiHost", debuggable = true, handler = ::getApiHost),
@@ -34,10 +35,20 @@ class AppInfoBridgeModule(
         AsyncMethod("getPreResponse", debuggable = true, handler = ::getPreResponse),
         AsyncMethod("getBrightness", debuggable = true, handler = ::getBrightness),
         AsyncMethod("getNetworkType", debuggable = true, handler = ::networkTypeAsync),
+        PushTokenStore.wrap("getUserInfo", ::getUserInfoSync),
+        PushTokenStore.wrap("getDeviceInfo", ::getDeviceInfoSync),
+        PushTokenStore.wrap("getTrackEnv", ::getTrackEnvSync),
     )
 
     /** Served by XhsBasicHorizonBridge.getDeviceLevelV2, which that bridge registers under the same JS name. */
     fun getHardWareLevelV2(params: HashMap<String, Any?>) = XhsBasicHorizonBridge().getDeviceLevelV2(hashMapOf())
+
+    /** getUserInfo, getDeviceInfo and getTrackEnv are served by the XhsBasicHorizonBridge handlers of the same JS names. */
+    fun getUserInfoSync(params: HashMap<String, Any?>) = XhsBasicHorizonBridge().getUserInfo(hashMapOf())
+
+    fun getDeviceInfoSync(params: HashMap<String, Any?>) = XhsBasicHorizonBridge().getDeviceInfo(hashMapOf())
+
+    fun getTrackEnvSync(params: HashMap<String, Any?>) = XhsBasicHorizonBridge().getTrackEnv(hashMapOf())
 
     fun isModuleVisible(params: HashMap<String, Any?>, callback: ResultListener) = handle(2, "isModuleVisible", params, callback)
 

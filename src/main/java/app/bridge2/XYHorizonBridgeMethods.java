@@ -1,8 +1,10 @@
 package app.bridge2;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import app.background.PushTokenStore;
+import app.di.FunctionReference;
 import app.task.AsyncMethod;
 import app.task.BridgeModule;
 import badge.HuaweiBadgeHelper;
@@ -28,8 +30,11 @@ public final class XYHorizonBridgeMethods implements BridgeModule {
 
    @Override
    public final List getEntries() {
-      // The table waits in XYHorizonBridgeMethods.2.java (pending).
-      return CollectionsKt.emptyList();
+      AsyncMethod[] methods = new AsyncMethod[]{
+         PushTokenStore.wrap("getItem", new FunctionReference(1, this, XYHorizonBridgeMethods.class, "getItem", "getItem(Ljava/util/HashMap;)Lcom/lorvodex/bridgecore/bridge/XYHorizonBridgeResult;", 0, 11)),
+         PushTokenStore.wrap("setItem", new FunctionReference(1, this, XYHorizonBridgeMethods.class, "setItem", "setItem(Ljava/util/HashMap;)Lcom/lorvodex/bridgecore/bridge/XYHorizonBridgeResult;", 0, 12)),
+         PushTokenStore.wrap("removeItem", new FunctionReference(1, this, XYHorizonBridgeMethods.class, "removeItem", "removeItem(Ljava/util/HashMap;)Lcom/lorvodex/bridgecore/bridge/XYHorizonBridgeResult;", 0, 13))};
+      return ArraysKt.toList(methods);
    }
 
    // Pairs the host context with the trimmed, non-empty "key" parameter.

@@ -2,7 +2,7 @@ package app.task
 
 import callbacks2.ResultListener
 
-internal data class AsyncMethod(
+data class AsyncMethod(
     override val name: String,
     val debuggable: Boolean,
     val handler: (hashMap: HashMap<String, Any?>, resultListener: ResultListener) -> Unit

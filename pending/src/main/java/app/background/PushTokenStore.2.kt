@@ -1,3 +1,10 @@
+// The rest of PushTokenStore (app/background/PushTokenStore.kt), a class R8 merged from unrelated code: a
+// repeat of Media3's DefaultSubtitleParserFactory (served: androidx.media3.extractor.text), the
+// push-token store with its AES-GCM key, the xylog writer, an identity function and event no-ops. It waits
+// for its six interfaces (hooks.Hook, func.Function, app.interceptor.Disposable, androidx.customview.widget.d_2,
+// subtitle.CueParserFactory, events.EventListener) and for TaskTypeCheck, TaskConfig, PrefsStore, EntryFactory,
+// NamedEntry, LogWriteTask and the subtitle parsers under their R8 names, written nowhere; no caller in the
+// build uses these members.
 package app.background
 
 import android.content.Context
@@ -8,8 +15,6 @@ import android.util.Base64
 import android.util.Log
 import androidx.customview.widget.d_2
 import app.interceptor.Disposable
-import app.task.AsyncMethod
-import callbacks2.BridgeResult
 import checks.TaskTypeCheck
 import com.xiaomi.push.service.T_2
 import com.lorvodex.xhs.xylog.XyLog
@@ -249,10 +254,5 @@ class PushTokenStore(@JvmField val type: Int) : Hook, Function, Disposable, d_2,
     fun createEntry(name: String, block: (Any?) -> Unit): NamedEntry {
       return NamedEntry(name, true, EntryFactory(block))
     }
-
-    /** A bridge handler that answers at once, as an async entry that hands its result to the callback. */
-    @JvmStatic
-    fun wrap(name: String, handler: (HashMap<String, Any?>) -> BridgeResult): AsyncMethod =
-      AsyncMethod(name, true) { args, callback -> callback.onResult(handler(args)) }
   }
 }
