@@ -1,6 +1,7 @@
 // The rest of ModuleTask (app/bridge2/ModuleTask.kt), which R8 merged from the focus-end notification
-// and OkHttp client builder tasks: invoke modes 3 and the last. Mode 3 waits for
-// FocusNotificationModule.scheduleFocusEndResult (written nowhere); the last repeats
+// and OkHttp client builder tasks: invoke modes 3 and the last, both repeats that stay out. Mode 3 is R8's
+// outlined copy of the schedule block FocusNotificationModule.scheduleFocusEndNotification holds inline
+// (scheduleFocusEndResult is that block; nothing builds ModuleTask mode 3); the last repeats
 // app.download2.SkynetOkHttpClientFactory.createNewNetworkModuleClient, which RnStartupTask uses.
 package app.bridge2
 
