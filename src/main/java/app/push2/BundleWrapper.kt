@@ -1,6 +1,10 @@
 package app.push2
 
 import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import app.push6.PushLog
 import buildinfo.BuildConfigChecks
 import com.lorvodex.rn.common.provider.IAppInfoProvider
 import kotlinx.coroutines.CoroutineDispatcher
@@ -59,6 +63,40 @@ open class BundleWrapper : CoroutineScope, IAppInfoProvider {
 	override fun setPermissionTextMap(map: Map<String, Int>) {
 		if (map != null) {
 			(secondary as HashMap<Any?, Any?>).putAll(map as Map<Any?, Any?>)
+		}
+	}
+
+	fun putInt2(key: String?, value: Int) {
+		// The Bundle is created on first write.
+		if (primary as Bundle? == null) primary = Bundle()
+		(primary as Bundle).putInt(key, value)
+	}
+
+	fun putString2(key: String?, value: String?) {
+		if (primary as Bundle? == null) primary = Bundle()
+		(primary as Bundle).putString(key, value)
+	}
+
+	companion object {
+		@JvmStatic
+		fun fromIntent(intent: Intent?): BundleWrapper? {
+			if (intent == null) {
+				PushLog.error("BundleWapper", "create error : intent is null")
+				return null
+			}
+			val extras = intent.extras
+			var pkgName: String? = null
+			if (extras != null && !TextUtils.isEmpty(extras.getString("client_pkgname").also { pkgName = it })) {
+			} else {
+				pkgName = null
+			}
+			if (TextUtils.isEmpty(pkgName)) {
+				PushLog.warn("BundleWapper", "create warning: pkgName is null")
+			}
+			if (TextUtils.isEmpty(intent.getPackage()) && TextUtils.isEmpty(if (intent.component != null) intent.component!!.packageName else null)) {
+				PushLog.warn("BundleWapper", "create warning: targetPkgName is null")
+			}
+			return BundleWrapper(pkgName, extras)
 		}
 	}
 }

@@ -7,6 +7,7 @@ import android.os.Message
 import app.extras2.KeyedBundle
 import observer.ObserverRegistry
 import app.push4.FocusNodeResolver
+import app.push6.PushLog
 
 /**
  * A null looper fails here with a NullPointerException.
@@ -27,6 +28,15 @@ class ThreadMessageHandler(
         // type is fixed per instance and selects the whole meaning of msg.what. The same what
         // value means different things under different types.
         when (type) {
+            0 -> {
+                val command = msg.obj
+                // Anything that is not a PushTask is silently ignored, and tasks run on this
+                // handler's looper thread.
+                if (command is PushTask) {
+                    PushLog.i(PUSH_CLIENT_THREAD, "PushClientThread-handleMessage, task = " + command)
+                    command.run()
+                }
+            }
             4 -> {
                 super.handleMessage(msg)
                 when (msg.what) {
@@ -86,5 +96,7 @@ class ThreadMessageHandler(
             else -> super.handleMessage(msg)
         }
     }
-
+    companion object {
+        private const val PUSH_CLIENT_THREAD = "PushClientThread"
+    }
 }

@@ -723,27 +723,6 @@ open class BundleWrapper : Converter<ResponseBody, Any>, IAppInfoProvider, Times
 	}
 
 	companion object {
-		@JvmStatic
-		fun fromIntent(intent: Intent?): BundleWrapper? {
-			if (intent == null) {
-				PushLog.error("BundleWapper", "create error : intent is null")
-				return null
-			}
-			val extras = intent.extras
-			var pkgName: String? = null
-			if (extras != null && !TextUtils.isEmpty(extras.getString("client_pkgname").also { pkgName = it })) {
-			} else {
-				pkgName = null
-			}
-			if (TextUtils.isEmpty(pkgName)) {
-				PushLog.warn("BundleWapper", "create warning: pkgName is null")
-			}
-			if (TextUtils.isEmpty(intent.getPackage()) && TextUtils.isEmpty(if (intent.component != null) intent.component!!.packageName else null)) {
-				PushLog.warn("BundleWapper", "create warning: targetPkgName is null")
-			}
-			return BundleWrapper(pkgName, extras)
-		}
-
 		@JvmField
 		var shaderFailed: Boolean = false
 	}
@@ -782,21 +761,12 @@ open class BundleWrapper : Converter<ResponseBody, Any>, IAppInfoProvider, Times
 
 	fun getString(key: String?): String? = (primary as Bundle?)?.getString(key)
 
-	fun putInt2(key: String?, value: Int) {
-		// The Bundle is created on first write.
-		if (primary as Bundle? == null) primary = Bundle()
-		(primary as Bundle).putInt(key, value)
-	}
 
 	fun putLong2(key: String?, value: Long) {
 		if (primary as Bundle? == null) primary = Bundle()
 		(primary as Bundle).putLong(key, value)
 	}
 
-	fun putString2(key: String?, value: String?) {
-		if (primary as Bundle? == null) primary = Bundle()
-		(primary as Bundle).putString(key, value)
-	}
 
 	fun putStringList(key: String?, list: ArrayList<String>?) {
 		if (primary as Bundle? == null) primary = Bundle()

@@ -1,4 +1,4 @@
-// The rest of ThreadMessageHandler (R8 merged several Handler subclasses into it, one per type): the branches of handleMessage for types 0, 1, 2 and 6 and the push-message handling; they wait for app.push2.PushTask, app.share2.PushMessage2, app.vms.VmsClient and the HMS ResultCallback.
+// The rest of ThreadMessageHandler (R8 merged several Handler subclasses into it, one per type): the branches of handleMessage for types 1, 2 and 6 and the push-message handling; they wait for app.share2.PushMessage2, app.vms.VmsClient and the HMS ResultCallback.
 package app.push2
 
 import android.util.Log
@@ -10,15 +10,6 @@ import com.huawei.hms.support.api.client.Result
 import com.huawei.hms.support.api.client.ResultCallback
 
         when (type) {
-            0 -> {
-                val command = msg.obj
-                // Anything that is not a PushTask is silently ignored, and tasks run on this
-                // handler's looper thread.
-                if (command is PushTask) {
-                    PushLog.i(PUSH_CLIENT_THREAD, "PushClientThread-handleMessage, task = " + command)
-                    command.run()
-                }
-            }
             1 -> this.handlePushMessage(msg)
             2 -> if (msg.what == 1) {
                 // Unchecked cast: obj must be a Pair of callback and result, or this throws on the
@@ -111,8 +102,4 @@ import com.huawei.hms.support.api.client.ResultCallback
             else -> {}
         }
         super.handleMessage(message)
-    }
-
-    companion object {
-        private const val PUSH_CLIENT_THREAD = "PushClientThread"
     }
