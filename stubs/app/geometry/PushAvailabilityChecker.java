@@ -3,7 +3,8 @@
 // the Honor push service app is installed, -1 otherwise (callers only test for 0); and Kotlin's
 // int-array search that IntArraySubList calls (the first index in [start, end) whose value is
 // target, or -1); and the file size the RN container checks a bundle by before loading it (its
-// length in bytes, 0 when missing). The request header, task helpers and vivo user id wait with
+// length in bytes, 0 when missing); and the quiet close the Honor SDK's message parse uses. The
+// request header, task helpers and vivo user id wait with
 // their callers.
 package app.geometry;
 
@@ -31,5 +32,14 @@ public final class PushAvailabilityChecker {
 
     public static long getFileSize(java.io.File file) {
         return file.length();
+    }
+
+    public static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
     }
 }

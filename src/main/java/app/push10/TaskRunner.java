@@ -1,6 +1,9 @@
 package app.push10;
 
+import app.push4.ExecutorListener;
 import app.push4.PushCallback;
+import app.push4.RnRuntimeConfig;
+import app.share2.ConfigKvFactory;
 
 /**
  * Runnable whose work is selected by {@link #taskType}.
@@ -25,9 +28,26 @@ public final class TaskRunner implements Runnable {
         this.context = context;
     }
 
+    /**
+     * Same fields as the three-argument constructor but with context taken before payload; the
+     * boolean is ignored and only selects this overload.
+     */
+    public TaskRunner(int taskType, Object context, Object payload, boolean reversed) {
+        this.taskType = taskType;
+        this.context = context;
+        this.payload = payload;
+    }
+
     @Override
     public final void run() {
         switch (this.taskType) {
+            case 6:
+                // The listener is called while the executor lock is held, so it must not wait on
+                // another thread that needs this lock.
+                synchronized (((ExecutorListener) this.context).lock) {
+                    ((ConfigKvFactory) ((ExecutorListener) this.context).listener).onMessageReceived((RnRuntimeConfig) this.payload);
+                }
+                return;
             case 7: {
                 PushCallback pushCallback = (PushCallback) this.payload;
                 if (pushCallback != null) {

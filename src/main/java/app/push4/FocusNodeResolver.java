@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.os.Bundle;
+import android.util.Log;
 
 import ipc.DelegationBase;
 import logging.Logger2;
@@ -14,6 +15,13 @@ import logging.Logger2;
  * action sheet's backgrounds (cornerDrawable, itemSelector).
  */
 public class FocusNodeResolver {
+    /**
+     * Logs the step (its name) at which reading a Honor push message failed.
+     */
+    public static void logFailure(String step) {
+        Log.e("FocusNodeResolver", step);
+    }
+
     public static void resolve(String delegationName, String observerId, Bundle data) {
         try {
             DelegationBase delegation = (DelegationBase) Class.forName(delegationName).getDeclaredConstructor().newInstance();

@@ -1,5 +1,11 @@
 package app.share2;
 
+import android.util.Log;
+import com.hihonor.push.sdk.HonorMessageService;
+import org.json.JSONException;
+import app.push4.RnRuntimeConfig;
+import pushtask.PushResult;
+
 import android.content.Context;
 import android.view.View;
 
@@ -37,6 +43,29 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
     public ConfigKvFactory(Object obj, int i) {
         this.kind = i;
         this.payload = obj;
+    }
+
+    /**
+     * A success with data only logs the message id, and a success without data logs a parse
+     * failure. A failed result reads its exception under rnRuntimeConfig.lock and logs nothing.
+     */
+    public void onMessageReceived(RnRuntimeConfig rnRuntimeConfig) {
+        if (rnRuntimeConfig.isSuccessful()) {
+            PushResult connectResult = (PushResult) rnRuntimeConfig.getData();
+            if (connectResult != null) {
+                Log.i("HonorMessageService", "onMessageReceived. msgId is " + connectResult.msgId);
+                ((HonorMessageService) this.payload).getClass();
+                return;
+            }
+            Log.i("HonorMessageService", "parse remote data failed.");
+            return;
+        }
+        Exception exception;
+        Object obj = rnRuntimeConfig.lock;
+        synchronized (obj) {
+            exception = (Exception) rnRuntimeConfig.value;
+        }
+        boolean z = exception instanceof JSONException;
     }
 
     public static ConfigKvFactory forPreferences(Context context) {

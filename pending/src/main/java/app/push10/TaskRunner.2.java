@@ -149,15 +149,6 @@ public final class TaskRunner implements Runnable {
         this.payload = view;
     }
 
-    /**
-     * Same fields as the three-argument constructor but with context taken before payload; the
-     * boolean is ignored and only selects this overload.
-     */
-    public TaskRunner(int taskType, Object context, Object payload, boolean reversed) {
-        this.taskType = taskType;
-        this.context = context;
-        this.payload = payload;
-    }
 
     /**
      * The outer LatchedTask lock is taken before the GuardedAction lock. Any code that holds both
@@ -628,13 +619,6 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             }
-            case 6:
-                // The listener is called while the executor lock is held, so it must not wait on
-                // another thread that needs this lock.
-                synchronized (((ExecutorListener) this.context).lock) {
-                    ((ServiceHub) ((ExecutorListener) this.context).listener).onMessageReceived((RnRuntimeConfig) this.payload);
-                }
-                return;
             case 8:
                 // Takes and at once releases the task's lock, so the countdown happens only after
                 // any thread holding that lock has left it.

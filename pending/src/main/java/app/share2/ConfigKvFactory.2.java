@@ -194,29 +194,6 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
         }
     }
 
-    /**
-     * A success with data only logs the message id, and a success without data logs a parse
-     * failure. A failed result reads its exception under rnRuntimeConfig.lock and logs nothing.
-     */
-    public void onMessageReceived(RnRuntimeConfig rnRuntimeConfig) {
-        if (rnRuntimeConfig.isSuccess()) {
-            PushResult connectResult = (PushResult) rnRuntimeConfig.getData();
-            if (connectResult != null) {
-                Log.i("HonorMessageService", "onMessageReceived. msgId is " + connectResult.msgId);
-                ((HonorMessageService) this.payload).getClass();
-                return;
-            }
-            Log.i("HonorMessageService", "parse remote data failed.");
-            return;
-        }
-        Exception exception;
-        Object obj = rnRuntimeConfig.lock;
-        synchronized (obj) {
-            exception = (Exception) rnRuntimeConfig.value;
-        }
-        boolean z = exception instanceof JSONException;
-    }
-
     @Override
     public long getMaxDuration(long j, long j2) {
         // -9223372036854775807 is Long.MIN_VALUE + 1, not Long.MIN_VALUE.

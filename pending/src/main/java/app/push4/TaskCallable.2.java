@@ -1,3 +1,4 @@
+// The rest of app.push4.TaskCallable (R8-merged: the Honor unregister request (case 0), the RN storage clear, animation, replay, disk-cache clear and invoke tasks): waits for the Honor SDK request classes (ConfigCenterApiKey, PlayerHost, db.DbManager's second role), PushTokenStore, PushAvailabilityChecker's header and task members, and the storage, anim, cache and rx types.
 package app.push4;
 
 import android.content.Context;
@@ -89,66 +90,6 @@ public final class TaskCallable implements Callable, Function {
                     return null;
                 } catch (Exception e) {
                     throw PushAvailabilityChecker.toApiException(e);
-                }
-            }
-            case 1: {
-                Intent messageIntent = (Intent) this.payload;
-                if (messageIntent != null) {
-                    // Stays 0 when the extra is missing or reading it throws.
-                    long msgId = 0L;
-                    try {
-                        msgId = messageIntent.getLongExtra("msg_id", 0L);
-                    } catch (Exception e) {
-                        FocusNodeResolver.logFailure("parserMsgId");
-                    }
-
-                    byte[] msgContent = null;
-                    try {
-                        msgContent = messageIntent.getByteArrayExtra("msg_content");
-                    } catch (Exception e) {
-                        FocusNodeResolver.logFailure("parseMsgContent");
-                    }
-
-                    String json;
-                    // Missing or zero-length content produces no message.
-                    if (msgContent == null || msgContent.length == 0) {
-                        Log.w("DeflateUtil", "un zip data is empty");
-                        json = null;
-                    } else {
-                        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(msgContent);
-                        // The content is zlib-deflated bytes, inflated here into JSON text.
-                        InflaterInputStream inflaterInputStream = new InflaterInputStream(byteArrayInputStream, new Inflater());
-                        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                        try {
-                            int read;
-                            byte[] buffer = new byte[256];
-                            // read returns -1 at end of stream; the loop also stops on 0.
-                            while ((read = inflaterInputStream.read(buffer)) > 0) {
-                                byteArrayOutputStream.write(buffer, 0, read);
-                            }
-                            json = byteArrayOutputStream.toString("UTF-8");
-                        } catch (IOException e) {
-                            FocusNodeResolver.logFailure("unZipString");
-                            json = null;
-                        } finally {
-                            PushAvailabilityChecker.closeQuietly(byteArrayInputStream);
-                            PushAvailabilityChecker.closeQuietly(inflaterInputStream);
-                            PushAvailabilityChecker.closeQuietly(byteArrayOutputStream);
-                        }
-                    }
-                    // new JSONObject throws JSONException on malformed text, and that exception
-                    // propagates out of call(). A message is returned only when "data" is
-                    // non-empty.
-                    if (json != null && !TextUtils.isEmpty(new JSONObject(json).optString("data"))) {
-                        // Only the message id is carried over; the JSON body is not copied.
-                        MessageBuilderLite messageBuilderLite = new MessageBuilderLite();
-                        messageBuilderLite.messageId = msgId;
-                        return messageBuilderLite;
-                    } else {
-                        return null;
-                    }
-                } else {
-                    return null;
                 }
             }
             case 2: {

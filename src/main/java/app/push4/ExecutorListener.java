@@ -1,7 +1,7 @@
 package app.push4;
 
 import app.push10.TaskRunner;
-import app.share2.ServiceHub;
+import app.share2.ConfigKvFactory;
 import app.tasks.TaskCallback;
 
 import java.util.concurrent.Executor;
@@ -16,7 +16,7 @@ public final class ExecutorListener implements Listener {
     public final Object lock;
     public final Object listener;
 
-    public ExecutorListener(Executor executor, ServiceHub serviceHub) {
+    public ExecutorListener(Executor executor, ConfigKvFactory serviceHub) {
         kind = 2;
         this.lock = new Object();
         this.listener = serviceHub;
