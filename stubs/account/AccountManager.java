@@ -1,6 +1,7 @@
 // Stands in for the vivo Push SDK's app config holder (not on Maven Central; R8 put it under
-// account): the app id and key the app declares in its manifest meta-data, and the core config
-// cache.
+// account): the app id and key the app declares in its manifest meta-data, the core config
+// cache, and the SDK's own store (the "com.vivo.push_preferences" file PushClientManager keeps the
+// register id in).
 package account;
 
 import android.content.Context;
@@ -11,9 +12,25 @@ import app.share2.ConfigBuilder;
 public final class AccountManager {
     public static final AccountManager instance = new AccountManager();
     public static final AccountManager current = instance;
+    public static final AccountManager holder = instance;
 
     private Context context;
     public Object senary;
+    public final Store store = new Store();
+
+    public final class Store {
+        private android.content.SharedPreferences prefs() {
+            return context.getSharedPreferences("com.vivo.push_preferences", Context.MODE_PRIVATE);
+        }
+
+        public void putString(String key, String value) {
+            prefs().edit().putString(key, value).apply();
+        }
+
+        public void putLong(String key, long value) {
+            prefs().edit().putLong(key, value).apply();
+        }
+    }
 
     public void register(Context context) {
         this.context = context;

@@ -9,4 +9,7 @@ public abstract class ClientCommand extends PushCommand {
     protected ClientCommand(int command) {
         super(command);
     }
+
+    protected ClientCommand() {
+    }
 }

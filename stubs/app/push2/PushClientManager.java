@@ -26,6 +26,8 @@ public final class PushClientManager {
     public long lastRegisterTime;
     public long lastRequestElapsed = -1;
     public boolean checkEnabled;
+    public String token;
+    public long tokenValidityPeriod;
     /** Requests still waiting for the service's answer, by message id. */
     final HashMap<String, CommandRequest> pending = new HashMap<>();
     private int lastMessageId;
@@ -70,6 +72,11 @@ public final class PushClientManager {
         lastRegisterTime = System.currentTimeMillis();
         store().edit().putString("reg_id", issued).apply();
         context.sendBroadcast(new Intent("com.vivo.pushclient.action.RECEIVE").setPackage(request.packageName).putExtra("reg_id", issued));
+    }
+
+    /** The service's answer to a request the app made: logged, as no app listener waits on it. */
+    public void sendRequest(int requestCode, String appId, Object... results) {
+        PushLog.i("PushClientManager", "request " + requestCode + " answered for " + appId);
     }
 
     public void dispatch(PushEvent event) {

@@ -9,8 +9,12 @@ import app.push4.PushCallback;
 import app.push4.PushResultBus;
 import app.settings2.MultiTypeHolder;
 import command.CommandRequest;
+import command.NotifyMessage;
+import push.client.command.CommandTask;
+import push.command.CommandCallback;
 
 import android.os.Handler;
+import android.text.TextUtils;
 
 import java.util.concurrent.Callable;
 
@@ -33,9 +37,31 @@ public final class PushJob implements Runnable {
     this.extra = extra;
   }
 
+  /**
+   * Type 4. The text goes into extra and the message into payload, not in parameter order.
+   */
+  public PushJob(CommandTask commandTask, String newText, NotifyMessage upMsg) {
+    type = 4;
+    target = commandTask;
+    extra = newText;
+    payload = upMsg;
+  }
+
   @Override
   public final void run() {
     switch (type) {
+      case 4: {
+        String subTitle = (String) extra;
+        CommandTask task = (CommandTask) target;
+        // Null or empty text is not forwarded.
+        if (!TextUtils.isEmpty(subTitle)) {
+          task.listener.onTextReceived(subTitle);
+        }
+        CommandCallback listener = task.listener;
+        int code = ((NotifyMessage) payload).code;
+        listener.getClass();
+        return;
+      }
       case 2: {
         PushCallback pushCb = (PushCallback) extra;
         MultiTypeHolder holder = (MultiTypeHolder) target;

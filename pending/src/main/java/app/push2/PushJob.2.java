@@ -1,4 +1,4 @@
-// The rest of app.push2.PushJob (R8-merged: the vivo notification, Xiaomi, HMS, image-fetch and app-bar jobs):
+// The rest of app.push2.PushJob (R8-merged: the vivo arrived notification (type 5), Xiaomi, HMS, image-fetch and app-bar jobs):
 // waits for the vivo client classes, ThreadMessageHandler, the MiPush internals and R8-renamed
 // library classes.
 package app.push2;
@@ -90,15 +90,6 @@ public final class PushJob implements Runnable {
     type = 6;
   }
 
-  /**
-   * Type 4. The text goes into extra and the message into payload, not in parameter order.
-   */
-  public PushJob(CommandTask commandTask, String newText, NotifyMessage upMsg) {
-    type = 4;
-    target = commandTask;
-    extra = newText;
-    payload = upMsg;
-  }
 
   /**
    * Type 7. extra holds the raw "~"-separated string that run() searches for a "token:" segment.
@@ -273,18 +264,6 @@ public final class PushJob implements Runnable {
           ((DashLoaderCallbacks) dispatcher.loaderCallbacks).replaceReference(item, cd);
           ResourceCloser.close(cd);
         }
-        return;
-      }
-      case 4: {
-        String subTitle = (String) extra;
-        CommandTask task = (CommandTask) target;
-        // Null or empty text is not forwarded.
-        if (!TextUtils.isEmpty(subTitle)) {
-          task.listener.onTextReceived(subTitle);
-        }
-        PushMessageCallback listener = task.listener;
-        int code = ((NotifyMessage) payload).code;
-        listener.getClass();
         return;
       }
       // Every type without its own case lands here. The newly submitted task replaces the queue's

@@ -22,11 +22,12 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /** On a vivo phone the "vivo" push service checks the SDK's manifest entries and binds the app to
- * the vivo push service, whose register id reaches the app's receiver, becomes the push token and is uploaded. */
+ * the vivo push service, whose register id reaches the app's receiver through the SDK's register-id task (CommandTask
+ * type 5 on the push client thread, then PushJob type 4), becomes the push token and is uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class VivoPushServiceTest {
     @Test
-    public void vivoRegisterIdBecomesPushToken() {
+    public void vivoRegisterIdBecomesPushToken() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         MmkvStorage.init(app);
         ShadowBuild.setManufacturer("vivo");
@@ -40,7 +41,10 @@ public class VivoPushServiceTest {
         app.getSharedPreferences("vivo_push_service", 0).edit().putString("reg_id", "vivo-regid").commit();
         PushService vivo = ServiceLoader.with(PushService.class).setAlias("vivo").getService().fetchPushServiceOrNull();
         vivo.initPush();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 250 && Base64Codec.getToken("vivo").isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         assertEquals("vivo-regid", Base64Codec.getToken("vivo"));
         assertEquals("vivo-regid", vivo.getPushToken());
     }

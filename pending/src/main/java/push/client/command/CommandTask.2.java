@@ -1,3 +1,4 @@
+// The rest of push.client.command.CommandTask (R8-merged: the vivo SDK's client tasks: tags, messages, undo, notification clicks (3, 4, 13), cache clear, dispatch config, settings, intents, pass-through messages (11), the arrived notification (12) and the signature check): waits for the vivo command classes (command.*), NotificationItem/NotifyTarget, PushSwitch, NotifyUtils, PreferenceHelper, PrefsUtils, FirstNonBlankKt, CommandRunnable, NotifyClickRunnable, SetTagsTask, DeleteTagsTask and TrackerUtils.reportClientMessage, written nowhere.
 package push.client.command;
 
 import app.push2.PushClientManager;
@@ -423,27 +424,6 @@ public final class CommandTask extends PushTask {
                     }
                 }
                 PushLog.e("NotifyOpenClientTask", "notify is " + notifyTarget + " ; isMatch is " + match);
-                return;
-            }
-            case 5: {
-                NotifyMessage notifyMsg = (NotifyMessage) command;
-                String regId = notifyMsg.token;
-                PushClientManager manager = PushClientManager.getInstance();
-                String appId = notifyMsg.appId;
-                manager.sendRequest(notifyMsg.requestCode, appId, new Object[]{regId});
-                if (TextUtils.isEmpty(notifyMsg.appId) && !TextUtils.isEmpty(regId)) {
-                    PushClientManager tokenManager = PushClientManager.getInstance();
-                    tokenManager.token = regId;
-                    String token = tokenManager.token;
-                    AccountManager.holder.getPushConfig().store.putString("APP_TOKEN", token);
-                }
-                PushExecutors.post(new PushJob(this, regId, notifyMsg));
-                String tokenValidity = notifyMsg.validity;
-                if (!TextUtils.isEmpty(tokenValidity) && notifyMsg.requestCode == 0) {
-                    long validUntil = System.currentTimeMillis() + Long.parseLong(tokenValidity);
-                    PushClientManager.getInstance().tokenValidityPeriod = validUntil;
-                    AccountManager.holder.getPushConfig().store.putLong("APP_TOKEN_VALIDITY_PERIOD", validUntil);
-                }
                 return;
             }
             case 6: {
