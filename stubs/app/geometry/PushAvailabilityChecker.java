@@ -4,8 +4,7 @@
 // int-array search that IntArraySubList calls (the first index in [start, end) whose value is
 // target, or -1); and the file size the RN container checks a bundle by before loading it (its
 // length in bytes, 0 when missing); and the quiet close the Honor SDK's message parse uses. The
-// request header, task helpers and vivo user id wait with
-// their callers.
+// request header, task helpers and vivo user id wait with their callers.
 package app.geometry;
 
 import android.content.Context;
