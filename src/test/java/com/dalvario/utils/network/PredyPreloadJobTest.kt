@@ -1,0 +1,57 @@
+package com.dalvario.utils.network
+
+import android.os.Environment
+import com.cylavex.app.MainActivity
+import com.cylavex.platform.config.ConfigWriter
+import com.dalvario.utils.PredyPreLoader.PreloadRequestStatus
+import com.dalvario.utils.PredyPreLoader.RequestPriority
+import com.dalvario.utils.PreloadBundle
+import java.net.InetAddress
+import java.util.concurrent.atomic.AtomicReference
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Job: Predy's bundle preload after the start. The switch config names the businesses allowed a
+ * preloader; a named business's bundle is downloaded, one not named is refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PredyPreloadJobTest {
+    @Test
+    fun configuredBusinessPreloadsBundle() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        ConfigWriter.putConfig("android_predy_preloader_biz_names", "[\"demo\"]")
+        val server = MockWebServer()
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        server.enqueue(MockResponse().setBody("predy-scene"))
+        val url = server.url("/scene.bin").toString()
+        fun bundle() = PreloadBundle().apply {
+            name = "scene"
+            priority = RequestPriority.top
+            resources = arrayListOf(PreloadBundle.PreloadResource(url))
+        }
+        val refused = AtomicReference<Map<String, PreloadRequestStatus>>()
+        val done = AtomicReference<Pair<Boolean, Map<String, PreloadRequestStatus>>>()
+
+        PredyPreLoaderFactory.create("other", 0).preloadBundle(bundle()) { _, status -> refused.set(status) }
+        PredyPreLoaderFactory.create("demo", 0).preloadBundle(bundle()) { ok, status -> done.set(ok to status) }
+        val deadline = System.currentTimeMillis() + 15_000
+        while ((done.get() == null || refused.get() == null) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertEquals(mapOf("other" to PreloadRequestStatus.no_permission), refused.get())
+        assertEquals(true to mapOf(url to PreloadRequestStatus.success), done.get())
+        assertEquals("/scene.bin", server.takeRequest().path)
+        server.shutdown()
+    }
+}
