@@ -284,6 +284,11 @@ public final class StringUtils {
         return first.concat(second);
     }
 
+    /** first + second + third, outlined (ResizeImageTemplate's ellipsis on both sides). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** new StringBuilder(text).append(separator), outlined. */
     public static StringBuilder concatWithSeparator(String text, String separator) {
         return new StringBuilder(text).append(separator);

@@ -22,6 +22,9 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         // The target's type depends on action. 0 needs a PredyPerfButton, and anything else needs
         // a MultiRoleHolder whose secondary is a Spec. A mismatch throws ClassCastException.
         switch (this.action) {
+            case 0:
+                PredyPerfButton.runDialogDismissed((PredyPerfButton) this.target, dialogInterface);
+                return;
             default:
                 MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.target;
                 // Cleared before the spec's onDismiss runs, so the callback already sees it as

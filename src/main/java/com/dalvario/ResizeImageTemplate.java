@@ -507,7 +507,7 @@ class ResizeImageTemplate {
                             } else if (of == 2) {
                                 if (textWidth + ellipsisWidth > w) {
                                     if (j + 1 <= t.length() - 1) {
-                                        t = StringUtils.newBuilder(et).append(t.substring(j + 1)).toString();
+                                        t = StringUtils.builderOf(et).append(t.substring(j + 1)).toString();
                                     }
 
                                     break;
