@@ -299,11 +299,6 @@ public final class StringUtils {
         return new StringBuilder(text);
     }
 
-    /** new StringBuilder(text), outlined: builderOf under the name ResizeImageTemplate calls. */
-    public static StringBuilder newBuilder(String text) {
-        return builderOf(text);
-    }
-
     /** Kotlin's buildString(capacity) { append(text) }, outlined; message is its null-check text. */
     public static String buildWithCapacity(int capacity, String text, String message) {
         return java.util.Objects.requireNonNull(new StringBuilder(capacity).append(text).toString(), message);
