@@ -88,8 +88,15 @@ public abstract class p1_2 extends a_2 {
         return (z1_2) internalGetFieldAccessorTable();
     }
 
-    /** the real name of D(), which some builders override instead */
+    /**
+     * the real name of D(), which some builders override instead; a builder that overrides neither
+     * has its message's table, as generated builders return the message's own
+     */
     public app.schema.EventSchema internalGetFieldAccessorTable() {
+        c_2 type = b();
+        if (type instanceof A1_2) {
+            return ((A1_2) type).x();
+        }
         throw new UnsupportedOperationException("no field accessor table for " + getClass().getName());
     }
 

@@ -59,4 +59,12 @@ public final class BaseMessage extends Jh.A1_2 {
     if (uploaderFailed != null) output.T(247, uploaderFailed);
     c.j(output);
   }
+
+  /** internalGetFieldAccessorTable: no descriptor data exists for this message; a named placeholder, which its builder's D() hands on */
+  private static final Jh.z1_2 TABLE = new Jh.z1_2(new Jh.P0_2("BaseMessage"), new String[0]);
+
+  @Override
+  public final Jh.z1_2 x() {
+    return TABLE;
+  }
 }

@@ -99,4 +99,12 @@ public final class Route2 extends Jh.A1_2 {
         this.b = size;
         return size;
     }
+
+    /** internalGetFieldAccessorTable: no descriptor data exists for this message; a named placeholder, which its builder's D() hands on */
+    private static final Jh.z1_2 TABLE = new Jh.z1_2(new Jh.P0_2("Route2"), new String[0]);
+
+    @Override
+    public final Jh.z1_2 x() {
+        return TABLE;
+    }
 }

@@ -32,6 +32,11 @@ public final class Tracking {
             return new EventTracker(name);
         }
 
+        /** getMessageTypes().get(index) */
+        public EventTracker getTracker(int index) {
+            return getEventTrackers().get(index);
+        }
+
         @SuppressWarnings("unchecked")
         public List<EventTracker> getEventTrackers() {
             return (List<EventTracker>) (List<?>) t();

@@ -140,4 +140,12 @@ public final class NetworkInfo2 extends Jh.A1_2 {
     builder.password = "";
     return builder;
   }
+
+  /** internalGetFieldAccessorTable: no descriptor data exists for this message; a named placeholder, which its builder's D() hands on */
+  private static final Jh.z1_2 TABLE = new Jh.z1_2(descriptor, new String[0]);
+
+  @Override
+  public final Jh.z1_2 x() {
+    return TABLE;
+  }
 }
