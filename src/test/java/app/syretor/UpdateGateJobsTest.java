@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kv.KvEditor;
 import launch.tasks.DashLoaderCallbacks;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,14 @@ public class UpdateGateJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, cont) -> graph.updatePreflightTask.get().run(new DashLoaderCallbacks(app), cont));
         return graph.updateGateState.get().getState();
+    }
+
+    /** The config center outlives a test: the policy set here must not reach the next start. */
+    @After
+    public void clearPolicy() {
+        ConfigCenterImpl config = ConfigCenter.getInstance();
+        new KvEditor(config.getProductionKvStore()).remove("f_update_policy").commit();
+        config.getValueCache().remove("f_update_policy");
     }
 
     @Test
