@@ -67,9 +67,5 @@ public class UpdateGateJobsTest {
         NativeUpdate optional = (NativeUpdate) preflight("{\"app\":{\"version\":\"99.1\"}}");
         assertEquals("99.1", optional.getTargetVersion());
         assertEquals(UpdateReason.APP_OPTIONAL_UPDATE, optional.getReason());
-        // The config center outlives this test's Application: later starts must see no policy.
-        ConfigCenterImpl config = ConfigCenter.getInstance();
-        new KvEditor(config.getProductionKvStore()).remove("f_update_policy").commit();
-        config.getValueCache().remove("f_update_policy");
     }
 }
