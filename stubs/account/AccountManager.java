@@ -7,6 +7,7 @@ package account;
 import android.content.Context;
 
 import app.push6.KeyUtils;
+import app.push6.PreferenceStore;
 import app.share2.ConfigBuilder;
 
 public final class AccountManager {
@@ -16,21 +17,8 @@ public final class AccountManager {
 
     private Context context;
     public Object senary;
-    public final Store store = new Store();
-
-    public final class Store {
-        private android.content.SharedPreferences prefs() {
-            return context.getSharedPreferences("com.vivo.push_preferences", Context.MODE_PRIVATE);
-        }
-
-        public void putString(String key, String value) {
-            prefs().edit().putString(key, value).apply();
-        }
-
-        public void putLong(String key, long value) {
-            prefs().edit().putLong(key, value).apply();
-        }
-    }
+    /** The SDK's own store: the "com.vivo.push_preferences" file (app.push6.PreferenceStore). */
+    public final PreferenceStore store = PreferenceStore.getInstance();
 
     public void register(Context context) {
         this.context = context;

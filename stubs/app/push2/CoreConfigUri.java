@@ -6,6 +6,4 @@ import android.net.Uri;
 
 public final class CoreConfigUri {
     public static final Uri CONTENT_URI = Uri.parse("content://com.vivo.push.sdk.service.SystemPushConfig/config");
-    /** The same URI under the name PushCommand reads. */
-    public static final Uri uri = CONTENT_URI;
 }

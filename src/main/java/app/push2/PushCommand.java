@@ -76,7 +76,7 @@ public abstract class PushCommand {
   public abstract void handleResult(BundleWrapper bundleWapper);
 
   public void fillBundle(BundleWrapper bundleWrapper) {
-    Uri uri = CoreConfigUri.uri;
+    Uri uri = CoreConfigUri.CONTENT_URI;
     String str;
 
     // Ids outside 2002 to 2008 are written with an empty "method".

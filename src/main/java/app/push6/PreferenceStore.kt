@@ -35,6 +35,12 @@ class PreferenceStore private constructor() {
         preferences!!.edit().putLong(key, value).apply()
     }
 
+    fun putString(key: String, value: String?) {
+        cache[key] = value
+        ensureLoaded()
+        preferences!!.edit().putString(key, value).apply()
+    }
+
     fun putInt(key: String, value: Int) {
         cache[key] = value
         ensureLoaded()
