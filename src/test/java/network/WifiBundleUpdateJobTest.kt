@@ -51,16 +51,18 @@ class WifiBundleUpdateJobTest {
         server.enqueue(MockResponse().setBody(Buffer().write(zip)))
         val bundle = ReactBundle("wifidemo", server.url("/wifidemo.zip").toString(), HashUtils.md5(zip), "2.0.0", "wifi")
         ReactFileManager.saveReactBundleListToLocal(ReactBundleList(listOf(bundle)))
-
-        ReactUpdateManager.updateResource(1)
-        val deadline = System.currentTimeMillis() + 15_000
-        while (ReactBundleManager.getLocalBundle("wifidemo")?.version != "2.0.0" && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
+        try {
+            ReactUpdateManager.updateResource(1)
+            val deadline = System.currentTimeMillis() + 15_000
+            while (ReactBundleManager.getLocalBundle("wifidemo")?.version != "2.0.0" && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(50)
+            }
+            assertEquals("2.0.0", ReactBundleManager.getLocalBundle("wifidemo")?.version)
+            assertEquals("/wifidemo.zip", server.takeRequest().path)
+        } finally {
+            server.shutdown()
+            ReactFileManager.deleteAllLocalBundle()
         }
-        assertEquals("2.0.0", ReactBundleManager.getLocalBundle("wifidemo")?.version)
-        assertEquals("/wifidemo.zip", server.takeRequest().path)
-        server.shutdown()
-        ReactFileManager.deleteAllLocalBundle()
     }
 }

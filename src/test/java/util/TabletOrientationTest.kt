@@ -7,17 +7,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 
 /** The RN page locks phones to portrait and lets tablets (smaller window side at least 600 dp) rotate freely. */
 @RunWith(RobolectricTestRunner::class)
 class TabletOrientationTest {
     @Test
-    fun phoneStaysPortrait() = assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, orientation())
-
-    @Test
-    @Config(qualifiers = "w1280dp-h800dp")
-    fun tabletFollowsUser() = assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_USER, orientation())
+    fun phoneStaysPortraitTabletFollowsUser() {
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, orientation())
+        RuntimeEnvironment.setQualifiers("w1280dp-h800dp")
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_USER, orientation())
+    }
 
     private fun orientation(): Int {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -2,37 +2,32 @@ package app.focus
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.lifecycle3.AppLifecycleMonitor
+import app.di.HiltComponentHolder
 import app.session.SessionStore
 import app.session.User
-import app.session.UserSession
-import app.umeng.UmengUserTracker
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.runBlocking
+import com.cylavex.app.MainActivity
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import persistence.SessionStorage
-import session.SessionToken
 
-/** The started tracker sends an event with its page, module, environment and the signed-in user. */
+/** The tracker the start inits (tracker.init) sends an event with its page, module, environment and the restored user. */
 @RunWith(RobolectricTestRunner::class)
 class UmengTrackerTest {
     @Test
     fun startedTrackerSendsImpression() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
-        val store = SessionStore(SessionStorage())
-        store.sessionState.value = UserSession("sid", "u42", User("n", null))
-        val monitor = AppLifecycleMonitor(app, scope, Dispatchers.Unconfined)
-        val tracker = UmengTracker(app, UmengUserTracker(app), SessionToken(store), monitor, scope)
-        runBlocking { TrackerInitCoroutine(tracker).run() }
+        SessionStore(SessionStorage()).saveSession("sid", "u42", User("n", null))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val graph = (app as GeneratedComponentManagerHolder).generatedComponent() as HiltComponentHolder
+        // tracker.init runs in the start's async steps; heartbeatTracker.start, which waits on it, ends by marking the launch.
+        for (i in 0 until 250) if (!graph.heartbeatTracker.get().launchReported.get()) Thread.sleep(20)
 
-        tracker.trackImpression(7, "home", "feed", mapOf("k" to "v"))
+        (graph.heartbeatStore.get() as UmengTracker).trackImpression(7, "home", "feed", mapOf("k" to "v"))
 
         val event = ShadowLog.getLogsForTag("TrackerBiz").last().msg
         assertTrue(event, listOf("point_id=7", "page_name=home", "module=feed", "action=1", "k=v", "app_environment=", "user_id=u42").all { it in event })

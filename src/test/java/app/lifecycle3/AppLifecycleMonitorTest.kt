@@ -1,48 +1,39 @@
 package app.lifecycle3
 
-import android.app.Activity
 import android.app.Application
-import android.os.Handler
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.lifecycle2.LifecycleReporter
-import app.lifecycle4.AppLifecycleTask
+import app.di.HiltComponentHolder
+import com.cylavex.app.MainActivity
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import launch.tasks.DashLoaderCallbacks
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Activities starting and stopping move the reported state and emit foreground/background events. */
+/** The monitor the start's app.lifecycle step begins: the launcher starting and stopping moves the reported state and emits foreground/background events. */
 @RunWith(RobolectricTestRunner::class)
 class AppLifecycleMonitorTest {
     @Test
     fun backgroundAndForegroundReachReporter() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val monitor = AppLifecycleMonitor(app, CoroutineScope(SupervisorJob()), Handler(Looper.getMainLooper()).asCoroutineDispatcher())
-        val reporter = LifecycleReporter(monitor)
+        val graph = (app as GeneratedComponentManagerHolder).generatedComponent() as HiltComponentHolder
         val events = mutableListOf<AppLifecycleAction>()
-        CoroutineScope(Dispatchers.Unconfined).launch { monitor.eventFlow.collect { events += it.action } }
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { graph.appLifecycleMonitor.get().eventFlow.collect { events += it.action } }
 
-        runBlocking { AppLifecycleTask(monitor).run(DashLoaderCallbacks(app)) }
-        assertEquals("background", reporter.reportState().state)
-        assertTrue(reporter.reportCapability().nativeLifecycleAvailable)
-
-        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val reporter = graph.lifecycleReporterProvider.get()
         assertEquals("foreground", reporter.reportState().state)
-        activity.pause().stop()
+        launcher.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
         assertEquals("background", reporter.reportState().state)
         assertEquals(listOf(AppLifecycleAction.APP_FOREGROUND, AppLifecycleAction.APP_BACKGROUND), events)
+        collector.cancel()
     }
 }

@@ -73,6 +73,9 @@ class PushManagerTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val store = SessionStore(SessionStorage())
 
+    // The service table outlives the test: put back what was there.
+    private val service = ConfigSupport.services["cylavex"]
+
     @Before
     fun setUp() {
         MmkvStorage.init(app)
@@ -81,6 +84,7 @@ class PushManagerTest {
 
     @After
     fun tearDown() {
+        if (service != null) ConfigSupport.services["cylavex"] = service else ConfigSupport.services.remove("cylavex")
         TokenStoreHolder.instance.token = null
         PushManager.factoryPushService = null
         MmkvStorage.getDefaultKV().clearAll()

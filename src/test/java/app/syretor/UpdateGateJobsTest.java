@@ -48,19 +48,21 @@ public class UpdateGateJobsTest {
         ShadowLooper.idleMainLooper();
         graph = (HiltComponentHolder) ((GeneratedComponentManagerHolder) app).generatedComponent();
         graph.preferencesHolder.get().getPreferences().edit().putString("target_version", "99.0").putBoolean("dismissed", true).commit();
+        try {
+            NativeUpdate forced = (NativeUpdate) preflight("{\"app\":{\"version\":\"99.0\",\"force_update\":true}}");
+            assertTrue(forced.getForce());
+            assertEquals(UpdateReason.APP_FORCE_UPDATE, forced.getReason());
 
-        NativeUpdate forced = (NativeUpdate) preflight("{\"app\":{\"version\":\"99.0\",\"force_update\":true}}");
-        assertTrue(forced.getForce());
-        assertEquals(UpdateReason.APP_FORCE_UPDATE, forced.getReason());
+            assertSame(ToolBarRunnable.IDLE.INSTANCE, preflight("{\"app\":{\"version\":\"99.0\",\"force_update\":false}}"));
 
-        assertSame(ToolBarRunnable.IDLE.INSTANCE, preflight("{\"app\":{\"version\":\"99.0\",\"force_update\":false}}"));
-
-        NativeUpdate optional = (NativeUpdate) preflight("{\"app\":{\"version\":\"99.1\"}}");
-        assertEquals("99.1", optional.getTargetVersion());
-        assertEquals(UpdateReason.APP_OPTIONAL_UPDATE, optional.getReason());
-        // The config center outlives this test's Application: later starts must see no policy.
-        ConfigCenterImpl config = ConfigCenter.getInstance();
-        new KvEditor(config.getProductionKvStore()).remove("f_update_policy").commit();
-        config.getValueCache().remove("f_update_policy");
+            NativeUpdate optional = (NativeUpdate) preflight("{\"app\":{\"version\":\"99.1\"}}");
+            assertEquals("99.1", optional.getTargetVersion());
+            assertEquals(UpdateReason.APP_OPTIONAL_UPDATE, optional.getReason());
+        } finally {
+            // The config center outlives this test's Application: later starts must see no policy.
+            ConfigCenterImpl config = ConfigCenter.getInstance();
+            new KvEditor(config.getProductionKvStore()).remove("f_update_policy").commit();
+            config.getValueCache().remove("f_update_policy");
+        }
     }
 }

@@ -22,10 +22,15 @@ public class FontManagerTest {
     @Test
     public void missingAppFontFallsBackAndTurnsFontsOff() {
         DevelopActivity activity = Robolectric.buildActivity(DevelopActivity.class).setup().get();
+        boolean fonts = FeatureFlags.fontEnabled;
         FeatureFlags.fontEnabled = true;
-        XYToolBar bar = new XYToolBar(activity, null);
-        bar.onFinishInflate();
-        assertFalse(FeatureFlags.fontEnabled);
-        assertTrue(FontManager.typefaceCache.isEmpty());
+        try {
+            XYToolBar bar = new XYToolBar(activity, null);
+            bar.onFinishInflate();
+            assertFalse(FeatureFlags.fontEnabled);
+            assertTrue(FontManager.typefaceCache.isEmpty());
+        } finally {
+            FeatureFlags.fontEnabled = fonts;
+        }
     }
 }

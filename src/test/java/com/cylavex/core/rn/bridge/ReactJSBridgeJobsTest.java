@@ -7,17 +7,18 @@ import androidx.test.core.app.ApplicationProvider;
 import app.bridge.MainBridgeProvider;
 import app.di.HiltComponentHolder;
 import app.rnpackages.CylavexReactPackage;
+import com.cylavex.app.MainActivity;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
-import com.lorvodex.rn.bridge.plugin.XhsCustomBridgeManager;
 import com.lorvodex.xhsreactnative.basicbridge.XhsReactXYBridgeModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** ReactJSBridge.call through the FocusRnBridge that MainBridgeProvider builds from the graph's FocusCoordinator. */
@@ -55,8 +56,7 @@ public class ReactJSBridgeJobsTest {
     @Test
     public void setItemThenGetItemReturnsTheValue() {
         Application app = ApplicationProvider.getApplicationContext();
-        HiltComponentHolder graph = (HiltComponentHolder) ((GeneratedComponentManagerHolder) app).generatedComponent();
-        XhsCustomBridgeManager.INSTANCE.registerBridge("main", new MainBridgeProvider(graph.focusCoordinator.get(), 2));
+        Robolectric.buildActivity(MainActivity.class).setup();
         ReactApplicationContext context = new ReactApplicationContext(app);
         new XhsReactXYBridgeModule(context);
         context.onHostResume(null);

@@ -40,26 +40,31 @@ class DownloadBridgeJobTest {
         val events = CopyOnWriteArrayList<String>()
         val results = CopyOnWriteArrayList<BridgeResult>()
         // DownloadBridge takes the delegate's downloader when first used; another test in this JVM may have used it before any start.
-        DownloadBridge::class.java.getDeclaredField("mDownloader").apply { isAccessible = true }
-            .set(null, AppProviderManager.instance.mIAppNetworkDelegate!!.downloader)
-        val bridge = XhsFetchFileHorizonBridge()
-        bridge.initContext(object : IDownloadEventCallback {
-            override fun onEvent(event: String?) { events.add(event!!) }
-        })
+        val downloader = DownloadBridge::class.java.getDeclaredField("mDownloader").apply { isAccessible = true }
+        val before = downloader.get(null)
+        downloader.set(null, AppProviderManager.instance.mIAppNetworkDelegate!!.downloader)
+        try {
+            val bridge = XhsFetchFileHorizonBridge()
+            bridge.initContext(object : IDownloadEventCallback {
+                override fun onEvent(event: String?) { events.add(event!!) }
+            })
 
-        bridge.getASyncMethods()["backgroundFetchFile"]!!(hashMapOf("url" to url), object : ResultListener {
-            override fun onResult(result: BridgeResult) { results.add(result) }
-        })
-        ShadowLooper.idleMainLooper()
-        ShadowDialog.getLatestDialog().findViewById<LinearLayout>(app.dialog.R.id.linearLayout).getChildAt(1).performClick()
-        val deadline = System.currentTimeMillis() + 15_000
-        while (events.none { it.contains("\"finished\"") } && System.currentTimeMillis() < deadline) {
+            bridge.getASyncMethods()["backgroundFetchFile"]!!(hashMapOf("url" to url), object : ResultListener {
+                override fun onResult(result: BridgeResult) { results.add(result) }
+            })
             ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
+            ShadowDialog.getLatestDialog().findViewById<LinearLayout>(app.dialog.R.id.linearLayout).getChildAt(1).performClick()
+            val deadline = System.currentTimeMillis() + 15_000
+            while (events.none { it.contains("\"finished\"") } && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(50)
+            }
+            assertTrue(events.toString(), events.any { it.contains("\"finished\"") })
+            assertEquals(mapOf("status" to "inprogress"), results.single().value)
+            assertEquals("/files/a.txt", server.takeRequest().path)
+        } finally {
+            downloader.set(null, before)
+            server.shutdown()
         }
-        assertTrue(events.toString(), events.any { it.contains("\"finished\"") })
-        assertEquals(mapOf("status" to "inprogress"), results.single().value)
-        assertEquals("/files/a.txt", server.takeRequest().path)
-        server.shutdown()
     }
 }
