@@ -313,13 +313,12 @@ public final class AnrHandler {
                 long crashTime = eventInfo.crashTime;
                 String processName = SentryCoreConfig.getProcessName();
                 int processId = SentryCoreConfig.getProcessId();
-                String.format(Locale.US, "%s/new/%s/%d/%s_%013d_%s%s",
+                this.anrFile = o.H(eventInfo, new File(String.format(Locale.US, "%s/new/%s/%d/%s_%013d_%s%s",
                         SentryCoreConfig.getLogDir(), processName, processId, "event", crashTime,
-                        processName, ".anr.json");
+                        processName, ".anr.json")));
             } catch (Throwable t) {
                 String eventId = eventInfo.eventId;
             }
-            this.anrFile = null;
         } else {
             // o.H returns the file to use from now on, and it replaces the current reference.
             this.anrFile = o.H(this.eventInfo, this.anrFile);

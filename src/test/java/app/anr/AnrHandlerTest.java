@@ -41,6 +41,7 @@ public class AnrHandlerTest {
             assertEquals("anr", handler.eventInfo.eventType);
             assertTrue(handler.eventInfo.createTombstone);
             assertEquals(32, handler.eventInfo.eventId.length());
+            assertTrue(handler.anrFile.getName().endsWith(".anr.json") && handler.anrFile.exists());
         } finally {
             AnrConfig.valuesByKey.remove(id);
             SentryCoreConfig.enableNewAnr = newAnr;
