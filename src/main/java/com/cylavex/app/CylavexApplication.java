@@ -22,6 +22,9 @@ public class CylavexApplication extends Hilt_CylavexApplication {
         MmkvStorage.init(this);
         MemoryPressureMonitor memory = new MemoryPressureMonitor(new MemoryConfig());
         synchronized (ScalpelPlugins.lock) {
+            // One Application per process; a later one (each Robolectric test makes one) replaces
+            // the plugin of the one before, whose loop would otherwise sample on for good.
+            ScalpelPlugins.plugins.clear();
             ScalpelPlugins.plugins.add(memory);
         }
         ScalpelLoopTask.INSTANCE.invoke();
