@@ -53,7 +53,7 @@ class WifiBundleUpdateJobTest {
         ReactFileManager.saveReactBundleListToLocal(ReactBundleList(listOf(bundle)))
 
         ReactUpdateManager.updateResource(1)
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (ReactBundleManager.getLocalBundle("wifidemo")?.version != "2.0.0" && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import listeners.StateListener;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +23,16 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityMonitorTest {
+
+    /**
+     * The monitor is a process singleton whose receiver sits on the app that first made it: one an
+     * earlier test's app made (the start graph does) hears none of this app's broadcasts.
+     */
+    @Before
+    @After
+    public void dropMonitor() {
+        ConnectivityMonitor.instance = null;
+    }
 
     @Test
     @SuppressWarnings("unchecked")

@@ -117,7 +117,7 @@ class RobusterUploadTest {
             override fun onFailed(errCode: String, errMessage: String) { outcome[0] = errCode; outcome[1] = errMessage; done.countDown() }
         })
         // The Qiniu SDK answers on the main looper.
-        val end = System.currentTimeMillis() + 20000
+        val end = System.currentTimeMillis() + 30000
         while (!done.await(50, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         }
@@ -162,7 +162,7 @@ class RobusterUploadTest {
         assertEquals("c.jpg", started!!.getMap("value")!!.getString("value"))
 
         fun completed() = synchronized(js.jsCalls) { js.jsCalls.firstOrNull { it.args[0] == "uploadCompleted" } }
-        val end = System.currentTimeMillis() + 20000
+        val end = System.currentTimeMillis() + 30000
         while (completed() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

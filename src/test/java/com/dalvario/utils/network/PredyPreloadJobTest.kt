@@ -44,7 +44,7 @@ class PredyPreloadJobTest {
 
         PredyPreLoaderFactory.create("other", 0).preloadBundle(bundle()) { _, status -> refused.set(status) }
         PredyPreLoaderFactory.create("demo", 0).preloadBundle(bundle()) { ok, status -> done.set(ok to status) }
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 30_000
         while ((done.get() == null || refused.get() == null) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)

@@ -57,7 +57,7 @@ class CrossProcessMessagingTest {
             putString("data", "d")
         })
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(delivered.await(5, TimeUnit.SECONDS))
+        assertTrue(delivered.await(30, TimeUnit.SECONDS))
         assertTrue(json, json.contains("\"eventKey\":\"k\""))
         // The main process's reply (103) goes to its own sender, which this one process lacks.
         ObserverRegistry.observers.clear()

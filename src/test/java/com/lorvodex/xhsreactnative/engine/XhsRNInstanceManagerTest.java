@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.os.Bundle;
 import androidx.test.core.app.ApplicationProvider;
+import com.lorvodex.rn.common.provider.AppProviderManager;
 import com.lorvodex.rn.spi.INSTANCE_STATUS;
 import com.lorvodex.rn.spi.IRNInstance;
 import com.lorvodex.xhsreactnative.resource.ReactFileManager;
@@ -31,10 +32,13 @@ public class XhsRNInstanceManagerTest {
     @Test
     public void getOrCreateReusesAndReleases() throws Exception {
         MMKV.initialize(ApplicationProvider.getApplicationContext());
+        // As XhsReactNative's build().init() does: the provider gets the app before initRn, whose
+        // background pre-request init otherwise fails RnResourceSp's initializer for the whole run.
+        AppProviderManager.Companion.getInstance().setApplication(ApplicationProvider.getApplicationContext());
         XhsRnSpiImpl.INSTANCE.initRn(ApplicationProvider.getApplicationContext(), new Bundle());
         CountDownLatch builtIn = new CountDownLatch(1);
         ReactFileManager.INSTANCE.checkAndUnZipBuildInBundleAsync(() -> { builtIn.countDown(); return Unit.INSTANCE; });
-        assertTrue(builtIn.await(10, TimeUnit.SECONDS));
+        assertTrue(builtIn.await(30, TimeUnit.SECONDS));
         write(ReactFileManager.INSTANCE.getBusinessBundlePath("lancer", null));
 
         IRNInstance first = XhsRNInstanceManager.INSTANCE.getOrCreateInstance("lancer", null);

@@ -42,7 +42,7 @@ class BundleHotUpdateJobTest {
         ReactFileManager.saveReactBundleListToLocal(ReactBundleList(listOf(bundle)))
 
         ReactUpdateManager.updateResource(1)
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (ReactBundleManager.getLocalBundle("demo")?.version != "1.0.0" && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)

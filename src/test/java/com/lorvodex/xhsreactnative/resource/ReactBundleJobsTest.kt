@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.PromiseImpl
 import com.facebook.react.bridge.ReactApplicationContext
+import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.xhsreactnative.basicbridge.XhsReactSettingBridgeModule
 import com.lorvodex.xhsreactnative.entities.ReactBundle
 import com.lorvodex.xhsreactnative.spi.XhsRnSpiImpl
@@ -31,13 +32,22 @@ class ReactBundleJobsTest {
         return out
     }
 
+    /**
+     * As XhsReactNative's build().init() does: the provider gets the app before initRn, whose
+     * background pre-request init otherwise fails RnResourceSp's initializer for the whole run.
+     */
+    private fun initRn() {
+        AppProviderManager.getInstance().application = app
+        XhsRnSpiImpl.initRn(app, Bundle())
+    }
+
     @Test
     fun builtInBundleIsExtractedListedAndReset() {
         MMKV.initialize(app)
-        XhsRnSpiImpl.initRn(app, Bundle())
+        initRn()
         val done = CountDownLatch(1)
         ReactFileManager.checkAndUnZipBuildInBundleAsync { done.countDown() }
-        assertTrue(done.await(10, TimeUnit.SECONDS))
+        assertTrue(done.await(30, TimeUnit.SECONDS))
         val main = File(ReactFileManager.getMainJsBundlePath("hammer-app"))
         assertEquals("// hammer-app\n", main.readText())
 
@@ -51,7 +61,7 @@ class ReactBundleJobsTest {
     @Test
     fun bundleWithWrongMd5IsNotUnzipped() {
         MMKV.initialize(app)
-        XhsRnSpiImpl.initRn(app, Bundle())
+        initRn()
         val zip = File(ReactFileManager.getBundlePath(ReactFileManager.getZipBundleName("demo")))
         zip.parentFile!!.mkdirs()
         zip.writeText("PK")

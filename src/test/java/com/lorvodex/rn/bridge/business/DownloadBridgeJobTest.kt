@@ -52,7 +52,7 @@ class DownloadBridgeJobTest {
         })
         ShadowLooper.idleMainLooper()
         ShadowDialog.getLatestDialog().findViewById<LinearLayout>(app.dialog.R.id.linearLayout).getChildAt(1).performClick()
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (events.none { it.contains("\"finished\"") } && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)

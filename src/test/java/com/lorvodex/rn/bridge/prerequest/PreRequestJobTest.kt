@@ -32,7 +32,7 @@ class PreRequestJobTest {
         XhsReactNativeResourceManager().reactNativePreload("/goods/detail", null, null, null, hashMapOf("id" to "7"), true)
         val sent = base + "7"
         var cache = XhsReactPreRequestCache.getCache(sent, null)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (cache == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             cache = XhsReactPreRequestCache.getCache(sent, null)

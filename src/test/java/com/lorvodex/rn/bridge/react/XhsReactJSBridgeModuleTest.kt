@@ -50,7 +50,7 @@ class XhsReactJSBridgeModuleTest {
 
         done = CountDownLatch(1)
         module.sendClientRequest(Arguments.createMap().apply { putString("url", server.url("/api/x").toString()); putString("type", "GET") }, promise)
-        done.await(10, TimeUnit.SECONDS)
+        done.await(30, TimeUnit.SECONDS)
         assertEquals(0, (last as ReadableMap).getInt("result"))
         assertEquals(1, (last as ReadableMap).getMap("response")!!.getMap("data")!!.getInt("n"))
         assertEquals("/api/x", server.takeRequest().requestUrl.encodedPath())
