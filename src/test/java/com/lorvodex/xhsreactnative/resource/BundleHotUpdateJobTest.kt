@@ -41,15 +41,20 @@ class BundleHotUpdateJobTest {
         val bundle = ReactBundle("demo", server.url("/demo.zip").toString(), HashUtils.md5(zip), "1.0.0", "always")
         ReactFileManager.saveReactBundleListToLocal(ReactBundleList(listOf(bundle)))
 
-        ReactUpdateManager.updateResource(1)
-        val deadline = System.currentTimeMillis() + 30_000
-        while (ReactBundleManager.getLocalBundle("demo")?.version != "1.0.0" && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
+        try {
+            ReactUpdateManager.updateResource(1)
+            val deadline = System.currentTimeMillis() + 30_000
+            while (ReactBundleManager.getLocalBundle("demo")?.version != "1.0.0" && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(50)
+            }
+            assertEquals("1.0.0", ReactBundleManager.getLocalBundle("demo")?.version)
+            assertEquals("// demo 1.0.0\n", File(ReactFileManager.getBusinessBundlePath("demo")).readText())
+            assertEquals("/demo.zip", server.takeRequest().path)
+        } finally {
+            // The bundle root outlives the test: later tests list the local bundles.
+            server.shutdown()
+            ReactFileManager.deleteAllLocalBundle()
         }
-        assertEquals("1.0.0", ReactBundleManager.getLocalBundle("demo")?.version)
-        assertEquals("// demo 1.0.0\n", File(ReactFileManager.getBusinessBundlePath("demo")).readText())
-        assertEquals("/demo.zip", server.takeRequest().path)
-        server.shutdown()
     }
 }
