@@ -156,7 +156,7 @@ public class PredyNativeModule extends ReactContextBaseJavaModule implements Lif
                 "Failed to install PredyNative:" + predyCallInvokerId);
       }
 
-    } catch (Exception e) {
+    } catch (Throwable e) {
       // If nativeInstall returned an id before the exception, its native state is released here.
       if (predyCallInvokerId != 0 && GL2JNILib.isLibraryLoaded()) {
         GL2JNILib.nativeOnCatalystInstanceDestroyed(predyCallInvokerId, true);
