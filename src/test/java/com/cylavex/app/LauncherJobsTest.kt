@@ -10,11 +10,13 @@ import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import app.syretor.ToolBarRunnable
 import com.cylavex.core.rn.CylavexReactActivity
+import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool
 import debug.DebugConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,18 +27,29 @@ import org.robolectric.shadows.ShadowDialog
 /** The launcher, started as the app starts, runs the update gate and then continues startup. */
 @RunWith(RobolectricTestRunner::class)
 class LauncherJobsTest {
-    private val page = "cylavex://rn/hammer-app/focus"
+    private val page = "cylavex://rn/cylavex-rn"
 
-    /** No update due: the gate stays idle and the launcher hands over to the RN screen. */
+    /** The engine pool is process-wide: the page's engine goes, so other tests start from an empty pool. */
+    @After
+    fun releaseEngines() = XhsRNInstancePool.clearAllInstance()
+
+    /** No update due: the gate stays idle, the launcher hands over to the RN screen, which loads the built-in cylavex-rn bundle. */
     @Test
     fun noUpdateContinuesToTheRnScreen() {
         val launcher = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setData(Uri.parse(page))).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(ToolBarRunnable.IDLE, launcher.updateStateHolder.state)
+        assertTrue(launcher.isFinishing)
         val next = shadowOf(launcher).nextStartedActivity
         assertEquals(CylavexReactActivity::class.java.name, next.component!!.className)
-        assertEquals(page, next.getStringExtra("key_raw_url"))
-        assertTrue(launcher.isFinishing)
+        val screen = Robolectric.buildActivity(CylavexReactActivity::class.java, next).setup().get()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (screen.mReactView != null) break
+            Thread.sleep(50)
+        }
+        assertEquals("cylavex-rn", screen.mReactView!!.mView.jsModuleName)
+        assertEquals("0.0.1", screen.bundleVersion)
     }
 
     /** A forced app update (the debug policy override) shows the dialog; confirm opens the market and keeps it. */

@@ -52,7 +52,7 @@ class ReactBundleJobsTest {
         assertEquals("// hammer-app\n", main.readText())
 
         val settings = XhsReactSettingBridgeModule(ReactApplicationContext(app))
-        assertEquals("{\"hammer-app\":\"0.0.1\"}", call(settings::allBundle))
+        assertEquals("{\"cylavex-rn\":\"0.0.1\",\"hammer-app\":\"0.0.1\"}", call(settings::allBundle))
         call(settings::resetAllBundle)
         assertEquals("{}", call(settings::allBundle))
         assertFalse(main.exists())
