@@ -2,8 +2,8 @@
 // under app.push4 with this name): the pending result of an SDK request. The SDK runs the
 // request's callable on an executor; the task then holds the result (data) or the failure (value)
 // and hands itself to each listener added, at once when it has already finished. Listeners take
-// its lock before they read it. Only the members the app's code in the build uses, and the SDK's
-// call that starts a task.
+// its lock before they read it. Only the members the app's code in the build uses, the SDK's
+// call that starts a task, and finish, which the SDK's request answer (PlayerHost) completes one by.
 package app.push4;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class RnRuntimeConfig {
         return this;
     }
 
-    private void finish(Object result, Exception failure) {
+    void finish(Object result, Exception failure) {
         List<Listener> waiting;
         synchronized (lock) {
             data = result;

@@ -2,6 +2,7 @@ package db
 
 import android.content.Context
 import app.net.helper.SharedHelper
+import app.push4.RnRuntimeConfig
 import app.storage.MmkvStorage
 import config.EditorChain
 import dao.DownloadDao
@@ -17,6 +18,14 @@ class DbManager(private val kv: MmkvStorage?) : EditorChain {
     /** The JS chunk cache's store (DownloadConfig's source): chunks are kept in the app's cache root. */
     constructor(context: Context) : this(null) {
         dir = context.cacheDir
+    }
+
+    /** The Honor push SDK's completion source (kind 2), merged under this name: its request's answer finishes [task]. */
+    @JvmField
+    var task: RnRuntimeConfig? = null
+
+    constructor(kind: Int) : this(null as MmkvStorage?) {
+        task = RnRuntimeConfig()
     }
 
     fun directory(): File = dir!!

@@ -288,4 +288,36 @@ public final class HashUtil {
     /** Kotlin's non-null parameter check, here on an int, which is never null: it passes. */
     public static void checkField(int value, String name) {
     }
+
+    /**
+     * The Honor push SDK's token-key helper merged here (PushTokenStore.saveToken): the hex SHA-256 of
+     * the package's first signing certificate, "" when it has none or is not found.
+     */
+    public static String signature(android.content.Context context, String packageName) {
+        try {
+            android.content.pm.Signature[] signatures = context.getPackageManager()
+                    .getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+            if (signatures == null || signatures.length == 0) {
+                return "";
+            }
+            return toHex(java.security.MessageDigest.getInstance("SHA-256").digest(signatures[0].toByteArray()));
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /**
+     * The Honor push SDK's other token-key helper (PushTokenStore.saveToken): each byte's bits moved
+     * left by n, or right by -n when n is negative (a reading chosen here); null stays null.
+     */
+    public static byte[] shift(int n, byte[] bytes) {
+        if (bytes == null) {
+            return null;
+        }
+        byte[] shifted = new byte[bytes.length];
+        for (int i = 0; i < bytes.length; i++) {
+            shifted[i] = (byte) (n >= 0 ? bytes[i] << n : bytes[i] >> -n);
+        }
+        return shifted;
+    }
 }

@@ -6,6 +6,7 @@ import app.monitor.MonitorScope
 import app.push4.AppContextHolder as MonitorStarter
 import app.push4.ContextHolder as Monitor
 import app.push4.PushCallback as ResultCallback
+import app.push4.TaskCallable as StoreTask
 import app.settings2.MultiTypeHolder as MonitorStore
 import java.lang.ref.WeakReference
 
@@ -35,6 +36,10 @@ class TaskRunnable2 : Runnable {
                         MonitorScope.launch(StartMonitorTask(handler, event, null, 1))
                     }
                 }
+            }
+            4 -> {
+                val store = Monitor.instance.store
+                store.runAsync(StoreTask(store, 0), this.target as ResultCallback)
             }
         }
     }

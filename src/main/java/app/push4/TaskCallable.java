@@ -1,6 +1,8 @@
 package app.push4;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -17,7 +19,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import io.reactivex.functions.Function;
+import app.background.PushTokenStore;
 import app.geometry.PushAvailabilityChecker;
+import app.settings2.MultiTypeHolder;
+import db.DbManager;
 import pushtask.PushResult;
 
 /**
@@ -41,6 +46,34 @@ public final class TaskCallable implements Callable, Function {
     @Override
     public final Object call() throws ApiException, JSONException {
         switch (this.taskType) {
+            case 0: {
+                // first is the Context whose stored push token is cleared after the unregister
+                // request completes.
+                MultiTypeHolder context_PushToken_Pair = (MultiTypeHolder) this.payload;
+                Object pushToken = context_PushToken_Pair.second;
+                Context context = (Context) context_PushToken_Pair.first;
+                try {
+                    ConfigCenterApiKey requestContext = new ConfigCenterApiKey("up_msg_unregister_push_token", 0);
+                    requestContext.header = PushAvailabilityChecker.createHeader();
+                    PlayerHost instance = PlayerHost.INSTANCE;
+                    instance.getClass();
+                    DbManager apiRequester = requestContext.completionSource = new DbManager(2);
+                    String LOG_TAG = "HonorApiManager";
+                    Log.i(LOG_TAG, "sendRequest start");
+                    Handler handler = instance.handler;
+                    // The request is posted to PlayerHost's handler, and its task is awaited
+                    // before the stored token is touched.
+                    handler.sendMessage(handler.obtainMessage(1, requestContext));
+                    PushAvailabilityChecker.awaitTask((RnRuntimeConfig) apiRequester.task);
+                    PushTokenStore tokenStore = PushTokenStore.SHARED;
+                    // Reached only when the request and the wait both succeeded. Any failure skips
+                    // clearing the token and is rethrown as an ApiException.
+                    tokenStore.saveToken(context, null);
+                    return null;
+                } catch (Exception e) {
+                    throw PushAvailabilityChecker.toApiException(e);
+                }
+            }
             case 1: {
                 Intent messageIntent = (Intent) this.payload;
                 if (messageIntent != null) {

@@ -1,8 +1,8 @@
 // The rest of PushTokenStore (app/background/PushTokenStore.kt), a class R8 merged from unrelated code: a
 // repeat of Media3's DefaultSubtitleParserFactory (served: androidx.media3.extractor.text), the
-// push-token store with its AES-GCM key, the xylog writer, an identity function and event no-ops. It waits
+// push-token store's loadToken (saveToken is in), the xylog writer, an identity function and event no-ops. It waits
 // for its six interfaces (hooks.Hook, func.Function, app.interceptor.Disposable, androidx.customview.widget.d_2,
-// subtitle.CueParserFactory, events.EventListener) and for TaskTypeCheck, TaskConfig, PrefsStore, EntryFactory,
+// subtitle.CueParserFactory, events.EventListener) and for TaskTypeCheck, TaskConfig, EntryFactory,
 // NamedEntry, LogWriteTask and the subtitle parsers under their R8 names, written nowhere; no caller in the
 // build uses these members.
 package app.background
@@ -39,8 +39,6 @@ import tasks.TaskConfig
 import app.cache.HashUtil
 import java.io.Serializable
 import java.nio.charset.StandardCharsets
-import java.security.GeneralSecurityException
-import java.security.SecureRandom
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -94,73 +92,6 @@ class PushTokenStore(@JvmField val type: Int) : Hook, Function, Disposable, d_2,
       }
     }
     throw IllegalArgumentException("Unsupported MIME type: $mimeType")
-  }
-
-  @Synchronized
-  fun saveToken(context: Context, flag: String?) {
-    if (store == null) {
-      store = PrefsStore(context)
-    }
-    if (TextUtils.isEmpty(flag)) {
-      store!!.remove("key_push_token")
-
-    } else {
-      val c = HashUtil.signature(context, context.packageName)
-      val key = HashUtil.hexToBytes("")
-      val iv = HashUtil.hexToBytes(c)
-
-      var byte: ByteArray
-      try {
-        byte = ByteArray(32)
-        SecureRandom().nextBytes(byte)
-      } catch (e: Exception) {
-        byte = ByteArray(0)
-      }
-      val tempKey = HashUtil.shift(-4, key)
-      var bytes: ByteArray?
-      if (tempKey != null && iv.size == tempKey.size) {
-        bytes = ByteArray(tempKey.size) {
-          (tempKey[it].toInt() xor iv[it].toInt()).toByte()
-        }
-      } else bytes = null
-      val eKey = HashUtil.shift(6, bytes)
-      var enc1Key: ByteArray?
-      if (eKey != null && byte.size == eKey.size) {
-        enc1Key = ByteArray(eKey.size) {
-          (eKey[it].toInt() xor byte[it].toInt()).toByte()
-        }
-      } else enc1Key = null
-
-      val k = Base64.encodeToString(enc1Key, 0)
-      val saveKeyStatus = store!!.put("key_aes_gcm", k)
-      val aesKeyBytes = Base64.decode(k, 0)
-      var encryptToken = ""
-      if (!flag.isNullOrEmpty() && aesKeyBytes != null && aesKeyBytes.size >= 16) {
-        var ivBytes: ByteArray
-        try {
-          ivBytes = ByteArray(12)
-          SecureRandom().nextBytes(ivBytes)
-        } catch (e: Exception) {
-          ivBytes = ByteArray(0)
-        }
-        try {
-          val inputBytes = flag.toByteArray(StandardCharsets.UTF_8)
-          val keySpec = SecretKeySpec(aesKeyBytes, "AES")
-          val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-          val gcmParameterSpec = GCMParameterSpec(128, ivBytes)
-          cipher.init(1, keySpec, gcmParameterSpec)
-          val cipherBytes = cipher.doFinal(inputBytes)
-          if (cipherBytes != null && cipherBytes.isNotEmpty()) {
-            encryptToken = HashUtil.toHex(ivBytes) + HashUtil.toHex(cipherBytes)
-          }
-        } catch (e: GeneralSecurityException) {
-          e.message
-        }
-      }
-      if (saveKeyStatus && encryptToken.isNotEmpty()) {
-        store!!.put("key_push_token", encryptToken)
-      }
-    }
   }
 
   @Synchronized
@@ -243,13 +174,6 @@ class PushTokenStore(@JvmField val type: Int) : Hook, Function, Disposable, d_2,
   override fun onEvent(code: Int, payload: Serializable?) {}
 
   companion object {
-    @JvmField
-    @Volatile
-    var store: PrefsStore? = null
-
-    @JvmField
-    val SHARED = PushTokenStore(2)
-
     @JvmStatic
     fun createEntry(name: String, block: (Any?) -> Unit): NamedEntry {
       return NamedEntry(name, true, EntryFactory(block))

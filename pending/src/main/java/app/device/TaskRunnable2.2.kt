@@ -1,6 +1,5 @@
-// The rest of app.device.TaskRunnable2 (R8-merged: the Room invalidation, probe, ping, crop,
-// focus-music and Honor unregister (mode 4: StoreTask, which is TaskCallable case 0) tasks): waits
-// for their classes.
+// The rest of app.device.TaskRunnable2 (R8-merged: the Room invalidation, probe, ping, crop and
+// focus-music tasks): waits for their classes.
 package app.device
 
 import app.share2.F_2
@@ -24,7 +23,6 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import androidx.viewpager.widget.ViewPager
-import app.push4.PushCallback as ResultCallback
 import app.config.PingConfig
 import app.crop.CropHolder
 import app.crop.view.DialogJob
@@ -35,12 +33,10 @@ import app.focus2.FocusMusicEventType
 import app.focus2.FocusMusicState
 import app.focus2.PlaybackProgressTicker
 import app.launch.StartMonitorTask
-import app.push4.ContextHolder as Monitor
 import app.monitor.MonitorEvent
 import app.monitor.MonitorFlusher
 import app.monitor.MonitorScope
 import app.push4.AppContextHolder as MonitorStarter
-import app.push4.TaskCallable as StoreTask
 import app.network.ConnectivityMonitor
 import app.ping.PingTask
 import app.probe.config.HeartbeatConfig
@@ -192,10 +188,6 @@ class TaskRunnable2 : Runnable {
                 val hbRttTime = hb.measureRtt(hb.pingHosts)
                 @Suppress("UNCHECKED_CAST")
                 (this.target as Ref.ObjectRef<Any?>).element = hbRttTime
-            }
-            4 -> {
-                val store = Monitor.instance.store
-                store.runAsync(StoreTask(store, 0), this.target as ResultCallback)
             }
             5 -> {
                 (target as MonitorFlusher).flush()

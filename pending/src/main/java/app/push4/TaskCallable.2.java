@@ -1,11 +1,8 @@
-// The rest of app.push4.TaskCallable (R8-merged: the Honor unregister request (case 0), the RN storage clear, animation, replay, disk-cache clear and invoke tasks): waits for the Honor SDK request classes (ConfigCenterApiKey, PlayerHost, db.DbManager's second role), PushTokenStore, PushAvailabilityChecker's header and task members, and the storage, anim, cache and rx types.
+// The rest of app.push4.TaskCallable (R8-merged: the RN storage clear, animation, replay, disk-cache clear and invoke tasks): waits for the storage, anim, cache and rx types.
 package app.push4;
 
-import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
 import android.text.TextUtils;
-import android.util.Log;
 
 import com.hihonor.push.sdk.common.data.ApiException;
 import com.reactnativecommunity.asyncstorage.next.StorageDb_Impl;
@@ -23,11 +20,8 @@ import org.json.JSONObject;
 
 import app.rx.functions.Function;
 import app.rx.Observable;
-import app.settings2.MultiTypeHolder;
 import app.device.Database;
 import app.device.ProtoContainer;
-import app.background.PushTokenStore;
-import app.geometry.PushAvailabilityChecker;
 import app.media.dash.DashLoaderCallbacks;
 import app.media.dash.PushDispatcher;
 import app.storage.AudioTrackOwner;
@@ -39,7 +33,6 @@ import app.diskcache.DiskCache;
 import app.cachelog.ErrorLogger;
 import app.cachestats.CacheStats;
 import app.fn.Invokable;
-import db.DbManager;
 import errors2.LazyValue;
 import errors2.Unit;
 
@@ -64,34 +57,6 @@ public final class TaskCallable implements Callable, Function {
     @Override
     public final Object call() throws ApiException, JSONException {
         switch (this.taskType) {
-            case 0: {
-                // first is the Context whose stored push token is cleared after the unregister
-                // request completes.
-                MultiTypeHolder context_PushToken_Pair = (MultiTypeHolder) this.payload;
-                Object pushToken = context_PushToken_Pair.second;
-                Context context = (Context) context_PushToken_Pair.first;
-                try {
-                    ConfigCenterApiKey requestContext = new ConfigCenterApiKey("up_msg_unregister_push_token", 0);
-                    requestContext.header = PushAvailabilityChecker.createHeader();
-                    PlayerHost instance = PlayerHost.INSTANCE;
-                    instance.getClass();
-                    DbManager apiRequester = requestContext.completionSource = new DbManager(2);
-                    String LOG_TAG = "HonorApiManager";
-                    Log.i(LOG_TAG, "sendRequest start");
-                    Handler handler = instance.handler;
-                    // The request is posted to PlayerHost's handler, and its task is awaited
-                    // before the stored token is touched.
-                    handler.sendMessage(handler.obtainMessage(1, requestContext));
-                    PushAvailabilityChecker.awaitTask((RnRuntimeConfig) apiRequester.task);
-                    PushTokenStore tokenStore = PushTokenStore.INSTANCE;
-                    // Reached only when the request and the wait both succeeded. Any failure skips
-                    // clearing the token and is rethrown as an ApiException.
-                    tokenStore.saveToken(context, null);
-                    return null;
-                } catch (Exception e) {
-                    throw PushAvailabilityChecker.toApiException(e);
-                }
-            }
             case 2: {
                 AudioTrackOwner audioTrackOwner = (AudioTrackOwner) this.payload;
                 ProtoContainer statementHolder = (DeleteAllStatement) audioTrackOwner.deleteStatement;

@@ -19,14 +19,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLog;
+
+import com.hihonor.push.sdk.PushAgent;
+
+import java.util.List;
 
 /** On a Honor phone with the Honor push service the "honor" push service initializes the SDK, which
  * hands the issued token to the app's messaging service, and asks for the token, which becomes the
- * push token. */
+ * push token; unregistering (as PushManager.unregisterPush does) has the Honor push service drop it
+ * and reports success. */
 @RunWith(RobolectricTestRunner.class)
 public class HonorPushServiceTest {
     @Test
-    public void honorTokenBecomesPushToken() throws Exception {
+    public void honorTokenBecomesPushTokenAndUnregisterDropsIt() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         MmkvStorage.init(app);
         ShadowBuild.setManufacturer("HONOR");
@@ -44,5 +50,17 @@ public class HonorPushServiceTest {
         assertEquals("honor-token", honor.getPushToken());
         Intent newToken = shadowOf(app).getNextStartedService();
         assertEquals("honor-token", newToken.getStringExtra("push_token"));
+
+        // What PushManager.unregisterPush calls on the factory service.
+        honor.unregisterToken();
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AppLog");
+        for (int i = 0; i < 250 && logs.stream().noneMatch(log -> log.msg.startsWith("Unregister honor push")); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            logs = ShadowLog.getLogsForTag("AppLog");
+        }
+        assertEquals("Unregister honor push success",
+                logs.stream().filter(log -> log.msg.startsWith("Unregister honor push")).findFirst().get().msg);
+        assertEquals("", PushAgent.getToken(app));
     }
 }
