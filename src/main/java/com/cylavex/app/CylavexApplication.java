@@ -6,17 +6,21 @@ import app.memory.MemoryPressureMonitor;
 import app.storage.MmkvStorage;
 import app.util2.ScalpelLoopTask;
 import app.util2.ScalpelPlugins;
+import io.sentry.core.JavaCrashHandler;
 
 /**
  * The app's Application: fills AppContextHolder, registers itself as the support provider listener
  * the utilities check for (ChannelInfo), opens MMKV before the startup graph reads its stores,
  * installs the Scalpel memory plugin and starts its sampling loop (RN pages read its stage; it
- * takes the trim-memory and background callbacks), and builds the singleton component.
+ * takes the trim-memory and background callbacks), and builds the singleton component. First it
+ * installs the Java crash handler, which nothing else installs: an uncaught exception is saved as
+ * an event, then handed to the handler that was the default before.
  */
 public class CylavexApplication extends Hilt_CylavexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        JavaCrashHandler.getInstance().initialize();
         AppContextHolder.setApplication(this);
         AppContextHolder.providerListener = this;
         MmkvStorage.init(this);
