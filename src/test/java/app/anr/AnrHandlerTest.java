@@ -34,6 +34,7 @@ public class AnrHandlerTest {
             for (int i = 0; i < 100 && handler.saveCount.get() == 0; i++) {
                 Thread.sleep(50);
             }
+            assertEquals(1, handler.saveCount.get());
             assertTrue(handler.pendingDelayed.get());
             assertEquals("pending_delay", handler.eventInfo.anrType);
             assertTrue(handler.eventInfo.messageDelay <= -5000);

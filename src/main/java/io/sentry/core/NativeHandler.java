@@ -459,6 +459,8 @@ class NativeHandler {
             // trace callback with this id finds it.
             AnrHandler handler = new AnrHandler();
             handler.appendedOther = new AtomicBoolean(false);
+            handler.anrFileLoaded = new AtomicBoolean(false);
+            handler.sampleStackAppended = new AtomicBoolean(false);
             handler.saveCount = new AtomicInteger(0);
             handler.started = new AtomicBoolean(false);
             handler.beforeStoreDone = new AtomicBoolean(false);
