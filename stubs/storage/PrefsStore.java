@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class PrefsStore {
-    public final SharedPreferences prefs;
+    private final SharedPreferences prefs;
 
     public PrefsStore(Context context) {
         prefs = context.getSharedPreferences("honor_push_sdk", Context.MODE_PRIVATE);

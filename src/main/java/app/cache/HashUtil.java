@@ -1,6 +1,10 @@
 package app.cache;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 import hashing.HashCore;
+import java.security.MessageDigest;
 
 /** Hash steps of the messages' hashCode(), outlined into this class; the formulas are in hashing.HashCore. */
 public final class HashUtil {
@@ -293,14 +297,14 @@ public final class HashUtil {
      * The Honor push SDK's token-key helper merged here (PushTokenStore.saveToken): the hex SHA-256 of
      * the package's first signing certificate, "" when it has none or is not found.
      */
-    public static String signature(android.content.Context context, String packageName) {
+    public static String signature(Context context, String packageName) {
         try {
-            android.content.pm.Signature[] signatures = context.getPackageManager()
-                    .getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+            Signature[] signatures = context.getPackageManager()
+                    .getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
             if (signatures == null || signatures.length == 0) {
                 return "";
             }
-            return toHex(java.security.MessageDigest.getInstance("SHA-256").digest(signatures[0].toByteArray()));
+            return toHex(MessageDigest.getInstance("SHA-256").digest(signatures[0].toByteArray()));
         } catch (Exception e) {
             return "";
         }

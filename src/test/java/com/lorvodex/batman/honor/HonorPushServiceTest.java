@@ -10,11 +10,13 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.background.PushTokenStore;
 import app.push9.PushService;
 import app.storage.MmkvStorage;
 import app.streaming.Base64Codec;
 import com.lorvodex.spi.service.ServiceLoader;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +33,11 @@ import java.util.List;
  * and reports success. */
 @RunWith(RobolectricTestRunner.class)
 public class HonorPushServiceTest {
+    /** The SDK's token store is process-wide and holds this test's Application: the next start opens its own. */
+    @After
+    public void dropTokenStore() {
+        PushTokenStore.store = null;
+    }
     @Test
     public void honorTokenBecomesPushTokenAndUnregisterDropsIt() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
