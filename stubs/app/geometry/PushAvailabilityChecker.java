@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import app.push4.ContextHolder;
+import com.lorvodex.robuster.core.util.IOUtils;
 import app.push4.RnRuntimeConfig;
 
 public final class PushAvailabilityChecker {
@@ -46,12 +47,7 @@ public final class PushAvailabilityChecker {
     }
 
     public static void closeQuietly(java.io.Closeable closeable) {
-        if (closeable != null) {
-            try {
-                closeable.close();
-            } catch (java.io.IOException ignored) {
-            }
-        }
+        IOUtils.closeQuietly(closeable);
     }
 
     public static Context createHeader() {

@@ -17,6 +17,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
+import com.lorvodex.xhsreactnative.ui.awaitReactView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,11 +44,7 @@ class LauncherJobsTest {
         val next = shadowOf(launcher).nextStartedActivity
         assertEquals(CylavexReactActivity::class.java.name, next.component!!.className)
         val screen = Robolectric.buildActivity(CylavexReactActivity::class.java, next).setup().get()
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (screen.mReactView != null) break
-            Thread.sleep(50)
-        }
+        screen.awaitReactView()
         assertEquals("cylavex-rn", screen.mReactView!!.mView.jsModuleName)
         assertEquals("0.0.1", screen.bundleVersion)
     }

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool
 import org.junit.After
+import com.lorvodex.xhsreactnative.ui.awaitReactView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,11 +36,7 @@ class CylavexScreenJobsTest {
 
         val intent = ScreenStyleUtil.createCylavexIntent(context, "cylavex://rn/hammer-app/focus", true)
         val page = Robolectric.buildActivity(CylavexReactActivity::class.java, intent).setup().get()
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (page.mReactView != null) break
-            Thread.sleep(50)
-        }
+        page.awaitReactView()
         assertEquals("hammer-app", page.mReactView!!.mView.jsModuleName)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }

@@ -18,6 +18,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool
 import org.junit.After
+import com.lorvodex.xhsreactnative.ui.awaitReactView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,12 +48,7 @@ class RnPageOpenJobsTest {
     @Test
     fun pageLoadsRunsTheAppThenShows404WithRetry() {
         val page = open(XhsReactActivity::class.java, "key_raw_url" to "exampleapp://rn/hammer-app/home")
-        // The container unzips the built-in bundle in the background, then creates the view on the main thread.
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (page.mReactView != null) break
-            Thread.sleep(50)
-        }
+        page.awaitReactView()
         assertNotNull(page.rootView.findViewById<LottieAnimationView>(R.id.lottie))
         assertEquals("hammer-app", page.mReactView!!.mView.jsModuleName)
 
