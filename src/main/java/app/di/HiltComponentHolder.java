@@ -1,5 +1,6 @@
 package app.di;
 
+import config.HostSetting;
 import android.app.Service;
 import android.content.Context;
 import app.bridge.SdkBridge;
@@ -202,12 +203,12 @@ public final class HiltComponentHolder extends RnBootstrap implements FocusEntry
         this.sessionHandle = DoubleCheck.provider(() -> new SessionHandle(sessionStore.get()));
         this.signerHolder = DoubleCheck.provider(() -> new SignerHolder(context, sessionToken.get()));
         this.skynetRuntime = DoubleCheck.provider(() -> new SkynetRuntime(sessionToken.get(), sessionHandle.get(),
-            signerHolder.get(), "https://api.platform.example/"));
+            signerHolder.get(), HostSetting.url("https://api.platform.example/")));
         this.downloaderDependencies = DoubleCheck.provider(() -> new DownloaderDependencies(skynetRuntime.get(), signerHolder.get()));
         this.sessionInfo = DoubleCheck.provider(() -> new SessionInfo(sessionToken.get(), sessionStore.get()));
         this.sessionInfoProvider = DoubleCheck.provider(() -> new SessionInfoProvider(sessionStore.get()));
         this.configWriter = DoubleCheck.provider(() -> new ConfigWriter(new AudioTrackOwner(coroutineScope.get(),
-            Dispatchers.getIO(), "https://api.platform.example/")));
+            Dispatchers.getIO(), HostSetting.url("https://api.platform.example/"))));
         this.rnConfigDefaults = DoubleCheck.provider(() -> new RnConfigDefaults(configWriter.get()));
         this.bundleStateStore = DoubleCheck.provider(BundleStateStore::new);
         this.rnBundleState = DoubleCheck.provider(() -> new RnBundleState(bundleStateStore.get()));
@@ -217,7 +218,7 @@ public final class HiltComponentHolder extends RnBootstrap implements FocusEntry
         this.holder = DoubleCheck.provider(RnHotUpdatePolicy::new);
         this.pushPermissionGuide = DoubleCheck.provider(() -> new PushPermissionGuide(context));
         this.velriVikConfig = DoubleCheck.provider(() -> new VelriVikConfig(holder.get(), pushPermissionGuide.get(),
-            "https://api.platform.example/"));
+            HostSetting.url("https://api.platform.example/")));
         this.focusCoordinator = DoubleCheck.provider(() -> new FocusCoordinator(sessionStore.get(), heartbeatStore.get(),
             focusMusicControllerProvider.get(), lifecycleReporterProvider.get(), schedulerProvider.get(),
             focusNotificationStore.get(), pushPermissionGuide.get(), coroutineScope.get(), Dispatchers.getMain().getImmediate()));

@@ -1,5 +1,6 @@
 package app.di
 
+import config.HostSetting
 import media.AudioTrackOwner
 import app.bridge.SdkBridge
 import app.bridge.TaskRunnerBridge
@@ -510,7 +511,7 @@ class SwitchingProvider<T>(
         val ioDispatcher = Preconditions.checkNotNullFromProvides(Dispatchers.IO)
         // This endpoint literal also appears in cases 31 and 34, so a change to the endpoint means
         // changing all three. The null check on a constant string never fails.
-        val baseUrl = Preconditions.checkNotNullFromProvides("https://api.platform.example/")
+        val baseUrl = Preconditions.checkNotNullFromProvides(HostSetting.url("https://api.platform.example/"))
         // AudioTrackOwner is built here rather than taken from component, so every ConfigWriter
         // made by this case gets its own instance with the IO dispatcher.
         val audioTrackOwner = AudioTrackOwner(coroutineScope, ioDispatcher, baseUrl)
@@ -557,7 +558,7 @@ class SwitchingProvider<T>(
         val sessionToken = component.sessionToken.get() as SessionToken
         val sessionHandle = component.sessionHandle.get() as SessionHandle
         val signerHolder = component.signerHolder.get() as SignerHolder
-        val baseUrl = Preconditions.checkNotNullFromProvides("https://api.platform.example/")
+        val baseUrl = Preconditions.checkNotNullFromProvides(HostSetting.url("https://api.platform.example/"))
 
         return SkynetRuntime(
           sessionToken,
@@ -589,7 +590,7 @@ class SwitchingProvider<T>(
         val bundleHolder = component.holder.get() as Holder
         val pushPermissionGuide = component.pushPermissionGuide.get() as PushPermissionGuide
         // VelriVikConfig and BundleSource (case 59) both read component.holder for their Holder.
-        val baseUrl = Preconditions.checkNotNullFromProvides("https://api.platform.example/")
+        val baseUrl = Preconditions.checkNotNullFromProvides(HostSetting.url("https://api.platform.example/"))
 
         return VelriVikConfig(
           bundleHolder,

@@ -5,6 +5,7 @@ import app.interceptor.MultiModeInterceptor
 import app.interceptor.MultiModeInterceptor as ScoringInterceptor
 import app.settings2.TaggedHolder
 import config.ConfigSupport
+import config.HostSetting
 import app.download.RnBuilderConfig
 import launch.tasks.RnStartupStep
 import net.elnovio.CloudBurstingInterceptor
@@ -64,6 +65,8 @@ class SkynetInitTask(
         builder.interceptors.add(sessionInterceptor)
 
         builder.interceptors.add(MultiModeInterceptor(1))
+        // The hosts setting reaches ReactService's fixed URLs too.
+        builder.interceptors.add(HostSetting.interceptor)
 
         // The scoring interceptors are added in the order 1, 2, 0. Moving these lines changes
         // their position in the interceptor list.

@@ -1,5 +1,6 @@
 package com.lorvodex.rn.bridge
 
+import config.HostSetting
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.KeyguardManager
@@ -246,10 +247,10 @@ object BaseBridge {
     internal fun getResult(context: Context): String {
         // Hosts probed by the network diagnosis
         val hostMap = hashMapOf(
-                "www.host.example" to DiagnosisResultListener { },
-                "pages.host.example" to DiagnosisResultListener { },
-                "ci.host.example" to DiagnosisResultListener { },
-                "v.host.example" to DiagnosisResultListener { }
+                HostSetting.host("www.host.example") to DiagnosisResultListener { },
+                HostSetting.host("pages.host.example") to DiagnosisResultListener { },
+                HostSetting.host("ci.host.example") to DiagnosisResultListener { },
+                HostSetting.host("v.host.example") to DiagnosisResultListener { }
         )
 
         // Load failures are ignored

@@ -1,5 +1,6 @@
 package com.lorvodex.rn.tracker
 
+import config.HostSetting
 import android.app.Application
 import android.content.Context
 import android.os.Build
@@ -149,7 +150,7 @@ internal object FeClientTracker {
             else -> -999
         }
 
-        val trackConfig = TrackerConfigBuilder(true, "FE", "https://apm-fe.tracker.example/api/data")
+        val trackConfig = TrackerConfigBuilder(true, "FE", HostSetting.url("https://apm-fe.tracker.example/api/data"))
             .withAppVersionName(FeApmTracker.safeGet { ApkUtils.getVersionName() ?: "" })
             .withAppVersionCode(ApkUtils.getVersionCode())
             .withDeviceId(FeApmTracker.safeGet { FileUtils.getDeviceId() })
@@ -158,7 +159,7 @@ internal object FeClientTracker {
             .withLogEnable(true)
             .withLogDebugEnable(false)
             .withEnableBackupUploadUrl(false)
-            .withBackupUploadUrl("https://apm-fe.tracker.example/api/data")
+            .withBackupUploadUrl(HostSetting.url("https://apm-fe.tracker.example/api/data"))
             .withDeviceAbi(FeApmTracker.safeGet { System.getProperty("os.arch") })
             .withAppAbi(FeApmTracker.safeGet { ApkUtils.getCpuAbi(app) })
             .withBrand(Build.BRAND)
