@@ -30,17 +30,17 @@ class StartupController(
         if (d != null) {
             val callback = StartupCallback(1, this, action)
             d.setVisible(false)
-            val pending = d.pendingRunnable
-            val handler = d.handler
+            val pending = d.disposer
+            val handler = d.mainHandler
             // Only one delayed action is pending per dialog. An earlier one is removed and never
             // runs.
             if (pending != null) {
                 handler.removeCallbacks(pending)
             }
             // Fill the progress before posting the delayed callback.
-            d.progressBar.setProgress(100.0f)
+            d.progress.floatValue = 100.0f
             val runnable = TaggedRunnable(12, d, callback)
-            d.pendingRunnable = runnable
+            d.disposer = runnable
             // The action runs 320 ms after the dialog is hidden and shows full progress.
             handler.postDelayed(runnable, 320L)
         } else {
@@ -56,11 +56,11 @@ class StartupController(
         val d = dialog
         if (d != null) {
             d.setVisible(false)
-            val pending = d.pendingRunnable
+            val pending = d.disposer
             if (pending != null) {
-                d.handler.removeCallbacks(pending)
+                d.mainHandler.removeCallbacks(pending)
             }
-            d.pendingRunnable = null
+            d.disposer = null
             d.composeView?.disposeComposition()
         }
         dialog = null

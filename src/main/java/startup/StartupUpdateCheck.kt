@@ -4,9 +4,9 @@ import app.di.CallbackDispatcher
 import app.syretor.FetchFailed
 import app.syretor.NativeUpdate
 import app.syretor.NativeUpdateAvailable
-import app.update.NoUpdate
+import app.syretor.ToolBarRunnable.IDLE as NoUpdate
 import app.syretor.RnHotUpdateInProgress
-import app.syretor.UpdateStateHolder
+import app.syretor.UpdateGateState as UpdateStateHolder
 import errors.ErrorCodeException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -23,9 +23,9 @@ class StartupUpdateCheck(
         // or throws.
         while (scope.coroutineContext[Job]?.isActive != false) {
             // Any status not matched below throws ErrorCodeException(20).
-            when (val state = (controller.host.updateState as UpdateStateHolder).status) {
+            when (val state = (controller.host.updateState as UpdateStateHolder).state) {
                 is RnHotUpdateInProgress -> {
-                    controller.dialog?.update(StartupController.toQuery(state))
+                    controller.dialog?.updateState(StartupController.toQuery(state))
                     // Polls every 500 ms while the hot update reports progress. Cancelling the
                     // scope interrupts this delay.
                     delay(500)

@@ -3,8 +3,8 @@ package startup
 import app.di.CallbackDispatcher
 import app.syretor.FetchFailed
 import app.syretor.NativeUpdate
-import app.syretor.UpdateChecker
-import app.syretor.UpdateGateState
+import app.syretor.ToolBarRunnable as UpdateGateState
+import app.syretor.UpdateGate as UpdateChecker
 
 /**
  * Index 0 expects a NativeUpdate state and any other index a FetchFailed state. A mismatched state

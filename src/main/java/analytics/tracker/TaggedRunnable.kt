@@ -2,6 +2,7 @@ package analytics.tracker
 
 import app.share2.TypedHolder
 import model.DownloadInfo
+import ui.dialog.DialogHost
 
 /**
  * Runnable that performs one of several small tasks, selected by [opcode],
@@ -28,6 +29,13 @@ class TaggedRunnable : Runnable {
                 val event = this.argument as DownloadInfo
                 this.target as TypedHolder
                 TypedHolder.dispatchDownloadEvent(event)
+            }
+            12 -> {
+                // The loading dialog's delayed action (StartupController.runAfterDismiss).
+                val dialog = this.target as DialogHost
+                dialog.disposer = null
+                @Suppress("UNCHECKED_CAST")
+                (this.argument as () -> Any?).invoke()
             }
         }
     }

@@ -47,6 +47,7 @@ import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.modules.network.OkHttpClientProvider
 import com.cylavex.platform.config.ConfigWriter
 import com.dalvario.PredyPackage
+import com.lorvodex.rn.common.ReactDevConfig
 import com.lorvodex.configcenter.nativeapi.ConfigNativeApiWrapper
 import com.lorvodex.rn.bridge.ReactJSBridgePackage
 import com.lorvodex.rn.bridge.plugin.XhsCustomBridgeManager
@@ -420,6 +421,10 @@ class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
             )
             val withRouter = withUserInfo.setAppNetworkDelegate(setAppNetworkDelegate).setRouterProvider(RnRouterRegistry)
             val hostProxyFactory = rnRuntime.hostProxyFactory
+            // The SDK's hot-update switch: the app runs the hot update through its update gate
+            // (UpdateGate.startSilentSyreTor), which, like the SDK's diff-update entry
+            // (rnBundleDiffUpdate), needs it on.
+            ReactDevConfig.hotUpdateFlag = true
             withRouter.setHostProxy(
                 VelriVikProxy(
                     application, hostProxyFactory.baseUrl, hostProxyFactory.hotUpdatePolicy, hostProxyFactory.pushPermissionGuide,

@@ -2,7 +2,6 @@ package app.di;
 
 import com.cylavex.app.MainActivity;
 
-import app.launch.StartupIntentHandler;
 import startup.StartupController;
 
 public final class ActivityComponentFactory implements Jf.a_2 {
@@ -14,16 +13,13 @@ public final class ActivityComponentFactory implements Jf.a_2 {
     }
     @Override
     public Object invoke() {
-        // Kind 0 builds a StartupController with the activity's update gate. Any other kind builds
-        // a StartupIntentHandler.
+        // Kind 0 builds a StartupController with the activity's update gate. Kind 1, the
+        // StartupIntentHandler, waits in ActivityComponentFactory.2.java.
         switch (kind){
             case 0:
-                return new StartupController(activity,activity.getStartupUpdateGate());
+                return new StartupController(activity,activity.startupUpdateGate);
             default:
-                // The PlayerHost refers to MainActivity.continueStartup(Intent) by name and
-                // signature.
-                return new StartupIntentHandler(activity, new PlayerHost(1,activity, MainActivity.class, "continueStartup", "continueStartup(Landroid/content/Intent;)V", 0, 0));
-
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

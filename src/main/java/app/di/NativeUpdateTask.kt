@@ -6,6 +6,7 @@ import android.os.Build
 import android.widget.TextView
 import logging.AppLog
 import app.syretor.NativeUpdate
+import app.syretor.PreferencesHolder
 import app.syretor.UpdateGate
 import com.cylavex.app.MainActivity
 import market.MarketApp
@@ -14,7 +15,8 @@ import java.util.Locale
 
 /**
  * Runs one step of the native update flow chosen by mode: 0 cancels and resumes startup, 1 handles
- * a user-confirmed update, any other value skips and resumes startup.
+ * a user-confirmed update, any other value skips and resumes startup. Cancel and skip remember the
+ * optional update's version as dismissed, where UpdateGate reads it, so it does not show again.
  */
 internal class NativeUpdateTask(
     val update: NativeUpdate,
@@ -32,6 +34,7 @@ internal class NativeUpdateTask(
         when (mode) {
             0 -> {
                 AppLog.info("CylavexMainActivity", "optional native update canceled, reason=%s", update.reason)
+                recordDismissal()
                 activity.resumeStartup(update, intent)
             }
             1 -> {
@@ -159,8 +162,16 @@ internal class NativeUpdateTask(
             }
             else -> {
                 AppLog.info("CylavexMainActivity", "optional native update skipped, reason=%s", update.reason)
+                recordDismissal()
                 activity.resumeStartup(update, intent)
             }
         }
+    }
+
+    private fun recordDismissal() {
+        PreferencesHolder(activity).preferences.edit()
+            .putString("target_version", update.targetVersion)
+            .putBoolean("dismissed", true)
+            .apply()
     }
 }

@@ -9,6 +9,7 @@ import app.syretor.UpdateGate
 import app.syretor.UpdateGateState
 import app.umeng.UmengLinkHandler
 import app.syretor.Runtime
+import app.util.PushClient
 import app.update.UpdateContext
 import buildinfo.BuildConfigChecks
 import cylavex.launch.SdkLauncher
@@ -24,7 +25,7 @@ import updatestate.FinishReason
 import updatestate.RequestState
 
 // Behaviour of the shared members depends on kind.
-class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder {
+class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder, PushClient {
 
     @JvmField
     var first: Any? = null
@@ -54,6 +55,13 @@ class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder {
     public constructor(holder: HiltComponentHolder) : this(1) {
         this.first = holder
     }
+
+    /** Kind 3, the launcher's update gate: the gate, and the holder of its state. */
+    override val updater: Any?
+        get() = first
+
+    override val updateState: Any?
+        get() = second
 
     fun onRequestFinished(requestKey: String, state: RequestState, reason: FinishReason) {
         val newRequest = second as SyreTorRequests

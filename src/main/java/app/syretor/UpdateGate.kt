@@ -154,8 +154,9 @@ internal class UpdateGate(
             )
             return decision
         }
-        // An RN hot update never becomes a state, and the state goes to IDLE. The download only
-        // starts when the view model asked for it. Otherwise it is logged as deferred.
+        // The download of an RN hot update only starts when the view model asked for it, and the
+        // state is then RnHotUpdateInProgress while the request runs. Otherwise it is logged as
+        // deferred, and the state goes to IDLE.
         val nextState = if (decision is RnHotUpdate) {
             if (requestedByViewModel) {
                 startSilentSyreTor(decision, updateContext)
@@ -169,7 +170,7 @@ internal class UpdateGate(
                     updateContext.builtInRnBundleVersion
                 )
             }
-            ToolBarRunnable.IDLE
+            state.state as? RnHotUpdateInProgress ?: ToolBarRunnable.IDLE
         } else {
             // NoUpdate and native updates are mapped to their state here.
             decisionMapper.mapDecision(decision, updateContext)
@@ -283,12 +284,19 @@ internal class UpdateGate(
                 // before the request first suspends. An error after that is written once this read
                 // is done and does not change accepted.
                 var failure: Throwable? = null
+                // The RN stage runs while the request does: the launcher shows the loading dialog
+                // until the state leaves RnHotUpdateInProgress.
+                state.state = RnHotUpdateInProgress(request.info, request.info.loadingPrepareMessage, false, null)
                 // UNDISPATCHED runs the request synchronously up to its first suspension, so an early failure is visible below.
                 operator.scope.launch(start = CoroutineStart.UNDISPATCHED) {
                     try {
                         operator.requestDiffUpdate(targetVersion, callback)
                     } catch (t: Throwable) {
                         failure = t
+                    }
+                    // The request has ended, whatever its result: startup goes on.
+                    if (state.state is RnHotUpdateInProgress) {
+                        state.state = ToolBarRunnable.IDLE
                     }
                 }
                 val error = failure

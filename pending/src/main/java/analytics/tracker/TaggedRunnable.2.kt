@@ -1,4 +1,4 @@
-// The rest of analytics.tracker.TaggedRunnable (R8-merged runnables; branch 3, the download event dispatch, is in the build): the SessionHost constructor and run() branches 0-2 and 4-28/else, which wait for their callers (SerialExecutor, ScreenStyleUtil.2, StartupController, LinkBridgeHandler.2, MultiTypeHolder.2) and the player, session, share SDK and json_tracker types they name.
+// The rest of analytics.tracker.TaggedRunnable (R8-merged runnables; branches 3, the download event dispatch, and 12, the loading dialog's delayed action, are in the build): the SessionHost constructor and run() branches 0-2, 4-11 and 13-28/else, which wait for their callers (SerialExecutor, ScreenStyleUtil.2, LinkBridgeHandler.2, MultiTypeHolder.2) and the player, session, share SDK and json_tracker types they name.
 package analytics.tracker
 
 import android.app.Activity
@@ -170,12 +170,6 @@ class TaggedRunnable {
                 val analytics = this.target as com.lorvodex.xhssharesdk.o.c_2.c_3
                 val data = this.argument as Exception
                 com.lorvodex.xhssharesdk.o.c_2.c_3.a(analytics, data)
-            }
-            12 -> {
-                val splashActivity = this.target as SplashController
-                splashActivity.pendingTask = null
-                val listener = this.argument as Action
-                listener.invoke()
             }
             13 -> {
                 val listener = this.argument as StateListener

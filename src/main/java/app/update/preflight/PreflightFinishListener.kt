@@ -5,8 +5,9 @@ import logging.AppLog
 
 /**
  * Runs when the switch config has loaded after UpdatePreflightTask registered it: reruns the
- * update decision on the loaded policy. Written from UpdatePreflightTask's call; waits beside it
- * for UpdateGate.
+ * update decision on the loaded policy. Written from UpdatePreflightTask's call. This is the
+ * refresh the launch decision deferred a due RN hot update for (wait_switch_refresh), so the rerun
+ * starts it.
  */
 internal class PreflightFinishListener(
     val registerTimeMs: Long,
@@ -15,7 +16,7 @@ internal class PreflightFinishListener(
     override fun invoke(): Any? {
         AppLog.d(TAG, "%s stage=switch_config_loaded elapsedSinceRegisterMs=%d", "rn_hot_update_timing",
             SystemClock.elapsedRealtime() - registerTimeMs)
-        task.updateGate.preflight(false)
+        task.updateGate.preflight(true)
         return Unit
     }
 

@@ -3,22 +3,32 @@ package com.cylavex.app;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import app.bridge.TaskRunnerBridge;
 import app.common.MultiRoleHolder;
+import app.di.ActivityComponentFactory;
+import app.di.CallbackDispatcher;
 import app.di.NativeUpdateTask;
 import app.di.UpdateLambda;
 import app.market.MarketNavigator;
 import app.settings2.TaggedHolder;
 import app.syretor.NativeUpdate;
+import app.syretor.RnHotUpdateInProgress;
 import app.syretor.ToolBarRunnable;
 import app.syretor.UpdateGate;
 import app.syretor.UpdateGateState;
 import cylavex.launch.SdkLauncher;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import startup.StartupController;
+import startup.StartupUpdateCheck;
 import ui.dialog.Button2;
 import ui.dialog.ButtonLayout;
 import ui.dialog.ButtonStyle;
+import ui.dialog.DialogHost;
 import ui.dialog.Spec;
 
 /**
@@ -36,20 +46,30 @@ public class MainActivity extends Hilt_MainActivity {
     public UpdateGateState updateStateHolder;
     public MarketNavigator marketLauncher;
     public MultiRoleHolder nativeUpdateDialog;
+    /** Built (ActivityComponentFactory kind 0) when an RN hot update holds startup. */
+    public StartupController startupController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         marketLauncher = new MarketNavigator();
         launchSequence.start(getApplication());
+        // The launcher asks the gate itself: a due RN hot update, which the launch step defers,
+        // starts downloading here and holds startup.
+        ((UpdateGate) startupUpdateGate.first).preflight(true);
         dispatchUpdateResult(updateStateHolder.getState(), getIntent());
         reportFullyDrawn();
     }
 
-    /** A due app update shows its dialog; any other gate state continues startup. */
+    /**
+     * A due app update shows its dialog; a running RN hot update the loading dialog; any other gate
+     * state continues startup.
+     */
     public void dispatchUpdateResult(ToolBarRunnable result, Intent intent) {
         if (result instanceof NativeUpdate) {
             showNativeUpdateDialog((NativeUpdate) result, intent);
+        } else if (result instanceof RnHotUpdateInProgress) {
+            showResourceLoading((RnHotUpdateInProgress) result, intent);
         } else {
             continueStartup(intent);
         }
@@ -76,6 +96,22 @@ public class MainActivity extends Hilt_MainActivity {
         ((UpdateGate) startupUpdateGate.first).setRnStarted(true);
         SdkLauncher.openUrl(this, page.toString());
         finish();
+    }
+
+    /**
+     * The loading dialog over the launcher while the RN hot update runs; StartupUpdateCheck follows
+     * the gate's state and, once the update has ended, hands the next state back to
+     * dispatchUpdateResult (CallbackDispatcher mode 0).
+     */
+    private void showResourceLoading(RnHotUpdateInProgress state, Intent intent) {
+        StartupController controller = (StartupController) new ActivityComponentFactory(this, 0).invoke();
+        startupController = controller;
+        controller.setDialog(new DialogHost(this, StartupController.Companion.toQuery(state)));
+        addContentView(controller.getDialog().getComposeView(),
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        StartupUpdateCheck check = new StartupUpdateCheck(controller, new CallbackDispatcher(0, this, intent));
+        controller.setJob(BuildersKt.launch(controller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            (scope, continuation) -> check.run(scope, continuation)));
     }
 
     /**

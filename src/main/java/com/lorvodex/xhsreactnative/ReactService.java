@@ -1,5 +1,6 @@
 package com.lorvodex.xhsreactnative;
 
+import app.annotations.NoParseArray;
 import io.reactivex.Observable;
 
 import com.lorvodex.xhsreactnative.entities.DownloadResourceResponse;
@@ -29,6 +30,7 @@ public interface ReactService {
     @POST(FETCH_BUNDLE_URL_V5)
     Observable<ApiBaseResponse<Resources>> fetchReactBundleV1(@Body ReactBundleResourceBody reactBundleResourceBody);
 
+    @NoParseArray
     @POST(URL_V8)
     Observable<ApiBaseResponse<WebResourceEntities>> newestResourceList(@Body ReactBundleResourcesBody reactBundleResourcesBody);
 

@@ -39,6 +39,7 @@ import com.lorvodex.xhsreactnative.util.XhsRnModelSp
 import com.lorvodex.xhsreactnative.utils.StoreBridge
 import com.lorvodex.xhsreactnative.utils.ssr.RenderType
 import config.ConfigCenter
+import config.HostSetting
 import io.reactivex.Observable
 import app.lifecycle.AppContextHolder
 import logging.Logger2
@@ -406,7 +407,7 @@ object ReactBundleManager : IXYReactBundleManager {
         callback: () -> Unit
     ) {
         val zipURL =
-            "https://bundle-storage.example/data/formula-static/hammer/72/${bundleName}/branch/${bundleBranch}/output_android_hbc.zip"
+            HostSetting.url("https://bundle-storage.example/data/formula-static/hammer/72/${bundleName}/branch/${bundleBranch}/output_android_hbc.zip")
         ThreadDispatcher.executeWithRunType(object : BaseTask("downloadBundle", TaskPriority.NORMAL) {
             override fun execute() {
                 ReactFileManager.deleteLocalBundle(bundleName)
