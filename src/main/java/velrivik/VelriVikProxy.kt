@@ -29,7 +29,7 @@ class VelriVikProxy(
      */
     override fun getApiHost(): String = Uri.parse(baseUrl).host.orEmpty()
 
-    override fun getUriScheme(): String = "exampleapp"
+    override fun getUriScheme(): String = "cylavex"
 
     override fun broadcastKey(): String = ""
 
@@ -46,7 +46,7 @@ class VelriVikProxy(
             "%s stage=sdk_auto_update_capability source=sdk_auto_update enabled=%s bundle=%s app=%s(%s) debug=%s",
             "rn_hot_update_timing",
             enabled,
-            "exampleapp-rn",
+            "cylavex-rn",
             BuildConfigChecks.versionName(),
             BuildConfigChecks.versionCode(),
             BuildConfigChecks.isDebug()
@@ -86,7 +86,7 @@ class VelriVikProxy(
         // In-app RN links go to rnSettings, http and https links open an external viewer, and
         // everything else goes to Router.
         when {
-            targetUri.toString().startsWith("exampleapp://rn/") -> {
+            targetUri.toString().startsWith("cylavex://rn/") -> {
                 rnSettings.invoke(context, targetUri.toString())
             }
             // The scheme check ignores case; a null scheme matches neither and falls through to

@@ -1,39 +1,59 @@
 package velrivik;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
-import app.push7.PushPermissionGuide;
+import com.cylavex.app.MainActivity;
 import com.cylavex.core.rn.CylavexReactActivity;
-import cylavex.launch.SdkLauncher;
-import hotupdate.RnHotUpdatePolicy;
-import kotlin.Unit;
+import com.facebook.react.bridge.PromiseImpl;
+import com.lorvodex.rn.bridge.react.XhsReactJSBridgeModule;
+import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool;
+import com.lorvodex.xhsreactnative.ui.ReactViewWaitKt;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The host proxy opens in-app RN links on the RN screen (as RnStartupTask wires it), web links in a viewer. */
+/**
+ * From the start's home page, the page's openInstationLink (through the host proxy RnStartupTask
+ * sets) opens a link in the app's scheme on the RN screen, and a web link in a viewer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RnLinkJobsTest {
+    /** The engine pool is process-wide: the page's engine goes, so other tests start from an empty pool. */
+    @After
+    public void releaseEngines() {
+        XhsRNInstancePool.INSTANCE.clearAllInstance();
+    }
+
     @Test
     public void linksOpenTheirPages() {
         Application app = ApplicationProvider.getApplicationContext();
-        VelriVikProxy proxy = new VelriVikProxy(app, "https://api.example.com", new RnHotUpdatePolicy(),
-                new PushPermissionGuide(app), (context, url) -> { SdkLauncher.openUrl(context, url); return Unit.INSTANCE; });
+        Robolectric.buildActivity(MainActivity.class).setup();
+        CylavexReactActivity home = Robolectric.buildActivity(CylavexReactActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ReactViewWaitKt.awaitReactView(home);
+        XhsReactJSBridgeModule module = home.getMReactView().getCurrentReactInstanceManager().getCurrentReactContext()
+                .getNativeModule(XhsReactJSBridgeModule.class);
+        List<Object> results = new ArrayList<>();
+        PromiseImpl promise = new PromiseImpl(args -> results.add(args[0]), args -> results.add(args[0]));
 
-        proxy.handleRnOrWebViewOpenLink(Uri.parse("exampleapp://rn/focus?tab=music"), null);
+        module.openInstationLink("cylavex://rn/cylavex-rn/plan?tab=week", promise);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(CylavexReactActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("exampleapp://rn/focus?tab=music", started.getStringExtra("key_raw_url"));
-        assertEquals("music", started.getStringExtra("tab"));
-        assertFalse(started.getBooleanExtra("cylavex.rn.EXTRA_ENABLE_ACTIVITY_BACK", true));
+        assertEquals("cylavex://rn/cylavex-rn/plan?tab=week", started.getStringExtra("key_raw_url"));
+        assertEquals("week", started.getStringExtra("tab"));
+        assertTrue(started.getBooleanExtra("cylavex.rn.EXTRA_ENABLE_ACTIVITY_BACK", false));
 
-        proxy.handleRnOrWebViewOpenLink(Uri.parse("https://example.com/a"), null);
+        // A web link, its scheme in capitals, opens in a viewer.
+        module.openInstationLink("HTTPS://example.com/a", promise);
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals(List.of(0, 0), results);
     }
 }

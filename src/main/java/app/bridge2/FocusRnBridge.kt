@@ -92,7 +92,9 @@ class FocusRnBridge(
         // Malformed JSON and tracker failures are logged and dropped; nothing propagates to the
         // caller.
         runCatching {
-            var json = JSONObject(params)
+            // XhsCPEventBridge sends the event as the envelope's "value" ({"eventKey":...,"data":"..."}).
+            val envelope = JSONObject(params)
+            var json = envelope.optJSONObject("value") ?: envelope
             var eventName: String? = null
             val nameKeys = arrayOf("eventKey", "event_key", "name")
             // Keys are tried in order and the first non-blank value wins; a blank eventKey falls
@@ -102,7 +104,8 @@ class FocusRnBridge(
                 if (gotName.isNotEmpty()) eventName = gotName
                 if (eventName != null) break
             }
-            val data = json.optJSONObject("data")
+            // The event's data comes as a JSON string (an object is taken as it is).
+            val data = json.optJSONObject("data") ?: runCatching { JSONObject(json.optString("data")) }.getOrNull()
             // When a data object is present, only that inner object is tracked, not the outer
             // envelope.
             if (data != null) json = data

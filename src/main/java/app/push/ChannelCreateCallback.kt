@@ -37,7 +37,7 @@ class ChannelCreateCallback(
 
     /**
      * Opens the click's link inside the app when one of its pages takes it, else the app's launcher
-     * page.
+     * page, which is given the link as its data (the launcher opens the page it names).
      */
     fun onJump(context: Context?, jumpInfo: JumpInfo?) {
         if (context == null) {
@@ -53,6 +53,9 @@ class ChannelCreateCallback(
         }
         if (intent == null) {
             intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+            if (link.isNotEmpty()) {
+                intent.data = Uri.parse(link)
+            }
         }
         if (context !is Activity) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -6,13 +6,15 @@ import launch.tasks.DashLoaderCallbacks
 import launch.tasks.RnStartupStep
 
 /**
- * Runs after session.init: hands the restored session's user id to the Umeng user tracker.
+ * The umeng.init task, after session.init: marks the Umeng SDK initialized (events and the user
+ * id reach it from then on) and hands it the restored session's user id.
  */
 class UmengInitializer(
     private val umengUserTracker: UmengUserTracker,
     private val sessionStore: SessionStore,
 ) : RnStartupStep {
     override suspend fun run(callbacks: DashLoaderCallbacks) {
+        umengUserTracker.initialized.set(true)
         umengUserTracker.setUserId(sessionStore.getSession()?.userId ?: "")
     }
 }

@@ -4,6 +4,7 @@ import logging.AppLog
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
+import cylavex.router.Router.open as routeHandler
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicBoolean
 

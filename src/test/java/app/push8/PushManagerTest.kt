@@ -21,11 +21,13 @@ import app.streaming.Base64Codec
 import app.push9.PushService
 import com.lorvodex.spi.service.ServiceLoader
 import com.cylavex.app.MainActivity
+import com.cylavex.core.rn.CylavexReactActivity
 import com.lorvodex.batman.common.PushDeepLinkActivity
 import com.lorvodex.batman.monitor.PowerConnectionReceiver
 import com.lorvodex.batman.monitor.ScreenReceiver
 import com.lorvodex.batman.oppo.OppoPushService
 import config.ConfigSupport
+import config.HostSetting
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -84,6 +86,7 @@ class PushManagerTest {
 
     @After
     fun tearDown() {
+        System.clearProperty(HostSetting.PROPERTY)
         if (service != null) ConfigSupport.services["cylavex"] = service else ConfigSupport.services.remove("cylavex")
         TokenStoreHolder.instance.token = null
         PushManager.factoryPushService = null
@@ -150,14 +153,24 @@ class PushManagerTest {
         awaitRegistration("user_id=user-2", "hw-token")
     }
 
-    /** A push click opens the launcher page when no page takes its link, reports the click and leaves. */
+    /** From the start, a push click's link reaches the launcher as its data, which opens the page it names; the click is reported. */
     @Test
     fun pushClickOpensThePageAndReportsTheClick() {
-        PushManager.mChannelCreateCallback = ChannelCreateCallback(SessionToken(store), PushChannels(app))
-        val click = Intent().putExtra("source", "huawei").putExtra("c", "push-7").putExtra("link", "cylavex://nowhere")
+        System.setProperty(HostSetting.PROPERTY, "127.0.0.1:${server.port}")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(app).clearNextStartedActivities()
+        // The link's empty utm_source is the harmless mistake.
+        val link = "cylavex://rn/cylavex-rn?page=focus&utm_source="
+        val click = Intent().putExtra("source", "huawei").putExtra("c", "push-7").putExtra("link", link)
         val controller = Robolectric.buildActivity(PushDeepLinkActivity::class.java, click).setup()
 
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val launch = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, launch.component!!.className)
+        assertEquals(link, launch.dataString)
+        Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        val page = shadowOf(app).nextStartedActivity
+        assertEquals(CylavexReactActivity::class.java.name, page.component!!.className)
+        assertEquals("focus", page.getStringExtra("page"))
         awaitRegistration("event_id=push-7", "token_type=2", "result=true")
         controller.pause()
         assertTrue(controller.get().isFinishing)

@@ -13,6 +13,7 @@ import app.syretor.NativeUpdate;
 import app.syretor.ToolBarRunnable;
 import app.syretor.UpdateGate;
 import app.syretor.UpdateGateState;
+import app.umeng.UmengLinkHandler;
 import cylavex.launch.SdkLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,6 +29,10 @@ import ui.dialog.Spec;
  * ActivityInjector (Hilt_MainActivity).
  */
 public class MainActivity extends Hilt_MainActivity {
+    /** The page a plain launch opens: the one built-in business bundle, cylavex-rn. */
+    public static final String HOME_PAGE = "cylavex://rn/cylavex-rn";
+    /** The source UmengLinkHandler logs for a link the launcher was started with. */
+    static final String LINK_SOURCE = "launch";
     /** The SdkLauncher (navigation source) and UmengLinkHandler (navigation state). */
     public TaggedHolder rnHomeNavigator;
     public TaskRunnerBridge launchSequence;
@@ -62,19 +67,21 @@ public class MainActivity extends Hilt_MainActivity {
     }
 
     /**
-     * Opens the RN page the start intent names in the RN screen, in place of the launcher. No
-     * first-commit line names the home page opened when the intent names none: then the launcher
-     * stays.
+     * Opens the page the start intent names in place of the launcher: its link goes to the
+     * navigation state (UmengLinkHandler, which routes the app's links), and what that leaves opens
+     * in the RN screen through the navigation source (SdkLauncher). A plain launch opens the home
+     * page, the app's built-in business bundle.
      */
     public void continueStartup(Intent intent) {
-        Uri page = intent.getData();
-        if (page == null) {
-            return;
-        }
         // RN starts here: the gate drops a later decision (its preflight reruns when the switch
         // config has loaded).
         ((UpdateGate) startupUpdateGate.first).setRnStarted(true);
-        SdkLauncher.openUrl(this, page.toString());
+        Uri page = intent.getData();
+        if (page == null) {
+            SdkLauncher.openUrl(this, HOME_PAGE);
+        } else if (!UmengLinkHandler.Companion.handleUri(LINK_SOURCE, page, this)) {
+            SdkLauncher.openUrl(this, page.toString());
+        }
         finish();
     }
 

@@ -34,15 +34,16 @@ class LauncherJobsTest {
     @After
     fun releaseEngines() = XhsRNInstancePool.clearAllInstance()
 
-    /** No update due: the gate stays idle, the launcher hands over to the RN screen, which loads the built-in cylavex-rn bundle. */
+    /** A plain launch, no update due: the gate stays idle, the launcher hands over to the RN screen's home page, the built-in cylavex-rn bundle. */
     @Test
     fun noUpdateContinuesToTheRnScreen() {
-        val launcher = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setData(Uri.parse(page))).setup().get()
+        val launcher = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(ToolBarRunnable.IDLE, launcher.updateStateHolder.state)
         assertTrue(launcher.isFinishing)
         val next = shadowOf(launcher).nextStartedActivity
         assertEquals(CylavexReactActivity::class.java.name, next.component!!.className)
+        assertEquals(page, next.getStringExtra("key_raw_url"))
         val screen = Robolectric.buildActivity(CylavexReactActivity::class.java, next).setup().get()
         screen.awaitReactView()
         assertEquals("cylavex-rn", screen.mReactView!!.mView.jsModuleName)

@@ -7,6 +7,7 @@ import androidx.core.view.allViews
 import app.develop.pager.DevelopPageView
 import app.settings.PlainSettingItem
 import app.tabs.Tab
+import com.cylavex.app.MainActivity
 import com.lorvodex.widgets.XYTabLayout
 import devconfig.DevMappingStore
 import org.junit.Assert.assertEquals
@@ -17,12 +18,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The developer screen groups the registered setting items into pages: one tab and one page each. */
+/** From the start, the developer screen groups the registered setting items into pages: one tab and one page each. */
 @RunWith(RobolectricTestRunner::class)
 class DevelopActivityTest {
     @Test
     fun opensAndShowsItsPages() {
-        // What a generated DevMapping_ class's injectConfig registers.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // What a generated DevMapping_ class's injectConfig registers: the tree has none.
         DevMappingStore.items.add(PlainSettingItem("网络", "抓包代理", "false", null))
         val activity = Robolectric.buildActivity(DevelopActivity::class.java).setup().get()
         val pager = activity.findViewById<ViewPager>(R.id.main_view_pager)

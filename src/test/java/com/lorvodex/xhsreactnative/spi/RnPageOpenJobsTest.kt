@@ -38,6 +38,8 @@ class RnPageOpenJobsTest {
     private fun <T : XhsReactActivity> open(type: Class<T>, vararg extras: Pair<String, String>): T {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
+        // The launcher has opened the home page.
+        shadowOf(context).clearNextStartedActivities()
         val params = Bundle().apply { extras.forEach { putString(it.first, it.second) } }
         ServiceLoader.with(IRnProxy::class.java).service!!.open(context, params, 0)
         val intent = shadowOf(context).nextStartedActivity
