@@ -56,6 +56,9 @@ public class UpdateGateJobsTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         graph = (HiltComponentHolder) ((GeneratedComponentManagerHolder) app).generatedComponent();
+        // The launcher has opened the home page, which closes the gate: the decisions below are
+        // the preflight's as the start takes it, before RN starts.
+        graph.updateCheckerProvider.get().setRnStarted(false);
         graph.preferencesHolder.get().getPreferences().edit().putString("target_version", "99.0").putBoolean("dismissed", true).commit();
 
         NativeUpdate forced = (NativeUpdate) preflight("{\"app\":{\"version\":\"99.0\",\"force_update\":true}}");
