@@ -113,7 +113,7 @@ class FocusDeadlineHandler(
             9 -> {
                 val params = p1 as HashMap<*, *>
                 val callback = p2 as ResultListener
-                callback.onResult(HuaweiBadgeHelper.successResult("exampleapp://rn"))
+                callback.onResult(HuaweiBadgeHelper.successResult("cylavex://rn"))
                 return Unit
             }
             10 -> {
