@@ -8,13 +8,15 @@ import android.content.Context;
 import db.DbManager;
 
 public final class ConfigCenterApiKey {
+    public final String apiName;
     public Context header;
     public DbManager completionSource;
 
     /**
      * The service API ("up_msg_unregister_push_token", the one request the app sends) and the SDK's
-     * request kind; the stand-in's push service answers only that API, so neither is kept.
+     * request kind, which the stand-in's push service does not tell apart.
      */
     public ConfigCenterApiKey(String apiName, int kind) {
+        this.apiName = apiName;
     }
 }

@@ -41,6 +41,7 @@ class TaskRunnable2 : Runnable {
                 val store = Monitor.instance.store
                 store.runAsync(StoreTask(store, 0), this.target as ResultCallback)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -52,5 +53,13 @@ class TaskRunnable2 : Runnable {
     constructor(probeTask: ResultCallback) {
         this.parameterCount = 4
         this.target = probeTask
+    }
+
+    /**
+     * Callers choose any mode here, so target must match the cast that mode's branch applies.
+     */
+    constructor(target: Any?, parameterCount: Int) {
+        this.parameterCount = parameterCount
+        this.target = target
     }
 }

@@ -55,6 +55,8 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             }
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -108,6 +108,8 @@ public final class PushJob implements Runnable {
         }
         return;
       }
+      default:
+        throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 }

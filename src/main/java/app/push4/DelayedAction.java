@@ -27,6 +27,8 @@ public final class DelayedAction implements Runnable {
                     pushCallback.onFailure(this.value, (String) this.extra);
                 }
                 break;
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -57,6 +57,7 @@ class PushTask : Runnable {
     override fun run() {
         when (kind) {
             16 -> kotlinInit()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

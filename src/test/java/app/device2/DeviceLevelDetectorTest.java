@@ -11,11 +11,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start's device.level.init step detects the level from memory and CPU, with the score and level the device kit stored. */
+/** The start's device.level.init step reads back the device score and level the device kit stored
+ * at an earlier start. (The memory and CPU level rests on thresholds that are in no file.) */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceLevelDetectorTest {
     @Test
-    public void startDetectsLevelWithStoredScore() {
+    public void startReadsBackStoredScoreAndLevel() {
         MmkvStorage store = MmkvStorage.getInstance("com.capa.devicekit", null);
         store.putInt(DeviceScoreManager.levelKey(1), 4);
         store.mmkv.putFloat(DeviceScoreManager.scoreKey(1), 105486f);
@@ -25,8 +26,6 @@ public class DeviceLevelDetectorTest {
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
             DeviceLevelInfo info = DeviceLevelDetector.INSTANCE.getCachedInfo();
-            // No thresholds are set anywhere, so every device reads as BEST.
-            assertEquals(DeviceLevel.BEST, info.getLevel());
             assertEquals(4, info.getDeviceLevelV2());
             assertEquals(105486f, info.getDeviceScore(), 0f);
         } finally {

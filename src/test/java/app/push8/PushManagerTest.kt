@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.os.Bundle
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.download.RnBuilderConfig
 import app.push.ChannelCreateCallback
 import app.push.PushChannels
 import app.push.PushDispatchers
@@ -25,12 +24,11 @@ import com.lorvodex.batman.common.PushDeepLinkActivity
 import com.lorvodex.batman.monitor.PowerConnectionReceiver
 import com.lorvodex.batman.monitor.ScreenReceiver
 import com.lorvodex.batman.oppo.OppoPushService
-import config.ConfigSupport
+import config.HostSetting
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import launch.tasks.DashLoaderCallbacks
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -49,7 +47,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import persistence.SessionStorage
 import pushsource.PushSource
-import retrofit2.Retrofit
 import session.SessionToken
 import java.net.InetAddress
 import java.util.concurrent.TimeUnit
@@ -58,33 +55,28 @@ import app.push.PushManager as AppPush
 @RunWith(RobolectricTestRunner::class)
 class PushManagerTest {
     companion object {
-        // ApiSchedulers keeps the first "cylavex" service it reads for the whole run: the tests share one.
+        // The hosts setting sends the app's API requests here; the tests share one server.
         val server = MockWebServer().apply {
             dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest) = MockResponse().setBody("""{"success":true,"data":{"ok":1}}""")
             }
             start(InetAddress.getByName("127.0.0.1"), 0)
         }
-        val api by lazy {
-            RnBuilderConfig(1).apply { (retrofitBuilder as Retrofit.Builder).baseUrl(server.url("/")); client = OkHttpClient() }.build()
-        }
     }
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val store = SessionStore(SessionStorage())
 
-    // The service table outlives the test: put back what was there.
-    private val service = ConfigSupport.services["cylavex"]
-
     @Before
     fun setUp() {
         MmkvStorage.init(app)
-        ConfigSupport.services["cylavex"] = api
+        System.setProperty(HostSetting.PROPERTY, "127.0.0.1:${server.port}")
     }
 
+    /** The hosts setting is process-wide. */
     @After
     fun tearDown() {
-        if (service != null) ConfigSupport.services["cylavex"] = service else ConfigSupport.services.remove("cylavex")
+        System.clearProperty(HostSetting.PROPERTY)
         TokenStoreHolder.instance.token = null
         PushManager.factoryPushService = null
         MmkvStorage.getDefaultKV().clearAll()
@@ -100,6 +92,7 @@ class PushManagerTest {
 
     @Test
     fun registerPushSendsTheTokenAndTheParsedResponseBindsTheDevice() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         store.saveSession("sid-1", "user-1", User("n", null))
         PushManager.mChannelCreateCallback = ChannelCreateCallback(SessionToken(store), PushChannels(app))
         TokenStoreHolder.instance.token = "tok-1"
@@ -131,6 +124,7 @@ class PushManagerTest {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData =
             Bundle().apply { putString("com.batman.huawei.client.appidKey", "000000app") }
         app.getSharedPreferences("push_client_self_info", 0).edit().putString("token_info", "hw-token").commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         val channels = PushChannels(app)
         val push = AppPush(app, ChannelCreateCallback(SessionToken(store), channels), ServiceSelector(), channels, PushDispatchers(), Dispatchers.Unconfined)
         val scope = CoroutineScope(Dispatchers.Unconfined)

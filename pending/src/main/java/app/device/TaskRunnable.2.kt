@@ -1,9 +1,9 @@
 package app.device
 // The rest of TaskRunnable (R8 merged many two-argument runnables into it): the Predy constructor and the
-// run() branches other than 15 (run, then count down). Their callers construct TaskRunnable(kind, target,
-// argument), which is in the build; each branch goes back when its caller and types are in: 0 SerialExecutor,
-// 2 QuickResponseRule, 3 NetworkScorer, 11 PushSupport, 18/19 PredyNativeDispatcher/PredyUtils, the rest the
-// player, RN container, image picker and reanimated classes.
+// run() branches other than 2 (QuickResponseRule), 15 (run, then count down) and 19 (PredyUtils). Their
+// callers construct TaskRunnable(kind, target, argument), which is in the build; each branch goes back when
+// its caller and types are in: 0 SerialExecutor, 3 NetworkScorer, 11 PushSupport, 18 PredyNativeDispatcher,
+// the rest the player, RN container, image picker and reanimated classes.
 
 import accessibility.AccessibilityBridge
 import accessibility.AccessibilityUpdater
@@ -125,97 +125,6 @@ class TaskRunnable(
                 // afterwards.
                 task.loading = false
                 task.load(argument as Uri)
-            }
-
-            2 -> {
-                val currentRule = target as QuickResponseRule
-                val context = argument as WrappedSource
-                val window = currentRule.getConfig()
-                val previousScore = currentRule.cachedValue.score
-                // clone queue under lock
-                var snapshot = mutableListOf<NQEScore>()
-                // Samples are copied while holding the window's monitor, so the sums below work on
-                // a fixed list while other threads keep adding samples.
-                synchronized(window) {
-                    snapshot = mutableListOf()
-                    snapshot.addAll(window.samples())
-                }
-                // An empty window keeps the previous score and uses -1.0 as the second value.
-                val newConfig = if (snapshot.isEmpty()) {
-                    TimerConfig(previousScore, -1.0)
-                } else {
-                    val now = SystemClock.elapsedRealtime()
-                    var sumScores = 0.0
-                    var weightedSum = 0.0
-                    var weightSum = 0.0
-                    var urlCountNonNull = 0
-
-                    for (score in snapshot) {
-                        val value = score.value
-                        sumScores += value
-                        if (score.source == "HTTP_PROBE") {
-                            urlCountNonNull += 1
-                        }
-                        val timestamp = score.timestamp
-                        // Weight is exp(factor * age in seconds); with a factor of -0.1, a sample
-                        // 10 s old weighs exp(-1), about 0.37.
-                        val weight = exp(
-                            ((context.decayFactor as LazyHolder).value as Number).toDouble() *
-                                (now - timestamp) / 1000.0
-                        )
-                        weightedSum += value * weight
-                        weightSum += weight
-                    }
-
-                    val meanR1 = sumScores / snapshot.size
-                    var variance = 0.0
-                    for (score in snapshot) {
-                        variance += (score.value - meanR1).pow(2.0)
-                    }
-                    val stdDev = sqrt(variance / snapshot.size)
-                    // With values 80 and 40 weighted 1 and 0.37, this gives (80 + 14.8) / 1.37,
-                    // about 69.2. weightSum is positive because every exp term is positive and the
-                    // list is non-empty.
-                    val weighted = weightedSum / weightSum
-                    val fmtPercentile = try {
-                        // Rounds half up to one decimal, so 69.25 becomes 69.3. A NaN or infinite
-                        // mean makes BigDecimal throw, and the score falls back to 0.0.
-                        BigDecimal(weighted).setScale(1, RoundingMode.HALF_UP).toDouble()
-                    } catch (e: Exception) {
-                        ErrorMessages.checkErrorMessage(e, "to1DecimalPlaces error:", "msg")
-                        0.0
-                    }
-                    val nqeValue = (urlCountNonNull / snapshot.size).toDouble()
-                    val nqeScore = fmtPercentile
-                    val config = TimerConfig(nqeScore, nqeValue)
-                    val gson: Gson = GsonHolder.gson
-                    config
-                }
-                // The new config is stored before the registry reads it back, so scoreBean is the
-                // value just computed.
-                currentRule.cachedValue = newConfig
-                val bBadRequestLoggerInstance = BadRequestLogger.getInstance()
-                val scoreBean = currentRule.cachedValue
-                bBadRequestLoggerInstance.validateKeys()
-                val states = bBadRequestLoggerInstance.lookupMap
-                // The previous state is read before being overwritten with GOOD, so the transition
-                // can be reported.
-                val previousState = states[currentRule] ?: StateEnum.UNKNOWN
-                states[currentRule] = StateEnum.GOOD
-                // Only the main rule notifies listeners; other rules only update their state.
-                if (currentRule == RuleKey.INSTANCE) {
-                    for (next in bBadRequestLoggerInstance.listenerList) {
-                        // any listener present fails the type check
-                        if (next != null) throw ClassCastException()
-                        ThreadPools.runInBackground(
-                            DispatchingFunction(
-                                previousState,
-                                scoreBean,
-                                currentRule
-                            )
-                        )
-                    }
-                }
             }
 
             3 -> {
@@ -429,12 +338,6 @@ class TaskRunnable(
                 val activityExecutor = argument as PredyNativeDispatcher
                 val runnable = target as Runnable
                 PredyNativeDispatcher.runTaskOnDispatcher(activityExecutor, runnable)
-            }
-
-            19 -> {
-                val activity = target as Activity
-                val status = argument as PredyUtils.ActivityStatus
-                PredyUtils.reportActivityStatus(activity, status)
             }
 
             20 -> {

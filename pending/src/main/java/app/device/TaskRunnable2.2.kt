@@ -1,5 +1,7 @@
 // The rest of app.device.TaskRunnable2 (R8-merged: the Room invalidation, probe, ping, crop and
-// focus-music tasks): waits for their classes.
+// focus-music tasks): waits for their classes. The else branch is MiPush's scheduled sync job, which
+// BackgroundTask(3) schedules as mode 29 (its target, `k0`, is app.share2.FontFamilyResolver there):
+// it waits for MiPush internals written nowhere in the tree (k0's `f`, aa.g_2, l0_2, s2_2, h0_2, V9.b_2).
 package app.device
 
 import app.share2.F_2
@@ -617,12 +619,4 @@ class TaskRunnable2 : Runnable {
         this.target = ping
     }
 
-
-    /**
-     * Callers choose any mode here, so target must match the cast that mode's branch applies.
-     */
-    constructor(target: Any?, parameterCount: Int) {
-        this.parameterCount = parameterCount
-        this.target = target
-    }
 }

@@ -58,21 +58,14 @@ import java.util.Set;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 // The rest of BackgroundTask, which R8 merged from the push, region, download, tracing and
-// channel-upload runnables: their switch cases and bodies. They go back into BackgroundTask.java
+// channel-upload runnables: their switch cases and bodies (cases 3 and 4, MiPush's scheduled sync job
+// and client-info update that PushTask runs, are in). They go back into BackgroundTask.java
 // when the classes they name are in the build.
 public final class BackgroundTask implements Runnable {
     public void run() {
         switch (type) {
             case 0:
                 run1();
-                break;
-
-            case 3:
-                run3();
-                break;
-
-            case 4:
-                run4();
                 break;
 
             case 5:
@@ -128,50 +121,7 @@ public final class BackgroundTask implements Runnable {
         }
     }
 
-    private void run3() {
-        Context context = PushSdk.context;
-        // lazily creates the shared instance
-        if (FontFamilyResolver.instance == null) {
-            synchronized (FontFamilyResolver.class) {
-                if (FontFamilyResolver.instance == null) {
-                    FontFamilyResolver created = new FontFamilyResolver(0, false);
-                    created.context = context;
-                    FontFamilyResolver.instance = created;
-                }
-            }
-        }
-        FontFamilyResolver resolver = FontFamilyResolver.instance;
-        JobScheduler.getInstance((Context) resolver.context).schedule(0, new TaskRunnable2(resolver, 29));
-    }
 
-    private void run4() {
-        if (!AppContextHolder.isDisabled()) {
-            Context context = PushSdk.context;
-            if (((BridgeClient) BridgeRequest.getInstance(PushSdk.context).client).isEnabled()) {
-                PushCommand command = new PushCommand();
-                command.appId = ((PushConfig) PushConfigManager.getInstance(PushSdk.context).config).appId;
-                command.type = "client_info_update";
-                command.id = w0.c();
-                String imeiMd5 = "";
-                command.extra = new HashMap();
-                if (!TextUtils.isEmpty(null)) {
-                    imeiMd5 = "" + HashHelper.md5(null);
-                }
-                if ((!TextUtils.isEmpty(null)) && (!imeiMd5.isEmpty())) {
-                    imeiMd5 = imeiMd5 + "," + null;
-                }
-                if (!imeiMd5.isEmpty()) {
-                    command.extra.put("imei_md5", imeiMd5);
-                }
-                BridgeRequest.getInstance(PushSdk.context).appendInfo(command.extra);
-                int space_id = DeviceIdHelper.getSpaceId();
-                if (space_id >= 0) {
-                    command.extra.put("space_id", Integer.toString(space_id));
-                }
-                PushManager.getInstance(PushSdk.context).send(command, MessageType.Notification, false, null);
-            }
-        }
-    }
 
     private void run5() {
         Context app_context_holder = AppContextHolder.context;

@@ -42,10 +42,6 @@ class NetworkScorer {
 
     val pingScores = lazy(LazyInitializer.pingScores)
 
-    val lookupMap = ConcurrentHashMap<Any, Any>()
-
-    val listenerList = CopyOnWriteArrayList<Any>()
-
     val scheduledTasks = CopyOnWriteArrayList<TaskScheduler>()
 
     fun addScore(

@@ -1,65 +1,90 @@
 package com.lorvodex.batman.honor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import app.background.PushTokenStore;
-import app.push9.PushService;
+import app.push8.PushManager;
 import app.storage.MmkvStorage;
 import app.streaming.Base64Codec;
-import com.lorvodex.spi.service.ServiceLoader;
+import com.cylavex.app.MainActivity;
+import com.hihonor.push.sdk.PushAgent;
+import config.HostSetting;
+import pushsource.PushSource;
+
+import java.net.InetAddress;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 
-import com.hihonor.push.sdk.PushAgent;
-
-import java.util.List;
-
-/** On a Honor phone with the Honor push service the "honor" push service initializes the SDK, which
- * hands the issued token to the app's messaging service, and asks for the token, which becomes the
- * push token; unregistering (as PushManager.unregisterPush does) has the Honor push service drop it
- * and reports success. */
+/** Job: on a Honor phone with the Honor push service, the start picks the Honor push service (not
+ * Huawei's, though the ROM check counts a Honor phone as Huawei), whose token becomes the push
+ * token and is registered as a Honor token; unregistering (PushManager.unregisterPush) has the
+ * Honor push service drop it. */
 @RunWith(RobolectricTestRunner.class)
 public class HonorPushServiceTest {
-    /** The SDK's token store is process-wide and holds this test's Application: the next start opens its own. */
+    private final MockWebServer server = new MockWebServer();
+
+    /** The push library's services, the SDK's token store and the hosts setting are process-wide. */
     @After
-    public void dropTokenStore() {
+    public void restore() throws Exception {
+        PushManager.factoryPushService = null;
         PushTokenStore.store = null;
+        MmkvStorage.getDefaultKV().clearAll();
+        System.clearProperty(HostSetting.PROPERTY);
+        server.shutdown();
     }
+
     @Test
-    public void honorTokenBecomesPushTokenAndUnregisterDropsIt() throws Exception {
+    public void honorPhoneRegistersItsHonorTokenAndUnregisterDropsIt() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{\"success\":true,\"data\":{}}");
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty(HostSetting.PROPERTY, "127.0.0.1:" + server.getPort());
         Application app = ApplicationProvider.getApplicationContext();
-        MmkvStorage.init(app);
         ShadowBuild.setManufacturer("HONOR");
+        ShadowBuild.setBrand("HONOR");
         PackageInfo agent = new PackageInfo();
         agent.packageName = "com.hihonor.android.pushagent";
         shadowOf(app.getPackageManager()).installPackage(agent);
         app.getSharedPreferences("honor_push_agent", 0).edit().putString("token", "honor-token").commit();
-        PushService honor = ServiceLoader.with(PushService.class).setAlias("honor").getService().fetchPushServiceOrNull();
-        honor.initPush();
-        for (int i = 0; i < 250 && Base64Codec.getToken("honor").isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("honor-token", Base64Codec.getToken("honor"));
-        assertEquals("honor-token", honor.getPushToken());
-        Intent newToken = shadowOf(app).getNextStartedService();
-        assertEquals("honor-token", newToken.getStringExtra("push_token"));
 
-        // What PushManager.unregisterPush calls on the factory service.
-        honor.unregisterToken();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String register = "";
+        for (int i = 0; i < 300 && !register.contains("honor-token"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            RecordedRequest request = server.takeRequest(20, TimeUnit.MILLISECONDS);
+            register = request == null ? "" : request.getPath() + " " + request.getBody().readUtf8();
+        }
+
+        assertEquals(PushSource.HONOR, PushManager.factoryPushService.getServiceType());
+        assertEquals("honor-token", Base64Codec.getToken("honor"));
+        assertTrue(register, register.contains("%22token_type%22%3A3"));
+
+        PushManager.unregisterPush();
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AppLog");
         for (int i = 0; i < 250 && logs.stream().noneMatch(log -> log.msg.startsWith("Unregister honor push")); i++) {
             Thread.sleep(20);

@@ -10,26 +10,36 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.push9.PushService;
+import app.push8.PushManager;
 import app.storage.MmkvStorage;
 import app.streaming.Base64Codec;
-import com.lorvodex.spi.service.ServiceLoader;
+import com.cylavex.app.MainActivity;
+import pushsource.PushSource;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** On a vivo phone the "vivo" push service checks the SDK's manifest entries and binds the app to
- * the vivo push service, whose register id reaches the app's receiver through the SDK's register-id task (CommandTask
- * type 5 on the push client thread, then PushJob type 4), becomes the push token and is uploaded. */
+/** Job: on a vivo phone the start picks the "vivo" push service, which checks the SDK's manifest
+ * entries and binds the app to the vivo push service; the register id it issued reaches the app's
+ * receiver through the SDK's register-id task (CommandTask type 5, then PushJob type 4) and becomes
+ * the push token. */
 @RunWith(RobolectricTestRunner.class)
 public class VivoPushServiceTest {
+    /** The push library's services and the default store are process-wide. */
+    @After
+    public void restore() {
+        PushManager.factoryPushService = null;
+        MmkvStorage.getDefaultKV().clearAll();
+    }
+
     @Test
-    public void vivoRegisterIdBecomesPushToken() throws Exception {
+    public void vivoPhoneRegisterIdBecomesPushToken() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        MmkvStorage.init(app);
         ShadowBuild.setManufacturer("vivo");
         ShadowPackageManager pm = shadowOf(app.getPackageManager());
         pm.addServiceIfNotPresent(new ComponentName(app, "com.vivo.push.sdk.service.CommandClientService"));
@@ -39,13 +49,14 @@ public class VivoPushServiceTest {
         meta.putString("com.vivo.push.api_key", "key");
         pm.getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
         app.getSharedPreferences("vivo_push_service", 0).edit().putString("reg_id", "vivo-regid").commit();
-        PushService vivo = ServiceLoader.with(PushService.class).setAlias("vivo").getService().fetchPushServiceOrNull();
-        vivo.initPush();
+
+        Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 250 && Base64Codec.getToken("vivo").isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+
+        assertEquals(PushSource.VIVO, PushManager.factoryPushService.getServiceType());
         assertEquals("vivo-regid", Base64Codec.getToken("vivo"));
-        assertEquals("vivo-regid", vivo.getPushToken());
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for an R8-merged class under this name (not served): Xiaomi MiPush SDK classes merged
-// with the JS bridge registry that LinkBridgeHandler dispatches through (a: the sync methods by
-// name, b: the async ones; B adds a bridge's methods to both). Only the registry's members are
-// written, as only they are called by code that can build.
+// An R8-merged class under a MiPush name: the RN container's JS bridge registry, the app's own
+// role, that LinkBridgeHandler dispatches through (a: the sync methods by name, b: the async ones;
+// B adds a bridge's methods to both). The MiPush SDK roles R8 merged in are not written: nothing
+// that builds calls them.
 package com.xiaomi.push.service;
 
 import java.util.HashMap;

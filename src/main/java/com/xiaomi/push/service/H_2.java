@@ -1,8 +1,9 @@
-// Stands in for an R8-merged class under this name (not served): Xiaomi MiPush SDK's OnlineConfig
-// (t, s, w: config values by integer key as the push service last sent them, "mipush_oc"
-// preferences, else the caller's default), and EdgeToEdgeLayout's root view state (b, c, d: the
-// host activity, its layout log, and the root view size seen last, null before the first pass),
-// with y, which clears the margins of margin layout params (true when any margin was set).
+// An R8-merged class under a MiPush name. The app's own role: EdgeToEdgeLayout's root view state
+// (b, c, d: the host activity, its layout log, and the root view size seen last, null before the
+// first pass), with y, which clears the margins of margin layout params (true when any margin was
+// set). Merged in from the MiPush SDK (not served), standing in for its OnlineConfig: t, s, w, the
+// config values by integer key as the push service last sent them ("mipush_oc" preferences), else
+// the caller's default.
 package com.xiaomi.push.service;
 
 import android.content.Context;

@@ -1,13 +1,13 @@
-// Stands in for static helpers R8 merged under this name (not served): the Honor push SDK's support
-// check (HonorPushClient.checkSupportHonorPush, com.hihonor.mcs:push, not on Maven Central): 0 when
-// the Honor push service app is installed, -1 otherwise (callers only test for 0); and Kotlin's
-// int-array search that IntArraySubList calls (the first index in [start, end) whose value is
-// target, or -1); and the file size the RN container checks a bundle by before loading it (its
-// length in bytes, 0 when missing); and the quiet close the Honor SDK's message parse uses; and the
-// Honor SDK's request helpers the unregister (TaskCallable case 0) uses: the request header (the
-// calling app: the SDK's context), the wait for a request's task (at most 30 s, a bound chosen here)
-// and the failure as an ApiException (8003003 "internal error." when it is none, the code PushJob
-// gives such failures). The vivo user id waits with its callers.
+// Static helpers R8 merged under this name. The app's own role: the file size the RN container
+// checks a bundle by before loading it (its length in bytes, 0 when missing). Merged in from outside
+// code, standing in for it: the Honor push SDK's support check (HonorPushClient.checkSupportHonorPush,
+// com.hihonor.mcs:push, not on Maven Central): 0 when the Honor push service app is installed, -1
+// otherwise (callers only test for 0); Kotlin's int-array search that IntArraySubList calls (the
+// first index in [start, end) whose value is target, or -1); the quiet close the Honor SDK's message
+// parse uses; and the Honor SDK's request helpers the unregister (TaskCallable case 0) uses: the
+// request header (the calling app: the SDK's context), the wait for a request's task (at most 30 s,
+// a bound chosen here) and the failure as an ApiException (8003003 "internal error." when it is
+// none, the code PushJob gives such failures). The vivo user id waits with its callers.
 package app.geometry;
 
 import android.content.Context;
