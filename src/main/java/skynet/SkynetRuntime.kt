@@ -1,5 +1,6 @@
 package skynet
 
+import app.config.DomainConfig
 import app.net.CallFactoryAdapter
 import app.params.DeviceParams
 import app.session.SessionHandle
@@ -29,6 +30,9 @@ class SkynetRuntime(
             extra = BuildConfigChecks.deviceId()
         }
     }
+
+    /** The backup domains of the API client's DomainRetryInterceptor, handed to the RN SDK settings too. */
+    val domainConfig = DomainConfig()
 
     /** Set by SkynetInitTask when the client is complete. */
     @Volatile

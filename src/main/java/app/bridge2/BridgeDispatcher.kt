@@ -1,8 +1,36 @@
 package app.bridge2
 
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.util.Base64
 import app.core.Action
+import app.gallery.GallerySaver
+import app.lifecycle.AppContextHolder
+import app.share.Failure
+import app.share.Image
+import app.share.ImageNote
+import app.share.RedNoteContent
+import app.share.RedNoteShareClient
+import app.share.ShareChannel
+import app.share.ShareRequest
+import app.share.Success
+import app.share.Text
+import app.util.firstNonEmpty
+import badge.HuaweiBadgeHelper
 import callbacks2.ResultListener
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import logging.AppLog
+import org.json.JSONObject
+import java.io.File
+import java.io.IOException
 import kotlin.jvm.internal.FunctionReferenceImpl
+import app.bridge2.BridgeResultProvider as BridgeResult
+import app.bridge2.FailureResult as BridgeError
+import app.bridge2.SuccessResult as BridgeSuccess
 
 // 绑定到 bridge 方法的函数引用，按 caseIndex 分发到对应的实现
 class BridgeDispatcher(
@@ -27,6 +55,218 @@ class BridgeDispatcher(
                         callback1
                     )
                 )
+                Unit
+            }
+            17 -> {
+                val nativeArgs1 = nativeArgs as HashMap<String, Any?>
+                val callback1 = callback as ResultListener
+                (receiver as ShareBridge).shareContent(nativeArgs1, callback1)
+                Unit
+            }
+            18 -> {
+                val nativeArgs1 = nativeArgs as HashMap<String, Any?>
+                val callback1 = callback as ResultListener
+                (receiver as ShareBridge).shareContent(nativeArgs1, callback1)
+                Unit
+            }
+            19 -> {
+                val nativeArgs1 = nativeArgs as HashMap<String, Any?>
+                val callback1 = callback as ResultListener
+                val shareBridge = receiver as ShareBridge
+                val activity = AppContextHolder.currentContext() as? Activity
+                if (activity == null) {
+                    callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "Activity 未初始化"))
+                } else {
+                    // source/image 都必须从 nativeArgs 取，缺一不可。
+                    val source = nativeArgs1["source"]?.toString()?.trim()
+                    if (source.isNullOrEmpty()) {
+                        callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "source 不能为空"))
+                    } else {
+                        val imageUrl = nativeArgs1["image"]?.toString()?.trim()
+                        if (imageUrl.isNullOrEmpty()) {
+                            callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "image 不能为空"))
+                        } else {
+                            // content 字段解析：值可能是笔记 JSON 串，也可能是文本；
+                            // 不是合法 JSON 时由 title/text/desc/description 拼成 JSON。
+                            var content = nativeArgs1["content"]?.toString()?.trim() ?: ""
+                            val isJson = content.startsWith("{") && runCatching { JSONObject(content) }.isSuccess
+                            if (!isJson) {
+                                val title = firstNonEmpty(nativeArgs1["title"])
+                                val text = firstNonEmpty(
+                                    nativeArgs1["text"],
+                                    nativeArgs1["desc"],
+                                    nativeArgs1["description"],
+                                    if (content.isNotEmpty() && !content.startsWith("{")) content else null,
+                                )
+                                if (!title.isBlank() || !text.isBlank()) {
+                                    content = JSONObject().put("title", title).put("content", text).toString()
+                                }
+                            }
+                            val noteJson = content.trim()
+                            val note = runCatching { JSONObject(noteJson) }.getOrNull()
+                            val noteTitle = note?.optString("title")?.trim() ?: ""
+                            val noteBody = note?.let { json ->
+                                arrayOf("content", "text", "desc", "description").firstNotNullOfOrNull { key ->
+                                    json.optString(key).trim().takeIf { it.isNotEmpty() }
+                                }
+                            } ?: (if (noteJson.isNotEmpty() && !noteJson.startsWith("{")) noteJson else null) ?: ""
+                            val shareResult = (shareBridge.shareService.client as RedNoteShareClient).share(
+                                activity,
+                                ImageNote(imageUrl, RedNoteContent(noteTitle, noteBody))
+                            )
+                            val result: BridgeResult = when (shareResult) {
+                                is Success -> BridgeSuccess(
+                                    mapOf(
+                                        "result" to 0,
+                                        "message" to shareResult.message,
+                                        "sessionId" to (shareResult.sessionId ?: ""),
+                                        "source" to source,
+                                        "title" to shareResult.title,
+                                        "content" to shareResult.content,
+                                        "contentLength" to shareResult.content.length,
+                                        "error" to 0,
+                                    )
+                                )
+                                is Failure -> BridgeError(shareResult.code ?: -1, shareResult.message)
+                            }
+                            callback1.onResult(result.getResult())
+                        }
+                    }
+                }
+                Unit
+            }
+            20 -> {
+                val nativeArgs1 = nativeArgs as HashMap<String, Any?>
+                val callback1 = callback as ResultListener
+                val shareBridge = receiver as ShareBridge
+                val context: Context? = (AppContextHolder.currentContext() as? Activity)
+                    ?: shareBridge.context.host.context
+                if (context == null) {
+                    callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "Context 未初始化"))
+                } else {
+                    val type = (nativeArgs1["type"]?.toString())?.trim().orEmpty().ifEmpty { "text" }
+                    val channel = (nativeArgs1["channel"]?.toString())?.trim().orEmpty().ifEmpty { "session" }
+                    val image = (nativeArgs1["image"]?.toString())?.trim()
+
+                    if (type == "image" && image.isNullOrEmpty()) {
+                        callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "image 不能为空"))
+                    } else {
+                        val text = (nativeArgs1["text"]?.toString()
+                            ?: nativeArgs1["content"]?.toString() ?: "")
+                        val shareChannel = if (channel.equals("timeline", ignoreCase = true)) ShareChannel.Timeline else ShareChannel.Session
+                        val result: BridgeResult = run {
+                            val request: ShareRequest = if (type == "image") {
+                                if (image.isNullOrEmpty()) {
+                                    return@run BridgeError(-1, "image 不能为空")
+                                }
+                                Image(image, shareChannel)
+                            } else {
+                                Text(text, shareChannel)
+                            }
+                            when (val shareResult = (shareBridge.shareService.client as RedNoteShareClient).share(context, request)) {
+                                is Success -> BridgeSuccess(
+                                    mapOf(
+                                        "result" to 0,
+                                        "message" to shareResult.message,
+                                        "channel" to shareChannel.value,
+                                        "mode" to shareResult.mode,
+                                        "error" to 0,
+                                    )
+                                )
+                                is Failure -> BridgeError(-1, shareResult.message)
+                            }
+                        }
+                        callback1.onResult(result.getResult())
+                    }
+                }
+                Unit
+            }
+            21 -> {
+                val nativeArgs1 = nativeArgs as HashMap<String, Any?>
+                val callback1 = callback as ResultListener
+                val shareBridge = receiver as ShareBridge
+                val fileUrl = (nativeArgs1["fileUrl"]?.toString())?.trim()
+                if (fileUrl.isNullOrEmpty()) {
+                    callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "fileUrl 不能为空"))
+                } else {
+                    val filePath = if (fileUrl.startsWith("file://")) {
+                        Uri.parse(fileUrl).path ?: ""
+                    } else {
+                        fileUrl
+                    }
+                    val file = File(filePath)
+                    if (!file.isFile) {
+                        callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "图片文件不存在: $fileUrl"))
+                    } else {
+                        val client = shareBridge.client
+                        val fileType = (nativeArgs1["file_type"]?.toString())?.trim()
+                            ?.takeIf { it.isNotEmpty() }
+                            ?: client.uploadPrefix
+                        val authSession = (nativeArgs1["authSession"]?.toString())?.trim()
+                            ?.takeIf { it.isNotEmpty() }
+                        val userId = (nativeArgs1["authUserId"]?.toString())?.trim()
+                            ?.takeIf { it.isNotEmpty() }
+                            ?: (nativeArgs1["userId"]?.toString())?.trim().orEmpty()
+                        val uploadRequest = UploadImageRequest(file, fileType, authSession, userId)
+                        val sessionCallback = ResultCallbackAdapter(callback1, 1)
+                        authSession?.let { client.uploadAction.invoke(it, userId) }
+                        AppLog.debug("ShareBridge", "uploadImage start fileType=%s path=%s size=%s", fileType, file.absolutePath, file.length())
+                        client.scope.launch(
+                            start = CoroutineStart.UNDISPATCHED,
+                            block = { sessionCallback(client.uploadWithTimeout(uploadRequest)) },
+                        )
+                    }
+                }
+                Unit
+            }
+            22 -> {
+                val nativeArgs1 = nativeArgs as HashMap<String, Any?>
+                val callback1 = callback as ResultListener
+                val shareBridge = receiver as ShareBridge
+                // saveImage: 原生解码 base64 并保存到相册
+                AppLog.debug("ShareBridge", "[SaveImage] native saveImage called, args keys: %s", nativeArgs1.keys.toString())
+                val context = shareBridge.context.host.context
+                if (context == null) {
+                    callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "Context 未初始化"))
+                } else {
+                    val base64Data = (nativeArgs1["base64string"]?.toString())
+                    val type = (nativeArgs1["type"]?.toString())?.lowercase().orEmpty().ifBlank { "png" }
+                    if (base64Data.isNullOrBlank()) {
+                        AppLog.warn("ShareBridge", "[SaveImage] native saveImage: base64string is blank")
+                        callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "base64string 不能为空"))
+                    } else {
+                        AppLog.debug("ShareBridge", "[SaveImage] native saveImage: base64 length=%s, type=%s", base64Data.length.toString(), type)
+                        var bitmap: Bitmap? = null
+                        val result: BridgeResult = try {
+                            // 去掉 data:image/xxx;base64, 前缀
+                            val pureBase64 = base64Data.substringAfter(",", base64Data)
+                            val imageBytes = Base64.decode(pureBase64, Base64.DEFAULT)
+                            bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
+                            if (bitmap == null) {
+                                AppLog.error("ShareBridge", "[SaveImage] native saveImage: bitmap decode failed")
+                                BridgeError(-1, "图片解码失败")
+                            } else {
+                                AppLog.debug("ShareBridge", "[SaveImage] native saveImage: bitmap decoded, size=%sx%s", bitmap.width, bitmap.height)
+                                GallerySaver.saveBitmapToGallery(context, bitmap, type)
+                                AppLog.debug("ShareBridge", "[SaveImage] native saveImage: saveBitmapToGallery done")
+                                BridgeSuccess(null)
+                            }
+                        } catch (e: SecurityException) {
+                            AppLog.error("ShareBridge", "[SaveImage] native saveImage: SecurityException %s", e.message)
+                            BridgeError(-2, "保存图片缺少权限")
+                        } catch (e: IOException) {
+                            AppLog.error("ShareBridge", "[SaveImage] native saveImage: IOException %s", e.message)
+                            BridgeError(-1, "保存图片 IO 失败: ${e.message}")
+                        } catch (e: IllegalArgumentException) {
+                            AppLog.error("ShareBridge", "[SaveImage] native saveImage: IllegalArgumentException %s", e.message)
+                            BridgeError(-1, "保存图片参数非法: ${e.message}")
+                        } finally {
+                            // 无论成功与否都释放解码得到的位图
+                            bitmap?.recycle()
+                        }
+                        callback1.onResult(result.getResult())
+                    }
+                }
                 Unit
             }
             else -> Unit

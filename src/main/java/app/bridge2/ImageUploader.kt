@@ -1,5 +1,6 @@
 package app.bridge2
 
+import app.upload.UploadCallbacks
 import kotlinx.coroutines.CancellableContinuation
 import logging.AppLog
 import kotlinx.coroutines.CoroutineScope
@@ -9,23 +10,26 @@ import kotlinx.coroutines.withTimeoutOrNull
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
+import upload.UploadAuth
 
 /**
  * 图片上传器：SDK 上传 -> bridge 协议结果。
  * CoroutineScope 已注入但当前主流程未使用。
  */
 class ImageUploader(
-    private val scope: CoroutineScope =
+    val scope: CoroutineScope =
         CoroutineScope(
             SupervisorJob() + Dispatchers.Main.immediate
         ),
     private val timeoutMs: Long = 120_000L,
-    private val uploadPrefix: String = "cylavex_pic",
+    val uploadPrefix: String = "cylavex_pic",
     internal val clientFactory: (String) -> Logger2 = {
         UploadFileType(
             it
         )
-    }
+    },
+    /** Takes the session and user JS uploads for: the upload permit request carries them. */
+    val uploadAction: (String, String) -> Unit = { session, userId -> UploadCallbacks.auth = UploadAuth(session, userId) }
 ) {
 
     companion object {

@@ -366,7 +366,7 @@ class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
                         builder.baseUrl = DefaultRnProvider()
                         builder.entries = HashMap()
                         builder.keys = HashSet()
-                        builder.domainConfig = DomainConfig()
+                        builder.domainConfig = rnRuntime.networkModule.skynetRuntime.domainConfig
                         builder.rnConfigLoaded = true
                         val builtConfig = builder.build()
                         SdkSupport.initialize(application.applicationContext, builtConfig)

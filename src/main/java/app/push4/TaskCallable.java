@@ -20,6 +20,7 @@ import org.json.JSONObject;
 
 import io.reactivex.functions.Function;
 import app.background.PushTokenStore;
+import app.fn.Invokable;
 import app.geometry.PushAvailabilityChecker;
 import app.settings2.MultiTypeHolder;
 import db.DbManager;
@@ -134,9 +135,17 @@ public final class TaskCallable implements Callable, Function {
                     return null;
                 }
             }
-            default:
-                // The other task types wait in TaskCallable.2.java.
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                // These task types wait in TaskCallable.2.java.
                 throw new kotlin.NoWhenBranchMatchedException();
+            default: {
+                ((Invokable) payload).invoke();
+                return kotlin.Unit.INSTANCE;
+            }
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.share2
 
+import android.app.Activity
+import android.content.ClipData
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Message
 import android.os.Messenger
 import android.os.SystemClock
@@ -13,10 +17,14 @@ import app.device.Message2
 import app.messaging.MessageChannel
 import app.messenger.MessengerClient
 import androidx.collection.LongSparseArray
+import androidx.core.content.FileProvider
+import app.util.createCacheFile
 import androidx.collection.MutableScatterMap
 import logging.Logger2 as ClientLog
 import config.ConfigCenter
 import config.ConfigCenterImpl
+import java.io.File
+import java.io.IOException
 import java.lang.reflect.Type
 import java.util.ArrayDeque
 
@@ -166,6 +174,102 @@ class AppUtilHolder : MessageChannel {
         private const val UPDATE_CONFIG_CENTER_KEY = "f_update_policy"
         private const val TIMING_TAG = "rn_hot_update_timing"
         private const val KEY_POLICY_JSON = "policy_json"
+
+        @JvmStatic
+        fun shareContent(s: String, uri: Uri?, context: Context) {
+            val shareIntent = Intent(Intent.ACTION_SEND).apply {
+                type = if (uri != null) "image/*" else "text/plain"
+                if (!s.isBlank()) {
+                    putExtra(Intent.EXTRA_TEXT, s)
+                }
+                if (uri != null) {
+                    putExtra(Intent.EXTRA_STREAM, uri)
+                    // The read grant flag covers the intent's data and ClipData URIs, not extras,
+                    // so the URI is also placed in ClipData.
+                    clipData = ClipData.newUri(context.contentResolver, "sampleapp-share-image", uri)
+                    addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                }
+            }
+
+            if (uri != null) {
+                // Each activity that can handle the share gets an explicit read grant on the URI
+                // as well.
+                val resInfoList =
+                    context.getPackageManager().queryIntentActivities(shareIntent, 65536)
+                for (resolveInfo in resInfoList) {
+                    val packageName = resolveInfo.activityInfo.packageName
+                    context.grantUriPermission(
+                        packageName,
+                        uri,
+                        Intent.FLAG_GRANT_READ_URI_PERMISSION
+                    )
+                }
+            }
+
+            val chooserIntent = Intent.createChooser(shareIntent, "分享")
+            if (uri != null) {
+                // The chooser is the intent actually started, so it carries the read flag too.
+                chooserIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            }
+            // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
+            if (context !is Activity) {
+                chooserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(chooserIntent)
+        }
+
+        @JvmStatic
+        fun getFileUri(context: Context, file: File): Uri? {
+            val outputFile = if (file.exists()) file else null
+            return outputFile?.let {
+                // Returns null for a file that does not exist. The authority must match the
+                // FileProvider declared for packageName + ".fileprovider".
+                FileProvider.getUriForFile(
+                    context,
+                    context.packageName + ".fileprovider",
+                    it
+                )
+            }
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun resolveShareUri(context: Context, input: String): Uri? {
+            // Branch order matters: content URIs pass through unchanged, remote URLs yield null,
+            // and only strings matching no scheme or leading "/" are handed to
+            // createCacheFile (a data: URI or a plain path).
+            return when {
+                input.startsWith(
+                    "content://",
+                    true
+                ) -> Uri.parse(input)
+
+                input.startsWith("file://", true) -> {
+                    val path = Uri.parse(input).path
+                    if (path != null) getFileUri(context, File(path))
+                    else null
+                }
+
+                input.startsWith("/", false) -> getFileUri(
+                    context,
+                    File(input)
+                )
+
+                input.startsWith(
+                    "http://",
+                    true
+                ) || input.startsWith("https://", true) -> null
+
+                else -> {
+                    val file = createCacheFile(
+                        context,
+                        input,
+                        "cylavex_system_share"
+                    )
+                    getFileUri(context, file)
+                }
+            }
+        }
 
         @JvmField
         @Volatile

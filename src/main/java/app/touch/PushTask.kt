@@ -4,7 +4,13 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.preference.PreferenceManager
 import android.text.TextUtils
+import app.diagnose.InfoAdapter
 import app.dispatch3.BackgroundTask
+import app.media.dash.DashLoaderCallbacks
+import app.network.events.MixedAction
+import com.lorvodex.netdiagnose.NetDiagnoseActivity
+import java.lang.ref.WeakReference
+import network.HostCallback as DiagnoseCallback
 import logging.Logger2
 import app.pushsdk.DownloadDao
 import app.pushsdk.JobParams
@@ -56,6 +62,31 @@ class PushTask : Runnable {
     @Suppress("UNCHECKED_CAST")
     override fun run() {
         when (kind) {
+            7 -> {
+                (((payload as DashLoaderCallbacks).activityRef as WeakReference<*>).get() as NetDiagnoseActivity?)?.let {
+                    it.tvLog.append(target as String? ?: "")
+                }
+            }
+            8 -> {
+                val activity = (payload as MixedAction).owner as NetDiagnoseActivity
+                val recyclerView = activity.mNetInfoRecyclerView
+                recyclerView.adapter = InfoAdapter(activity, target as ArrayList<Nothing>)
+            }
+            9 -> {
+                val activity = (payload as MixedAction).owner as NetDiagnoseActivity
+                val recyclerView = activity.mBaseInfoRecyclerView
+                recyclerView.adapter = InfoAdapter(activity, target as List<Nothing>)
+            }
+            10 -> {
+                val activity = (payload as DiagnoseCallback).activity
+                val recyclerView = activity.mWRecyclerView
+                recyclerView.adapter = InfoAdapter(activity, target as List<Nothing>)
+            }
+            11 -> {
+                val activity = (payload as DiagnoseCallback).activity
+                val recyclerView = activity.mVRecyclerView
+                recyclerView.adapter = InfoAdapter(activity, target as List<Nothing>)
+            }
             16 -> kotlinInit()
         }
     }

@@ -1,21 +1,30 @@
 package app.converter
 
-import app.download.RnBuilderConfig
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.di.HiltComponentHolder
 import app.net.ServiceCreator
+import com.cylavex.app.MainActivity
+import config.ConfigSupport
+import config.HostSetting
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import io.reactivex.Observable
 import network.ApiException2
-import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
+import org.robolectric.shadows.ShadowLooper
 import retrofit2.http.GET
 import java.net.InetAddress
 
-/** The app API's JSON converter maps an answer's "data" to the asked type; an answer with success false fails with its code and msg. */
+/** The start's API service maps an answer's "data" to the asked type; an answer with success false fails with its code and msg. */
 @RunWith(RobolectricTestRunner::class)
 class JsonConverterFactoryTest {
     class Note(val title: String? = null, val likes: Int = 0)
@@ -25,21 +34,36 @@ class JsonConverterFactoryTest {
         fun note(): Observable<Note>
     }
 
+    private val server = MockWebServer()
+
     @Test
     fun unwrapsDataAndChecksSuccess() {
-        val server = MockWebServer()
+        var calls = 0
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.requestUrl.encodedPath() != "/note" -> MockResponse().setResponseCode(404)
+                calls++ == 0 -> MockResponse().setBody("""{"success":true,"data":{"title":"t","likes":3}}""")
+                else -> MockResponse().setBody("""{"success":false,"code":-9101,"msg":"no note"}""")
+            }
+        }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
-        server.enqueue(MockResponse().setBody("""{"success":true,"data":{"title":"t","likes":3}}"""))
-        server.enqueue(MockResponse().setBody("""{"success":false,"code":-9101,"msg":"no note"}"""))
-        val config = RnBuilderConfig(1)
-        (config.retrofitBuilder as Retrofit.Builder).baseUrl(server.url("/"))
-        config.client = OkHttpClient()
-        val api = (config.build() as ServiceCreator).create(Api::class.java)
+        System.setProperty(HostSetting.PROPERTY, "127.0.0.1:${server.port}")
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val runtime = ((app as GeneratedComponentManagerHolder).generatedComponent() as HiltComponentHolder).skynetRuntime.get()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val end = System.currentTimeMillis() + 10_000
+        while (runtime.client == null && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper()
+        val api = (ConfigSupport.services["cylavex"] as ServiceCreator).create(Api::class.java)
 
         val note = api.note().blockingFirst()
         assertEquals("t" to 3, note.title to note.likes)
         val error = api.note().test().await().errors()[0] as ApiException2
         assertEquals(-9101 to "no note", error.errorCode to error.message)
+    }
+
+    @After
+    fun restore() {
+        System.clearProperty(HostSetting.PROPERTY)
         server.shutdown()
     }
 }

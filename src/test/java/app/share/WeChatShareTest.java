@@ -12,11 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** WeChat is not installed here: the share client refuses the share, and WXEntryActivity closes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mm.opensdk") // rewriting gives its classes the stack frames they lack
 public class WeChatShareTest {
     @Test
     public void shareRefusedAndEntryActivityFinishes() {

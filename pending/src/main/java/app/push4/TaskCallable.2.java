@@ -1,4 +1,4 @@
-// The rest of app.push4.TaskCallable (R8-merged: the RN storage clear, animation, replay, disk-cache clear and invoke tasks): waits for the storage, anim, cache and rx types.
+// The rest of app.push4.TaskCallable (R8-merged: the RN storage clear, animation, replay and disk-cache clear tasks): waits for the storage, anim, cache and rx types.
 package app.push4;
 
 import android.content.Intent;
@@ -121,10 +121,6 @@ public final class TaskCallable implements Callable, Function {
                     }
                 }
                 return null;
-            }
-            default: {
-                ((Invokable) payload).invoke();
-                return Unit.INSTANCE;
             }
         }
     }

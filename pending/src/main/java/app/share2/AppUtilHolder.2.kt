@@ -100,67 +100,10 @@ class AppUtilHolder : androidx.core.view.z_2, TimedSeries, SessionSource, Settin
 
 
         @JvmStatic
-        fun shareContent(s: String, uri: Uri?, context: Context) {
-            val shareIntent = Intent(Intent.ACTION_SEND).apply {
-                type = if (uri != null) "image/*" else "text/plain"
-                if (!s.isBlank()) {
-                    putExtra(Intent.EXTRA_TEXT, s)
-                }
-                if (uri != null) {
-                    putExtra(Intent.EXTRA_STREAM, uri)
-                    // The read grant flag covers the intent's data and ClipData URIs, not extras,
-                    // so the URI is also placed in ClipData.
-                    clipData = ClipData.newUri(context.contentResolver, "sampleapp-share-image", uri)
-                    addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                }
-            }
-
-            if (uri != null) {
-                // Each activity that can handle the share gets an explicit read grant on the URI
-                // as well.
-                val resInfoList =
-                    context.getPackageManager().queryIntentActivities(shareIntent, 65536)
-                for (resolveInfo in resInfoList) {
-                    val packageName = resolveInfo.activityInfo.packageName
-                    context.grantUriPermission(
-                        packageName,
-                        uri,
-                        Intent.FLAG_GRANT_READ_URI_PERMISSION
-                    )
-                }
-            }
-
-            val chooserIntent = Intent.createChooser(shareIntent, "分享")
-            if (uri != null) {
-                // The chooser is the intent actually started, so it carries the read flag too.
-                chooserIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            }
-            // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
-            if (context !is Activity) {
-                chooserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            }
-            context.startActivity(chooserIntent)
-        }
-
-        @JvmStatic
         fun createDefault(factory: FactoryConfig): SessionFactory {
             MultiTypeHolder(3)
             HashMap<Any?, Any?>()
             throw NullPointerException()
-        }
-
-        @JvmStatic
-        fun getFileUri(context: Context, file: File): Uri? {
-            val outputFile = if (file.exists()) file else null
-            return outputFile?.let {
-                // Returns null for a file that does not exist. The authority must match the
-                // FileProvider declared for packageName + ".fileprovider".
-                FileProvider.getUriForFile(
-                    context,
-                    context.packageName + ".fileprovider",
-                    it
-                )
-            }
         }
 
         // After two skipped bytes, the top 7 bits of the first byte give codecType and its low bit
@@ -213,44 +156,6 @@ class AppUtilHolder : androidx.core.view.z_2, TimedSeries, SessionSource, Settin
             return AppUtilHolder(libraries)
         }
 
-        @JvmStatic
-        @Throws(IOException::class)
-        fun resolveShareUri(context: Context, input: String): Uri? {
-            // Branch order matters: content URIs pass through unchanged, remote URLs yield null,
-            // and only strings matching no scheme or leading "/" are handed to
-            // GallerySaver.resolveFile.
-            return when {
-                input.startsWith(
-                    "content://",
-                    true
-                ) -> Uri.parse(input)
-
-                input.startsWith("file://", true) -> {
-                    val path = Uri.parse(input).path
-                    if (path != null) getFileUri(context, File(path))
-                    else null
-                }
-
-                input.startsWith("/", false) -> getFileUri(
-                    context,
-                    File(input)
-                )
-
-                input.startsWith(
-                    "http://",
-                    true
-                ) || input.startsWith("https://", true) -> null
-
-                else -> {
-                    val file = GallerySaver.resolveFile(
-                        context,
-                        input,
-                        "cylavex_system_share"
-                    )
-                    getFileUri(context, file)
-                }
-            }
-        }
     }
 
     override fun getSystemSetting(key: String): String? {

@@ -1,4 +1,4 @@
-// The rest of app.touch.PushTask (R8-merged: the decode, future, HMS resolution, stats, net-diagnose, rx,
+// The rest of app.touch.PushTask (R8-merged: the decode, future, HMS resolution, stats, rx,
 // tiny-data, remote-service and lifecycle jobs): waits for their classes and more MiPush internals.
 package app.touch
 
@@ -215,31 +215,6 @@ class PushTask : Runnable {
                         JobScheduler.getInstance(statsManager.context).scheduleDelayed(task, delay)
                     }
                 }
-            }
-            7 -> {
-                (((payload as DashLoaderCallbacks).activityRef as WeakReference<*>).get() as NetDiagnoseActivity?)?.let {
-                    it.tvLog.append(target as String? ?: "")
-                }
-            }
-            8 -> {
-                val activity = (payload as MixedAction).owner as NetDiagnoseActivity
-                val recyclerView = activity.mNetInfoRecyclerView
-                recyclerView.adapter = InfoAdapter(activity, target as ArrayList<Nothing>)
-            }
-            9 -> {
-                val activity = (payload as MixedAction).owner as NetDiagnoseActivity
-                val recyclerView = activity.mBaseInfoRecyclerView
-                recyclerView.adapter = InfoAdapter(activity, target as List<Nothing>)
-            }
-            10 -> {
-                val activity = (payload as DiagnoseCallback).activity
-                val recyclerView = activity.mWRecyclerView
-                recyclerView.adapter = InfoAdapter(activity, target as List<Nothing>)
-            }
-            11 -> {
-                val activity = (payload as DiagnoseCallback).activity
-                val recyclerView = activity.mVRecyclerView
-                recyclerView.adapter = InfoAdapter(activity, target as List<Nothing>)
             }
             12 -> {
                 val wrapper = target as DelayedObserver

@@ -1,8 +1,10 @@
 package app.network.security
 
 import launch.tasks.DashLoaderCallbacks
+import app.interceptor.DomainRetryInterceptor
 import app.interceptor.MultiModeInterceptor
 import app.interceptor.MultiModeInterceptor as ScoringInterceptor
+import app.interceptor.ServerLimitInterceptor
 import app.settings2.TaggedHolder
 import config.ConfigSupport
 import config.HostSetting
@@ -67,6 +69,10 @@ class SkynetInitTask(
         builder.interceptors.add(MultiModeInterceptor(1))
         // The hosts setting reaches ReactService's fixed URLs too.
         builder.interceptors.add(HostSetting.interceptor)
+        // A path answered 588 is held back for the server's limit; a host that fails is retried on
+        // the backup hosts of the runtime's domain config (the one the RN SDK settings carry too).
+        builder.interceptors.add(ServerLimitInterceptor())
+        builder.interceptors.add(DomainRetryInterceptor(runtime.domainConfig))
 
         // The scoring interceptors are added in the order 1, 2, 0. Moving these lines changes
         // their position in the interceptor list.

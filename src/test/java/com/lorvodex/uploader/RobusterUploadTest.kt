@@ -4,11 +4,8 @@ import android.app.Application
 import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.network.security.SkynetInitTask
-import app.session.SessionHandle
-import app.session.SessionStore
+import app.di.HiltComponentHolder
 import app.session.User
-import app.shield.SignerHolder
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.CatalystInstanceImpl
 import com.facebook.react.bridge.PromiseImpl
@@ -16,14 +13,13 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReadableMap
 import com.lorvodex.uploader.api.Env
 import com.lorvodex.uploader.api.RobusterClient
-import com.lorvodex.uploader.api.RobusterConfiguration
 import com.lorvodex.uploader.api.Uploadable
 import com.lorvodex.uploader.api.UploaderResult
 import com.lorvodex.uploader.api.UploaderResultListener
+import com.cylavex.app.MainActivity
 import com.lorvodex.xhsreactnative.basicbridge.XhsReactXYBridgeModule
-import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.runBlocking
-import launch.tasks.DashLoaderCallbacks
+import config.HostSetting
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -35,12 +31,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import persistence.SessionStorage
-import session.SessionToken
-import skynet.SkynetRuntime
-import upload.UploadTokenDelegate
+import upload.UploaderInit
 import java.io.File
 import java.net.InetAddress
 import java.util.concurrent.ConcurrentHashMap
@@ -55,6 +49,8 @@ class RobusterUploadTest {
     private val permitRequests = ConcurrentHashMap<String, RecordedRequest>()
     @Volatile private var permitStatus = 200
     @Volatile private var cloudType = 0
+    @Volatile private var fileIdLength = Int.MAX_VALUE
+    private val uploaderStarted = UploaderInit.started.getAndSet(false)
 
     @Before
     fun setUp() {
@@ -65,13 +61,15 @@ class RobusterUploadTest {
                     permitRequests[path] = request
                     if (permitStatus != 200) return MockResponse().setResponseCode(permitStatus).setBody("{\"code\":-1}")
                     val now = System.currentTimeMillis() / 1000
-                    val ids = (1..3).joinToString(",") { "\"n${System.nanoTime()}_$it\"" }
+                    val ids = (1..3).joinToString(",") { "\"" + "n${System.nanoTime()}_$it".take(fileIdLength) + "\"" }
                     return MockResponse().setBody(
                         "{\"data\":{\"uploadTempPermits\":[{\"uploadAddr\":\"127.0.0.1:${server.port}\",\"secretId\":\"id\"," +
                             "\"secretKey\":\"key\",\"token\":\"ak:sig:${android.util.Base64.encodeToString("{\"scope\":\"b\",\"deadline\":${now + 3600}}".toByteArray(), 10)}\",\"currentTime\":$now,\"expireTime\":${now + 3600}," +
                             "\"cloudType\":$cloudType,\"storageType\":0,\"bucket\":\"b\",\"region\":\"local\",\"fileIds\":[$ids]}]}}"
                     )
                 }
+                // The start's own calls (config, trackers) are no uploads.
+                if (path.startsWith("/api/")) return MockResponse().setResponseCode(404)
                 stored[path] = request.body.readByteArray()
                 if (cloudType == 1) {
                     // The Qiniu form upload: answers the key it stored the file under, as Qiniu does.
@@ -82,27 +80,20 @@ class RobusterUploadTest {
             }
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
-        System.setProperty("lorvodex.permit.host", "127.0.0.1:${server.port}")
-        System.setProperty("lorvodex.cos.host", "127.0.0.1:${server.port}")
+        System.setProperty(HostSetting.PROPERTY, "127.0.0.1:${server.port}")
         val app = ApplicationProvider.getApplicationContext<Application>()
-        MMKV.initialize(app)
-        val store = SessionStore(SessionStorage())
-        store.saveSession("sid-1", "user-1", User("n", null))
-        val token = SessionToken(store)
-        val runtime = SkynetRuntime(token, SessionHandle(store), SignerHolder(app, token), server.url("/").toString())
-        runBlocking { SkynetInitTask(runtime).run(DashLoaderCallbacks(app)) }
-        // As RnStartupTask initializes the uploader.
-        RobusterConfiguration.initialize(
-            tokenDelegate = UploadTokenDelegate(runtime.okHttpClient, token) { null }, isHttps = false,
-            securityTokenVersion = 3, useXYNetwork = true, callFactory = runtime.okHttpClient
-        )
+        val graph = (app as GeneratedComponentManagerHolder).generatedComponent() as HiltComponentHolder
+        graph.sessionStore.get().saveSession("sid-1", "user-1", User("n", null))
+        // The start initializes the uploader (RnStartupTask) on the client it builds.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(UploaderInit.started.get())
     }
 
     @After
     fun tearDown() {
+        UploaderInit.started.set(uploaderStarted)
+        System.clearProperty(HostSetting.PROPERTY)
         server.shutdown()
-        System.clearProperty("lorvodex.permit.host")
-        System.clearProperty("lorvodex.cos.host")
     }
 
     private fun file(name: String, text: String) =
@@ -171,6 +162,15 @@ class RobusterUploadTest {
         assertEquals("c.jpg", done.getString("uploadId"))
         assertEquals(2, done.getArray("fileIds")!!.size())
         assertEquals(setOf("first", "second"), stored.values.map { String(it) }.toSet())
+    }
+
+    /** File ids shorter than the uploader takes leave no usable permit: the upload fails with the uploader's own error. */
+    @Test
+    fun permitWithShortFileIdsIsAnUnavailableToken() {
+        fileIdLength = 5
+        val outcome = upload("image", file("s.jpg", "short ids"))
+        assertEquals("UNAVAILABLE_TOKEN_ERROR", outcome[0])
+        assertTrue(stored.isEmpty())
     }
 
     @Test

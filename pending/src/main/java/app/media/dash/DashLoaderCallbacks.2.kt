@@ -1,6 +1,6 @@
-// The rest of app.media.dash.DashLoaderCallbacks (R8-merged: DASH manifest loader, codec queue, menu, tracker, network-diagnosis
-// listener and reference cache (NetDiagnoseActivity, MixedAction, TaskCallable name these), recycler animations, upload progress
-// callbacks): waits for upstream.*, manifest.Manifest, streaming.PushClient, netdiag, pool, resource.ResourceCloser,
+// The rest of app.media.dash.DashLoaderCallbacks (R8-merged: DASH manifest loader, codec queue, menu, tracker and reference
+// cache (TaskCallable names it), recycler animations, upload progress callbacks; the network-diagnosis listener is in
+// DashLoaderCallbacks.kt): waits for upstream.*, manifest.Manifest, streaming.PushClient, pool, resource.ResourceCloser,
 // codec.InputQueue, app.network.response.ComponentRegistry and about 40 more types written nowhere.
 package app.media.dash
 
@@ -422,14 +422,6 @@ class DashLoaderCallbacks(@JvmField var target: Any?) : InputQueue, ComponentReg
         // The error is reported as fatal exactly when no retry is returned.
         a.eventDispatcher.loadError(l, k.type, e1, z)
         return f
-    }
-
-    override fun onOutput(line: String?) {
-        // Through the weak reference, output arriving after the activity is collected is dropped.
-        val activity: Activity? = (target as WeakReference<*>).get() as NetDiagnoseActivity?
-        if (activity != null) {
-            activity.runOnUiThread(PushTask(7, this, line, false))
-        }
     }
 
     // Entries are taken out under the lock and closed outside it.

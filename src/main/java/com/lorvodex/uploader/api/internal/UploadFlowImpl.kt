@@ -218,7 +218,7 @@ open class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploade
 
         // Among the usable tokens, the one with the highest qos is chosen; with none usable this
         // is null.
-        val selectResult = filterResult.maxBy { it.qos }
+        val selectResult = filterResult.maxByOrNull { it.qos }
 
         selectResult?.apply {
             val pendingFileId = TokenPermitHelper.getPendingFileId(this.token, uploaderParams.type, uploaderParams.filePath

@@ -6,6 +6,7 @@ import app.network.events.MixedAction
 import network.HostCallback
 import network.NetworkConfig
 import app.media.dash.DashLoaderCallbacks
+import config.HostSetting
 import diagnose.DiagnoseExecutors
 import diagnose.DiagnoseLogger
 import diagnose.DiagnoseRecorder
@@ -42,14 +43,14 @@ class NetDiagnoseActivity : AppCompatActivity() {
         mBaseInfoRecyclerView = findViewById<View>(R.id.baseInfoRecyclerView) as RecyclerView
         mNetInfoRecyclerView = findViewById<View>(R.id.netInfoRecyclerView) as RecyclerView
 
-        mWRecyclerView.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
-        mVRecyclerView.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
-        mBaseInfoRecyclerView.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
-        mNetInfoRecyclerView.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
-        mWRecyclerView.g(ListItemDecoration(this))
-        mVRecyclerView.g(ListItemDecoration(this))
-        mBaseInfoRecyclerView.g(ListItemDecoration(this))
-        mNetInfoRecyclerView.g(ListItemDecoration(this))
+        mWRecyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        mVRecyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        mBaseInfoRecyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        mNetInfoRecyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        mWRecyclerView.addItemDecoration(ListItemDecoration(this))
+        mVRecyclerView.addItemDecoration(ListItemDecoration(this))
+        mBaseInfoRecyclerView.addItemDecoration(ListItemDecoration(this))
+        mNetInfoRecyclerView.addItemDecoration(ListItemDecoration(this))
         mWRecyclerView.isNestedScrollingEnabled = false
         mVRecyclerView.isNestedScrollingEnabled = false
         mBaseInfoRecyclerView.isNestedScrollingEnabled = false
@@ -63,8 +64,8 @@ class NetDiagnoseActivity : AppCompatActivity() {
         val userId = intent.getStringExtra("USER_ID_INTENT_KEY") ?: ""
 
         val hostsMap = hashMapOf(
-            "www.app.example" to HostCallback(this, 0),
-            "api.app.example" to HostCallback(this, 1)
+            HostSetting.host("www.app.example") to HostCallback(this, 0),
+            HostSetting.host("api.app.example") to HostCallback(this, 1)
         )
         // The activity goes in through a WeakReference, so this reference alone does not keep the
         // activity alive after it is destroyed.

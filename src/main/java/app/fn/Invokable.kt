@@ -1,0 +1,6 @@
+package app.fn
+
+/** A task TaskCallable's last kind runs. */
+fun interface Invokable {
+    fun invoke()
+}

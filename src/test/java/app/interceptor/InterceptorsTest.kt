@@ -1,0 +1,83 @@
+package app.interceptor
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.di.HiltComponentHolder
+import app.net.ServiceCreator
+import com.cylavex.app.MainActivity
+import config.ConfigSupport
+import config.HostSetting
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import io.reactivex.Observable
+import okhttp3.ResponseBody
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.HttpException
+import retrofit2.http.GET
+import java.net.InetAddress
+import java.util.concurrent.ConcurrentLinkedQueue
+
+/** Job: the API client the start builds holds a path back after a 588, and retries a failing host on its backup. */
+@RunWith(RobolectricTestRunner::class)
+class InterceptorsTest {
+    interface Api {
+        @GET("api/sns/v1/limited")
+        fun limited(): Observable<ResponseBody>
+
+        @GET("api/sns/v1/note")
+        fun note(): Observable<ResponseBody>
+    }
+
+    private val server = MockWebServer()
+    private val seen = ConcurrentLinkedQueue<String>()
+    private var backups: MutableMap<String, List<String>>? = null
+
+    @Test
+    fun limitedPathIsHeldBackAndFailedHostRetriedOnItsBackup() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                seen.add(request.getHeader("Host") + request.requestUrl.encodedPath())
+                return when {
+                    request.requestUrl.encodedPath().endsWith("limited") -> MockResponse().setResponseCode(588)
+                    // The setting's own host fails; its backup answers.
+                    request.getHeader("Host")!!.startsWith("127.0.0.1") -> MockResponse().setResponseCode(502)
+                    else -> MockResponse().setBody("note")
+                }
+            }
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        System.setProperty(HostSetting.PROPERTY, "127.0.0.1:${server.port}")
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val runtime = ((app as GeneratedComponentManagerHolder).generatedComponent() as HiltComponentHolder).skynetRuntime.get()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val end = System.currentTimeMillis() + 10_000
+        while (runtime.client == null && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper()
+        val api = (ConfigSupport.services["cylavex"] as ServiceCreator).create(Api::class.java)
+
+        assertEquals(588, (api.limited().test().await().errors()[0] as HttpException).code())
+        // Within the server's 10 s the same path gets the local 586, and the server hears nothing.
+        assertEquals(586, (api.limited().test().await().errors()[0] as HttpException).code())
+        assertEquals(1, seen.count { it.endsWith("limited") })
+
+        backups = runtime.domainConfig.backupDomains().apply { put("127.0.0.1", listOf("localhost")) }
+        assertEquals("note", api.note().blockingFirst().string())
+        assertEquals(listOf("127.0.0.1:${server.port}/api/sns/v1/note", "localhost:${server.port}/api/sns/v1/note"),
+            seen.filter { it.endsWith("note") })
+    }
+
+    @After
+    fun restore() {
+        backups?.remove("127.0.0.1")
+        System.clearProperty(HostSetting.PROPERTY)
+        server.shutdown()
+    }
+}
