@@ -12,9 +12,12 @@ import session.SessionToken
  */
 class SessionInterceptor(private val sessionToken: SessionToken) : NetInterceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val builder = chain.request().newBuilder()
-        sessionToken.sessionId().takeIf { it.isNotEmpty() }?.let { builder.header("X-Auth-Token", it) }
-        sessionToken.userId().takeIf { it.isNotEmpty() }?.let { builder.header("user_id", it) }
+        val request = chain.request()
+        val builder = request.newBuilder()
+        // A request that names its own session (the upload permit call, with the credentials its
+        // AuthProvider gives) keeps it.
+        sessionToken.sessionId().takeIf { it.isNotEmpty() && request.header("X-Auth-Token") == null }?.let { builder.header("X-Auth-Token", it) }
+        sessionToken.userId().takeIf { it.isNotEmpty() && request.header("user_id") == null }?.let { builder.header("user_id", it) }
         return chain.proceed(builder.build())
     }
 }

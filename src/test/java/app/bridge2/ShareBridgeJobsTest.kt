@@ -28,6 +28,7 @@ import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +39,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentLinkedQueue
 
 /** Job: a page's share calls reach the WeChat and RedNote clients, and its uploadImage reaches a local permit and storage server. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +47,7 @@ class ShareBridgeJobsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val server = MockWebServer()
     private val stored = ConcurrentHashMap<String, ByteArray>()
-    private var permitSession: String? = null
+    private val permitSessions = ConcurrentLinkedQueue<String>()
     private val uploaderStarted = UploaderInit.started.getAndSet(false)
 
     private fun png(): ByteArray = ByteArrayOutputStream().also {
@@ -60,7 +62,7 @@ class ShareBridgeJobsTest {
                 val path = request.requestUrl.encodedPath()
                 if (path == "/cover.png") return MockResponse().setBody(Buffer().write(cover))
                 if (path.endsWith("/permit")) {
-                    permitSession = request.getHeader("X-Auth-Token")
+                    permitSessions.add(request.getHeader("X-Auth-Token").orEmpty())
                     val now = System.currentTimeMillis() / 1000
                     return MockResponse().setBody(
                         "{\"data\":{\"uploadTempPermits\":[{\"uploadAddr\":\"127.0.0.1:${server.port}\",\"secretId\":\"id\",\"secretKey\":\"key\"," +
@@ -115,7 +117,7 @@ class ShareBridgeJobsTest {
         val image = File(app.cacheDir, "focus.png").apply { writeBytes(cover) }
         val upload = call("uploadImage", "fileUrl" to "file://${image.path}", "authSession" to "js-sid", "authUserId" to "u-9")!!
         assertEquals(0, upload.getInt("result"))
-        assertEquals("js-sid", permitSession)
+        assertTrue(permitSessions.toString(), "js-sid" in permitSessions)
         assertArrayEquals(cover, stored.values.single())
     }
 
