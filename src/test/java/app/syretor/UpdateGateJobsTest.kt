@@ -1,5 +1,6 @@
 package app.syretor
 
+import android.app.Application
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
@@ -8,6 +9,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.di.HiltComponentHolder
 import com.cylavex.app.MainActivity
 import com.cylavex.core.rn.CylavexReactActivity
 import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool
@@ -15,6 +18,7 @@ import com.lorvodex.xhsreactnative.resource.ReactFileManager
 import com.lorvodex.xhsreactnative.ui.awaitReactView
 import config.ConfigCenter
 import config.HostSetting
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.time.Duration
@@ -50,10 +54,14 @@ class UpdateGateJobsTest {
     private val center = ConfigCenter.instance
     private val server = MockWebServer()
 
-    private fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also {
+    /** A cold start: the gate is open again, as in a new process (a start before opened the home page and closed it). */
+    private fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
+        ((ApplicationProvider.getApplicationContext<Application>() as GeneratedComponentManagerHolder)
+            .generatedComponent() as HiltComponentHolder).updateGate.get().rnStarted = false
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also {
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
 
     private fun policy(json: String) {
         KvEditor(center.productionKvStore).putString("f_update_policy", center.gson.toJson(json)).commit()
