@@ -46,9 +46,17 @@ public class CatalystInstanceImpl implements CatalystInstance {
 
   public CatalystInstanceImpl(JSBundleLoader bundleLoader) { mBundleLoader = bundleLoader; }
 
+  /**
+   * As React Native's module registry does: a second module of one name is refused, unless it may
+   * override the first, whose place it then takes.
+   */
   public void addNativeModule(NativeModule module) {
     NativeModule old = mModules.get(module.getName());
-    if (old == null || module.canOverrideExistingModule()) mModules.put(module.getName(), module);
+    if (old != null && !module.canOverrideExistingModule()) {
+      throw new IllegalStateException("Native module " + module.getName() + " (" + module.getClass().getName()
+          + ") would replace " + old.getClass().getName() + ", but it may not override an existing module");
+    }
+    mModules.put(module.getName(), module);
   }
 
   private final com.facebook.react.bridge.queue.ReactQueueConfiguration mQueueConfiguration = new com.facebook.react.bridge.queue.ReactQueueConfiguration();
@@ -103,7 +111,14 @@ public class CatalystInstanceImpl implements CatalystInstance {
 
   @Override public <T extends NativeModule> boolean hasNativeModule(Class<T> nativeModuleInterface) { return getNativeModule(nativeModuleInterface) != null; }
 
+  /**
+   * A class with @ReactModule is looked up by the name it gives, as React Native does, so the module
+   * that took that name's place answers; other classes, and names no module holds, by type.
+   */
+  @SuppressWarnings("unchecked")
   @Override public <T extends NativeModule> T getNativeModule(Class<T> nativeModuleInterface) {
+    com.facebook.react.module.annotations.ReactModule annotation = nativeModuleInterface.getAnnotation(com.facebook.react.module.annotations.ReactModule.class);
+    if (annotation != null && mModules.containsKey(annotation.name())) return (T) mModules.get(annotation.name());
     for (NativeModule m : mModules.values()) if (nativeModuleInterface.isInstance(m)) return nativeModuleInterface.cast(m);
     return null;
   }

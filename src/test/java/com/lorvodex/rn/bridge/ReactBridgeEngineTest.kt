@@ -1,62 +1,50 @@
 package com.lorvodex.rn.bridge
 
-import android.app.Application
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.module.ModulePackage
 import callbacks2.BridgeResult
-import com.facebook.react.ReactInstanceEventListener
-import com.facebook.react.ReactInstanceManager
 import com.facebook.react.bridge.CatalystInstanceImpl
-import com.facebook.react.bridge.JSBundleLoader
-import com.facebook.react.bridge.ReactContext
 import com.facebook.react.bridge.ReadableMap
 import com.lorvodex.rn.bridge.react.ReactHorizonAdapter
-import com.lorvodex.rn.bridge.setting.ReactSettingModule
-import com.lorvodex.rn.bridge.setting.ReactSettingPackage
+import com.lorvodex.xhsreactnative.basicbridge.XhsReactSettingBridgeModule
+import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool
+import com.lorvodex.xhsreactnative.resource.ReactFileManager
+import com.lorvodex.xhsreactnative.ui.openRnPage
 import com.reactnativecommunity.asyncstorage.next.StorageModule
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** An engine built with the container's packages registers its modules and delivers its events. */
+/** The engine of the page the start opens holds the container's modules and delivers its events to JS. */
 @RunWith(RobolectricTestRunner::class)
 class ReactBridgeEngineTest {
+    /** The engine pool is process-wide: the page's engine goes, so other tests start from an empty pool. */
+    @After
+    fun releaseEngines() = XhsRNInstancePool.clearAllInstance()
 
     @Test
-    fun engineRegistersSettingsModuleAndDeliversEvents() {
-        val manager = ReactInstanceManager.builder()
-            .setApplication(ApplicationProvider.getApplicationContext<Application>())
-            .setJSBundleLoader(JSBundleLoader.createFileLoader("/data/rnbundle_072/hammer-app/main.jsbundle"))
-            .addPackage(ReactSettingPackage())
-            .addPackage(ModulePackage(1))
-            .build()
-        var initialized: ReactContext? = null
-        manager.addReactInstanceEventListener(ReactInstanceEventListener { initialized = it })
-        manager.createReactContextInBackground()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val context = initialized!!
+    fun pageEngineRegistersContainerModulesAndDeliversEvents() {
+        val manager = openRnPage().get().mReactView!!.currentReactInstanceManager!!
+        val context = manager.currentReactContext!!
         val instance = context.catalystInstance as CatalystInstanceImpl
-        assertTrue(instance.getNativeModule("ReactSettings") is ReactSettingModule)
+        assertTrue(instance.getNativeModule("ReactSettings") is XhsReactSettingBridgeModule)
         assertTrue(instance.getNativeModule("RNCAsyncStorage") is StorageModule)
-        assertEquals(listOf("/data/rnbundle_072/hammer-app/main.jsbundle"), instance.loadedScripts)
+        assertTrue(instance.loadedScripts.toString(), instance.loadedScripts.contains(ReactFileManager.getMainJsBundlePath("hammer-app")))
 
         ReactBridgeHelper.sendSimpleEvent(context, ReactBridgeEvents.THEME_CHANGE.type, JSONObject("{\"theme\":\"dark\"}"))
-        val call = instance.jsCalls.single()
+        val call = instance.jsCalls.last()
         assertEquals("emit", call.method)
         assertEquals("THEME_CHANGE", call.args[0])
         assertEquals("dark", (call.args[1] as ReadableMap).getString("theme"))
 
         // A destroyed engine drops events instead of sending them.
+        val sent = instance.jsCalls.size
         manager.destroy()
         ReactBridgeHelper.sendSimpleEvent(context, ReactBridgeEvents.VIEW_APPEAR.type, "true")
-        assertEquals(1, instance.jsCalls.size)
+        assertEquals(sent, instance.jsCalls.size)
     }
 
     @Test

@@ -2,58 +2,48 @@ package com.lorvodex.xhsreactnative.engine;
 
 import static org.junit.Assert.*;
 
-import android.os.Bundle;
-import androidx.test.core.app.ApplicationProvider;
-import com.lorvodex.rn.common.provider.AppProviderManager;
+import com.cylavex.core.rn.CylavexReactActivity;
 import com.lorvodex.rn.spi.INSTANCE_STATUS;
 import com.lorvodex.rn.spi.IRNInstance;
-import com.lorvodex.xhsreactnative.resource.ReactFileManager;
-import com.lorvodex.xhsreactnative.spi.XhsRnSpiImpl;
-import com.tencent.mmkv.MMKV;
-import java.io.File;
-import java.nio.file.Files;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import kotlin.Unit;
+import com.lorvodex.xhsreactnative.ui.ReactViewWaitKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job: the engine pool gets or creates an instance, reuses it and releases it. */
+/**
+ * Job: the engine pool gives the page the start opens its engine and lets it go with the page; a
+ * later engine of the type is reused while idle and released.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class XhsRNInstanceManagerTest {
-    private static void write(String path) throws Exception {
-        File f = new File(path);
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), "/* js */".getBytes());
+    @After
+    public void releaseEngines() {
+        XhsRNInstancePool.INSTANCE.clearAllInstance();
     }
 
     @Test
-    public void getOrCreateReusesAndReleases() throws Exception {
-        MMKV.initialize(ApplicationProvider.getApplicationContext());
-        // As XhsReactNative's build().init() does: the provider gets the app before initRn, whose
-        // background pre-request init otherwise fails RnResourceSp's initializer for the whole run.
-        AppProviderManager.Companion.getInstance().setApplication(ApplicationProvider.getApplicationContext());
-        XhsRnSpiImpl.INSTANCE.initRn(ApplicationProvider.getApplicationContext(), new Bundle());
-        CountDownLatch builtIn = new CountDownLatch(1);
-        ReactFileManager.INSTANCE.checkAndUnZipBuildInBundleAsync(() -> { builtIn.countDown(); return Unit.INSTANCE; });
-        assertTrue(builtIn.await(30, TimeUnit.SECONDS));
-        write(ReactFileManager.INSTANCE.getBusinessBundlePath("lancer", null));
-
-        IRNInstance first = XhsRNInstanceManager.INSTANCE.getOrCreateInstance("lancer", null);
+    public void pageEngineIsReleasedAndAnIdleOneReused() {
+        ActivityController<CylavexReactActivity> page = ReactViewWaitKt.openRnPage();
+        IRNInstance pageEngine = XhsRNInstancePool.INSTANCE.getInstanceList("cylavex-rn").get(0);
+        assertEquals(INSTANCE_STATUS.USING, pageEngine.getStatus());
+        assertEquals(1, XhsRNInstanceManager.INSTANCE.getCacheSize("cylavex-rn"));
+        page.pause().stop().destroy();
         ShadowLooper.idleMainLooper();
-        assertEquals("lancer", first.getType());
-        assertEquals(INSTANCE_STATUS.USING, first.getStatus());
+        assertEquals(INSTANCE_STATUS.WAITING_DESTROY, pageEngine.getStatus());
 
-        first.decreaseUsedCount();
-        assertEquals(INSTANCE_STATUS.IDLE, first.getStatus());
-        assertSame(first, XhsRNInstanceManager.INSTANCE.getOrCreateInstance("lancer", null));
-        assertEquals(1, XhsRNInstanceManager.INSTANCE.getCacheSize("lancer"));
-
-        first.decreaseUsedCount();
-        XhsRNInstanceManager.INSTANCE.removeInstance("lancer");
+        IRNInstance next = XhsRNInstanceManager.INSTANCE.getOrCreateInstance("cylavex-rn", null);
         ShadowLooper.idleMainLooper();
-        assertEquals(INSTANCE_STATUS.WAITING_DESTROY, first.getStatus());
+        assertNotSame(pageEngine, next);
+        next.decreaseUsedCount();
+        assertEquals(INSTANCE_STATUS.IDLE, next.getStatus());
+        assertSame(next, XhsRNInstanceManager.INSTANCE.getOrCreateInstance("cylavex-rn", null));
+
+        next.decreaseUsedCount();
+        XhsRNInstanceManager.INSTANCE.removeInstance("cylavex-rn");
+        ShadowLooper.idleMainLooper();
+        assertEquals(INSTANCE_STATUS.WAITING_DESTROY, next.getStatus());
     }
 }

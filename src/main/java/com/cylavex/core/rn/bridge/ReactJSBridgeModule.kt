@@ -17,6 +17,13 @@ class ReactJSBridgeModule(
 ) : com.lorvodex.rn.bridge.ReactJSBridgeModule(reactContext) {
 
     /**
+     * The app's package registers this module after the container's ReactJSBridge (the bridge
+     * factory's XhsReactJSBridgeModule), whose place it takes, so that JS's ReactJSBridge.call
+     * reaches the app's table.
+     */
+    override fun canOverrideExistingModule(): Boolean = true
+
+    /**
      * RN 侧统一入口。
      *
      * [method]  RN→Native 方法名

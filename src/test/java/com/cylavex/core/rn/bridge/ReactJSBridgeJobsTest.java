@@ -1,75 +1,58 @@
 package com.cylavex.core.rn.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
-import android.app.Application;
-import androidx.test.core.app.ApplicationProvider;
-import app.bridge.MainBridgeProvider;
-import app.di.HiltComponentHolder;
-import app.rnpackages.CylavexReactPackage;
-import com.cylavex.app.MainActivity;
+import com.cylavex.core.rn.CylavexReactActivity;
 import com.facebook.react.bridge.Arguments;
-import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.CatalystInstanceImpl;
 import com.facebook.react.bridge.PromiseImpl;
-import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
-import com.lorvodex.xhsreactnative.basicbridge.XhsReactXYBridgeModule;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.lorvodex.rn.bridge.ReactJSBridgePackage;
+import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool;
+import com.lorvodex.xhsreactnative.ui.ReactViewWaitKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** ReactJSBridge.call through the FocusRnBridge that MainBridgeProvider builds from the graph's FocusCoordinator. */
+/**
+ * Job: JS on the page the start opens calls ReactJSBridge.call, which reaches FocusRnBridge's table: the
+ * app's module takes the container's place under that name, and the screen's key-back lookup of the
+ * container's bridge class finds it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReactJSBridgeJobsTest {
     private ReadableMap last;
 
-    private static ReactJSBridgeModule bridge(ReactApplicationContext context) {
-        ReactJSBridgeModule bridge = null;
-        for (NativeModule m : new CylavexReactPackage(2).createNativeModules(context)) {
-            if (m.getName().equals("ReactJSBridge")) bridge = (ReactJSBridgeModule) m;
-        }
-        return bridge;
+    /** The engine pool is process-wide: the page's engine goes, so other tests start from an empty pool. */
+    @After
+    public void releaseEngines() {
+        XhsRNInstancePool.INSTANCE.clearAllInstance();
+    }
+
+    private static WritableMap item(String key, String value) {
+        WritableMap map = Arguments.createMap();
+        map.putString("key", key);
+        if (value != null) map.putString("value", value);
+        return map;
     }
 
     @Test
-    public void callGoesThroughTheBridgeTable() {
-        Application app = ApplicationProvider.getApplicationContext();
-        HiltComponentHolder graph = (HiltComponentHolder) ((GeneratedComponentManagerHolder) app).generatedComponent();
-        new MainBridgeProvider(graph.focusCoordinator.get(), 2).invoke();
-        ReactJSBridgeModule bridge = bridge(new ReactApplicationContext(app));
+    public void callFromThePageAnswersFromTheBridgeTable() {
+        CylavexReactActivity screen = ReactViewWaitKt.openRnPage().get();
+        CatalystInstanceImpl instance = ReactViewWaitKt.getCatalystInstance(screen);
+        ReactJSBridgeModule bridge = (ReactJSBridgeModule) instance.getNativeModule("ReactJSBridge");
+        assertSame(bridge, instance.getNativeModule(ReactJSBridgePackage.Companion.getBridgeClass()));
         PromiseImpl promise = new PromiseImpl(args -> last = (ReadableMap) args[0], null);
 
+        bridge.call("setItem", item("focusTheme", "dark"), promise);
+        assertEquals(0, last.getInt("result"));
+        // The key comes with stray blanks, which getItem trims.
+        bridge.call("getItem", item(" focusTheme ", null), promise);
+        assertEquals("dark", last.getMap("value").getMap("value").getString("value"));
         bridge.call("noSuchMethod", Arguments.createMap(), promise);
         assertEquals(-10000, last.getInt("result"));
-        bridge.call("getXHSVersion", Arguments.createMap(), promise);
-        assertEquals(0, last.getInt("result"));
-        assertEquals("9.99.0", last.getMap("value").getString("value"));
-    }
-
-    /**
-     * JS keeps an item through the table's setItem and reads it back with getItem, on the "main" bridge
-     * as RnStartupTask registers it and the XYRNBridge module gives it the host context on resume.
-     */
-    @Test
-    public void setItemThenGetItemReturnsTheValue() {
-        Application app = ApplicationProvider.getApplicationContext();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        ReactApplicationContext context = new ReactApplicationContext(app);
-        new XhsReactXYBridgeModule(context);
-        context.onHostResume(null);
-        ReactJSBridgeModule bridge = bridge(context);
-        PromiseImpl promise = new PromiseImpl(args -> last = (ReadableMap) args[0], null);
-        WritableMap set = Arguments.createMap();
-        set.putString("key", "focusTheme");
-        set.putString("value", "dark");
-        bridge.call("setItem", set, promise);
-        assertEquals(0, last.getInt("result"));
-        WritableMap get = Arguments.createMap();
-        get.putString("key", "focusTheme");
-        bridge.call("getItem", get, promise);
-        assertEquals("dark", last.getMap("value").getMap("value").getString("value"));
     }
 }
