@@ -10,6 +10,7 @@ import app.ui.FontManager
 import com.facebook.react.views.text.ReactFontManager
 import com.facebook.soloader.SoLoader
 import com.lorvodex.rn.bridge.ReactJSBridgePackage
+import com.lorvodex.rn.bridge.requestpreload.XhsRequestPreload
 import com.lorvodex.rn.bridge.prerequest.XhsReactPreRequestProvider
 import com.lorvodex.rn.bridge.react.XhsReactJSBridgeModule
 import com.lorvodex.rn.bridge.setting.ReactSettingPackage
@@ -122,7 +123,10 @@ object XhsReactApplication {
         ReactBundleManager.initReactVersionFile()
         // Runs on a named background task, so onCreate returns before the pre-request provider is
         // initialised.
-        ThreadDispatcher.postNamedTask("rnprereq") { XhsReactPreRequestProvider.init(application.applicationContext) }
+        ThreadDispatcher.postNamedTask("rnprereq") {
+            XhsReactPreRequestProvider.init(application.applicationContext)
+            XhsRequestPreload.init()
+        }
         XYNetworkFactory.setRnOkHttpClient(application)
         val rnExtension = XYReactNativeExtensionFactory.Build()
             .setReactMainPackageConfig(XhsMainPackageConfig.getMainPackageConfig())

@@ -257,6 +257,8 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
         val bundleType = mBundleType
         val bundlePath = mBundlePath
         if (bundleType != null && bundlePath != null) {
+            // The page's pre-requests go out as it starts loading; onDestroy releases them.
+            preload(bundlePath, mRawUrl, bundleType, bundlePath)
             RNPagePerfMonitor.run {
                 recordSubStageInfo(perfMonitorKey, "containerInitEnd", currentTimestamp())
                 recordSubStageInfo(perfMonitorKey, "bundleCheckStart", currentTimestamp())
