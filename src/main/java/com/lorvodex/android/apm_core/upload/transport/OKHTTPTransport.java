@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.util.concurrent.TimeUnit;
 
+import config.HostSetting;
 import okhttp3.Dns;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -79,8 +80,8 @@ public final class OKHTTPTransport<T> implements ITransport<T> {
         Request request;
         try {
             // host and path are joined as they are, so one of them must carry the separating
-            // slash.
-            request = new Request.Builder().url(host + path).post(body).build();
+            // slash. The hosts setting, when set, takes the place of the fixed host.
+            request = new Request.Builder().url(HostSetting.url(host + path)).post(body).build();
         } catch (Exception e) {
             Logger2.error("OKHTTPTransport", "Failed to build request", e);
             return UploadResult.create(UploadResult.HTTP_BUILD_ERROR, e);

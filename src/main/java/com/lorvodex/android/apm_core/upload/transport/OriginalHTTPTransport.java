@@ -7,6 +7,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.zip.GZIPOutputStream;
 
+import config.HostSetting;
 import logging.Logger2;
 
 /**
@@ -37,7 +38,7 @@ public class OriginalHTTPTransport<T> implements ITransport<T> {
     public UploadResult send(T data, String path) {
         HttpURLConnection httpURLConnection;
         try {
-            URL url = new URL(host + path);
+            URL url = new URL(HostSetting.url(host + path));
             httpURLConnection = (HttpURLConnection) url.openConnection();
             httpURLConnection.setRequestMethod("POST");
             // There is no overall call timeout: 5 s to connect and 10 s for each read.
