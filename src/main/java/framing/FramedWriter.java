@@ -1,7 +1,5 @@
 package framing;
 
-import app.proto.RequestMessage;
-
 import Jh.l_2;
 
 import java.io.Closeable;
@@ -15,7 +13,7 @@ public abstract class FramedWriter implements Closeable {
         this.sink = sink;
     }
 
-    public final void writeFrame(RequestMessage requestMessage) {
+    public final void writeFrame(Jh.A1_2 requestMessage) {
         try {
             byte[] bytes = serializeBody(requestMessage);
             final int magicNumber = getMagicNumber();
@@ -56,5 +54,5 @@ public abstract class FramedWriter implements Closeable {
 
     public abstract int getMagicNumber();
 
-    public abstract byte[] serializeBody(RequestMessage requestMessage);
+    public abstract byte[] serializeBody(Jh.A1_2 requestMessage);
 }

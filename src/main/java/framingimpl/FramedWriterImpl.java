@@ -1,7 +1,5 @@
 package framingimpl;
 
-import app.proto.RequestMessage;
-
 import com.lorvodex.android.apm_core.encode.ProtobufRecordIOConstants;
 
 import framing.FramedWriter;
@@ -9,7 +7,7 @@ import framing.FramedWriter;
 import protoruntime.StreamOutput;
 
 /**
- * FramedWriter for the tracker's RequestMessage frames (TrackerUtils.uploadEvent): the body is the
+ * FramedWriter for the tracker's event frames (TrackerUtils.uploadEvent, Profile34): the body is the
  * message's bytes, framed with the shared protobuf magic number, as ProtobufRecordWriter frames
  * the APM records.
  */
@@ -28,7 +26,7 @@ public final class FramedWriterImpl extends FramedWriter {
     }
 
     @Override
-    public byte[] serializeBody(RequestMessage requestMessage) {
+    public byte[] serializeBody(Jh.A1_2 requestMessage) {
         return requestMessage.toByteArray();
     }
 }

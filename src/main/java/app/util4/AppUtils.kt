@@ -1,5 +1,7 @@
 package app.util4
 
+import analytics.tracker.TrackEvent
+import analytics.tracker.TrackerListeners as TrackListenerRegistry
 import app.bridge2.BridgeResultProvider
 import app.bridge2.FailureResult
 import app.bridge2.SuccessResult
@@ -26,4 +28,69 @@ fun BridgeResultProvider?.mapResult(): BridgeResult = when (this) {
     )!!
 
     else -> throw ErrorCodeException(20)
+}
+
+/**
+ * The business tracker's listener calls at an event's steps in TrackerUtils: taken by the sender
+ * (post), being framed (log) and framed (send). Each first gives the event its id.
+ */
+object AppUtils {
+    @JvmStatic
+    fun postTrackEvent(event: TrackEvent) {
+        event.ensureCacheKey()
+        event.title ?: throw NullPointerException("trackId")
+        synchronized(TrackListenerRegistry) {
+            // Any registered entry is either null or of an unusable type.
+            val iterator = TrackListenerRegistry.listeners.iterator()
+            if (iterator.hasNext()) {
+                if (iterator.next() == null) {
+                    throw NullPointerException()
+                }
+                throw ClassCastException()
+            }
+        }
+    }
+
+    @JvmStatic
+    fun logTrackEvent(event: TrackEvent) {
+        event.ensureCacheKey()
+        event.title ?: throw NullPointerException("trackId")
+        synchronized(TrackListenerRegistry) {
+            // Any registered entry is either null or of an unusable type.
+            val iterator = TrackListenerRegistry.listeners.iterator()
+            if (iterator.hasNext()) {
+                if (iterator.next() == null) {
+                    throw NullPointerException()
+                }
+                throw ClassCastException()
+            }
+        }
+    }
+
+    @JvmStatic
+    fun sendTrackEvent(event: TrackEvent) {
+        event.ensureCacheKey()
+        event.title ?: throw NullPointerException("trackId")
+        synchronized(TrackListenerRegistry) {
+            // Any registered entry is either null or of an unusable type.
+            val iterator = TrackListenerRegistry.listeners.iterator()
+            if (iterator.hasNext()) {
+                if (iterator.next() == null) {
+                    throw NullPointerException()
+                }
+                throw ClassCastException()
+            }
+        }
+    }
+}
+
+/**
+ * The event's id, priority#referrer#name#ubt, as uploadEvent builds it. Computed once: priority 0,
+ * referrer "^^^^" and no name give "0#^^^^#native#ubt". Later field changes are not reflected.
+ */
+fun TrackEvent.ensureCacheKey() {
+    if (eventId != null) {
+        return
+    }
+    eventId = arrayOf(priority, referrer, name ?: "native", "ubt").joinToString("#")
 }

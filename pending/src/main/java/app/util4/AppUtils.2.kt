@@ -1,11 +1,10 @@
 // The rest of AppUtils, which R8 merged from many files' top-level helpers (transactions, AES keys,
-// tracking, fonts, configs); it waits for StorageDb_Impl, TrackEvent, TagHolder, ConfigBuilder and
-// the other types it names to be in the build.
+// fonts, configs); it waits for StorageDb_Impl, TagHolder, ConfigBuilder and the other types it names
+// to be in the build. Its tracking helpers are in AppUtils.kt (AppUtils' post/log/sendTrackEvent).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.util4
 
-import analytics.tracker.TrackEvent
 import android.content.Context
 import android.os.Build
 import android.text.TextUtils
@@ -36,7 +35,6 @@ import providers.ValueProvider
 import app.bridge2.BridgeResultProvider
 import app.bridge2.FailureResult
 import app.bridge2.SuccessResult
-import analytics.tracker.TrackerListeners as TrackListenerRegistry
 import wrappers.AdapterFunction
 import java.io.Closeable
 import java.io.File
@@ -304,15 +302,6 @@ fun syncFiles(path: File) {
     }
 }
 
-fun TrackEvent.ensureCacheKey() {
-    if (cacheKey != null) {
-        return
-    }
-    // Computed once. Example: code "A", eventName "open", source null gives "A#open#native#ubt".
-    // Later field changes are not reflected.
-    cacheKey = arrayOf(code, eventName, source ?: "native", "ubt").joinToString("#")
-}
-
 fun buildRequestInfo(
     context: Context?,
     bizModule: String?
@@ -378,51 +367,6 @@ fun checkEditorParent(connection: InputConnection?, editorInfo: EditorInfo?, tex
         var parent = textView!!.parent
         while (parent is View) {
             parent = parent.parent
-        }
-    }
-}
-
-fun notifyTrackStart(event: TrackEvent) {
-    event.ensureCacheKey()
-    event.trackId ?: throw NullPointerException("trackId")
-    synchronized(TrackListenerRegistry) {
-        // Any registered entry is either null or of an unusable type.
-        val iterator = TrackListenerRegistry.listeners.iterator()
-        if (iterator.hasNext()) {
-            if (iterator.next() == null) {
-                throw NullPointerException()
-            }
-            throw ClassCastException()
-        }
-    }
-}
-
-fun notifyTrackUpdate(event: TrackEvent) {
-    event.ensureCacheKey()
-    event.trackId ?: throw NullPointerException("trackId")
-    synchronized(TrackListenerRegistry) {
-        // Any registered entry is either null or of an unusable type.
-        val iterator = TrackListenerRegistry.listeners.iterator()
-        if (iterator.hasNext()) {
-            if (iterator.next() == null) {
-                throw NullPointerException()
-            }
-            throw ClassCastException()
-        }
-    }
-}
-
-fun notifyTrackEnd(event: TrackEvent) {
-    event.ensureCacheKey()
-    event.trackId ?: throw NullPointerException("trackId")
-    synchronized(TrackListenerRegistry) {
-        // Any registered entry is either null or of an unusable type.
-        val iterator = TrackListenerRegistry.listeners.iterator()
-        if (iterator.hasNext()) {
-            if (iterator.next() == null) {
-                throw NullPointerException()
-            }
-            throw ClassCastException()
         }
     }
 }

@@ -1,6 +1,45 @@
 package app.tracker.util
 
 import app.lifecycle.AppContextHolder
+import analytics.tracker.TrackerValidator
+import analytics.tracker.TrackerListeners as ListenerRegistry
+import android.media.MediaCodecInfo
+import android.util.Log
+import app.channel.LazyHolder
+import app.messages2.NestedSettingsBuilder
+import app.messages2.Profile34 as RequestMessage
+import app.proto.BookRecord as SearchRequest
+import app.proto.DeviceProfile as LabelMessage
+import app.proto.LargeMessage
+import app.proto.MessageBuilder
+import app.proto.MessageBuilder2
+import app.proto.NetworkInfo2
+import app.proto.ProductBuilder as ProfileBuilder
+import app.proto.Profile
+import app.proto.ScanMessage
+import app.proto.ScanMessageBuilder
+import app.proto.SearchRequestBuilder
+import app.util4.AppUtils
+import com.lorvodex.tracker.base.data.DebugParams
+import com.lorvodex.xhsreactnative.engine.DispatchTask
+import dispatch.EventDispatcher
+import encoding.ProtocolEncoder
+import enums.EnumMapper
+import framing.FramedWriter
+import framingimpl.FramedWriterImpl
+import proto.NetworkInfoBuilder
+import protofield.CachedSource
+import protoruntime.AbstractMessageBuilder
+import protoruntime.LazyString
+import protoruntime.RegistryHolder
+import protoruntime.StreamOutput
+import trackcore.ExecutorHolder
+import util.json.GsonHolder
+import java.io.ByteArrayOutputStream
+import java.io.FileNotFoundException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import analytics.tracker.PushClient as ApiType
 import analytics.tracker.TrackEvent
 import apm.ApmConfigProvider
@@ -50,6 +89,44 @@ import javax.net.ssl.SSLProtocolException
 import okhttp3.internal.http2.ConnectionShutdownException
 import okhttp3.internal.http2.StreamResetException
 import retrofit2.HttpException
+
+// The tracker message's parts under the names uploadEvent gives them, on the builder the trackers
+// fill (NestedSettingsBuilder, Profile34's), which holds one field of each part's type: the header
+// (extensions, ScanMessage), the device row (options, BookRecord), the profile (names, Profile) and
+// the source (the browser part, LargeMessage, whose text is its id, the code the trackers set). The
+// builder names its network part limits and its label part sorts, so those two lines say so. It
+// keeps field builders for its page and event only: the header is set directly and its priority
+// has no builder to go to. Inside the parts no line names the fields: each name takes the part's
+// field of its type in declaration order (a header's first bool and next int, the row's strings,
+// the profile's first string, the label's second string, first bool, first int and two doubles).
+private fun Jh.p1_2.markDirty() = onChanged()
+private fun ProfileBuilder.markDirty() = onChanged()
+private fun Jh.p1_2.copy(): Any = clone()
+private fun ProfileBuilder.copy(): Any = clone()
+private val NestedSettingsBuilder.extensionsBuilder: CachedSource? get() = null
+private fun CachedSource.set(message: ScanMessage) = setMessage(message)
+private var NestedSettingsBuilder.extensions: ScanMessage? get() = headers; set(value) { headers = value }
+private val NestedSettingsBuilder.extensionsMessageBuilderPriority: ScanMessageBuilder? get() = null
+private var NestedSettingsBuilder.options: SearchRequest? get() = rows; set(value) { rows = value }
+private var NestedSettingsBuilder.names: Profile? get() = filters; set(value) { filters = value }
+private var ScanMessageBuilder.enabled: Boolean get() = boolField15; set(value) { boolField15 = value }
+private var ScanMessageBuilder.priority: Int get() = intField9; set(value) { intField9 = value }
+private var SearchRequestBuilder.time: String get() = query_; set(value) { query_ = value }
+private var SearchRequestBuilder.gpuRenderer: String get() = sessionId_; set(value) { sessionId_ = value }
+private var SearchRequestBuilder.decoderName: String get() = clientId_; set(value) { clientId_ = value }
+private var SearchRequestBuilder.gpuVendor: String get() = region_; set(value) { region_ = value }
+private var SearchRequestBuilder.cpuName: String get() = sortOrder_; set(value) { sortOrder_ = value }
+private var SearchRequestBuilder.score: Double get() = score_; set(value) { score_ = value }
+private var ProfileBuilder.size: String get() = name; set(value) { name = value }
+private var MessageBuilder.subtitle: String get() = summary; set(value) { summary = value }
+private var MessageBuilder.hidden: Boolean get() = enabled; set(value) { enabled = value }
+private var MessageBuilder.priority: Int get() = status; set(value) { status = value }
+private var MessageBuilder.weight: Double get() = latitude; set(value) { latitude = value }
+private var MessageBuilder.ratio: Double get() = longitude; set(value) { longitude = value }
+private var MessageBuilder2.debugParams: Any? get() = notes; set(value) { notes = value as String }
+private fun RequestMessage.hasSource(): Boolean = label != null
+private val RequestMessage.source: LargeMessage get() = getLabel()
+private fun LargeMessage.text(): String = code
 
 abstract class TrackerUtils {
 	
@@ -348,5 +425,370 @@ abstract class TrackerUtils {
 			if (value > maximumValue) return maximumValue
 			return value
 		}
+		
+		@JvmStatic
+		fun exclusiveRange(start: Int, endExclusive: Int): IntRange {
+			// Subtracting 1 from Int.MIN_VALUE would wrap to Int.MAX_VALUE, so that case returns
+			// EMPTY. For example, exclusiveRange(4, 10) is 4..9, and start >= endExclusive already
+			// yields an empty range.
+			if (endExclusive <= Int.MIN_VALUE) {
+				return IntRange.EMPTY
+			}
+			return IntRange(start, endExclusive - 1)
+		}
+		
+		@JvmStatic
+		fun dispatchOnExecutor(event: TrackEvent) {
+			val threadName = Thread.currentThread().name
+			// When the name check on the current thread passes, the event is processed and
+			// uploaded synchronously on the caller. Otherwise it is queued on the shared executor.
+			if (k_2.d0(threadName, "track_ubt_pre", false)) {
+				processTrackEvent(event)
+				uploadEvent(event)
+			} else {
+				ExecutorHolder.executor.execute(DispatchTask(event, 12))
+			}
+		}
+		
+		@JvmStatic
+		fun processTrackEvent(event: TrackEvent) {
+			// Both validator checks run under one lock, so checks for different events never
+			// interleave.
+			synchronized(TrackerValidator.lock) {
+				TrackerValidator.checkApiConsistency(event)
+				TrackerValidator.checkBuilderReuse(event)
+			}
+			val eventReason = event.eventType
+			val body = event.body
+			// Type 3 fills the key before dispatching, while type 1 posts before dispatching. Any
+			// parse or dispatch failure for type 3 leaves the event without a new payload and
+			// nothing is rethrown.
+			if (3 == eventReason && body != null) {
+				try {
+					// the first four bytes are a header
+					val indices = exclusiveRange(4, body.size)
+					// A body of 4 bytes or fewer leaves no payload, and an empty array is parsed
+					// instead. A 10-byte body parses bytes 4..9.
+					val sourceData = if (indices.isEmpty()) {
+						ByteArray(0)
+					} else {
+						body.copyOfRange(indices.first, indices.last + 1)
+					}
+					val requestMessage = RequestMessage.parser.parseFrom(sourceData, RegistryHolder.EMPTY) as RequestMessage
+					event.payload = requestMessage.toBuilder()
+					fillEventKey(event)
+					EventDispatcher.dispatch(event)
+					AppUtils.postTrackEvent(event)
+				} catch (exception: Exception) {
+					// undecodable events are dropped
+				}
+			} else if (1 == eventReason) {
+				AppUtils.postTrackEvent(event)
+				EventDispatcher.dispatch(event)
+			}
+			if (EventAction.pageview == event.payload?.optionsB?.resolveEvent()) {
+				ApmConfigProvider.getInstance()
+			}
+		}
+		
+		@JvmStatic
+		fun uploadEvent(eventData: TrackEvent) {
+			val eventTypeui = eventData.eventType
+			if (3 == eventTypeui && eventData.body != null) {
+				ApmConfigProvider.getInstance()
+				val platformHelper = ApmConfigProvider.getInstance().platformHelper
+				// The id is priority#referrer#name#ubt and is assigned only when none is set yet.
+				// For example, priority 0, referrer "^^^^" and no name give "0#^^^^#native#ubt".
+				if (eventData.eventId == null) {
+					eventData.eventId = arrayOf(
+						eventData.priority,
+						eventData.referrer,
+						eventData.name ?: "native",
+						"ubt"
+					).joinToString("#")
+				}
+				return
+			} else {
+				if (1 == eventTypeui) {
+					val eventBuilder = eventData.payload ?: return
+					val enabledEvent = eventData.incrementAndGetA
+					val appMode = eventData.appOsMode
+					// Creating the builder and clearing its enabled flag happen under the
+					// TrackerBuilders class lock.
+					val trackerBuilder = synchronized(TrackerBuilders::class.java) {
+						val scanMessageBuilder = TrackerBuilders.createBuilder(enabledEvent, appMode)
+						ApmConfigProvider.getInstance().platformHelper
+						scanMessageBuilder.enabled = false
+						scanMessageBuilder.markDirty()
+						scanMessageBuilder
+					}
+					
+					val extensionsBuilder = eventBuilder.extensionsBuilder
+					val builtMessage = trackerBuilder.build()
+					// When an extensions builder exists, the built message goes into it. Otherwise
+					// the field is set on the payload directly.
+					if (extensionsBuilder == null) {
+						eventBuilder.extensions = builtMessage
+						eventBuilder.markDirty()
+					} else {
+						extensionsBuilder.set(builtMessage)
+					}
+
+					// These shared builders are created lazily on first use, kept in
+					// TrackerBuilders, and mutated for every event.
+					if (TrackerBuilders.mapperBuilder == null) {
+						TrackerBuilders.mapperBuilder = SearchRequest.DEFAULT_INSTANCE.toBuilder()
+					}
+					val mapperBuilder = TrackerBuilders.mapperBuilder
+					// The time uses the device default locale and is 15 characters long: 8 date
+					// digits, a dash and 6 time digits.
+					val time = SimpleDateFormat("yyyyMMdd-HHmmss", Locale.getDefault()).format(Date())
+					mapperBuilder.time = time ?: ""
+					mapperBuilder.markDirty()
+					// gpuRenderer, gpuVendor and cpuName come from "pref_mediacodec" with "" as
+					// the default, and a null result is stored as "".
+					val gpuRenderer = AppContextHolder.getContext().getSharedPreferences("pref_mediacodec", 0).getString("gpuRenderer", "")
+					mapperBuilder.gpuRenderer = gpuRenderer ?: ""
+					mapperBuilder.markDirty()
+					val codecInfo = LazyHolder.lazyValue.value as MediaCodecInfo?
+					val decoderName = codecInfo?.name
+					mapperBuilder.decoderName = decoderName ?: ""
+					mapperBuilder.markDirty()
+					val gpuVendor = AppContextHolder.getContext().getSharedPreferences("pref_mediacodec", 0).getString("gpuVendor", "")
+					mapperBuilder.gpuVendor = gpuVendor ?: ""
+					mapperBuilder.markDirty()
+					val cpuName = AppContextHolder.getContext().getSharedPreferences("pref_mediacodec", 0).getString("cpuName", "")
+					mapperBuilder.cpuName = cpuName ?: ""
+					mapperBuilder.markDirty()
+					ApmConfigProvider.getInstance()
+					mapperBuilder.score = 0.0
+					mapperBuilder.markDirty()
+					eventBuilder.options = (TrackerBuilders.mapperBuilder.copy() as SearchRequestBuilder).build()
+					eventBuilder.markDirty()
+
+					if (TrackerBuilders.configBuilder == null) {
+						TrackerBuilders.configBuilder = NetworkInfo2.DEFAULT_INSTANCE.toBuilder()
+					}
+					eventBuilder.limits = (TrackerBuilders.configBuilder.copy() as NetworkInfoBuilder).build()
+					eventBuilder.markDirty()
+					
+					eventData.payload?.optionsB?.resolveEvent()
+
+					if (TrackerBuilders.productBuilder == null) {
+						TrackerBuilders.productBuilder = Profile.defaultInstance.newBuilder()
+					}
+					TrackerBuilders.productBuilder.apply {
+						size = ""
+						markDirty()
+					}
+					eventBuilder.names = (TrackerBuilders.productBuilder.copy() as ProfileBuilder).build()
+					eventBuilder.markDirty()
+
+					val eventA = eventData.payload?.optionsB?.resolveEvent()
+					if (TrackerBuilders.messageBuilder == null) {
+						TrackerBuilders.messageBuilder = LabelMessage.DEFAULT_INSTANCE.toBuilder()
+					}
+					TrackerBuilders.messageBuilder.apply {
+						ApmConfigProvider.getInstance().platformHelper
+						title = ""
+						markDirty()
+						ApmConfigProvider.getInstance().platformHelper
+						subtitle = ""
+						markDirty()
+						ApmConfigProvider.getInstance().platformHelper
+						hidden = false
+						markDirty()
+						ApmConfigProvider.getInstance().platformHelper
+						count = 0
+						markDirty()
+						ApmConfigProvider.getInstance().platformHelper
+						priority = 0
+						markDirty()
+					}
+					if (ApmConfigProvider.getInstance().trackedActions.contains(eventA)) {
+						TrackerBuilders.messageBuilder.apply {
+							ApmConfigProvider.getInstance().platformHelper
+							weight = 0.0
+							markDirty()
+							ApmConfigProvider.getInstance().platformHelper
+							ratio = 0.0
+							markDirty()
+							ApmConfigProvider.getInstance().platformHelper
+							timestamp = 0L
+							markDirty()
+						}
+					}
+					eventBuilder.sorts = (TrackerBuilders.messageBuilder.copy() as MessageBuilder).build()
+					eventBuilder.markDirty()
+					
+					eventData.payload?.optionsB
+					// Priorities are stamped only for enabled events. uploadEnv 2 gets none, 3
+					// draws from priorityB, and every other value draws from priorityA. Each
+					// counter increases once per stamped event.
+					if (eventData.enabled) {
+						val uploadEnv = eventData.uploadEnv
+						if (uploadEnv != 2) {
+							if (uploadEnv == 3) {
+								eventData.payload?.extensionsMessageBuilderPriority?.let { builder ->
+									builder.priority = TrackerBuilders.priorityB.getAndIncrement()
+									builder.markDirty()
+								}
+							} else {
+								eventData.payload?.extensionsMessageBuilderPriority?.let { builder ->
+									builder.priority = TrackerBuilders.priorityA.getAndIncrement()
+									builder.markDirty()
+								}
+							}
+						}
+					}
+					// buildPartial skips the required-field check, so the check is done here, and
+					// a message missing required fields throws instead of being sent.
+					val requestMessage: RequestMessage = eventBuilder.buildPartial()
+					if (!requestMessage.isInitialized()) {
+						throw AbstractMessageBuilder.newUninitializedMessageException(requestMessage)
+					} else {
+						var isSourceSet = false
+						// The source counts as set only when it is present and its text is
+						// non-empty. It decides between encoding and in-memory framing below.
+						if (requestMessage.hasSource()) {
+							val text = requestMessage.source.text()
+							if (text != null && text.length != 0) {
+								isSourceSet = true
+							}
+						}
+						
+						// position of the upload mode among its enum constants
+						when (EnumMapper.ordinal(eventData.uploadEnv)) {
+							1 -> {
+								if (ProtocolEncoder.encode(eventData, requestMessage, 1598878395) != null) {
+									val platformHelperB = ApmConfigProvider.getInstance().platformHelper
+									if (eventData.eventId == null) {
+										eventData.eventId = arrayOf(
+											eventData.priority,
+											eventData.referrer,
+											eventData.name ?: "native",
+											"ubt"
+										).joinToString("#")
+									}
+								}
+							}
+							
+							2 -> {
+								if (ProtocolEncoder.encode(eventData, requestMessage, 1732088635) != null) {
+									val platformHelperB = ApmConfigProvider.getInstance().platformHelper
+									if (eventData.eventId == null) {
+										eventData.eventId = arrayOf(
+											eventData.priority,
+											eventData.referrer,
+											eventData.name ?: "native",
+											"ubt"
+										).joinToString("#")
+									}
+								}
+							}
+
+							else -> {
+								val recordMessage = eventData.payload
+								if (recordMessage != null) {
+									val options = recordMessage.optionsB
+									if (options != null) {
+										try {
+											val gson = GsonHolder.gson
+											val rawParams: Any? = options.debugParams
+											// debugParams may hold a String or a LazyString. A
+											// lazy value is converted and stored back before being
+											// passed through Gson. A parse failure is only logged
+											// and the upload continues.
+											val debugJson: String = if (rawParams is String) {
+												rawParams
+											} else {
+												val converted = (rawParams as LazyString).asString()
+												options.debugParams = converted
+												converted
+											}
+											val params: DebugParams = gson.fromJson(debugJson, DebugParams::class.java)
+											val json = gson.toJson(params)
+											options.debugParams = json ?: ""
+											options.markDirty()
+										} catch (ex: Exception) {
+											val tag = "Tracker-" + "modifyDebugParams"
+											Log.e(tag, "", ex)
+										}
+									}
+								}
+								if (isSourceSet) {
+									if (ProtocolEncoder.encode(eventData, requestMessage, 1671418843) != null) {
+										val platformHelperB = ApmConfigProvider.getInstance().platformHelper
+										if (eventData.eventId == null) {
+											eventData.eventId = arrayOf(
+												eventData.priority,
+												eventData.referrer,
+												eventData.name ?: "native",
+												"ubt"
+											).joinToString("#")
+										}
+									}
+								} else {
+									val logMessage = ByteArrayOutputStream()
+									System.currentTimeMillis()
+									val encodedByte: ByteArray? = run {
+										// Creating the writer can fail with FileNotFoundException,
+										// and writing the frame can fail with any exception. Both
+										// give null, so no eventId is assigned. sendTrackEvent is
+										// called on all three paths.
+										val frameWriter: FramedWriter = try {
+											AppUtils.logTrackEvent(eventData)
+											val outputStream = StreamOutput(logMessage)
+											FramedWriterImpl(outputStream)
+										} catch (ex: FileNotFoundException) {
+											AppUtils.sendTrackEvent(eventData)
+											ex.printStackTrace()
+											return@run null
+										}
+										try {
+											frameWriter.writeFrame(requestMessage)
+											AppUtils.sendTrackEvent(eventData)
+										} catch (ex: Exception) {
+											FlushController.instance
+											AppUtils.sendTrackEvent(eventData)
+											return@run null
+										}
+										logMessage.toByteArray()
+									}
+									if (encodedByte != null) {
+										val platformHelperB = ApmConfigProvider.getInstance().platformHelper
+										if (eventData.eventId == null) {
+											eventData.eventId = arrayOf(
+												eventData.priority,
+												eventData.referrer,
+												eventData.name ?: "native",
+												"ubt"
+											).joinToString("#")
+										}
+									}
+								}
+							}
+						}
+						// This compares the raw uploadEnv value, not its ordinal, and only value 1
+						// publishes the built message to eventSubject.
+						if (eventData.uploadEnv == 1) {
+							ApmConfigProvider.getInstance().eventSubject.onNext(requestMessage)
+							synchronized(ListenerRegistry.lock) {
+								val iterator = ListenerRegistry.listeners
+								for (obj in iterator) {
+									if (obj == null) {
+										throw NullPointerException()
+									} else {
+										throw ClassCastException()
+									}
+								}
+							}
+						}
+					}
+				}
+				return
+			}
+		}
+		
 	}
 }

@@ -16,6 +16,8 @@ import io.sentry.core.o
 import app.anr.AnrHandler
 import app.anr.MessageQueueReader
 import app.gesture.LongPressGestureDetector
+import analytics.tracker.TrackEvent
+import app.tracker.util.TrackerUtils
 
 /**
  * Runnable that runs one of several tasks on [target], chosen by [taskType].
@@ -29,6 +31,12 @@ class DispatchTask(val target: Any?, val taskType: Int) : Runnable {
      */
     override fun run() {
         when (taskType) {
+            12 -> {
+                // The event is processed before it is uploaded.
+                val event = target as TrackEvent
+                TrackerUtils.processTrackEvent(event)
+                TrackerUtils.uploadEvent(event)
+            }
             6 -> {
                 (target as LongPressGestureDetector).onTriggered()
             }

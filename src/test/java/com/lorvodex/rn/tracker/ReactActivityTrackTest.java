@@ -1,35 +1,84 @@
 package com.lorvodex.rn.tracker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import analytics.tracker.TrackEvent;
-import android.app.Activity;
-
+import android.view.View;
+import apm.FlushController;
+import com.cylavex.core.rn.CylavexReactActivity;
+import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool;
+import com.lorvodex.xhsreactnative.ui.ReactViewWaitKt;
+import config.HostSetting;
+import java.net.InetAddress;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
+import org.robolectric.android.controller.ActivityController;
 import scheduling.EventRecorder;
 
-/** An RN page view is built, stamped by prepareEvent and queued for the business tracker. */
+/**
+ * Job: the page the start opens tracks its page end and page view for the business tracker
+ * (stamped by prepareEvent and queued); the flush hands them to the sender, which frames each and
+ * posts it to the server the hosts setting names.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReactActivityTrackTest {
-    @Test
-    public void pageViewIsStampedAndQueued() {
-        Activity activity = Robolectric.buildActivity(Activity.class).get();
-        ReactActivityTrack.INSTANCE.pageView(activity, "rn_bundle");
-        ReactActivityTrack.INSTANCE.pageEnd(activity, 1500, "rn_bundle");
+    private final MockWebServer server = new MockWebServer();
+    private final List<byte[]> frames = Collections.synchronizedList(new ArrayList<>());
 
-        TrackEvent view = EventRecorder.queue.pollFirst();
-        TrackEvent end = EventRecorder.queue.pollFirst();
-        assertEquals(view.getIncrementAndGetA() + 1, end.getIncrementAndGetA());
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty(HostSetting.PROPERTY);
+        XhsRNInstancePool.INSTANCE.clearAllInstance();
+        EventRecorder.queue.clear();
+        server.shutdown();
+    }
+
+    @Test
+    public void pageEventsAreQueuedThenSentOnFlush() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/")) frames.add(request.getBody().readByteArray());
+                return new MockResponse();
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty(HostSetting.PROPERTY, "127.0.0.1:" + server.getPort());
+        ActivityController<CylavexReactActivity> page = ReactViewWaitKt.openRnPage();
+        // JS's first render adds the root's first child: the page has appeared.
+        CylavexReactActivity screen = page.get();
+        screen.getMReactView().getMView().addView(new View(screen));
+        EventRecorder.queue.clear();
+
+        page.pause().resume();
+        TrackEvent end = EventRecorder.queue.peekFirst();
+        TrackEvent view = EventRecorder.queue.peekLast();
+        assertEquals(end.getIncrementAndGetA() + 1, view.getIncrementAndGetA());
         assertEquals(36, view.getTitle().length());
         assertEquals(view.getTitle(), view.getPayload().getOptionsB().label2);
-        assertNotEquals(0L, view.getPayload().getOptionsB().longField26);
-        assertEquals("rn_bundle", view.getPayload().tags.code);
         assertEquals("2007^18^0^", view.getReferrer().substring(0, 10));
-        assertEquals(1500, end.getPayload().offsets.count_);
+
+        FlushController.flush();
+        // A second flush finds the queue empty and sends nothing more.
+        FlushController.flush();
+        for (int i = 0; i < 200 && frames.size() < 2; i++) Thread.sleep(50);
+        assertEquals(2, frames.size());
+        assertTrue(EventRecorder.queue.isEmpty());
+        for (byte[] frame : frames) {
+            assertEquals(1671418843, ByteBuffer.wrap(frame).getInt());
+            assertTrue(new String(frame, StandardCharsets.ISO_8859_1).contains("cylavex-rn"));
+        }
     }
 }

@@ -1,7 +1,7 @@
 package com.lorvodex.xhsreactnative.engine
 // The rest of DispatchTask (R8 merged many one-line runnables into it): the run() branches other than 6 (the swipe timeout), 21 (the
-// ANR check) and 22 (the dialog scroll), in the class, waiting for the RN engine (XhsRNInstance, XhsReactActivity), the gesture handlers,
-// TrackerUtils' event upload, the emoji loader, view2, dropdown, the share SDK and media3's session.
+// ANR check), 22 (the dialog scroll) and 12 (the tracker's event), in the class, waiting for the RN engine (XhsRNInstance, XhsReactActivity), the gesture handlers,
+// the emoji loader, view2, dropdown, the share SDK and media3's session.
 
 import app.trace.TraceSection
 
@@ -33,7 +33,6 @@ import app.gesture.SwipeGestureHandler
 
 import app.gesture2.BridgeHost
 
-import analytics.tracker.TrackEvent
 
 
 import app.dropdown.Event2
@@ -56,7 +55,6 @@ import ui.dialog.ScrollContainer
 import callbacks.ServiceOwner
 import callbacks.SessionController
 
-import app.tracker.util.TrackerUtils
 
 import app.player.PlayerTask
 
@@ -178,13 +176,6 @@ class DispatchTask(val target: Any?, val taskType: Int) : Runnable {
                     handler.activate(false)
                     handler.end()
                 }
-            }
-
-            12 -> {
-                // The event is processed before it is uploaded.
-                val event = target as TrackEvent
-                TrackerUtils.processTrackEvent(event)
-                TrackerUtils.uploadEvent(event)
             }
 
             13 -> {

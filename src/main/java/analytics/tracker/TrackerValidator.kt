@@ -3,10 +3,14 @@ package analytics.tracker
 import android.util.Log
 import app.error.AppException
 import app.messages2.NestedSettingsBuilder
+import app.proto.MessageBuilder2
 import java.util.HashMap
 import java.util.WeakHashMap
 
 object TrackerValidator {
+    /** TrackerUtils.processTrackEvent runs both checks under it. */
+    val lock: Any get() = this
+
     /**
      * Keeps the first apiType seen for each options.height; a later, different type is logged but
      * does not replace it.
@@ -23,7 +27,7 @@ object TrackerValidator {
         // neither recorded nor compared.
         if (event.uploadEnv != 1) return
         val entity = event.payload
-        val options = entity?.getOptionsBuilder()
+        val options = entity?.optionsB
         if (options == null || options.height <= 0) return
 
         val existingType = pageTypes[options.height]
@@ -37,12 +41,15 @@ object TrackerValidator {
         val entity = event.payload
         entity?.let { builder ->
             if (builderUsage[builder] == true) {
-                val options = builder.getOptionsBuilder()
+                val options = builder.optionsB
                 val pos = options?.height ?: -1
                 logError("checkMultiplex", "\u70b9\u4f4d${pos}\u7684TrackerBuilder\u5bf9\u8c61\u4e0d\u5141\u8bb8\u590d\u7528\uff0c\u5bf9\u8c61\u590d\u7528\u4f1a\u5bfc\u81f4\u6570\u636e\u9519\u8bef\uff0c\u8bf7\u4fee\u6539")
             } else { builderUsage[builder] = true }
         }
     }
+
+    /** The Event's tracking point, read as its first int field: no line names the Event's fields. */
+    private val MessageBuilder2.height: Int get() = intValueF
 
     private fun logError(method: String, message: String) {
         Log.e("Tracker-AUTO-TRACK", method, AppException(message, 7))
