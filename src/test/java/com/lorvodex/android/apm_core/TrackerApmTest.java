@@ -54,7 +54,8 @@ public class TrackerApmTest {
         collector.start(InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty(HostSetting.PROPERTY, "127.0.0.1:" + collector.getPort());
 
-        ReactViewWaitKt.openRnPage();
+        // The page link ends in an empty query, which the page ignores.
+        ReactViewWaitKt.openRnPage("cylavex://rn/cylavex-rn?");
         boolean preload = false;
         // The dispatcher uploads what is stored every 5 s.
         for (int i = 0; i < 300 && !preload; i++) {

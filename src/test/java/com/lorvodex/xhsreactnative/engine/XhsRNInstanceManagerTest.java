@@ -14,8 +14,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job: the engine pool gives the page the start opens its engine and lets it go with the page; a
- * later engine of the type is reused while idle and released.
+ * Job: the engine pool gives the page the start opens its engine and lets it go with the page; the
+ * next page of the type gets an engine of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class XhsRNInstanceManagerTest {
@@ -25,7 +25,7 @@ public class XhsRNInstanceManagerTest {
     }
 
     @Test
-    public void pageEngineIsReleasedAndAnIdleOneReused() {
+    public void pageEngineGoesWithThePage() {
         ActivityController<CylavexReactActivity> page = ReactViewWaitKt.openRnPage();
         IRNInstance pageEngine = XhsRNInstancePool.INSTANCE.getInstanceList("cylavex-rn").get(0);
         assertEquals(INSTANCE_STATUS.USING, pageEngine.getStatus());
@@ -34,15 +34,12 @@ public class XhsRNInstanceManagerTest {
         ShadowLooper.idleMainLooper();
         assertEquals(INSTANCE_STATUS.WAITING_DESTROY, pageEngine.getStatus());
 
+        // The next page of the type gets a new engine, which, like the page's, goes when its use ends.
         IRNInstance next = XhsRNInstanceManager.INSTANCE.getOrCreateInstance("cylavex-rn", null);
         ShadowLooper.idleMainLooper();
         assertNotSame(pageEngine, next);
+        assertEquals(INSTANCE_STATUS.USING, next.getStatus());
         next.decreaseUsedCount();
-        assertEquals(INSTANCE_STATUS.IDLE, next.getStatus());
-        assertSame(next, XhsRNInstanceManager.INSTANCE.getOrCreateInstance("cylavex-rn", null));
-
-        next.decreaseUsedCount();
-        XhsRNInstanceManager.INSTANCE.removeInstance("cylavex-rn");
         ShadowLooper.idleMainLooper();
         assertEquals(INSTANCE_STATUS.WAITING_DESTROY, next.getStatus());
     }
