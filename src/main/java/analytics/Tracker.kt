@@ -124,7 +124,8 @@ object Tracker {
         }
 
         fun send() {
-            val detail = TrackerEventDetail.Builder.newBuilder().withEventName(eventName)
+            // Every event is sent, as the other direct senders to TrackerApm give a rate of 1.0.
+            val detail = TrackerEventDetail.Builder.newBuilder().withEventName(eventName).withEventSample(1.0)
             record.measurements.forEach { (name, measurement) -> detail.withData(name, measurement) }
             TrackerApm.getInstance().track(detail)
         }

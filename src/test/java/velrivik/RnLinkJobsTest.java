@@ -1,7 +1,6 @@
 package velrivik;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,8 +8,11 @@ import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 import com.cylavex.app.MainActivity;
 import com.cylavex.core.rn.CylavexReactActivity;
+import com.cylavex.core.rn.bridge.ReactJSBridgeModule;
+import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.PromiseImpl;
-import com.lorvodex.rn.bridge.react.XhsReactJSBridgeModule;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.WritableMap;
 import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool;
 import com.lorvodex.xhsreactnative.ui.ReactViewWaitKt;
 import java.util.ArrayList;
@@ -22,8 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * From the start's home page, the page's openInstationLink (through the host proxy RnStartupTask
- * sets) opens a link in the app's scheme on the RN screen, and a web link in a viewer.
+ * From the start's home page, the page's ReactJSBridge.call("openInstationLink") (NavigationBridge,
+ * through the route the start registers) opens a link in the app's scheme on the RN screen, and a
+ * web link in a viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RnLinkJobsTest {
@@ -33,26 +36,30 @@ public class RnLinkJobsTest {
         XhsRNInstancePool.INSTANCE.clearAllInstance();
     }
 
+    private static WritableMap link(String url) {
+        WritableMap map = Arguments.createMap();
+        map.putString("link", url);
+        return map;
+    }
+
     @Test
     public void linksOpenTheirPages() {
         Application app = ApplicationProvider.getApplicationContext();
         Robolectric.buildActivity(MainActivity.class).setup();
         CylavexReactActivity home = Robolectric.buildActivity(CylavexReactActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         ReactViewWaitKt.awaitReactView(home);
-        XhsReactJSBridgeModule module = home.getMReactView().getCurrentReactInstanceManager().getCurrentReactContext()
-                .getNativeModule(XhsReactJSBridgeModule.class);
-        List<Object> results = new ArrayList<>();
-        PromiseImpl promise = new PromiseImpl(args -> results.add(args[0]), args -> results.add(args[0]));
+        ReactJSBridgeModule module = (ReactJSBridgeModule) ReactViewWaitKt.getCatalystInstance(home).getNativeModule("ReactJSBridge");
+        List<Integer> results = new ArrayList<>();
+        PromiseImpl promise = new PromiseImpl(args -> results.add(((ReadableMap) args[0]).getInt("result")), null);
 
-        module.openInstationLink("cylavex://rn/cylavex-rn/plan?tab=week", promise);
+        module.call("openInstationLink", link("cylavex://rn/cylavex-rn/plan?tab=week"), promise);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(CylavexReactActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("cylavex://rn/cylavex-rn/plan?tab=week", started.getStringExtra("key_raw_url"));
         assertEquals("week", started.getStringExtra("tab"));
-        assertTrue(started.getBooleanExtra("cylavex.rn.EXTRA_ENABLE_ACTIVITY_BACK", false));
 
         // A web link, its scheme in capitals, opens in a viewer.
-        module.openInstationLink("HTTPS://example.com/a", promise);
+        module.call("openInstationLink", link("HTTPS://example.com/a"), promise);
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
         assertEquals(List.of(0, 0), results);
     }

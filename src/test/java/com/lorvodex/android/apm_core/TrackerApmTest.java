@@ -60,7 +60,8 @@ public class TrackerApmTest {
         // The dispatcher uploads what is stored every 5 s.
         for (int i = 0; i < 300 && !preload; i++) {
             Thread.sleep(50);
-            preload = received.stream().anyMatch(r -> r.contains("\"rn_engine_preload_tracker\"") && r.contains("cylavex://rn/cylavex-rn"));
+            preload = received.stream().anyMatch(r -> r.contains("\"rn_engine_preload_tracker\"") && r.contains("cylavex://rn/cylavex-rn"))
+                    && received.stream().anyMatch(r -> r.contains("sns_hybrid_page_view"));
         }
         assertTrue(received.toString(), preload);
     }
