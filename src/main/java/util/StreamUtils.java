@@ -30,6 +30,10 @@ public final class StreamUtils {
         return ArraysKt.toSet(items);
     }
 
+    public static <T> Set<T> collect(T[] items) {
+        return ArraysKt.toSet(items);
+    }
+
     public static <T> List<T> toList(T[] items) {
         return ArraysKt.toList(items);
     }

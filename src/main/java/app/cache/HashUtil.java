@@ -289,6 +289,11 @@ public final class HashUtil {
         }
     }
 
+    /** The failure a result handler is given, to throw (error.ResultHandler mode 0). */
+    public static Throwable asThrowable(Object failure) {
+        return (Throwable) failure;
+    }
+
     /** Kotlin's non-null parameter check, here on an int, which is never null: it passes. */
     public static void checkField(int value, String name) {
     }

@@ -2,7 +2,7 @@ package app.config3;
 
 import app.platform2.PlatformHelper;
 import app.proto.EventAction;
-import app.relay.BehaviorSubjectRelay;
+import subject.BehaviorSubjectRelay;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import common.StreamUtils;
+import util.StreamUtils;
 
 /**
  * Holds a zero DEFAULT constant; the static block runs once, when the class is first initialized.
