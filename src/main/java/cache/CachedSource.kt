@@ -20,4 +20,10 @@ class CachedSource {
     /** The factory of the production, develop and version stores; RnStartupTask creates it once. */
     @JvmField
     var storeFactory: ConfigKvFactory? = null
+
+    companion object {
+        /** Bytes of the files under a folder (or of the file), as the JS chunk cache's size pass measures it. */
+        @JvmStatic
+        fun sizeOf(file: java.io.File): Long = file.walkTopDown().filter { it.isFile }.sumOf { it.length() }
+    }
 }

@@ -8,6 +8,10 @@ import app.playback.ObjectHolder
 import kotlin.jvm.internal.w_2
 import app.subscription.Subscriber
 import app.subscription.SubscriberWrapper
+import app.di.HiltComponentHolder
+import app.di.SwitchingProvider
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
 
 object Helpers {
 
@@ -234,5 +238,10 @@ fun parseTimePickerDisplay(str: String?): Int = when (str) {
     else -> throw IllegalArgumentException(
         "No enum constant com.reactcommunity.rndatetimepicker.RNTimePickerDisplay.$str"
     )
+}
+
+@JvmStatic
+fun createProvider(componentHolder: HiltComponentHolder, i: Int): Provider<*> {
+    return DoubleCheck.provider(SwitchingProvider<Any?>(componentHolder, i))
 }
 }
