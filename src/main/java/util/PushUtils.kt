@@ -7,6 +7,9 @@ import android.content.res.Configuration
 import android.graphics.Rect
 import android.os.Build
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
 import app.platform.PlatformBackend
 import app.platform.PlatformRegistry
 import app.transition.TransitionHelper
@@ -123,3 +126,10 @@ fun Activity.applyNoTransition() {
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
     }
+
+fun Modifier.castGraphicsLayer(shape: Shape): Modifier {
+    return this.graphicsLayer(
+        shape = shape,
+        clip = true
+    )
+}

@@ -14,9 +14,6 @@ import android.text.TextUtils
 import android.util.Base64
 import android.view.View
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.core.view.S_2
 import app.json.GsonHolder
 import app.platform.PlatformRegistry
@@ -205,13 +202,6 @@ fun currentApplicationContext(): Context? {
         e.printStackTrace()
     }
     return null
-}
-
-fun Modifier.castGraphicsLayer(shape: Shape): Modifier {
-    return this.graphicsLayer(
-        shape = shape,
-        clip = true
-    )
 }
 
     fun createFrameRenderer(
