@@ -8,10 +8,11 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
 /**
- * Runs the JS chunk tasks that the app.dispatch4 filters take: at most [maxRunning] at once (held
- * in [running], whose capacity the filters give as the same number), the others in [waiting] in its
+ * Runs the JS chunk tasks that the app.dispatch4 filters take: at most as many at once as
+ * [running] holds (the filters give it a capacity of [maxRunning]), the others in [waiting] in its
  * order (first come, or by priority for a PriorityQueue); [failed] keeps the tasks whose download
- * threw. Threads come from a pool of [coreThreads] to [maxRunning] threads.
+ * threw. [coreThreads] threads stay alive between tasks; a thread that finishes a task goes on
+ * with the next waiting one.
  */
 class EventDispatcher2(
     val running: BlockingQueue<DownloadTask>,
@@ -21,29 +22,31 @@ class EventDispatcher2(
     coreThreads: Int,
 ) {
     private val executor =
-        ThreadPoolExecutor(coreThreads, maxRunning, 60L, TimeUnit.SECONDS, SynchronousQueue())
+        ThreadPoolExecutor(coreThreads, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue())
 
     /** Takes the task unless the same chunk is running or waiting, or the waiting queue is full. */
     @Synchronized
     fun enqueue(task: DownloadTask): Boolean {
         if (running.contains(task) || waiting.contains(task)) return false
-        if (running.offer(task)) {
+        if (running.size < maxRunning && running.offer(task)) {
             executor.execute { run(task) }
             return true
         }
         return waiting.offer(task)
     }
 
-    private fun run(task: DownloadTask) {
-        try {
-            task.download()
-        } catch (e: Throwable) {
-            synchronized(this) { failed.add(task) }
-        } finally {
-            synchronized(this) {
-                running.remove(task)
-                val next = waiting.poll()
-                if (next != null && running.offer(next)) executor.execute { run(next) }
+    private fun run(first: DownloadTask) {
+        var task: DownloadTask? = first
+        while (task != null) {
+            val current: DownloadTask = task
+            try {
+                current.download()
+            } catch (e: Throwable) {
+                synchronized(this) { failed.add(current) }
+            }
+            task = synchronized(this) {
+                running.remove(current)
+                waiting.poll()?.also { running.offer(it) }
             }
         }
     }
