@@ -35,22 +35,22 @@ public final class MetricRecordParser extends Jh.d_2 {
                 settings.enabled = input.f();
                 continue;
               } else if (tag == 34) {
-                settings.name = input.q();
+                settings.theme = input.q();
                 continue;
               } else if (tag == 42) {
-                settings.label = input.q();
+                settings.language = input.q();
                 continue;
               } else if (tag == 50) {
-                settings.source = input.q();
+                settings.region = input.q();
                 continue;
               } else if (tag == 58) {
-                settings.owner = input.q();
+                settings.timezone = input.q();
                 continue;
               } else if (tag == 66) {
-                settings.summary = input.q();
+                settings.format = input.q();
                 continue;
               } else if (tag == 74) {
-                settings.note = input.q();
+                settings.label = input.q();
                 continue;
               } else if (unknownFields.p(tag, input)) {
                 continue;

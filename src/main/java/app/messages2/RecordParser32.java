@@ -61,42 +61,42 @@ public final class RecordParser32 extends Jh.d_2
                             }
                             case 24:
                             {
-                                collar.type = codedInputStream.n();
+                                collar.minValue = codedInputStream.n();
                                 break;
                             }
                             case 32:
                             {
-                                collar.status = codedInputStream.n();
+                                collar.maxValue = codedInputStream.n();
                                 break;
                             }
                             case 40:
                             {
-                                collar.level = codedInputStream.n();
+                                collar.step = codedInputStream.n();
                                 break;
                             }
                             case 48:
                             {
-                                collar.flags = codedInputStream.n();
+                                collar.offset = codedInputStream.n();
                                 break;
                             }
                             case 56:
                             {
-                                collar.timestamp = codedInputStream.o();
+                                collar.startTime = codedInputStream.o();
                                 break;
                             }
                             case 66:
                             {
-                                collar.name = codedInputStream.q();
+                                collar.label = codedInputStream.q();
                                 break;
                             }
                             case 74:
                             {
-                                collar.description = codedInputStream.q();
+                                collar.unit = codedInputStream.q();
                                 break;
                             }
                             case 80:
                             {
-                                collar.total = codedInputStream.o();
+                                collar.endTime = codedInputStream.o();
                                 break;
                             }
                         }

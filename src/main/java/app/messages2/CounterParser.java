@@ -32,28 +32,28 @@ public final class CounterParser extends Jh.d_2 {
                              * Dispatch known fields by wire tag; other fields are kept in the unknown-field builder.
                              */
                             if (tag == 8) {
-                                message.count = input.n();
+                                message.score = input.n();
                                 handled = true;
                             } else if (tag == 21) {
-                                message.ratio = input.i();
+                                message.weight = input.i();
                                 handled = true;
                             } else if (tag == 26) {
                                 message.label = input.q();
                                 handled = true;
                             } else if (tag == 32) {
-                                message.width = input.n();
+                                message.depth = input.n();
                                 handled = true;
                             } else if (tag == 40) {
                                 message.height = input.n();
                                 handled = true;
                             } else if (tag == 48) {
-                                message.depth = input.n();
+                                message.limit = input.n();
                                 handled = true;
                             } else if (tag == 56) {
                                 message.level = input.n();
                                 handled = true;
                             } else if (tag == 64) {
-                                message.size = input.n();
+                                message.mode = input.n();
                                 handled = true;
                             }
 

@@ -195,6 +195,6 @@ public final class SummaryBuilder2 extends Jh.p1_2 {
 
     @Override
     public final Jh.P0_2 d() {
-        return EventSchemas.keyPair31;
+        return EventSchemas.keyPair31.descriptor;
     }
 }

@@ -34,31 +34,31 @@ public final class RecordParser72 extends Jh.d_2 {
             message.timestamp = input.o();
             break;
           case 40:
-            message.width = input.n();
+            message.level = input.n();
             break;
           case 48:
-            message.height = input.n();
+            message.flags = input.n();
             break;
           case 57:
-            message.score = input.h();
-            break;
-          case 66:
-            message.caption = input.q();
-            break;
-          case 74:
-            message.label = input.q();
-            break;
-          case 81:
             message.weight = input.h();
             break;
+          case 66:
+            message.author = input.q();
+            break;
+          case 74:
+            message.description = input.q();
+            break;
+          case 81:
+            message.score = input.h();
+            break;
           case 88:
-            message.duration = input.o();
+            message.offset = input.o();
             break;
           case 96:
-            message.priority = input.n();
+            message.limit = input.n();
             break;
           case 106:
-            message.tag = input.q();
+            message.source = input.q();
             break;
           default:
             // Unrecognised tags are kept as unknown fields unless the collector returns false,
@@ -81,7 +81,7 @@ public final class RecordParser72 extends Jh.d_2 {
     } finally {
       // This runs before either return or throw, so the Valve always gets the unknown fields read
       // so far.
-      message.unknownFields = unknownFields.m();
+      message.c = unknownFields.m();
     }
     return message;
   }

@@ -36,22 +36,22 @@ public final class MetadataParser extends Jh.d_2 {
                      done = true;
                      break;
                   case 8:
-                     link.kind = input.n();
+                     link.count = input.n();
                      break;
                   case 21:
                      link.weight = input.i();
                      break;
                   case 26:
-                     link.title = input.q();
+                     link.name = input.q();
                      break;
                   case 34:
-                     link.target = input.q();
+                     link.title = input.q();
                      break;
                   case 42:
-                     link.source = input.q();
+                     link.summary = input.q();
                      break;
                   case 50:
-                     link.label = input.q();
+                     link.url = input.q();
                      break;
                   default:
                      // Unrecognised tags go to unknownFields, and a false result from p ends the

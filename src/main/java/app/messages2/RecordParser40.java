@@ -44,69 +44,69 @@ public final class RecordParser40
                         done = true;
                         break;
                     case 8:
-                        lantern.intField1 = codedinputstream.n();
+                        lantern.level = codedinputstream.n();
                         break;
                     case 21:
-                        lantern.floatField2 = codedinputstream.i();
+                        lantern.ratio = codedinputstream.i();
                         break;
                     case 24:
-                        lantern.longField3 = codedinputstream.o();
+                        lantern.createdAt = codedinputstream.o();
                         break;
                     case 32:
-                        lantern.longField4 = codedinputstream.o();
+                        lantern.updatedAt = codedinputstream.o();
                         break;
                     case 40:
-                        lantern.longField5 = codedinputstream.o();
+                        lantern.startOffset = codedinputstream.o();
                         break;
                     case 48:
-                        lantern.intField6 = codedinputstream.n();
+                        lantern.priority = codedinputstream.n();
                         break;
                     case 58:
-                        lantern.stringField7 = codedinputstream.q();
+                        lantern.title = codedinputstream.q();
                         break;
                     case 66:
-                        lantern.stringField8 = codedinputstream.q();
+                        lantern.subtitle = codedinputstream.q();
                         break;
                     case 72:
-                        lantern.intField9 = codedinputstream.n();
+                        lantern.flags = codedinputstream.n();
                         break;
                     case 82:
-                        lantern.stringField10 = codedinputstream.q();
+                        lantern.author = codedinputstream.q();
                         break;
                     case 88:
-                        lantern.intField11 = codedinputstream.n();
+                        lantern.retries = codedinputstream.n();
                         break;
                     case 96:
-                        lantern.longField12 = codedinputstream.o();
+                        lantern.deadline = codedinputstream.o();
                         break;
                     case 106:
-                        lantern.stringField13 = codedinputstream.q();
+                        lantern.url = codedinputstream.q();
                         break;
                     case 114:
-                        lantern.stringField14 = codedinputstream.q();
+                        lantern.label = codedinputstream.q();
                         break;
                     case 122:
-                        lantern.stringField15 = codedinputstream.q();
+                        lantern.tag = codedinputstream.q();
                         break;
                     // From field 16 on the tag takes two varint bytes; 128 is 16*8+0 and 168 is
                     // 21*8+0.
                     case 128:
-                        lantern.intField16 = codedinputstream.n();
+                        lantern.width = codedinputstream.n();
                         break;
                     case 136:
-                        lantern.intField17 = codedinputstream.n();
+                        lantern.height = codedinputstream.n();
                         break;
                     case 144:
-                        lantern.intField18 = codedinputstream.n();
+                        lantern.depth = codedinputstream.n();
                         break;
                     case 152:
-                        lantern.intField19 = codedinputstream.n();
+                        lantern.rank = codedinputstream.n();
                         break;
                     case 160:
-                        lantern.intField20 = codedinputstream.n();
+                        lantern.score = codedinputstream.n();
                         break;
                     case 168:
-                        lantern.extra = codedinputstream.n();
+                        lantern.bucket = codedinputstream.n();
                         break;
                     default:
                         // unknown tags are kept; a false result ends the message

@@ -27,13 +27,13 @@ public final class MetricsParser7 extends Jh.d_2 {
               done = true;
               break;
             case 8:
-              message.count_ = input.n();
+              message.count = input.n();
               break;
             case 21:
-              message.ratio_ = input.i();
+              message.ratio = input.i();
               break;
             case 24:
-              message.total_ = input.f();
+              message.enabled = input.f();
               break;
             default:
               if (!unknownFieldsBuilder.p(tag, input)) {

@@ -33,10 +33,10 @@ public final class DetailParser3 extends Jh.d_2 {
                         message.ratio = input.i();
                         continue;
                      } else if (tag == 26) {
-                        message.name = input.q();
+                        message.title = input.q();
                         continue;
                      } else if (tag == 32) {
-                        message.flag = input.o();
+                        message.timestamp = input.o();
                         continue;
                      } else if (unknownFields.p(tag, input)) {
                         continue;

@@ -52,7 +52,7 @@ public final class FullMessageParser extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 58) {
-                                fullMessage.note = input.q();
+                                fullMessage.url = input.q();
                                 continue;
                             }
                             if (unknownFields.p(tag, input)) {

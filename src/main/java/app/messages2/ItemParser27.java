@@ -28,76 +28,76 @@ public final class ItemParser27 extends Jh.d_2 {
                 record.level = input.n();
                 continue;
               case 21:
-                record.comment = input.i();
+                record.ratio = input.i();
                 continue;
               case 26:
-                record.source = input.q();
+                record.title = input.q();
                 continue;
               case 34:
-                record.name = input.q();
+                record.author = input.q();
                 continue;
               case 42:
-                record.category = input.q();
+                record.summary = input.q();
                 continue;
               case 48:
-                record.created_at = input.n();
+                record.width = input.n();
                 continue;
               case 56:
-                record.tag = input.n();
+                record.height = input.n();
                 continue;
               case 66:
-                record.subcategory = input.q();
+                record.label = input.q();
                 continue;
               case 74:
-                record.genre = input.q();
+                record.category = input.q();
                 continue;
               case 82:
                 record.region = input.q();
                 continue;
               case 90:
-                record.description = input.q();
+                record.source = input.q();
                 continue;
               case 98:
                 record.owner = input.q();
                 continue;
               case 104:
-                record.weight = input.n();
+                record.priority = input.n();
                 continue;
               case 113:
-                record.version2 = input.h();
+                record.weight = input.h();
                 continue;
               case 120:
-                record.duration_1 = input.o();
+                record.startTime = input.o();
                 continue;
               case 128:
-                record.expires_at = input.o();
+                record.endTime = input.o();
                 continue;
               case 136:
-                record.notes = input.o();
+                record.createdAt = input.o();
                 continue;
               case 144:
-                record.available_at = input.o();
+                record.updatedAt = input.o();
                 continue;
               case 152:
-                record.updated_at = input.o();
+                record.expiresAt = input.o();
                 continue;
               case 160:
-                record.rank = input.o();
+                record.sizeBytes = input.o();
                 continue;
               case 168:
-                record.filter = input.n();
+                record.mode = input.n();
                 continue;
               case 178:
-                record.image_url3 = input.q();
+                record.tag = input.q();
                 continue;
               case 184:
-                record.code_2 = input.n();
+                record.rank = input.n();
                 continue;
               case 194:
-                record.note = input.q();
+                record.comment = input.q();
                 continue;
               case 202:
-                record.background_image_url = input.q();
+                record.note = input.q();
                 continue;
             } 
             // Any other tag goes to unknownFields, and a false return ends the loop.
