@@ -25,40 +25,40 @@ public final class RecommendMessageParser extends Jh.d_2 {
                             done = true;
                             break;
                         case 10:
-                            recommendResp.firstText1 = codedInputStream.q();
+                            recommendResp.title = codedInputStream.q();
                             break;
                         case 18:
-                            recommendResp.secondText1 = codedInputStream.q();
+                            recommendResp.subtitle = codedInputStream.q();
                             break;
                         case 24:
-                            recommendResp.number1 = codedInputStream.n();
+                            recommendResp.position = codedInputStream.n();
                             break;
                         case 34:
-                            recommendResp.firstText2 = codedInputStream.q();
+                            recommendResp.imageUrl = codedInputStream.q();
                             break;
                         case 42:
-                            recommendResp.secondText2 = codedInputStream.q();
+                            recommendResp.linkUrl = codedInputStream.q();
                             break;
                         case 48:
-                            recommendResp.number2 = codedInputStream.n();
+                            recommendResp.width = codedInputStream.n();
                             break;
                         case 58:
-                            recommendResp.firstText3 = codedInputStream.q();
+                            recommendResp.buttonText = codedInputStream.q();
                             break;
                         case 66:
-                            recommendResp.secondText3 = codedInputStream.q();
+                            recommendResp.jumpUrl = codedInputStream.q();
                             break;
                         case 72:
-                            recommendResp.number3 = codedInputStream.n();
+                            recommendResp.height = codedInputStream.n();
                             break;
                         case 82:
-                            recommendResp.firstText4 = codedInputStream.q();
+                            recommendResp.description = codedInputStream.q();
                             break;
                         case 90:
-                            recommendResp.secondText4 = codedInputStream.q();
+                            recommendResp.targetUrl = codedInputStream.q();
                             break;
                         case 96:
-                            recommendResp.number4 = codedInputStream.n();
+                            recommendResp.duration = codedInputStream.n();
                             break;
                         default:
                             // Unhandled tags go to the unknown-field set; a false result ends the

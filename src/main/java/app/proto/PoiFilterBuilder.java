@@ -3,7 +3,7 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Builder for Profile3Builder messages: seven string fields and five int fields.
+ * Builder for Profile3 messages: seven string fields and five int fields.
  */
 public final class PoiFilterBuilder extends Jh.p1_2 {
     public int width_;
@@ -27,13 +27,13 @@ public final class PoiFilterBuilder extends Jh.p1_2 {
         this.city_ = "";
         this.category_ = "";
         this.notes_ = "";
-        Profile3Builder defaultInstance = Profile3Builder.DEFAULT_INSTANCE;
+        Profile3 defaultInstance = Profile3.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 accessorTable = SlotTable.slotValue57;
-        accessorTable.e(Profile3Builder.class, PoiFilterBuilder.class);
+        accessorTable.e(Profile3.class, PoiFilterBuilder.class);
         return accessorTable;
     }
 
@@ -45,10 +45,10 @@ public final class PoiFilterBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final Profile3Builder n() {
+    public final Profile3 n() {
         // Every field is copied as it stands. There are no lists, so no copy-on-write step is
         // needed.
-        Profile3Builder message = new Profile3Builder(this);
+        Profile3 message = new Profile3(this);
         message.memoizedIsInitialized = -1;
         message.key_ = this.key_;
         message.level_ = this.level_;
@@ -65,82 +65,82 @@ public final class PoiFilterBuilder extends Jh.p1_2 {
         return message;
     }
 
-    public final void mergeFrom(Profile3Builder profile3Builder) {
+    public final void mergeFrom(Profile3 profile3) {
         // Merging the default instance changes nothing.
-        if (profile3Builder == Profile3Builder.DEFAULT_INSTANCE) {
+        if (profile3 == Profile3.DEFAULT_INSTANCE) {
             return;
         }
         // Strings overwrite only when non-empty, and ints only when non-zero. Merging never resets
         // a field to its default.
-        if (!profile3Builder.getKey().isEmpty()) {
-            this.key_ = profile3Builder.key_;
+        if (!profile3.getKey().isEmpty()) {
+            this.key_ = profile3.key_;
             G();
         }
         // For example, level 3 here merged with a source level of 0 stays 3, while a source level
         // of 7 replaces it.
-        int level = profile3Builder.level_;
+        int level = profile3.level_;
         if (level != 0) {
             this.level_ = level;
             G();
         }
-        if (!profile3Builder.getRegion().isEmpty()) {
-            this.region_ = profile3Builder.region_;
+        if (!profile3.getRegion().isEmpty()) {
+            this.region_ = profile3.region_;
             G();
         }
-        if (!profile3Builder.getUrl().isEmpty()) {
-            this.url_ = profile3Builder.url_;
+        if (!profile3.getUrl().isEmpty()) {
+            this.url_ = profile3.url_;
             G();
         }
-        if (!profile3Builder.getCity().isEmpty()) {
-            this.city_ = profile3Builder.city_;
+        if (!profile3.getCity().isEmpty()) {
+            this.city_ = profile3.city_;
             G();
         }
-        if (!profile3Builder.getCategory().isEmpty()) {
-            this.category_ = profile3Builder.category_;
+        if (!profile3.getCategory().isEmpty()) {
+            this.category_ = profile3.category_;
             G();
         }
-        int width = profile3Builder.width_;
+        int width = profile3.width_;
         if (width != 0) {
             this.width_ = width;
             G();
         }
-        int height = profile3Builder.height_;
+        int height = profile3.height_;
         if (height != 0) {
             this.height_ = height;
             G();
         }
-        int depth = profile3Builder.depth_;
+        int depth = profile3.depth_;
         if (depth != 0) {
             this.depth_ = depth;
             G();
         }
-        if (!profile3Builder.getNotes().isEmpty()) {
-            this.notes_ = profile3Builder.notes_;
+        if (!profile3.getNotes().isEmpty()) {
+            this.notes_ = profile3.notes_;
             G();
         }
-        int rank = profile3Builder.rank_;
+        int rank = profile3.rank_;
         if (rank != 0) {
             this.rank_ = rank;
             G();
         }
         // Unknown fields are merged last, followed by one more change notification.
-        E(profile3Builder.c);
+        E(profile3.c);
         G();
     }
 
     public final void mergeFromStream(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
         // If parsing fails, fields read before the error (e.a) are merged before the exception is
         // rethrown.
-        Profile3Builder partial = null;
-        Profile3Builder parsed;
+        Profile3 partial = null;
+        Profile3 parsed;
         try {
             try {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (Profile3Builder) Profile3Builder.PARSER.a(codedInputStream, extensionRegistryLite);
+                parsed = (Profile3) Profile3.PARSER.a(codedInputStream, extensionRegistryLite);
             } catch (Jh.E1_2 e) {
-                partial = (Profile3Builder) e.a;
+                partial = (Profile3) e.a;
                 throw e.b();
             }
         } catch (Throwable th) {
@@ -154,12 +154,12 @@ public final class PoiFilterBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return Profile3Builder.DEFAULT_INSTANCE;
+        return Profile3.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.M1_2 build() {
-        Profile3Builder message = n();
+        Profile3 message = n();
         // build() and m() both throw when a() reports the message incomplete.
         if (!message.a()) {
             throw Jh.a_2.w(message);
@@ -185,7 +185,7 @@ public final class PoiFilterBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        Profile3Builder message = n();
+        Profile3 message = n();
         if (!message.a()) {
             throw Jh.a_2.w(message);
         }
@@ -201,8 +201,8 @@ public final class PoiFilterBuilder extends Jh.p1_2 {
     @Override
     public final Jh.a_2 r(Jh.c_2 other) {
         // Other message types fall back to the generic merge in the base class.
-        if (other instanceof Profile3Builder) {
-            mergeFrom((Profile3Builder) other);
+        if (other instanceof Profile3) {
+            mergeFrom((Profile3) other);
         } else {
             super.t(other);
         }
@@ -217,8 +217,8 @@ public final class PoiFilterBuilder extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 other) {
-        if (other instanceof Profile3Builder) {
-            mergeFrom((Profile3Builder) other);
+        if (other instanceof Profile3) {
+            mergeFrom((Profile3) other);
         } else {
             super.t(other);
         }

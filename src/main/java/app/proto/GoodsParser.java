@@ -30,41 +30,41 @@ public final class GoodsParser extends d_2 {
                                 done = true;
                                 break;
                             case 10:
-                                profile3.name = codedInputStream.q();
+                                profile3.key_ = codedInputStream.q();
                                 break;
                             // 16 = 2<<3|0, a varint field 2. The other varint tags are 72, 80, 88
                             // and 104, which are fields 9 to 11 and 13.
                             case 16:
-                                profile3.level = codedInputStream.n();
+                                profile3.level_ = codedInputStream.n();
                                 break;
                             case 26:
-                                profile3.region = codedInputStream.q();
+                                profile3.region_ = codedInputStream.q();
                                 break;
                             case 34:
-                                profile3.country = codedInputStream.q();
+                                profile3.url_ = codedInputStream.q();
                                 break;
                             // 58 = 7<<3|2, a length-delimited field 7. Tags 66 and 98 are fields 8
                             // and 12.
                             case 58:
-                                profile3.city = codedInputStream.q();
+                                profile3.city_ = codedInputStream.q();
                                 break;
                             case 66:
-                                profile3.street = codedInputStream.q();
+                                profile3.category_ = codedInputStream.q();
                                 break;
                             case 72:
-                                profile3.width = codedInputStream.n();
+                                profile3.width_ = codedInputStream.n();
                                 break;
                             case 80:
-                                profile3.height = codedInputStream.n();
+                                profile3.height_ = codedInputStream.n();
                                 break;
                             case 88:
-                                profile3.depth = codedInputStream.n();
+                                profile3.depth_ = codedInputStream.n();
                                 break;
                             case 98:
-                                profile3.notes = codedInputStream.q();
+                                profile3.notes_ = codedInputStream.q();
                                 break;
                             case 104:
-                                profile3.rank = codedInputStream.n();
+                                profile3.rank_ = codedInputStream.n();
                                 break;
                             default:
                                 // Unknown tags are kept. A tag that ends the message stops the

@@ -408,7 +408,7 @@ public final class SettingsBuilder extends p1_2 {
         }
         // Unknown fields are merged after all declared fields, and G runs here even when no field
         // above was copied.
-        E(other.unknownFields);
+        E(other.c);
         G();
     }
 

@@ -27,19 +27,19 @@ public final class ScanNoteParser extends Jh.d_2 {
                 name = true;
                 break;
               case 10:
-                ticketDitOrBuilder.stringField1 = (ditTicket.q());
+                ticketDitOrBuilder.name = (ditTicket.q());
                 break;
               case 18:
-                ticketDitOrBuilder.stringField2 = (ditTicket.q());
+                ticketDitOrBuilder.label = (ditTicket.q());
                 break;
               case 24:
-                ticketDitOrBuilder.intField3 = (ditTicket.n());
+                ticketDitOrBuilder.count = (ditTicket.n());
                 break;
               case 34:
-                ticketDitOrBuilder.stringField4 = (ditTicket.q());
+                ticketDitOrBuilder.summary = (ditTicket.q());
                 break;
               case 42:
-                ticketDitOrBuilder.stringField5 = (ditTicket.q());
+                ticketDitOrBuilder.description = (ditTicket.q());
                 break;
               default:
                 // A tag with no case is stored in unknownFields. If p refuses it, the loop ends

@@ -28,76 +28,76 @@ public final class ScanDetailsParser extends Jh.d_2 {
                 name = true;
                 break;
               case 10:
-                details.stringField1 = (input.q());
+                details.name = (input.q());
                 break;
               case 16:
-                details.intField2 = (input.n());
+                details.timeout = (input.n());
                 break;
               case 24:
-                details.intField3 = (input.n());
+                details.retries = (input.n());
                 break;
               case 34:
-                details.stringField4 = (input.q());
+                details.host = (input.q());
                 break;
               case 40:
                 // Field 5 is read with f() rather than n(), unlike the other varint fields.
-                details.varintField5 = (input.f());
+                details.enabled = (input.f());
                 break;
               case 50:
-                details.stringField6 = (input.q());
+                details.path = (input.q());
                 break;
               case 58:
-                details.stringField7 = (input.q());
+                details.user = (input.q());
                 break;
               case 66:
-                details.stringField8 = (input.q());
+                details.token = (input.q());
                 break;
               case 74:
-                details.stringField9 = (input.q());
+                details.region = (input.q());
                 break;
               case 82:
-                details.stringField10 = (input.q());
+                details.endpoint = (input.q());
                 break;
               case 90:
-                details.stringField11 = (input.q());
+                details.version = (input.q());
                 break;
               case 98:
-                details.stringField12 = (input.q());
+                details.locale = (input.q());
                 break;
               case 106:
-                details.stringField13 = (input.q());
+                details.mode = (input.q());
                 break;
               case 114:
-                details.stringField14 = (input.q());
+                details.scope = (input.q());
                 break;
               case 122:
-                details.stringField15 = (input.q());
+                details.source = (input.q());
                 break;
               case 130:
-                details.stringField16 = (input.q());
+                details.target = (input.q());
                 break;
               case 138:
-                details.stringField17 = (input.q());
+                details.origin = (input.q());
                 break;
               case 146:
-                details.stringField18 = (input.q());
+                details.group = (input.q());
                 break;
               // There is no case for field 19 (tag 154), so that field lands in unknownFields like
               // any other unlisted tag.
               case 162:
-                details.stringField20 = (input.q());
+                details.tag = (input.q());
                 break;
               case 170:
-                details.stringField21 = (input.q());
+                details.note = (input.q());
                 break;
               case 178:
-                details.stringField22 = (input.q());
+                details.extra = (input.q());
                 break;
               case 186:
-                details.stringField23 = (input.q());
+                details.alias = (input.q());
                 break;
               case 194:
-                details.stringField24 = (input.q());
+                details.key = (input.q());
                 break;
               default:
                 if (unknownFields.p(tag, input)) break;
