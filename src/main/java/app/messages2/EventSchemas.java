@@ -1404,7 +1404,6 @@ public abstract class EventSchemas {
     public static final Tracking.EventTracker mediaRecordDescriptor = new Tracking.EventTracker("mediaRecordDescriptor");
     public static final Tracking.EventTracker mediaUploadDescriptor = new Tracking.EventTracker("mediaUploadDescriptor");
     public static final Tracking.EventTracker memoryDescriptor = new Tracking.EventTracker("memoryDescriptor");
-    public static final Tracking.EventSchema memoryVmAccessorTable = new Tracking.EventSchema(new Tracking.EventTracker("memoryVmAccessorTable"), new String[0]);
     public static final Tracking.EventSchema messageSchema = new Tracking.EventSchema(new Tracking.EventTracker("messageSchema"), new String[0]);
     public static final Tracking.EventTracker messageTracker = new Tracking.EventTracker("messageTracker");
     public static final Tracking.EventTracker metadataDescriptor = new Tracking.EventTracker("metadataDescriptor");
