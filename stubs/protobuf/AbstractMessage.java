@@ -41,13 +41,19 @@ public abstract class AbstractMessage extends Jh.A1_2 {
             return (Jh.P0_2) getDescriptorForType();
         }
 
-        public Message getDefaultInstanceForType() {
-            return (Message) b();
+        /** typed as Jh.c_2, which Message and MessageLite both are: builders narrow it to either */
+        public Jh.c_2 getDefaultInstanceForType() {
+            return b();
         }
 
         @Override
         public Jh.c_2 b() {
             return getDefaultInstanceForType();
+        }
+
+        /** build() under the name the builders of real-name builders override */
+        public MessageLite buildChecked() {
+            return (MessageLite) m();
         }
 
         public Message buildMessage() {
@@ -122,6 +128,40 @@ public abstract class AbstractMessage extends Jh.A1_2 {
         /** mergeFrom(Message) for a message of another type */
         public void mergeFromMessage(Message other) {
             super.t(other);
+        }
+
+        /** mergeFrom(Message), under the name builders override to merge their own message type */
+        public Builder mergeFromMessage(MessageLite other) {
+            mergeFromOther(other);
+            return this;
+        }
+
+        /** mergeFrom(Message) for a message the overriding builder does not merge itself */
+        public void mergeFromOther(MessageLite other) {
+            mergeFromMessage((Message) (Object) other);
+        }
+
+        /** mergeUnknownFields for a Jh message's unknown fields */
+        public Builder mergeUnknownFields(Jh.d2_2 unknownFields) {
+            return E(UnknownFieldSet.of(unknownFields));
+        }
+
+        /** setUnknownFields, under the name some builders override */
+        public Builder setUnknownFieldsSet(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return addRepeatedFieldValue(field, value);
+        }
+
+        /** mergeFrom(CodedInputStream, ExtensionRegistryLite), under the names some builders override */
+        public MessageLite.Builder mergePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            return s(input, registry);
+        }
+
+        public Builder mergeFromParsed(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            return (Builder) mergePartialFrom(input, registry);
         }
 
         @Override

@@ -45,4 +45,13 @@ public class CodedOutputStream extends Jh.m_2 {
     public static int computeFloatSize(int field) {
         return u(field);
     }
+
+    public void writeBool(int field, boolean value) throws IOException {
+        H(field, value);
+    }
+
+    /** computeBoolSize in the one-argument form the messages call: a bool always takes one byte */
+    public static int computeBoolSize(int field) {
+        return r(field);
+    }
 }

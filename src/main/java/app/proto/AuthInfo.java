@@ -3,7 +3,7 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Message read by TimestampParser.
+ * Message read by TimestampParser and built by AuthInfoBuilder.
  */
 public final class AuthInfo extends Jh.A1_2 {
   public static final AuthInfo DEFAULT_INSTANCE = new AuthInfo();
@@ -27,6 +27,13 @@ public final class AuthInfo extends Jh.A1_2 {
     Object obj = token;
     if (obj instanceof String) return (String) obj;
     return token = ((Jh.h_2) obj).i();
+  }
+
+  @Override
+  public final AuthInfoBuilder c() {
+    AuthInfoBuilder builder = new AuthInfoBuilder();
+    if (this != DEFAULT_INSTANCE) builder.mergeFrom(this);
+    return builder;
   }
 
   @Override
@@ -90,5 +97,26 @@ public final class AuthInfo extends Jh.A1_2 {
     hash = (hash * 37 + 1) * 53 + getToken().hashCode();
     hash = (hash * 37 + 2) * 53 + Jh.C1_2.a(active);
     return a = hash * 29 + c.a.hashCode();
+  }
+
+  /** internalGetFieldAccessorTable: no descriptor data exists for this message; a named placeholder, which its builder's D() hands on */
+  private static final Jh.z1_2 TABLE = new Jh.z1_2(descriptor, new String[0]);
+
+  @Override
+  public final Jh.z1_2 x() {
+    return TABLE;
+  }
+
+  @Override
+  public final Jh.a_2 p() {
+    return DEFAULT_INSTANCE.c();
+  }
+
+  @Override
+  public final Jh.a_2 y(Jh.o1_2 parent) {
+    // A builder made for a parent starts its strings empty, like the no-argument constructor.
+    AuthInfoBuilder builder = new AuthInfoBuilder(parent);
+    builder.token = "";
+    return builder;
   }
 }

@@ -3,7 +3,7 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Message read by SessionParser.
+ * Message read by SessionParser and built by ClientInfoBuilder.
  */
 public final class ClientInfo extends Jh.A1_2 {
   public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
@@ -86,6 +86,13 @@ public final class ClientInfo extends Jh.A1_2 {
     Object obj = region;
     if (obj instanceof String) return (String) obj;
     return region = ((Jh.h_2) obj).i();
+  }
+
+  @Override
+  public final ClientInfoBuilder c() {
+    ClientInfoBuilder builder = new ClientInfoBuilder();
+    if (this != DEFAULT_INSTANCE) builder.mergeFrom(this);
+    return builder;
   }
 
   @Override
@@ -209,5 +216,33 @@ public final class ClientInfo extends Jh.A1_2 {
     hash = (hash * 37 + 12) * 53 + getRegion().hashCode();
     hash = (hash * 37 + 13) * 53 + count;
     return a = hash * 29 + c.a.hashCode();
+  }
+
+  /** internalGetFieldAccessorTable: no descriptor data exists for this message; a named placeholder, which its builder's D() hands on */
+  private static final Jh.z1_2 TABLE = new Jh.z1_2(descriptor, new String[0]);
+
+  @Override
+  public final Jh.z1_2 x() {
+    return TABLE;
+  }
+
+  @Override
+  public final Jh.a_2 p() {
+    return DEFAULT_INSTANCE.c();
+  }
+
+  @Override
+  public final Jh.a_2 y(Jh.o1_2 parent) {
+    // A builder made for a parent starts its strings empty, like the no-argument constructor.
+    ClientInfoBuilder builder = new ClientInfoBuilder(parent);
+    builder.name = "";
+    builder.title = "";
+    builder.url = "";
+    builder.description = "";
+    builder.email = "";
+    builder.address = "";
+    builder.phone = "";
+    builder.region = "";
+    return builder;
   }
 }

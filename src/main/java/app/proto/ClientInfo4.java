@@ -3,13 +3,11 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Message read by LargeMessageParser3.
+ * Message read by LargeMessageParser3 and built by ItemDetailBuilder.
  */
-public final class ClientInfo4 extends Jh.A1_2 {
+public final class ClientInfo4 extends Jh.A1_2 implements protobuf.MessageLite {
   public static final ClientInfo4 DEFAULT_INSTANCE = new ClientInfo4();
   public static final LargeMessageParser3 PARSER = new LargeMessageParser3();
-  /** no descriptor data exists for this message; this names it for hashCode */
-  public static final Jh.P0_2 descriptor = new Jh.P0_2("ClientInfo4");
   public volatile String packageName;
   public volatile String versionName;
   public boolean isNewUser;
@@ -50,21 +48,21 @@ public final class ClientInfo4 extends Jh.A1_2 {
   public int priority;
   public volatile String accountEmail;
   public volatile String accountName;
-  public boolean isCharging;
+  public boolean hidden;
   public boolean isTablet;
   public boolean isEmulator;
   public boolean isRooted;
   public int batteryLevel;
   public volatile String sourceUrl;
   public volatile String referrer;
-  public byte memoizedIsInitialized;
+  public byte memoizedInit;
 
   public ClientInfo4(Jh.p1_2 builder) {
     super(builder);
   }
 
   public ClientInfo4() {
-    memoizedIsInitialized = -1;
+    memoizedInit = -1;
     packageName = "";
     versionName = "";
     buildType = "";
@@ -257,12 +255,19 @@ public final class ClientInfo4 extends Jh.A1_2 {
   }
 
   @Override
+  public final ItemDetailBuilder c() {
+    ItemDetailBuilder builder = new ItemDetailBuilder();
+    if (this != DEFAULT_INSTANCE) builder.mergeFrom(this);
+    return builder;
+  }
+
+  @Override
   public final boolean a() {
     // -1 unknown, 0 false, 1 true; no field is required, so it settles on true.
-    byte b = memoizedIsInitialized;
+    byte b = memoizedInit;
     if (b == 1) return true;
     if (b == 0) return false;
-    memoizedIsInitialized = 1;
+    memoizedInit = 1;
     return true;
   }
 
@@ -349,8 +354,8 @@ public final class ClientInfo4 extends Jh.A1_2 {
       Jh.A1_2.A(output, 43, accountEmail);
     if (!Jh.T1_2.h(accountName))
       Jh.A1_2.A(output, 44, accountName);
-    if (isCharging)
-      output.H(45, isCharging);
+    if (hidden)
+      output.H(45, hidden);
     if (isTablet)
       output.H(46, isTablet);
     if (isEmulator)
@@ -451,7 +456,7 @@ public final class ClientInfo4 extends Jh.A1_2 {
       size += Jh.A1_2.u(43, accountEmail);
     if (!Jh.T1_2.h(accountName))
       size += Jh.A1_2.u(44, accountName);
-    if (isCharging)
+    if (hidden)
       size += Jh.m_2.r(45);
     if (isTablet)
       size += Jh.m_2.r(46);
@@ -513,7 +518,7 @@ public final class ClientInfo4 extends Jh.A1_2 {
     if (priority != other.priority) return false;
     if (!getAccountEmail().equals(other.getAccountEmail())) return false;
     if (!getAccountName().equals(other.getAccountName())) return false;
-    if (isCharging != other.isCharging) return false;
+    if (hidden != other.hidden) return false;
     if (isTablet != other.isTablet) return false;
     if (isEmulator != other.isEmulator) return false;
     if (isRooted != other.isRooted) return false;
@@ -538,7 +543,7 @@ public final class ClientInfo4 extends Jh.A1_2 {
     int hash = a;
     // 0 counts as not yet computed.
     if (hash != 0) return hash;
-    hash = 779 + descriptor.hashCode();
+    hash = 779 + SlotTable.slotKey12.hashCode();
     hash = (hash * 37 + 1) * 53 + getPackageName().hashCode();
     hash = (hash * 37 + 2) * 53 + getVersionName().hashCode();
     hash = (hash * 37 + 3) * 53 + Jh.C1_2.a(isNewUser);
@@ -579,7 +584,7 @@ public final class ClientInfo4 extends Jh.A1_2 {
     hash = (hash * 37 + 42) * 53 + priority;
     hash = (hash * 37 + 43) * 53 + getAccountEmail().hashCode();
     hash = (hash * 37 + 44) * 53 + getAccountName().hashCode();
-    hash = (hash * 37 + 45) * 53 + Jh.C1_2.a(isCharging);
+    hash = (hash * 37 + 45) * 53 + Jh.C1_2.a(hidden);
     hash = (hash * 37 + 46) * 53 + Jh.C1_2.a(isTablet);
     hash = (hash * 37 + 47) * 53 + Jh.C1_2.a(isEmulator);
     hash = (hash * 37 + 48) * 53 + Jh.C1_2.a(isRooted);
@@ -587,5 +592,51 @@ public final class ClientInfo4 extends Jh.A1_2 {
     hash = (hash * 37 + 50) * 53 + getSourceUrl().hashCode();
     hash = (hash * 37 + 51) * 53 + getReferrer().hashCode();
     return a = hash * 29 + c.a.hashCode();
+  }
+
+  @Override
+  public final Jh.z1_2 x() {
+    Jh.z1_2 e = SlotTable.slotValue12;
+    e.e(ClientInfo4.class, ItemDetailBuilder.class);
+    return e;
+  }
+
+  @Override
+  public final Jh.a_2 p() {
+    return DEFAULT_INSTANCE.c();
+  }
+
+  @Override
+  public final Jh.a_2 y(Jh.o1_2 parent) {
+    // A builder made for a parent starts its strings empty, like the no-argument constructor.
+    ItemDetailBuilder builder = new ItemDetailBuilder(parent);
+    builder.title = "";
+    builder.subtitle = "";
+    builder.imageUrl = "";
+    builder.linkUrl = "";
+    builder.targetId = "";
+    builder.category = "";
+    builder.price = "";
+    builder.tag = "";
+    builder.brand = "";
+    builder.source = "";
+    builder.shopName = "";
+    builder.shopId = "";
+    builder.status = "";
+    builder.label = "";
+    builder.extra = "";
+    builder.remark = "";
+    builder.region = "";
+    builder.owner = "";
+    builder.thumbnail = "";
+    builder.detailUrl = "";
+    builder.iconUrl = "";
+    builder.bannerUrl = "";
+    builder.videoUrl = "";
+    builder.description = "";
+    builder.accountName = "";
+    builder.extraInfo = "";
+    builder.trace = "";
+    return builder;
   }
 }

@@ -154,7 +154,7 @@ public final class LargeMessageParser3 extends d_2 {
                         builder.accountName = input.q();
                         break;
                     case 360:
-                        builder.isCharging = input.f();
+                        builder.hidden = input.f();
                         break;
                     case 368:
                         builder.isTablet = input.f();

@@ -20,6 +20,9 @@ public final class ProductInfo extends Jh.A1_2 {
      */
     public static final ProductInfo DEFAULT_INSTANCE = new ProductInfo();
     public static final ExtendedRecordParser PARSER = new ExtendedRecordParser();
+    /** Session's descriptor and field accessor table, held here under the names Session reads; the tree has no descriptor data, so each is a named placeholder */
+    public static final Jh.P0_2 sessionDescriptor = new Jh.P0_2("sessionDescriptor");
+    public static final Jh.z1_2 slotValue91 = new Jh.z1_2(sessionDescriptor, new String[0]);
     /**
      * Counted by e() and written by j() only when true, so false adds nothing to either.
      */

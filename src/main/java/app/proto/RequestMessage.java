@@ -9,6 +9,8 @@ import app.messages2.LocationBuilder;
 import app.messages2.StatsRecord;
 import app.messages2.ThemeBuilder;
 import app.messages2.BadgeBuilder;
+import app.messages2.Book;
+import app.messages2.BookBuilder;
 import java.io.IOException;
 
 /**
@@ -84,6 +86,56 @@ public final class RequestMessage extends Jh.A1_2 {
    public NetworkInfo2 network;
    public DeviceProfile deviceProfile;
    public ScanMessage scan;
+   public Book book;
+   public Profile profile;
+   public RecordMessage5 record5;
+   public Record2 record2;
+   public StopReasonMessage stopReason;
+   public StatRecord statRecord;
+   public Record9 record9;
+   public Message4 message4;
+   public Record6 record6;
+   public RecordMessage record;
+   public Profile2 profile2;
+   public Card card;
+   public ScanDetails scanDetails;
+   public Record7 record7;
+   public ParsedRecord parsedRecord;
+   public ItemMessage itemMessage;
+   public FeedItem feedItem;
+   public Config config2;
+   public RecommendRequest recommendRequest;
+   public ClassRegistry classRegistry;
+   public Layout layout;
+   public RecordMessage2 record4;
+   public MessageAccumulator accumulator;
+   public Placement placement;
+   public Record8 record8;
+   public OrderItem orderItem;
+   public RecommendRequest2 recommendRequest2;
+   public Profile3 profile3;
+   public ScanInfoHolder scanInfoHolder;
+   public NoteDetail noteDetail;
+   public ScanNote scanNote;
+   public TagItem tagItem;
+   public PageEntry pageEntry;
+   public ClientInfo clientInfo;
+   public ClientInfo2 clientInfo2;
+   public ApplyRecordHolder applyRecordHolder;
+   public TagMessage tagMessage;
+   public KeyValueMessage keyValue;
+   public PairResult2 pairResult2;
+   public ScanInfo2 scanInfo2;
+   public Topic2 topic2;
+   public PairMessage2 pairMessage2;
+   public MediaItem mediaItem;
+   public ScanNoteHolder scanNoteHolder;
+   public Message2Holder message2Holder;
+   public Session session;
+   public ClassRegistryHolder classRegistryHolder;
+   public FocusSession focusSession;
+   public Alignment alignment;
+   public AuthInfo authInfo;
    /**
     * Cache for isInitialized: 1 means true, 0 means false, and any other value means not yet
     * computed.
@@ -176,13 +228,16 @@ public final class RequestMessage extends Jh.A1_2 {
          // Each present field is counted with the same field number that writeTo uses. The two
          // methods must cover the same set of fields, or the length reported here will not match
          // the bytes writeTo produces.
-
-
-
-
-
          if (this.scan != null) {
             size += Jh.m_2.computeMessageSize(1, this.getScan());
+         }
+
+         if (this.book != null) {
+            size += Jh.m_2.computeMessageSize(2, this.getBook());
+         }
+
+         if (this.profile != null) {
+            size += Jh.m_2.computeMessageSize(3, this.getProfile());
          }
 
          if (this.deviceProfile != null) {
@@ -197,18 +252,40 @@ public final class RequestMessage extends Jh.A1_2 {
             size += Jh.m_2.computeMessageSize(6, this.getStats());
          }
 
+         if (this.record5 != null) {
+            size += Jh.m_2.computeMessageSize(7, this.getRecord5());
+         }
 
+         if (this.record2 != null) {
+            size += Jh.m_2.computeMessageSize(8, this.getRecord2());
+         }
 
-
-
-
-
-
-
-
+         if (this.stopReason != null) {
+            size += Jh.m_2.computeMessageSize(9, this.getStopReason());
+         }
 
          if (this.pageSettings != null) {
             size += Jh.m_2.computeMessageSize(11, this.getPageSettings());
+         }
+
+         if (this.statRecord != null) {
+            size += Jh.m_2.computeMessageSize(12, this.getStatRecord());
+         }
+
+         if (this.record9 != null) {
+            size += Jh.m_2.computeMessageSize(13, this.getRecord9());
+         }
+
+         if (this.message4 != null) {
+            size += Jh.m_2.computeMessageSize(14, this.getMessage4());
+         }
+
+         if (this.record6 != null) {
+            size += Jh.m_2.computeMessageSize(15, this.getRecord6());
+         }
+
+         if (this.record != null) {
+            size += Jh.m_2.computeMessageSize(16, this.getRecord());
          }
 
          if (this.record3 != null) {
@@ -231,16 +308,37 @@ public final class RequestMessage extends Jh.A1_2 {
             size += Jh.m_2.computeMessageSize(21, this.getFeedSettings());
          }
 
+         if (this.profile2 != null) {
+            size += Jh.m_2.computeMessageSize(22, this.getProfile2());
+         }
 
+         if (this.card != null) {
+            size += Jh.m_2.computeMessageSize(23, this.getCard());
+         }
 
+         if (this.scanDetails != null) {
+            size += Jh.m_2.computeMessageSize(24, this.getScanDetails());
+         }
 
+         if (this.record7 != null) {
+            size += Jh.m_2.computeMessageSize(30, this.getRecord7());
+         }
 
+         if (this.parsedRecord != null) {
+            size += Jh.m_2.computeMessageSize(40, this.getParsedRecord());
+         }
 
          if (this.deviceInfo != null) {
             size += Jh.m_2.computeMessageSize(41, this.getDeviceInfo());
          }
 
+         if (this.itemMessage != null) {
+            size += Jh.m_2.computeMessageSize(42, this.getItemMessage());
+         }
 
+         if (this.feedItem != null) {
+            size += Jh.m_2.computeMessageSize(50, this.getFeedItem());
+         }
 
          if (this.singleField != null) {
             size += Jh.m_2.computeMessageSize(51, this.getSingleField());
@@ -250,21 +348,41 @@ public final class RequestMessage extends Jh.A1_2 {
             size += Jh.m_2.computeMessageSize(100, this.getContact());
          }
 
-
-
-
-
-
-
          if (this.dataRecord != null) {
             size += Jh.m_2.computeMessageSize(150, this.getDataRecord());
+         }
+
+         if (this.config2 != null) {
+            size += Jh.m_2.computeMessageSize(151, this.getConfig2());
+         }
+
+         if (this.recommendRequest != null) {
+            size += Jh.m_2.computeMessageSize(152, this.getRecommendRequest());
+         }
+
+         if (this.classRegistry != null) {
+            size += Jh.m_2.computeMessageSize(153, this.getClassRegistry());
+         }
+
+         if (this.layout != null) {
+            size += Jh.m_2.computeMessageSize(154, this.getLayout());
+         }
+
+         if (this.record4 != null) {
+            size += Jh.m_2.computeMessageSize(155, this.getRecord4());
          }
 
          if (this.vendorInfo != null) {
             size += Jh.m_2.computeMessageSize(156, this.getVendorInfo());
          }
 
+         if (this.accumulator != null) {
+            size += Jh.m_2.computeMessageSize(157, this.getAccumulator());
+         }
 
+         if (this.placement != null) {
+            size += Jh.m_2.computeMessageSize(158, this.getPlacement());
+         }
 
          if (this.goodsDetail != null) {
             size += Jh.m_2.computeMessageSize(159, this.getGoodsDetail());
@@ -274,7 +392,6 @@ public final class RequestMessage extends Jh.A1_2 {
             size += Jh.m_2.computeMessageSize(160, this.getNote());
          }
 
-
          if (this.topic != null) {
             size += Jh.m_2.computeMessageSize(161, this.getTopic());
          }
@@ -283,6 +400,9 @@ public final class RequestMessage extends Jh.A1_2 {
             size += Jh.m_2.computeMessageSize(162, this.getTrackingInfo());
          }
 
+         if (this.record8 != null) {
+            size += Jh.m_2.computeMessageSize(163, this.getRecord8());
+         }
 
          if (this.applyRecord != null) {
             size += Jh.m_2.computeMessageSize(164, this.getApplyRecord());
@@ -296,8 +416,13 @@ public final class RequestMessage extends Jh.A1_2 {
             size += Jh.m_2.computeMessageSize(166, this.getSettingsMessage());
          }
 
+         if (this.orderItem != null) {
+            size += Jh.m_2.computeMessageSize(167, this.getOrderItem());
+         }
 
-
+         if (this.recommendRequest2 != null) {
+            size += Jh.m_2.computeMessageSize(168, this.getRecommendRequest2());
+         }
 
          if (this.namedScore != null) {
             size += Jh.m_2.computeMessageSize(169, this.getNamedScore());
@@ -311,6 +436,9 @@ public final class RequestMessage extends Jh.A1_2 {
             size += Jh.m_2.computeMessageSize(173, this.getNamedFlags());
          }
 
+         if (this.profile3 != null) {
+            size += Jh.m_2.computeMessageSize(174, this.getProfile3());
+         }
 
          if (this.badge != null) {
             size += Jh.m_2.computeMessageSize(175, this.getBadge());
@@ -332,10 +460,12 @@ public final class RequestMessage extends Jh.A1_2 {
             size += Jh.m_2.computeMessageSize(187, this.getSearchTag());
          }
 
-
-
          if (this.scanInfo != null) {
             size += Jh.m_2.computeMessageSize(189, this.getScanInfo());
+         }
+
+         if (this.scanInfoHolder != null) {
+            size += Jh.m_2.computeMessageSize(190, this.getScanInfoHolder());
          }
 
          if (this.trackingRequest != null) {
@@ -346,33 +476,52 @@ public final class RequestMessage extends Jh.A1_2 {
             size += Jh.m_2.computeMessageSize(193, this.getPlayerConfig());
          }
 
-
-
          if (this.pairResult != null) {
             size += Jh.m_2.computeMessageSize(194, this.getPairResult());
+         }
+
+         if (this.noteDetail != null) {
+            size += Jh.m_2.computeMessageSize(195, this.getNoteDetail());
          }
 
          if (this.settings2 != null) {
             size += Jh.m_2.computeMessageSize(196, this.getSettings2());
          }
 
+         if (this.scanNote != null) {
+            size += Jh.m_2.computeMessageSize(197, this.getScanNote());
+         }
 
          if (this.goodsQuery != null) {
             size += Jh.m_2.computeMessageSize(198, this.getGoodsQuery());
          }
 
+         if (this.tagItem != null) {
+            size += Jh.m_2.computeMessageSize(201, this.getTagItem());
+         }
 
          if (this.tag2 != null) {
             size += Jh.m_2.computeMessageSize(202, this.getTag2());
          }
 
-
-
-
-
-
          if (this.tripleMessage != null) {
             size += Jh.m_2.computeMessageSize(203, this.getTripleMessage());
+         }
+
+         if (this.pageEntry != null) {
+            size += Jh.m_2.computeMessageSize(204, this.getPageEntry());
+         }
+
+         if (this.clientInfo != null) {
+            size += Jh.m_2.computeMessageSize(205, this.getClientInfo());
+         }
+
+         if (this.clientInfo2 != null) {
+            size += Jh.m_2.computeMessageSize(206, this.getClientInfo2());
+         }
+
+         if (this.applyRecordHolder != null) {
+            size += Jh.m_2.computeMessageSize(207, this.getApplyRecordHolder());
          }
 
          if (this.searchSuggestion != null) {
@@ -383,35 +532,61 @@ public final class RequestMessage extends Jh.A1_2 {
             size += Jh.m_2.computeMessageSize(209, this.getMetrics());
          }
 
-
-
-
-
-
-
-
-
-
-
-
-
          if (this.messageBody != null) {
             size += Jh.m_2.computeMessageSize(211, this.getMessageBody());
+         }
+
+         if (this.tagMessage != null) {
+            size += Jh.m_2.computeMessageSize(212, this.getTagMessage());
+         }
+
+         if (this.keyValue != null) {
+            size += Jh.m_2.computeMessageSize(213, this.getKeyValue());
          }
 
          if (this.productKey != null) {
             size += Jh.m_2.computeMessageSize(214, this.getProductKey());
          }
 
+         if (this.pairResult2 != null) {
+            size += Jh.m_2.computeMessageSize(215, this.getPairResult2());
+         }
+
+         if (this.scanInfo2 != null) {
+            size += Jh.m_2.computeMessageSize(216, this.getScanInfo2());
+         }
+
+         if (this.topic2 != null) {
+            size += Jh.m_2.computeMessageSize(217, this.getTopic2());
+         }
+
+         if (this.pairMessage2 != null) {
+            size += Jh.m_2.computeMessageSize(218, this.getPairMessage2());
+         }
+
          if (this.summary != null) {
             size += Jh.m_2.computeMessageSize(219, this.getSummary());
+         }
+
+         if (this.mediaItem != null) {
+            size += Jh.m_2.computeMessageSize(220, this.getMediaItem());
+         }
+
+         if (this.scanNoteHolder != null) {
+            size += Jh.m_2.computeMessageSize(221, this.getScanNoteHolder());
+         }
+
+         if (this.message2Holder != null) {
+            size += Jh.m_2.computeMessageSize(222, this.getMessage2Holder());
          }
 
          if (this.shopInfoMessage != null) {
             size += Jh.m_2.computeMessageSize(223, this.getShopInfoMessage());
          }
 
-
+         if (this.session != null) {
+            size += Jh.m_2.computeMessageSize(225, this.getSession());
+         }
 
          if (this.attribute != null) {
             size += Jh.m_2.computeMessageSize(226, this.getAttribute());
@@ -421,11 +596,9 @@ public final class RequestMessage extends Jh.A1_2 {
             size += Jh.m_2.computeMessageSize(227, this.getSettingsMessage2());
          }
 
-
-
-
-
-
+         if (this.classRegistryHolder != null) {
+            size += Jh.m_2.computeMessageSize(228, this.getClassRegistryHolder());
+         }
 
          if (this.parsedNote != null) {
             size += Jh.m_2.computeMessageSize(229, this.getParsedNote());
@@ -433,6 +606,18 @@ public final class RequestMessage extends Jh.A1_2 {
 
          if (this.shopKeyValue != null) {
             size += Jh.m_2.computeMessageSize(230, this.getShopKeyValue());
+         }
+
+         if (this.focusSession != null) {
+            size += Jh.m_2.computeMessageSize(231, this.getFocusSession());
+         }
+
+         if (this.alignment != null) {
+            size += Jh.m_2.computeMessageSize(232, this.getAlignment());
+         }
+
+         if (this.authInfo != null) {
+            size += Jh.m_2.computeMessageSize(233, this.getAuthInfo());
          }
 
          if (this.pairMessage != null) {
@@ -470,6 +655,14 @@ public final class RequestMessage extends Jh.A1_2 {
             || this.scan != null && !this.getScan().equals(other.getScan())) {
          return false;
       }
+      if ((this.book != null) != (other.book != null)
+            || this.book != null && !this.getBook().equals(other.getBook())) {
+         return false;
+      }
+      if ((this.profile != null) != (other.profile != null)
+            || this.profile != null && !this.getProfile().equals(other.getProfile())) {
+         return false;
+      }
       if ((this.deviceProfile != null) != (other.deviceProfile != null)
             || this.deviceProfile != null && !this.getDeviceProfile().equals(other.getDeviceProfile())) {
          return false;
@@ -482,8 +675,40 @@ public final class RequestMessage extends Jh.A1_2 {
             || this.stats != null && !this.getStats().equals(other.getStats())) {
          return false;
       }
+      if ((this.record5 != null) != (other.record5 != null)
+            || this.record5 != null && !this.getRecord5().equals(other.getRecord5())) {
+         return false;
+      }
+      if ((this.record2 != null) != (other.record2 != null)
+            || this.record2 != null && !this.getRecord2().equals(other.getRecord2())) {
+         return false;
+      }
+      if ((this.stopReason != null) != (other.stopReason != null)
+            || this.stopReason != null && !this.getStopReason().equals(other.getStopReason())) {
+         return false;
+      }
       if ((this.pageSettings != null) != (other.pageSettings != null)
             || this.pageSettings != null && !this.getPageSettings().equals(other.getPageSettings())) {
+         return false;
+      }
+      if ((this.statRecord != null) != (other.statRecord != null)
+            || this.statRecord != null && !this.getStatRecord().equals(other.getStatRecord())) {
+         return false;
+      }
+      if ((this.record9 != null) != (other.record9 != null)
+            || this.record9 != null && !this.getRecord9().equals(other.getRecord9())) {
+         return false;
+      }
+      if ((this.message4 != null) != (other.message4 != null)
+            || this.message4 != null && !this.getMessage4().equals(other.getMessage4())) {
+         return false;
+      }
+      if ((this.record6 != null) != (other.record6 != null)
+            || this.record6 != null && !this.getRecord6().equals(other.getRecord6())) {
+         return false;
+      }
+      if ((this.record != null) != (other.record != null)
+            || this.record != null && !this.getRecord().equals(other.getRecord())) {
          return false;
       }
       if ((this.record3 != null) != (other.record3 != null)
@@ -506,8 +731,36 @@ public final class RequestMessage extends Jh.A1_2 {
             || this.feedSettings != null && !this.getFeedSettings().equals(other.getFeedSettings())) {
          return false;
       }
+      if ((this.profile2 != null) != (other.profile2 != null)
+            || this.profile2 != null && !this.getProfile2().equals(other.getProfile2())) {
+         return false;
+      }
+      if ((this.card != null) != (other.card != null)
+            || this.card != null && !this.getCard().equals(other.getCard())) {
+         return false;
+      }
+      if ((this.scanDetails != null) != (other.scanDetails != null)
+            || this.scanDetails != null && !this.getScanDetails().equals(other.getScanDetails())) {
+         return false;
+      }
+      if ((this.record7 != null) != (other.record7 != null)
+            || this.record7 != null && !this.getRecord7().equals(other.getRecord7())) {
+         return false;
+      }
+      if ((this.parsedRecord != null) != (other.parsedRecord != null)
+            || this.parsedRecord != null && !this.getParsedRecord().equals(other.getParsedRecord())) {
+         return false;
+      }
       if ((this.deviceInfo != null) != (other.deviceInfo != null)
             || this.deviceInfo != null && !this.getDeviceInfo().equals(other.getDeviceInfo())) {
+         return false;
+      }
+      if ((this.itemMessage != null) != (other.itemMessage != null)
+            || this.itemMessage != null && !this.getItemMessage().equals(other.getItemMessage())) {
+         return false;
+      }
+      if ((this.feedItem != null) != (other.feedItem != null)
+            || this.feedItem != null && !this.getFeedItem().equals(other.getFeedItem())) {
          return false;
       }
       if ((this.singleField != null) != (other.singleField != null)
@@ -522,8 +775,36 @@ public final class RequestMessage extends Jh.A1_2 {
             || this.dataRecord != null && !this.getDataRecord().equals(other.getDataRecord())) {
          return false;
       }
+      if ((this.config2 != null) != (other.config2 != null)
+            || this.config2 != null && !this.getConfig2().equals(other.getConfig2())) {
+         return false;
+      }
+      if ((this.recommendRequest != null) != (other.recommendRequest != null)
+            || this.recommendRequest != null && !this.getRecommendRequest().equals(other.getRecommendRequest())) {
+         return false;
+      }
+      if ((this.classRegistry != null) != (other.classRegistry != null)
+            || this.classRegistry != null && !this.getClassRegistry().equals(other.getClassRegistry())) {
+         return false;
+      }
+      if ((this.layout != null) != (other.layout != null)
+            || this.layout != null && !this.getLayout().equals(other.getLayout())) {
+         return false;
+      }
+      if ((this.record4 != null) != (other.record4 != null)
+            || this.record4 != null && !this.getRecord4().equals(other.getRecord4())) {
+         return false;
+      }
       if ((this.vendorInfo != null) != (other.vendorInfo != null)
             || this.vendorInfo != null && !this.getVendorInfo().equals(other.getVendorInfo())) {
+         return false;
+      }
+      if ((this.accumulator != null) != (other.accumulator != null)
+            || this.accumulator != null && !this.getAccumulator().equals(other.getAccumulator())) {
+         return false;
+      }
+      if ((this.placement != null) != (other.placement != null)
+            || this.placement != null && !this.getPlacement().equals(other.getPlacement())) {
          return false;
       }
       if ((this.goodsDetail != null) != (other.goodsDetail != null)
@@ -542,6 +823,10 @@ public final class RequestMessage extends Jh.A1_2 {
             || this.trackingInfo != null && !this.getTrackingInfo().equals(other.getTrackingInfo())) {
          return false;
       }
+      if ((this.record8 != null) != (other.record8 != null)
+            || this.record8 != null && !this.getRecord8().equals(other.getRecord8())) {
+         return false;
+      }
       if ((this.applyRecord != null) != (other.applyRecord != null)
             || this.applyRecord != null && !this.getApplyRecord().equals(other.getApplyRecord())) {
          return false;
@@ -554,6 +839,14 @@ public final class RequestMessage extends Jh.A1_2 {
             || this.settingsMessage != null && !this.getSettingsMessage().equals(other.getSettingsMessage())) {
          return false;
       }
+      if ((this.orderItem != null) != (other.orderItem != null)
+            || this.orderItem != null && !this.getOrderItem().equals(other.getOrderItem())) {
+         return false;
+      }
+      if ((this.recommendRequest2 != null) != (other.recommendRequest2 != null)
+            || this.recommendRequest2 != null && !this.getRecommendRequest2().equals(other.getRecommendRequest2())) {
+         return false;
+      }
       if ((this.namedScore != null) != (other.namedScore != null)
             || this.namedScore != null && !this.getNamedScore().equals(other.getNamedScore())) {
          return false;
@@ -564,6 +857,10 @@ public final class RequestMessage extends Jh.A1_2 {
       }
       if ((this.namedFlags != null) != (other.namedFlags != null)
             || this.namedFlags != null && !this.getNamedFlags().equals(other.getNamedFlags())) {
+         return false;
+      }
+      if ((this.profile3 != null) != (other.profile3 != null)
+            || this.profile3 != null && !this.getProfile3().equals(other.getProfile3())) {
          return false;
       }
       if ((this.badge != null) != (other.badge != null)
@@ -590,6 +887,10 @@ public final class RequestMessage extends Jh.A1_2 {
             || this.scanInfo != null && !this.getScanInfo().equals(other.getScanInfo())) {
          return false;
       }
+      if ((this.scanInfoHolder != null) != (other.scanInfoHolder != null)
+            || this.scanInfoHolder != null && !this.getScanInfoHolder().equals(other.getScanInfoHolder())) {
+         return false;
+      }
       if ((this.trackingRequest != null) != (other.trackingRequest != null)
             || this.trackingRequest != null && !this.getTrackingRequest().equals(other.getTrackingRequest())) {
          return false;
@@ -602,12 +903,24 @@ public final class RequestMessage extends Jh.A1_2 {
             || this.pairResult != null && !this.getPairResult().equals(other.getPairResult())) {
          return false;
       }
+      if ((this.noteDetail != null) != (other.noteDetail != null)
+            || this.noteDetail != null && !this.getNoteDetail().equals(other.getNoteDetail())) {
+         return false;
+      }
       if ((this.settings2 != null) != (other.settings2 != null)
             || this.settings2 != null && !this.getSettings2().equals(other.getSettings2())) {
          return false;
       }
+      if ((this.scanNote != null) != (other.scanNote != null)
+            || this.scanNote != null && !this.getScanNote().equals(other.getScanNote())) {
+         return false;
+      }
       if ((this.goodsQuery != null) != (other.goodsQuery != null)
             || this.goodsQuery != null && !this.getGoodsQuery().equals(other.getGoodsQuery())) {
+         return false;
+      }
+      if ((this.tagItem != null) != (other.tagItem != null)
+            || this.tagItem != null && !this.getTagItem().equals(other.getTagItem())) {
          return false;
       }
       if ((this.tag2 != null) != (other.tag2 != null)
@@ -616,6 +929,22 @@ public final class RequestMessage extends Jh.A1_2 {
       }
       if ((this.tripleMessage != null) != (other.tripleMessage != null)
             || this.tripleMessage != null && !this.getTripleMessage().equals(other.getTripleMessage())) {
+         return false;
+      }
+      if ((this.pageEntry != null) != (other.pageEntry != null)
+            || this.pageEntry != null && !this.getPageEntry().equals(other.getPageEntry())) {
+         return false;
+      }
+      if ((this.clientInfo != null) != (other.clientInfo != null)
+            || this.clientInfo != null && !this.getClientInfo().equals(other.getClientInfo())) {
+         return false;
+      }
+      if ((this.clientInfo2 != null) != (other.clientInfo2 != null)
+            || this.clientInfo2 != null && !this.getClientInfo2().equals(other.getClientInfo2())) {
+         return false;
+      }
+      if ((this.applyRecordHolder != null) != (other.applyRecordHolder != null)
+            || this.applyRecordHolder != null && !this.getApplyRecordHolder().equals(other.getApplyRecordHolder())) {
          return false;
       }
       if ((this.searchSuggestion != null) != (other.searchSuggestion != null)
@@ -632,16 +961,56 @@ public final class RequestMessage extends Jh.A1_2 {
             || this.messageBody != null && !this.getMessageBody().equals(other.getMessageBody())) {
          return false;
       }
+      if ((this.tagMessage != null) != (other.tagMessage != null)
+            || this.tagMessage != null && !this.getTagMessage().equals(other.getTagMessage())) {
+         return false;
+      }
+      if (this.hasKeyValue() != other.hasKeyValue()
+            || this.hasKeyValue() && !this.getKeyValue().equals(other.getKeyValue())) {
+         return false;
+      }
       if ((this.productKey != null) != (other.productKey != null)
             || this.productKey != null && !this.getProductKey().equals(other.getProductKey())) {
+         return false;
+      }
+      if ((this.pairResult2 != null) != (other.pairResult2 != null)
+            || this.pairResult2 != null && !this.getPairResult2().equals(other.getPairResult2())) {
+         return false;
+      }
+      if ((this.scanInfo2 != null) != (other.scanInfo2 != null)
+            || this.scanInfo2 != null && !this.getScanInfo2().equals(other.getScanInfo2())) {
+         return false;
+      }
+      if ((this.topic2 != null) != (other.topic2 != null)
+            || this.topic2 != null && !this.getTopic2().equals(other.getTopic2())) {
+         return false;
+      }
+      if ((this.pairMessage2 != null) != (other.pairMessage2 != null)
+            || this.pairMessage2 != null && !this.getPairMessage2().equals(other.getPairMessage2())) {
          return false;
       }
       if ((this.summary != null) != (other.summary != null)
             || this.summary != null && !this.getSummary().equals(other.getSummary())) {
          return false;
       }
+      if ((this.mediaItem != null) != (other.mediaItem != null)
+            || this.mediaItem != null && !this.getMediaItem().equals(other.getMediaItem())) {
+         return false;
+      }
+      if ((this.scanNoteHolder != null) != (other.scanNoteHolder != null)
+            || this.scanNoteHolder != null && !this.getScanNoteHolder().equals(other.getScanNoteHolder())) {
+         return false;
+      }
+      if ((this.message2Holder != null) != (other.message2Holder != null)
+            || this.message2Holder != null && !this.getMessage2Holder().equals(other.getMessage2Holder())) {
+         return false;
+      }
       if ((this.shopInfoMessage != null) != (other.shopInfoMessage != null)
             || this.shopInfoMessage != null && !this.getShopInfoMessage().equals(other.getShopInfoMessage())) {
+         return false;
+      }
+      if ((this.session != null) != (other.session != null)
+            || this.session != null && !this.getSession().equals(other.getSession())) {
          return false;
       }
       if ((this.attribute != null) != (other.attribute != null)
@@ -652,12 +1021,28 @@ public final class RequestMessage extends Jh.A1_2 {
             || this.settingsMessage2 != null && !this.getSettingsMessage2().equals(other.getSettingsMessage2())) {
          return false;
       }
+      if ((this.classRegistryHolder != null) != (other.classRegistryHolder != null)
+            || this.classRegistryHolder != null && !this.getClassRegistryHolder().equals(other.getClassRegistryHolder())) {
+         return false;
+      }
       if ((this.parsedNote != null) != (other.parsedNote != null)
             || this.parsedNote != null && !this.getParsedNote().equals(other.getParsedNote())) {
          return false;
       }
       if ((this.shopKeyValue != null) != (other.shopKeyValue != null)
             || this.shopKeyValue != null && !this.getShopKeyValue().equals(other.getShopKeyValue())) {
+         return false;
+      }
+      if ((this.focusSession != null) != (other.focusSession != null)
+            || this.focusSession != null && !this.getFocusSession().equals(other.getFocusSession())) {
+         return false;
+      }
+      if ((this.alignment != null) != (other.alignment != null)
+            || this.alignment != null && !this.getAlignment().equals(other.getAlignment())) {
+         return false;
+      }
+      if ((this.authInfo != null) != (other.authInfo != null)
+            || this.authInfo != null && !this.getAuthInfo().equals(other.getAuthInfo())) {
          return false;
       }
       if ((this.pairMessage != null) != (other.pairMessage != null)
@@ -689,6 +1074,12 @@ public final class RequestMessage extends Jh.A1_2 {
          if (this.scan != null) {
             hash = HashUtil.mixField(hash, 37, 1, 53) + this.getScan().hashCode();
          }
+         if (this.book != null) {
+            hash = HashUtil.mixField(hash, 37, 2, 53) + this.getBook().hashCode();
+         }
+         if (this.profile != null) {
+            hash = HashUtil.mixField(hash, 37, 3, 53) + this.getProfile().hashCode();
+         }
          if (this.deviceProfile != null) {
             hash = HashUtil.mixField(hash, 37, 4, 53) + this.getDeviceProfile().hashCode();
          }
@@ -698,8 +1089,32 @@ public final class RequestMessage extends Jh.A1_2 {
          if (this.stats != null) {
             hash = HashUtil.mixField(hash, 37, 6, 53) + this.getStats().hashCode();
          }
+         if (this.record5 != null) {
+            hash = HashUtil.mixField(hash, 37, 7, 53) + this.getRecord5().hashCode();
+         }
+         if (this.record2 != null) {
+            hash = HashUtil.mixField(hash, 37, 8, 53) + this.getRecord2().hashCode();
+         }
+         if (this.stopReason != null) {
+            hash = HashUtil.mixField(hash, 37, 9, 53) + this.getStopReason().hashCode();
+         }
          if (this.pageSettings != null) {
             hash = HashUtil.mixField(hash, 37, 11, 53) + this.getPageSettings().hashCode();
+         }
+         if (this.statRecord != null) {
+            hash = HashUtil.mixField(hash, 37, 12, 53) + this.getStatRecord().hashCode();
+         }
+         if (this.record9 != null) {
+            hash = HashUtil.mixField(hash, 37, 13, 53) + this.getRecord9().hashCode();
+         }
+         if (this.message4 != null) {
+            hash = HashUtil.mixField(hash, 37, 14, 53) + this.getMessage4().hashCode();
+         }
+         if (this.record6 != null) {
+            hash = HashUtil.mixField(hash, 37, 15, 53) + this.getRecord6().hashCode();
+         }
+         if (this.record != null) {
+            hash = HashUtil.mixField(hash, 37, 16, 53) + this.getRecord().hashCode();
          }
          if (this.record3 != null) {
             hash = HashUtil.mixField(hash, 37, 17, 53) + this.getRecord3().hashCode();
@@ -716,8 +1131,29 @@ public final class RequestMessage extends Jh.A1_2 {
          if (this.feedSettings != null) {
             hash = HashUtil.mixField(hash, 37, 21, 53) + this.getFeedSettings().hashCode();
          }
+         if (this.profile2 != null) {
+            hash = HashUtil.mixField(hash, 37, 22, 53) + this.getProfile2().hashCode();
+         }
+         if (this.card != null) {
+            hash = HashUtil.mixField(hash, 37, 23, 53) + this.getCard().hashCode();
+         }
+         if (this.scanDetails != null) {
+            hash = HashUtil.mixField(hash, 37, 24, 53) + this.getScanDetails().hashCode();
+         }
+         if (this.record7 != null) {
+            hash = HashUtil.mixField(hash, 37, 30, 53) + this.getRecord7().hashCode();
+         }
+         if (this.parsedRecord != null) {
+            hash = HashUtil.mixField(hash, 37, 40, 53) + this.getParsedRecord().hashCode();
+         }
          if (this.deviceInfo != null) {
             hash = HashUtil.mixField(hash, 37, 41, 53) + this.getDeviceInfo().hashCode();
+         }
+         if (this.itemMessage != null) {
+            hash = HashUtil.mixField(hash, 37, 42, 53) + this.getItemMessage().hashCode();
+         }
+         if (this.feedItem != null) {
+            hash = HashUtil.mixField(hash, 37, 50, 53) + this.getFeedItem().hashCode();
          }
          if (this.singleField != null) {
             hash = HashUtil.mixField(hash, 37, 51, 53) + this.getSingleField().hashCode();
@@ -728,8 +1164,29 @@ public final class RequestMessage extends Jh.A1_2 {
          if (this.dataRecord != null) {
             hash = HashUtil.mixField(hash, 37, 150, 53) + this.getDataRecord().hashCode();
          }
+         if (this.config2 != null) {
+            hash = HashUtil.mixField(hash, 37, 151, 53) + this.getConfig2().hashCode();
+         }
+         if (this.recommendRequest != null) {
+            hash = HashUtil.mixField(hash, 37, 152, 53) + this.getRecommendRequest().hashCode();
+         }
+         if (this.classRegistry != null) {
+            hash = HashUtil.mixField(hash, 37, 153, 53) + this.getClassRegistry().hashCode();
+         }
+         if (this.layout != null) {
+            hash = HashUtil.mixField(hash, 37, 154, 53) + this.getLayout().hashCode();
+         }
+         if (this.record4 != null) {
+            hash = HashUtil.mixField(hash, 37, 155, 53) + this.getRecord4().hashCode();
+         }
          if (this.vendorInfo != null) {
             hash = HashUtil.mixField(hash, 37, 156, 53) + this.getVendorInfo().hashCode();
+         }
+         if (this.accumulator != null) {
+            hash = HashUtil.mixField(hash, 37, 157, 53) + this.getAccumulator().hashCode();
+         }
+         if (this.placement != null) {
+            hash = HashUtil.mixField(hash, 37, 158, 53) + this.getPlacement().hashCode();
          }
          if (this.goodsDetail != null) {
             hash = HashUtil.mixField(hash, 37, 159, 53) + this.getGoodsDetail().hashCode();
@@ -743,6 +1200,9 @@ public final class RequestMessage extends Jh.A1_2 {
          if (this.trackingInfo != null) {
             hash = HashUtil.mixField(hash, 37, 162, 53) + this.getTrackingInfo().hashCode();
          }
+         if (this.record8 != null) {
+            hash = HashUtil.mixField(hash, 37, 163, 53) + this.getRecord8().hashCode();
+         }
          if (this.applyRecord != null) {
             hash = HashUtil.mixField(hash, 37, 164, 53) + this.getApplyRecord().hashCode();
          }
@@ -752,6 +1212,12 @@ public final class RequestMessage extends Jh.A1_2 {
          if (this.settingsMessage != null) {
             hash = HashUtil.mixField(hash, 37, 166, 53) + this.getSettingsMessage().hashCode();
          }
+         if (this.orderItem != null) {
+            hash = HashUtil.mixField(hash, 37, 167, 53) + this.getOrderItem().hashCode();
+         }
+         if (this.recommendRequest2 != null) {
+            hash = HashUtil.mixField(hash, 37, 168, 53) + this.getRecommendRequest2().hashCode();
+         }
          if (this.namedScore != null) {
             hash = HashUtil.mixField(hash, 37, 169, 53) + this.getNamedScore().hashCode();
          }
@@ -760,6 +1226,9 @@ public final class RequestMessage extends Jh.A1_2 {
          }
          if (this.namedFlags != null) {
             hash = HashUtil.mixField(hash, 37, 173, 53) + this.getNamedFlags().hashCode();
+         }
+         if (this.profile3 != null) {
+            hash = HashUtil.mixField(hash, 37, 174, 53) + this.getProfile3().hashCode();
          }
          if (this.badge != null) {
             hash = HashUtil.mixField(hash, 37, 175, 53) + this.getBadge().hashCode();
@@ -779,6 +1248,9 @@ public final class RequestMessage extends Jh.A1_2 {
          if (this.scanInfo != null) {
             hash = HashUtil.mixField(hash, 37, 189, 53) + this.getScanInfo().hashCode();
          }
+         if (this.scanInfoHolder != null) {
+            hash = HashUtil.mixField(hash, 37, 190, 53) + this.getScanInfoHolder().hashCode();
+         }
          if (this.trackingRequest != null) {
             hash = HashUtil.mixField(hash, 37, 192, 53) + this.getTrackingRequest().hashCode();
          }
@@ -788,17 +1260,38 @@ public final class RequestMessage extends Jh.A1_2 {
          if (this.pairResult != null) {
             hash = HashUtil.mixField(hash, 37, 194, 53) + this.getPairResult().hashCode();
          }
+         if (this.noteDetail != null) {
+            hash = HashUtil.mixField(hash, 37, 195, 53) + this.getNoteDetail().hashCode();
+         }
          if (this.settings2 != null) {
             hash = HashUtil.mixField(hash, 37, 196, 53) + this.getSettings2().hashCode();
          }
+         if (this.scanNote != null) {
+            hash = HashUtil.mixField(hash, 37, 197, 53) + this.getScanNote().hashCode();
+         }
          if (this.goodsQuery != null) {
             hash = HashUtil.mixField(hash, 37, 198, 53) + this.getGoodsQuery().hashCode();
+         }
+         if (this.tagItem != null) {
+            hash = HashUtil.mixField(hash, 37, 201, 53) + this.getTagItem().hashCode();
          }
          if (this.tag2 != null) {
             hash = HashUtil.mixField(hash, 37, 202, 53) + this.getTag2().hashCode();
          }
          if (this.tripleMessage != null) {
             hash = HashUtil.mixField(hash, 37, 203, 53) + this.getTripleMessage().hashCode();
+         }
+         if (this.pageEntry != null) {
+            hash = HashUtil.mixField(hash, 37, 204, 53) + this.getPageEntry().hashCode();
+         }
+         if (this.clientInfo != null) {
+            hash = HashUtil.mixField(hash, 37, 205, 53) + this.getClientInfo().hashCode();
+         }
+         if (this.clientInfo2 != null) {
+            hash = HashUtil.mixField(hash, 37, 206, 53) + this.getClientInfo2().hashCode();
+         }
+         if (this.applyRecordHolder != null) {
+            hash = HashUtil.mixField(hash, 37, 207, 53) + this.getApplyRecordHolder().hashCode();
          }
          if (this.searchSuggestion != null) {
             hash = HashUtil.mixField(hash, 37, 208, 53) + this.getSearchSuggestion().hashCode();
@@ -811,14 +1304,44 @@ public final class RequestMessage extends Jh.A1_2 {
          if (this.messageBody != null) {
             hash = HashUtil.mixField(hash, 37, 211, 53) + this.getMessageBody().hashCode();
          }
+         if (this.tagMessage != null) {
+            hash = HashUtil.mixField(hash, 37, 212, 53) + this.getTagMessage().hashCode();
+         }
+         if (this.hasKeyValue()) {
+            hash = HashUtil.mixField(hash, 37, 213, 53) + this.getKeyValue().hashCode();
+         }
          if (this.productKey != null) {
             hash = HashUtil.mixField(hash, 37, 214, 53) + this.getProductKey().hashCode();
+         }
+         if (this.pairResult2 != null) {
+            hash = HashUtil.mixField(hash, 37, 215, 53) + this.getPairResult2().hashCode();
+         }
+         if (this.scanInfo2 != null) {
+            hash = HashUtil.mixField(hash, 37, 216, 53) + this.getScanInfo2().hashCode();
+         }
+         if (this.topic2 != null) {
+            hash = HashUtil.mixField(hash, 37, 217, 53) + this.getTopic2().hashCode();
+         }
+         if (this.pairMessage2 != null) {
+            hash = HashUtil.mixField(hash, 37, 218, 53) + this.getPairMessage2().hashCode();
          }
          if (this.summary != null) {
             hash = HashUtil.mixField(hash, 37, 219, 53) + this.getSummary().hashCode();
          }
+         if (this.mediaItem != null) {
+            hash = HashUtil.mixField(hash, 37, 220, 53) + this.getMediaItem().hashCode();
+         }
+         if (this.scanNoteHolder != null) {
+            hash = HashUtil.mixField(hash, 37, 221, 53) + this.getScanNoteHolder().hashCode();
+         }
+         if (this.message2Holder != null) {
+            hash = HashUtil.mixField(hash, 37, 222, 53) + this.getMessage2Holder().hashCode();
+         }
          if (this.shopInfoMessage != null) {
             hash = HashUtil.mixField(hash, 37, 223, 53) + this.getShopInfoMessage().hashCode();
+         }
+         if (this.session != null) {
+            hash = HashUtil.mixField(hash, 37, 225, 53) + this.getSession().hashCode();
          }
          if (this.attribute != null) {
             hash = HashUtil.mixField(hash, 37, 226, 53) + this.getAttribute().hashCode();
@@ -826,11 +1349,23 @@ public final class RequestMessage extends Jh.A1_2 {
          if (this.settingsMessage2 != null) {
             hash = HashUtil.mixField(hash, 37, 227, 53) + this.getSettingsMessage2().hashCode();
          }
+         if (this.classRegistryHolder != null) {
+            hash = HashUtil.mixField(hash, 37, 228, 53) + this.getClassRegistryHolder().hashCode();
+         }
          if (this.parsedNote != null) {
             hash = HashUtil.mixField(hash, 37, 229, 53) + this.getParsedNote().hashCode();
          }
          if (this.shopKeyValue != null) {
             hash = HashUtil.mixField(hash, 37, 230, 53) + this.getShopKeyValue().hashCode();
+         }
+         if (this.focusSession != null) {
+            hash = HashUtil.mixField(hash, 37, 231, 53) + this.getFocusSession().hashCode();
+         }
+         if (this.alignment != null) {
+            hash = HashUtil.mixField(hash, 37, 232, 53) + this.getAlignment().hashCode();
+         }
+         if (this.authInfo != null) {
+            hash = HashUtil.mixField(hash, 37, 233, 53) + this.getAuthInfo().hashCode();
          }
          if (this.pairMessage != null) {
             hash = HashUtil.mixField(hash, 37, 234, 53) + this.getPairMessage().hashCode();
@@ -852,6 +1387,12 @@ public final class RequestMessage extends Jh.A1_2 {
       if (this.scan != null) {
          output.writeMessage(1, this.getScan());
       }
+      if (this.book != null) {
+         output.writeMessage(2, this.getBook());
+      }
+      if (this.profile != null) {
+         output.writeMessage(3, this.getProfile());
+      }
       if (this.deviceProfile != null) {
          output.writeMessage(4, this.getDeviceProfile());
       }
@@ -861,8 +1402,32 @@ public final class RequestMessage extends Jh.A1_2 {
       if (this.stats != null) {
          output.writeMessage(6, this.getStats());
       }
+      if (this.record5 != null) {
+         output.writeMessage(7, this.getRecord5());
+      }
+      if (this.record2 != null) {
+         output.writeMessage(8, this.getRecord2());
+      }
+      if (this.stopReason != null) {
+         output.writeMessage(9, this.getStopReason());
+      }
       if (this.pageSettings != null) {
          output.writeMessage(11, this.getPageSettings());
+      }
+      if (this.statRecord != null) {
+         output.writeMessage(12, this.getStatRecord());
+      }
+      if (this.record9 != null) {
+         output.writeMessage(13, this.getRecord9());
+      }
+      if (this.message4 != null) {
+         output.writeMessage(14, this.getMessage4());
+      }
+      if (this.record6 != null) {
+         output.writeMessage(15, this.getRecord6());
+      }
+      if (this.record != null) {
+         output.writeMessage(16, this.getRecord());
       }
       if (this.record3 != null) {
          output.writeMessage(17, this.getRecord3());
@@ -879,8 +1444,29 @@ public final class RequestMessage extends Jh.A1_2 {
       if (this.feedSettings != null) {
          output.writeMessage(21, this.getFeedSettings());
       }
+      if (this.profile2 != null) {
+         output.writeMessage(22, this.getProfile2());
+      }
+      if (this.card != null) {
+         output.writeMessage(23, this.getCard());
+      }
+      if (this.scanDetails != null) {
+         output.writeMessage(24, this.getScanDetails());
+      }
+      if (this.record7 != null) {
+         output.writeMessage(30, this.getRecord7());
+      }
+      if (this.parsedRecord != null) {
+         output.writeMessage(40, this.getParsedRecord());
+      }
       if (this.deviceInfo != null) {
          output.writeMessage(41, this.getDeviceInfo());
+      }
+      if (this.itemMessage != null) {
+         output.writeMessage(42, this.getItemMessage());
+      }
+      if (this.feedItem != null) {
+         output.writeMessage(50, this.getFeedItem());
       }
       if (this.singleField != null) {
          output.writeMessage(51, this.getSingleField());
@@ -891,8 +1477,29 @@ public final class RequestMessage extends Jh.A1_2 {
       if (this.dataRecord != null) {
          output.writeMessage(150, this.getDataRecord());
       }
+      if (this.config2 != null) {
+         output.writeMessage(151, this.getConfig2());
+      }
+      if (this.recommendRequest != null) {
+         output.writeMessage(152, this.getRecommendRequest());
+      }
+      if (this.classRegistry != null) {
+         output.writeMessage(153, this.getClassRegistry());
+      }
+      if (this.layout != null) {
+         output.writeMessage(154, this.getLayout());
+      }
+      if (this.record4 != null) {
+         output.writeMessage(155, this.getRecord4());
+      }
       if (this.vendorInfo != null) {
          output.writeMessage(156, this.getVendorInfo());
+      }
+      if (this.accumulator != null) {
+         output.writeMessage(157, this.getAccumulator());
+      }
+      if (this.placement != null) {
+         output.writeMessage(158, this.getPlacement());
       }
       if (this.goodsDetail != null) {
          output.writeMessage(159, this.getGoodsDetail());
@@ -906,6 +1513,9 @@ public final class RequestMessage extends Jh.A1_2 {
       if (this.trackingInfo != null) {
          output.writeMessage(162, this.getTrackingInfo());
       }
+      if (this.record8 != null) {
+         output.writeMessage(163, this.getRecord8());
+      }
       if (this.applyRecord != null) {
          output.writeMessage(164, this.getApplyRecord());
       }
@@ -915,6 +1525,12 @@ public final class RequestMessage extends Jh.A1_2 {
       if (this.settingsMessage != null) {
          output.writeMessage(166, this.getSettingsMessage());
       }
+      if (this.orderItem != null) {
+         output.writeMessage(167, this.getOrderItem());
+      }
+      if (this.recommendRequest2 != null) {
+         output.writeMessage(168, this.getRecommendRequest2());
+      }
       if (this.namedScore != null) {
          output.writeMessage(169, this.getNamedScore());
       }
@@ -923,6 +1539,9 @@ public final class RequestMessage extends Jh.A1_2 {
       }
       if (this.namedFlags != null) {
          output.writeMessage(173, this.getNamedFlags());
+      }
+      if (this.profile3 != null) {
+         output.writeMessage(174, this.getProfile3());
       }
       if (this.badge != null) {
          output.writeMessage(175, this.getBadge());
@@ -942,6 +1561,9 @@ public final class RequestMessage extends Jh.A1_2 {
       if (this.scanInfo != null) {
          output.writeMessage(189, this.getScanInfo());
       }
+      if (this.scanInfoHolder != null) {
+         output.writeMessage(190, this.getScanInfoHolder());
+      }
       if (this.trackingRequest != null) {
          output.writeMessage(192, this.getTrackingRequest());
       }
@@ -951,17 +1573,38 @@ public final class RequestMessage extends Jh.A1_2 {
       if (this.pairResult != null) {
          output.writeMessage(194, this.getPairResult());
       }
+      if (this.noteDetail != null) {
+         output.writeMessage(195, this.getNoteDetail());
+      }
       if (this.settings2 != null) {
          output.writeMessage(196, this.getSettings2());
       }
+      if (this.scanNote != null) {
+         output.writeMessage(197, this.getScanNote());
+      }
       if (this.goodsQuery != null) {
          output.writeMessage(198, this.getGoodsQuery());
+      }
+      if (this.tagItem != null) {
+         output.writeMessage(201, this.getTagItem());
       }
       if (this.tag2 != null) {
          output.writeMessage(202, this.getTag2());
       }
       if (this.tripleMessage != null) {
          output.writeMessage(203, this.getTripleMessage());
+      }
+      if (this.pageEntry != null) {
+         output.writeMessage(204, this.getPageEntry());
+      }
+      if (this.clientInfo != null) {
+         output.writeMessage(205, this.getClientInfo());
+      }
+      if (this.clientInfo2 != null) {
+         output.writeMessage(206, this.getClientInfo2());
+      }
+      if (this.applyRecordHolder != null) {
+         output.writeMessage(207, this.getApplyRecordHolder());
       }
       if (this.searchSuggestion != null) {
          output.writeMessage(208, this.getSearchSuggestion());
@@ -972,14 +1615,44 @@ public final class RequestMessage extends Jh.A1_2 {
       if (this.messageBody != null) {
          output.writeMessage(211, this.getMessageBody());
       }
+      if (this.tagMessage != null) {
+         output.writeMessage(212, this.getTagMessage());
+      }
+      if (this.keyValue != null) {
+         output.writeMessage(213, this.getKeyValue());
+      }
       if (this.productKey != null) {
          output.writeMessage(214, this.getProductKey());
+      }
+      if (this.pairResult2 != null) {
+         output.writeMessage(215, this.getPairResult2());
+      }
+      if (this.scanInfo2 != null) {
+         output.writeMessage(216, this.getScanInfo2());
+      }
+      if (this.topic2 != null) {
+         output.writeMessage(217, this.getTopic2());
+      }
+      if (this.pairMessage2 != null) {
+         output.writeMessage(218, this.getPairMessage2());
       }
       if (this.summary != null) {
          output.writeMessage(219, this.getSummary());
       }
+      if (this.mediaItem != null) {
+         output.writeMessage(220, this.getMediaItem());
+      }
+      if (this.scanNoteHolder != null) {
+         output.writeMessage(221, this.getScanNoteHolder());
+      }
+      if (this.message2Holder != null) {
+         output.writeMessage(222, this.getMessage2Holder());
+      }
       if (this.shopInfoMessage != null) {
          output.writeMessage(223, this.getShopInfoMessage());
+      }
+      if (this.session != null) {
+         output.writeMessage(225, this.getSession());
       }
       if (this.attribute != null) {
          output.writeMessage(226, this.getAttribute());
@@ -987,11 +1660,23 @@ public final class RequestMessage extends Jh.A1_2 {
       if (this.settingsMessage2 != null) {
          output.writeMessage(227, this.getSettingsMessage2());
       }
+      if (this.classRegistryHolder != null) {
+         output.writeMessage(228, this.getClassRegistryHolder());
+      }
       if (this.parsedNote != null) {
          output.writeMessage(229, this.getParsedNote());
       }
       if (this.shopKeyValue != null) {
          output.writeMessage(230, this.getShopKeyValue());
+      }
+      if (this.focusSession != null) {
+         output.writeMessage(231, this.getFocusSession());
+      }
+      if (this.alignment != null) {
+         output.writeMessage(232, this.getAlignment());
+      }
+      if (this.authInfo != null) {
+         output.writeMessage(233, this.getAuthInfo());
       }
       if (this.pairMessage != null) {
          output.writeMessage(234, this.getPairMessage());
@@ -1035,6 +1720,30 @@ public final class RequestMessage extends Jh.A1_2 {
             }
             return false;
          }
+         case 18: {
+            BookBuilder builder = null;
+            if (this.book != null) {
+               builder = this.book.toBuilder();
+            }
+            this.book = (Book) input.readMessage(book.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFromEvent(this.book);
+               this.book = builder.buildPartial();
+            }
+            return false;
+         }
+         case 26: {
+            ProductBuilder builder = null;
+            if (this.profile != null) {
+               builder = this.profile.newBuilder();
+            }
+            this.profile = (Profile) input.readMessage(Profile.parser, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.profile);
+               this.profile = builder.buildPartial();
+            }
+            return false;
+         }
          case 34: {
             MessageBuilder builder = null;
             if (this.deviceProfile != null) {
@@ -1071,6 +1780,42 @@ public final class RequestMessage extends Jh.A1_2 {
             }
             return false;
          }
+         case 58: {
+            MessageBuilder2 builder = null;
+            if (this.record5 != null) {
+               builder = this.record5.toBuilder();
+            }
+            this.record5 = (RecordMessage5) input.readMessage(RecordMessage5.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFromMessage(this.record5);
+               this.record5 = builder.buildPartial();
+            }
+            return false;
+         }
+         case 66: {
+            FieldlessMessage.Builder builder = null;
+            if (this.record2 != null) {
+               builder = this.record2.toBuilder();
+            }
+            this.record2 = (Record2) input.readMessage(record2.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.record2);
+               this.record2 = builder.buildPartial();
+            }
+            return false;
+         }
+         case 74: {
+            FieldlessMessage.Builder builder = null;
+            if (this.stopReason != null) {
+               builder = this.stopReason.toBuilder();
+            }
+            this.stopReason = (StopReasonMessage) input.readMessage(stopReason.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.stopReason);
+               this.stopReason = builder.buildPartial();
+            }
+            return false;
+         }
          case 90: {
             PageInfoBuilder builder = null;
             if (this.pageSettings != null) {
@@ -1080,6 +1825,68 @@ public final class RequestMessage extends Jh.A1_2 {
             if (builder != null) {
                builder.mergeFrom(this.pageSettings);
                this.pageSettings = builder.buildPartial();
+            }
+            return false;
+         }
+         // Field 11 gives 11 × 8 + 2 = 90. No field here uses number 10, so tag 82 has no case and
+         // goes to the default branch.
+         case 98: {
+            FieldlessMessage.Builder builder = null;
+            if (this.statRecord != null) {
+               builder = this.statRecord.toBuilder();
+            }
+            this.statRecord = (StatRecord) input.readMessage(statRecord.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.statRecord);
+               this.statRecord = builder.buildPartial();
+            }
+            return false;
+         }
+         case 106: {
+            FieldlessMessage.Builder builder = null;
+            if (this.record9 != null) {
+               builder = this.record9.toBuilder();
+            }
+            this.record9 = (Record9) input.readMessage(record9.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.record9);
+               this.record9 = builder.buildPartial();
+            }
+            return false;
+         }
+         case 114: {
+            FieldlessMessage.Builder builder = null;
+            if (this.message4 != null) {
+               builder = this.message4.toBuilder();
+            }
+            this.message4 = (Message4) input.readMessage(message4.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.message4);
+               this.message4 = builder.buildPartial();
+            }
+            return false;
+         }
+         case 122: {
+            FieldlessMessage.Builder builder = null;
+            if (this.record6 != null) {
+               builder = this.record6.toBuilder();
+            }
+            this.record6 = (Record6) input.readMessage(record6.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.record6);
+               this.record6 = builder.buildPartial();
+            }
+            return false;
+         }
+         case 130: {
+            RecordBuilder builder = null;
+            if (this.record != null) {
+               builder = this.record.toBuilder();
+            }
+            this.record = (RecordMessage) input.readMessage(RecordMessage.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.record);
+               this.record = builder.buildPartial();
             }
             return false;
          }
@@ -1143,6 +1950,68 @@ public final class RequestMessage extends Jh.A1_2 {
             }
             return false;
          }
+         case 178: {
+            ProfileBuilder2 builder = null;
+            if (this.profile2 != null) {
+               builder = this.profile2.toBuilder();
+            }
+            this.profile2 = (Profile2) input.readMessage(Profile2.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.profile2);
+               this.profile2 = builder.buildPartial();
+            }
+            return false;
+         }
+         case 186: {
+            CardBuilder builder = null;
+            if (this.card != null) {
+               builder = this.card.toBuilder();
+            }
+            this.card = (Card) input.readMessage(Card.parser, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFromMessage(this.card);
+               this.card = builder.buildPartial();
+            }
+            return false;
+         }
+         case 194: {
+            DeviceConfigBuilder builder = null;
+            if (this.scanDetails != null) {
+               builder = this.scanDetails.toBuilder();
+            }
+            this.scanDetails = (ScanDetails) input.readMessage(scanDetails.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.scanDetails);
+               this.scanDetails = builder.buildPartial();
+            }
+            return false;
+         }
+         // Field 30 gives 30 × 8 + 2 = 242. Numbers 25 to 29 have no field here and reach the
+         // default branch.
+         case 242: {
+            FieldlessMessage.Builder builder = null;
+            if (this.record7 != null) {
+               builder = this.record7.toBuilder();
+            }
+            this.record7 = (Record7) input.readMessage(record7.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.record7);
+               this.record7 = builder.buildPartial();
+            }
+            return false;
+         }
+         case 322: {
+            ItemBuilder builder = null;
+            if (this.parsedRecord != null) {
+               builder = this.parsedRecord.toBuilder();
+            }
+            this.parsedRecord = (ParsedRecord) input.readMessage(ParsedRecord.parser, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFromMessage(this.parsedRecord);
+               this.parsedRecord = builder.buildPartial();
+            }
+            return false;
+         }
          case 330: {
             ItemBuilder3 builder = null;
             if (this.deviceInfo != null) {
@@ -1152,6 +2021,30 @@ public final class RequestMessage extends Jh.A1_2 {
             if (builder != null) {
                builder.mergeFrom(this.deviceInfo);
                this.deviceInfo = builder.buildPartial();
+            }
+            return false;
+         }
+         case 338: {
+            RecordBuilder3 builder = null;
+            if (this.itemMessage != null) {
+               builder = this.itemMessage.toBuilder();
+            }
+            this.itemMessage = (ItemMessage) input.readMessage(ItemMessage.parser, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFromMessage(this.itemMessage);
+               this.itemMessage = builder.buildPartial();
+            }
+            return false;
+         }
+         case 402: {
+            SettingsBuilder2 builder = null;
+            if (this.feedItem != null) {
+               builder = this.feedItem.toBuilder();
+            }
+            this.feedItem = (FeedItem) input.readMessage(FeedItem.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.feedItem);
+               this.feedItem = builder.buildPartial();
             }
             return false;
          }
@@ -1192,6 +2085,66 @@ public final class RequestMessage extends Jh.A1_2 {
             }
             return false;
          }
+         case 1210: {
+            ConfigBuilder2 builder = null;
+            if (this.config2 != null) {
+               builder = this.config2.toBuilder();
+            }
+            this.config2 = (Config) input.readMessage(Config.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.config2);
+               this.config2 = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1218: {
+            SimpleInfoBuilder builder = null;
+            if (this.recommendRequest != null) {
+               builder = this.recommendRequest.toBuilder();
+            }
+            this.recommendRequest = (RecommendRequest) input.readMessage(RecommendRequest.parser, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.recommendRequest);
+               this.recommendRequest = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1226: {
+            FieldlessMessage.Builder builder = null;
+            if (this.classRegistry != null) {
+               builder = this.classRegistry.toBuilder();
+            }
+            this.classRegistry = (ClassRegistry) input.readMessage(classRegistry.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.classRegistry);
+               this.classRegistry = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1234: {
+            FieldlessMessage.Builder builder = null;
+            if (this.layout != null) {
+               builder = this.layout.toBuilder();
+            }
+            this.layout = (Layout) input.readMessage(layout.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.layout);
+               this.layout = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1242: {
+            SettingsBuilder5 builder = null;
+            if (this.record4 != null) {
+               builder = this.record4.toBuilder();
+            }
+            this.record4 = (RecordMessage2) input.readMessage(RecordMessage2.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.record4);
+               this.record4 = builder.buildPartial();
+            }
+            return false;
+         }
          case 1250: {
             LargeMessageBuilder2 builder = null;
             if (this.vendorInfo != null) {
@@ -1201,6 +2154,30 @@ public final class RequestMessage extends Jh.A1_2 {
             if (builder != null) {
                builder.mergeOther(this.vendorInfo);
                this.vendorInfo = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1258: {
+            FieldlessMessage.Builder builder = null;
+            if (this.accumulator != null) {
+               builder = this.accumulator.toBuilder();
+            }
+            this.accumulator = (MessageAccumulator) input.readMessage(accumulator.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.accumulator);
+               this.accumulator = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1266: {
+            FieldlessMessage.Builder builder = null;
+            if (this.placement != null) {
+               builder = this.placement.toBuilder();
+            }
+            this.placement = (Placement) input.readMessage(placement.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.placement);
+               this.placement = builder.buildPartial();
             }
             return false;
          }
@@ -1252,6 +2229,18 @@ public final class RequestMessage extends Jh.A1_2 {
             }
             return false;
          }
+         case 1306: {
+            FieldlessMessage.Builder builder = null;
+            if (this.record8 != null) {
+               builder = this.record8.toBuilder();
+            }
+            this.record8 = (Record8) input.readMessage(record8.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.record8);
+               this.record8 = builder.buildPartial();
+            }
+            return false;
+         }
          case 1314: {
             ApplyRecordBuilder builder = null;
             if (this.applyRecord != null) {
@@ -1288,6 +2277,30 @@ public final class RequestMessage extends Jh.A1_2 {
             }
             return false;
          }
+         case 1338: {
+            GoodsDetailBuilder builder = null;
+            if (this.orderItem != null) {
+               builder = this.orderItem.toBuilder();
+            }
+            this.orderItem = (OrderItem) input.readMessage(OrderItem.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.orderItem);
+               this.orderItem = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1346: {
+            FieldlessMessage.Builder builder = null;
+            if (this.recommendRequest2 != null) {
+               builder = this.recommendRequest2.toBuilder();
+            }
+            this.recommendRequest2 = (RecommendRequest2) input.readMessage(recommendRequest2.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.recommendRequest2);
+               this.recommendRequest2 = builder.buildPartial();
+            }
+            return false;
+         }
          case 1354: {
             ShopRatingBuilder builder = null;
             if (this.namedScore != null) {
@@ -1321,6 +2334,18 @@ public final class RequestMessage extends Jh.A1_2 {
             if (builder != null) {
                builder.mergeFrom(this.namedFlags);
                this.namedFlags = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1394: {
+            PoiFilterBuilder builder = null;
+            if (this.profile3 != null) {
+               builder = this.profile3.toBuilder();
+            }
+            this.profile3 = (Profile3) input.readMessage(profile3.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.profile3);
+               this.profile3 = builder.buildPartial();
             }
             return false;
          }
@@ -1396,6 +2421,18 @@ public final class RequestMessage extends Jh.A1_2 {
             }
             return false;
          }
+         case 1522: {
+            FieldlessMessage.Builder builder = null;
+            if (this.scanInfoHolder != null) {
+               builder = this.scanInfoHolder.toBuilder();
+            }
+            this.scanInfoHolder = (ScanInfoHolder) input.readMessage(scanInfoHolder.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.scanInfoHolder);
+               this.scanInfoHolder = builder.buildPartial();
+            }
+            return false;
+         }
          case 1538: {
             SingleStringBuilder builder = null;
             if (this.trackingRequest != null) {
@@ -1432,6 +2469,18 @@ public final class RequestMessage extends Jh.A1_2 {
             }
             return false;
          }
+         case 1562: {
+            LinkBuilder builder = null;
+            if (this.noteDetail != null) {
+               builder = this.noteDetail.toBuilder();
+            }
+            this.noteDetail = (NoteDetail) input.readMessage(NoteDetail.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.noteDetail);
+               this.noteDetail = builder.buildPartial();
+            }
+            return false;
+         }
          case 1570: {
             SettingsBuilder3 builder = null;
             if (this.settings2 != null) {
@@ -1455,6 +2504,20 @@ public final class RequestMessage extends Jh.A1_2 {
    // Continues parseField for the higher field numbers; unknown tags go to the unknown field set.
    public final boolean parseUpperField(int tag, Jh.i input, Jh.l1_2 extensionRegistry, Jh.a2_2 unknownFields) throws IOException {
       switch (tag) {
+         // First tag of this range: field 197 gives 197 × 8 + 2 = 1578, just above the last tag
+         // handled in parseField.
+         case 1578: {
+            ProfileBuilder builder = null;
+            if (this.scanNote != null) {
+               builder = this.scanNote.toBuilder();
+            }
+            this.scanNote = (ScanNote) input.readMessage(scanNote.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.scanNote);
+               this.scanNote = builder.buildPartial();
+            }
+            return false;
+         }
          case 1586: {
             GoodsQueryBuilder builder = null;
             if (this.goodsQuery != null) {
@@ -1464,6 +2527,18 @@ public final class RequestMessage extends Jh.A1_2 {
             if (builder != null) {
                builder.mergeFrom(this.goodsQuery);
                this.goodsQuery = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1610: {
+            BoolStringMessageBuilder builder = null;
+            if (this.tagItem != null) {
+               builder = this.tagItem.toBuilder();
+            }
+            this.tagItem = (TagItem) input.readMessage(TagItem.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFromMessage(this.tagItem);
+               this.tagItem = builder.buildPartial();
             }
             return false;
          }
@@ -1488,6 +2563,54 @@ public final class RequestMessage extends Jh.A1_2 {
             if (builder != null) {
                builder.K(this.tripleMessage);
                this.tripleMessage = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1634: {
+            TagBuilder2 builder = null;
+            if (this.pageEntry != null) {
+               builder = this.pageEntry.toBuilder();
+            }
+            this.pageEntry = (PageEntry) input.readMessage(PageEntry.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.pageEntry);
+               this.pageEntry = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1642: {
+            ClientInfoBuilder builder = null;
+            if (this.clientInfo != null) {
+               builder = this.clientInfo.toBuilder();
+            }
+            this.clientInfo = (ClientInfo) input.readMessage(clientInfo.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.clientInfo);
+               this.clientInfo = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1650: {
+            SettingsBuilder7 builder = null;
+            if (this.clientInfo2 != null) {
+               builder = this.clientInfo2.toBuilder();
+            }
+            this.clientInfo2 = (ClientInfo2) input.readMessage(clientInfo2.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.clientInfo2);
+               this.clientInfo2 = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1658: {
+            FieldlessMessage.Builder builder = null;
+            if (this.applyRecordHolder != null) {
+               builder = this.applyRecordHolder.toBuilder();
+            }
+            this.applyRecordHolder = (ApplyRecordHolder) input.readMessage(applyRecordHolder.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.applyRecordHolder);
+               this.applyRecordHolder = builder.buildPartial();
             }
             return false;
          }
@@ -1527,6 +2650,30 @@ public final class RequestMessage extends Jh.A1_2 {
             }
             return false;
          }
+         case 1698: {
+            TagBuilder builder = null;
+            if (this.tagMessage != null) {
+               builder = this.tagMessage.toBuilder();
+            }
+            this.tagMessage = (TagMessage) input.readMessage(TagMessage.parser, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFromMessage(this.tagMessage);
+               this.tagMessage = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1706: {
+            ShopNameBuilder builder = null;
+            if (this.keyValue != null) {
+               builder = this.keyValue.toBuilder();
+            }
+            this.keyValue = (KeyValueMessage) input.readMessage(KeyValueMessage.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.keyValue);
+               this.keyValue = builder.buildPartial();
+            }
+            return false;
+         }
          case 1714: {
             MessageBuilder4 builder = null;
             if (this.productKey != null) {
@@ -1536,6 +2683,54 @@ public final class RequestMessage extends Jh.A1_2 {
             if (builder != null) {
                builder.mergeFrom(this.productKey);
                this.productKey = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1722: {
+            FieldlessMessage.Builder builder = null;
+            if (this.pairResult2 != null) {
+               builder = this.pairResult2.toBuilder();
+            }
+            this.pairResult2 = (PairResult2) input.readMessage(pairResult2.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.pairResult2);
+               this.pairResult2 = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1730: {
+            FieldlessMessage.Builder builder = null;
+            if (this.scanInfo2 != null) {
+               builder = this.scanInfo2.toBuilder();
+            }
+            this.scanInfo2 = (ScanInfo2) input.readMessage(scanInfo2.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.scanInfo2);
+               this.scanInfo2 = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1738: {
+            FieldlessMessage.Builder builder = null;
+            if (this.topic2 != null) {
+               builder = this.topic2.toBuilder();
+            }
+            this.topic2 = (Topic2) input.readMessage(topic2.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.topic2);
+               this.topic2 = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1746: {
+            PromotionInfoBuilder builder = null;
+            if (this.pairMessage2 != null) {
+               builder = this.pairMessage2.toBuilder();
+            }
+            this.pairMessage2 = (PairMessage2) input.readMessage(PairMessage2.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.pairMessage2);
+               this.pairMessage2 = builder.buildPartial();
             }
             return false;
          }
@@ -1551,6 +2746,42 @@ public final class RequestMessage extends Jh.A1_2 {
             }
             return false;
          }
+         case 1762: {
+            NoteDetailBuilder builder = null;
+            if (this.mediaItem != null) {
+               builder = this.mediaItem.toBuilder();
+            }
+            this.mediaItem = (MediaItem) input.readMessage(MediaItem.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.mediaItem);
+               this.mediaItem = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1770: {
+            FieldlessMessage.Builder builder = null;
+            if (this.scanNoteHolder != null) {
+               builder = this.scanNoteHolder.toBuilder();
+            }
+            this.scanNoteHolder = (ScanNoteHolder) input.readMessage(scanNoteHolder.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.scanNoteHolder);
+               this.scanNoteHolder = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1778: {
+            FieldlessMessage.Builder builder = null;
+            if (this.message2Holder != null) {
+               builder = this.message2Holder.toBuilder();
+            }
+            this.message2Holder = (Message2Holder) input.readMessage(message2Holder.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.message2Holder);
+               this.message2Holder = builder.buildPartial();
+            }
+            return false;
+         }
          case 1786: {
             AppInfoBuilder builder = null;
             if (this.shopInfoMessage != null) {
@@ -1560,6 +2791,18 @@ public final class RequestMessage extends Jh.A1_2 {
             if (builder != null) {
                builder.mergeFrom(this.shopInfoMessage);
                this.shopInfoMessage = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1802: {
+            ReviewBuilder builder = null;
+            if (this.session != null) {
+               builder = this.session.newBuilder();
+            }
+            this.session = (Session) input.readMessage(Session.parser, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.session);
+               this.session = builder.buildPartial();
             }
             return false;
          }
@@ -1587,6 +2830,18 @@ public final class RequestMessage extends Jh.A1_2 {
             }
             return false;
          }
+         case 1826: {
+            FieldlessMessage.Builder builder = null;
+            if (this.classRegistryHolder != null) {
+               builder = this.classRegistryHolder.toBuilder();
+            }
+            this.classRegistryHolder = (ClassRegistryHolder) input.readMessage(classRegistryHolder.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.classRegistryHolder);
+               this.classRegistryHolder = builder.buildPartial();
+            }
+            return false;
+         }
          case 1834: {
             RecordBuilder2 builder = null;
             if (this.parsedNote != null) {
@@ -1608,6 +2863,42 @@ public final class RequestMessage extends Jh.A1_2 {
             if (builder != null) {
                builder.mergeFrom(this.shopKeyValue);
                this.shopKeyValue = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1850: {
+            AdsInfoBuilder builder = null;
+            if (this.focusSession != null) {
+               builder = this.focusSession.toBuilder();
+            }
+            this.focusSession = (FocusSession) input.readMessage(focusSession.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFromMessage(this.focusSession);
+               this.focusSession = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1858: {
+            FieldlessMessage.Builder builder = null;
+            if (this.alignment != null) {
+               builder = this.alignment.toBuilder();
+            }
+            this.alignment = (Alignment) input.readMessage(alignment.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.alignment);
+               this.alignment = builder.buildPartial();
+            }
+            return false;
+         }
+         case 1866: {
+            AuthInfoBuilder builder = null;
+            if (this.authInfo != null) {
+               builder = this.authInfo.toBuilder();
+            }
+            this.authInfo = (AuthInfo) input.readMessage(authInfo.PARSER, extensionRegistry);
+            if (builder != null) {
+               builder.mergeFrom(this.authInfo);
+               this.authInfo = builder.buildPartial();
             }
             return false;
          }
@@ -1843,5 +3134,222 @@ public final class RequestMessage extends Jh.A1_2 {
 
    public EventPayload getEventPayload() {
       return this.eventPayload == null?EventPayload.DEFAULT_INSTANCE:this.eventPayload;
+   }
+
+   /**
+    * True exactly when keyValue is non-null. equals and hashCode use this for field 213, while
+    * writeTo tests the field directly, with the same result.
+    */
+   public final boolean hasKeyValue() {
+      return this.keyValue != null;
+   }
+
+   /**
+    * Returns ScanMessage.DEFAULT_INSTANCE when the field is absent, so this getter cannot tell
+    * absent from empty. Check the scan field for presence. Every getter below follows the same
+    * rule.
+    */
+   public Book getBook() {
+      return this.book == null?Book.DEFAULT_INSTANCE:this.book;
+   }
+
+   public Profile getProfile() {
+      return this.profile == null?Profile.defaultInstance:this.profile;
+   }
+
+   public RecordMessage5 getRecord5() {
+      return this.record5 == null?RecordMessage5.DEFAULT_INSTANCE:this.record5;
+   }
+
+   public Record2 getRecord2() {
+      return this.record2 == null?Record2.DEFAULT_INSTANCE:this.record2;
+   }
+
+   public StopReasonMessage getStopReason() {
+      return this.stopReason == null?StopReasonMessage.DEFAULT_INSTANCE:this.stopReason;
+   }
+
+   public StatRecord getStatRecord() {
+      return this.statRecord == null?StatRecord.DEFAULT_INSTANCE:this.statRecord;
+   }
+
+   public Record9 getRecord9() {
+      return this.record9 == null?Record9.DEFAULT_INSTANCE:this.record9;
+   }
+
+   public Message4 getMessage4() {
+      return this.message4 == null?Message4.DEFAULT_INSTANCE:this.message4;
+   }
+
+   public Record6 getRecord6() {
+      return this.record6 == null?Record6.DEFAULT_INSTANCE:this.record6;
+   }
+
+   public RecordMessage getRecord() {
+      return this.record == null?RecordMessage.DEFAULT_INSTANCE:this.record;
+   }
+
+   public Profile2 getProfile2() {
+      return this.profile2 == null?Profile2.DEFAULT_INSTANCE:this.profile2;
+   }
+
+   public Card getCard() {
+      return this.card == null?Card.defaultInstance:this.card;
+   }
+
+   public ScanDetails getScanDetails() {
+      return this.scanDetails == null?ScanDetails.DEFAULT_INSTANCE:this.scanDetails;
+   }
+
+   public Record7 getRecord7() {
+      return this.record7 == null?Record7.DEFAULT_INSTANCE:this.record7;
+   }
+
+   public ParsedRecord getParsedRecord() {
+      return this.parsedRecord == null?ParsedRecord.defaultInstance:this.parsedRecord;
+   }
+
+   public ItemMessage getItemMessage() {
+      return this.itemMessage == null?ItemMessage.defaultInstance:this.itemMessage;
+   }
+
+   public FeedItem getFeedItem() {
+      return this.feedItem == null?FeedItem.DEFAULT_INSTANCE:this.feedItem;
+   }
+
+   public Config getConfig2() {
+      return this.config2 == null?Config.DEFAULT_INSTANCE:this.config2;
+   }
+
+   public RecommendRequest getRecommendRequest() {
+      return this.recommendRequest == null?RecommendRequest.defaultInstance:this.recommendRequest;
+   }
+
+   public ClassRegistry getClassRegistry() {
+      return this.classRegistry == null?ClassRegistry.DEFAULT_INSTANCE:this.classRegistry;
+   }
+
+   public Layout getLayout() {
+      return this.layout == null?Layout.DEFAULT_INSTANCE:this.layout;
+   }
+
+   public RecordMessage2 getRecord4() {
+      return this.record4 == null?RecordMessage2.DEFAULT_INSTANCE:this.record4;
+   }
+
+   public MessageAccumulator getAccumulator() {
+      return this.accumulator == null?MessageAccumulator.DEFAULT_INSTANCE:this.accumulator;
+   }
+
+   public Placement getPlacement() {
+      return this.placement == null?Placement.DEFAULT_INSTANCE:this.placement;
+   }
+
+   public Record8 getRecord8() {
+      return this.record8 == null?Record8.DEFAULT_INSTANCE:this.record8;
+   }
+
+   public OrderItem getOrderItem() {
+      return this.orderItem == null?OrderItem.DEFAULT_INSTANCE:this.orderItem;
+   }
+
+   public RecommendRequest2 getRecommendRequest2() {
+      return this.recommendRequest2 == null?RecommendRequest2.DEFAULT_INSTANCE:this.recommendRequest2;
+   }
+
+   public Profile3 getProfile3() {
+      return this.profile3 == null?Profile3.DEFAULT_INSTANCE:this.profile3;
+   }
+
+   public ScanInfoHolder getScanInfoHolder() {
+      return this.scanInfoHolder == null?ScanInfoHolder.DEFAULT_INSTANCE:this.scanInfoHolder;
+   }
+
+   public NoteDetail getNoteDetail() {
+      return this.noteDetail == null?NoteDetail.DEFAULT_INSTANCE:this.noteDetail;
+   }
+
+   public ScanNote getScanNote() {
+      return this.scanNote == null?ScanNote.DEFAULT_INSTANCE:this.scanNote;
+   }
+
+   public TagItem getTagItem() {
+      return this.tagItem == null?TagItem.DEFAULT_INSTANCE:this.tagItem;
+   }
+
+   public PageEntry getPageEntry() {
+      return this.pageEntry == null?PageEntry.DEFAULT_INSTANCE:this.pageEntry;
+   }
+
+   public ClientInfo getClientInfo() {
+      return this.clientInfo == null?ClientInfo.DEFAULT_INSTANCE:this.clientInfo;
+   }
+
+   public ClientInfo2 getClientInfo2() {
+      return this.clientInfo2 == null?ClientInfo2.DEFAULT_INSTANCE:this.clientInfo2;
+   }
+
+   public ApplyRecordHolder getApplyRecordHolder() {
+      return this.applyRecordHolder == null?ApplyRecordHolder.DEFAULT_INSTANCE:this.applyRecordHolder;
+   }
+
+   public TagMessage getTagMessage() {
+      return this.tagMessage == null?TagMessage.defaultInstance:this.tagMessage;
+   }
+
+   /**
+    * Like the other getters, it never returns null. hasKeyValue is the presence test for this
+    * field.
+    */
+   public KeyValueMessage getKeyValue() {
+      return this.keyValue == null?KeyValueMessage.defaultInstance:this.keyValue;
+   }
+
+   public PairResult2 getPairResult2() {
+      return this.pairResult2 == null?PairResult2.DEFAULT_INSTANCE:this.pairResult2;
+   }
+
+   public ScanInfo2 getScanInfo2() {
+      return this.scanInfo2 == null?ScanInfo2.DEFAULT_INSTANCE:this.scanInfo2;
+   }
+
+   public Topic2 getTopic2() {
+      return this.topic2 == null?Topic2.DEFAULT_INSTANCE:this.topic2;
+   }
+
+   public PairMessage2 getPairMessage2() {
+      return this.pairMessage2 == null?PairMessage2.DEFAULT_INSTANCE:this.pairMessage2;
+   }
+
+   public MediaItem getMediaItem() {
+      return this.mediaItem == null?MediaItem.DEFAULT_INSTANCE:this.mediaItem;
+   }
+
+   public ScanNoteHolder getScanNoteHolder() {
+      return this.scanNoteHolder == null?ScanNoteHolder.DEFAULT_INSTANCE:this.scanNoteHolder;
+   }
+
+   public Message2Holder getMessage2Holder() {
+      return this.message2Holder == null?Message2Holder.DEFAULT_INSTANCE:this.message2Holder;
+   }
+
+   public Session getSession() {
+      return this.session == null?Session.defaultInstance:this.session;
+   }
+
+   public ClassRegistryHolder getClassRegistryHolder() {
+      return this.classRegistryHolder == null?ClassRegistryHolder.DEFAULT_INSTANCE:this.classRegistryHolder;
+   }
+
+   public FocusSession getFocusSession() {
+      return this.focusSession == null?FocusSession.DEFAULT_INSTANCE:this.focusSession;
+   }
+
+   public Alignment getAlignment() {
+      return this.alignment == null?Alignment.DEFAULT_INSTANCE:this.alignment;
+   }
+
+   public AuthInfo getAuthInfo() {
+      return this.authInfo == null?AuthInfo.DEFAULT_INSTANCE:this.authInfo;
    }
 }

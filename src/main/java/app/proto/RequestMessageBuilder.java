@@ -4,6 +4,7 @@ import app.messages2.Badge;
 import app.messages2.DeviceInfo;
 import app.messages2.Location;
 import app.messages2.StatsRecord;
+import app.messages2.Book;
 
 /**
  * Collects RequestMessage's sub-messages, one public field per message field; null means absent.
@@ -61,6 +62,56 @@ public final class RequestMessageBuilder extends Jh.p1_2 {
    public ShopAttribute attribute;
    public ParsedNote parsedNote;
    public ShopKeyValue shopKeyValue;
+   public Book book;
+   public Profile profile;
+   public RecordMessage5 record5;
+   public Record2 record2;
+   public StopReasonMessage stopReason;
+   public StatRecord statRecord;
+   public Record9 record9;
+   public Message4 message4;
+   public Record6 record6;
+   public RecordMessage record;
+   public Profile2 profile2;
+   public Card card;
+   public ScanDetails scanDetails;
+   public Record7 record7;
+   public ParsedRecord parsedRecord;
+   public ItemMessage itemMessage;
+   public FeedItem feedItem;
+   public Config config2;
+   public RecommendRequest recommendRequest;
+   public ClassRegistry classRegistry;
+   public Layout layout;
+   public RecordMessage2 record4;
+   public MessageAccumulator accumulator;
+   public Placement placement;
+   public Record8 record8;
+   public OrderItem orderItem;
+   public RecommendRequest2 recommendRequest2;
+   public Profile3 profile3;
+   public ScanInfoHolder scanInfoHolder;
+   public NoteDetail noteDetail;
+   public ScanNote scanNote;
+   public TagItem tagItem;
+   public PageEntry pageEntry;
+   public ClientInfo clientInfo;
+   public ClientInfo2 clientInfo2;
+   public ApplyRecordHolder applyRecordHolder;
+   public TagMessage tagMessage;
+   public KeyValueMessage keyValue;
+   public PairResult2 pairResult2;
+   public ScanInfo2 scanInfo2;
+   public Topic2 topic2;
+   public PairMessage2 pairMessage2;
+   public MediaItem mediaItem;
+   public ScanNoteHolder scanNoteHolder;
+   public Message2Holder message2Holder;
+   public Session session;
+   public ClassRegistryHolder classRegistryHolder;
+   public FocusSession focusSession;
+   public Alignment alignment;
+   public AuthInfo authInfo;
 
    public RequestMessageBuilder() {
       super(null);
@@ -134,6 +185,56 @@ public final class RequestMessageBuilder extends Jh.p1_2 {
       result.attribute = this.attribute;
       result.parsedNote = this.parsedNote;
       result.shopKeyValue = this.shopKeyValue;
+      result.book = this.book;
+      result.profile = this.profile;
+      result.record5 = this.record5;
+      result.record2 = this.record2;
+      result.stopReason = this.stopReason;
+      result.statRecord = this.statRecord;
+      result.record9 = this.record9;
+      result.message4 = this.message4;
+      result.record6 = this.record6;
+      result.record = this.record;
+      result.profile2 = this.profile2;
+      result.card = this.card;
+      result.scanDetails = this.scanDetails;
+      result.record7 = this.record7;
+      result.parsedRecord = this.parsedRecord;
+      result.itemMessage = this.itemMessage;
+      result.feedItem = this.feedItem;
+      result.config2 = this.config2;
+      result.recommendRequest = this.recommendRequest;
+      result.classRegistry = this.classRegistry;
+      result.layout = this.layout;
+      result.record4 = this.record4;
+      result.accumulator = this.accumulator;
+      result.placement = this.placement;
+      result.record8 = this.record8;
+      result.orderItem = this.orderItem;
+      result.recommendRequest2 = this.recommendRequest2;
+      result.profile3 = this.profile3;
+      result.scanInfoHolder = this.scanInfoHolder;
+      result.noteDetail = this.noteDetail;
+      result.scanNote = this.scanNote;
+      result.tagItem = this.tagItem;
+      result.pageEntry = this.pageEntry;
+      result.clientInfo = this.clientInfo;
+      result.clientInfo2 = this.clientInfo2;
+      result.applyRecordHolder = this.applyRecordHolder;
+      result.tagMessage = this.tagMessage;
+      result.keyValue = this.keyValue;
+      result.pairResult2 = this.pairResult2;
+      result.scanInfo2 = this.scanInfo2;
+      result.topic2 = this.topic2;
+      result.pairMessage2 = this.pairMessage2;
+      result.mediaItem = this.mediaItem;
+      result.scanNoteHolder = this.scanNoteHolder;
+      result.message2Holder = this.message2Holder;
+      result.session = this.session;
+      result.classRegistryHolder = this.classRegistryHolder;
+      result.focusSession = this.focusSession;
+      result.alignment = this.alignment;
+      result.authInfo = this.authInfo;
       F();
       return result;
    }
@@ -288,6 +389,156 @@ public final class RequestMessageBuilder extends Jh.p1_2 {
       }
       if (other.shopKeyValue != null) {
          this.shopKeyValue = other.shopKeyValue;
+      }
+      if (other.book != null) {
+         this.book = other.book;
+      }
+      if (other.profile != null) {
+         this.profile = other.profile;
+      }
+      if (other.record5 != null) {
+         this.record5 = other.record5;
+      }
+      if (other.record2 != null) {
+         this.record2 = other.record2;
+      }
+      if (other.stopReason != null) {
+         this.stopReason = other.stopReason;
+      }
+      if (other.statRecord != null) {
+         this.statRecord = other.statRecord;
+      }
+      if (other.record9 != null) {
+         this.record9 = other.record9;
+      }
+      if (other.message4 != null) {
+         this.message4 = other.message4;
+      }
+      if (other.record6 != null) {
+         this.record6 = other.record6;
+      }
+      if (other.record != null) {
+         this.record = other.record;
+      }
+      if (other.profile2 != null) {
+         this.profile2 = other.profile2;
+      }
+      if (other.card != null) {
+         this.card = other.card;
+      }
+      if (other.scanDetails != null) {
+         this.scanDetails = other.scanDetails;
+      }
+      if (other.record7 != null) {
+         this.record7 = other.record7;
+      }
+      if (other.parsedRecord != null) {
+         this.parsedRecord = other.parsedRecord;
+      }
+      if (other.itemMessage != null) {
+         this.itemMessage = other.itemMessage;
+      }
+      if (other.feedItem != null) {
+         this.feedItem = other.feedItem;
+      }
+      if (other.config2 != null) {
+         this.config2 = other.config2;
+      }
+      if (other.recommendRequest != null) {
+         this.recommendRequest = other.recommendRequest;
+      }
+      if (other.classRegistry != null) {
+         this.classRegistry = other.classRegistry;
+      }
+      if (other.layout != null) {
+         this.layout = other.layout;
+      }
+      if (other.record4 != null) {
+         this.record4 = other.record4;
+      }
+      if (other.accumulator != null) {
+         this.accumulator = other.accumulator;
+      }
+      if (other.placement != null) {
+         this.placement = other.placement;
+      }
+      if (other.record8 != null) {
+         this.record8 = other.record8;
+      }
+      if (other.orderItem != null) {
+         this.orderItem = other.orderItem;
+      }
+      if (other.recommendRequest2 != null) {
+         this.recommendRequest2 = other.recommendRequest2;
+      }
+      if (other.profile3 != null) {
+         this.profile3 = other.profile3;
+      }
+      if (other.scanInfoHolder != null) {
+         this.scanInfoHolder = other.scanInfoHolder;
+      }
+      if (other.noteDetail != null) {
+         this.noteDetail = other.noteDetail;
+      }
+      if (other.scanNote != null) {
+         this.scanNote = other.scanNote;
+      }
+      if (other.tagItem != null) {
+         this.tagItem = other.tagItem;
+      }
+      if (other.pageEntry != null) {
+         this.pageEntry = other.pageEntry;
+      }
+      if (other.clientInfo != null) {
+         this.clientInfo = other.clientInfo;
+      }
+      if (other.clientInfo2 != null) {
+         this.clientInfo2 = other.clientInfo2;
+      }
+      if (other.applyRecordHolder != null) {
+         this.applyRecordHolder = other.applyRecordHolder;
+      }
+      if (other.tagMessage != null) {
+         this.tagMessage = other.tagMessage;
+      }
+      if (other.keyValue != null) {
+         this.keyValue = other.keyValue;
+      }
+      if (other.pairResult2 != null) {
+         this.pairResult2 = other.pairResult2;
+      }
+      if (other.scanInfo2 != null) {
+         this.scanInfo2 = other.scanInfo2;
+      }
+      if (other.topic2 != null) {
+         this.topic2 = other.topic2;
+      }
+      if (other.pairMessage2 != null) {
+         this.pairMessage2 = other.pairMessage2;
+      }
+      if (other.mediaItem != null) {
+         this.mediaItem = other.mediaItem;
+      }
+      if (other.scanNoteHolder != null) {
+         this.scanNoteHolder = other.scanNoteHolder;
+      }
+      if (other.message2Holder != null) {
+         this.message2Holder = other.message2Holder;
+      }
+      if (other.session != null) {
+         this.session = other.session;
+      }
+      if (other.classRegistryHolder != null) {
+         this.classRegistryHolder = other.classRegistryHolder;
+      }
+      if (other.focusSession != null) {
+         this.focusSession = other.focusSession;
+      }
+      if (other.alignment != null) {
+         this.alignment = other.alignment;
+      }
+      if (other.authInfo != null) {
+         this.authInfo = other.authInfo;
       }
       E(other.c);
    }

@@ -94,7 +94,7 @@ public abstract class SlotTable {
     public static final Jh.P0_2 slotKeyPlayerConfig = new Jh.P0_2("slotKeyPlayerConfig");
     public static final Jh.z1_2 slotValue10 = new Jh.z1_2(new Jh.P0_2("slotValue10"), new String[0]);
     public static final Jh.z1_2 slotValue101 = new Jh.z1_2(new Jh.P0_2("slotValue101"), new String[0]);
-    public static final Jh.P0_2 slotValue12 = new Jh.P0_2("slotValue12");
+    public static final Jh.z1_2 slotValue12 = new Jh.z1_2(new Jh.P0_2("slotValue12"), new String[0]);
     public static final Jh.z1_2 slotValue13 = new Jh.z1_2(new Jh.P0_2("slotValue13"), new String[0]);
     public static final Jh.z1_2 slotValue15 = new Jh.z1_2(new Jh.P0_2("slotValue15"), new String[0]);
     public static final Jh.z1_2 slotValue17 = new Jh.z1_2(new Jh.P0_2("slotValue17"), new String[0]);

@@ -16,7 +16,8 @@ import org.junit.Test;
 /**
  * A message built by its builder, written and read back by its PARSER, equals the original and keeps
  * unknown fields, in each runtime the messages call (Jh, app.messages, proto, the real-name one);
- * malformed input raises the runtime's InvalidProtocolBufferException. The tracker frame is
+ * malformed input raises the runtime's InvalidProtocolBufferException; a message written from its
+ * parser and builder, and a RequestMessage with all 100 fields, round-trip too. The tracker frame is
  * framing.FramedWriterTest's; the record file apm_core's ProtobufRecordIOTest's.
  */
 public class MessageWireTest {
@@ -84,6 +85,53 @@ public class MessageWireTest {
         assertEquals(2, profile.tags.size());
         assertEquals(profile, profile.newBuilder().build());
         assertArrayEquals(profileBytes, profile.newBuilder().build().toByteArray());
+    }
+
+    @Test
+    public void messagesWrittenFromTheirPartnersAndAWholeRequestMessageRoundTrip() throws Exception {
+        // Valve, written from RecordParser72 and RecordBuilder10: the builder's names, the parser's numbers.
+        RecordBuilder10 valve = new RecordBuilder10();
+        valve.count = 3;
+        valve.title = "valve";
+        valve.weight = 0.5;
+        valve.offset = 1L << 40;
+        valve.source = "src";
+        Valve builtValve = valve.n();
+        Valve parsedValve = (Valve) Valve.PARSER.parseFrom(builtValve.toByteArray());
+        assertEquals(builtValve, parsedValve);
+        assertEquals(builtValve.hashCode(), parsedValve.hashCode());
+        assertEquals(builtValve, parsedValve.c().n());
+
+        // Every one of RequestMessage's 100 fields set; the placement, whose fields nothing names,
+        // carries field 3 (varint 7) through as an unknown field.
+        app.proto.RequestMessageBuilder request = new app.proto.RequestMessageBuilder();
+        int set = 0;
+        for (java.lang.reflect.Field field : request.getClass().getFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) || !Jh.A1_2.class.isAssignableFrom(field.getType())) {
+                continue;
+            }
+            for (java.lang.reflect.Field own : field.getType().getFields()) {
+                if (java.lang.reflect.Modifier.isStatic(own.getModifiers()) && own.getType() == field.getType()) {
+                    field.set(request, own.get(null));
+                }
+            }
+            set++;
+        }
+        assertEquals(100, set);
+        request.placement = (app.proto.Placement) app.proto.Placement.PARSER.parseFrom(new byte[] {24, 7});
+        app.proto.DeviceConfigBuilder scan = new app.proto.DeviceConfigBuilder();
+        scan.host_ = "example.test";
+        scan.retries_ = 2;
+        request.scanDetails = scan.n();
+        app.proto.RequestMessage sent = request.buildPartial();
+        byte[] bytes = sent.toByteArray();
+        app.proto.RequestMessage received = (app.proto.RequestMessage) app.proto.RequestMessage.PARSER.parseFrom(bytes);
+        assertEquals(sent, received);
+        assertEquals(sent.hashCode(), received.hashCode());
+        assertArrayEquals(bytes, received.toByteArray());
+        assertEquals("example.test", received.getScanDetails().getHost());
+        assertArrayEquals(new byte[] {24, 7}, received.getPlacement().toByteArray());
+        assertEquals(sent, received.toBuilder().buildPartial());
     }
 
     @Test
