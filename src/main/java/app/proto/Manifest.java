@@ -3,17 +3,15 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Message read by StringListParser.
+ * Message read by StringListParser and built by PlayerConfigBuilder (which named it GoodsInfoBuilder).
  */
 public final class Manifest extends Jh.A1_2 {
   public static final Manifest DEFAULT_INSTANCE = new Manifest();
   public static final StringListParser PARSER = new StringListParser();
-  /** no descriptor data exists for this message; this names it for hashCode */
-  public static final Jh.P0_2 descriptor = new Jh.P0_2("Manifest");
-  public volatile String title_;
-  public volatile String author_;
-  public volatile String version_;
-  public Jh.J1_2 items_;
+  public volatile String name_;
+  public volatile String category_;
+  public volatile String description_;
+  public Jh.J1_2 imageUrls_;
   public byte memoizedIsInitialized;
 
   public Manifest(Jh.p1_2 builder) {
@@ -22,28 +20,35 @@ public final class Manifest extends Jh.A1_2 {
 
   public Manifest() {
     memoizedIsInitialized = -1;
-    title_ = "";
-    author_ = "";
-    version_ = "";
-    items_ = Jh.I1_2.d;
+    name_ = "";
+    category_ = "";
+    description_ = "";
+    imageUrls_ = Jh.I1_2.d;
   }
 
-  public final String getTitle() {
-    Object obj = title_;
+  public final String getName() {
+    Object obj = name_;
     if (obj instanceof String) return (String) obj;
-    return title_ = ((Jh.h_2) obj).i();
+    return name_ = ((Jh.h_2) obj).i();
   }
 
-  public final String getAuthor() {
-    Object obj = author_;
+  public final String getCategory() {
+    Object obj = category_;
     if (obj instanceof String) return (String) obj;
-    return author_ = ((Jh.h_2) obj).i();
+    return category_ = ((Jh.h_2) obj).i();
   }
 
-  public final String getVersion() {
-    Object obj = version_;
+  public final String getDescription() {
+    Object obj = description_;
     if (obj instanceof String) return (String) obj;
-    return version_ = ((Jh.h_2) obj).i();
+    return description_ = ((Jh.h_2) obj).i();
+  }
+
+  @Override
+  public final PlayerConfigBuilder c() {
+    PlayerConfigBuilder builder = new PlayerConfigBuilder();
+    if (this != DEFAULT_INSTANCE) builder.mergeFrom(this);
+    return builder;
   }
 
   @Override
@@ -59,14 +64,14 @@ public final class Manifest extends Jh.A1_2 {
   @Override
   public final void j(Jh.m_2 output) throws IOException {
     // Fields at their default are not written.
-    if (!Jh.T1_2.h(title_))
-      Jh.A1_2.A(output, 1, title_);
-    if (!Jh.T1_2.h(author_))
-      Jh.A1_2.A(output, 2, author_);
-    if (!Jh.T1_2.h(version_))
-      Jh.A1_2.A(output, 3, version_);
-    for (int i = 0; i < items_.size(); i++)
-      Jh.A1_2.A(output, 4, items_.j(i));
+    if (!Jh.T1_2.h(name_))
+      Jh.A1_2.A(output, 1, name_);
+    if (!Jh.T1_2.h(category_))
+      Jh.A1_2.A(output, 2, category_);
+    if (!Jh.T1_2.h(description_))
+      Jh.A1_2.A(output, 3, description_);
+    for (int i = 0; i < imageUrls_.size(); i++)
+      Jh.A1_2.A(output, 4, imageUrls_.j(i));
     c.j(output);
   }
 
@@ -75,14 +80,14 @@ public final class Manifest extends Jh.A1_2 {
     int size = b;
     if (size != -1) return size;
     size = 0;
-    if (!Jh.T1_2.h(title_))
-      size += Jh.A1_2.u(1, title_);
-    if (!Jh.T1_2.h(author_))
-      size += Jh.A1_2.u(2, author_);
-    if (!Jh.T1_2.h(version_))
-      size += Jh.A1_2.u(3, version_);
-    for (int i = 0; i < items_.size(); i++)
-      size += Jh.A1_2.v(items_.j(i)) + com.google.protobuf.CodedOutputStream.computeTagSize(4);
+    if (!Jh.T1_2.h(name_))
+      size += Jh.A1_2.u(1, name_);
+    if (!Jh.T1_2.h(category_))
+      size += Jh.A1_2.u(2, category_);
+    if (!Jh.T1_2.h(description_))
+      size += Jh.A1_2.u(3, description_);
+    for (int i = 0; i < imageUrls_.size(); i++)
+      size += Jh.A1_2.v(imageUrls_.j(i)) + com.google.protobuf.CodedOutputStream.computeTagSize(4);
     return b = size + c.e();
   }
 
@@ -91,10 +96,10 @@ public final class Manifest extends Jh.A1_2 {
     if (obj == this) return true;
     if (!(obj instanceof Manifest)) return super.equals(obj);
     Manifest other = (Manifest) obj;
-    if (!getTitle().equals(other.getTitle())) return false;
-    if (!getAuthor().equals(other.getAuthor())) return false;
-    if (!getVersion().equals(other.getVersion())) return false;
-    if (!items_.equals(other.items_)) return false;
+    if (!getName().equals(other.getName())) return false;
+    if (!getCategory().equals(other.getCategory())) return false;
+    if (!getDescription().equals(other.getDescription())) return false;
+    if (!imageUrls_.equals(other.imageUrls_)) return false;
     return c.equals(other.c);
   }
 
@@ -113,11 +118,33 @@ public final class Manifest extends Jh.A1_2 {
     int hash = a;
     // 0 counts as not yet computed.
     if (hash != 0) return hash;
-    hash = 779 + descriptor.hashCode();
-    hash = (hash * 37 + 1) * 53 + getTitle().hashCode();
-    hash = (hash * 37 + 2) * 53 + getAuthor().hashCode();
-    hash = (hash * 37 + 3) * 53 + getVersion().hashCode();
-    if (items_.size() > 0) hash = (hash * 37 + 4) * 53 + items_.hashCode();
+    hash = 779 + SlotTable.slotKey44.hashCode();
+    hash = (hash * 37 + 1) * 53 + getName().hashCode();
+    hash = (hash * 37 + 2) * 53 + getCategory().hashCode();
+    hash = (hash * 37 + 3) * 53 + getDescription().hashCode();
+    if (imageUrls_.size() > 0) hash = (hash * 37 + 4) * 53 + imageUrls_.hashCode();
     return a = hash * 29 + c.a.hashCode();
+  }
+
+  @Override
+  public final Jh.z1_2 x() {
+    Jh.z1_2 e = SlotTable.slotValue44;
+    e.e(Manifest.class, PlayerConfigBuilder.class);
+    return e;
+  }
+
+  @Override
+  public final Jh.a_2 p() {
+    return DEFAULT_INSTANCE.c();
+  }
+
+  @Override
+  public final Jh.a_2 y(Jh.o1_2 parent) {
+    // A builder made for a parent starts its strings empty, like the no-argument constructor.
+    PlayerConfigBuilder builder = new PlayerConfigBuilder(parent);
+    builder.name_ = "";
+    builder.category_ = "";
+    builder.description_ = "";
+    return builder;
   }
 }

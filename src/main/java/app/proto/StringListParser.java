@@ -30,20 +30,20 @@ public final class StringListParser extends d_2 {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            manifest.title_ = codedInputStream.q();
+                            manifest.name_ = codedInputStream.q();
                         } else if (tag == 18) {
-                            manifest.author_ = codedInputStream.q();
+                            manifest.category_ = codedInputStream.q();
                         } else if (tag == 26) {
-                            manifest.version_ = codedInputStream.q();
+                            manifest.description_ = codedInputStream.q();
                         } else if (tag == 34) {
                             // Tag 34 is field 4. The list is created only when the first item
                             // arrives and then grows with each item.
                             String item = codedInputStream.q();
                             if (!itemsCreated) {
-                                manifest.items_ = new I1_2();
+                                manifest.imageUrls_ = new I1_2();
                                 itemsCreated = true;
                             }
-                            manifest.items_.add(item);
+                            manifest.imageUrls_.add(item);
                         } else if (!unknownFields.p(tag, codedInputStream)) {
                             done = true;
                         }
@@ -60,14 +60,14 @@ public final class StringListParser extends d_2 {
                     // The list and unknown fields are finalized even on failure, so the partial
                     // message attached to the error is complete.
                     if (itemsCreated) {
-                        manifest.items_ = manifest.items_.h();
+                        manifest.imageUrls_ = manifest.imageUrls_.h();
                     }
                     manifest.c = unknownFields.m();
                     throw th;
                 }
             }
             if (itemsCreated) {
-                manifest.items_ = manifest.items_.h();
+                manifest.imageUrls_ = manifest.imageUrls_.h();
             }
             manifest.c = unknownFields.m();
             return manifest;

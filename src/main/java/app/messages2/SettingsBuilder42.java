@@ -83,7 +83,7 @@ public final class SettingsBuilder42 extends Jh.p1_2 {
 		snapshot.memoizedIsInitialized = -1;
 
 		snapshot.kind = this.kind;
-		snapshot.ratio = this.ratio;
+		snapshot.score = this.ratio;
 		snapshot.label = this.label;
 		snapshot.summary = this.summary;
 		snapshot.detail = this.detail;
@@ -93,24 +93,24 @@ public final class SettingsBuilder42 extends Jh.p1_2 {
 		snapshot.contact = this.contact;
 		snapshot.notes = this.notes;
 		snapshot.total = this.total;
-		snapshot.score = this.score;
+		snapshot.ratio = this.score;
 		snapshot.createdAt = this.createdAt;
 		snapshot.updatedAt = this.updatedAt;
 		snapshot.startedAt = this.startedAt;
-		snapshot.endedAt = this.finishedAt;
-		snapshot.expiresAt = this.duration;
-		snapshot.lastSeen = this.elapsed;
-		snapshot.firstSeen = this.bytesRead;
-		snapshot.deadline = this.bytesWritten;
-		snapshot.timeout = this.readCount;
-		snapshot.lease = this.writeCount;
-		snapshot.ttl = this.ttl;
-		snapshot.sequence = this.sequence;
-		snapshot.revision = this.retryCount;
-		snapshot.generation = this.version;
-		snapshot.epoch = this.timestamp;
+		snapshot.finishedAt = this.endedAt;
+		snapshot.duration = this.expiresAt;
+		snapshot.elapsed = this.lastSeen;
+		snapshot.bytesRead = this.firstSeen;
+		snapshot.bytesWritten = this.deadline;
+		snapshot.readCount = this.timeout;
+		snapshot.writeCount = this.lease;
+		snapshot.errorCount = this.ttl;
+		snapshot.retryCount = this.sequence;
+		snapshot.sequence = this.revision;
+		snapshot.version = this.generation;
+		snapshot.checksum = this.epoch;
 		snapshot.tag = this.tag;
-		snapshot.checksum = this.checksum;
+		snapshot.timestamp = this.checksum;
 		snapshot.code = this.code;
 		snapshot.author = this.author;
 		snapshot.title = this.title;
@@ -136,7 +136,7 @@ public final class SettingsBuilder42 extends Jh.p1_2 {
 			G();
 		}
 
-		float floatValue = other.ratio;
+		float floatValue = other.score;
 		// -0.0f compares equal to 0.0f, so a negative-zero ratio is not merged. NaN is unequal to
 		// everything, so it is merged.
 		if (floatValue != 0.0f) {
@@ -191,7 +191,7 @@ public final class SettingsBuilder42 extends Jh.p1_2 {
 			G();
 		}
 
-		double doubleValue = other.score;
+		double doubleValue = other.ratio;
 		if (doubleValue != 0.0d) {
 			this.score = doubleValue;
 			G();
@@ -215,73 +215,73 @@ public final class SettingsBuilder42 extends Jh.p1_2 {
 			G();
 		}
 
-		longValue = other.endedAt;
+		longValue = other.finishedAt;
 		if (longValue != 0L) {
 			this.endedAt = longValue;
 			G();
 		}
 
-		longValue = other.expiresAt;
+		longValue = other.duration;
 		if (longValue != 0L) {
 			this.expiresAt = longValue;
 			G();
 		}
 
-		longValue = other.lastSeen;
+		longValue = other.elapsed;
 		if (longValue != 0L) {
 			this.lastSeen = longValue;
 			G();
 		}
 
-		longValue = other.firstSeen;
+		longValue = other.bytesRead;
 		if (longValue != 0L) {
 			this.firstSeen = longValue;
 			G();
 		}
 
-		longValue = other.deadline;
+		longValue = other.bytesWritten;
 		if (longValue != 0L) {
 			this.deadline = longValue;
 			G();
 		}
 
-		longValue = other.timeout;
+		longValue = other.readCount;
 		if (longValue != 0L) {
 			this.timeout = longValue;
 			G();
 		}
 
-		longValue = other.lease;
+		longValue = other.writeCount;
 		if (longValue != 0L) {
 			this.lease = longValue;
 			G();
 		}
 
-		longValue = other.ttl;
+		longValue = other.errorCount;
 		if (longValue != 0L) {
 			this.ttl = longValue;
 			G();
 		}
 
-		longValue = other.sequence;
+		longValue = other.retryCount;
 		if (longValue != 0L) {
 			this.sequence = longValue;
 			G();
 		}
 
-		longValue = other.revision;
+		longValue = other.sequence;
 		if (longValue != 0L) {
 			this.revision = longValue;
 			G();
 		}
 
-		longValue = other.generation;
+		longValue = other.version;
 		if (longValue != 0L) {
 			this.generation = longValue;
 			G();
 		}
 
-		longValue = other.epoch;
+		longValue = other.checksum;
 		if (longValue != 0L) {
 			this.epoch = longValue;
 			G();
@@ -292,7 +292,7 @@ public final class SettingsBuilder42 extends Jh.p1_2 {
 			G();
 		}
 
-		longValue = other.checksum;
+		longValue = other.timestamp;
 		if (longValue != 0L) {
 			this.checksum = longValue;
 			G();

@@ -3,7 +3,7 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Builder for GoodsInfoBuilder messages: three strings and a list of image URLs.
+ * Builder for Manifest messages: three strings and a list of image URLs.
  */
 public final class PlayerConfigBuilder extends Jh.p1_2 {
     /**
@@ -23,13 +23,13 @@ public final class PlayerConfigBuilder extends Jh.p1_2 {
         this.description_ = "";
         // Starts on the shared empty list with bit 1 clear, so the first addAll copies it first.
         this.imageUrls_ = Jh.I1_2.d;
-        GoodsInfoBuilder defaultInstance = GoodsInfoBuilder.DEFAULT_INSTANCE;
+        Manifest defaultInstance = Manifest.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.z1_2 D() {
         Jh.z1_2 accessorTable = SlotTable.slotValue44;
-        accessorTable.e(GoodsInfoBuilder.class, PlayerConfigBuilder.class);
+        accessorTable.e(Manifest.class, PlayerConfigBuilder.class);
         return accessorTable;
     }
 
@@ -41,8 +41,8 @@ public final class PlayerConfigBuilder extends Jh.p1_2 {
     }
 
     @Override
-    public final GoodsInfoBuilder n() {
-        GoodsInfoBuilder message = new GoodsInfoBuilder(this);
+    public final Manifest n() {
+        Manifest message = new Manifest(this);
         message.memoizedIsInitialized = -1;
         message.name_ = this.name_;
         message.category_ = this.category_;
@@ -58,30 +58,30 @@ public final class PlayerConfigBuilder extends Jh.p1_2 {
         return message;
     }
 
-    public final void mergeFrom(GoodsInfoBuilder goodsInfoBuilder) {
+    public final void mergeFrom(Manifest manifest) {
         // Merging the default instance changes nothing.
-        if (goodsInfoBuilder == GoodsInfoBuilder.DEFAULT_INSTANCE) {
+        if (manifest == Manifest.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-empty strings overwrite, so an empty source string never clears a value already
         // set here.
-        if (!goodsInfoBuilder.getName().isEmpty()) {
-            this.name_ = goodsInfoBuilder.name_;
+        if (!manifest.getName().isEmpty()) {
+            this.name_ = manifest.name_;
             G();
         }
-        if (!goodsInfoBuilder.getCategory().isEmpty()) {
-            this.category_ = goodsInfoBuilder.category_;
+        if (!manifest.getCategory().isEmpty()) {
+            this.category_ = manifest.category_;
             G();
         }
-        if (!goodsInfoBuilder.getDescription().isEmpty()) {
-            this.description_ = goodsInfoBuilder.description_;
+        if (!manifest.getDescription().isEmpty()) {
+            this.description_ = manifest.description_;
             G();
         }
-        if (!goodsInfoBuilder.imageUrls_.isEmpty()) {
+        if (!manifest.imageUrls_.isEmpty()) {
             // An empty local list simply takes the source list, still shared, so bit 1 stays
             // clear.
             if (this.imageUrls_.isEmpty()) {
-                this.imageUrls_ = goodsInfoBuilder.imageUrls_;
+                this.imageUrls_ = manifest.imageUrls_;
                 this.bitField0_ &= ~1;
             } else {
                 // Copy the shared list before the first local change.
@@ -89,28 +89,28 @@ public final class PlayerConfigBuilder extends Jh.p1_2 {
                     this.imageUrls_ = new Jh.I1_2(this.imageUrls_);
                     this.bitField0_ |= 1;
                 }
-                this.imageUrls_.addAll(goodsInfoBuilder.imageUrls_);
+                this.imageUrls_.addAll(manifest.imageUrls_);
             }
             G();
         }
         // Unknown fields are merged after the known ones.
-        E(goodsInfoBuilder.c);
+        E(manifest.c);
         G();
     }
 
     public final void mergeFromStream(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws IOException {
         // If parsing fails, whatever was read before the error (e.a) is still merged before the
         // exception is rethrown.
-        GoodsInfoBuilder partial = null;
-        GoodsInfoBuilder parsed;
+        Manifest partial = null;
+        Manifest parsed;
         try {
             try {
                 if (false) {
                     throw (Jh.E1_2) null;
                 }
-                parsed = (GoodsInfoBuilder) GoodsInfoBuilder.PARSER.a(codedInputStream, extensionRegistryLite);
+                parsed = (Manifest) Manifest.PARSER.a(codedInputStream, extensionRegistryLite);
             } catch (Jh.E1_2 e) {
-                partial = (GoodsInfoBuilder) e.a;
+                partial = (Manifest) e.a;
                 throw e.b();
             }
         } catch (Throwable th) {
@@ -124,12 +124,12 @@ public final class PlayerConfigBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 b() {
-        return GoodsInfoBuilder.DEFAULT_INSTANCE;
+        return Manifest.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Jh.M1_2 build() {
-        GoodsInfoBuilder message = n();
+        Manifest message = n();
         // build() and m() both throw when a() reports the message incomplete.
         if (!message.a()) {
             throw Jh.a_2.w(message);
@@ -155,7 +155,7 @@ public final class PlayerConfigBuilder extends Jh.p1_2 {
 
     @Override
     public final Jh.c_2 m() {
-        GoodsInfoBuilder message = n();
+        Manifest message = n();
         if (!message.a()) {
             throw Jh.a_2.w(message);
         }
@@ -171,8 +171,8 @@ public final class PlayerConfigBuilder extends Jh.p1_2 {
     @Override
     public final Jh.a_2 r(Jh.c_2 other) {
         // Other message types fall back to the generic field-by-field merge in the base class.
-        if (other instanceof GoodsInfoBuilder) {
-            mergeFrom((GoodsInfoBuilder) other);
+        if (other instanceof Manifest) {
+            mergeFrom((Manifest) other);
         } else {
             super.t(other);
         }
@@ -187,8 +187,8 @@ public final class PlayerConfigBuilder extends Jh.p1_2 {
 
     @Override
     public final void t(Jh.c_2 other) {
-        if (other instanceof GoodsInfoBuilder) {
-            mergeFrom((GoodsInfoBuilder) other);
+        if (other instanceof Manifest) {
+            mergeFrom((Manifest) other);
         } else {
             super.t(other);
         }

@@ -44,18 +44,18 @@ public final class DeviceInfo4 extends Jh.A1_2 {
   @Override
   public final Jh.z1_2 x() {
     Jh.z1_2 table = EventSchemas.deviceInfoSchema;
-    table.e(DeviceInfo4.class, MetricsSnapshotBuilder.class);
+    table.e(DeviceInfo4.class, DeviceInfo4Builder.class);
     return table;
   }
 
   @Override
-  public final MetricsSnapshotBuilder c() {
-    MetricsSnapshotBuilder builder;
+  public final DeviceInfo4Builder c() {
+    DeviceInfo4Builder builder;
     // The default instance has nothing to copy, so it gets a plain new builder without a merge.
     if (this == DEFAULT_INSTANCE) {
-      builder = new MetricsSnapshotBuilder();
+      builder = new DeviceInfo4Builder();
     } else {
-      builder = new MetricsSnapshotBuilder();
+      builder = new DeviceInfo4Builder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -63,7 +63,7 @@ public final class DeviceInfo4 extends Jh.A1_2 {
 
   @Override
   public final Jh.a_2 y(Jh.o1_2 parent) {
-    MetricsSnapshotBuilder builder = new MetricsSnapshotBuilder(parent);
+    DeviceInfo4Builder builder = new DeviceInfo4Builder(parent);
     builder.name = "";
     builder.title = "";
     builder.url = "";

@@ -2,7 +2,7 @@ package app.messages2;
 
 import java.io.IOException;
 
-public final class DeviceInfoBuilder extends
+public final class DeviceInfo4Builder extends
     Jh.p1_2 {
 
   public int count;
@@ -18,7 +18,7 @@ public final class DeviceInfoBuilder extends
   /**
    * String fields start as "", the same as the default instance.
    */
-  public DeviceInfoBuilder() {
+  public DeviceInfo4Builder() {
     super(null);
     name = "";
     title = "";
@@ -26,13 +26,13 @@ public final class DeviceInfoBuilder extends
     tag = "";
     note = "";
     // Touches the default instance so that its class is loaded.
-    DeviceInfo defaultInstance = DeviceInfo.DEFAULT_INSTANCE;
+    DeviceInfo4 defaultInstance = DeviceInfo4.DEFAULT_INSTANCE;
   }
 
   /**
    * String fields stay null here, unlike the no-argument constructor.
    */
-  public DeviceInfoBuilder(Jh.o1_2 parent) {
+  public DeviceInfo4Builder(Jh.o1_2 parent) {
     super(parent);
   }
 
@@ -40,7 +40,7 @@ public final class DeviceInfoBuilder extends
   public final Jh.z1_2 D() {
     Jh.z1_2 accessors = EventSchemas.deviceInfoAccessors;
     accessors.e(
-            DeviceInfo.class, DeviceInfoBuilder.class);
+            DeviceInfo4.class, DeviceInfo4Builder.class);
     return accessors;
   }
 
@@ -53,19 +53,19 @@ public final class DeviceInfoBuilder extends
   }
 
   @Override
-  public final DeviceInfo n() {
+  public final DeviceInfo4 n() {
     // The result starts with memoizedInitialized at -1, so its first a() call checks afresh.
-    DeviceInfo result = new DeviceInfo(this);
-    result.memoizedInitialized = -1;
-    result.count = count;
+    DeviceInfo4 result = new DeviceInfo4(this);
+    result.memoizedIsInitialized = -1;
+    result.version = count;
     result.ratio = ratio;
     result.enabled = enabled;
     result.name = name;
     result.title = title;
-    result.url = url;
-    result.level = level;
+    result.label = url;
+    result.priority = level;
     result.tag = tag;
-    result.note = note;
+    result.description = note;
     F();
     return result;
   }
@@ -74,10 +74,10 @@ public final class DeviceInfoBuilder extends
    * Only non-default values overwrite, so a merge can never reset a field to 0, false or "".
    * Merging the default instance changes nothing, including unknown fields.
    */
-  public final void mergeFrom(DeviceInfo other) {
-    if (other == DeviceInfo.DEFAULT_INSTANCE) return;
-    if (other.count != 0) {
-      count = other.count;
+  public final void mergeFrom(DeviceInfo4 other) {
+    if (other == DeviceInfo4.DEFAULT_INSTANCE) return;
+    if (other.version != 0) {
+      count = other.version;
       G();
     }
     // -0.0f == 0F is true, so a -0.0 ratio is not merged, even though serialization writes it.
@@ -97,20 +97,20 @@ public final class DeviceInfoBuilder extends
       title = other.title;
       G();
     }
-    if (!other.getUrl().isEmpty()) {
-      url = other.url;
+    if (!other.getLabel().isEmpty()) {
+      url = other.label;
       G();
     }
-    if (other.level != 0) {
-      level = other.level;
+    if (other.priority != 0) {
+      level = other.priority;
       G();
     }
     if (!other.getTag().isEmpty()) {
       tag = other.tag;
       G();
     }
-    if (!other.getNote().isEmpty()) {
-      note = other.note;
+    if (!other.getDescription().isEmpty()) {
+      note = other.description;
       G();
     }
     // Unknown fields are merged after the known fields.
@@ -124,16 +124,16 @@ public final class DeviceInfoBuilder extends
       throws IOException {
     // If parsing fails partway, whatever was read is merged into this builder before the exception
     // propagates.
-    DeviceInfo partial = null;
-    DeviceInfo parsed;
+    DeviceInfo4 partial = null;
+    DeviceInfo4 parsed;
     try {
       try {
         if (false) {
           throw (Jh.E1_2) null;
         }
-        parsed = (DeviceInfo) DeviceInfo.PARSER.a(input, extensionRegistry);
+        parsed = (DeviceInfo4) DeviceInfo4.PARSER.a(input, extensionRegistry);
       } catch (Jh.E1_2 e) {
-        partial = (DeviceInfo) e.a;
+        partial = (DeviceInfo4) e.a;
         throw e.b();
       }
     } catch (Throwable e) {
@@ -147,12 +147,12 @@ public final class DeviceInfoBuilder extends
 
   @Override
   public final Jh.c_2 b() {
-    return DeviceInfo.DEFAULT_INSTANCE;
+    return DeviceInfo4.DEFAULT_INSTANCE;
   }
 
   @Override
   public final Jh.M1_2 build() {
-    DeviceInfo result = n();
+    DeviceInfo4 result = n();
     // build() and m() throw when the result reports itself not initialized.
     if (!result.a()) {
       throw Jh.a_2.w(result);
@@ -162,7 +162,7 @@ public final class DeviceInfoBuilder extends
 
   @Override
   public final Object clone() {
-    return (DeviceInfoBuilder) A();
+    return (DeviceInfo4Builder) A();
   }
 
   @Override
@@ -180,7 +180,7 @@ public final class DeviceInfoBuilder extends
 
   @Override
   public final Jh.c_2 m() {
-    DeviceInfo result = n();
+    DeviceInfo4 result = n();
     if (!result.a()) {
       throw Jh.a_2.w(result);
     }
@@ -200,8 +200,8 @@ public final class DeviceInfoBuilder extends
   public final Jh.a_2 r(
       Jh.c_2 other) {
     // Other message types go through the generic merge in the superclass.
-    if (other instanceof DeviceInfo) {
-      mergeFrom((DeviceInfo) other);
+    if (other instanceof DeviceInfo4) {
+      mergeFrom((DeviceInfo4) other);
     } else {
       super.t(other);
     }
@@ -220,8 +220,8 @@ public final class DeviceInfoBuilder extends
   @Override
   public final void t(
       Jh.c_2 other) {
-    if (other instanceof DeviceInfo) {
-      mergeFrom((DeviceInfo) other);
+    if (other instanceof DeviceInfo4) {
+      mergeFrom((DeviceInfo4) other);
     } else {
       super.t(other);
     }
@@ -230,7 +230,7 @@ public final class DeviceInfoBuilder extends
   @Override
   public final Jh.a_2 u(
       Jh.d2_2 unknownFields) {
-    return (DeviceInfoBuilder) E(unknownFields);
+    return (DeviceInfo4Builder) E(unknownFields);
   }
 
   @Override
