@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import persistence.SessionStorage
 
-/** The tracker the start inits (tracker.init) sends an event with its page, module, environment and the restored user. */
+/** The start marks Umeng initialized (umeng.init); the tracker it inits (tracker.init) sends an event with its page, module, environment and the restored user. */
 @RunWith(RobolectricTestRunner::class)
 class UmengTrackerTest {
     @Test
@@ -26,6 +26,8 @@ class UmengTrackerTest {
         val graph = (app as GeneratedComponentManagerHolder).generatedComponent() as HiltComponentHolder
         // tracker.init runs in the start's async steps; heartbeatTracker.start, which waits on it, ends by marking the launch.
         for (i in 0 until 250) if (!graph.heartbeatTracker.get().launchReported.get()) Thread.sleep(20)
+        // umeng.init marks the SDK initialized, so the restored user reaches it.
+        assertTrue(graph.umengUserTracker.get().initialized.get())
 
         (graph.heartbeatStore.get() as UmengTracker).trackImpression(7, "home", "feed", mapOf("k" to "v"))
 
