@@ -9,6 +9,7 @@ import android.util.Base64
 import app.core.Action
 import app.gallery.GallerySaver
 import app.lifecycle.AppContextHolder
+import app.session.User as UserInfo
 import app.share.Failure
 import app.share.Image
 import app.share.ImageNote
@@ -269,7 +270,113 @@ class BridgeDispatcher(
                 }
                 Unit
             }
+            23 -> {
+                nativeArgs as HashMap<*, *>
+                val callback1 = callback as ResultListener
+                val userBridge = receiver as UserBridge
+                AppLog.info("UserBridge", "logout called from RN")
+                callback1.onResult(HuaweiBadgeHelper.successResult(mapOf("success" to true, "error" to 0)))
+                val context = userBridge.context.host.context
+                if (context != null) {
+                    userBridge.mainThread.launch { userBridge.clearSessionAndOpenHome(context) }
+                }
+                Unit
+            }
+            24 -> this.saveUserSession(nativeArgs, callback)
+            25 -> this.logout(nativeArgs, callback)
+            26 -> this.startLogin(nativeArgs, callback)
+            27 -> this.rejectPhoneBind(nativeArgs, callback)
             else -> Unit
         }
+    }
+
+    private fun saveUserSession(
+        nativeArgs: Any?,
+        callback: Any?
+    ) {
+        val nativeArgs1 = nativeArgs as HashMap<String, Any?>
+        val callback1 = callback as ResultListener
+        val userBridge = receiver as UserBridge
+        val sid =
+            firstNonEmpty(
+                nativeArgs1["sid"],
+                nativeArgs1["session"],
+                nativeArgs1["sessionId"],
+                nativeArgs1["session_id"],
+                nativeArgs1["secure_session"],
+            )
+        val userId =
+            firstNonEmpty(
+                nativeArgs1["userId"],
+                nativeArgs1["user_id"],
+                nativeArgs1["userid"],
+            )
+        if (sid.isEmpty() || userId.isEmpty()) {
+            AppLog.warn(
+                "UserBridge",
+                "userLogin rejected hasSid=%s hasUserId=%s",
+                sid.isNotEmpty(),
+                userId.isNotEmpty(),
+            )
+            callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "sid/userId 不能为空"))
+            return
+        }
+
+        // 可选携带 nickname/avatar。
+        val nickname = firstNonEmpty(
+            nativeArgs1["nickname"],
+            nativeArgs1["userName"],
+            nativeArgs1["username"],
+        )
+        val avatar = firstNonEmpty(
+            nativeArgs1["avatar"],
+            nativeArgs1["avatarUrl"],
+            nativeArgs1["avatar_url"],
+        ).takeIf { it.isNotEmpty() }
+
+        runCatching {
+            userBridge.sessionManager.saveSession(
+                sid,
+                userId,
+                UserInfo(nickname, avatar),
+            )
+        }
+            .onSuccess {
+                AppLog.debug("UserBridge", "userLogin saved session userId=%s", userId)
+                callback1.onResult(HuaweiBadgeHelper.successResult(mapOf("success" to true, "error" to 0)))
+            }.onFailure { error ->
+                AppLog.error("UserBridge", "userLogin save session failed: %s", error.message, error)
+                callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "保存登录态失败"))
+            }
+    }
+
+    private fun logout(
+        nativeArgs: Any?,
+        callback: Any?
+    ) {
+        nativeArgs as HashMap<*, *>
+        val onResult = callback as ResultListener
+        val userBridge = receiver as UserBridge
+        userBridge.mainThread.launch { userBridge.clearSessionAndAnswer(onResult) }
+    }
+
+    private fun startLogin(
+        nativeArgs: Any?,
+        callback: Any?
+    ) {
+        (receiver as UserBridge).toast2(nativeArgs as HashMap<String, Any?>, callback as ResultListener)
+    }
+
+    private fun rejectPhoneBind(
+        nativeArgs: Any?,
+        callback: Any?
+    ) {
+        nativeArgs as HashMap<*, *>
+        val callback1 = callback as ResultListener
+        val userBridge = receiver as UserBridge
+        userBridge.toast2(
+            hashMapOf<String, Any?>(Pair("message", "当前宿主暂未接入手机号绑定")),
+            callback1,
+        )
     }
 }

@@ -40,6 +40,16 @@ class SessionStore(
         )
     }
 
+    /**
+     * Signing out: removes what saveSession persisted, then publishes null, so collectors of
+     * sessionFlow (push's session observer) see the user gone.
+     */
+    fun clearSession() {
+        val mmkv: MMKV = storage.mmkv()
+        for (key in arrayOf("sid", "user_id", "nickname", "avatar_url")) mmkv.removeValueForKey(key)
+        sessionState.value = null
+    }
+
     fun getSession(): UserSession? {
         return sessionState.value
     }
