@@ -2,16 +2,19 @@ package app.focus
 
 import app.channel.NetworkUtils
 import buildinfo.BuildConfigChecks
+import coldstart.ColdStartInfo
 import com.lorvodex.android.apm_core.TrackerAppMode
 import com.lorvodex.android.apm_core.TrackerNetworkType
 import com.lorvodex.android.json_tracker.util.SampleUtils
 import com.lorvodex.android.tracker_core.TrackerConfig
 import com.lorvodex.android.apm_core.TrackerConfig as ApmTrackerConfig
+import io.sentry.core.SentryExtendConfig
 
 /**
  * What the tracker SDK asks the app for while it runs: the signed-in user's id, read at each ask.
- * The APM tracker asks the same of each event it takes, with its sampling; what the app does not
- * know (account zone, launch and start ids, user group) is empty.
+ * The APM tracker asks the same of each event it takes, with its sampling, the crash reports'
+ * launch id and the cold start's id; what the app does not know (account zone, user group) is
+ * empty.
  */
 internal class TrackerConfigProvider(
     private val tracker: UmengTracker,
@@ -40,9 +43,9 @@ internal class TrackerConfigProvider(
 
     override fun getLanguageAndTranslator(): String = ""
 
-    override fun getLaunchId(): String = ""
+    override fun getLaunchId(): String = SentryExtendConfig.getLaunchId() ?: ""
 
-    override fun getStartId(): String = ""
+    override fun getStartId(): String = ColdStartInfo.coldStartId
 
     override fun getUserApmType(): Int = 0
 

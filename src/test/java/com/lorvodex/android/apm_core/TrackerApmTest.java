@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import com.google.protobuf.CodedInputStream;
 import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool;
 import com.lorvodex.xhsreactnative.ui.ReactViewWaitKt;
+import coldstart.ColdStartInfo;
 import config.HostSetting;
+import io.sentry.core.SentryExtendConfig;
 import java.net.InetAddress;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.GZIPInputStream;
@@ -64,5 +67,9 @@ public class TrackerApmTest {
                     && received.stream().anyMatch(r -> r.contains("sns_hybrid_page_view"));
         }
         assertTrue(received.toString(), preload);
+        // Each event's environment carries the crash reports' launch id and the cold start's id.
+        String ids = "\"launchId\":\"" + Objects.toString(SentryExtendConfig.getLaunchId(), "")
+                + "\",\"startId\":\"" + ColdStartInfo.getColdStartId() + "\"";
+        assertTrue(received.toString(), received.stream().allMatch(r -> r.contains(ids)));
     }
 }
