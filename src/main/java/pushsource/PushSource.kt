@@ -6,7 +6,7 @@ package pushsource
  * push server knows it by.
  */
 enum class PushSource(val alias: String, val type: String, val code: Int) {
-    XIAOMI("mi", "xiaomi", 1),
+    XIAOMI("mi", "mi", 1),
     HUAWEI("huawei", "huawei", 2),
     HONOR("honor", "honor", 3),
     OPPO("oppo", "oppo", 4),
