@@ -7,8 +7,8 @@ open class BadgeUpdater(
 ) {
 
   companion object{
-    // Reading this before it is assigned throws UninitializedPropertyAccessException, and
-    // SyreTorEventHandler reads it on every event.
+    // Assigned at the start by logger.init (app.push3.LoggerInitializer); SyreTorEventHandler
+    // reads it on every event.
     lateinit var instance: BadgeUpdater
   }
 

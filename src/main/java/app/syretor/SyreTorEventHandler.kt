@@ -13,7 +13,7 @@ class SyreTorEventHandler(
 ) : (UpdateResult) -> Unit {
 
     override fun invoke(event: UpdateResult) {
-        // instance must be assigned before the first event arrives.
+        // Assigned at the start by logger.init, before any update runs.
         val log = BadgeUpdater.instance
 
         log.debug(
