@@ -11,8 +11,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.di.HiltComponentHolder
-import app.settings2.TaggedHolder
-import app.share2.SyreTorRequests
 import com.cylavex.app.MainActivity
 import com.cylavex.core.rn.CylavexReactActivity
 import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool
@@ -59,14 +57,12 @@ class UpdateGateJobsTest {
 
     /** A cold start: the gate is open again, as in a new process (a start before opened the home page and closed it). */
     private fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
-        gate().rnStarted = false
+        ((ApplicationProvider.getApplicationContext<Application>() as GeneratedComponentManagerHolder)
+            .generatedComponent() as HiltComponentHolder).updateGate.get().rnStarted = false
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also {
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
-
-    private fun gate() = ((ApplicationProvider.getApplicationContext<Application>() as GeneratedComponentManagerHolder)
-        .generatedComponent() as HiltComponentHolder).updateGate.get()
 
     private fun policy(json: String) {
         KvEditor(center.productionKvStore).putString("f_update_policy", center.gson.toJson(json)).commit()
@@ -149,11 +145,10 @@ class UpdateGateJobsTest {
         }
         assertTrue(launcher.isFinishing)
         assertNull(launcher.startupController!!.dialog)
-        // The gate's event handler logged each event and ended the request: its requester holds no key.
-        assertTrue(ShadowLog.getLogsForTag("unknown:Logger2").any { it.msg.startsWith("silent RN update event") })
-        val requester = UpdateGate::class.java.getDeclaredField("syreTorRequester").apply { isAccessible = true }
-            .get(gate()) as TaggedHolder
-        assertTrue((requester.second as SyreTorRequests).pendingKeys.isEmpty())
+        // The gate's event handler logged each event and ended the request under its key.
+        val logs = ShadowLog.getLogs().map { it.msg }
+        assertTrue(logs.any { it.startsWith("silent RN update event") })
+        assertTrue(logs.any { it.startsWith("silent RN update request finished key=cylavex-rn:0.0.2") })
         val next = shadowOf(launcher).nextStartedActivity
         assertEquals(CylavexReactActivity::class.java.name, next.component!!.className)
         val screen = Robolectric.buildActivity(CylavexReactActivity::class.java, next).setup().get()
