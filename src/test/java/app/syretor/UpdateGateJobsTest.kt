@@ -43,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLog
 import utils.HashUtils
 
 /**
@@ -144,6 +145,10 @@ class UpdateGateJobsTest {
         }
         assertTrue(launcher.isFinishing)
         assertNull(launcher.startupController!!.dialog)
+        // The gate's event handler logged each event and ended the request under its key.
+        val logs = ShadowLog.getLogs().map { it.msg }
+        assertTrue(logs.any { it.startsWith("silent RN update event") })
+        assertTrue(logs.any { it.startsWith("silent RN update request finished key=cylavex-rn:0.0.2") })
         val next = shadowOf(launcher).nextStartedActivity
         assertEquals(CylavexReactActivity::class.java.name, next.component!!.className)
         val screen = Robolectric.buildActivity(CylavexReactActivity::class.java, next).setup().get()
