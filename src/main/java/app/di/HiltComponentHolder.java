@@ -9,6 +9,7 @@ import app.config4.RnStartupTask;
 import app.device.DeviceLevelInitializer;
 import app.push3.LoggerInitializer;
 import app.push3.RnRouteRegistrar;
+import app.push3.RouteDispatchers;
 import app.syretor.UpdateGate;
 import app.update.preflight.UpdatePreflightTask;
 import cylavex.launch.SdkLauncher;
@@ -156,6 +157,7 @@ public final class HiltComponentHolder extends RnBootstrap implements FocusEntry
     public final Provider<LoggerInitializer> loggerInitializer;
     public final Provider<RnStartupTask> rnStartupTask;
     public final Provider<SdkLauncher> sdkLauncher;
+    public final Provider<RouteDispatchers> routeDispatchers;
     public final Provider<RnRouteRegistrar> rnRouteRegistrar;
     public final Provider<SdkBridge> sdkBridge;
     public final Provider<UpdatePreflightTask> updatePreflightTask;
@@ -253,6 +255,7 @@ public final class HiltComponentHolder extends RnBootstrap implements FocusEntry
         this.loggerInitializer = DoubleCheck.provider(new SwitchingProvider<>(this, 6));
         this.rnStartupTask = DoubleCheck.provider(new SwitchingProvider<>(this, 7));
         this.sdkLauncher = DoubleCheck.provider(new SwitchingProvider<>(this, 8));
+        this.routeDispatchers = DoubleCheck.provider(new SwitchingProvider<>(this, 38));
         this.rnRouteRegistrar = DoubleCheck.provider(new SwitchingProvider<>(this, 47));
         this.sdkBridge = DoubleCheck.provider(new SwitchingProvider<>(this, 48));
         this.updatePreflightTask = DoubleCheck.provider(new SwitchingProvider<>(this, 55));

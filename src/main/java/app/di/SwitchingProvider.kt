@@ -40,6 +40,7 @@ import app.push.ServiceSelector
 import app.push3.LoggerInitializer
 import app.push3.PushSessionObserver
 import app.push3.RnRouteRegistrar
+import app.push3.RouteDispatchers
 import app.push3.UmengInitializer
 import app.push4.PushStartTask
 import app.push7.PushPermissionGuide
@@ -105,7 +106,7 @@ class SwitchingProvider<T>(
 
       // Besides the task set, the runner takes the scope built by case 4.
       1 -> { // launch.tasks.LaunchTaskRunner
-        // All fifteen tasks are fetched before the runner is built. Asking for the runner
+        // All sixteen tasks are fetched before the runner is built. Asking for the runner
         // therefore builds every task's dependencies eagerly: SdkLauncher is reached through
         // rnStartupTask and again through rnRouteRegistrar, and PushManager through both push
         // tasks.
@@ -114,6 +115,7 @@ class SwitchingProvider<T>(
         val loggerInitializer = component.loggerInitializer.get() as LoggerInitializer
         val rnStartupTask = component.rnStartupTask.get() as RnStartupTask
         val heartbeatStartAction = component.heartbeatStartAction.get() as HeartbeatStartAction
+        val routeDispatchers = component.routeDispatchers.get() as RouteDispatchers
         val networkSecurityTask = component.networkSecurityTask.get() as NetworkSecurityTask
         val pushSessionObserver = component.pushSessionObserver.get() as PushSessionObserver
         val pushStartTask = component.pushStartTask.get() as PushStartTask
@@ -133,10 +135,10 @@ class SwitchingProvider<T>(
         // task means updating each deps entry that points at it. The listing here is roughly by
         // name and does not follow the deps chain. The stage 1 HEAD tasks form one chain whose
         // priority rises by 10 per link: logger.init (0), network.security (10), skynet.init (20),
-        // session.init (30), umeng.init (40), rn.routes (50), rn.runtime (70),
-        // update.preflight (80). app.lifecycle hangs off logger.init with
+        // session.init (30), umeng.init (40), rn.routes (50), host.routeDispatchers (60),
+        // rn.runtime (70), update.preflight (80). app.lifecycle hangs off logger.init with
         // priority 1. Guava's ImmutableSet.of takes six fixed elements and then a vararg, which is
-        // why the last nine tasks are spread from an array. ImmutableSet.of throws
+        // why the last eleven tasks are spread from an array. ImmutableSet.of throws
         // NullPointerException on a null element.
         return LaunchTaskRunner(
           ImmutableSet.of(
@@ -175,7 +177,7 @@ class SwitchingProvider<T>(
                 name = "rn.runtime",
                 mode = LaunchMode.HEAD,
                 priority = 70,
-                deps = linkedSetOf("rn.routes"),
+                deps = linkedSetOf("host.routeDispatchers"),
                 failureMode = FailureMode.CRASH,
                 task = rnStartupTask
               )
@@ -192,16 +194,26 @@ class SwitchingProvider<T>(
             ),
             Preconditions.checkNotNullFromProvides(
               LaunchTask(
-                name = "network.security",
+                name = "host.routeDispatchers",
                 mode = LaunchMode.HEAD,
-                priority = 10,
-                deps = linkedSetOf("logger.init"),
+                priority = 60,
+                deps = linkedSetOf("rn.routes"),
                 failureMode = FailureMode.CRASH,
-                task = networkSecurityTask
+                task = routeDispatchers
               )
             ),
             *(
                 arrayOf(
+                  Preconditions.checkNotNullFromProvides(
+                    LaunchTask(
+                      name = "network.security",
+                      mode = LaunchMode.HEAD,
+                      priority = 10,
+                      deps = linkedSetOf("logger.init"),
+                      failureMode = FailureMode.CRASH,
+                      task = networkSecurityTask
+                    )
+                  ),
                   Preconditions.checkNotNullFromProvides(
                     LaunchTask(
                       name = "push.sessionObserver",
@@ -608,6 +620,10 @@ class SwitchingProvider<T>(
           umengUserTracker,
           coroutineScope
         ) as T
+      }
+
+      38 -> { // app.push3.RouteDispatchers
+        return RouteDispatchers() as T
       }
 
       39 -> { // app.network.security.NetworkSecurityTask
