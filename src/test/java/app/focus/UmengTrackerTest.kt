@@ -7,6 +7,7 @@ import app.session.SessionStore
 import app.session.User
 import com.cylavex.app.MainActivity
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +34,7 @@ class UmengTrackerTest {
 
         val event = ShadowLog.getLogsForTag("TrackerBiz").last().msg
         assertTrue(event, listOf("point_id=7", "page_name=home", "module=feed", "action=1", "k=v", "app_environment=", "user_id=u42").all { it in event })
+        // The event and the restored user id reach MobclickAgent: no Umeng failure is logged.
+        assertEquals(emptyList<String>(), ShadowLog.getLogsForTag("UmengSdk").map { it.msg })
     }
 }
