@@ -11,7 +11,7 @@ open class ErrorReporter {
     companion object {
         @JvmStatic
         fun report(error: Throwable, message: String, tag: String) {
-            AppLog.error(tag, message + error, error)
+            AppLog.error(tag, "%s%s", message, error)
         }
     }
 }

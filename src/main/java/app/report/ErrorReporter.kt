@@ -7,7 +7,7 @@ import threadpool.ManagedThreadPool
 object ErrorReporter {
     @JvmStatic
     fun report(error: Throwable) {
-        AppLog.error("ErrorReporter", error.toString(), error)
+        AppLog.error("ErrorReporter", "%s", error)
     }
 
     /** Orders pools busiest first (by submitted tasks), as the thread pools' compareTo reads it. */
