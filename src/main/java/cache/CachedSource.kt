@@ -1,6 +1,7 @@
 package cache
 
 import app.share2.ConfigKvFactory
+import com.lorvodex.rn.bridge.react.UtilBridge
 
 /**
  * The config SDK's options: the application context its stores open files with, and the debug
@@ -24,6 +25,6 @@ class CachedSource {
     companion object {
         /** Bytes of the files under a folder (or of the file), as the JS chunk cache's size pass measures it. */
         @JvmStatic
-        fun sizeOf(file: java.io.File): Long = file.walkTopDown().filter { it.isFile }.sumOf { it.length() }
+        fun sizeOf(file: java.io.File): Long = UtilBridge.getDirSize(file)
     }
 }
