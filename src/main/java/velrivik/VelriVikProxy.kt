@@ -86,7 +86,7 @@ class VelriVikProxy(
         // In-app RN links go to rnSettings, http and https links open an external viewer, and
         // everything else goes to Router.
         when {
-            targetUri.toString().startsWith("cylavex://rn/") -> {
+            targetUri.toString().startsWith(RnRouterRegistry.getPageRN()) -> {
                 rnSettings.invoke(context, targetUri.toString())
             }
             // The scheme check ignores case; a null scheme matches neither and falls through to
