@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.cache.HashUtil;
-import helper.StringUtils;
+import common.StringUtils;
 import java.io.IOException;
 
 /**
