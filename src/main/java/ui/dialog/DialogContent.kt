@@ -3,6 +3,7 @@ package ui.dialog
 import android.graphics.Paint
 import android.graphics.Typeface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.CornerRadius
@@ -23,6 +24,7 @@ import androidx.core.content.ContextCompat
 @Composable
 fun DialogContent(host: DialogHost) {
     val artwork = ContextCompat.getDrawable(LocalContext.current, host.state.value.artworkResId)
+    val paint = remember { Paint(Paint.ANTI_ALIAS_FLAG).apply { textAlign = Paint.Align.CENTER } }
     Layout(
         modifier = Modifier.drawBehind {
             val state = host.state.value
@@ -36,7 +38,6 @@ fun DialogContent(host: DialogHost) {
             val center = (size.width / 2).toInt()
             artwork?.setBounds(center - (48 * dp).toInt(), (top + 20 * dp).toInt(), center + (48 * dp).toInt(), (top + 116 * dp).toInt())
             artwork?.draw(canvas)
-            val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textAlign = Paint.Align.CENTER }
             paint.color = 0xFF222222.toInt()
             paint.textSize = 17 * dp
             paint.typeface = Typeface.DEFAULT_BOLD
