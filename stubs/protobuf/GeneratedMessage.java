@@ -13,24 +13,14 @@ public abstract class GeneratedMessage extends GeneratedMessageV3 {
     }
 
     public abstract static class Builder extends GeneratedMessageV3.Builder {
-        /** the unknown fields under the real name, which some builders set themselves; I() keeps them in d */
-        public UnknownFieldSet unknownFields;
-
         protected Builder(protobuf.BuilderParent parent) {
             super(parent);
         }
 
         /** setUnknownFields, under the name some builders override */
         public Builder setUnknownFieldsProto(UnknownFieldSet unknownFields) {
-            this.unknownFields = unknownFields;
-            onChanged();
+            I(unknownFields);
             return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder I(UnknownFieldSet unknownFields) {
-            setUnknownFieldsProto(unknownFields);
-            return super.I(this.unknownFields);
         }
 
         @Override

@@ -117,7 +117,7 @@ public final class ItemDetailBuilder extends GeneratedMessage.Builder {
     }
     @Override
     public final GeneratedMessage.Builder setUnknownFieldsProto(UnknownFieldSet unknownFieldSet) {
-        this.unknownFields = unknownFieldSet;
+        this.d = unknownFieldSet;
         onChanged();
         return this;
     }
@@ -481,7 +481,7 @@ public final class ItemDetailBuilder extends GeneratedMessage.Builder {
     }
     @Override
     public final AbstractMessage.Builder setUnknownFieldsSet(UnknownFieldSet unknownFieldSet) {
-        this.unknownFields = unknownFieldSet;
+        this.d = unknownFieldSet;
         onChanged();
         return this;
     }

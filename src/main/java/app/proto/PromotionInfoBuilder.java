@@ -40,7 +40,7 @@ public final class PromotionInfoBuilder extends GeneratedMessage.Builder {
     }
     @Override
     public final GeneratedMessage.Builder setUnknownFieldsProto(UnknownFieldSet unknownFieldSet) {
-        this.unknownFields = unknownFieldSet;
+        this.d = unknownFieldSet;
         onChanged();
         return this;
     }
@@ -151,7 +151,7 @@ public final class PromotionInfoBuilder extends GeneratedMessage.Builder {
     }
     @Override
     public final AbstractMessage.Builder setUnknownFieldsSet(UnknownFieldSet unknownFieldSet) {
-        this.unknownFields = unknownFieldSet;
+        this.d = unknownFieldSet;
         onChanged();
         return this;
     }

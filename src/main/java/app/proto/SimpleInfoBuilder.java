@@ -40,7 +40,7 @@ public final class SimpleInfoBuilder extends GeneratedMessage.Builder {
     }
     @Override
     public final GeneratedMessage.Builder setUnknownFieldsProto(UnknownFieldSet unknownFieldSet) {
-        this.unknownFields = unknownFieldSet;
+        this.d = unknownFieldSet;
         onChanged();
         return this;
     }
@@ -152,7 +152,7 @@ public final class SimpleInfoBuilder extends GeneratedMessage.Builder {
     }
     @Override
     public final AbstractMessage.Builder setUnknownFieldsSet(UnknownFieldSet unknownFieldSet) {
-        this.unknownFields = unknownFieldSet;
+        this.d = unknownFieldSet;
         onChanged();
         return this;
     }
