@@ -141,11 +141,6 @@ public abstract class AbstractMessage extends Jh.A1_2 {
             mergeFromMessage((Message) (Object) other);
         }
 
-        /** mergeUnknownFields for a Jh message's unknown fields */
-        public Builder mergeUnknownFields(Jh.d2_2 unknownFields) {
-            return E(UnknownFieldSet.of(unknownFields));
-        }
-
         /** setUnknownFields, under the name some builders override */
         public Builder setUnknownFieldsSet(UnknownFieldSet unknownFields) {
             return setUnknownFields(unknownFields);

@@ -434,7 +434,7 @@ public final class ItemDetailBuilder extends GeneratedMessage.Builder {
             onChanged();
         }
         // Unknown fields are merged last and added to any already held.
-        mergeUnknownFields(clientInfo3.c);
+        E(clientInfo3.c);
         onChanged();
     }
 

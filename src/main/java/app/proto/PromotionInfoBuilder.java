@@ -105,7 +105,7 @@ public final class PromotionInfoBuilder extends GeneratedMessage.Builder {
             onChanged();
         }
         // Unknown fields are added to those already held, not swapped in.
-        mergeUnknownFields(pairMessage2.c);
+        E(pairMessage2.c);
         onChanged();
     }
 

@@ -105,7 +105,7 @@ public final class SimpleInfoBuilder extends GeneratedMessage.Builder {
             onChanged();
         }
         // Unknown fields from the source are added to those already held, not swapped in.
-        mergeUnknownFields(recommendRequest.c);
+        E(recommendRequest.c);
         onChanged();
     }
 
