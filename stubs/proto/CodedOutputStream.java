@@ -24,16 +24,8 @@ public class CodedOutputStream extends protobuf.CodedOutputStream {
         return t(field, value);
     }
 
-    public void writeBool(int field, boolean value) throws IOException {
-        H(field, value);
-    }
-
     public void writeBytes(int field, LazyString value) throws IOException {
         writeBytes(field, (Jh.h_2) value);
-    }
-
-    public static int computeBoolSize(int field) {
-        return r(field);
     }
 
     public static int computeUInt32SizeNoTag(int value) {
