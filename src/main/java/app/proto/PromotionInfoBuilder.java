@@ -40,7 +40,7 @@ public final class PromotionInfoBuilder extends GeneratedMessage.Builder {
     }
     @Override
     public final GeneratedMessage.Builder setUnknownFieldsProto(UnknownFieldSet unknownFieldSet) {
-        this.unknownFields = unknownFieldSet;
+        this.d = unknownFieldSet;
         onChanged();
         return this;
     }
@@ -105,7 +105,7 @@ public final class PromotionInfoBuilder extends GeneratedMessage.Builder {
             onChanged();
         }
         // Unknown fields are added to those already held, not swapped in.
-        mergeUnknownFields(pairMessage2.c);
+        E(pairMessage2.c);
         onChanged();
     }
 
@@ -151,7 +151,7 @@ public final class PromotionInfoBuilder extends GeneratedMessage.Builder {
     }
     @Override
     public final AbstractMessage.Builder setUnknownFieldsSet(UnknownFieldSet unknownFieldSet) {
-        this.unknownFields = unknownFieldSet;
+        this.d = unknownFieldSet;
         onChanged();
         return this;
     }
