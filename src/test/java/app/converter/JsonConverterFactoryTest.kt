@@ -1,13 +1,9 @@
 package app.converter
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.di.HiltComponentHolder
 import app.net.ServiceCreator
 import com.cylavex.app.MainActivity
 import config.ConfigSupport
 import config.HostSetting
-import dagger.hilt.internal.GeneratedComponentManagerHolder
 import io.reactivex.Observable
 import network.ApiException2
 import okhttp3.mockwebserver.Dispatcher
@@ -20,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import retrofit2.http.GET
 import java.net.InetAddress
 
@@ -48,11 +43,7 @@ class JsonConverterFactoryTest {
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         System.setProperty(HostSetting.PROPERTY, "127.0.0.1:${server.port}")
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val runtime = ((app as GeneratedComponentManagerHolder).generatedComponent() as HiltComponentHolder).skynetRuntime.get()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        val end = System.currentTimeMillis() + 10_000
-        while (runtime.client == null && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper()
         val api = (ConfigSupport.services["cylavex"] as ServiceCreator).create(Api::class.java)
 
         val note = api.note().blockingFirst()

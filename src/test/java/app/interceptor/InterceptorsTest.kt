@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import retrofit2.HttpException
 import retrofit2.http.GET
 import java.net.InetAddress
@@ -59,8 +58,6 @@ class InterceptorsTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val runtime = ((app as GeneratedComponentManagerHolder).generatedComponent() as HiltComponentHolder).skynetRuntime.get()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        val end = System.currentTimeMillis() + 10_000
-        while (runtime.client == null && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper()
         val api = (ConfigSupport.services["cylavex"] as ServiceCreator).create(Api::class.java)
 
         assertEquals(588, (api.limited().test().await().errors()[0] as HttpException).code())

@@ -1,14 +1,10 @@
 package app.rx
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.di.HiltComponentHolder
 import app.exception.NullBodyException
 import app.net.ServiceCreator
 import com.cylavex.app.MainActivity
 import config.ConfigSupport
 import config.HostSetting
-import dagger.hilt.internal.GeneratedComponentManagerHolder
 import io.reactivex.Completable
 import io.reactivex.Observable
 import okhttp3.ResponseBody
@@ -23,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import retrofit2.HttpException
 import retrofit2.http.GET
 import java.net.InetAddress
@@ -53,11 +48,7 @@ class XYCallAdapterFactoryTest {
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         System.setProperty(HostSetting.PROPERTY, "127.0.0.1:${server.port}")
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val runtime = ((app as GeneratedComponentManagerHolder).generatedComponent() as HiltComponentHolder).skynetRuntime.get()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        val end = System.currentTimeMillis() + 10_000
-        while (runtime.client == null && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper()
         val api = (ConfigSupport.services["cylavex"] as ServiceCreator).create(Api::class.java)
 
         assertEquals(500, (api.body().test().await().errors()[0] as HttpException).code())
