@@ -7,17 +7,14 @@ import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.screen.util.ScreenStyleUtil
 import app.upload.UploadCallbacks
-import com.cylavex.app.MainActivity
-import com.cylavex.core.rn.CylavexReactActivity
 import com.facebook.react.bridge.Arguments
-import com.facebook.react.bridge.CatalystInstanceImpl
 import com.facebook.react.bridge.PromiseImpl
 import com.facebook.react.bridge.ReadableMap
 import com.lorvodex.xhsreactnative.basicbridge.XhsReactXYBridgeModule
 import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool
-import com.lorvodex.xhsreactnative.ui.awaitReactView
+import com.lorvodex.xhsreactnative.ui.catalystInstance
+import com.lorvodex.xhsreactnative.ui.openRnPage
 import com.lorvodex.xhssharesdk.core.XhsShareSdk
 import config.HostSetting
 import okhttp3.mockwebserver.Dispatcher
@@ -31,7 +28,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import upload.UploaderInit
@@ -84,12 +80,8 @@ class ShareBridgeJobsTest {
         shadowOf(app.packageManager).addIntentFilterForActivity(redNote,
             IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
 
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val page = Robolectric.buildActivity(CylavexReactActivity::class.java,
-            ScreenStyleUtil.createCylavexIntent(app, "cylavex://rn/cylavex-rn", true)).setup().get()
-        page.awaitReactView()
-        val engine = page.mReactView!!.currentReactInstanceManager!!.currentReactContext!!.catalystInstance as CatalystInstanceImpl
-        val bridge = engine.getNativeModule("XYRNBridge") as XhsReactXYBridgeModule
+        val page = openRnPage().get()
+        val bridge = page.catalystInstance.getNativeModule("XYRNBridge") as XhsReactXYBridgeModule
         var last: ReadableMap? = null
         fun call(method: String, vararg args: Pair<String, String>): ReadableMap? {
             last = null

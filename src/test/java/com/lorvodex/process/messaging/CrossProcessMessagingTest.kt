@@ -5,8 +5,6 @@ import android.content.ComponentName
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import app.messenger.MessengerClient
-import com.cylavex.app.MainActivity
-import com.cylavex.core.rn.CylavexReactActivity
 import com.lorvodex.process.messaging.client.AppLocalService
 import android.os.Bundle
 import android.os.Looper
@@ -14,7 +12,7 @@ import android.os.Message
 import com.lorvodex.process.messaging.service.AppMessengerService
 import com.lorvodex.rn.bridge.delegation.XyBridgeDelegation
 import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool
-import com.lorvodex.xhsreactnative.ui.awaitReactView
+import com.lorvodex.xhsreactnative.ui.openRnPage
 import observer.ObserverRegistry
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,8 +40,7 @@ class CrossProcessMessagingTest {
     @Test
     fun requestRunsDelegationAndReplyReachesObserver() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Robolectric.buildActivity(CylavexReactActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().awaitReactView()
+        openRnPage()
         // No line of the app starts AppLocalService: it starts by its intent; the host binds AppMessengerService for it.
         val service = Robolectric.buildService(AppMessengerService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(

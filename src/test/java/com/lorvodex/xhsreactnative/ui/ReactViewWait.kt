@@ -27,7 +27,7 @@ fun XhsReactActivity.awaitReactView() {
  * hands over to the RN screen, which is built and loads its page.
  */
 @JvmOverloads
-fun openRnPage(page: String = "cylavex://rn/cylavex-rn"): ActivityController<CylavexReactActivity> {
+fun openRnPage(page: String = MainActivity.HOME_PAGE): ActivityController<CylavexReactActivity> {
     val launcher = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setData(Uri.parse(page))).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     val screen = Robolectric.buildActivity(CylavexReactActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
