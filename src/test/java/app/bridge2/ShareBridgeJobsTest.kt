@@ -5,15 +5,13 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.upload.UploadCallbacks
 import com.facebook.react.bridge.Arguments
-import com.facebook.react.bridge.PromiseImpl
-import com.facebook.react.bridge.ReadableMap
 import com.lorvodex.xhsreactnative.basicbridge.XhsReactXYBridgeModule
 import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool
 import com.lorvodex.xhsreactnative.ui.catalystInstance
+import com.lorvodex.xhsreactnative.ui.invokeAndWait
 import com.lorvodex.xhsreactnative.ui.openRnPage
 import com.lorvodex.xhssharesdk.core.XhsShareSdk
 import config.HostSetting
@@ -82,19 +80,8 @@ class ShareBridgeJobsTest {
 
         val page = openRnPage().get()
         val bridge = page.catalystInstance.getNativeModule("XYRNBridge") as XhsReactXYBridgeModule
-        var last: ReadableMap? = null
-        fun call(method: String, vararg args: Pair<String, String>): ReadableMap? {
-            last = null
-            val map = Arguments.createMap().apply { args.forEach { putString(it.first, it.second) } }
-            bridge.invoke(Arguments.createMap().apply { putString("method", method); putMap("args", map) },
-                PromiseImpl({ last = it[0] as ReadableMap }, null))
-            for (i in 0 until 200) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (last != null) break
-                Thread.sleep(50)
-            }
-            return last
-        }
+        fun call(method: String, vararg args: Pair<String, String>) =
+            bridge.invokeAndWait(method, Arguments.createMap().apply { args.forEach { putString(it.first, it.second) } })
 
         // The channel in capitals is still the timeline; WeChat is not on this phone.
         val weChat = call("shareToWeChat", "text" to "25 minutes of focus", "channel" to "TIMELINE")!!

@@ -2,9 +2,7 @@ package com.lorvodex.xhsreactnative.basicbridge;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Looper;
 import com.facebook.react.bridge.Arguments;
-import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
 import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool;
@@ -17,7 +15,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /**
  * Job: XYRNBridge.invoke from the page the start opens, through the Horizon bridges the module
@@ -27,24 +24,11 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class XhsReactXYBridgeModuleTest {
     private final MockWebServer server = new MockWebServer();
-    private volatile ReadableMap last;
 
     @After
     public void tearDown() throws Exception {
         XhsRNInstancePool.INSTANCE.clearAllInstance();
         server.shutdown();
-    }
-
-    private void invoke(XhsReactXYBridgeModule module, String method, WritableMap args) throws Exception {
-        last = null;
-        WritableMap params = Arguments.createMap();
-        params.putString("method", method);
-        params.putMap("args", args);
-        module.invoke(params, new PromiseImpl(a -> last = (ReadableMap) a[0], null));
-        for (int i = 0; i < 200 && last == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 
     @Test
@@ -56,13 +40,11 @@ public class XhsReactXYBridgeModuleTest {
         WritableMap request = Arguments.createMap();
         request.putString("url", server.url("/api/x").toString());
         request.putString("type", "GET");
-        invoke(module, "sendClientRequest", request);
-        ReadableMap answer = last.getMap("value").getMap("value");
+        ReadableMap answer = ReactViewWaitKt.invokeAndWait(module, "sendClientRequest", request).getMap("value").getMap("value");
         assertEquals(0, answer.getInt("result"));
         assertEquals(1, answer.getMap("response").getMap("data").getInt("n"));
         assertEquals("/api/x", server.takeRequest(5, TimeUnit.SECONDS).getRequestUrl().encodedPath());
 
-        invoke(module, "noSuchMethod", Arguments.createMap());
-        assertEquals(-10000, last.getInt("result"));
+        assertEquals(-10000, ReactViewWaitKt.invokeAndWait(module, "noSuchMethod", Arguments.createMap()).getInt("result"));
     }
 }

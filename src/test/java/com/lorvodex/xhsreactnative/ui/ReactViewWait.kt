@@ -5,10 +5,16 @@ import android.net.Uri
 import android.os.Looper
 import com.cylavex.app.MainActivity
 import com.cylavex.core.rn.CylavexReactActivity
+import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.CatalystInstanceImpl
+import com.facebook.react.bridge.PromiseImpl
+import com.facebook.react.bridge.ReadableMap
+import com.facebook.react.bridge.WritableMap
+import com.lorvodex.xhsreactnative.basicbridge.XhsReactXYBridgeModule
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Runs the main looper until the page's RN view exists, at most 5 s: the container unzips the
@@ -38,3 +44,19 @@ fun openRnPage(page: String = MainActivity.HOME_PAGE): ActivityController<Cylave
 /** The catalyst instance of the page's engine, whose native modules JS calls. */
 val XhsReactActivity.catalystInstance: CatalystInstanceImpl
     get() = mReactView!!.currentReactInstanceManager!!.currentReactContext!!.catalystInstance as CatalystInstanceImpl
+
+/**
+ * Calls the XYRNBridge [method] with [args] and runs the main looper until the call answers, at
+ * most 10 s: its answer, or null without one.
+ */
+fun XhsReactXYBridgeModule.invokeAndWait(method: String, args: WritableMap): ReadableMap? {
+    val answer = AtomicReference<ReadableMap>()
+    invoke(Arguments.createMap().apply { putString("method", method); putMap("args", args) },
+        PromiseImpl({ answer.set(it[0] as ReadableMap) }, null))
+    for (i in 0 until 200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (answer.get() != null) break
+        Thread.sleep(50)
+    }
+    return answer.get()
+}
