@@ -82,6 +82,7 @@ public class HonorPushServiceTest {
 
         assertEquals(PushSource.HONOR, PushManager.factoryPushService.getServiceType());
         assertEquals("honor-token", Base64Codec.getToken("honor"));
+        assertTrue(register, register.contains("honor-token"));
         assertTrue(register, register.contains("%22token_type%22%3A3"));
 
         PushManager.unregisterPush();
