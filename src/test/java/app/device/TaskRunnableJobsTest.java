@@ -3,6 +3,7 @@ package app.device;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -15,6 +16,9 @@ import com.dalvario.utils.PredyUtils;
 import net.melvavan.RuleKey;
 import net.melvavan.TimerConfig;
 import networkquality.StateEnum;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +66,10 @@ public class TaskRunnableJobsTest {
     public void predyTracksTheStartedActivity() throws Exception {
         Activity page = Robolectric.buildActivity(MainActivity.class).setup().get();
         PredyUtils.onActivityStatus(page, PredyUtils.ActivityStatus.ACTIVITY_STATUS_RESUMED);
-        Thread.sleep(100);
+        // Predy's worker is one thread taking its tasks in order: a task queued now runs after any the status queued.
+        CountDownLatch drained = new CountDownLatch(1);
+        PredyUtils.getInstance().getBackgroundExecutor().execute(drained::countDown);
+        assertTrue(drained.await(5, TimeUnit.SECONDS));
         assertNull(PredyUtils.getCurrentActivity());
 
         PredyUtils.onActivityStatus(page, PredyUtils.ActivityStatus.ACTIVITY_STATUS_STARTED);
