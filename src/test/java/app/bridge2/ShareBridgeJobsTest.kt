@@ -5,19 +5,14 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.screen.util.ScreenStyleUtil
 import app.upload.UploadCallbacks
-import com.cylavex.app.MainActivity
-import com.cylavex.core.rn.CylavexReactActivity
 import com.facebook.react.bridge.Arguments
-import com.facebook.react.bridge.CatalystInstanceImpl
-import com.facebook.react.bridge.PromiseImpl
-import com.facebook.react.bridge.ReadableMap
 import com.lorvodex.xhsreactnative.basicbridge.XhsReactXYBridgeModule
 import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool
-import com.lorvodex.xhsreactnative.ui.awaitReactView
+import com.lorvodex.xhsreactnative.ui.catalystInstance
+import com.lorvodex.xhsreactnative.ui.invokeAndWait
+import com.lorvodex.xhsreactnative.ui.openRnPage
 import com.lorvodex.xhssharesdk.core.XhsShareSdk
 import config.HostSetting
 import okhttp3.mockwebserver.Dispatcher
@@ -31,7 +26,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import upload.UploaderInit
@@ -84,25 +78,10 @@ class ShareBridgeJobsTest {
         shadowOf(app.packageManager).addIntentFilterForActivity(redNote,
             IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
 
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val page = Robolectric.buildActivity(CylavexReactActivity::class.java,
-            ScreenStyleUtil.createCylavexIntent(app, "cylavex://rn/cylavex-rn", true)).setup().get()
-        page.awaitReactView()
-        val engine = page.mReactView!!.currentReactInstanceManager!!.currentReactContext!!.catalystInstance as CatalystInstanceImpl
-        val bridge = engine.getNativeModule("XYRNBridge") as XhsReactXYBridgeModule
-        var last: ReadableMap? = null
-        fun call(method: String, vararg args: Pair<String, String>): ReadableMap? {
-            last = null
-            val map = Arguments.createMap().apply { args.forEach { putString(it.first, it.second) } }
-            bridge.invoke(Arguments.createMap().apply { putString("method", method); putMap("args", map) },
-                PromiseImpl({ last = it[0] as ReadableMap }, null))
-            for (i in 0 until 200) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (last != null) break
-                Thread.sleep(50)
-            }
-            return last
-        }
+        val page = openRnPage().get()
+        val bridge = page.catalystInstance.getNativeModule("XYRNBridge") as XhsReactXYBridgeModule
+        fun call(method: String, vararg args: Pair<String, String>) =
+            bridge.invokeAndWait(method, Arguments.createMap().apply { args.forEach { putString(it.first, it.second) } })
 
         // The channel in capitals is still the timeline; WeChat is not on this phone.
         val weChat = call("shareToWeChat", "text" to "25 minutes of focus", "channel" to "TIMELINE")!!
