@@ -14,6 +14,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,7 +26,7 @@ import retrofit2.http.GET
 import java.net.InetAddress
 import java.util.concurrent.ConcurrentLinkedQueue
 
-/** Job: the API client the start builds holds a path back after a 588, and retries a failing host on its backup. */
+/** Job: the API client the start builds holds a path back after a 588, and retries a failing or dropped host on its backup. */
 @RunWith(RobolectricTestRunner::class)
 class InterceptorsTest {
     interface Api {
@@ -34,6 +35,9 @@ class InterceptorsTest {
 
         @GET("api/sns/v1/note")
         fun note(): Observable<ResponseBody>
+
+        @GET("api/sns/v1/dropped")
+        fun dropped(): Observable<ResponseBody>
     }
 
     private val server = MockWebServer()
@@ -47,9 +51,12 @@ class InterceptorsTest {
                 seen.add(request.getHeader("Host") + request.requestUrl.encodedPath())
                 return when {
                     request.requestUrl.encodedPath().endsWith("limited") -> MockResponse().setResponseCode(588)
+                    // The setting's own host drops this path's connection; its backup answers.
+                    request.requestUrl.encodedPath().endsWith("dropped") && request.getHeader("Host")!!.startsWith("127.0.0.1") ->
+                        MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST)
                     // The setting's own host fails; its backup answers.
                     request.getHeader("Host")!!.startsWith("127.0.0.1") -> MockResponse().setResponseCode(502)
-                    else -> MockResponse().setBody("note")
+                    else -> MockResponse().setBody(request.requestUrl.pathSegments().last())
                 }
             }
         }
@@ -69,6 +76,7 @@ class InterceptorsTest {
         assertEquals("note", api.note().blockingFirst().string())
         assertEquals(listOf("127.0.0.1:${server.port}/api/sns/v1/note", "localhost:${server.port}/api/sns/v1/note"),
             seen.filter { it.endsWith("note") })
+        assertEquals("dropped", api.dropped().blockingFirst().string())
     }
 
     @After

@@ -81,7 +81,7 @@ class UpdateGateJobsTest {
         XhsRNInstancePool.clearAllInstance()
     }
 
-    /** Skip remembers the optional version: the next start shows no dialog; a forced update of that version still shows. */
+    /** Skip remembers the optional version: the next start shows no dialog, a newer optional version shows again, a forced update of that version still shows. */
     @Test
     fun skippedOptionalUpdateStaysHiddenForcedShows() {
         start()
@@ -94,6 +94,10 @@ class UpdateGateJobsTest {
         val next = start()
         assertSame(ToolBarRunnable.IDLE, next.updateStateHolder.state)
         assertNull(next.nativeUpdateDialog)
+
+        // Only that version stays hidden: a newer optional one is offered again.
+        policy("""{"app":{"version":"99.2"}}""")
+        assertEquals("99.2", (start().updateStateHolder.state as NativeUpdate).targetVersion)
 
         policy("""{"app":{"version":"99.1","force_update":true}}""")
         val forced = start()
