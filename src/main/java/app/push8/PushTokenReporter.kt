@@ -28,7 +28,7 @@ object PushTokenReporter {
         val clickTime = System.currentTimeMillis()
         val typeName = pushType.type
         ScreenStyleUtil.logDebug("GetPushToken get type: ${typeName}Token")
-        // The token is read from the key "<pushType.key>Token". If nothing was stored, an empty
+        // The token is read from the key "<pushType.type>Token". If nothing was stored, an empty
         // string is sent.
         val pushToken = MmkvStorage.getDefaultKV().getString("${typeName}Token", "")
         val isSuccess = jumpInfo != null

@@ -21,6 +21,7 @@ import app.push9.PushService
 import com.lorvodex.spi.service.ServiceLoader
 import com.cylavex.app.MainActivity
 import com.cylavex.core.rn.CylavexReactActivity
+import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool
 import com.lorvodex.batman.common.PushDeepLinkActivity
 import com.lorvodex.batman.monitor.PowerConnectionReceiver
 import com.lorvodex.batman.monitor.ScreenReceiver
@@ -74,13 +75,15 @@ class PushManagerTest {
         System.setProperty(HostSetting.PROPERTY, "127.0.0.1:${server.port}")
     }
 
-    /** The hosts setting is process-wide. */
+    /** The hosts setting, the pooled RN engines and the stored session outlive the test. */
     @After
     fun tearDown() {
         System.clearProperty(HostSetting.PROPERTY)
         TokenStoreHolder.instance.token = null
         PushManager.factoryPushService = null
         MmkvStorage.getDefaultKV().clearAll()
+        XhsRNInstancePool.clearAllInstance()
+        store.clearSession()
     }
 
     private fun awaitRegistration(vararg parts: String): String {
