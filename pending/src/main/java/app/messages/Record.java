@@ -131,7 +131,7 @@ public final class Record extends AbstractMessage implements MessageOrBuilder {
 
    @Override
    public final AbstractMessageBuilder toBuilder() {
-      return DEFAULT_INSTANCE.newBuilderForType();
+      return this.newBuilderForType();
    }
 
    @Override
