@@ -317,5 +317,11 @@ public final class Event extends Jh.A1_2 {
 
     public Event(Jh.p1_2 builder) {
         super(builder);
+        this.initialized = (byte) -1;
+        this.label = "";
+        this.summary = "";
+        this.details = "";
+        this.code = "";
+        this.notes = "";
     }
 }
