@@ -22,10 +22,14 @@ public final class ItemMessageBuilder extends Jh.p1_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one does not set the string fields to empty.
+     * Like the no-argument constructor, this one sets the string fields to empty.
      */
     public ItemMessageBuilder(Jh.o1_2 formulator) {
         super(formulator);
+        this.name = "";
+        this.color = "";
+        this.size = "";
+        this.code = "";
     }
 
     @Override
