@@ -252,5 +252,9 @@ public final class LabelBuilder10 extends Jh.p1_2 {
 
     public LabelBuilder10(Jh.o1_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
+        this.label = "";
+        this.summary = "";
     }
 }
