@@ -91,6 +91,24 @@ public final class MessageBuilderA extends Jh.p1_2 {
 
     public MessageBuilderA(Jh.o1_2 parent) {
         super(parent);
+        nameText = "";
+        labelText = "";
+        urlText = "";
+        codeText = "";
+        titleText = "";
+        authorText = "";
+        bodyText = "";
+        summaryText = "";
+        noteText = "";
+        tagText = "";
+        remarkText = "";
+        cityText = "";
+        countryText = "";
+        emailText = "";
+        phoneText = "";
+        addressText = "";
+        signatureText = "";
+        tokenText = "";
     }
 
     @Override
