@@ -33,6 +33,10 @@ public final class PageBuilder extends Jh.p1_2 {
 
     public PageBuilder(Jh.o1_2 builderParent) {
         super(builderParent);
+        this.title = "";
+        this.author = "";
+        this.summary = "";
+        this.source = "";
     }
 
     /**
