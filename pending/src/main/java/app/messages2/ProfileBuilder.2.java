@@ -34,10 +34,16 @@ public final class ProfileBuilder extends Jh.p1_2 {
    }
 
    /**
-    * Unlike the no-arg constructor, this one leaves every String field null.
+    * Like the no-arg constructor, this one starts every String field at "".
     */
    public ProfileBuilder(Jh.o1_2 parent) {
       super(parent);
+      this.title = "";
+      this.name = "";
+      this.path = "";
+      this.owner = "";
+      this.label = "";
+      this.note = "";
    }
 
    @Override
