@@ -67,9 +67,7 @@ public final class TypedNode extends MessageNode {
                         if (id > 0) {
                             // Drop the pending message queued for this id
                             ((MainHandler) kvEditor.handler).removeMessages(id);
-                            if (((ConcurrentHashMap) kvEditor.pending).remove(Integer.valueOf(id)) != null) {
-                                throw new ClassCastException();
-                            }
+                            ((ConcurrentHashMap) kvEditor.pending).remove(Integer.valueOf(id));
                         }
                     }
                     return 0;
