@@ -156,7 +156,7 @@ class NQEConfig {
         ranges.add(ScoreRange(75, 100, 0, 100))
         ranges.add(ScoreRange(50, 75, 100, 300))
         ranges.add(ScoreRange(25, 50, 300, 500))
-        ranges.add(ScoreRange(0, 25, 1000, 10000))
+        ranges.add(ScoreRange(0, 25, 500, 10000))
     }
     @SerializedName("nqeRuleConfig")
     private var nqeRuleConfig: RangeList = RangeList().apply {
