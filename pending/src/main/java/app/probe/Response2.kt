@@ -51,7 +51,7 @@ data class Response2(
                     ProbeType.TCP_PROBE.probeName        -> ProbeType.TCP_PROBE
                     ProbeType.PING_PROBE.probeName       -> ProbeType.PING_PROBE
                     ProbeType.TRACEROUTE_PROBE.probeName -> ProbeType.TRACEROUTE_PROBE
-                    else -> { ProbeType.UNKNOWN.probeName = sub.name; ProbeType.UNKNOWN }
+                    else -> ProbeType.UNKNOWN
                 }
                 sub.result = when (probeType) {
                     // The result is reparsed from its JSON text into a typed class. A Gson parse
