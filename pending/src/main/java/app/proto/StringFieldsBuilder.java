@@ -24,10 +24,11 @@ public final class StringFieldsBuilder extends BaseExposureData {
         text5=""; text6=""; text7=""; text8="";
         AlignRecord defaultInstance = AlignRecord.DEFAULT_INSTANCE; }
     /**
-     * This constructor leaves text1 through text8 null, unlike the no-argument one, which sets
-     * them to "".
+     * This constructor sets text1 through text8 to "", like the no-argument one.
      */
-    public StringFieldsBuilder(BuilderParent parent) { super(parent); }
+    public StringFieldsBuilder(BuilderParent parent) { super(parent);
+        text1=""; text2=""; text3=""; text4="";
+        text5=""; text6=""; text7=""; text8=""; }
     @Override public EventSchema getFieldAccessorTable() {
         EventSchema f = Descriptors.slotValue98;
         f.ensureFieldAccessorsInitialized(AlignRecord.class, StringFieldsBuilder.class); return f; }
