@@ -371,7 +371,9 @@ public final class PushWorkerThread extends Thread {
                 }
                 // The package is set only on this path. An intent parsed from intentUri keeps the
                 // package it was given, if any.
-                intent.setPackage(selfShowMessage.packageName);
+                if (intent != null) {
+                    intent.setPackage(selfShowMessage.packageName);
+                }
             }
             if (intent == null) {
                 HMSLog.d("PushSelfShowLog", "launchCosaApp,intent == null");
