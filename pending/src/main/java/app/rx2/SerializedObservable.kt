@@ -64,6 +64,10 @@ internal class SerializedObservable(
 
     override fun onComplete() {
         if (done) return
-        synchronized(this) { downstream.onComplete() }
+        synchronized(this) {
+            if (done) return
+            done = true
+            downstream.onComplete()
+        }
     }
 }
