@@ -14,7 +14,7 @@ public final class ChannelDetail extends MessageBase {
     public MessageParserLite footer;
     public boolean hasStatus;
     public int status;
-    public int cachedSize;
+    public int cachedSize = -1;
     public boolean hasId;
     public int id;
     public boolean hasName;
