@@ -77,6 +77,19 @@ class TalraVanTask(
         ) else PingProbe(host, param.packetCount, id, param.packetSize, null, null)
     }
 
+    private fun jsonEscape(s: String): String {
+        val sb = StringBuilder()
+        for (c in s) {
+            when {
+                c == '"' -> sb.append("\\\"")
+                c == '\\' -> sb.append("\\\\")
+                c < ' ' -> sb.append(String.format("\\u%04x", c.toInt()))
+                else -> sb.append(c)
+            }
+        }
+        return sb.toString()
+    }
+
     /**
      * Resolves the target and keeps only IPv4 (1), only IPv6 (2) or all addresses.
      */
@@ -301,11 +314,11 @@ class TalraVanTask(
                             val newBuilder2 = Request.Builder().url(httpUrl)
                                 .method((if (method == 1) "POST" else "GET"), requestBody)
                                 .tag(SkynetXhsNetOkhttpTracker::class.java, SkynetXhsNetOkhttpTracker())
-                            // A header is kept only if splitting on ':' gives exactly two parts,
-                            // so any value that itself contains a colon (for example
-                            // "Host:a:8080") is dropped.
+                            // A header is kept only if it contains a ':', and it is split at the
+                            // first one, so a value that itself contains a colon (for example
+                            // "Host:a:8080") is kept whole.
                             param.headerList.forEach { header ->
-                                header.split(":").takeIf { strings ->
+                                header.split(":", limit = 2).takeIf { strings ->
                                     strings.size == 2
                                 }?.let { strings ->
                                     newBuilder2.addHeader(strings[0], strings[1])
@@ -330,7 +343,7 @@ class TalraVanTask(
                                         it != "unknown"
                                     }.orEmpty(),
                                     metrics = tracker.toString(),
-                                )
+                                ).also { execute.close() }
                             } catch (e: Exception) {
                                 // No response exists here, so the tracker is read from the built
                                 // request's tag instead.
@@ -340,9 +353,9 @@ class TalraVanTask(
                                     errorCode = TrackerUtils.exceptionToErrorCode(e),
                                     metrics = "{" +
                                             "\"errorCode\":\"${TrackerUtils.exceptionToErrorCode(e)}\"," +
-                                            "\"errorMessage\":\"${e.message ?: requestTag}\"," +
-                                            "\"errorType\":\"${e::class.java.simpleName}\"," +
-                                            "\"httpMetrics\": \"${tracker?.toString() ?: ""}\"," +
+                                            "\"errorMessage\":\"${jsonEscape(e.message ?: requestTag)}\"," +
+                                            "\"errorType\":\"${jsonEscape(e::class.java.simpleName)}\"," +
+                                            "\"httpMetrics\": \"${jsonEscape(tracker?.toString() ?: "")}\"" +
                                             "}"
                                 )
                             }
