@@ -53,7 +53,7 @@ public final class ListCursor implements ListIterator, a_2 {
     }
 
     public final void set(Object element) {
-        // Replaces the element at cursor, the one next() would return.
-        this.list.set(this.cursor, element);
+        // Replaces index cursor - 1, which is the element from a preceding next().
+        this.list.set(this.cursor - 1, element);
     }
 }
