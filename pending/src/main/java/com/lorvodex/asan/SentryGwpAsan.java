@@ -48,10 +48,9 @@ public class SentryGwpAsan {
             reader = new BufferedReader(new InputStreamReader(new FileInputStream(filePath)));
             StringBuilder builder = new StringBuilder();
             String line;
-            // readLine strips line breaks and none are added back, so a dump "a\nb" arrives as
-            // "ab".
+            // readLine strips line breaks, so each one is added back after its line.
             while ((line = reader.readLine()) != null) {
-                builder.append(line);
+                builder.append(line).append('\n');
             }
             if (callback != null) {
                 callback.onCallback(builder.toString());
