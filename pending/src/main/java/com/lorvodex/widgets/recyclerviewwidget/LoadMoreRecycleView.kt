@@ -79,7 +79,7 @@ open class LoadMoreRecycleView : RecyclerView {
     @Suppress("UNCHECKED_CAST")
     override fun setAdapter(adapter: Adapter<*>?) {
         // getAdapter returns this wrapper, not the adapter passed in.
-        super.setAdapter(LoadMoreAdapter(context, adapter as Adapter<ViewHolder>, this))
+        super.setAdapter(adapter?.let { LoadMoreAdapter(context, it as Adapter<ViewHolder>, this) })
     }
 
     fun setOnLastItemVisibleListener(loadMoreListener: LoadMoreListener) {
