@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class SynchronizedLazyImpl implements LazyHolder, Serializable {
     public static final AtomicReferenceFieldUpdater valueUpdater;
     // Holds the computed value; valueUpdater finds this field by its name "b".
-    public volatile Object b;
+    public volatile Object b = UninitializedValue.INSTANCE;
     public volatile Function0 initializer;
 
     @Override
