@@ -887,6 +887,8 @@ abstract class ProbeTask : ProbeTaskContract, DataReaderFactory, LegacyPlayer, H
                     resolved = lookupWithTimeout(dnsType, timeout, host)
                 }
                 addresses = filterAddresses(family, resolved)
+            } catch (e: InterruptedException) {
+                Thread.currentThread().interrupt()
             } catch (e: Exception) {
                 // failed or timed-out lookups yield an empty list
             }
