@@ -133,11 +133,12 @@ public final class MessageParserState extends Jh.A1_2 {
     public volatile String text130;
 
     /**
-     * Runs only the superclass constructor. The defaults set by the no-argument constructor,
-     * including initialized = -1 and the empty text and list values, are not applied here.
+     * Runs the superclass constructor and sets initialized = -1. The other defaults set by the
+     * no-argument constructor, the empty text and list values, are not applied here.
      */
     public MessageParserState(Jh.p1_2 builder) {
         super(builder);
+        this.initialized = (byte)-1;
     }
 
     /**
