@@ -47,7 +47,7 @@ public final class MmkvParcel implements Parcelable {
         try {
             parcel.writeString(this.mmapId);
             // fromFd duplicates the descriptor and throws IOException if that fails; the catch
-            // below then leaves only the mmap id in the parcel.
+            // below then rethrows it so the write fails instead of completing with partial data.
             ParcelFileDescriptor fdDescriptor = ParcelFileDescriptor.fromFd(this.ashmemFd);
             ParcelFileDescriptor metaFdDescriptor = ParcelFileDescriptor.fromFd(this.ashmemMetaFd);
             // 1 = PARCELABLE_WRITE_RETURN_VALUE: the duplicated descriptors are closed once written
@@ -61,6 +61,7 @@ public final class MmkvParcel implements Parcelable {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 }
