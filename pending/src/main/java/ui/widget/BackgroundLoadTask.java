@@ -20,6 +20,8 @@ import com.xiaomi.push.service.z_2;
 import logging.Logger2;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
@@ -32,6 +34,12 @@ public final class BackgroundLoadTask implements Callable {
     public final Object argument;
     public final String key;
     public final int kind;
+
+    private static Bitmap decodeUrl(String str) throws IOException {
+        try (InputStream in = new URL(str).openStream()) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
 
     public BackgroundLoadTask(int i, String str, Object obj) {
         this.kind = i;
@@ -50,7 +58,7 @@ public final class BackgroundLoadTask implements Callable {
                 try {
                     // Keys with one of these prefixes are read through URL; any other key is
                     // looked up as a drawable resource name in the view's package.
-                    Bitmap decodeStream = (str2.startsWith("http://") || str2.startsWith("https://") || str2.startsWith("file://") || str2.startsWith("asset://") || str2.startsWith("data:")) ? BitmapFactory.decodeStream(new URL(str2).openStream()) : BitmapFactory.decodeResource(progressSeekBar.getResources(), progressSeekBar.getResources().getIdentifier(str2, "drawable", progressSeekBar.getContext().getPackageName()));
+                    Bitmap decodeStream = (str2.startsWith("http://") || str2.startsWith("https://") || str2.startsWith("file://") || str2.startsWith("asset://") || str2.startsWith("data:")) ? decodeUrl(str2) : BitmapFactory.decodeResource(progressSeekBar.getResources(), progressSeekBar.getResources().getIdentifier(str2, "drawable", progressSeekBar.getContext().getPackageName()));
                     bitmapDrawable = new BitmapDrawable(progressSeekBar.getResources(), decodeStream);
                 } catch (Exception e) {
                     // Any failure leaves the result null instead of a drawable.
@@ -88,6 +96,7 @@ public final class BackgroundLoadTask implements Callable {
                         try {
                             bundle = E_2.j(context3, "getNotificationSettings", str4, null, null);
                         } catch (Exception e2) {
+                            bundle = new Bundle();
                         }
                         // Each setting owns two bits: the lower means allowed, the higher denied,
                         // and a missing key sets neither. Example: status 2, badge allowed, sound
