@@ -103,7 +103,7 @@ class WebViewContainer(context: Context) : WebViewBase(context) {
     }
 
     override fun setAcceptThirdPartyCookies(accept: Boolean) {
-        CookieManager.getInstance().setAcceptThirdPartyCookies(this@WebViewContainer.webView, accept)
+        this@WebViewContainer.webView?.let { CookieManager.getInstance().setAcceptThirdPartyCookies(it, accept) }
     }
 
     override fun setScrollListener(listener: ScrollListener) {
