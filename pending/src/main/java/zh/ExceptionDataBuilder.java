@@ -218,5 +218,13 @@ public final class ExceptionDataBuilder extends Jh.p1_2 {
 
     public ExceptionDataBuilder(Jh.o1_2 parent) {
         super(parent);
+        this.type = "";
+        this.message = "";
+        this.stackTrace = "";
+        this.threadName = "";
+        this.className = "";
+        this.methodName = "";
+        this.fileName = "";
+        this.cause = "";
     }
 }
