@@ -318,6 +318,7 @@ public final class AnrHandler {
                         processName, ".anr.json")));
             } catch (Throwable t) {
                 String eventId = eventInfo.eventId;
+                Log.e(TAG, "updateAnrFile: create failed, eventId=" + eventId, t);
             }
         } else {
             // o.H returns the file to use from now on, and it replaces the current reference.
