@@ -336,7 +336,7 @@ object ChannelInfo {
 		if (channelCache.isNullOrEmpty()) {
 			channelCache = ""
 		}
-		return if (channelCache.isNullOrEmpty()) "unknow" else channelCache!!
+		return market.takeUnless { it.isNullOrEmpty() } ?: "unknow"
 	}
 
 
