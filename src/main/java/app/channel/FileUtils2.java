@@ -413,6 +413,7 @@ public abstract class FileUtils2 {
             while (true) {
                 int read = fileInputStream.read(buffer, 0, 8192);
                 if (read == -1) {
+                    outputStream.flush();
                     return true;
                 }
                 outputStream.write(buffer, 0, read);
