@@ -26,7 +26,7 @@ public abstract class ThreadPools {
     /**
      * Caches one executor per (type, priority) pair and reuses it on later calls.
      */
-    public static ExecutorService getExecutor(int i, int i2) {
+    public static synchronized ExecutorService getExecutor(int i, int i2) {
         ConcurrentHashMap concurrentHashMap = pools;
         Map concurrentHashMap2 = (Map) concurrentHashMap.get(Integer.valueOf(i));
         if (concurrentHashMap2 == null) {
