@@ -92,7 +92,7 @@ class TaskRunnable(
                         Helpers.checkErrorMessage(e, "to1DecimalPlaces error:", "msg")
                         0.0
                     }
-                    val nqeValue = (urlCountNonNull / snapshot.size).toDouble()
+                    val nqeValue = urlCountNonNull.toDouble() / snapshot.size
                     val nqeScore = fmtPercentile
                     val config = TimerConfig(nqeScore, nqeValue)
                     val gson: Gson = GsonHolder.gson
@@ -112,8 +112,6 @@ class TaskRunnable(
                 // Only the main rule notifies listeners; other rules only update their state.
                 if (currentRule == RuleKey.INSTANCE) {
                     for (next in bBadRequestLoggerInstance.listenerList) {
-                        // any listener present fails the type check
-                        if (next != null) throw ClassCastException()
                         ThreadPools.runInBackground(
                             DispatchingFunction(
                                 previousState,

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnableJobsTest {
     /** Every 5 s the quick-response rule scores its window (kind 2): the time-weighted mean of its
-     * samples, rounded to one decimal, and the share of HTTP probes (by whole division), and marks the
+     * samples, rounded to one decimal, and the share of HTTP probes, and marks the
      * rule GOOD. */
     @Test
     public void quickResponseRuleScoresItsWindow() throws Exception {
@@ -48,7 +48,7 @@ public class TaskRunnableJobsTest {
                 Thread.sleep(50);
             }
             assertEquals(60.0, rule.getCachedValue().score, 0.0);
-            assertEquals(0.0, rule.getCachedValue().probeRatio, 0.0);
+            assertEquals(0.5, rule.getCachedValue().probeRatio, 0.0);
             assertEquals(StateEnum.GOOD, BadRequestLogger.getInstance().getLookupMap().get(rule));
         } finally {
             // The rule and the scorer outlive the test.
