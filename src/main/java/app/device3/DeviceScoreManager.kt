@@ -243,7 +243,10 @@ object DeviceScoreManager {
         } else {
             ServiceRegistry.services.getOrPut(canonicalName) { ServiceRegistry.createService() as Any }
         } as ScoreService
-        requestInFlight.set(true)
+        if (!requestInFlight.compareAndSet(false, true)) {
+            Logger2.i(TAG, "已有网络请求正在进行")
+            return
+        }
         // retry(1) resubscribes once on error, so at most two requests go out per call.
         scoreService.fetchScore(paramModel).subscribeOn(ExecutorScheduler(ThreadPoolManager.shortIoPool, false))
             .observeOn(ExecutorScheduler(ThreadPoolManager.shortIoPool, false)).retry(1)
