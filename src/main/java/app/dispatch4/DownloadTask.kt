@@ -96,15 +96,17 @@ public class DownloadTask(val request: ChunkDownloadInfo) : Comparable<DownloadT
                 JsChunkCache.putMeta(expectMd5, meta.build())
                 callback.onSuccess(tempFile, false, expectMd5)
             } catch (e: Exception) {
+                if (tempFile.exists()) {
+                    tempFile.delete()
+                }
                 when (e) {
                     is SocketTimeoutException -> {
                         callback.onFailed(e, DownloadError.TIMEOUT_ERROR, request.md5)
                     }
                     is FileNotFoundException -> {
-                        // These entries are removed by url, while the outer handler removes them
-                        // by md5.
-                        JsChunkCache.removeFileName(url)
-                        JsChunkCache.removeMeta(url)
+                        // These entries are removed by md5, as in the outer handler.
+                        JsChunkCache.removeFileName(request.md5)
+                        JsChunkCache.removeMeta(request.md5)
                         callback.onFailed(e, DownloadError.FILE_NOT_FOUND, request.md5)
                     }
                     else -> {
@@ -137,6 +139,6 @@ public class DownloadTask(val request: ChunkDownloadInfo) : Comparable<DownloadT
     }
 
     override fun hashCode(): Int {
-        return request.hashCode()
+        return request.md5.hashCode()
     }
 }
