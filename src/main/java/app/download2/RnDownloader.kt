@@ -68,9 +68,9 @@ object RnDownloader : DownloadControl {
 
     fun logStage(downloadInfo: DownloadInfo, stage: String) {
         val key = taskKey(downloadInfo)
-        val startAt = timestamps[key]
-        // With no recorded start time, elapsedMs is logged as -1.
-        val elapsedMs = startAt?.let { SystemClock.elapsedRealtime() - it } ?: -1L
+        val now = SystemClock.elapsedRealtime()
+        // A task's first stage stores its start time and logs 0; later stages log the time since.
+        val elapsedMs = now - (timestamps.putIfAbsent(key, now) ?: now)
         AppLog.logFormat(
             TAG,
             "%s stage=%s biz=%s key=%s elapsedMs=%d info=%s",
@@ -80,8 +80,7 @@ object RnDownloader : DownloadControl {
 
     fun finishStage(downloadInfo: DownloadInfo, stage: String) {
         val key = taskKey(downloadInfo)
-        // Removing the entry ends timing for this task, so later stages report -1 until a new
-        // start time is stored.
+        // Removing the entry ends timing for this task; with no start time stored it logs -1.
         val startAt = timestamps.remove(key)
         val elapsedMs = startAt?.let { SystemClock.elapsedRealtime() - it } ?: -1L
         AppLog.logFormat(
