@@ -160,6 +160,7 @@ open class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadT
             val client: HttpCallHolder
             client = createClient(downloadClientType)
             var finished = false
+            val requestUrl = task.url
             try {
                 // This is paired with minusDn in the finally block below, so each attempt is
                 // counted once.
@@ -203,7 +204,7 @@ open class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadT
                 throw ErrorCodeException(1010, iOException)
             } finally {
                 client.close()
-                BadRequestLogger.minusDn("download", task.url)
+                BadRequestLogger.minusDn("download", requestUrl)
             }
             if (finished) {
                 // The network type is recorded only after a body was fully written.
