@@ -11,10 +11,12 @@ sealed class EventEmitter {
 
         // Runs the callback on the main thread once the subject emits
         fun emit(callback: () -> Unit) {
-            // Every call adds its own subscription, so each emit call registers a separate
-            // callback for the subject's emissions.
+            // Every call feeds the subject and subscribes for one value, so each callback runs
+            // once and its subscription then ends.
+            mEmitSubject.onNext(Unit)
             mEmitSubject
                 .hide()
+                .take(1)
                 .delay(
                     0L,
                     TimeUnit.MILLISECONDS,
