@@ -27,7 +27,7 @@ class CommonParamsInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
         //不可修改的Request
-        if (originalRequest.tag(FocusSearchHelper::class.java) != null) throw ClassCastException()
+        if (originalRequest.tag(FocusSearchHelper::class.java) != null) return chain.proceed(originalRequest)
 
         var applyToAllPath = this.applyToAll
         if (!applyToAllPath) {
@@ -82,7 +82,7 @@ class CommonParamsInterceptor(
                 }
                 body is MultipartBody -> {
                     //提取出已经存在的请求Body
-                    val builderMultiple: MultipartBody.Builder = MultipartBody.Builder()
+                    val builderMultiple: MultipartBody.Builder = MultipartBody.Builder().setType(body.type())
                     val iterator_2 = body.parts().iterator()
                     while (iterator_2.hasNext()) {
                         builderMultiple.addPart(iterator_2.next())
