@@ -75,6 +75,7 @@ class DomainRetryInterceptor : Interceptor {
                     }
 
                     // Handle unsuccessful response with retry
+                    response.close()
                     alternateRequest = buildBackupRequest(request, attempt)
                     Logger2.log("DomainRetryInterceptor", "Unsuccessful response. Retrying request with new host: ${alternateRequest.url().host()}")
 
