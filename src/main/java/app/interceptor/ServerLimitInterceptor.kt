@@ -55,9 +55,7 @@ class ServerLimitInterceptor : NetInterceptor {
         if (response.code() == 588) {
             val path = request.url().encodedPath()
             val host = request.url().host()
-            if (!limitedPaths.containsKey(host)) {
-                limitedPaths[host] = mutableSetOf()
-            }
+            limitedPaths.computeIfAbsent(host) { ConcurrentHashMap.newKeySet<ServerLimitBean>() }
             //接口是否被加到列表中
             val serverLimitBean = limitedPaths[host]?.find { it.path == path }
             // An existing entry keeps its start time, so a repeated 588 does not extend the
