@@ -20,7 +20,7 @@ class LottieHostListener(ref: LottieAnimationViewManager) : LifecycleEventListen
     override fun onHostDestroy() {
         val viewManager = managerRef.get()
         if (viewManager != null) {
-            viewManager.propManagersMap.isEmpty()
+            viewManager.propManagersMap.clear()
         }
     }
 
