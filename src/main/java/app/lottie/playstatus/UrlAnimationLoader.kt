@@ -2,6 +2,7 @@ package app.lottie.playstatus
 
 import com.facebook.react.util.RNLog
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,6 +22,8 @@ class UrlAnimationLoader(
             val jsonText = withContext(Dispatchers.IO) { fetchText(url) }
             props.jsonText = jsonText
             props.load()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             RNLog.l("Error while loading animation from URL")
         }
