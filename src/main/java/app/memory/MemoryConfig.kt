@@ -70,7 +70,7 @@ class MemoryConfig{
     fun hugeHeapChecker(): b_2 = hugeMemIncDefault
 
     /**
-     * Compares every threshold, both durations and all six flags. If you add a field, add it here
+     * Compares every threshold, both durations and all eight flags. If you add a field, add it here
      * and in hashCode().
      */
     override fun equals(other: Any?): Boolean {
@@ -94,6 +94,8 @@ class MemoryConfig{
         if (enabledFlagO != other.enabledFlagO) return false
         if (enablePssCheck != other.enablePssCheck) return false
         if (debugMode != other.debugMode) return false
+        if (enableBackgroundKill != other.enableBackgroundKill) return false
+        if (enableFdRecycle != other.enableFdRecycle) return false
 
         return true
     }
@@ -120,6 +122,8 @@ class MemoryConfig{
         result = 31 * result + (if (enabledFlagO) 1 else 0)
         result = 31 * result + (if (enablePssCheck) 1 else 0)
         result = 31 * result + (if (debugMode) 1 else 0)
+        result = 31 * result + (if (enableBackgroundKill) 1 else 0)
+        result = 31 * result + (if (enableFdRecycle) 1 else 0)
         return result
     }
 
