@@ -2,6 +2,7 @@ package app.memory
 
 import android.os.Debug
 import android.os.Process
+import android.os.SystemClock
 import app.lifecycle.AppContextHolder
 import app.priority.Priority
 import app.storage.MmkvStorage
@@ -169,7 +170,7 @@ class MemoryMonitor(private val memoryPlugin: MemoryPressureMonitor) :
         }
         memoryPlugin.loopIntervalMs = interval
         // The comparisons above read the previous value, so this overwrite must stay after them.
-        CpuCheckAction.launchDurationMs = System.currentTimeMillis()
+        CpuCheckAction.launchDurationMs = SystemClock.elapsedRealtime() - Process.getStartElapsedRealtime()
         // Stages are loaded once and sorted ascending, because the lookup above treats last() as
         // the largest stage.
         if (CpuCheckAction.launchStages.isEmpty()) {
