@@ -346,15 +346,14 @@ public final class ActionSheetDialog extends Dialog {
         } else {
             dialogHeight = (int) (screenHeight * heightRatio);
         }
-        // Overwrites the field: it holds dp before this line and pixels after, and every attach
-        // converts whatever it holds.
-        horizontalMargin = UiUtils.dpToPx(horizontalMargin);
+        // The field stays in dp; each attach converts it to pixels in a local.
+        int horizontalMarginPx = UiUtils.dpToPx(horizontalMargin);
         LinearLayout.LayoutParams layoutParams =
                 (LinearLayout.LayoutParams) contentLayout.getLayoutParams();
         layoutParams.height = dialogHeight;
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        layoutParams.leftMargin = horizontalMargin;
-        layoutParams.rightMargin = horizontalMargin;
+        layoutParams.leftMargin = horizontalMarginPx;
+        layoutParams.rightMargin = horizontalMarginPx;
         layoutParams.topMargin = UiUtils.dpToPx(0);
         contentLayout.setLayoutParams(layoutParams);
         // Clears any leftover transform so each showing starts from the identity position.
