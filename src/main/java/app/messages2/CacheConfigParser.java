@@ -38,7 +38,7 @@ public final class CacheConfigParser extends Jh.d_2 {
                         setting.ratio_ = input.i();
                         break;
                     case 32:
-                        setting.count_ = input.n();
+                        setting.level_ = input.n();
                         break;
                     case 24:
                         setting.enabled_ = input.f();
