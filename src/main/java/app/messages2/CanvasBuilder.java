@@ -75,8 +75,8 @@ public final class CanvasBuilder extends Jh.p1_2 {
             G();
         }
         float score = item.value;
-        // -0.0f == 0.0f holds in Java, so a negative-zero score is never copied.
-        if (score != 0.0f) {
+        // -0.0f == 0.0f holds in Java, so the raw bits are compared and a negative-zero score is copied.
+        if (Float.floatToRawIntBits(score) != 0) {
             this.score = score;
             G();
         }
