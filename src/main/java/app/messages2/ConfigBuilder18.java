@@ -127,7 +127,7 @@ public final class ConfigBuilder18 extends Jh.p1_2 {
             this.ratio = ratio;
             G();
         }
-        String str = message.getSummary();
+        String str = message.getTitle();
         if (!str.isEmpty()) {
             this.title = message.title;
             G();
@@ -143,7 +143,7 @@ public final class ConfigBuilder18 extends Jh.p1_2 {
             this.subject = message.author;
             G();
         }
-        String str3 = message.getTitle();
+        String str3 = message.getSummary();
         if (!str3.isEmpty()) {
             this.owner = message.summary;
             G();
