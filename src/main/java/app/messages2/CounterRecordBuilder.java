@@ -64,9 +64,9 @@ public final class CounterRecordBuilder extends Jh.p1_2 {
                 G();
             }
             float f = counterRecord2.scale;
-            // -0.0f compares equal to 0.0f, so a negative zero is not copied, while NaN is
-            // non-zero and is copied.
-            if (f != 0.0f) {
+            // Only a value whose bits are all zero is skipped, so a negative zero is copied, and
+            // NaN is copied as well.
+            if (Float.floatToRawIntBits(f) != 0) {
                 scale_ = f;
                 G();
             }
