@@ -34,7 +34,12 @@ public final class DetailedSummaryBuilder extends Jh.p1_2 {
       Summary14 unusedDefault = Summary14.defaultInstance;
     }
 
-    public DetailedSummaryBuilder(Jh.o1_2 builderParent) { super(builderParent); }
+    public DetailedSummaryBuilder(Jh.o1_2 builderParent) {
+      super(builderParent);
+      name_ = "";
+      description_ = "";
+      category_ = "";
+    }
     
     @Override
     public final Jh.p1_2 I(
