@@ -225,7 +225,7 @@ public final class DeviceConfigBuilder extends BaseExposureData {
 
     @Override
     public final BaseExposureData mergeUnknownFields(final UnknownFieldSet unknownFieldSet) {
-        this.d = unknownFieldSet;
+        mergeUnknownFieldSet(unknownFieldSet);
         onChanged();
         return this;
     }
