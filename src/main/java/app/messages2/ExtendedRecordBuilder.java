@@ -69,6 +69,16 @@ public final class ExtendedRecordBuilder extends Jh.p1_2 {
 
    public ExtendedRecordBuilder(Jh.o1_2 parent) {
       super(parent);
+      this.title = "";
+      this.summary = "";
+      this.source = "";
+      this.category = "";
+      this.owner = "";
+      this.tags = Collections.emptyList();
+      this.url = "";
+      this.region = "";
+      this.language = "";
+      this.notes = "";
    }
 
    @Override
