@@ -368,5 +368,10 @@ public final class ExtendedStatsBuilder extends Jh.p1_2 {
 
     public ExtendedStatsBuilder(Jh.o1_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        description = "";
+        category = "";
+        note = "";
     }
 }
