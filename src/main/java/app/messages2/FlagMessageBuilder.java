@@ -68,8 +68,8 @@ public final class FlagMessageBuilder extends Jh.p1_2 {
             count = other.count;
             G();
         }
-        // -0.0F equals 0F here, so a weight of -0.0 is not copied.
-        if (other.ratio != 0F) {
+        // Compared by raw bits, so a weight of -0.0 is copied like any other non-zero value.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             weight = other.ratio;
             G();
         }
