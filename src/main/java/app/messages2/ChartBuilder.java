@@ -252,5 +252,14 @@ public final class ChartBuilder extends Jh.p1_2 {
 
     public ChartBuilder(Jh.o1_2 builderParent) {
         super(builderParent);
+        name = "";
+        label = "";
+        description = "";
+        url = "";
+        color = "";
+        icon = "";
+        category = "";
+        owner = "";
+        code = "";
     }
 }
