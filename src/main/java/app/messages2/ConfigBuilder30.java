@@ -226,5 +226,8 @@ public final class ConfigBuilder30 extends Jh.p1_2 {
 
     public ConfigBuilder30(Jh.o1_2 parent) {
         super(parent);
+        title = "";
+        path = "";
+        label = "";
     }
 }
