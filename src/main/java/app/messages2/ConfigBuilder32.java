@@ -88,6 +88,10 @@ public final class ConfigBuilder32 extends Jh.p1_2 {
   public ConfigBuilder32(
       Jh.o1_2 parent) {
     super(parent);
+    host = "";
+    label = "";
+    tag = "";
+    note = "";
   }
 
   @Override
