@@ -37,11 +37,17 @@ public final class ConfigBuilder43 extends Jh.p1_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this leaves every String field null. Callers must set
-     * them before use.
+     * Like the no-argument constructor, this one starts the string fields empty.
      */
     public ConfigBuilder43(Jh.o1_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.label_ = "";
+        this.owner_ = "";
+        this.region_ = "";
+        this.tag_ = "";
+        this.notes_ = "";
+        this.comment_ = "";
     }
 
     // Reading the default instance makes sure the message class is initialized.
