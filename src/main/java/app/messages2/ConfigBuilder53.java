@@ -42,6 +42,12 @@ public final class ConfigBuilder53 extends Jh.p1_2 {
 
     public ConfigBuilder53(Jh.o1_2 builderParent) {
         super(builderParent);
+        title = "";
+        subtitle = "";
+        tag = "";
+        note = "";
+        hint = "";
+        caption = "";
     }
 
     @Override
