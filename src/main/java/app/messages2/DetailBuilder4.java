@@ -19,6 +19,9 @@ public final class DetailBuilder4
 
   public DetailBuilder4(Jh.o1_2 parent) {
     super(parent);
+    label = "";
+    title = "";
+    tag = "";
   }
 
   @Override
