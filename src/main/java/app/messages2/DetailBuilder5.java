@@ -283,9 +283,14 @@ public final class DetailBuilder5 extends Jh.p1_2 {
   }
 
   /**
-   * Sets no text field, unlike the no-argument constructor, which sets each one to empty.
+   * Like the no-argument constructor, this one starts the string fields empty.
    */
   public DetailBuilder5(Jh.o1_2 parent) {
     super(parent);
+    this.name = "";
+    this.title = "";
+    this.label = "";
+    this.region = "";
+    this.version = "";
   }
 }
