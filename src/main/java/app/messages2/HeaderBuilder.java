@@ -261,5 +261,9 @@ public final class HeaderBuilder extends Jh.p1_2 {
 
     public HeaderBuilder(Jh.o1_2 builderParent) {
         super(builderParent);
+        title = "";
+        label = "";
+        summary = "";
+        notes = "";
     }
 }
