@@ -201,5 +201,8 @@ public final class ItemBuilder extends Jh.p1_2 {
 
    public ItemBuilder(Jh.o1_2 parent) {
       super(parent);
+      this.title = "";
+      this.label = "";
+      this.summary = "";
    }
 }
