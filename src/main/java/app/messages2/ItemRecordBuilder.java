@@ -295,11 +295,14 @@ public final class ItemRecordBuilder extends Jh.p1_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves the string fields null until they are
-     * set or merged.
+     * Like the no-argument constructor, this one starts the string fields empty.
      */
     public ItemRecordBuilder(Jh.o1_2 parent) {
         super(parent);
+        name = "";
+        title = "";
+        summary = "";
+        category = "";
     }
 
 }
