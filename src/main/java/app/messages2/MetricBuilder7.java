@@ -67,6 +67,8 @@ public final class MetricBuilder7 extends Jh.p1_2 {
 
     public MetricBuilder7(Jh.o1_2 parent) {
         super(parent);
+        this.title = "";
+        this.label = "";
     }
 
     @Override
