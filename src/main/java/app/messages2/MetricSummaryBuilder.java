@@ -217,9 +217,11 @@ public final class MetricSummaryBuilder extends Jh.p1_2 {
    }
 
    /**
-    * Builder tied to a parent. Unlike the no-arg constructor, it leaves label and tag unset.
+    * Like the no-argument constructor, this one starts the string fields empty.
     */
    public MetricSummaryBuilder(Jh.o1_2 parent) {
       super(parent);
+      this.label = "";
+      this.tag = "";
    }
 }
