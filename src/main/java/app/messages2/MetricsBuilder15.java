@@ -42,6 +42,10 @@ public final class MetricsBuilder15 extends Jh.p1_2 {
 
   public MetricsBuilder15(Jh.o1_2 builderParent) {
     super(builderParent);
+    label = "";
+    host = "";
+    region = "";
+    tag = "";
   }
 
   @Override
