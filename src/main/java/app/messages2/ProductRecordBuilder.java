@@ -258,10 +258,15 @@ public final class ProductRecordBuilder extends Jh.p1_2 {
     }
 
     /**
-     * Strings are left null here, unlike in the no-argument constructor.
+     * Like the no-argument constructor, this one starts the string fields empty.
      */
     public ProductRecordBuilder(Jh.o1_2 parent) {
         super(parent);
+        name = "";
+        title = "";
+        summary = "";
+        category = "";
+        note = "";
     }
 
 }
