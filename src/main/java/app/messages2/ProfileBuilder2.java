@@ -70,6 +70,11 @@ public  final class ProfileBuilder2 extends Jh.p1_2 {
     public ProfileBuilder2(
         Jh.o1_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        color = "";
+        icon = "";
+        path = "";
     }
 
     @Override
