@@ -246,9 +246,16 @@ public final class ProfileBuilder30 extends Jh.p1_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves every string field null.
+     * Like the no-argument constructor, this one starts the string fields empty.
      */
     public ProfileBuilder30(Jh.o1_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
+        this.label = "";
+        this.url = "";
+        this.email = "";
+        this.phone = "";
+        this.address = "";
     }
 }
