@@ -34,10 +34,15 @@ public final class ProfileBuilder35 extends Jh.p1_2 {
   }
 
   /**
-   * The strings are left null here, unlike the no-arg constructor.
+   * Like the no-argument constructor, this one starts the string fields empty.
    */
   public ProfileBuilder35(Jh.o1_2 builderParent) {
     super(builderParent);
+    this.label = "";
+    this.title = "";
+    this.tag = "";
+    this.region = "";
+    this.origin = "";
   }
 
   @Override
