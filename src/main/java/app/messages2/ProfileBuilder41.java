@@ -246,5 +246,9 @@ public final class ProfileBuilder41 extends Jh.p1_2 {
 
     public ProfileBuilder41(Jh.o1_2 builderParent) {
         super(builderParent);
+        name = "";
+        label = "";
+        description = "";
+        tag = "";
     }
 }
