@@ -68,10 +68,41 @@ public final class ProfileBuilder44 extends p1_2 {
     public String subtitle;
 
     /**
-     * Unlike the no-arg constructor, this leaves every string field null.
+     * Like the no-argument constructor, this one starts the string fields empty.
      */
     public ProfileBuilder44(o1_2 builderParent) {
         super(builderParent);
+        this.name = "";
+        this.label = "";
+        this.host = "";
+        this.region = "";
+        this.agent = "";
+        this.version = "";
+        this.path = "";
+        this.method = "";
+        this.contentType = "";
+        this.referer = "";
+        this.userAgent = "";
+        this.clientIp = "";
+        this.serverIp = "";
+        this.protocol = "";
+        this.scheme = "";
+        this.cacheStatus = "";
+        this.errorMessage = "";
+        this.tag = "";
+        this.note = "";
+        this.owner = "";
+        this.team = "";
+        this.env = "";
+        this.zone = "";
+        this.tier = "";
+        this.source = "";
+        this.target = "";
+        this.category = "";
+        this.format = "";
+        this.unit = "";
+        this.title = "";
+        this.subtitle = "";
     }
 
     /**
