@@ -20,7 +20,7 @@ public final class ProfileBuilder5 extends Jh.p1_2 {
 
     public ProfileBuilder5() {
         super(null);
-        // Only this constructor gives the three strings an empty starting value.
+        // Both constructors give the three strings an empty starting value.
         this.label_ = "";
         this.note_ = "";
         this.title_ = "";
@@ -29,6 +29,9 @@ public final class ProfileBuilder5 extends Jh.p1_2 {
 
     public ProfileBuilder5(Jh.o1_2 builderParent) {
         super(builderParent);
+        this.label_ = "";
+        this.note_ = "";
+        this.title_ = "";
     }
 
     @Override
