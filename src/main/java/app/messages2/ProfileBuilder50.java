@@ -79,6 +79,16 @@ public final class ProfileBuilder50 extends Jh.p1_2 {
 
    public ProfileBuilder50(Jh.o1_2 parent) {
       super(parent);
+      this.firstName = "";
+      this.lastName = "";
+      this.email = "";
+      this.phone = "";
+      this.address = "";
+      this.city = "";
+      this.region = "";
+      this.country = "";
+      this.postalCode = "";
+      this.note = "";
    }
 
    /**
