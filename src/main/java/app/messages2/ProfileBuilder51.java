@@ -47,6 +47,14 @@ public final class ProfileBuilder51 extends Jh.p1_2 {
 
     public ProfileBuilder51(Jh.o1_2 parent) {
         super(parent);
+        this.title = "";
+        this.author = "";
+        this.tag = "";
+        this.note = "";
+        this.region = "";
+        this.label = "";
+        this.source = "";
+        this.summary = "";
     }
 
     @Override
