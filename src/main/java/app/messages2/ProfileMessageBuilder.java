@@ -96,11 +96,28 @@ public final class ProfileMessageBuilder extends Jh.p1_2 {
    }
 
    /**
-    * Assigns no String field here, so they stay null until something sets them, and n() copies
-    * them as they are.
+    * Like the no-argument constructor, this one starts the string fields empty.
     */
    public ProfileMessageBuilder(Jh.o1_2 parent) {
       super(parent);
+      this.name = "";
+      this.path = "";
+      this.host = "";
+      this.user = "";
+      this.password = "";
+      this.token = "";
+      this.region = "";
+      this.zone = "";
+      this.label = "";
+      this.alias = "";
+      this.owner = "";
+      this.tag = "";
+      this.comment = "";
+      this.note = "";
+      this.prefix = "";
+      this.suffix = "";
+      this.version = "";
+      this.checksum = "";
    }
 
    @Override
