@@ -272,5 +272,14 @@ public final class RecordBuilder44 extends Jh.p1_2 {
 
   public RecordBuilder44(Jh.o1_2 parent) {
     super(parent);
+    name = "";
+    label = "";
+    category = "";
+    region = "";
+    code = "";
+    description = "";
+    comment = "";
+    source = "";
+    url = "";
   }
 }
