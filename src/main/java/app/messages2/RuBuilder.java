@@ -248,5 +248,11 @@ public final class RuBuilder extends Jh.p1_2 {
 
     public RuBuilder(Jh.o1_2 builderParent) {
         super(builderParent);
+        this.label = "";
+        this.description = "";
+        this.title = "";
+        this.summary = "";
+        this.note = "";
+        this.code = "";
     }
 }
