@@ -40,6 +40,13 @@ public final class SampleBuilder22 extends Jh.p1_2 {
 
     public SampleBuilder22(Jh.o1_2 builderParent) {
         super(builderParent);
+        name = "";
+        title = "";
+        label = "";
+        source = "";
+        host = "";
+        path = "";
+        agent = "";
     }
 
     @Override
