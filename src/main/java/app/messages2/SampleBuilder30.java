@@ -125,7 +125,19 @@ public final class SampleBuilder30 extends Jh.p1_2 {
     public final Jh.a_2 y(final Jh.d2_2 unknownFields) { this.d = unknownFields; G(); return this; }
     public final Jh.p1_2 I(final Jh.d2_2 unknownFields) { this.d = unknownFields; G(); return this; }
 
-    public SampleBuilder30(final Jh.o1_2 parent) { super(parent); }
+    public SampleBuilder30(final Jh.o1_2 parent) {
+        super(parent);
+        name = "";
+        unit = "";
+        label = "";
+        source = "";
+        host = "";
+        region = "";
+        tag = "";
+        owner = "";
+        note = "";
+        detail = "";
+    }
 
     public Header3 meta; public String name; public String unit; public int count; public int level; public String label; public String source; public String host; public String region; public double ratio; public String tag; public String owner; public String note; public String detail; public Chart stats;
 }
