@@ -53,6 +53,15 @@ public final class SessionRecordBuilder extends Jh.p1_2 {
 
    public SessionRecordBuilder(Jh.o1_2 parent) {
       super(parent);
+      this.title = "";
+      this.subtitle = "";
+      this.author = "";
+      this.description = "";
+      this.region = "";
+      this.locale = "";
+      this.timezone = "";
+      this.website = "";
+      this.email = "";
    }
 
    @Override
