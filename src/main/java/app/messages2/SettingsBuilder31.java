@@ -255,9 +255,13 @@ public final class SettingsBuilder31 extends Jh.p1_2 {
    }
 
    /**
-    * This constructor sets no fields, so the strings stay null until assigned.
+    * Like the no-argument constructor, this one starts the string fields empty.
     */
    public SettingsBuilder31(Jh.o1_2 parent) {
       super(parent);
+      this.code = "";
+      this.description = "";
+      this.category = "";
+      this.note = "";
    }
 }
