@@ -200,9 +200,13 @@ public final class SettingsBuilder58 extends Jh.p1_2 {
   }
 
   /**
-   * Unlike the no-argument constructor, this one leaves the text fields null.
+   * Like the no-argument constructor, this one starts the string fields empty.
    */
   public SettingsBuilder58(Jh.o1_2 parent) {
     super(parent);
+    this.name_ = "";
+    this.label_ = "";
+    this.description_ = "";
+    this.owner_ = "";
   }
 }
