@@ -33,10 +33,14 @@ public final class SummaryBuilder25 extends p1_2 {
     public String note;
 
     /**
-     * Unlike the no-arg constructor, this leaves label, unit, source and note null.
+     * Like the no-argument constructor, this one starts the string fields empty.
      */
     public SummaryBuilder25(o1_2 builderParent) {
         super(builderParent);
+        this.label = "";
+        this.unit = "";
+        this.source = "";
+        this.note = "";
     }
 
     public SummaryBuilder25() {
