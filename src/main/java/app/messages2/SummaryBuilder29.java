@@ -261,11 +261,13 @@ public final class SummaryBuilder29 extends
     }
     
     /**
-     * Unlike the no-argument constructor, this one leaves title, description and label null
-     * instead of empty.
+     * Like the no-argument constructor, this one starts the string fields empty.
      */
     public SummaryBuilder29(
             Jh.o1_2 parent) {
         super(parent);
+        title = "";
+        description = "";
+        label = "";
     }
 }
