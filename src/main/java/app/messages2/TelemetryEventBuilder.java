@@ -281,9 +281,15 @@ public final class TelemetryEventBuilder extends Jh.p1_2 {
     }
 
     /**
-     * The no-arg constructor's assignments do not run here, so the six string fields stay null.
+     * Like the no-argument constructor, this one starts the string fields empty.
      */
     public TelemetryEventBuilder(Jh.o1_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
+        this.label = "";
+        this.host = "";
+        this.path = "";
+        this.token = "";
     }
 }
