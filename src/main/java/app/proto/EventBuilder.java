@@ -699,10 +699,59 @@ public final class EventBuilder extends Jh.p1_2 {
     }
 
     /**
-     * Leaves every String field null, because the initialisation to "" is done only in the
-     * no-argument constructor.
+     * Like the no-argument constructor, this one starts the string fields empty.
      */
     public EventBuilder(Jh.o1_2 parent) {
         super(parent);
+        eventName_ = "";
+        pageUrl_ = "";
+        sourceId_ = "";
+        targetId_ = "";
+        user_id_ = "";
+        deviceId_ = "";
+        appVersion_ = "";
+        channel_ = "";
+        network_ = "";
+        osVersion_ = "";
+        extra_ = "";
+        referrer_ = "";
+        category_ = "";
+        subCategory_ = "";
+        keyword_ = "";
+        itemId_ = "";
+        shopId_ = "";
+        sellerId_ = "";
+        noteId_ = "";
+        authorId_ = "";
+        pageTitle_ = "";
+        refer_ = "";
+        sessionId_ = "";
+        traceId_ = "";
+        cardId_ = "";
+        tabName_ = "";
+        buttonName_ = "";
+        mode_ = "";
+        action_ = "";
+        scene_ = "";
+        extraInfo_ = "";
+        screen_ = "";
+        region_ = "";
+        city_ = "";
+        language_ = "";
+        model_ = "";
+        brand_ = "";
+        sdkVersion_ = "";
+        carrier_ = "";
+        ipAddress_ = "";
+        latitude_ = "";
+        longitude_ = "";
+        query_ = "";
+        position_ = "";
+        scrollDepth_ = "";
+        duration_ = "";
+        loadTime_ = "";
+        errorCode_ = "";
+        errorMessage_ = "";
+        extraData_ = "";
     }
 }
