@@ -441,10 +441,32 @@ public final class MessageBuilder extends Jh.p1_2 {
     }
 
     /**
-     * Fields keep Java defaults here, so the strings and tags stay null, unlike with the
-     * no-argument constructor.
+     * Like the no-argument constructor, this one starts the string and list fields empty.
      */
     public MessageBuilder(Jh.o1_2 parent) {
         super(parent);
+        this.deviceId = "";
+        this.deviceName = "";
+        this.tags = Jh.I1_2.d;
+        this.region = "";
+        this.locale = "";
+        this.extras = Jh.h_2.c;
+        this.timezone = "";
+        this.title = "";
+        this.summary = "";
+        this.firstName = "";
+        this.lastName = "";
+        this.email = "";
+        this.phone = "";
+        this.street = "";
+        this.city = "";
+        this.state = "";
+        this.zipCode = "";
+        this.country = "";
+        this.address = "";
+        this.nickname = "";
+        this.website = "";
+        this.fax = "";
+        this.notes = "";
     }
 }
