@@ -805,10 +805,68 @@ public final class MessageBuilder3 extends Jh.p1_2 {
     }
 
     /**
-     * This constructor does not set the String fields, so they start as null until assigned.
+     * Like the no-argument constructor, this one starts the string fields empty.
      */
     public MessageBuilder3(Jh.o1_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
+        this.subtitle = "";
+        this.phone = "";
+        this.email = "";
+        this.company = "";
+        this.label = "";
+        this.note = "";
+        this.owner = "";
+        this.url = "";
+        this.address = "";
+        this.city = "";
+        this.description = "";
+        this.zipCode = "";
+        this.fax = "";
+        this.mobile = "";
+        this.region = "";
+        this.language = "";
+        this.timezone = "";
+        this.latitude = "";
+        this.longitude = "";
+        this.source = "";
+        this.origin = "";
+        this.category = "";
+        this.type = "";
+        this.status = "";
+        this.format = "";
+        this.prefix = "";
+        this.suffix = "";
+        this.middleName = "";
+        this.nickname = "";
+        this.alias = "";
+        this.comment = "";
+        this.reference = "";
+        this.detail = "";
+        this.extra = "";
+        this.ownerId = "";
+        this.groupId = "";
+        this.accountId = "";
+        this.parentId = "";
+        this.rootId = "";
+        this.channel = "";
+        this.locale = "";
+        this.currency = "";
+        this.payment = "";
+        this.shipping = "";
+        this.billing = "";
+        this.tax = "";
+        this.discount = "";
+        this.coupon = "";
+        this.voucher = "";
+        this.token = "";
+        this.secret = "";
+        this.salt = "";
+        this.hash = "";
+        this.signature = "";
+        this.checksum = "";
+        this.digest = "";
     }
 
 }
