@@ -203,5 +203,8 @@ public final class OptionsBuilder extends Jh.p1_2 {
 
     public OptionsBuilder(Jh.o1_2 parent) {
         super(parent);
+        this.label = "";
+        this.pattern = "";
+        this.text = "";
     }
 }
