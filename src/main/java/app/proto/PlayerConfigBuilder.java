@@ -214,5 +214,9 @@ public final class PlayerConfigBuilder extends Jh.p1_2 {
 
     public PlayerConfigBuilder(Jh.o1_2 builderParent) {
         super(builderParent);
+        this.name_ = "";
+        this.category_ = "";
+        this.description_ = "";
+        this.imageUrls_ = Jh.I1_2.d;
     }
 }
