@@ -396,9 +396,31 @@ public final class SearchRequestBuilder extends Jh.p1_2 {
     }
 
     /**
-     * Assigns no fields itself, so the string fields here start as null, not "".
+     * Like the no-argument constructor, this one starts the string fields empty.
      */
     public SearchRequestBuilder(Jh.o1_2 parent) {
         super(parent);
+        this.query_ = "";
+        this.sessionId_ = "";
+        this.clientId_ = "";
+        this.region_ = "";
+        this.sortOrder_ = "";
+        this.userId_ = "";
+        this.deviceId_ = "";
+        this.locale_ = "";
+        this.timezone_ = "";
+        this.category_ = "";
+        this.source_ = "";
+        this.referrer_ = "";
+        this.campaign_ = "";
+        this.filter_ = "";
+        this.keyword_ = "";
+        this.platform_ = "";
+        this.appVersion_ = "";
+        this.osName_ = "";
+        this.carrier_ = "";
+        this.experimentId_ = "";
+        this.token_ = "";
+        this.trace_ = "";
     }
 }
