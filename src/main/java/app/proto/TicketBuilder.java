@@ -196,5 +196,7 @@ public final class TicketBuilder extends Jh.p1_2 {
 
     public TicketBuilder(Jh.o1_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
     }
 }
