@@ -383,10 +383,6 @@ abstract class CommonHelper : StringHandler {
                                         probeType = ProbeType.TRACEROUTE_PROBE
                                         if (str != probeType.typeName) {
                                             probeType = ProbeType.UNKNOWN
-                                            // The unmatched type string is written onto the shared
-                                            // ProbeType.UNKNOWN value. That value keeps whichever
-                                            // unknown type name was assigned last.
-                                            probeType.typeName = str
                                         }
                                     }
                                 }
