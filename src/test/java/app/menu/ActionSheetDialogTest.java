@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import skin.SkinManager;
@@ -50,5 +51,24 @@ public class ActionSheetDialogTest {
         dialog.setCanceledOnTouchOutside(true);
         dialog.rootLayout.performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void sideMarginsKeepTheirSizeOnASecondShowing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SkinManager.getInstance(activity);
+        ActionSheetDialog dialog = new ActionSheetDialog(activity, new String[] {"Reload"});
+        dialog.horizontalMargin = 10;
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        assertEquals(20, ((LinearLayout.LayoutParams) dialog.contentLayout.getLayoutParams()).leftMargin);
+
+        dialog.dismissImmediately();
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) dialog.contentLayout.getLayoutParams();
+        assertEquals(20, params.leftMargin);
+        assertEquals(20, params.rightMargin);
     }
 }
