@@ -19,7 +19,7 @@ class CpuCheckAction : Function0<Unit> {
     companion object {
         val instance = CpuCheckAction()
 
-        /** The launch stage every loop before the first one counts as; launchDurationMs holds the last loop's time after that. */
+        /** The launch stage every loop before the first one counts as; after that launchDurationMs holds the time since process start, taken at the last loop. */
         const val APP_LAUNCH_STAGE_DEF = 0L
 
         /** The configured launch stages ("monitor_program_status"), sorted ascending once loaded. */
