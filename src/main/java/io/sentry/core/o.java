@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.util.Log;
 
 import io.sentry.common.info.BackTrace;
 import io.sentry.common.info.ErrorInfo;
@@ -142,6 +143,7 @@ public final class o {
             out.close();
             return file;
         } catch (Throwable t) {
+            Log.e("sentry", "write event file failed: " + file, t);
             return null;
         }
     }
