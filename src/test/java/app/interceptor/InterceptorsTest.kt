@@ -9,6 +9,8 @@ import config.ConfigSupport
 import config.HostSetting
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import io.reactivex.Observable
+import okhttp3.MediaType
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -17,12 +19,19 @@ import okhttp3.mockwebserver.RecordedRequest
 import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
+import params.FocusSearchHelper
 import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Tag
 import java.net.InetAddress
 import java.util.concurrent.ConcurrentLinkedQueue
 
@@ -38,6 +47,13 @@ class InterceptorsTest {
 
         @GET("api/sns/v1/dropped")
         fun dropped(): Observable<ResponseBody>
+
+        @GET("api/sns/v1/fixed")
+        fun fixed(@Tag tag: FocusSearchHelper): Observable<ResponseBody>
+
+        @Multipart
+        @POST("api/sns/v1/form")
+        fun form(@Part("title") title: RequestBody): Observable<ResponseBody>
     }
 
     private val server = MockWebServer()
@@ -77,6 +93,27 @@ class InterceptorsTest {
         assertEquals(listOf("127.0.0.1:${server.port}/api/sns/v1/note", "localhost:${server.port}/api/sns/v1/note"),
             seen.filter { it.endsWith("note") })
         assertEquals("dropped", api.dropped().blockingFirst().string())
+    }
+
+    /** The shared arguments go into a form-data POST as form fields; a request tagged unmodifiable goes out as it is. */
+    @Test
+    fun commonParamsKeepFormDataAndLeaveTaggedRequestAlone() {
+        val recorded = ConcurrentLinkedQueue<RecordedRequest>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                recorded.add(request)
+                return MockResponse().setBody(request.requestUrl.pathSegments().last())
+            }
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        System.setProperty(HostSetting.PROPERTY, "127.0.0.1:${server.port}")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val api = (ConfigSupport.services["cylavex"] as ServiceCreator).create(Api::class.java)
+
+        assertEquals("form", api.form(RequestBody.create(MediaType.parse("text/plain"), "a")).blockingFirst().string())
+        assertTrue(recorded.last().getHeader("Content-Type")!!.startsWith("multipart/form-data"))
+        assertEquals("fixed", api.fixed(FocusSearchHelper()).blockingFirst().string())
+        assertNull(recorded.last().getHeader("xy-common-params"))
     }
 
     @After
