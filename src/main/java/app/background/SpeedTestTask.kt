@@ -18,7 +18,7 @@ class SpeedTestTask(@JvmField val probeUrl: String) : Runnable {
                 .tag(PushTokenStore::class.java, PushTokenStore(0))
                 .tag(TagKey::class.java, TagKey())
                 .build()
-            client.newCall(request).execute()
+            client.newCall(request).execute().close()
         } catch (ex: Exception) {
             // Probe failures are ignored.
         }
