@@ -122,8 +122,8 @@ public final class ConfigBuilder18 extends Jh.p1_2 {
             G();
         }
         float ratio = message.ratio;
-        // -0.0F compares equal to 0.0F and is not copied; NaN is copied.
-        if (ratio != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied like any other non-zero value; NaN is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
