@@ -79,8 +79,7 @@ public final class AccountBuilder extends Jh.p1_2 {
          }
 
          float weight = profile.ratio;
-         // Uses ==, so -0.0f counts as zero and is not merged.
-         if(weight != 0) {
+         if(Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             this.G();
          }
