@@ -163,12 +163,12 @@ public final class AccountBuilder2 extends Jh.p1_2 {
             return;
         }
         // Non-default source values win and defaults are ignored, so merging cannot reset a field
-        // to 0 or "". A weight of -0.0f compares equal to 0.0f and is skipped.
+        // to 0 or "".
         if (profile2.revision_ != 0) {
             this.count_ = profile2.revision_;
             G();
         }
-        if (profile2.weight_ != 0.0f) {
+        if (Float.floatToRawIntBits(profile2.weight_) != 0) {
             this.ratio_ = profile2.weight_;
             G();
         }
