@@ -151,7 +151,7 @@ public final class AccountBuilder3 extends Jh.p1_2 {
       this.width_ = other.count_;
       G();
     }
-    if (other.weight_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.weight_) != 0) {
       this.height_ = other.weight_;
       G();
     }
@@ -177,9 +177,8 @@ public final class AccountBuilder3 extends Jh.p1_2 {
       G();
     }
 
-    // Only a nonzero rating is copied; 0.0 or -0.0, which compares equal to it, leaves the
-    // builder's value.
-    if (other.score_ != 0.0) {
+    // Only a nonzero rating is copied;
+    if (Double.doubleToRawLongBits(other.score_) != 0L) {
       this.rating_ = other.score_;
       G();
     }
