@@ -177,7 +177,7 @@ public final class AccountBuilder4 extends Jh.p1_2 {
          }
 
          float ratio = other.balance;
-         if(ratio != 0.0F) {
+         if(Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.G();
          }
