@@ -57,9 +57,8 @@ public final class AlertBuilder extends Jh.p1_2 {
             this.G();
         }
 
-        // 0.0F == -0.0F, so a -0.0F ratio is treated as unset and not copied, while NaN is copied.
         // Threshold follows the same rule.
-        if(other.ratio_ != 0.0F) {
+        if(Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             this.G();
         }
@@ -70,7 +69,7 @@ public final class AlertBuilder extends Jh.p1_2 {
             this.G();
         }
 
-        if(other.weight_ != 0.0F) {
+        if(Float.floatToRawIntBits(other.weight_) != 0) {
             this.threshold = other.weight_;
             this.G();
         }
