@@ -66,8 +66,7 @@ public final class AlertBuilder2 extends Jh.p1_2 {
       level = other.count;
       G();
     }
-    // -0.0F compares equal to 0F, so a negative zero weight is not copied.
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       weight = other.ratio;
       G();
     }
