@@ -62,8 +62,7 @@ public final class AltMessageBuilder extends Jh.p1_2 {
             G();
         }
         float otherRatio = other.ratio;
-        // -0.0F equals 0.0F and is skipped, while NaN is copied.
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             weight = otherRatio;
             G();
         }
