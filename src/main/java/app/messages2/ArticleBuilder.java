@@ -53,7 +53,7 @@ public final class ArticleBuilder extends Jh.p1_2
     
     /**
      * Copies only non-default values, so a zero, 0.0f or empty string in the source never clears a
-     * value already set. Since -0.0f == 0.0f, a negative-zero ratio is not copied.
+     * value already set.
      */
     public final void mergeFrom(final SampleInfo defaultInstance) {
         // The default instance holds only defaults, so merging it would change nothing.
@@ -64,7 +64,7 @@ public final class ArticleBuilder extends Jh.p1_2
             this.count_ = defaultInstance.count;
             this.G();
         }
-        if (defaultInstance.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(defaultInstance.ratio) != 0) {
             this.ratio_ = defaultInstance.ratio;
             this.G();
         }
