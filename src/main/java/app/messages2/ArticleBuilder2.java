@@ -85,7 +85,7 @@ public final class ArticleBuilder2 extends Jh.p1_2 {
 
     /**
      * Only non-default fields overwrite the builder's values, so a merge can never reset a field
-     * to zero or "". A score of -0.0 equals 0F and is not copied, but NaN is.
+     * to zero or "".
      */
     public final void combineFrom(final Article2 other) {
         // Every field of the default instance is at its default, so merging it would change
@@ -99,7 +99,7 @@ public final class ArticleBuilder2 extends Jh.p1_2 {
             G();
         }
         float otherScore = other.ratio;
-        if (otherScore != 0F) {
+        if (Float.floatToRawIntBits(otherScore) != 0) {
             score = otherScore;
             G();
         }
