@@ -82,8 +82,7 @@ public final class AudioSettingsBuilder extends
       G();
     }
     float weight = other.weight_;
-    // -0.0f == 0F is true, so a -0.0f weight is not merged.
-    if (weight != 0F) {
+    if (Float.floatToRawIntBits(weight) != 0) {
       weight_ = weight;
       G();
     }
