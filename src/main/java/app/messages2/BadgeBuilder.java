@@ -73,9 +73,8 @@ public final class BadgeBuilder extends Jh.p1_2 {
             this.rank = i;
             G();
         }
-        // -0.0f compares equal to 0.0f and is not copied. NaN is not equal to 0 and is copied.
         float f = badge.weight;
-        if (f != 0.0f) {
+        if (Float.floatToRawIntBits(f) != 0) {
             this.weight = f;
             G();
         }
