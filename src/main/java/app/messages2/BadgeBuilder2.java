@@ -64,8 +64,7 @@ public final class BadgeBuilder2 extends Jh.p1_2 {
       count = reading.count;
       G();
     }
-    // A ratio of -0.0 compares equal to 0F and is skipped.
-    if (reading.score != 0F) {
+    if (Float.floatToRawIntBits(reading.score) != 0) {
       ratio = reading.score;
       G();
     }
