@@ -76,9 +76,7 @@ public final class BatchBuilder extends Jh.p1_2
             this.G();
         }
         final float ratio = batch.floatValue;
-        // -0.0f compares equal to 0.0f and is not copied, while NaN is unequal to everything and
-        // is copied.
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.G();
         }
