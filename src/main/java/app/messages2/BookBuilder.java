@@ -114,13 +114,12 @@ public final class BookBuilder extends Jh.p1_2 {
     // G().
     if (other == Book.DEFAULT_INSTANCE) return;
     // Only non-default values are copied, so a merge never resets a field. With enabled_ true here
-    // and false in other, enabled_ stays true. Because -0.0F != 0F is false, a weight_ of -0.0F is
-    // not copied.
+    // and false in other, enabled_ stays true.
     if (other.edition != 0) {
       count_ = other.edition;
       G();
     }
-    if (other.rating != 0F) {
+    if (Float.floatToRawIntBits(other.rating) != 0) {
       weight_ = other.rating;
       G();
     }
