@@ -123,7 +123,6 @@ public final class BriefBuilder extends Jh.p1_2 {
 
    /**
     * A zero number or "" string in other is skipped, so it cannot clear a value already set here.
-    * A -0.0F ratio counts as zero because -0.0F == 0.0F.
     */
    public final void mergeFrom(Cornice other) {
       // The default instance has only empty values, so merging it would change nothing.
@@ -135,7 +134,7 @@ public final class BriefBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             this.G();
          }
