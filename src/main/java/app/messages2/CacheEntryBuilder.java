@@ -65,8 +65,7 @@ public final class CacheEntryBuilder extends p1_2 {
 
     /**
      * Only non-default values overwrite. A zero count or timestamp, an empty label, or a weight of
-     * 0.0f or -0.0f (which compares equal to 0.0f) leaves the builder unchanged. Merging the
-     * default instance changes nothing.
+     * 0.0f leaves the builder unchanged. Merging the default instance changes nothing.
      */
     public final void mergeFrom(MetricSample metricSample) {
         if (metricSample == MetricSample.DEFAULT_INSTANCE) {
@@ -78,7 +77,7 @@ public final class CacheEntryBuilder extends p1_2 {
             G();
         }
         float weight = metricSample.weight_;
-        if (weight != 0.0f) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.ratio = weight;
             G();
         }
