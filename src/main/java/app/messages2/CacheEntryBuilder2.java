@@ -180,9 +180,8 @@ public final class CacheEntryBuilder2 extends Jh.p1_2 {
 
     /**
      * Copies only values that differ from their defaults, so merging never clears a field: with
-     * pageCount 5 and an incoming count of 0, pageCount stays 5. An incoming -0.0F compares equal
-     * to 0.0F and is skipped, while NaN is copied. The default instance returns at once, so even
-     * its unknown fields are not merged.
+     * pageCount 5 and an incoming count of 0, pageCount stays 5. The default instance returns at
+     * once, so even its unknown fields are not merged.
      */
     public final void mergeFrom(SensorReading summary) {
         if (summary == SensorReading.defaultInstance) {
@@ -198,7 +197,7 @@ public final class CacheEntryBuilder2 extends Jh.p1_2 {
             G();
         }
         f = summary.ratio;
-        if (f != 0.0F) {
+        if (Float.floatToRawIntBits(f) != 0) {
             ratio = f;
             G();
         }
@@ -222,7 +221,7 @@ public final class CacheEntryBuilder2 extends Jh.p1_2 {
             G();
         }
         d = summary.score;
-        if (d != 0.0D) {
+        if (Double.doubleToRawLongBits(d) != 0L) {
             weight = d;
             G();
         }
@@ -235,7 +234,7 @@ public final class CacheEntryBuilder2 extends Jh.p1_2 {
             G();
         }
         d = summary.weight;
-        if (d != 0.0D) {
+        if (Double.doubleToRawLongBits(d) != 0L) {
             score = d;
             G();
         }
