@@ -86,8 +86,7 @@ public final class ChartBuilder extends Jh.p1_2 {
             G();
         }
         float ratio = other.ratio;
-        // -0.0F equals 0.0F and is skipped. NaN is copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
@@ -108,8 +107,7 @@ public final class ChartBuilder extends Jh.p1_2 {
             G();
         }
         double score = other.score;
-        // The same rule holds for double: -0.0 is skipped and NaN is copied.
-        if (score != 0.0) {
+        if (Double.doubleToRawLongBits(score) != 0L) {
             this.weight = score;
             G();
         }
