@@ -135,9 +135,7 @@ public final class ClientOptionsBuilder extends Jh.p1_2 {
       version_ = other.version_;
       G();
     }
-    // The test uses ==, so -0.0f equals zero and is not copied, while NaN is unequal to zero and
-    // is copied.
-    if (other.temperature_ != 0F) {
+    if (Float.floatToRawIntBits(other.temperature_) != 0) {
       temperature_ = other.temperature_;
       G();
     }
