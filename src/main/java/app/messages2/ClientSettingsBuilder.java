@@ -65,9 +65,8 @@ public final class ClientSettingsBuilder extends Jh.p1_2 {
    }
 
    /**
-    * Only non-default values overwrite. A zero port, a 0.0F or -0.0F weight (both compare equal to
-    * 0.0F) or an empty string leaves the builder's value, so a merge never clears a field. The
-    * default instance is skipped entirely.
+    * Only non-default values overwrite. A zero port, a 0.0F weight or an empty string leaves the
+    * builder's value, so a merge never clears a field. The default instance is skipped entirely.
     */
    public final void mergeFrom(ClientSettings2 other) {
       if (other == ClientSettings2.defaultInstance) {
@@ -79,7 +78,7 @@ public final class ClientSettingsBuilder extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.scale != 0.0F) {
+      if (Float.floatToRawIntBits(other.scale) != 0) {
          this.weight_ = other.scale;
          this.G();
       }
