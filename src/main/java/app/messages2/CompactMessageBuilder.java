@@ -72,8 +72,7 @@ public final class CompactMessageBuilder extends Jh.p1_2 {
             G();
         }
         float otherScale = other.scale;
-        // -0.0F equals 0.0F and is skipped, while NaN is copied. The same holds for weight below.
-        if (otherScale != 0.0F) {
+        if (Float.floatToRawIntBits(otherScale) != 0) {
             this.ratio = otherScale;
             G();
         }
@@ -98,7 +97,7 @@ public final class CompactMessageBuilder extends Jh.p1_2 {
             G();
         }
         float otherWeight = other.weight;
-        if (otherWeight != 0.0F) {
+        if (Float.floatToRawIntBits(otherWeight) != 0) {
             weight = otherWeight;
             G();
         }
