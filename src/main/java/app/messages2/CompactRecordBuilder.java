@@ -78,9 +78,8 @@ public final class CompactRecordBuilder extends Jh.p1_2
     }
 
     /**
-     * Copies only non-zero fields, so a merge can never reset a value to 0. A score of -0.0f
-     * compares equal to 0.0f and is not copied. The default instance returns at once and skips the
-     * unknown-field merge.
+     * Copies only non-zero fields, so a merge can never reset a value to 0. The default instance
+     * returns at once and skips the unknown-field merge.
      */
     public final void mergeRecord(StatsMessage2 detail3)
     {
@@ -90,7 +89,7 @@ public final class CompactRecordBuilder extends Jh.p1_2
             this.id = detail3.id;
             G();
         }
-        if (detail3.score != 0.0f)
+        if (Float.floatToRawIntBits(detail3.score) != 0)
         {
             this.score = detail3.score;
             G();
