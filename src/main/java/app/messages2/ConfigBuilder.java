@@ -138,9 +138,7 @@ public final class ConfigBuilder extends Jh.p1_2 {
             count_ = item.count;
             G();
         }
-        // != 0.0F is false for -0.0F, so a negative-zero weight is not copied. NaN compares
-        // unequal to zero and is copied.
-        if(item.weight != 0.0F)
+        if(Float.floatToRawIntBits(item.weight) != 0)
         {
             weight_ = item.weight;
             G();
