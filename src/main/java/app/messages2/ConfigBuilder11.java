@@ -71,9 +71,7 @@ public final class ConfigBuilder11 extends Jh.p1_2 {
             this.G();
          }
 
-         // The test -0.0F != 0.0F is false, so a negative zero scale is not copied. NaN compares
-         // unequal to zero, so NaN is copied.
-         if (other.scale_ != 0.0F) {
+         if (Float.floatToRawIntBits(other.scale_) != 0) {
             this.scale = other.scale_;
             this.G();
          }
