@@ -70,9 +70,7 @@ public final class ConfigBuilder12 extends Jh.p1_2 {
             G();
         }
         float ratio = other.ratio;
-        // -0.0F compares equal to 0.0F here, so a negative-zero ratio is not copied. NaN is not
-        // equal to 0.0F, so it is copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             ratio_ = ratio;
             G();
         }
