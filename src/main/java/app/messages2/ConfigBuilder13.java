@@ -155,14 +155,13 @@ public final class ConfigBuilder13 extends Jh.p1_2 {
         if(vvv == vvv3)
             return;
         // Only non-default values are copied, so a merge can never reset a field to zero or empty.
-        // weight uses !=, so -0.0f is skipped.
         int vv2 = vvv.version;
         if(vv2 != 0) {
             this.count = vv2;
             this.G();
         }
         float vs2 = vvv.weight;
-        if(vs2 != 0.0f) {
+        if(Float.floatToRawIntBits(vs2) != 0) {
             this.ratio = vs2;
             this.G();
         }
