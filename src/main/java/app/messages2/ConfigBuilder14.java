@@ -149,7 +149,7 @@ public final class ConfigBuilder14 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.scale != 0.0F) {
+      if (Float.floatToRawIntBits(other.scale) != 0) {
          this.rate = other.scale;
          this.G();
       }
@@ -167,27 +167,27 @@ public final class ConfigBuilder14 extends Jh.p1_2 {
       // The names do not line up. mean goes to minValue, minimum to maxValue, maximum to
       // threshold, sum to scale and variance to offset, and n() writes them back the same way
       // round.
-      if (other.mean != 0.0) {
+      if (Double.doubleToRawLongBits(other.mean) != 0L) {
          this.minValue = other.mean;
          this.G();
       }
 
-      if (other.minimum != 0.0) {
+      if (Double.doubleToRawLongBits(other.minimum) != 0L) {
          this.maxValue = other.minimum;
          this.G();
       }
 
-      if (other.maximum != 0.0) {
+      if (Double.doubleToRawLongBits(other.maximum) != 0L) {
          this.threshold = other.maximum;
          this.G();
       }
 
-      if (other.sum != 0.0) {
+      if (Double.doubleToRawLongBits(other.sum) != 0L) {
          this.scale = other.sum;
          this.G();
       }
 
-      if (other.variance != 0.0) {
+      if (Double.doubleToRawLongBits(other.variance) != 0L) {
          this.offset = other.variance;
          this.G();
       }
@@ -212,7 +212,7 @@ public final class ConfigBuilder14 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.weight != 0.0) {
+      if (Double.doubleToRawLongBits(other.weight) != 0L) {
          this.ratio = other.weight;
          this.G();
       }
