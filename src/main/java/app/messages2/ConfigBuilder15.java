@@ -67,9 +67,7 @@ public final class ConfigBuilder15 extends Jh.p1_2 {
             this.version = configRecord3.revision;
             G();
         }
-        // -0.0f != 0.0f is false in Java, so a score of -0.0f is never copied. A NaN score is
-        // copied.
-        if (configRecord3.weight != 0.0f) {
+        if (Float.floatToRawIntBits(configRecord3.weight) != 0) {
             this.score = configRecord3.weight;
             G();
         }
