@@ -132,7 +132,7 @@ public final class ConfigBuilder16 extends Jh.p1_2 {
             this.count = other.count;
             G();
         }
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             G();
         }
