@@ -154,8 +154,7 @@ public final class ConfigBuilder17
       level = other.count;
       G();
     }
-    // -0.0f compares equal to 0F here, so a negative-zero ratio is not copied.
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       G();
     }
