@@ -66,8 +66,7 @@ public final class ConfigBuilder19 extends Jh.p1_2 {
             G();
         }
 
-        // -0.0F compares equal to 0F and is not copied. NaN is copied.
-        if (payload.average != 0F) {
+        if (Float.floatToRawIntBits(payload.average) != 0) {
             this.average = payload.average;
             G();
         }
