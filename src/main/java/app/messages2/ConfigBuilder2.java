@@ -121,9 +121,8 @@ public final class ConfigBuilder2 extends Jh.p1_2 {
         }
 
         float ratio = other.score_;
-        // Only nonzero values are copied. -0.0F compares equal to 0.0F and is skipped, while NaN
-        // is not equal to 0.0F and is copied.
-        if (ratio != 0.0F) {
+        // Only nonzero values are copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.G();
         }
