@@ -71,7 +71,7 @@ public final class ConfigBuilder21 extends Jh.p1_2 {
       this.count = other.count;
       G();
     }
-    if (other.ratio != 0.0f) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.ratio = other.ratio;
       G();
     }
