@@ -158,8 +158,7 @@ final public class ConfigBuilder23 extends Jh.p1_2
    bitField = configRecord.count;
    G();
   }
-  // A plain != 0 treats -0.0f as zero, so an incoming negative zero ratio is not merged.
-  if (configRecord.ratio != 0)
+  if (Float.floatToRawIntBits(configRecord.ratio) != 0)
   {
    ratio = configRecord.ratio;
    G();
