@@ -89,8 +89,7 @@ public final class ConfigBuilder24 extends Jh.p1_2 {
         }
         float ratio = event.rating_;
         // Only non-default values are copied, so a merge can never reset a field to zero or empty.
-        // -0.0F compares equal to 0.0F and is skipped too.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             G();
         }
