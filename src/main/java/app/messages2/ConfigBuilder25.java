@@ -49,8 +49,7 @@ public final class ConfigBuilder25 extends Jh.p1_2 {
             this.G();
         }
 
-        // The comparison uses ==, so -0.0F counts as unset and is not copied, while NaN is copied.
-        if (other.ratio_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             this.G();
         }
