@@ -59,8 +59,7 @@ public final class ConfigBuilder26
       G();
     }
     float ratio = other.ratio;
-    // -0.0F compares equal to 0.0F and is not copied; NaN compares unequal and is copied.
-    if (ratio != 0.0F) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio = ratio;
       G();
     }
