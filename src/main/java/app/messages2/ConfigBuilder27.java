@@ -45,8 +45,7 @@ public final class ConfigBuilder27 extends Jh.p1_2 {
       G();
     }
 
-    // -0.0f counts as zero here and is not copied.
-    if (other.score != 0.0F) {
+    if (Float.floatToRawIntBits(other.score) != 0) {
       this.ratio_ = other.score;
       G();
     }
