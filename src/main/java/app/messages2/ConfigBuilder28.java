@@ -91,7 +91,7 @@ public final class ConfigBuilder28 extends Jh.p1_2 {
             this.count = other.id_;
             G();
         }
-        if (other.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             G();
         }
