@@ -110,8 +110,7 @@ public final class ConfigBuilder29 extends proto.BaseExposureData {
             this.level_ = message.code;
             G();
         }
-        // -0.0f compares equal to 0.0f, so it is not copied. NaN differs from 0.0f and is copied.
-        if (message.score != 0.0f) {
+        if (Float.floatToRawIntBits(message.score) != 0) {
             this.ratio_ = message.score;
             G();
         }
@@ -199,7 +198,7 @@ public final class ConfigBuilder29 extends proto.BaseExposureData {
             this.lastSeen_ = message.limit;
             G();
         }
-        if (message.weight != 0.0f) {
+        if (Float.floatToRawIntBits(message.weight) != 0) {
             this.scale_ = message.weight;
             G();
         }
