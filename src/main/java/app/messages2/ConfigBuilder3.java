@@ -73,14 +73,14 @@ public final class ConfigBuilder3 extends Jh.p1_2 {
             return;
         }
         // A zero, 0.0F or empty value in other never overwrites the builder, so a merge cannot
-        // clear a field. Because -0.0F == 0.0F, a negative-zero ratio is not taken over either.
+        // clear a field.
         int count = other.code;
         if (count != 0) {
             this.count_ = count;
             this.G();
         }
         float ratio = other.score;
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.G();
         }
