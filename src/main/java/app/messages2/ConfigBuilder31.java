@@ -61,8 +61,7 @@ public final class ConfigBuilder31 extends Jh.p1_2 {
             this.level = other.count;
             G();
         }
-        // -0.0f == 0, so negative zero is not copied, while NaN is.
-        if (other.ratio != 0) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.scale = other.ratio;
             G();
         }
