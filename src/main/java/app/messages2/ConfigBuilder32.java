@@ -202,8 +202,7 @@ public final class ConfigBuilder32 extends Jh.p1_2 {
       level = other.level;
       G();
     }
-    // other.ratio != 0F is false for -0.0f, so a negative zero is not merged, while NaN is merged.
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       G();
     }
@@ -275,7 +274,7 @@ public final class ConfigBuilder32 extends Jh.p1_2 {
       duration = other.updatedTime;
       G();
     }
-    if (other.weight != 0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       weight = other.weight;
       G();
     }
@@ -299,7 +298,7 @@ public final class ConfigBuilder32 extends Jh.p1_2 {
       priority = other.group;
       G();
     }
-    if (other.scale != 0F) {
+    if (Float.floatToRawIntBits(other.scale) != 0) {
       scale = other.scale;
       G();
     }
@@ -315,7 +314,7 @@ public final class ConfigBuilder32 extends Jh.p1_2 {
       limit = other.lastTicks;
       G();
     }
-    if (other.threshold != 0F) {
+    if (Float.floatToRawIntBits(other.threshold) != 0) {
       threshold = other.threshold;
       G();
     }
@@ -331,11 +330,11 @@ public final class ConfigBuilder32 extends Jh.p1_2 {
       group = other.slots;
       G();
     }
-    if (other.gain != 0F) {
+    if (Float.floatToRawIntBits(other.gain) != 0) {
       gain = other.gain;
       G();
     }
-    if (other.offsetRatio != 0F) {
+    if (Float.floatToRawIntBits(other.offsetRatio) != 0) {
       bias = other.offsetRatio;
       G();
     }
@@ -355,23 +354,23 @@ public final class ConfigBuilder32 extends Jh.p1_2 {
       deadline = other.resumeMs;
       G();
     }
-    if (other.x1 != 0F) {
+    if (Float.floatToRawIntBits(other.x1) != 0) {
       alpha = other.x1;
       G();
     }
-    if (other.y1 != 0F) {
+    if (Float.floatToRawIntBits(other.y1) != 0) {
       beta = other.y1;
       G();
     }
-    if (other.bias != 0F) {
+    if (Float.floatToRawIntBits(other.bias) != 0) {
       gamma = other.bias;
       G();
     }
-    if (other.y2 != 0F) {
+    if (Float.floatToRawIntBits(other.y2) != 0) {
       delta = other.y2;
       G();
     }
-    if (other.z0 != 0F) {
+    if (Float.floatToRawIntBits(other.z0) != 0) {
       epsilon = other.z0;
       G();
     }
