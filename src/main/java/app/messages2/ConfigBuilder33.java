@@ -58,13 +58,12 @@ public final class ConfigBuilder33 extends Jh.p1_2 {
             return;
         }
         // Only non-default values are copied, so a zero or empty field in other never clears a
-        // value already set here. Because 0.0F == -0.0F, a priority of -0.0 is not copied, while
-        // NaN is.
+        // value already set here.
         if (other.width != 0) {
             this.enEvent = other.width;
             G();
         }
-        if (other.scale != 0.0F) {
+        if (Float.floatToRawIntBits(other.scale) != 0) {
             this.priority = other.scale;
             G();
         }
