@@ -66,9 +66,8 @@ public final class ConfigBuilder35 extends Jh.p1_2 {
 			G();
 		}
 		float otherScale = other.ratio_;
-		// Only non-default values overwrite. -0.0f equals 0.0f and is not copied, while NaN is
-		// copied.
-		if (otherScale != 0.0F) {
+		// Only non-default values overwrite.
+		if (Float.floatToRawIntBits(otherScale) != 0) {
 			this.scale = otherScale;
 			G();
 		}
