@@ -69,8 +69,8 @@ public final class ConfigBuilder36 extends Jh.p1_2 {
         }
         float f = config13.ratio;
         // Zero and empty values count as unset and never overwrite: weight 2.5 merged with 0.0f
-        // stays 2.5. Because -0.0f == 0.0f, a negative zero is skipped as well.
-        if (f != 0.0f) {
+        // stays 2.5.
+        if (Float.floatToRawIntBits(f) != 0) {
             this.weight_ = f;
             G();
         }
