@@ -70,8 +70,7 @@ public final class ConfigBuilder38 extends Jh.p1_2 {
          this.G();
       }
 
-      // -0.0F compares equal to 0.0F, so it is not copied. NaN compares unequal, so it is copied.
-      if (other.weight_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.weight_) != 0) {
          this.height = other.weight_;
          this.G();
       }
