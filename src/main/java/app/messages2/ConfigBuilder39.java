@@ -56,8 +56,7 @@ class ConfigBuilder39 extends Jh.p1_2 {
             this.count = other.count;
             G();
         }
-        // -0.0f compares equal to 0.0f and is not copied, while NaN is.
-        if(other.ratio != 0.0f) {
+        if(Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             G();
         }
