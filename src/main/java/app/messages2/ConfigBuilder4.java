@@ -143,10 +143,9 @@ public final class ConfigBuilder4 extends Jh.p1_2 {
          G();
       }
       float ratio = other.ratio;
-      // -0.0F compares equal to 0.0F and is not merged, while NaN is. Only a nonzero number, a
-      // non-empty string or a true flag replaces the current value, so merging never resets a
-      // field to its default.
-      if (ratio != 0.0F) {
+      // Only a nonzero number, a non-empty string or a true flag replaces the current value,
+      // so merging never resets a field to its default.
+      if (Float.floatToRawIntBits(ratio) != 0) {
          this.ratio = ratio;
          G();
       }
