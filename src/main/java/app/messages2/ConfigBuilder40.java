@@ -143,8 +143,7 @@ public final class ConfigBuilder40 extends Jh.p1_2
             this.count = other.count;
             this.G();
         }
-        // -0.0F equals 0.0F in this comparison and is not copied, but NaN is copied.
-        if (other.weight != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.weight = other.weight;
             this.G();
         }
@@ -172,7 +171,7 @@ public final class ConfigBuilder40 extends Jh.p1_2
             this.note = other.note;
             this.G();
         }
-        if (other.scale != 0.0F) {
+        if (Float.floatToRawIntBits(other.scale) != 0) {
             this.scale = other.scale;
             this.G();
         }
