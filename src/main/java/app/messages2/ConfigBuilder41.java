@@ -65,8 +65,7 @@ public final class ConfigBuilder41 extends Jh.p1_2 {
 
   /**
    * Only nonzero numbers and non-empty strings are copied, so a merge never clears name, label or
-   * title back to "". In Java -0.0F equals 0F, so that ratio is skipped, but NaN is copied. The
-   * default instance is skipped outright, including its unknown fields.
+   * title back to "". The default instance is skipped outright, including its unknown fields.
    */
   public final void mergeFrom(SliceHeader other) {
     if (other == SliceHeader.DEFAULT_INSTANCE) return;
@@ -76,7 +75,7 @@ public final class ConfigBuilder41 extends Jh.p1_2 {
       G();
     }
 
-    if (other.score != 0F) {
+    if (Float.floatToRawIntBits(other.score) != 0) {
       this.ratio = other.score;
       G();
     }
