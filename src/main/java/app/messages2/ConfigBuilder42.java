@@ -62,7 +62,6 @@ public final class ConfigBuilder42 extends Jh.p1_2 {
         }
 
         // Zero numbers and empty strings in other count as unset and never overwrite a value.
-        // -0.0F equals 0.0F, so it is skipped too.
         int value = other.age;
         if (value != 0) {
             this.count = value;
@@ -70,7 +69,7 @@ public final class ConfigBuilder42 extends Jh.p1_2 {
         }
 
         float otherScore = other.score;
-        if (otherScore != 0.0F) {
+        if (Float.floatToRawIntBits(otherScore) != 0) {
             this.ratio = otherScore;
             this.G();
         }
