@@ -147,15 +147,14 @@ public final class ConfigBuilder43 extends Jh.p1_2 {
             return;
         }
         // Zero and empty values count as unset. A merge never overwrites a field with 0, 0.0f or
-        // "", so it cannot clear one. Since -0.0f != 0.0f is false, a -0.0f score is not copied
-        // either, but NaN is.
+        // "", so it cannot clear one.
         int version = other.version_;
         if (version != 0) {
             this.count_ = version;
             G();
         }
         float score = other.score_;
-        if (score != 0.0f) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.ratio_ = score;
             G();
         }
