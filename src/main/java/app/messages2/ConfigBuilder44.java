@@ -163,13 +163,13 @@ public final class ConfigBuilder44 extends Jh.p1_2 {
             return;
         }
         // Each of the thirteen fields is copied only when it is non-default: a nonzero number, a
-        // ratio not equal to 0.0F (so -0.0F is skipped), or a non-empty string. A merge therefore
-        // never clears a value already in the builder.
+        // ratio not equal to 0.0F, or a non-empty string. A merge therefore never clears a value
+        // already in the builder.
         if (other.count != 0) {
             this.count_ = other.count;
             G();
         }
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             G();
         }
