@@ -64,8 +64,7 @@ public final class ConfigBuilder45 extends Jh.p1_2 {
 
     /**
      * Only non-default values overwrite. Zero numbers and empty strings in other never clear a
-     * field, and merging the default instance returns at once. -0.0f compares equal to 0.0f, so a
-     * negative-zero weight is not copied.
+     * field, and merging the default instance returns at once.
      */
     public final void mergeFromConfig(Record34 other) {
         if (other == Record34.DEFAULT_INSTANCE) {
@@ -77,7 +76,7 @@ public final class ConfigBuilder45 extends Jh.p1_2 {
             G();
         }
         float r = other.weight;
-        if (r != 0.0f) {
+        if (Float.floatToRawIntBits(r) != 0) {
             this.score = r;
             G();
         }
