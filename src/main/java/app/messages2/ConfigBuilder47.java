@@ -83,8 +83,7 @@ public final class ConfigBuilder47 extends p1_2 {
       }
 
       float scale = other.ratio;
-      // -0.0F == 0.0F is true in Java, so a negative zero in other is skipped like a plain zero.
-      if (scale != 0.0F) {
+      if (Float.floatToRawIntBits(scale) != 0) {
          this.scale = scale;
          this.G();
       }
