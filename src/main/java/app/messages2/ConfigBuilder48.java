@@ -64,8 +64,7 @@ public final class ConfigBuilder48 extends Jh.p1_2 {
       retryCount = other.kind;
       G();
     }
-    // -0.0F compares equal to 0F, so a negative zero weight is not copied.
-    if (other.weight != 0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       backoffFactor = other.weight;
       G();
     }
