@@ -59,7 +59,7 @@ public final class ConfigBuilder49 extends Jh.p1_2 {
             G();
         }
         float ratio = configSnapshot.ratio_;
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
