@@ -103,9 +103,8 @@ public final class ConfigBuilder5 extends Jh.p1_2 {
     }
 
     /**
-     * Only non-zero and non-empty values overwrite, so a merge never resets a field. A score of
-     * -0.0 counts as zero and is skipped. The shared default instance contributes nothing, not
-     * even unknown fields.
+     * Only non-zero and non-empty values overwrite, so a merge never resets a field. The shared
+     * default instance contributes nothing, not even unknown fields.
      */
     public final void absorb(TelemetryEvent2 other) {
         if (other == TelemetryEvent2.defaultInstance) {
@@ -115,7 +114,7 @@ public final class ConfigBuilder5 extends Jh.p1_2 {
             this.level = other.kind;
             G();
         }
-        if (other.score != 0.0f) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.ratio = other.score;
             G();
         }
