@@ -146,7 +146,7 @@ public final class ConfigBuilder50 extends Jh.p1_2 {
       width = other.count;
       G();
     }
-    if (other.weight != 0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       scale = other.weight;
       G();
     }
