@@ -130,7 +130,7 @@ extends Jh.p1_2 {
             this.level = profile25.id;
             this.G();
         }
-        if (profile25.scale != 0.0f) {
+        if (Float.floatToRawIntBits(profile25.scale) != 0) {
             this.ratio = profile25.scale;
             this.G();
         }
@@ -179,7 +179,7 @@ extends Jh.p1_2 {
             this.weight = profile25.depth;
             this.G();
         }
-        if (profile25.weight != 0.0) {
+        if (Double.doubleToRawLongBits(profile25.weight) != 0L) {
             this.score = profile25.weight;
             this.G();
         }
