@@ -78,7 +78,7 @@ public final class ConfigBuilder52 extends Jh.p1_2 {
             G();
         }
         float scale = other.scale_;
-        if (scale != 0.0F) {
+        if (Float.floatToRawIntBits(scale) != 0) {
             scale_ = scale;
             G();
         }
