@@ -134,9 +134,7 @@ public final class ConfigBuilder53 extends Jh.p1_2 {
             this.count = queue2.count;
             G();
         }
-        // The comparison is by value, so -0.0f equals 0.0f and is not copied, while NaN differs
-        // from 0.0f and is copied.
-        if (queue2.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(queue2.ratio) != 0) {
             this.scale = queue2.ratio;
             G();
         }
