@@ -157,9 +157,7 @@ public final class ConfigBuilder6 extends Jh.p1_2 {
             level = other.count;
             G();
         }
-        // -0.0f compares equal to 0F, so a negative-zero ratio is not copied. NaN never equals 0F,
-        // so it is copied.
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             G();
         }
