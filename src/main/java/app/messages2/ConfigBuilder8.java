@@ -144,8 +144,7 @@ public final class ConfigBuilder8
       this.count = other.number;
       G();
     }
-    // -0.0F equals 0F, so negative zero is not merged, while NaN is.
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.ratio = other.ratio;
       G();
     }
