@@ -80,8 +80,7 @@ public final class ConfigBuilder9 extends Jh.p1_2 {
             G();
         }
         float factor = summary.factor_;
-        // In this comparison -0.0f equals 0.0f, so a negative zero is not copied. NaN is copied.
-        if (factor != 0.0f) {
+        if (Float.floatToRawIntBits(factor) != 0) {
             this.factor = factor;
             G();
         }
