@@ -141,7 +141,7 @@ public final class ConfigMessage3Builder extends Jh.p1_2 {
     
     /**
      * Only non-default values in info overwrite this builder: a zero number or empty string never
-     * clears a value already set here. A weight of -0.0f compares equal to 0.0f and is not copied.
+     * clears a value already set here.
      */
     public final void mergeFrom(final ConfigMessage3 info) {
         // The default instance holds only defaults, so merging it would change nothing.
@@ -152,7 +152,7 @@ public final class ConfigMessage3Builder extends Jh.p1_2 {
             this.count = info.count;
             G();
         }
-        if (info.weight != 0.0f) {
+        if (Float.floatToRawIntBits(info.weight) != 0) {
             this.weight = info.weight;
             G();
         }
