@@ -108,8 +108,7 @@ public final class ConfigMessageBuilder extends Jh.p1_2 {
             this.count = config.count;
             this.G();
         }
-        // -0.0f compares equal to 0.0f and is skipped, while NaN is copied.
-        if (config.score != 0.0f) {
+        if (Float.floatToRawIntBits(config.score) != 0) {
             this.weight = config.score;
             this.G();
         }
