@@ -76,7 +76,7 @@ extends p1_2 {
             this.count = record4.version;
             this.G();
         }
-        if (record4.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(record4.ratio) != 0) {
             this.ratio = record4.ratio;
             this.G();
         }
