@@ -41,8 +41,7 @@ public final class CoordinatesBuilder extends Jh.p1_2 {
    }
 
    /**
-    * Only nonzero coordinates overwrite. 0.0 and -0.0 are equal under != and both skipped, while
-    * NaN is copied. The default instance is skipped whole, including its c.
+    * Only nonzero coordinates overwrite. The default instance is skipped whole, including its c.
     */
    public final void mergeFrom(GeoPoint other) {
       if(other == GeoPoint.defaultInstance) {
@@ -50,13 +49,13 @@ public final class CoordinatesBuilder extends Jh.p1_2 {
       }
 
       double x = other.x;
-      if(x != 0.0D) {
+      if(Double.doubleToRawLongBits(x) != 0L) {
          this.latitude = x;
          this.G();
       }
 
       double y = other.y;
-      if(y != 0.0D) {
+      if(Double.doubleToRawLongBits(y) != 0L) {
          this.longitude = y;
          this.G();
       }
