@@ -174,14 +174,13 @@ public final class CounterBuilder extends Jh.p1_2 {
         if (base == Sample23.DEFAULT_INSTANCE)
             return;
 
-        // Zero values in base are not copied, so a merge never resets a field already set here; a
-        // ratio of -0.0F compares equal to 0.0F and is skipped as well.
+        // Zero values in base are not copied, so a merge never resets a field already set here.
         if (base.count != 0) {
             this.count = base.count;
             G();
         }
 
-        if (base.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(base.ratio) != 0) {
             this.ratio = base.ratio;
             G();
         }
