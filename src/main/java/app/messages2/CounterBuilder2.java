@@ -91,9 +91,7 @@ public final class CounterBuilder2 extends Jh.p1_2 {
       this.G();
     }
 
-    // -0.0F compares equal to 0.0F here, so a negative zero is not merged, even though
-    // serialization writes it.
-    if (other.ratio_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       this.ratio = other.ratio_;
       this.G();
     }
