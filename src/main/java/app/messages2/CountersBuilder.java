@@ -63,8 +63,7 @@ public final class CountersBuilder extends Jh.p1_2 {
             count = other.count;
             G();
         }
-        // -0.0F equals 0.0F under != and is skipped. NaN is copied.
-        if (other.rate_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.rate_) != 0) {
             ratio = other.rate_;
             G();
         }
