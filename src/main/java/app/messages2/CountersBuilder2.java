@@ -123,12 +123,12 @@ public final class CountersBuilder2 extends Jh.p1_2 {
     // The default instance adds nothing, not even unknown fields.
     if (other == Counters3.DEFAULT_INSTANCE) return;
     // Each numeric field overwrites only when non-zero, so a merge cannot reset a value to 0 or
-    // 0L. For the float, -0.0F counts as zero and NaN does not.
+    // 0L.
     if (other.level != 0) {
       count = other.level;
       G();
     }
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       G();
     }
