@@ -280,9 +280,7 @@ public final class DataRecordBuilder extends BaseExposureData {
             // notifies the parent many times.
             onChanged();
         }
-        // In Java -0.0f != 0.0f is false, so a negative-zero source value is not copied, while NaN
-        // compares unequal to 0.0f and is copied.
-        if (dataRecord.floatField2 != 0.0f) {
+        if (Float.floatToRawIntBits(dataRecord.floatField2) != 0) {
             this.floatField2 = dataRecord.floatField2;
             onChanged();
         }
