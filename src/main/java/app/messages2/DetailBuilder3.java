@@ -180,8 +180,7 @@ public final class DetailBuilder3 extends Jh.p1_2 {
             this.count = profile16.version;
             G();
         }
-        // -0.0f compares equal to 0f, so a negative-zero weight is not copied.
-        if (profile16.weight != 0f) {
+        if (Float.floatToRawIntBits(profile16.weight) != 0) {
 
             this.ratio = profile16.weight;
             G();
