@@ -75,8 +75,7 @@ public final class DetailBuilder4
       count = other.rank_;
       G();
     }
-    // -0.0F equals 0F here, so a negative zero score is not copied.
-    if (other.score_ != 0F) {
+    if (Float.floatToRawIntBits(other.score_) != 0) {
       ratio = other.score_;
       G();
     }
