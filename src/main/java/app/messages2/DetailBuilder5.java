@@ -88,9 +88,8 @@ public final class DetailBuilder5 extends Jh.p1_2 {
       G();
     }
     float ratio = message.ratio;
-    // A -0.0f ratio compares equal to 0.0f and is not copied, while NaN is. No zero or empty
-    // source value can clear a field already set in the builder.
-    if (ratio != 0.0f) {
+    // No zero or empty source value can clear a field already set in the builder.
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio = ratio;
       G();
     }
