@@ -78,8 +78,7 @@ public final class DetailBuilder6 extends Jh.p1_2 {
       sequence = spanRecord.sequence;
       G();
     }
-    // -0.0f compares equal to 0.0f and is dropped, while NaN is copied.
-    if (spanRecord.ratio != 0.0f) {
+    if (Float.floatToRawIntBits(spanRecord.ratio) != 0) {
       ratio = spanRecord.ratio;
       G();
     }
