@@ -162,8 +162,7 @@ public final class DetailBuilder7 extends Jh.p1_2 {
         }
         {
             float ratio = detail.ratio;
-            // -0.0F compares equal to 0.0F and is skipped, while NaN is copied.
-            if (ratio != 0.0F) {
+            if (Float.floatToRawIntBits(ratio) != 0) {
                 this.ratio = ratio;
                 this.G();
             }
@@ -223,8 +222,7 @@ public final class DetailBuilder7 extends Jh.p1_2 {
         }
         {
             double weight = detail.weight;
-            // The same holds for the double: -0.0 is skipped and NaN is copied.
-            if (weight != 0.0) {
+            if (Double.doubleToRawLongBits(weight) != 0L) {
                 this.weight = weight;
                 this.G();
             }
