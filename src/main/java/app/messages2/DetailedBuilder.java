@@ -132,8 +132,7 @@ public final class DetailedBuilder extends Jh.p1_2 {
             G();
         }
 
-        // -0.0F compares equal to 0.0F and is skipped; NaN is copied.
-        if (other.weight != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.weight_ = other.weight;
             G();
         }
