@@ -166,8 +166,7 @@ public final class DetailedRecordBuilder extends Jh.p1_2 {
             this.count = other.count;
             this.G();
         }
-        // -0.0f == 0.0f, so a negative-zero weight is not copied, while NaN is.
-        if (other.weight != 0.0f) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.weight = other.weight;
             this.G();
         }
