@@ -82,8 +82,7 @@ public final class DetailedSummaryBuilder extends Jh.p1_2 {
         G();
       }
       float ratio = other.offset;
-      // 0.0F == -0.0F, so a negative-zero ratio is treated as unset and not copied.
-      if (ratio != 0.0F) {
+      if (Float.floatToRawIntBits(ratio) != 0) {
         weight_ = ratio;
         G();
       }
@@ -93,7 +92,7 @@ public final class DetailedSummaryBuilder extends Jh.p1_2 {
         G();
       }
       double average = other.average;
-      if (average != 0.0) {
+      if (Double.doubleToRawLongBits(average) != 0L) {
         ratio_ = average;
         G();
       }
