@@ -115,8 +115,7 @@ public final class DetailsBuilder extends Jh.p1_2 {
 			count = other.count;
 			G();
 		}
-		// A -0.0F ratio equals 0.0F and is not copied; NaN is not equal to 0 and is copied.
-		if(other.ratio != 0.0F){
+		if(Float.floatToRawIntBits(other.ratio) != 0){
 			ratio = other.ratio;
 			G();
 		}
