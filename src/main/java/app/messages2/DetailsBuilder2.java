@@ -87,8 +87,7 @@ public final class DetailsBuilder2 extends Jh.p1_2 {
             this.level = other.count_;
             this.G();
         }
-        // -0.0f compares equal to 0.0f, so a negative-zero scale is not copied.
-        if (other.scale_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.scale_) != 0) {
             this.weight = other.scale_;
             this.G();
         }
@@ -96,7 +95,7 @@ public final class DetailsBuilder2 extends Jh.p1_2 {
             this.title = other.name_;
             this.G();
         }
-        if (other.offset_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.offset_) != 0) {
             this.ratio = other.offset_;
             this.G();
         }
@@ -114,19 +113,19 @@ public final class DetailsBuilder2 extends Jh.p1_2 {
             this.totalTime = other.totalBytes_;
             this.G();
         }
-        if (other.minValue_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.minValue_) != 0) {
             this.minValue = other.minValue_;
             this.G();
         }
-        if (other.maxValue_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.maxValue_) != 0) {
             this.maxValue = other.maxValue_;
             this.G();
         }
-        if (other.avgValue_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.avgValue_) != 0) {
             this.avgValue = other.avgValue_;
             this.G();
         }
-        if (other.sumValue_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.sumValue_) != 0) {
             this.sumValue = other.sumValue_;
             this.G();
         }
@@ -138,7 +137,7 @@ public final class DetailsBuilder2 extends Jh.p1_2 {
             this.note = other.note_;
             this.G();
         }
-        if (other.peakValue_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.peakValue_) != 0) {
             this.peakValue = other.peakValue_;
             this.G();
         }
