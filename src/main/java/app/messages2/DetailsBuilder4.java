@@ -69,9 +69,8 @@ public final class DetailsBuilder4 extends Jh.p1_2 {
 
   /**
    * The parameter named count is the source message. Only non-default values are copied: zero
-   * count, zero or -0.0F ratio, 0.0 or -0.0 weight, and empty strings never clear existing values,
-   * while NaN ratio or weight is copied. Merging DEFAULT_INSTANCE returns before count.c is
-   * merged.
+   * count, zero ratio, 0.0 weight, and empty strings never clear existing values, while NaN ratio
+   * or weight is copied. Merging DEFAULT_INSTANCE returns before count.c is merged.
    */
   public final void mergeFrom(CacheStore count) {
     if (count == CacheStore.DEFAULT_INSTANCE) {
@@ -83,7 +82,7 @@ public final class DetailsBuilder4 extends Jh.p1_2 {
       G();
     }
     float ratio = count.ratio;
-    if (ratio != 0.0F) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio = ratio;
       G();
     }
@@ -100,7 +99,7 @@ public final class DetailsBuilder4 extends Jh.p1_2 {
       G();
     }
     double weight = count.weight;
-    if (weight != 0.0) {
+    if (Double.doubleToRawLongBits(weight) != 0L) {
       this.weight = weight;
       G();
     }
