@@ -62,8 +62,7 @@ public final class DeviceConfigBuilder extends BaseExposureData {
             this.priority = metrics20.width;
             onChanged();
         }
-        // Uses != 0.0f, so -0.0f is not copied while NaN is.
-        if (metrics20.scale != 0.0f) {
+        if (Float.floatToRawIntBits(metrics20.scale) != 0) {
             this.maxItems = metrics20.scale;
             onChanged();
         }
