@@ -80,8 +80,7 @@ public final class DeviceInfo4Builder extends
       count = other.version;
       G();
     }
-    // -0.0f == 0F is true, so a -0.0 ratio is not merged, even though serialization writes it.
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       G();
     }
