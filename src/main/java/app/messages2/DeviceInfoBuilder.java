@@ -232,8 +232,7 @@ public final class DeviceInfoBuilder extends
       count = other.id_;
       G();
     }
-    // -0.0f compares equal to 0F, so a negative-zero ratio is not copied.
-    if (other.ratio_ != 0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       G();
     }
