@@ -64,8 +64,7 @@ public final class DeviceInfoBuilder2 extends Jh.p1_2 {
       code_ = other.count;
       G();
     }
-    // -0.0F compares equal to 0F, so a negative zero in other is not copied.
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio_ = other.ratio;
       G();
     }
