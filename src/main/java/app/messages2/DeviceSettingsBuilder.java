@@ -128,7 +128,7 @@ public final class DeviceSettingsBuilder extends Jh.p1_2 {
       this.total = other.version;
       G();
     }
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.average = other.ratio;
       G();
     }
