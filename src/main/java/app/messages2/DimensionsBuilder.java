@@ -42,7 +42,7 @@ public final class DimensionsBuilder extends Jh.p1_2
     
     /**
      * Copies only non-default values, so a zero, 0.0f or empty string never clears a value already
-     * set. A -0.0f depth is not copied, since it equals 0.0f.
+     * set.
      */
     public final void mergeFrom(final NoteInfo defaultInstance) {
         // The default instance holds only defaults, so merging it would change nothing.
@@ -53,7 +53,7 @@ public final class DimensionsBuilder extends Jh.p1_2
             this.index_ = defaultInstance.count;
             this.G();
         }
-        if (defaultInstance.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(defaultInstance.ratio) != 0) {
             this.depth_ = defaultInstance.ratio;
             this.G();
         }
