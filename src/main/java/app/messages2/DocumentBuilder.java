@@ -186,8 +186,7 @@ public final class DocumentBuilder extends Jh.p1_2 {
             this.kind_ = document.count;
             G();
         }
-        // -0.0f compares equal to 0.0f, so a negative-zero score is not copied.
-        if (document.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(document.ratio) != 0) {
             this.score_ = document.ratio;
             G();
         }
