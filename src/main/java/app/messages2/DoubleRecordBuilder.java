@@ -50,14 +50,14 @@ public final class DoubleRecordBuilder extends Jh.p1_2 {
             return;
         }
         // Only non-default values overwrite, so zero, 0.0F, 0.0 and "" in the source leave this
-        // builder unchanged. -0.0 equals 0.0 and is skipped, while NaN is copied.
+        // builder unchanged.
         int count = alerts.type;
         if (count != 0) {
             this.count = count;
             G();
         }
         float ratio = alerts.value;
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
@@ -66,7 +66,7 @@ public final class DoubleRecordBuilder extends Jh.p1_2 {
             G();
         }
         double weight = alerts.weight;
-        if (weight != 0.0) {
+        if (Double.doubleToRawLongBits(weight) != 0L) {
             this.weight = weight;
             G();
         }
