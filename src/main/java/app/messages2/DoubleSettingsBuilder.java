@@ -124,9 +124,7 @@ extends Jh.p1_2 {
             this.intE = telemetryMessage.id1_;
             this.G();
         }
-        // -0.0f != 0.0f is false in Java, so a negative-zero score is skipped just like zero,
-        // while NaN passes the test and is copied.
-        if (telemetryMessage.score_ != 0.0f) {
+        if (Float.floatToRawIntBits(telemetryMessage.score_) != 0) {
             this.floatF = telemetryMessage.score_;
             this.G();
         }
@@ -139,79 +137,79 @@ extends Jh.p1_2 {
             this.stringH = telemetryMessage.label_;
             this.G();
         }
-        if (telemetryMessage.doubleField5_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField5_) != 0L) {
             this.doubleI = telemetryMessage.doubleField5_;
             this.G();
         }
-        if (telemetryMessage.doubleField6_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField6_) != 0L) {
             this.doubleJ = telemetryMessage.doubleField6_;
             this.G();
         }
-        if (telemetryMessage.doubleField7_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField7_) != 0L) {
             this.doubleK = telemetryMessage.doubleField7_;
             this.G();
         }
-        if (telemetryMessage.doubleField8_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField8_) != 0L) {
             this.doubleL = telemetryMessage.doubleField8_;
             this.G();
         }
-        if (telemetryMessage.doubleField9_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField9_) != 0L) {
             this.doubleM = telemetryMessage.doubleField9_;
             this.G();
         }
-        if (telemetryMessage.doubleField10_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField10_) != 0L) {
             this.doubleN = telemetryMessage.doubleField10_;
             this.G();
         }
-        if (telemetryMessage.doubleField11_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField11_) != 0L) {
             this.doubleO = telemetryMessage.doubleField11_;
             this.G();
         }
-        if (telemetryMessage.doubleField12_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField12_) != 0L) {
             this.doubleP = telemetryMessage.doubleField12_;
             this.G();
         }
-        if (telemetryMessage.doubleField13_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField13_) != 0L) {
             this.doubleQ = telemetryMessage.doubleField13_;
             this.G();
         }
-        if (telemetryMessage.doubleField14_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField14_) != 0L) {
             this.doubleR = telemetryMessage.doubleField14_;
             this.G();
         }
-        if (telemetryMessage.doubleField15_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField15_) != 0L) {
             this.doubleS = telemetryMessage.doubleField15_;
             this.G();
         }
-        if (telemetryMessage.doubleField16_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField16_) != 0L) {
             this.doubleT = telemetryMessage.doubleField16_;
             this.G();
         }
-        if (telemetryMessage.doubleField17_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField17_) != 0L) {
             this.doubleU = telemetryMessage.doubleField17_;
             this.G();
         }
-        if (telemetryMessage.doubleField18_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField18_) != 0L) {
             this.doubleV = telemetryMessage.doubleField18_;
             this.G();
         }
-        if (telemetryMessage.doubleField19_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField19_) != 0L) {
             this.doubleW = telemetryMessage.doubleField19_;
             this.G();
         }
-        if (telemetryMessage.doubleField20_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField20_) != 0L) {
             this.doubleX = telemetryMessage.doubleField20_;
             this.G();
         }
-        if (telemetryMessage.doubleField21_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField21_) != 0L) {
             this.doubleY = telemetryMessage.doubleField21_;
             this.G();
         }
-        if (telemetryMessage.doubleField22_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField22_) != 0L) {
             this.doubleZ = telemetryMessage.doubleField22_;
             this.G();
         }
-        if (telemetryMessage.doubleField23_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField23_) != 0L) {
             this.doubleA = telemetryMessage.doubleField23_;
             this.G();
         }
@@ -219,11 +217,11 @@ extends Jh.p1_2 {
             this.intB = telemetryMessage.sampleCount24_;
             this.G();
         }
-        if (telemetryMessage.doubleField25_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField25_) != 0L) {
             this.doubleC = telemetryMessage.doubleField25_;
             this.G();
         }
-        if (telemetryMessage.doubleField26_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField26_) != 0L) {
             this.doubleD = telemetryMessage.doubleField26_;
             this.G();
         }
@@ -231,23 +229,23 @@ extends Jh.p1_2 {
             this.stringE = telemetryMessage.description_;
             this.G();
         }
-        if (telemetryMessage.doubleField28_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField28_) != 0L) {
             this.doubleF = telemetryMessage.doubleField28_;
             this.G();
         }
-        if (telemetryMessage.doubleField29_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField29_) != 0L) {
             this.doubleG = telemetryMessage.doubleField29_;
             this.G();
         }
-        if (telemetryMessage.doubleField30_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField30_) != 0L) {
             this.doubleH = telemetryMessage.doubleField30_;
             this.G();
         }
-        if (telemetryMessage.doubleField31_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField31_) != 0L) {
             this.doubleI2 = telemetryMessage.doubleField31_;
             this.G();
         }
-        if (telemetryMessage.doubleField32_ != 0.0) {
+        if (Double.doubleToRawLongBits(telemetryMessage.doubleField32_) != 0L) {
             this.doubleJ2 = telemetryMessage.doubleField32_;
             this.G();
         }
