@@ -106,8 +106,7 @@ public final class EdBuilder extends Jh.p1_2 {
                 this.G();
             }
             float floatValue2 = event3.ratio;
-            // Because -0.0F == 0.0F in Java, a negative zero in the source is not copied either.
-            if (floatValue2 != 0.0F) {
+            if (Float.floatToRawIntBits(floatValue2) != 0) {
                 this.floatValue = floatValue2;
                 this.G();
             }
@@ -130,7 +129,7 @@ public final class EdBuilder extends Jh.p1_2 {
                 this.G();
             }
             double doubleValue2 = event3.score;
-            if (doubleValue2 != 0.0) {
+            if (Double.doubleToRawLongBits(doubleValue2) != 0L) {
                 this.doubleValue = doubleValue2;
                 this.G();
             }
