@@ -123,14 +123,13 @@ public final class EeBuilder extends Jh.p1_2 {
             return;
         }
         // Only non-default source values overwrite. A 0, 0.0f or empty string leaves the builder
-        // unchanged, so merging never clears a field. -0.0f compares equal to 0.0f, so it is
-        // skipped too.
+        // unchanged, so merging never clears a field.
         if (message.count_ != 0) {
             int number = message.count_;
             this.number = number;
             G();
         }
-        if (message.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(message.ratio_) != 0) {
             float amount = message.ratio_;
             this.amount = amount;
             G();
