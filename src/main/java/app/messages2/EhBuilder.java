@@ -123,8 +123,7 @@ public final class EhBuilder extends Jh.p1_2 {
             this.number = i;
             G();
         }
-        // -0.0f compares equal to 0.0f, so a negative-zero amount is not copied.
-        if (message.amount != 0.0f) {
+        if (Float.floatToRawIntBits(message.amount) != 0) {
             float f = message.amount;
             this.amount = f;
             G();
