@@ -83,7 +83,7 @@ public final class EntryBuilder2 extends Jh.p1_2 {
             G();
         }
         float ratio = other.ratio_;
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
@@ -111,9 +111,7 @@ public final class EntryBuilder2 extends Jh.p1_2 {
             G();
         }
         double score = other.score_;
-        // score != 0.0 is false for -0.0, so a negative-zero score is not copied; weight below
-        // behaves the same.
-        if (score != 0.0) {
+        if (Double.doubleToRawLongBits(score) != 0L) {
             this.score = score;
             G();
         }
@@ -142,7 +140,7 @@ public final class EntryBuilder2 extends Jh.p1_2 {
             G();
         }
         double weight = other.weight_;
-        if (weight != 0.0) {
+        if (Double.doubleToRawLongBits(weight) != 0L) {
             this.weight = weight;
             G();
         }
