@@ -63,9 +63,8 @@ public final class EntryBuilder3 extends Jh.p1_2 {
             this.count = count;
             G();
         }
-        // -0.0F compares equal to 0.0F and is not copied, while NaN is.
         float ratio = other.score;
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
