@@ -61,8 +61,8 @@ public final class EntryBuilder4 extends Jh.p1_2 {
 
     /**
      * Copies only the values of message that differ from their defaults. A count of 0, a ratio of
-     * 0.0F (or -0.0F, which compares equal to it) and empty strings are all skipped. With name "a"
-     * here and "" in message, name stays "a"; with ratio 0.5F in message, ratio becomes 0.5F.
+     * 0.0F and empty strings are all skipped. With name "a" here and "" in message, name stays
+     * "a"; with ratio 0.5F in message, ratio becomes 0.5F.
      */
     public final void mergeFrom(ReportMessage message) {
         // Merging the default instance would change nothing, so the method returns before even the
@@ -76,7 +76,7 @@ public final class EntryBuilder4 extends Jh.p1_2 {
             G();
         }
         float ratio = message.ratio;
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
