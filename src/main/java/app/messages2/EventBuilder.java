@@ -54,9 +54,7 @@ public final class EventBuilder extends Jh.p1_2 {
       G();
     }
     float f = counter.ratio;
-    // -0.0F compares equal to 0.0F here, so a negative zero is not copied. NaN compares unequal,
-    // so it is copied.
-    if (f != 0.0F) {
+    if (Float.floatToRawIntBits(f) != 0) {
       this.scale = f;
       G();
     }
