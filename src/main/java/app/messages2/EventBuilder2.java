@@ -86,7 +86,7 @@ public final class EventBuilder2 extends Jh.p1_2 {
       G();
     }
     float firstFloat = other.ratio;
-    if (firstFloat != 0.0F) {
+    if (Float.floatToRawIntBits(firstFloat) != 0) {
       firstFloat_ = firstFloat;
       G();
     }
