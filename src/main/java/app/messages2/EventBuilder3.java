@@ -110,8 +110,7 @@ public final class EventBuilder3 extends Jh.p1_2 {
             this.count = measurement.id;
             this.G();
         }
-        // -0.0F compares equal to 0.0F, so a negative-zero weight is not copied. NaN is copied.
-        if (measurement.weight != 0.0F) {
+        if (Float.floatToRawIntBits(measurement.weight) != 0) {
             this.weight = measurement.weight;
             this.G();
         }
