@@ -157,7 +157,7 @@ public final class EventBuilder4 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.score_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.score_) != 0) {
             this.score = other.score_;
             this.G();
         }
@@ -197,8 +197,7 @@ public final class EventBuilder4 extends Jh.p1_2 {
             this.G();
         }
 
-        // 0.0 and -0.0 both count as default here and are not copied; NaN is copied.
-        if (other.weight_ != 0.0) {
+        if (Double.doubleToRawLongBits(other.weight_) != 0L) {
             this.weight = other.weight_;
             this.G();
         }
