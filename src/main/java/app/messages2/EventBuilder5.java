@@ -172,8 +172,7 @@ public final class EventBuilder5 extends BaseExposureData {
                 onChanged();
             }
             float otherRatio = other.ratio_;
-            // -0.0f == 0.0f, so a negative zero counts as unset here.
-            if (otherRatio != 0.0f) {
+            if (Float.floatToRawIntBits(otherRatio) != 0) {
                 weight = otherRatio;
                 onChanged();
             }
