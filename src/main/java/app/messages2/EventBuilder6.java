@@ -68,9 +68,7 @@ public final class EventBuilder6 extends Jh.p1_2 {
       G();
     }
     float otherRatio = other.ratio;
-    // -0.0F compares equal to 0.0F, so it is not merged, unlike the raw-bits test used when
-    // writing.
-    if (otherRatio != 0.0F) {
+    if (Float.floatToRawIntBits(otherRatio) != 0) {
       ratio = otherRatio;
       G();
     }
