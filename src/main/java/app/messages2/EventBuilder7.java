@@ -63,8 +63,7 @@ public final class EventBuilder7 extends Jh.p1_2 {
       G();
     }
     float ratio = message.ratio;
-    // -0.0f equals 0.0f here and is skipped; NaN is copied.
-    if (ratio != 0.0f) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio = ratio;
       G();
     }
