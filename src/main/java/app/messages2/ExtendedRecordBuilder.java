@@ -240,8 +240,8 @@ public final class ExtendedRecordBuilder extends Jh.p1_2 {
    public final void mergeFrom(Quote other) {
       // Merging the default instance is skipped, since it carries only default values.
       if (other != Quote.DEFAULT_INSTANCE) {
-         // Scalar and string fields overwrite only when non-default. A zero, -0.0 or empty value
-         // in other never clears a value already set here.
+         // Scalar and string fields overwrite only when non-default. A zero or empty value in
+         // other never clears a value already set here.
          if (!other.getSymbol().isEmpty()) {
             this.title = other.symbol;
             this.G();
@@ -252,12 +252,12 @@ public final class ExtendedRecordBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.open != 0.0D) {
+         if (Double.doubleToRawLongBits(other.open) != 0L) {
             this.open = other.open;
             this.G();
          }
 
-         if (other.high != 0.0D) {
+         if (Double.doubleToRawLongBits(other.high) != 0L) {
             this.high = other.high;
             this.G();
          }
@@ -272,62 +272,62 @@ public final class ExtendedRecordBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.low != 0.0D) {
+         if (Double.doubleToRawLongBits(other.low) != 0L) {
             this.low = other.low;
             this.G();
          }
 
-         if (other.close != 0.0D) {
+         if (Double.doubleToRawLongBits(other.close) != 0L) {
             this.close = other.close;
             this.G();
          }
 
-         if (other.volume != 0.0D) {
+         if (Double.doubleToRawLongBits(other.volume) != 0L) {
             this.volume = other.volume;
             this.G();
          }
 
-         if (other.bid != 0.0D) {
+         if (Double.doubleToRawLongBits(other.bid) != 0L) {
             this.bid = other.bid;
             this.G();
          }
 
-         if (other.ask != 0.0D) {
+         if (Double.doubleToRawLongBits(other.ask) != 0L) {
             this.ask = other.ask;
             this.G();
          }
 
-         if (other.bidSize != 0.0D) {
+         if (Double.doubleToRawLongBits(other.bidSize) != 0L) {
             this.bidSize = other.bidSize;
             this.G();
          }
 
-         if (other.askSize != 0.0D) {
+         if (Double.doubleToRawLongBits(other.askSize) != 0L) {
             this.askSize = other.askSize;
             this.G();
          }
 
-         if (other.lastPrice != 0.0D) {
+         if (Double.doubleToRawLongBits(other.lastPrice) != 0L) {
             this.lastPrice = other.lastPrice;
             this.G();
          }
 
-         if (other.change != 0.0D) {
+         if (Double.doubleToRawLongBits(other.change) != 0L) {
             this.change = other.change;
             this.G();
          }
 
-         if (other.changePercent != 0.0D) {
+         if (Double.doubleToRawLongBits(other.changePercent) != 0L) {
             this.changePercent = other.changePercent;
             this.G();
          }
 
-         if (other.previousClose != 0.0D) {
+         if (Double.doubleToRawLongBits(other.previousClose) != 0L) {
             this.previousClose = other.previousClose;
             this.G();
          }
 
-         if (other.sharesOutstanding != 0.0D) {
+         if (Double.doubleToRawLongBits(other.sharesOutstanding) != 0L) {
             this.marketCap = other.sharesOutstanding;
             this.G();
          }
@@ -384,7 +384,7 @@ public final class ExtendedRecordBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.weight != 0.0D) {
+         if (Double.doubleToRawLongBits(other.weight) != 0L) {
             this.latitude = other.weight;
             this.G();
          }
@@ -394,12 +394,12 @@ public final class ExtendedRecordBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.minValue != 0.0D) {
+         if (Double.doubleToRawLongBits(other.minValue) != 0L) {
             this.longitude = other.minValue;
             this.G();
          }
 
-         if (other.maxValue != 0.0D) {
+         if (Double.doubleToRawLongBits(other.maxValue) != 0L) {
             this.altitude = other.maxValue;
             this.G();
          }
@@ -414,7 +414,7 @@ public final class ExtendedRecordBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.rating != 0.0D) {
+         if (Double.doubleToRawLongBits(other.rating) != 0L) {
             this.accuracy = other.rating;
             this.G();
          }
