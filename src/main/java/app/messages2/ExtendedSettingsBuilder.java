@@ -100,8 +100,7 @@ public final class ExtendedSettingsBuilder extends Jh.p1_2 {
             this.code_ = i;
             G();
         }
-        // -0.0f compares equal to 0.0f, so a ratio of -0.0 is not copied.
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             float f = other.ratio;
             this.ratio_ = f;
             G();
