@@ -257,7 +257,7 @@ public final class ExtendedSettingsBuilder2 extends
             G();
         }
         float ratio = other.ratio;
-        if (ratio != 0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             ratio_ = ratio;
             G();
         }
@@ -310,8 +310,7 @@ public final class ExtendedSettingsBuilder2 extends
             G();
         }
         double weight = other.weight;
-        // -0D compares equal to 0D, so a negative-zero weight is not copied.
-        if (weight != 0D) {
+        if (Double.doubleToRawLongBits(weight) != 0L) {
             weight_ = weight;
             G();
         }
