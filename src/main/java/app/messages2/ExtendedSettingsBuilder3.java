@@ -75,9 +75,9 @@ public final class ExtendedSettingsBuilder3 extends Jh.p1_2 {
    }
 
    /**
-    * Only non-default values overwrite. A zero version or rank, a 0.0F or -0.0F weight (both equal
-    * 0.0F here) or an empty string keeps the builder's value, so a merge never clears a field.
-    * Merging the default instance changes nothing.
+    * Only non-default values overwrite. A zero version or rank, a 0.0F weight or an empty string
+    * keeps the builder's value, so a merge never clears a field. Merging the default instance
+    * changes nothing.
     */
    public final void mergeFrom(Profile28 other) {
       if (other == Profile28.defaultInstance) {
@@ -89,7 +89,7 @@ public final class ExtendedSettingsBuilder3 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.score_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.score_) != 0) {
          this.weight_ = other.score_;
          this.G();
       }
