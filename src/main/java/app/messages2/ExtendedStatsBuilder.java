@@ -128,8 +128,7 @@ public final class ExtendedStatsBuilder extends Jh.p1_2 {
             count = other.count;
             G();
         }
-        // -0.0F compares equal to 0.0F, so a negative zero in the source is not copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             G();
         }
