@@ -14,7 +14,7 @@ public final class FeatureBuilder extends Jh.p1_2 {
 
   /**
    * A zero, 0.0F or empty-string value in other counts as unset and leaves this builder's value
-   * unchanged. In Java -0.0F equals 0.0F, so it is skipped, but NaN is copied.
+   * unchanged.
    */
   public final void mergeFrom(final ItemInfo other) {
     // Returning here also skips merging the default instance's unknown fields.
@@ -29,7 +29,7 @@ public final class FeatureBuilder extends Jh.p1_2 {
     }
 
     float otherWeight = other.weight_;
-    if (otherWeight != 0.0F) {
+    if (Float.floatToRawIntBits(otherWeight) != 0) {
       this.weight = otherWeight;
       this.G();
     }
