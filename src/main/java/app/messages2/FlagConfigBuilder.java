@@ -65,8 +65,7 @@ public final class FlagConfigBuilder extends Jh.p1_2 {
             this.level = other.count_;
             G();
         }
-        // -0.0F equals 0.0F here and is not copied.
-        if (other.ratio_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             G();
         }
