@@ -55,12 +55,12 @@ public final class FlagsBuilder extends Jh.p1_2 {
             return;
         }
         // Zero, 0.0f and empty values count as unset, so a merge only overwrites with non-default
-        // values. A weight of -0.0f compares equal to 0.0f and is dropped.
+        // values.
         if (metricRecord2.sampleCount != 0) {
             this.revision = metricRecord2.sampleCount;
             G();
         }
-        if (metricRecord2.value != 0.0f) {
+        if (Float.floatToRawIntBits(metricRecord2.value) != 0) {
             this.weight = metricRecord2.value;
             G();
         }
