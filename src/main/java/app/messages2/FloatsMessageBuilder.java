@@ -91,8 +91,7 @@ public final class FloatsMessageBuilder extends Jh.p1_2
 			G();
 		}
 		float f = floatsmessage.ratio;
-		// The test is numeric, so -0.0f counts as default and is not copied.
-		if (f != 0.0F)
+		if (Float.floatToRawIntBits(f) != 0)
 		{
 			ratio = f;
 			G();
@@ -103,13 +102,13 @@ public final class FloatsMessageBuilder extends Jh.p1_2
 			G();
 		}
 		float f1 = floatsmessage.scale;
-		if (f1 != 0.0F)
+		if (Float.floatToRawIntBits(f1) != 0)
 		{
 			scale = f1;
 			G();
 		}
 		float f2 = floatsmessage.offset;
-		if (f2 != 0.0F)
+		if (Float.floatToRawIntBits(f2) != 0)
 		{
 			offset = f2;
 			G();
