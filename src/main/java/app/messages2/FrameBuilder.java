@@ -59,9 +59,8 @@ public final class FrameBuilder extends Jh.p1_2 {
                 this.kind = other.width;
                 G();
             }
-            // Only non-default values are taken, so zeros in other never reset this builder. For
-            // example, a scale of -0.0f equals 0.0f and is not copied.
-            if (other.scale != 0.0f) {
+            // Only non-default values are taken, so zeros in other never reset this builder.
+            if (Float.floatToRawIntBits(other.scale) != 0) {
                 this.weight = other.scale;
                 G();
             }
