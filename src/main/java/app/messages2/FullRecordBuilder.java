@@ -154,9 +154,7 @@ public final class FullRecordBuilder extends Jh.p1_2 {
 			this.count = record.count_;
 			G();
 		}
-		// The != test treats -0.0f as zero, so a negative-zero score is not merged, while a NaN
-		// score is.
-		if (record.ratio_ != 0.0F) {
+		if (Float.floatToRawIntBits(record.ratio_) != 0) {
 			this.score = record.ratio_;
 			G();
 		}
