@@ -104,8 +104,8 @@ public final class GaugeBuilder extends Jh.p1_2 {
   }
   
   /**
-   * Only non-default values overwrite. A zero count, a weight equal to 0.0F (including -0.0F) or
-   * an empty name leaves the builder's value unchanged.
+   * Only non-default values overwrite. A zero count, a weight equal to 0.0F or an empty name
+   * leaves the builder's value unchanged.
    */
   public final void mergeFrom(SampleRecord3 other)
   {
@@ -117,7 +117,7 @@ public final class GaugeBuilder extends Jh.p1_2 {
       this.level = other.count;
       G();
     }
-    if (other.weight != 0.0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       this.ratio = other.weight;
       G();
     }
