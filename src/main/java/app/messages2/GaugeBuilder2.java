@@ -59,8 +59,7 @@ public final class GaugeBuilder2 extends Jh.p1_2 {
     }
 
     /**
-     * Only non-default values are copied, so a merge never clears a field back to 0 or "". A scale
-     * of -0.0f equals 0.0f and is skipped, while NaN is copied.
+     * Only non-default values are copied, so a merge never clears a field back to 0 or "".
      */
     public final void mergeFrom(LevelSettings other) {
         // For the default instance nothing is merged, including its unknown fields.
@@ -73,7 +72,7 @@ public final class GaugeBuilder2 extends Jh.p1_2 {
             G();
         }
         float otherScale = other.scale_;
-        if (otherScale != 0.0f) {
+        if (Float.floatToRawIntBits(otherScale) != 0) {
             this.ratio = otherScale;
             G();
         }
