@@ -54,7 +54,7 @@ public final class GaugeBuilder3 extends Jh.p1_2 {
          return;
       }
       // Only non-zero and non-empty values overwrite, so a merge never resets a field here to 0 or
-      // "". -0.0F equals 0.0F, so a negative-zero ratio is not copied.
+      // "".
       int otherCount = other.count;
       if (otherCount != 0) {
          this.count = otherCount;
@@ -62,7 +62,7 @@ public final class GaugeBuilder3 extends Jh.p1_2 {
       }
 
       float otherRatio = other.ratio;
-      if (otherRatio != 0.0F) {
+      if (Float.floatToRawIntBits(otherRatio) != 0) {
          this.ratio = otherRatio;
          this.G();
       }
