@@ -64,9 +64,7 @@ public final class GaugeBuilder4 extends Jh.p1_2 {
             this.G();
          }
 
-         // -0.0F equals 0.0F under this test and is skipped. NaN never equals 0.0F, so it is
-         // copied.
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.G();
          }
