@@ -87,8 +87,7 @@ public final class HeaderBuilder extends Jh.p1_2 {
         }
         {
             float ratio = sample.ratio;
-            // -0.0F compares equal to 0.0F and so is not copied, while NaN is.
-            if (ratio != 0.0F) {
+            if (Float.floatToRawIntBits(ratio) != 0) {
                 this.ratio = ratio;
                 this.G();
             }
