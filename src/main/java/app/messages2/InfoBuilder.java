@@ -49,9 +49,8 @@ public final class InfoBuilder extends Jh.p1_2 {
     }
 
     /**
-     * Only non-default values are copied, so a merge can never reset a field to 0 or "". Because
-     * -0.0f == 0.0f in Java, a ratio of -0.0 is not copied either. Merging the default instance
-     * changes nothing, hence the early return.
+     * Only non-default values are copied, so a merge can never reset a field to 0 or "". Merging
+     * the default instance changes nothing, hence the early return.
      */
     public final void mergeFrom(Reading21 infoMessage) {
         if (infoMessage == Reading21.DEFAULT_INSTANCE) {
@@ -63,7 +62,7 @@ public final class InfoBuilder extends Jh.p1_2 {
             G();
         }
         float ratio = infoMessage.ratio;
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             G();
         }
