@@ -60,7 +60,7 @@ public final class ItemBuilder extends Jh.p1_2 {
          return;
       }
       // Only non-zero and non-empty values overwrite, so a merge never resets a field here to 0 or
-      // "". Note that -0.0F equals 0.0F, so a negative-zero score is not copied.
+      // "".
       int otherCount = other.count_;
       if (otherCount != 0) {
          this.count = otherCount;
@@ -68,7 +68,7 @@ public final class ItemBuilder extends Jh.p1_2 {
       }
 
       float otherScore = other.fractions_;
-      if (otherScore != 0.0F) {
+      if (Float.floatToRawIntBits(otherScore) != 0) {
          this.ratio = otherScore;
          this.G();
       }
