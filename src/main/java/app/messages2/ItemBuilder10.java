@@ -170,9 +170,7 @@ public final class ItemBuilder10 extends Jh.p1_2 {
          this.G();
       }
 
-      // 0.0F == -0.0F, so a ratio of -0.0 is treated as unset and not copied, while NaN is copied
-      // because NaN != 0.0F.
-      if (other.weight != 0.0F) {
+      if (Float.floatToRawIntBits(other.weight) != 0) {
          this.ratio_ = other.weight;
          this.G();
       }
@@ -222,8 +220,7 @@ public final class ItemBuilder10 extends Jh.p1_2 {
          this.G();
       }
 
-      // Same rule for the double: -0.0 is skipped and NaN is copied.
-      if (other.score != 0.0) {
+      if (Double.doubleToRawLongBits(other.score) != 0L) {
          this.score_ = other.score;
          this.G();
       }
