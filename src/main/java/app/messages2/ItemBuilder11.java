@@ -135,7 +135,7 @@ public final class ItemBuilder11 extends Jh.p1_2 {
             this.count = other.count;
             G();
         }
-        if (other.score != 0.0F) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.score = other.score;
             G();
         }
