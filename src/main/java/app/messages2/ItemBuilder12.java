@@ -75,9 +75,7 @@ public final class ItemBuilder12 extends protobuf.GeneratedMessage.Builder {
             this.G();
         }
         float weight = other.weight;
-        // Java treats -0.0F as equal to 0.0F, so a negative zero is not copied. NaN differs from
-        // 0.0F and is copied.
-        if (weight != 0.0F) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.ratio = weight;
             this.G();
         }
