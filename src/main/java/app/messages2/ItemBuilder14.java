@@ -110,9 +110,7 @@ public final class ItemBuilder14 extends Jh.p1_2 {
             G();
         }
         float ratio = message.ratio;
-        // A value of -0.0F compares equal to 0.0F and is not copied, while NaN is copied because
-        // NaN != 0.0F is true.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
