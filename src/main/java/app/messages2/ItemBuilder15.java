@@ -177,7 +177,7 @@ public final class ItemBuilder15 extends Jh.p1_2 {
       G();
     }
 
-    if (other.ratio != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       G();
     }
