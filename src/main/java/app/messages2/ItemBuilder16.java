@@ -74,8 +74,7 @@ public final class ItemBuilder16 extends Jh.p1_2 {
             G();
         }
         float ratio = settings15.ratio;
-        // -0.0f compares equal to 0.0f here, so a negative-zero ratio is not copied.
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             G();
         }
