@@ -128,8 +128,7 @@ public final class ItemBuilder17 extends Jh.p1_2 {
       count2 = other.count_;
       G();
     }
-    // -0.0f compares equal to 0.0F here, so a negative-zero ratio is not copied.
-    if (other.ratio_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio2 = other.ratio_;
       G();
     }
