@@ -142,8 +142,7 @@ public final class ItemBuilder18 extends Jh.p1_2 {
             count = other.count_;
             G();
         }
-        // The test uses !=, so -0.0f counts as zero and is not copied, while NaN is copied.
-        if (other.weight_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             ratio = other.weight_;
             G();
         }
