@@ -95,8 +95,7 @@ public final class ItemBuilder19 extends Jh.p1_2 {
 
     /**
      * A field is overwritten only when message holds a non-default value, so zeros and "" never
-     * clear what is set. For weight, -0.0f is not copied because it equals 0.0f, but NaN is
-     * copied.
+     * clear what is set.
      */
     public final void mergeFromMessage(CompactMessageFields message) {
         if (message == CompactMessageFields.DEFAULT_INSTANCE) {
@@ -106,7 +105,7 @@ public final class ItemBuilder19 extends Jh.p1_2 {
             quantity = message.sampleCount;
             G();
         }
-        if (message.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(message.ratio) != 0) {
             weight = message.ratio;
             G();
         }
