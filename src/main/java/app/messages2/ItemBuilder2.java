@@ -44,13 +44,13 @@ public final class ItemBuilder2
             ScalarMessage other) {
         if (other == ScalarMessage.defaultInstance)
             return;
-        // Zero, 0.0f (including -0.0f) and an empty name count as unset, so a merge never clears a
-        // field already set here.
+        // Zero, 0.0f and an empty name count as unset, so a merge never clears a field already set
+        // here.
         if (other.count != 0) {
             this.count = other.count;
             this.G();
         }
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.G();
         }
