@@ -71,8 +71,7 @@ public final class ItemBuilder20 extends protobuf.GeneratedMessageV3.Builder {
          G();
       }
       float otherRatio = other.value_;
-      // -0.0F compares equal to 0.0F and is skipped; NaN is not equal to 0.0F and is copied.
-      if (otherRatio != 0.0F) {
+      if (Float.floatToRawIntBits(otherRatio) != 0) {
          this.ratio = otherRatio;
          G();
       }
