@@ -129,8 +129,7 @@ public final class ItemBuilder22 extends Jh.p1_2 {
       this.code = other.code_;
       this.G();
     }
-    // -0.0F compares equal to 0.0F, so a negative zero score is not copied; NaN is.
-    if (other.ratio_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       this.score = other.ratio_;
       this.G();
     }
