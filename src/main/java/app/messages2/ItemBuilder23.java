@@ -102,8 +102,7 @@ public final class ItemBuilder23 extends Jh.p1_2 {
             this.batchSize = message.count;
             G();
         }
-        // The test is false for -0.0F as well, so a negative zero ratio is not merged.
-        if (message.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(message.ratio) != 0) {
             this.loadFactor = message.ratio;
             G();
         }
