@@ -192,8 +192,7 @@ public final class ItemBuilder24 extends Jh.p1_2 {
       this.G();
     }
 
-    // -0.0F counts as zero here and is not copied.
-    if(other.ratio != 0.0F) {
+    if(Float.floatToRawIntBits(other.ratio) != 0) {
       this.scale = other.ratio;
       this.G();
     }
