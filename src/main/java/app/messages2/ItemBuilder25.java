@@ -73,7 +73,7 @@ extends Jh.p1_2 {
             this.level = item14.count;
             this.G();
         }
-        if (item14.weight != 0.0f) {
+        if (Float.floatToRawIntBits(item14.weight) != 0) {
             this.ratio = item14.weight;
             this.G();
         }
