@@ -64,8 +64,7 @@ public final class ItemBuilder26 extends Jh.p1_2 {
             this.count_ = other.count_;
             G();
         }
-        // -0.0f equals 0.0f and is not copied. NaN is copied.
-        if (other.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio_ = other.ratio_;
             G();
         }
