@@ -124,8 +124,7 @@ public final class ItemBuilder27 extends Jh.p1_2
       G();
     }
     float localRatio = paramSnapshot6.ratio;
-    // -0.0F == 0.0F is true, so a negative zero ratio is not copied.
-    if (localRatio != 0.0F) {
+    if (Float.floatToRawIntBits(localRatio) != 0) {
       this.ratio = localRatio;
       G();
     }
