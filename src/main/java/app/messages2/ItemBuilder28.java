@@ -59,8 +59,7 @@ public final class ItemBuilder28 extends Jh.p1_2 {
       G();
     }
     float otherRatio = other.ratio;
-    // -0.0F equals 0.0F, so a negative zero ratio is not copied, while NaN is.
-    if (otherRatio != 0.0F) {
+    if (Float.floatToRawIntBits(otherRatio) != 0) {
       ratio = otherRatio;
       G();
     }
