@@ -57,14 +57,13 @@ public final class ItemBuilder29 extends Jh.p1_2 {
 
         int otherCount = other.count;
         // Zero, 0.0F and empty values in other count as unset, so a merge never clears a field.
-        // -0.0F compares equal to 0.0F, so it is not copied either.
         if (otherCount != 0) {
             this.count = otherCount;
             this.G();
         }
 
         float otherRatio = other.ratio;
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             this.ratio = otherRatio;
             this.G();
         }
