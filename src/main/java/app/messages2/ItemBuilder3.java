@@ -180,9 +180,7 @@ public  final class ItemBuilder3 extends Jh.p1_2 {
             count = other.count_;
             G();
         }
-        // -0.0F compares equal to 0.0F and is not copied. NaN compares unequal to 0.0F, so it is
-        // copied.
-        if (other.ratio_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio = other.ratio_;
             G();
         }
