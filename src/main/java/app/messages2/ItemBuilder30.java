@@ -98,7 +98,7 @@ public final class ItemBuilder30 extends
             count = other.count;
             G();
         }
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             G();
         }
