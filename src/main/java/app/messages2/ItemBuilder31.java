@@ -93,9 +93,7 @@ public final class ItemBuilder31 extends Jh.p1_2 {
         }
 
         final float otherRatio = other.ratio;
-        // -0.0f == 0.0f is true, so a negative-zero ratio in the source counts as default and is
-        // not copied.
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             this.ratio = otherRatio;
             this.G();
         }
