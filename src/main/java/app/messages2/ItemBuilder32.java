@@ -70,14 +70,14 @@ public final class ItemBuilder32 extends Jh.p1_2 {
         if (other == StatusInfo2.defaultInstance) {
             return;
         }
-        // Only non-default values are copied. A zero count, a ratio equal to 0.0F (which includes
-        // -0.0F) or an empty label in other leaves this builder's value unchanged, so a merge can
-        // never reset a field to its default.
+        // Only non-default values are copied. A zero count, a ratio equal to 0.0F or an empty
+        // label in other leaves this builder's value unchanged, so a merge can never reset a
+        // field to its default.
         if (other.count != 0) {
             this.count_ = other.count;
             G();
         }
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             G();
         }
