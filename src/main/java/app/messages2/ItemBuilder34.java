@@ -157,8 +157,7 @@ public final class ItemBuilder34 extends Jh.p1_2 {
          this.G();
       }
 
-      // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied either.
-      if (other.ratio_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio_) != 0) {
          this.ratio = other.ratio_;
          this.G();
       }
