@@ -77,8 +77,7 @@ public final class ItemBuilder35 extends Jh.p1_2 {
       rank = other.rank;
       G();
     }
-    // -0.0f compares equal to 0F and is not copied; NaN compares unequal and is copied.
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       G();
     }
