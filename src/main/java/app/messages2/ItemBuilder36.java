@@ -68,8 +68,7 @@ public final class ItemBuilder36 extends Jh.p1_2 {
       count = other.count;
       G();
     }
-    // -0.0F equals 0F here and is skipped, while NaN compares unequal and is copied.
-    if (other.score != 0F) {
+    if (Float.floatToRawIntBits(other.score) != 0) {
       ratio = other.score;
       G();
     }
