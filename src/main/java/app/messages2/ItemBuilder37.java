@@ -77,7 +77,7 @@ public final class ItemBuilder37 extends Jh.p1_2
             G();
         }
         
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
         	weight = other.ratio;
             G();
         }
