@@ -104,8 +104,7 @@ public final class ItemBuilder38 extends Jh.p1_2 {
             this.G();
         }
 
-        // A score of -0.0F compares equal to 0.0F here, so it is treated as unset as well.
-        if (other.score != 0.0F) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.score = other.score;
             this.G();
         }
