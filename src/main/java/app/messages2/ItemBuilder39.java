@@ -91,8 +91,7 @@ public final class ItemBuilder39 extends Jh.p1_2 {
             count = i;
             G();
         }
-        // -0.0f compares equal to 0.0F, so a negative-zero score is not copied.
-        if (profileinfo3.score != 0.0F) {
+        if (Float.floatToRawIntBits(profileinfo3.score) != 0) {
             float f = profileinfo3.score;
             ratio = f;
             G();
