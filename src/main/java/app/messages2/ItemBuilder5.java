@@ -59,8 +59,7 @@ public final class ItemBuilder5 extends Jh.p1_2 {
             count = item.count_;
             G();
         }
-        // -0.0f compares equal to 0F, so it is not merged, but NaN is.
-        if (item.ratio_ != 0F) {
+        if (Float.floatToRawIntBits(item.ratio_) != 0) {
             ratio = item.ratio_;
             G();
         }
