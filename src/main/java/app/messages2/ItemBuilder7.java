@@ -61,8 +61,7 @@ public final class ItemBuilder7 extends Jh.p1_2 {
       id = other.count;
       G();
     }
-    // -0.0f equals 0F and is not copied; NaN is copied.
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       score = other.ratio;
       G();
     }
