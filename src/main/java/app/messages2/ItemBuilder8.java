@@ -145,8 +145,7 @@ public final class ItemBuilder8 extends Jh.p1_2 {
          this.G();
       }
 
-      // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied.
-      if(other.score != 0.0F) {
+      if(Float.floatToRawIntBits(other.score) != 0) {
          this.ratio = other.score;
          this.G();
       }
