@@ -116,7 +116,7 @@ public final class ItemBuilder9 extends Jh.p1_2 {
             count = message.count;
             G();
         }
-        if (message.weight != 0.0F) {
+        if (Float.floatToRawIntBits(message.weight) != 0) {
             ratio = message.weight;
             G();
         }
