@@ -88,7 +88,7 @@ public final class ItemDetailsBuilder extends Jh.p1_2 {
             this.id = other.count;
             this.G();
         }
-        if (other.score != 0) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.scale = other.score;
             this.G();
         }
