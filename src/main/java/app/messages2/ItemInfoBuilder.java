@@ -154,7 +154,7 @@ public final class ItemInfoBuilder extends Jh.p1_2 {
             this.level = count;
             G();
         }
-        if (message.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(message.ratio) != 0) {
             score = message.ratio;
             G();
         }
