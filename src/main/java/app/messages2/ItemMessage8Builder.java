@@ -65,8 +65,7 @@ public final class ItemMessage8Builder extends Jh.p1_2 {
             this.appCount = itemMessage8.count;
             G();
         }
-        // -0.0f compares equal to 0.0f, so a negative-zero weight is not copied.
-        if (itemMessage8.weight != 0.0f) {
+        if (Float.floatToRawIntBits(itemMessage8.weight) != 0) {
             this.ratio = itemMessage8.weight;
             G();
         }
