@@ -117,9 +117,7 @@ public final class ItemMessageBuilder3 extends Jh.p1_2
             this.G();
         }
         final float ratio = itemMessage13.ratio;
-        // Zero values never overwrite, so merging cannot clear a field; because -0.0f == 0.0f, a
-        // ratio of -0.0f is not copied either.
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.G();
         }
