@@ -99,8 +99,7 @@ public final class ItemRecordBuilder extends Jh.p1_2 {
             this.G();
         }
 
-        // A ratio of -0.0f compares equal to 0.0F here, so it is not copied.
-        if (message.ratio_ != 0.0F) {
+        if (Float.floatToRawIntBits(message.ratio_) != 0) {
             score = message.ratio_;
             this.G();
         }
@@ -125,7 +124,7 @@ public final class ItemRecordBuilder extends Jh.p1_2 {
             this.G();
         }
 
-        if (message.weight_ != 0.0) {
+        if (Double.doubleToRawLongBits(message.weight_) != 0L) {
             ratio = message.weight_;
             this.G();
         }
