@@ -174,8 +174,7 @@ public final class ItemRecordBuilder2 extends Jh.p1_2 {
             this.count = metricMessage3.count;
             G();
         }
-        // -0.0f == 0.0f, so a -0.0f value is not merged, while NaN is.
-        if (metricMessage3.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(metricMessage3.ratio) != 0) {
             this.value = metricMessage3.ratio;
             G();
         }
