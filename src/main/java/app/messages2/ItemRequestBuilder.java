@@ -90,8 +90,7 @@ public final class ItemRequestBuilder extends Jh.p1_2 {
             this.pageCount = value;
             G();
         }
-        // -0.0f compares equal to 0f and is not copied. NaN is not equal to 0f and is copied.
-        if ((other.score != 0f)) {
+        if ((Float.floatToRawIntBits(other.score) != 0)) {
             float value = other.score;
             this.scale = value;
             G();
