@@ -94,8 +94,7 @@ public final class Label2Builder extends Jh.p1_2 {
             this.count = label2.count;
             this.G();
         }
-        // -0.0f compares equal to 0.0f, so it is not copied.
-        if (label2.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(label2.ratio) != 0) {
             this.ratio = label2.ratio;
             this.G();
         }
