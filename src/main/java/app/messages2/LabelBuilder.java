@@ -68,9 +68,8 @@ public final class LabelBuilder extends Jh.p1_2 {
 
     /**
      * A field in other overwrites this builder's value only when it is non-zero or non-empty. An
-     * int of 0 or an empty string in other never clears a value here. The float test uses !=, so
-     * -0.0f is skipped and NaN is copied. The identity check on the default instance skips even
-     * the final G().
+     * int of 0 or an empty string in other never clears a value here. The identity check on the
+     * default instance skips even the final G().
      */
     public final void mergeFrom(DiagnosticRecord other) {
         if (other == DiagnosticRecord.DEFAULT_INSTANCE) {
@@ -80,7 +79,7 @@ public final class LabelBuilder extends Jh.p1_2 {
             this.intField1 = other.age;
             G();
         }
-        if (other.score != 0.0f) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.floatField2 = other.score;
             G();
         }
