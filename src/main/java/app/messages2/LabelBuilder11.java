@@ -149,8 +149,7 @@ public final class LabelBuilder11 extends Jh.p1_2 {
       this.count_ = o.version;
       G();
     }
-    // -0.0F compares equal to 0.0F and is skipped, while NaN is not equal to 0.0F and is copied.
-    if (o.score != 0.0F) {
+    if (Float.floatToRawIntBits(o.score) != 0) {
       this.ratio_ = o.score;
       G();
     }
