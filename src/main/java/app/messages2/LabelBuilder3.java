@@ -48,8 +48,7 @@ public final class LabelBuilder3 extends Jh.p1_2
 			count = point.count;
 			G();
 		}
-		// -0.0f compares equal to 0.0f and is not copied. NaN compares unequal and is copied.
-		if (point.ratio != 0.0f)
+		if (Float.floatToRawIntBits(point.ratio) != 0)
 		{
 			ratio = point.ratio;
 			G();
