@@ -113,7 +113,7 @@ public final class LabelBuilder5 extends
       count = other.count;
       G();
     }
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       G();
     }
@@ -126,8 +126,7 @@ public final class LabelBuilder5 extends
       description = other.unit;
       G();
     }
-    // -0.0 == 0D, so -0.0 is not copied. NaN is.
-    if (other.weight != 0D) {
+    if (Double.doubleToRawLongBits(other.weight) != 0L) {
       weight = other.weight;
       G();
     }
