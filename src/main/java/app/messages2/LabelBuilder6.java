@@ -58,8 +58,7 @@ public final class LabelBuilder6 extends Jh.p1_2 {
 
     /**
      * Copies only non-default values. A zero code, score or rank, or an empty label, in the source
-     * leaves this builder's value as it is, and -0.0f is skipped like 0.0f. Unknown fields are
-     * merged last.
+     * leaves this builder's value as it is. Unknown fields are merged last.
      */
     public final void mergeFrom(StatusInfo statusInfo) {
         // Merging the shared default instance would change nothing, so it returns at once.
@@ -72,7 +71,7 @@ public final class LabelBuilder6 extends Jh.p1_2 {
             G();
         }
         float score = statusInfo.score_;
-        if (score != 0.0f) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.score_ = score;
             G();
         }
