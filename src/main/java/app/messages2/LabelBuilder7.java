@@ -72,8 +72,7 @@ public final class LabelBuilder7 extends Jh.p1_2 {
       this.count = other.code_0;
       G();
     }
-    // A negative zero is skipped because -0.0F == 0F, while NaN passes the test and is copied.
-    if (other.ratio_1 != 0F) {
+    if (Float.floatToRawIntBits(other.ratio_1) != 0) {
       this.ratio = other.ratio_1;
       G();
     }
