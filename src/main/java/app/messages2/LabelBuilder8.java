@@ -69,7 +69,7 @@ public final class LabelBuilder8 extends Jh.p1_2 {
             this.count = message.code;
             G();
         }
-        if (message.weight != 0.0F) {
+        if (Float.floatToRawIntBits(message.weight) != 0) {
             this.ratio = message.weight;
             G();
         }
