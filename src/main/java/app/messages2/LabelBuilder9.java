@@ -56,8 +56,7 @@ public final class LabelBuilder9 extends Jh.p1_2 {
       this.count = other.count;
       G();
     }
-    // -0.0F compares equal to 0.0F here and is not copied, while NaN is.
-    if (other.ratio != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.ratio = other.ratio;
       G();
     }
