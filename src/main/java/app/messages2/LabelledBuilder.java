@@ -62,7 +62,7 @@ public final class LabelledBuilder extends Jh.p1_2 {
             G();
         }
         float score = other.score;
-        if (score != 0F) {
+        if (Float.floatToRawIntBits(score) != 0) {
             score_ = score;
             G();
         }
