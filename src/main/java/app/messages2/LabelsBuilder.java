@@ -276,9 +276,7 @@ public final class LabelsBuilder extends Jh.p1_2 {
       this.G();
     }
 
-    // Because -0.0 == 0.0 is true, a score of -0.0 is not copied, while NaN compares unequal to
-    // 0.0 and is copied.
-    if (other.score_ != 0.0D) {
+    if (Double.doubleToRawLongBits(other.score_) != 0L) {
       this.score = other.score_;
       this.G();
     }
