@@ -145,14 +145,14 @@ public final class LabelsBuilder2
     }
     // Only non-default values overwrite the builder: a zero count, a ratio equal to 0F or an empty
     // string keeps the current value. For example, merging ratio 2.5F over 1.0F gives 2.5F, but
-    // merging 0F keeps 1.0F. Since -0.0F == 0F, a negative-zero ratio is also treated as unset.
+    // merging 0F keeps 1.0F.
     if (other.count != 0) {
       final int value = other.count;
 
       count = value;
       G();
     }
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       final float value = other.ratio;
 
       ratio = value;
