@@ -83,8 +83,7 @@ public final class LargeMessageBuilder extends Jh.p1_2 {
             G();
         }
         float otherRatio = other.ratio;
-        // -0.0f compares equal to 0.0f, so a negative-zero ratio is not merged.
-        if (otherRatio != 0.0f) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             this.ratio = otherRatio;
             G();
         }
