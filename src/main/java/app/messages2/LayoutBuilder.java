@@ -64,13 +64,12 @@ public final class LayoutBuilder
   public final void mergeFrom(Sample11 other) {
     // Merging the default instance changes nothing, so it returns before touching unknown fields.
     if (other == Sample11.DEFAULT_INSTANCE) return;
-    // Only nonzero values are copied, so a 0 in other never clears a value set here. For weight
-    // and scale, -0.0F equals 0.0F and is skipped, while NaN is copied because NaN != 0.
+    // Only nonzero values are copied, so a 0 in other never clears a value set here.
     if (other.kind_ != 0) {
       kind = other.kind_;
       G();
     }
-    if (other.weight_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.weight_) != 0) {
       weight = other.weight_;
       G();
     }
@@ -94,7 +93,7 @@ public final class LayoutBuilder
       rank = other.pending_;
       G();
     }
-    if (other.padding_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.padding_) != 0) {
       scale = other.padding_;
       G();
     }
