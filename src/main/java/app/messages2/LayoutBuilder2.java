@@ -113,7 +113,7 @@ public final class LayoutBuilder2 extends Jh.p1_2 {
             this.count = record13.count_;
             G();
         }
-        if (record13.weight_ != 0.0f) {
+        if (Float.floatToRawIntBits(record13.weight_) != 0) {
             this.weight = record13.weight_;
             G();
         }
@@ -121,9 +121,7 @@ public final class LayoutBuilder2 extends Jh.p1_2 {
             this.rows = record13.size_;
             G();
         }
-        // -0.0f equals 0.0f here, so a -0.0f height, scale, offset, angle, weight or opacity is
-        // not copied.
-        if (record13.height_ != 0.0f) {
+        if (Float.floatToRawIntBits(record13.height_) != 0) {
             this.gap = record13.height_;
             G();
         }
@@ -143,15 +141,15 @@ public final class LayoutBuilder2 extends Jh.p1_2 {
             this.left = record13.rank_;
             G();
         }
-        if (record13.scale_ != 0.0f) {
+        if (Float.floatToRawIntBits(record13.scale_) != 0) {
             this.bottom = record13.scale_;
             G();
         }
-        if (record13.offset_ != 0.0f) {
+        if (Float.floatToRawIntBits(record13.offset_) != 0) {
             this.right = record13.offset_;
             G();
         }
-        if (record13.angle_ != 0.0f) {
+        if (Float.floatToRawIntBits(record13.angle_) != 0) {
             this.minWidth = record13.angle_;
             G();
         }
@@ -185,7 +183,7 @@ public final class LayoutBuilder2 extends Jh.p1_2 {
             this.caption = record13.getDescription();
             G();
         }
-        if (record13.opacity_ != 0.0f) {
+        if (Float.floatToRawIntBits(record13.opacity_) != 0) {
             this.alpha = record13.opacity_;
             G();
         }
