@@ -74,8 +74,7 @@ public final class LevelBuilder extends Jh.p1_2 {
             this.G();
         }
         final float ratio = shaft.ratio;
-        // A -0.0f ratio compares equal to 0.0f and is skipped.
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.weight = ratio;
             this.G();
         }
