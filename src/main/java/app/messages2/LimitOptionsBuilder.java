@@ -72,8 +72,7 @@ public final class LimitOptionsBuilder extends Jh.p1_2 {
       count = other.weight;
       G();
     }
-    // -0.0F compares equal to 0.0F and is not copied, while a NaN weight is copied.
-    if (other.level != 0.0F) {
+    if (Float.floatToRawIntBits(other.level) != 0) {
       ratio = other.level;
       G();
     }
