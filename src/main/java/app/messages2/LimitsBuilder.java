@@ -67,8 +67,7 @@ public final class LimitsBuilder extends Jh.p1_2 {
             count = other.count_;
             G();
         }
-        // 0.0F and -0.0F both fail this test and are not copied. NaN passes it.
-        if (other.rate_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.rate_) != 0) {
             ratio = other.rate_;
             G();
         }
