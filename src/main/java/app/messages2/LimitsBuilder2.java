@@ -96,8 +96,7 @@ public final class LimitsBuilder2 extends Jh.p1_2 {
             this.maxItems_ = i;
             G();
         }
-        // -0.0f compares equal to 0.0f, so a ratio of -0.0 is not copied.
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             float f = other.ratio;
             this.ratio_ = f;
             G();
