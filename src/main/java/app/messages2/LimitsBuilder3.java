@@ -118,8 +118,7 @@ public final class LimitsBuilder3 extends Jh.p1_2 {
 
   /**
    * Only non-zero numbers and non-empty strings overwrite, so a merge cannot clear a field.
-   * Merging the default instance changes nothing, and a ratio of -0.0 is not merged because -0.0f
-   * == 0f.
+   * Merging the default instance changes nothing.
    */
   public final void mergeLimits(Stats7 other) {
     if (other == Stats7.DEFAULT_INSTANCE) {
@@ -131,7 +130,7 @@ public final class LimitsBuilder3 extends Jh.p1_2 {
       this.G();
     }
     float ratio = other.ratio;
-    if (ratio != 0f) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio_ = ratio;
       this.G();
     }
