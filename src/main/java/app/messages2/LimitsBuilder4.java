@@ -123,9 +123,8 @@ public final class LimitsBuilder4 extends
   }
 
   /**
-   * Only non-zero values are copied, so a zero in other never clears a value set here. ratio uses
-   * numeric comparison, so -0.0F counts as zero and is not copied, even though serialization
-   * writes it. Unknown fields are merged through E.
+   * Only non-zero values are copied, so a zero in other never clears a value set here. Unknown
+   * fields are merged through E.
    */
   public final void
       mergeFrom(
@@ -137,7 +136,7 @@ public final class LimitsBuilder4 extends
       count = other.count;
       G();
     }
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       G();
     }
