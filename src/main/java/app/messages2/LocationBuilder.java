@@ -74,7 +74,7 @@ public final class LocationBuilder extends Jh.p1_2 {
 
     /**
      * Only non-default values are copied, so merging cannot clear a field, and the default
-     * instance is skipped outright. A factor of -0.0F compares equal to 0.0F and is not copied.
+     * instance is skipped outright.
      */
     public final void mergeFrom(Detail6 other) {
         if (other == Detail6.DEFAULT_INSTANCE) {
@@ -86,7 +86,7 @@ public final class LocationBuilder extends Jh.p1_2 {
             G();
         }
         float otherFactor = other.factor;
-        if (otherFactor != 0.0F) {
+        if (Float.floatToRawIntBits(otherFactor) != 0) {
             ratio = otherFactor;
             G();
         }
