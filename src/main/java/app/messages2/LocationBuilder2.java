@@ -78,8 +78,7 @@ public final class LocationBuilder2 extends Jh.p1_2 {
       location = other.parentId;
       G();
     }
-    // A plain != test means -0.0 is not copied, while NaN is.
-    if (other.latency != 0.0) {
+    if (Double.doubleToRawLongBits(other.latency) != 0L) {
       scale = other.latency;
       G();
     }
