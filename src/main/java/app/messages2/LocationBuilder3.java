@@ -117,9 +117,7 @@ public final class LocationBuilder3 extends Jh.p1_2
       G();
     }
     float ratio = paramClientStats.ratio;
-    // A plain compare treats -0.0F as equal to 0.0F, so a negative-zero ratio is not copied, while
-    // NaN is.
-    if (ratio != 0.0F)
+    if (Float.floatToRawIntBits(ratio) != 0)
     {
       this.score = ratio;
       G();
