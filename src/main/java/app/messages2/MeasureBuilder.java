@@ -70,7 +70,7 @@ public final class MeasureBuilder extends Jh.p1_2 {
             this.entryType = message.id;
             G();
         }
-        if (message.score != 0.0f) {
+        if (Float.floatToRawIntBits(message.score) != 0) {
             this.value = message.score;
             G();
         }
@@ -86,11 +86,11 @@ public final class MeasureBuilder extends Jh.p1_2 {
             this.mime = message.description_;
             G();
         }
-        if (message.left != 0.0) {
+        if (Double.doubleToRawLongBits(message.left) != 0L) {
             this.startTime = message.left;
             G();
         }
-        if (message.top != 0.0) {
+        if (Double.doubleToRawLongBits(message.top) != 0L) {
             this.duration = message.top;
             G();
         }
@@ -114,7 +114,7 @@ public final class MeasureBuilder extends Jh.p1_2 {
             this.width = message.code;
             G();
         }
-        if (message.right != 0.0) {
+        if (Double.doubleToRawLongBits(message.right) != 0L) {
             this.playTime = message.right;
             G();
         }
