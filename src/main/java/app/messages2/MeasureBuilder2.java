@@ -88,7 +88,7 @@ public final class MeasureBuilder2 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.weight != 0.0F) {
+      if (Float.floatToRawIntBits(other.weight) != 0) {
          this.ratio = other.weight;
          this.G();
       }
@@ -103,13 +103,12 @@ public final class MeasureBuilder2 extends Jh.p1_2 {
          this.G();
       }
 
-      // 0.0D == -0.0D, so a negative-zero minimum or maximum is not copied. NaN is copied.
-      if (other.minimum != 0.0D) {
+      if (Double.doubleToRawLongBits(other.minimum) != 0L) {
          this.minValue = other.minimum;
          this.G();
       }
 
-      if (other.maximum != 0.0D) {
+      if (Double.doubleToRawLongBits(other.maximum) != 0L) {
          this.maxValue = other.maximum;
          this.G();
       }
