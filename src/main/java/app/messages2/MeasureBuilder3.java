@@ -77,8 +77,7 @@ public final class MeasureBuilder3 extends Jh.p1_2 {
          this.G();
       }
 
-      // A -0.0F ratio compares equal to 0.0F, so it is not copied; weight follows the same rule.
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.ratio = other.ratio;
          this.G();
       }
@@ -99,7 +98,7 @@ public final class MeasureBuilder3 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.weight != 0.0D) {
+      if (Double.doubleToRawLongBits(other.weight) != 0L) {
          this.precision = other.weight;
          this.G();
       }
