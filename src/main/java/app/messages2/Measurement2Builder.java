@@ -116,8 +116,7 @@ public final class Measurement2Builder extends Jh.p1_2 {
             this.G();
          }
 
-         // -0.0F compares equal to 0.0F, so it is not copied.
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.value = other.ratio;
             this.G();
          }
