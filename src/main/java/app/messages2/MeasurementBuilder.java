@@ -63,8 +63,7 @@ public final class MeasurementBuilder extends Jh.p1_2
             this.G();
         }
         final float ratio = counterStats.ratio;
-        // This is a value comparison, so -0.0f equals 0.0f and is not copied.
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.G();
         }
