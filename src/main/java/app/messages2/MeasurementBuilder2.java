@@ -90,7 +90,7 @@ public final class MeasurementBuilder2 extends GeneratedMessageV3.Builder {
             count_ = other.count;
             onChanged();
         }
-        if(other.ratio != 0.0F){
+        if(Float.floatToRawIntBits(other.ratio) != 0){
             value_ = other.ratio;
             onChanged();
         }
@@ -98,8 +98,7 @@ public final class MeasurementBuilder2 extends GeneratedMessageV3.Builder {
             this.title_ = other.name;
             onChanged();
         }
-        // In Java -0.0 == 0.0, so a negative-zero weight is not copied. A NaN weight is copied.
-        if (other.weight != 0.0) {
+        if (Double.doubleToRawLongBits(other.weight) != 0L) {
             weight_ = other.weight;
             onChanged();
         }
