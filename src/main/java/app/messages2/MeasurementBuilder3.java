@@ -59,8 +59,7 @@ public final class MeasurementBuilder3 extends Jh.p1_2 {
       this.count = other.number;
       G();
     }
-    // -0.0F compares equal to 0.0F here and is not copied.
-    if (other.primaryValue != 0.0F) {
+    if (Float.floatToRawIntBits(other.primaryValue) != 0) {
       this.ratio = other.primaryValue;
       G();
     }
@@ -68,7 +67,7 @@ public final class MeasurementBuilder3 extends Jh.p1_2 {
       label = other.label;
       G();
     }
-    if (other.secondaryValue != 0.0F) {
+    if (Float.floatToRawIntBits(other.secondaryValue) != 0) {
       this.offset = other.secondaryValue;
       G();
     }
