@@ -82,21 +82,19 @@ public final class MeasurementBuilder4 extends Jh.p1_2 {
       kind = other.count;
       G();
     }
-    // Floating values use plain !=, so -0.0 equals 0.0 and is not copied, while NaN differs from
-    // 0.0 and is copied.
-    if (other.ratio != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       weight = other.ratio;
       G();
     }
-    if (other.minValue != 0.0) {
+    if (Double.doubleToRawLongBits(other.minValue) != 0L) {
       width = other.minValue;
       G();
     }
-    if (other.maxValue != 0.0) {
+    if (Double.doubleToRawLongBits(other.maxValue) != 0L) {
       height = other.maxValue;
       G();
     }
-    if (other.sum != 0.0) {
+    if (Double.doubleToRawLongBits(other.sum) != 0L) {
       depth = other.sum;
       G();
     }
@@ -116,7 +114,7 @@ public final class MeasurementBuilder4 extends Jh.p1_2 {
       rank = other.errors;
       G();
     }
-    if (other.average != 0.0) {
+    if (Double.doubleToRawLongBits(other.average) != 0L) {
       score = other.average;
       G();
     }
@@ -124,11 +122,11 @@ public final class MeasurementBuilder4 extends Jh.p1_2 {
       level = other.bytes;
       G();
     }
-    if (other.p95 != 0.0) {
+    if (Double.doubleToRawLongBits(other.p95) != 0L) {
       speed = other.p95;
       G();
     }
-    if (other.p99 != 0.0) {
+    if (Double.doubleToRawLongBits(other.p99) != 0L) {
       distance = other.p99;
       G();
     }
