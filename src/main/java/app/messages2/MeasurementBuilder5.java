@@ -53,8 +53,7 @@ class MeasurementBuilder5 extends Jh.p1_2 {
             this.count = other.count;
             G();
         }
-        // -0.0f compares equal to 0.0f and is not copied, while NaN is.
-        if(other.ratio != 0.0f) {
+        if(Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             G();
         }
@@ -62,11 +61,11 @@ class MeasurementBuilder5 extends Jh.p1_2 {
             this.total = other.timestamp;
             G();
         }
-        if(other.minValue != 0.0d) {
+        if(Double.doubleToRawLongBits(other.minValue) != 0L) {
             this.mean = other.minValue;
             G();
         }
-        if(other.maxValue != 0.0d) {
+        if(Double.doubleToRawLongBits(other.maxValue) != 0L) {
             this.variance = other.maxValue;
             G();
         }
