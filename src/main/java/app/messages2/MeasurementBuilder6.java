@@ -66,8 +66,7 @@ public final class MeasurementBuilder6 extends Jh.p1_2 {
             this.G();
         }
 
-        // -0.0F == 0.0F in Java, so a negative-zero weight is not copied, while NaN is.
-        if (other.value_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.value_) != 0) {
             this.weight = other.value_;
             this.G();
         }
