@@ -75,8 +75,7 @@ public final class MeasurementBuilder7 extends Jh.p1_2 {
             return;
         }
 
-        // In Java -0.0 == 0.0, so a negative-zero amount is not copied; NaN is copied.
-        if (other.amount != 0.0) {
+        if (Double.doubleToRawLongBits(other.amount) != 0L) {
             this.value = other.amount;
             G();
         }
