@@ -73,9 +73,8 @@ public final class MediaItemBuilder extends Jh.p1_2 {
                 G();
             }
             // Only non-default values overwrite, so a zero, empty or false field in other never
-            // clears a value set here. For example, a ratio of -0.0f compares equal to 0.0f and is
-            // not copied.
-            if (other.ratio != 0.0f) {
+            // clears a value set here.
+            if (Float.floatToRawIntBits(other.ratio) != 0) {
                 this.ratio = other.ratio;
                 G();
             }
