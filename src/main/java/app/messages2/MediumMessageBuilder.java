@@ -75,8 +75,7 @@ public final class MediumMessageBuilder extends Jh.p1_2 {
             G();
         }
         float otherRatio = other.ratio;
-        // -0.0f compares equal to 0.0f and is not merged.
-        if (otherRatio != 0.0f) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             this.ratio = otherRatio;
             G();
         }
