@@ -354,9 +354,8 @@ public final class MessageBuilder extends Jh.p1_2 {
             G();
         }
         float floatValue = recordMessage4.field2;
-        // Java compares floats numerically here. -0.0f equals 0.0f and is skipped, while NaN
-        // differs from 0.0f and is copied. valuesFloat_ follows the same rule.
-        if (floatValue != 0.0f) {
+        // Java compares floats numerically here.
+        if (Float.floatToRawIntBits(floatValue) != 0) {
             this.floatValue_ = floatValue;
             G();
         }
@@ -870,7 +869,7 @@ public final class MessageBuilder extends Jh.p1_2 {
             G();
         }
         float valuesFloat = recordMessage4.field104;
-        if (valuesFloat != 0.0f) {
+        if (Float.floatToRawIntBits(valuesFloat) != 0) {
             this.valuesFloat_ = valuesFloat;
             G();
         }
