@@ -87,8 +87,7 @@ public final class MessageBuilderB extends Jh.p1_2 {
             this.kind = other.version;
             G();
         }
-        // -0.0f equals 0.0f and is not copied, while NaN is copied.
-        if (other.factor != 0.0f) {
+        if (Float.floatToRawIntBits(other.factor) != 0) {
             this.weight = other.factor;
             G();
         }
