@@ -167,8 +167,7 @@ public final class MetadataBuilder extends Jh.p1_2 {
             count = other.level;
             G();
         }
-        // -0.0F compares equal to 0F, so a negative-zero ratio is not copied.
-        if (other.score != 0F) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             ratio = other.score;
             G();
         }
