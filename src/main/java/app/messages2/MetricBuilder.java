@@ -162,9 +162,7 @@ public final class MetricBuilder extends Jh.p1_2 {
             this.count = other.count;
             this.G();
         }
-        // A ratio of -0.0f equals 0.0f and is skipped, while NaN is not equal to 0.0f and is
-        // copied.
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.G();
         }
@@ -180,8 +178,7 @@ public final class MetricBuilder extends Jh.p1_2 {
             this.summary = other.source;
             this.G();
         }
-        // The same holds for timestamp: -0.0 is treated as unset, and NaN overwrites weight.
-        if (other.timestamp != 0.0) {
+        if (Double.doubleToRawLongBits(other.timestamp) != 0L) {
             this.weight = other.timestamp;
             this.G();
         }
