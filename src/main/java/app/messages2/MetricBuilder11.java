@@ -151,13 +151,11 @@ public final class MetricBuilder11 extends Jh.p1_2 {
       G();
     }
     // As with every numeric field below, a source value of zero counts as unset and is not copied.
-    if (o.ratio != 0.0F) {
+    if (Float.floatToRawIntBits(o.ratio) != 0) {
       this.ratio_ = o.ratio;
       G();
     }
-    // Double fields follow the same rule: -0.0D == 0.0D, so a negative zero is dropped, while NaN
-    // is copied because it is never equal to 0.0D.
-    if (o.stdDev != 0.0D) {
+    if (Double.doubleToRawLongBits(o.stdDev) != 0L) {
       this.total_ = o.stdDev;
       G();
     }
@@ -169,11 +167,11 @@ public final class MetricBuilder11 extends Jh.p1_2 {
       this.maxTime_ = o.max;
       G();
     }
-    if (o.mean != 0.0D) {
+    if (Double.doubleToRawLongBits(o.mean) != 0L) {
       this.mean_ = o.mean;
       G();
     }
-    if (o.variance != 0.0D) {
+    if (Double.doubleToRawLongBits(o.variance) != 0L) {
       this.variance_ = o.variance;
       G();
     }
