@@ -65,8 +65,7 @@ public final class MetricBuilder12 extends Jh.p1_2 {
             G();
         }
         float score = other.score_;
-        // != treats -0.0f as zero, so it is not copied, but NaN is.
-        if (score != 0.0F) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.score = score;
             G();
         }
