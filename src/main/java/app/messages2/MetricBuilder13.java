@@ -52,8 +52,7 @@ public final class MetricBuilder13 extends Jh.p1_2 {
 
     /**
      * Only nonzero numbers and a non-empty label are copied, so merging can set values but never
-     * clear them. A source scale of 0.0f leaves weight_ as it was, for example still 2.5f. A
-     * source scale of -0.0f compares equal to 0.0f here and is skipped too.
+     * clear them. A source scale of 0.0f leaves weight_ as it was, for example still 2.5f.
      */
     public final void mergeMetric(ItemMeta itemMeta) {
         if (itemMeta != ItemMeta.DEFAULT_INSTANCE) {
@@ -63,7 +62,7 @@ public final class MetricBuilder13 extends Jh.p1_2 {
                 G();
             }
             float scale = itemMeta.scale;
-            if (scale != 0.0f) {
+            if (Float.floatToRawIntBits(scale) != 0) {
                 this.weight_ = scale;
                 G();
             }
