@@ -123,7 +123,7 @@ public final class MetricBuilder2 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.weight != 0.0F) {
+      if (Float.floatToRawIntBits(other.weight) != 0) {
          this.rate = other.weight;
          this.G();
       }
