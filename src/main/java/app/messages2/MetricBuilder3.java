@@ -53,14 +53,13 @@ public final class MetricBuilder3 extends Jh.p1_2
         if (p == SampleRecord2.DEFAULT_INSTANCE) return;
         
         int i = p.count;
-        // Only non-default values are copied, so a merge cannot set count or total back to 0. A
-        // -0.0f weight compares equal to 0.0f and is skipped.
+        // Only non-default values are copied, so a merge cannot set count or total back to 0.
         if (i != 0) {
             count = i;
             G();
         }
         float count2 = p.weight;
-        if (count2 != 0.0f) {
+        if (Float.floatToRawIntBits(count2) != 0) {
             ratio = count2;
             G();
         }
