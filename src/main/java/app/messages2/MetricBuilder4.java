@@ -77,7 +77,7 @@ public final class MetricBuilder4 extends p1_2 {
     	count = response.count;
       G();
     }
-    if (response.ratio != 0F) {
+    if (Float.floatToRawIntBits(response.ratio) != 0) {
     	ratio = response.ratio;
       G();
     }
