@@ -63,8 +63,7 @@ public final class MetricBuilder5 extends Jh.p1_2 {
       G();
     }
 
-    // Here -0.0f compares equal to 0.0F and is not copied, while NaN is copied.
-    if (other.score != 0.0F) {
+    if (Float.floatToRawIntBits(other.score) != 0) {
       this.ratio_ = other.score;
       G();
     }
@@ -74,7 +73,7 @@ public final class MetricBuilder5 extends Jh.p1_2 {
       G();
     }
 
-    if (other.weight != 0.0D) {
+    if (Double.doubleToRawLongBits(other.weight) != 0L) {
       this.total_ = other.weight;
       G();
     }
