@@ -108,8 +108,7 @@ public final class MetricBuilder6 extends Jh.p1_2 {
       sequence_ = other.sequence;
       G();
     }
-    // -0.0f compares equal to 0F and is dropped; NaN is copied.
-    if (other.weight != 0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       weight_ = other.weight;
       G();
     }
