@@ -119,8 +119,7 @@ public final class MetricBuilder7 extends Jh.p1_2 {
 
     /**
      * Copies only non-default fields. A zero count, a 0.0F ratio, a 0.0 weight or an empty string
-     * leaves the builder's value. Negative zeros compare equal to zero and are skipped too. The
-     * shared default instance is skipped by reference.
+     * leaves the builder's value. The shared default instance is skipped by reference.
      */
     public final void mergeFrom(MixedMessage2 message) {
         if (message != MixedMessage2.defaultInstance) {
@@ -129,7 +128,7 @@ public final class MetricBuilder7 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (message.ratio != 0.0F) {
+            if (Float.floatToRawIntBits(message.ratio) != 0) {
                 this.ratio = message.ratio;
                 this.G();
             }
@@ -139,7 +138,7 @@ public final class MetricBuilder7 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (message.weight != 0.0) {
+            if (Double.doubleToRawLongBits(message.weight) != 0L) {
                 this.score = message.weight;
                 this.G();
             }
