@@ -77,8 +77,7 @@ public final class MetricBuilder8 extends proto.BaseExposureData {
             G();
         }
         float width = other.eventFeature;
-        // -0.0F compares equal to 0.0F, so a negative zero width is not copied.
-        if (width != 0.0F) {
+        if (Float.floatToRawIntBits(width) != 0) {
             this.width_ = width;
             G();
         }
