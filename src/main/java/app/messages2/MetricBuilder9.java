@@ -123,7 +123,7 @@ public final class MetricBuilder9 extends Jh.p1_2 {
             this.value = message.count;
             super.G();
         }
-        if (message.weight != 0.0F) {
+        if (Float.floatToRawIntBits(message.weight) != 0) {
             this.ratio = message.weight;
             this.G();
         }
