@@ -75,8 +75,7 @@ public final class MetricRecordBuilder extends Jh.p1_2 {
       }
 
       float weight = other.weight;
-      // -0.0F == 0.0F holds, so a -0.0F weight is not merged; NaN is.
-      if (weight != 0.0F) {
+      if (Float.floatToRawIntBits(weight) != 0) {
          this.weight = weight;
          this.G();
       }
