@@ -68,8 +68,7 @@ public final class MetricSummaryBuilder extends Jh.p1_2 {
       }
 
       float ratio = message.ratio_;
-      // Compared with !=, so -0.0F counts as equal to 0.0F and is not copied, while NaN is copied.
-      if (ratio != 0.0F) {
+      if (Float.floatToRawIntBits(ratio) != 0) {
          this.ratio = ratio;
          this.G();
       }
