@@ -74,8 +74,7 @@ public final class Metrics6Builder extends Jh.p1_2 {
       count = other.count;
       G();
     }
-    // -0.0f compares equal to 0.0f and is not copied; NaN compares unequal and is.
-    if (other.ratio != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       scale = other.ratio;
       G();
     }
