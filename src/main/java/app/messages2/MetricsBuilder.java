@@ -69,8 +69,7 @@ public final class MetricsBuilder extends Jh.p1_2 {
             this.id_ = other.count;
             this.G();
         }
-        // -0.0f fails the != 0.0f test, so a negative-zero ratio is not copied into score_.
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.score_ = other.ratio;
             this.G();
         }
