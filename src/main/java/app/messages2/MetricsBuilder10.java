@@ -71,19 +71,18 @@ public final class MetricsBuilder10 extends Jh.p1_2{
          return;
       }
 
-      // Only nonzero numbers overwrite, so a merge never resets a field to zero; -0.0 compares
-      // equal to 0.0 and is skipped as well.
+      // Only nonzero numbers overwrite, so a merge never resets a field to zero.
       if (other.count != 0) {
          this.depth = other.count;
          this.G();
       }
 
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.scale = other.ratio;
          this.G();
       }
 
-      if (other.total != 0.0) {
+      if (Double.doubleToRawLongBits(other.total) != 0L) {
          this.factor = other.total;
          this.G();
       }
@@ -105,7 +104,7 @@ public final class MetricsBuilder10 extends Jh.p1_2{
          this.G();
       }
 
-      if (other.average != 0.0) {
+      if (Double.doubleToRawLongBits(other.average) != 0L) {
          this.offset = other.average;
          this.G();
       }
