@@ -97,7 +97,7 @@ public final class MetricsBuilder11 extends
       version = other.version;
       G();
     }
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       G();
     }
@@ -113,8 +113,7 @@ public final class MetricsBuilder11 extends
       description = other.description;
       G();
     }
-    // -0.0 equals 0D and is skipped, whereas NaN differs from 0D and is copied.
-    if (other.threshold != 0D) {
+    if (Double.doubleToRawLongBits(other.threshold) != 0L) {
       threshold = other.threshold;
       G();
     }
@@ -138,7 +137,7 @@ public final class MetricsBuilder11 extends
       weight = other.weight;
       G();
     }
-    if (other.bias != 0D) {
+    if (Double.doubleToRawLongBits(other.bias) != 0L) {
       bias = other.bias;
       G();
     }
