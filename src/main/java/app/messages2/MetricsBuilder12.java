@@ -68,8 +68,7 @@ public final class MetricsBuilder12 extends p1_2 {
             this.count = result.count;
             this.G();
         }
-        // -0.0f == 0f is true, so a -0.0f ratio is not copied. NaN is copied.
-        if (result.ratio != 0f) {
+        if (Float.floatToRawIntBits(result.ratio) != 0) {
             this.ratio = result.ratio;
             this.G();
         }
@@ -81,11 +80,11 @@ public final class MetricsBuilder12 extends p1_2 {
             this.unit = result.unit;
             this.G();
         }
-        if (result.total != 0.0) {
+        if (Double.doubleToRawLongBits(result.total) != 0L) {
             this.total = result.total;
             this.G();
         }
-        if (result.average != 0.0) {
+        if (Double.doubleToRawLongBits(result.average) != 0L) {
             this.average = result.average;
             this.G();
         }
