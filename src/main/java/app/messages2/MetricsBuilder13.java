@@ -201,9 +201,7 @@ public final class MetricsBuilder13 extends Jh.p1_2 {
       intValueE = other.type;
       G();
     }
-    // This is a plain != test. -0.0f equals 0F here and is not copied, while NaN is unequal to 0F
-    // and is copied.
-    if (other.weight != 0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       floatValueF = other.weight;
       G();
     }
