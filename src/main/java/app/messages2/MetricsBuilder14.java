@@ -81,8 +81,7 @@ public final class MetricsBuilder14 extends Jh.p1_2 {
   }
 
   /**
-   * Zero numbers and an empty name count as unset and never overwrite a value here. -0.0 compares
-   * equal to zero and is skipped, while NaN differs from zero and is copied.
+   * Zero numbers and an empty name count as unset and never overwrite a value here.
    */
   public final void mergeFrom(Metrics18 metrics) {
     if (metrics == Metrics18.DEFAULT_INSTANCE) {
@@ -94,17 +93,17 @@ public final class MetricsBuilder14 extends Jh.p1_2 {
       G();
     }
     float ratio = metrics.weight_;
-    if (ratio != 0.0F) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio_1 = ratio;
       G();
     }
     double score = metrics.mean_;
-    if (score != 0.0D) {
+    if (Double.doubleToRawLongBits(score) != 0L) {
       this.score_4 = score;
       G();
     }
     double rank = metrics.variance_;
-    if (rank != 0.0D) {
+    if (Double.doubleToRawLongBits(rank) != 0L) {
       this.rank_3 = rank;
       G();
     }
@@ -114,7 +113,7 @@ public final class MetricsBuilder14 extends Jh.p1_2 {
       G();
     } 
     double secondCode = metrics.spread_;
-    if (secondCode != 0.0D) {
+    if (Double.doubleToRawLongBits(secondCode) != 0L) {
       this.code_4 = secondCode;
       G();
     }
@@ -124,7 +123,7 @@ public final class MetricsBuilder14 extends Jh.p1_2 {
       G();
     }
     double uniqueCode = metrics.peak_;
-    if (uniqueCode != 0.0D) {
+    if (Double.doubleToRawLongBits(uniqueCode) != 0L) {
       this.unique_code_6 = uniqueCode;
       G();
     }
