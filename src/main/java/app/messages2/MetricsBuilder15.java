@@ -104,9 +104,7 @@ public final class MetricsBuilder15 extends Jh.p1_2 {
       count = profileRecord.sequence;
       G();
     }
-    // Plain float comparison: -0.0f equals 0.0f and is not copied, while NaN differs from zero and
-    // is copied.
-    if (profileRecord.ratio != 0.0f) {
+    if (Float.floatToRawIntBits(profileRecord.ratio) != 0) {
       ratio = profileRecord.ratio;
       G();
     }
