@@ -93,8 +93,7 @@ public final class MetricsBuilder16 extends Jh.p1_2 {
       this.G();
     }
 
-    // -0.0F equals 0.0F in this test and is not merged.
-    if (other.ratio_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       this.scale = other.ratio_;
       this.G();
     }
