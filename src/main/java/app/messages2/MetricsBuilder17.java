@@ -57,9 +57,7 @@ public final class MetricsBuilder17 extends Jh.p1_2 {
             G();
         }
         float weight = other.weight;
-        // -0.0f compares equal to 0.0F and is not copied, while NaN compares unequal to it and is
-        // copied.
-        if (weight != 0.0F) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             G();
         }
@@ -69,9 +67,8 @@ public final class MetricsBuilder17 extends Jh.p1_2 {
             G();
         }
         double score = other.score;
-        // The same holds for score: -0.0 is skipped and NaN is copied. A merge can never reset any
-        // field back to zero.
-        if (score != 0.0) {
+        // A merge can never reset any field back to zero.
+        if (Double.doubleToRawLongBits(score) != 0L) {
             this.score = score;
             G();
         }
