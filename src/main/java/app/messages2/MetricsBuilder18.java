@@ -64,12 +64,11 @@ public final class MetricsBuilder18 extends Jh.p1_2 {
             this.debugTag = other.width;
             G();
         }
-        // -0.0F compares equal to 0.0F and is skipped, while NaN compares unequal and is copied.
-        if (other.scaleX != 0.0F) {
+        if (Float.floatToRawIntBits(other.scaleX) != 0) {
             this.betaEE = other.scaleX;
             G();
         }
-        if (other.scaleY != 0.0F) {
+        if (Float.floatToRawIntBits(other.scaleY) != 0) {
             this.betaEC = other.scaleY;
             G();
         }
