@@ -82,8 +82,7 @@ public final class MetricsBuilder19 extends Jh.p1_2 {
                 this.G();
             }
 
-            // -0.0f compares equal to 0.0f and is not copied. NaN is copied.
-            if (other.weight_ != 0.0F) {
+            if (Float.floatToRawIntBits(other.weight_) != 0) {
                 this.scale = other.weight_;
                 this.G();
             }
