@@ -120,9 +120,7 @@ public final class MetricsBuilder20 extends Jh.p1_2 {
          this.G();
       }
 
-      // -0.0F compares equal to 0.0F here, so a negative zero is not merged. NaN differs from
-      // 0.0F, so it is merged.
-      if (other.ratio_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio_) != 0) {
          this.ratio = other.ratio_;
          this.G();
       }
@@ -142,7 +140,7 @@ public final class MetricsBuilder20 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.weight_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.weight_) != 0) {
          this.average = other.weight_;
          this.G();
       }
