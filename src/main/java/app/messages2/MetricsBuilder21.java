@@ -142,8 +142,7 @@ public final class MetricsBuilder21 extends Jh.p1_2
       G();
     }
     float localRatio = paramMetrics23.ratio;
-    // -0.0F == 0.0F is true, so a negative zero ratio is not copied.
-    if (localRatio != 0.0F) {
+    if (Float.floatToRawIntBits(localRatio) != 0) {
       this.ratio = localRatio;
       G();
     }
@@ -163,14 +162,12 @@ public final class MetricsBuilder21 extends Jh.p1_2
       G();
     }
     double localMinimum = paramMetrics23.minimum;
-    // The same rule applies to the doubles. A minimum of 0.0 or -0.0 leaves mean as it was, while
-    // 2.5 replaces it.
-    if (localMinimum != 0.0D) {
+    if (Double.doubleToRawLongBits(localMinimum) != 0L) {
       this.mean = localMinimum;
       G();
     }
     double localMaximum = paramMetrics23.maximum;
-    if (localMaximum != 0.0D) {
+    if (Double.doubleToRawLongBits(localMaximum) != 0L) {
       this.variance = localMaximum;
       G();
     }
