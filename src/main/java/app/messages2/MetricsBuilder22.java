@@ -141,15 +141,14 @@ public final class MetricsBuilder22 extends Jh.p1_2 {
             return;
         }
         // Zero and empty values count as unset. 0, 0L, 0.0f and "" never overwrite a field, so a
-        // merge cannot clear one. -0.0f compares equal to 0.0f and is skipped too, but NaN is
-        // copied.
+        // merge cannot clear one.
         int frameCount = other.bionic;
         if (frameCount != 0) {
             this.frameCount_ = frameCount;
             G();
         }
         float scale = other.ranking;
-        if (scale != 0.0f) {
+        if (Float.floatToRawIntBits(scale) != 0) {
             this.scale_ = scale;
             G();
         }
