@@ -108,9 +108,7 @@ public final class MetricsBuilder23 extends Jh.p1_2 {
             G();
         }
 
-        // In Java -0.0f == 0.0f, so a negative zero is not copied; the same holds for the double
-        // fields below.
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             G();
         }
@@ -130,12 +128,12 @@ public final class MetricsBuilder23 extends Jh.p1_2 {
             G();
         }
 
-        if (other.minimum != 0.0) {
+        if (Double.doubleToRawLongBits(other.minimum) != 0L) {
             this.weight = other.minimum;
             G();
         }
 
-        if (other.maximum != 0.0) {
+        if (Double.doubleToRawLongBits(other.maximum) != 0L) {
             this.score = other.maximum;
             G();
         }
@@ -151,7 +149,7 @@ public final class MetricsBuilder23 extends Jh.p1_2 {
             G();
         }
 
-        if (other.mean != 0.0) {
+        if (Double.doubleToRawLongBits(other.mean) != 0L) {
             this.average = other.mean;
             G();
         }
@@ -162,12 +160,12 @@ public final class MetricsBuilder23 extends Jh.p1_2 {
         }
 
         // variance lands in minimum and deviation in maximum, not in weight or score.
-        if (other.variance != 0.0) {
+        if (Double.doubleToRawLongBits(other.variance) != 0L) {
             minimum = other.variance;
             G();
         }
 
-        if (other.deviation != 0.0) {
+        if (Double.doubleToRawLongBits(other.deviation) != 0L) {
             maximum = other.deviation;
             G();
         }
