@@ -52,7 +52,7 @@ public final class MetricsBuilder24 extends Jh.p1_2
     
     /**
      * Only non-default values overwrite, so a zero in the source never clears a field already set
-     * here. Because -0.0f == 0.0f, a ratio of -0.0f is not merged.
+     * here.
      */
     public final void mergeFrom(final ScoreInfo2 mergeFrom) {
         if (mergeFrom == ScoreInfo2.defaultInstance) {
@@ -64,7 +64,7 @@ public final class MetricsBuilder24 extends Jh.p1_2
             this.G();
         }
         final float ratio = mergeFrom.ratio;
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.G();
         }
