@@ -152,14 +152,13 @@ public final class MetricsBuilder25 extends Jh.p1_2 {
     }
 
     // Zero, 0.0F and false are never copied, so a merge cannot clear a value already set: with
-    // count 5 here and 0 in other, count stays 5. Since -0.0F == 0.0F, a negative-zero ratio is
-    // not copied either.
+    // count 5 here and 0 in other, count stays 5.
     if (other.count_ != 0) {
       count = other.count_;
       G();
     }
 
-    if (other.ratio_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       G();
     }
