@@ -133,8 +133,7 @@ public final class MetricsBuilder3 extends Jh.p1_2 {
       this.width_ = other.count;
       G();
     }
-    // -0.0F compares equal to 0.0F, so a negative-zero height is not copied either.
-    if (other.ratio != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.height_ = other.ratio;
       G();
     }
