@@ -61,8 +61,7 @@ public final class MetricsBuilder4 extends Jh.p1_2 {
             G();
         }
         float ratio = other.ratio;
-        // -0.0F equals 0.0F here and is not copied; NaN is copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             ratio_ = ratio;
             G();
         }
