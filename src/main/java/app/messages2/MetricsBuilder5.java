@@ -74,8 +74,7 @@ public final class MetricsBuilder5 extends Jh.p1_2 {
             this.count = other.count_;
             this.G();
         }
-        // -0.0f compares equal to 0.0f, so a negative-zero rate is not copied.
-        if (other.rate_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.rate_) != 0) {
             this.rate = other.rate_;
             this.G();
         }
