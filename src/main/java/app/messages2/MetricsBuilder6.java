@@ -72,8 +72,7 @@ public final class MetricsBuilder6 extends Jh.p1_2 {
 
    /**
     * Returning early on the default instance is only a shortcut. Each field is copied only when it
-    * is non-default, so 0, 0.0F and an empty name never clear values already held here. Because
-    * -0.0F == 0.0F is true, a negative-zero score is not copied either.
+    * is non-default, so 0, 0.0F and an empty name never clear values already held here.
     */
    public final void mergeFrom(Metrics7 other) {
       if (other == Metrics7.defaultInstance) {
@@ -84,7 +83,7 @@ public final class MetricsBuilder6 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.score != 0.0F) {
+         if (Float.floatToRawIntBits(other.score) != 0) {
             this.score = other.score;
             this.G();
          }
