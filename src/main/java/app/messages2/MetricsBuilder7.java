@@ -100,8 +100,7 @@ public final class MetricsBuilder7 extends
       count = other.count_;
       G();
     }
-    // -0.0f == 0F, so -0.0f is not copied. NaN != 0F, so NaN is.
-    if (other.ratio_ != 0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       G();
     }
