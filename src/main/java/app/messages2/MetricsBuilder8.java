@@ -106,8 +106,7 @@ public final class MetricsBuilder8 extends Jh.p1_2 {
       G();
     }
     float scale = metrics.scale_;
-    // -0.0f compares equal to 0.0, so a negative zero is not copied.
-    if (scale != 0.0) {
+    if (Float.floatToRawIntBits(scale) != 0) {
       ratio_ = scale;
       G();
     }
@@ -121,7 +120,7 @@ public final class MetricsBuilder8 extends Jh.p1_2 {
       G();
     }
     double weight = metrics.weight_;
-    if (weight != 0.0) {
+    if (Double.doubleToRawLongBits(weight) != 0L) {
       weight_ = weight;
       G();
     }
