@@ -112,14 +112,13 @@ public final class MetricsBuilder9 extends p1_2 {
         }
         final int count = metrics10.count;
         // Only non-default values overwrite. For example, a builder with count 5 merged with count
-        // 0 and ratio 1.5f keeps count 5 and takes ratio 1.5f. ratio != 0.0f is also false for
-        // -0.0f, so -0.0f is never merged, and enabled can only be turned on.
+        // 0 and ratio 1.5f keeps count 5 and takes ratio 1.5f.
         if (count != 0) {
             this.count = count;
             this.G();
         }
         final float ratio = metrics10.ratio;
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.G();
         }
