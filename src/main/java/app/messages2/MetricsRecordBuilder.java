@@ -57,8 +57,7 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
             level = msg.id_;
             G();
         }
-        // -0.0f compares equal to 0f here, so a negative-zero ratio is not copied.
-        if (msg.weight_ != 0f) {
+        if (Float.floatToRawIntBits(msg.weight_) != 0) {
             ratio = msg.weight_;
             G();
         }
