@@ -217,8 +217,7 @@ public final class MetricsSnapshotBuilder extends Jh.p1_2 {
             this.G();
         }
 
-        // Uses a plain != test, so a ratio of -0.0F compares equal to 0.0F and is not copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             this.G();
         }
