@@ -104,8 +104,7 @@ public final class MixedBuilder extends Jh.p1_2 {
 
     /**
      * Merge rule: numbers overwrite only when non-zero and strings only when non-empty, so a zero
-     * or "" in other never clears a value here. The != tests treat -0.0 as zero and skip it, while
-     * NaN is copied.
+     * or "" in other never clears a value here.
      */
     public final void mergeFrom(Location other) {
         // The shared default instance holds only zero and empty values, so returning early gives
@@ -118,7 +117,7 @@ public final class MixedBuilder extends Jh.p1_2 {
             G();
         }
 
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             G();
         }
@@ -133,17 +132,17 @@ public final class MixedBuilder extends Jh.p1_2 {
             G();
         }
 
-        if (other.latitude != 0.0) {
+        if (Double.doubleToRawLongBits(other.latitude) != 0L) {
             this.latitude_ = other.latitude;
             G();
         }
 
-        if (other.longitude != 0.0) {
+        if (Double.doubleToRawLongBits(other.longitude) != 0L) {
             this.longitude_ = other.longitude;
             G();
         }
 
-        if (other.altitude != 0.0) {
+        if (Double.doubleToRawLongBits(other.altitude) != 0L) {
             this.altitude_ = other.altitude;
             G();
         }
