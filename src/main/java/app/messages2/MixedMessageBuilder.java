@@ -97,8 +97,7 @@ extends Jh.p1_2 {
             this.intE = manyFields.count;
             this.G();
         }
-        // A negative-zero floatF compares equal to 0.0f and is skipped; NaN is copied.
-        if (manyFields.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(manyFields.ratio) != 0) {
             this.floatF = manyFields.ratio;
             this.G();
         }
@@ -140,7 +139,7 @@ extends Jh.p1_2 {
             this.stringO = manyFields.path;
             this.G();
         }
-        if (manyFields.weight != 0.0) {
+        if (Double.doubleToRawLongBits(manyFields.weight) != 0L) {
             this.doubleP = manyFields.weight;
             this.G();
         }
