@@ -108,7 +108,7 @@ public final class NoteBuilder extends Jh.p1_2 {
             priority = other.level;
             G();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             score = other.ratio;
             G();
         }
