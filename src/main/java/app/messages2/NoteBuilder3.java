@@ -61,8 +61,7 @@ public final class NoteBuilder3 extends Jh.p1_2 {
     }
 
     /**
-     * Only non-default values overwrite, so merging never resets a field to empty or zero. A value
-     * of -0.0 compares equal to 0.0 and is not copied, while NaN is copied.
+     * Only non-default values overwrite, so merging never resets a field to empty or zero.
      */
     public final void mergeFrom(Sample14 sample14) {
         if (sample14 == Sample14.DEFAULT_INSTANCE) {
@@ -73,7 +72,7 @@ public final class NoteBuilder3 extends Jh.p1_2 {
             G();
         }
         double value = sample14.value_;
-        if (value != 0.0d) {
+        if (Double.doubleToRawLongBits(value) != 0L) {
             this.weight_ = value;
             G();
         }
