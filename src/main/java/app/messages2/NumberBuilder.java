@@ -66,13 +66,13 @@ public final class NumberBuilder extends Jh.p1_2 {
         }
         int i = record11.count;
         // Only non-default values overwrite, so a zero number or an empty string keeps the
-        // builder's value. Because -0.0f == 0.0f, a negative-zero ratio is skipped.
+        // builder's value.
         if (i != 0) {
             this.count = i;
             G();
         }
         float f = record11.ratio;
-        if (f != 0.0f) {
+        if (Float.floatToRawIntBits(f) != 0) {
             this.weight = f;
             G();
         }
