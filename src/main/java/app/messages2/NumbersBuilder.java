@@ -58,12 +58,12 @@ public final class NumbersBuilder extends Jh.p1_2 {
             G();
         }
         float ratio = other.ratio;
-        if (ratio != 0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             ratio_ = ratio;
             G();
         }
         double amount = other.width;
-        if (amount != 0D) {
+        if (Double.doubleToRawLongBits(amount) != 0L) {
             amount_ = amount;
             G();
         }
