@@ -62,9 +62,7 @@ public final class NumericMessageBuilder extends Jh.p1_2 {
             this.intValue = event.index;
             this.G();
         }
-        // -0.0f compares equal to 0.0f and is skipped, while NaN is not equal to zero and is
-        // copied.
-        if (event.speed != 0.0f) {
+        if (Float.floatToRawIntBits(event.speed) != 0) {
             this.floatValue = event.speed;
             this.G();
         }
@@ -72,7 +70,7 @@ public final class NumericMessageBuilder extends Jh.p1_2 {
             this.longValue = event.total;
             this.G();
         }
-        if (event.average != 0.0) {
+        if (Double.doubleToRawLongBits(event.average) != 0L) {
             this.doubleValue = event.average;
             this.G();
         }
