@@ -67,8 +67,7 @@ public final class NumericRecordBuilder extends Jh.p1_2 {
             G();
         }
         float scale = other.scale;
-        // -0.0F compares equal to 0.0F and is skipped. NaN is not equal to 0.0F and is copied.
-        if (scale != 0.0F) {
+        if (Float.floatToRawIntBits(scale) != 0) {
             ratio = scale;
             G();
         }
