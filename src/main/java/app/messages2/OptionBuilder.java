@@ -60,8 +60,7 @@ public final class OptionBuilder extends protobuf.GeneratedMessageV3.Builder {
          G();
       }
       float otherRatio = other.value_;
-      // -0.0F equals 0.0F here and is not copied; NaN is copied.
-      if (otherRatio != 0.0F) {
+      if (Float.floatToRawIntBits(otherRatio) != 0) {
          ratio = otherRatio;
          G();
       }
