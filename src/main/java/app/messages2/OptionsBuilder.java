@@ -76,8 +76,7 @@ public final class OptionsBuilder extends Jh.p1_2 {
             this.count_ = report2.scale;
             G();
         }
-        // -0.0f compares equal to 0.0f, so it is not copied, while NaN is.
-        if (report2.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(report2.ratio) != 0) {
             this.ratio_ = report2.ratio;
             G();
         }
