@@ -51,8 +51,7 @@ public final class OptionsBuilder3 extends Jh.p1_2 {
       }
 
       float floatValue = other.weight_;
-      // Plain != is used, so -0.0f counts as zero and is not copied, while NaN is copied.
-      if(floatValue != 0.0F) {
+      if(Float.floatToRawIntBits(floatValue) != 0) {
         this.weight = floatValue;
         this.G();
       }
