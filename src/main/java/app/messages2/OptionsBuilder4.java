@@ -190,8 +190,7 @@ public final class OptionsBuilder4 extends Jh.p1_2 {
       this.G();
     }
 
-    // A weight of -0.0F equals 0.0F in Java and is not copied. A NaN weight is copied.
-    if(other.weight != 0.0F) {
+    if(Float.floatToRawIntBits(other.weight) != 0) {
       this.weight = other.weight;
       this.G();
     }
