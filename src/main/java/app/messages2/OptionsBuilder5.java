@@ -71,7 +71,7 @@ public final class OptionsBuilder5 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.score != 0.0F) {
+         if (Float.floatToRawIntBits(other.score) != 0) {
             this.ratio = other.score;
             this.G();
          }
