@@ -152,7 +152,7 @@ public final class OptionsBuilder6 extends Jh.p1_2 {
       data = other.level_;
       G();
     }
-    if (other.ratio_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       colors = other.ratio_;
       G();
     }
