@@ -166,8 +166,7 @@ public final class OrderBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         // -0.0F equals 0.0F here, so a negative-zero discount is not merged. NaN is merged.
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.discount = other.ratio;
             this.G();
          }
