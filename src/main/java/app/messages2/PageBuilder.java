@@ -62,12 +62,12 @@ public final class PageBuilder
     // Merging the default instance changes nothing, so it returns before touching unknown fields.
     if (other == Sample10.DEFAULT_INSTANCE) return;
     // Only non-default values are copied, so a 0, 0.0F or empty string in other never clears a
-    // value already set here. -0.0F compares equal to 0.0F and is skipped as well.
+    // value already set here.
     if (other.count_ != 0) {
       count = other.count_;
       G();
     }
-    if (other.ratio_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       G();
     }
