@@ -70,9 +70,8 @@ public final class PageEntryBuilder extends Jh.p1_2 {
     }
 
     /**
-     * Returns at once for the shared default instance. A ratio of -0.0f compares equal to 0.0F and
-     * is not copied, while NaN is copied. An empty label is skipped, and enabled is copied only
-     * when true, so a merge never clears a value already held here.
+     * Returns at once for the shared default instance. An empty label is skipped, and enabled is
+     * copied only when true, so a merge never clears a value already held here.
      */
     public final void mergeFrom(final StatusReport other) {
         if (other == StatusReport.defaultInstance) return;
@@ -80,7 +79,7 @@ public final class PageEntryBuilder extends Jh.p1_2 {
             this.pageCount = other.count;
             G();
         }
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             G();
         }
