@@ -81,8 +81,7 @@ public final class PageRequestBuilder extends Jh.p1_2 {
             this.pageNumber = value;
             G();
         }
-        // -0.0f compares equal to 0f and is not copied. NaN is not equal to 0f and is copied.
-        if ((other.ratio_ != 0f)) {
+        if ((Float.floatToRawIntBits(other.ratio_) != 0)) {
             float value = other.ratio_;
             this.scale = value;
             G();
