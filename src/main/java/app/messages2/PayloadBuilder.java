@@ -74,7 +74,7 @@ public final class PayloadBuilder extends Jh.p1_2 {
             G();
         }
         float scale = other.scale_;
-        if (scale != 0.0F) {
+        if (Float.floatToRawIntBits(scale) != 0) {
             scale_ = scale;
             G();
         }
@@ -89,7 +89,7 @@ public final class PayloadBuilder extends Jh.p1_2 {
             G();
         }
         double weight = other.weight_;
-        if (weight != 0.0) {
+        if (Double.doubleToRawLongBits(weight) != 0L) {
             weight_ = weight;
             G();
         }
