@@ -65,8 +65,7 @@ public final class PlaceBuilder extends Jh.p1_2 {
             G();
         }
         float score = other.score;
-        // -0.0F == 0.0F is true, so a negative-zero score is never merged.
-        if (score != 0.0F) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.score = score;
             G();
         }
