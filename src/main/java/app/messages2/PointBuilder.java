@@ -60,7 +60,7 @@ extends p1_2 {
             this.count = joist.count;
             this.G();
         }
-        if (joist.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(joist.ratio) != 0) {
             this.weight = joist.ratio;
             this.G();
         }
