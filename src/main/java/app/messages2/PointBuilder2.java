@@ -42,21 +42,20 @@ public final class PointBuilder2 extends Jh.p1_2 {
     }
 
     /**
-     * A zero coordinate never overwrites, and neither does -0.0, since it compares equal to 0.0.
-     * So a merge cannot set a coordinate already held here back to zero. The default instance
-     * carries nothing, so it returns at once.
+     * A zero coordinate never overwrites. So a merge cannot set a coordinate already held here
+     * back to zero. The default instance carries nothing, so it returns at once.
      */
     public final void mergePoint(PairMessage pairMessage) {
         if (pairMessage == PairMessage.DEFAULT_INSTANCE) {
             return;
         }
         double x = pairMessage.x;
-        if (x != 0.0d) {
+        if (Double.doubleToRawLongBits(x) != 0L) {
             this.latitude = x;
             G();
         }
         double y = pairMessage.y;
-        if (y != 0.0d) {
+        if (Double.doubleToRawLongBits(y) != 0L) {
             this.longitude = y;
             G();
         }
