@@ -60,7 +60,7 @@ public final class PointBuilder3 extends Jh.p1_2 {
             this.count = other.count;
             this.G();
         }
-        if (other.scale != 0.0F) {
+        if (Float.floatToRawIntBits(other.scale) != 0) {
             this.ratio = other.scale;
             this.G();
         }
