@@ -79,8 +79,8 @@ public final class PolicyBuilder extends Jh.p1_2 {
    }
 
    /**
-    * Zero or empty values in other never overwrite. A scale of -0.0F equals 0.0F and is not
-    * copied, while NaN is. The default instance is skipped, including its c.
+    * Zero or empty values in other never overwrite. The default instance is skipped,
+    * including its c.
     */
    public final void mergeFrom(Stats4 other) {
       if (other == Stats4.DEFAULT_INSTANCE) {
@@ -94,7 +94,7 @@ public final class PolicyBuilder extends Jh.p1_2 {
       }
 
       float scale = other.scale;
-      if (scale != 0.0F) {
+      if (Float.floatToRawIntBits(scale) != 0) {
          this.scale = scale;
          this.G();
       }
