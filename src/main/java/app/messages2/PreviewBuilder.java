@@ -68,8 +68,7 @@ public final class PreviewBuilder extends Jh.p1_2 {
 				this.G();
 			}
 
-			// -0.0F compares equal to 0.0F here, so a negative zero is not merged, while NaN is.
-			if (other.ratio != 0.0F) {
+			if (Float.floatToRawIntBits(other.ratio) != 0) {
 				this.ratio = other.ratio;
 				this.G();
 			}
