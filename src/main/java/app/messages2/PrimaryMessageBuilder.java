@@ -110,8 +110,7 @@ public final class PrimaryMessageBuilder extends Jh.p1_2 {
             this.count = statsMessage.count;
             G();
         }
-        // -0.0F != 0.0F is false, so a negative zero ratio is not merged.
-        if (statsMessage.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(statsMessage.ratio) != 0) {
             this.ratio = statsMessage.ratio;
             G();
         }
