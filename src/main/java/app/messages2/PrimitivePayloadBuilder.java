@@ -56,8 +56,7 @@ public final class PrimitivePayloadBuilder extends Jh.p1_2 {
       this.intValue = message.count;
       G();
     } 
-    // -0.0f compares equal to 0.0F, so a negative zero ratio is not merged.
-    if (message.ratio != 0.0F) {
+    if (Float.floatToRawIntBits(message.ratio) != 0) {
       this.floatValue = message.ratio;
       G();
     } 
