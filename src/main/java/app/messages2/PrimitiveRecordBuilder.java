@@ -56,9 +56,7 @@ public final class PrimitiveRecordBuilder extends Jh.p1_2 {
                 G();
             }
             float ratio = cradle.score;
-            // -0.0f compares equal to 0.0f, so a negative zero in the source is not copied; NaN
-            // compares unequal and is copied.
-            if (ratio != 0.0f) {
+            if (Float.floatToRawIntBits(ratio) != 0) {
                 this.ratio_ = ratio;
                 G();
             }
