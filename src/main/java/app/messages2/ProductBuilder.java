@@ -144,9 +144,7 @@ public final class ProductBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         // -0.0F compares equal to 0.0F, so a negative-zero weight is not copied. NaN compares
-         // unequal, so it is copied.
-         if (other.score != 0.0F) {
+         if (Float.floatToRawIntBits(other.score) != 0) {
             this.weight = other.score;
             this.G();
          }
@@ -156,7 +154,7 @@ public final class ProductBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.weight != 0.0) {
+         if (Double.doubleToRawLongBits(other.weight) != 0L) {
             this.price = other.weight;
             this.G();
          }
