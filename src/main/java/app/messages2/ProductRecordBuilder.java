@@ -88,7 +88,7 @@ public final class ProductRecordBuilder extends Jh.p1_2 {
             this.G();
         }
 
-        if (message.ratio_ != 0.0F) {
+        if (Float.floatToRawIntBits(message.ratio_) != 0) {
             score = message.ratio_;
             this.G();
         }
