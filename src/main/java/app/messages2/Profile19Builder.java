@@ -67,8 +67,7 @@ public final class Profile19Builder extends Jh.p1_2 {
             G();
         }
         float scale = other.score;
-        // -0.0F compares equal to 0.0F here, so a negative zero is not copied.
-        if (scale != 0.0F) {
+        if (Float.floatToRawIntBits(scale) != 0) {
             scale_ = scale;
             G();
         }
