@@ -163,8 +163,7 @@ public final class ProfileBuilder extends Jh.p1_2 {
             level_ = other.level;
             G();
         }
-        // A negative zero compares equal to 0F and is not copied; NaN compares unequal and is.
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio_ = other.ratio;
             G();
         }
