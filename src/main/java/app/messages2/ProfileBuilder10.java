@@ -200,9 +200,7 @@ public final class ProfileBuilder10 extends Jh.p1_2 {
             this.count_ = profile.count;
             G();
         }
-        // The test is != 0.0f, so -0.0f counts as default and is not copied, unlike the raw-bits
-        // test in ResourceLoader.
-        if (profile.score != 0.0f) {
+        if (Float.floatToRawIntBits(profile.score) != 0) {
             float realFloat = profile.score;
             this.weight_ = realFloat;
             G();
