@@ -145,7 +145,7 @@ public final class ProfileBuilder11 extends Jh.p1_2 {
       count_ = other.count_;
       G();
     }
-    if (other.ratio_ != 0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio_ = other.ratio_;
       G();
     }
