@@ -104,8 +104,7 @@ public final class ProfileBuilder12 extends Jh.p1_2 {
       G();
     }
     float scale = profile.scale_;
-    // -0.0f compares equal to 0.0 here and is not copied.
-    if (scale != 0.0) {
+    if (Float.floatToRawIntBits(scale) != 0) {
       ratio_ = scale;
       G();
     }
