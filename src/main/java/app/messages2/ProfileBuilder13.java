@@ -178,7 +178,7 @@ public final class ProfileBuilder13 extends Jh.p1_2 {
 
     /**
      * Only set values overwrite. active is copied only when true, so a merge can never switch it
-     * back to false. 0, 0.0F, -0.0F and "" are skipped in the same way.
+     * back to false. 0, 0.0F and "" are skipped in the same way.
      */
     public final void mergeFrom(Notice other) {
         // The default instance carries nothing, so this returns before unknown fields are merged.
@@ -191,7 +191,7 @@ public final class ProfileBuilder13 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.weight_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             this.weight = other.weight_;
             this.G();
         }
