@@ -80,8 +80,8 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
 
     /**
      * Copies only non-default values. Zero numbers and empty strings in the source leave this
-     * builder's values as they are, so a merge cannot clear a field. A ratio of -0.0f compares
-     * equal to 0.0f and is also skipped. Unknown fields are merged after all known fields.
+     * builder's values as they are, so a merge cannot clear a field. Unknown fields are merged
+     * after all known fields.
      */
     public final void mergeFrom(ParsedEnvelope parsedEnvelope) {
         // Merging the shared default instance would change nothing, so it returns at once.
@@ -94,7 +94,7 @@ public final class ProfileBuilder17 extends Jh.p1_2 {
             G();
         }
         float ratio = parsedEnvelope.score;
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             G();
         }
