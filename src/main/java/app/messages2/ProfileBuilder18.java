@@ -103,9 +103,7 @@ public final class ProfileBuilder18 extends Jh.p1_2 {
             this.level = profile.level;
             G();
         }
-        // The != test treats -0.0f as zero, so -0.0f is not merged, although serialization writes
-        // -0.0f because it compares raw bits.
-        if (profile.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(profile.ratio) != 0) {
             this.ratio = profile.ratio;
             G();
         }
