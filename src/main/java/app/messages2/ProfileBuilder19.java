@@ -173,10 +173,8 @@ public final class ProfileBuilder19 extends Jh.p1_2 {
             this.G();
          }
 
-         // Because -0.0F != 0.0F is false, a negative-zero ratio in other is not copied, while NaN
-         // is. For example, a builder ratio of 1.5 merged with an other ratio of -0.0 stays 1.5.
          float ratio = other.rating;
-         if(ratio != 0.0F) {
+         if(Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.G();
          }
