@@ -201,13 +201,12 @@ public  final class ProfileBuilder2 extends Jh.p1_2 {
         if (other == DeviceStatus.DEFAULT_INSTANCE) {
             return;
         }
-        // Only non-zero and non-empty values are copied, so a merge never clears a field. For
-        // ratio, weight and speed, -0.0F counts as zero and is not copied.
+        // Only non-zero and non-empty values are copied, so a merge never clears a field.
         if (other.count_ != 0) {
             level = other.count_;
             G();
         }
-        if (other.ratio_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio = other.ratio_;
             G();
         }
@@ -219,7 +218,7 @@ public  final class ProfileBuilder2 extends Jh.p1_2 {
             limit = other.height_;
             G();
         }
-        if (other.weight_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             weight = other.weight_;
             G();
         }
@@ -227,7 +226,7 @@ public  final class ProfileBuilder2 extends Jh.p1_2 {
             offset = other.depth_;
             G();
         }
-        if (other.speed_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.speed_) != 0) {
             scale = other.speed_;
             G();
         }
