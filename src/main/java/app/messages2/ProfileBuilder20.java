@@ -81,8 +81,7 @@ public final class ProfileBuilder20 extends Jh.p1_2 {
             G();
         }
         float ratio = profile14.ratio;
-        // -0.0f equals 0.0f in this test, so a negative-zero ratio is not copied.
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             G();
         }
