@@ -63,8 +63,7 @@ public final class ProfileBuilder21 extends Jh.p1_2 {
 
     /**
      * Only non-default values are copied, so 0, an empty string or a default instance can never
-     * clear a field already set here. Because ratio is compared with !=, -0.0f counts as zero and
-     * is not copied.
+     * clear a field already set here.
      */
     public final void mergeFromProfile(Reading9 other) {
         if (other == Reading9.DEFAULT_INSTANCE) return;
@@ -72,7 +71,7 @@ public final class ProfileBuilder21 extends Jh.p1_2 {
             level = other.count;
             G();
         }
-        if (other.weight != 0) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             ratio = other.weight;
             G();
         }
