@@ -52,8 +52,7 @@ public final class ProfileBuilder22 extends Jh.p1_2
             this.count = notes.count;
             super.G();
         }
-        // 0.0f == -0.0f, so a -0.0f ratio is not copied.
-        if (notes.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(notes.ratio) != 0) {
             this.ratio = notes.ratio;
             super.G();
         }
