@@ -71,7 +71,7 @@ public final class ProfileBuilder23 extends Jh.p1_2 {
             this.count = message.count;
             G();
         }
-        if (message.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(message.ratio) != 0) {
             this.ratio = message.ratio;
             G();
         }
