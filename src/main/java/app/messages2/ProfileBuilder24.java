@@ -91,9 +91,7 @@ public final class ProfileBuilder24 extends p1_2 {
             this.count_ = obj.count;
             this.G();
         }
-        // -0.0f compares equal to 0.0f and is skipped, while NaN is not equal to zero and is
-        // copied.
-        if (obj.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(obj.ratio) != 0) {
             this.ratio_ = obj.ratio;
             this.G();
         }
