@@ -90,9 +90,8 @@ public final class ProfileBuilder26 extends Jh.p1_2 {
             G();
         }
         float ratio = event.rating_;
-        // Only non-default values are merged, so a field cannot be cleared this way. -0.0F equals
-        // 0.0F and is skipped too.
-        if (ratio != 0.0F) {
+        // Only non-default values are merged, so a field cannot be cleared this way.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             G();
         }
