@@ -183,9 +183,7 @@ public final class ProfileBuilder28 extends Jh.p1_2 {
             this.G();
         }
 
-        // This is a numeric comparison with 0.0F, so -0.0F counts as zero and is not copied. NaN
-        // is copied, because NaN != 0.0F is true.
-        if (other.ratio_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio_ = other.ratio_;
             this.G();
         }
