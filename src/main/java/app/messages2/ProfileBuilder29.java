@@ -75,8 +75,7 @@ public final class ProfileBuilder29 extends Jh.p1_2 {
       this.count = other.id;
       G();
     }
-    // -0.0F == 0F, so a negative zero is not copied. NaN != 0F, so NaN is copied.
-    if (other.score != 0F) {
+    if (Float.floatToRawIntBits(other.score) != 0) {
       this.ratio = other.score;
       G();
     }
