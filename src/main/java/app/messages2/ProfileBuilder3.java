@@ -80,7 +80,7 @@ public final class ProfileBuilder3 extends Jh.p1_2 {
             G();
         }
         float rating = textRecord2.weight;
-        if (rating != 0.0f) {
+        if (Float.floatToRawIntBits(rating) != 0) {
             this.score = rating;
             G();
         }
