@@ -65,8 +65,7 @@ public final class ProfileBuilder30 extends Jh.p1_2 {
 
     /**
      * Copies only fields of other that are non-zero or non-empty, so a merge never resets a field
-     * here to its default, and merging the default instance changes nothing. A -0.0 ratio compares
-     * equal to 0.0F and is not copied.
+     * here to its default, and merging the default instance changes nothing.
      */
     public final void mergeFrom(WideMessage other) {
         if (other != WideMessage.DEFAULT_INSTANCE) {
@@ -75,7 +74,7 @@ public final class ProfileBuilder30 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (other.ratio_ != 0.0F) {
+            if (Float.floatToRawIntBits(other.ratio_) != 0) {
                 this.ratio = other.ratio_;
                 this.G();
             }
