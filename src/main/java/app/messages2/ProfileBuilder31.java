@@ -98,8 +98,7 @@ public final class ProfileBuilder31 extends Jh.p1_2 {
             this.level_ = message.level;
             G();
         }
-        // -0.0f compares equal to 0.0f, so it is not copied. NaN is copied.
-        if (message.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(message.ratio) != 0) {
             this.ratio_ = message.ratio;
             G();
         }
