@@ -194,8 +194,7 @@ public final class ProfileBuilder32 extends Jh.p1_2 {
          this.G();
       }
 
-      // -0.0F compares equal to 0.0F, so a negative zero is not copied, while NaN is.
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.ratio_ = other.ratio;
          this.G();
       }
@@ -256,8 +255,7 @@ public final class ProfileBuilder32 extends Jh.p1_2 {
          this.G();
       }
 
-      // weight is a double, and as with ratio, -0.0 is treated as unset and skipped.
-      if (other.weight != 0.0) {
+      if (Double.doubleToRawLongBits(other.weight) != 0L) {
          this.weight_ = other.weight;
          this.G();
       }
