@@ -178,8 +178,7 @@ public final class ProfileBuilder33 extends Jh.p1_2 {
             this.sequence = other.code;
             G();
         }
-        // -0.0F compares equal to 0.0F and so is not copied, while NaN is.
-        if (other.score != 0.0F) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.ratio = other.score;
             G();
         }
