@@ -187,9 +187,7 @@ public final class ProfileBuilder34 extends Jh.p1_2 {
             this.level = telemetryEvent3.count;
             this.G();
         }
-        // Since -0.0f == 0.0f, a negative-zero ratio is not copied, while NaN compares unequal to
-        // 0 and is copied.
-        if (telemetryEvent3.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(telemetryEvent3.ratio) != 0) {
             this.ratio = telemetryEvent3.ratio;
             this.G();
         }
