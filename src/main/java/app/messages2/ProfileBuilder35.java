@@ -67,8 +67,7 @@ public final class ProfileBuilder35 extends Jh.p1_2 {
       this.count = proto.code;
       G();
     }
-    // -0.0f == 0.0f, so a negative-zero ratio is not copied.
-    if (proto.score != 0.0f) {
+    if (Float.floatToRawIntBits(proto.score) != 0) {
       this.ratio = proto.score;
       G();
     }
@@ -80,7 +79,7 @@ public final class ProfileBuilder35 extends Jh.p1_2 {
       this.startTime = proto.size;
       G();
     }
-    if (proto.ratio != 0.0d) {
+    if (Double.doubleToRawLongBits(proto.ratio) != 0L) {
       this.weight = proto.ratio;
       G();
     }
