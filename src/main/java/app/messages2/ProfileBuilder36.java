@@ -78,8 +78,7 @@ public final class ProfileBuilder36 extends Jh.p1_2 {
             G();
         }
 
-        // -0.0F equals 0.0F and is skipped, while NaN is copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
 
             this.mtime = other.ratio;
             G();
