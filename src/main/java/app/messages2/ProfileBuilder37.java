@@ -94,9 +94,7 @@ public final class ProfileBuilder37 extends Jh.p1_2 {
                 this.G();
             }
 
-            // -0.0f compares equal to 0.0f, so a negative-zero ratio is not copied. A NaN ratio is
-            // copied.
-            if (other.weight_ != 0.0F) {
+            if (Float.floatToRawIntBits(other.weight_) != 0) {
                 this.ratio = other.weight_;
                 this.G();
             }
