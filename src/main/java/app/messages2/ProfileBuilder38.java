@@ -154,9 +154,7 @@ public final class ProfileBuilder38 extends Jh.p1_2 {
             this.score = paramProfileData2.count;
             G();
         }
-        // -0.0f compares equal to 0.0F and is not copied, while NaN compares unequal and is
-        // copied.
-        if (paramProfileData2.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(paramProfileData2.ratio) != 0) {
             this.weight = paramProfileData2.ratio;
             G();
         }
