@@ -111,8 +111,7 @@ public final class ProfileBuilder4 extends Jh.p1_2 {
             count_ = other.code;
             G();
         }
-        // -0.0f equals 0F and is skipped. NaN is copied.
-        if (other.weight != 0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             ratio_ = other.weight;
             G();
         }
