@@ -44,9 +44,7 @@ public final class ProfileBuilder40 extends Jh.p1_2 {
                 this.level_ = other.priority;
                 G();
             }
-            // -0.0f == 0.0f is true, so a negative-zero score is not copied, while NaN is copied
-            // because NaN != 0.0f.
-            if (other.score != 0.0f) {
+            if (Float.floatToRawIntBits(other.score) != 0) {
                 this.score_ = other.score;
                 G();
             }
