@@ -79,8 +79,7 @@ public final class ProfileBuilder41 extends Jh.p1_2 {
             G();
         }
         float scale = other.scale;
-        // -0.0F equals 0.0F and is skipped. NaN differs from 0.0F and is copied.
-        if (scale != 0.0F) {
+        if (Float.floatToRawIntBits(scale) != 0) {
             ratio = scale;
             G();
         }
