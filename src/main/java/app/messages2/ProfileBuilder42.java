@@ -88,8 +88,7 @@ public final class ProfileBuilder42 extends Jh.p1_2 {
             G();
         }
         float otherWeight = other.price;
-        // -0.0F == 0.0F is true, so a negative-zero weight is not copied.
-        if (otherWeight != 0.0F) {
+        if (Float.floatToRawIntBits(otherWeight) != 0) {
             this.weight = otherWeight;
             G();
         }
