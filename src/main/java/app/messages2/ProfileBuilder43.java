@@ -114,8 +114,7 @@ public final class ProfileBuilder43 extends Jh.p1_2 {
       revision = other.age;
       G();
     }
-    // In Java, -0.0F == 0.0F, so a weight of negative zero is skipped just like positive zero.
-    if (other.weight != 0.0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       score = other.weight;
       G();
     }
