@@ -286,8 +286,7 @@ public final class ProfileBuilder44 extends p1_2 {
             this.kind = deviceRecord.level;
             G();
         }
-        // -0.0f compares equal to 0.0f, so it is not copied.
-        if (deviceRecord.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(deviceRecord.ratio) != 0) {
             this.ratio = deviceRecord.ratio;
             G();
         }
