@@ -110,8 +110,7 @@ public final class ProfileBuilder46 extends p1_2 {
       }
 
       float scale = other.ratio;
-      // Because -0.0F == 0.0F in Java, a negative-zero scale in other is also skipped.
-      if (scale != 0.0F) {
+      if (Float.floatToRawIntBits(scale) != 0) {
          this.scale = scale;
          this.G();
       }
