@@ -118,9 +118,7 @@ public final class ProfileBuilder47 extends Jh.p1_2 {
             this.count = aggregationProfile.count;
             G();
         }
-        // Because this compares with != 0.0f, a ratio of -0.0f counts as unset and is not copied,
-        // unlike the raw-bit test the message classes here use when writing.
-        if (aggregationProfile.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(aggregationProfile.ratio) != 0) {
             this.ratio = aggregationProfile.ratio;
             G();
         }
