@@ -94,7 +94,7 @@ public final class ProfileBuilder48 extends Jh.p1_2 {
             this.G();
         }
         float weightValue = profile6.ratio;
-        if (weightValue != 0.0f) {
+        if (Float.floatToRawIntBits(weightValue) != 0) {
             this.ratio = weightValue;
             this.G();
         }
