@@ -162,12 +162,12 @@ public final class ProfileBuilder5 extends Jh.p1_2 {
             return;
         }
         // Zero numbers and empty strings in the source never overwrite, so a merge cannot clear a
-        // field. For ratio_, both 0.0f and -0.0f count as unset.
+        // field.
         if (record7.version_ != 0) {
             this.count_ = record7.version_;
             G();
         }
-        if (record7.score_ != 0.0f) {
+        if (Float.floatToRawIntBits(record7.score_) != 0) {
             this.ratio_ = record7.score_;
             G();
         }
