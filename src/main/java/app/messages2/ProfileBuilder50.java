@@ -94,8 +94,7 @@ public final class ProfileBuilder50 extends Jh.p1_2 {
    /**
     * Only set values are copied: nonzero numbers, a true enabled flag and non-empty strings.
     * Merging therefore never resets a field to its default. For example, merging a message whose
-    * enabled is false keeps active true if it was already true. The same holds for a ratio of
-    * -0.0F, which compares equal to 0.0F.
+    * enabled is false keeps active true if it was already true.
     */
    public final void mergeFrom(ResourceLoader other) {
       if (other == ResourceLoader.defaultInstance) {
@@ -106,7 +105,7 @@ public final class ProfileBuilder50 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.ratio_ != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.score = other.ratio_;
             this.G();
          }
