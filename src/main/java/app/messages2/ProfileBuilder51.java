@@ -177,8 +177,7 @@ public final class ProfileBuilder51 extends Jh.p1_2 {
 
     public void mergeProfile(Profile11 other) {
         // Merging the shared default instance does nothing. Otherwise each zero number or empty
-        // string is skipped, so a merge can set fields but never clear them. For example, a ratio
-        // of -0.0f equals 0.0f and is ignored, while NaN is copied.
+        // string is skipped, so a merge can set fields but never clear them.
         if (other != Profile11.defaultInstance) {
             int i = other.pageCount;
             if (i != 0) {
@@ -186,7 +185,7 @@ public final class ProfileBuilder51 extends Jh.p1_2 {
                 G();
             }
             float f = other.ratio;
-            if (f != 0.0f) {
+            if (Float.floatToRawIntBits(f) != 0) {
                 this.score = f;
                 G();
             }
