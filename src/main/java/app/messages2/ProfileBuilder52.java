@@ -101,8 +101,7 @@ public final class ProfileBuilder52 extends Jh.p1_2 {
             G();
         }
         float ratio = other.score;
-        // A negative zero equals 0.0f under !=, so it is not copied, while NaN is.
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             G();
         }
