@@ -217,8 +217,7 @@ public final class ProfileBuilder53 extends Jh.p1_2 {
             this.mode = other.count;
             this.G();
         }
-        // The test uses !=, so -0.0f is skipped just like 0.0f, and NaN is copied.
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.scale = other.ratio;
             this.G();
         }
