@@ -82,8 +82,7 @@ public final class ProfileBuilder55 extends Jh.p1_2 {
             this.score = other.count;
             G();
         }
-        // A ratio of -0.0F equals 0.0F under this test, so it is not copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             G();
         }
