@@ -79,8 +79,7 @@ public final class ProfileBuilder57 extends Jh.p1_2 {
             this.count = measurement.count_;
             G();
         }
-        // -0.0f equals 0F here and is not copied, while NaN is copied.
-        if (measurement.ratio_ != 0F) {
+        if (Float.floatToRawIntBits(measurement.ratio_) != 0) {
             this.scale = measurement.ratio_;
             G();
         }
