@@ -99,8 +99,7 @@ public final class ProfileBuilder6 extends Jh.p1_2 {
       count = other.level_;
       G();
     }
-    // -0.0f equals 0f here and is not copied; NaN is copied.
-    if (other.scale_ != 0f) {
+    if (Float.floatToRawIntBits(other.scale_) != 0) {
       scale = other.scale_;
       G();
     }
