@@ -98,9 +98,7 @@ public final class ProfileBuilder7 extends Jh.p1_2 {
             G();
         }
         float otherRatio = other.ratio;
-        // The float comparison treats -0.0F as zero, so it is not copied; NaN differs from zero
-        // and is copied.
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             ratio = otherRatio;
             G();
         }
