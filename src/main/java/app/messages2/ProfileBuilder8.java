@@ -157,7 +157,7 @@ public final class ProfileBuilder8 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.G();
          }
