@@ -87,8 +87,7 @@ public final class ProfileBuilder9 extends Jh.p1_2 {
             G();
         }
         float ratio = contactRecord.ratio;
-        // -0.0F counts as zero here and is not copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             weight = ratio;
             G();
         }
