@@ -24,8 +24,7 @@ public final class ProfileInfoBuilder extends Jh.p1_2 {
   }
 
   /**
-   * Only non-default values overwrite, so a merge never resets a field to 0, false or empty. -0.0f
-   * compares equal to 0.0F and is not copied.
+   * Only non-default values overwrite, so a merge never resets a field to 0, false or empty.
    */
   public final void mergeFrom(ProfileInfo other) {
     if (other == ProfileInfo.DEFAULT_INSTANCE)
@@ -34,7 +33,7 @@ public final class ProfileInfoBuilder extends Jh.p1_2 {
       this.count_ = other.count;
       G();
     }
-    if (other.ratio != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.ratio_ = other.ratio;
       G();
     }
