@@ -248,9 +248,7 @@ public final class ProfileMessageBuilder extends Jh.p1_2 {
          this.G();
       }
 
-      // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied, while NaN is unequal
-      // to zero and is copied.
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.scale = other.ratio;
          this.G();
       }
