@@ -118,13 +118,13 @@ public final class ProfileMetricsBuilder extends Jh.p1_2 {
         if (profileMetrics == ProfileMetrics.DEFAULT_INSTANCE) {
             return;
         }
-        // Only non-default values in profileMetrics overwrite this builder, so 0, 0L, 0.0f, -0.0f
-        // or an empty name never clears an existing value, and G() runs after each copied field.
+        // Only non-default values in profileMetrics overwrite this builder, so 0, 0L, 0.0f or an
+        // empty name never clears an existing value, and G() runs after each copied field.
         if (profileMetrics.pageCount != 0) {
             this.count = profileMetrics.pageCount;
             G();
         }
-        if (profileMetrics.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(profileMetrics.ratio) != 0) {
             this.ratio = profileMetrics.ratio;
             G();
         }
