@@ -109,8 +109,7 @@ public final class ProfileSettingsBuilder extends Jh.p1_2 {
         this.G();
       }
 
-      // The != test treats -0.0F as equal to 0.0F, so a negative-zero ratio is not copied.
-      if (other.ratio_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio_) != 0) {
         this.ratio_ = other.ratio_;
         this.G();
       }
