@@ -35,8 +35,7 @@ public final class ProfileSummaryBuilder extends Jh.p1_2 {
 
     /**
      * Copies only values that differ from their defaults, so a 0 count in o keeps the builder's
-     * count. A ratio of -0.0f compares equal to 0.0F and so is not copied. The default instance is
-     * skipped entirely, and G() is called after each change.
+     * count. The default instance is skipped entirely, and G() is called after each change.
      */
     public final void mergeFromMessage(ProfileSummary o) {
         if (o == ProfileSummary.DEFAULT_INSTANCE) return;
@@ -46,7 +45,7 @@ public final class ProfileSummaryBuilder extends Jh.p1_2 {
             G();
         }
         float otherRatio = o.ratio_;
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             ratio = otherRatio;
             G();
         }
