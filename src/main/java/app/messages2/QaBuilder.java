@@ -46,7 +46,7 @@ public final class QaBuilder extends Jh.p1_2 {
 
     /**
      * Copies only fields that differ from their defaults, so a merge can never reset a value to
-     * zero, false or empty. Because -0.0F == 0.0F, a negative zero is not copied; NaN is copied.
+     * zero, false or empty.
      */
     public final void mergeFromQa(StatusRecord2 record) {
         // The shared default instance holds only defaults, so there is nothing to merge.
@@ -59,7 +59,7 @@ public final class QaBuilder extends Jh.p1_2 {
             G();
         }
         float latestMonthGen = record.ratio;
-        if (latestMonthGen != 0.0F) {
+        if (Float.floatToRawIntBits(latestMonthGen) != 0) {
             this.field_latest_month_gen = latestMonthGen;
             G();
         }
