@@ -79,8 +79,7 @@ public final class QdBuilder extends Jh.p1_2 {
 
     /**
      * Copies only non-default values: nonzero ints and floats and a non-empty mode. A merge can
-     * never clear a field back to 0 or empty. Since -0.0F == 0.0F, a negative zero is not copied,
-     * while NaN is.
+     * never clear a field back to 0 or empty.
      */
     public final void mergeFromQd(ConfigRecord2 record) {
         // The shared default instance holds only defaults, so there is nothing to copy.
@@ -93,17 +92,17 @@ public final class QdBuilder extends Jh.p1_2 {
             G();
         }
         float scaleX = record.scaleX;
-        if (scaleX != 0.0F) {
+        if (Float.floatToRawIntBits(scaleX) != 0) {
             this.scaleX_ = scaleX;
             G();
         }
         float scaleY = record.scaleY;
-        if (scaleY != 0.0F) {
+        if (Float.floatToRawIntBits(scaleY) != 0) {
             this.scaleY_ = scaleY;
             G();
         }
         float scaleZ = record.scaleZ;
-        if (scaleZ != 0.0F) {
+        if (Float.floatToRawIntBits(scaleZ) != 0) {
             this.scaleZ_ = scaleZ;
             G();
         }
@@ -138,32 +137,32 @@ public final class QdBuilder extends Jh.p1_2 {
             G();
         }
         float offsetX = record.offsetX;
-        if (offsetX != 0.0F) {
+        if (Float.floatToRawIntBits(offsetX) != 0) {
             this.offsetX_ = offsetX;
             G();
         }
         float offsetY = record.offsetY;
-        if (offsetY != 0.0F) {
+        if (Float.floatToRawIntBits(offsetY) != 0) {
             this.offsetY_ = offsetY;
             G();
         }
         float offsetZ = record.offsetZ;
-        if (offsetZ != 0.0F) {
+        if (Float.floatToRawIntBits(offsetZ) != 0) {
             this.offsetZ_ = offsetZ;
             G();
         }
         float rotationX = record.rotationX;
-        if (rotationX != 0.0F) {
+        if (Float.floatToRawIntBits(rotationX) != 0) {
             this.rotationX_ = rotationX;
             G();
         }
         float rotationY = record.rotationY;
-        if (rotationY != 0.0F) {
+        if (Float.floatToRawIntBits(rotationY) != 0) {
             this.rotationY_ = rotationY;
             G();
         }
         float rotationZ = record.rotationZ;
-        if (rotationZ != 0.0F) {
+        if (Float.floatToRawIntBits(rotationZ) != 0) {
             rotationZ_ = rotationZ;
             G();
         }
