@@ -152,23 +152,22 @@ public final class QuadBuilder extends Jh.p1_2 {
             return;
         }
         double d = cRVdata.latitude_;
-        // -0.0d == 0.0d, so a negative zero is never copied. NaN differs from 0 and is copied.
-        if (d != 0.0d) {
+        if (Double.doubleToRawLongBits(d) != 0L) {
             this.latitude = d;
             G();
         }
         double d2 = cRVdata.longitude_;
-        if (d2 != 0.0d) {
+        if (Double.doubleToRawLongBits(d2) != 0L) {
             this.longitude = d2;
             G();
         }
         double d3 = cRVdata.altitude_;
-        if (d3 != 0.0d) {
+        if (Double.doubleToRawLongBits(d3) != 0L) {
             this.altitude = d3;
             G();
         }
         double d4 = cRVdata.accuracy_;
-        if (d4 != 0.0d) {
+        if (Double.doubleToRawLongBits(d4) != 0L) {
             this.accuracy = d4;
             G();
         }
