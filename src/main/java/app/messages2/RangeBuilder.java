@@ -58,13 +58,12 @@ public final class RangeBuilder extends Jh.p1_2 {
       if (other == Reading3.defaultInstance) {
          return;
       } else {
-         // 0.0D and -0.0D both compare equal to zero and are skipped. NaN is copied.
-         if (other.latitude_ != 0.0D) {
+         if (Double.doubleToRawLongBits(other.latitude_) != 0L) {
             this.minimum = other.latitude_;
             this.G();
          }
 
-         if (other.longitude_ != 0.0D) {
+         if (Double.doubleToRawLongBits(other.longitude_) != 0L) {
             this.maximum = other.longitude_;
             this.G();
          }
