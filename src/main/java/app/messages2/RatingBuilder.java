@@ -59,16 +59,15 @@ public final class RatingBuilder
 
     // 只合并给定消息中非默认值的字段
     public final void mergeFrom( MetricRecord message ){
-        // Zero values never reset a field: number_ = 3 merged with number 0 stays 3. ratio uses !=
-        // 0F, so -0.0F is skipped and NaN is copied. The default instance returns early by
-        // identity, so its c is not merged either.
+        // Zero values never reset a field: number_ = 3 merged with number 0 stays 3. The default
+        // instance returns early by identity, so its c is not merged either.
         if (message == MetricRecord.defaultInstance)
             return;
         if (message.number != 0) {
             this.number_ = message.number;
             G();
         }
-        if (message.ratio != 0F) {
+        if (Float.floatToRawIntBits(message.ratio) != 0) {
             this.ratio_ = message.ratio;
             G();
         }
