@@ -126,11 +126,11 @@ public final class RatioBuilder extends Jh.p1_2 {
             value_ = other.count;
             G();
         }
-        if (other.scale != 0F) {
+        if (Float.floatToRawIntBits(other.scale) != 0) {
             fraction_ = other.scale;
             G();
         }
-        if (other.score != 0D) {
+        if (Double.doubleToRawLongBits(other.score) != 0L) {
             precise_ = other.score;
             G();
         }
