@@ -87,8 +87,7 @@ public final class ReadingBuilder
             }
 
             float priority = that.ratio_;
-            // -0.0F == 0.0F, so a negative-zero priority is not merged, while NaN is.
-            if (priority != 0.0F) {
+            if (Float.floatToRawIntBits(priority) != 0) {
                 this.priority_ = priority;
                 this.G();
             }
