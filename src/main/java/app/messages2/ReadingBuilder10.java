@@ -71,8 +71,7 @@ public final class ReadingBuilder10 extends Jh.p1_2 {
         }
 
         float ratio = record.ratio;
-        // -0.0f == 0 holds, so a negative-zero ratio is not copied.
-        if(ratio != 0) {
+        if(Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
