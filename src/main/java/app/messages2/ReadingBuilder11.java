@@ -129,9 +129,7 @@ public final class ReadingBuilder11 extends Jh.p1_2 {
             count_ = other.count;
             G();
         }
-        // -0.0f == 0F is true, so a -0.0f ratio is not copied and this builder keeps its own
-        // value.
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio_ = other.ratio;
             G();
         }
