@@ -62,8 +62,7 @@ public final class ReadingBuilder2 extends Jh.p1_2 {
             G();
         }
         float otherRate = other.weight;
-        // A -0.0F rate compares equal to zero and is not copied; the same holds for a -0.0 score.
-        if (otherRate != 0.0F) {
+        if (Float.floatToRawIntBits(otherRate) != 0) {
             rate = otherRate;
             G();
         }
@@ -82,7 +81,7 @@ public final class ReadingBuilder2 extends Jh.p1_2 {
             G();
         }
         double otherScore = other.value;
-        if (otherScore != 0.0) {
+        if (Double.doubleToRawLongBits(otherScore) != 0L) {
             score = otherScore;
             G();
         }
