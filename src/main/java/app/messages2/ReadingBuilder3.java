@@ -50,7 +50,7 @@ public final class ReadingBuilder3 extends Jh.p1_2 {
   
   /**
    * Zero numbers and empty strings in other never overwrite, so a merge cannot reset a field to
-   * its default. -0.0F equals 0.0F under != and is skipped too.
+   * its default.
    */
   public final void mergeFrom(NamedStats other)
   {
@@ -61,7 +61,7 @@ public final class ReadingBuilder3 extends Jh.p1_2 {
       count = other.count;
       G();
     }
-    if (other.ratio != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       G();
     }
@@ -70,7 +70,7 @@ public final class ReadingBuilder3 extends Jh.p1_2 {
       label = other.name;
       G();
     }
-    if (other.total != 0.0D) {
+    if (Double.doubleToRawLongBits(other.total) != 0L) {
       weight = other.total;
       G();
     }
