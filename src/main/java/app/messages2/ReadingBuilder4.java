@@ -74,8 +74,7 @@ public final class ReadingBuilder4 extends Jh.p1_2 {
             this.G();
          }
 
-         // A -0.0f ratio compares equal to 0.0f and is not copied.
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.score = other.ratio;
             this.G();
          }
