@@ -55,8 +55,7 @@ public final class ReadingBuilder5 extends Jh.p1_2 {
             G();
         }
         float ratio = other.score;
-        // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
