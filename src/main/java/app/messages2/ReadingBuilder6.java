@@ -71,21 +71,19 @@ public final class ReadingBuilder6 extends Jh.p1_2 {
 			count = src.intValue;
 			G();
 		}
-		if (src.floatValue != 0.0F) {
+		if (Float.floatToRawIntBits(src.floatValue) != 0) {
 			scale = src.floatValue;
 			G();
 		}
-		// Plain != is used, so -0.0 counts as zero and is not copied, while NaN differs from 0.0
-		// and is copied.
-		if (src.ratio != 0.0) {
+		if (Double.doubleToRawLongBits(src.ratio) != 0L) {
 			minValue = src.ratio;
 			G();
 		}
-		if (src.weight != 0.0) {
+		if (Double.doubleToRawLongBits(src.weight) != 0L) {
 			maxValue = src.weight;
 			G();
 		}
-		if (src.score != 0.0) {
+		if (Double.doubleToRawLongBits(src.score) != 0L) {
 			average = src.score;
 			G();
 		}
@@ -97,7 +95,7 @@ public final class ReadingBuilder6 extends Jh.p1_2 {
 			unit = src.name;
 			G();
 		}
-		if (src.scale != 0.0F) {
+		if (Float.floatToRawIntBits(src.scale) != 0) {
 			offset = src.scale;
 			G();
 		}
