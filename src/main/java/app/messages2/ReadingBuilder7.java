@@ -70,8 +70,7 @@ public final class ReadingBuilder7 extends Jh.p1_2 {
             this.count = message.sensorId;
             G();
         }
-        // -0.0F compares equal to 0.0F, so a negative-zero scale is not copied.
-        if (message.scale != 0.0F) {
+        if (Float.floatToRawIntBits(message.scale) != 0) {
             this.ratio = message.scale;
             G();
         }
@@ -83,7 +82,7 @@ public final class ReadingBuilder7 extends Jh.p1_2 {
             this.index = message.quality;
             G();
         }
-        if (message.value != 0.0) {
+        if (Double.doubleToRawLongBits(message.value) != 0L) {
             this.weight = message.value;
             G();
         }
