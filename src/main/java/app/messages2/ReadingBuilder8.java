@@ -173,8 +173,7 @@ public final class ReadingBuilder8 extends BaseExposureData {
                 onChanged();
             }
             float otherScore = other.ratio;
-            // -0.0f == 0.0f, so a negative zero counts as unset here.
-            if (otherScore != 0.0f) {
+            if (Float.floatToRawIntBits(otherScore) != 0) {
                 score = otherScore;
                 onChanged();
             }
