@@ -164,12 +164,12 @@ public final class ReadingBuilder9 extends Jh.p1_2 {
         }
         // Only non-default values are copied, so merging never resets a field to zero or empty.
         // For example, a reading with sequence 0 and value 2.5f leaves count unchanged and sets
-        // quantity to 2.5f. Because -0.0f == 0.0f in Java, a value of -0.0f is not copied either.
+        // quantity to 2.5f.
         if (reading14.sequence != 0) {
             this.count = reading14.sequence;
             G();
         }
-        if (reading14.value != 0.0f) {
+        if (Float.floatToRawIntBits(reading14.value) != 0) {
             this.quantity = reading14.value;
             G();
         }
