@@ -180,9 +180,7 @@ public final class Record29Builder extends Jh.p1_2 {
             this.count = record29.count;
             G();
         }
-        // A plain != 0.0f test means that both 0.0f and -0.0f leave the builder's weight
-        // unchanged.
-        if (record29.weight != 0.0f) {
+        if (Float.floatToRawIntBits(record29.weight) != 0) {
             this.weight = record29.weight;
             G();
         }
