@@ -160,8 +160,7 @@ public  final class Record5Builder extends Jh.p1_2 {
             size = other.type;
             G();
         }
-        // -0.0F equals 0.0F here and is not copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             weight = other.ratio;
             G();
         }
