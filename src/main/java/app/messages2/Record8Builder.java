@@ -69,7 +69,7 @@ public final class Record8Builder extends Jh.p1_2
 			level = other.level_;
 			G();
 		}
-		if (other.ratio_ != 0.0f)
+		if (Float.floatToRawIntBits(other.ratio_) != 0)
 		{
 			ratio = other.ratio_;
 			G();
