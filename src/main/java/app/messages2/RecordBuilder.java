@@ -155,9 +155,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             this.count = other.count;
             this.G();
         }
-        // -0.0f compares equal to 0.0f, so a negative zero counts as unset and is not copied. NaN
-        // differs from 0.0f and is copied.
-        if (other.weight != 0.0f) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.ratio = other.weight;
             this.G();
         }
