@@ -109,8 +109,7 @@ public final class RecordBuilder10 extends Jh.p1_2 {
 
     /**
      * Only values that differ from zero or empty overwrite this builder, so a merge can never
-     * reset a field to its default. A ratio, weight or score of -0.0 compares equal to zero and is
-     * skipped, while NaN is copied.
+     * reset a field to its default.
      */
     public final void absorb(Valve other) {
         // Nothing is taken from the shared default instance, not even its unknown fields.
@@ -121,7 +120,7 @@ public final class RecordBuilder10 extends Jh.p1_2 {
             this.count = other.count;
             G();
         }
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             G();
         }
@@ -141,7 +140,7 @@ public final class RecordBuilder10 extends Jh.p1_2 {
             this.flags = other.flags;
             G();
         }
-        if (other.weight != 0.0) {
+        if (Double.doubleToRawLongBits(other.weight) != 0L) {
             this.weight = other.weight;
             G();
         }
@@ -153,7 +152,7 @@ public final class RecordBuilder10 extends Jh.p1_2 {
             this.description = other.description;
             G();
         }
-        if (other.score != 0.0) {
+        if (Double.doubleToRawLongBits(other.score) != 0L) {
             this.score = other.score;
             G();
         }
