@@ -66,8 +66,8 @@ public final class RecordBuilder11 extends Jh.p1_2 {
 
     /**
      * A field in other overwrites this builder's value only when it is non-zero or non-empty. So
-     * merging can never reset a value here back to 0 or "". The float test uses !=, so -0.0f is
-     * skipped and NaN is copied. The default instance returns early, so even G() is not called.
+     * merging can never reset a value here back to 0 or "". The default instance returns early,
+     * so even G() is not called.
      */
     public final void mergeFrom(Record9 other) {
         if (other == Record9.DEFAULT_INSTANCE) {
@@ -77,7 +77,7 @@ public final class RecordBuilder11 extends Jh.p1_2 {
             this.intField1 = other.count;
             G();
         }
-        if (other.weight != 0.0f) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.floatField2 = other.weight;
             G();
         }
