@@ -157,9 +157,7 @@ public final class RecordBuilder12 extends Jh.p1_2 {
             count = other.count;
             G();
         }
-        // This compares by value, so a ratio of -0.0f counts as unset and is not copied, while NaN
-        // is copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             G();
         }
