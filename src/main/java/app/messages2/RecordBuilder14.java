@@ -76,8 +76,7 @@ public final class RecordBuilder14 extends Jh.p1_2 {
             this.G();
         }
         final float score = card.score;
-        // -0.0f compares equal to 0.0f here, so a negative zero score is not copied.
-        if (score != 0.0f) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.score_ = score;
             this.G();
         }
