@@ -54,8 +54,7 @@ public final class RecordBuilder15 extends Jh.p1_2 {
             this.count_ = other.count;
             G();
         }
-        // -0.0f compares equal to 0.0f, so a negative zero weight is not copied, while NaN is.
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             G();
         }
