@@ -150,14 +150,13 @@ public final class RecordBuilder16 extends Jh.p1_2 {
       // Merging the default instance is skipped, since it carries only default values.
       if (other != PointInfo.DEFAULT_INSTANCE) {
          // Only non-default values overwrite. A 0 count, a 0.0 ratio or score, or an empty string
-         // in other never clears a value already set here. A -0.0 compares equal to 0.0, so it is
-         // skipped too.
+         // in other never clears a value already set here.
          if (other.count != 0) {
             this.count = other.count;
             this.G();
          }
 
-         if (other.weight != 0.0F) {
+         if (Float.floatToRawIntBits(other.weight) != 0) {
             this.ratio = other.weight;
             this.G();
          }
@@ -172,7 +171,7 @@ public final class RecordBuilder16 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.score != 0.0D) {
+         if (Double.doubleToRawLongBits(other.score) != 0L) {
             this.score = other.score;
             this.G();
          }
