@@ -105,8 +105,8 @@ public final class RecordBuilder17 extends Jh.p1_2 {
         }
         float f = message.ratio;
         // Zero and empty values are skipped, so a merge can never clear a field that is already
-        // set. Because -0.0f == 0.0f, a -0.0f ratio is not merged either.
-        if (f != 0.0f) {
+        // set.
+        if (Float.floatToRawIntBits(f) != 0) {
             this.ratio = f;
             G();
         }
