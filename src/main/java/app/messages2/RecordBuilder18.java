@@ -118,8 +118,7 @@ public final class RecordBuilder18 extends Jh.p1_2 {
             count = other.quantity;
             G();
         }
-        // A weight of -0.0F compares equal to 0.0F and is therefore not copied.
-        if (other.weight != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             ratio = other.weight;
             G();
         }
