@@ -199,14 +199,13 @@ public final class RecordBuilder19 extends Jh.p1_2 {
     // The identity check skips only the shared default instance. A separate all-default Record12
     // still passes through every check below, changes no field, and reaches the closing E and G
     // calls. A field is copied only when the source value is nonzero or non-empty: merging level 0
-    // into a builder holding 5 leaves 5. A ratio of -0.0F also stays out, because it compares
-    // equal to 0F.
+    // into a builder holding 5 leaves 5.
     if (other == Record12.DEFAULT_INSTANCE) return;
     if (other.level != 0) {
       level_ = other.level;
       G();
     }
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio_ = other.ratio;
       G();
     }
