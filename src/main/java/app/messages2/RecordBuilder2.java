@@ -119,13 +119,11 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.label = entry.secondName;
             G();
         }
-        // The != 0.0d test also treats -0.0 as unset, because -0.0 == 0.0 in Java. A source
-        // latitude of -0.0 is skipped.
-        if (entry.firstMetric != 0.0d) {
+        if (Double.doubleToRawLongBits(entry.firstMetric) != 0L) {
             this.latitude = entry.firstMetric;
             G();
         }
-        if (entry.secondMetric != 0.0d) {
+        if (Double.doubleToRawLongBits(entry.secondMetric) != 0L) {
             this.longitude = entry.secondMetric;
             G();
         }
@@ -137,51 +135,51 @@ public final class RecordBuilder2 extends Jh.p1_2 {
             this.category = entry.title;
             G();
         }
-        if (entry.thirdMetric != 0.0d) {
+        if (Double.doubleToRawLongBits(entry.thirdMetric) != 0L) {
             this.altitude = entry.thirdMetric;
             G();
         }
-        if (entry.fourthMetric != 0.0d) {
+        if (Double.doubleToRawLongBits(entry.fourthMetric) != 0L) {
             this.speed = entry.fourthMetric;
             G();
         }
-        if (entry.fifthMetric != 0.0d) {
+        if (Double.doubleToRawLongBits(entry.fifthMetric) != 0L) {
             this.heading = entry.fifthMetric;
             G();
         }
-        if (entry.sixthMetric != 0.0d) {
+        if (Double.doubleToRawLongBits(entry.sixthMetric) != 0L) {
             this.accuracy = entry.sixthMetric;
             G();
         }
-        if (entry.seventhMetric != 0.0d) {
+        if (Double.doubleToRawLongBits(entry.seventhMetric) != 0L) {
             this.pressure = entry.seventhMetric;
             G();
         }
-        if (entry.eighthMetric != 0.0d) {
+        if (Double.doubleToRawLongBits(entry.eighthMetric) != 0L) {
             this.temperature = entry.eighthMetric;
             G();
         }
-        if (entry.ninthMetric != 0.0d) {
+        if (Double.doubleToRawLongBits(entry.ninthMetric) != 0L) {
             this.humidity = entry.ninthMetric;
             G();
         }
-        if (entry.tenthMetric != 0.0d) {
+        if (Double.doubleToRawLongBits(entry.tenthMetric) != 0L) {
             this.width = entry.tenthMetric;
             G();
         }
-        if (entry.eleventhMetric != 0.0d) {
+        if (Double.doubleToRawLongBits(entry.eleventhMetric) != 0L) {
             this.height = entry.eleventhMetric;
             G();
         }
-        if (entry.twelfthMetric != 0.0d) {
+        if (Double.doubleToRawLongBits(entry.twelfthMetric) != 0L) {
             this.depth = entry.twelfthMetric;
             G();
         }
-        if (entry.thirteenthMetric != 0.0d) {
+        if (Double.doubleToRawLongBits(entry.thirteenthMetric) != 0L) {
             this.weight = entry.thirteenthMetric;
             G();
         }
-        if (entry.fourteenthMetric != 0.0d) {
+        if (Double.doubleToRawLongBits(entry.fourteenthMetric) != 0L) {
             this.scale = entry.fourteenthMetric;
             G();
         }
