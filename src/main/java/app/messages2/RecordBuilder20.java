@@ -148,9 +148,7 @@ public final class RecordBuilder20 extends Jh.p1_2 {
             }
 
             float weight = other.weight;
-            // -0.0F compares equal to 0.0F, so a negative zero weight is dropped, while NaN is
-            // copied.
-            if (weight != 0.0F) {
+            if (Float.floatToRawIntBits(weight) != 0) {
                 this.weight = weight;
                 G();
             }
