@@ -163,8 +163,7 @@ public final class RecordBuilder21 extends Jh.p1_2 {
             G();
         }
         float otherScore = other.score;
-        // -0.0F compares equal to 0.0F, so a negative-zero score is not copied.
-        if (otherScore != 0.0F) {
+        if (Float.floatToRawIntBits(otherScore) != 0) {
             this.score = otherScore;
             G();
         }
