@@ -135,7 +135,7 @@ public final class RecordBuilder22 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.ratio_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio_) != 0) {
          this.rate = other.ratio_;
          this.G();
       }
