@@ -77,8 +77,7 @@ public final class RecordBuilder23 extends Jh.p1_2 {
             this.count = count;
             G();
         }
-        // With != the value -0.0f equals 0.0f and is not copied, while NaN is copied.
-        if (article.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(article.ratio) != 0) {
             float f = article.ratio;
             this.ratio = f;
             G();
