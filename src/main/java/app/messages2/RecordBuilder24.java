@@ -92,8 +92,7 @@ public final class RecordBuilder24 extends Jh.p1_2
 			count = other.count;
 			G();
 		}
-		// -0.0f also compares equal to 0 here, so a negative zero ratio is not merged.
-		if (other.ratio != 0) {
+		if (Float.floatToRawIntBits(other.ratio) != 0) {
 			ratio = other.ratio;
 			G();
 		}
