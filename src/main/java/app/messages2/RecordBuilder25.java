@@ -80,8 +80,7 @@ public final class RecordBuilder25 extends Jh.p1_2 {
             this.G();
         }
         float weight = other.value;
-        // -0.0F compares equal to 0.0F in Java and is not copied. NaN is copied.
-        if (weight != 0.0F) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.ratio = weight;
             this.G();
         }
