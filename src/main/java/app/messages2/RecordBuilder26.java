@@ -100,9 +100,8 @@ public final class RecordBuilder26 extends Jh.p1_2
 
     /**
      * Copies only fields that differ from their zero or empty default, so a merge can never clear
-     * a value already held here. A ratio or weight of negative zero compares equal to zero and is
-     * not copied. Merging the default instance returns at once and skips the unknown-field merge
-     * too.
+     * a value already held here. Merging the default instance returns at once and skips the
+     * unknown-field merge too.
      */
     public final void mergeRecord(Detail3 detail3)
     {
@@ -112,7 +111,7 @@ public final class RecordBuilder26 extends Jh.p1_2
             this.count = detail3.count_;
             G();
         }
-        if (detail3.ratio_ != 0.0f)
+        if (Float.floatToRawIntBits(detail3.ratio_) != 0)
         {
             this.ratio = detail3.ratio_;
             G();
@@ -202,7 +201,7 @@ public final class RecordBuilder26 extends Jh.p1_2
             this.countG = detail3.countG_;
             G();
         }
-        if (detail3.weight_ != 0.0)
+        if (Double.doubleToRawLongBits(detail3.weight_) != 0L)
         {
             this.weight = detail3.weight_;
             G();
