@@ -65,15 +65,14 @@ public final class RecordBuilder28 extends Jh.p1_2 {
             return;
         }
         // Only non-default source values overwrite, because zero, 0.0F and "" are skipped, so a
-        // merge can never reset a field. -0.0F compares equal to 0.0F and is skipped too, while
-        // NaN is copied.
+        // merge can never reset a field.
         int count = summary5.count;
         if (count != 0) {
             this.count = count;
             G();
         }
         float ratio = summary5.ratio;
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
