@@ -67,8 +67,7 @@ public final class RecordBuilder29 extends Jh.p1_2 {
          G();
       }
       float ratio = other.LABEL_SCORE2;
-      // -0.0F compares equal to 0.0F and is not copied, while NaN is copied.
-      if(ratio != 0.0F) {
+      if(Float.floatToRawIntBits(ratio) != 0) {
          this.ratio = ratio;
          G();
       }
