@@ -72,8 +72,7 @@ public final class RecordBuilder3 extends Jh.p1_2
             this.G();
         }
         final float ratio = sample.ratio;
-        // This comparison treats -0.0f as zero, so a ratio of -0.0f is not copied. NaN is copied.
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.G();
         }
