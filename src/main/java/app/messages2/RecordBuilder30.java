@@ -112,8 +112,7 @@ public final class RecordBuilder30 extends Jh.p1_2 {
             G();
         }
         float ratio = message.ratio;
-        // -0.0F equals 0.0F here and is skipped; NaN is copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
