@@ -86,8 +86,7 @@ public final class RecordBuilder31 extends Jh.p1_2 {
             this.code = summary.code_;
             G();
         }
-        // -0.0f equals 0.0f here, so a negative-zero score is skipped, while NaN is merged.
-        if (summary.score_ != 0.0f) {
+        if (Float.floatToRawIntBits(summary.score_) != 0) {
             this.score = summary.score_;
             G();
         }
