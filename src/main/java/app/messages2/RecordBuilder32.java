@@ -156,8 +156,7 @@ public final class RecordBuilder32 extends Jh.p1_2 {
         count = other.count_;
         G();
     }
-    // -0.0f equals 0.0F under this comparison, so a negative-zero ratio is not copied.
-    if (other.ratio_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
         ratio = other.ratio_;
         G();
     }
