@@ -136,8 +136,7 @@ public final class RecordBuilder33
       this.level = other.count;
       G();
     }
-    // -0.0F equals 0.0F, so a negative-zero weight is skipped.
-    if (other.weight != 0.0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       this.ratio = other.weight;
       G();
     }
