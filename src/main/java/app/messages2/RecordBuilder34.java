@@ -114,8 +114,7 @@ public final class RecordBuilder34 extends Jh.p1_2 {
             version = record21.count_;
             G();
         }
-        // Under !=, -0.0f counts as zero and is not copied, while NaN is copied.
-        if (record21.score_ != 0.0f) {
+        if (Float.floatToRawIntBits(record21.score_) != 0) {
             opacity = record21.score_;
             G();
         }
