@@ -93,8 +93,7 @@ public final class RecordBuilder35 extends Jh.p1_2 {
 
     /**
      * Merge rule: a field overwrites this builder only when it differs from its zero value, so a
-     * zero in other can never clear a value already set here. The float test uses !=, so -0.0F
-     * counts as zero and is skipped, while NaN is copied.
+     * zero in other can never clear a value already set here.
      */
     public final void mergeFrom(Record22 other) {
         // The shared default instance holds only zero values, so returning early gives the same
@@ -107,7 +106,7 @@ public final class RecordBuilder35 extends Jh.p1_2 {
             G();
         }
 
-        if (other.weight != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.scale_ = other.weight;
             G();
         }
