@@ -89,8 +89,7 @@ public final class RecordBuilder36 extends Jh.p1_2 {
         this.G();
       }
 
-      // -0.0F compares equal to 0.0F here, so it is not copied.
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
         this.weight_ = other.ratio;
         this.G();
       }
