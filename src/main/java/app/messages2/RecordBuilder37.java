@@ -94,8 +94,7 @@ public final class RecordBuilder37 extends Jh.p1_2 {
                 this.G();
             }
 
-            // In Java -0.0F == 0.0F, so a rating of -0.0 is not merged either.
-            if (that.scale != 0.0F) {
+            if (Float.floatToRawIntBits(that.scale) != 0) {
                 this.rating = that.scale;
                 this.G();
             }
