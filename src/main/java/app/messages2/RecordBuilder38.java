@@ -177,9 +177,7 @@ public final class RecordBuilder38 extends Jh.p1_2 {
             this.G();
          }
 
-         // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied. NaN compares
-         // unequal to 0.0F, so it is copied.
-         if (entry.ratio_ != 0.0F) {
+         if (Float.floatToRawIntBits(entry.ratio_) != 0) {
             this.weight = entry.ratio_;
             this.G();
          }
