@@ -170,7 +170,7 @@ public final class RecordBuilder39 extends Jh.p1_2 {
             this.count = other.count;
             G();
         }
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             G();
         }
@@ -190,7 +190,7 @@ public final class RecordBuilder39 extends Jh.p1_2 {
             this.link = other.instance;
             G();
         }
-        if (other.weight != 0.0d) {
+        if (Double.doubleToRawLongBits(other.weight) != 0L) {
             this.score = other.weight;
             G();
         }
@@ -198,11 +198,11 @@ public final class RecordBuilder39 extends Jh.p1_2 {
             this.level = other.total;
             G();
         }
-        if (other.minimum != 0.0d) {
+        if (Double.doubleToRawLongBits(other.minimum) != 0L) {
             this.minValue = other.minimum;
             G();
         }
-        if (other.maximum != 0.0d) {
+        if (Double.doubleToRawLongBits(other.maximum) != 0L) {
             this.maxValue = other.maximum;
             G();
         }
