@@ -118,8 +118,7 @@ public final class RecordBuilder4 extends Jh.p1_2 {
       count_ = other.count;
       G();
     }
-    // score is compared with ==, so -0.0f is treated as zero and skipped, while NaN is copied.
-    if (other.score != 0F) {
+    if (Float.floatToRawIntBits(other.score) != 0) {
       score_ = other.score;
       G();
     }
