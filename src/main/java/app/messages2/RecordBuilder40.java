@@ -86,8 +86,7 @@ public final class RecordBuilder40 extends Jh.p1_2 {
 
   /**
    * Merges another record field by field. Zero numbers and empty strings count as unset and never
-   * overwrite a value already here, so a merge cannot reset a field to zero. -0.0F compares equal
-   * to 0.0F and is skipped too, while NaN is copied.
+   * overwrite a value already here, so a merge cannot reset a field to zero.
    */
   public final void mergeFrom(Record25 record) {
     // The default instance holds only unset values, so merging it changes nothing.
@@ -100,7 +99,7 @@ public final class RecordBuilder40 extends Jh.p1_2 {
       G();
     }
     float ratio = record.score_;
-    if (ratio != 0.0F) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio_3 = ratio;
       G();
     }
