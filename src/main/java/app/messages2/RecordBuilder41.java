@@ -108,8 +108,7 @@ public final class RecordBuilder41 extends Jh.p1_2 {
       level_ = other.level;
       G();
     }
-    // -0.0f == 0F is true, so a -0.0f score is not merged; NaN is.
-    if (other.score != 0F) {
+    if (Float.floatToRawIntBits(other.score) != 0) {
       score_ = other.score;
       G();
     }
