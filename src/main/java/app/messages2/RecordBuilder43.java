@@ -97,8 +97,7 @@ public final class RecordBuilder43 extends Jh.p1_2 {
             this.count = other.numberOne;
             G();
         }
-        // With != 0.0F, -0.0F counts as zero and is not copied, while NaN is copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             G();
         }
