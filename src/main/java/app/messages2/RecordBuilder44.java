@@ -92,7 +92,7 @@ public final class RecordBuilder44 extends Jh.p1_2 {
       count = other.level;
       G();
     }
-    if (other.weight != 0.0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       ratio = other.weight;
       G();
     }
@@ -116,7 +116,7 @@ public final class RecordBuilder44 extends Jh.p1_2 {
       code = other.region;
       G();
     }
-    if (other.score != 0.0) {
+    if (Double.doubleToRawLongBits(other.score) != 0L) {
       weight = other.score;
       G();
     }
