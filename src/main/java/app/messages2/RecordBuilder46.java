@@ -201,9 +201,7 @@ public final class RecordBuilder46 extends Jh.p1_2 {
       this.G();
     }
 
-    // -0.0F == 0.0F in Java, so a ratio of -0.0F is treated as unset and not copied. A NaN ratio
-    // is copied.
-    if(other.ratio != 0.0F) {
+    if(Float.floatToRawIntBits(other.ratio) != 0) {
       this.ratio = other.ratio;
       this.G();
     }
