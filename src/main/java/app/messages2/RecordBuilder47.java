@@ -117,8 +117,7 @@ public final class RecordBuilder47 extends Jh.p1_2 {
             this.count = other.level;
             this.G();
         }
-        // -0.0f compares equal to 0.0f here, so a negative-zero score is not copied, while NaN is.
-        if (other.score != 0.0f) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.weight = other.score;
             this.G();
         }
