@@ -265,9 +265,7 @@ public final class RecordBuilder48 extends Jh.p1_2 {
          this.G();
       }
 
-      // The != test treats -0.0F as zero, so a negative zero is not copied. NaN compares unequal
-      // and is copied.
-      if (other.weight != 0.0F) {
+      if (Float.floatToRawIntBits(other.weight) != 0) {
          this.weight = other.weight;
          this.G();
       }
