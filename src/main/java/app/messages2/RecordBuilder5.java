@@ -45,13 +45,12 @@ public final class RecordBuilder5 extends Jh.p1_2 {
         if (other == StatusMessage.defaultInstance) return;
 
         // Only non-default values overwrite. Zero, 0.0f, empty strings and false count as unset,
-        // so a merge can never reset a field to its default. Because -0.0f == 0.0f, a
-        // negative-zero score is skipped too.
+        // so a merge can never reset a field to its default.
         if (other.code != 0) {
             this.count = other.code;
             this.G();
         }
-        if (other.score != 0.0f) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.ratio = other.score;
             this.G();
         }
