@@ -116,8 +116,7 @@ public final class RecordBuilder50 extends Jh.p1_2 {
             count = other.count;
             G();
         }
-        // -0F compares equal to 0F, so a negative-zero ratio is not copied.
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             G();
         }
