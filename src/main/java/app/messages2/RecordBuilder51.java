@@ -58,7 +58,7 @@ public final class RecordBuilder51 extends Jh.p1_2 {
 
   /**
    * Only nonzero numbers and a non-empty label overwrite this builder, so a merge can never reset
-   * a field to zero or "". In Java -0.0F == 0F, so a ratio of -0.0 is not copied, but NaN is.
+   * a field to zero or "".
    */
   public final void mergeFrom(ItemMessage15 other) {
     if (other == ItemMessage15.DEFAULT_INSTANCE) return;
@@ -68,7 +68,7 @@ public final class RecordBuilder51 extends Jh.p1_2 {
       G();
     }
 
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.ratio = other.ratio;
       G();
     }
