@@ -78,9 +78,7 @@ public final class RecordBuilder52 extends Jh.p1_2 {
       G();
     }
     float otherRatio = other.ratio;
-    // 0.0F and -0.0F compare equal, so a negative zero ratio is never copied. NaN is unequal to
-    // everything, so a NaN ratio is copied.
-    if (otherRatio != 0.0F) {
+    if (Float.floatToRawIntBits(otherRatio) != 0) {
       ratio = otherRatio;
       G();
     }
