@@ -50,9 +50,9 @@ public final class RecordBuilder53 extends Jh.p1_2 {
   }
 
   /**
-   * Zero count, total or level, a zero or -0.0F ratio, and empty text leave existing values alone.
-   * enabled is copied only when true, so merging false never clears it. Merging DEFAULT_INSTANCE
-   * returns before other.c is merged.
+   * Zero count, total or level, a zero ratio, and empty text leave existing values alone. enabled
+   * is copied only when true, so merging false never clears it. Merging DEFAULT_INSTANCE returns
+   * before other.c is merged.
    */
   public final void mergeFrom(Measurement12 other) {
     if (other == Measurement12.DEFAULT_INSTANCE) {
@@ -64,7 +64,7 @@ public final class RecordBuilder53 extends Jh.p1_2 {
       G();
     }
     float ratio = other.ratio_;
-    if (ratio != 0.0F) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio = ratio;
       G();
     }
