@@ -179,8 +179,7 @@ public final class RecordBuilder54 extends Jh.p1_2 {
             this.G();
         }
 
-        // -0.0F compares equal to 0.0F here and is not copied; NaN is copied.
-        if (other.weight_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             ratio_ = other.weight_;
             this.G();
         }
@@ -300,7 +299,7 @@ public final class RecordBuilder54 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.score_ != 0.0) {
+        if (Double.doubleToRawLongBits(other.score_) != 0L) {
             score_ = other.score_;
             this.G();
         }
