@@ -80,7 +80,7 @@ public final class RecordBuilder55 extends Jh.p1_2 {
       G();
     }
     float score = other.ratio;
-    if (score != 0.0F) {
+    if (Float.floatToRawIntBits(score) != 0) {
       score_ = score;
       G();
     }
