@@ -84,9 +84,7 @@ public final class RecordBuilder56 extends Jh.p1_2 {
             G();
         }
 
-        // In Java -0.0f == 0.0f, so a negative-zero ratio is not copied; NaN compares unequal to
-        // zero and is copied.
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             G();
         }
