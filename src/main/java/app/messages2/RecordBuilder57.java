@@ -70,9 +70,7 @@ public final class RecordBuilder57 extends Jh.p1_2 {
             this.G();
          }
 
-         // -0.0F compares equal to 0.0F here and is skipped, while NaN is never equal to 0.0F and
-         // is copied.
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.G();
          }
