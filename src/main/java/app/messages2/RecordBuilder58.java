@@ -73,9 +73,7 @@ public final class RecordBuilder58 extends Jh.p1_2 {
             G();
         }
         float ratio = other.ratio;
-        // -0.0F == 0.0F, so a negative-zero ratio is not copied. NaN is never equal to 0.0F, so it
-        // is copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
