@@ -88,7 +88,7 @@ public final class RecordBuilder59 extends Jh.p1_2 {
                         priority = other.count_;
                         G();
                 }
-                if (other.score_ != 0F) {
+                if (Float.floatToRawIntBits(other.score_) != 0) {
                         weight = other.score_;
                         G();
                 }
