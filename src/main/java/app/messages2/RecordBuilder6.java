@@ -140,7 +140,7 @@ public final class RecordBuilder6 extends Jh.p1_2 {
             this.code = other.code;
             G();
         }
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             G();
         }
