@@ -68,14 +68,13 @@ public final class RecordBuilder60 extends Jh.p1_2 {
         }
         int quantity = other.quantity_;
         // Only non-default values overwrite, so a merge can never clear a field. With count at 5,
-        // a quantity of 0 leaves 5 and a quantity of 7 gives 7. The float and double tests use !=,
-        // so -0.0 counts as zero and is skipped, while NaN is copied.
+        // a quantity of 0 leaves 5 and a quantity of 7 gives 7.
         if (quantity != 0) {
             this.count = quantity;
             G();
         }
         float weight = other.weight_;
-        if (weight != 0.0F) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.ratio = weight;
             G();
         }
@@ -88,7 +87,7 @@ public final class RecordBuilder60 extends Jh.p1_2 {
             G();
         }
         double price = other.price_;
-        if (price != 0.0D) {
+        if (Double.doubleToRawLongBits(price) != 0L) {
             this.amount = price;
             G();
         }
