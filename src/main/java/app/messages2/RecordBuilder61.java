@@ -78,7 +78,7 @@ public final class RecordBuilder61 extends Jh.p1_2 {
             G();
         }
         float recordRatio = record.weight;
-        if (recordRatio != 0.0f) {
+        if (Float.floatToRawIntBits(recordRatio) != 0) {
             this.ratio = recordRatio;
             G();
         }
