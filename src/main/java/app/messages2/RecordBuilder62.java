@@ -85,9 +85,7 @@ public final class RecordBuilder62 extends Jh.p1_2
             G();
         }
         float weight = other.ratio_;
-        // The == test treats -0.0f as zero, so it is not copied, while NaN differs from 0.0f and
-        // is copied.
-        if (weight != 0.0f) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.ratio = weight;
             G();
         }
