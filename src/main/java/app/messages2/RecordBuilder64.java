@@ -78,9 +78,7 @@ public final class RecordBuilder64 extends Jh.p1_2 {
             this.G();
          }
 
-         // A plain float compare, so a score of -0.0F equals 0.0F and is not copied, while NaN is
-         // copied; this differs from the raw-bit test Options3 and Profile use.
-         if(other.score != 0.0F) {
+         if(Float.floatToRawIntBits(other.score) != 0) {
             this.score = other.score;
             this.G();
          }
