@@ -155,9 +155,7 @@ public final class RecordBuilder65 extends Jh.p1_2 {
             this.G();
         }
 
-        // -0.0F compares equal to 0.0F and is not copied, while NaN is not equal to zero and is
-        // copied.
-        if (other.weight != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.weight = other.weight;
             this.G();
         }
