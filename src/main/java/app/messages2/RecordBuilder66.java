@@ -79,7 +79,7 @@ public final class RecordBuilder66 extends Jh.p1_2 {
                 G();
             }
             float weight = itemInfo6.weight;
-            if (weight != 0.0f) {
+            if (Float.floatToRawIntBits(weight) != 0) {
                 this.ratio_ = weight;
                 G();
             }
