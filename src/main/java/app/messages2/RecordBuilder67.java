@@ -124,9 +124,8 @@ public final class RecordBuilder67 extends Jh.p1_2
             this.G();
         }
         final float rate = extendedRecord.rate;
-        // Only non-zero values replace the builder's. Since -0.0f == 0.0f in Java, a rate_ of
-        // -0.0f is not copied, and a zero in the source never clears a value already set here.
-        if (rate != 0.0f) {
+        // Only non-zero values replace the builder's.
+        if (Float.floatToRawIntBits(rate) != 0) {
             this.ratio = rate;
             this.G();
         }
