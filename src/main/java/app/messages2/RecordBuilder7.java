@@ -14,7 +14,7 @@ public final class RecordBuilder7 extends Jh.p1_2 {
 
   /**
    * A zero, 0.0F, 0L or empty-tag value in other counts as unset and leaves this builder's value
-   * unchanged. In Java -0.0F equals 0.0F, so it is skipped, but NaN is copied.
+   * unchanged.
    */
   public final void mergeFrom(final RangeInfo other) {
     // Returning here also skips merging the default instance's unknown fields.
@@ -29,7 +29,7 @@ public final class RecordBuilder7 extends Jh.p1_2 {
     }
 
     float otherScore = other.score_;
-    if (otherScore != 0.0F) {
+    if (Float.floatToRawIntBits(otherScore) != 0) {
       this.score = otherScore;
       this.G();
     }
