@@ -74,7 +74,7 @@ public final class RecordBuilder9 extends Jh.p1_2 {
             G();
         }
         float ratio = textItem.ratio;
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.weight = ratio;
             G();
         }
