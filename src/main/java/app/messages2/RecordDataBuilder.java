@@ -129,9 +129,7 @@ public final class RecordDataBuilder extends Jh.p1_2 {
             G();
         }
         float f = sample37.weight;
-        // In Java -0.0f == 0.0f, so a negative-zero weight is not copied. NaN compares unequal to
-        // 0.0f, so it is copied.
-        if (f != 0.0f) {
+        if (Float.floatToRawIntBits(f) != 0) {
             this.weight_ = f;
             G();
         }
