@@ -76,9 +76,7 @@ public final class RecordMessage3Builder extends Jh.p1_2 {
             G();
         }
         float ratio = other.ratio;
-        // -0.0f == 0.0f is true, so a negative zero ratio is not copied, while NaN != 0.0f is true
-        // and NaN is.
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             G();
         }
