@@ -66,14 +66,12 @@ public final class ReportBuilder extends Jh.p1_2
             this.G();
         }
         final double weight = option.doubleValue;
-        // -0.0 equals 0.0 and is skipped, so a negative zero is not carried over, while NaN is
-        // copied.
-        if (weight != 0.0) {
+        if (Double.doubleToRawLongBits(weight) != 0L) {
             this.weight = weight;
             this.G();
         }
         final double score = option.otherDoubleValue;
-        if (score != 0.0) {
+        if (Double.doubleToRawLongBits(score) != 0L) {
             this.score = score;
             this.G();
         }
