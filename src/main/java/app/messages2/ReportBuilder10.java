@@ -119,7 +119,7 @@ public final class ReportBuilder10 extends Jh.p1_2 {
                 G();
             }
             float f = profile21.weight;
-            if (f != 0.0f) {
+            if (Float.floatToRawIntBits(f) != 0) {
                 weight_ = f;
                 G();
             }
@@ -182,14 +182,12 @@ public final class ReportBuilder10 extends Jh.p1_2 {
                 G();
             }
             double d = profile21.latitude;
-            // 0.0d equals -0.0d, so a negative zero is not copied, while NaN is non-zero and is
-            // copied.
-            if (d != 0.0d) {
+            if (Double.doubleToRawLongBits(d) != 0L) {
                 latitude_ = d;
                 G();
             }
             d = profile21.longitude;
-            if (d != 0.0d) {
+            if (Double.doubleToRawLongBits(d) != 0L) {
                 longitude_ = d;
                 G();
             }
