@@ -101,8 +101,7 @@ public final class ReportBuilder2 extends Jh.p1_2 {
             this.G();
          }
 
-         // -0.0f compares equal to 0.0f here, so a negative-zero ratio is not copied.
-         if (other.scale != 0.0F) {
+         if (Float.floatToRawIntBits(other.scale) != 0) {
             this.ratio = other.scale;
             this.G();
          }
@@ -113,7 +112,7 @@ public final class ReportBuilder2 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.weight != 0.0F) {
+         if (Float.floatToRawIntBits(other.weight) != 0) {
             this.weight = other.weight;
             this.G();
          }
