@@ -121,8 +121,7 @@ public final class ReportBuilder4 extends Jh.p1_2 {
       query = other.query;
       G();
     }
-    // 0.0 and -0.0 are both skipped; NaN is copied.
-    if (other.weight != 0.0) {
+    if (Double.doubleToRawLongBits(other.weight) != 0L) {
       weight = other.weight;
       G();
     }
