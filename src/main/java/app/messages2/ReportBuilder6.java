@@ -82,9 +82,8 @@ public final class ReportBuilder6 extends Jh.p1_2 {
 
    /**
     * Strings are copied only when non-empty and numbers only when non-zero, so other can never
-    * clear a value here. ratio and weight follow ==, so negative zero is skipped and NaN is
-    * copied. Merging the default instance returns before its unknown fields are merged. A null
-    * other throws NullPointerException at other.size.
+    * clear a value here. Merging the default instance returns before its unknown fields are
+    * merged. A null other throws NullPointerException at other.size.
     */
    public final void mergeMessage(ItemInfo8 other) {
       if(other == ItemInfo8.defaultInstance) {
@@ -96,7 +95,7 @@ public final class ReportBuilder6 extends Jh.p1_2 {
          this.G();
       }
 
-      if(other.ratio_ != 0.0F) {
+      if(Float.floatToRawIntBits(other.ratio_) != 0) {
          this.ratio_ = other.ratio_;
          this.G();
       }
@@ -121,7 +120,7 @@ public final class ReportBuilder6 extends Jh.p1_2 {
          this.G();
       }
 
-      if(other.weight_ != 0.0D) {
+      if(Double.doubleToRawLongBits(other.weight_) != 0L) {
          this.weight_ = other.weight_;
          this.G();
       }
