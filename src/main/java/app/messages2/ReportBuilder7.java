@@ -77,9 +77,7 @@ public final class ReportBuilder7 extends Jh.p1_2 {
                 G();
             }
 
-            // -0.0f == 0.0F is true in Java, so a negative zero score is not merged, even though
-            // serialization writes it.
-            if (other.ratio_ != 0.0F) {
+            if (Float.floatToRawIntBits(other.ratio_) != 0) {
                 this.score = other.ratio_;
                 G();
             }
