@@ -129,8 +129,7 @@ public final class ReportBuilder8 extends Jh.p1_2 {
             this.count_ = other.size;
             G();
         }
-        // ratio is tested with 0.0F, so -0.0F counts as default and is not copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             G();
         }
@@ -150,9 +149,8 @@ public final class ReportBuilder8 extends Jh.p1_2 {
             this.kind_ = other.label;
             G();
         }
-        // weight is a double, so its default test uses 0.0D. -0.0D also counts as default and is
-        // skipped.
-        if (other.weight != 0.0D) {
+        // weight is a double, so its default test uses 0.0D.
+        if (Double.doubleToRawLongBits(other.weight) != 0L) {
             this.weight_ = other.weight;
             G();
         }
