@@ -208,7 +208,7 @@ public final  class ReportBuilder9 extends
           count5 = other.count;
           G();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
           ratio4 = other.ratio;
           G();
         }
