@@ -77,9 +77,7 @@ public final class ReportMessageBuilder extends Jh.p1_2 {
             this.G();
         }
 
-        // -0.0f equals 0.0f in this comparison, so a negative-zero weight is not merged, while NaN
-        // is.
-        if (other.weight != 0.0f) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.weight = other.weight;
             this.G();
         }
