@@ -72,8 +72,7 @@ public final class ResultBuilder extends Jh.p1_2 {
             G();
         }
         float sourceRatio = source.ratio;
-        // -0.0f compares equal to 0.0F and is not copied. NaN compares unequal and is copied.
-        if (sourceRatio != 0.0F) {
+        if (Float.floatToRawIntBits(sourceRatio) != 0) {
             this.ratio = sourceRatio;
             G();
         }
