@@ -66,9 +66,7 @@ public final class RqBuilder extends Jh.p1_2 {
                 G();
             }
             float f = link.weight;
-            // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN compares unequal
-            // to zero, so it is copied.
-            if (f != 0.0F) {
+            if (Float.floatToRawIntBits(f) != 0) {
                 this.weight = f;
                 G();
             }
