@@ -79,8 +79,7 @@ public final class RuBuilder extends Jh.p1_2 {
                 G();
             }
             float f = record.score;
-            // -0.0F equals 0.0F and is not copied, while NaN is unequal to zero and is copied.
-            if (f != 0.0F) {
+            if (Float.floatToRawIntBits(f) != 0) {
                 this.weight = f;
                 G();
             }
