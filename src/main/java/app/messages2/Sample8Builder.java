@@ -148,7 +148,7 @@ public final class Sample8Builder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.value_ != 0.0F) {
+         if (Float.floatToRawIntBits(other.value_) != 0) {
             this.ratio = other.value_;
             this.G();
          }
