@@ -67,14 +67,13 @@ public final class SampleBuilder extends Jh.p1_2 {
             return;
         }
         // Zero, 0.0F, 0.0 and empty values in other are skipped, so a merge never clears a field.
-        // Negative zero compares equal to zero and is skipped too.
         int count = other.count;
         if (count != 0) {
             this.count_ = count;
             this.G();
         }
         float ratio = other.ratio;
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.G();
         }
@@ -91,7 +90,7 @@ public final class SampleBuilder extends Jh.p1_2 {
             this.G();
         }
         double score = other.score;
-        if (score != 0.0) {
+        if (Double.doubleToRawLongBits(score) != 0L) {
             this.score_ = score;
             this.G();
         }
