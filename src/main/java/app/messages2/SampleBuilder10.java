@@ -76,8 +76,7 @@ public final class SampleBuilder10 extends Jh.p1_2 {
             G();
         }
         float weight = message.score;
-        // -0.0F compares equal to 0.0F, so a negative-zero weight is not merged.
-        if (weight != 0.0F) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             G();
         }
