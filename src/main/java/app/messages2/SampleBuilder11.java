@@ -81,9 +81,7 @@ public final class SampleBuilder11 extends Jh.p1_2 {
             this.count = container.count;
             G();
         }
-        // This is a plain float comparison, so -0.0F equals 0F and is not copied. NaN is copied
-        // because NaN != 0F is true.
-        if (container.weight != 0F) {
+        if (Float.floatToRawIntBits(container.weight) != 0) {
             this.weight = container.weight;
             G();
         }
@@ -91,7 +89,7 @@ public final class SampleBuilder11 extends Jh.p1_2 {
             this.rank = container.id;
             G();
         }
-        if (container.score != 0F) {
+        if (Float.floatToRawIntBits(container.score) != 0) {
             this.score = container.score;
             G();
         }
