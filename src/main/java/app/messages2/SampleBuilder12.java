@@ -60,8 +60,7 @@ public final class SampleBuilder12 extends Jh.p1_2 {
     }
 
     /**
-     * Only non-default values are copied, so a merge never resets a field to 0, false or "". A
-     * ratio of -0.0f compares equal to 0.0f and is skipped, while NaN is copied.
+     * Only non-default values are copied, so a merge never resets a field to 0, false or "".
      */
     public final void mergeFrom(RenderSettings other) {
         // For the default instance nothing is merged, including its unknown fields.
@@ -74,7 +73,7 @@ public final class SampleBuilder12 extends Jh.p1_2 {
             G();
         }
         float otherRatio = other.ratio_;
-        if (otherRatio != 0.0f) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             this.ratio = otherRatio;
             G();
         }
@@ -92,7 +91,7 @@ public final class SampleBuilder12 extends Jh.p1_2 {
             G();
         }
         float otherWeight = other.weight_;
-        if (otherWeight != 0.0f) {
+        if (Float.floatToRawIntBits(otherWeight) != 0) {
             this.scale = otherWeight;
             G();
         }
