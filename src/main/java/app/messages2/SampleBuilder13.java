@@ -100,9 +100,7 @@ public final class SampleBuilder13 extends GeneratedMessageV3.Builder {
             count_ = other.count;
             onChanged();
          }
-         // In Java -0.0F == 0.0F, so a negative zero is not copied. NaN compares unequal to zero
-         // and is copied.
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             value_ = other.ratio;
             onChanged();
          }
