@@ -83,9 +83,7 @@ public final class SampleBuilder14 extends Jh.p1_2
             count = message.name_;
             G();
         }
-        // In Java -0.0F == 0.0F, so a negative-zero ratio is not copied. NaN compares unequal and
-        // is copied.
-        if(message.ratio_ != 0.0F)
+        if(Float.floatToRawIntBits(message.ratio_) != 0)
         {
             ratio = message.ratio_;
             G();
