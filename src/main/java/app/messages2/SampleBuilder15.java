@@ -57,9 +57,8 @@ public final class SampleBuilder15 extends Jh.p1_2 {
   }
 
   /**
-   * Only nonzero values overwrite, so a zero in other can never clear a value here. -0.0F compares
-   * equal to 0.0F and is skipped, while NaN is copied. Merging the default instance changes
-   * nothing.
+   * Only nonzero values overwrite, so a zero in other can never clear a value here. Merging the
+   * default instance changes nothing.
    */
   public final void mergeFrom(Sample24 other) {
     if (other == Sample24.DEFAULT_INSTANCE) return;
@@ -67,7 +66,7 @@ public final class SampleBuilder15 extends Jh.p1_2 {
       index = other.index;
       G();
     }
-    if (other.duration != 0.0F) {
+    if (Float.floatToRawIntBits(other.duration) != 0) {
       ratio = other.duration;
       G();
     }
