@@ -142,13 +142,13 @@ public final class SampleBuilder16 extends Jh.p1_2
             return;
         } else {
             // Only non-default values are copied, so a zero or an empty string in other never
-            // clears a value set here. -0.0 compares equal to 0.0 and is not copied either.
+            // clears a value set here.
             if (other.count != 0) {
                 this.count = other.count;
                 this.G();
             }
 
-            if (other.ratio != 0.0F) {
+            if (Float.floatToRawIntBits(other.ratio) != 0) {
                 this.weight = other.ratio;
                 this.G();
             }
@@ -183,7 +183,7 @@ public final class SampleBuilder16 extends Jh.p1_2
                 this.G();
             }
 
-            if (other.score != 0.0D) {
+            if (Double.doubleToRawLongBits(other.score) != 0L) {
                 this.score = other.score;
                 this.G();
             }
