@@ -73,8 +73,7 @@ public final class SampleBuilder17 extends Jh.p1_2 {
         }
         final float score = sample26.score;
         // Only nonzero or non-empty values overwrite, so a merge can't reset a field to 0 or "".
-        // Since -0.0f == 0.0f in Java, a score of -0.0f is not copied either.
-        if (score != 0.0f) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.ratio = score;
             this.G();
         }
