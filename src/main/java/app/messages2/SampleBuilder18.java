@@ -54,8 +54,7 @@ public final class SampleBuilder18 extends Jh.p1_2 {
 
    /**
     * Only non-zero fields of other overwrite this builder, so a zero in other never clears a
-    * value. Because -0.0F == 0.0F and -0.0D == 0.0D, a negative zero ratio or weight is not
-    * copied. The default instance returns before its unknown fields are merged. A null other
+    * value. The default instance returns before its unknown fields are merged. A null other
     * throws NullPointerException at other.level.
     */
    public final void mergeMessage(ScalarMessage2 other) {
@@ -68,7 +67,7 @@ public final class SampleBuilder18 extends Jh.p1_2 {
          this.G();
       }
 
-      if(other.ratio != 0.0F) {
+      if(Float.floatToRawIntBits(other.ratio) != 0) {
          this.ratio_ = other.ratio;
          this.G();
       }
@@ -78,7 +77,7 @@ public final class SampleBuilder18 extends Jh.p1_2 {
          this.G();
       }
 
-      if(other.weight != 0.0D) {
+      if(Double.doubleToRawLongBits(other.weight) != 0L) {
          this.weight_ = other.weight;
          this.G();
       }
