@@ -68,8 +68,7 @@ public final class SampleBuilder19 extends Jh.p1_2 {
             this.G();
         }
         float sampleRatio = sample.ratio;
-        // Because -0.0F == 0.0F is true, a negative-zero ratio is not copied.
-        if(sampleRatio != 0.0F) {
+        if(Float.floatToRawIntBits(sampleRatio) != 0) {
             this.ratio = sampleRatio;
             this.G();
         }
