@@ -63,9 +63,7 @@ public final class SampleBuilder2 extends Jh.p1_2 {
             count = other.count;
             G();
         }
-        // -0.0F compares equal to 0.0F, so a negative zero in the source is not copied, while NaN
-        // is.
-        if (other.score != 0.0F) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             ratio = other.score;
             G();
         }
@@ -81,7 +79,7 @@ public final class SampleBuilder2 extends Jh.p1_2 {
             extra = other.source;
             G();
         }
-        if (other.duration != 0.0) {
+        if (Double.doubleToRawLongBits(other.duration) != 0L) {
             second = other.duration;
             G();
         }
