@@ -119,8 +119,7 @@ public final class SampleBuilder20 extends Jh.p1_2 {
             G();
         }
         float ratio = other.ratio;
-        // -0.0F compares equal to 0.0F, so a negative zero is not copied; NaN is copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             G();
         }
