@@ -46,20 +46,19 @@ public final class SampleBuilder21 extends Jh.p1_2 {
         if (measurement10 == Measurement10.DEFAULT_INSTANCE) {
             return;
         }
-        // Only non-zero fields overwrite, so a merge can never reset a field to zero. -0.0f and
-        // -0.0d compare equal to zero and are skipped, while NaN is copied.
+        // Only non-zero fields overwrite, so a merge can never reset a field to zero.
         int countValue = measurement10.count;
         if (countValue != 0) {
             this.count = countValue;
             G();
         }
         float weightValue = measurement10.weight;
-        if (weightValue != 0.0f) {
+        if (Float.floatToRawIntBits(weightValue) != 0) {
             this.ratio = weightValue;
             G();
         }
         double value = measurement10.value;
-        if (value != 0.0d) {
+        if (Double.doubleToRawLongBits(value) != 0L) {
             this.total = value;
             G();
         }
