@@ -104,9 +104,7 @@ public final class SampleBuilder22 extends Jh.p1_2 {
             G();
         }
         float ratio = statsRecord3.ratio;
-        // This is compared with ==, so -0.0f counts as zero and is not copied, while NaN is
-        // copied.
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
