@@ -60,8 +60,7 @@ public final class SampleBuilder23 extends Jh.p1_2 {
             G();
         }
         float otherRanking = other.ratio;
-        // -0.0F == 0.0F is true, so a negative-zero ranking is not copied.
-        if (otherRanking != 0.0F) {
+        if (Float.floatToRawIntBits(otherRanking) != 0) {
             this.ranking = otherRanking;
             G();
         }
