@@ -130,9 +130,7 @@ public final class SampleBuilder24 extends Jh.p1_2 {
             G();
         }
         float f = sample38.ratio;
-        // In Java -0.0f == 0.0f, so a negative-zero ratio is not copied. NaN is unequal to 0.0f,
-        // so it is copied.
-        if (f != 0.0f) {
+        if (Float.floatToRawIntBits(f) != 0) {
             this.ratio_ = f;
             G();
         }
