@@ -49,8 +49,7 @@ public final class SampleBuilder25 extends Jh.p1_2 {
 
     /**
      * Only non-default values overwrite. Zero numbers and an empty name in other never clear a
-     * field here, and merging the default instance returns at once. -0.0f compares equal to 0.0f,
-     * so a negative-zero ratio is not copied.
+     * field here, and merging the default instance returns at once.
      */
     public final void mergeFromSample(Metric4 other) {
         if (other == Metric4.DEFAULT_INSTANCE) {
@@ -62,7 +61,7 @@ public final class SampleBuilder25 extends Jh.p1_2 {
             G();
         }
         float r = other.ratio;
-        if (r != 0.0f) {
+        if (Float.floatToRawIntBits(r) != 0) {
             this.ratio = r;
             G();
         }
