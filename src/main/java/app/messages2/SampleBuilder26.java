@@ -53,8 +53,7 @@ public final class SampleBuilder26 extends Jh.p1_2 {
             G();
         }
         float ratio = response.ratio;
-        // -0.0F == 0.0F, so a negative-zero ratio is skipped, while NaN is copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
