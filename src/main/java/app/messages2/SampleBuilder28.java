@@ -133,7 +133,7 @@ public final class SampleBuilder28 extends Jh.p1_2 {
       this.count = other.count_;
       G();
     }
-    if (other.ratio_ != 0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       this.ratio = other.ratio_;
       G();
     }
