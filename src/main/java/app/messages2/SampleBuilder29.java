@@ -126,10 +126,8 @@ public final class SampleBuilder29 extends Jh.p1_2 {
             this.G();
          }
 
-         // -0.0F compares equal to 0.0F, so a negative-zero ratio in other leaves this builder's
-         // ratio unchanged, while a NaN ratio is copied.
          float ratio = other.ratio;
-         if(ratio != 0.0F) {
+         if(Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.G();
          }
