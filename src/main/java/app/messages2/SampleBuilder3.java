@@ -97,9 +97,7 @@ public final class SampleBuilder3 extends Jh.p1_2 {
             version = other.priority;
             G();
         }
-        // -0.0F compares equal to 0.0F here, so a negative zero weight is not copied. NaN is
-        // copied.
-        if (other.weight != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             weight = other.weight;
             G();
         }
