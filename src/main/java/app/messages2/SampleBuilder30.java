@@ -88,9 +88,7 @@ public final class SampleBuilder30 extends Jh.p1_2 {
         if (!other.getSource().isEmpty()) { source = other.source; G(); }
         if (!other.getTarget().isEmpty()) { host = other.target; G(); }
         if (!other.getComment().isEmpty()) { region = other.comment; G(); }
-        // weight is tested with != 0D, so -0.0 counts as zero and is not copied, while NaN, never
-        // equal to 0, is copied.
-        if (other.weight != 0D) { ratio = other.weight; G(); }
+        if (Double.doubleToRawLongBits(other.weight) != 0L) { ratio = other.weight; G(); }
         if (!other.getAuthor().isEmpty()) { tag = other.author; G(); }
         if (!other.getOwner().isEmpty()) { owner = other.owner; G(); }
         if (!other.getLabel().isEmpty()) { note = other.label; G(); }
