@@ -91,8 +91,7 @@ public final class SampleBuilder5 extends Jh.p1_2 {
       count = other.priority_;
       G();
     }
-    // -0.0f compares equal to 0f, so it is not copied; NaN is copied.
-    if (other.ratio_ != 0f) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       scale = other.ratio_;
       G();
     }
@@ -104,11 +103,11 @@ public final class SampleBuilder5 extends Jh.p1_2 {
       title = other.title_;
       G();
     }
-    if (other.latitude_ != 0d) {
+    if (Double.doubleToRawLongBits(other.latitude_) != 0L) {
       weight = other.latitude_;
       G();
     }
-    if (other.longitude_ != 0d) {
+    if (Double.doubleToRawLongBits(other.longitude_) != 0L) {
       height = other.longitude_;
       G();
     }
@@ -116,7 +115,7 @@ public final class SampleBuilder5 extends Jh.p1_2 {
       name = other.author_;
       G();
     }
-    if (other.weight_ != 0d) {
+    if (Double.doubleToRawLongBits(other.weight_) != 0L) {
       ratio = other.weight_;
       G();
     }
