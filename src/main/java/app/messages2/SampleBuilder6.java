@@ -105,8 +105,7 @@ public final class SampleBuilder6 extends Jh.p1_2 {
             G();
         }
         float f = message.ratio;
-        // -0.0f compares equal to 0.0f and is therefore not merged.
-        if (f != 0.0f) {
+        if (Float.floatToRawIntBits(f) != 0) {
             this.weight = f;
             G();
         }
