@@ -63,13 +63,13 @@ public final class SampleBuilder7 extends Jh.p1_2 {
         }
         int i = timing.code;
         // Only non-default source values overwrite, so zero numbers and empty strings keep the
-        // builder's value. Because -0.0f == 0.0f, a negative-zero score is skipped too.
+        // builder's value.
         if (i != 0) {
             this.pages = i;
             G();
         }
         float f = timing.score;
-        if (f != 0.0f) {
+        if (Float.floatToRawIntBits(f) != 0) {
             this.ratio = f;
             G();
         }
