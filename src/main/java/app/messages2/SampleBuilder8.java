@@ -190,9 +190,7 @@ public final class SampleBuilder8 extends Jh.p1_2 {
     }
 
     /**
-     * Only non-default values overwrite, so a merge can never reset a field to 0, 0.0 or "". For
-     * ratio, -0.0F compares equal to 0.0F and is skipped, while NaN compares unequal and is
-     * copied.
+     * Only non-default values overwrite, so a merge can never reset a field to 0, 0.0 or "".
      */
     public final void mergeFrom(Rivet other) {
         // The shared default instance carries nothing, so this returns before unknown fields are
@@ -206,7 +204,7 @@ public final class SampleBuilder8 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.ratio_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             this.G();
         }
@@ -226,7 +224,7 @@ public final class SampleBuilder8 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.mean_ != 0.0D) {
+        if (Double.doubleToRawLongBits(other.mean_) != 0L) {
             this.weight = other.mean_;
             this.G();
         }
@@ -241,7 +239,7 @@ public final class SampleBuilder8 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.deviation_ != 0.0D) {
+        if (Double.doubleToRawLongBits(other.deviation_) != 0L) {
             this.score = other.deviation_;
             this.G();
         }
