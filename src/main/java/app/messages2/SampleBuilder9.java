@@ -54,13 +54,13 @@ public final class SampleBuilder9 extends Jh.p1_2
         
         int newCount = p.count;
         // Only non-default values overwrite, so a merge can never reset count to 0, ratio to 0 or
-        // label to "". A -0.0f ratio compares equal to 0.0f and is skipped too.
+        // label to "".
         if (newCount != 0) {
             count = newCount;
             G();
         }
         float newRatio = p.ratio;
-        if (newRatio != 0.0f) {
+        if (Float.floatToRawIntBits(newRatio) != 0) {
             ratio = newRatio;
             G();
         }
