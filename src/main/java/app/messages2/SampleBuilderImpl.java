@@ -75,8 +75,7 @@ public final class SampleBuilderImpl extends Jh.p1_2 {
       count = other.count;
       G();
     }
-    // -0.0f compares equal to 0F, so a negative-zero ratio in other is not copied.
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       G();
     }
@@ -88,11 +87,11 @@ public final class SampleBuilderImpl extends Jh.p1_2 {
       description = other.title;
       G();
     }
-    if (other.first != 0D) {
+    if (Double.doubleToRawLongBits(other.first) != 0L) {
       weight = other.first;
       G();
     }
-    if (other.second != 0D) {
+    if (Double.doubleToRawLongBits(other.second) != 0L) {
       score = other.second;
       G();
     }
