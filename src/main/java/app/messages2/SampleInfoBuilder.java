@@ -61,8 +61,7 @@ public final class SampleInfoBuilder extends Jh.p1_2 {
             this.count = message.level;
             G();
         }
-        // -0.0f compares equal to 0.0f, so a negative zero weight is not copied.
-        if (message.weight != 0.0f) {
+        if (Float.floatToRawIntBits(message.weight) != 0) {
             this.ratio = message.weight;
             G();
         }
