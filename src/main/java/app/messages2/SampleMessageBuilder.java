@@ -65,9 +65,7 @@ public final class SampleMessageBuilder extends Jh.p1_2 {
             G();
         }
         float otherRatio = other.ratio;
-        // -0.0F compares equal to 0.0F and is skipped. NaN is never equal to 0.0F, so NaN is
-        // copied.
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             this.ratio = otherRatio;
             G();
         }
