@@ -64,8 +64,7 @@ public final class SampleSummaryBuilder extends Jh.p1_2 {
         G();
       }
       float ratio = other.ratio;
-      // -0.0F compares equal to 0.0F, so it counts as unset and is not copied.
-      if (ratio != 0.0F) {
+      if (Float.floatToRawIntBits(ratio) != 0) {
         weight_ = ratio;
         G();
       }
@@ -78,7 +77,7 @@ public final class SampleSummaryBuilder extends Jh.p1_2 {
         G();
       }
       double weight = other.weight;
-      if (weight != 0.0) {
+      if (Double.doubleToRawLongBits(weight) != 0L) {
         amount_ = weight;
         G();
       }
