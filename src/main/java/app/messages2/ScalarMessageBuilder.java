@@ -133,8 +133,7 @@ public final class ScalarMessageBuilder extends Jh.p1_2 {
             this.count = other.count;
             this.G();
         }
-        // -0.0f compares equal to 0.0f here, so it is not copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.G();
         }
