@@ -65,8 +65,7 @@ public final class ScalarsBuilder extends Jh.p1_2 {
       }
 
       float otherRatio = other.ratio_;
-      // -0.0F compares equal to 0.0F and is not copied. NaN compares unequal and is copied.
-      if (otherRatio != 0.0F) {
+      if (Float.floatToRawIntBits(otherRatio) != 0) {
          this.ratio = otherRatio;
          this.G();
       }
@@ -77,8 +76,7 @@ public final class ScalarsBuilder extends Jh.p1_2 {
       }
 
       double otherWeight = other.weight_;
-      // The same rule applies to weight: -0.0D is skipped and NaN is copied.
-      if (otherWeight != 0.0D) {
+      if (Double.doubleToRawLongBits(otherWeight) != 0L) {
          this.weight = otherWeight;
          this.G();
       }
