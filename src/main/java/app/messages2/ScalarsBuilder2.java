@@ -110,13 +110,12 @@ public final class ScalarsBuilder2 extends Jh.p1_2 {
     // Merging the default instance changes nothing, not even unknown fields, because E is never
     // reached.
     if (other == PrimitiveMessage.DEFAULT_INSTANCE) return;
-    // Only non-zero values overwrite, so merging can never reset a field to zero. -0.0F compares
-    // equal to 0F and is not copied, while NaN is copied.
+    // Only non-zero values overwrite, so merging can never reset a field to zero.
     if (other.intD != 0) {
       count = other.intD;
       G();
     }
-    if (other.floatE != 0F) {
+    if (Float.floatToRawIntBits(other.floatE) != 0) {
       ratio = other.floatE;
       G();
     }
