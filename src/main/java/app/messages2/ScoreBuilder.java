@@ -70,8 +70,7 @@ public final class ScoreBuilder extends Jh.p1_2 {
          }
 
          float ratio = other.ratio;
-         // -0.0F == 0.0F, so a negative-zero ratio is not copied.
-         if (ratio != 0.0F) {
+         if (Float.floatToRawIntBits(ratio) != 0) {
             this.weight = ratio;
             this.G();
          }
