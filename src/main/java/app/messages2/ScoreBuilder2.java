@@ -127,8 +127,7 @@ public final class ScoreBuilder2 extends
             views_ = other.views_;
             G();
         }
-        // -0.0f == 0F holds, so a negative zero rating is not copied.
-        if (other.rating_ != 0F) {
+        if (Float.floatToRawIntBits(other.rating_) != 0) {
             rating_ = other.rating_;
             G();
         }
