@@ -67,9 +67,7 @@ public final class ScoreRecordBuilder extends Jh.p1_2 {
             this.G();
         }
         float score = scoreRecord.score;
-        // Because -0.0F == 0.0F is true, a negative-zero score is not merged; likewise a source
-        // count of 0 leaves an earlier count of 5 here untouched.
-        if (score != 0.0F) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.score = score;
             this.G();
         }
