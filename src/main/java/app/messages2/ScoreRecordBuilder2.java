@@ -133,8 +133,7 @@ public final class ScoreRecordBuilder2 extends Jh.p1_2 {
          this.G();
       }
 
-      // -0.0F compares equal to 0.0F and is skipped, while NaN is copied.
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.score = other.ratio;
          this.G();
       }
