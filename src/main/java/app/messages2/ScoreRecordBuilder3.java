@@ -62,7 +62,7 @@ public final class ScoreRecordBuilder3 extends Jh.p1_2
             this.count = measure3.count_;
             this.G();
         }
-        if (measure3.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(measure3.ratio_) != 0) {
             this.label = measure3.ratio_;
             this.G();
         }
@@ -70,8 +70,7 @@ public final class ScoreRecordBuilder3 extends Jh.p1_2
             this.ratio = measure3.label_;
             this.G();
         }
-        // -0.0 compares equal to 0.0, so it is not merged.
-        if (measure3.weight_ != 0.0) {
+        if (Double.doubleToRawLongBits(measure3.weight_) != 0L) {
             this.name = measure3.weight_;
             this.G();
         }
