@@ -64,9 +64,7 @@ public final class SearchStatsBuilder extends Jh.p1_2 {
       }
 
       float ratio;
-      // This is a float comparison, where -0.0F equals 0.0F, so a negative-zero ratio is not
-      // merged.
-      if ((ratio =  other.score_) != 0.0F) {
+      if (Float.floatToRawIntBits(ratio =  other.score_) != 0) {
         this.score = ratio;
         this.G();
       }
