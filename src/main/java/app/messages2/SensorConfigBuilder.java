@@ -123,8 +123,7 @@ public final class SensorConfigBuilder extends Jh.p1_2 {
       this.mode = other.count;
       G();
     }
-    // -0.0F compares equal to 0.0F, so a negative-zero weight is not copied.
-    if (other.weight != 0.0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       this.ratio = other.weight;
       G();
     }
