@@ -58,8 +58,7 @@ public final class ServerBuilder extends Jh.p1_2
 			count = server.count;
 			G();
 		}
-		// -0.0f equals 0.0f here and is not copied. NaN is copied.
-		if (server.ratio != 0.0f)
+		if (Float.floatToRawIntBits(server.ratio) != 0)
 		{
 			ratio = server.ratio;
 			G();
