@@ -113,7 +113,7 @@ public final class ServerInfoBuilder extends Jh.p1_2 {
                 this.G();
             }
 
-            if (message.weight_ != 0.0F) {
+            if (Float.floatToRawIntBits(message.weight_) != 0) {
                 this.ratio = message.weight_;
                 this.G();
             }
@@ -128,12 +128,12 @@ public final class ServerInfoBuilder extends Jh.p1_2 {
                 this.G();
             }
 
-            if (message.scale_ != 0.0F) {
+            if (Float.floatToRawIntBits(message.scale_) != 0) {
                 this.weight = message.scale_;
                 this.G();
             }
 
-            if (message.offset_ != 0.0F) {
+            if (Float.floatToRawIntBits(message.offset_) != 0) {
                 this.scale = message.offset_;
                 this.G();
             }
@@ -153,7 +153,7 @@ public final class ServerInfoBuilder extends Jh.p1_2 {
                 this.G();
             }
 
-            if (message.average_ != 0.0) {
+            if (Double.doubleToRawLongBits(message.average_) != 0L) {
                 this.score = message.average_;
                 this.G();
             }
