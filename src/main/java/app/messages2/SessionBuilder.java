@@ -200,8 +200,7 @@ public final class SessionBuilder extends Jh.p1_2 {
             level_ = other.level;
             G();
         }
-        // -0.0f equals 0F and is skipped; NaN is copied.
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio_ = other.ratio;
             G();
         }
