@@ -159,8 +159,8 @@ public final class SessionBuilder2 extends Jh.p1_2
   
   /**
    * Zero numbers and empty strings in other never overwrite. A createdAt of 0L is skipped, so a
-   * merge cannot clear a time back to 0. A ratio of -0.0F equals 0.0F and is skipped as well. The
-   * default instance is returned early because all its fields are defaults.
+   * merge cannot clear a time back to 0. The default instance is returned early because all its
+   * fields are defaults.
    */
   public final void mergeFrom(ItemMessage7 other) {
     if (other == ItemMessage7.DEFAULT_INSTANCE) return;
@@ -168,7 +168,7 @@ public final class SessionBuilder2 extends Jh.p1_2
       count = other.count_;
       G();
     }
-    if (other.ratio_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       G();
     }
