@@ -58,7 +58,7 @@ public final class SessionBuilder3 extends Jh.p1_2 {
       G();
     }
     float firstFloat = other.ratio_;
-    if (firstFloat != 0.0F) {
+    if (Float.floatToRawIntBits(firstFloat) != 0) {
       firstFloat_ = firstFloat;
       G();
     }
