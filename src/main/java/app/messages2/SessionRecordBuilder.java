@@ -194,9 +194,7 @@ public final class SessionRecordBuilder extends Jh.p1_2 {
          this.G();
       }
 
-      // -0.0F compares equal to 0.0F, so a negative-zero ratio is skipped like zero, while NaN
-      // compares unequal and is copied.
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.ratio = other.ratio;
          this.G();
       }
