@@ -113,8 +113,7 @@ public final class SessionRecordBuilder2 extends Jh.p1_2
             this.eventCount = profile24.level_;
             this.G();
         }
-        // -0.0f compares equal to 0.0f, so a negative-zero ratio is not merged.
-        if (profile24.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(profile24.ratio_) != 0) {
             this.ratio = profile24.ratio_;
             this.G();
         }
