@@ -121,15 +121,14 @@ public final class SessionRecordBuilder3 extends Jh.p1_2 {
       return;
     }
     // Only nonzero or non-empty values overwrite, so merging never clears a field. For example,
-    // other.count of 0 leaves a count_ of 5 at 5. Since -0.0F == 0.0F, a ratio of -0.0f is not
-    // copied either.
+    // other.count of 0 leaves a count_ of 5 at 5.
     int count = other.count;
     if (count != 0) {
       this.count_ = count;
       G();
     }
     float ratio = other.ratio;
-    if (ratio != 0.0F) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio_ = ratio;
       G();
     }
