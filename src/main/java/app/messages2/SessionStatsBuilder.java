@@ -115,7 +115,7 @@ extends Jh.p1_2 {
             this.count = other.count;
             G();
         }
-        if (other.weight != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.ratio = other.weight;
             G();
         }
