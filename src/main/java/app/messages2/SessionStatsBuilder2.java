@@ -91,8 +91,7 @@ public final class SessionStatsBuilder2 extends Jh.p1_2 {
       sampleCount_ = other.kind;
       G();
     }
-    // -0.0F compares equal to 0F, so a negative zero score is not copied into rate_.
-    if (other.score != 0F) {
+    if (Float.floatToRawIntBits(other.score) != 0) {
       rate_ = other.score;
       G();
     }
