@@ -56,8 +56,7 @@ public final class SettingBuilder extends Jh.p1_2 {
             this.level_ = other.count;
             G();
         }
-        // -0.0f compares equal to 0.0f, so a negative zero ratio is not copied, while NaN is.
-        if (other.score != 0.0f) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.ratio_ = other.score;
             G();
         }
