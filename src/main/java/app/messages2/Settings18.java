@@ -78,8 +78,7 @@ public final class Settings18 extends Jh.p1_2 {
 
         float weight = message.weight_;
 
-        // -0.0f compares equal to 0f here, so a negative-zero weight is not copied.
-        if(weight != 0f) {
+        if(Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             this.G();
         }
