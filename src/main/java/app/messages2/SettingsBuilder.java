@@ -110,8 +110,7 @@ public final class SettingsBuilder extends Jh.p1_2 {
             this.count = messageL.count;
             G();
         }
-        // A negative zero ratio counts as zero and is not merged.
-        if (messageL.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(messageL.ratio) != 0) {
             this.ratio = messageL.ratio;
             G();
         }
