@@ -157,13 +157,12 @@ public final class SettingsBuilder11 extends Jh.p1_2 {
             return;
         }
         // A source value overwrites only when it is non-zero or non-empty, so merging can never
-        // reset a field to 0 or "". Because -0.0f != 0.0f is false, a ratio of -0.0f is treated as
-        // unset and skipped.
+        // reset a field to 0 or "".
         if (metrics2.count_ != 0) {
             this.count_ = metrics2.count_;
             G();
         }
-        if (metrics2.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(metrics2.ratio_) != 0) {
             this.ratio_ = metrics2.ratio_;
             G();
         }
