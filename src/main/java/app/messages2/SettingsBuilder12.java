@@ -463,10 +463,7 @@ public final class SettingsBuilder12 extends Jh.p1_2 {
             this.G();
         }
 
-        // In Java, -0.0F == 0.0F, so a ratio of -0.0F is not copied. NaN compares unequal to 0.0F,
-        // so NaN is copied. Measurement2 instead tests raw bits, and there -0.0F does count as
-        // set.
-        if (message.floatField2 != 0.0F) {
+        if (Float.floatToRawIntBits(message.floatField2) != 0) {
 
             this.floatField2 = message.floatField2;
             this.G();
