@@ -107,8 +107,7 @@ public final class SettingsBuilder13 extends Jh.p1_2 {
    }
 
    /**
-    * A zero value in other never overwrites this builder. A -0.0F gain compares equal to 0.0F, so
-    * it is not copied either.
+    * A zero value in other never overwrites this builder.
     */
    public final void mergeFrom(Ratchet other) {
       if (other == Ratchet.DEFAULT_INSTANCE) {
@@ -119,7 +118,7 @@ public final class SettingsBuilder13 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.gain = other.ratio;
             this.G();
          }
