@@ -74,8 +74,7 @@ public final class SettingsBuilder14 extends Jh.p1_2 {
             G();
         }
         float otherRatio = other.ratio;
-        // 0.0F and -0.0F both count as unset here; NaN does not.
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             this.ratio = otherRatio;
             G();
         }
