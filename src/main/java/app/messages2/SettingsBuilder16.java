@@ -69,8 +69,7 @@ public final class SettingsBuilder16 extends Jh.p1_2 {
             this.level = other.count_;
             this.G();
         }
-        // -0.0f compares equal to 0.0f here, so a negative-zero weight is not copied.
-        if (other.weight_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             this.weight = other.weight_;
             this.G();
         }
