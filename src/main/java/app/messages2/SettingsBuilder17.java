@@ -150,14 +150,13 @@ public final class SettingsBuilder17 extends Jh.p1_2 {
         if(vvv == vvv3)
             return;
         // Only non-default values are copied, so a merge can never reset a field to zero or empty.
-        // Floats use !=, so -0.0f is skipped while NaN is copied.
         int vv2 = vvv.version;
         if(vv2 != 0) {
             this.count = vv2;
             this.G();
         }
         float vs2 = vvv.weight;
-        if(vs2 != 0.0f) {
+        if(Float.floatToRawIntBits(vs2) != 0) {
             this.ratio = vs2;
             this.G();
         }
@@ -168,7 +167,7 @@ public final class SettingsBuilder17 extends Jh.p1_2 {
             this.G();
         }
         vs2 = vvv.ratio;
-        if(vs2 != 0.0f) {
+        if(Float.floatToRawIntBits(vs2) != 0) {
             this.weight = vvv.ratio;
             this.G();
         }
@@ -188,27 +187,27 @@ public final class SettingsBuilder17 extends Jh.p1_2 {
             this.G();
         }
         vs2= vvv.scaleX;
-        if(vs2 != 0.0f) {
+        if(Float.floatToRawIntBits(vs2) != 0) {
             this.scaleX = vvv.scaleX;
             this.G();
         }
         vs2= vvv.scaleY;
-        if(vs2 != 0.0f) {
+        if(Float.floatToRawIntBits(vs2) != 0) {
             this.scaleY = vvv.scaleY;
             this.G();
         }
         vs2= vvv.offsetX;
-        if(vs2 != 0.0f) {
+        if(Float.floatToRawIntBits(vs2) != 0) {
             this.offsetX = vvv.offsetX;
             this.G();
         }
         vs2= vvv.offsetY;
-        if(vs2 != 0.0f) {
+        if(Float.floatToRawIntBits(vs2) != 0) {
             this.offsetY = vvv.offsetY;
             this.G();
         }
         vs2= vvv.opacity;
-        if(vs2 != 0.0f) {
+        if(Float.floatToRawIntBits(vs2) != 0) {
             this.opacity = vvv.opacity;
             this.G();
         }
