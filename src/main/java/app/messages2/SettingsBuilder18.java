@@ -69,8 +69,7 @@ public final class SettingsBuilder18 extends Jh.p1_2 {
             G();
         }
         float ratio = routeInfo.ratio;
-        // -0.0F compares equal to 0.0F here, so a negative-zero ratio is not copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             weight = ratio;
             G();
         }
