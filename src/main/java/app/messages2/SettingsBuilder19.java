@@ -66,9 +66,8 @@ public final class SettingsBuilder19 extends Jh.p1_2 {
             this.id_count = i;
             G();
         }
-        // -0.0f equals 0.0f here, so a negative-zero score is skipped like zero.
         float f = other.score;
-        if (f != 0.0f) {
+        if (Float.floatToRawIntBits(f) != 0) {
             this.score = f;
             G();
         }
