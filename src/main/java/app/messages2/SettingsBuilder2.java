@@ -77,8 +77,7 @@ public final class SettingsBuilder2 extends Jh.p1_2 {
             this.level = Builder2.count_;
             G();
         }
-        // -0.0f equals 0.0f, so a source ratio of -0.0f is skipped.
-        if (Builder2.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(Builder2.ratio_) != 0) {
             this.weight = Builder2.ratio_;
             G();
         }
