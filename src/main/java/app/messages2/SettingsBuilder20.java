@@ -55,9 +55,7 @@ public final class SettingsBuilder20 extends Jh.p1_2 {
             this.count = other.count;
             G();
         }
-        // -0.0f compares equal to 0.0f and is not merged. NaN is not equal to 0.0f, so it is
-        // merged.
-        if (other.score != 0.0f) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.score = other.score;
             G();
         }
