@@ -123,8 +123,7 @@ public final class SettingsBuilder21 extends Jh.p1_2 {
             count = other.size_;
             G();
         }
-        // -0.0f equals 0.0f in this comparison, so a negative zero is not merged, while NaN is.
-        if (other.weight_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             ratio = other.weight_;
             G();
         }
