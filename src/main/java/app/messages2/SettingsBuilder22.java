@@ -88,8 +88,7 @@ public final class SettingsBuilder22 extends
       score = other.priority;
       G();
     }
-    // -0.0F compares equal to 0F and is not merged, while NaN compares unequal and is merged.
-    if (other.weight != 0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       ratio = other.weight;
       G();
     }
