@@ -68,7 +68,7 @@ public final class SettingsBuilder23 extends Jh.p1_2 {
             this.count_ = contact.code;
             G();
         }
-        if (contact.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(contact.ratio) != 0) {
             this.score_ = contact.ratio;
             G();
         }
