@@ -85,13 +85,13 @@ public final class SettingsBuilder24 extends Jh.p1_2
 	{
 		// Merging the shared default instance is a no-op.
 		if (other == Event4.DEFAULT_INSTANCE) return;
-		// A zero or empty value in other is treated as unset and never overwrites this builder, so
-		// merging cannot reset a field. A ratio of -0.0f also counts as zero.
+		// A zero or empty value in other is treated as unset and never overwrites this
+		// builder, so merging cannot reset a field.
 		if (other.count_ != 0) {
 			count = other.count_;
 			G();
 		}
-		if (other.ratio_ != 0) {
+		if (Float.floatToRawIntBits(other.ratio_) != 0) {
 			ratio = other.ratio_;
 			G();
 		}
