@@ -62,8 +62,7 @@ public final class SettingsBuilder25 extends Jh.p1_2 {
             G();
         }
         float ratio = other.scale;
-        // The test is also false for -0.0F, so a negative-zero ratio is not copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
