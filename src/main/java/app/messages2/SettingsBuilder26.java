@@ -103,8 +103,7 @@ public final class SettingsBuilder26 extends Jh.p1_2 {
             this.mode_ = i;
             G();
         }
-        // -0.0f compares equal to 0.0f, so a scale of -0.0 is not copied.
-        if (other.scale != 0.0f) {
+        if (Float.floatToRawIntBits(other.scale) != 0) {
             float f = other.scale;
             this.scale_ = f;
             G();
