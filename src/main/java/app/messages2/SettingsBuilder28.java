@@ -92,8 +92,7 @@ public final class SettingsBuilder28 extends Jh.p1_2 {
             this.priority_ = other.version;
             this.G();
         }
-        // -0.0F compares equal to 0.0F here, so a negative-zero ratio is not copied, while NaN is.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             this.G();
         }
