@@ -77,8 +77,7 @@ public final class SettingsBuilder29 extends Jh.p1_2 {
             G();
         }
         float otherRatio = other.ratio;
-        // -0.0F compares equal to 0.0F here, so a negative zero ratio is not copied.
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             this.ratio = otherRatio;
             G();
         }
