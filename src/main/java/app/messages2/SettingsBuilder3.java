@@ -115,9 +115,7 @@ public final class SettingsBuilder3 extends Jh.p1_2 {
 			level = other.count;
 			G();
 		}
-		// -0.0F compares equal to 0.0F here, so a negative-zero ratio is not copied; NaN is
-		// copied.
-		if(other.ratio != 0.0F){
+		if(Float.floatToRawIntBits(other.ratio) != 0){
 			ratio = other.ratio;
 			G();
 		}
