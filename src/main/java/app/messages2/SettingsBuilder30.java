@@ -66,8 +66,7 @@ public final class SettingsBuilder30 extends Jh.p1_2 {
             this.G();
         }
         float ratio = other.value;
-        // -0.0F compares equal to 0.0F in Java and is not copied. NaN is copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.G();
         }
