@@ -95,9 +95,8 @@ public final class SettingsBuilder31 extends Jh.p1_2 {
    }
 
    /**
-    * A zero, 0.0 or empty value in other never overwrites, so a merge cannot reset a field. -0.0
-    * compares equal to 0.0 and is not copied, while NaN is. The default instance is skipped
-    * entirely, including its c.
+    * A zero, 0.0 or empty value in other never overwrites, so a merge cannot reset a field. The
+    * default instance is skipped entirely, including its c.
     */
    public final void mergeFrom(Record16 other) {
       if (other == Record16.DEFAULT_INSTANCE) {
@@ -111,7 +110,7 @@ public final class SettingsBuilder31 extends Jh.p1_2 {
       }
 
       float ratio = other.ratio;
-      if (ratio != 0.0F) {
+      if (Float.floatToRawIntBits(ratio) != 0) {
          this.weight = ratio;
          this.G();
       }
@@ -133,7 +132,7 @@ public final class SettingsBuilder31 extends Jh.p1_2 {
       }
 
       double score = other.score;
-      if (score != 0.0D) {
+      if (Double.doubleToRawLongBits(score) != 0L) {
          this.score = score;
          this.G();
       }
@@ -162,7 +161,7 @@ public final class SettingsBuilder31 extends Jh.p1_2 {
       }
 
       double weight = other.weight;
-      if (weight != 0.0D) {
+      if (Double.doubleToRawLongBits(weight) != 0L) {
          this.threshold = weight;
          this.G();
       }
