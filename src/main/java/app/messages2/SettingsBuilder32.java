@@ -66,9 +66,8 @@ public final class SettingsBuilder32 extends Jh.p1_2 {
 
     /**
      * Copies only non-default values. Zero numbers and empty strings in the source leave this
-     * builder's values as they are, so a merge can never reset a field to zero or "". In Java,
-     * -0.0f != 0.0f is false, so a negative-zero float is not copied either. Unknown fields are
-     * merged last.
+     * builder's values as they are, so a merge can never reset a field to zero or "". Unknown
+     * fields are merged last.
      */
     public final void mergeFrom(ParsedEvent parsedEvent) {
         // Merging the shared default instance would change nothing, so it returns at once.
@@ -81,7 +80,7 @@ public final class SettingsBuilder32 extends Jh.p1_2 {
             G();
         }
         float floatField = parsedEvent.score;
-        if (floatField != 0.0f) {
+        if (Float.floatToRawIntBits(floatField) != 0) {
             this.floatField_ = floatField;
             G();
         }
@@ -103,7 +102,7 @@ public final class SettingsBuilder32 extends Jh.p1_2 {
             G();
         }
         double doubleField = parsedEvent.weight;
-        if (doubleField != 0.0d) {
+        if (Double.doubleToRawLongBits(doubleField) != 0L) {
             this.doubleField_ = doubleField;
             G();
         }
