@@ -176,9 +176,7 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
             this.G();
          }
 
-         // -0.0F == 0.0F, so a negative-zero ratio is skipped like zero. NaN != 0.0F holds, so NaN
-         // is copied. weight behaves the same way.
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             this.G();
          }
@@ -228,7 +226,7 @@ public final class SettingsBuilder33 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.weight != 0.0D) {
+         if (Double.doubleToRawLongBits(other.weight) != 0L) {
             this.weight_ = other.weight;
             this.G();
          }
