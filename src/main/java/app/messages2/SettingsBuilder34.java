@@ -58,8 +58,7 @@ public final class SettingsBuilder34 extends Jh.p1_2 {
          G();
       }
       float ratio = other.ratio;
-      // -0.0F equals 0.0F here and is not copied, while NaN is.
-      if(ratio != 0.0F) {
+      if(Float.floatToRawIntBits(ratio) != 0) {
          this.ratio = ratio;
          G();
       }
