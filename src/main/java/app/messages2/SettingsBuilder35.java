@@ -151,7 +151,7 @@ public final class SettingsBuilder35 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (other.scale != 0.0F) {
+            if (Float.floatToRawIntBits(other.scale) != 0) {
                 this.ratio = other.scale;
                 this.G();
             }
