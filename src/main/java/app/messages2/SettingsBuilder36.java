@@ -125,8 +125,7 @@ public final class SettingsBuilder36 extends
       count = other.count;
       G();
     }
-    // -0.0F compares equal to 0F and is skipped, while NaN differs from 0F and is copied.
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       G();
     }
