@@ -158,9 +158,7 @@ public final class SettingsBuilder37 extends Jh.p1_2 {
             this.code = metrics.code_;
             G();
         }
-        // In Java -0.0f == 0.0f, so a negative-zero score is not merged. NaN differs from 0.0f and
-        // is merged.
-        if (metrics.score_ != 0.0f) {
+        if (Float.floatToRawIntBits(metrics.score_) != 0) {
             this.score = metrics.score_;
             G();
         }
