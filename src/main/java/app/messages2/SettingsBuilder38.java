@@ -68,8 +68,7 @@ public final class SettingsBuilder38 extends Jh.p1_2
             this.count = taggedMessage.code;
             super.G();
         }
-        // In Java 0.0f == -0.0f, so a -0.0f weight is not copied.
-        if (taggedMessage.weight != 0.0f) {
+        if (Float.floatToRawIntBits(taggedMessage.weight) != 0) {
             this.ratio = taggedMessage.weight;
             super.G();
         }
