@@ -76,9 +76,7 @@ public final class SettingsBuilder39 extends Jh.p1_2 {
             G();
         }
         float ratio = other.ratio;
-        // -0.0F == 0.0F is true, so a negative zero is not copied. NaN compares unequal to zero,
-        // so NaN is copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
