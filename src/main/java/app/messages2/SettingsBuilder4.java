@@ -139,8 +139,7 @@ public final class SettingsBuilder4 extends Jh.p1_2 {
          this.G();
       }
 
-      // This uses a float comparison, not a bit test, so -0.0F equals 0.0F here and is not merged.
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.weight = other.ratio;
          this.G();
       }
