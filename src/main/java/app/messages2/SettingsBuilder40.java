@@ -234,9 +234,7 @@ public final class SettingsBuilder40 extends Jh.p1_2 {
             level = message.networkType;
             G();
         }
-        // The != 0.0 test means -0.0 is not copied, because -0.0 == 0.0. NaN is copied, because
-        // NaN != 0.0 is true.
-        if (message.signalStrength != 0.0) {
+        if (Double.doubleToRawLongBits(message.signalStrength) != 0L) {
             score = message.signalStrength;
             G();
         }
@@ -324,7 +322,7 @@ public final class SettingsBuilder40 extends Jh.p1_2 {
             chunkSize = message.threadCount;
             G();
         }
-        if (message.samplingRate != 0.0) {
+        if (Double.doubleToRawLongBits(message.samplingRate) != 0L) {
             ratio = message.samplingRate;
             G();
         }
@@ -336,11 +334,11 @@ public final class SettingsBuilder40 extends Jh.p1_2 {
             count = message.queueDepth;
             G();
         }
-        if (message.uploadRatio != 0.0) {
+        if (Double.doubleToRawLongBits(message.uploadRatio) != 0L) {
             factor = message.uploadRatio;
             G();
         }
-        if (message.dropRatio != 0.0) {
+        if (Double.doubleToRawLongBits(message.dropRatio) != 0L) {
             scale = message.dropRatio;
             G();
         }
