@@ -59,8 +59,7 @@ public final class SettingsBuilder41
       count = other.count_;
       G();
     }
-    // -0.0F compares equal to 0F, so a negative zero scale is never copied across.
-    if (other.scale_ != 0F) {
+    if (Float.floatToRawIntBits(other.scale_) != 0) {
       scale = other.scale_;
       G();
     }
@@ -80,7 +79,7 @@ public final class SettingsBuilder41
       limit = other.kind_;
       G();
     }
-    if (other.weight_ != 0F) {
+    if (Float.floatToRawIntBits(other.weight_) != 0) {
       threshold = other.weight_;
       G();
     }
