@@ -137,9 +137,7 @@ public final class SettingsBuilder42 extends Jh.p1_2 {
 		}
 
 		float floatValue = other.score;
-		// -0.0f compares equal to 0.0f, so a negative-zero ratio is not merged. NaN is unequal to
-		// everything, so it is merged.
-		if (floatValue != 0.0f) {
+		if (Float.floatToRawIntBits(floatValue) != 0) {
 			this.ratio = floatValue;
 			G();
 		}
@@ -192,7 +190,7 @@ public final class SettingsBuilder42 extends Jh.p1_2 {
 		}
 
 		double doubleValue = other.ratio;
-		if (doubleValue != 0.0d) {
+		if (Double.doubleToRawLongBits(doubleValue) != 0L) {
 			this.score = doubleValue;
 			G();
 		}
