@@ -151,7 +151,7 @@ public final class SettingsBuilder43 extends Jh.p1_2 {
             count_ = other.sequence;
             G();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio_ = other.ratio;
             G();
         }
