@@ -70,8 +70,7 @@ public final class SettingsBuilder44 extends Jh.p1_2 {
       this.level = other.level;
       G();
     }
-    // -0.0F compares equal to 0.0F and is not copied.
-    if (other.ratio != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.scale = other.ratio;
       G();
     }
