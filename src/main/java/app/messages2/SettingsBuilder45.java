@@ -60,8 +60,7 @@ public final class SettingsBuilder45 extends p1_2 {
             this.count = result.count;
             this.G();
         }
-        // -0.0f == 0f is true, so a -0.0f ratio is not copied. NaN is copied.
-        if (result.score != 0f) {
+        if (Float.floatToRawIntBits(result.score) != 0) {
             this.ratio = result.score;
             this.G();
         }
