@@ -152,8 +152,7 @@ public final class SettingsBuilder46 extends Jh.p1_2 {
                 this.count_ = other2.count;
                 G();
             }
-            // In Java -0.0f == 0.0f, so a negative-zero ratio is not copied.
-            if (other2.ratio != 0.0f) {
+            if (Float.floatToRawIntBits(other2.ratio) != 0) {
                 this.ratio_ = other2.ratio;
                 G();
             }
