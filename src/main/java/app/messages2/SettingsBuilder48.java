@@ -63,8 +63,7 @@ public final class SettingsBuilder48
       G();
     }
     float ratio = other.ratio;
-    // -0.0F equals 0.0F and is skipped; NaN is copied.
-    if (ratio != 0.0F) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio = ratio;
       G();
     }
