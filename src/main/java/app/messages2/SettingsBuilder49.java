@@ -216,29 +216,27 @@ public final class SettingsBuilder49 extends Jh.p1_2 {
             G();
         }
 
-        // Float fields are copied only when != 0.0F holds: -0.0F is skipped like 0.0F, while NaN
-        // is copied because NaN != 0.0F is true.
-        if (base.spacingX != 0.0F) {
+        if (Float.floatToRawIntBits(base.spacingX) != 0) {
             this.width = base.spacingX;
             G();
         }
 
-        if (base.spacingY != 0.0F) {
+        if (Float.floatToRawIntBits(base.spacingY) != 0) {
             this.height = base.spacingY;
             G();
         }
 
-        if (base.offsetX != 0.0F) {
+        if (Float.floatToRawIntBits(base.offsetX) != 0) {
             this.depth = base.offsetX;
             G();
         }
 
-        if (base.offsetY != 0.0F) {
+        if (Float.floatToRawIntBits(base.offsetY) != 0) {
             this.scale = base.offsetY;
             G();
         }
 
-        if (base.letterSpacing != 0.0F) {
+        if (Float.floatToRawIntBits(base.letterSpacing) != 0) {
             this.offset = base.letterSpacing;
             G();
         }
@@ -260,7 +258,7 @@ public final class SettingsBuilder49 extends Jh.p1_2 {
             G();
         }
 
-        if (base.opacity != 0.0F) {
+        if (Float.floatToRawIntBits(base.opacity) != 0) {
             this.weight = base.opacity;
             G();
         }
