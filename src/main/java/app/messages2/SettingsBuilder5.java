@@ -128,9 +128,7 @@ public final class SettingsBuilder5 extends Jh.p1_2 {
             this.type_ = other.type;
             this.G();
         }
-        // -0.0f != 0.0f is false, so a negative-zero ratio is not copied. NaN compares unequal to
-        // zero, so it is copied.
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             this.G();
         }
