@@ -145,8 +145,7 @@ public final class SettingsBuilder50 extends Jh.p1_2 {
          this.G();
       }
 
-      // -0.0F compares equal to 0.0F, so a negative zero is not copied, while NaN is.
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.ratio_ = other.ratio;
          this.G();
       }
