@@ -51,8 +51,8 @@ public final class SettingsBuilder51 extends Jh.p1_2 {
     }
 
     /**
-     * Copies only non-default values. 0, 0.0F (which -0.0F equals) and empty strings are skipped,
-     * so a merge never clears a field. The default instance returns at once.
+     * Copies only non-default values. 0, 0.0F and empty strings are skipped, so a merge never
+     * clears a field. The default instance returns at once.
      */
     public final void mergeFrom(Item13 item13) {
         if (item13 == Item13.DEFAULT_INSTANCE) {
@@ -64,7 +64,7 @@ public final class SettingsBuilder51 extends Jh.p1_2 {
             G();
         }
         float otherRatio = item13.score_;
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             this.ratio = otherRatio;
             G();
         }
