@@ -124,9 +124,7 @@ public final class SettingsBuilder52 extends Jh.p1_2 {
       this.mode = other.mode;
       G();
     }
-    // The != test is false for -0.0F, so a negative-zero scale is not copied. NaN compares unequal
-    // and is copied.
-    if (other.scale != 0.0F) {
+    if (Float.floatToRawIntBits(other.scale) != 0) {
       this.scale = other.scale;
       G();
     }
