@@ -71,8 +71,7 @@ public final class SettingsBuilder53 extends
           level = other.count;
           G();
         }
-        // -0.0f compares equal to 0.0F, so it is not copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
           scale = other.ratio;
           G();
         }
