@@ -59,8 +59,7 @@ public final class SettingsBuilder54 extends Jh.p1_2 {
             this.level = other.numberOne;
             G();
         }
-        // -0.0F compares equal to 0.0F and is not copied. NaN is copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.factor = other.ratio;
             G();
         }
