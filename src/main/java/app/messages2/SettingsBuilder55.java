@@ -73,8 +73,7 @@ public final class SettingsBuilder55
             kind = other.count;
             G();
         }
-        // -0.0F == 0.0F, so a negative zero ratio is not copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             weight = other.ratio;
             G();
         }
