@@ -76,10 +76,8 @@ public final class SettingsBuilder56 extends Jh.p1_2 {
                 this.count = i;
                 G();
             }
-            // -0.0f compares equal to 0.0f, so a negative zero in the source is not merged. NaN is
-            // not equal to 0, so NaN is merged.
             float f = configSnapshot.level;
-            if (f != 0.0f) {
+            if (Float.floatToRawIntBits(f) != 0) {
                 this.ratio = f;
                 G();
             }
