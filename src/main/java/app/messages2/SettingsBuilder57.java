@@ -166,8 +166,7 @@ public final class SettingsBuilder57 extends Jh.p1_2 {
             G();
         }
         float ratio = other.ratio_;
-        // -0F compares equal to 0F here, so a negative-zero ratio is not copied. NaN is copied.
-        if (ratio != 0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             ratio_ = ratio;
             G();
         }
