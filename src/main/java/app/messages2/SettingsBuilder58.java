@@ -35,7 +35,7 @@ public final class SettingsBuilder58 extends Jh.p1_2 {
 
   /**
    * This mapping must mirror the one in n(), or a merge followed by a build moves values into the
-   * wrong fields. Only non-default values overwrite, and -0.0f equals 0.0F, so it is skipped.
+   * wrong fields. Only non-default values overwrite.
    */
   public final void mergeFrom(ItemRecord4 other) {
     if (other == ItemRecord4.DEFAULT_INSTANCE)
@@ -44,7 +44,7 @@ public final class SettingsBuilder58 extends Jh.p1_2 {
       this.count_ = other.code;
       G();
     }
-    if (other.score != 0.0F) {
+    if (Float.floatToRawIntBits(other.score) != 0) {
       this.ratio_ = other.score;
       G();
     }
