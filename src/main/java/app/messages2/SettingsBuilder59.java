@@ -63,9 +63,7 @@ public final class SettingsBuilder59 extends Jh.p1_2 {
             G();
         }
         float weight = other.weight;
-        // -0.0f compares equal to 0.0F and is not copied, while NaN compares unequal to it and is
-        // copied.
-        if (weight != 0.0F) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             G();
         }
