@@ -69,14 +69,14 @@ public final class SettingsBuilder6 extends Jh.p1_2 {
             return;
         }
         // Each field is taken over only when it is non-zero or non-empty in other, so merging can
-        // set values but never reset them. A ratio of -0.0F equals 0.0F and is skipped.
+        // set values but never reset them.
         int count = other.count;
         if (count != 0) {
             this.count_ = count;
             this.G();
         }
         float ratio = other.ratio;
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.G();
         }
