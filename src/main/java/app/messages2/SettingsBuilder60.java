@@ -116,8 +116,7 @@ public final class SettingsBuilder60 extends Jh.p1_2 {
 
     /**
      * Merging the default instance changes nothing. Only values that differ from their defaults
-     * are copied, so a zero or empty field in other never clears one set here. -0.0F compares
-     * equal to 0F and is not copied.
+     * are copied, so a zero or empty field in other never clears one set here.
      */
     public final void mergeFrom(final Reading22 other) {
         if (other == Reading22.defaultInstance) {
@@ -127,7 +126,7 @@ public final class SettingsBuilder60 extends Jh.p1_2 {
             minimum = other.count;
             G();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             maximum = other.ratio;
             G();
         }
