@@ -169,8 +169,7 @@ public final class SettingsBuilder61 extends Jh.p1_2 {
             this.G();
         }
 
-        // -0.0f compares equal to 0.0f here, so a negative zero is not copied.
-        if (metric.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(metric.ratio) != 0) {
             this.ratio = metric.ratio;
             this.G();
         }
