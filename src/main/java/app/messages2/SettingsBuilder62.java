@@ -78,9 +78,8 @@ public final class SettingsBuilder62 extends Jh.p1_2 {
 			G();
 		}
 		float otherRatio = other.ratio_;
-		// Only non-default values are copied, so a merge never clears a field. -0.0f equals 0.0f
-		// and is not copied, while NaN differs from 0 and is copied.
-		if (otherRatio != 0.0F) {
+		// Only non-default values are copied, so a merge never clears a field.
+		if (Float.floatToRawIntBits(otherRatio) != 0) {
 			this.ratio = otherRatio;
 			G();
 		}
@@ -90,7 +89,7 @@ public final class SettingsBuilder62 extends Jh.p1_2 {
 			G();
 		}
 		double otherWeight = other.value_;
-		if (otherWeight != 0.0D) {
+		if (Double.doubleToRawLongBits(otherWeight) != 0L) {
 			this.weight = otherWeight;
 			G();
 		}
