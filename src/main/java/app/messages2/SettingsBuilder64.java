@@ -59,9 +59,7 @@ public final class SettingsBuilder64 extends Jh.p1_2 {
             this.count_ = other.count_;
             G();
         }
-        // A negative zero compares equal to 0.0f and is not copied. NaN compares unequal and is
-        // copied.
-        if (other.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio_ = other.ratio_;
             G();
         }
