@@ -124,13 +124,12 @@ public final class SettingsBuilder65 extends Jh.p1_2 {
     // Merging the default instance returns early, so G is not called.
     if (other == StyleSpec.DEFAULT_INSTANCE) return;
     // Only non-zero values overwrite, so a zero in other never clears a field here. For example,
-    // an other.width of 0 leaves a width of 120 unchanged. Because -0F != 0F is false, -0F is
-    // skipped, but NaN is copied.
+    // an other.width of 0 leaves a width of 120 unchanged.
     if (other.mode != 0) {
       mode = other.mode;
       G();
     }
-    if (other.opacity != 0F) {
+    if (Float.floatToRawIntBits(other.opacity) != 0) {
       opacity = other.opacity;
       G();
     }
@@ -159,11 +158,11 @@ public final class SettingsBuilder65 extends Jh.p1_2 {
       margin = other.margin;
       G();
     }
-    if (other.scale != 0F) {
+    if (Float.floatToRawIntBits(other.scale) != 0) {
       scale = other.scale;
       G();
     }
-    if (other.angle != 0F) {
+    if (Float.floatToRawIntBits(other.angle) != 0) {
       angle = other.angle;
       G();
     }
@@ -219,7 +218,7 @@ public final class SettingsBuilder65 extends Jh.p1_2 {
       blur = other.blur;
       G();
     }
-    if (other.alpha != 0F) {
+    if (Float.floatToRawIntBits(other.alpha) != 0) {
       alpha = other.alpha;
       G();
     }
@@ -227,7 +226,7 @@ public final class SettingsBuilder65 extends Jh.p1_2 {
       columns = other.columns;
       G();
     }
-    if (other.speed != 0F) {
+    if (Float.floatToRawIntBits(other.speed) != 0) {
       speed = other.speed;
       G();
     }
