@@ -114,8 +114,7 @@ public final class SettingsBuilder66 extends Jh.p1_2 {
       this.G();
     }
     float ratio = other.ratio;
-    // In Java -0.0f == 0f, so a ratio of -0.0 is not merged, while NaN is.
-    if (ratio != 0f) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio_ = ratio;
       this.G();
     }
