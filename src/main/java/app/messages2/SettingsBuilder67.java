@@ -118,7 +118,7 @@ public final class SettingsBuilder67 extends Jh.p1_2 {
                 G();
             }
 
-            if (trace.ratio != 0.0F) {
+            if (Float.floatToRawIntBits(trace.ratio) != 0) {
                 this.weight = trace.ratio;
                 G();
             }
@@ -138,18 +138,17 @@ public final class SettingsBuilder67 extends Jh.p1_2 {
                 G();
             }
 
-            // -0.0D compares equal to 0.0D, so it is not merged, while NaN is.
-            if (trace.minValue != 0.0D) {
+            if (Double.doubleToRawLongBits(trace.minValue) != 0L) {
                 this.minValue = trace.minValue;
                 G();
             }
 
-            if (trace.maxValue != 0.0D) {
+            if (Double.doubleToRawLongBits(trace.maxValue) != 0L) {
                 this.maxValue = trace.maxValue;
                 G();
             }
 
-            if (trace.average != 0.0D) {
+            if (Double.doubleToRawLongBits(trace.average) != 0L) {
                 this.average = trace.average;
                 G();
             }
