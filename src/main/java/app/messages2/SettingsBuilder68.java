@@ -80,7 +80,7 @@ public final class SettingsBuilder68 extends Jh.p1_2 {
             count = other.sampleId;
             G();
         }
-        if (other.weight != 0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             scale = other.weight;
             G();
         }
