@@ -138,7 +138,7 @@ public final class SettingsBuilder69 extends Jh.p1_2
             this.count = other.count;
             this.G();
         }
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.G();
         }
@@ -158,8 +158,7 @@ public final class SettingsBuilder69 extends Jh.p1_2
             this.source = other.source;
             this.G();
         }
-        // -0.0 equals 0.0 here and is not copied, while NaN is copied.
-        if (other.score != 0.0) {
+        if (Double.doubleToRawLongBits(other.score) != 0L) {
             this.score = other.score;
             this.G();
         }
