@@ -113,7 +113,7 @@ public final class SettingsBuilder7 extends Jh.p1_2
             this.level_ = settingsMessage.priority;
             this.G();
         }
-        if (settingsMessage.weight != 0.0f) {
+        if (Float.floatToRawIntBits(settingsMessage.weight) != 0) {
             this.scale_ = settingsMessage.weight;
             this.G();
         }
