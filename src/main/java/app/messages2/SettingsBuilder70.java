@@ -55,7 +55,7 @@ public final class SettingsBuilder70 extends Jh.p1_2 {
       G();
     }
     float otherRatio = other.ratio;
-    if (otherRatio != 0.0F) {
+    if (Float.floatToRawIntBits(otherRatio) != 0) {
       ratio = otherRatio;
       G();
     }
