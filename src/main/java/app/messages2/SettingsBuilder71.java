@@ -63,8 +63,8 @@ public final class SettingsBuilder71 extends Jh.p1_2 {
   }
 
   /**
-   * Only non-default values are copied. A zero count, a zero or -0.0F ratio, or an empty string
-   * never clears a value already set here, while a NaN ratio is copied. Merging DEFAULT_INSTANCE
+   * Only non-default values are copied. A zero count, a zero ratio, or an empty string never
+   * clears a value already set here, while a NaN ratio is copied. Merging DEFAULT_INSTANCE
    * returns before anything, other.c included, is merged.
    */
   public final void mergeFrom(Lintel other) {
@@ -77,7 +77,7 @@ public final class SettingsBuilder71 extends Jh.p1_2 {
       G();
     }
     float ratio = other.ratio_;
-    if (ratio != 0.0F) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio = ratio;
       G();
     }
