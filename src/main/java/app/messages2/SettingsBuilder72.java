@@ -66,12 +66,11 @@ public final class SettingsBuilder72 extends Jh.p1_2 {
             label = other.label;
             G();
         }
-        // In Java -0.0 != 0.0 is false, so a weight of -0.0 is not copied, while NaN is.
-        if (other.minValue != 0.0) {
+        if (Double.doubleToRawLongBits(other.minValue) != 0L) {
             weight = other.minValue;
             G();
         }
-        if (other.maxValue != 0.0) {
+        if (Double.doubleToRawLongBits(other.maxValue) != 0L) {
             height = other.maxValue;
             G();
         }
