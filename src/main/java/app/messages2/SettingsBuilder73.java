@@ -181,7 +181,7 @@ public final class SettingsBuilder73 extends
             code = other.count;
             G();
         }
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             G();
         }
