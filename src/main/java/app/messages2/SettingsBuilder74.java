@@ -76,8 +76,7 @@ public final class SettingsBuilder74 extends Jh.p1_2 {
             G();
         }
         float otherScore = other.score;
-        // -0.0F == 0.0F is true, so a negative-zero score is not copied.
-        if (otherScore != 0.0F) {
+        if (Float.floatToRawIntBits(otherScore) != 0) {
             this.ratio = otherScore;
             G();
         }
