@@ -87,8 +87,7 @@ public final class SettingsBuilder75 extends Jh.p1_2 {
 			G();
 		}
 		float weight = stats8.weight;
-		// -0.0F compares equal to 0.0F here, so a negative-zero weight is not copied.
-		if (weight != 0.0F) {
+		if (Float.floatToRawIntBits(weight) != 0) {
 			this.ratio = weight;
 			G();
 		}
