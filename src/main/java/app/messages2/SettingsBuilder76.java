@@ -144,8 +144,7 @@ public final class SettingsBuilder76 extends Jh.p1_2 {
             this.count = record.count_;
             G();
         }
-        // -0.0f compares equal to 0.0f, so a negative-zero ratio is not copied.
-        if (record.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(record.ratio_) != 0) {
             this.ratio = record.ratio_;
             G();
         }
