@@ -90,7 +90,7 @@ public final class SettingsBuilder78 extends Jh.p1_2 {
                         level = other.count_;
                         G();
                 }
-                if (other.ratio_ != 0F) {
+                if (Float.floatToRawIntBits(other.ratio_) != 0) {
                         ratio = other.ratio_;
                         G();
                 }
