@@ -169,7 +169,7 @@ public final class SettingsBuilder79 extends Jh.p1_2 {
         name = other.count;
         G();
       }
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
         size = other.ratio;
         G();
       }
