@@ -60,8 +60,7 @@ public final class SettingsBuilder8 extends Jh.p1_2 {
          }
 
          float ratio = settings.ratio;
-         // This is an == comparison, so -0.0f counts as zero and is not merged.
-         if(ratio != 0) {
+         if(Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.G();
          }
