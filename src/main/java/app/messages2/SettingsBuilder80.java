@@ -81,9 +81,7 @@ public final class SettingsBuilder80 extends Jh.p1_2 {
       count = other.count;
       G();
     }
-    // The numeric comparison treats -0.0F as equal to 0F, so it is skipped, while NaN compares
-    // unequal and is copied.
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       G();
     }
