@@ -36,9 +36,7 @@ public final class SettingsBuilder81 extends Jh.p1_2 {
             this.kind = bearing.sequence;
             G();
         }
-        // -0.0f compares equal to 0.0f, so a negative zero is not copied here. NaN is copied,
-        // because NaN != 0.0f is true.
-        if (bearing.weight != 0.0f) {
+        if (Float.floatToRawIntBits(bearing.weight) != 0) {
             this.value = bearing.weight;
             G();
         }
