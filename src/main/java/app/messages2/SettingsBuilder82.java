@@ -150,8 +150,7 @@ public final class SettingsBuilder82 extends Jh.p1_2 {
     public void mergeSettings(Feedback other) {
         // Merging the shared default instance does nothing. Otherwise only set values overwrite: a
         // zero count or score and an empty string keep the builder's own value, so a merge never
-        // clears a field. For example, a score of -0.0f compares equal to 0.0f and is skipped,
-        // while NaN differs from 0.0f and is copied.
+        // clears a field.
         if (other != Feedback.defaultInstance) {
             int i = other.count;
             if (i != 0) {
@@ -159,7 +158,7 @@ public final class SettingsBuilder82 extends Jh.p1_2 {
                 G();
             }
             float f = other.score;
-            if (f != 0.0f) {
+            if (Float.floatToRawIntBits(f) != 0) {
                 this.score = f;
                 G();
             }
