@@ -74,8 +74,7 @@ public final class SettingsBuilder83 extends Jh.p1_2 {
             this.G();
          }
 
-         // Since -0.0F == 0.0F in Java, a negative zero ratio is treated as unset and skipped.
-         if (o.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(o.ratio) != 0) {
             this.ratio = o.ratio;
             this.G();
          }
