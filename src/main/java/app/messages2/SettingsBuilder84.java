@@ -96,7 +96,7 @@ public final class SettingsBuilder84 extends Jh.p1_2 {
             quantity = other.count;
             G();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             G();
         }
