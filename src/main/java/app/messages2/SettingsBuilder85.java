@@ -72,9 +72,7 @@ public final class SettingsBuilder85 extends Jh.p1_2 {
             this.count = other.count;
             G();
         }
-        // Compared with ==, so -0.0f counts as zero and is not copied, while NaN is not equal to
-        // 0.0f and is copied.
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             G();
         }
