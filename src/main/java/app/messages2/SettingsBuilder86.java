@@ -86,8 +86,7 @@ public final class SettingsBuilder86 extends Jh.p1_2 {
             G();
         }
         float ratio = other.ratio;
-        // -0.0f compares equal to 0.0f, so a negative zero is not copied, while NaN is.
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             G();
         }
