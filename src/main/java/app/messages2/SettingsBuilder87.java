@@ -206,9 +206,7 @@ public final class SettingsBuilder87 extends Jh.p1_2 {
             this.mode = other.count;
             this.G();
         }
-        // This is a plain != test, so -0.0f compares equal to 0.0f and is not copied, while NaN is
-        // copied.
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.scale = other.ratio;
             this.G();
         }
