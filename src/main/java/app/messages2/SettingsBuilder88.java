@@ -151,8 +151,7 @@ public final class SettingsBuilder88 extends Jh.p1_2 {
       G();
     }
     float ratio = other.ratio;
-    // The != test treats -0.0F as equal to 0.0F, so a ratio of -0.0F is never merged.
-    if (ratio != 0.0F) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio_ = ratio;
       G();
     }
@@ -191,8 +190,7 @@ public final class SettingsBuilder88 extends Jh.p1_2 {
       G();
     }
     double weight = other.weight;
-    // As with ratio, a weight of -0.0D compares equal to 0.0D and is not merged.
-    if (weight != 0.0D) {
+    if (Double.doubleToRawLongBits(weight) != 0L) {
       this.weight_ = weight;
       G();
     }
