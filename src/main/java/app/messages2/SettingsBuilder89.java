@@ -70,8 +70,7 @@ public final class SettingsBuilder89 extends Jh.p1_2 {
             this.retries = other.count;
             G();
         }
-        // -0.0F compares equal to 0.0F, so a negative zero timeout is not copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.timeout = other.ratio;
             G();
         }
