@@ -100,8 +100,7 @@ public final class SettingsBuilder9 extends Jh.p1_2 {
             this.eventId_ = other.eventId;
             G();
         }
-        // -0.0f compares equal to 0.0f and is skipped. NaN is unequal and is copied.
-        if (other.sampleRate != 0.0f) {
+        if (Float.floatToRawIntBits(other.sampleRate) != 0) {
             this.sampleRate_ = other.sampleRate;
             G();
         }
@@ -162,8 +161,7 @@ public final class SettingsBuilder9 extends Jh.p1_2 {
             this.height_ = other.height;
             G();
         }
-        // As with sampleRate_, -0.0d is skipped and NaN is copied.
-        if (other.scale != 0.0d) {
+        if (Double.doubleToRawLongBits(other.scale) != 0L) {
             this.scale_ = other.scale;
             G();
         }
