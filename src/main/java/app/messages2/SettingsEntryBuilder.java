@@ -66,8 +66,7 @@ public final class SettingsEntryBuilder extends Jh.p1_2 {
             this.count = metricSample.count_;
             G();
         }
-        // -0.0f compares equal to 0.0f here, so neither is copied. NaN is copied.
-        if (metricSample.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(metricSample.ratio_) != 0) {
             float f = metricSample.ratio_;
             this.ratio = f;
             G();
