@@ -130,8 +130,7 @@ public final class ShapeBuilder
                 G();
             }
             float ratio = other.ratio;
-            // Because -0.0F == 0.0F in Java, a negative zero ratio is not copied either.
-            if (ratio != 0.0F) {
+            if (Float.floatToRawIntBits(ratio) != 0) {
                 ratio_ = ratio;
                 G();
             }
