@@ -114,8 +114,7 @@ public final class SizeBuilder extends Jh.p1_2 {
             count = other.code;
             G();
         }
-        // -0.0f equals 0F and is skipped, while NaN is copied.
-        if (other.weight != 0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             weight = other.weight;
             G();
         }
