@@ -87,7 +87,7 @@ public final class SizeBuilder2 extends Jh.p1_2
       this.channel_ = other.channel_;
       G();
     }
-    if (other.gain_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.gain_) != 0) {
       this.gain_ = other.gain_;
       G();
     }
