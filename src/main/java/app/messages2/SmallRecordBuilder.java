@@ -132,8 +132,7 @@ public final class SmallRecordBuilder extends Jh.p1_2 {
 			this.count = session.level_;
 			G();
 		}
-		// -0.0f compares equal to 0.0F here, so a negative-zero score is not merged, while NaN is.
-		if (session.ratio_ != 0.0F) {
+		if (Float.floatToRawIntBits(session.ratio_) != 0) {
 			this.score = session.ratio_;
 			G();
 		}
