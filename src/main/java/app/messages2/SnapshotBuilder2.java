@@ -98,8 +98,7 @@ public final class SnapshotBuilder2 extends Jh.p1_2 {
             G();
         }
         float ratio = other.ratio_;
-        // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             ratio_ = ratio;
             G();
         }
