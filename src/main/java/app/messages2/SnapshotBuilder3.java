@@ -105,8 +105,7 @@ public final class SnapshotBuilder3 extends Jh.p1_2 {
       sampleCount = other.count;
       G();
     }
-    // -0.0F compares equal to 0F here, so a negative zero ratio is not copied.
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       G();
     }
