@@ -159,8 +159,8 @@ public final class SnapshotBuilder4 extends Jh.p1_2 {
       G();
     }
     // A source value of zero counts as unset, so merging can never clear a field back to zero or
-    // "". Because -0.0F == 0.0F, a ratio of -0.0F is never copied, while NaN always is.
-    if (o.ratio != 0.0F) {
+    // "".
+    if (Float.floatToRawIntBits(o.ratio) != 0) {
       this.ratio_ = o.ratio;
       G();
     }
