@@ -80,8 +80,7 @@ public final class Stats3Builder extends Jh.p1_2 {
       count = other.id;
       G();
     }
-    // -0.0f equals 0.0f here and is not copied, while NaN is.
-    if (other.score != 0.0F) {
+    if (Float.floatToRawIntBits(other.score) != 0) {
       scale = other.score;
       G();
     }
