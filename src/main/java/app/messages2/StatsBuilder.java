@@ -196,13 +196,12 @@ public final class StatsBuilder extends Jh.p1_2 {
         if (other == Report.DEFAULT_INSTANCE) {
             return;
         }
-        // Only non-zero and non-empty values are copied, so a merge never clears a field. A ratio
-        // of -0.0f counts as zero here.
+        // Only non-zero and non-empty values are copied, so a merge never clears a field.
         if (other.count_ != 0) {
             this.count = other.count_;
             this.G();
         }
-        if (other.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             this.G();
         }
