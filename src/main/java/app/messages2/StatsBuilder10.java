@@ -62,10 +62,8 @@ public final class StatsBuilder10 extends Jh.p1_2 {
             this.count = i;
             G();
         }
-        // The comparison is numeric. -0.0f equals 0.0f and is skipped, while NaN never equals 0
-        // and is copied.
         float f = other.ratio;
-        if (f != 0.0f) {
+        if (Float.floatToRawIntBits(f) != 0) {
             this.ratio = f;
             G();
         }
@@ -75,12 +73,12 @@ public final class StatsBuilder10 extends Jh.p1_2 {
             G();
         }
         double d = other.weightA;
-        if (d != 0.0d) {
+        if (Double.doubleToRawLongBits(d) != 0L) {
             this.mean = d;
             G();
         }
         double d2 = other.weightB;
-        if (d2 != 0.0d) {
+        if (Double.doubleToRawLongBits(d2) != 0L) {
             this.variance = d2;
             G();
         }
