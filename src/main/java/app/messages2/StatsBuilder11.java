@@ -62,9 +62,7 @@ public final class StatsBuilder11 extends Jh.p1_2 {
             count = other.count;
             G();
         }
-        // -0.0F compares equal to 0.0F, so it is not copied. NaN compares unequal to 0.0F, so it
-        // is copied.
-        if (other.rate != 0.0F) {
+        if (Float.floatToRawIntBits(other.rate) != 0) {
             ratio = other.rate;
             G();
         }
