@@ -173,8 +173,7 @@ public final class StatsBuilder12 extends GeneratedMessage.Builder {
             this.level = other.count_;
             onChanged();
         }
-        // -0.0f == 0.0f is true, so a negative-zero score is not copied.
-        if (other.score_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.score_) != 0) {
             this.ratio = other.score_;
             onChanged();
         }
