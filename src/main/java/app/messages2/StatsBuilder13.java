@@ -121,9 +121,7 @@ public final class StatsBuilder13 extends Jh.p1_2 {
                 this.G();
             }
 
-            // Float compared with !=, so -0.0f counts as zero and is not copied, while NaN is
-            // copied.
-            if (other.ratio != 0) {
+            if (Float.floatToRawIntBits(other.ratio) != 0) {
                 this.ratio_ = other.ratio;
                 this.G();
             }
