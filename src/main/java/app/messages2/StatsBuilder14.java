@@ -67,8 +67,7 @@ public final class StatsBuilder14 extends Jh.p1_2 {
             G();
         }
         float ratio = message.ratio_;
-        // -0.0F equals 0.0F under !=, so a negative-zero ratio is not merged.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
