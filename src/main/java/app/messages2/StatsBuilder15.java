@@ -127,8 +127,7 @@ public final class StatsBuilder15 extends Jh.p1_2 {
       G();
     }
 
-    // -0.0f compares equal to 0.0F and is not copied, while NaN is copied.
-    if (other.ratio != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.ratio_ = other.ratio;
       G();
     }
