@@ -157,13 +157,12 @@ public final class StatsBuilder16 extends Jh.p1_2 {
       return;
     }
     // A zero or empty value counts as unset and never overwrites, so a merge cannot clear a field
-    // back to 0 or "". For floats, -0.0F == 0.0F is true, so a negative zero is not copied, while
-    // NaN != 0 is true, so NaN is.
+    // back to 0 or "".
     if (other.count_ != 0) {
       this.count = other.count_;
       this.G();
     }
-    if (other.ratio_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       this.ratio = other.ratio_;
       this.G();
     }
@@ -171,19 +170,19 @@ public final class StatsBuilder16 extends Jh.p1_2 {
       this.title = other.title_;
       this.G();
     }
-    if (other.minValue_ != 0.0D) {
+    if (Double.doubleToRawLongBits(other.minValue_) != 0L) {
       this.minValue = other.minValue_;
       this.G();
     }
-    if (other.maxValue_ != 0.0D) {
+    if (Double.doubleToRawLongBits(other.maxValue_) != 0L) {
       this.maxValue = other.maxValue_;
       this.G();
     }
-    if (other.mean_ != 0.0D) {
+    if (Double.doubleToRawLongBits(other.mean_) != 0L) {
       this.mean = other.mean_;
       this.G();
     }
-    if (other.stdDev_ != 0.0D) {
+    if (Double.doubleToRawLongBits(other.stdDev_) != 0L) {
       this.stdDev = other.stdDev_;
       this.G();
     }
@@ -191,7 +190,7 @@ public final class StatsBuilder16 extends Jh.p1_2 {
       this.unit = other.unit_;
       this.G();
     }
-    if (other.median_ != 0.0D) {
+    if (Double.doubleToRawLongBits(other.median_) != 0L) {
       this.median = other.median_;
       this.G();
     }
@@ -199,15 +198,15 @@ public final class StatsBuilder16 extends Jh.p1_2 {
       this.sampleCount = other.sampleCount_;
       this.G();
     }
-    if (other.p90_ != 0.0D) {
+    if (Double.doubleToRawLongBits(other.p90_) != 0L) {
       this.p90 = other.p90_;
       this.G();
     }
-    if (other.p95_ != 0.0D) {
+    if (Double.doubleToRawLongBits(other.p95_) != 0L) {
       this.p95 = other.p95_;
       this.G();
     }
-    if (other.p99_ != 0.0D) {
+    if (Double.doubleToRawLongBits(other.p99_) != 0L) {
       this.p99 = other.p99_;
       this.G();
     }
@@ -215,7 +214,7 @@ public final class StatsBuilder16 extends Jh.p1_2 {
       this.description = other.description_;
       this.G();
     }
-    if (other.rate_ != 0.0D) {
+    if (Double.doubleToRawLongBits(other.rate_) != 0L) {
       this.rate = other.rate_;
       this.G();
     }
