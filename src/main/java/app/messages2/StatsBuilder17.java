@@ -132,9 +132,7 @@ public final class StatsBuilder17 extends Jh.p1_2 {
          this.G();
       }
 
-      // -0.0F equals 0.0F here, so a negative zero is skipped. NaN is not equal to 0.0F, so it is
-      // copied.
-      if (other.rate_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.rate_) != 0) {
          this.scale = other.rate_;
          this.G();
       }
