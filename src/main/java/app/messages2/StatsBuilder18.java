@@ -64,15 +64,14 @@ public final class StatsBuilder18 extends Jh.p1_2 {
         if (statsRecord2 == StatsRecord2.defaultInstance) {
             return;
         }
-        // Zero and empty values count as unset and never overwrite. For example, hits 0 leaves an
-        // earlier 5 in place, and a -0.0f ratio is skipped just like 0.0f.
+        // Zero and empty values count as unset and never overwrite.
         int i = statsRecord2.count;
         if (i != 0) {
             this.id_ = i;
             G();
         }
         float f = statsRecord2.ratio;
-        if (f != 0.0f) {
+        if (Float.floatToRawIntBits(f) != 0) {
             this.ratio_ = f;
             G();
         }
