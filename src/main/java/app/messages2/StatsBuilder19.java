@@ -97,8 +97,7 @@ public final class StatsBuilder19 extends Jh.p1_2 {
             this.count_ = other.kind_;
             G();
         }
-        // Negative zero equals 0.0f here and is not copied. NaN is copied.
-        if (other.weight_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             this.ratio_ = other.weight_;
             G();
         }
