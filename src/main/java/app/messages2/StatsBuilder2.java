@@ -116,9 +116,8 @@ public final class StatsBuilder2 extends Jh.p1_2
                 this.G();
             }
 
-            // -0.0F compares equal to 0.0F and is not copied, while NaN is copied. The scale and
-            // ratio checks behave the same way.
-            if (FrameMessage.weight != 0.0F) {
+            // The scale and ratio checks behave the same way.
+            if (Float.floatToRawIntBits(FrameMessage.weight) != 0) {
                 this.weight_ = FrameMessage.weight;
                 this.G();
             }
@@ -133,7 +132,7 @@ public final class StatsBuilder2 extends Jh.p1_2
                 this.G();
             }
 
-            if (FrameMessage.scale != 0.0F) {
+            if (Float.floatToRawIntBits(FrameMessage.scale) != 0) {
                 this.scale_ = FrameMessage.scale;
                 this.G();
             }
@@ -143,7 +142,7 @@ public final class StatsBuilder2 extends Jh.p1_2
                 this.G();
             }
 
-            if (FrameMessage.ratio != 0.0F) {
+            if (Float.floatToRawIntBits(FrameMessage.ratio) != 0) {
                 this.ratio_ = FrameMessage.ratio;
                 this.G();
             }
