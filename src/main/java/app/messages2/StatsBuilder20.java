@@ -81,7 +81,7 @@ public final class StatsBuilder20 extends Jh.p1_2 {
       G();
     }
     float weight = other.ratio;
-    if (weight != 0.0F) {
+    if (Float.floatToRawIntBits(weight) != 0) {
       weight_ = weight;
       G();
     }
