@@ -164,8 +164,7 @@ public final class StatsBuilder21 extends Jh.p1_2 {
       G();
     }
     // Only non-default values overwrite, so a source value of 0 never clears a builder field;
-    // -0.0F equals 0.0F and is skipped, while NaN is not equal to 0 and is copied.
-    if (theMEssage.ratio != 0.0F) {
+    if (Float.floatToRawIntBits(theMEssage.ratio) != 0) {
       this.ratio = theMEssage.ratio;
       G();
     }
@@ -182,7 +181,7 @@ public final class StatsBuilder21 extends Jh.p1_2 {
       kind = theMEssage.size;
       G();
     }
-    if (theMEssage.weight != 0.0D) {
+    if (Double.doubleToRawLongBits(theMEssage.weight) != 0L) {
       double ham = theMEssage.weight;
       this.weight = ham;
       G();
