@@ -63,16 +63,15 @@ public final class StatsBuilder22 extends Jh.p1_2 {
     // 只合并给定消息中非默认值的字段
     public final void mergeFrom( Sample6 message ){
         // A zero in the incoming message never clears a value already set here: with id_ = 5 and
-        // message.id = 0, id_ stays 5. For score, -0.0F compares equal to 0F and is skipped, while
-        // NaN is copied. The default instance is matched by identity and returns before even its c
-        // is merged.
+        // message.id = 0, id_ stays 5. The default instance is matched by identity and returns
+        // before even its c is merged.
         if (message == Sample6.defaultInstance)
             return;
         if (message.id != 0) {
             this.id_ = message.id;
             G();
         }
-        if (message.score != 0F) {
+        if (Float.floatToRawIntBits(message.score) != 0) {
             this.score_ = message.score;
             G();
         }
