@@ -74,8 +74,7 @@ public final class StatsBuilder23 extends Jh.p1_2 {
             this.G();
          }
 
-         // A -0.0F ratio compares equal to 0.0F and so is never copied.
-         if (o.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(o.ratio) != 0) {
             this.ratio = o.ratio;
             this.G();
          }
