@@ -146,8 +146,7 @@ public final class StatsBuilder24 extends Jh.p1_2 {
          this.G();
       }
 
-      // -0.0F equals 0.0F, so a negative-zero weight is not copied, while NaN is.
-      if (other.weight != 0.0F) {
+      if (Float.floatToRawIntBits(other.weight) != 0) {
          this.ratio = other.weight;
          this.G();
       }
