@@ -131,7 +131,7 @@ public final class StatsBuilder25 extends Jh.p1_2 {
 			count = other.version;
 			G();
 		}
-		if (other.ratio != 0F) {
+		if (Float.floatToRawIntBits(other.ratio) != 0) {
 			ratio = other.ratio;
 			G();
 		}
