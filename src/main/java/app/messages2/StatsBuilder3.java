@@ -95,8 +95,7 @@ public final class StatsBuilder3 extends Jh.p1_2 {
          }
 
          float otherWeight = other.weight_;
-         // -0.0F == 0.0F is true, so negative zero is not copied, while NaN is.
-         if (otherWeight != 0.0F) {
+         if (Float.floatToRawIntBits(otherWeight) != 0) {
             this.weight = otherWeight;
             this.G();
          }
