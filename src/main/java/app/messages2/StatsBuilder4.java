@@ -132,7 +132,7 @@ public final class StatsBuilder4 extends Jh.p1_2 {
       this.level_ = other.level;
       G();
     }
-    if (other.weight != 0.0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       this.weight_ = other.weight;
       G();
     }
