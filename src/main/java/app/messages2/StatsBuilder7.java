@@ -58,8 +58,7 @@ public final class StatsBuilder7 extends Jh.p1_2 {
       G();
     }
     float otherRatio = stats.ratio;
-    // -0.0F equals 0.0F in this comparison and is not copied. NaN is copied.
-    if (otherRatio != 0.0F) {
+    if (Float.floatToRawIntBits(otherRatio) != 0) {
       this.scale = otherRatio;
       G();
     }
