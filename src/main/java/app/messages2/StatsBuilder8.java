@@ -156,9 +156,7 @@ public final class StatsBuilder8 extends Jh.p1_2 {
             this.G();
          }
 
-         // -0.0F compares equal to 0.0F, so a negative zero ratio is not copied. The same holds
-         // for the double fields below.
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.mean = other.ratio;
             this.G();
          }
@@ -168,12 +166,12 @@ public final class StatsBuilder8 extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.latitude != 0.0D) {
+         if (Double.doubleToRawLongBits(other.latitude) != 0L) {
             this.minimum = other.latitude;
             this.G();
          }
 
-         if (other.longitude != 0.0D) {
+         if (Double.doubleToRawLongBits(other.longitude) != 0L) {
             this.maximum = other.longitude;
             this.G();
          }
