@@ -51,8 +51,7 @@ public final class StatsBuilder9 extends Jh.p1_2 {
 
 	/**
 	 * Only fields that differ from their defaults are copied, so a zero or empty value in other
-	 * never clears what this builder holds. ratio is compared with !=, so -0.0f counts as zero and
-	 * is not copied.
+	 * never clears what this builder holds.
 	 */
 	public final void mergeStats(Flags other) {
 		if (other == Flags.DEFAULT_INSTANCE) return;
@@ -60,7 +59,7 @@ public final class StatsBuilder9 extends Jh.p1_2 {
 			count_ = other.quantity_;
 			G();
 		}
-		if (other.ratio_ != 0.0F) {
+		if (Float.floatToRawIntBits(other.ratio_) != 0) {
 			ratio_ = other.ratio_;
 			G();
 		}
