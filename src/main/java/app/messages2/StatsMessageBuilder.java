@@ -126,7 +126,7 @@ public final class StatsMessageBuilder extends Jh.p1_2
     
     /**
      * Only non-zero values overwrite, so a zero in list never clears a value already set. A NaN
-     * ratio compares unequal to 0.0f and is copied, but -0.0f is not.
+     * ratio compares unequal to 0.0f and is copied.
      */
     public final void mergeFrom(final Measurement17 list) {
         // The default instance holds only zeros, so merging it would change nothing.
@@ -137,7 +137,7 @@ public final class StatsMessageBuilder extends Jh.p1_2
             this.count = list.code;
             this.G();
         }
-        if (list.weight != 0.0f) {
+        if (Float.floatToRawIntBits(list.weight) != 0) {
             this.ratio = list.weight;
             this.G();
         }
