@@ -64,8 +64,7 @@ public final class StatusBuilder extends Jh.p1_2 {
             this.code_ = other.count;
             this.G();
         }
-        // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN is copied.
-        if (other.weight != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.score_ = other.weight;
             this.G();
         }
