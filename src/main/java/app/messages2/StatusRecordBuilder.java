@@ -62,8 +62,7 @@ public final class StatusRecordBuilder extends Jh.p1_2 {
             level = msg.count;
             G();
         }
-        // -0.0f compares equal to 0f, so a negative-zero ratio is not copied.
-        if (msg.ratio != 0f) {
+        if (Float.floatToRawIntBits(msg.ratio) != 0) {
             ratio = msg.ratio;
             G();
         }
