@@ -60,8 +60,7 @@ public final class StringPairBuilder extends Jh.p1_2 {
             this.count = stringPair.level;
             this.G();
         }
-        // -0.0f equals 0.0f and is skipped, while NaN is copied.
-        if (stringPair.weight != 0.0f) {
+        if (Float.floatToRawIntBits(stringPair.weight) != 0) {
             this.ratio = stringPair.weight;
             this.G();
         }
