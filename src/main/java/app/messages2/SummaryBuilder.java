@@ -72,17 +72,16 @@ public final class SummaryBuilder extends Jh.p1_2 {
             return;
         }
         // Only non-default values overwrite. A zero number or an empty string in other keeps the
-        // builder's value: level 5 merged with number 0 stays 5. Since -0.0F == 0.0F, a
-        // negative-zero ratio is skipped too.
+        // builder's value: level 5 merged with number 0 stays 5.
         if (other.number != 0) {
             level = other.number;
             G();
         }
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             G();
         }
-        if (other.weight != 0.0d) {
+        if (Double.doubleToRawLongBits(other.weight) != 0L) {
             weight = other.weight;
             G();
         }
