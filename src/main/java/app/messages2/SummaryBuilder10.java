@@ -116,7 +116,7 @@ public final class SummaryBuilder10 extends Jh.p1_2 {
 
    /**
     * Only non-default values are copied (0, 0.0, or an empty name), so merging never clears a
-    * field. A ratio or weight of -0.0 counts as unset, while NaN is copied.
+    * field.
     */
    public final void mergeFrom(Reading7 other) {
       if (other == Reading7.DEFAULT_INSTANCE) {
@@ -128,7 +128,7 @@ public final class SummaryBuilder10 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.ratio_ = other.ratio;
          this.G();
       }
@@ -144,7 +144,7 @@ public final class SummaryBuilder10 extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.weight != 0.0) {
+      if (Double.doubleToRawLongBits(other.weight) != 0L) {
          this.score_ = other.weight;
          this.G();
       }
