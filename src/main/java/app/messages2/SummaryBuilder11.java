@@ -70,8 +70,7 @@ public final class SummaryBuilder11 extends Jh.p1_2 {
       count = settings.count;
       G();
     }
-    // -0.0 equals 0F, so a negative-zero ratio is not copied.
-    if (settings.score != 0F) {
+    if (Float.floatToRawIntBits(settings.score) != 0) {
       ratio = settings.score;
       G();
     }
