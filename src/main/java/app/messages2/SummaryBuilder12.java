@@ -70,8 +70,7 @@ public final class SummaryBuilder12 extends Jh.p1_2 {
             this.G();
          }
 
-         // Java treats -0.0F as equal to 0.0F, so a negative zero ratio is not copied.
-         if (o.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(o.ratio) != 0) {
             this.ratio = o.ratio;
             this.G();
          }
