@@ -59,8 +59,7 @@ public final class SummaryBuilder13 extends Jh.p1_2 {
 
     /**
      * A default instance is ignored, and only non-default values overwrite fields here. A zero
-     * count, a zero ratio (including -0.0f, which equals 0) or an empty string never clears a
-     * value already set.
+     * count, a zero ratio or an empty string never clears a value already set.
      */
     public final void mergeFromSummary(Measurement6 other) {
         if (other == Measurement6.DEFAULT_INSTANCE) return;
@@ -68,7 +67,7 @@ public final class SummaryBuilder13 extends Jh.p1_2 {
             level = other.count;
             G();
         }
-        if (other.weight != 0) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             ratio = other.weight;
             G();
         }
