@@ -85,8 +85,7 @@ public final class SummaryBuilder14 extends Jh.p1_2 {
             G();
         }
         float score = other.score;
-        // -0.0F compares equal to 0.0F, so a negative-zero score is not copied.
-        if (score != 0.0F) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.score_ = score;
             G();
         }
