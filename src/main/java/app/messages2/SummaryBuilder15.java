@@ -55,13 +55,12 @@ public final class SummaryBuilder15 extends Jh.p1_2 {
     if (other == NumericMessage.defaultInstance) {
       return;
     }
-    // Only nonzero values overwrite, so a merge can never reset a field to 0. -0.0f compares equal
-    // to 0.0f and is not copied.
+    // Only nonzero values overwrite, so a merge can never reset a field to 0.
     if (other.count_ != 0) {
       this.count = other.count_;
       G();
     }
-    if (other.scale_ != 0.0f) {
+    if (Float.floatToRawIntBits(other.scale_) != 0) {
       this.ratio = other.scale_;
       G();
     }
@@ -69,7 +68,7 @@ public final class SummaryBuilder15 extends Jh.p1_2 {
       this.total = other.steps_;
       G();
     }
-    if (other.offset_ != 0.0f) {
+    if (Float.floatToRawIntBits(other.offset_) != 0) {
       this.average = other.offset_;
       G();
     }
