@@ -93,7 +93,7 @@ public final class SummaryBuilder16 extends Jh.p1_2 {
 			score = src.id;
 			G();
 		}
-		if (src.weight != 0.0F) {
+		if (Float.floatToRawIntBits(src.weight) != 0) {
 			weight = src.weight;
 			G();
 		}
