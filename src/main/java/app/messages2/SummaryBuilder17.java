@@ -157,7 +157,7 @@ public final class SummaryBuilder17 extends Jh.p1_2 {
             this.count = other.level;
             G();
         }
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             G();
         }
