@@ -49,8 +49,7 @@ public final class SummaryBuilder18 extends Jh.p1_2 {
 
     /**
      * Only non-zero and non-empty fields of other are copied, so defaults in other never clear
-     * values here, and the default instance is skipped outright. A -0.0 ratio equals 0.0F and is
-     * not copied.
+     * values here, and the default instance is skipped outright.
      */
     public final void mergeFrom(ScoreMessage2 other) {
         if (other != ScoreMessage2.DEFAULT_INSTANCE) {
@@ -59,7 +58,7 @@ public final class SummaryBuilder18 extends Jh.p1_2 {
                 this.G();
             }
 
-            if (other.weight != 0.0F) {
+            if (Float.floatToRawIntBits(other.weight) != 0) {
                 this.ratio = other.weight;
                 this.G();
             }
