@@ -89,8 +89,7 @@ public final class SummaryBuilder19 extends Jh.p1_2 {
             G();
         }
         float otherRatio = other.ratio;
-        // In Java -0.0F == 0.0F, so a negative-zero ratio is not copied, while NaN is.
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             ratio = otherRatio;
             G();
         }
