@@ -96,9 +96,8 @@ public final class SummaryBuilder2 extends Jh.p1_2 {
     }
 
     /**
-     * Only non-zero and non-empty values overwrite, so merging never clears a field. A ratio of
-     * -0.0 counts as zero and is skipped. The shared default instance is ignored entirely,
-     * including its unknown fields.
+     * Only non-zero and non-empty values overwrite, so merging never clears a field. The shared
+     * default instance is ignored entirely, including its unknown fields.
      */
     public final void absorb(DetailMessage other) {
         if (other == DetailMessage.DEFAULT_INSTANCE) {
@@ -108,7 +107,7 @@ public final class SummaryBuilder2 extends Jh.p1_2 {
             this.count = other.count;
             G();
         }
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             G();
         }
