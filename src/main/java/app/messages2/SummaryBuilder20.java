@@ -143,7 +143,7 @@ public final class SummaryBuilder20 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             this.G();
         }
