@@ -83,13 +83,12 @@ public final class SummaryBuilder22 extends Jh.p1_2 {
         // for it.
         if (summary == Summary16.DEFAULT_INSTANCE) return;
         // Only non-default values are copied, so merging never clears a field. With builder count
-        // 5 and summary count 0, count stays 5. For scale, -0.0f compares equal to 0F and is not
-        // copied, while NaN is.
+        // 5 and summary count 0, count stays 5.
         if (summary.count_ != 0) {
             this.count = summary.count_;
             G();
         }
-        if (summary.ratio_ != 0F) {
+        if (Float.floatToRawIntBits(summary.ratio_) != 0) {
             this.scale = summary.ratio_;
             G();
         }
