@@ -95,8 +95,7 @@ public final class SummaryBuilder23 extends Jh.p1_2 {
             G();
         }
         float ratio = logData.ratio;
-        // Compared with ==, so -0.0f is treated as unset and NaN is copied.
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
@@ -126,8 +125,7 @@ public final class SummaryBuilder23 extends Jh.p1_2 {
             G();
         }
         double weight = logData.weight;
-        // The same rule holds for the double: -0.0d is not copied, NaN is.
-        if (weight != 0.0d) {
+        if (Double.doubleToRawLongBits(weight) != 0L) {
             this.weight = weight;
             G();
         }
