@@ -90,9 +90,7 @@ public final class SummaryBuilder24 extends Jh.p1_2 {
             G();
         }
         float ratio = other.ratio;
-        // -0.0F compares equal to 0.0F, so a negative-zero ratio counts as unset and is not
-        // copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             ratio_ = ratio;
             G();
         }
