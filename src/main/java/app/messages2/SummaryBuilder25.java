@@ -158,8 +158,7 @@ public final class SummaryBuilder25 extends p1_2 {
             this.totalCount = profileInfo2.level;
             G();
         }
-        // -0.0f compares equal to 0.0f, so it is not copied.
-        if (profileInfo2.weight != 0.0f) {
+        if (Float.floatToRawIntBits(profileInfo2.weight) != 0) {
             this.average = profileInfo2.weight;
             G();
         }
