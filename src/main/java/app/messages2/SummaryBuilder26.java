@@ -129,7 +129,7 @@ public final  class SummaryBuilder26 extends
           count = other.count_;
           G();
         }
-        if (other.weight_ != 0F) {
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
           weight = other.weight_;
           G();
         }
