@@ -74,8 +74,7 @@ public final class SummaryBuilder27 extends Jh.p1_2 {
       }
 
       float ratio = other.ratio;
-      // 0.0F == -0.0F, so a ratio of -0.0F is not copied either, while NaN is.
-      if(ratio != 0.0F) {
+      if(Float.floatToRawIntBits(ratio) != 0) {
          this.ratio = ratio;
          this.G();
       }
