@@ -107,7 +107,7 @@ public final class SummaryBuilder28 extends Jh.p1_2 {
             count = other.count;
             G();
         }
-        if (other.scale != 0F) {
+        if (Float.floatToRawIntBits(other.scale) != 0) {
             ratio = other.scale;
             G();
         }
