@@ -78,9 +78,7 @@ public final class SummaryBuilder29 extends
             G();
         }
         float ratio = other.ratio_;
-        // The value is compared numerically, so -0.0F equals 0.0F here and a negative-zero ratio
-        // is not copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             score = ratio;
             G();
         }
