@@ -49,9 +49,7 @@ public final class SummaryBuilder30 extends Jh.p1_2 {
         // The default instance is skipped entirely, including its unknown fields.
         if (other == ItemInfo12.DEFAULT_INSTANCE) return;
         if (other.count != 0) { count = other.count; G(); }
-        // ratio is tested with != 0F, so -0.0f counts as zero and is not copied, while NaN,
-        // unequal to 0, is.
-        if (other.ratio != 0F) { score = other.ratio; G(); }
+        if (Float.floatToRawIntBits(other.ratio) != 0) { score = other.ratio; G(); }
         if (!other.getName().isEmpty()) { name = other.name; G(); }
         // enabled is copied only when true, so merging a message with enabled false never turns
         // off a true value already held.
