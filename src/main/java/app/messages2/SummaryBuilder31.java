@@ -68,7 +68,7 @@ public final class SummaryBuilder31 extends Jh.p1_2 {
             this.G();
         }
 
-        if (other.weight != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.ratio = other.weight;
             this.G();
         }
