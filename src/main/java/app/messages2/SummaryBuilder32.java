@@ -97,9 +97,7 @@ public final class SummaryBuilder32 extends Jh.p1_2 {
             this.G();
         }
         final float ratio = detailedRecord.ratio;
-        // This is a value comparison, so -0.0f counts as zero and is not merged, while NaN differs
-        // from zero and is merged.
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.weight = ratio;
             this.G();
         }
