@@ -148,8 +148,8 @@ public final class SummaryBuilder33 extends Jh.p1_2 {
 
     /**
      * Only non-default values are copied, so merging never clears a field: with size 3 and an
-     * incoming size of 0, size stays 3. An incoming -0.0F equals 0.0F and is skipped. The default
-     * instance is ignored entirely, its unknown fields included.
+     * incoming size of 0, size stays 3. The default instance is ignored entirely, its unknown
+     * fields included.
      */
     public final void mergeFrom(Summary18 sample) {
         if (sample == Summary18.defaultInstance) {
@@ -164,7 +164,7 @@ public final class SummaryBuilder33 extends Jh.p1_2 {
             G();
         }
         f = sample.ratio;
-        if (f != 0.0F) {
+        if (Float.floatToRawIntBits(f) != 0) {
             score = f;
             G();
         }
