@@ -61,8 +61,7 @@ public final class SummaryBuilder4 extends Jh.p1_2 {
             this.G();
         }
         final float ratio = entry3.weight;
-        // -0.0f compares equal to 0.0f here, so a negative zero ratio is not copied.
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.G();
         }
