@@ -135,8 +135,7 @@ public final class SummaryBuilder5 extends Jh.p1_2 {
          this.G();
       }
 
-      // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied.
-      if(other.ratio_ != 0.0F) {
+      if(Float.floatToRawIntBits(other.ratio_) != 0) {
          this.weight = other.ratio_;
          this.G();
       }
