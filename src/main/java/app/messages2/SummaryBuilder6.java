@@ -65,7 +65,7 @@ public final class SummaryBuilder6 extends Jh.p1_2 {
 
     /**
      * Only non-default fields are merged, so zeros and empty strings in other leave the current
-     * values. A -0.0f ratio equals 0.0F and is skipped. Unknown fields are merged last.
+     * values. Unknown fields are merged last.
      */
     public final void mergeSummary(ItemMessage4 other) {
         if (other == ItemMessage4.DEFAULT_INSTANCE) return;
@@ -73,7 +73,7 @@ public final class SummaryBuilder6 extends Jh.p1_2 {
             count_ = other.count;
             G();
         }
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio_ = other.ratio;
             G();
         }
