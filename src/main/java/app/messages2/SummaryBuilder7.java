@@ -139,8 +139,7 @@ public final class SummaryBuilder7 extends Jh.p1_2 {
             count = other.version;
             G();
         }
-        // A weight of -0.0F compares equal to 0.0F and is not copied.
-        if (other.weight != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             ratio = other.weight;
             G();
         }
