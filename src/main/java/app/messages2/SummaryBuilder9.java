@@ -61,8 +61,7 @@ public final class SummaryBuilder9 extends Jh.p1_2 {
             this.count = i;
             G();
         }
-        // -0.0f compares equal to 0.0f here and is not copied; NaN is copied.
-        if (attribute.rating_ != 0.0f) {
+        if (Float.floatToRawIntBits(attribute.rating_) != 0) {
             float f = attribute.rating_;
             this.ratio = f;
             G();
