@@ -99,8 +99,7 @@ public final class SummaryMessage2Builder extends Jh.p1_2 {
       this.intValue = message.weight;
       G();
     } 
-    // -0.0f compares equal to 0.0F, so a negative zero ratio is not merged.
-    if (message.ready != 0.0F) {
+    if (Float.floatToRawIntBits(message.ready) != 0) {
       this.floatValue = message.ready;
       G();
     } 
