@@ -132,8 +132,7 @@ public final class SummaryMessageBuilder extends Jh.p1_2 {
             this.count = other.key;
             this.G();
         }
-        // -0.0f compares equal to 0.0f, so it is not copied.
-        if (other.score != 0.0f) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.ratio = other.score;
             this.G();
         }
