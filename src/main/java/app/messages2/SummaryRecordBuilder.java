@@ -77,8 +77,7 @@ public final class SummaryRecordBuilder extends Jh.p1_2 {
             G();
         }
         float otherRatio = other.weight;
-        // In Java, -0.0F == 0.0F, so a negative-zero ratio is not copied.
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             this.ratio = otherRatio;
             G();
         }
