@@ -104,10 +104,9 @@ public final class SummaryRecordBuilder2 extends Jh.p1_2 {
             this.level = kind;
             this.G();
         }
-        // Only non-zero values overwrite, so a merge never resets a field to zero. Because -0.0f
-        // == 0.0f, a negative-zero ratio is not copied, while NaN is.
+        // Only non-zero values overwrite, so a merge never resets a field to zero.
         final float ratio = usageStats.ratio;
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.G();
         }
