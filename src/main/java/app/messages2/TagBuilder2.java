@@ -87,8 +87,7 @@ public final class TagBuilder2 extends GeneratedMessageV3.Builder {
             count_ = other.count;
             onChanged();
         }
-        // -0.0F equals 0.0F in Java and is not copied, while NaN is.
-        if(other.ratio != 0.0F){
+        if(Float.floatToRawIntBits(other.ratio) != 0){
             value_ = other.ratio;
             onChanged();
         }
