@@ -62,8 +62,7 @@ public final class TagBuilder3 extends Jh.p1_2 {
 			code = src.intValue;
 			G();
 		}
-		// -0.0F compares equal to 0.0F here, so a negative-zero weight is not copied; NaN is.
-		if (src.floatValue != 0.0F) {
+		if (Float.floatToRawIntBits(src.floatValue) != 0) {
 			weight = src.floatValue;
 			G();
 		}
