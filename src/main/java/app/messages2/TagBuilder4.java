@@ -149,8 +149,7 @@ public final class TagBuilder4 extends Jh.p1_2 {
             G();
         }
 
-        // Here -0.0f compares equal to 0.0f, so a negative-zero ratio is not copied.
-        if (m.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(m.ratio) != 0) {
             this.ratio = m.ratio;
             G();
         }
