@@ -52,8 +52,7 @@ public final class TagBuilder5 extends Jh.p1_2 {
             G();
         }
         float f = other.ratio;
-        // Because -0.0f == 0.0f, a negative-zero ratio is not copied, while NaN is copied.
-        if (f != 0.0f) {
+        if (Float.floatToRawIntBits(f) != 0) {
             this.ratio_ = f;
             G();
         }
