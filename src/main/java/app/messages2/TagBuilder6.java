@@ -88,9 +88,8 @@ public final class TagBuilder6 extends Jh.p1_2 {
     }
 
     /**
-     * Zero, 0.0F (including -0.0F) and an empty label never overwrite, so merging can set fields
-     * but never clear them. Merging the default instance is skipped entirely, and unknown fields
-     * merge last.
+     * Zero, 0.0F and an empty label never overwrite, so merging can set fields but never clear
+     * them. Merging the default instance is skipped entirely, and unknown fields merge last.
      */
     public final void mergeFrom(SmallRecord2 other) {
         if (other == SmallRecord2.DEFAULT_INSTANCE) {
@@ -101,7 +100,7 @@ public final class TagBuilder6 extends Jh.p1_2 {
             G();
         }
 
-        if (other.ratio_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             weight_ = other.ratio_;
             G();
         }
