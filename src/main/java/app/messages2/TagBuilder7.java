@@ -82,7 +82,7 @@ public final class TagBuilder7 extends Jh.p1_2 {
             size = other.count;
             G();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             weight = other.ratio;
             G();
         }
