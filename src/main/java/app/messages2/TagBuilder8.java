@@ -71,8 +71,7 @@ public final class TagBuilder8 extends Jh.p1_2 {
             G();
         }
 
-        // -0.0F equals 0.0F and is skipped, while NaN is unequal and gets copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             G();
         }
