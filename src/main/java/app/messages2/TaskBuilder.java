@@ -89,8 +89,7 @@ public final class TaskBuilder extends Jh.p1_2 {
             this.priority_ = record14.level;
             G();
         }
-        // -0.0f compares equal to 0.0f and is not copied.
-        if (record14.weight != 0.0f) {
+        if (Float.floatToRawIntBits(record14.weight) != 0) {
             this.ratio_ = record14.weight;
             G();
         }
