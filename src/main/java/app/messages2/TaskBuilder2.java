@@ -60,8 +60,8 @@ public final class TaskBuilder2 extends Jh.p1_2 {
 
     /**
      * Copies only fields that differ from their defaults. A zero count, a 0.0F ratio or an empty
-     * string leaves the builder's current value. A negative zero ratio is skipped too, since it
-     * compares equal to 0.0F. The message's author lands in this builder's label.
+     * string leaves the builder's current value. The message's author lands in this builder's
+     * label.
      */
     public final void mergeFrom(TextMessage2 textMessage2) {
         // The shared default instance is skipped outright, by reference.
@@ -75,7 +75,7 @@ public final class TaskBuilder2 extends Jh.p1_2 {
             this.G();
         }
         var newRatio = textMessage2.ratio;
-        if (newRatio != 0.0F) {
+        if (Float.floatToRawIntBits(newRatio) != 0) {
             this.ratio = newRatio;
             this.G();
         }
