@@ -66,8 +66,7 @@ public final class Telemetry6Builder extends Jh.p1_2 {
             G();
         }
         float ratio = other.ratio;
-        // -0.0F compares equal to 0.0F here, so a negative zero is not copied either.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             G();
         }
