@@ -94,8 +94,7 @@ public final class TelemetryEventBuilder extends Jh.p1_2 {
             G();
         }
 
-        // -0.0F compares equal to 0.0F and is skipped, while NaN is unequal to 0.0F and is copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             G();
         }
