@@ -72,8 +72,7 @@ public final class TextMessageBuilder extends Jh.p1_2 {
             count = other.count;
             G();
         }
-        // -0.0F compares equal to 0F, so a ratio of -0.0 in other is not copied.
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             G();
         }
