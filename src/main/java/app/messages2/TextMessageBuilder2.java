@@ -119,8 +119,7 @@ public final class TextMessageBuilder2 extends Jh.p1_2 {
       intD = other.intD;
       G();
     }
-    // -0.0F equals 0F, so a negative zero is not copied, while NaN is.
-    if (other.floatE != 0F) {
+    if (Float.floatToRawIntBits(other.floatE) != 0) {
       floatE = other.floatE;
       G();
     }
