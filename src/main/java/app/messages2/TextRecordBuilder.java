@@ -66,8 +66,7 @@ public final class TextRecordBuilder extends Jh.p1_2 {
                 G();
             }
             float ratio = textRecord.score;
-            // -0.0f equals 0.0f here and is not copied; NaN is copied.
-            if (ratio != 0.0f) {
+            if (Float.floatToRawIntBits(ratio) != 0) {
                 this.ratio_ = ratio;
                 G();
             }
