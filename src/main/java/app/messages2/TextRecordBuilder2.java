@@ -134,9 +134,8 @@ public final class TextRecordBuilder2 extends Jh.p1_2 {
       G();
     }
     float ratio = other.ratio;
-    // Zero and empty values are skipped, so a merge can set fields but never clear them; -0.0F
-    // compares equal to 0.0F and is not copied either.
-    if (ratio != 0.0F) {
+    // Zero and empty values are skipped, so a merge can set fields but never clear them;
+    if (Float.floatToRawIntBits(ratio) != 0) {
       ratio_ = ratio;
       G();
     }
