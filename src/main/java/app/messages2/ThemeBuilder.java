@@ -63,8 +63,7 @@ public final class ThemeBuilder extends Jh.p1_2
             this.G();
         }
         final float ratio = statsRecord.ratio;
-        // A ratio of -0.0f compares equal to 0.0f here, so it is not copied.
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.scale = ratio;
             this.G();
         }
