@@ -89,9 +89,8 @@ public final class ThemeBuilder2 extends Jh.p1_2 {
       this.count = other.count;
       this.G();
     }
-    // Compared with != 0F, so -0.0F counts as unset while NaN is copied; with other.min = -0.0F,
-    // opacity keeps its current value. The other float fields are tested the same way.
-    if (other.min != 0F) {
+    // The other float fields are tested the same way.
+    if (Float.floatToRawIntBits(other.min) != 0) {
       this.opacity = other.min;
       this.G();
     }
@@ -102,27 +101,27 @@ public final class ThemeBuilder2 extends Jh.p1_2 {
       this.fontName = other.title;
       this.G();
     }
-    if (other.max != 0F) {
+    if (Float.floatToRawIntBits(other.max) != 0) {
       this.brightness = other.max;
       this.G();
     }
-    if (other.mean != 0F) {
+    if (Float.floatToRawIntBits(other.mean) != 0) {
       this.contrast = other.mean;
       this.G();
     }
-    if (other.stdDev != 0F) {
+    if (Float.floatToRawIntBits(other.stdDev) != 0) {
       this.saturation = other.stdDev;
       this.G();
     }
-    if (other.sum != 0F) {
+    if (Float.floatToRawIntBits(other.sum) != 0) {
       this.hue = other.sum;
       this.G();
     }
-    if (other.peak != 0F) {
+    if (Float.floatToRawIntBits(other.peak) != 0) {
       this.gamma = other.peak;
       this.G();
     }
-    if (other.floor != 0F) {
+    if (Float.floatToRawIntBits(other.floor) != 0) {
       this.alpha = other.floor;
       this.G();
     }
