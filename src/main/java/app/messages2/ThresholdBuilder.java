@@ -121,8 +121,7 @@ public final class ThresholdBuilder extends
             count_ = other.count_;
             G();
         }
-        // -0.0f compares equal to 0F, so it is not copied.
-        if (other.ratio_ != 0F) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio_ = other.ratio_;
             G();
         }
