@@ -64,8 +64,7 @@ public final class ThumbnailBuilder extends Jh.p1_2
             this.G();
         }
         final float scale = thumbnail.ratio;
-        // -0.0f compares equal to 0.0f here, so it is not copied.
-        if (scale != 0.0f) {
+        if (Float.floatToRawIntBits(scale) != 0) {
             this.scale = scale;
             this.G();
         }
