@@ -121,7 +121,7 @@ public final class TimingBuilder extends Jh.p1_2 {
                 this.G();
             }
 
-            if (tmp.ratio_ != 0.0F) {
+            if (Float.floatToRawIntBits(tmp.ratio_) != 0) {
                 this.ratio_ = tmp.ratio_;
                 this.G();
             }
@@ -148,24 +148,22 @@ public final class TimingBuilder extends Jh.p1_2 {
                 this.G();
             }
 
-            // For all six float fields, -0.0F compares equal to 0.0F and is skipped, while NaN is
-            // unequal and copied.
-            if (tmp.cpuLoad_ != 0.0F) {
+            if (Float.floatToRawIntBits(tmp.cpuLoad_) != 0) {
                 this.cpuLoad_ = tmp.cpuLoad_;
                 this.G();
             }
 
-            if (tmp.memLoad_ != 0.0F) {
+            if (Float.floatToRawIntBits(tmp.memLoad_) != 0) {
                 this.memLoad_ = tmp.memLoad_;
                 this.G();
             }
 
-            if (tmp.diskLoad_ != 0.0F) {
+            if (Float.floatToRawIntBits(tmp.diskLoad_) != 0) {
                 this.diskLoad_ = tmp.diskLoad_;
                 this.G();
             }
 
-            if (tmp.netLoad_ != 0.0F) {
+            if (Float.floatToRawIntBits(tmp.netLoad_) != 0) {
                 this.netLoad_ = tmp.netLoad_;
                 this.G();
             }
@@ -180,7 +178,7 @@ public final class TimingBuilder extends Jh.p1_2 {
                 this.G();
             }
 
-            if (tmp.score_ != 0.0F) {
+            if (Float.floatToRawIntBits(tmp.score_) != 0) {
                 this.score_ = tmp.score_;
                 this.G();
             }
