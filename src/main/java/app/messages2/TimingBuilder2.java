@@ -58,8 +58,7 @@ public final class TimingBuilder2 extends Jh.p1_2 {
             this.count_ = other.count;
             this.G();
         }
-        // A -0.0f ratio fails this test and is not copied, while NaN passes it.
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.scale_ = other.ratio;
             this.G();
         }
