@@ -33,8 +33,7 @@ public final class TimingBuilder3 extends Jh.p1_2 {
       }
 
       float floatValue = other.scale_;
-      // -0.0f compares equal to 0.0F here, so it is not copied; NaN is.
-      if(floatValue != 0.0F) {
+      if(Float.floatToRawIntBits(floatValue) != 0) {
         this.scale = floatValue;
         this.G();
       }
