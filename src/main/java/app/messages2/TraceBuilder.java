@@ -58,8 +58,7 @@ public final class TraceBuilder extends Jh.p1_2 {
       G();
     }
     float f = stats.ratio;
-    // -0.0F compares equal to 0.0F and is not copied. NaN compares unequal and is copied.
-    if (f != 0.0F) {
+    if (Float.floatToRawIntBits(f) != 0) {
       this.scale = f;
       G();
     }
