@@ -72,8 +72,8 @@ public final class TraceBuilder2 extends Jh.p1_2 {
 
    /**
     * Strings are copied only when non-empty and numbers only when non-zero, so empty or zero
-    * values in other never clear this builder. score follows float ==, so -0.0F is skipped and NaN
-    * is copied. Merging the default instance returns before its unknown fields are merged.
+    * values in other never clear this builder. Merging the default instance returns before its
+    * unknown fields are merged.
     */
    public final void mergeMessage(RecordSummary other) {
       if(other == RecordSummary.defaultInstance) {
@@ -85,7 +85,7 @@ public final class TraceBuilder2 extends Jh.p1_2 {
          this.G();
       }
 
-      if(other.score != 0.0F) {
+      if(Float.floatToRawIntBits(other.score) != 0) {
          this.score_ = other.score;
          this.G();
       }
