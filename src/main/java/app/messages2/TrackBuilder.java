@@ -194,8 +194,7 @@ public final class TrackBuilder extends Jh.p1_2 {
       this.priority = other.trackNumber;
       G();
     }
-    // -0.0f compares equal to 0F and is not copied, while NaN compares unequal and is copied.
-    if (other.volume != 0F) {
+    if (Float.floatToRawIntBits(other.volume) != 0) {
       this.weight = other.volume;
       G();
     }
