@@ -69,9 +69,7 @@ public final class TrackBuilder2 extends Jh.p1_2 {
             G();
         }
         float otherRatio = other.ratio;
-        // 0.0F and -0.0F compare equal here, so neither is copied; NaN differs from zero and is
-        // copied.
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             ratio = otherRatio;
             G();
         }
