@@ -101,9 +101,7 @@ public final class TrackBuilder3 extends Jh.p1_2 {
       sampleCount = other.trackNumber;
       G();
     }
-    // -0.0F != 0.0F is false in Java, so a negative-zero rating is skipped just like a positive
-    // zero.
-    if (other.rating != 0.0F) {
+    if (Float.floatToRawIntBits(other.rating) != 0) {
       threshold = other.rating;
       G();
     }
