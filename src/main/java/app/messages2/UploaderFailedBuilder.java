@@ -123,9 +123,7 @@ public final class UploaderFailedBuilder extends Jh.p1_2 {
       count = other.code;
       G();
     }
-    // The != test treats -0.0F as equal to 0.0F and skips it, while NaN is unequal to everything
-    // and is copied.
-    if (other.score != 0.0F) {
+    if (Float.floatToRawIntBits(other.score) != 0) {
       ratio = other.score;
       G();
     }
