@@ -184,7 +184,7 @@ public final class UploaderStartBuilder extends Jh.p1_2 {
       count = other.kind;
       G();
     }
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       G();
     }
