@@ -112,8 +112,7 @@ public final class UploaderSuccessBuilder extends Jh.p1_2 {
     /**
      * Copies onto this builder only those values of message that differ from their defaults. A
      * zero or empty value in message never clears what is set here: with count 5 here and 0 in
-     * message, count stays 5. Because 0.0F == -0.0F in Java, a negative-zero weight or score is
-     * also treated as unset and skipped.
+     * message, count stays 5.
      */
     public final void mergeFrom(StatsData message) {
         // The shared default instance holds only defaults, so merging it would change nothing.
@@ -127,7 +126,7 @@ public final class UploaderSuccessBuilder extends Jh.p1_2 {
             G();
         }
         float weight = message.weight;
-        if (weight != 0.0F) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             G();
         }
@@ -160,7 +159,7 @@ public final class UploaderSuccessBuilder extends Jh.p1_2 {
             G();
         }
         double score = message.score;
-        if (score != 0.0) {
+        if (Double.doubleToRawLongBits(score) != 0L) {
             this.score = score;
             G();
         }
