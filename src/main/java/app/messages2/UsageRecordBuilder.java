@@ -112,9 +112,7 @@ public final class UsageRecordBuilder extends Jh.p1_2 {
             this.kind_ = entry.id;
             G();
         }
-        // Because -0.0f == 0.0f is true, a score of -0.0f is treated as unset here and is not
-        // copied.
-        if (entry.score != 0.0f) {
+        if (Float.floatToRawIntBits(entry.score) != 0) {
             this.weight_ = entry.score;
             G();
         }
