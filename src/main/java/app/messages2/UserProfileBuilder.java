@@ -196,9 +196,7 @@ public final class UserProfileBuilder extends Jh.p1_2 {
             this.age_ = (other.age);
             this.G();
         }
-        // Compares the float with !=, so -0.0f counts as zero and is not copied, while NaN is
-        // copied.
-        if (other.score != 0) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.score_ = (other.score);
             this.G();
         }
