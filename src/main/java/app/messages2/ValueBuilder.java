@@ -59,7 +59,7 @@ public final class ValueBuilder extends Jh.p1_2 {
                 G();
             }
             float f = scalarsData.ratio;
-            if (f != 0.0f) {
+            if (Float.floatToRawIntBits(f) != 0) {
                 this.ratio = f;
                 G();
             }
@@ -67,10 +67,8 @@ public final class ValueBuilder extends Jh.p1_2 {
                 this.label = scalarsData.label;
                 G();
             }
-            // -0.0d == 0.0d, so a negative-zero weight is not merged. NaN is merged because NaN !=
-            // 0.0.
             double d = scalarsData.weight;
-            if (d != 0.0d) {
+            if (Double.doubleToRawLongBits(d) != 0L) {
                 this.weight = d;
                 G();
             }
