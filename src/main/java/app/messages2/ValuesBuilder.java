@@ -76,9 +76,7 @@ public final class ValuesBuilder extends Jh.p1_2
             G();
         }
         float otherRatio = other.ratio_;
-        // The test uses ==, so -0.0f compares equal to 0.0f and is not copied, while NaN compares
-        // unequal and is copied.
-        if (otherRatio != 0.0f) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             this.ratio = otherRatio;
             G();
         }
