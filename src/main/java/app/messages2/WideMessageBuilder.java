@@ -80,13 +80,12 @@ public final class WideMessageBuilder extends Jh.p1_2 {
             G();
         }
         float otherWeight = other.weight;
-        if (otherWeight != 0.0F) {
+        if (Float.floatToRawIntBits(otherWeight) != 0) {
             this.ratio = otherWeight;
             G();
         }
         double otherLatitude = other.latitude;
-        // -0.0 equals 0.0 and is skipped, while NaN is copied.
-        if (otherLatitude != 0.0) {
+        if (Double.doubleToRawLongBits(otherLatitude) != 0L) {
             this.score = otherLatitude;
             G();
         }
