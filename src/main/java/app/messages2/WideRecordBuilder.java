@@ -142,10 +142,9 @@ public final class WideRecordBuilder extends Jh.p1_2 {
       count_ = count;
       G();
     }
-    // Zero values are skipped, so a merge never clears a field; -0.0F equals 0.0F here and is not
-    // copied.
+    // Zero values are skipped, so a merge never clears a field;
     float ratio = other.ratio;
-    if (ratio != 0.0F) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       ratio_ = ratio;
       G();
     }
