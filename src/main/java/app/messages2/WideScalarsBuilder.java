@@ -63,8 +63,7 @@ public final class WideScalarsBuilder extends Jh.p1_2 {
       }
 
       float otherRatio = other.ratio_;
-      // -0.0F compares equal to 0.0F and is not copied. NaN compares unequal and is copied.
-      if (otherRatio != 0.0F) {
+      if (Float.floatToRawIntBits(otherRatio) != 0) {
          this.ratio = otherRatio;
          this.G();
       }
