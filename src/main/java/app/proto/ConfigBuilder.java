@@ -295,13 +295,11 @@ public final class ConfigBuilder extends Jh.p1_2 {
             this.author = other.body_;
             G();
         }
-        // Since -0.0F != 0.0F is false, a negative zero is not copied. NaN compares unequal to
-        // 0.0F, so it is copied.
-        if (other.scale_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.scale_) != 0) {
             this.scale = other.scale_;
             G();
         }
-        if (other.opacity_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.opacity_) != 0) {
             this.opacity = other.opacity_;
             G();
         }
@@ -497,15 +495,15 @@ public final class ConfigBuilder extends Jh.p1_2 {
             this.signature = other.comment_;
             G();
         }
-        if (other.offsetX_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.offsetX_) != 0) {
             this.zoom = other.offsetX_;
             G();
         }
-        if (other.offsetY_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.offsetY_) != 0) {
             this.rotation = other.offsetY_;
             G();
         }
-        if (other.rotation_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.rotation_) != 0) {
             this.opacityLevel = other.rotation_;
             G();
         }
