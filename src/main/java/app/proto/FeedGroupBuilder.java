@@ -95,7 +95,7 @@ public final class FeedGroupBuilder extends Jh.p1_2 {
          this.G();
       }
 
-      if (other.confidence_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.confidence_) != 0) {
          this.confidence_ = other.confidence_;
          this.G();
       }
