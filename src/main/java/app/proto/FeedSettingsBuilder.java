@@ -84,8 +84,7 @@ public final class FeedSettingsBuilder extends Jh.p1_2 {
          this.G();
       }
 
-      // A ratio of -0.0 compares equal to 0.0F, so it is not merged.
-      if (other.ratio_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio_) != 0) {
          this.ratio_ = other.ratio_;
          this.G();
       }
