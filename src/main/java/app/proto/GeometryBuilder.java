@@ -79,25 +79,25 @@ public final class GeometryBuilder extends p1_2 {
         // Merging the default instance returns early and skips c.
         if (other == PerformanceMetrics.DEFAULT_INSTANCE) return;
         float startupTime = other.startupTimeMs;
-        // A zero value counts as unset and is not copied. -0.0f compares equal to 0 and is skipped
-        // too, while NaN is copied. A merge therefore cannot reset a metric to zero.
-        if (startupTime != 0) { minX = startupTime; this.G(); }
+        // A zero value counts as unset and is not copied. A merge therefore cannot reset a metric
+        // to zero.
+        if (Float.floatToRawIntBits(startupTime) != 0) { minX = startupTime; this.G(); }
         float firstDraw = other.firstDrawMs;
-        if (firstDraw != 0) { minY = firstDraw; this.G(); }
+        if (Float.floatToRawIntBits(firstDraw) != 0) { minY = firstDraw; this.G(); }
         float loadTime = other.loadTimeMs;
-        if (loadTime != 0) { maxX = loadTime; this.G(); }
+        if (Float.floatToRawIntBits(loadTime) != 0) { maxX = loadTime; this.G(); }
         float renderTime = other.renderTimeMs;
-        if (renderTime != 0) { maxY = renderTime; this.G(); }
+        if (Float.floatToRawIntBits(renderTime) != 0) { maxY = renderTime; this.G(); }
         float inputLatency = other.inputLatencyMs;
-        if (inputLatency != 0) { paddingX = inputLatency; this.G(); }
+        if (Float.floatToRawIntBits(inputLatency) != 0) { paddingX = inputLatency; this.G(); }
         float frameTime = other.frameTimeMs;
-        if (frameTime != 0) { paddingY = frameTime; this.G(); }
+        if (Float.floatToRawIntBits(frameTime) != 0) { paddingY = frameTime; this.G(); }
         float jank = other.jankRate;
-        if (jank != 0) { marginX = jank; this.G(); }
+        if (Float.floatToRawIntBits(jank) != 0) { marginX = jank; this.G(); }
         float memoryPeak = other.memoryPeakMb;
-        if (memoryPeak != 0) { marginY = memoryPeak; this.G(); }
+        if (Float.floatToRawIntBits(memoryPeak) != 0) { marginY = memoryPeak; this.G(); }
         float batteryDrain = other.batteryDrainPct;
-        if (batteryDrain != 0) { opacity = batteryDrain; this.G(); }
+        if (Float.floatToRawIntBits(batteryDrain) != 0) { opacity = batteryDrain; this.G(); }
         this.E(other.c);
         this.G();
     }
