@@ -264,9 +264,8 @@ public final class GoodsDetailBuilder extends Jh.p1_2 {
             this.origin = orderItem.origin_;
             G();
         }
-        // -0.0 compares equal to 0.0 and is skipped; NaN is unequal to 0.0 and is copied.
         double d = orderItem.price_;
-        if (d != 0.0d) {
+        if (Double.doubleToRawLongBits(d) != 0L) {
             this.price = d;
             G();
         }
