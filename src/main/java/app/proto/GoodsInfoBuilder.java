@@ -77,7 +77,7 @@ public final class GoodsInfoBuilder extends p1_2 {
             G();
         }
         float weight = playerConfig.value_;
-        if (weight != 0.0f) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight_ = weight;
             G();
         }
