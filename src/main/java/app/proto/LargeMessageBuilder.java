@@ -108,9 +108,8 @@ public final class LargeMessageBuilder extends Jh.p1_2
 			this.code = other.code;
 			G();
 		}
-		// -0.0F compares equal to 0.0F and is skipped too. NaN is not equal to 0, so it is copied.
 		float f = other.rating;
-		if (f != 0.0F)
+		if (Float.floatToRawIntBits(f) != 0)
 		{
 			this.score = f;
 			G();
