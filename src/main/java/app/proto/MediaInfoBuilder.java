@@ -73,14 +73,13 @@ public final class MediaInfoBuilder extends Jh.p1_2 {
             return;
         }
         float score = feedCard.score;
-        // Only non-default values overwrite, so a merge cannot reset score to 0.0f. -0.0f compares
-        // equal to 0.0f and is skipped; NaN compares unequal and is copied.
-        if (score != 0.0f) {
+        // Only non-default values overwrite, so a merge cannot reset score to 0.0f.
+        if (Float.floatToRawIntBits(score) != 0) {
             this.score = score;
             G();
         }
         float weight = feedCard.weight;
-        if (weight != 0.0f) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             G();
         }
