@@ -171,14 +171,12 @@ public final class MessageBuilder extends Jh.p1_2 {
             G();
         }
         double latitude = deviceProfile.latitude;
-        // Java's != treats -0.0 as equal to 0.0, so a -0.0 source is skipped. NaN compares unequal
-        // and is copied.
-        if (latitude != 0.0d) {
+        if (Double.doubleToRawLongBits(latitude) != 0L) {
             this.latitude = latitude;
             G();
         }
         double longitude = deviceProfile.longitude;
-        if (longitude != 0.0d) {
+        if (Double.doubleToRawLongBits(longitude) != 0L) {
             this.longitude = longitude;
             G();
         }
