@@ -154,8 +154,7 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
 
    /**
     * Only non-default values overwrite. An empty string, 0, 0.0 or 0L in other leaves this
-    * builder's value, so merging averageFps 0.0 onto 59.5 keeps 59.5. -0.0 also equals 0.0 and is
-    * skipped.
+    * builder's value, so merging averageFps 0.0 onto 59.5 keeps 59.5.
     */
    public final void mergeFrom(final BookInfo other) {
       // The default instance holds only default values, so nothing from it is merged.
@@ -207,7 +206,7 @@ public final class MetricsRecordBuilder extends Jh.p1_2 {
             this.G();
          }
 
-         if (other.price_ != 0.0) {
+         if (Double.doubleToRawLongBits(other.price_) != 0L) {
             this.averageFps = other.price_;
             this.G();
          }
