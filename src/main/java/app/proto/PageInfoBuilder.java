@@ -716,19 +716,15 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 str6 = pageSettings.textField6;
                 G();
             }
-            // Floats are compared with !=, so -0.0F equals 0.0F and is not copied, while NaN is
-            // unequal to everything and is copied. Example: a source value of 1.5F replaces the
-            // builder's value, and -0.0F leaves it as it was. The same rule holds for every float
-            // field below.
-            if (pageSettings.floatField10 != 0.0F) {
+            if (Float.floatToRawIntBits(pageSettings.floatField10) != 0) {
                 float7 = pageSettings.floatField10;
                 G();
             }
-            if (pageSettings.floatField11 != 0.0F) {
+            if (Float.floatToRawIntBits(pageSettings.floatField11) != 0) {
                 float8 = pageSettings.floatField11;
                 G();
             }
-            if (pageSettings.floatField12 != 0.0F) {
+            if (Float.floatToRawIntBits(pageSettings.floatField12) != 0) {
                 float9 = pageSettings.floatField12;
                 G();
             }
@@ -880,7 +876,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 str46 = pageSettings.textField58;
                 G();
             }
-            if (pageSettings.floatField59 != 0.0F) {
+            if (Float.floatToRawIntBits(pageSettings.floatField59) != 0) {
                 float47 = pageSettings.floatField59;
                 G();
             }
@@ -962,7 +958,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 str66 = pageSettings.textField80;
                 G();
             }
-            if (pageSettings.floatField81 != 0.0F) {
+            if (Float.floatToRawIntBits(pageSettings.floatField81) != 0) {
                 float67 = pageSettings.floatField81;
                 G();
             }
@@ -1054,7 +1050,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 bool89 = pageSettings.flagField104;
                 G();
             }
-            if (pageSettings.floatField105 != 0.0F) {
+            if (Float.floatToRawIntBits(pageSettings.floatField105) != 0) {
                 float90 = pageSettings.floatField105;
                 G();
             }
@@ -1338,7 +1334,7 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 str160 = pageSettings.textField176;
                 G();
             }
-            if (pageSettings.floatField177 != 0.0F) {
+            if (Float.floatToRawIntBits(pageSettings.floatField177) != 0) {
                 float161 = pageSettings.floatField177;
                 G();
             }
@@ -1394,15 +1390,15 @@ public final class PageInfoBuilder extends Jh.p1_2 {
                 str174 = pageSettings.textField190;
                 G();
             }
-            if (pageSettings.floatField191 != 0.0F) {
+            if (Float.floatToRawIntBits(pageSettings.floatField191) != 0) {
                 float175 = pageSettings.floatField191;
                 G();
             }
-            if (pageSettings.floatField192 != 0.0F) {
+            if (Float.floatToRawIntBits(pageSettings.floatField192) != 0) {
                 float176 = pageSettings.floatField192;
                 G();
             }
-            if (pageSettings.floatField193 != 0.0F) {
+            if (Float.floatToRawIntBits(pageSettings.floatField193) != 0) {
                 float177 = pageSettings.floatField193;
                 G();
             }
