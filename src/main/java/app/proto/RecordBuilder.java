@@ -403,12 +403,12 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         float floatField1 = recordMessage.floatField11_;
-        if (floatField1 != 0.0f) {
+        if (Float.floatToRawIntBits(floatField1) != 0) {
             this.floatField1 = floatField1;
             G();
         }
         float floatField2 = recordMessage.floatField12_;
-        if (floatField2 != 0.0f) {
+        if (Float.floatToRawIntBits(floatField2) != 0) {
             this.floatField2 = floatField2;
             G();
         }
@@ -427,7 +427,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         float floatField3 = recordMessage.floatField33_;
-        if (floatField3 != 0.0f) {
+        if (Float.floatToRawIntBits(floatField3) != 0) {
             this.floatField3 = floatField3;
             G();
         }
@@ -606,7 +606,7 @@ public final class RecordBuilder extends Jh.p1_2 {
             G();
         }
         float floatField4 = recordMessage.floatField76_;
-        if (floatField4 != 0.0f) {
+        if (Float.floatToRawIntBits(floatField4) != 0) {
             this.floatField4 = floatField4;
             G();
         }
