@@ -158,8 +158,7 @@ public final class SearchRequestBuilder extends Jh.p1_2 {
             this.offset_ = other.heightPx;
             G();
         }
-        // -0.0 compares equal to 0.0 and is not copied. NaN compares unequal and is copied.
-        if (other.rating != 0.0) {
+        if (Double.doubleToRawLongBits(other.rating) != 0L) {
             this.score_ = other.rating;
             G();
         }
