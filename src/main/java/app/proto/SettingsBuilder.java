@@ -328,9 +328,7 @@ public final class SettingsBuilder extends p1_2 {
             this.description = other.description;
             G();
         }
-        // The check is numeric: -0.0 compares equal to 0.0 and is not copied, while NaN compares
-        // unequal and is copied.
-        if (other.ratio != 0.0d) {
+        if (Double.doubleToRawLongBits(other.ratio) != 0L) {
             this.ratio = other.ratio;
             G();
         }
@@ -390,7 +388,7 @@ public final class SettingsBuilder extends p1_2 {
             this.offset = other.offset;
             G();
         }
-        if (other.scale != 0.0d) {
+        if (Double.doubleToRawLongBits(other.scale) != 0L) {
             this.scale = other.scale;
             G();
         }
