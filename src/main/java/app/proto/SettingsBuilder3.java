@@ -78,8 +78,7 @@ public final class SettingsBuilder3 extends p1_2 {
         if (!other.getSubtitle().isEmpty()) { label_ = other.subtitle; this.G(); }
         if (!other.getDescription().isEmpty()) { summary_ = other.description; this.G(); }
         double ratio = other.weight;
-        // -0.0 compares equal to 0 here and is not copied, while NaN is copied.
-        if (ratio != 0) { ratio_ = ratio; this.G(); }
+        if (Double.doubleToRawLongBits(ratio) != 0L) { ratio_ = ratio; this.G(); }
         int count = other.priority;
         if (count != 0) { count_ = count; this.G(); }
         this.E(other.c);
