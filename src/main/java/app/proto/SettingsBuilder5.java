@@ -897,7 +897,7 @@ public final class SettingsBuilder5 extends Jh.p1_2 {
          this.stringField119 = other.stringField119;
          G();
       }
-      if (other.floatField120 != 0.0F) {
+      if (Float.floatToRawIntBits(other.floatField120) != 0) {
          this.floatField120 = other.floatField120;
          G();
       }
