@@ -191,8 +191,7 @@ public float ratio;
       title = other.name_;
       G();
     }
-    // A score of -0.0F compares equal to 0.0F, so a negative zero is not copied either.
-    if (other.score_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.score_) != 0) {
       ratio = other.score_;
       G();
     }
