@@ -58,9 +58,7 @@ public final class ShopRatingBuilder extends protobuf.BaseExposureData {
       }
 
       float rating = other.score_;
-      // A rating of 0.0F is not merged, and neither is -0.0F, since it compares equal. NaN
-      // compares unequal to zero and is merged.
-      if(rating != 0.0F) {
+      if(Float.floatToRawIntBits(rating) != 0) {
          this.rating = rating;
          this.G();
       }
