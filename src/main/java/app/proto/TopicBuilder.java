@@ -115,7 +115,7 @@ public final class TopicBuilder extends Jh.p1_2 {
       description = other.description;
       G();
     }
-    if (other.score != 0D) {
+    if (Double.doubleToRawLongBits(other.score) != 0L) {
       score_ = other.score;
       G();
     }
