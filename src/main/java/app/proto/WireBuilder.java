@@ -609,10 +609,7 @@ public final class WireBuilder extends p1_2 {
             G();
         }
         double value2 = message.field3;
-        // -0.0 compares equal to 0, so a negative zero in the source is not copied, while NaN
-        // compares unequal to 0 and is copied. Merging ratio3 = -0.0 into a builder holding 2.5
-        // leaves 2.5.
-        if (value2 != 0) {
+        if (Double.doubleToRawLongBits(value2) != 0L) {
             this.ratio3 = value2;
             G();
         }
@@ -1104,8 +1101,7 @@ public final class WireBuilder extends p1_2 {
             G();
         }
         float value21 = message.field129;
-        // The float follows the same rule as ratio3: -0.0f is skipped and NaN is copied.
-        if (value21 != 0) {
+        if (Float.floatToRawIntBits(value21) != 0) {
             this.ratio121 = value21;
             G();
         }
