@@ -131,8 +131,7 @@ public final class Account4Builder extends Jh.p1_2 {
             level_ = d.level;
             G();
         }
-        // -0.0f compares equal to 0, so a balance of -0.0f is not copied.
-        if (d.balance != 0) {
+        if (Float.floatToRawIntBits(d.balance) != 0) {
             balance_ = d.balance;
             G();
         }
