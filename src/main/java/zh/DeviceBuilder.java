@@ -129,8 +129,7 @@ public final class DeviceBuilder extends Jh.p1_2 {
             version_ = d.version;
             G();
         }
-        // -0.0f compares equal to 0, so a score of -0.0f is not copied.
-        if (d.score != 0) {
+        if (Float.floatToRawIntBits(d.score) != 0) {
             score_ = d.score;
             G();
         }
