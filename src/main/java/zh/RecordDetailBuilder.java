@@ -125,8 +125,7 @@ public final class RecordDetailBuilder extends Jh.p1_2 {
             rank_ = d.rank;
             G();
         }
-        // -0.0f compares equal to 0, so a weight of -0.0f is not copied.
-        if (d.weight != 0) {
+        if (Float.floatToRawIntBits(d.weight) != 0) {
             weight_ = d.weight;
             G();
         }
