@@ -188,11 +188,11 @@ public  final class ItemBuilder3 extends Jh.p1_2 {
             key = other.key_;
             G();
         }
-        if (!other.getHost().isEmpty()) {
+        if (!other.getValue().isEmpty()) {
             value = other.value_;
             G();
         }
-        if (!other.getValue().isEmpty()) {
+        if (!other.getHost().isEmpty()) {
             host = other.host_;
             G();
         }
