@@ -68,11 +68,11 @@ public final class SampleSummaryBuilder extends Jh.p1_2 {
         weight_ = ratio;
         G();
       }
-      if (!other.getPayload().isEmpty()) {
+      if (!other.getBody().isEmpty()) {
         label_ = other.title;
         G();
       }
-      if (!other.getBody().isEmpty()) {
+      if (!other.getPayload().isEmpty()) {
         description_ = other.body;
         G();
       }
