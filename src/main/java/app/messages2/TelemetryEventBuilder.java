@@ -99,7 +99,7 @@ public final class TelemetryEventBuilder extends Jh.p1_2 {
             G();
         }
 
-        if (!other.getProtocol().isEmpty()) {
+        if (!other.getName().isEmpty()) {
             this.name = other.name;
             G();
         }
@@ -139,7 +139,7 @@ public final class TelemetryEventBuilder extends Jh.p1_2 {
             G();
         }
 
-        if (!other.getName().isEmpty()) {
+        if (!other.getProtocol().isEmpty()) {
             this.path = other.protocol;
             G();
         }
