@@ -63,19 +63,18 @@ public final class MessageBodyBuilder extends p1_2 {
   }
 
   /**
-   * Does nothing for the default instance. Otherwise a field is copied only when its bytes getter
-   * reports non-empty: if getNameBytes() is empty but getSenderBytes() is not, key keeps its old
-   * value and value takes sender. The message's c is merged last through E.
+   * Does nothing for the default instance. Otherwise a field is copied only when the getter of
+   * that same field reports non-empty. The message's c is merged last through E.
    */
   public final void mergeFrom(final MessageBody defaultInstance) {
     if (defaultInstance == MessageBody.DEFAULT_INSTANCE) {
       return;
     }
-    if (!defaultInstance.getNameBytes().isEmpty()) {
+    if (!defaultInstance.getName().isEmpty()) {
       this.key = defaultInstance.name_;
       this.G();
     }
-    if (!defaultInstance.getName().isEmpty()) {
+    if (!defaultInstance.getNameBytes().isEmpty()) {
       this.value = defaultInstance.title_;
       this.G();
     }
