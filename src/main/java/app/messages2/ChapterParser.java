@@ -43,7 +43,7 @@ public final class ChapterParser extends Jh.d_2 {
                                 chapter.author = input.q();
                                 continue;
                             case 50:
-                                chapter.summary = input.q();
+                                chapter.source = input.q();
                                 continue;
                             case 58:
                                 chapter.region = input.q();
@@ -55,7 +55,7 @@ public final class ChapterParser extends Jh.d_2 {
                                 chapter.owner = input.q();
                                 continue;
                             case 82:
-                                chapter.source = input.q();
+                                chapter.category = input.q();
                                 continue;
                             case 90:
                                 chapter.keyword = input.q();
@@ -64,10 +64,10 @@ public final class ChapterParser extends Jh.d_2 {
                                 chapter.notes = input.q();
                                 continue;
                             case 106:
-                                chapter.notes = input.q();
+                                chapter.path = input.q();
                                 continue;
                             case 114:
-                                chapter.path = input.q();
+                                chapter.host = input.q();
                                 continue;
                             case 122:
                                 chapter.endpoint = input.q();
