@@ -46,43 +46,43 @@ public final class ConfigParser16 extends Jh.d_2 {
                                 content.location = value.q();
                                 continue;
                             case 56:
-                                content.verified = value.f();
+                                content.enabled = value.f();
                                 continue;
                             case 64:
-                                content.verified = value.f();
+                                content.visible = value.f();
                                 continue;
                             case 72:
-                                content.verified = value.f();
+                                content.locked = value.f();
                                 continue;
                             case 80:
-                                content.verified = value.f();
+                                content.hidden = value.f();
                                 continue;
                             case 88:
-                                content.verified = value.f();
+                                content.readOnly = value.f();
                                 continue;
                             case 96:
-                                content.verified = value.f();
+                                content.pinned = value.f();
                                 continue;
                             case 104:
-                                content.verified = value.f();
+                                content.cached = value.f();
                                 continue;
                             case 112:
-                                content.verified = value.f();
+                                content.compressed = value.f();
                                 continue;
                             case 120:
-                                content.verified = value.f();
+                                content.encrypted = value.f();
                                 continue;
                             case 128:
-                                content.verified = value.f();
+                                content.archived = value.f();
                                 continue;
                             case 136:
-                                content.verified = value.f();
+                                content.starred = value.f();
                                 continue;
                             case 144:
-                                content.verified = value.f();
+                                content.shared = value.f();
                                 continue;
                             case 152:
-                                content.verified = value.f();
+                                content.deleted = value.f();
                                 continue;
                             case 160:
                                 content.verified = value.f();
