@@ -61,7 +61,7 @@ public final class ConfigParser19
               }
               if (tag == 32)
               {
-                sample.level_ = paramCodedInputStream.n();
+                sample.post_ = paramCodedInputStream.n();
                 continue;
               }
               if (tag == 40)
