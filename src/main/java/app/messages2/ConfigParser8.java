@@ -24,7 +24,7 @@ public final class ConfigParser8 extends Jh.d_2 {
                 done = true;
                 break;
               case 8:
-                detailed.count = input.n();
+                detailed.id = input.n();
                 break;
               case 21:
                 detailed.weight = input.i();
