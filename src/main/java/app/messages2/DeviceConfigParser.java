@@ -50,7 +50,7 @@ public final class DeviceConfigParser extends MessageParser {
                             message5.label_ = codedInputStream.readString();
                             break;
                         case 34:
-                            message5.title_ = codedInputStream.readString();
+                            message5.tag_ = codedInputStream.readString();
                             break;
                         case 42:
                             message5.note_ = codedInputStream.readString();
@@ -59,7 +59,7 @@ public final class DeviceConfigParser extends MessageParser {
                             message5.title_ = codedInputStream.readString();
                             break;
                         case 58:
-                            message5.note_ = codedInputStream.readString();
+                            message5.summary_ = codedInputStream.readString();
                             break;
                         default:
                             // A false result stops parsing. Otherwise the field is kept as
