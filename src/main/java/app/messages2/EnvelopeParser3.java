@@ -113,7 +113,7 @@ public final class EnvelopeParser3 extends Jh.d_2 {
             }
             case 98: {
               String s = input.q();
-              fields.source = s;
+              fields.label = s;
 
               break;
             }
