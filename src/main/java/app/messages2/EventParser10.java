@@ -34,7 +34,7 @@ public final class EventParser10 extends Jh.d_2 {
                         } else if (tag == 50) {
                             message.unit = input.q();
                         } else if (tag == 57) {
-                            message.total = input.h();
+                            message.average = input.h();
                         } else if (tag == 64) {
                             message.minimum = input.n();
                         } else if (tag == 72) {
