@@ -39,10 +39,10 @@ public final class EventParser9 extends Jh.d_2 {
                 event.title = input.q();
                 break;
               case 32: 
-                event.count = input.n();
+                event.level = input.n();
                 break;
               case 42: 
-                event.kind = input.q();
+                event.owner = input.q();
                 break;
               case 50: 
                 event.kind = input.q();
