@@ -27,7 +27,7 @@ public final class FullRecordParser extends Jh.d_2 {
 						} else if (tag == 21) {
 							session.ratio = codedInputStream.i();
 						} else if (tag == 26) {
-							session.label = codedInputStream.q();
+							session.title = codedInputStream.q();
 						} else if (tag == 32) {
 							session.timestamp = codedInputStream.o();
 						} else if (tag == 42) {
