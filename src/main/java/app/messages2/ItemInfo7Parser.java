@@ -27,7 +27,7 @@ public final class ItemInfo7Parser extends Jh.d_2 {
                             if (tag == 8) {
                                 // A repeated tag overwrites the earlier value, so the last
                                 // occurrence wins.
-                                item.count = input.n();
+                                item.id = input.n();
                                 continue;
                             }
                             if (tag == 21) {
