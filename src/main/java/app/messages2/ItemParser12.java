@@ -61,10 +61,10 @@ public final class ItemParser12 extends Jh.d_2 {
                                 message.timestamp = input.o();
                                 continue;
                             case 98:
-                                message.unit = input.q();
+                                message.source = input.q();
                                 continue;
                             case 106:
-                                message.source = input.q();
+                                message.label = input.q();
                                 continue;
                             case 113:
                                 message.weight = input.h();
