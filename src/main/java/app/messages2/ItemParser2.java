@@ -43,7 +43,7 @@ public final class ItemParser2 extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 42) {
-                        message.tag_ = input.q();
+                        message.category_ = input.q();
                         continue;
                      }
                      if (tag == 50) {
