@@ -29,7 +29,7 @@ public final class ItemParser25 extends Jh.d_2 {
                         continue;
                      }
                      if (tag == 21) {
-                        record.weight = input.i();
+                        record.ratio = input.i();
                         continue;
                      }
                      if (tag == 26) {
