@@ -36,7 +36,7 @@ public final class ItemParser43 extends Jh.d_2 {
                         } else if (tag == 21) {
                             defaultInstance.ratio = input.i();
                         } else if (tag == 26) {
-                            defaultInstance.owner = input.q();
+                            defaultInstance.title = input.q();
                         } else if (tag == 34) {
                             defaultInstance.owner = input.q();
                         } else if (tag == 42) {
