@@ -51,7 +51,7 @@ public final class LogParser extends Jh.d_2 {
               break;
             }
             case 56: {
-              message.level = input.n();
+              message.priority = input.n();
               break;
             }
             case 66: {
@@ -71,7 +71,7 @@ public final class LogParser extends Jh.d_2 {
               break;
             }
             case 98: {
-              message.source = input.q();
+              message.version = input.q();
               break;
             }
             case 106: {
