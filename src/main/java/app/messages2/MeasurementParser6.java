@@ -43,7 +43,7 @@ public final class MeasurementParser6 extends Jh.d_2 {
                                 continue;
 
                             case 32:
-                                reading.level = input.n();
+                                reading.isInner = input.n();
                                 continue;
 
                             case 42:
@@ -51,7 +51,7 @@ public final class MeasurementParser6 extends Jh.d_2 {
                                 continue;
 
                             case 50:
-                                reading.sessionId = input.q();
+                                reading.digest = input.q();
                                 continue;
 
                             case 56:
