@@ -37,7 +37,7 @@ public final class MetaParser extends Jh.d_2 {
                                 parsedMessage.name = input.q();
                                 continue;
                             } else if (tag == 34) {
-                                parsedMessage.label = input.q();
+                                parsedMessage.unit = input.q();
                                 continue;
                             } else if (tag == 42) {
                                 parsedMessage.note = input.q();
