@@ -27,7 +27,7 @@ public final class MetricsInfoParser extends Jh.d_2 {
             break;
           }
           case 8: {
-            profile.depth = input.n();
+            profile.level = input.n();
             break;
           }
           case 21: {
@@ -35,7 +35,7 @@ public final class MetricsInfoParser extends Jh.d_2 {
             break;
           }
           case 24: {
-            profile.depth = input.n();
+            profile.priority = input.n();
             break;
           }
           case 34: {
@@ -43,7 +43,7 @@ public final class MetricsInfoParser extends Jh.d_2 {
             break;
           }
           case 40: {
-            profile.depth = input.n();
+            profile.retryCount = input.n();
             break;
           }
           case 50: {
@@ -55,11 +55,11 @@ public final class MetricsInfoParser extends Jh.d_2 {
             break;
           }
           case 64: {
-            profile.depth = input.n();
+            profile.width = input.n();
             break;
           }
           case 72: {
-            profile.depth = input.n();
+            profile.height = input.n();
             break;
           }
           case 80: {
