@@ -46,7 +46,7 @@ public final class NestedParser extends Jh.d_2 {
                 break;
               }
               case 25: {
-                result.score = input.h();
+                result.ratio = input.h();
                 break;
               }
               case 33: {
