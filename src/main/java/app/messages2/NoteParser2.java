@@ -33,7 +33,7 @@ public final class NoteParser2 extends Jh.d_2 {
                   account.code_ = input.q();
                   break;
                case 34:
-                  account.label_ = input.q();
+                  account.kind_ = input.q();
                   break;
                case 42:
                   account.label_ = input.q();
