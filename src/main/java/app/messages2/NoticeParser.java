@@ -21,8 +21,8 @@ public final class NoticeParser extends Jh.d_2
                         }
                         final int r = codedInputStream.r();
                         // Match each else with the test at its own depth: 8 sets count, 21 ratio,
-                        // 24 flag, 32 type, 40 status, 50 name, 58 title, 66 description, 74
-                        // label.
+                        // 24 enabled, 32 level, 40 size, 50 title, 58 note, 66 subtitle, 74
+                        // author.
                         if (r != 0) {
                             if (r != 8) {
                                 if (r != 21) {
@@ -41,7 +41,7 @@ public final class NoticeParser extends Jh.d_2
                                                                 }
                                                             }
                                                             else {
-                                                                sample19.note = codedInputStream.q();
+                                                                sample19.author = codedInputStream.q();
                                                             }
                                                         }
                                                         else {
@@ -49,19 +49,19 @@ public final class NoticeParser extends Jh.d_2
                                                         }
                                                     }
                                                     else {
-                                                        sample19.title = codedInputStream.q();
+                                                        sample19.note = codedInputStream.q();
                                                     }
                                                 }
                                                 else {
-                                                    sample19.author = codedInputStream.q();
+                                                    sample19.title = codedInputStream.q();
                                                 }
                                             }
                                             else {
-                                                sample19.level = codedInputStream.n();
+                                                sample19.size = codedInputStream.n();
                                             }
                                         }
                                         else {
-                                            sample19.size = codedInputStream.n();
+                                            sample19.level = codedInputStream.n();
                                         }
                                     }
                                     else {
