@@ -37,14 +37,14 @@ public final class NoticeParser2 extends Jh.d_2 {
             message.color_ = input.q();
             break;
           case 58: 
-            message.description_ = input.q();
+            message.url_ = input.q();
             break;
           
           case 66: 
             message.email_ = input.q();
             break;
           case 74: 
-            message.label_ = input.q();
+            message.phone_ = input.q();
             break;
           
           case 82: 
