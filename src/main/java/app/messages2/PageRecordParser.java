@@ -43,7 +43,7 @@ public final class PageRecordParser extends Jh.d_2 {
                                 record.width = input.n();
                                 break;
                             case 48:
-                                record.endTime = input.o();
+                                record.startTime = input.o();
                                 break;
                             case 56:
                                 record.endTime = input.o();
