@@ -31,7 +31,7 @@ public final class PointParser7 extends Jh.d_2 {
                             continue;
                         }
                         if (tag == 24) {
-                            valuesMessage.count = codedinputstream.n();
+                            valuesMessage.total = codedinputstream.n();
                             continue;
                         }
                         // Unrecognised tags are kept as unknown fields. A false return also ends
