@@ -47,11 +47,11 @@ public final class ProfileParser6 extends Jh.d_2 {
                                 continue;
                             }
                             case 25: {
-                                quote.open = codedInputStream.h();
+                                quote.weight = codedInputStream.h();
                                 continue;
                             }
                             case 33: {
-                                quote.high = codedInputStream.h();
+                                quote.minValue = codedInputStream.h();
                                 continue;
                             }
                             case 42: {
@@ -63,47 +63,47 @@ public final class ProfileParser6 extends Jh.d_2 {
                                 continue;
                             }
                             case 57: {
-                                quote.low = codedInputStream.h();
+                                quote.maxValue = codedInputStream.h();
                                 continue;
                             }
                             case 65: {
-                                quote.close = codedInputStream.h();
+                                quote.rating = codedInputStream.h();
                                 continue;
                             }
                             case 113: {
-                                quote.lastPrice = codedInputStream.h();
-                                continue;
-                            }
-                            case 121: {
-                                quote.change = codedInputStream.h();
-                                continue;
-                            }
-                            case 129: {
-                                quote.changePercent = codedInputStream.h();
-                                continue;
-                            }
-                            case 137: {
-                                quote.previousClose = codedInputStream.h();
-                                continue;
-                            }
-                            case 73: {
-                                quote.volume = codedInputStream.h();
-                                continue;
-                            }
-                            case 81: {
                                 quote.bid = codedInputStream.h();
                                 continue;
                             }
-                            case 89: {
+                            case 121: {
                                 quote.ask = codedInputStream.h();
                                 continue;
                             }
-                            case 97: {
+                            case 129: {
                                 quote.bidSize = codedInputStream.h();
                                 continue;
                             }
-                            case 105: {
+                            case 137: {
                                 quote.askSize = codedInputStream.h();
+                                continue;
+                            }
+                            case 73: {
+                                quote.open = codedInputStream.h();
+                                continue;
+                            }
+                            case 81: {
+                                quote.high = codedInputStream.h();
+                                continue;
+                            }
+                            case 89: {
+                                quote.low = codedInputStream.h();
+                                continue;
+                            }
+                            case 97: {
+                                quote.close = codedInputStream.h();
+                                continue;
+                            }
+                            case 105: {
+                                quote.volume = codedInputStream.h();
                                 continue;
                             }
                             case 145: {
@@ -111,15 +111,15 @@ public final class ProfileParser6 extends Jh.d_2 {
                                 continue;
                             }
                             case 152: {
-                                quote.sharesOutstanding = codedInputStream.o();
-                                continue;
-                            }
-                            case 160: {
                                 quote.timestampMillis = codedInputStream.o();
                                 continue;
                             }
-                            case 168: {
+                            case 160: {
                                 quote.sequence = codedInputStream.o();
+                                continue;
+                            }
+                            case 168: {
+                                quote.version = codedInputStream.o();
                                 continue;
                             }
                             case 178: {
@@ -135,7 +135,7 @@ public final class ProfileParser6 extends Jh.d_2 {
                                 continue;
                             }
                             case 186: {
-                                quote.label = codedInputStream.q();
+                                quote.extra = codedInputStream.q();
                                 continue;
                             }
                             case 192: {
@@ -143,7 +143,7 @@ public final class ProfileParser6 extends Jh.d_2 {
                                 continue;
                             }
                             case 201: {
-                                quote.weight = codedInputStream.h();
+                                quote.change = codedInputStream.h();
                                 continue;
                             }
                             case 210: {
@@ -151,15 +151,15 @@ public final class ProfileParser6 extends Jh.d_2 {
                                 continue;
                             }
                             case 249: {
-                                quote.rating = codedInputStream.h();
+                                quote.sharesOutstanding = codedInputStream.h();
                                 continue;
                             }
                             case 217: {
-                                quote.minValue = codedInputStream.h();
+                                quote.changePercent = codedInputStream.h();
                                 continue;
                             }
                             case 225: {
-                                quote.maxValue = codedInputStream.h();
+                                quote.previousClose = codedInputStream.h();
                                 continue;
                             }
                             case 234: {
@@ -171,7 +171,7 @@ public final class ProfileParser6 extends Jh.d_2 {
                                 continue;
                             }
                             case 810: {
-                                quote.extra = codedInputStream.q();
+                                quote.label = codedInputStream.q();
                                 continue;
                             }
                             default: {
