@@ -34,7 +34,7 @@ public final class ProfileParser8 extends Jh.d_2 {
           }
           case 24: {
             
-            message.count = input.n();
+            message.level = input.n();
             break;
           }
           case 32: {
@@ -60,7 +60,7 @@ public final class ProfileParser8 extends Jh.d_2 {
           }
           case 66: {
             java.lang.String s = input.q();
-            message.note = s;
+            message.category = s;
             break;
           }
           case 72: {
@@ -95,7 +95,7 @@ public final class ProfileParser8 extends Jh.d_2 {
           }
           case 122: {
             java.lang.String s = input.q();
-            message.tag = s;
+            message.source = s;
             break;
           }
           // 130 = (16<<3)|2. From field 16 on, the tag needs two varint bytes, and r() returns the
