@@ -39,7 +39,7 @@ public final class ProfileParser9 extends Jh.d_2 {
               break;
             }
             case 24: {
-              profile.level = input.n();
+              profile.offset = input.n();
               break;
             }
             case 32: {
@@ -71,7 +71,7 @@ public final class ProfileParser9 extends Jh.d_2 {
               break;
             }
             case 90: {
-              profile.url = input.q();
+              profile.name = input.q();
               break;
             }
             case 98: {
@@ -93,7 +93,7 @@ public final class ProfileParser9 extends Jh.d_2 {
             // Tag 130 is field 16 with wire type 2 (16 << 3 | 2). Unlike every other tag here, it
             // takes two bytes as a varint.
             case 130: {
-              profile.label = input.q();
+              profile.tag = input.q();
               break;
             }
             default: {
