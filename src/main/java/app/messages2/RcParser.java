@@ -49,7 +49,7 @@ public final class RcParser extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 58) {
-                                page.label = input.q();
+                                page.description = input.q();
                                 continue;
                             }
                             if (tag == 64) {
