@@ -43,7 +43,7 @@ public final class ReadingParser14 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 32) {
-                                message.width = input.n();
+                                message.anchor = input.n();
                                 continue;
                             }
                             if (tag == 40) {
@@ -51,11 +51,11 @@ public final class ReadingParser14 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 48) {
-                                message.offsetX = input.n();
+                                message.offsetY = input.n();
                                 continue;
                             }
                             if (tag == 56) {
-                                message.offsetY = input.n();
+                                message.quality = input.n();
                                 continue;
                             }
                             if (unknownFields.p(tag, input)) {
