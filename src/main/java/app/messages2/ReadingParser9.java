@@ -24,7 +24,7 @@ public final class ReadingParser9 extends Jh.d_2 {
             if (tag != 0) {
               if (tag == 8) {
                 // continue reads the next tag. A tag seen twice keeps the last value read.
-                message.count = input.n();
+                message.intValue = input.n();
                 continue;
               }
               if (tag == 21) {
