@@ -37,13 +37,13 @@ public final class RecordMessage3Parser extends Jh.d_2 {
               defaultInstance.label = input.q();
               break;
             case 32:
-              defaultInstance.count = input.n();
+              defaultInstance.size = input.n();
               break;
             case 40:
               defaultInstance.total = input.o();
               break;
             case 50:
-              defaultInstance.label = input.q();
+              defaultInstance.description = input.q();
               break;
             case 56:
               defaultInstance.level = input.n();
