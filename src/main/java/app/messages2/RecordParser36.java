@@ -36,7 +36,7 @@ public final class RecordParser36 extends Jh.d_2 {
                         clamp.ratio = input.i();
                         continue;
                      case 24:
-                        clamp.level = input.n();
+                        clamp.width = input.n();
                         continue;
                      case 32:
                         clamp.height = input.n();
