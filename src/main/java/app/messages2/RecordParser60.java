@@ -47,16 +47,16 @@ class RecordParser60 extends Jh.d_2 {
                                 message.rank_ = params.n();
                                 continue;
                             case 58:
-                                message.title_ = params.q();
+                                message.url_ = params.q();
                                 continue;
                             case 66:
                                 message.title_ = params.q();
                                 continue;
                             case 74:
-                                message.locale_ = params.q();
+                                message.description_ = params.q();
                                 continue;
                             case 82:
-                                message.theme_ = params.q();
+                                message.locale_ = params.q();
                                 continue;
                             case 90:
                                 message.theme_ = params.q();
