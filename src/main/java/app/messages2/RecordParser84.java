@@ -37,34 +37,34 @@ public final class RecordParser84 extends Jh.d_2 {
               message.ratio = input.i();
               break;
             case 24:
-              message.mode = input.n();
+              message.minX = input.n();
               break;
             case 32:
-              message.mode = input.n();
+              message.minY = input.n();
               break;
             case 40:
-              message.mode = input.n();
+              message.maxX = input.n();
               break;
             case 48:
-              message.mode = input.n();
+              message.maxY = input.n();
               break;
             case 56:
-              message.mode = input.n();
+              message.minZ = input.n();
               break;
             case 64:
-              message.mode = input.n();
+              message.maxZ = input.n();
               break;
             case 72:
-              message.mode = input.n();
+              message.tint = input.n();
               break;
             case 80:
-              message.mode = input.n();
+              message.shade = input.n();
               break;
             case 88:
-              message.mode = input.n();
+              message.glow = input.n();
               break;
             case 96:
-              message.mode = input.n();
+              message.fade = input.n();
               break;
             case 104:
               message.mode = input.n();
