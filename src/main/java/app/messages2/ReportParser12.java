@@ -64,7 +64,7 @@ public final class ReportParser12 extends Jh.d_2 {
                                 b.level = in.n();
                                 continue;
                             case 82:
-                                b.region = in.q();
+                                b.note = in.q();
                                 continue;
                             case 88:
                                 b.size = in.n();
