@@ -22,7 +22,7 @@ public final class SampleParser27 extends Jh.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        config9.priority = codedInputStream.n();
+                        config9.count = codedInputStream.n();
                     } else if (tag == 21) {
                         config9.ratio = codedInputStream.i();
                     } else if (tag == 26) {
@@ -32,11 +32,11 @@ public final class SampleParser27 extends Jh.d_2 {
                     } else if (tag == 42) {
                         config9.description = codedInputStream.q();
                     } else if (tag == 48) {
-                        config9.priority = codedInputStream.n();
+                        config9.level = codedInputStream.n();
                     } else if (tag == 58) {
                         config9.author = codedInputStream.q();
                     } else if (tag == 66) {
-                        config9.label = codedInputStream.q();
+                        config9.category = codedInputStream.q();
                     } else if (tag == 72) {
                         config9.priority = codedInputStream.n();
                     } else if (!unknownFields.p(tag, codedInputStream)) {
