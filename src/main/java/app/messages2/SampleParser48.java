@@ -36,7 +36,7 @@ public final class SampleParser48 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 34) {
-                                message.code = input.q();
+                                message.author = input.q();
                                 continue;
                             }
                             if (tag == 42) {
