@@ -26,8 +26,8 @@ public final class ScalarMessageParser extends Jh.d_2 {
                         case 0:
                             done = true;
                             break;
-                        case 8:  // Field 1: count
-                            result.count = input.n();
+                        case 8:  // Field 1: rank
+                            result.rank = input.n();
                             break;
                         case 21: // Field 2: ratio
                             result.score = input.i();
