@@ -47,19 +47,19 @@ public final class SettingsParser2 extends AbstractParser {
                         screenStats.title = codedInput.readStringRequireUtf8();
                     } break;
                     case 42: {
-                        screenStats.title = codedInput.readStringRequireUtf8();
+                        screenStats.author = codedInput.readStringRequireUtf8();
                     } break;
                     case 50: {
-                        screenStats.note = codedInput.readStringRequireUtf8();
+                        screenStats.description = codedInput.readStringRequireUtf8();
                     } break;
                     case 58: {
-                        screenStats.author = codedInput.readStringRequireUtf8();
+                        screenStats.url = codedInput.readStringRequireUtf8();
                     } break;
                     case 66: {
                         screenStats.source = codedInput.readStringRequireUtf8();
                     } break;
                     case 74: {
-                        screenStats.locale = codedInput.readStringRequireUtf8();
+                        screenStats.region = codedInput.readStringRequireUtf8();
                     } break;
                     case 82: {
                         screenStats.locale = codedInput.readStringRequireUtf8();
