@@ -46,7 +46,7 @@ public final class SettingsSnapshotParser extends
               } // case 21
               case 26: {
 
-                builder.title = input.q();
+                builder.name = input.q();
                 break;
               } // case 26
               case 34: {
@@ -81,7 +81,7 @@ public final class SettingsSnapshotParser extends
               } // case 74
               case 82: {
 
-                builder.source = input.q();
+                builder.owner = input.q();
                 break;
               } // case 82
               case 90: {
