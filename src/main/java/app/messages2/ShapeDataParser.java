@@ -32,7 +32,7 @@ public final class ShapeDataParser extends Jh.d_2 {
                                 message.ratio = codedInputStream.i();
                                 continue;
                             } else if (r == 24) {
-                                message.count = codedInputStream.n();
+                                message.level = codedInputStream.n();
                                 continue;
                             } else if (r == 32) {
                                 message.timestamp = codedInputStream.o();
