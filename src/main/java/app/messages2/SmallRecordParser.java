@@ -33,7 +33,7 @@ public final class SmallRecordParser extends Jh.d_2 {
                         } else if (tag == 26) {
                             smallRecord.title = input.q();
                         } else if (tag == 34) {
-                            smallRecord.title = input.q();
+                            smallRecord.subtitle = input.q();
                         } else if (tag == 42) {
                             smallRecord.kind = input.q();
                         } else if (!newInstance.p(tag, input)) {
