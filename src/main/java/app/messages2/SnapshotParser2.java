@@ -43,7 +43,7 @@ public final class SnapshotParser2 extends Jh.d_2 {
                                 continue;
                             }
                             if (tag == 34) {
-                                message.label = input.q();
+                                message.description = input.q();
                                 continue;
                             }
                             if (tag == 40) {
