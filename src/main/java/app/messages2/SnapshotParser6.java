@@ -46,7 +46,7 @@ public final class SnapshotParser6
                                 snapshot.timestamp_ = input.o();
                                 continue;
                             case 34:
-                                snapshot.code_ = input.q();
+                                snapshot.label_ = input.q();
                                 continue;
                             case 40:
                                 snapshot.start_ = input.o();
@@ -58,7 +58,7 @@ public final class SnapshotParser6
                                 snapshot.total_ = input.o();
                                 continue;
                             case 66:
-                                snapshot.note_ = input.q();
+                                snapshot.code_ = input.q();
                                 continue;
                             case 72:
                                 snapshot.bytesIn_ = input.o();
@@ -67,7 +67,7 @@ public final class SnapshotParser6
                                 snapshot.bytesOut_ = input.o();
                                 continue;
                             case 90:
-                                snapshot.label_ = input.q();
+                                snapshot.note_ = input.q();
                                 continue;
                             default:
                                 // When p reports false, the switch breaks and the loop ends, just
