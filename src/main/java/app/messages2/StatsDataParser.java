@@ -23,7 +23,7 @@ public final class StatsDataParser extends Jh.d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                statsData.count = codedInputStream.n();
+                                statsData.version = codedInputStream.n();
                                 break;
                             case 21:
                                 statsData.weight = codedInputStream.i();
@@ -32,13 +32,13 @@ public final class StatsDataParser extends Jh.d_2 {
                                 statsData.author = codedInputStream.q();
                                 break;
                             case 34:
-                                statsData.url = codedInputStream.q();
+                                statsData.owner = codedInputStream.q();
                                 break;
                             case 40:
                                 statsData.timestamp = codedInputStream.o();
                                 break;
                             case 48:
-                                statsData.size = codedInputStream.n();
+                                statsData.count = codedInputStream.n();
                                 break;
                             case 56:
                                 statsData.size = codedInputStream.o();
@@ -52,7 +52,7 @@ public final class StatsDataParser extends Jh.d_2 {
                                 statsData.score = codedInputStream.h();
                                 break;
                             case 82:
-                                statsData.summary = codedInputStream.q();
+                                statsData.comment = codedInputStream.q();
                                 break;
                             case 88:
                                 statsData.width = codedInputStream.n();
@@ -84,7 +84,7 @@ public final class StatsDataParser extends Jh.d_2 {
                                 statsData.description = codedInputStream.q();
                                 break;
                             case 162:
-                                statsData.path = codedInputStream.q();
+                                statsData.location = codedInputStream.q();
                                 break;
                             case 168:
                                 statsData.priority = codedInputStream.n();
@@ -93,7 +93,7 @@ public final class StatsDataParser extends Jh.d_2 {
                                 statsData.tag = codedInputStream.q();
                                 break;
                             case 186:
-                                statsData.owner = codedInputStream.q();
+                                statsData.url = codedInputStream.q();
                                 break;
                             // Unlisted tags are kept among the unknown fields. A false result
                             // stops reading.
