@@ -41,10 +41,10 @@ public final class Summary12Parser extends Jh.d_2 {
                                 summary12.startTime = input.o();
                                 continue;
                             case 32:
-                                summary12.startTime = input.o();
+                                summary12.endTime = input.o();
                                 continue;
                             case 40:
-                                summary12.count = input.n();
+                                summary12.level = input.n();
                                 continue;
                             case 48:
                                 summary12.size = input.n();
@@ -56,7 +56,7 @@ public final class Summary12Parser extends Jh.d_2 {
                                 summary12.maxValue = input.o();
                                 continue;
                             case 72:
-                                summary12.level = input.n();
+                                summary12.width = input.n();
                                 continue;
                             case 80:
                                 summary12.height = input.n();
