@@ -50,7 +50,7 @@ public final class Summary14Parser extends Jh.d_2 {
                                 summary14.minValue = input.n();
                                 continue;
                             case 64:
-                                summary14.flags = input.n();
+                                summary14.maxValue = input.n();
                                 continue;
                             case 72:
                                 summary14.total = input.o();
