@@ -37,11 +37,11 @@ class TallyParser3 extends Jh.d_2 {
                                                             if(unknownFields.p(tag, params))
                                                                 continue;
                                                         } else {
-                                                            message.viewIndex_ = params.n();
+                                                            message.views_ = params.n();
                                                             continue;
                                                         }
                                                     } else {
-                                                        message.viewCount_ = params.o();
+                                                        message.total_ = params.o();
                                                         continue;
                                                     }
                                                 } else {
@@ -49,15 +49,15 @@ class TallyParser3 extends Jh.d_2 {
                                                     continue;
                                                 }
                                             } else {
-                                                message.viewCountUnique_ = params.o();
+                                                message.viewDurationUnique_ = params.o();
                                                 continue;
                                             }
                                         } else {
-                                            message.viewDurationUnique_ = params.o();
+                                            message.viewCountUnique_ = params.o();
                                             continue;
                                         }
                                     } else {
-                                        message.total_ = params.o();
+                                        message.viewCount_ = params.o();
                                         continue;
                                     }
                                 } else {
@@ -65,7 +65,7 @@ class TallyParser3 extends Jh.d_2 {
                                     continue;
                                 }
                             } else {
-                                message.views_ = params.n();
+                                message.viewIndex_ = params.n();
                                 continue;
                             }
                         }
