@@ -50,10 +50,10 @@ public final class TelemetryParser2 extends Jh.d_2 {
                                 message.depth = input.n();
                                 continue;
                             case 56:
-                                message.priority = input.n();
+                                message.level = input.n();
                                 continue;
                             case 64:
-                                message.level = input.n();
+                                message.priority = input.n();
                                 continue;
                             case 72:
                                 message.rank = input.n();
