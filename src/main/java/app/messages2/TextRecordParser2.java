@@ -35,7 +35,7 @@ public final class TextRecordParser2 extends Jh.d_2 {
                      message.title = input.q();
                      break;
                   case 34:
-                     message.title = input.q();
+                     message.author = input.q();
                      break;
                   case 42:
                      message.publisher = input.q();
