@@ -55,7 +55,7 @@ public final class ThemeParser
               }
               if (tag == 32)
               {
-                d.level_ = paramCodedInputStream.n();
+                d.post_ = paramCodedInputStream.n();
                 continue;
               }
               if (tag == 40)
