@@ -27,7 +27,7 @@ public final class TicketParser extends Jh.d_2
             break;
           }
           case 8: {
-            score.index = input.n();
+            score.count = input.n();
             break;
           }
           case 21: {
