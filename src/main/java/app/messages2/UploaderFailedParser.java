@@ -52,13 +52,13 @@ public final class UploaderFailedParser extends Jh.d_2 {
                                 uploaderFailedPayload.city = codedInputStream.q();
                                 break;
                             case 82:
-                                uploaderFailedPayload.region = codedInputStream.q();
+                                uploaderFailedPayload.street = codedInputStream.q();
                                 break;
                             case 90:
                                 uploaderFailedPayload.zipCode = codedInputStream.q();
                                 break;
                             case 96:
-                                uploaderFailedPayload.code = codedInputStream.n();
+                                uploaderFailedPayload.age = codedInputStream.n();
                                 break;
                             case 104:
                                 uploaderFailedPayload.level = codedInputStream.n();
