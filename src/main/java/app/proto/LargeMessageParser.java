@@ -34,16 +34,16 @@ public final class LargeMessageParser extends Jh.d_2
 							done = true;
 							break;
 						case 10:
-							message.label = input.q();
+							message.code = input.q();
 							break;
 						case 18:
-							message.detail = input.q();
+							message.label = input.q();
 							break;
 						case 26:
 							message.extra = input.q();
 							break;
 						case 34:
-							message.tag = input.q();
+							message.detail = input.q();
 							break;
 						case 42:
 							message.note = input.q();
@@ -52,7 +52,7 @@ public final class LargeMessageParser extends Jh.d_2
 							message.url = input.q();
 							break;
 						case 58:
-							message.code = input.q();
+							message.tag = input.q();
 							break;
 						// 69 = 8 × 8 + 5: field 8 as a fixed 32-bit value, read as a float.
 						case 69:
