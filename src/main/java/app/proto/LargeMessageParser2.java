@@ -346,11 +346,11 @@ public final class LargeMessageParser2 extends Jh.d_2 {
                                 }
                             } else {
                                 // Tag 130 is field 16 as a string.
-                                dataRecord.eventName_ = input.q();
+                                dataRecord.category_ = input.q();
                             }
                         } else {
                             // Tag 18 is field 2 as a string.
-                            dataRecord.category_ = input.q();
+                            dataRecord.eventName_ = input.q();
                         }
                     } catch (Jh.E1_2 e) {
                         // Attaches the partial record, so a caller that catches this can still use
