@@ -58,7 +58,7 @@ public final class SearchTagParser extends Jh.d_2 {
                                 tag.target = input.q();
                                 continue;
                             case 74:
-                                tag.label = input.q();
+                                tag.session = input.q();
                                 continue;
                             case 82:
                                 tag.channel = input.q();
