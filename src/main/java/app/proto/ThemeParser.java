@@ -36,13 +36,13 @@ public final class ThemeParser extends Jh.d_2 {
                                         done = true;
                                     }
                                 } else {
-                                    pageEntry.key = codedInputStream.q();
+                                    pageEntry.label = codedInputStream.q();
                                 }
                             } else {
                                 pageEntry.value = codedInputStream.q();
                             }
                         } else {
-                            pageEntry.label = codedInputStream.q();
+                            pageEntry.key = codedInputStream.q();
                         }
                     } catch (Jh.E1_2 e) {
                         // The half-filled message rides on the exception so callers can merge what
