@@ -135,6 +135,31 @@ public class MessageWireTest {
     }
 
     @Test
+    public void parsedAndMergedValuesStayInTheirOwnFields() throws Exception {
+        // Setting: field 4 (level) is read back into level, and field 1 into count.
+        Setting setting = new Setting();
+        setting.count_ = 2;
+        setting.level_ = 5;
+        Setting parsedSetting = (Setting) Setting.PARSER.parseFrom(setting.toByteArray());
+        assertEquals(2, parsedSetting.count_);
+        assertEquals(5, parsedSetting.level_);
+
+        // RecordMessage7 with a title and no summary keeps its title through ConfigBuilder18.
+        ConfigBuilder18 config = new ConfigBuilder18();
+        config.title = "title";
+        RecordMessage7 record = config.n();
+        ConfigBuilder18 merged = new ConfigBuilder18();
+        merged.mergeFrom(record);
+        assertEquals(record, merged.n());
+
+        // DeviceConfigBuilder merges unknown fields into those it already holds (15, then 16).
+        DeviceConfigBuilder device = ((Metrics20) Metrics20.PARSER.parseFrom(new byte[] {120, 1})).c();
+        Metrics20 other = (Metrics20) Metrics20.PARSER.parseFrom(new byte[] {(byte) 0x80, 1, 2});
+        device.mergeUnknownFields(proto.UnknownFieldSet.of(other.c));
+        assertArrayEquals(new byte[] {120, 1, (byte) 0x80, 1, 2}, device.buildPartial2().toByteArray());
+    }
+
+    @Test
     public void malformedInputRaisesTheRuntimesInvalidProtocolBufferException() {
         Jh.E1_2 truncated = assertThrows(Jh.E1_2.class, () -> Reading12.PARSER.parseFrom(new byte[] {9, 1, 2}));
         assertEquals(Reading12.class, truncated.a.getClass());
