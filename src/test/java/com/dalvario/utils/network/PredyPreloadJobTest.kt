@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job: Predy's bundle preload after the start. The switch config names the businesses allowed a
- * preloader; a named business's bundle is downloaded, one not named is refused.
+ * preloader; a named business's bundle is downloaded, one not named is refused. A high-priority
+ * bundle waits out the launch phase, which the start's first splash ends.
  */
 @RunWith(RobolectricTestRunner::class)
 class PredyPreloadJobTest {
@@ -33,25 +34,31 @@ class PredyPreloadJobTest {
         val server = MockWebServer()
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         server.enqueue(MockResponse().setBody("predy-scene"))
+        server.enqueue(MockResponse().setBody("predy-later"))
         val url = server.url("/scene.bin").toString()
-        fun bundle() = PreloadBundle().apply {
-            name = "scene"
-            priority = RequestPriority.top
-            resources = arrayListOf(PreloadBundle.PreloadResource(url))
+        val laterUrl = server.url("/later.bin").toString()
+        fun bundle(level: RequestPriority = RequestPriority.top, at: String = url) = PreloadBundle().apply {
+            name = if (at == url) "scene" else "later"
+            priority = level
+            resources = arrayListOf(PreloadBundle.PreloadResource(at))
         }
         val refused = AtomicReference<Map<String, PreloadRequestStatus>>()
         val done = AtomicReference<Pair<Boolean, Map<String, PreloadRequestStatus>>>()
+        val later = AtomicReference<Pair<Boolean, Map<String, PreloadRequestStatus>>>()
 
         PredyPreLoaderFactory.create("other", 0).preloadBundle(bundle()) { _, status -> refused.set(status) }
         PredyPreLoaderFactory.create("demo", 0).preloadBundle(bundle()) { ok, status -> done.set(ok to status) }
+        PredyPreLoaderFactory.create("demo", 0)
+            .preloadBundle(bundle(RequestPriority.high, laterUrl)) { ok, status -> later.set(ok to status) }
         val deadline = System.currentTimeMillis() + 30_000
-        while ((done.get() == null || refused.get() == null) && System.currentTimeMillis() < deadline) {
+        while ((done.get() == null || refused.get() == null || later.get() == null) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
         assertEquals(mapOf("other" to PreloadRequestStatus.no_permission), refused.get())
         assertEquals(true to mapOf(url to PreloadRequestStatus.success), done.get())
-        assertEquals("/scene.bin", server.takeRequest().path)
+        assertEquals(true to mapOf(laterUrl to PreloadRequestStatus.success), later.get())
+        assertEquals(setOf("/scene.bin", "/later.bin"), setOf(server.takeRequest().path, server.takeRequest().path))
         server.shutdown()
     }
 }
