@@ -20,6 +20,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.RequestBody
+import org.json.JSONObject
 import prober.PingProbe
 import prober.TcpProbe
 import prober.TraceRouteProbe
@@ -75,19 +76,6 @@ class TalraVanTask(
             null,
             timeout
         ) else PingProbe(host, param.packetCount, id, param.packetSize, null, null)
-    }
-
-    private fun jsonEscape(s: String): String {
-        val sb = StringBuilder()
-        for (c in s) {
-            when {
-                c == '"' -> sb.append("\\\"")
-                c == '\\' -> sb.append("\\\\")
-                c < ' ' -> sb.append(String.format("\\u%04x", c.toInt()))
-                else -> sb.append(c)
-            }
-        }
-        return sb.toString()
     }
 
     /**
@@ -353,9 +341,9 @@ class TalraVanTask(
                                     errorCode = TrackerUtils.exceptionToErrorCode(e),
                                     metrics = "{" +
                                             "\"errorCode\":\"${TrackerUtils.exceptionToErrorCode(e)}\"," +
-                                            "\"errorMessage\":\"${jsonEscape(e.message ?: requestTag)}\"," +
-                                            "\"errorType\":\"${jsonEscape(e::class.java.simpleName)}\"," +
-                                            "\"httpMetrics\": \"${jsonEscape(tracker?.toString() ?: "")}\"" +
+                                            "\"errorMessage\":${JSONObject.quote(e.message ?: requestTag)}," +
+                                            "\"errorType\":${JSONObject.quote(e::class.java.simpleName)}," +
+                                            "\"httpMetrics\": ${JSONObject.quote(tracker?.toString() ?: "")}" +
                                             "}"
                                 )
                             }
