@@ -177,7 +177,7 @@ public final class AccountBuilder3 extends Jh.p1_2 {
       G();
     }
 
-    // Only a nonzero rating is copied;
+    // Only a nonzero rating is copied.
     if (Double.doubleToRawLongBits(other.score_) != 0L) {
       this.rating_ = other.score_;
       G();

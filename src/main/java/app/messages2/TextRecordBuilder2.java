@@ -134,7 +134,7 @@ public final class TextRecordBuilder2 extends Jh.p1_2 {
       G();
     }
     float ratio = other.ratio;
-    // Zero and empty values are skipped, so a merge can set fields but never clear them;
+    // Zero and empty values are skipped, so a merge can set fields but never clear them.
     if (Float.floatToRawIntBits(ratio) != 0) {
       ratio_ = ratio;
       G();

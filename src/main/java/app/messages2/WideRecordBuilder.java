@@ -142,7 +142,7 @@ public final class WideRecordBuilder extends Jh.p1_2 {
       count_ = count;
       G();
     }
-    // Zero values are skipped, so a merge never clears a field;
+    // Zero values are skipped, so a merge never clears a field.
     float ratio = other.ratio;
     if (Float.floatToRawIntBits(ratio) != 0) {
       ratio_ = ratio;
