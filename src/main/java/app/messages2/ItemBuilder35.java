@@ -45,6 +45,13 @@ public final class ItemBuilder35 extends Jh.p1_2 {
   public ItemBuilder35(
       Jh.o1_2 parent) {
     super(parent);
+    name = "";
+    summary = "";
+    host = "";
+    region = "";
+    tag = "";
+    category = "";
+    path = "";
   }
 
   @Override
