@@ -186,7 +186,9 @@ public final class NestedSettingsBuilder extends Jh.p1_2 {
         if (message.tag != null) {
             RecordMessage5 incoming = message.getTag();
             RecordMessage5 labels = this.labels;
-            if (labels != null) {
+            if (sourcesBuilder != null) {
+                ((MessageBuilder2) sourcesBuilder.getBuilder()).mergeFromMessage(incoming);
+            } else if (labels != null) {
                 MessageBuilder2 builder = RecordMessage5.DEFAULT_INSTANCE.c();
                 builder.mergeFromMessage(labels);
                 builder.mergeFromMessage(incoming);
