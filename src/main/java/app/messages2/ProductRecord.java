@@ -251,7 +251,7 @@ public final class ProductRecord extends Jh.A1_2
         builder.name = "";
         builder.title = "";
         builder.category = "";
-        builder.category = "";
+        builder.note = "";
         builder.summary = "";
         return builder;
     }
