@@ -157,6 +157,17 @@ public class MessageWireTest {
         Metrics20 other = (Metrics20) Metrics20.PARSER.parseFrom(new byte[] {(byte) 0x80, 1, 2});
         device.mergeUnknownFields(proto.UnknownFieldSet.of(other.c));
         assertArrayEquals(new byte[] {120, 1, (byte) 0x80, 1, 2}, device.buildPartial2().toByteArray());
+
+        // NestedSettingsBuilder: an Event merged in after getOptionsB() reaches the built message.
+        NestedSettingsBuilder settings = new NestedSettingsBuilder();
+        settings.labels = app.proto.RecordMessage5.DEFAULT_INSTANCE;
+        settings.getOptionsB();
+        app.proto.MessageBuilder2 event = app.proto.RecordMessage5.DEFAULT_INSTANCE.c();
+        event.code = "code";
+        Profile34 withEvent = new Profile34();
+        withEvent.tag = event.n();
+        settings.mergeFrom(withEvent);
+        assertEquals("code", settings.n().getTag().source);
     }
 
     @Test
