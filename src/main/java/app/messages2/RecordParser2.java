@@ -43,7 +43,7 @@ public final class RecordParser2 extends Jh.d_2 {
                                 break;
                             }
                             // Length-delimited strings use wire type 2: 26 = (3 << 3) | 2 for
-                            // name, then 42, 58, 82 and 90 for title, path, url and description.
+                            // name, then 42, 58, 82 and 90 for title, url, summary and note.
                             case 26: {
                                 msg.name = input.q();
                                 break;
@@ -57,7 +57,7 @@ public final class RecordParser2 extends Jh.d_2 {
                                 break;
                             }
                             case 48: {
-                                msg.width = input.n();
+                                msg.height = input.n();
                                 break;
                             }
                             case 58: {
@@ -65,15 +65,15 @@ public final class RecordParser2 extends Jh.d_2 {
                                 break;
                             }
                             case 64: {
-                                msg.height = input.n();
-                                break;
-                            }
-                            case 72: {
                                 msg.depth = input.n();
                                 break;
                             }
+                            case 72: {
+                                msg.rank = input.n();
+                                break;
+                            }
                             case 82: {
-                                msg.url = input.q();
+                                msg.summary = input.q();
                                 break;
                             }
                             case 90: {
