@@ -144,6 +144,15 @@ public class MessageWireTest {
         assertEquals(2, parsedSetting.count_);
         assertEquals(5, parsedSetting.level_);
 
+        // Record4: fields 6 to 10 are read back into height, url, depth, rank and summary.
+        Record4 record4 = new Record4();
+        record4.height = 6;
+        record4.url = "url";
+        record4.depth = 8;
+        record4.rank = 9;
+        record4.summary = "summary";
+        assertEquals(record4, Record4.fieldAccessors.parseFrom(record4.toByteArray()));
+
         // RecordMessage7 with a title and no summary keeps its title through ConfigBuilder18.
         ConfigBuilder18 config = new ConfigBuilder18();
         config.title = "title";
