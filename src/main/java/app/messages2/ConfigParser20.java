@@ -49,13 +49,13 @@ public final class ConfigParser20 extends Jh.d_2 {
                                 message.label = input.q();
                                 continue;
                             case 34:
-                                message.category = input.q();
+                                message.description = input.q();
                                 continue;
                             case 40:
                                 message.timestamp = input.o();
                                 continue;
                             case 48:
-                                message.level = input.n();
+                                message.flags = input.n();
                                 continue;
                             case 58:
                                 message.category = input.q();
@@ -108,13 +108,13 @@ public final class ConfigParser20 extends Jh.d_2 {
                                 message.expires = input.o();
                                 continue;
                             case 184:
-                                message.timestamp = input.o();
+                                message.size = input.o();
                                 continue;
                             case 192:
                                 message.priority = input.n();
                                 continue;
                             case 200:
-                                message.flags = input.n();
+                                message.rank = input.n();
                                 continue;
                             default:
                                 // When the collector does not accept a tag, the loop ends as if a

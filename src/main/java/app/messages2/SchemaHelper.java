@@ -46,10 +46,10 @@ public final class SchemaHelper extends Jh.d_2 {
                             message.title_ = input.q();
                             break;
                         case 50:
-                            message.title_ = input.q();
+                            message.author_ = input.q();
                             break;
                         case 58:
-                            message.label_ = input.q();
+                            message.tag_ = input.q();
                             break;
                         case 64:
                             message.code_ = input.n();
@@ -67,22 +67,22 @@ public final class SchemaHelper extends Jh.d_2 {
                             message.duration_ = input.o();
                             break;
                         case 106:
-                            message.source_ = input.q();
-                            break;
-                        case 112:
-                            message.flags_ = input.n();
-                            break;
-                        case 122:
-                            message.target_ = input.q();
-                            break;
-                        case 130:
                             message.summary_ = input.q();
                             break;
+                        case 112:
+                            message.rank_ = input.n();
+                            break;
+                        case 122:
+                            message.source_ = input.q();
+                            break;
+                        case 130:
+                            message.target_ = input.q();
+                            break;
                         case 136:
-                            message.code_ = input.n();
+                            message.flags_ = input.n();
                             break;
                         case 146:
-                            message.note_ = input.q();
+                            message.extra_ = input.q();
                             break;
                         default:
                             // Unrecognised tags are offered to the unknown-field set. When p
