@@ -200,5 +200,7 @@ public final class SummaryBuilder4 extends Jh.p1_2 {
 
     public SummaryBuilder4(final Jh.o1_2 parent) {
         super(parent);
+        this.title_ = "";
+        this.label_ = "";
     }
 }
