@@ -1,8 +1,8 @@
 package app.annotations
 
 /**
- * Marks a service method whose response converter answers null for a null "data" instead of mapping
- * the whole body.
+ * Marks a service method whose response converter maps the whole body for a null "data" instead of
+ * answering null.
  */
 @Target(AnnotationTarget.FUNCTION)
 @Retention(AnnotationRetention.RUNTIME)

@@ -88,7 +88,7 @@ class SharedHelper : FragmentComponentBuilder, Converter<ResponseBody, Any> {
             // 若未开启解析
             if (!option.parseEnabled) {
                 // With unwrap off the whole body is mapped. With it on, "data" wins. If the
-                // adapter yields null for it, the whole body is mapped, unless returnDefault is
+                // adapter yields null for it, the whole body is mapped, unless throwOnNull is
                 // set, in which case null is returned.
                 return typeAdapter.fromJsonTree(json)
             }
@@ -97,8 +97,8 @@ class SharedHelper : FragmentComponentBuilder, Converter<ResponseBody, Any> {
             return if (json.has("data")) {
                 (typeAdapter.fromJsonTree(json.get("data")) ?:
                  // 若"data"域值为空，选择根据配置决定是否序列化整个body
-                 if (option.throwOnNull) { typeAdapter.fromJsonTree(json) }
-                 else { null })
+                 if (option.throwOnNull) { null }
+                 else { typeAdapter.fromJsonTree(json) })
             } else if (json.has("array")) {
                 // 兼容一下非规范的response
                 AppLogger.warn("XYGsonResponseBodyConverterV2", "WARNING!!! 不规范的response")
