@@ -71,7 +71,7 @@ public final class ResponseInfo {
                                       String path, String ip, int port, long duration,
                                       long sentBytes, String error,
                                       ScopedToken metrics, long extra) {
-        totalDuration += sentBytes;
+        totalDuration += duration;
         requestCount++;
         // keep only the address: drop the port and anything up to a leading "/"
         String cleanIp = ("" + ip).split(":")[0];
