@@ -112,10 +112,32 @@ public final class ConfigBuilder extends Jh.p1_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves the String fields unset.
+     * Like the no-argument constructor, this one starts the String fields as empty strings.
      */
     public ConfigBuilder(Jh.o1_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
+        this.author = "";
+        this.path = "";
+        this.mimeType = "";
+        this.language = "";
+        this.source = "";
+        this.destination = "";
+        this.category = "";
+        this.label = "";
+        this.description = "";
+        this.subtitle = "";
+        this.tag = "";
+        this.checksum = "";
+        this.notes = "";
+        this.comment = "";
+        this.owner = "";
+        this.group = "";
+        this.region = "";
+        this.locale = "";
+        this.token = "";
+        this.signature = "";
     }
 
     @Override
