@@ -222,5 +222,9 @@ public final class GoodsInfoBuilder extends p1_2 {
 
     public GoodsInfoBuilder(o1_2 builderParent) {
         super(builderParent);
+        this.name_ = "";
+        this.code_ = "";
+        this.category_ = "";
+        this.description_ = "";
     }
 }
