@@ -46,6 +46,9 @@ public final class TextRecordParser2 extends Jh.d_2 {
                   case 58:
                      message.language = input.q();
                      break;
+                  case 66:
+                     message.format = input.q();
+                     break;
                   default:
                      // When p returns false, parsing stops as if tag 0 had been read.
                      if (!unknownFields.p(tag, input)) {
