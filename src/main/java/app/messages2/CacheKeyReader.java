@@ -26,6 +26,15 @@ public final class CacheKeyReader extends Jh.d_2 {
                     case 21:
                         message.weight = input.i();
                         break;
+                    case 26:
+                        message.namespace = input.q();
+                        break;
+                    case 34:
+                        message.region = input.q();
+                        break;
+                    case 42:
+                        message.tag = input.q();
+                        break;
                     default:
                         if (!unknownFields.p(tag, input)) {
                             done = true;

@@ -35,6 +35,9 @@ public final class MediaItemParser extends Jh.d_2 {
                     case 40:
                         message.timestamp = input.o();
                         break;
+                    case 50:
+                        message.label = input.q();
+                        break;
                     case 56:
                         message.enabled = input.f();
                         break;
