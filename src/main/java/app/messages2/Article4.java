@@ -306,7 +306,7 @@ public final class Article4 extends Jh.A1_2 {
     public final Jh.a_2 y(Jh.o1_2 parent) {
         SampleBuilder16 builder = new SampleBuilder16(parent);
         builder.name = "";
-        builder.author = "";
+        builder.label = "";
         builder.author = "";
         builder.summary = "";
         return builder;
