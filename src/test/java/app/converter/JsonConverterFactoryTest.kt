@@ -1,5 +1,6 @@
 package app.converter
 
+import app.annotations.DataNullNotThrowException
 import app.net.ServiceCreator
 import com.cylavex.app.MainActivity
 import config.ConfigSupport
@@ -27,6 +28,10 @@ class JsonConverterFactoryTest {
     interface Api {
         @GET("note")
         fun note(): Observable<Note>
+
+        @DataNullNotThrowException
+        @GET("whole")
+        fun whole(): Observable<Note>
     }
 
     private val server = MockWebServer()
@@ -36,6 +41,8 @@ class JsonConverterFactoryTest {
         var calls = 0
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.requestUrl.encodedPath() == "/whole" ->
+                    MockResponse().setBody("""{"success":true,"data":null,"title":"w","likes":5}""")
                 request.requestUrl.encodedPath() != "/note" -> MockResponse().setResponseCode(404)
                 calls++ == 0 -> MockResponse().setBody("""{"success":true,"data":{"title":"t","likes":3}}""")
                 else -> MockResponse().setBody("""{"success":false,"code":-9101,"msg":"no note"}""")
@@ -50,6 +57,9 @@ class JsonConverterFactoryTest {
         assertEquals("t" to 3, note.title to note.likes)
         val error = api.note().test().await().errors()[0] as ApiException2
         assertEquals(-9101 to "no note", error.errorCode to error.message)
+        // A method marked DataNullNotThrowException maps the whole body when "data" is null.
+        val whole = api.whole().blockingFirst()
+        assertEquals("w" to 5, whole.title to whole.likes)
     }
 
     @After

@@ -153,6 +153,23 @@ public class MessageWireTest {
         record4.summary = "summary";
         assertEquals(record4, Record4.fieldAccessors.parseFrom(record4.toByteArray()));
 
+        // TextRecord2's format (8), CacheKey's strings (3 to 5) and MediaItem's label (6) are read
+        // back into their fields, not left among the unknown ones.
+        TextRecord2 text = new TextRecord2();
+        text.format = "format";
+        assertEquals(text, TextRecord2.PARSER.parseFrom(text.toByteArray()));
+        CacheKey key = new CacheKey();
+        key.namespace = "namespace";
+        key.region = "region";
+        key.tag = "tag";
+        assertEquals(key, CacheKey.PARSER.parseFrom(key.toByteArray()));
+        MediaItem media = new MediaItem();
+        media.label = "label";
+        assertEquals(media, MediaItem.PARSER.parseFrom(media.toByteArray()));
+
+        // A builder that Article4 hands to a parent starts every string empty, so it builds.
+        assertEquals(Article4.DEFAULT_INSTANCE, ((SampleBuilder16) Article4.DEFAULT_INSTANCE.y(null)).n());
+
         // RecordMessage7 with a title and no summary keeps its title through ConfigBuilder18.
         ConfigBuilder18 config = new ConfigBuilder18();
         config.title = "title";
