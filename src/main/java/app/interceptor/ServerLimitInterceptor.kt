@@ -55,13 +55,13 @@ class ServerLimitInterceptor : NetInterceptor {
         if (response.code() == 588) {
             val path = request.url().encodedPath()
             val host = request.url().host()
-            limitedPaths.computeIfAbsent(host) { ConcurrentHashMap.newKeySet<ServerLimitBean>() }
+            val hostLimits = limitedPaths.computeIfAbsent(host) { ConcurrentHashMap.newKeySet<ServerLimitBean>() }
             //接口是否被加到列表中
-            val serverLimitBean = limitedPaths[host]?.find { it.path == path }
+            val serverLimitBean = hostLimits.find { it.path == path }
             // An existing entry keeps its start time, so a repeated 588 does not extend the
             // window.
             if (serverLimitBean == null) {
-                limitedPaths[host]?.add(
+                hostLimits.add(
                     ServerLimitBean(
                         path = path,
                         limitStartTime = System.currentTimeMillis()
