@@ -171,12 +171,13 @@ public final class Setting extends V1_2 implements C2_2 {
         if (value instanceof String) {
             n_2 key = n_2.c((String) value);
             this.name = key;
+            value = key;
         }
 
         // Empty strings and zero numbers are left out of the size, matching the checks in k().
-        isEmpty = ((n_2) this.name).isEmpty();
+        isEmpty = ((n_2) value).isEmpty();
         if (!isEmpty) {
-            result = 0 + V1_2.u(1, this.name);
+            result = 0 + V1_2.u(1, value);
         }
 
         int priority = this.priority;
@@ -193,22 +194,24 @@ public final class Setting extends V1_2 implements C2_2 {
         if (value2 instanceof String) {
             n_2 key = n_2.c((String) value2);
             this.label = key;
+            value2 = key;
         }
 
-        isEmpty = ((n_2) this.label).isEmpty();
+        isEmpty = ((n_2) value2).isEmpty();
         if (!isEmpty) {
-            result += V1_2.u(11, this.label);
+            result += V1_2.u(11, value2);
         }
 
         value2 = this.description;
         if (value2 instanceof String) {
             n_2 key = n_2.c((String) value2);
             this.description = key;
+            value2 = key;
         }
 
-        isEmpty = ((n_2) this.description).isEmpty();
+        isEmpty = ((n_2) value2).isEmpty();
         if (!isEmpty) {
-            result += V1_2.u(12, this.description);
+            result += V1_2.u(12, value2);
         }
 
         // Each map entry is sized as a nested message under field 13.
@@ -349,13 +352,14 @@ public final class Setting extends V1_2 implements C2_2 {
         if (value instanceof String) {
             n_2 key = n_2.c((String) value);
             this.name = key;
+            value = key;
         }
 
-        isEmpty = ((n_2) this.name).isEmpty();
+        isEmpty = ((n_2) value).isEmpty();
         if (!isEmpty) {
             // Writes fields in field-number order, skipping empty or zero values; this must match
             // what e() counts.
-            V1_2.C(stream, 1, this.name);
+            V1_2.C(stream, 1, value);
         }
 
         int priority = this.priority;
@@ -372,22 +376,24 @@ public final class Setting extends V1_2 implements C2_2 {
         if (value instanceof String) {
             n_2 key = n_2.c((String) value);
             this.label = key;
+            value = key;
         }
 
-        isEmpty = ((n_2) this.label).isEmpty();
+        isEmpty = ((n_2) value).isEmpty();
         if (!isEmpty) {
-            V1_2.C(stream, 11, this.label);
+            V1_2.C(stream, 11, value);
         }
 
         value = this.description;
         if (value instanceof String) {
             n_2 key = n_2.c((String) value);
             this.description = key;
+            value = key;
         }
 
-        isEmpty = ((n_2) this.description).isEmpty();
+        isEmpty = ((n_2) value).isEmpty();
         if (!isEmpty) {
-            V1_2.C(stream, 12, this.description);
+            V1_2.C(stream, 12, value);
         }
 
         // Each map entry is written as its own field-13 record.
