@@ -121,9 +121,9 @@ object PushManager {
                     "IsBind: ${MmkvStorage.getDefaultKV().getBoolean("bindFlagNew", false)}, \n" +
                     "IsLogin: ${mChannelCreateCallback.currentUser().login}.")
 
-            // This is written before the request is made, so it says whether this call sent a
-            // registration, not whether the server accepted it.
-            MmkvStorage.getDefaultKV().putBoolean("push_notification_enabled", needRegister && isTokenLegal)
+            // This is written before the request is made, so it says that notifications were
+            // enabled on this call, not whether the server accepted a registration.
+            MmkvStorage.getDefaultKV().putBoolean("push_notification_enabled", true)
             if (needRegister && isTokenLegal) {
                 // This is stamped before the request, so a failed request still pushes the weekly
                 // renewal back seven days.
