@@ -149,13 +149,14 @@ class RemoteConfigCache {
             if (cachedJsonValue != null) {
                 val parsedValue = PushUtils.fromJsonSafe<T?>(cachedJsonValue.json, type)
                 if (parsedValue != null) value = parsedValue
-            } else if (!stringCache.contains(key)) {
+            } else if (!stringCache.containsKey(key)) {
                 // The passed value is serialized with the shared Gson instance and kept as its
                 // JSON text.
                 val valueString = GsonHolder.gson.toJson(value)
                 jsonCache.put(key, CachedValue(valueString))
             } else {
-                throw NullPointerException()
+                val parsedValue = PushUtils.fromJsonSafe<T?>(stringCache.get(key) ?: "", type)
+                if (parsedValue != null) value = parsedValue
             }
         }
         return value
