@@ -24,6 +24,8 @@ class ResponseObserver : AtomicReference<Disposable>, Observer<Any?>, Disposable
 
     val mode: Int
 
+    private var terminated = false
+
 
     /**
      * Mode must be 0 or 1 here, because other modes dereference sink, which is null.
@@ -66,7 +68,7 @@ class ResponseObserver : AtomicReference<Disposable>, Observer<Any?>, Disposable
     override fun onComplete() {
         when (mode) {
             // Events that arrive after dispose are dropped.
-            0 -> if (!isDisposed) {
+            0 -> if (!isDisposed && !terminated) {
                 downstream!!.onComplete()
             }
 
@@ -128,6 +130,7 @@ class ResponseObserver : AtomicReference<Disposable>, Observer<Any?>, Disposable
                         }
                     } else {
                         if (!isDisposed) {
+                            terminated = true
                             try {
                                 downstream!!.onError(NullBodyException("ResponseBody is Null."))
                             } catch (throwable: Throwable) {
@@ -143,6 +146,7 @@ class ResponseObserver : AtomicReference<Disposable>, Observer<Any?>, Disposable
                     // errors reach RxJavaPlugins as one CompositeException.
                     val httpException = HttpException(response)
                     if (!isDisposed) {
+                        terminated = true
                         try {
                             downstream!!.onError(httpException)
                             return
