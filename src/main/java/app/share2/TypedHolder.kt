@@ -92,9 +92,9 @@ open class TypedHolder : PushCallback {
                     val downloader = holder.value as DownloaderImpl
                     val callbacks = downloader.callbacks
                     if (callbacks.isEmpty()) return
-                    // 512 of 2048 bytes gives 25. When total is 0, 0/0 is NaN and becomes 0, and
-                    // any current > 0 becomes Int.MAX_VALUE.
-                    val progress = (current.toFloat() / total * 100).toInt()
+                    // 512 of 2048 bytes gives 25. When total is 0 or negative, the length is
+                    // unknown and progress is reported as 0.
+                    val progress = if (total > 0) (current.toFloat() / total * 100).toInt() else 0
                     val key = DownloaderImpl.keyOf(task)
                     val list = callbacks[key]
                     list?.forEach { l ->
@@ -153,7 +153,7 @@ open class TypedHolder : PushCallback {
                     downloader.removeActiveKey(task.url, task.dirPath)
                     // The partial file is deleted only when the VM exits, not here.
                     File(task.downloadPath).deleteOnExit()
-                    DownloadTracker.reportCancel(task)
+                    if (httpTask == null) DownloadTracker.reportCancel(task)
                     val taskState = DownloadQueue.progressTimer
                     if ((taskState.counter as AtomicInteger).decrementAndGet() == 0) {
                         taskState.handler.sendEmptyMessage(2)
