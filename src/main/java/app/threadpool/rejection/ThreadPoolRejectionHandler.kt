@@ -35,13 +35,14 @@ abstract class ThreadPoolRejectionHandler(val threadPoolName: String) : Rejected
         val task = r
         // Only TrackedFutureTask carries a name. Other runnables, including null, are logged as
         // "unknown".
-        taskName = "unknown"
+        var currentTaskName: String? = "unknown"
         if (task is TrackedFutureTask<*>) {
-            taskName = task.name
+            currentTaskName = task.name
         }
+        taskName = currentTaskName
         ThreadDispatcher.ensureInitialized()
-        Logger2.log("jmorrow, DefaultThreadLibCallback.reportTaskRejected, taskName = [$taskName], threadPoolName = [$threadPoolName]")
-        Logger2.log("${javaClass.name}.rejectedExecution, taskName = $taskName, threadPoolName = $threadPoolName, rejectedTaskNum = ${rejectedCount.get()}")
+        Logger2.log("jmorrow, DefaultThreadLibCallback.reportTaskRejected, taskName = [$currentTaskName], threadPoolName = [$threadPoolName]")
+        Logger2.log("${javaClass.name}.rejectedExecution, taskName = $currentTaskName, threadPoolName = $threadPoolName, rejectedTaskNum = ${rejectedCount.get()}")
         if (DebugConfig.isDebug) {
             // A pool that is missing or of another type yields a null snapshot, and the exception
             // is still thrown.
@@ -152,7 +153,7 @@ abstract class ThreadPoolRejectionHandler(val threadPoolName: String) : Rejected
             // The exception propagates to the code that called execute or submit, so in debug
             // builds the submitter sees the failure. Otherwise the task would simply go unrun.
             throw AppException(
-                "Task rejected, threadPoolName = $threadPoolName, taskName = $taskName, " +
+                "Task rejected, threadPoolName = $threadPoolName, taskName = $currentTaskName, " +
                     "threadPoolApmInfo = $threadPoolApmInfo",
                 8,
             )
