@@ -187,7 +187,7 @@ class PushTask : Runnable {
                 request.sdkVersion = "6_0_1-C"
                 request.sdkVersionCode = 60001
                 request.issetBits.set(0, true)
-                request.sdkVersionCode = 3
+                request.sdkVersionCode = 60001
                 if (!TextUtils.isEmpty(null)) {
                     request.extraInfo = null
                 }
