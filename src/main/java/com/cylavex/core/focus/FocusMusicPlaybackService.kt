@@ -110,7 +110,7 @@ class FocusMusicPlaybackService : Hilt_FocusMusicPlaybackService(), FocusMusicCo
                     event,
                     state.state,
                     state.muted,
-                    state.positionMs,
+                    positionMsOrNull() ?: state.positionMs,
                     null,
                     state.errorCode,
                 )
