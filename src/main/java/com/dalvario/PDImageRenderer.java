@@ -178,11 +178,11 @@ class PDImageRenderer {
     }
 
     // 获取宽高与缩放比例
-    int scale = (int)(options.scale);
+    float scale = options.scale;
 
     // 创建 Bitmap，使用 options 提供的宽高与缩放比例
-    int bitmapWidth = options.width * scale;
-    int bitmapHeight = options.height * scale;
+    int bitmapWidth = (int) Math.ceil(options.width * scale);
+    int bitmapHeight = (int) Math.ceil(options.height * scale);
     Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(bitmap);
 
