@@ -181,9 +181,18 @@ class PredyRNView extends ReactViewGroup
 
     private void updatePixelRatiov2() {
         mTexture.setTransform(new Matrix()); // reset
-        // When the ratio is at least the density, there is no downscale and the buffer stays at
+        // When the ratio is at least the density, there is no downscale and the buffer is set to
         // view size.
         if (Float.compare(mPixelRatio, mDensity) >= 0) {
+            SurfaceTexture fullSt = mTexture.getSurfaceTexture();
+            if (needUpdatePixelRatio && fullSt != null && mTexture.getWidth() > 0 && mTexture.getHeight() > 0) {
+                viewWidth = mTexture.getWidth();
+                viewHeight = mTexture.getHeight();
+                fullSt.setDefaultBufferSize(viewWidth, viewHeight);
+                if (contextManager != null && isPredyContextCreated && isSurfaceAvailable && isGLSurfaceCreated) {
+                    contextManager.setGLContextSurfaceSize(predyContext, viewWidth, viewHeight);
+                }
+            }
             needUpdatePixelRatio = false; // mark as checked
             return;
         }
@@ -200,6 +209,9 @@ class PredyRNView extends ReactViewGroup
             viewWidth = (int) (width * ratioScale);
             viewHeight = (int) (height * ratioScale);
             st.setDefaultBufferSize(viewWidth, viewHeight);
+            if (contextManager != null && isPredyContextCreated && isSurfaceAvailable && isGLSurfaceCreated) {
+                contextManager.setGLContextSurfaceSize(predyContext, viewWidth, viewHeight);
+            }
             PredyLogger.logI(TAG, "updatePixelRatiov2 bufferSize=" + viewWidth + "x" + viewHeight + ", pxSize=" + width + "x" + height + ", ratioScale=" + ratioScale);
             needUpdatePixelRatio = false; // mark as checked
         }
