@@ -44,6 +44,8 @@ class PredyVideo {
     private boolean b16Align = false;
 
     private volatile boolean bDestroyed = false;
+    private boolean bInputEOS = false;
+    private boolean bOutputEOS = false;
 
     public PredyVideo() {}
 
@@ -109,10 +111,12 @@ class PredyVideo {
         }
 
         MediaMetadata videoInfo = new MediaMetadata();
-        // An extractor or codec that already exists is reused rather than recreated.
-        if (mExtractor == null) {
-            mExtractor = new MediaExtractor();
+        // A MediaExtractor takes one data source only, so each call gets a fresh one. An existing
+        // codec is reset and reused.
+        if (mExtractor != null) {
+            mExtractor.release();
         }
+        mExtractor = new MediaExtractor();
         try {
             mExtractor.setDataSource(path);
             MediaFormat mediaFormat = null;
@@ -151,12 +155,17 @@ class PredyVideo {
 
             if (mMediaCodec == null) {
                 mMediaCodec = MediaCodec.createDecoderByType(mediaFormat.getString(MediaFormat.KEY_MIME));
+            } else {
+                mMediaCodec.reset();
             }
 
             // Frame reads copy from output ByteBuffers, which requires mSurface to be null when
             // the codec is configured.
             mMediaCodec.configure(mediaFormat, mSurface, null, 0);
             mMediaCodec.start();
+            bInputEOS = false;
+            bOutputEOS = false;
+            currentFrameIndex = -1;
 
             videoInfo.width = mediaFormat.getInteger(MediaFormat.KEY_WIDTH);
             // The crop bounds are inclusive. For example, crop-left 0 and crop-right 1919 give a
@@ -234,6 +243,8 @@ class PredyVideo {
         }
         mExtractor.seekTo(timeUs, mode);
         mMediaCodec.flush();
+        bInputEOS = false;
+        bOutputEOS = false;
         if (frameIndex == 0) {
             currentFrameIndex = -1;
         }
@@ -255,7 +266,7 @@ class PredyVideo {
 
         // Only a frame that does not follow the last one returned costs a seek and codec flush.
         // Reading frames in order keeps feeding the decoder without flushing it.
-        if (frameIndex != currentFrameIndex + 1) {
+        if (frameIndex != currentFrameIndex + 1 || bOutputEOS) {
             // Seek time is frame index times the average frame duration. For example, 10,000,000
             // us over 300 frames is 33,333 us per frame, so frame 30 seeks to 999,990 us.
             seekTo(durationPreFrame * frameIndex, frameIndex, mode);
@@ -263,7 +274,7 @@ class PredyVideo {
         currentFrameIndex = frameIndex;
 
         MediaFrameData frameFata = new MediaFrameData();
-        boolean sawInputEOS = false;
+        boolean sawInputEOS = bInputEOS;
         boolean sawOutputEOS = false;
         boolean frameFlag = false;
 
@@ -279,6 +290,7 @@ class PredyVideo {
                     if (sampleSize < 0) {
                         mMediaCodec.queueInputBuffer(inputBufferId, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                         sawInputEOS = true;
+                        bInputEOS = true;
                     } else {
                         long presentationTimeUs = mExtractor.getSampleTime();
                         mMediaCodec.queueInputBuffer(inputBufferId, 0, sampleSize, presentationTimeUs, 0);
@@ -293,6 +305,7 @@ class PredyVideo {
                 if ((info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
                     Log.i(TAG, "sawOutputEOS is true");
                     sawOutputEOS = true;
+                    bOutputEOS = true;
                 }
                 if (info.size > 0) {
                     ByteBuffer outputBuffer = mMediaCodec.getOutputBuffer(outputBufferId);
