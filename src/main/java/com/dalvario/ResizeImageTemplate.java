@@ -199,7 +199,7 @@ class ResizeImageTemplate {
 
             // Fully opaque pixels already equal their premultiplied value, and the rounding below
             // is not exact there: channel 255 at alpha 255 would become 254.
-            if (a == 0 || a == 255) {
+            if (a == 255) {
                 continue;
             }
 
@@ -212,7 +212,9 @@ class ResizeImageTemplate {
             pixels[i] = (a << 24) | (r << 16) | (g << 8) | b;
         }
 
-        Bitmap result = Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888);
+        Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        result.setPremultiplied(false);
+        result.setPixels(pixels, 0, w, 0, 0, w, h);
         result.setPremultiplied(true);
 
         return result;
