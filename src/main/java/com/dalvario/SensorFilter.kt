@@ -51,6 +51,16 @@ class SensorFilter {
         // Each call moves 30% toward the new reading. For example, a previous value of 1.0 and a
         // new value of 0.0 give 0.7.
         for (i in 0 until 3) {
+            if (i == 0) {
+                // Alpha wraps at 2π, so blend along the shorter way round the circle.
+                val twoPi = (2 * Math.PI).toFloat()
+                var delta = orientation[0].toFloat() - filteredOrientation[0]
+                if (delta > twoPi / 2) delta -= twoPi else if (delta < -twoPi / 2) delta += twoPi
+                var blended = filteredOrientation[0] + (1 - outputAlpha) * delta
+                if (blended < 0) blended += twoPi else if (blended >= twoPi) blended -= twoPi
+                filteredOrientation[0] = blended
+                continue
+            }
             filteredOrientation[i] = outputAlpha * filteredOrientation[i] +
                     (1 - outputAlpha) * orientation[i].toFloat()
         }
