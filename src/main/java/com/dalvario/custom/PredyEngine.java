@@ -97,14 +97,16 @@ public class PredyEngine {
     }
     // The destroyed flag is checked again under the lock so no view is added after destroy() has
     // emptied the set.
+    PredyEngineStatus status;
     synchronized (mViews) {
       if (!mDestroyed) {
         mViews.add(view);
       }
+      status = mStatus;
     }
     // In init or loading, the view is notified later by onScriptSetup. setup() does nothing unless
     // the status is still init.
-    switch (mStatus) {
+    switch (status) {
       case init:
       case loading:
         this.setup();
@@ -271,13 +273,13 @@ public class PredyEngine {
     boolean success = error.isEmpty();
     mLoadTime = -1L;
     mError = error;
-    if (success) {
-      mLoadTime = System.currentTimeMillis() - mEngineLoadStartTime;
-      mStatus = PredyEngineStatus.ready;
-    } else {
-      mStatus = PredyEngineStatus.error;
-    }
     synchronized (mViews) {
+      if (success) {
+        mLoadTime = System.currentTimeMillis() - mEngineLoadStartTime;
+        mStatus = PredyEngineStatus.ready;
+      } else {
+        mStatus = PredyEngineStatus.error;
+      }
       for (PredyView view : mViews) {
         if (success) {
           this.notifyViewReady(view);
@@ -311,7 +313,7 @@ public class PredyEngine {
       }
       PredyConfigCenter configs = PredyConfigCenter.INSTANCE;
       if (configs.isForceNoHBC()) {
-        if (plugin.endsWith(".hbc")) {
+        if (plugin.endsWith(".v2.hbc")) {
           String newPlugin = plugin.substring(0, plugin.length() - 7) + ".js";
           mPlugins.set(i, newPlugin);
         }
