@@ -76,7 +76,11 @@ class PredyNativeContext implements Runnable, Choreographer.FrameCallback {
   }
 
   private void releaseNativeContext(CountDownLatch latch) {
-    GL2JNILib.destroyPredyContext(mTagId, mNativePredyContextPtr);
+    releaseNativeContext(latch, mNativePredyContextPtr);
+  }
+
+  private void releaseNativeContext(CountDownLatch latch, long ptr) {
+    GL2JNILib.destroyPredyContext(mTagId, ptr);
     mNativePredyContextPtr = 0;
     latch.countDown();
   }
@@ -102,7 +106,8 @@ class PredyNativeContext implements Runnable, Choreographer.FrameCallback {
       return;
     }
     CountDownLatch latch = new CountDownLatch(1);
-    mPredyEngine.runOnJSThread(() -> releaseNativeContext(latch));
+    final long ptr = mNativePredyContextPtr;
+    mPredyEngine.runOnJSThread(() -> releaseNativeContext(latch, ptr));
     try {
       long startTime = System.currentTimeMillis();
       if (latch.await(PredyConfigCenter.INSTANCE.getPredyDestroyTimeout(), TimeUnit.MILLISECONDS)) {
@@ -153,7 +158,7 @@ class PredyNativeContext implements Runnable, Choreographer.FrameCallback {
   }
 
   public synchronized void destroy() {
-    if (!mIsGLContextCreated || mIsDestroyed || mNativePredyContextPtr == 0) {
+    if (mIsDestroyed || mNativePredyContextPtr == 0) {
       return;
     }
     mIsDestroyed = true;
@@ -223,7 +228,12 @@ class PredyNativeContext implements Runnable, Choreographer.FrameCallback {
       case MotionEvent.ACTION_CANCEL:
         predyEvent.type = PREDY_TOUCH_END;
         current = mCurrentTouches;
-        // Every pointer id in the event is removed from the tracked set.
+        // A secondary pointer up removes only the lifted pointer; otherwise every pointer id in the
+        // event is removed from the tracked set.
+        if (event.getActionMasked() == MotionEvent.ACTION_POINTER_UP && event.getActionIndex() < tCount) {
+          current.remove(event.getPointerId(event.getActionIndex()));
+          break;
+        }
         for (int i = 0; i < tCount; i++) {
           int id = event.getPointerId(i);
           current.remove(id);
