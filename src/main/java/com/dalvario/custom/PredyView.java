@@ -106,6 +106,7 @@ public class PredyView extends TextureView implements
         this.mScheduleContainer.removeTimeoutSchedule(this.mCurrentScheduledName);
         // Both the engine and the native context must be ready. Otherwise the request is queued
         // and replayed when the GL context is created.
+        synchronized (mPendingOptions) {
         if (null != this.mPredyEngine &&
             this.mPredyEngine.getStatus() == PredyEngineStatus.ready &&
             null != this.mPredyContext &&
@@ -125,6 +126,8 @@ public class PredyView extends TextureView implements
             this.mScheduleContainer.addTimeoutSchedule(this, this.mCurrentScheduledName, false, options.timeout * 1000L);
             // Every queued load is kept and replayed in call order.
             this.mPendingOptions.add(new PredyOptionsPair(options, wPlayOptions));
+            this.mPendingPlayKitOptions = null;
+        }
         }
     }
 
@@ -172,6 +175,7 @@ public class PredyView extends TextureView implements
         boolean success = mPredyContext.createGlContext(mSurface, mViewWidth, mViewHeight);
         if(success)
         {
+            synchronized (mPendingOptions) {
             //if runPlayKit
             if(mPendingPlayKitOptions != null)
             {
@@ -201,6 +205,7 @@ public class PredyView extends TextureView implements
 
             mPendingPlayKitOptions = null;
             mPendingOptions.clear();
+            }
             // This schedules run() on the UI thread to start the frame loop.
             post(this);
             PredyLogger.logI(TAG, "createGLContext success");
@@ -328,8 +333,8 @@ public class PredyView extends TextureView implements
     private void onViewDidFailed(PredyEngine engine, String error){
         PredyViewFailedArgs args = new PredyViewFailedArgs();
         args.isPlayKit = this.mCurrentAnimIsPlayKit;
-        // The url falls back to the engine name when no request has been scheduled yet.
-        args.url = mCurrentScheduledName == null ? engine.getName() : mCurrentScheduledName;
+        // The url falls back to the engine name, if any, when no request has been scheduled yet.
+        args.url = mCurrentScheduledName == null ? (engine == null ? "" : engine.getName()) : mCurrentScheduledName;
         args.error = error;
 
         if (null != mViewDelegate){
@@ -664,8 +669,8 @@ public class PredyView extends TextureView implements
             mSurface.release();
         mSurface = null;
 
-        // Returning false tells TextureView not to release the SurfaceTexture itself.
-        return false;
+        // Returning true tells TextureView to release the SurfaceTexture itself.
+        return true;
     }
 
     @Override
@@ -769,6 +774,7 @@ public class PredyView extends TextureView implements
 
         this.mCurrentAnimIsPlayKit = true;
         this.mScheduleContainer.removeTimeoutSchedule(this.mCurrentScheduledName);
+        synchronized (mPendingOptions) {
         if(this.mPredyEngine!= null &&
             this.mPredyEngine.getStatus() == PredyEngineStatus.ready && // Engine 创建完成
             null != this.mPredyContext &&
@@ -786,6 +792,7 @@ public class PredyView extends TextureView implements
             this.mCurrentScheduledName = options.name;
             this.mScheduleContainer.addTimeoutSchedule(this, this.mCurrentScheduledName, true, options.timeout * (long) 1000);
             this.mPendingPlayKitOptions = options;
+        }
         }
     }
 
