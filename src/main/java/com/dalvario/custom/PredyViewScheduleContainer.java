@@ -31,15 +31,17 @@ class PredyViewScheduleContainer implements IPredyViewScheduleContainer {
         // task that has already started, so without this check a late task could still report.
         final Runnable timeoutTask = () -> {
             synchronized (mTimeoutScheduleMap) {
-                if (mTimeoutScheduleMap.containsKey(when)) {
+                if (mTimeoutScheduleMap.get(when) == schedule) {
                     schedule.executeTimeout();
                     mTimeoutScheduleMap.remove(when);
                 }
             }
         };
-        schedule.setFuture(mScheduledExecutor.schedule(timeoutTask, timeoutValue, TimeUnit.MILLISECONDS));
         synchronized (mTimeoutScheduleMap) {
-            mTimeoutScheduleMap.put(when, schedule);
+            schedule.setFuture(mScheduledExecutor.schedule(timeoutTask, timeoutValue, TimeUnit.MILLISECONDS));
+            final PredyViewTimeoutSchedule old = mTimeoutScheduleMap.put(when, schedule);
+            if (old != null)
+                old.cancel();
         }
     }
 
