@@ -23,10 +23,14 @@ object PredyScreenCaptureUtil {
      */
     private var sPixelCopyHandler: Handler? = null
 
+    /** Incremented on every request so only the most recently posted release takes effect. */
+    private var sReleaseGeneration = 0
+
     /**
      * Runs on the handler's own thread through the delayed post; quit() discards anything still
      * queued there.
      */
+    @Synchronized
     private fun releasePixelCopyHandler() {
         val handler = sPixelCopyHandler ?: return
         val handlerThread = handler.looper.thread as? HandlerThread
@@ -122,7 +126,12 @@ object PredyScreenCaptureUtil {
         PredyLogger.logD(TAG, "get PixelCopyHandler:$sPixelCopyHandler")
         // Clearing and reposting on every call restarts the 60 s release timer.
         sPixelCopyHandler?.removeCallbacksAndMessages(null)
-        sPixelCopyHandler?.postDelayed({ releasePixelCopyHandler() }, 60_000)
+        val generation = ++sReleaseGeneration
+        sPixelCopyHandler?.postDelayed({
+            synchronized(this) {
+                if (generation == sReleaseGeneration) releasePixelCopyHandler()
+            }
+        }, 60_000)
         // Not null here because creation and access happen under @Synchronized.
         return sPixelCopyHandler!!
     }
