@@ -28,10 +28,10 @@ class PredyThreadExecutor {
     fun schedule(runnable: Runnable, delay: Long, ignored: TimeUnit): ScheduledFuture<*> {
         return if (useThreadPool) {
             val scheduledTask: BackgroundTask = BackgroundTask(runnable, "Predy_$runnable")
-            // On the pool path the delay is always taken as milliseconds and the unit argument is
-            // ignored. For example, schedule(r, 2, SECONDS) waits 2 ms here, but 2 s on the
+            // On the pool path the delay is converted to milliseconds using the unit argument.
+            // For example, schedule(r, 2, SECONDS) waits 2 s here, as on the
             // executor path.
-            ThreadPoolManager.scheduledPool.schedule(scheduledTask, delay, TimeUnit.MILLISECONDS)
+            ThreadPoolManager.scheduledPool.schedule(scheduledTask, ignored.toMillis(delay), TimeUnit.MILLISECONDS)
         } else {
             executor.schedule(runnable, delay, ignored)
         }
