@@ -367,7 +367,7 @@ public class PredyUtils {
             }
 
             if (Build.VERSION.SDK_INT >= 28) {
-                if (typeface.getWeight() != fontWeight || typeface.getStyle() != fontStyle) {
+                if (typeface.getWeight() == fontWeight && typeface.isItalic() == (fontStyle == 1 || fontStyle == 2)) {
                     return typeface;
                 }
                 return null;
