@@ -54,9 +54,8 @@ object PredyCache
 
         val path = extDir + File.separator + "predy"
         val preloadPath = extDir + File.separator + "predy_preload"
-        // The one-time wipe runs before the directories are created, so a fresh install starts
-        // with empty directories and no lock file.
-        resetCacheOnce( path, preloadPath)
+        // The one-time wipe runs after the directories are created, so a fresh install writes
+        // its lock file on the first init.
         this.cacheBaseFile = File(path)
         if (!this.cacheBaseFile!!.exists())
         {
@@ -67,6 +66,7 @@ object PredyCache
         {
             this.preloadBaseFile!!.mkdirs()
         }
+        resetCacheOnce( path, preloadPath)
 
         this.valid = true
 
@@ -108,13 +108,14 @@ object PredyCache
             if (dir.exists() && dir.isDirectory) {
                 val lockFile = File(dir, flag)
                 if (!lockFile.exists()) {
-                    // Only top-level entries are deleted, and usageKV is not cleared here, so
-                    // usage totals survive the wipe.
+                    // Only top-level entries are deleted. usageKV is cleared with the records,
+                    // since the totals cannot be decremented once the records are gone.
                     dir.listFiles()?.forEach { file ->
                         file.delete()
                     }
                     fileKV.clear()
                     bundleKV.clear()
+                    usageKV.clear()
                     // Created after the deletion, so a crash mid-wipe leaves no lock file and the
                     // wipe repeats on the next init.
                     lockFile.createNewFile()
