@@ -118,11 +118,10 @@ object PredyPreloaderService {
                     false
                 }
             }
-            val fis = FileInputStream(file)
             // The whole file is loaded into memory in one array sized from file.length().
             val data = ByteArray(file.length().toInt())
-            fis.read(data)
-            fis.close()
+            val fis = FileInputStream(file)
+            fis.use { it.read(data) }
             callback.onSuccess(url, data, preload, timeCost)
             return true
         } catch (e: Exception) {
