@@ -239,8 +239,7 @@ object PredyRequest {
         // The buffer is sized from file.length() at the time of the call. An empty file gives an
         // empty array.
         val buffer = ByteArray(file.length().toInt())
-        fis.read(buffer)
-        fis.close()
+        fis.use { it.read(buffer) }
         return buffer
     }
 
@@ -249,8 +248,7 @@ object PredyRequest {
     private fun readFileAsText(file: File): String {
         val fis = FileInputStream(file)
         val buffer = ByteArray(file.length().toInt())
-        fis.read(buffer)
-        fis.close()
+        fis.use { it.read(buffer) }
         // Bytes that are not valid UTF-8 are replaced with U+FFFD instead of throwing.
         return String(buffer, StandardCharsets.UTF_8)
     }
