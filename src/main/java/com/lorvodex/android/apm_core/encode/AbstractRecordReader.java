@@ -21,6 +21,8 @@ public abstract class AbstractRecordReader<T> implements RecordReader<T> {
     protected static final int MAGIC_NUM_BYTE_LENGTH = 4;
 
     protected ByteInput stream;
+    private InputStream sourceInput;
+    private boolean ownsSourceInput;
 
     public AbstractRecordReader(ByteInput stream) throws FileNotFoundException {
         this.stream = stream;
@@ -28,6 +30,7 @@ public abstract class AbstractRecordReader<T> implements RecordReader<T> {
 
     public AbstractRecordReader(File file) throws FileNotFoundException {
         this(new FileInputStream(file));
+        this.ownsSourceInput = true;
     }
 
     public AbstractRecordReader(String fileName) throws FileNotFoundException {
@@ -37,10 +40,18 @@ public abstract class AbstractRecordReader<T> implements RecordReader<T> {
     // A null stream reads as empty input.
     public AbstractRecordReader(InputStream inputStream) throws FileNotFoundException {
         this(inputStream == null ? ByteInput.fromArray(ByteArrays.EMPTY, 0, ByteArrays.EMPTY.length, false) : new MainThreadHandler(inputStream));
+        this.sourceInput = inputStream;
     }
 
     @Override
     public void close() {
+        if (ownsSourceInput && sourceInput != null) {
+            try {
+                sourceInput.close();
+            } catch (IOException e) {
+                TrackerLogger.log(e, "close IOException");
+            }
+        }
     }
 
     public int getMaxRecordByteLength() {
@@ -52,7 +63,7 @@ public abstract class AbstractRecordReader<T> implements RecordReader<T> {
     @Override
     public boolean hasNext() {
         try {
-            return stream.isAtEnd();
+            return !stream.isAtEnd();
         } catch (IOException e) {
             TrackerLogger.log(e, "hasNext IOException");
             throw new RuntimeException(e);
