@@ -54,8 +54,10 @@ public abstract class AbstractTrackerDao<T> {
     public void closeDB() {
         try {
             if (mDBHelper != null) {
+                if (mDB != null && mDB.isOpen() && mDB.inTransaction()) {
+                    mDB.endTransaction();
+                }
                 mDBHelper.close();
-                mDB.endTransaction();
                 mDBHelper = null;
                 mDB = null;
 
