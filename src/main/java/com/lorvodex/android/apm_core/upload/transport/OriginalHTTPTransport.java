@@ -58,9 +58,10 @@ public class OriginalHTTPTransport<T> implements ITransport<T> {
             return UploadResult.create(UploadResult.HTTP_BUILD_ERROR, throwable);
         }
 
+        OutputStream os = null;
         try {
 
-            OutputStream os = httpURLConnection.getOutputStream();
+            os = httpURLConnection.getOutputStream();
             if (gzip) {
                 os = new GZIPOutputStream(os);
             }
@@ -70,6 +71,13 @@ public class OriginalHTTPTransport<T> implements ITransport<T> {
             // response is read.
             os.close();
         } catch (Throwable throwable) {
+            if (os != null) {
+                try {
+                    os.close();
+                } catch (Throwable ignored) {
+                }
+            }
+            httpURLConnection.disconnect();
             updateEmitterUrl();
             Logger2.error("OriginalHTTPTransport", "Failed to write data", throwable);
             // Write errors, network ones included, are reported as HTTP_SERIALIZE_ERROR.
@@ -85,6 +93,7 @@ public class OriginalHTTPTransport<T> implements ITransport<T> {
             return UploadResult.create(code, message);
         } catch (Throwable throwable) {
             // A failure while reading the response does not switch hosts.
+            httpURLConnection.disconnect();
             Logger2.error("OriginalHTTPTransport", "Failed to get response", throwable);
             return UploadResult.create(UploadResult.HTTP_UNKNOWN_ERROR, throwable);
         }
