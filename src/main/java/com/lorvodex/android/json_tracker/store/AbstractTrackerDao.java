@@ -54,8 +54,10 @@ public abstract class AbstractTrackerDao<T> {
     public void closeDB() {
         try {
             if (mDBHelper != null) {
+                if (mDB != null && mDB.inTransaction()) {
+                    mDB.endTransaction();
+                }
                 mDBHelper.close();
-                mDB.endTransaction();
                 mDB = null;
                 mDBHelper = null;
                 isInitialization.set(false);
