@@ -93,6 +93,7 @@ public class TrackerJsonDao extends AbstractTrackerDao<TrackerData> {
                     failList.add(one);
                 }
             } catch (Exception e) {
+                failList.add(one);
             }
         }
 
@@ -127,6 +128,7 @@ public class TrackerJsonDao extends AbstractTrackerDao<TrackerData> {
                     failCount++;
                 }
             } catch (Exception e) {
+                failCount++;
             }
         }
 
