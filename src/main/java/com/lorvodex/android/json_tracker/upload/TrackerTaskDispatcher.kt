@@ -139,9 +139,13 @@ object TrackerTaskDispatcher {
     }
 
     private fun runIfHasTask() {
-        if (hasTask) {
-            executeAllScheduleRunnable()
+        val pending = synchronized(TASK_LOCK) {
+            val had = hasTask
             hasTask = false
+            had
+        }
+        if (pending) {
+            executeAllScheduleRunnable()
         }
     }
 }
