@@ -31,7 +31,7 @@ public class Path {
                 return false;
             } else {
                 src = src.next();
-                des = des.next();
+                des = des == null ? null : des.next();
             }
         }
         return true;
