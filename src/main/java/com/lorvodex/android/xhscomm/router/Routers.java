@@ -457,8 +457,8 @@ public class Routers {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     }
 
-                    // If a result is requested but the context is not an Activity, only a warning
-                    // is logged, no activity starts, and true is still returned.
+                    // A result request needs an Activity context. Otherwise the exception below is
+                    // caught in open() and reported through error().
                     if (requestCode >= 0) {
                         if (fragment != null && context instanceof FragmentActivity) {
                             ((FragmentActivity) context).startActivityFromFragment(fragment, intent, requestCode, builder.getOptionsBundle());
@@ -466,6 +466,7 @@ public class Routers {
                             ((Activity) context).startActivityForResult(intent, requestCode, builder.getOptionsBundle());
                         } else {
                             Logger2.warn(tag, "requestCode >= 0, but context is not activity: " + context);
+                            throw new RuntimeException("can not startActivityForResult context " + context);
                         }
                     } else {
                         // Added again here because explicit builder flags may have replaced the
