@@ -48,10 +48,10 @@ class XyFolderPatch {
             throw PatchException("copy folder failed!")
         }
         // 解压到一个临时目录
-        val cacheKey = targetFolderPath.split("/").getOrElse(1) { UUID.randomUUID() }
+        val cacheKey = targetFolderPath.trimEnd('/').replace("/", "_").ifEmpty { UUID.randomUUID().toString() }
         val unzipTempFolder = File(XyFolderBsPatch.baseDir + "/xy_bspatch_unzip_temp_folder/${cacheKey}").apply {
             if (this.exists()) {
-                this.delete()
+                this.deleteRecursively()
             } else {
                 this.mkdirs()
             }
@@ -71,8 +71,15 @@ class XyFolderPatch {
             cleanUp(patchFile, unzipTempFolder)
             throw PatchException("config file not found in patch file!")
         }
-        val reader = InputStreamReader(configFile.inputStream(), Charset.forName("UTF-8"))
-        val config = GsonHolder.gson.fromJson(reader.readText(), Config::class.java)
+        val config = try {
+            InputStreamReader(configFile.inputStream(), Charset.forName("UTF-8")).use { reader ->
+                GsonHolder.gson.fromJson(reader.readText(), Config::class.java)
+            }
+        } catch (e: Exception) {
+            Log.d("XyFolderPatch", "parse config file error!")
+            cleanUp(patchFile, unzipTempFolder)
+            throw PatchException("parse config file error!", e)
+        }
         // Only name "FolderBsdp" with version "1" is accepted, and this is checked before any
         // operation touches the target.
         if (config == null || config.name != "FolderBsdp" || config.version != "1") {
@@ -120,9 +127,9 @@ class XyFolderPatch {
                     }
                 }
             }
-        } catch (e: PatchException) {
+        } catch (e: Exception) {
             cleanUp(patchFile, unzipTempFolder)
-            throw e
+            throw e as? PatchException ?: PatchException("apply patch operation error: ${e.message}", e)
         }
         cleanUp(patchFile, unzipTempFolder)
     }
@@ -282,7 +289,7 @@ class XyFolderPatch {
                             val dir = File(destPath + File.separator + dirs)
                             dir.mkdirs()
                         }
-                        val index2 = zipEntryName.indexOf("/")
+                        val index2 = zipEntryName.lastIndexOf("/")
                         if (index2 != -1) {
                             val dirs = zipEntryName.substring(0, index2)
                             val dir = File(destPath + File.separator + dirs)
