@@ -71,14 +71,13 @@ object BaseBridge {
     }
 
     /**
-     * A null activity runs nothing, so the promise is never resolved or rejected.
+     * A null activity runs nothing and the promise is rejected.
      */
     fun checkNetwork(activity: Activity?, rtnModel: Promise, msg: String?) {
         activity?.run {
             try {
-                // The promise is held softly, so under memory pressure it can be cleared and the
-                // outcome silently dropped.
-                val promiseRef = SoftReference(rtnModel)
+                // The promise is held strongly until the diagnosis delivers its outcome.
+                val promiseRef = java.util.concurrent.atomic.AtomicReference(rtnModel)
                 // The diagnosis blocks, so it runs on a worker dispatcher and results are
                 // delivered on the main thread. The UNBOUND scope ties nothing to the activity's
                 // lifecycle.
@@ -111,7 +110,7 @@ object BaseBridge {
                         params = Log.getStackTraceString(e),
                         errorMsg = HuaweiBadgeHelper.errorMessage(-1))
             }
-        }
+        } ?: rtnModel.reject(IllegalStateException("No current activity"))
     }
     /**
      * 获取亮度
