@@ -18,11 +18,11 @@ object BridgeHostProxy {
     }
 
     fun getTrackEnr(): JsonObject {
-        // The stored value must parse to a JSON object. Any other result, including the empty
-        // fallback, makes getAsJsonObject throw.
+        // The stored value should parse to a JSON object. Any other result, including the empty
+        // fallback, yields an empty JSON object.
         var trackEnr = hostProxy?.trackEnr ?: ""
         val parse1 = JsonParser().parse(trackEnr)
-        val asJsonObject = parse1.getAsJsonObject();
+        val asJsonObject = if (parse1.isJsonObject) parse1.getAsJsonObject() else JsonObject();
         return asJsonObject
     }
 
