@@ -189,7 +189,7 @@ object RNBridgeExceptDetectManager {
         var map = cacheMap[hashCode]
         if (map == null) {
             map = ConcurrentHashMap<String, BridgeApiInvokeInfo>()
-            cacheMap[hashCode] = map
+            map = cacheMap.putIfAbsent(hashCode, map) ?: map
         }
         return map
     }
@@ -874,10 +874,12 @@ object RNBridgeExceptDetectManager {
 
                 .withData(KEY_EXTRA_INFO, obj.toString())
 
-            // The threshold reported depends on whether the context is still reachable. JSI
-            // entries hold no context, and an HC entry whose context was collected is also
-            // reported with the JSI threshold.
-            if (apiInvokeInfo.reactContextRef?.get() != null) {
+            // Module entries report the module threshold; otherwise the threshold reported depends
+            // on whether the context is still reachable. JSI entries hold no context, and an HC
+            // entry whose context was collected is also reported with the JSI threshold.
+            if (moduleApiInvokeInfoMap.values.any { it[getApiCacheKey(apiInvokeInfo.moduleName, apiInvokeInfo.methodName)] === apiInvokeInfo }) {
+                builder.withData(KEY_API_HIGH_INVOKE_THRESHOLD, detectConfig.moduleInvokeFreqThreshold)
+            } else if (apiInvokeInfo.reactContextRef?.get() != null) {
                 builder.withData(KEY_API_HIGH_INVOKE_THRESHOLD, detectConfig.bridgeInvokeFreqThreshold)
             } else {
                 builder.withData(KEY_API_HIGH_INVOKE_THRESHOLD, detectConfig.jsiInvokeFreqThreshold)
@@ -896,9 +898,10 @@ object RNBridgeExceptDetectManager {
     /**
      * 开启检测任务
      */
+    @Synchronized
     private fun startDetect() {
-        // Only the first call schedules the task. hasStartDetect is volatile, but the check and
-        // the set are not atomic.
+        // Only the first call schedules the task. hasStartDetect is volatile, and the function is
+        // synchronized so the check and the set are atomic.
         if (hasStartDetect) { // 只开启一次
             return
         }
