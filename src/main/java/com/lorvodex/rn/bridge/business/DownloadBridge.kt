@@ -31,6 +31,8 @@ import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicReference
 import logging.Logger2
 import app.media.dash.MonitorLock
 import network.NetworkGlobals
@@ -67,7 +69,7 @@ object DownloadBridge {
     // The flag to indicate allow download in mobile network.
     private var allowDownloadInMobileNet = false
     // record all item downloading status
-    private var downloadingMap = hashMapOf<String, Boolean>()
+    private var downloadingMap = ConcurrentHashMap<String, Boolean>()
     // apk path kept until the install permission is granted
     private var mTempFilePath: String? = null
     // listeners notified of download progress events
@@ -80,8 +82,8 @@ object DownloadBridge {
         // deal with net state changed
         netStateManager.onChange = {
             Logger2.info(TAG, "current is wifi=${ExperimentConfig.current().isWifi == true} allowDownloadInMobileNet=$allowDownloadInMobileNet")
-            if (ExperimentConfig.current().isWifi == true && !allowDownloadInMobileNet) {
-                //切换到wifi下，暂停下载
+            if (ExperimentConfig.current().isWifi != true && !allowDownloadInMobileNet) {
+                //切换到移动网络下，暂停下载
                 //wifi switch delay 800
                 mPauseFuture?.cancel(false)
                 mPauseFuture = ThreadPoolManager.scheduledExecutor.schedule(object : BaseTask("netChange", TaskPriority.NORMAL) {
@@ -194,8 +196,10 @@ object DownloadBridge {
         agreeAction: ((String) -> Unit)? = null,
         rejectAction: (() -> Unit)? = null
     ): Boolean {
-        if (noNetWork())
+        if (noNetWork()) {
+            rejectAction?.invoke()
             return false
+        }
         if (NetworkGlobals.info.networkType != 1
             && !allowDownloadInMobileNet
         ) {
@@ -235,7 +239,7 @@ object DownloadBridge {
         openWhenDownloaded: Boolean,
         callback: ((String) -> Unit)? = null
     ) {
-        val ref = WeakReference(callback)
+        val ref = AtomicReference(callback)
         ThreadDispatcher.executeWithRunType(object : BaseTask("DownBri", TaskPriority.NORMAL) {
             override fun execute() {
                 val baseDir = FileHelper.getFileRoot(AppContextHolder.getApp(), FileType.EXTERNAL_XHS_DIR)
@@ -506,9 +510,11 @@ object DownloadBridge {
                     success = true
                 }
                 trackFetchFile("open", url, success = success)
+                if (!success) return false
             }
         } catch (e: Exception) {
             Logger2.error(TAG, "openFile", e)
+            return false
         }
         return true
     }
