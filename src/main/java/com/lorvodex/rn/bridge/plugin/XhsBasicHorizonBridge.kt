@@ -325,7 +325,7 @@ class XhsBasicHorizonBridge @JvmOverloads constructor(private val reactBridgeHel
     fun getCurrentGeolocation(args: HashMap<String, Any>, callback: ResultListener) {
         val activity = context
         val realtime = args["realtime"] as? Boolean ?: false
-        val mode = (args["mode"] as? Int) ?: 1
+        val mode = (args["mode"] as? Number)?.toInt() ?: 1
         if (activity is Activity) {
             MainThreadPoster.post {
                 XhsLocationBridgeUtil.getGeoLocationResult(activity, callback, realtime, mode)
@@ -397,6 +397,7 @@ class XhsBasicHorizonBridge @JvmOverloads constructor(private val reactBridgeHel
         } catch (ex: Exception) {
             val exceptionStack = Log.getStackTraceString(ex)
             callback.onResult(errorResult(-1, exceptionStack))
+            return
         }
         callback.onResult(successResult(null))
     }
