@@ -110,6 +110,7 @@ class XhsFetchFileHorizonBridge : XYKeepProcessHorizonBridge() {
     val url = map["url"] as String? ?: ""
     if (url.isEmpty()) {
       callback.onResult(XYHorizonBridgeResult(-1, "url is null", hashMapOf("status" to "none")))
+      return
     }
     DownloadBridge.queryBackgroundFetchFileStatus(url) { status ->
       callback.onResult(successResult(hashMapOf("status" to status)))
@@ -126,6 +127,7 @@ class XhsFetchFileHorizonBridge : XYKeepProcessHorizonBridge() {
     val status = map["status"] as String? ?: ""
     if (url.isEmpty()) {
       callback.onResult(XYHorizonBridgeResult(-1, "url is null", hashMapOf("status" to "none")))
+      return
     }
     DownloadBridge.updateBackgroundFetchFileStatus(url, status) {
       callback.onResult(successResult(hashMapOf("status" to it)))
