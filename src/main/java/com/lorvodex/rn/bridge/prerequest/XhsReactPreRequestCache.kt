@@ -92,14 +92,14 @@ object XhsReactPreRequestCache {
                 }
 
                 if (paramList.containsAll(cacheParamList)) {
-                    var sList = mutableSetOf<String?>()
+                    var sList = mutableSetOf<Pair<String, String?>>()
                     paramList.forEach {
-                        sList.add(uri.getQueryParameter(it))
+                        sList.add(it to uri.getQueryParameter(it))
                     }
 
-                    var svList = mutableSetOf<String?>()
+                    var svList = mutableSetOf<Pair<String, String?>>()
                     cacheParamList.forEach {
-                        svList.add(cacheUri.getQueryParameter(it))
+                        svList.add(it to cacheUri.getQueryParameter(it))
                     }
 
                     if (sList.size != svList.size) {
@@ -256,7 +256,7 @@ object XhsReactPreRequestCache {
 
             if (!TextUtils.isEmpty(uri.getQueryParameter("sid"))) {
                 val sid = uri.getQueryParameter("sid")
-                preUrl = preUrl.replace("?sid=$sid", "").replace("&sid=$sid", "")
+                preUrl = preUrl.replace("?sid=$sid&", "?").replace("?sid=$sid", "").replace("&sid=$sid", "")
                     .replace("sid=$sid", "")
             }
         }
