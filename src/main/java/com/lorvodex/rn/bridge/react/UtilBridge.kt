@@ -103,10 +103,10 @@ internal object UtilBridge {
                 // Any existing file with this name is removed before writing, so it gets replaced.
                 FileUtils2.deleteFile(this) //先删除再写
                 try {
-                    val out = FileOutputStream(this)
-                    mBitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-                    out.flush()
-                    out.close()
+                    FileOutputStream(this).use { out ->
+                        mBitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                        out.flush()
+                    }
                 } catch (e: Exception) {
                     // A write failure returns null, which the caller reports as "".
                     return null
