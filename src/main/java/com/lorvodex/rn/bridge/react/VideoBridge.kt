@@ -184,10 +184,9 @@ object VideoBridge {
                                     resMap["uploadId"] = uploadFileMap[fileList[0]]?.uploadId ?: ""
                                     var obj: JSONObject
                                     try {
-                                        // The map's toString form, e.g. {error=500,
-                                        // uploadId=video_1}, is parsed back into JSON. If parsing
-                                        // fails, an empty object is sent instead.
-                                        obj = JSONObject(resMap.toString())
+                                        // The map is copied into a JSON object. If that fails, an
+                                        // empty object is sent instead.
+                                        obj = JSONObject(resMap)
                                     } catch (e: JSONException) {
                                         obj = JSONObject()
                                     }
@@ -205,7 +204,7 @@ object VideoBridge {
                                     resMap["uploadId"] = uploadFileMap[fileList[0]]?.uploadId ?: ""
                                     var obj: JSONObject
                                     try {
-                                        obj = JSONObject(resMap.toString())
+                                        obj = JSONObject(resMap)
                                     } catch (e: JSONException) {
                                         obj = JSONObject()
                                     }
@@ -273,7 +272,7 @@ object VideoBridge {
                             successPathList: List<BatchResult>,
                             failedPathList: List<BatchResult>
                         ) {
-                            // fileList is empty once onFailed or the catch below has cleared it.
+                            // fileList is empty once the catch below has cleared it.
                             // Returning here avoids indexing an empty list.
                             if (fileList.size <= 0) {
                                 return
@@ -309,16 +308,19 @@ object VideoBridge {
                             resMap["uploadId"] = uploadFileMap[fileList[0]]?.uploadId ?: ""
                             var obj: JSONObject
                             try {
-                                // The map's toString form is parsed back into JSON. If parsing
-                                // fails, an empty object is sent.
-                                obj = JSONObject(resMap.toString())
+                                // The map is copied into a JSON object. If that fails, an empty
+                                // object is sent.
+                                obj = JSONObject(resMap)
                             } catch (e: JSONException) {
                                 obj = JSONObject()
                             }
                             ReactBridgeHelper.sendSimpleEvent(reactContext, ReactBridgeEvents.UPLOAD_ERROR.type, obj)
                             Logger2.info(TAG, "upload file failed, errcode: $errCode, errmsg: $errMessage")
-                            uploadFileMap.remove(fileList[0])
-                            fileList.clear()
+                            // A null result is the uploader refusing the whole batch; no onComplete follows.
+                            if (result == null) {
+                                uploadFileMap.remove(fileList[0])
+                                fileList.clear()
+                            }
                         }
 
                         override fun onProgress(progress: Double) {
@@ -329,7 +331,7 @@ object VideoBridge {
                             resMap["uploadId"] = uploadFileMap[fileList[0]]?.uploadId ?: ""
                             var obj: JSONObject
                             try {
-                                obj = JSONObject(resMap.toString())
+                                obj = JSONObject(resMap)
                             } catch (e: JSONException) {
                                 obj = JSONObject()
                             }
@@ -546,9 +548,8 @@ object VideoBridge {
         if (video == null) {
             return null
         }
+        val retriever = MediaMetadataRetriever()
         try {
-            val retriever = MediaMetadataRetriever()
-
             retriever.setDataSource(context, video)
             // getFrameAtTime takes microseconds, so time in ms is multiplied by 1000, e.g. 2000 ms
             // becomes 2,000,000 µs. CLOSEST_SYNC returns the nearest key frame.
@@ -567,12 +568,12 @@ object VideoBridge {
             if (width > 0 || height > 0) {
                 cover = Bitmap.createScaledBitmap(cover!!, width, height, false)
             }
-            retriever.release()
         } catch (e: Throwable) {
             Logger2.warn(TAG, e)
-            // Any error is logged and also handed to the default uncaught-exception handler. The
-            // method then returns whatever frame it had obtained, possibly null.
-            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e)
+            // Any error is logged. The method then returns whatever frame it had obtained,
+            // possibly null.
+        } finally {
+            runCatching { retriever.release() }
         }
         return cover
     }
