@@ -169,6 +169,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
      * falls back to the current app context. It returns with nothing changed when neither of those
      * is an Activity.
      */
+    @Synchronized
     private fun getBundleInfo(activity: Activity?) {
         var activityT = activity
         if (activityT == null) {
@@ -200,11 +201,12 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
         }
         // Splits at the first slash only. "mall/goods/detail" gives the type segment "mall" and
         // the bundle path "goods/detail".
+        var subPath: String? = null
         if (path.contains("/")) {
             val index = path.indexOf("/")
             val tmpBundleType = path.substring(0, index)
             val bundlePath = path.substring(index + 1)
-            mBundlePath = bundlePath
+            subPath = bundlePath
             path = tmpBundleType
         }
 
@@ -212,7 +214,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
         // The bundle type comes from ReactBundleType.interceptRnType on the first segment. With
         // the example above, mBundlePath becomes "<type>/goods/detail". When there is no second
         // segment, it falls back to the bundle type alone.
-        mBundlePath = if (!TextUtils.isEmpty(mBundlePath)) "$bundleType/$mBundlePath" else bundleType
+        mBundlePath = if (!TextUtils.isEmpty(subPath)) "$bundleType/$subPath" else bundleType
         mRawUrl = rnUri.toString().replace("${getScheme()}://rn/", "")
     }
 
@@ -323,6 +325,8 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
                     LocalBroadcastManager.getInstance(reactContext).unregisterReceiver(it)
                 }
                 faceRecognitionBroadcastReceiver = null
+                ringerModeChangeBroadcastReceiver?.let { xhsReactContext.unregisterReceiver(it) }
+                ringerModeChangeBroadcastReceiver = null
                 UtilBridge.releaseResource()
             }
         }
@@ -536,7 +540,6 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
             } else {
                 xhsReactContext.currentActivity?.finish()
             }
-            xhsReactContext.currentActivity?.finish()
             ReactModuleTrack.trackBridge("closeReactView", bundleType)
         } catch (e: Exception) {
             ReactModuleTrack.trackBridge("closeReactView", bundleType, isSuccess = false, errorMsg = Log.getStackTraceString(e), errorCode = -1)
@@ -573,6 +576,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
         try {
             val message = param.getString("message")
             ToastHelper.show(message)
+            rtnModel.resolve(null)
             ReactModuleTrack.trackBridge("toast", bundleType)
         } catch (e: Exception) {
             rtnModel.reject(e)
@@ -584,6 +588,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
     fun setDragBack(dragBack: Boolean, rtnModel: Promise) {
         // Inverted on purpose: allowing drag back means the back key is not intercepted.
         setShouldInterceptKeyBack(!dragBack)
+        rtnModel.resolve(null)
         ReactModuleTrack.trackBridge("setDragBack", bundleType)
     }
 
@@ -863,6 +868,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
             // If "isNewTrack" is missing, getBoolean throws, and the catch rejects the promise.
             val isNewTrack = param.getBoolean("isNewTrack")
             TrackDisplayBridge.showTrack(content, isNewTrack)
+            rtnModel.resolve(null)
             ReactModuleTrack.trackBridge("showTrack", bundleType)
         } catch (e: Exception) {
             rtnModel.reject(e)
@@ -1089,10 +1095,9 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
         if (dataStr == null) {
             cacheInfo.errorMessage = "INTERFACE_BUFFER_NULL"
             trackPreResponseFail(cacheInfo, param, rtnModel)
-            // trackPreResponseFail has already rejected and tracked by this point. Throwing
-            // unwinds to the catch in getPreResponseInner, which replaces errorMessage with the
-            // stack trace and reports a failed preResponse event.
-            throw NullPointerException()
+            // trackPreResponseFail has already rejected and tracked by this point, so nothing
+            // more is reported here.
+            return
         }
         val data = XhsReactPreRequestProvider.convertToJson(dataStr)
 
@@ -1140,6 +1145,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
      * getBundleInfo call in getPreResponse are used instead. Callers read matchRule and
      * errorMessage from cacheInfo after preLoad has filled it.
      */
+    @Synchronized
     private fun getReplacedUrlCacheInfo(activity: Activity?): PreRequestsStepCache {
         val cacheInfo =
             PreRequestsStepCache()
