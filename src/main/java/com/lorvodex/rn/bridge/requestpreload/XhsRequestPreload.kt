@@ -160,7 +160,7 @@ object XhsRequestPreload : IRNRequestPreload {
             override fun onBackground() {
                 val toDelete = mutableListOf<String>()
                 responseCache.forEach {
-                    if (it.value.responseExpireTime != null && it.value.responseExpireTime!! > System.currentTimeMillis()) {
+                    if (it.value.responseExpireTime != null && it.value.responseExpireTime!! < System.currentTimeMillis()) {
                         toDelete.add(it.key)
                     }
                 }
