@@ -47,18 +47,23 @@ object FontUtils {
             } else {
                 val response = client.newCall(Request.Builder().url(fontUrl).build())
                     .execute()
-                val body = response.body()
-                // A non-2xx response or an empty body reports failure and writes no file.
-                if (response.isSuccessful && body != null) {
-                    val newFontOutputStream = FileOutputStream(fontPath)
-                    val content = body.bytes()
-                    newFontOutputStream?.write(content)
-                    newFontOutputStream?.close()
-                    val tf = Typeface.createFromFile(fontPath)
-                    ReactFontManager.getInstance().setTypeface(fontFamily, tf.style, tf)
-                    callback.invoke(true)
-                } else {
-                    callback.invoke(false)
+                response.use {
+                    val body = response.body()
+                    // A non-2xx response or an empty body reports failure and writes no file.
+                    if (response.isSuccessful && body != null) {
+                        val partFile = File("$fontPath.part")
+                        val newFontOutputStream = FileOutputStream(partFile)
+                        newFontOutputStream.use { out ->
+                            val content = body.bytes()
+                            out.write(content)
+                        }
+                        partFile.renameTo(File(fontPath))
+                        val tf = Typeface.createFromFile(fontPath)
+                        ReactFontManager.getInstance().setTypeface(fontFamily, tf.style, tf)
+                        callback.invoke(true)
+                    } else {
+                        callback.invoke(false)
+                    }
                 }
             }
         }
