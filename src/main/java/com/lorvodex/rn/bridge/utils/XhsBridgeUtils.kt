@@ -115,21 +115,25 @@ object XhsBridgeUtils {
             // A null stream, meaning a failed or unsuccessful request, ends with null before the
             // target file is created.
             val stream = downLoadFile(url) ?: return null
-            val bytes = ByteArray(1024)
-            val fileOutputStream = FileOutputStream(file)
-            var len: Int
-            while (stream.read(bytes).also { len = it } != -1) {
-                fileOutputStream.write(bytes, 0, len)
-            }
+            var fileOutputStream: FileOutputStream? = null
             try {
-                fileOutputStream.close()
-            } catch (e: IOException) {
-                e.printStackTrace()
-            }
-            try {
-                stream.close()
-            } catch (e: IOException) {
-                e.printStackTrace()
+                val bytes = ByteArray(1024)
+                fileOutputStream = FileOutputStream(file)
+                var len: Int
+                while (stream.read(bytes).also { len = it } != -1) {
+                    fileOutputStream.write(bytes, 0, len)
+                }
+            } finally {
+                try {
+                    fileOutputStream?.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
+                try {
+                    stream.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
             }
             return file
         } catch (e: IOException) {
@@ -152,6 +156,7 @@ object XhsBridgeUtils {
             if (response.body() != null && response.isSuccessful) {
                 return response.body()!!.byteStream()
             }
+            response.close()
         } catch (e: IOException) {
             WebLog.d("post_note_activity", "$url--${e.message}")
             WebLog.logError(e)
@@ -465,7 +470,7 @@ object XhsBridgeUtils {
                         AppContextHolder.getApplication().sendBroadcast(
                             Intent(
                                 Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                                Uri.parse(dirfile.absolutePath)
+                                Uri.fromFile(dirfile)
                             )
                         )
                         return
@@ -556,11 +561,12 @@ object XhsBridgeUtils {
             imgFileName
         ) ?: return null
         var `is`: ByteArrayInputStream? = null
+        var os: FileOutputStream? = null
         try {
             //进行解码
             `is` = ByteArrayInputStream(Base64Utils.decode(base64string!!))
 
-            val os = FileOutputStream(imgFile)
+            os = FileOutputStream(imgFile)
             val bs = ByteArray(1024)
             var len: Int
             while (`is`.read(bs).also { len = it } != -1) {
@@ -570,6 +576,7 @@ object XhsBridgeUtils {
             `is`.close()
             return imgFile
         } catch (e: Exception) {
+            os?.close()
             `is`?.close()
             return null
         }
