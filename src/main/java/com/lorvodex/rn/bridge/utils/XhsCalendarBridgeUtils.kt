@@ -16,6 +16,7 @@ import android.net.Uri
 import android.provider.CalendarContract
 import android.text.TextUtils
 import com.lorvodex.rn.common.permission.PermissionPreMapUtil
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -38,7 +39,7 @@ object XhsCalendarBridgeUtils {
 
     fun saveCalendarEvent(context: Context?, args: HashMap<String, Any>): BridgeResult {
         if (!PermissionChecker.hasPermission(AppContextHolder.getApp(), Manifest.permission.WRITE_CALENDAR)
-            || !PermissionChecker.hasPermission(AppContextHolder.getApp(), Manifest.permission.WRITE_CALENDAR)
+            || !PermissionChecker.hasPermission(AppContextHolder.getApp(), Manifest.permission.READ_CALENDAR)
         ) {
             return HuaweiBadgeHelper.errorResult(-1, "permission denied, call authorizeCalendarStatus first please")
         }
@@ -91,7 +92,7 @@ object XhsCalendarBridgeUtils {
 
     fun findCalendarEvent(context: Context?, args: HashMap<String, Any>): BridgeResult {
         if (!PermissionChecker.hasPermission(AppContextHolder.getApp(), Manifest.permission.WRITE_CALENDAR)
-            || !PermissionChecker.hasPermission(AppContextHolder.getApp(), Manifest.permission.WRITE_CALENDAR)
+            || !PermissionChecker.hasPermission(AppContextHolder.getApp(), Manifest.permission.READ_CALENDAR)
         ) {
             return HuaweiBadgeHelper.errorResult(-1, "permission denied, call authorizeCalendarStatus first please")
         }
@@ -129,7 +130,7 @@ object XhsCalendarBridgeUtils {
 
     fun removeCalendarEvent(context: Context?, args: HashMap<String, Any>): BridgeResult {
         if (!PermissionChecker.hasPermission(AppContextHolder.getApp(), Manifest.permission.WRITE_CALENDAR)
-            || !PermissionChecker.hasPermission(AppContextHolder.getApp(), Manifest.permission.WRITE_CALENDAR)
+            || !PermissionChecker.hasPermission(AppContextHolder.getApp(), Manifest.permission.READ_CALENDAR)
         ) {
             return HuaweiBadgeHelper.errorResult(-1, "permission denied, call authorizeCalendarStatus first please")
         }
@@ -280,14 +281,22 @@ object XhsCalendarBridgeUtils {
         val calendar = Calendar.getInstance()
         // 'Z' is a quoted literal here, so the pattern reads no offset. The GMT zone on the next
         // line makes the text count as UTC. An empty or malformed date makes parse throw
-        // ParseException out of this method.
+        // ParseException, and an error result is returned.
         val sdf1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
         sdf1.setTimeZone(SimpleTimeZone(0, "GMT"))
-        calendar.time = sdf1.parse(startDate)
         // DTSTART and DTEND are stored as UTC epoch milliseconds, whatever EVENT_TIMEZONE says.
-        val startmill = calendar.time.time
-        calendar.time = sdf1.parse(endDate)
-        val endmill = calendar.time.time
+        val startmill = try {
+            calendar.time = sdf1.parse(startDate)
+            calendar.time.time
+        } catch (e: ParseException) {
+            return HuaweiBadgeHelper.errorResult(-1, "invalid date")
+        }
+        val endmill = try {
+            calendar.time = sdf1.parse(endDate)
+            calendar.time.time
+        } catch (e: ParseException) {
+            return HuaweiBadgeHelper.errorResult(-1, "invalid date")
+        }
 
 
         val event = ContentValues()
@@ -314,12 +323,16 @@ object XhsCalendarBridgeUtils {
             }
 
             // The update count is ignored. newEvent is set to the event URI so the reminders and
-            // returned id use the given id. Existing reminders are not removed, so an update adds
-            // to them.
+            // returned id use the given id. Existing reminders are removed, so the new ones
+            // replace them.
             newEvent = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id!!.toLong())
             activity.contentResolver.update(
                 newEvent,
                 event, null, null
+            )
+            activity.contentResolver.delete(
+                Uri.parse(CALENDER_REMINDER_URL),
+                "${CalendarContract.Reminders.EVENT_ID}=?", arrayOf(id)
             )
         }
 
@@ -340,6 +353,9 @@ object XhsCalendarBridgeUtils {
             }
         }
 
+        if (newEvent == null) {
+            return HuaweiBadgeHelper.errorResult(-1, "add event failed")
+        }
         val newEventStr = newEvent.toString()
         return BridgeResult(0, "save success", newEventStr.substringAfterLast('/', newEventStr))
     }
