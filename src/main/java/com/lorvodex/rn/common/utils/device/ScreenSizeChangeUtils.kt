@@ -312,7 +312,7 @@ object ScreenSizeChangeUtils {
     }
 
     fun getSingleRowWidth(windowWidth: Int, spanCount: Int): Int {
-        val viewWidth = min(windowWidth, spanCount)
+        val viewWidth = windowWidth
         return if (windowWidth > DimensionUtils.applyDimension("Resources.getSystem()", 480f, 1).toInt()) {
             (viewWidth * PAD_SINGLE_ROW_WIDTH_RATE).toInt()
         } else viewWidth
