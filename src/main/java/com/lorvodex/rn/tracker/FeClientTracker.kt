@@ -40,6 +40,7 @@ internal object FeClientTracker {
     private const val MEASUREMENT_NAME = "measurement_name"
     private const val MEASUREMENT_DATA = "measurement_data"
 
+    @Volatile
     private var inited = false
     /** 桥接调用注入的基本参数, 销毁时应该立刻清除  */
     var tempBaseMap: MutableMap<String, Any>? = null
@@ -130,6 +131,7 @@ internal object FeClientTracker {
         @SerializedName("measurement_name") val measurementName: Array<String> = arrayOf()
     )
 
+    @Synchronized
     fun initTracker(app: Application) {
         if (!feClientTrackerConfig.enable) {
             return
@@ -206,12 +208,12 @@ internal object FeClientTracker {
             }).build()
 
         /**
-         * inited is set only after the background registration finishes; until then each track
-         * call reaches initTracker again.
+         * inited is set before the background registration starts, so later track calls do not
+         * start it again.
          */
+        inited = true
         ThreadDispatcher.runNamedAsync("FeApmTracker-init") {
             JsonTrackerManager.initAndRegister(app, "FE", trackConfig)
-            inited = true
         }
     }
 
