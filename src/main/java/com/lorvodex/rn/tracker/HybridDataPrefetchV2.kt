@@ -39,10 +39,7 @@ class HybridDataPrefetchV2 {
          * the same record.
          */
         fun getTrack(fullUrl: String): HybridDataPrefetchV2? {
-            if (trackMap[fullUrl] == null) {
-                return newTrack(fullUrl)
-            }
-            return trackMap[fullUrl]
+            return trackMap.getOrPut(fullUrl) { HybridDataPrefetchV2() }
         }
 
         fun removeTrack(fullUrl: String) {
