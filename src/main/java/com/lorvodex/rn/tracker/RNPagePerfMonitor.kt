@@ -536,11 +536,7 @@ object RNPagePerfMonitor {
             monitorData[KEY_RAW_URL] = url
             // clear only removes the key from this list. The path entry stays, possibly as an
             // empty list.
-            var monitorKeys = bundlePathToMonitorKey[bundlePath]
-            if (monitorKeys == null) {
-                monitorKeys = CopyOnWriteArrayList()
-                bundlePathToMonitorKey[bundlePath] = monitorKeys
-            }
+            val monitorKeys = bundlePathToMonitorKey.getOrPut(bundlePath) { CopyOnWriteArrayList() }
             monitorKeys.add(monitorKey)
         }
         startTimeOutCheck(monitorKey);
