@@ -244,11 +244,14 @@ class ReactFirstScreenRetryMonitor(
 
         // File I/O and the comparison run off the main thread. Exceptions are only logged, so a
         // failed computation records nothing further.
+        val pageKey = mPageKey
+        val perfKey = perfMonitorKey
+        val routerStartTime = activityRouterStartTime
         ThreadDispatcher.executeWithRunType(
             object : BaseTask("rn-lcp", TaskPriority.NORMAL) {
                 override fun execute() {
                     try {
-                        computeResult(reason, result, showLcpDebugInfo)
+                        computeResult(reason, result, showLcpDebugInfo, pageKey, perfKey, routerStartTime)
                     } catch (e: Exception) {
                         Logger2.logException(
                             "RNStartLink_$TAG",
@@ -264,7 +267,17 @@ class ReactFirstScreenRetryMonitor(
         )
     }
 
-    private fun computeResult(reason:String, result:ReactLCPResult, showLcpDebugInfo: Boolean){
+    private fun computeResult(reason:String, result:ReactLCPResult, showLcpDebugInfo: Boolean) =
+        computeResult(reason, result, showLcpDebugInfo, mPageKey, perfMonitorKey, activityRouterStartTime)
+
+    private fun computeResult(
+        reason: String,
+        result: ReactLCPResult,
+        showLcpDebugInfo: Boolean,
+        mPageKey: String,
+        perfMonitorKey: Long?,
+        activityRouterStartTime: Long,
+    ) {
         // Deeplink plus SPA page path, so each route opened from one deeplink keeps its own
         // baseline.
         val visitKey = FileUtils.toFileName("${deeplink ?: ""}-${mPageKey}")
