@@ -50,13 +50,7 @@ class ReactJSChunkDownloadTrack {
          * fill fields across separate download steps.
          */
         fun getJSChunkTrack(hash: String): ReactJSChunkDownloadTrack {
-            if (cacheMap.containsKey(hash)) {
-                return cacheMap[hash]!!
-            } else {
-                val reactJSChunkDownloadTrack = ReactJSChunkDownloadTrack()
-                cacheMap[hash] = reactJSChunkDownloadTrack
-                return reactJSChunkDownloadTrack
-            }
+            return cacheMap.getOrPut(hash) { ReactJSChunkDownloadTrack() }
         }
     }
 }
