@@ -226,6 +226,7 @@ class ReactStabilityTrack {
         ) {
             report("view_load_success", rnName, parseRnRoute(url), rnVersion)
             AppProviderManager.getInstance().mAppInfoProvider?.setSentryRNStage(RNStage.ViewLoaded.value)
+            RnPageInfo.rnStage = RNStage.ViewLoaded.value
         }
 
         @JvmStatic
