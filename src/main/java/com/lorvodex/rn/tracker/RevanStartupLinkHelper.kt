@@ -49,16 +49,8 @@ object RevanStartupLinkHelper {
         }
         // Creates the session map and stage record on first use; an existing record is returned as
         // is.
-        var stageMap = revanStartupRecord[sessionId]
-        var recordInfo = stageMap?.get(stage)
-        if (recordInfo == null) {
-            recordInfo = RevanStartupLinkRecordInfo(stage)
-            if (stageMap == null) {
-                stageMap = ConcurrentHashMap()
-                revanStartupRecord[sessionId] = stageMap
-            }
-            stageMap[stage] = recordInfo
-        }
+        val stageMap = revanStartupRecord.getOrPut(sessionId) { ConcurrentHashMap() }
+        val recordInfo = stageMap.getOrPut(stage) { RevanStartupLinkRecordInfo(stage) }
 
         return recordInfo
     }
@@ -77,21 +69,14 @@ object RevanStartupLinkHelper {
      * A record already stored for the same stage is replaced.
      */
     fun recordAddSessionId(sessionId: String, recordInfo:RevanStartupLinkRecordInfo) {
-        val stageMap = revanStartupRecord[sessionId]
-        if (stageMap == null) {
-            val newStageMap = ConcurrentHashMap<String, RevanStartupLinkRecordInfo>()
-            newStageMap[recordInfo.stage] = recordInfo
-            revanStartupRecord[sessionId] = newStageMap
-        } else {
-            stageMap[recordInfo.stage] = recordInfo
-        }
+        revanStartupRecord.getOrPut(sessionId) { ConcurrentHashMap() }[recordInfo.stage] = recordInfo
     }
 
      fun removeError(sessionId:String,stage:String){
         val stageMap = revanStartupRecord[sessionId]
         stageMap?.remove(stage)
-        if (stageMap == null) {
-            revanStartupRecord.remove(sessionId)
+        if (stageMap != null && stageMap.isEmpty()) {
+            revanStartupRecord.remove(sessionId, stageMap)
         }
     }
 }
