@@ -29,7 +29,7 @@ class RevanStartupLinkMonitor {
         val contextInfo = ConcurrentHashMap<String, RevanTrackContextEvent>()
 
         fun getTracksBySessionId(sessionId: String): List<RevanStartupLinkMonitor> {
-            return map[sessionId] ?: listOf()
+            return map[sessionId]?.let { synchronized(it) { it.toList() } } ?: listOf()
         }
 
         fun startMonitor(startLocation: String): String? {
@@ -55,7 +55,7 @@ class RevanStartupLinkMonitor {
         private fun generateSessionId(): String {
             // Five letters from a–z give 26^5 = 11,881,376 possible ids.
             val chars = ('a'..'z').toList().toCharArray()
-            val random = Random(System.currentTimeMillis())
+            val random = Random.Default
             return String(CharArray(5) { chars[random.nextInt(chars.size)] })
         }
 
@@ -76,20 +76,20 @@ class RevanStartupLinkMonitor {
                 return null
             }
             // The list is created on first use, so a later lookup for this session finds it.
-            val monitors = map[sessionId] ?: ArrayList<RevanStartupLinkMonitor>().also {
-                map[sessionId] = it
-            }
-            var monitor = monitors.firstOrNull {
-                it.revanStage == stage
-            }
-            if (monitor == null) {
-                monitor = RevanStartupLinkMonitor().also {
-                    it.revanStage = stage
-                    it.sessionId = sessionId
-                    monitors.add(it)
+            val monitors = map.getOrPut(sessionId) { ArrayList<RevanStartupLinkMonitor>() }
+            synchronized(monitors) {
+                var monitor = monitors.firstOrNull {
+                    it.revanStage == stage
                 }
+                if (monitor == null) {
+                    monitor = RevanStartupLinkMonitor().also {
+                        it.revanStage = stage
+                        it.sessionId = sessionId
+                        monitors.add(it)
+                    }
+                }
+                return monitor
             }
-            return monitor
         }
 
         fun removeMonitors(sessionId: String) {
