@@ -251,6 +251,7 @@ class ReactFirstScreenMonitor(
         data.updateRouterStart(mRouterStart)
         val renderTime = data.view_render_end
         firstScreenTrack.trackFirstScreenData(data)
+        lcpCompleteListener?.onLCPComplete()
 
         Logger2.log(TAG, "extraInfo = ${data.extra_info}")
         if (debugInfo) {
