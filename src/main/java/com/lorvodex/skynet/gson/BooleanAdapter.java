@@ -6,6 +6,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 
 /**
  * 布尔值的容错解析：数字0为false，其他数字为true；字符串使用`Boolean.parseBoolean(s)`解析；
@@ -30,8 +31,8 @@ class BooleanAdapter extends TypeAdapter<Object> {
                 value = reader.nextBoolean();
                 break;
             case NUMBER:
-                // Any nonzero integer gives true, so 2 and -1 give true and only 0 gives false.
-                value = reader.nextInt() != 0;
+                // Any nonzero number gives true, so 2, -1 and 0.5 give true and only 0 gives false.
+                value = new BigDecimal(reader.nextString()).signum() != 0;
                 break;
             case STRING:
                 final String str = reader.nextString();
@@ -40,6 +41,7 @@ class BooleanAdapter extends TypeAdapter<Object> {
                 value = Boolean.parseBoolean(str);
                 break;
             default:
+                reader.skipValue();
                 break;
         }
         return value;
