@@ -138,12 +138,12 @@ open class CosXmlUploader constructor(mixedToken: MixedToken, uploadableFile: Up
         Logger.d(TAG, "CosXmlUploader init, token fileId is  ${mixedToken.fileId}")
         Logger.d(TAG, "CosXmlUploader init $mBussiness $mFileType")
         gson = GsonBuilder().setPrettyPrinting().create()
-        // This runs before useBreakPointContinue is assigned below. A service built here therefore
-        // gives its LocalCredentialProvider false, and that service stays cached for later calls.
+        this.useBreakPointContinue = useBreakPointContinue
+        // This runs after useBreakPointContinue is assigned. A service built here therefore gives
+        // its LocalCredentialProvider that setting, and that service stays cached for later calls.
         if (initMultiUpload) {
             initMultiUpload()
         }
-        this.useBreakPointContinue = useBreakPointContinue
     }
 
     override fun putAsync(listener: UploaderResultListener?) {
@@ -314,7 +314,7 @@ open class CosXmlUploader constructor(mixedToken: MixedToken, uploadableFile: Up
                                     errorCode = exception.errorCode.toString()
                                     errorMessage = exception.message
                                 }
-                                if (errorCode == ClientErrorCode.USER_CANCELLED.toString()
+                                if (errorCode == ClientErrorCode.USER_CANCELLED.code.toString()
                                         || isCanceled) {
                                     Logger.d(TAG, "cancel by user")
                                     CacheManager.getInstance().remove(uploadKey)
