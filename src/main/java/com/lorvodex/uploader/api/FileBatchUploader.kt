@@ -106,6 +106,9 @@ class FileBatchUploader(val robusterClient: RobusterClient) {
         var failedResults = CopyOnWriteArrayList<BatchResult>()
         val progressHelper = ProgressHelper()
         progressHelper.resetByBatchParamsV2(internalParams)
+        // Registered under uploadId so that cancel(uploadId) can find it. Completion removes the
+        // entry.
+        batchUploadTasks.put(uploadId, internalParams)
         internalParams.uploadables.forEach { uploadable ->
             val path = uploadable.filePath
             val fileId = uploadable.fileId
@@ -199,10 +202,6 @@ class FileBatchUploader(val robusterClient: RobusterClient) {
                 }
             })
         }
-
-        // Registered under uploadId so that cancel(uploadId) can find it. Completion removes the
-        // entry.
-        batchUploadTasks.put(uploadId, internalParams)
 
         return uploadId
     }
