@@ -134,12 +134,12 @@ public abstract class IUploader {
       UploaderPriority priority = this.uploaderPriority;
       if(priority == UploaderPriority.DEFAULT) {
          String fileType = this.mFileType;
-         // Reference comparison: only the interned literal, such as FileType.other, matches.
-         if(fileType == "other") {
+         // Value comparison: any string equal to the literal, such as FileType.other, matches.
+         if("other".equals(fileType)) {
             return TaskExecutors.LOW_PRIORITY_EXECUTOR;
          } else {
             ExecutorService executor;
-            if(fileType == "video") {
+            if("video".equals(fileType)) {
                executor = TaskExecutors.HIGH_PRIORITY_EXECUTOR;
             } else {
                executor = TaskExecutors.NORMAL_PRIORITY_EXECUTOR;
