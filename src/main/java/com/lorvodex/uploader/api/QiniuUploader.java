@@ -80,6 +80,7 @@ public class QiniuUploader extends IUploader {
             // 断点记录保存在临时文件所在的目录
             File f = File.createTempFile("qiuniu_tmp", ".tmp");
             String dir = f.getParentFile().getAbsolutePath();
+            f.delete();
             long dataLength = getFinalDataLength();
             Event2 builder = new Event2();
             builder.hosts = null;
@@ -290,11 +291,12 @@ public class QiniuUploader extends IUploader {
             // Success is decided by a non-null response body alone; any exception or a null body
             // falls through to report failure and return null.
             if (responseBody != null) {
+                String key = responseBody.getString("key");
                 UploaderLifecycleManager.onUploadFinish(config, taskId, true, getFinalDataLength());
 
                 return new UploaderResult(config.fileId,
                         responseInfo.statusCode,
-                        responseBody.getString("key"),
+                        key,
                         CloudType.QINIU.name().toLowerCase(Locale.getDefault()),
                         config.getMasterCloudId(),
                         config.getBucket(),
