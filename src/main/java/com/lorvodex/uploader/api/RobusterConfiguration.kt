@@ -83,6 +83,7 @@ object RobusterConfiguration {
         this.httpDnsDelegate = dnsDelegate
         this.accountManagerDelegate = accountDelegate
         this.tokenDelegate = tokenDelegate
+        this.uploaderTrackDelegate = uploaderTrackDelegate
         this.isHttps = isHttps
         this.securityTokenVersion = securityTokenVersion
         this.useXYNetwork = useXYNetwork
