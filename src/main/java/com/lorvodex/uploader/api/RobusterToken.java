@@ -33,6 +33,7 @@ public class RobusterToken extends MixedToken {
     public RobusterToken(RobusterToken token) {
         this.address = token.address;
         this.bucket = token.bucket;
+        this.region = token.region;
         // Shares the same TokenInfo object, so the credential setters on the copy also change the
         // source token.
         this.tokenInfo = token.tokenInfo;
