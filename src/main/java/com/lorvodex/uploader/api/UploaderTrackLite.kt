@@ -78,11 +78,11 @@ object UploaderTrackLite {
      */
     fun trackSuccess(cloudRoute: String?, fileLength: Long, filetype: String, useTime: Long, fileId: String?,
                      business: Int, taskId: String, cloudStorageType: String, cacheType: Int, businessType: String) {
-        // Integer division runs before the multiply, so every result is a whole multiple of 1000
-        // and any fileLength below useTime gives 0. For example, 10_000_000 over 4_000 gives 2_500
-        // * 1_000 = 2_500_000, which is per second if useTime is in milliseconds. A zero useTime
+        // The multiply runs before the integer division, so only the final fraction is dropped.
+        // For example, 10_000_000 * 1_000 over 4_000 gives 2_500_000, which is per second if
+        // useTime is in milliseconds. A zero useTime
         // reports 0 instead of throwing ArithmeticException.
-        val speed = if(useTime != 0L) fileLength/useTime * 1000 else 0L
+        val speed = if(useTime != 0L) fileLength * 1000 / useTime else 0L
         // The NQE descriptions for both cloud types are read when each event is built, so each
         // event carries the estimate of that moment, not the one taken at trackStart.
         TrackerApm.getInstance().track(
