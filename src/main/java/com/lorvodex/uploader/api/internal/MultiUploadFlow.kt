@@ -259,6 +259,11 @@ class MultiUploadFlow(uploaderParams: RobusterParams) : UploadFlowImpl(uploaderP
         Logger.d(TAG, "internalUpload onFailed $code $errCode $errMsg token=${currentAvailableToken?.token}")
         outerListener?.onFailed(errCode, errMsg)
         notifyUploadFailed(errCode ?: "", errMsg ?: "")
+        try {
+            outputFileRaf?.close()
+        } catch (e: Exception) {
+            Logger.logError("UploadFlowMulti close fail", e)
+        }
         if (RobusterConfiguration.useNewFileCheck) {
             // The listener is detached before cancel so any callbacks from the cancel do not reach
             // this flow again.
