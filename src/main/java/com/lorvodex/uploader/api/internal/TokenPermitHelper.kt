@@ -97,9 +97,9 @@ object TokenPermitHelper {
         if (filePath.isEmpty() || token.isEmpty()) return ""
         val kv = MmkvStorage.getInstance(resumeUploadKey(token, fileType), "")
         val fileId = kv.getString(filePath.hashCode().toString(), "")
-        // 如果缓存的fileID是可用的，则返回，如果这个token里面没有这个fileID，则认为没有pending文件
-        val availableIds = getAvailableFileIds(token, fileType)
-        return if (availableIds.contains(fileId)) fileId else ""
+        // 如果缓存的fileID仍在这个token里面，则返回，如果这个token里面没有这个fileID，则认为没有pending文件
+        val permitKv = MmkvStorage.getInstance(permitKey(token, fileType), "")
+        return if (fileId.isNotEmpty() && permitKv.allKeys?.contains(fileId) == true) fileId else ""
     }
 
     @Synchronized
