@@ -108,8 +108,8 @@ open class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploade
         try {
 
             var result: QuickUpload? = null
-            // a request tag is only attached when no positive timeout is given
-            tokenService.quickUploadStr(businessType, type = type, key = dedupIdentifier, algorithm = dedupAlgorithm, sha1 = dedupChecksum, requestTag = if (timeout > 0) {
+            // a request tag is only attached when a positive timeout is given
+            tokenService.quickUploadStr(businessType, type = type, key = dedupIdentifier, algorithm = dedupAlgorithm, sha1 = dedupChecksum, requestTag = if (timeout <= 0) {
                 null
             } else {
                 object : RequestTag {
