@@ -41,9 +41,9 @@ object PictureUtils {
             var fis: FileInputStream? = null
             try {
                 fis = FileInputStream(pic)
-                val bytes = ByteArray(8)
-                // A file shorter than 8 bytes leaves the rest of the buffer zero, so the hex
-                // string stays 16 characters and substring(8, 12) cannot throw. Only an empty file
+                val bytes = ByteArray(12)
+                // A file shorter than 12 bytes leaves the rest of the buffer zero, so the hex
+                // string stays 24 characters and substring(16, 24) cannot throw. Only an empty file
                 // skips the check.
                 val len = fis.read(bytes)
                 if (len != -1) {
@@ -60,17 +60,17 @@ object PictureUtils {
                         StringUtils2.startsWith(fileTypeUpperCase, "47494638", false) || // GIF
                         StringUtils2.startsWith(fileTypeUpperCase, "424D", false) || // BMP
                         StringUtils2.startsWith(fileTypeUpperCase, "52494646", false) && fileTypeUpperCase.substring(
-                            8,
-                            12
+                            16,
+                            24
                         )
                             .equals("57454250") || // WEBP
                         StringUtils2.startsWith(fileTypeUpperCase, "49492A00", false) || // TIFF, TIF
                         StringUtils2.startsWith(fileTypeUpperCase, "4D4D002A", false) || // TIFF, TIF
-                        StringUtils2.startsWith(fileTypeUpperCase, "66747970", false) && fileTypeUpperCase.substring(
-                            8,
-                            12
+                        fileTypeUpperCase.substring(8, 16).equals("66747970") && fileTypeUpperCase.substring(
+                            16,
+                            24
                         )
-                            .equals("68656966") || // HEIC, HEIF
+                            .let { it.equals("68656963") || it.equals("68656966") } || // HEIC, HEIF
                         StringUtils2.startsWith(fileTypeUpperCase, "0000000C6A502020", false) || // JP2000
                         StringUtils2.startsWith(fileTypeUpperCase, "00000100", false)
                     ) {
