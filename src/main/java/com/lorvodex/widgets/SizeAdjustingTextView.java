@@ -68,9 +68,9 @@ public class SizeAdjustingTextView extends AppCompatTextView {
             textSize = Math.max(textSize - 1.0f, minTextSize);
             textPaint.setTextSize(textSize);
         }
-        // Unit 0 is pixels. This goes through the override above, so originalTextSize becomes the
-        // fitted size.
-        setTextSize(0, textSize);
+        // Unit 0 is pixels. This bypasses the override above, so originalTextSize keeps the
+        // requested size.
+        super.setTextSize(0, textSize);
         setLineSpacing(this.lineSpacingAdd, this.lineSpacingMultiplier);
         this.needsResize = false;
     }

@@ -33,6 +33,6 @@ public class SizeAdjustingTextViewTest {
 
         assertTrue(view.getTextSize() < 60f);
         assertTrue(view.getTextSize() >= view.getMinTextSize());
-        assertEquals(view.getTextSize(), view.originalTextSize, 0f);
+        assertEquals(60f, view.originalTextSize, 0f);
     }
 }
