@@ -121,18 +121,19 @@ class XhsReactHorizonBridge : JsBridge() {
     fun updateBundle(args: HashMap<String, Any>, callback: ResultListener) {
 
         val redirect = args["redirect"] as String?
-        val message = args["message"] as String
+        val message = args["message"] as String?
         // Reload defaults to true when absent.
         val reload = args["reload"] as Boolean? ?: true
 
-        // Without an active catalyst instance nothing runs and the listener is not answered.
+        // Without an active catalyst instance nothing runs and the listener gets -1.
         if (mReactContext == null || !mReactContext!!.hasActiveCatalystInstance()) {
-            return
+            return callback.onResult(BridgeResults.errorResult(-1, null))
         }
 
         // The image caller context holds "|"-separated fields. The first is the bundle type, so
         // "home|x|/a" downloads "home".
-        val frescoParams = mReactContext?.catalystInstance?.imageCallerContext as? FrescoParams ?: return
+        val frescoParams = mReactContext?.catalystInstance?.imageCallerContext as? FrescoParams
+                ?: return callback.onResult(BridgeResults.errorResult(-1, null))
         val imageFrescoParamsArray = frescoParams.content.split("|")
         val bundleType = imageFrescoParamsArray[0]
         val activity: Activity? = mReactContext?.currentActivity
