@@ -610,14 +610,14 @@ class XhsReactXYBridgeModule(
             // none is there, and it then gets track info from the local bundle version and the
             // current activity.
             var manifest: ReactManifest? =
-                if (extraInfo is Map<*, *>) extraInfo["manifest"] as ReactManifest else null
+                if (extraInfo is Map<*, *>) extraInfo["manifest"] as? ReactManifest else null
             if (manifest == null) {
                 val json = manifestFile.readText(Charsets.UTF_8)
                 manifest = Gson().fromJson(json, ReactManifest::class.java)
                 val version = ReactFileManager.getBundleFromLocal(bundleType)?.version ?: ""
                 val botUri = (reactContext.currentActivity as? XhsReactActivity)?.rnRawUrl ?: ""
                 val route = (reactContext.currentActivity as? XhsReactActivity)?.route ?: ""
-                manifest.trackInfo = TrackInfo(bundleType, version, botUri, route)
+                manifest?.trackInfo = TrackInfo(bundleType, version, botUri, route)
             }
             RemoteChunkDownload.downloadChunks(manifest, requireId, promise, TriggerType.USED)
         } else {
