@@ -254,9 +254,9 @@ class ReactViewNonBlockContainer(
 
     init {
         id = R.id.react_non_block_view_container
-        rnChainTracker.trackRouterStart(ReactApmTrack.getCurrentTimestamp())
 
         perfMonitorKey = RNPagePerfMonitor.start(config.rawRNUrl)
+        rnChainTracker.trackRouterStart(ReactApmTrack.getCurrentTimestamp())
         revanSessionId = RevanStartupLinkMonitor.startMonitor("ReactViewNonBlockContainer")
         val rnMonitorKey = perfMonitorKey
         if (rnMonitorKey != null) {
@@ -304,6 +304,7 @@ class ReactViewNonBlockContainer(
                 }
             }
         }
+        exceptionListener = receiveExceptionListener
         presenter?.exceptionListener = receiveExceptionListener
         reactViewAbs?.addExceptionListener(receiveExceptionListener)
     }
