@@ -20,7 +20,8 @@ object ReactViewNonBlockManager : IReactNonBlockViewInterface {
 			rootView?.findViewById<FrameLayout>(android.R.id.content)
 
 		// At most one container is kept per content view; a second request is refused with false.
-		if (contentView?.findViewById<ReactViewNonBlockContainer>(R.id.react_non_block_view_container) != null) {
+		if (contentView?.findViewById<ReactViewNonBlockContainer>(R.id.react_non_block_view_container) != null ||
+			contentView?.getTag(R.id.react_non_block_view_container) is ReactViewNonBlockContainer) {
 			return false
 		}
 
@@ -32,11 +33,13 @@ object ReactViewNonBlockManager : IReactNonBlockViewInterface {
 		val finalConfig = ReactViewNonBlockUtils.parseUrlByDeeplinkOpen(url, parsedConfig)
 		finalConfig.childParams?.let { container.updateContainerProps(it) }
 		// The add is posted, so the container appears on a later frame, not during this call.
+		contentView?.setTag(R.id.react_non_block_view_container, container)
 		contentView?.post { addContainerToLayout(contentView, container) }
 		return true
 	}
 
 	private fun addContainerToLayout(layout: FrameLayout, container: ReactViewNonBlockContainer) {
+		layout.setTag(R.id.react_non_block_view_container, null)
 		layout.addView(container)
 	}
 
