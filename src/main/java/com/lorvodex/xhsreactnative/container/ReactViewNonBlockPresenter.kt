@@ -282,7 +282,7 @@ class ReactViewNonBlockPresenter(
     private fun readFile(file: File): String {
         try {
             val source: BufferedSource = FileSystem.SYSTEM.source(file).buffer()
-            val content = source.readUtf8()
+            val content = source.use { it.readUtf8() }
             source.close()
             return content
         } catch (e: Exception) {
