@@ -55,9 +55,8 @@ object ReactViewNonBlockUtils {
 		if (any == null) {
 			return null
 		}
-		// "3.7" gives 3, because toInt truncates toward zero; a non-numeric string throws
-		// NumberFormatException.
-		return any.toString().toDouble().toInt()
+		// "3.7" gives 3, because toInt truncates toward zero; a non-numeric string gives null.
+		return any.toString().toDoubleOrNull()?.toInt()
 	}
 
 	fun parseUrl(url: String): ReactDeeplinkParamsConfig<ReactNonBlockContainerUIConfig> {
@@ -73,12 +72,12 @@ object ReactViewNonBlockUtils {
 		val uri = Uri.parse(url)
 
 		// Missing x, y and borderRadius default to 0, while missing width and height stay null.
-		val top = uri.getQueryParameter("x")?.toDouble()?.toInt() ?: 0
-		val left = uri.getQueryParameter("y")?.toDouble()?.toInt() ?: 0
-		val width = uri.getQueryParameter("width")?.toDouble()?.toInt()
-		val height = uri.getQueryParameter("height")?.toDouble()?.toInt()
+		val top = uri.getQueryParameter("x")?.toDoubleOrNull()?.toInt() ?: 0
+		val left = uri.getQueryParameter("y")?.toDoubleOrNull()?.toInt() ?: 0
+		val width = uri.getQueryParameter("width")?.toDoubleOrNull()?.toInt()
+		val height = uri.getQueryParameter("height")?.toDoubleOrNull()?.toInt()
 		val backgroundColor = uri.getQueryParameter("backgroundColor") ?: ""
-		val borderRadius = uri.getQueryParameter("borderRadius")?.toDouble()?.toInt() ?: 0
+		val borderRadius = uri.getQueryParameter("borderRadius")?.toDoubleOrNull()?.toInt() ?: 0
 		val animationTypeStr = uri.getQueryParameter("animationType") ?: ""
 		// An unknown or missing string maps to NONE.
 		val animationType = when (animationTypeStr) {
@@ -93,7 +92,7 @@ object ReactViewNonBlockUtils {
 			else -> AnimationType.NONE
 		}
 
-		val animationDuration = uri.getQueryParameter("animationDuration")?.toLong() ?: 500L
+		val animationDuration = uri.getQueryParameter("animationDuration")?.toLongOrNull() ?: 500L
 		val yAlignMode = uri.getQueryParameter("yAlignMode") ?: "bottom"
 
 		// Mutates the passed config and returns that same instance.
