@@ -319,9 +319,9 @@ class XhsRNInstance constructor(
                         ReactBundleManager.downloadBundle(type) { isStart, state ->
                             if (!isStart && state == UpdateBundleState.SUCCESS) {
                                 bundlePath = ReactFileManager.getBusinessBundlePath(type)
-                                ReactInstanceUtil.loadBusinessBundle(reactInstanceManager.currentReactContext!!.catalystInstance, bundlePath, type, false, containerTracker)
+                                val loaded = ReactInstanceUtil.loadBusinessBundle(reactInstanceManager.currentReactContext!!.catalystInstance, bundlePath, type, false, containerTracker)
                                 businessBundleLoadTime = System.currentTimeMillis()
-                                businessBundleLoaded = true
+                                businessBundleLoaded = loaded
                                 reactBundleInDownloading = false
                                 // Waiters run once after the download load and are then dropped.
                                 reactBundleLoadCompletedListener.forEach {
@@ -474,7 +474,7 @@ class XhsRNInstance constructor(
                 (reactInstanceManager.currentReactContext?.currentActivity as? XhsReactActivity)?.rnRawUrl ?: "",
                 (reactInstanceManager.currentReactContext?.currentActivity as? XhsReactActivity)?.route ?: ""
             )
-            manifest.setTrackInfo(trackInfo)
+            manifest?.setTrackInfo(trackInfo)
 
             if (manifest != null) {
                 val remote = manifest.remote
