@@ -265,7 +265,7 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
                 } else if (imageUploadOpen in 1..100) {
                     // 进行抽样上传
                     val randomNum = Random(System.currentTimeMillis()).nextInt(100)
-                    if (randomNum <= imageUploadOpen) {
+                    if (randomNum < imageUploadOpen) {
                         // For the same deeplink, names differ only by the millisecond timestamp.
                         val fileName = FileUtils.toFileName(mDeeplink) + "_" + System.currentTimeMillis() + ".png"
                         Logger.log(TAG, "trackWhiteScreen, type = region, fileId = $fileName")
