@@ -69,7 +69,7 @@ class ReactNestedScrollView @JvmOverloads constructor(
     var mScrollEnabled = true
     private var mEndFillColor = 0
     private var mEndBackground: Drawable? = null
-    private var mOverflow = "hidden"
+    private var mOverflow: String? = "hidden"
     private val mVelocityHelper = VelocityHelper()
     private var mScrollEventThrottle = 0
     private var mLastScrollDispatchTime: Long = 0
@@ -836,7 +836,7 @@ class ReactNestedScrollView @JvmOverloads constructor(
         mLastScrollDispatchTime = lastScrollDispatchTime
     }
 
-    fun setOverflow(overflow: String) {
+    fun setOverflow(overflow: String?) {
         mOverflow = overflow
         invalidate()
     }

@@ -252,12 +252,12 @@ public class ReactNestedScrollViewManager @JvmOverloads constructor(private val 
   }
 
   @ReactProp(name = "overScrollMode")
-  public fun setOverScrollMode(view: ReactNestedScrollView, value: String) {
+  public fun setOverScrollMode(view: ReactNestedScrollView, value: String?) {
     view.setOverScrollMode(ReactScrollViewHelper.parseOverScrollMode(value))
   }
 
   @ReactProp(name = "overflow")
-  public fun setOverflow(view: ReactNestedScrollView, overflow: String) {
+  public fun setOverflow(view: ReactNestedScrollView, overflow: String?) {
     view.setOverflow(overflow)
   }
 
