@@ -251,6 +251,7 @@ object ReactFileManager {
         }
     }
 
+    @Synchronized
     internal fun saveFontGsonToLocal(font: FontAssets) {
         // A font without a name is not stored. Saving a font with an existing name replaces the
         // earlier entry.
@@ -300,8 +301,8 @@ object ReactFileManager {
     }
 
     fun getBundleFromLocal(bundleType: String): ReactBundle? {
-        // Hits are served from mLocalBundleMap, which only getBundlesFromLocal fills;
-        // saveBundleToLocal and deleteLocalBundle do not refresh it.
+        // Hits are served from mLocalBundleMap, which getBundlesFromLocal fills; saveBundleToLocal
+        // and deleteLocalBundle clear it through XhsRnModelSp.setString.
         if (mLocalBundleMap != null && mLocalBundleMap?.containsKey(bundleType) == true) {
             return mLocalBundleMap?.get(bundleType) as ReactBundle
         } else {
@@ -543,6 +544,10 @@ object ReactFileManager {
                     LogFormatter.log(5, TAG, "内置资源更新完成")
                     reactColdStartTracker.trackOpenEnd()
                     ReactBundleManager.preloadInstance()
+                    for (unZipListener in buildInUnZipListeners) {
+                        unZipListener?.invoke()
+                    }
+                    buildInUnZipListeners.clear()
                 }
             )
     }
@@ -639,11 +644,11 @@ object ReactFileManager {
                 localReactBundles = bundles
                 Observable.fromIterable(bundles)
             }
-            .map { processBundle(it) }
+            .map { Optional.fromNullable(processBundle(it)) }
             .observeOn(Schedulers.from(rnThreadExecutor))
             .`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
             .subscribe(
-                { handleBundleSuccess(it, localReactBundles, context) },
+                { handleBundleSuccess(it.orNull(), localReactBundles, context) },
                 { handleError(it, localReactBundles, context) },
                 {
                     handleComplete()
@@ -724,14 +729,13 @@ object ReactFileManager {
         if (parentFile == null || !parentFile.exists()) {
             (reactBundleFile.parentFile)?.mkdirs()
         }
-        val os = FileOutputStream(reactBundleFile)
-
-        while ((inputStream!!.read(buffer).also { length = it }) != -1) {
-            os.write(buffer, 0, length)
+        inputStream.use {
+            FileOutputStream(reactBundleFile).use { os ->
+                while ((inputStream!!.read(buffer).also { length = it }) != -1) {
+                    os.write(buffer, 0, length)
+                }
+            }
         }
-
-        os.close()
-        inputStream.close()
 
         val reactBundleResult = reactBundleFile.absolutePath
         val result = this.unZip7zBundleSync(
@@ -888,7 +892,7 @@ object ReactFileManager {
                                 FileInputStream(
                                     bundleFile
                                 )
-                            ).readBytes()
+                            ).use { it.readBytes() }
                         )
                         XhsRnModelSp.setString(
                             bundleType + "Debug",
@@ -911,6 +915,9 @@ object ReactFileManager {
                     }
                     // build 的包名称，需要拷贝到需要的文件夹名称
                     moveDir(unZipCopyPath, reactOldBundleFilePath);
+                    if (!File(reactOldBundleFilePath).isDirectory) {
+                        throw IOException("bundle output not moved: $reactOldBundleFilePath")
+                    }
 
                     // 更新前先删除旧包
                     deleteOldVersion(bundleType)
@@ -1037,6 +1044,7 @@ object ReactFileManager {
     }
 
     // 清除bundle相关的历史版本号
+    @Synchronized
     fun deleteLocalBundle(type: String) {
         // The files go first, then the record, and the simple version map is rewritten to match.
         deleteOldVersion(type)
@@ -1065,6 +1073,7 @@ object ReactFileManager {
     }
 
     // 清除字体对应的历史版本
+    @Synchronized
     fun deleteFontFromLocal(name: String) {
         val localMapString: String? = XhsRnModelSp.getString(LOCAL_FONT_MAP, null)
         var localReactFonts: LocalFontAssetsMap? = null
