@@ -42,6 +42,7 @@ import app.channel.NetworkUtils
 import app.channel.CopyCallback
 import java.io.File
 import java.io.IOException
+import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CountDownLatch
 
@@ -57,6 +58,9 @@ object ReactUpdateManager {
     private val rnHotUpdateSingleScheduler by lazy {
         SingleScheduler()
     }
+
+    //解压未完成的 Bundle 类型
+    internal val unzipFailedBundles: MutableSet<String> = Collections.synchronizedSet(HashSet<String>())
 
     private fun addDownloaderBizBundle(bundle: ReactBundle): Boolean {
         return try {
@@ -126,6 +130,11 @@ object ReactUpdateManager {
                     HybridBundleDownloadTrack.getTrack(newBundle)?.downloadEndTime = System.currentTimeMillis()
 
                     unzipBundle(it)
+                }
+                .map {
+                    // A bundle left uninstalled takes the error path, as a failed download does.
+                    if (unzipFailedBundles.remove(it.resourceType)) throw IOException("unzip failed: ${it.resourceType}")
+                    it
                 }
         return observable
     }
@@ -561,11 +570,13 @@ object ReactUpdateManager {
     }
 
     fun unzipBundle(newBundle: ReactBundle): ReactBundle {
+        unzipFailedBundles.remove(newBundle.resourceType)
         if (newBundle.resourceType == "hammer-app") {
             if (ReactInstanceUtil.loadingBundleType.isNotEmpty()) {
                 val msg = "bundle ${ReactInstanceUtil.loadingBundleType} 正在使用，无法更新 Fake App"
                 Logger2.log(Log.WARN, TAG, msg)
                 HybridBundleDownloadTrack.getTrack(newBundle)?.trackFail(2, msg)
+                unzipFailedBundles.add(newBundle.resourceType)
                 return newBundle
             }
         }
@@ -573,6 +584,7 @@ object ReactUpdateManager {
             val msg = "bundle ${newBundle.resourceType} 正在使用，无法更新"
             Logger2.log(Log.WARN, TAG, msg)
             HybridBundleDownloadTrack.getTrack(newBundle)?.trackFail(2, msg)
+            unzipFailedBundles.add(newBundle.resourceType)
             return newBundle
         }
         val zipFilePath = ReactFileManager.getBundlePath(ReactFileManager.getZipBundleName(newBundle.resourceType))
@@ -613,6 +625,7 @@ object ReactUpdateManager {
             val errorMsg = "unzip failed! " + ReactModuleTrack.BundleUpdateStatus.MD5_ERROR.name
             HybridBundleDownloadTrack.getTrack(newBundle)?.trackFail(2, errorMsg)
             RnHotUpdateTrack.getTrack(newBundle)?.errorMsg(errorMsg)
+            unzipFailedBundles.add(newBundle.resourceType)
         }
         return newBundle
     }
