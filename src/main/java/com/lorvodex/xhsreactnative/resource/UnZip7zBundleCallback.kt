@@ -47,7 +47,7 @@ class UnZip7zBundleCallback(
         tracker?.success = "1"
         if (isDirect) {
             val digest =
-                HashUtils.md5(BufferedInputStream(FileInputStream(file)).readBytes())
+                HashUtils.md5(BufferedInputStream(FileInputStream(file)).use { it.readBytes() })
             // Stores the first 10 characters of the archive digest under "<bundleType>Debug".
             XhsRnModelSp.setString("${bundleType}Debug", digest.substring(0, 10))
         }
@@ -55,7 +55,7 @@ class UnZip7zBundleCallback(
         var bundlePath = "${tempDir.absolutePath}/output_android"
         val bundleHbcPath = "${tempDir.absolutePath}/output_android_hbc"
         //当前bundle支持hbc文件
-        if (bundlePath.isNotBlank()) {
+        if (File(bundleHbcPath).exists()) {
             bundlePath = bundleHbcPath
         }
         // Dynamic bundles always take their output from the dynamic hbc folder.
