@@ -416,6 +416,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleProvider, ActivityHost {
                 }
             }
         } catch (ex: IllegalStateException) {
+            ex.printStackTrace()
         }
 
         return super.onOptionsItemSelected(item)
