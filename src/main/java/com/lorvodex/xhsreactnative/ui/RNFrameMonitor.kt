@@ -308,6 +308,7 @@ object RNFrameMonitor {
         if (!this.matrixEnable && this.enableFpsMonitor) {
             ThreadDispatcher.executeNewThread(object : BaseTask(TAG, TaskPriority.NORMAL) {
                 override fun execute() {
+                    synchronized(RNFrameMonitor) {
                     if (RNFrameMonitor.frameMonitoring) {
                         // The same scene while monitoring is ignored and answered with
                         // "duplicate".
@@ -336,6 +337,7 @@ object RNFrameMonitor {
                     } else {
                         RNFrameMonitor.startNewMonitor(sceneType, context)
                         callback?.onResult(BridgeResult(0, "success", null))
+                    }
                     }
                 }
             })
