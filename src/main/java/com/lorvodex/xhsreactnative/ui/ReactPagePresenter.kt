@@ -354,7 +354,7 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
                             ssrRequestEndTimeStamp - it.rnChainTracker.getContainerCreateTime())
                 }
             }
-            runCSRProcess(rawUrl, bundleType, bundleVersion, reactView, canRetry,
+            runCSRProcess(mBundlePath ?: rawUrl, bundleType, bundleVersion, reactView, canRetry,
                     withDownload, activity, loadingStartTime)
             if (success) {
                 // A view that already has a parent cannot be added again, so it is only added when
