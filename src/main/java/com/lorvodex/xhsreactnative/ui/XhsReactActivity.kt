@@ -718,6 +718,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
 
         // 处理retry
         if (triggerErrorRetry && RNPagePerfMonitor.abSwitch) {
+            mReactFirstScreenMonitor?.stop("retry")
             mReactFirstScreenMonitor = null
             this.mReactFirstScreenRetryMonitor = ReactFirstScreenRetryMonitor(
                 this,
