@@ -93,8 +93,8 @@ open class XhsReactTranslucentActivity : XhsReactActivity(), IRNReactTransparent
                 val urlUri = Uri.parse(rnRawUrl)
                 val animatedViews = urlUri.getQueryParameter("rnAnimated")?.toBoolean() ?: false
                 val customizeAnimatedViews = urlUri.getQueryParameter("rnCustomizeAnimated")?.toBoolean() ?: false
-                // A non-numeric duration throws NumberFormatException; a missing one gives 300ms.
-                val duration = urlUri.getQueryParameter("duration")?.toLong() ?: 300
+                // A missing or non-numeric duration gives 300ms.
+                val duration = urlUri.getQueryParameter("duration")?.toLongOrNull() ?: 300
                 // A custom direction needs both URL flags and the experiment; otherwise the page
                 // slides in from the bottom.
                 val animation = if (animatedViews && customizeAnimatedViews && ReactAbHelper.rNAnimatedExp) {
@@ -167,7 +167,7 @@ open class XhsReactTranslucentActivity : XhsReactActivity(), IRNReactTransparent
         val customizeAnimatedViews = urlUri.getQueryParameter("rnCustomizeAnimated")?.toBoolean() ?: false
         if (ReactAbHelper.rNAnimatedExp && animatedViews && customizeAnimatedViews) {
             val direction = urlUri.getQueryParameter("direction") ?: "downToUp"
-            val duration = urlUri.getQueryParameter("duration")?.toLong() ?: 300
+            val duration = urlUri.getQueryParameter("duration")?.toLongOrNull() ?: 300
             rootView.post {
                 val animation = AnimationUtils.loadAnimation(this, getAnimationResource(direction, false))
                 animation.duration = duration
