@@ -165,10 +165,10 @@ object ReactContainerHelper : IXYReactNativeContainerHelper {
                 }
                 createReactViewBean.callback.invoke(null, false)
             }
-            // The entry is removed whatever the status, so any status outside the branches above
-            // (such as the -1 default for a missing extra) drops the callback without ever
-            // invoking it.
-            mCallBackMaps.remove(newType)
+            // The entry is removed whatever the status, unless a newer request has replaced it, so
+            // any status outside the branches above (such as the -1 default for a missing extra)
+            // drops the callback without ever invoking it.
+            mCallBackMaps.remove(newType, createReactViewBean)
         }
     }
 
