@@ -44,6 +44,8 @@ class JSIBridge(val reactInstanceManager: WeakReference<ReactInstanceManager>) :
             }
             return result
         } catch (e: Exception) {
+            Logger.log("JSIUtils", "nativeRequire failed: localId:$localId segmentId:$segmentId ${e.message}")
+            e.printStackTrace()
             return false
         }
     }
