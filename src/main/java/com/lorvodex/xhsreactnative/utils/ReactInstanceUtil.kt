@@ -105,9 +105,6 @@ object ReactInstanceUtil {
         lateLoadJS: Boolean? = false,
         loadScripEnd: () -> Unit = {}
     ): ReactInstanceManager? {
-        // The callback is held only weakly, so if the caller keeps no other reference to it, it
-        // may be collected before loadScript runs and then is silently not invoked.
-        val weakLoadScripEnd = WeakReference(loadScripEnd)
 
         // With developer support, the file is not required, so the existence check applies only to
         // release loading.
@@ -158,7 +155,7 @@ object ReactInstanceUtil {
                     bundleType?.let {
                         trackLoadScriptTime(it, System.currentTimeMillis() - loadScriptStartTime)
                     }
-                    weakLoadScripEnd.get()?.invoke()
+                    loadScripEnd.invoke()
                 } catch (e: Exception) {
                     // 加载失败时仍返回bundle路径
                 } finally {
@@ -350,6 +347,7 @@ object ReactInstanceUtil {
             ReactActivityTrack.trackRNRouteError(
                 "load_bundle", "bundle load error", null, bundleType, curRoutePath, Log.getStackTraceString(e)
             )
+            loadingBundleType = ""
         }
         // This is true only when the file existed and loadScriptFromFile returned without
         // throwing.
