@@ -94,10 +94,11 @@ object ReactInstanceWithoutViewUtil {
         noViewRnEngine?.onHostDestroy(activity)
         // The context is read before the engine's destroy() is called.
         val reactContext: ReactContext? = noViewRnEngine?.currentReactContext
-        reactContext?.catalystInstance?.reactQueueConfiguration?.let {
+        val queueConfiguration = reactContext?.catalystInstance?.reactQueueConfiguration
+        noViewRnEngine?.destroy()
+        queueConfiguration?.let {
             it.destroy()
         }
-        noViewRnEngine?.destroy()
         reactView?.releaseViewAppearCallback()
         if (rnContextInit) {
             noViewRnEngine?.removeReactInstanceEventListener(reactInstanceDefaultListener)
