@@ -152,6 +152,8 @@ object RnFirstScreenRequestHelper {
                     Logger2.log(tag, "SSR接口请求耗时: ${getResponseTimeStamp - genRequestTimeStamp}")
 
                     observableData.onNext(SSRRequestStatus(true, isPreload))
+                } else {
+                    observableData.onNext(SSRRequestStatus(false, isPreload))
                 }
             } else {
                 ssrRequestCode = response?.code ?: -1
