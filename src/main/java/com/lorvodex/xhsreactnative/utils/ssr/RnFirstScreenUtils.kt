@@ -49,7 +49,7 @@ object RnFirstScreenUtils {
                     val source: LinkedTreeMap<String, Any> = it.args[3] as LinkedTreeMap<String, Any>
                     val sourceLists = source["src"] as List<Map<String, String>>
                     if (sourceLists.isEmpty()) {
-                        return
+                        return@forEach
                     }
 
                     val map = sourceLists[0]
