@@ -280,7 +280,7 @@ abstract class ReactViewAbs @JvmOverloads constructor(
     fun onPause(activity: Activity) {
         // Page-end is tracked only after the view has appeared. The duration is measured from the
         // time stored in onResume.
-        if (canSendReactEvent) {
+        if (canSendReactEvent && mStartTimeMillis != 0L) {
             val costTime = (System.currentTimeMillis() - mStartTimeMillis).toInt()
             ReactActivityTrack.pageEnd(activity, costTime, getReactBundleType())
         }
@@ -339,10 +339,8 @@ abstract class ReactViewAbs @JvmOverloads constructor(
         reactInstanceManager.onHostDestroy(activity)
         mXhsRNInstance?.decreaseUsedCount()
         mView.releaseViewAppearCallback()
-        // The event listener is removed only once the context has reported initialization.
-        if (rnContextInit) {
-            reactInstanceManager.removeReactInstanceEventListener(reactInstanceEventListener)
-        }
+        // The event listener is removed whether or not the context has reported initialization.
+        reactInstanceManager.removeReactInstanceEventListener(reactInstanceEventListener)
         mViewAppearListener = null
         if(!this.isNonBlockContainer){
             GlobalReactInstanceManager.reactAbsDestroy(this)
