@@ -110,7 +110,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
     fun removeActiveKey(url: String, filePath: String) {
         val key = LazyUtils.generateTaskId(url, filePath, "").toString()
 
-        activeKeys.remove(key)
+        synchronized(activeKeys) { activeKeys.remove(key) }
     }
 
     override fun cancel(url: String?) {
@@ -124,7 +124,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
 
         // A url with no mapping stops here, after only its active key has been cleared.
         val taskId = removeTaskId(url) ?: return
-        activeKeys.remove(taskId.toString())
+        synchronized(activeKeys) { activeKeys.remove(taskId.toString()) }
         val rsaSecurity = RsaSecurity.getInstance()
 
         val downloadInfo = rsaSecurity.privateKeyCache[taskId] ?: return
@@ -300,6 +300,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
             var listenerList = callbacks[key]
             if (listenerList == null) {
                 listenerList = CopyOnWriteArrayList<DownloadCallback>()
+                listenerList = callbacks.putIfAbsent(key, listenerList) ?: listenerList
             }
             LogBroadcaster.log("url: $url, add callbacklist to map")
             listenerList.add(it)
@@ -448,7 +449,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
         DownloadTracker.reportMetrics(report, "download_start", "", downloadInfo, downloadInfo.handler)
 
         // Recorded only for tasks that were actually submitted.
-        activeKeys.add(LazyUtils.generateTaskId(url, fileName.parent ?: "", "").toString())
+        synchronized(activeKeys) { activeKeys.add(LazyUtils.generateTaskId(url, fileName.parent ?: "", "").toString()) }
     }
 
 }
