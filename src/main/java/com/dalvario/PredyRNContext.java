@@ -85,12 +85,13 @@ class PredyRNContext {
     }
 
     /**
-     * Does nothing unless createGlContext succeeded. Zeroing the handle afterwards makes repeat
-     * calls no-ops and makes drawing, surface calls and touch dispatch skip this context.
+     * Does nothing without a native handle, whether or not createGlContext succeeded. Zeroing the
+     * handle afterwards makes repeat calls no-ops and makes drawing, surface calls and touch
+     * dispatch skip this context.
      */
     public void destroy() {
 
-        if (!mIsCreatedGLContext || mNativePredyContext == 0L) {
+        if (mNativePredyContext == 0L) {
             return;
         }
 
