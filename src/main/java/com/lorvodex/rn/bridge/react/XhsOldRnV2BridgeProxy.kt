@@ -965,7 +965,7 @@ class XhsOldRnV2BridgeProxy(private var xhsReactContext: ReactApplicationContext
         v3Callback: ResultListener
     ) {
         try {
-            val engaingType = (params["engaingType"] as? Int) ?: 0
+            val engaingType = (params["engaingType"] as? Number)?.toInt() ?: 0
             val engaingMessage = (params["engaingMessage"] as? String) ?: ""
             RnProxy.requestNotificationPermission(engaingType, engaingMessage)
             v3Callback.onResult(successResult(null))
@@ -1105,7 +1105,7 @@ class XhsOldRnV2BridgeProxy(private var xhsReactContext: ReactApplicationContext
 
     override fun takeSnapshot(params: HashMap<String, Any>, v3Callback: ResultListener) {
         // A missing tag defaults to 0. An empty string from captureRnView counts as failure.
-        val tag = (params["tag"] as? Int) ?: 0
+        val tag = (params["tag"] as? Number)?.toInt() ?: 0
         UtilBridge.captureRnView(
             tag,
             xhsReactContext,
