@@ -41,11 +41,7 @@ class HybridRnInternalBundleInstall {
 
         fun getTrack(bundleType: String): HybridRnInternalBundleInstall {
             // Returns the pending tracker for this key, creating and registering one on first use.
-            return if (rnInternalBundleInstalls[bundleType] == null) {
-                newTrack(bundleType)
-            } else {
-                rnInternalBundleInstalls[bundleType]!!
-            }
+            return rnInternalBundleInstalls.getOrPut(bundleType) { HybridRnInternalBundleInstall() }
         }
     }
 }
