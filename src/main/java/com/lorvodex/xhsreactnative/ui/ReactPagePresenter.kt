@@ -401,10 +401,7 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
     private fun readFile(file: File): String {
         // Any read failure yields "", which callers cannot tell apart from an empty skeleton file.
         return try {
-            val source = FileSystem.SYSTEM.source(file).buffer()
-            val result = source.readUtf8()
-            source.close()
-            result
+            FileSystem.SYSTEM.source(file).buffer().use { it.readUtf8() }
         } catch (e: Exception) {
             ""
         }
