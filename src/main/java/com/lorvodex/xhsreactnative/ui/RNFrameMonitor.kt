@@ -58,8 +58,8 @@ object RNFrameMonitor {
      * block or they would still hold their default values here.
      */
     init {
-        // Computed once per process. A sample_rate of 100 always passes, 0 passes only when
-        // randomNum is 0, and a missing key or empty config yields 0.
+        // Computed once per process. A sample_rate of N passes N % of processes (100 always, 0
+        // never); a missing key or empty config yields 0.
         matrixEnable = getMatrixConfig("android_matrix_enable") > 0 && RNFrameMonitor.matrixSampleRateEnable()
     }
 
@@ -93,7 +93,7 @@ object RNFrameMonitor {
     }
 
     private fun matrixSampleRateEnable(): Boolean {
-        return getMatrixConfig("sample_rate") >= randomNum
+        return getMatrixConfig("sample_rate") > randomNum
     }
 
     internal fun startNewMonitor(sceneType: String, context: WeakReference<Context>?) {
@@ -260,10 +260,9 @@ object RNFrameMonitor {
 
     fun getPerformanceData(data: MutableMap<String, Any>, callback: ResultListener?) {
         val sampleRate = (performanceSampleRate * 100).toInt()
-        // Without a callback, data is sampled: the default 0.01 becomes 1, and random values 0 and
-        // 1 both pass, so about 2% of calls collect. A rate outside 1..100 collects nothing, and a
-        // callback always collects.
-        if (callback == null && (1 > sampleRate || sampleRate >= 101 || kotlin.random.Random(System.currentTimeMillis()).nextInt(100) > sampleRate)) {
+        // Without a callback, data is sampled: the default 0.01 becomes 1, so 1% of calls collect.
+        // A rate outside 1..100 collects nothing, and a callback always collects.
+        if (callback == null && (1 > sampleRate || sampleRate >= 101 || kotlin.random.Random(System.currentTimeMillis()).nextInt(100) >= sampleRate)) {
             return
         }
         data.put("mainProcessCPU", 0.0)
