@@ -324,7 +324,10 @@ object ReactBundleManager : IXYReactBundleManager {
                     return@flatMap maybe.map { bundle: ReactBundle ->
                         localTrack.endTime = System.currentTimeMillis()
                         updateBundleTrack.downloadEndTime = System.currentTimeMillis()
-                        ReactUpdateManager.unzipBundle(bundle)
+                        ReactUpdateManager.unzipBundle(bundle).also {
+                            // A bundle left uninstalled takes the error path.
+                            if (ReactUpdateManager.unzipFailedBundles.remove(it.resourceType)) throw java.io.IOException("unzip failed: ${it.resourceType}")
+                        }
                     }
                 }
                 return@flatMap maybe
