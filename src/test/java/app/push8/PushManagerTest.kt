@@ -112,6 +112,9 @@ class PushManagerTest {
             Thread.sleep(20)
         }
         assertTrue(kv.getBoolean("bindFlagNew", false))
+        // A call that needs no registration still records that notifications are on.
+        PushManager.registerPush(false, false)
+        assertTrue(kv.getBoolean("push_notification_enabled", false))
 
         // A bound device whose notifications are turned off is unregistered.
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)

@@ -16,6 +16,9 @@ class RemoteConfigCacheTest {
         // The first recorded value wins over a later default.
         assertEquals(false, RemoteConfigCache.instance.putCachedValue("andr_rn_res_pre_fetch", Boolean::class.java, true))
         assertEquals("false", RemoteConfigCache.instance.getAll()!!["andr_rn_res_pre_fetch"])
+        // A server value is taken over the reader's default.
+        RemoteConfigCache.stringCache["rn_server_flag"] = "true"
+        assertEquals(true, RemoteConfigCache.instance.putCachedValue("rn_server_flag", Boolean::class.java, false))
 
         RemoteConfigCache.stringCache["rn_white_detect"] = "2"
         assertEquals(2, RemoteConfigCache.config.getCachedValue("rn_white_detect", Int::class.java, 1))

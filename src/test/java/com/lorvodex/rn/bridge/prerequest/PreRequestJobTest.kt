@@ -3,6 +3,7 @@ package com.lorvodex.rn.bridge.prerequest
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.lifecycle.AppContextHolder
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.PromiseImpl
 import com.lorvodex.rn.bridge.prerequest.entities.PreRequests
@@ -17,6 +18,7 @@ import com.lorvodex.xhsreactnative.ui.catalystInstance
 import com.lorvodex.xhsreactnative.ui.openRnPage
 import com.tencent.mmkv.MMKV
 import java.net.InetAddress
+import java.util.AbstractMap
 import java.util.concurrent.ConcurrentLinkedQueue
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -24,6 +26,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,7 +62,7 @@ class PreRequestJobTest {
         MMKV.initialize(app)
         AppProviderManager.getInstance().application = app
         val rules = listOf(PreRequests("cylavex-rn", listOf(PreRequestsItem(base + "focus?id=\${query:id}", false, null))))
-        val newRules = listOf(PreRequestsNew("cylavex-rn/next", listOf(PreRequestsItemNew(base + "next?id=\${query:id}", false, null, null, overtime = 10_000))))
+        val newRules = listOf(PreRequestsNew("cylavex-rn/next", listOf(PreRequestsItemNew(base + "next?id=\${query:id}", false, null, null, overtime = 10_000, responseExpireTime = 60_000))))
         RnResourceSp.savePreRequestArrayList(rules, "matchRules")
         RnResourceSp.saveNewPreRequestArrayList(newRules, "matchRulesNew")
         XhsReactPreRequestProvider.setPreRequestResource(rules)
@@ -73,6 +76,7 @@ class PreRequestJobTest {
         RnResourceSp.saveNewPreRequestArrayList(emptyList(), "matchRulesNew")
         XhsReactPreRequestProvider.setPreRequestResource(emptyList())
         XhsRequestPreload.preRequestResource = emptyList()
+        XhsRequestPreload.responseCache.clear()
         server.shutdown()
     }
 
@@ -92,6 +96,10 @@ class PreRequestJobTest {
         val cache = XhsReactPreRequestCache.getCache(base + "focus?id=7", null)
         assertEquals("{\"n\":1}", cache!!.bodyText)
         assertEquals("application/json", cache.resourceConfig!!.mimeType)
+        // A url holding the cached values under each other's names is another request.
+        XhsReactPreRequestCache.downloadCache(AbstractMap.SimpleEntry(base + "focus?id=1&from=2", HashMap()))
+        await("/api/focus?id=1")
+        assertNull(XhsReactPreRequestCache.getCache(base + "focus?id=2&from=1", null))
     }
 
     @Test
@@ -104,5 +112,12 @@ class PreRequestJobTest {
         module.invoke(params, PromiseImpl({}, {}))
         await("/api/next?id=8")
         assertTrue(paths.toString(), "/api/next?id=8" in paths)
+        // Its answer, not yet expired, stays cached when the app goes to the background.
+        for (i in 0 until 200) {
+            if (XhsRequestPreload.responseCache.values.any { it.response != null }) break
+            Thread.sleep(50)
+        }
+        AppContextHolder.lifecycleEvents.listeners[XhsRequestPreload]!!.onBackground()
+        assertTrue(XhsRequestPreload.responseCache.values.any { it.response != null })
     }
 }
