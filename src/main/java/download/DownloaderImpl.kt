@@ -52,7 +52,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
     }
 
     @JvmField
-    val activeKeys: HashSet<String> = hashSetOf()
+    val activeKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     // key: task id => callbacks of that task
     @JvmField
@@ -110,7 +110,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
     fun removeActiveKey(url: String, filePath: String) {
         val key = LazyUtils.generateTaskId(url, filePath, "").toString()
 
-        synchronized(activeKeys) { activeKeys.remove(key) }
+        activeKeys.remove(key)
     }
 
     override fun cancel(url: String?) {
@@ -124,7 +124,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
 
         // A url with no mapping stops here, after only its active key has been cleared.
         val taskId = removeTaskId(url) ?: return
-        synchronized(activeKeys) { activeKeys.remove(taskId.toString()) }
+        activeKeys.remove(taskId.toString())
         val rsaSecurity = RsaSecurity.getInstance()
 
         val downloadInfo = rsaSecurity.privateKeyCache[taskId] ?: return
@@ -449,7 +449,7 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
         DownloadTracker.reportMetrics(report, "download_start", "", downloadInfo, downloadInfo.handler)
 
         // Recorded only for tasks that were actually submitted.
-        synchronized(activeKeys) { activeKeys.add(LazyUtils.generateTaskId(url, fileName.parent ?: "", "").toString()) }
+        activeKeys.add(LazyUtils.generateTaskId(url, fileName.parent ?: "", "").toString())
     }
 
 }

@@ -189,9 +189,6 @@ class PredyRNView extends ReactViewGroup
                 viewWidth = mTexture.getWidth();
                 viewHeight = mTexture.getHeight();
                 fullSt.setDefaultBufferSize(viewWidth, viewHeight);
-                if (contextManager != null && isPredyContextCreated && isSurfaceAvailable && isGLSurfaceCreated) {
-                    contextManager.setGLContextSurfaceSize(predyContext, viewWidth, viewHeight);
-                }
             }
             needUpdatePixelRatio = false; // mark as checked
             return;
@@ -209,9 +206,6 @@ class PredyRNView extends ReactViewGroup
             viewWidth = (int) (width * ratioScale);
             viewHeight = (int) (height * ratioScale);
             st.setDefaultBufferSize(viewWidth, viewHeight);
-            if (contextManager != null && isPredyContextCreated && isSurfaceAvailable && isGLSurfaceCreated) {
-                contextManager.setGLContextSurfaceSize(predyContext, viewWidth, viewHeight);
-            }
             PredyLogger.logI(TAG, "updatePixelRatiov2 bufferSize=" + viewWidth + "x" + viewHeight + ", pxSize=" + width + "x" + height + ", ratioScale=" + ratioScale);
             needUpdatePixelRatio = false; // mark as checked
         }
@@ -223,6 +217,15 @@ class PredyRNView extends ReactViewGroup
 
     public static void applyPixelRatioV2(PredyRNView rnView) {
         rnView.updatePixelRatiov2();
+        // A ratio applied after the surface is bound resizes the GL surface to the new buffer.
+        rnView.updateGLSurfaceSize();
+    }
+
+    /** Forwards viewWidth x viewHeight to the GL surface, once a Surface is bound. */
+    private void updateGLSurfaceSize() {
+        if (contextManager != null && isPredyContextCreated && isSurfaceAvailable && isGLSurfaceCreated) {
+            contextManager.setGLContextSurfaceSize(predyContext, viewWidth, viewHeight);
+        }
     }
 
     @Override
@@ -365,10 +368,7 @@ class PredyRNView extends ReactViewGroup
         }
 
         PredyLogger.logD(TAG, "onSurfaceTextureSizeChanged viewSize=" + viewWidth + "x" + viewHeight);
-        // A resize is forwarded only once a Surface is bound.
-        if(contextManager != null && isPredyContextCreated && isSurfaceAvailable && isGLSurfaceCreated) {
-            contextManager.setGLContextSurfaceSize(predyContext, viewWidth, viewHeight);
-        }
+        updateGLSurfaceSize();
     }
 
     @Override

@@ -75,10 +75,6 @@ class PredyNativeContext implements Runnable, Choreographer.FrameCallback {
     this.destroyComposition(mPredyEngine.getNativePredyEngine(), mNativePredyContextPtr, id);
   }
 
-  private void releaseNativeContext(CountDownLatch latch) {
-    releaseNativeContext(latch, mNativePredyContextPtr);
-  }
-
   private void releaseNativeContext(CountDownLatch latch, long ptr) {
     GL2JNILib.destroyPredyContext(mTagId, ptr);
     mNativePredyContextPtr = 0;

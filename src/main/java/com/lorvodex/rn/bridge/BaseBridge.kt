@@ -34,7 +34,6 @@ import app.channel.ChannelInfo
 import app.channel.DensityUtils
 import app.channel.FileUtils
 import app.channel.NetworkUtils
-import java.lang.ref.SoftReference
 import java.util.HashMap
 import java.util.TimeZone
 import org.json.JSONObject

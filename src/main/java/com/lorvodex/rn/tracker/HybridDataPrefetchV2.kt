@@ -28,12 +28,6 @@ class HybridDataPrefetchV2 {
          */
         private var trackMap = ConcurrentHashMap<String, HybridDataPrefetchV2>()
 
-        private fun newTrack(fullUrl: String): HybridDataPrefetchV2 {
-            val hybridDataPrefetchV2 = HybridDataPrefetchV2()
-            trackMap[fullUrl] = hybridDataPrefetchV2
-            return hybridDataPrefetchV2
-        }
-
         /**
          * A record is created and stored when none exists, so repeat calls with the same URL get
          * the same record.

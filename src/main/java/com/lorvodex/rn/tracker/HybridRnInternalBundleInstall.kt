@@ -33,11 +33,6 @@ class HybridRnInternalBundleInstall {
          * Holds one pending tracker per key, shared by every caller until track() removes it.
          */
         private var rnInternalBundleInstalls = ConcurrentHashMap<String, HybridRnInternalBundleInstall>()
-        private fun newTrack(moduleName: String): HybridRnInternalBundleInstall {
-            val new = HybridRnInternalBundleInstall()
-            rnInternalBundleInstalls[moduleName] = new
-            return new
-        }
 
         fun getTrack(bundleType: String): HybridRnInternalBundleInstall {
             // Returns the pending tracker for this key, creating and registering one on first use.

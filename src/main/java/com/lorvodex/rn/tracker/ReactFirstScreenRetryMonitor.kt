@@ -267,9 +267,6 @@ class ReactFirstScreenRetryMonitor(
         )
     }
 
-    private fun computeResult(reason:String, result:ReactLCPResult, showLcpDebugInfo: Boolean) =
-        computeResult(reason, result, showLcpDebugInfo, mPageKey, perfMonitorKey, activityRouterStartTime)
-
     private fun computeResult(
         reason: String,
         result: ReactLCPResult,

@@ -283,7 +283,6 @@ class ReactViewNonBlockPresenter(
         try {
             val source: BufferedSource = FileSystem.SYSTEM.source(file).buffer()
             val content = source.use { it.readUtf8() }
-            source.close()
             return content
         } catch (e: Exception) {
             return ""

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import app.channel.DensityUtils
 import dimension.DimensionUtils
-import kotlin.math.min
 import app.lifecycle.AppContextHolder
 import app.storage.MmkvStorage
 
