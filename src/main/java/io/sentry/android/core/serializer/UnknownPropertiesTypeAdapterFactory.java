@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.SerializedName;
 import com.google.gson.internal.Excluder;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
@@ -17,6 +18,7 @@ import json.JsonUnknown;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -55,8 +57,14 @@ public final class UnknownPropertiesTypeAdapterFactory implements TypeAdapterFac
         if (excluder.excludeField(field, false)) {
           continue;
         }
-        String fieldName = fieldNamingStrategy.translateName(field);
-        jsonFieldNames.add(fieldName);
+        SerializedName serializedName = field.getAnnotation(SerializedName.class);
+        if (serializedName != null) {
+          jsonFieldNames.add(serializedName.value());
+          jsonFieldNames.addAll(Arrays.asList(serializedName.alternate()));
+        } else {
+          String fieldName = fieldNamingStrategy.translateName(field);
+          jsonFieldNames.add(fieldName);
+        }
       }
 
       clazz = clazz.getSuperclass();
