@@ -84,9 +84,11 @@ public class JavaCrashHandler implements Thread.UncaughtExceptionHandler {
             Log.i("AnrHandler", "notifyJavaCrashed");
             AtomicBoolean javaCrashed = AnrConfig.javaCrashed;
             // Set before any collection so ANR handling and the native handler see the crash even
-            // if a later step throws.
-            javaCrashed.set(true);
-            NativeHandler.getInstance().notifyJavaCrashed();
+            // if a later step throws. Only an uncaught exception counts as a crash here.
+            if (crashed) {
+                javaCrashed.set(true);
+                NativeHandler.getInstance().notifyJavaCrashed();
+            }
             EventType eventType = EventType.JAVA;
             CopyCallback.setEventType(eventType);
             EventInfo info = new EventInfo();
@@ -118,10 +120,12 @@ public class JavaCrashHandler implements Thread.UncaughtExceptionHandler {
             info.errorInfo.backtrace = mainErrorInfo.backtrace;
             info.outerErrorInfoList = errorInfoLst;
             int oldRecodeType = Recovery.code;
-            // The current type is read before being overwritten with "reset", so the tag carries
-            // the earlier value.
+            // The current type is read before being overwritten with "reset" on a crash, so the tag
+            // carries the earlier value.
             String rawRecordType = RecoveryState.type;
-            RecoveryState.type = "reset";
+            if (crashed) {
+                RecoveryState.type = "reset";
+            }
             info.addTag("recoveryType", rawRecordType);
             // This first save writes only the base info; the later saves reuse the same file.
             File eventFile = CopyCallback.saveEvent(info, null);
