@@ -307,6 +307,7 @@ class NativeHandler {
                     if (!TextUtils.isEmpty(trace)) {
                         MessageParserLite.instance.delete(new File(trace));
                     }
+                    anrHandleInfoMap.remove(anrEventId);
                     return;
                 }
                 // 有 ANR
@@ -420,7 +421,7 @@ class NativeHandler {
                         }
                     }
                 }
-                // The null-crashInfo branch returns before this, so its entry is not removed here.
+                // The null-crashInfo branch removes its entry itself before it returns.
                 try {
                     anrHandleInfoMap.remove(anrEventId);
                 } catch (Throwable e) {
@@ -682,9 +683,10 @@ class NativeHandler {
     }
 
     public void updatePrivacyPolicyGranted() {
-        // Acts only on a change from not granted to granted. The stored flag is not updated here,
-        // so each later call notifies the native side again.
+        // Acts only on a change from not granted to granted. The stored flag is updated here,
+        // so the native side is notified only once.
         if (initNativeLibOk && !currentPrivacyPolicyGranted && SentryCoreConfig.isPrivacyPolicyGranted()) {
+            currentPrivacyPolicyGranted = true;
             nativeUpdatePrivacyPolicyGranted();
         }
     }
