@@ -5,6 +5,7 @@ import logging.AppLog
 import launch.tasks.DashLoaderCallbacks
 import app.settings2.ConfigCenterRef
 import java.util.ArrayList
+import kotlinx.coroutines.CancellationException
 
 internal class LaunchTaskRunner(
     entries: Set<LaunchTask>,
@@ -35,9 +36,10 @@ internal class LaunchTaskRunner(
     private suspend fun runTask(task: LaunchTask, callbacks: DashLoaderCallbacks): Throwable? {
         val startTime = System.currentTimeMillis()
 
-        // Any Throwable from the step is caught and returned rather than thrown, so runTasks alone
-        // decides whether to stop.
+        // Any Throwable from the step except cancellation is caught and returned rather than thrown,
+        // so runTasks alone decides whether to stop.
         val err = runCatching { task.task.run(callbacks) }.exceptionOrNull()
+        if (err is CancellationException) throw err
 
         val timeSpent = System.currentTimeMillis() - startTime
         if (err == null){
