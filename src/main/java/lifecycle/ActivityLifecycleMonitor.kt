@@ -134,6 +134,7 @@ object ActivityLifecycleMonitor : Application.ActivityLifecycleCallbacks {
                     for (task in PendingTaskQueues.tasks) {
                         ThreadDispatcher.executeCompute(task.mRunnable)
                     }
+                    PendingTaskQueues.tasks.clear()
                 }
             }
         }
