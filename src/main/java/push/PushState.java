@@ -3,6 +3,7 @@ package push;
 import java.util.HashMap;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class PushState {
     public int lastVersion;
@@ -20,7 +21,7 @@ public final class PushState {
         arr.put(this.lastVersion);
         arr.put(this.token);
         arr.put(this.region);
-        arr.put(extras != null ? extras : new HashMap());
+        arr.put(new JSONObject(extras != null ? extras : new HashMap()));
         return arr.toString();
     }
 }
