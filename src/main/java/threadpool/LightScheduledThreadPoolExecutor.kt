@@ -74,10 +74,10 @@ class LightScheduledThreadPoolExecutor(
     val threadPoolName = "scheduled"
 
     init {
-        // The override ignores its argument and enables core timeout only if the keep-alive set by
-        // the superclass constructor is above zero. applyConfig runs after this call.
-        allowCoreThreadTimeOut(true)
+        // The override ignores its argument and enables core timeout only if the keep-alive is
+        // above zero. applyConfig runs before this call.
         applyConfig(threadPoolConfig)
+        allowCoreThreadTimeOut(true)
     }
 
     override fun <V : Any?> decorateTask(
@@ -333,8 +333,10 @@ class LightScheduledThreadPoolExecutor(
         // The size already includes the monitor task just queued.
         val rawQueue = getQueue()
         val queueSize = rawQueue?.size ?: 0
-        if (queueSize > maxQueueSize) {
-            maxQueueSize = queueSize
+        synchronized(this) {
+            if (queueSize > maxQueueSize) {
+                maxQueueSize = queueSize
+            }
         }
         submittedCount.incrementAndGet()
     }
