@@ -279,6 +279,8 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
         }
         val executeTime = task.getTrace().executeTime
         if (executeTime == 0L) { //begin和end一般都成对调用，所以这里不应该为0。
+            activeCount.decrementAndGet()
+            pendingCount.decrementAndGet()
             return
         }
 
@@ -340,7 +342,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
 
     /**
      * An existing PrioritizedTask is reused, and its priority and main-thread flag are
-     * overwritten. Dispatch failures are logged and swallowed, and the task is still returned.
+     * overwritten. Dispatch failures are logged and rethrown to the caller.
      */
     fun schedule(command: Runnable, priority: Priority, notifyOnMainThread: Boolean = true): PrioritizedTask {
 
@@ -361,6 +363,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
         } catch (th: Throwable) {
             th.printStackTrace()
             Logger2.error(th)
+            throw th
         }
 
         return prioritizedTask
@@ -617,6 +620,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
 
         val normalCoreSize: Int = singleThreadPoolConfig.getNormalCoreSize()
         if (normalCoreSize > 0 && this.corePoolSize != normalCoreSize && !isSynchronousQueue) {
+            if (normalCoreSize > this.maximumPoolSize) setMaximumPoolSize(normalCoreSize)
             setCorePoolSize(normalCoreSize)
         }
         if (singleThreadPoolConfig.getMaxPoolSize() > 0 && !isSynchronousQueue) {
