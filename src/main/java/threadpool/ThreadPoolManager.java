@@ -138,7 +138,7 @@ public final class ThreadPoolManager {
 
     static {
         poolsByName.put("bg", bgPool);
-        instance.register("serial", bgPool, false);
+        instance.register("bg", bgPool, false);
     }
 
     /**
