@@ -32,6 +32,8 @@ abstract class ThreadPoolRejectionHandler(val threadPoolName: String) : Rejected
     ) {
         // Incremented first, so rejectedTaskNum in the log includes this rejection.
         rejectedCount.incrementAndGet()
+        // dispatch counted the task as pending; it will not run on this pool now.
+        (e as? LightThreadPoolExecutor)?.pendingCount?.decrementAndGet()
         val task = r
         // Only TrackedFutureTask carries a name. Other runnables, including null, are logged as
         // "unknown".
