@@ -46,6 +46,8 @@ class TaskTransferRejectHandler(
                 r.currentPoolName = targetPoolName
             }
         }
+        // The target's afterExecute takes the task off its pending count.
+        targetPool.pendingCount.incrementAndGet()
         targetPool.executeDirect(r)
     }
 }
