@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.HiltComponentHolder
+import app.threading.task.PendingTaskQueues
 import com.cylavex.app.MainActivity
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.time.Duration
@@ -33,6 +34,8 @@ class AppLifecycleMonitorTest {
         launcher.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
         assertEquals("background", reporter.reportState().state)
+        // The thread library's queued start tasks ran at this first background and are not run again at the next.
+        assertEquals(0, PendingTaskQueues.tasks.size + PendingTaskQueues.computeTasks.size)
         assertEquals(listOf(AppLifecycleAction.APP_FOREGROUND, AppLifecycleAction.APP_BACKGROUND), events)
         collector.cancel()
     }
