@@ -137,7 +137,6 @@ public final class ThreadPoolManager {
                     new TaskTransferRejectHandler("bg", Priority.NORMAL));
 
     static {
-        poolsByName.put("bg", bgPool);
         instance.register("bg", bgPool, false);
     }
 
