@@ -1,9 +1,9 @@
 package app.bridge;
 
-import Pe.n_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps the current lifecycle event, as returned by {@link LifecycleProvider#peekLifecycle()}, to the event
  * at which a binding made through {@link RxLifecycleUtils#bindToLifecycle(LifecycleProvider)} ends.
  */
-public interface CorrespondingEvents extends n_2 {}
+public interface CorrespondingEvents extends Function {}

@@ -1,5 +1,6 @@
 package app.device3;
 
+import io.reactivex.functions.Consumer;
 import logging.Logger2;
 
 import reporting.DeviceStateReporter;
@@ -9,7 +10,7 @@ import sns.devicekit.collect.ScoreFetchTask;
 /**
  * Callback shared by several call sites; {@link #kind} selects what {@link #accept(Object)} does.
  */
-public final class DispatchTask implements Pe.f_2 {
+public final class DispatchTask implements Consumer {
     /**
      * What target, index and time mean depends on kind, which the constructor sets. kind 0 keeps a
      * String key, and the default branch expects a k_2.

@@ -5,9 +5,10 @@ import app.develop.DevelopPageConfig
 import com.lorvodex.devkit.DevelopActivity
 import devpage.PageView
 import devconfig.DevMappingStore
+import io.reactivex.functions.Consumer
 import logging.Logger2
 
-class ListLoadCallback : Pe.f_2<Any> {
+class ListLoadCallback : Consumer<Any?> {
   var startTime: Long = 0L
 
   var activity: DevelopActivity? = null
@@ -29,7 +30,7 @@ class ListLoadCallback : Pe.f_2<Any> {
    * Requires the activity constructor: the file-path one leaves activity null and payload a
    * String, so the !! and the PageView cast throw.
    */
-  override fun accept(t: Any) {
+  override fun accept(t: Any?) {
     val pages = t as List<DevelopPageConfig>
     with(this.activity!!.adapter) {
       this.pages = pages

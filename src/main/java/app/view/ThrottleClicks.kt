@@ -1,12 +1,12 @@
 package app.view
 
 import android.view.View
-import Pe.n_2
+import io.reactivex.functions.Function
 import viewclicks.ViewClicks
 import io.reactivex.ObservableSource
 import java.util.concurrent.TimeUnit
 
-class ThrottleClicks : n_2<View, ObservableSource<Any>> {
+class ThrottleClicks : Function<View, ObservableSource<Any>> {
 	@JvmField
 	var throttleMs: Long = 0
 

@@ -7,6 +7,7 @@ import G1.A_2;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Parcel;
+import io.reactivex.functions.Consumer;
 import j2.k_2;
 import n7.f0_2;
 import p1.i0_2;
@@ -23,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-public final class DispatchTask implements Pe.f_2, s1.d_2, J0_2, L0_2, s1.h_2 {
+public final class DispatchTask implements Consumer, s1.d_2, J0_2, L0_2, s1.h_2 {
     /**
      * Sets kind 4. originTime is not stored.
      */

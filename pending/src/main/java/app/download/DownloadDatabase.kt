@@ -15,6 +15,8 @@ import androidx.lifecycle.D_2
 import ch.g_2
 import app.counter.t_2
 import h.B_2
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
@@ -35,7 +37,7 @@ import w6.e_2
 class DownloadDatabase @JvmOverloads constructor(@JvmField var database: Any? = null) :
     f_2,
     Pe.b_2<Any?, Any?>,
-    Pe.f_2<Any?>,
+    Consumer<Any?>,
     d0,
     g_2<Any?>,
     eb.b_2,
@@ -56,7 +58,7 @@ class DownloadDatabase @JvmOverloads constructor(@JvmField var database: Any? = 
 
     @Suppress("UNCHECKED_CAST")
     override fun accept(map: Any?, value: Any?) {
-        (database as Pe.n_2<Any?, Any?>).apply(value).let { key ->
+        (database as Function<Any?, Any?>).apply(value).let { key ->
             (map as MutableMap<Any?, Any?>).put(key, value)
         }
     }

@@ -6,6 +6,7 @@ import android.view.Surface
 import androidx.appcompat.widget.d1_2
 import com.facebook.react.uimanager.NativeViewHierarchyManager
 import com.facebook.react.uimanager.UIBlock
+import io.reactivex.functions.Consumer
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.EventListener
@@ -26,7 +27,7 @@ import callbacks.m0_2
 class TaskCallback private constructor(
     private val kind: Int,
     private val target: Any?
-) : UIBlock, d1_2, s1.d_2, W0.d_2, Pe.f_2, com.lorvodex.xhssharesdk.o.c_2.b_2,
+) : UIBlock, d1_2, s1.d_2, W0.d_2, Consumer, com.lorvodex.xhssharesdk.o.c_2.b_2,
     P5.n_2, EventListener.Factory, callbacks.F_2, m0_2, L0_2, J0_2, s1.h_2 {
 
     constructor(target: Any?, kind: Int) : this(kind, target)

@@ -2,8 +2,8 @@ package com.lorvodex.rn.bridge;
 
 import Jf.k_2;
 
-import Pe.f_2;
-import Pe.n_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import com.lorvodex.rn.bridge.bridgedetect.HybridBridgeArgsDetectManager;
 import com.lorvodex.rn.bridge.prerequest.XhsReactPreRequestCache;
@@ -19,7 +19,7 @@ import com.lorvodex.xhsreactnative.ui.ReactDevView;
 import com.lorvodex.xhsreactnative.utils.ssr.RnFirstScreenRequestHelper;
 
 /** Shared callback object; the id selects which helper receives the wrapped function and the value. */
-public final class BridgeDispatcher implements n_2, f_2 {
+public final class BridgeDispatcher implements Function, Consumer {
     /**
      * Which helper runs depends only on this id and on which interface method the caller invokes.
      */

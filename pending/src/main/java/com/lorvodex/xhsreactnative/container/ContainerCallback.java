@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.container;
 
-import Pe.f_2;
+import io.reactivex.functions.Consumer;
 
 import X2.b_2;
 import X2.s_2;
@@ -8,7 +8,7 @@ import X2.s_2;
 import android.graphics.Bitmap;
 
 // The target is a ReactViewNonBlockContainer for accept and a String for j.
-public final class ContainerCallback implements f_2, b_2 {
+public final class ContainerCallback implements Consumer, b_2 {
     /**
      * Each method casts the target without a check, so a wrong target type throws
      * ClassCastException only when that callback fires.

@@ -2,12 +2,12 @@ package com.lorvodex.xhsreactnative.resource;
 
 import Jf.k_2;
 
-import Pe.f_2;
-import Pe.n_2;
-import Pe.o;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 // Shared callback that forwards to the handler selected by caseId.
-public final class ReactCallbackDispatcher implements n_2, o, f_2 {
+public final class ReactCallbackDispatcher implements Function, Predicate, Consumer {
     /**
      * Selects the handler every callback method forwards to. accept and apply use disjoint ids, so
      * an id reaches a named handler in only one of them.

@@ -2,13 +2,13 @@ package com.lorvodex.xhsreactnative.resource;
 
 import Ke.o;
 
-import Pe.a_2;
+import io.reactivex.functions.Action;
 
 import Ye.a0_2;
 
 import errors2.g_2;
 
-public final class ReactResourceCallback implements o, a_2 {
+public final class ReactResourceCallback implements o, Action {
     public final int caseId;
     public final Object target;
 

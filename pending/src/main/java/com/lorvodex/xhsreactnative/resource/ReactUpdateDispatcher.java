@@ -2,11 +2,11 @@ package com.lorvodex.xhsreactnative.resource;
 
 import Jf.k_2;
 
-import Pe.f_2;
-import Pe.n_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 // Shared callback that forwards to the handler selected by caseId.
-public final class ReactUpdateDispatcher implements n_2, f_2 {
+public final class ReactUpdateDispatcher implements Function, Consumer {
     public final int caseId;
     public final k_2 target;
 

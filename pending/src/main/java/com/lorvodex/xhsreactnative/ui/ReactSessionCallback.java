@@ -3,7 +3,7 @@ package com.lorvodex.xhsreactnative.ui;
 import G1.C_2;
 import G1.F_2;
 
-import Pe.f_2;
+import io.reactivex.functions.Consumer;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -34,7 +34,7 @@ import callbacks.n0_2;
 import callbacks.x0_2;
 
 // Shared callback whose behaviour is selected by caseId.
-public final class ReactSessionCallback implements f_2, B_2, m0_2, q_2 {
+public final class ReactSessionCallback implements Consumer, B_2, m0_2, q_2 {
     public final int caseId;
     public final Object first;
     public final Object second;

@@ -1,6 +1,7 @@
 package com.lorvodex.uploader.api.internal
 
 import app.push8.PushResultCallback
+import io.reactivex.functions.Consumer
 
 /**
  * The role picks the behaviour of apply, accept, run, b and g, and roles not listed fall into each
@@ -8,7 +9,7 @@ import app.push8.PushResultCallback
  */
 class MultiRoleHandler(
     @JvmField val role: Int
-) : Pe.f_2<Any?> {
+) : Consumer<Any?> {
 
     override fun accept(value: Any?) {
         // Any role other than 1, 13, 22, 23 or 24 reports ON_REGISTER_ERROR.

@@ -20,6 +20,8 @@ import com.lorvodex.xhsreactnative.resource.ReactBundleManager
 import com.lorvodex.xhsreactnative.resource.ReactFileManager
 import com.lorvodex.xhsreactnative.resource.ReactUpdateManager
 
+import io.reactivex.functions.Action
+import io.reactivex.functions.Function
 import okhttp3.Authenticator
 import okhttp3.Dns
 import okhttp3.OkHttpClient
@@ -33,8 +35,8 @@ import java.net.InetAddress
 import java.util.Objects
 
 class MultiRoleHandler(
-) : Pe.n_2<Any?, Any?>,
-    Pe.a_2,
+) : Function<Any?, Any?>,
+    Action,
     Pe.c_2<Any?, Any?, Any?>,
     Ke.o<Any?>,
     a2.g_2,
