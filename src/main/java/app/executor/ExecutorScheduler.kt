@@ -4,6 +4,8 @@ import Ke.w_2
 import Ke.x_2
 import app.report.ErrorReporter
 import com.google.gson.Gson
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.disposables.EmptyDisposable
 import java.lang.reflect.Type
 import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.TimeUnit
@@ -17,22 +19,22 @@ class ExecutorScheduler(responseType: Type, gson: Gson, val errorHandler: ErrorH
     throw UnsupportedOperationException("have not supported .")
   }
 
-  override fun c(run: Runnable): Ne.b_2 {
+  override fun c(run: Runnable): Disposable {
     return try {
       val task = ScheduledTask(priority, run, System.currentTimeMillis())
       errorHandler.execute(task)
       task
     } catch (e: RejectedExecutionException) {
       ErrorReporter.report(e)
-      Qe.c_2.INSTANCE
+      EmptyDisposable.INSTANCE
     }
   }
 
-  override fun d(run: Runnable, delay: Long, unit: TimeUnit): Ne.b_2 {
+  override fun d(run: Runnable, delay: Long, unit: TimeUnit): Disposable {
     throw UnsupportedOperationException("have not supported .")
   }
 
-  override fun e(run: Runnable, initialDelay: Long, period: Long, unit: TimeUnit): Ne.b_2 {
+  override fun e(run: Runnable, initialDelay: Long, period: Long, unit: TimeUnit): Disposable {
     throw UnsupportedOperationException("haven not supported .")
   }
 }

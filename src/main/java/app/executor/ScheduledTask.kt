@@ -1,8 +1,9 @@
 package app.executor
 
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.atomic.AtomicBoolean
 
-class ScheduledTask(val priority: Int, val runnable: Runnable, val executeTime: Long) : AtomicBoolean(), Runnable, Ne.b_2, Comparable<ScheduledTask> {
+class ScheduledTask(val priority: Int, val runnable: Runnable, val executeTime: Long) : AtomicBoolean(), Runnable, Disposable, Comparable<ScheduledTask> {
   val index: Int = -1
 
   override fun compareTo(other: ScheduledTask): Int {

@@ -15,6 +15,7 @@ import androidx.lifecycle.D_2
 import ch.g_2
 import app.counter.t_2
 import h.B_2
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import java.util.ArrayList
@@ -64,7 +65,7 @@ class DownloadDatabase @JvmOverloads constructor(@JvmField var database: Any? = 
     }
 
     override fun accept(disposable: Any?) {
-        Qe.b_2.d(database as s2_2, disposable as Ne.b_2)
+        Qe.b_2.d(database as s2_2, disposable as Disposable)
     }
 
     override fun D(menu: j_2) {

@@ -1,7 +1,7 @@
 package app.rx2
 
 import Ke.s_2
-import Ne.b_2
+import io.reactivex.disposables.Disposable
 import df.a_2
 import df.k_2
 import hf.d_2
@@ -24,7 +24,7 @@ internal class SerializedObservable(
     /**
      * A subscription that arrives after termination is disposed at once.
      */
-    override fun onSubscribe(d: b_2) {
+    override fun onSubscribe(d: Disposable) {
         if (done) {
             d.dispose()
         } else {

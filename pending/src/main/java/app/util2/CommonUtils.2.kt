@@ -31,6 +31,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.facebook.react.bridge.ReactContext
 import com.xiaomi.push.service.T_2
 import hashing.StringUtils
+import io.reactivex.disposables.Disposable
 import java.io.File
 import java.security.NoSuchAlgorithmException
 import java.security.SecureRandom
@@ -353,7 +354,7 @@ abstract class CommonUtils {
         fun drainQueue(
             queue: T_2,
             observer: io.reactivex.observers.c_2,
-            disposable: Ne.b_2?,
+            disposable: Disposable?,
             drainState: DrainState
         ) {
             var missed = 1
@@ -402,7 +403,7 @@ abstract class CommonUtils {
             empty: Boolean,
             observer: io.reactivex.observers.c_2,
             queue: QueueSink,
-            disposable: Ne.b_2?,
+            disposable: Disposable?,
             state: DrainState
         ): Boolean {
             // Cancellation wins over done and error: queued items are dropped and the observer
