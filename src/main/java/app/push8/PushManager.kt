@@ -2,7 +2,7 @@ package app.push8
 
 import H0.L_2
 import H0.Q_2
-import Me.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.api.ApiSchedulers
 import app.api.PushApi
 import app.net.ServiceCreator
@@ -170,7 +170,7 @@ object PushManager {
                             tokenArray,
                             timeMillis
                         )
-                        .observeOn(b_2.a()),
+                        .observeOn(AndroidSchedulers.mainThread()),
                     "this.`as`(AutoDispose.autoDisposable(provider))"
                 )
                     // result and error handlers
@@ -236,7 +236,7 @@ object PushManager {
                 PushContext.projectId(),
                 mChannelCreateCallback.currentUser().userId,
                 FileUtils.getDeviceId(),
-                System.currentTimeMillis()).observeOn(b_2.a()),
+                System.currentTimeMillis()).observeOn(AndroidSchedulers.mainThread()),
             "this.`as`(AutoDispose.autoDisposable(provider))"
         )
             .b(MultiRoleHandler(22), MultiRoleHandler(23))

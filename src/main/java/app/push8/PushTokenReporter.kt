@@ -1,6 +1,6 @@
 package app.push8
 
-import Me.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.api.ApiSchedulers
 import app.api.PushApi
 import app.net.ServiceCreator
@@ -52,7 +52,7 @@ object PushTokenReporter {
                     jumpInfoJson,
                     null
                 )
-                .observeOn(b_2.a()),
+                .observeOn(AndroidSchedulers.mainThread()),
             "this.`as`(AutoDispose.autoDisposable(provider))"
         )
             // result and error handlers

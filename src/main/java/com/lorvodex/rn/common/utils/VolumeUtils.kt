@@ -4,7 +4,7 @@ import app.lifecycle.AppContextHolder
 import android.content.Context
 import android.media.AudioManager
 import io.reactivex.Observable as l_2
-import Me.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import logging.Logger2
 import threadpool.ThreadPoolManager
 import bf.j_2 as a_2
@@ -71,7 +71,7 @@ object VolumeUtils {
           (currentVolume.toFloat() / maxVolume * 100).toInt()
         }
         .subscribeOn(a_2(ThreadPoolManager.computePool))
-        .observeOn(b_2.a())
+        .observeOn(AndroidSchedulers.mainThread())
   }
 
   fun setStreamVolume(streamType: Int, index: Int, flags: Int) {
