@@ -42,6 +42,7 @@ import config.ConfigCenter
 import config.HostSetting
 import io.reactivex.Observable
 import app.lifecycle.AppContextHolder
+import io.reactivex.internal.schedulers.ExecutorScheduler
 import logging.Logger2
 import app.priority.Priority as TaskPriority
 import task.BaseTask
@@ -508,7 +509,7 @@ object ReactBundleManager : IXYReactBundleManager {
             } else {
                 emitter.onComplete()
             }
-        }.observeOn(bf.j_2(ThreadPoolManager.executor))
+        }.observeOn(ExecutorScheduler(ThreadPoolManager.executor, false))
             .map {
                 ReactModel().getRemoteResourceVersion()
             }
@@ -690,7 +691,7 @@ object ReactBundleManager : IXYReactBundleManager {
                 isInHotUpdate = false
                 emitter.onComplete()
             }
-        }.observeOn(bf.j_2(ThreadPoolManager.executor))
+        }.observeOn(ExecutorScheduler(ThreadPoolManager.executor, false))
             .map {
                 ReactModel().getRemoteResourceVersion()
             }

@@ -39,7 +39,7 @@ import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONException
 import R.LogFormatter as PathUtils
-import bf.j_2 as ThreadPoolScheduler
+import io.reactivex.internal.schedulers.ExecutorScheduler
 import threadpool.LightThreadPoolExecutor
 import threadpool.ThreadPoolManager
 import java.io.BufferedInputStream
@@ -121,7 +121,7 @@ object ReactFileManager {
         // The write runs on ioPool; errors are dropped by the empty error handler.
         Observable.just("")
             .map { saveFontGsonToLocal(font) }
-            .subscribeOn(ThreadPoolScheduler(ThreadPoolManager.ioPool))
+            .subscribeOn(ExecutorScheduler(ThreadPoolManager.ioPool, false))
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
             .subscribe({ }, { })

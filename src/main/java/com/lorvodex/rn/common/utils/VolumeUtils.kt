@@ -7,7 +7,7 @@ import io.reactivex.Observable as l_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import logging.Logger2
 import threadpool.ThreadPoolManager
-import bf.j_2 as a_2
+import io.reactivex.internal.schedulers.ExecutorScheduler
 import kotlin.math.max
 
 object VolumeUtils {
@@ -70,7 +70,7 @@ object VolumeUtils {
           val maxVolume = getMaxVolume()
           (currentVolume.toFloat() / maxVolume * 100).toInt()
         }
-        .subscribeOn(a_2(ThreadPoolManager.computePool))
+        .subscribeOn(ExecutorScheduler(ThreadPoolManager.computePool, false))
         .observeOn(AndroidSchedulers.mainThread())
   }
 
