@@ -1,11 +1,11 @@
 package app.bridge;
 
-import z9.g_2;
+import com.uber.autodispose.OutsideScopeException;
 
 /**
  * Rethrown as is when raised while resolving the corresponding lifecycle event.
  */
-public final class LifecycleException extends g_2 {
+public final class LifecycleException extends OutsideScopeException {
     /**
      * Escapes bindToLifecycle as a throw, not as an error completable.
      */

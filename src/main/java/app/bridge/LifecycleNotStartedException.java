@@ -1,11 +1,11 @@
 package app.bridge;
 
-import z9.g_2;
+import com.uber.autodispose.OutsideScopeException;
 
 /**
  * Denotes that the bind has been started before the lifecycle was started.
  */
-public final class LifecycleNotStartedException extends g_2 {
+public final class LifecycleNotStartedException extends OutsideScopeException {
     /**
      * Thrown by bindToLifecycle when peekLifecycle returns null.
      */

@@ -2,12 +2,12 @@ package app.bridge;
 
 import io.reactivex.Observable;
 
-import z9.i;
+import com.uber.autodispose.ScopeProvider;
 
 /**
  * Mark a class as lifecycle provider that it has an observable lifecycle.
  */
-public interface LifecycleProvider extends i {
+public interface LifecycleProvider extends ScopeProvider {
     /**
      * @return An observable stream of this lifecycle event.
      */

@@ -25,7 +25,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.Locale
-import z9.i
+import com.uber.autodispose.ScopeProvider
 
 /**
  * Holds the push service instances and the last factory token, and sends device registration or
@@ -157,7 +157,7 @@ object PushManager {
                 val timeMillis = System.currentTimeMillis()
                 ScreenStyleUtil.logDebug("projectId: ${PushContext.projectId()}, userId: ${mChannelCreateCallback.currentUser().userId}, deviceId:  ${FileUtils.getDeviceId()}, deviceType: ${manufacturer}, devicePlatType: android, deviceInfo: ${PushConstants.deviceInfo()}, build: ${ApkUtils.getCachedVersionCode(context)}, tokensArray: $tokenArray, timestamp: $timeMillis")
                 AutoDisposeObservable.withScope(
-                    i.o0,
+                    ScopeProvider.UNBOUND,
                     pushService
                         .registerDevice(
                             PushContext.projectId(),
@@ -231,7 +231,7 @@ object PushManager {
             (ApiSchedulers.dispatcher.value as ServiceCreator).createService(PushApi::class.java) as PushApi
 
         AutoDisposeObservable.withScope(
-            i.o0,
+            ScopeProvider.UNBOUND,
             pushService.revokeDevice(
                 PushContext.projectId(),
                 mChannelCreateCallback.currentUser().userId,

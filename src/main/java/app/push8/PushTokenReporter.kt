@@ -13,7 +13,7 @@ import pushcontext.PushContext
 import app.screen.util.ScreenStyleUtil
 import app.storage.MmkvStorage
 import com.google.gson.Gson
-import z9.i
+import com.uber.autodispose.ScopeProvider
 
 object PushTokenReporter {
 
@@ -36,7 +36,7 @@ object PushTokenReporter {
         val jumpInfoJson = Gson().toJson(jumpInfo)
         // The type-0 callback logs success and the type-1 callback logs the error.
         AutoDisposeObservable.withScope(
-            i.o0,
+            ScopeProvider.UNBOUND,
             pushService
                 .submitFeedback(pushId,
                     PushManager.mChannelCreateCallback.currentUser().userId,

@@ -22,7 +22,7 @@ import app.consumer.FunctionConsumer as PushCallback
 import pushsdk.PushSdk
 import app.streaming.Base64Codec as Client
 import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
-import scope.ScopeProviders
+import com.uber.autodispose.ScopeProvider
 import scopebinding.ScopeBinder
 
 class MIPushReceiver : PushMessageReceiver() {
@@ -55,10 +55,10 @@ class MIPushReceiver : PushMessageReceiver() {
             PushContext.deviceInfo(), FileUtils.getDeviceId(), 1,
             currentTime, "", lastToken, 4, json != null, null, json ?: "", null
         ).observeOn(MainThreadSchedulers.mainThread())
-        // Binding to the default scope provider disposes the request with that scope; results are
-        // delivered on the main thread.
+        // Bound to ScopeProvider.UNBOUND, so no scope disposes the request; results are delivered
+        // on the main thread.
         ScopeBinder.bindScope(
-            ScopeProviders.defaultProvider,
+            ScopeProvider.UNBOUND,
             observable,
             "this.`as`(AutoDispose.autoDisposable(provider))"
         ).subscribe(

@@ -50,7 +50,7 @@ import logging.Logger2
 import okhttp3.internal.io.FileSystem
 import okio.BufferedSource
 import okio.buffer
-import z9.i
+import com.uber.autodispose.ScopeProvider
 import org.json.JSONObject
 import theme.ActivityHost
 import skin.FeatureFlags
@@ -394,7 +394,7 @@ class ReactViewNonBlockPresenter(
         } else {
             defaultMinVersion
         }
-        containHelp.createReactView(i.o0, bundleType, bundlePath, mBundle, activity, RenderType.CSR, rawUrl, true, minVersion, revanStartupSessionId)
+        containHelp.createReactView(ScopeProvider.UNBOUND, bundleType, bundlePath, mBundle, activity, RenderType.CSR, rawUrl, true, minVersion, revanStartupSessionId)
         { reactViewAbs, fontHere, withDownload, bundleVersion ->
 
             // Create directly on the main thread when the switch allows it, else post to the front of the main queue

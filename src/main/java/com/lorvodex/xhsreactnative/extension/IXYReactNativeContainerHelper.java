@@ -11,7 +11,7 @@ import com.lorvodex.xhsreactnative.view.abs.ReactViewAbs;
 
 import kotlin.Unit;
 
-import z9.i;
+import com.uber.autodispose.ScopeProvider;
 
 /**
  * Obtained through XYReactNativeExtension's factory. It is null when no factory is set, so callers
@@ -19,7 +19,7 @@ import z9.i;
  */
 public interface IXYReactNativeContainerHelper {
 
-    void createReactView(i host, String bundleName, String moduleName, Bundle initProps, Activity activity, RenderType renderType, String pageId, Boolean isPreload, String source, String extra, Function4<? super ReactViewAbs, ? super Boolean, ? super Boolean, ? super String, Unit> listener);
+    void createReactView(ScopeProvider host, String bundleName, String moduleName, Bundle initProps, Activity activity, RenderType renderType, String pageId, Boolean isPreload, String source, String extra, Function4<? super ReactViewAbs, ? super Boolean, ? super Boolean, ? super String, Unit> listener);
 
     void destroyCallback(String bundleName);
 

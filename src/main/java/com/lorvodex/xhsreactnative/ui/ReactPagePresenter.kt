@@ -40,9 +40,9 @@ import m1.b_2
 import okhttp3.internal.io.FileSystem
 import okio.buffer
 import skin.FeatureFlags
-import z9.i
+import com.uber.autodispose.ScopeProvider
 
-class ReactPagePresenter(private var reactView: IReactPageView?, private val scopeProvider: i,
+class ReactPagePresenter(private var reactView: IReactPageView?, private val scopeProvider: ScopeProvider,
                          val activity: Activity) {
     private val queryMap = HashMap<String, String>()
     private var mPreloadPath: String? = null

@@ -32,7 +32,7 @@ import com.lorvodex.xhsreactnative.view.abs.ReactViewAbs
 import java.util.concurrent.ConcurrentHashMap
 import logging.Logger2
 import tracking.RnMinVersionTracker as TrackerRegistry
-import z9.i as ScopeOwner
+import com.uber.autodispose.ScopeProvider
 import app.threading.ThreadDispatcher
 
 object ReactContainerHelper : IXYReactNativeContainerHelper {
@@ -274,7 +274,7 @@ object ReactContainerHelper : IXYReactNativeContainerHelper {
         }
     }
 
-    override fun createReactView(scopeProvider: ScopeOwner, bundleType: String, path: String, bundle: Bundle?, activity: Activity, renderType: RenderType, url: String?, isNonBlockContainer: Boolean?, minVersion: String?, revanStartupSessionId: String?, callback: (ReactViewAbs?, Boolean, Boolean, String?) -> Unit) {
+    override fun createReactView(scopeProvider: ScopeProvider, bundleType: String, path: String, bundle: Bundle?, activity: Activity, renderType: RenderType, url: String?, isNonBlockContainer: Boolean?, minVersion: String?, revanStartupSessionId: String?, callback: (ReactViewAbs?, Boolean, Boolean, String?) -> Unit) {
         // This is the second stage: after hammer-app, the business bundle's own built-in copy is
         // unzipped if it is not yet initialised.
         fun checkAndCreateReact() {

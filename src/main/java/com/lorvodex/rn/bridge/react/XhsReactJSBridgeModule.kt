@@ -2,6 +2,7 @@ package com.lorvodex.rn.bridge.react
 
 import app.channel.ApkUtils
 import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.ScopeProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import threadpool.ThreadPoolManager
 import io.reactivex.observers.DisposableObserver as a_2
@@ -9,7 +10,6 @@ import app.lifecycle.AppContextHolder
 import logging.Logger2 as Logger
 import app.util2.CommonUtils as RetrofitManager
 import app.ui.UiUtils as ColorResources
-import scope.ScopeProviders
 import theme.ActivityHost
 import skin.SkinManager
 import app.storage.MmkvStorage
@@ -931,9 +931,8 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
                 return
             }
 
-            // The subscription is disposed with ScopeProviders.provider, after which the promise
-            // is not settled from here.
-            observable.`as`(AutoDispose.autoDisposable(ScopeProviders.defaultProvider))
+            // Bound to ScopeProvider.UNBOUND, so no scope disposes the subscription.
+            observable.`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
                 .subscribe(object : a_2<Response<ResponseBody>>() {
                     override fun onNext(response: Response<ResponseBody>) {
                         // A 2xx response resolves with result 0 and the body parsed as a JSON
