@@ -3,7 +3,7 @@ package app.devkit
 import android.os.SystemClock
 import app.develop.DevelopPageConfig
 import com.lorvodex.devkit.DevelopActivity
-import devpage.PageView
+import com.uber.autodispose.ObservableSubscribeProxy
 import devconfig.DevMappingStore
 import io.reactivex.functions.Consumer
 import logging.Logger2
@@ -16,7 +16,7 @@ class ListLoadCallback : Consumer<Any?> {
   // Either the page view or a file path, depending on the constructor used.
   val payload: Any
 
-  constructor(activity: DevelopActivity, pageView: PageView, startTime: Long) {
+  constructor(activity: DevelopActivity, pageView: ObservableSubscribeProxy<Any?>, startTime: Long) {
     this.activity = activity
     this.payload = pageView
     this.startTime = startTime
@@ -28,13 +28,13 @@ class ListLoadCallback : Consumer<Any?> {
 
   /**
    * Requires the activity constructor: the file-path one leaves activity null and payload a
-   * String, so the !! and the PageView cast throw.
+   * String, so the !! and the ObservableSubscribeProxy cast throw.
    */
   override fun accept(t: Any?) {
     val pages = t as List<DevelopPageConfig>
     with(this.activity!!.adapter) {
       this.pages = pages
-      pageView = this@ListLoadCallback.payload as PageView
+      pageView = this@ListLoadCallback.payload as ObservableSubscribeProxy<Any?>
       notifyDataSetChanged()
     }
     DevMappingStore.items.clear()

@@ -16,7 +16,7 @@ import app.view.ThrottleClicks
 import com.google.common.base.Optional
 import com.uber.autodispose.AutoDispose
 import com.lorvodex.devkit.DevelopActivity
-import devpage.PageView as Event2
+import com.uber.autodispose.ObservableSubscribeProxy
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import logging.Logger2
@@ -26,7 +26,7 @@ class DevelopPageView(
     context: DevelopActivity,
     scopeProvider: DevelopActivity,
     initData: DevelopConfig,
-    private val viewModel: Event2?,
+    private val viewModel: ObservableSubscribeProxy<Any?>?,
     private val showProgressDialog: DevelopActivityAction,
     private val hideProgressDialog: DevelopActivityAction
 ) : FrameLayout(context, null, 0) {

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import app.devkit.DevelopActivityAction
 import app.develop.DevelopPageConfig
 import com.lorvodex.devkit.DevelopActivity
-import devpage.PageView as Event2
+import com.uber.autodispose.ObservableSubscribeProxy
 
 class DevelopPagerAdapter(
     private val activity: DevelopActivity,
@@ -19,7 +19,7 @@ class DevelopPagerAdapter(
     @JvmField
     var pages: List<DevelopPageConfig> = ArrayList()
     private val viewCache: HashMap<String, DevelopPageView> = HashMap()
-    var pageView: Event2? = null
+    var pageView: ObservableSubscribeProxy<Any?>? = null
 
     /**
      * Positions beyond the current page list are ignored. The view removed is the one cached under
