@@ -62,8 +62,8 @@ import node.TailNode
 import io.reactivex.Observer
 import push.PushRequest
 import pushcontext.PushContext
-import terminal.CompositeErrorState
-import terminal.ErrorState
+import io.reactivex.internal.util.AtomicThrowable
+import io.reactivex.internal.util.ExceptionHelper
 import java.net.URI
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -778,14 +778,14 @@ abstract class ScreenStyleUtil {
 
 
         /**
-         * When addError returns false, the error is not delivered downstream and goes to
+         * When addThrowable returns false, the error is not delivered downstream and goes to
          * ErrorReporter instead. Of several errors, only the one whose increment finds the counter
          * at 0 triggers onError, with the combined terminal error.
          */
-        fun emitErrorOnce(defaultSubscriber: Observer<Any?>, e: Throwable, tagBuffer: AtomicInteger, compositeError: ErrorState) {
-            if (CompositeErrorState.addError(compositeError, e)) {
+        fun emitErrorOnce(defaultSubscriber: Observer<Any?>, e: Throwable, tagBuffer: AtomicInteger, compositeError: AtomicThrowable) {
+            if (ExceptionHelper.addThrowable(compositeError, e)) {
                 if (tagBuffer.getAndIncrement() == 0) {
-                    defaultSubscriber.onError(CompositeErrorState.terminalError(compositeError))
+                    defaultSubscriber.onError(ExceptionHelper.terminate(compositeError))
                 }
             } else {
                 ErrorReporter.report(e)
@@ -798,11 +798,11 @@ abstract class ScreenStyleUtil {
          * counter during onNext, the decrement leaves it non-zero, and the terminal signal is
          * delivered here instead.
          */
-        fun drainNext(defaultSubscriber: Observer<Any?>, currentValue: Any?, tagBuffer: AtomicInteger, compositeError: ErrorState) {
+        fun drainNext(defaultSubscriber: Observer<Any?>, currentValue: Any?, tagBuffer: AtomicInteger, compositeError: AtomicThrowable) {
             if (tagBuffer.get() == 0 && tagBuffer.compareAndSet(0, 1)) {
                 defaultSubscriber.onNext(currentValue)
                 if (tagBuffer.decrementAndGet() != 0) {
-                    val terminalError = CompositeErrorState.terminalError(compositeError)
+                    val terminalError = ExceptionHelper.terminate(compositeError)
                     if (terminalError != null) {
                         defaultSubscriber.onError(terminalError)
                     } else {
@@ -816,9 +816,9 @@ abstract class ScreenStyleUtil {
          * If the counter was 0, the terminal signal goes out now. Otherwise a drainNext in
          * progress sees the increment and delivers it when it finishes.
          */
-        fun emitCompleteOnce(defaultSubscriber: Observer<Any?>, tagBuffer: AtomicInteger, compositeError: ErrorState) {
+        fun emitCompleteOnce(defaultSubscriber: Observer<Any?>, tagBuffer: AtomicInteger, compositeError: AtomicThrowable) {
             if (tagBuffer.getAndIncrement() == 0) {
-                val terminalError = CompositeErrorState.terminalError(compositeError)
+                val terminalError = ExceptionHelper.terminate(compositeError)
                 if (terminalError != null) {
                     defaultSubscriber.onError(terminalError)
                 } else {
