@@ -1,15 +1,15 @@
 // Stand-in for RxJava 2's io.reactivex.subjects.BehaviorSubject under its R8-renamed name
 // subject.BehaviorSubjectRelay, whose latest-state field `value` BaseActivity reads directly: the
-// last item, signal.CompleteSignal.COMPLETE or a signal.TerminalError. Subscribers are served by a
+// last item, NotificationLite.COMPLETE or a signal.TerminalError. Subscribers are served by a
 // real BehaviorSubject.
 package subject;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.NotificationLite;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 import java.util.concurrent.atomic.AtomicReference;
-import signal.CompleteSignal;
 import signal.TerminalError;
 
 public final class BehaviorSubjectRelay extends Subject<Object> {
@@ -45,7 +45,7 @@ public final class BehaviorSubjectRelay extends Subject<Object> {
     @Override
     public void onComplete() {
         if (!hasComplete() && !hasThrowable()) {
-            value.set(CompleteSignal.COMPLETE);
+            value.set(NotificationLite.COMPLETE);
         }
         subject.onComplete();
     }

@@ -28,7 +28,7 @@ import app.bridge.LifecycleProvider
 import app.bridge.RxLifecycleUtils
 import app.push4.PushCallbackWrapper as ToolBarRunnable
 import io.reactivex.CompletableSource as RequestScope
-import signal.CompleteSignal
+import io.reactivex.internal.util.NotificationLite
 import signal.TerminalError
 import skin.ActivityHost
 import skin.FeatureFlags
@@ -491,7 +491,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleProvider, ActivityHost {
         // Returns null both before the first event and once the relay has completed or failed.
         val event = lifecycleSubject.value.get()
         return when (event) {
-            CompleteSignal.COMPLETE, is TerminalError -> null
+            NotificationLite.COMPLETE, is TerminalError -> null
             else -> event as LifecycleEvent?
         }
     }
