@@ -1,7 +1,7 @@
 package app.events
 
 import consumers.FunctionConsumer
-import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
 
@@ -22,7 +22,7 @@ sealed class EventEmitter {
                     TimeUnit.MILLISECONDS,
                 )
                 .observeOn(
-                    MainThreadSchedulers.mainThread(),
+                    AndroidSchedulers.mainThread(),
                 )
                 .subscribe(
                     FunctionConsumer<Any>(

@@ -3,12 +3,12 @@ package app.observers
 import android.app.Application
 import app.lifecycle.AppContextHolder
 import callbacks.ClassDescriptorRequest
-import io.reactivex.observers.DisposableObserver as a_2
+import io.reactivex.observers.DisposableObserver
 import logging.Logger2
 
 // The kind picks the target: 0 forwards items to a callback and only logs errors,
 // 1 hands a fresh buffer to a buffering observer, any other value feeds a windowing observer.
-class DelegatingObserver(@JvmField val delegate: Any, @JvmField val kind: Int) : a_2<Any>() {
+class DelegatingObserver(@JvmField val delegate: Any, @JvmField val kind: Int) : DisposableObserver<Any>() {
     constructor(delegate: ClassDescriptorRequest) : this(delegate, 0)
 
     private fun doNothing() {

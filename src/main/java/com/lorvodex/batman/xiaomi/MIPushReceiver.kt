@@ -21,7 +21,7 @@ import pushnet.PushApiProvider
 import app.consumer.FunctionConsumer as PushCallback
 import pushsdk.PushSdk
 import app.streaming.Base64Codec as Client
-import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.uber.autodispose.ScopeProvider
 import scopebinding.ScopeBinder
 
@@ -54,7 +54,7 @@ class MIPushReceiver : PushMessageReceiver() {
             str, PushManager.mChannelCreateCallback.pushInfo().channelId,
             PushContext.deviceInfo(), FileUtils.getDeviceId(), 1,
             currentTime, "", lastToken, 4, json != null, null, json ?: "", null
-        ).observeOn(MainThreadSchedulers.mainThread())
+        ).observeOn(AndroidSchedulers.mainThread())
         // Bound to ScopeProvider.UNBOUND, so no scope disposes the request; results are delivered
         // on the main thread.
         ScopeBinder.bindScope(

@@ -15,7 +15,7 @@ import config.ConfigCenter
 import app.channel.FileUtils as WrappedIpTypeResolver
 import app.device2.DeviceLevelDetector
 import app.device2.DeviceLevel as DeviceQuality
-import io.reactivex.Observable as l_2
+import io.reactivex.Observable
 import app.lifecycle.AppContextHolder
 import logging.Logger2
 import networkquality.StateEnum
@@ -303,6 +303,6 @@ class FeApmTracker {
             @Url url: String,
             @Body fields: FeApmCommonFields,
             @HeaderMap headers: Map<String, String>,
-        ): l_2<Response<Any>>
+        ): Observable<Response<Any>>
     }
 }

@@ -27,7 +27,7 @@ import app.bridge.CorrespondingEvents
 import app.bridge.LifecycleProvider
 import app.bridge.RxLifecycleUtils
 import app.push4.PushCallbackWrapper as ToolBarRunnable
-import io.reactivex.CompletableSource as RequestScope
+import io.reactivex.CompletableSource
 import io.reactivex.internal.util.NotificationLite
 import signal.TerminalError
 import skin.ActivityHost
@@ -500,7 +500,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleProvider, ActivityHost {
         return LambdaGroup(23)
     }
 
-    override fun requestScope(): RequestScope {
+    override fun requestScope(): CompletableSource {
         return RxLifecycleUtils.bindToLifecycle(this)
     }
 

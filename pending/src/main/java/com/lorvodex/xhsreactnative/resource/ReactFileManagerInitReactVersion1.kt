@@ -1,7 +1,7 @@
 package com.lorvodex.xhsreactnative.resource
 
-import io.reactivex.Observable as l_2
-import io.reactivex.ObservableSource as q_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import com.lorvodex.xhsreactnative.entities.ReactBundle
 import kotlin.jvm.internal.Ref
 import logging.Logger2 as Logger
@@ -12,11 +12,11 @@ import logging.Logger2 as Logger
  */
 class ReactFileManagerInitReactVersion1(
 	private val bundleList: Ref.ObjectRef<List<ReactBundle?>?>
-) : Function1<Int, q_2<ReactBundle?>> {
-	override fun invoke(it: Int): q_2<ReactBundle?> {
+) : Function1<Int, ObservableSource<ReactBundle?>> {
+	override fun invoke(it: Int): ObservableSource<ReactBundle?> {
 		bundleList.element = ReactFileManager.needCopyFromBuildIn()
 		ReactFileManager.reactColdStartTracker.trackOpenStart(bundleList.element?.size)
 		Logger.log(5, "ReactFileManager", "need copy size " + bundleList.element?.size)
-		return l_2.fromIterable(bundleList.element)
+		return Observable.fromIterable(bundleList.element)
 	}
 }

@@ -9,7 +9,7 @@ import app.channel.NetworkUtils
 
 import app.device2.DeviceLevelDetector
 
-import io.reactivex.disposables.Disposable as DisposableRequest
+import io.reactivex.disposables.Disposable
 
 import app.util.Helpers
 
@@ -64,7 +64,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 class XhsBasicHorizonBridge @JvmOverloads constructor(private val reactBridgeHelper: IReactBridgeHelper? = null) : XYKeepProcessHorizonBridge() {
 
-    private val h5RequestList = CopyOnWriteArrayList<DisposableRequest>()
+    private val h5RequestList = CopyOnWriteArrayList<Disposable>()
     private var mCallback: ResultListener? = null
 
     @Volatile

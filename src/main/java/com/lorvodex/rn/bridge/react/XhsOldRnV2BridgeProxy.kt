@@ -50,7 +50,7 @@ import com.lorvodex.skynet.gson.GsonProvider
 import com.lorvodex.spi.service.ServiceLoader
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.observers.DisposableObserver as a_2
+import io.reactivex.observers.DisposableObserver
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.BroadcastReceiver
@@ -1042,7 +1042,7 @@ class XhsOldRnV2BridgeProxy(private var xhsReactContext: ReactApplicationContext
             }
 
             call.`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
-                .subscribe(object : a_2<Response<ResponseBody>>() {
+                .subscribe(object : DisposableObserver<Response<ResponseBody>>() {
                     override fun onNext(response: Response<ResponseBody>) {
                         val resultMap: MutableMap<String?, Any> =
                             HashMap<String?, Any>()

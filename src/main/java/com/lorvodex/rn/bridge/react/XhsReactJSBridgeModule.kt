@@ -5,7 +5,7 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ScopeProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import threadpool.ThreadPoolManager
-import io.reactivex.observers.DisposableObserver as a_2
+import io.reactivex.observers.DisposableObserver
 import app.lifecycle.AppContextHolder
 import logging.Logger2 as Logger
 import app.util2.CommonUtils as RetrofitManager
@@ -933,7 +933,7 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
 
             // Bound to ScopeProvider.UNBOUND, so no scope disposes the subscription.
             observable.`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
-                .subscribe(object : a_2<Response<ResponseBody>>() {
+                .subscribe(object : DisposableObserver<Response<ResponseBody>>() {
                     override fun onNext(response: Response<ResponseBody>) {
                         // A 2xx response resolves with result 0 and the body parsed as a JSON
                         // object. Any other status resolves with result -1 and the HTTP code, and

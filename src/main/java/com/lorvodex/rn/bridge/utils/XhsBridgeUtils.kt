@@ -1,6 +1,6 @@
 package com.lorvodex.rn.bridge.utils
 
-import io.reactivex.Observable as l_2
+import io.reactivex.Observable
 import coldstart.ColdStartInfo as DeviceScoreManager
 import app.remoteconfig.RemoteConfigCache as AbFlagStore
 import app.channel.ApkUtils
@@ -358,7 +358,7 @@ object XhsBridgeUtils {
         // A non-empty base64 string takes precedence over the url. The work is bound to the
         // activity when it is a ScopeProvider; otherwise it is unbound and runs to completion.
         val result =
-            l_2.just(data).subscribeOn(ThreadDispatcher.createDispatcher())
+            Observable.just(data).subscribeOn(ThreadDispatcher.createDispatcher())
                 .map { item ->
                     if (!TextUtils.isEmpty(item.base64string)) {
                         saveImageByBase64String(item.base64string, item.type)

@@ -3,7 +3,7 @@ package com.lorvodex.rn.common.utils
 import app.lifecycle.AppContextHolder
 import android.content.Context
 import android.media.AudioManager
-import io.reactivex.Observable as l_2
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import logging.Logger2
 import threadpool.ThreadPoolManager
@@ -29,8 +29,8 @@ object VolumeUtils {
 
   fun getCurrentVolumeObservable(
       streamType: Int = AudioManager.STREAM_MUSIC
-  ): l_2<Int> {
-    return l_2.fromCallable { getCurrentVolume(streamType) }
+  ): Observable<Int> {
+    return Observable.fromCallable { getCurrentVolume(streamType) }
   }
 
   fun getMaxVolume(streamType: Int = AudioManager.STREAM_MUSIC): Int {
@@ -64,8 +64,8 @@ object VolumeUtils {
   }
 
   // Emits the current volume as a percentage of the maximum on the main thread
-  fun getVolumeRatioObservable(): l_2<Int> {
-    return l_2.fromCallable {
+  fun getVolumeRatioObservable(): Observable<Int> {
+    return Observable.fromCallable {
           val currentVolume = max(getCurrentVolume(), MIN_VOLUME)
           val maxVolume = getMaxVolume()
           (currentVolume.toFloat() / maxVolume * 100).toInt()

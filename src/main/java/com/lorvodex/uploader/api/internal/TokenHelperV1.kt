@@ -1,7 +1,7 @@
 package com.lorvodex.uploader.api.internal
 
 import J0.h_2
-import io.reactivex.Observable as l_2
+import io.reactivex.Observable
 import android.annotation.SuppressLint
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
@@ -47,7 +47,7 @@ internal class TokenHelperV1 {
         sts: Boolean = false,
         needRefreshFileId: Boolean = false,
         version: Int = 1
-    ): l_2<String> = tokenService.getSecurityToken(
+    ): Observable<String> = tokenService.getSecurityToken(
         fileType = fileType,
         from = from,
         tokenRank = tokenRank,

@@ -1,6 +1,6 @@
 package com.lorvodex.uploader.api.internal
 
-import io.reactivex.Observable as l_2
+import io.reactivex.Observable
 
 import com.lorvodex.uploader.api.FileTypeDef
 import com.lorvodex.uploader.api.QuickUpload
@@ -27,7 +27,7 @@ internal interface TokenService {
             @Query("env") tokenRank: Int = 0,
             @Query("cross_upload") sts: Boolean = false,
             @Query("dynamic") needRefreshFileId: Boolean = false,
-            @Query("version") version: Int = 1): l_2<String>
+            @Query("version") version: Int = 1): Observable<String>
 
     /**
      * Only this permit call takes a nullable scene; Retrofit leaves a null query value out of the
@@ -36,7 +36,7 @@ internal interface TokenService {
     @GET("/api/media/v1/upload/permit")
     fun getTokenPermit(
         @Query("bid") bid: Int = 0, @Query("biz_name") bizName: String = "", @FileTypeDef @Query("scene") type: String?, @Query("file_count") size: Int = 0, @Query("version") securityTokenVersion: Int = 0
-    ): l_2<String>
+    ): Observable<String>
 
 
     /**
@@ -49,7 +49,7 @@ internal interface TokenService {
         @Query("scene") @FileTypeDef type: String,
         @Query("file_count") size: Int = 1,
         @Query("version") securityTokenVersion: Int = 0
-    ): l_2<String>
+    ): Observable<String>
 
     /**
      * The query keys on this path are camelCase (bizName), not snake_case (biz_name) as on the
@@ -58,7 +58,7 @@ internal interface TokenService {
     @GET("/api/media/v1/upload/quick_upload_check")
     fun quickUpload(
         @Query("bid") bid: Int = 0, @Query("bizName") bizName: String = "", @Query("scene") @FileTypeDef scene: String, @Query("dedupIdentifier") dedupIdentifier: String, @Query("dedupAlgorithm") dedupAlgorithm: String = "md5"
-    ): l_2<QuickUpload>
+    ): Observable<QuickUpload>
 
     /**
      * Same endpoint as quickUpload, but the body is returned as a raw string. An empty
@@ -69,20 +69,20 @@ internal interface TokenService {
     fun quickUploadStr(
         @Query("bid") bid: Int = 0, @Query("bizName") bizName: String = "", @Query("scene") @FileTypeDef type: String, @Query("dedupIdentifier") key: String,
         @Query("dedupAlgorithm") algorithm: String = "md5", @Query("dedupChecksum") sha1: String = "", @Tag requestTag: RequestTag? = null
-    ): l_2<String>
+    ): Observable<String>
 
     @GET("/api/sns/v1/system_service/qcloud_filename")
     fun getQCloudUploadFileName(
             @Query("type") type: String, @Query("num") num: Int
-    ): l_2<List<String>>
+    ): Observable<List<String>>
 
     @GET("/api/sns/v2/system_service/qcloud_filename")
     fun getQCloudUploadFileNameV2(
         @Query("md5s") md5s: String, @Query("type") type: String, @Query("num") num: Int
-    ): l_2<List<CheckVideoFileResult>>
+    ): Observable<List<CheckVideoFileResult>>
 
     @GET("/api/media/v1/upload/capa/permit")
     fun getTokenPermitForCapa(
         @Query("bid") bid: Int = 0, @Query("biz_name") bizName: String = "", @FileTypeDef @Query("scene") type: String, @Query("file_count") size: Int = 0, @Query("version") securityTokenVersion: Int = 0
-    ): l_2<String>
+    ): Observable<String>
 }

@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import logging.Logger2
 import io.reactivex.Observer
-import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.BehaviorSubject
 
 /**
@@ -66,7 +66,7 @@ object ReactFirstScreenInterceptor {
 
         // 有请求，订阅SSR结果
         (subject as BehaviorSubject<SSRRequestStatus>).timeout(waitTime, TimeUnit.MILLISECONDS)
-            .observeOn(MainScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<SSRRequestStatus> {
 
                 // These three fields are shared by onNext, onComplete and onError. The invoked
