@@ -3,9 +3,10 @@
 // real SDK's builder.
 package app.config;
 
-import app.dispatch3.KeyGenerator;
 import app.host.HostList;
 import app.share2.TypedHolder;
+
+import com.qiniu.android.storage.KeyGenerator;
 
 public final class Event2 {
     public HostList hosts;

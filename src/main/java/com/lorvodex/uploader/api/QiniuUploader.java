@@ -8,7 +8,6 @@ import app.network.response.ResponseInfo;
 
 import app.dispatch3.Cancelable;
 import app.dispatch3.CompletionCallback;
-import app.dispatch3.KeyGenerator;
 import app.dispatch3.NetworkConfig;
 import app.dispatch3.ProgressCallback;
 import app.dispatch3.UploadConfig2;
@@ -28,6 +27,7 @@ import com.lorvodex.robuster.core.http.MimeType;
 import com.lorvodex.robuster.core.logger.Logger;
 import com.lorvodex.robuster.exception.RobusterClientException;
 import com.lorvodex.uploader.lifecycle.UploaderLifecycleManager;
+import com.qiniu.android.storage.KeyGenerator;
 
 import java.io.File;
 import java.io.IOException;
