@@ -3,13 +3,13 @@
 // real SDK's builder.
 package app.config;
 
-import app.host.HostList;
 import app.share2.TypedHolder;
 
+import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.KeyGenerator;
 
 public final class Event2 {
-    public HostList hosts;
+    public FixedZone hosts;
     public TypedHolder recorder;
     public KeyGenerator keyGenerator;
     public boolean useHttps;

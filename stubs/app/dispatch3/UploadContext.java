@@ -21,7 +21,7 @@ public final class UploadContext {
     public UploadContext(Event2 builder) {
         final TypedHolder files = builder.recorder;
         this.config = new Configuration.Builder()
-                .zone(builder.hosts.zone)
+                .zone(builder.hosts)
                 .chunkSize(builder.chunkSize)
                 .useHttps(builder.useHttps)
                 .dns(host -> {

@@ -15,8 +15,6 @@ import app.dispatch3.UploadContext;
 
 import app.share2.TypedHolder;
 
-import app.host.HostList;
-
 import hashing.StringUtils;
 
 import logging.Logger2;
@@ -27,6 +25,7 @@ import com.lorvodex.robuster.core.http.MimeType;
 import com.lorvodex.robuster.core.logger.Logger;
 import com.lorvodex.robuster.exception.RobusterClientException;
 import com.lorvodex.uploader.lifecycle.UploaderLifecycleManager;
+import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.KeyGenerator;
 
 import java.io.File;
@@ -108,7 +107,7 @@ public class QiniuUploader extends IUploader {
             // 给上传框架用
             builder.recorder = fileRecorder;
             builder.keyGenerator = keyGen;
-            builder.hosts = new HostList(new String[] { config.getAddress() });
+            builder.hosts = new FixedZone(new String[] { config.getAddress() });
 
             // 这里能修改chunk
             builder.chunkSize = getChunkSize(dataLength);
