@@ -8,6 +8,8 @@ import app.util.Helpers;
 import report.AppConstants;
 import report.Reporter;
 
+import com.qiniu.android.http.UserAgent;
+
 import java.io.IOException;
 import java.util.Locale;
 
@@ -54,7 +56,7 @@ public final class ResponseInfo {
         this.error = error;
         this.ip = ip;
         this.port = port;
-        sdkVersion = SdkInfo.instance.id;
+        sdkVersion = UserAgent.instance().id;
         // Seconds since the epoch, taken when the object is built, so a copy gets a new time.
         time = System.currentTimeMillis() / 1000L;
         sentBytes = bytes;
