@@ -1,16 +1,15 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-class CommentCommentInfoCommentExtraInfoJsonAdapter(moshi: c_2) : a_2<CommentCommentInfoCommentExtraInfo>() {
-    private val options: b_2 = b_2.of("unfriendScore", "staticScore")
-    private val nullableIntAdapter: a_2<Int?> =
+class CommentCommentInfoCommentExtraInfoJsonAdapter(moshi: Moshi) : JsonAdapter<CommentCommentInfoCommentExtraInfo>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("unfriendScore", "staticScore")
+    private val nullableIntAdapter: JsonAdapter<Int?> =
         moshi.adapter(Int::class.javaObjectType, emptySet(), "unfriendScore")
-    private val nullableDoubleAdapter: a_2<Double?> =
+    private val nullableDoubleAdapter: JsonAdapter<Double?> =
         moshi.adapter(Double::class.javaObjectType, emptySet(), "staticScore")
 
     @Volatile

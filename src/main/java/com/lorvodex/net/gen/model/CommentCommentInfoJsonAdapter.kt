@@ -1,16 +1,15 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Types
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-class CommentCommentInfoJsonAdapter(moshi: c_2) : a_2<CommentCommentInfo>() {
-    private val options: b_2 = b_2.of(
+class CommentCommentInfoJsonAdapter(moshi: Moshi) : JsonAdapter<CommentCommentInfo>() {
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "content", "friendLikedMsg", "showTags", "atUsers", "id", "hashTags", "likeCount", "liked",
         "noteId", "prioritySubCommentUser", "prioritySubComments", "score", "status",
         "subCommentCount", "subComments", "time", "user", "targetComment", "trackId", "showType",
@@ -19,37 +18,37 @@ class CommentCommentInfoJsonAdapter(moshi: c_2) : a_2<CommentCommentInfo>() {
      * This and arrayOfStringAdapter are the non-null adapters, matching the three required
      * properties: content, friendLikedMsg and showTags.
      */
-    private val stringAdapter: a_2<String> =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "content")
-    private val nullableArrayOfCommentCommentUserAdapter: a_2<Array<CommentCommentUser>?> =
+    private val nullableArrayOfCommentCommentUserAdapter: JsonAdapter<Array<CommentCommentUser>?> =
         moshi.adapter(Types.arrayOf(CommentCommentUser::class.java), emptySet(), "atUsers")
-    private val nullableStringAdapter: a_2<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "id")
-    private val nullableArrayOfCommentHashTagAdapter: a_2<Array<CommentHashTag>?> =
+    private val nullableArrayOfCommentHashTagAdapter: JsonAdapter<Array<CommentHashTag>?> =
         moshi.adapter(Types.arrayOf(CommentHashTag::class.java), emptySet(), "hashTags")
-    private val nullableIntAdapter: a_2<Int?> =
+    private val nullableIntAdapter: JsonAdapter<Int?> =
         moshi.adapter(Int::class.javaObjectType, emptySet(), "likeCount")
-    private val nullableBooleanAdapter: a_2<Boolean?> =
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
         moshi.adapter(Boolean::class.javaObjectType, emptySet(), "liked")
     /**
      * One adapter serves both subComments and prioritySubComments, which share the type
      * Array<CommentCommentInfo>.
      */
-    private val nullableArrayOfCommentCommentInfoAdapter: a_2<Array<CommentCommentInfo>?> =
+    private val nullableArrayOfCommentCommentInfoAdapter: JsonAdapter<Array<CommentCommentInfo>?> =
         moshi.adapter(Types.arrayOf(CommentCommentInfo::class.java), emptySet(), "prioritySubComments")
-    private val nullableCommentCommentInfoTargetCommentAdapter: a_2<CommentCommentInfoTargetComment?> =
+    private val nullableCommentCommentInfoTargetCommentAdapter: JsonAdapter<CommentCommentInfoTargetComment?> =
         moshi.adapter(CommentCommentInfoTargetComment::class.java, emptySet(), "targetComment")
-    private val arrayOfStringAdapter: a_2<Array<String>> =
+    private val arrayOfStringAdapter: JsonAdapter<Array<String>> =
         moshi.adapter(Types.arrayOf(String::class.java), emptySet(), "showTags")
-    private val nullableArrayOfCommentCommentInfoTagsTypeAdapter: a_2<Array<CommentCommentInfoTagsType>?> =
+    private val nullableArrayOfCommentCommentInfoTagsTypeAdapter: JsonAdapter<Array<CommentCommentInfoTagsType>?> =
         moshi.adapter(Types.arrayOf(CommentCommentInfoTagsType::class.java), emptySet(), "tagsType")
-    private val nullableCommentCommentInfoCommentExtraInfoAdapter: a_2<CommentCommentInfoCommentExtraInfo?> =
+    private val nullableCommentCommentInfoCommentExtraInfoAdapter: JsonAdapter<CommentCommentInfoCommentExtraInfo?> =
         moshi.adapter(CommentCommentInfoCommentExtraInfo::class.java, emptySet(), "commentExtraInfo")
-    private val nullableBigDecimalAdapter: a_2<BigDecimal?> =
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "commentType")
-    private val nullableArrayOfCommentCommentInfoPicturesAdapter: a_2<Array<CommentCommentInfoPictures>?> =
+    private val nullableArrayOfCommentCommentInfoPicturesAdapter: JsonAdapter<Array<CommentCommentInfoPictures>?> =
         moshi.adapter(Types.arrayOf(CommentCommentInfoPictures::class.java), emptySet(), "pictures")
-    private val nullableCommentCommentUserAdapter: a_2<CommentCommentUser?> =
+    private val nullableCommentCommentUserAdapter: JsonAdapter<CommentCommentUser?> =
         moshi.adapter(CommentCommentUser::class.java, emptySet(), "user")
 
     @Volatile

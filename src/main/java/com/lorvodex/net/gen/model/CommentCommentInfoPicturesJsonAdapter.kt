@@ -1,17 +1,16 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-class CommentCommentInfoPicturesJsonAdapter(moshi: c_2) : a_2<CommentCommentInfoPictures>() {
-    private val options: b_2 = b_2.of("width", "height", "url", "originUrl")
-    private val nullableBigDecimalAdapter: a_2<BigDecimal?> =
+class CommentCommentInfoPicturesJsonAdapter(moshi: Moshi) : JsonAdapter<CommentCommentInfoPictures>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("width", "height", "url", "originUrl")
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "width")
-    private val nullableStringAdapter: a_2<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "url")
 
     @Volatile

@@ -1,16 +1,15 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-class CommentCommentInfoTagsTypeJsonAdapter(moshi: c_2) : a_2<CommentCommentInfoTagsType>() {
-    private val options: b_2 = b_2.of("tagType", "position", "text")
-    private val nullableStringAdapter: a_2<String?> =
+class CommentCommentInfoTagsTypeJsonAdapter(moshi: Moshi) : JsonAdapter<CommentCommentInfoTagsType>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("tagType", "position", "text")
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "tagType")
-    private val nullableIntAdapter: a_2<Int?> =
+    private val nullableIntAdapter: JsonAdapter<Int?> =
         moshi.adapter(Int::class.javaObjectType, emptySet(), "position")
 
     @Volatile

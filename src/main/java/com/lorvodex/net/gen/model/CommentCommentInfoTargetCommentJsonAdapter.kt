@@ -1,25 +1,24 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-class CommentCommentInfoTargetCommentJsonAdapter(moshi: c_2) : a_2<CommentCommentInfoTargetComment>() {
-    private val options: b_2 = b_2.of(
+class CommentCommentInfoTargetCommentJsonAdapter(moshi: Moshi) : JsonAdapter<CommentCommentInfoTargetComment>() {
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "status", "content", "id", "likeCount", "noteId", "time", "user")
-    private val nullableStringAdapter: a_2<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "content")
-    private val nullableIntAdapter: a_2<Int?> =
+    private val nullableIntAdapter: JsonAdapter<Int?> =
         moshi.adapter(Int::class.javaObjectType, emptySet(), "likeCount")
-    private val nullableCommentCommentUserAdapter: a_2<CommentCommentUser?> =
+    private val nullableCommentCommentUserAdapter: JsonAdapter<CommentCommentUser?> =
         moshi.adapter(CommentCommentUser::class.java, emptySet(), "user")
     /**
      * Unlike the nullable adapters, this one matches the required status property.
      */
-    private val intAdapter: a_2<Int> = moshi.adapter(Int::class.java, emptySet(), "status")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "status")
 
     @Volatile
     private var constructorRef: java.lang.reflect.Constructor<CommentCommentInfoTargetComment>? = null

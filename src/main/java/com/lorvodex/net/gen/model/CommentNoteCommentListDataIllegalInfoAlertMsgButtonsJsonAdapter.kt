@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
@@ -20,7 +19,7 @@ public class CommentNoteCommentListDataIllegalInfoAlertMsgButtonsJsonAdapter(
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "type")
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "text")
-    private val options: b_2 = b_2.of("type", "text", "link")
+    private val options: JsonReader.Options = JsonReader.Options.of("type", "text", "link")
 
     /**
      * Capacity 74 is 21 characters of prefix, plus 52 of class name, plus 1 closing parenthesis.

@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader
@@ -21,7 +20,7 @@ public class CommentNoteCommentListDataIllegalInfoAlertMsgJsonAdapter(
         moshi.adapter(Types.arrayOf(CommentNoteCommentListDataIllegalInfoAlertMsgButtons::class.java), emptySet(), "buttons")
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "title")
-    private val options: b_2 = b_2.of("title", "content", "buttons")
+    private val options: JsonReader.Options = JsonReader.Options.of("title", "content", "buttons")
 
     /**
      * Capacity 67 is 21 characters of prefix, plus 45 of class name, plus 1 closing parenthesis,

@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
@@ -21,7 +20,7 @@ public class CommentNoteCommentListDataIllegalInfoJsonAdapter(
         moshi.adapter(CommentNoteCommentListDataIllegalInfoAlertMsg::class.java, emptySet(), "alertMsg")
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "desc")
-    private val options: b_2 = b_2.of("status", "desc", "link", "fontColor", "bgColor", "alertMsg")
+    private val options: JsonReader.Options = JsonReader.Options.of("status", "desc", "link", "fontColor", "bgColor", "alertMsg")
     /**
      * Kept separate from nullableStringAdapter: this one is typed for a String that may not be
      * null.

@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader
@@ -28,7 +27,7 @@ public class CommentNoteCommentListDataJsonAdapter(
         moshi.adapter(Int::class.javaObjectType, emptySet(), "commentCount")
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "userId")
-    private val options: b_2 = b_2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "commentCount", "commentCountL1", "comments", "userId", "illegalInfo")
 
     /**

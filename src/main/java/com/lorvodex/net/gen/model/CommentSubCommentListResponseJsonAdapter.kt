@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader
@@ -19,7 +18,7 @@ public class CommentSubCommentListResponseJsonAdapter(
     private var constructorRef: Constructor<CommentSubCommentListResponse>? = null
     private val nullableArrayOfCommentCommentInfoAdapter: JsonAdapter<Array<CommentCommentInfo>?> =
         moshi.adapter(Types.arrayOf(CommentCommentInfo::class.java), emptySet(), "comments")
-    private val options: b_2 = b_2.of("comments")
+    private val options: JsonReader.Options = JsonReader.Options.of("comments")
 
     /**
      * Capacity 51 is 21 characters of prefix, plus 29 of class name, plus 1 closing parenthesis.

@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -22,7 +21,7 @@ public class CommentcommentInfoForcommentInfoJsonAdapter(
         moshi.adapter(CommentCommentInfo::class.java, emptySet(), "commentInfo")
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "toast")
-    private val options: b_2 = b_2.of("commentInfo", "toast", "ironRelationToast")
+    private val options: JsonReader.Options = JsonReader.Options.of("commentInfo", "toast", "ironRelationToast")
 
     /**
      * Capacity 54 is 21 characters of prefix, plus 32 of class name, plus 1 closing parenthesis,

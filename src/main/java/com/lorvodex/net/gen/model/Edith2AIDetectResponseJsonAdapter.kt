@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader
@@ -19,7 +18,7 @@ public class Edith2AIDetectResponseJsonAdapter(
     private var constructorRef: Constructor<Edith2AIDetectResponse>? = null
     private val nullableArrayOfStringAdapter: JsonAdapter<Array<String>?> =
         moshi.adapter(Types.arrayOf(String::class.java), emptySet(), "goodsIds")
-    private val options: b_2 = b_2.of("goodsIds")
+    private val options: JsonReader.Options = JsonReader.Options.of("goodsIds")
 
     /**
      * Capacity 44 is 21 characters of prefix, plus 22 of class name, plus 1 closing parenthesis.

@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -18,7 +17,7 @@ public class Edith2ApiMediaV1MediaAiMainobjectsegMainobjectsegPostRequestBodyJso
     private var constructorRef: Constructor<Edith2ApiMediaV1MediaAiMainobjectsegMainobjectsegPostRequestBody>? = null
     private val nullableApiMediaV1MediaAiMainobjectsegMainobjectsegRequestsAdapter: JsonAdapter<ApiMediaV1MediaAiMainobjectsegMainobjectsegRequests?> =
         moshi.adapter(ApiMediaV1MediaAiMainobjectsegMainobjectsegRequests::class.java, emptySet(), "requests")
-    private val options: b_2 = b_2.of("requests")
+    private val options: JsonReader.Options = JsonReader.Options.of("requests")
 
     /**
      * Capacity 86 is 21 characters of prefix, plus 64 of class name, plus 1 closing parenthesis,

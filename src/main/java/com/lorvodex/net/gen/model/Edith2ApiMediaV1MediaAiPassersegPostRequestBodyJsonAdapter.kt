@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -18,7 +17,7 @@ public class Edith2ApiMediaV1MediaAiPassersegPostRequestBodyJsonAdapter(
     private var constructorRef: Constructor<Edith2ApiMediaV1MediaAiPassersegPostRequestBody>? = null
     private val nullableApiMediaV1MediaAiPassersegRequestsAdapter: JsonAdapter<ApiMediaV1MediaAiPassersegRequests?> =
         moshi.adapter(ApiMediaV1MediaAiPassersegRequests::class.java, emptySet(), "requests")
-    private val options: b_2 = b_2.of("requests")
+    private val options: JsonReader.Options = JsonReader.Options.of("requests")
 
     /**
      * Capacity 69 is 21 characters of prefix, plus 47 of class name, plus 1 closing parenthesis,

@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.Types
@@ -22,7 +21,7 @@ public class Edith2ApiSnsInspirationEffectCvPostRequestBodyJsonAdapter(
         moshi.adapter(Types.arrayOf(ApiSnsInspirationEffectCvCvOriginMedias::class.java), emptySet(), "cvOriginMedias")
     private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "effectId")
-    private val options: b_2 = b_2.of("cvOriginMedias", "effectId")
+    private val options: JsonReader.Options = JsonReader.Options.of("cvOriginMedias", "effectId")
 
     /**
      * Capacity 68 is 21 characters of prefix, plus 46 of class name, plus 1 closing parenthesis,

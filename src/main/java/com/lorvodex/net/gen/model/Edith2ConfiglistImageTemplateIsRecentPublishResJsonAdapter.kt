@@ -7,14 +7,13 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
 public class Edith2ConfiglistImageTemplateIsRecentPublishResJsonAdapter(moshi: Moshi) :
     JsonAdapter<Edith2ConfiglistImageTemplateIsRecentPublishRes>() {
-  private val options: b_2 = b_2.of("recent_published")
+  private val options: JsonReader.Options = JsonReader.Options.of("recent_published")
 
   private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "recentPublished")

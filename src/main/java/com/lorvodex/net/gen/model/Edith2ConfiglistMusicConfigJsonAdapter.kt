@@ -6,14 +6,13 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
 public class Edith2ConfiglistMusicConfigJsonAdapter(moshi: Moshi) :
     JsonAdapter<Edith2ConfiglistMusicConfig>() {
-  private val options: b_2 = b_2.of("cd_color", "singer", "performer",
+  private val options: JsonReader.Options = JsonReader.Options.of("cd_color", "singer", "performer",
       "cd_icon")
 
   /**

@@ -6,7 +6,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader
@@ -14,7 +13,7 @@ import com.squareup.moshi.JsonWriter
 
 public class Edith2ConfiglistOnlineAdjustsResJsonAdapter(moshi: Moshi) :
     JsonAdapter<Edith2ConfiglistOnlineAdjustsRes>() {
-  private val options: b_2 = b_2.of("adjust_configs")
+  private val options: JsonReader.Options = JsonReader.Options.of("adjust_configs")
 
   /**
    * The adapter is requested from Moshi by the array class, so the element type comes from that

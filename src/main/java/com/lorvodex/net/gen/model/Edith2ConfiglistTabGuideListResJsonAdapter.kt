@@ -1,24 +1,23 @@
 /*
- * An a_2 subtype for Edith2ConfiglistTabGuideListRes that holds nullable slots for a constructor,
+ * A JsonAdapter subtype for Edith2ConfiglistTabGuideListRes that holds nullable slots for a constructor,
  * an array adapter and options, and names itself in toString.
  */
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-class Edith2ConfiglistTabGuideListResJsonAdapter(moshi: c_2) :
-        a_2<Edith2ConfiglistTabGuideListRes>() {
+class Edith2ConfiglistTabGuideListResJsonAdapter(moshi: Moshi) :
+        JsonAdapter<Edith2ConfiglistTabGuideListRes>() {
     @Volatile
     private var constructorRef: Constructor<Edith2ConfiglistTabGuideListRes>? = null
-    private val nullableArrayOfEdith2ConfiglistTabGuideDTOAdapter: a_2<Array<Edith2ConfiglistTabGuideDTO>?> =
+    private val nullableArrayOfEdith2ConfiglistTabGuideDTOAdapter: JsonAdapter<Array<Edith2ConfiglistTabGuideDTO>?> =
         moshi.adapter(Types.arrayOf(Edith2ConfiglistTabGuideDTO::class.java), emptySet(), "tabGuides")
-    private val options: b_2 = b_2.of("tabGuides")
+    private val options: JsonReader.Options = JsonReader.Options.of("tabGuides")
 
     /**
      * The capacity of 53 is exact: 21 characters of prefix, 31 of type name and 1 closing

@@ -1,27 +1,26 @@
 /*
- * An a_2 subtype for Edith2ConfiglistTemplateBannerRes, with a nullable array slot that matches
+ * A JsonAdapter subtype for Edith2ConfiglistTemplateBannerRes, with a nullable array slot that matches
  * the model's defaulted bannerDtos.
  */
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-class Edith2ConfiglistTemplateBannerResJsonAdapter(moshi: c_2) :
-        a_2<Edith2ConfiglistTemplateBannerRes>() {
+class Edith2ConfiglistTemplateBannerResJsonAdapter(moshi: Moshi) :
+        JsonAdapter<Edith2ConfiglistTemplateBannerRes>() {
     /**
      * Volatile, so a constructor stored by one thread is seen by the others.
      */
     @Volatile
     private var constructorRef: Constructor<Edith2ConfiglistTemplateBannerRes>? = null
-    private val nullableArrayOfEdith2ConfiglistBannerDtoAdapter: a_2<Array<Edith2ConfiglistBannerDto>?> =
+    private val nullableArrayOfEdith2ConfiglistBannerDtoAdapter: JsonAdapter<Array<Edith2ConfiglistBannerDto>?> =
         moshi.adapter(Types.arrayOf(Edith2ConfiglistBannerDto::class.java), emptySet(), "bannerDtos")
-    private val options: b_2 = b_2.of("bannerDtos")
+    private val options: JsonReader.Options = JsonReader.Options.of("bannerDtos")
 
     /**
      * 55 is 21 prefix characters, 33 of name and 1 parenthesis.

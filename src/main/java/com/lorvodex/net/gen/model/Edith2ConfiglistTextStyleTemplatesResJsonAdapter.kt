@@ -1,27 +1,26 @@
 /*
- * An a_2 subtype for Edith2ConfiglistTextStyleTemplatesRes; its two array slots split by
+ * A JsonAdapter subtype for Edith2ConfiglistTextStyleTemplatesRes; its two array slots split by
  * nullability the same way as the model's required titleFonts and optional fontStyles.
  */
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-class Edith2ConfiglistTextStyleTemplatesResJsonAdapter(moshi: c_2) :
-        a_2<Edith2ConfiglistTextStyleTemplatesRes>() {
-    private val arrayOfEdith2ConfiglistTitleFontsAdapter: a_2<Array<Edith2ConfiglistTitleFonts>> =
+class Edith2ConfiglistTextStyleTemplatesResJsonAdapter(moshi: Moshi) :
+        JsonAdapter<Edith2ConfiglistTextStyleTemplatesRes>() {
+    private val arrayOfEdith2ConfiglistTitleFontsAdapter: JsonAdapter<Array<Edith2ConfiglistTitleFonts>> =
         moshi.adapter(Types.arrayOf(Edith2ConfiglistTitleFonts::class.java), emptySet(), "titleFonts")
     @Volatile
     private var constructorRef: Constructor<Edith2ConfiglistTextStyleTemplatesRes>? = null
-    private val nullableArrayOfEdith2MediaVideoFontDtoAdapter: a_2<Array<Edith2MediaVideoFontDto>?> =
+    private val nullableArrayOfEdith2MediaVideoFontDtoAdapter: JsonAdapter<Array<Edith2MediaVideoFontDto>?> =
         moshi.adapter(Types.arrayOf(Edith2MediaVideoFontDto::class.java), emptySet(), "fontStyles")
-    private val options: b_2 = b_2.of("titleFonts", "fontStyles")
+    private val options: JsonReader.Options = JsonReader.Options.of("titleFonts", "fontStyles")
 
     /**
      * 59 is 21 prefix characters, a 37-character name and 1 parenthesis.

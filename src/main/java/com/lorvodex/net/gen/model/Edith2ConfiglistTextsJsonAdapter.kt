@@ -1,39 +1,38 @@
 /*
- * An a_2 subtype for Edith2ConfiglistTexts with one slot for each distinct property type, so
+ * A JsonAdapter subtype for Edith2ConfiglistTexts with one slot for each distinct property type, so
  * properties that share a type share a slot.
  */
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.Types
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-class Edith2ConfiglistTextsJsonAdapter(moshi: c_2) :
-        a_2<Edith2ConfiglistTexts>() {
+class Edith2ConfiglistTextsJsonAdapter(moshi: Moshi) :
+        JsonAdapter<Edith2ConfiglistTexts>() {
     @Volatile
     private var constructorRef: Constructor<Edith2ConfiglistTexts>? = null
-    private val nullableArrayOfEdith2ConfiglistEffectFontAdapter: a_2<Array<Edith2ConfiglistEffectFont>?> =
+    private val nullableArrayOfEdith2ConfiglistEffectFontAdapter: JsonAdapter<Array<Edith2ConfiglistEffectFont>?> =
         moshi.adapter(Types.arrayOf(Edith2ConfiglistEffectFont::class.java), emptySet(), "effectFonts")
-    private val nullableArrayOfStringAdapter: a_2<Array<String>?> =
+    private val nullableArrayOfStringAdapter: JsonAdapter<Array<String>?> =
         moshi.adapter(Types.arrayOf(String::class.java), emptySet(), "descList")
     /**
      * Matches the model's six BigDecimal properties: positionX, positionY, rotationAngle,
      * startTime, endTime and zoomMultiple.
      */
-    private val nullableBigDecimalAdapter: a_2<BigDecimal?> =
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "positionX")
-    private val nullableEdith2ConfiglistEffectFontAdapter: a_2<Edith2ConfiglistEffectFont?> =
+    private val nullableEdith2ConfiglistEffectFontAdapter: JsonAdapter<Edith2ConfiglistEffectFont?> =
         moshi.adapter(Edith2ConfiglistEffectFont::class.java, emptySet(), "effectFont")
-    private val nullableEdith2ConfiglistTitleFontAdapter: a_2<Edith2ConfiglistTitleFont?> =
+    private val nullableEdith2ConfiglistTitleFontAdapter: JsonAdapter<Edith2ConfiglistTitleFont?> =
         moshi.adapter(Edith2ConfiglistTitleFont::class.java, emptySet(), "titleFont")
-    private val nullableStringAdapter: a_2<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "desc")
-    private val options: b_2 = b_2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "titleFont", "effectFont", "desc", "positionX", "positionY", "rotationAngle", "startTime",
         "endTime", "zoomMultiple", "textColor", "descList", "effectFonts", "colorStyleFont")
 

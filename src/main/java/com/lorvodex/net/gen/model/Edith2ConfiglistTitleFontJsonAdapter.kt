@@ -1,28 +1,27 @@
 /*
- * An a_2 subtype for Edith2ConfiglistTitleFont; unlike the other adapters it keeps no
+ * A JsonAdapter subtype for Edith2ConfiglistTitleFont; unlike the other adapters it keeps no
  * constructorRef, which matches a model with no default values.
  */
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Types
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-class Edith2ConfiglistTitleFontJsonAdapter(moshi: c_2) :
-        a_2<Edith2ConfiglistTitleFont>() {
-    private val arrayOfEdith2ConfiglistFontStylesAdapter: a_2<Array<Edith2ConfiglistFontStyles>> =
+class Edith2ConfiglistTitleFontJsonAdapter(moshi: Moshi) :
+        JsonAdapter<Edith2ConfiglistTitleFont>() {
+    private val arrayOfEdith2ConfiglistFontStylesAdapter: JsonAdapter<Array<Edith2ConfiglistFontStyles>> =
         moshi.adapter(Types.arrayOf(Edith2ConfiglistFontStyles::class.java), emptySet(), "fontStyles")
-    private val bigDecimalAdapter: a_2<BigDecimal> =
+    private val bigDecimalAdapter: JsonAdapter<BigDecimal> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "id")
-    private val options: b_2 = b_2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "id", "icon", "name", "fontStyles", "sourcePackageUrl", "sourcePackageMd5",
         "processorType", "dynamicSourcePackageUrl", "dynamicSourcePackageMd5", "text", "type")
-    private val stringAdapter: a_2<String> = moshi.adapter(String::class.java, emptySet(), "icon")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "icon")
 
     /**
      * 47 is 21 prefix characters, 25 of name and 1 parenthesis.

@@ -1,35 +1,34 @@
 /*
- * Declares an a_2 subclass for Edith2ConfiglistTitleFonts with one a_2 field per distinct property
+ * Declares a JsonAdapter subclass for Edith2ConfiglistTitleFonts with one JsonAdapter field per distinct property
  * type (Int?, String? and the two array types) and a cached reflective constructor. All of these
  * start null.
  */
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-public class Edith2ConfiglistTitleFontsJsonAdapter(moshi: c_2) :
-    a_2<Edith2ConfiglistTitleFonts>() {
-  private val options: b_2 = b_2.of(
+public class Edith2ConfiglistTitleFontsJsonAdapter(moshi: Moshi) :
+    JsonAdapter<Edith2ConfiglistTitleFonts>() {
+  private val options: JsonReader.Options = JsonReader.Options.of(
       "id", "realId", "name", "icon", "md5", "fontStyles", "sourcePackageUrl", "sourcePackageMd5",
       "processorType", "type", "textPackage", "dynamicSourcePackageUrl", "dynamicSourcePackageMd5",
       "text", "supportSmartColorType", "defaultColor", "topics")
 
-  private val nullableIntAdapter: a_2<Int?> =
+  private val nullableIntAdapter: JsonAdapter<Int?> =
       moshi.adapter(Int::class.javaObjectType, emptySet(), "id")
 
-  private val nullableStringAdapter: a_2<String?> =
+  private val nullableStringAdapter: JsonAdapter<String?> =
       moshi.adapter(String::class.java, emptySet(), "name")
 
-  private val nullableArrayOfEdith2ConfiglistFontStylesAdapter: a_2<Array<Edith2ConfiglistFontStyles>?> =
+  private val nullableArrayOfEdith2ConfiglistFontStylesAdapter: JsonAdapter<Array<Edith2ConfiglistFontStyles>?> =
       moshi.adapter(Types.arrayOf(Edith2ConfiglistFontStyles::class.java), emptySet(), "fontStyles")
 
-  private val nullableArrayOfEdith2ConfiglistTopicAdapter: a_2<Array<Edith2ConfiglistTopic>?> =
+  private val nullableArrayOfEdith2ConfiglistTopicAdapter: JsonAdapter<Array<Edith2ConfiglistTopic>?> =
       moshi.adapter(Types.arrayOf(Edith2ConfiglistTopic::class.java), emptySet(), "topics")
 
   @Volatile

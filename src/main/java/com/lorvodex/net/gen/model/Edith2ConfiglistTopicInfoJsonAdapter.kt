@@ -1,21 +1,20 @@
 /*
- * Declares an a_2 subclass for Edith2ConfiglistTopicInfo with one nullable-string a_2 field typed
+ * Declares a JsonAdapter subclass for Edith2ConfiglistTopicInfo with one nullable-string JsonAdapter field typed
  * to match its six properties. Its reflective constructor cache starts null.
  */
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-public class Edith2ConfiglistTopicInfoJsonAdapter(moshi: c_2) :
-    a_2<Edith2ConfiglistTopicInfo>() {
-  private val options: b_2 = b_2.of("id", "pageId", "name", "image", "link", "discussNum")
+public class Edith2ConfiglistTopicInfoJsonAdapter(moshi: Moshi) :
+    JsonAdapter<Edith2ConfiglistTopicInfo>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("id", "pageId", "name", "image", "link", "discussNum")
 
-  private val nullableStringAdapter: a_2<String?> =
+  private val nullableStringAdapter: JsonAdapter<String?> =
       moshi.adapter(String::class.java, emptySet(), "id")
 
   @Volatile

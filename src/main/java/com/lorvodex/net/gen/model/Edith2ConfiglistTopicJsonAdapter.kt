@@ -1,21 +1,20 @@
 /*
- * Declares an a_2 subclass for Edith2ConfiglistTopic. Its non-null string field matches the
+ * Declares a JsonAdapter subclass for Edith2ConfiglistTopic. Its non-null string field matches the
  * model's required properties, and unlike the other adapters it holds no constructor cache.
  */
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-public class Edith2ConfiglistTopicJsonAdapter(moshi: c_2) : a_2<Edith2ConfiglistTopic>()
+public class Edith2ConfiglistTopicJsonAdapter(moshi: Moshi) : JsonAdapter<Edith2ConfiglistTopic>()
     {
-  private val options: b_2 = b_2.of("id", "link", "name", "pageId")
+  private val options: JsonReader.Options = JsonReader.Options.of("id", "link", "name", "pageId")
 
-  private val stringAdapter: a_2<String> = moshi.adapter(String::class.java, emptySet(), "id")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
   /**
    * 43 is 21 prefix characters, plus 21 name characters, plus 1.

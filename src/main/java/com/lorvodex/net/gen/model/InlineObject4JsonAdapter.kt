@@ -6,14 +6,13 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import hashing.StringUtils
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
 class InlineObject4JsonAdapter(moshi: Moshi) : JsonAdapter<InlineObject4>() {
-    private val options: b_2 = b_2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "userId", "devicePassword", "idfa", "idfv", "androidId", "gaid", "oaid", "pasteboard",
         "category", "androidVersion", "mac", "attributionId", "imeiEncrypted", "ruleId",
         "afterRegister", "acctGroupId", "source")

@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.internal.Util
@@ -15,7 +14,7 @@ class JarvisCapaLocationInfoJsonAdapter(
   /**
    * JSON keys are the snake_case forms of the properties, listed in constructor order.
    */
-  private val options: b_2 = b_2.of(
+  private val options: JsonReader.Options = JsonReader.Options.of(
       "poi_type", "type", "location_id", "id", "link", "image",
       "name", "subtitle", "latitude", "longitude", "ui_type")
 

@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.internal.Util
@@ -17,7 +16,7 @@ class JarvisCapaMediaTitleFontDtoJsonAdapter(
    * Key order differs from constructor order: support_smart_color_type is 11th here, but its
    * property comes first.
    */
-  private val options: b_2 = b_2.of(
+  private val options: JsonReader.Options = JsonReader.Options.of(
       "id", "name", "icon", "source_package_url", "source_package_md5",
       "processor_type", "dynamic_source_package_url", 
       "dynamic_source_package_md5", "composed_resource_url",

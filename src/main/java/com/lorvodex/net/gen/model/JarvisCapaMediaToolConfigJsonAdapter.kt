@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -13,7 +12,7 @@ class JarvisCapaMediaToolConfigJsonAdapter(
   /**
    * There is a single key, and st_tool_config corresponds to stToolConfig.
    */
-  private val options: b_2 = b_2.of("st_tool_config")
+  private val options: JsonReader.Options = JsonReader.Options.of("st_tool_config")
 
   private val nullableJarvisCapaStToolConfigAdapter: JsonAdapter<JarvisCapaStToolConfig?> = moshi.adapter(JarvisCapaStToolConfig::class.java, emptySet(), "stToolConfig")
 

@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.Types
@@ -15,7 +14,7 @@ class JarvisCapaMediaVideoFontDtoJsonAdapter(
   /**
    * These keys equal the property names, so none need a snake_case form.
    */
-  private val options: b_2 = b_2.of("id", "url",
+  private val options: JsonReader.Options = JsonReader.Options.of("id", "url",
       "icon", "md5", "type", "topics")
 
   /**

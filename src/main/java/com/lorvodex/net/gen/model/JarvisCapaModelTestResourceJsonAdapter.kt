@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
@@ -14,7 +13,7 @@ class JarvisCapaModelTestResourceJsonAdapter(
   /**
    * These keys equal the property names and follow constructor order.
    */
-  private val options: b_2 = b_2.of("key",
+  private val options: JsonReader.Options = JsonReader.Options.of("key",
       "md5", "type", "url")
 
   /**

@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -13,7 +12,7 @@ public class JarvisCapaPhotoAlbumTopicJsonAdapter(
   /**
    * JSON keys are snake_case where needed, e.g. page_id for pageId.
    */
-  private val options: b_2 = b_2.of("id", "link", "name", "page_id")
+  private val options: JsonReader.Options = JsonReader.Options.of("id", "link", "name", "page_id")
 
   /**
    * All four properties are nullable Strings, so this one adapter serves them all.

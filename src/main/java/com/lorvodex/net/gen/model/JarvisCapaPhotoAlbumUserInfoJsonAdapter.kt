@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -13,8 +12,8 @@ public class JarvisCapaPhotoAlbumUserInfoJsonAdapter(
   /**
    * Wire keys are snake_case: user_id maps to userId, use_button to useButton.
    */
-  private val options: b_2 =
-      b_2.of("user_id", "user_image", "nickname", "use_button")
+  private val options: JsonReader.Options =
+      JsonReader.Options.of("user_id", "user_image", "nickname", "use_button")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(
     String::class.java, emptySet(), "userId")

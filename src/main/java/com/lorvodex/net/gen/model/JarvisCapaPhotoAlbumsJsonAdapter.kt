@@ -2,7 +2,6 @@ package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options as b_2
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.internal.Util
@@ -17,7 +16,7 @@ public class JarvisCapaPhotoAlbumsJsonAdapter(
    * 38 keys, one per property in declaration order. Wire names mix snake_case (example_url,
    * duration_json) and camelCase, so renaming a property does not change its key.
    */
-  private val options: b_2 = b_2.of("supportMusicDiary", "producer",
+  private val options: JsonReader.Options = JsonReader.Options.of("supportMusicDiary", "producer",
       "weight", "id", "cnName", "example_url", "example_cover", "gifCover", "angle_type",
       "description", "source_url", "source_md5", "musicConfig", "topic", "topics", "bgm",
       "duration_json", "totalDuration", "use_count_desc", "materialType", "fragments",

@@ -4,23 +4,22 @@
  */
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
 class JarvisGoodsInfoDtoJsonAdapter(
-    moshi: c_2
-) : a_2<JarvisGoodsInfoDto>() {
-    private val options: b_2 = b_2.of("id", "image", "price", "subtitle", "priceDesc")
+    moshi: Moshi
+) : JsonAdapter<JarvisGoodsInfoDto>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "image", "price", "subtitle", "priceDesc")
 
-    private val nullableStringAdapter: a_2<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val nullableBigDecimalAdapter: a_2<BigDecimal?> =
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "price")
 
     @Volatile

@@ -1,12 +1,11 @@
 /*
  * An adapter for JarvisImageTemplateInfo with one lateinit field per distinct property type, so
- * the several String? properties share one a_2<String?>, plus a volatile constructor slot.
+ * the several String? properties share one JsonAdapter<String?>, plus a volatile constructor slot.
  */
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.Types
@@ -14,25 +13,25 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
 class JarvisImageTemplateInfoJsonAdapter(
-    moshi: c_2
-) : a_2<JarvisImageTemplateInfo>() {
-    private val options: b_2 = b_2.of(
+    moshi: Moshi
+) : JsonAdapter<JarvisImageTemplateInfo>() {
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "id", "cnName", "introduction", "firstImageDemo", "firstOriginImage", "firstImageUser",
         "sourceUrl", "sourceMd5", "bannerCover", "backgroudColor", "sideslipImages")
 
-    private val nullableBigDecimalAdapter: a_2<BigDecimal?> =
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "id")
 
-    private val nullableStringAdapter: a_2<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "cnName")
 
-    private val nullableJarvisuserAdapter: a_2<Jarvisuser?> =
+    private val nullableJarvisuserAdapter: JsonAdapter<Jarvisuser?> =
         moshi.adapter(Jarvisuser::class.java, emptySet(), "firstImageUser")
 
     /**
      * The element type, JarvisImageTemplateSlieSlipImage, has its own adapter class.
      */
-    private val nullableArrayOfJarvisImageTemplateSlieSlipImageAdapter: a_2<Array<JarvisImageTemplateSlieSlipImage>?> =
+    private val nullableArrayOfJarvisImageTemplateSlieSlipImageAdapter: JsonAdapter<Array<JarvisImageTemplateSlieSlipImage>?> =
         moshi.adapter(Types.arrayOf(JarvisImageTemplateSlieSlipImage::class.java), emptySet(), "sideslipImages")
 
     @Volatile

@@ -4,22 +4,21 @@
  */
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
 class JarvisImageTemplateSlieSlipImageJsonAdapter(
-    moshi: c_2
-) : a_2<JarvisImageTemplateSlieSlipImage>() {
-    private val options: b_2 = b_2.of("imageUrl", "user")
+    moshi: Moshi
+) : JsonAdapter<JarvisImageTemplateSlieSlipImage>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("imageUrl", "user")
 
-    private val nullableStringAdapter: a_2<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "imageUrl")
 
-    private val nullableJarvisuserAdapter: a_2<Jarvisuser?> =
+    private val nullableJarvisuserAdapter: JsonAdapter<Jarvisuser?> =
         moshi.adapter(Jarvisuser::class.java, emptySet(), "user")
 
     @Volatile

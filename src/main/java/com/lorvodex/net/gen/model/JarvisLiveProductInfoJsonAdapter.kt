@@ -4,24 +4,23 @@
  */
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
 class JarvisLiveProductInfoJsonAdapter(
-    moshi: c_2
-) : a_2<JarvisLiveProductInfo>() {
-    private val options: b_2 = b_2.of(
+    moshi: Moshi
+) : JsonAdapter<JarvisLiveProductInfo>() {
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "productId", "price", "subtitle", "image", "priceDesc", "type", "uiType")
 
-    private val nullableStringAdapter: a_2<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "productId")
 
-    private val nullableBigDecimalAdapter: a_2<BigDecimal?> =
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "price")
 
     @Volatile

@@ -4,37 +4,36 @@
  */
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
 class JarvisLiveUserStatusRespJsonAdapter(
-    moshi: c_2
-) : a_2<JarvisLiveUserStatusResp>() {
-    private val options: b_2 = b_2.of(
+    moshi: Moshi
+) : JsonAdapter<JarvisLiveUserStatusResp>() {
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "roomId", "userId", "liveStatus", "liveLink", "startTime", "hasRedPacket", "hasGoods",
         "hasDraw")
 
-    private val nullableStringAdapter: a_2<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "roomId")
 
     /**
      * Typed as a boxed Int?, matching liveStatus, so an absent value stays null rather than 0.
      */
-    private val nullableIntAdapter: a_2<Int?> =
+    private val nullableIntAdapter: JsonAdapter<Int?> =
         moshi.adapter(Int::class.javaObjectType, emptySet(), "liveStatus")
 
-    private val nullableBigDecimalAdapter: a_2<BigDecimal?> =
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "startTime")
 
     /**
      * Shared by hasRedPacket, hasGoods and hasDraw.
      */
-    private val nullableBooleanAdapter: a_2<Boolean?> =
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
         moshi.adapter(Boolean::class.javaObjectType, emptySet(), "hasRedPacket")
 
     @Volatile

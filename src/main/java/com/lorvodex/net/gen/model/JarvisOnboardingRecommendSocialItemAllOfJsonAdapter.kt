@@ -1,8 +1,7 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
@@ -13,19 +12,19 @@ import com.squareup.moshi.JsonWriter
  */
 @Suppress("DEPRECATION", "ACCIDENTAL_OVERRIDE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER",
     "VIRTUAL_MEMBER_HIDDEN", "UNUSED_ANONYMOUS_PARAMETER", "NO_REFLECTION_IN_CLASS_PATH")
-internal class JarvisOnboardingRecommendSocialItemAllOfJsonAdapter(moshi: c_2) :
-    a_2<JarvisOnboardingRecommendSocialItemAllOf>() {
+internal class JarvisOnboardingRecommendSocialItemAllOfJsonAdapter(moshi: Moshi) :
+    JsonAdapter<JarvisOnboardingRecommendSocialItemAllOf>() {
 
-    private val options: b_2 = b_2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "fstatus", "recommendInfo", "score", "recommendType", "trackId")
 
     /**
      * The four String fields share this adapter. Only score uses nullableBigDecimalAdapter.
      */
-    private val nullableStringAdapter: a_2<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "fstatus")
 
-    private val nullableBigDecimalAdapter: a_2<BigDecimal?> =
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "score")
 
     /**

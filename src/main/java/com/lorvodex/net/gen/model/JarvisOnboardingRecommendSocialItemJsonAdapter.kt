@@ -1,8 +1,7 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
@@ -13,10 +12,10 @@ import com.squareup.moshi.JsonWriter
  */
 @Suppress("DEPRECATION", "ACCIDENTAL_OVERRIDE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER",
     "VIRTUAL_MEMBER_HIDDEN", "UNUSED_ANONYMOUS_PARAMETER", "NO_REFLECTION_IN_CLASS_PATH")
-internal class JarvisOnboardingRecommendSocialItemJsonAdapter(moshi: c_2) :
-    a_2<JarvisOnboardingRecommendSocialItem>() {
+internal class JarvisOnboardingRecommendSocialItemJsonAdapter(moshi: Moshi) :
+    JsonAdapter<JarvisOnboardingRecommendSocialItem>() {
 
-    private val options: b_2 = b_2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "id", "name", "desc", "image", "imageSizeLarge", "followed", "redOfficialVerified",
         "redOfficialVerifyType", "showRedOfficialVerifyIcon", "groupId", "redId", "live", "userid",
         "nickname", "images", "fstatus", "recommendInfo", "score", "recommendType", "trackId")
@@ -24,22 +23,22 @@ internal class JarvisOnboardingRecommendSocialItemJsonAdapter(moshi: c_2) :
     /**
      * Adapters are kept per field type, not per field. Every String field shares this one.
      */
-    private val nullableStringAdapter: a_2<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "id")
 
     /**
      * followed, redOfficialVerified and showRedOfficialVerifyIcon all use this adapter.
      */
-    private val nullableBooleanAdapter: a_2<Boolean?> =
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
         moshi.adapter(Boolean::class.javaObjectType, emptySet(), "followed")
 
-    private val nullableIntAdapter: a_2<Int?> =
+    private val nullableIntAdapter: JsonAdapter<Int?> =
         moshi.adapter(Int::class.javaObjectType, emptySet(), "redOfficialVerifyType")
 
-    private val nullableJarvisLiveUserStatusRespAdapter: a_2<JarvisLiveUserStatusResp?> =
+    private val nullableJarvisLiveUserStatusRespAdapter: JsonAdapter<JarvisLiveUserStatusResp?> =
         moshi.adapter(JarvisLiveUserStatusResp::class.java, emptySet(), "live")
 
-    private val nullableBigDecimalAdapter: a_2<BigDecimal?> =
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "score")
 
     /**

@@ -1,8 +1,7 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader
@@ -13,18 +12,18 @@ import com.squareup.moshi.JsonWriter
  */
 @Suppress("DEPRECATION", "ACCIDENTAL_OVERRIDE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER",
     "VIRTUAL_MEMBER_HIDDEN", "UNUSED_ANONYMOUS_PARAMETER", "NO_REFLECTION_IN_CLASS_PATH")
-internal class JarvisOnboardingRecommendSocialV2ResponseJsonAdapter(moshi: c_2) :
-    a_2<JarvisOnboardingRecommendSocialV2Response>() {
+internal class JarvisOnboardingRecommendSocialV2ResponseJsonAdapter(moshi: Moshi) :
+    JsonAdapter<JarvisOnboardingRecommendSocialV2Response>() {
 
-    private val options: b_2 = b_2.of("title", "subtitle", "items")
+    private val options: JsonReader.Options = JsonReader.Options.of("title", "subtitle", "items")
 
-    private val nullableStringAdapter: a_2<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "title")
 
     /**
      * This adapter is shared by the whole items array, whose elements use the item model.
      */
-    private val nullableArrayOfJarvisOnboardingRecommendSocialItemAdapter: a_2<Array<JarvisOnboardingRecommendSocialItem>?> =
+    private val nullableArrayOfJarvisOnboardingRecommendSocialItemAdapter: JsonAdapter<Array<JarvisOnboardingRecommendSocialItem>?> =
         moshi.adapter(Types.arrayOf(JarvisOnboardingRecommendSocialItem::class.java), emptySet(), "items")
 
     /**

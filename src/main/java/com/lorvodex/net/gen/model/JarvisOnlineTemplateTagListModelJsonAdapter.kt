@@ -1,8 +1,7 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader
@@ -13,12 +12,12 @@ import com.squareup.moshi.JsonWriter
  */
 @Suppress("DEPRECATION", "ACCIDENTAL_OVERRIDE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER",
     "VIRTUAL_MEMBER_HIDDEN", "UNUSED_ANONYMOUS_PARAMETER", "NO_REFLECTION_IN_CLASS_PATH")
-internal class JarvisOnlineTemplateTagListModelJsonAdapter(moshi: c_2) :
-    a_2<JarvisOnlineTemplateTagListModel>() {
+internal class JarvisOnlineTemplateTagListModelJsonAdapter(moshi: Moshi) :
+    JsonAdapter<JarvisOnlineTemplateTagListModel>() {
 
-    private val options: b_2 = b_2.of("templateTagList")
+    private val options: JsonReader.Options = JsonReader.Options.of("templateTagList")
 
-    private val nullableArrayOfJarvisTemplateTagInfoDTOAdapter: a_2<Array<JarvisTemplateTagInfoDTO>?> =
+    private val nullableArrayOfJarvisTemplateTagInfoDTOAdapter: JsonAdapter<Array<JarvisTemplateTagInfoDTO>?> =
         moshi.adapter(Types.arrayOf(JarvisTemplateTagInfoDTO::class.java), emptySet(), "templateTagList")
 
     /**

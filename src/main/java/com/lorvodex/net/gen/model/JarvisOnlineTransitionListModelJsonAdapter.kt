@@ -1,8 +1,7 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader
@@ -13,12 +12,12 @@ import com.squareup.moshi.JsonWriter
  */
 @Suppress("DEPRECATION", "ACCIDENTAL_OVERRIDE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER",
     "VIRTUAL_MEMBER_HIDDEN", "UNUSED_ANONYMOUS_PARAMETER", "NO_REFLECTION_IN_CLASS_PATH")
-internal class JarvisOnlineTransitionListModelJsonAdapter(moshi: c_2) :
-    a_2<JarvisOnlineTransitionListModel>() {
+internal class JarvisOnlineTransitionListModelJsonAdapter(moshi: Moshi) :
+    JsonAdapter<JarvisOnlineTransitionListModel>() {
 
-    private val options: b_2 = b_2.of("transitionInfoList")
+    private val options: JsonReader.Options = JsonReader.Options.of("transitionInfoList")
 
-    private val nullableArrayOfJarvistransitionInfoAdapter: a_2<Array<JarvistransitionInfo>?> =
+    private val nullableArrayOfJarvistransitionInfoAdapter: JsonAdapter<Array<JarvistransitionInfo>?> =
         moshi.adapter(Types.arrayOf(JarvistransitionInfo::class.java), emptySet(), "transitionInfoList")
 
     /**

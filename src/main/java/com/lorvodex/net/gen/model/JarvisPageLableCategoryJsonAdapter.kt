@@ -1,8 +1,7 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
@@ -13,20 +12,20 @@ import com.squareup.moshi.JsonWriter
  */
 @Suppress("DEPRECATION", "ACCIDENTAL_OVERRIDE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER",
     "VIRTUAL_MEMBER_HIDDEN", "UNUSED_ANONYMOUS_PARAMETER", "NO_REFLECTION_IN_CLASS_PATH")
-internal class JarvisPageLableCategoryJsonAdapter(moshi: c_2) :
-    a_2<JarvisPageLableCategory>() {
+internal class JarvisPageLableCategoryJsonAdapter(moshi: Moshi) :
+    JsonAdapter<JarvisPageLableCategory>() {
 
-    private val options: b_2 = b_2.of("name", "type", "suggested", "searchPlaceholder")
+    private val options: JsonReader.Options = JsonReader.Options.of("name", "type", "suggested", "searchPlaceholder")
 
     /**
      * Matches the non-null name and type fields. nullableStringAdapter covers searchPlaceholder.
      */
-    private val stringAdapter: a_2<String> = moshi.adapter(String::class.java, emptySet(), "name")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "name")
 
-    private val nullableBooleanAdapter: a_2<Boolean?> =
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
         moshi.adapter(Boolean::class.javaObjectType, emptySet(), "suggested")
 
-    private val nullableStringAdapter: a_2<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "searchPlaceholder")
 
     /**

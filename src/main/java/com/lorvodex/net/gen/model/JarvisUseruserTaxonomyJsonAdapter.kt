@@ -1,8 +1,7 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -10,14 +9,14 @@ import com.squareup.moshi.JsonWriter
 /**
  * JsonAdapter for [JarvisUseruserTaxonomy].
  */
-class JarvisUseruserTaxonomyJsonAdapter(moshi: c_2) : a_2<JarvisUseruserTaxonomy>() {
+class JarvisUseruserTaxonomyJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisUseruserTaxonomy>() {
     /**
      * Lateinit, so reading it before assignment throws.
      */
-    private val options: b_2 = b_2.of("authorTaxonomy", "userId", "chapterGuide")
-    private val nullableStringAdapter: a_2<String?> =
+    private val options: JsonReader.Options = JsonReader.Options.of("authorTaxonomy", "userId", "chapterGuide")
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "authorTaxonomy")
-    private val nullableBooleanAdapter: a_2<Boolean?> =
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
         moshi.adapter(Boolean::class.javaObjectType, emptySet(), "chapterGuide")
     @Volatile
     private var constructorRef: Constructor<JarvisUseruserTaxonomy>? = null

@@ -1,8 +1,7 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
@@ -11,14 +10,14 @@ import com.squareup.moshi.JsonWriter
 /**
  * JsonAdapter for [JarvisVideoTemplateBanner].
  */
-class JarvisVideoTemplateBannerJsonAdapter(moshi: c_2) : a_2<JarvisVideoTemplateBanner>() {
+class JarvisVideoTemplateBannerJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisVideoTemplateBanner>() {
     /**
      * Lateinit, so reading it before assignment throws.
      */
-    private val options: b_2 = b_2.of("name", "picUrl", "jumpUrl", "desc", "weight")
-    private val nullableStringAdapter: a_2<String?> =
+    private val options: JsonReader.Options = JsonReader.Options.of("name", "picUrl", "jumpUrl", "desc", "weight")
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "name")
-    private val nullableBigDecimalAdapter: a_2<BigDecimal?> =
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "weight")
     @Volatile
     private var constructorRef: Constructor<JarvisVideoTemplateBanner>? = null

@@ -1,8 +1,7 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader
@@ -11,9 +10,9 @@ import com.squareup.moshi.JsonWriter
 /**
  * JsonAdapter for [JarvisVideoTemplateBannerModel].
  */
-class JarvisVideoTemplateBannerModelJsonAdapter(moshi: c_2) : a_2<JarvisVideoTemplateBannerModel>() {
-    private val options: b_2 = b_2.of("videoTemplateBanners")
-    private val nullableArrayOfJarvisVideoTemplateBannerAdapter: a_2<Array<JarvisVideoTemplateBanner>?> =
+class JarvisVideoTemplateBannerModelJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisVideoTemplateBannerModel>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("videoTemplateBanners")
+    private val nullableArrayOfJarvisVideoTemplateBannerAdapter: JsonAdapter<Array<JarvisVideoTemplateBanner>?> =
         moshi.adapter(Types.arrayOf(JarvisVideoTemplateBanner::class.java), emptySet(), "videoTemplateBanners")
     /**
      * Volatile, so a value stored by one thread is visible to others.

@@ -1,8 +1,7 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -10,15 +9,15 @@ import com.squareup.moshi.JsonWriter
 /**
  * JsonAdapter for [JarvistransitionInfo].
  */
-class JarvistransitionInfoJsonAdapter(moshi: c_2) : a_2<JarvistransitionInfo>() {
-    private val options: b_2 = b_2.of(
+class JarvistransitionInfoJsonAdapter(moshi: Moshi) : JsonAdapter<JarvistransitionInfo>() {
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "id", "name", "resourceUrl", "resourceMd5", "iconUrl", "duration", "orderIdx", "rmmsId",
         "costDuration", "ability")
-    private val nullableIntAdapter: a_2<Int?> =
+    private val nullableIntAdapter: JsonAdapter<Int?> =
         moshi.adapter(Int::class.javaObjectType, emptySet(), "id")
-    private val nullableStringAdapter: a_2<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "name")
-    private val nullableBooleanAdapter: a_2<Boolean?> =
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
         moshi.adapter(Boolean::class.javaObjectType, emptySet(), "costDuration")
     /**
      * Volatile, so a value stored by one thread is visible to others.

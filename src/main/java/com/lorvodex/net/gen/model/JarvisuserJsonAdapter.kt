@@ -1,8 +1,7 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
@@ -11,15 +10,15 @@ import com.squareup.moshi.JsonWriter
 /**
  * JsonAdapter for [Jarvisuser].
  */
-class JarvisuserJsonAdapter(moshi: c_2) : a_2<Jarvisuser>() {
+class JarvisuserJsonAdapter(moshi: Moshi) : JsonAdapter<Jarvisuser>() {
     /**
      * Lateinit, so reading it before assignment throws.
      */
-    private val options: b_2 = b_2.of("images", "redOfficialVerified", "userId", "nickName")
-    private val stringAdapter: a_2<String> = moshi.adapter(String::class.java, emptySet(), "images")
-    private val nullableStringAdapter: a_2<String?> =
+    private val options: JsonReader.Options = JsonReader.Options.of("images", "redOfficialVerified", "userId", "nickName")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "images")
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "userId")
-    private val booleanAdapter: a_2<Boolean> =
+    private val booleanAdapter: JsonAdapter<Boolean> =
         moshi.adapter(Boolean::class.java, emptySet(), "redOfficialVerified")
     @Volatile
     private var constructorRef: Constructor<Jarvisuser>? = null

@@ -1,8 +1,7 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -10,9 +9,9 @@ import com.squareup.moshi.JsonWriter
 /**
  * JsonAdapter for [LoginLastLoginUser].
  */
-class LoginLastLoginUserJsonAdapter(moshi: c_2) : a_2<LoginLastLoginUser>() {
-    private val options: b_2 = b_2.of("userId", "nickname", "avatar")
-    private val nullableStringAdapter: a_2<String?> =
+class LoginLastLoginUserJsonAdapter(moshi: Moshi) : JsonAdapter<LoginLastLoginUser>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("userId", "nickname", "avatar")
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "userId")
     @Volatile
     private var constructorRef: Constructor<LoginLastLoginUser>? = null

@@ -1,8 +1,7 @@
 package com.lorvodex.net.gen.model
 
-import com.squareup.moshi.JsonAdapter as a_2
-import com.squareup.moshi.JsonReader.Options as b_2
-import com.squareup.moshi.Moshi as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -10,12 +9,12 @@ import com.squareup.moshi.JsonWriter
 /**
  * JsonAdapter for [LoginLevel].
  */
-class LoginLevelJsonAdapter(moshi: c_2) : a_2<LoginLevel>() {
-    private val options: b_2 = b_2.of(
+class LoginLevelJsonAdapter(moshi: Moshi) : JsonAdapter<LoginLevel>() {
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "desc", "icon", "image", "imageLink", "levelName", "link", "number", "title")
-    private val nullableStringAdapter: a_2<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "desc")
-    private val nullableIntAdapter: a_2<Int?> =
+    private val nullableIntAdapter: JsonAdapter<Int?> =
         moshi.adapter(Int::class.javaObjectType, emptySet(), "number")
     @Volatile
     private var constructorRef: Constructor<LoginLevel>? = null
