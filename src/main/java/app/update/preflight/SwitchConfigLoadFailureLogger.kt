@@ -1,12 +1,12 @@
 package app.update.preflight
 
 import logging.AppLog
-import kotlin.jvm.functions.Function1 as BlankCheckViewFinder
+import kotlin.jvm.functions.Function1
 import android.os.SystemClock
 
 internal class SwitchConfigLoadFailureLogger(
     val registerTimeMs: Long,
-) : BlankCheckViewFinder<Any?, Any> {
+) : Function1<Any?, Any> {
     override fun invoke(t: Any?): Any {
         // Unchecked cast: any argument that is not a Throwable throws ClassCastException here.
         t as Throwable

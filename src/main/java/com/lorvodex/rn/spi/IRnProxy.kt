@@ -7,7 +7,6 @@
  */
 package com.lorvodex.rn.spi
 
-import kotlin.Function1 as BlankCheckViewFinder
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -92,7 +91,7 @@ interface IRnProxy {
     /***
      * RN 页面跳转
      */
-    fun open(context: Context, bundle: Bundle, flag: Int, callback: BlankCheckViewFinder<String, Class<*>?>? = null)
+    fun open(context: Context, bundle: Bundle, flag: Int, callback: Function1<String, Class<*>?>? = null)
 
     /***
      * RN Bundle Diff 更新

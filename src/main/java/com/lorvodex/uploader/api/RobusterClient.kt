@@ -11,7 +11,6 @@ import com.lorvodex.uploader.api.internal.UploadFlowImpl
 import com.lorvodex.uploader.api.internal.UploaderABConfig
 import com.lorvodex.uploader.api.quque.RobusterQueue
 import com.lorvodex.uploader.api.quque.UploadTaskFilter
-import kotlin.Function1 as BlankCheckViewFinder
 import kotlin.Function0
 import hashing.StringUtils
 import com.uber.autodispose.ScopeProvider
@@ -60,7 +59,7 @@ class RobusterClient(@BusinessTypeDef val business: Int,
             robusterQueue.handleUploaderTasks(filter)
         }
 
-        private fun onTokensFetched(onFailed: Function0<Unit>?, onSuccess: BlankCheckViewFinder<List<MixedToken>, Unit>?, tokens: List<MixedToken>) {
+        private fun onTokensFetched(onFailed: Function0<Unit>?, onSuccess: Function1<List<MixedToken>, Unit>?, tokens: List<MixedToken>) {
             when {
                 // An empty token list is reported as failure, not as a successful empty result.
                 tokens.isEmpty() -> onFailed?.invoke()
@@ -151,7 +150,7 @@ class RobusterClient(@BusinessTypeDef val business: Int,
         robusterQueue.finish(fileId)
     }
 
-    override fun checkTokenValid(onSuccess: BlankCheckViewFinder<List<MixedToken>, Unit>?, onFailed: Function0<Unit>?) {
+    override fun checkTokenValid(onSuccess: Function1<List<MixedToken>, Unit>?, onFailed: Function0<Unit>?) {
         val params = RobusterParams(business = business, type = type, env = Env.PROD)
         val uploadFlowImpl = UploadFlowImpl(params)
         val list = uploadFlowImpl.fetchAndVerifyTokens()

@@ -1,8 +1,6 @@
 package com.lorvodex.xhsreactnative.extension
 
-import kotlin.Function1 as BlankCheckViewFinder
 import callback.InitPropsProvider
-import kotlin.Function0 as ValueProvider
 import android.os.Bundle
 import com.facebook.react.shell.MainPackageConfig
 import com.lorvodex.rn.bridge.prerequest.IXYReactNativeResourceManager
@@ -14,14 +12,14 @@ import com.lorvodex.rn.spi.manager.IXYReactBundleManager
 
 class XYReactNativeExtensionFactory private constructor(
         private val mainPackageConfig: MainPackageConfig?,
-        private val resourceManager: ValueProvider<*>?,
-        private val isDebug: ValueProvider<*>?,
-        private val bundleManager: ValueProvider<*>?,
-        private val reactNativeContainerHelper: ValueProvider<*>?,
+        private val resourceManager: Function0<*>?,
+        private val isDebug: Function0<*>?,
+        private val bundleManager: Function0<*>?,
+        private val reactNativeContainerHelper: Function0<*>?,
     private val rnInitProps: InitPropsProvider<String?, Bundle?, Boolean, Boolean, Any?>?,
-    private val exp : BlankCheckViewFinder<Any?, Any?>?,
-    private val intExp : BlankCheckViewFinder<Any?, Any?>?,
-    private val reactViewPerformance: ValueProvider<*>?) {
+    private val exp : Function1<Any?, Any?>?,
+    private val intExp : Function1<Any?, Any?>?,
+    private val reactViewPerformance: Function0<*>?) {
 
     /**
      * Calls the provider on every read, so each access may yield a new object. Null if no provider
@@ -70,14 +68,14 @@ class XYReactNativeExtensionFactory private constructor(
      */
     class Build {
         private var mainPackageConfig: MainPackageConfig? = null
-        private var mResourceManager: ValueProvider<*>? = null
-        private var mIsDebug: ValueProvider<*>? = null
-        private var mBundleManager : ValueProvider<*>? = null
-        private var mReactNativeContainerHelper:  ValueProvider<*>? = null
+        private var mResourceManager: Function0<*>? = null
+        private var mIsDebug: Function0<*>? = null
+        private var mBundleManager : Function0<*>? = null
+        private var mReactNativeContainerHelper:  Function0<*>? = null
         private var rnInitProps: InitPropsProvider<String?, Bundle?, Boolean, Boolean, Any?>? = null
-        private var exp: BlankCheckViewFinder<Any?, Any?>? = null
-        private var intExp: BlankCheckViewFinder<Any?, Any?>? = null
-        private var reactViewPerformance: ValueProvider<*>? = null
+        private var exp: Function1<Any?, Any?>? = null
+        private var intExp: Function1<Any?, Any?>? = null
+        private var reactViewPerformance: Function0<*>? = null
 
         /**
          * Passes the current field values, so later setter calls on this builder do not change a
@@ -102,22 +100,22 @@ class XYReactNativeExtensionFactory private constructor(
             return this
         }
 
-        fun setReactNativeResourceManager(resourceManager: ValueProvider<*>?): Build {
+        fun setReactNativeResourceManager(resourceManager: Function0<*>?): Build {
             mResourceManager = resourceManager
             return this
         }
 
-        fun setReactNativeIsDebug(isDebug: ValueProvider<*>?): Build {
+        fun setReactNativeIsDebug(isDebug: Function0<*>?): Build {
             mIsDebug = isDebug
             return this
         }
 
-        fun setReactNativeBundleManager(dynamicManager: ValueProvider<*>? ) : Build {
+        fun setReactNativeBundleManager(dynamicManager: Function0<*>? ) : Build {
             mBundleManager = dynamicManager
             return this
         }
 
-        fun setReactNativeContainerHelper(nativeContainerHelper: ValueProvider<*>?): Build {
+        fun setReactNativeContainerHelper(nativeContainerHelper: Function0<*>?): Build {
             mReactNativeContainerHelper = nativeContainerHelper
             return this
         }
@@ -128,7 +126,7 @@ class XYReactNativeExtensionFactory private constructor(
         }
 
 
-        fun setViewPerformance(block: ValueProvider<*>?): Build {
+        fun setViewPerformance(block: Function0<*>?): Build {
             reactViewPerformance = block
             return this
         }

@@ -1,6 +1,5 @@
 package com.lorvodex.android.page.monitor
 
-import kotlin.Function1 as BlankCheckViewFinder
 import android.app.Activity
 import android.view.View
 import org.json.JSONObject
@@ -12,7 +11,7 @@ import java.lang.ref.WeakReference
 class ScreenshotContext(
     val activity: WeakReference<Activity>? = null,
     val view: WeakReference<View>? = null,
-    val findBlankCheckViewFunc: BlankCheckViewFinder<View, View?>? = null,
+    val findBlankCheckViewFunc: Function1<View, View?>? = null,
     val isSupportCheckBlank: Boolean? = false,
     val justCheckFullWhite: Boolean = false,
     val marginData: MarginData? = null,

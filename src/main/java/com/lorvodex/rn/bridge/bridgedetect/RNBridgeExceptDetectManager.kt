@@ -20,7 +20,6 @@ import com.lorvodex.rn.common.ReactNativeJson
 import com.lorvodex.rn.common.provider.AppProviderManager
 import com.lorvodex.rn.tracker.RnPageInfo
 import config.ConfigCenter
-import kotlin.Triple as BundleInfo
 import java.lang.ref.WeakReference
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -254,7 +253,7 @@ object RNBridgeExceptDetectManager {
         try {
             // Step 1 统计bridge 调用次数
             var bridgeApiInvokeInfo = getBridgeApiInfoCache(reactContext, moduleName, methodName, bridgeApiInvokeInfoMap)
-            var pageInfo: BundleInfo<String, String, String>? = null
+            var pageInfo: Triple<String, String, String>? = null
             if (bridgeApiInvokeInfo != null) {
                 bridgeApiInvokeInfo.invokeCnt += 1
             } else {
@@ -581,7 +580,7 @@ object RNBridgeExceptDetectManager {
                 bridgeApiInvokeInfo
             }
 
-            val detectResult: BundleInfo<Boolean, String, ERROR_CODE> = if (isReturnParams) {
+            val detectResult: Triple<Boolean, String, ERROR_CODE> = if (isReturnParams) {
                 // Returns ok, message and error code; only a failed result is logged and tracked.
                 HybridBridgeArgsDetectManager.checkBridgeReturnParams(methodName, paramsMap, isJsiBridgeCall)
             } else {

@@ -6,7 +6,6 @@ import app.push6.EventBus
 import com.lorvodex.rn.bridge.business.CrossPlatformEvent
 import com.lorvodex.rn.bridge.business.XhsCPEventBridge
 import identity.UniqueToken
-import kotlin.Function1 as BlankCheckViewFinder
 import ipc.BundleAction
 import ipc.DelegationBase
 import observer.ObserverRegistry
@@ -19,7 +18,7 @@ class XyBridgeDelegation: DelegationBase() {
     companion object {
         private const val TAG = "XyBridgeDelegation"
 
-        fun sendToWebProcess(action: String, data: Bundle? = null, callback: BlankCheckViewFinder<Bundle?, Unit>? = null) {
+        fun sendToWebProcess(action: String, data: Bundle? = null, callback: Function1<Bundle?, Unit>? = null) {
             // The caller's bundle is changed in place: "_ACTION_" is added to it.
             val bundle = data ?: Bundle()
             bundle.putString("_ACTION_", action)
@@ -50,7 +49,7 @@ class XyBridgeDelegation: DelegationBase() {
             EventBus.post(request)
         }
 
-        fun sendToMainProcess(action: String, data: Bundle? = null, callback: BlankCheckViewFinder<Bundle?, Unit>? = null) {
+        fun sendToMainProcess(action: String, data: Bundle? = null, callback: Function1<Bundle?, Unit>? = null) {
             val bundle = data ?: Bundle()
             bundle.putString("_ACTION_", action)
             val bundleAction = BundleAction(bundle, callback, 1)

@@ -1,6 +1,5 @@
 package com.lorvodex.rn.bridge.react
 
-import kotlin.Function1 as BlankCheckViewFinder
 
 import app.model2.StringUtils
 import app.model2.StringUtils2
@@ -23,7 +22,7 @@ import okhttp3.HttpUrl
 
 object ReactBridgeUtils {
     @JvmStatic
-    fun checkAppPermission(activity: Activity, permission: String?, callback: BlankCheckViewFinder<JsonObject, Unit>) {
+    fun checkAppPermission(activity: Activity, permission: String?, callback: Function1<JsonObject, Unit>) {
         val rtnJson = JsonObject()
         if (permission == null) {
             rtnJson.addProperty("result", -1)
