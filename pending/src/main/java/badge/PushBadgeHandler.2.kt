@@ -24,7 +24,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
 
-import androidx.appcompat.widget.SwitchCompat as o1_2
+import androidx.appcompat.widget.SwitchCompat
 
 import java.net.MalformedURLException
 import java.net.URL
@@ -85,12 +85,12 @@ class PushBadgeHandler : Callback, LauncherBadge, TypefaceLoader, ActionChangeLi
         // the last matching button found among the descendants gets the listener
         var lastCheckable: View? = null
         for (child in ViewTraversal.descendants(view)) {
-            if (child is o1_2) {
+            if (child is SwitchCompat) {
                 lastCheckable = child
             }
         }
         // Null when no descendant matched, in which case no listener is set.
-        val button: CompoundButton? = lastCheckable as o1_2?
+        val button: CompoundButton? = lastCheckable as SwitchCompat?
         button?.setOnCheckedChangeListener(HybridParamsCheckListener(1))
     }
 

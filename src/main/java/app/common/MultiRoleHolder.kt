@@ -22,7 +22,7 @@ import android.widget.TextView
 import com.dalvario.utils.DialogDismissListener as DismissListener
 import com.lorvodex.xhsreactnative.engine.DispatchTask as ScrollRunnable
 import errors.UnreachableBranchException
-import androidx.core.widget.TextViewCompat as TextViewHelper
+import androidx.core.widget.TextViewCompat
 
 /**
  * Holder whose fields serve a different role for each [kind]: tint lookup, focus owner,
@@ -101,7 +101,7 @@ class MultiRoleHolder {
         titleView.setTextSize(1, 16.0f)
         titleView.typeface = (sixth as Lazy<*>).value as Typeface
         titleView.includeFontPadding = false
-        TextViewHelper.setLineHeight(titleView, TypedValue.applyDimension(1, 24.0f, activity.resources.displayMetrics).toInt())
+        TextViewCompat.setLineHeight(titleView, TypedValue.applyDimension(1, 24.0f, activity.resources.displayMetrics).toInt())
         val titleParams = LinearLayout.LayoutParams(-1, -2)
         titleParams.bottomMargin = dp(8)
         content.addView(titleView, titleParams)
@@ -130,7 +130,7 @@ class MultiRoleHolder {
             // focus, so only the buttons can take it.
             messageView.isFocusable = false
             messageView.isFocusableInTouchMode = false
-            TextViewHelper.setLineHeight(messageView, TypedValue.applyDimension(1, 18.0f, activity.resources.displayMetrics).toInt())
+            TextViewCompat.setLineHeight(messageView, TypedValue.applyDimension(1, 18.0f, activity.resources.displayMetrics).toInt())
             // fourth keeps the message view while the dialog exists, and dismiss clears it.
             fourth = messageView
             val scrollParams = LinearLayout.LayoutParams(-1, -2)
@@ -231,7 +231,7 @@ class MultiRoleHolder {
         view.setTextSize(1, 14.0f)
         view.typeface = (sixth as Lazy<*>).value as Typeface
         view.includeFontPadding = false
-        TextViewHelper.setLineHeight(view, TypedValue.applyDimension(1, 20.0f, activity.resources.displayMetrics).toInt())
+        TextViewCompat.setLineHeight(view, TypedValue.applyDimension(1, 20.0f, activity.resources.displayMetrics).toInt())
         val radius = dp(12)
         val background = GradientDrawable()
         background.shape = 0

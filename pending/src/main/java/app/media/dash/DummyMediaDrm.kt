@@ -4,7 +4,7 @@ import android.app.Notification
 import android.content.Context
 import android.media.MediaDrmException
 import android.view.View
-import androidx.appcompat.widget.SwitchCompat as o1_2
+import androidx.appcompat.widget.SwitchCompat
 import app.devkit.ActionListener
 import app.device.Message2
 import app.push6.ViewFinder
@@ -152,11 +152,11 @@ class DummyMediaDrm : OpenHelperFactory, TimeConverter, BridgeCallback, ActionLi
     override fun getCryptoType(): Int = 1
 
     override fun onActionChanged(view: View) {
-        var button: o1_2? = null
-        // When several views are o1_2, the last one found gets the listener. If none is found,
+        var button: SwitchCompat? = null
+        // When several views are SwitchCompat, the last one found gets the listener. If none is found,
         // nothing changes.
         for (candidate in ViewFinder.collectViews(view)) {
-            if (candidate is o1_2) {
+            if (candidate is SwitchCompat) {
                 button = candidate
             }
         }

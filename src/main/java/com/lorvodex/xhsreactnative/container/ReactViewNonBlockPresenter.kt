@@ -12,7 +12,7 @@ import android.os.Looper
 import android.os.Message
 import android.text.TextUtils
 import android.view.View
-import androidx.localbroadcastmanager.content.LocalBroadcastManager as MessageBuilderLite
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.gson.reflect.TypeToken
 import com.lorvodex.android.page.monitor.IWhitePageMonitorContext
 import com.lorvodex.android.page.monitor.ScreenshotContext
@@ -295,7 +295,7 @@ class ReactViewNonBlockPresenter(
         mReceiver = ReactBundleUpdateReceiverForRNView(mBundleType, this.view, rnBundleCallback)
 
         // This is registered for the presenter's lifetime and must be unregistered in onDestroy.
-        MessageBuilderLite.getInstance(activity).registerReceiver(mReceiver!!, IntentFilter("broadcast_rn_update_bundle"))
+        LocalBroadcastManager.getInstance(activity).registerReceiver(mReceiver!!, IntentFilter("broadcast_rn_update_bundle"))
     }
 
     private fun onSkinThemeChanged(skinManager: SkinManager?, fromType: Int, toType: Int) {
@@ -517,7 +517,7 @@ class ReactViewNonBlockPresenter(
 
     fun onDestroy() {
         if (mReceiver != null) {
-            MessageBuilderLite.getInstance(activity).unregisterReceiver(mReceiver!!)
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(mReceiver!!)
             mReceiver = null
         }
         mWhitePageMonitor?.onPageDestroy()

@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.widget.SwitchCompat as o1_2
-import androidx.localbroadcastmanager.content.LocalBroadcastManager as LocalBroadcaster
+import androidx.appcompat.widget.SwitchCompat
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.devkit.ActionListener
 import androidx.core.view.allViews
 import app.settings.BaseUrlSettingItem
@@ -58,9 +58,9 @@ object HybridSettingConfig {
             PlainSettingItem(HYBRID_SETTING, "RN&Web dark 模式", (ReactDevConfig.themeType == "dark").toString(),
                 object : ActionListener {
                     override fun onActionChanged(createdView: View) {
-                        var switchCompat: o1_2? = null
+                        var switchCompat: SwitchCompat? = null
                         for (child in createdView.allViews) {
-                            if (child is o1_2) {
+                            if (child is SwitchCompat) {
                                 switchCompat = child
                             }
                         }
@@ -115,9 +115,9 @@ object HybridSettingConfig {
             PlainSettingItem(HYBRID_SETTING, "h5离线资源拦截可视化", builtInResourceVisibleValue,
                 object : ActionListener {
                     override fun onActionChanged(createdView: View) {
-                        var switchCompat: o1_2? = null
+                        var switchCompat: SwitchCompat? = null
                         for (child in createdView.allViews) {
-                            if (child is o1_2) {
+                            if (child is SwitchCompat) {
                                 switchCompat = child
                             }
                         }
@@ -141,9 +141,9 @@ object HybridSettingConfig {
             PlainSettingItem(HYBRID_SETTING, "h5离线资源拦截开关", builtInResourceInterceptValue,
                 object : ActionListener {
                     override fun onActionChanged(createdView: View) {
-                        var switchCompat: o1_2? = null
+                        var switchCompat: SwitchCompat? = null
                         for (child in createdView.allViews) {
-                            if (child is o1_2) {
+                            if (child is SwitchCompat) {
                                 switchCompat = child
                             }
                         }
@@ -180,7 +180,7 @@ object HybridSettingConfig {
         ReactDevConfig.themeType = themeType
 
         //发送广播，以便通知 RN&Hybrid 更换主题
-        LocalBroadcaster.getInstance(buttonView.context)
+        LocalBroadcastManager.getInstance(buttonView.context)
             .sendBroadcast(Intent("com.lorvodex.xhs.BROADCAST_ACTION_CHANGE_THEME"))
     }
 

@@ -8,7 +8,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.util.Log
 import app.lifecycle.AppContextHolder
-import androidx.localbroadcastmanager.content.LocalBroadcastManager as MessageBuilderLite
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.channel.MainThreadPoster
 import com.lorvodex.rn.tracker.HybridContainerContext
 import com.lorvodex.rn.tracker.RNPagePerfMonitor
@@ -181,7 +181,7 @@ object ReactContainerHelper : IXYReactNativeContainerHelper {
             val filter = IntentFilter("broadcast_bundle_init_success")
             filter.addAction("broadcast_bundle_init_fail")
             filter.addAction("broadcast_bundle_update_complete")
-            MessageBuilderLite.getInstance(it).registerReceiver(mBundleResourceReceiver, filter)
+            LocalBroadcastManager.getInstance(it).registerReceiver(mBundleResourceReceiver, filter)
         }
     }
 
