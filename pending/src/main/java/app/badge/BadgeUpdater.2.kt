@@ -7,9 +7,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import androidx.media3.decoder.DecoderInputBuffer as KotlinTypeProjection
+import androidx.media3.decoder.DecoderInputBuffer
 import callbacks.Callback
-import androidx.media3.exoplayer.FormatHolder as Event2
+import androidx.media3.exoplayer.FormatHolder
 import io.sentry.core.i
 import androidx.media3.exoplayer.source.SampleStream
 import media.StreamListener
@@ -18,9 +18,9 @@ import app.network.response.ComponentRegistry
 import network.RegistryReceiver
 import notification.BadgeSetter
 import app.screen.util.ScreenStyleUtil
-import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution as IndexedSubstitution
+import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution
 import types.MapTypeSubstitution
-import kotlin.reflect.jvm.internal.impl.types.TypeProjection as TypeArgument
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
 
@@ -54,7 +54,7 @@ open class BadgeUpdater(
 
 
 
-  override fun readData(holder: Event2, buffer: KotlinTypeProjection, readFlags: Int): Int {
+  override fun readData(holder: FormatHolder, buffer: DecoderInputBuffer, readFlags: Int): Int {
     buffer.setFlags(4)
     return -4
   }
@@ -70,7 +70,7 @@ open class BadgeUpdater(
   }
 
 
-  open fun createSubstitution(typeConstructor: TypeConstructor, arguments: List<TypeArgument>): TypeSubstitution {
+  open fun createSubstitution(typeConstructor: TypeConstructor, arguments: List<TypeProjection>): TypeSubstitution {
     val parameters = typeConstructor.parameters
     // a captured last parameter switches to a substitution keyed by type constructor
     if (parameters.lastOrNull()?.isCapturedFromOuterDeclaration ?: false) {
@@ -79,7 +79,7 @@ open class BadgeUpdater(
       return MapTypeSubstitution(map, false)
     }
     // Pairing is by position; this call does not check that the two lengths match.
-    return IndexedSubstitution(parameters.toTypedArray(), arguments.toTypedArray(), false)
+    return IndexedParametersSubstitution(parameters.toTypedArray(), arguments.toTypedArray(), false)
   }
 
 
