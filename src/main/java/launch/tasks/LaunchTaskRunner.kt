@@ -1,6 +1,6 @@
 package launch.tasks
 
-import kotlinx.coroutines.CoroutineScope as ConfigParser
+import kotlinx.coroutines.CoroutineScope
 import logging.AppLog
 import launch.tasks.DashLoaderCallbacks
 import app.settings2.ConfigCenterRef
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellationException
 
 internal class LaunchTaskRunner(
     entries: Set<LaunchTask>,
-    val appScope: ConfigParser
+    val appScope: CoroutineScope
 ) {
     val entryStore = ConfigCenterRef(entries)
 

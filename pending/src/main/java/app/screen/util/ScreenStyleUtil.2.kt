@@ -32,7 +32,7 @@ import app.view2.DecorInsetsRunnable
 import app.view2.MediaController
 import app.view2.ScreenConfig
 import app.view2.StatusBarColorTask
-import java.io.InputStream as ByteSource
+import java.io.InputStream
 import collections.ActionList
 import color.ColorTask
 import com.facebook.drawee.drawable.TransformAwareDrawable
@@ -760,7 +760,7 @@ abstract class ScreenStyleUtil {
          * A negative count throws. When skip makes no progress, one byte is read to tell end of
          * stream from a stall. End of stream returns quietly, with fewer bytes skipped than asked.
          */
-        fun skipFully(inputStream: ByteSource, count: Long) {
+        fun skipFully(inputStream: InputStream, count: Long) {
             var remaining = count
             if (remaining < 0) {
                 throw IllegalArgumentException()
