@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.plugin.nestedscrollview
 
-import com.facebook.infer.annotation.Assertions as Checks
+import com.facebook.infer.annotation.Assertions
 import logging.Logger2 as Logger
 
 import android.graphics.Canvas
@@ -245,16 +245,16 @@ class ReactNestedScrollView @JvmOverloads constructor(
 
     private fun disableFpsListener() {
         if (isScrollPerfLoggingEnabled()) {
-            Checks.assertNotNull(mFpsListener)
-            Checks.assertNotNull(mScrollPerfTag)
+            Assertions.assertNotNull(mFpsListener)
+            Assertions.assertNotNull(mScrollPerfTag)
             mFpsListener?.disable(mScrollPerfTag)
         }
     }
 
     private fun enableFpsListener() {
         if (isScrollPerfLoggingEnabled()) {
-            Checks.assertNotNull(mFpsListener)
-            Checks.assertNotNull(mScrollPerfTag)
+            Assertions.assertNotNull(mFpsListener)
+            Assertions.assertNotNull(mScrollPerfTag)
             mFpsListener?.enable(mScrollPerfTag)
         }
     }
@@ -374,7 +374,7 @@ class ReactNestedScrollView @JvmOverloads constructor(
     }
 
     override fun getClippingRect(outClippingRect: Rect) {
-        val clippingRect = Checks.assertNotNull(mClippingRect)
+        val clippingRect = Assertions.assertNotNull(mClippingRect)
         outClippingRect.set(clippingRect)
     }
 
@@ -891,7 +891,7 @@ class ReactNestedScrollView @JvmOverloads constructor(
         if (!mRemoveClippedSubviews) {
             return
         }
-        Checks.assertNotNull(mClippingRect)
+        Assertions.assertNotNull(mClippingRect)
         ReactClippingViewGroupHelper.calculateClippingRect(
             this,
             mClippingRect!!

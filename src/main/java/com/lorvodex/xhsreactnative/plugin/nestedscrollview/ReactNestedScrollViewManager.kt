@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.plugin.nestedscrollview
 
-import com.facebook.yoga.YogaConstants as PermissionListParser
+import com.facebook.yoga.YogaConstants
 
 import android.util.DisplayMetrics
 
@@ -194,9 +194,9 @@ public class ReactNestedScrollViewManager @JvmOverloads constructor(private val 
   )
   public fun setBorderRadius(view: ReactNestedScrollView, index: Int, borderRadius: Float) {
     var radius: Float = borderRadius
-    // Values that PermissionListParser.isUndefined accepts, including the NaN default, pass
+    // Values that YogaConstants.isUndefined accepts, including the NaN default, pass
     // through unconverted so they are not scaled. Only defined values go from DIP to pixels.
-    if (!PermissionListParser.isUndefined(borderRadius)) radius = PixelUtil.toPixelFromDIP(borderRadius)
+    if (!YogaConstants.isUndefined(borderRadius)) radius = PixelUtil.toPixelFromDIP(borderRadius)
     // Index 0 is the shorthand "borderRadius" and sets every corner. Indices 1 to 4 shift down to
     // corner slots 0 to 3, in the order of the prop names above.
     if (index == 0) view.setBorderRadius(
@@ -216,7 +216,7 @@ public class ReactNestedScrollViewManager @JvmOverloads constructor(private val 
   public fun setBorderWidth(view: ReactNestedScrollView, index: Int, width: Float) {
     // Same rule as the radius: values that are undefined stay as they are, and defined widths are
     // converted to pixels.
-    val result: Float = if (PermissionListParser.isUndefined(width)) width else PixelUtil.toPixelFromDIP(width)
+    val result: Float = if (YogaConstants.isUndefined(width)) width else PixelUtil.toPixelFromDIP(width)
     view.setBorderWidth(SPACING_TYPES[index], result)
   }
 
