@@ -1,6 +1,6 @@
 package coroutine;
 
-import Jf.Function2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AbstractElement implements Element {
     public final Key getKey() {

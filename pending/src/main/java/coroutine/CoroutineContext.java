@@ -1,6 +1,6 @@
 package coroutine;
 
-import Jf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Element extends this interface, so a single element is a context.

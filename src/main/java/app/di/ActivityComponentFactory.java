@@ -4,7 +4,7 @@ import com.cylavex.app.MainActivity;
 
 import startup.StartupController;
 
-public final class ActivityComponentFactory implements Jf.a_2 {
+public final class ActivityComponentFactory implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final int kind;
     public ActivityComponentFactory(MainActivity activity,int kind) {

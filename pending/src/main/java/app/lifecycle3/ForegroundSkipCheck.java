@@ -1,6 +1,6 @@
 package app.lifecycle3;
 
-import Jf.n_2;
+import kotlin.jvm.functions.Function2;
 
 import android.os.PowerManager;
 
@@ -8,7 +8,7 @@ import ch.J_2;
 
 import app.settings2.r_2;
 
-import errors2.o;
+import kotlin.Unit;
 
 import logging.AppLog;
 
@@ -16,7 +16,7 @@ import logging.AppLog;
  * Coroutine that checks whether the foreground event should be emitted.
  * If the screen is off, only updates state (no event emitted).
  */
-public final class ForegroundSkipCheck extends Cf.i implements n_2 {
+public final class ForegroundSkipCheck extends Cf.i implements Function2 {
     public final AppLifecycleMonitor manager;
     public final String foregroundReason;
 
@@ -34,9 +34,9 @@ public final class ForegroundSkipCheck extends Cf.i implements n_2 {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         ForegroundSkipCheck check = (ForegroundSkipCheck) create(coroutineScope, (Af.d_2) continuation);
-        // The return value of invokeSuspend is discarded; invoke always returns o.a.
-        check.invokeSuspend(o.a);
-        return o.a;
+        // The return value of invokeSuspend is discarded; invoke always returns Unit.INSTANCE.
+        check.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class ForegroundSkipCheck extends Cf.i implements n_2 {
                         foregroundReason);
             }
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.lifecycle3;
 
-import Jf.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.settings2.r_2;
 
-import errors2.o;
+import kotlin.Unit;
 
 /**
  * Coroutine that starts lifecycle monitoring on app launch.
  */
-public final class LaunchCheckContinuation extends Cf.i implements n_2 {
+public final class LaunchCheckContinuation extends Cf.i implements Function2 {
     public final AppLifecycleMonitor manager;
 
     public LaunchCheckContinuation(AppLifecycleMonitor manager, Af.d_2 completion) {
@@ -26,7 +26,7 @@ public final class LaunchCheckContinuation extends Cf.i implements n_2 {
     public Object invoke(Object coroutineScope, Object continuation) {
         // Unlike ForegroundSkipCheck, this returns the result of invokeSuspend, which is the
         // AppLifecycleCapability from startMonitoring.
-        return ((LaunchCheckContinuation) create(coroutineScope, (Af.d_2) continuation)).invokeSuspend(o.a);
+        return ((LaunchCheckContinuation) create(coroutineScope, (Af.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

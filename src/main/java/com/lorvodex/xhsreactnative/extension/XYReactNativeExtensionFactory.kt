@@ -1,6 +1,5 @@
 package com.lorvodex.xhsreactnative.extension
 
-import callback.InitPropsProvider
 import android.os.Bundle
 import com.facebook.react.shell.MainPackageConfig
 import com.lorvodex.rn.bridge.prerequest.IXYReactNativeResourceManager
@@ -16,7 +15,7 @@ class XYReactNativeExtensionFactory private constructor(
         private val isDebug: Function0<*>?,
         private val bundleManager: Function0<*>?,
         private val reactNativeContainerHelper: Function0<*>?,
-    private val rnInitProps: InitPropsProvider<String?, Bundle?, Boolean, Boolean, Any?>?,
+    private val rnInitProps: Function4<String?, Bundle?, Boolean, Boolean, Any?>?,
     private val exp : Function1<Any?, Any?>?,
     private val intExp : Function1<Any?, Any?>?,
     private val reactViewPerformance: Function0<*>?) {
@@ -72,7 +71,7 @@ class XYReactNativeExtensionFactory private constructor(
         private var mIsDebug: Function0<*>? = null
         private var mBundleManager : Function0<*>? = null
         private var mReactNativeContainerHelper:  Function0<*>? = null
-        private var rnInitProps: InitPropsProvider<String?, Bundle?, Boolean, Boolean, Any?>? = null
+        private var rnInitProps: Function4<String?, Bundle?, Boolean, Boolean, Any?>? = null
         private var exp: Function1<Any?, Any?>? = null
         private var intExp: Function1<Any?, Any?>? = null
         private var reactViewPerformance: Function0<*>? = null
@@ -120,7 +119,7 @@ class XYReactNativeExtensionFactory private constructor(
             return this
         }
 
-        fun setRnInitProps(getInitProps: InitPropsProvider<String?, Bundle?, Boolean, Boolean, Any?>?): Build {
+        fun setRnInitProps(getInitProps: Function4<String?, Bundle?, Boolean, Boolean, Any?>?): Build {
             rnInitProps = getInitProps
             return this
         }

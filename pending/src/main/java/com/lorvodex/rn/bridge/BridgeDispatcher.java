@@ -1,6 +1,6 @@
 package com.lorvodex.rn.bridge;
 
-import Jf.k_2;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -24,13 +24,13 @@ public final class BridgeDispatcher implements Function, Consumer {
      * Which helper runs depends only on this id and on which interface method the caller invokes.
      */
     public final int id;
-    public final k_2 function;
+    public final Function1 function;
 
     /**
      * The id is never validated here; both switches send unlisted ids to their default branch
      * instead of failing.
      */
-    public BridgeDispatcher(int i, k_2 function) {
+    public BridgeDispatcher(int i, Function1 function) {
         this.id = i;
         this.function = function;
     }

@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.resource;
 
-import Jf.k_2;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -13,9 +13,9 @@ public final class ReactCallbackDispatcher implements Function, Predicate, Consu
      * an id reaches a named handler in only one of them.
      */
     public final int caseId;
-    public final k_2 target;
+    public final Function1 target;
 
-    public ReactCallbackDispatcher(int i, k_2 target) {
+    public ReactCallbackDispatcher(int i, Function1 target) {
         this.caseId = i;
         this.target = target;
     }

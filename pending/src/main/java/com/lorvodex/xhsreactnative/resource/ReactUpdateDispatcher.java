@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.resource;
 
-import Jf.k_2;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -8,9 +8,9 @@ import io.reactivex.functions.Function;
 // Shared callback that forwards to the handler selected by caseId.
 public final class ReactUpdateDispatcher implements Function, Consumer {
     public final int caseId;
-    public final k_2 target;
+    public final Function1 target;
 
-    public ReactUpdateDispatcher(int i, k_2 target) {
+    public ReactUpdateDispatcher(int i, Function1 target) {
         this.caseId = i;
         this.target = target;
     }

@@ -1,6 +1,6 @@
 package com.lorvodex.robuster.core.task;
 
-import callback.InitPropsProvider;
+import kotlin.jvm.functions.Function4;
 
 import executor.FocusSearchHelper;
 
@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import errors2.o;
+import kotlin.Unit;
 
 /**
  * 上传&下载任务执行线程池
@@ -48,9 +48,9 @@ public class TaskExecutors {
         // Each executor gets its own queue, bounded at 128 entries, so a backlog at one priority
         // cannot fill the queue of another.
         LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>(128);
-        new InitPropsProvider<Runnable, ThreadPoolExecutor, List<Object>, List<Object>, o>() {
+        new Function4<Runnable, ThreadPoolExecutor, List<Object>, List<Object>, Unit>() {
             @Override
-            public o invoke(Runnable runnable, ThreadPoolExecutor threadPoolExecutor,
+            public Unit invoke(Runnable runnable, ThreadPoolExecutor threadPoolExecutor,
                             List<Object> list, List<Object> list1) {
                 logThreadInfo(list1);
                 return null;
@@ -59,9 +59,9 @@ public class TaskExecutors {
         HIGH_PRIORITY_EXECUTOR = FocusSearchHelper.createExecutor(2, 2, queue, "Robus-HIGH");
 
         LinkedBlockingQueue<Runnable> queue1 = new LinkedBlockingQueue<>(128);
-        new InitPropsProvider<Runnable, ThreadPoolExecutor, List<Object>, List<Object>, o>() {
+        new Function4<Runnable, ThreadPoolExecutor, List<Object>, List<Object>, Unit>() {
             @Override
-            public o invoke(Runnable runnable, ThreadPoolExecutor threadPoolExecutor,
+            public Unit invoke(Runnable runnable, ThreadPoolExecutor threadPoolExecutor,
                             List<Object> list, List<Object> list1) {
                 logThreadInfo(list1);
                 return null;
@@ -70,9 +70,9 @@ public class TaskExecutors {
         NORMAL_PRIORITY_EXECUTOR = FocusSearchHelper.createExecutor(2, 2, queue1, "Robus-NORMAL");
 
         LinkedBlockingQueue<Runnable> queue2 = new LinkedBlockingQueue<>(128);
-        new InitPropsProvider<Runnable, ThreadPoolExecutor, List<Object>, List<Object>, o>() {
+        new Function4<Runnable, ThreadPoolExecutor, List<Object>, List<Object>, Unit>() {
             @Override
-            public o invoke(Runnable runnable, ThreadPoolExecutor threadPoolExecutor,
+            public Unit invoke(Runnable runnable, ThreadPoolExecutor threadPoolExecutor,
                             List<Object> list, List<Object> list1) {
                 logThreadInfo(list1);
                 return null;
