@@ -3,7 +3,7 @@ package network;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import q6.i;
+import kotlin.LazyKt;
 
 public abstract class NetworkGlobals {
     public static long cachedTime;
@@ -14,8 +14,8 @@ public abstract class NetworkGlobals {
         info = networkInfo;
         new CopyOnWriteArrayList<>();
         new AtomicBoolean(false);
-        // info is assigned before i.z runs, so anything that call reaches already sees a non-null
+        // info is assigned before LazyKt.lazy runs, so anything that call reaches already sees a non-null
         // info.
-        i.z(MessageParserLite.INSTANCE);
+        LazyKt.lazy(MessageParserLite.INSTANCE);
     }
 }
