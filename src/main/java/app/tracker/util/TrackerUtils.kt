@@ -57,7 +57,6 @@ import java.util.UUID
 import android.content.Context
 import android.content.SharedPreferences
 import java.lang.reflect.Method
-import Xg.k_2
 import network.ApiException2
 import neterrors.ApiCanceledException
 import neterrors.ConnectFailureException
@@ -174,10 +173,10 @@ abstract class TrackerUtils {
 			else if (ex is RuntimeException) return -1504
 			else if (ex is java.io.IOException) {
 				val message = ex.message
-				// Among the remaining IOExceptions, those whose message passes k_2.d0 against
+				// Among the remaining IOExceptions, those whose message contains
 				// "Canceled" get -1505 and the rest get -1506. A null message always lands on
 				// -1506.
-				if (message != null && k_2.d0(message, "Canceled", false)) return -1505
+				if (message != null && message.contains("Canceled", false)) return -1505
 				else return -1506
 			}
 			return -1
@@ -442,7 +441,7 @@ abstract class TrackerUtils {
 			val threadName = Thread.currentThread().name
 			// When the name check on the current thread passes, the event is processed and
 			// uploaded synchronously on the caller. Otherwise it is queued on the shared executor.
-			if (k_2.d0(threadName, "track_ubt_pre", false)) {
+			if (threadName.contains("track_ubt_pre", false)) {
 				processTrackEvent(event)
 				uploadEvent(event)
 			} else {

@@ -1,6 +1,5 @@
 package com.lorvodex.rednqe
 
-import Xg.Charsets
 import androidx.annotation.Keep
 import com.lorvodex.android.apm_core.TrackerApm
 import com.lorvodex.android.apm_core.TrackerEventDetail
@@ -369,7 +368,7 @@ object RedNQEUtils {
         // If decoding throws, this empty string is still forwarded to the listener.
         var content  : String = ""
         try {
-            content = String(logContent, Charsets.DEFAULT)
+            content = String(logContent, Charsets.UTF_8)
         }
         catch (e: UnsupportedEncodingException){
             e.printStackTrace()

@@ -4,7 +4,6 @@ package app.tracker.util
 // sender (dispatchOnExecutor, processTrackEvent, uploadEvent) is in TrackerUtils.kt; markEventDone waits
 // with its caller analytics.tracker.TaskRunnable, the reports for stats.StatsReport, the rest for
 // responses.NullBodyException and the fileerrors types.
-import Xg.k_2
 import account.AccountManager
 import androidx.core.graphics.drawable.DrawableCompat
 import network.ApiException2

@@ -475,7 +475,7 @@ object ReactBundleManager : IXYReactBundleManager {
         }
 
         val uri = Uri.parse(deepLink)
-        val bundleName = Xg.k_2.x0(uri.path?.trimStart('/') ?: "", '/')
+        val bundleName = (uri.path?.trimStart('/') ?: "").substringBefore('/')
         val bundleBranch = uri.getQueryParameter("bundleBranch") ?: ""
         val bundleVersion = uri.getQueryParameter("bundleVersion") ?: ""
 

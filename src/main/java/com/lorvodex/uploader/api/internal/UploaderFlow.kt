@@ -1,7 +1,6 @@
 package com.lorvodex.uploader.api.internal
 
 import J0.h_2
-import Xg.r_2
 import android.Manifest
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -543,10 +542,9 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
                     TAG,
                     "receive timeout, path: $path"
                 )
-                // A timeout broadcast cancels this flow only when r_2.T holds for this flow's file
-                // path and the broadcast path, and an uploader has been created.
-                if (r_2.T(
-                        uploaderParams.filePath,
+                // A timeout broadcast cancels this flow only when this flow's file
+                // path equals the broadcast path (case counts), and an uploader has been created.
+                if (uploaderParams.filePath.equals(
                         path,
                         false
                     ) && uploader != null
