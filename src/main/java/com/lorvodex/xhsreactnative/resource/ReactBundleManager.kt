@@ -650,7 +650,7 @@ object ReactBundleManager : IXYReactBundleManager {
         val resources = entities.newPreRequests
         if (resources != null) {
             RnResourceSp.saveNewPreRequestArrayList(resources,"matchRulesNew")
-            XhsRequestPreload.preRequestResource = wf.n_2.E0(resources)
+            XhsRequestPreload.preRequestResource = resources.toList()
         }
     }
 
@@ -661,7 +661,7 @@ object ReactBundleManager : IXYReactBundleManager {
         val resources = entities.preRequest
         if (resources != null) {
             RnResourceSp.savePreRequestArrayList(resources,"matchRules")
-            XhsReactPreRequestProvider.setPreRequestResource(wf.n_2.E0(resources))
+            XhsReactPreRequestProvider.setPreRequestResource(resources.toList())
         }
     }
 

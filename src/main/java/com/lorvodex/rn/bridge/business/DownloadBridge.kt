@@ -141,7 +141,7 @@ object DownloadBridge {
         // file of current url downloaded, return exists
         mDownloader?.getBlackList(url)?.let {
             if (it.isNotEmpty()) {
-                val down = wf.n_2.d0(it) as DownloadEntity
+                val down = it.first() as DownloadEntity
                 if (down.downloadStatus == 4) {
                     val file = File(down.filePath, down.fileName)
                     if (file.exists()) {
@@ -539,7 +539,7 @@ object DownloadBridge {
     fun queryBackgroundFetchFileStatus(url: String, callback: ((String) -> Unit)? = null) {
         mDownloader?.getBlackList(url)?.let {
             if (it.isNotEmpty()) {
-                val down = wf.n_2.d0(it) as DownloadEntity
+                val down = it.first() as DownloadEntity
                 if (down.downloadStatus == 4) {
                     // file exists
                     val file = File(down.filePath, down.fileName)

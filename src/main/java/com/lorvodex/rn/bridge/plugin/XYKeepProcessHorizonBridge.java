@@ -2,7 +2,7 @@ package com.lorvodex.rn.bridge.plugin;
 
 import java.util.List;
 
-import wf.v_2;
+import kotlin.collections.CollectionsKt;
 
 import callbacks2.JsBridge;
 
@@ -12,7 +12,7 @@ public abstract class XYKeepProcessHorizonBridge extends JsBridge {
      * times or removeBridges misses what addBridges registered.
      */
     public List<String> getKeepProcessBridgeName() {
-        return v_2.a;
+        return CollectionsKt.emptyList();
     }
 
     @Override
