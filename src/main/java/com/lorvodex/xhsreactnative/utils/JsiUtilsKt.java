@@ -11,9 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import collections.CollectionUtils2;
-import collections.EmptyMap;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class JsiUtilsKt {
     @JsiMethod
@@ -43,7 +42,7 @@ public final class JsiUtilsKt {
         Set<Map.Entry<String, JsonElement>> entries;
         Map<String, String> params;
         if (object != null && (entries = object.entrySet()) != null) {
-            int expectedCapacity = MapUtils.mapCapacity(CollectionUtils2.sizeOrDefault(entries, 10));
+            int expectedCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // The map gets at least 16 buckets, even for a few entries.
             int capacity = expectedCapacity < 16 ? 16 : expectedCapacity;
             // LinkedHashMap keeps the JSON key order.
@@ -57,7 +56,7 @@ public final class JsiUtilsKt {
         }
         JsonElement jsonElement;
         if (service != null) {
-            Map emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             // Null params or map are passed as empty maps, never null.
             jsonElement = service.getRnPreRequest(params == null ? emptyMap : params, map == null ? emptyMap : map);
             if (jsonElement != null) {
