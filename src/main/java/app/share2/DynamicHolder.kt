@@ -9,7 +9,6 @@ import dialog.DialogTask as DevelopTask
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import logging.Logger2 as Logger
-import strings.StringUtils
 import java.lang.reflect.InvocationTargetException
 
 class DynamicHolder : PropertySender, Consumer<Any?>, IUserInfoProvider {
@@ -68,17 +67,17 @@ class DynamicHolder : PropertySender, Consumer<Any?>, IUserInfoProvider {
         val receiver = target
         try {
             if (isString) {
-                receiver!!.javaClass.getMethod("set" + StringUtils.capitalize(key), String::class.java).invoke(receiver, value)
+                receiver!!.javaClass.getMethod("set" + key!!.capitalize(), String::class.java).invoke(receiver, value)
                 return
             }
             if (value is Int) {
                 // Int values look up a setter taking primitive int, and Long values one taking
                 // primitive long. A setter declared with a boxed parameter is not found.
-                receiver!!.javaClass.getMethod("set" + StringUtils.capitalize(key), java.lang.Integer.TYPE).invoke(receiver, value)
+                receiver!!.javaClass.getMethod("set" + key!!.capitalize(), java.lang.Integer.TYPE).invoke(receiver, value)
                 return
             }
             if (value is Long) {
-                receiver!!.javaClass.getMethod("set" + StringUtils.capitalize(key), java.lang.Long.TYPE).invoke(receiver, value)
+                receiver!!.javaClass.getMethod("set" + key!!.capitalize(), java.lang.Long.TYPE).invoke(receiver, value)
             }
             // Values other than String, Int and Long are ignored.
             return

@@ -90,7 +90,6 @@ import snapshot.Snapshots
 import snapshot.StateSnapshot
 import storage.LockedStorage
 import storage.StoredValue
-import strings.StringUtils
 import sync.CollectionHolder
 import text.font.FontFamilyLoader
 import text.font.TypefaceLoader
@@ -330,7 +329,7 @@ class SwitchLambda(val kind: Int, val owner: Any?, val argument: Any?) : kotlin.
                     // prefixed unless it is the root. With package a.b and relative name
                     // Outer.Inner, this gives "a.b.Outer$Inner". In the root package it gives
                     // "Outer$Inner".
-                    val relativeName = StringUtils.replace(nestedId.relativeName().asString(), '.', '$')
+                    val relativeName = nestedId.relativeName().asString().replace('.', '$')
                     val binaryName = if (!packageName.isRoot()) packageName.asString() + "." + relativeName else relativeName
                     val resolvedClass = IntentUtils.tryLoadClass(classFinder.classLoader as ClassLoader, binaryName)
                     val javaClassRef = if (resolvedClass != null) JavaClassRef(resolvedClass) else null
@@ -388,7 +387,7 @@ class SwitchLambda(val kind: Int, val owner: Any?, val argument: Any?) : kotlin.
                             if (javaClassReference == null) {
                                 val classFinder = context.classes as DownloadDatabase
                                 val packageName = findClassByNameId.packageName()
-                                val relativeName = StringUtils.replace(findClassByNameId.relativeName().asString(), '.', '$')
+                                val relativeName = findClassByNameId.relativeName().asString().replace('.', '$')
                                 val binaryName = if (!packageName.isRoot()) packageName.asString() + "." + relativeName else relativeName
                                 val loadedClass = IntentUtils.tryLoadClass(classFinder.classLoader as ClassLoader, binaryName)
                                 javaClassReference = if (loadedClass != null) JavaClassRef(loadedClass) else null

@@ -41,7 +41,6 @@ import state.MutableState
 import state.State
 import state.StateUtils
 import storage.Store
-import strings.StringUtils
 import task.ReportTask
 import text.FixedBooleanState
 import tracking.LeakTracker
