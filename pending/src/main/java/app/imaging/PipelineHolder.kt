@@ -35,7 +35,6 @@ import refs.ByteRef
 import sessions.Event2
 import sessions.Holder
 import sessions.Message2
-import app.model2.StringUtils2
 import java.math.BigDecimal
 import java.util.PriorityQueue
 import java.util.concurrent.atomic.AtomicBoolean
@@ -186,7 +185,7 @@ class PipelineHolder : Function<Any?, Any?>, n_2, D_2, ChildBoundsCallback {
   fun loadClassById(classId: ClassId): ClassHolder? {
     val relativeName = classId.relativeClassName().asString()
     // Nested classes use '$' in binary names, so Outer.Inner becomes Outer$Inner.
-    val str = StringUtils2.replaceChar(relativeName, '.', '$')
+    val str = relativeName.replace('.', '$')
     val packageName = classId.packageFqName()
     val fqName = if (!packageName.isRoot()) {
       classId.packageFqName().toString() + "." + str

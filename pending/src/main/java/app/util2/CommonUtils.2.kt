@@ -17,7 +17,6 @@ import app.channel.FileUtils
 import app.dispatch.LinkBridgeHandler
 import app.lottie.playstatus.PageManager
 import app.lottie.playstatus.PlayStatusTask
-import app.model2.StringUtils2
 import app.push2.BundleWrapper
 import app.push2.PushAidlManager
 import app.push2.PushCommand
@@ -574,8 +573,7 @@ abstract class CommonUtils {
 
                 val fileSeparator: String = File.separator
                 // A separator is inserted only when filesDir does not already end with one.
-                val animationDirPath: String? = if (StringUtils2.endsWithSeparator(
-                        filesDir,
+                val animationDirPath: String? = if (filesDir.endsWith(
                         fileSeparator
                     )
                 ) {

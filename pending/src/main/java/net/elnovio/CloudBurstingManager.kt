@@ -5,7 +5,6 @@ import db.DbManager
 import okhttp3.Address
 import okhttp3.Connection
 import okhttp3.xhs.ICloudBursting
-import app.model2.StringUtils2
 import urls.AppContext
 import java.net.InetAddress
 import java.net.UnknownHostException
@@ -98,6 +97,6 @@ object CloudBurstingManager : ICloudBursting {
         val connectionUrl = AppContext.parseUrl(pathUrl2)
         // Matches when the hosts are equal and the address path begins with the connection path.
         // For example, a connection on "/api" covers "/api/v1".
-        return (queryUrl.host == connectionUrl.host) && StringUtils2.startsWith(queryUrl.path, connectionUrl.path, false)
+        return (queryUrl.host == connectionUrl.host) && queryUrl.path.startsWith(connectionUrl.path, false)
     }
 }

@@ -9,7 +9,6 @@ import app.di.ActivityRetainedComponentImpl
 import app.di.HiltComponentHolder as LazyInitializer
 import app.di.ViewWithFragmentComponentImpl
 import app.log2.LogBroadcaster
-import app.model2.StringUtils2
 import logging.AppLog as AppLogger
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -177,7 +176,7 @@ class SharedHelper : FragmentComponentBuilder, Converter<ResponseBody, Any> {
         } else {
             // 匹配
             DownloadBiz.values().firstOrNull {
-                StringUtils2.matchesIgnoreCase(it.prefix, bizName, true)
+                it.prefix.equals(bizName, true)
             } ?: DownloadBiz.DEFAULT
         }
 

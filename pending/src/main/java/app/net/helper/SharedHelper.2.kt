@@ -37,7 +37,6 @@ import app.node.PassthroughNode
 import retrofit2.Converter
 import app.network4.o
 import app.network4.w_2
-import app.model2.StringUtils2
 import java.io.Reader
 import java.lang.reflect.Method
 import java.security.Signature

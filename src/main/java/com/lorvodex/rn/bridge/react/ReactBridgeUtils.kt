@@ -2,7 +2,6 @@ package com.lorvodex.rn.bridge.react
 
 
 import app.model2.StringUtils
-import app.model2.StringUtils2
 
 import permission.PermissionChecker as PermissionHelper
 
@@ -44,7 +43,7 @@ object ReactBridgeUtils {
     fun createHttpUrlBuilder(url: String): HttpUrl.Builder {
         // The prefix check ignores case. A string that starts with http but does not parse makes
         // the !! throw.
-        return if (StringUtils2.startsWith(url, "http", false)) {
+        return if (url.startsWith("http", false)) {
             HttpUrl.parse(url)!!.newBuilder()
         } else {
             // Any other input is treated as an encoded path under https and a fixed host.
@@ -65,10 +64,10 @@ object ReactBridgeUtils {
             // quotes would be doubled. Example: a"b\ becomes a\"b\\.
             var temp = targetStr
             if (StringUtils.contains(temp, "\\", false)) {
-                temp = StringUtils2.replace(temp, "\\", "\\\\", false)
+                temp = temp.replace("\\", "\\\\", false)
             }
             if (StringUtils.contains(temp, "\"", false)) {
-                temp = StringUtils2.replace(temp, "\"", "\\\"", false)
+                temp = temp.replace("\"", "\\\"", false)
             }
             return temp
         }
@@ -123,9 +122,9 @@ object ReactBridgeUtils {
     fun isEmulator(): Boolean {
         // && binds tighter than ||, so brand and device must both match. Any other single match is
         // enough.
-        return (StringUtils2.startsWith(Build.BRAND, "generic", false) && StringUtils2.startsWith(Build.DEVICE, "generic", false)
-                || (StringUtils2.startsWith(Build.FINGERPRINT, "generic", false)
-                || StringUtils2.startsWith(Build.FINGERPRINT, "unknown", false))
+        return (Build.BRAND.startsWith("generic", false) && Build.DEVICE.startsWith("generic", false)
+                || (Build.FINGERPRINT.startsWith("generic", false)
+                || Build.FINGERPRINT.startsWith("unknown", false))
                 || (StringUtils.contains(Build.MODEL, "google_sdk", false)
                 || StringUtils.contains(Build.MODEL, "Emulator", false)
                 || StringUtils.contains(Build.MODEL, "Android SDK built for x86", false))

@@ -1,7 +1,7 @@
 package com.lorvodex.rn.tracker.track;
 
 import app.model2.StringUtils;
-import app.model2.StringUtils2;
+import kotlin.text.StringsKt;
 
 import com.lorvodex.android.apm_core.TrackerApm;
 import com.lorvodex.android.apm_core.TrackerEventDetail;
@@ -105,7 +105,7 @@ public final class HybridDataPrefetchV2Tracker {
         String prefix = IAppInfoProviderKt.getScheme() + "://rn/";
 
         // the artifact name is the first path segment after "<scheme>://rn/"
-        artifactName = (String) StringUtils.split(StringUtils2.replace(artifactName, prefix, empty, false), new String[]{"/"}).get(0);
+        artifactName = (String) StringUtils.split(StringsKt.replace(artifactName, prefix, empty, false), new String[]{"/"}).get(0);
         // A missing bundle manager service and an unknown local version both report
         // artifactVersion as an empty string.
         IXYReactBundleManager service = (IXYReactBundleManager) ServiceLoader.with(IXYReactBundleManager.class).getService();

@@ -1,7 +1,6 @@
 package com.lorvodex.uploader.api.internal.process
 
 import android.webkit.MimeTypeMap
-import app.model2.StringUtils2
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -32,7 +31,7 @@ object PictureUtils {
         )
         // Extension lookup needs no IO. The header is read only when this gives no image type.
         val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
-        if (mimeType != null && StringUtils2.startsWith(mimeType, "image/", false)) {
+        if (mimeType != null && mimeType.startsWith("image/", false)) {
             isPictureResult = true
         }
 
@@ -51,28 +50,27 @@ object PictureUtils {
                     val fileTypeUpperCase = fileType.uppercase()
                     // && binds tighter than ||, so each substring test applies only to its own
                     // prefix.
-                    if (StringUtils2.startsWith(
-                            fileTypeUpperCase,
+                    if (fileTypeUpperCase.startsWith(
                             "FFD8FF",
                             false
                         ) || // JPEG, JPG
-                        StringUtils2.startsWith(fileTypeUpperCase, "89504E47", false) || // PNG
-                        StringUtils2.startsWith(fileTypeUpperCase, "47494638", false) || // GIF
-                        StringUtils2.startsWith(fileTypeUpperCase, "424D", false) || // BMP
-                        StringUtils2.startsWith(fileTypeUpperCase, "52494646", false) && fileTypeUpperCase.substring(
+                        fileTypeUpperCase.startsWith("89504E47", false) || // PNG
+                        fileTypeUpperCase.startsWith("47494638", false) || // GIF
+                        fileTypeUpperCase.startsWith("424D", false) || // BMP
+                        fileTypeUpperCase.startsWith("52494646", false) && fileTypeUpperCase.substring(
                             16,
                             24
                         )
                             .equals("57454250") || // WEBP
-                        StringUtils2.startsWith(fileTypeUpperCase, "49492A00", false) || // TIFF, TIF
-                        StringUtils2.startsWith(fileTypeUpperCase, "4D4D002A", false) || // TIFF, TIF
+                        fileTypeUpperCase.startsWith("49492A00", false) || // TIFF, TIF
+                        fileTypeUpperCase.startsWith("4D4D002A", false) || // TIFF, TIF
                         fileTypeUpperCase.substring(8, 16).equals("66747970") && fileTypeUpperCase.substring(
                             16,
                             24
                         )
                             .let { it.equals("68656963") || it.equals("68656966") } || // HEIC, HEIF
-                        StringUtils2.startsWith(fileTypeUpperCase, "0000000C6A502020", false) || // JP2000
-                        StringUtils2.startsWith(fileTypeUpperCase, "00000100", false)
+                        fileTypeUpperCase.startsWith("0000000C6A502020", false) || // JP2000
+                        fileTypeUpperCase.startsWith("00000100", false)
                     ) {
                         isPictureResult = true
                     }
