@@ -5,7 +5,7 @@ import app.network4.MediaLog
 import app.text.MessageText
 import app.view.CallbackRegistry
 import app.playback.ObjectHolder
-import kotlin.jvm.internal.w_2
+import kotlin.jvm.internal.ReflectionFactory
 import app.subscription.Subscriber
 import app.subscription.SubscriberWrapper
 import app.di.HiltComponentHolder
@@ -140,8 +140,8 @@ fun appendErrorMessage(th: Throwable, sb: StringBuilder): String {
 }
 
 @JvmStatic
-fun appendClassName(reflection: w_2, cls: Class<*>, sb: StringBuilder): String {
-    sb.append(reflection.b(cls))
+fun appendClassName(reflection: ReflectionFactory, cls: Class<*>, sb: StringBuilder): String {
+    sb.append(reflection.getOrCreateKotlinClass(cls))
     return sb.toString()
 }
 
@@ -165,7 +165,7 @@ fun appendAndReset(
 
 @JvmStatic
 fun checkErrorMessage(e: Exception, str: String, str2: String) {
-    kotlin.jvm.internal.i.f(StringBuilder(str).append(e).toString(), str2)
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(StringBuilder(str).append(e).toString(), str2)
 }
 
 // The name a tracker helper calls it by.
