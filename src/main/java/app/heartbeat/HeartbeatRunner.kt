@@ -1,6 +1,6 @@
 package app.heartbeat
 
-import Zg.D_2
+import kotlinx.coroutines.Dispatchers
 import app.focus.TrackerInitCoroutine
 import app.focus.UmengTracker
 import launch.tasks.DashLoaderCallbacks
@@ -15,8 +15,8 @@ class HeartbeatRunner(
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(callbacks: DashLoaderCallbacks) {
         // Throws ClassCastException unless tracker is a UmengTracker; start suspends until
-        // TrackerInitCoroutine completes in D_2.a.
+        // TrackerInitCoroutine completes in Dispatchers.Default.
         val umengTracker = tracker as UmengTracker
-        withContext(D_2.a) { TrackerInitCoroutine(umengTracker).run() }
+        withContext(Dispatchers.Default) { TrackerInitCoroutine(umengTracker).run() }
     }
 }
