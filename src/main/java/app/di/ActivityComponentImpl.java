@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 
 import java.util.Map;
 
-import n7.k0;
+import com.google.common.collect.ImmutableMap;
 
 public final class ActivityComponentImpl extends ActivityComponentBase {
   /**
@@ -57,8 +57,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
   @Override
   public Map getViewModelKeys() {
-    // The same k0.g map serves as the key set here and as both view-model maps in
+    // The same empty ImmutableMap.of() serves as the key set here and as both view-model maps in
     // ViewModelComponentImpl.
-    return k0.g;
+    return ImmutableMap.of();
   }
 }

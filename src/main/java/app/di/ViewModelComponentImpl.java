@@ -2,19 +2,19 @@ package app.di;
 
 import java.util.Map;
 
-import n7.k0;
+import com.google.common.collect.ImmutableMap;
 
 /**
- * Both view-model maps come from the same k0.g map.
+ * Both view-model maps are the same empty ImmutableMap.of().
  */
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
   @Override
   public Map getHiltViewModelAssistedMap() {
-    return k0.g;
+    return ImmutableMap.of();
   }
 
   @Override
   public Map getHiltViewModelMap() {
-    return k0.g;
+    return ImmutableMap.of();
   }
 }
