@@ -5,7 +5,7 @@ import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.bridge.ReadableType
 import com.facebook.react.bridge.WritableMap
-import text.LenientFormatter
+import com.google.common.base.Strings
 
 /**
  * Static bridge helpers live in the companion; subclasses supply the payload and message handling.
@@ -89,9 +89,9 @@ abstract class BridgeUtils {
         @JvmStatic
         fun describePositionError(position: Int, limit: Int, name: String): String {
             return when {
-                position < 0 -> LenientFormatter.format("%s (%s) must not be negative", name, position)
+                position < 0 -> Strings.lenientFormat("%s (%s) must not be negative", name, position)
                 limit < 0 -> throw IllegalArgumentException("negative size: $limit")
-                else -> LenientFormatter.format("%s (%s) must not be greater than size (%s)", name, position, limit)
+                else -> Strings.lenientFormat("%s (%s) must not be greater than size (%s)", name, position, limit)
             }
         }
 
@@ -110,9 +110,9 @@ abstract class BridgeUtils {
             if (index < 0 || index >= size) {
                 throw IndexOutOfBoundsException(
                     when {
-                        index < 0 -> LenientFormatter.format("%s (%s) must not be negative", "index", index)
+                        index < 0 -> Strings.lenientFormat("%s (%s) must not be negative", "index", index)
                         size < 0 -> throw IllegalArgumentException("negative size: $size")
-                        else -> LenientFormatter.format("%s (%s) must be less than size (%s)", "index", index, size)
+                        else -> Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
                     }
                 )
             }
@@ -127,7 +127,7 @@ abstract class BridgeUtils {
             val message = when {
                 start < 0 || start > size -> describePositionError(start, size, "start index")
                 end < 0 || end > size -> describePositionError(end, size, "end index")
-                else -> LenientFormatter.format(
+                else -> Strings.lenientFormat(
                     "end index (%s) must not be less than start index (%s)",
                     end,
                     start

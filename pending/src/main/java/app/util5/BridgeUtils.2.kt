@@ -49,7 +49,7 @@ import name.Name
 import qualifiers.TypeQualifierWithApplicability
 import resolveutil.DescriptorUtils
 import sdk.SdkConfig
-import text.LenientFormatter
+import com.google.common.base.Strings
 import typeparams.LazyJavaTypeParameterResolver
 import types.KotlinType
 import types.SimpleType
@@ -147,7 +147,7 @@ abstract class BridgeUtils {
         @JvmStatic
         fun checkArgumentWithLong(expression: Boolean, format: String, value: Long) {
             if (!expression) {
-                throw IllegalArgumentException(LenientFormatter.format(format, value))
+                throw IllegalArgumentException(Strings.lenientFormat(format, value))
             }
         }
 
