@@ -1,6 +1,7 @@
 package app.focus2
 
 import android.content.Context
+import kotlinx.serialization.json.Json
 
 class FocusStateStore(context: Context) {
     private val prefs = context.applicationContext.getSharedPreferences(
@@ -16,13 +17,13 @@ class FocusStateStore(context: Context) {
             prefs.getString(STATE_KEY, "")
                 .orEmpty()
                 .takeIf { it.isNotBlank() }
-                ?.let { json.a<NativeFocusMusicState>(NativeFocusMusicState.serializer(), it) }
+                ?.let { json.decodeFromString<NativeFocusMusicState>(NativeFocusMusicState.serializer(), it) }
         }.getOrNull()?.takeIf { it.focusId.isNotBlank() }
     }
 
     fun saveState(state: NativeFocusMusicState) {
         prefs.edit()
-            .putString(STATE_KEY, json.b(NativeFocusMusicState.serializer(), state))
+            .putString(STATE_KEY, json.encodeToString(NativeFocusMusicState.serializer(), state))
             .apply()
     }
 
@@ -100,7 +101,7 @@ class FocusStateStore(context: Context) {
          * ignoreUnknownKeys lets stored JSON with extra keys still decode, and encodeDefaults
          * writes every property.
          */
-        val json = Vc.b_2.a {
+        val json = Json {
             ignoreUnknownKeys = true
             encodeDefaults = true
         }
