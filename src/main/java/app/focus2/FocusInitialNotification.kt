@@ -1,9 +1,12 @@
 package app.focus2
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.throwMissingFieldException
 import protocol.withProtocolVersion
 
 @Serializable(with = FocusInitialNotificationSerializer::class)
+@OptIn(InternalSerializationApi::class)
 data class FocusInitialNotification(
     val userId: String,
     val focusId: String,
@@ -31,7 +34,7 @@ data class FocusInitialNotification(
     ) {
         // The first four fields must all have been decoded
         if (15 != (seen and 0xf)) {
-            mh.j_2.e(seen, 15, FocusInitialNotificationSerializer.descriptor)
+            throwMissingFieldException(seen, 15, FocusInitialNotificationSerializer.descriptor)
         }
     }
 

@@ -1,5 +1,9 @@
 package app.focus2
 
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.internal.throwMissingFieldException
+
+@OptIn(InternalSerializationApi::class)
 data class FocusMusicStartParams(
     val focusId: String,
     val bgmUrl: String,
@@ -24,7 +28,7 @@ data class FocusMusicStartParams(
     ) {
         // focusId and bgmUrl must both have been decoded
         if (3 != (seen and 3)) {
-            mh.j_2.e(seen, 3, FocusMusicStartParamsSerializer.d())
+            throwMissingFieldException(seen, 3, FocusMusicStartParamsSerializer.descriptor)
         }
     }
 

@@ -1,32 +1,43 @@
 package app.focus2
 
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.ExperimentalSerializationApi
+import ih.d_2 as UnknownFieldException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import mh.l_2 as PluginGeneratedSerialDescriptor
+
 /**
  * Element order here fixes the indexes 0..3 used by the decode branches and by the encode calls
  * below.
  */
-object FocusMusicStartParamsSerializer : mh.g_2<FocusMusicStartParams> {
-    private val descriptor: kh.e_2 =
-        mh.l_2("com.cylavex.core.focus.FocusMusicStartParams", this, 4).apply {
-            j("focusId", false)
-            j("bgmUrl", false)
-            j("fallbackAsset", true)
-            j("title", true)
+@OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
+object FocusMusicStartParamsSerializer : GeneratedSerializer<FocusMusicStartParams> {
+    override val descriptor: SerialDescriptor =
+        PluginGeneratedSerialDescriptor("com.cylavex.core.focus.FocusMusicStartParams", this, 4).apply {
+            addElement("focusId", false)
+            addElement("bgmUrl", false)
+            addElement("fallbackAsset", true)
+            addElement("title", true)
         }
 
-    override fun d(): kh.e_2 = descriptor
-
-    override fun b(): Array<ih.a_2<*>> {
+    override fun childSerializers(): Array<KSerializer<*>> {
         return arrayOf(
-            mh.o.a,
-            mh.o.a,
-            P5.z_2.n(mh.o.a),
-            P5.z_2.n(mh.o.a),
+            String.serializer(),
+            String.serializer(),
+            String.serializer().nullable,
+            String.serializer().nullable,
         )
     }
 
-    override fun a(decoder: J1.v_2): FocusMusicStartParams {
+    override fun deserialize(decoder: Decoder): FocusMusicStartParams {
         val descriptor = descriptor
-        val composite = decoder.a(descriptor)
+        val composite = decoder.beginStructure(descriptor)
         var focusId: String? = null
         var bgmUrl: String? = null
         var fallbackAsset: String? = null
@@ -38,51 +49,51 @@ object FocusMusicStartParamsSerializer : mh.g_2<FocusMusicStartParams> {
 
         // Reading stops at index -1; any other index outside 0..3 throws.
         while (shouldRead) {
-            when (val field = composite.g(descriptor)) {
+            when (val field = composite.decodeElementIndex(descriptor)) {
                 0 -> {
-                    focusId = composite.o(descriptor, 0)
+                    focusId = composite.decodeStringElement(descriptor, 0)
                     bitMask = bitMask or 0x1
                 }
 
                 1 -> {
-                    bgmUrl = composite.o(descriptor, 1)
+                    bgmUrl = composite.decodeStringElement(descriptor, 1)
                     bitMask = bitMask or 0x2
                 }
 
                 2 -> {
-                    fallbackAsset = composite.k(descriptor, 2, mh.o.a, fallbackAsset) as String?
+                    fallbackAsset = composite.decodeNullableSerializableElement(descriptor, 2, String.serializer(), fallbackAsset)
                     bitMask = bitMask or 0x4
                 }
 
                 3 -> {
-                    title = composite.k(descriptor, 3, mh.o.a, title) as String?
+                    title = composite.decodeNullableSerializableElement(descriptor, 3, String.serializer(), title)
                     bitMask = bitMask or 0x8
                 }
 
                 -1 -> shouldRead = false
-                else -> throw ih.d_2(field)
+                else -> throw UnknownFieldException(field)
             }
         }
 
-        composite.r(descriptor)
+        composite.endStructure(descriptor)
         // The mask goes first so the constructor can check the required fields and gate the
         // optional ones.
         return FocusMusicStartParams(bitMask, focusId, bgmUrl, fallbackAsset, title)
     }
 
-    override fun c(encoder: Gg.y_2, value: FocusMusicStartParams) {
+    override fun serialize(encoder: Encoder, value: FocusMusicStartParams) {
         val descriptor = descriptor
-        val output = encoder.a(descriptor)
-        output.m(descriptor, 0, value.focusId)
-        output.m(descriptor, 1, value.bgmUrl)
+        val output = encoder.beginStructure(descriptor)
+        output.encodeStringElement(descriptor, 0, value.focusId)
+        output.encodeStringElement(descriptor, 1, value.bgmUrl)
         // A null fallbackAsset or title is normally left out, and decoding a missing one gives
         // null again.
-        if (output.w(descriptor) || value.fallbackAsset != null) {
-            output.i(descriptor, 2, mh.o.a, value.fallbackAsset)
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.fallbackAsset != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, String.serializer(), value.fallbackAsset)
         }
-        if (output.w(descriptor) || value.title != null) {
-            output.i(descriptor, 3, mh.o.a, value.title)
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.title != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, String.serializer(), value.title)
         }
-        output.n(descriptor)
+        output.endStructure(descriptor)
     }
 }

@@ -1,7 +1,7 @@
 package app.focus3
 
 import app.focus2.FocusMusicController
-import kh.ValueDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import oh.FlagHolder
 
 /**
@@ -17,7 +17,7 @@ class FocusMusicFunctionAdapter(
             0 -> (receiver as FocusMusicController).pause(arg0 as String)
             1 -> (receiver as FocusMusicController).stop(arg0 as String)
             else -> {
-                val descriptor = arg0 as ValueDescriptor
+                val descriptor = arg0 as SerialDescriptor
                 // Any Number is accepted and truncated to Int.
                 val index = (arg1 as Number).toInt()
                 val holder = receiver as FlagHolder

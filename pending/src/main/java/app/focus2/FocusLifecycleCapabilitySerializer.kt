@@ -1,26 +1,35 @@
 package app.focus2
 
-object FocusLifecycleCapabilitySerializer : mh.g_2<FocusLifecycleCapability> {
-    private val descriptor: kh.e_2 =
-        mh.l_2("com.cylavex.core.focus.FocusLifecycleCapability", this, 3).apply {
-            j("nativeLifecycleAvailable", false)
-            j("screenOffEventAvailable", false)
-            j("appBackgroundEventAvailable", false)
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import ih.d_2 as UnknownFieldException
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import mh.l_2 as PluginGeneratedSerialDescriptor
+
+@OptIn(InternalSerializationApi::class)
+object FocusLifecycleCapabilitySerializer : GeneratedSerializer<FocusLifecycleCapability> {
+    override val descriptor: SerialDescriptor =
+        PluginGeneratedSerialDescriptor("com.cylavex.core.focus.FocusLifecycleCapability", this, 3).apply {
+            addElement("nativeLifecycleAvailable", false)
+            addElement("screenOffEventAvailable", false)
+            addElement("appBackgroundEventAvailable", false)
         }
 
-    override fun d(): kh.e_2 = descriptor
-
-    override fun b(): Array<ih.a_2<*>> {
+    override fun childSerializers(): Array<KSerializer<*>> {
         return arrayOf(
-            mh.a_2.a,
-            mh.a_2.a,
-            mh.a_2.a,
+            Boolean.serializer(),
+            Boolean.serializer(),
+            Boolean.serializer(),
         )
     }
 
-    override fun a(decoder: J1.v_2): FocusLifecycleCapability {
+    override fun deserialize(decoder: Decoder): FocusLifecycleCapability {
         val descriptor = descriptor
-        val composite = decoder.a(descriptor)
+        val composite = decoder.beginStructure(descriptor)
         // These false values are only placeholders, and bitMask shows which flags were actually
         // read.
         var nativeLifecycleAvailable = false
@@ -32,28 +41,28 @@ object FocusLifecycleCapabilitySerializer : mh.g_2<FocusLifecycleCapability> {
 
         // Ends at index -1, and any index outside 0..2 throws.
         while (shouldRead) {
-            when (val field = composite.g(descriptor)) {
+            when (val field = composite.decodeElementIndex(descriptor)) {
                 0 -> {
-                    nativeLifecycleAvailable = composite.f(descriptor, 0)
+                    nativeLifecycleAvailable = composite.decodeBooleanElement(descriptor, 0)
                     bitMask = bitMask or 0x1
                 }
 
                 1 -> {
-                    screenOffEventAvailable = composite.f(descriptor, 1)
+                    screenOffEventAvailable = composite.decodeBooleanElement(descriptor, 1)
                     bitMask = bitMask or 0x2
                 }
 
                 2 -> {
-                    appBackgroundEventAvailable = composite.f(descriptor, 2)
+                    appBackgroundEventAvailable = composite.decodeBooleanElement(descriptor, 2)
                     bitMask = bitMask or 0x4
                 }
 
                 -1 -> shouldRead = false
-                else -> throw ih.d_2(field)
+                else -> throw UnknownFieldException(field)
             }
         }
 
-        composite.r(descriptor)
+        composite.endStructure(descriptor)
         return FocusLifecycleCapability(
             bitMask,
             nativeLifecycleAvailable,
@@ -62,14 +71,14 @@ object FocusLifecycleCapabilitySerializer : mh.g_2<FocusLifecycleCapability> {
         )
     }
 
-    override fun c(encoder: Gg.y_2, value: FocusLifecycleCapability) {
+    override fun serialize(encoder: Encoder, value: FocusLifecycleCapability) {
         val descriptor = descriptor
-        val output = encoder.a(descriptor)
+        val output = encoder.beginStructure(descriptor)
         // All three flags are written every time, because each is registered with false, like the
         // required fields elsewhere.
-        output.d(descriptor, 0, value.nativeLifecycleAvailable)
-        output.d(descriptor, 1, value.screenOffEventAvailable)
-        output.d(descriptor, 2, value.appBackgroundEventAvailable)
-        output.n(descriptor)
+        output.encodeBooleanElement(descriptor, 0, value.nativeLifecycleAvailable)
+        output.encodeBooleanElement(descriptor, 1, value.screenOffEventAvailable)
+        output.encodeBooleanElement(descriptor, 2, value.appBackgroundEventAvailable)
+        output.endStructure(descriptor)
     }
 }
