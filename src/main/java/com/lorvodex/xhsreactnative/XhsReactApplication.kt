@@ -74,7 +74,7 @@ object XhsReactApplication {
         // always continues.
         try {
             try {
-                SoLoader.g(application, 0, SoLoader.l)
+                SoLoader.init(application, 0)
             } catch (ioe: IOException) {
                 throw RuntimeException(ioe)
             }
