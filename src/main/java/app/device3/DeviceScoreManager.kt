@@ -14,7 +14,7 @@ import com.lorvodex.devicekit.model.MemoryInfoModel
 import com.lorvodex.devicekit.model.StorageInfoModel
 import config.ConfigCenter
 import debug.DebugConfig
-import defaults.AnnotationTypes
+import com.tencent.mmkv.MMKV
 import devicekit.api.ScoreService
 import devicekit.api.ServiceRegistry
 import devicekit.api.ServiceScope
@@ -416,14 +416,14 @@ object DeviceScoreManager {
 
             // Map the score to a device level from 1 to 8, -1 when out of range
             val device_score = if (result < 0) -1 else if (result >= 0 && result < 60000) 1 else if (result >= 60000 && result < 81000) 2 else if (result >= 81000 && result < 95000) 3 else if (result >= 95000 && result < 110000) 4 else if (result >= 110000 && result < 130000) 5 else if (result >= 130000 && result < 145000) 6 else if (result >= 145000 && result < 160000) 7 else if (result >= 160000) 8 else -1
-            AnnotationTypes.defaultStorage().putFloat(mmkvScoreKey, result)
+            MMKV.defaultMMKV().putFloat(mmkvScoreKey, result)
             val mmkvLevelKey = levelKey(levelVersion)
-            AnnotationTypes.defaultStorage().putInt(mmkvLevelKey, device_score)
+            MMKV.defaultMMKV().putInt(mmkvLevelKey, device_score)
             // This must match the stamp key built in isCacheValid, or the local result never
             // counts as fresh.
             val key = "${levelVersion}_${MMKV_LAST_FETCH_STAMP}"
             val currentTime = System.currentTimeMillis()
-            val mmkv = AnnotationTypes.defaultStorage()
+            val mmkv = MMKV.defaultMMKV()
             mmkv.putLong(key, currentTime)
             val cachedInfo = DeviceLevelDetector.cachedInfo
             DeviceLevelDetector.cachedInfo?.deviceLevelV2 = device_score
