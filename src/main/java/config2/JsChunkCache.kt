@@ -3,7 +3,7 @@ package config2
 import app.storage.MmkvStorage
 
 import app.messages.g2_2 as InvalidProtocolBufferException
-import com.tencent.mmkv2.MMKV2
+import com.tencent.mmkv.MMKV
 
 import download.DownloadConfig
 
@@ -50,9 +50,9 @@ object JsChunkCache {
                 val dataStr = runCatching {
                     // The store handle is opened on first use and reused afterwards.
                     if (sec.mmkv == null) {
-                        sec.mmkv = MMKV2.f(sec.mmapId, sec.cryptKey)
+                        sec.mmkv = MMKV.mmkvWithID(sec.mmapId, MMKV.MULTI_PROCESS_MODE, sec.cryptKey)
                     }
-                    sec.mmkv!!.c(key)
+                    sec.mmkv!!.decodeBytes(key)
                 }.getOrNull()
                 if (dataStr == null) return null
                 return try {
@@ -99,9 +99,9 @@ object JsChunkCache {
             runCatching {
                 val bytes = value.toByteArray()
                 if (sec.mmkv == null) {
-                    sec.mmkv = MMKV2.f(sec.mmapId, sec.cryptKey)
+                    sec.mmkv = MMKV.mmkvWithID(sec.mmapId, MMKV.MULTI_PROCESS_MODE, sec.cryptKey)
                 }
-                sec.mmkv!!.g(key, bytes)
+                sec.mmkv!!.encode(key, bytes)
             }
         }
     }
@@ -160,13 +160,13 @@ object JsChunkCache {
         val sec = holder.secondaryConfig
         if (pri != null) {
             if (pri.mmkv == null) {
-                pri.mmkv = MMKV2.f(pri.mmapId, pri.cryptKey)
+                pri.mmkv = MMKV.mmkvWithID(pri.mmapId, MMKV.MULTI_PROCESS_MODE, pri.cryptKey)
             }
             pri.mmkv!!.trim()
         }
         if (sec != null) {
             if (sec.mmkv == null) {
-                sec.mmkv = MMKV2.f(sec.mmapId, sec.cryptKey)
+                sec.mmkv = MMKV.mmkvWithID(sec.mmapId, MMKV.MULTI_PROCESS_MODE, sec.cryptKey)
             }
             sec.mmkv!!.trim()
         }

@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 
 public class MMKV implements SharedPreferences, SharedPreferences.Editor {
+    public static final int MULTI_PROCESS_MODE = 2;
+
     static Context appContext;
     static String rootDir;
 

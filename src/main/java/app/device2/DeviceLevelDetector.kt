@@ -12,7 +12,7 @@ import app.lifecycle.AppContextHolder
 import logging.Logger2
 import app.storage.MmkvStorage
 
-import com.tencent.mmkv2.MMKV2
+import com.tencent.mmkv.MMKV
 
 import java.io.BufferedReader
 import java.io.File
@@ -174,7 +174,7 @@ object DeviceLevelDetector {
         val scoreKey = StaticDeviceManager.scoreKey(1)
         val storage = MmkvStorage.getInstance("com.capa.devicekit", null)
         if (storage.mmkv == null) {
-            storage.mmkv = MMKV2.f(storage.mmapId, storage.cryptKey)
+            storage.mmkv = MMKV.mmkvWithID(storage.mmapId, MMKV.MULTI_PROCESS_MODE, storage.cryptKey)
         }
         val score = storage.mmkv!!.getFloat(scoreKey, 0.0f)
         // A stale cache or zero score starts a fetch. This call still uses the score read above.

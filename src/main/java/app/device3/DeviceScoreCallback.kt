@@ -1,6 +1,6 @@
 package app.device3
 
-import com.tencent.mmkv2.MMKV2
+import com.tencent.mmkv.MMKV
 import com.lorvodex.devicekit.model.DeviceScoreResult
 import app.storage.MmkvStorage
 import app.device2.DeviceLevelDetector
@@ -29,7 +29,7 @@ class DeviceScoreCallback(val scoreType: Int, val requestTime: Long) : Consumer<
             val storage = MmkvStorage.getInstance("com.capa.devicekit", null)
             // 首次使用时打开 MMKV 实例
             if (storage.mmkv == null) {
-                storage.mmkv = MMKV2.f(storage.mmapId, storage.cryptKey)
+                storage.mmkv = MMKV.mmkvWithID(storage.mmapId, MMKV.MULTI_PROCESS_MODE, storage.cryptKey)
             }
             storage.mmkv!!.putFloat(scoreKey, score)
 

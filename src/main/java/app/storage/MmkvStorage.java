@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import app.bridge.MultiCallback;
 import logging.Logger2;
 
+import com.tencent.mmkv.MMKV;
 import com.tencent.mmkv2.MMKV2;
 
 import java.util.ArrayList;
@@ -15,28 +16,28 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Stores are cached per mmapId in a static map, so every instance with the same id shares one
- * MMKV2 store.
+ * MMKV store.
  */
 public final class MmkvStorage {
     public static Context appContext = null;
     public static final boolean singleProcessMode = true;
     public final String cryptKey;
     public final String mmapId;
-    public MMKV2 mmkv;
+    public MMKV mmkv;
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
     /**
      * Keyed by mmapId alone: cryptKey only takes effect when an id is opened for the first time.
      */
-    public static final ConcurrentHashMap<String, MMKV2> instances = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, MMKV> instances = new ConcurrentHashMap<>();
 
     public MmkvStorage(String mmapId, String cryptKey) {
         this.mmapId = mmapId;
         this.cryptKey = cryptKey;
         ConcurrentHashMap cache = instances;
-        MMKV2 existing = (MMKV2) cache.get(mmapId);
+        MMKV existing = (MMKV) cache.get(mmapId);
         this.mmkv = existing;
         if (existing == null) {
-            MMKV2 created = MMKV2.f(mmapId, cryptKey);
+            MMKV created = MMKV.mmkvWithID(mmapId, MMKV.MULTI_PROCESS_MODE, cryptKey);
             this.mmkv = created;
             cache.put(mmapId, created);
         }
@@ -105,9 +106,9 @@ public final class MmkvStorage {
      */
     public final String[] getAllKeys() {
         if (this.mmkv == null) {
-            this.mmkv = MMKV2.f(this.mmapId, this.cryptKey);
+            this.mmkv = MMKV.mmkvWithID(this.mmapId, MMKV.MULTI_PROCESS_MODE, this.cryptKey);
         }
-        ArrayList keys = new ArrayList(Arrays.asList(this.mmkv.a()));
+        ArrayList keys = new ArrayList(Arrays.asList(this.mmkv.allKeys()));
         // The "kv_mig" key is never reported, even when it is stored.
         keys.remove("kv_mig");
         return (String[]) keys.toArray(new String[0]);
@@ -115,35 +116,35 @@ public final class MmkvStorage {
 
     public final void clearAll() {
         if (this.mmkv == null) {
-            this.mmkv = MMKV2.f(this.mmapId, this.cryptKey);
+            this.mmkv = MMKV.mmkvWithID(this.mmapId, MMKV.MULTI_PROCESS_MODE, this.cryptKey);
         }
         this.mmkv.clearAll();
     }
 
     public final boolean containsKey(String key) {
         if (this.mmkv == null) {
-            this.mmkv = MMKV2.f(this.mmapId, this.cryptKey);
+            this.mmkv = MMKV.mmkvWithID(this.mmapId, MMKV.MULTI_PROCESS_MODE, this.cryptKey);
         }
-        return this.mmkv.b(key);
+        return this.mmkv.containsKey(key);
     }
 
     public final boolean getBoolean(String key, boolean defaultValue) {
         if (this.mmkv == null) {
-            this.mmkv = MMKV2.f(this.mmapId, this.cryptKey);
+            this.mmkv = MMKV.mmkvWithID(this.mmapId, MMKV.MULTI_PROCESS_MODE, this.cryptKey);
         }
         return this.mmkv.getBoolean(key, defaultValue);
     }
 
     public final int getInt(String key, int defaultValue) {
         if (this.mmkv == null) {
-            this.mmkv = MMKV2.f(this.mmapId, this.cryptKey);
+            this.mmkv = MMKV.mmkvWithID(this.mmapId, MMKV.MULTI_PROCESS_MODE, this.cryptKey);
         }
         return this.mmkv.getInt(key, defaultValue);
     }
 
     public final long getLong(String key) {
         if (this.mmkv == null) {
-            this.mmkv = MMKV2.f(this.mmapId, this.cryptKey);
+            this.mmkv = MMKV.mmkvWithID(this.mmapId, MMKV.MULTI_PROCESS_MODE, this.cryptKey);
         }
         // A missing key returns 0.
         return this.mmkv.getLong(key, 0L);
@@ -151,49 +152,49 @@ public final class MmkvStorage {
 
     public final float getFloat(String key, float defaultValue) {
         if (this.mmkv == null) {
-            this.mmkv = MMKV2.f(this.mmapId, this.cryptKey);
+            this.mmkv = MMKV.mmkvWithID(this.mmapId, MMKV.MULTI_PROCESS_MODE, this.cryptKey);
         }
         return this.mmkv.getFloat(key, defaultValue);
     }
 
     public final String getString(String key, String defaultValue) {
         if (this.mmkv == null) {
-            this.mmkv = MMKV2.f(this.mmapId, this.cryptKey);
+            this.mmkv = MMKV.mmkvWithID(this.mmapId, MMKV.MULTI_PROCESS_MODE, this.cryptKey);
         }
         return this.mmkv.getString(key, defaultValue);
     }
 
     public final void putBoolean(String key, boolean value) {
         if (this.mmkv == null) {
-            this.mmkv = MMKV2.f(this.mmapId, this.cryptKey);
+            this.mmkv = MMKV.mmkvWithID(this.mmapId, MMKV.MULTI_PROCESS_MODE, this.cryptKey);
         }
         this.mmkv.putBoolean(key, value);
     }
 
     public final void putInt(String key, int value) {
         if (this.mmkv == null) {
-            this.mmkv = MMKV2.f(this.mmapId, this.cryptKey);
+            this.mmkv = MMKV.mmkvWithID(this.mmapId, MMKV.MULTI_PROCESS_MODE, this.cryptKey);
         }
         this.mmkv.putInt(key, value);
     }
 
     public final void putLong(String key, long value) {
         if (this.mmkv == null) {
-            this.mmkv = MMKV2.f(this.mmapId, this.cryptKey);
+            this.mmkv = MMKV.mmkvWithID(this.mmapId, MMKV.MULTI_PROCESS_MODE, this.cryptKey);
         }
         this.mmkv.putLong(key, value);
     }
 
     public final void putString(String key, String value) {
         if (this.mmkv == null) {
-            this.mmkv = MMKV2.f(this.mmapId, this.cryptKey);
+            this.mmkv = MMKV.mmkvWithID(this.mmapId, MMKV.MULTI_PROCESS_MODE, this.cryptKey);
         }
         this.mmkv.putString(key, value);
     }
 
     public final void remove(String key) {
         if (this.mmkv == null) {
-            this.mmkv = MMKV2.f(this.mmapId, this.cryptKey);
+            this.mmkv = MMKV.mmkvWithID(this.mmapId, MMKV.MULTI_PROCESS_MODE, this.cryptKey);
         }
         this.mmkv.remove(key);
     }

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
 
-import com.tencent.mmkv2.MMKV2;
+import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
 
 /**
- * Carries an MMKV2 instance's mmap id, its two ashmem descriptors and its optional crypt key
+ * Carries an MMKV instance's mmap id, its two ashmem descriptors and its optional crypt key
  * inside a Parcel.
  */
 public final class MmkvParcel implements Parcelable {
@@ -21,7 +21,7 @@ public final class MmkvParcel implements Parcelable {
     public String cryptKey;
     public final String mmapId;
 
-    public MmkvParcel(MMKV2 mmkv) {
+    public MmkvParcel(MMKV mmkv) {
         this.ashmemFd = -1;
         this.ashmemMetaFd = -1;
         this.cryptKey = null;
