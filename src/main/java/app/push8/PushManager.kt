@@ -1,7 +1,6 @@
 package app.push8
 
-import H0.L_2
-import H0.Q_2
+import androidx.core.app.NotificationManagerCompat
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.api.ApiSchedulers
 import app.api.PushApi
@@ -67,7 +66,7 @@ object PushManager {
         } else {
             pushToken = factoryPushService?.pushToken
         }
-        val isEnabled = L_2.a(Q_2(PushContext.application()).b)
+        val isEnabled = NotificationManagerCompat.from(PushContext.application()).areNotificationsEnabled()
         if (!isEnabled) {
             ScreenStyleUtil.logDebug("Notifications is disabled")
             MmkvStorage.getDefaultKV().putBoolean("push_notification_enabled", false)
@@ -83,9 +82,9 @@ object PushManager {
             // enabled now.
             val isNotificationOpenThisTime =
                     (!MmkvStorage.getDefaultKV().getBoolean("push_notification_enabled", false)
-                            ) && (L_2.a(Q_2(
-                        PushContext.application()).b
-                            ))
+                            ) && (NotificationManagerCompat.from(
+                        PushContext.application()).areNotificationsEnabled()
+                            )
             // A missing stored strategy reads as -2, so a strategy value other than -2 counts as a
             // change.
             val isVIVOStrategyChange = factoryPushService?.serviceType == PushSource.VIVO &&
@@ -182,7 +181,7 @@ object PushManager {
         }
         // This runs whether or not the branch above ran. A bound device with notifications off is
         // unregistered.
-        if (!L_2.a(Q_2(PushContext.application()).b)
+        if (!NotificationManagerCompat.from(PushContext.application()).areNotificationsEnabled()
             && MmkvStorage.getDefaultKV().getBoolean(
                 "bindFlagNew", false)){
             unregisterPush()

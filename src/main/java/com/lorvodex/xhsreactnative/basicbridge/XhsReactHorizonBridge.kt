@@ -1,6 +1,6 @@
 package com.lorvodex.xhsreactnative.basicbridge
 
-import H0.h_2
+import androidx.core.app.ActivityCompat
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -106,9 +106,9 @@ class XhsReactHorizonBridge : JsBridge() {
             }
 
         }, {
-            // A false result from h_2.f is reported as -3 "never_ask_again", otherwise as -2
-            // "denied". Both paths show the same toast.
-            val callbackResult = if (!h_2.f(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            // A false result from shouldShowRequestPermissionRationale is reported as -3
+            // "never_ask_again", otherwise as -2 "denied". Both paths show the same toast.
+            val callbackResult = if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     BridgeResults.errorResult(-3, "never_ask_again")
                 } else {
                     BridgeResults.errorResult(-2, "denied")

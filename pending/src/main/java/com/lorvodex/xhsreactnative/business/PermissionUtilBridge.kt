@@ -1,7 +1,6 @@
 package com.lorvodex.xhsreactnative.business
 
-import H0.L_2 as DeadlineStore
-import H0.Q_2 as FocusStopReason
+import androidx.core.app.NotificationManagerCompat
 import permission.PermissionChecker
 import android.app.Activity
 import com.facebook.react.bridge.Promise
@@ -31,8 +30,8 @@ class PermissionUtilBridge {
             return
         }
 
-        val notificationManager = FocusStopReason(activity).b
-        if (DeadlineStore.a(notificationManager)) {
+        val notificationManager = NotificationManagerCompat.from(activity)
+        if (notificationManager.areNotificationsEnabled()) {
             jsonRtn.put("result", 0)
             jsonRtn.put("value", GRANTED)
         } else {

@@ -1,7 +1,6 @@
 package com.lorvodex.rn.bridge.react
 
-import H0.L_2 as DeadlineStore
-import H0.Q_2 as FocusStopReason
+import androidx.core.app.NotificationManagerCompat
 
 import permission.PermissionChecker as PermissionHelper
 
@@ -54,7 +53,7 @@ class PermissionUtilBridge {
             rtnModel.resolve(ReactNativeJson.convertJsonToMap(rtnJson))
             return
         }
-        val isEnabled = DeadlineStore.areNotificationsEnabled(FocusStopReason(activity).notificationManager)
+        val isEnabled = NotificationManagerCompat.from(activity).areNotificationsEnabled()
         if (isEnabled) {
             rtnJson.put("result", 0)
             rtnJson.put("value", GRANTED)

@@ -1,7 +1,5 @@
 package com.lorvodex.rn.bridge.react
 
-import H0.L_2
-import H0.Q_2
 import toast.ToastUtils as ToastHelper
 import app.channel.ApkUtils
 import app.lifecycle.AppContextHolder
@@ -63,6 +61,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.text.TextUtils
 import android.util.Log
+import androidx.core.app.NotificationManagerCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import okhttp3.HttpUrl
 import okhttp3.ResponseBody
@@ -644,8 +643,8 @@ class XhsOldRnV2BridgeProxy(private var xhsReactContext: ReactApplicationContext
                 v3Callback.onResult(errorResult(-1, "activity or data is null"))
                 return
             }
-            val compat = Q_2(activity)
-            val hasPermission = L_2.a(compat.b)
+            val compat = NotificationManagerCompat.from(activity)
+            val hasPermission = compat.areNotificationsEnabled()
             val result: MutableMap<String?, Any?> = HashMap<String?, Any?>()
             result["hasPermission"] = hasPermission
             v3Callback.onResult(successResult(result))
