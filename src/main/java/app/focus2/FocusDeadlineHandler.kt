@@ -2,11 +2,11 @@ package app.focus2
 
 import android.app.Activity
 import android.net.ConnectivityManager
+import androidx.core.content.ContextCompat
 import app.bridge2.AppInfoBridgeModule
 import app.bridge2.ModuleTask
 import app.bridge2.ResultCallback2
 import app.bridge2.ScreenPermissionModule
-import app.compat.SystemServiceProvider
 import buildinfo.BuildConfigChecks
 import app.lifecycle.AppContextHolder
 import app.permission.PermissionListParser
@@ -71,7 +71,7 @@ class FocusDeadlineHandler(
                 val result = if (context == null) {
                     HuaweiBadgeHelper.errorResult(-1, "Context \u672a\u521d\u59cb\u5316")
                 } else {
-                    val manager = SystemServiceProvider.getSystemService(context, ConnectivityManager::class.java)
+                    val manager = ContextCompat.getSystemService(context, ConnectivityManager::class.java)
                     if (manager == null) {
                         HuaweiBadgeHelper.successResult("unknown")
                     } else {

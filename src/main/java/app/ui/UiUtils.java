@@ -1,9 +1,6 @@
 package app.ui;
 
 import app.cache.HashUtil;
-import app.compat.ColorStateListHelper;
-import app.compat.Event2;
-import app.compat.SystemServiceProvider;
 import skin.FeatureFlags;
 import skin.SkinManager;
 
@@ -14,6 +11,8 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
+
+import androidx.core.content.ContextCompat;
 
 import android.app.Activity;
 
@@ -44,7 +43,7 @@ public abstract class UiUtils {
     public static int getThemeColor(Context context, int resId, String suffix) {
         int color = -1;
         try {
-            color = SystemServiceProvider.getColor(context, resId);
+            color = ContextCompat.getColor(context, resId);
             String resourceEntryName = context.getResources().getResourceEntryName(resId);
             // An unnamed resource or the default theme keeps the base color.
             if (TextUtils.isEmpty(resourceEntryName) || FeatureFlags.isDefaultTheme(context)) {
@@ -71,7 +70,7 @@ public abstract class UiUtils {
     public static ColorStateList getThemeColorStateList(Context context, int resId, String suffix) {
         ColorStateList colorStateList = null;
         try {
-            colorStateList = ColorStateListHelper.getColorStateList(context, resId);
+            colorStateList = ContextCompat.getColorStateList(context, resId);
             String resourceEntryName = context.getResources().getResourceEntryName(resId);
             if (TextUtils.isEmpty(resourceEntryName) || FeatureFlags.isDefaultTheme(context)) {
                 return colorStateList;
@@ -94,7 +93,7 @@ public abstract class UiUtils {
      * lookup keeps it.
      */
     public static Drawable getThemeDrawable(Context context, int resId, String suffix) {
-        Drawable drawable = Event2.getDrawable(context, resId);
+        Drawable drawable = ContextCompat.getDrawable(context, resId);
         try {
             String resourceEntryName = context.getResources().getResourceEntryName(resId);
             if ((!TextUtils.isEmpty(resourceEntryName)) && !FeatureFlags.isDefaultTheme(context)) {
@@ -124,7 +123,7 @@ public abstract class UiUtils {
         int color = -1;
         try {
             boolean fontEnabled = FeatureFlags.fontEnabled;
-            color = SystemServiceProvider.getColor((Context) null, resId);
+            color = ContextCompat.getColor(null, resId);
             // With no skin instance, no skin resources, or mode 2, the base color is kept.
             if (SkinManager.getInstance() == null || SkinManager.getInstance().resources == null
                     || SkinManager.getInstance() == null || SkinManager.getInstance().skinMode == 2) {
@@ -153,7 +152,7 @@ public abstract class UiUtils {
      */
     public static Drawable getSkinDrawable(int resId) {
         boolean fontEnabled = FeatureFlags.fontEnabled;
-        Drawable drawable = Event2.getDrawable((Context) null, resId);
+        Drawable drawable = ContextCompat.getDrawable(null, resId);
         try {
             if (SkinManager.getInstance() == null || SkinManager.getInstance().resources == null) {
                 return drawable;

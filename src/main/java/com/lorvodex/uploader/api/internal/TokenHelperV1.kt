@@ -1,7 +1,7 @@
 package com.lorvodex.uploader.api.internal
 
-import J0.h_2
 import io.reactivex.Observable
+import androidx.core.content.ContextCompat
 import android.annotation.SuppressLint
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
@@ -65,7 +65,7 @@ internal class TokenHelperV1 {
         val activeNetworkInfo = NetworkUtils.getActiveNetworkInfo()
         return if (activeNetworkInfo != null && activeNetworkInfo.type == ConnectivityManager.TYPE_WIFI) {
             "wifi"
-        } else if (h_2.a(
+        } else if (ContextCompat.checkSelfPermission(
                 AppContextHolder.getApplication(),
                 android.Manifest.permission.READ_PHONE_STATE
             ) == PackageManager.PERMISSION_GRANTED

@@ -1,6 +1,6 @@
 package com.lorvodex.uploader.api.internal
 
-import J0.h_2
+import androidx.core.content.ContextCompat
 import android.Manifest
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -524,7 +524,7 @@ abstract class UploaderFlow(val uploaderParams: RobusterParams) : ICancelable {
         return if (null != activeNetworkInfo && activeNetworkInfo.type == ConnectivityManager.TYPE_WIFI) {
             "wifi"
         } else {
-            if ((h_2.a(AppContextHolder.getApplication(), Manifest.permission.READ_PHONE_STATE)
+            if ((ContextCompat.checkSelfPermission(AppContextHolder.getApplication(), Manifest.permission.READ_PHONE_STATE)
                     == PackageManager.PERMISSION_GRANTED)
             ) {
                 ChannelInfo.getCarrierName()
