@@ -1,7 +1,5 @@
 package com.lorvodex.android.xhscomm.router;
 
-import compat.OptionsCompat;
-
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,6 +7,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.fragment.app.Fragment;
 
 import com.lorvodex.android.xhscomm.router.page.Page;
@@ -296,7 +295,7 @@ public final class RouterBuilder {
         return this;
     }
 
-    public RouterBuilder withOptionsCompat(OptionsCompat optionsCompat) {
+    public RouterBuilder withOptionsCompat(ActivityOptionsCompat optionsCompat) {
         return this;
     }
 

@@ -1,7 +1,5 @@
 package com.lorvodex.android.xhscomm.router;
 
-import activitystart.ActivityStarter;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +8,8 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,8 +19,6 @@ import com.lorvodex.android.xhscomm.router.page.PageInterceptor;
 import com.lorvodex.android.xhscomm.router.page.PageMapping;
 import com.lorvodex.android.xhscomm.router.page.PagesProvider;
 import com.lorvodex.android.xhscomm.router.page.Target;
-
-import contextstart.ContextStarter;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -256,12 +254,12 @@ public class Routers {
                 if (fragment != null && context instanceof FragmentActivity) {
                     ((FragmentActivity) context).startActivityFromFragment(fragment, intent, requestCode, builder.getOptionsBundle());
                 } else if (context instanceof Activity) {
-                    ActivityStarter.startActivityForResult((Activity) context, intent, requestCode, builder.getOptionsBundle());
+                    ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, builder.getOptionsBundle());
                 } else {
                     throw new RuntimeException("can not startActivityForResult context " + context);
                 }
             } else {
-                ContextStarter.startActivity(context, intent, builder.getOptionsBundle());
+                ContextCompat.startActivity(context, intent, builder.getOptionsBundle());
             }
 
             // A transition is applied only when both animations are set and the context is an
