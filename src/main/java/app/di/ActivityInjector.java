@@ -1,6 +1,9 @@
 package app.di;
 
+import android.content.Context;
+
 import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import app.settings2.TaggedHolder;
 
@@ -9,7 +12,7 @@ import com.cylavex.app.MainActivity;
 
 import dagger.hilt.internal.UnsafeCasts;
 
-public final class ActivityInjector implements d.b_2 {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final int kind;
     public final ComponentActivity activity;
 
@@ -18,7 +21,7 @@ public final class ActivityInjector implements d.b_2 {
         this.activity = activity;
     }
     @Override
-    public void a(ComponentActivity context) {
+    public void onContextAvailable(Context context) {
         // Acts on the activity passed to the constructor. The context argument is ignored.
         switch (kind){
             case 0:
