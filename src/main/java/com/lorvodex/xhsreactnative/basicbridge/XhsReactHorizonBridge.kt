@@ -27,7 +27,7 @@ import com.lorvodex.xhsreactnative.utils.ReactInstanceUtil
 import java.lang.ref.WeakReference
 import app.lifecycle.AppContextHolder
 import logging.Logger2 as Logger
-import m1.b_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import badge.HuaweiBadgeHelper.Companion as BridgeResults
 import toast.ToastUtils
 
@@ -168,7 +168,7 @@ class XhsReactHorizonBridge : JsBridge() {
                     // With reload false the broadcast is skipped, but the listener has already
                     // been answered above.
                     if (reload) {
-                        b_2.a(currentActivity).c(intent)
+                        LocalBroadcastManager.getInstance(currentActivity).sendBroadcast(intent)
                     }
                 }
             }

@@ -36,7 +36,7 @@ import java.lang.ref.WeakReference
 import java.net.URLDecoder
 import app.lifecycle.AppContextHolder.getTopActivityOrApp
 import logging.Logger2
-import m1.b_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import okhttp3.internal.io.FileSystem
 import okio.buffer
 import skin.FeatureFlags
@@ -131,8 +131,8 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
         // receiver is registered.
         if (mBundleType != null && reactView != null && mRawUrl != null) {
             mReceiver = ReactBundleUpdateReceiver(mBundleType!!, reactView!!, mRawUrl!!, activity)
-            val instance = b_2.a(activity)
-            instance.b(mReceiver!!, IntentFilter("broadcast_rn_update_bundle"))
+            val instance = LocalBroadcastManager.getInstance(activity)
+            instance.registerReceiver(mReceiver!!, IntentFilter("broadcast_rn_update_bundle"))
         }
     }
 
@@ -411,8 +411,8 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
     fun onDestroy() {
         // The update receiver is unregistered before the view reference is dropped.
         if (mReceiver != null) {
-            val instance = b_2.a(activity)
-            instance.d(mReceiver!!)
+            val instance = LocalBroadcastManager.getInstance(activity)
+            instance.unregisterReceiver(mReceiver!!)
             mReceiver = null
         }
         val preloadPath = mPreloadPath

@@ -6,7 +6,7 @@ import com.lorvodex.rn.tracker.RNPagePerfMonitor
 import com.lorvodex.rn.tracker.ReactModuleTrack
 import com.lorvodex.xhsreactnative.entities.ReactBundle
 import kotlin.jvm.internal.Ref
-import m1.b_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import result.ResultWrapper
 
 class ReactFileManagerInitReactVersion3(
@@ -21,8 +21,8 @@ class ReactFileManagerInitReactVersion3(
 			intent.putExtra("broadcast_bundle_init_type", n.data!!.resourceType)
 			// Update type 2 matches the value that the failure broadcasts send.
 			intent.putExtra("broadcast_bundle_update_type", 2)
-			b_2.a(context)
-				.c(intent)
+			LocalBroadcastManager.getInstance(context)
+				.sendBroadcast(intent)
 		} else if (RNPagePerfMonitor.abSwitch) {
 			val bundles = bundleList.element
 			if (bundles != null) {
@@ -37,8 +37,8 @@ class ReactFileManagerInitReactVersion3(
 						ReactModuleTrack.BundleUpdateStatus.ASSET_ERROR.ordinal
 					)
 					intent2.putExtra("broadcast_bundle_update_type", 2)
-					b_2.a(application)
-						.c(intent2)
+					LocalBroadcastManager.getInstance(application)
+						.sendBroadcast(intent2)
 				}
 			}
 		}

@@ -8,7 +8,7 @@ import com.lorvodex.rn.tracker.ReactModuleTrack
 import com.lorvodex.xhsreactnative.entities.ReactBundle
 import kotlin.jvm.internal.Ref
 import logging.Logger2 as Logger
-import m1.b_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 class ReactFileManagerInitReactVersion4(
 	private val bundleList: Ref.ObjectRef<List<ReactBundle?>?>,
@@ -35,8 +35,8 @@ class ReactFileManagerInitReactVersion4(
 						ReactModuleTrack.BundleUpdateStatus.ASSET_ERROR.ordinal
 					)
 					intent.putExtra("broadcast_bundle_update_type", 2)
-					b_2.a(application)
-						.c(intent)
+					LocalBroadcastManager.getInstance(application)
+						.sendBroadcast(intent)
 				}
 			}
 		}
