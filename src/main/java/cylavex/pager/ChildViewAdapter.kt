@@ -3,19 +3,18 @@ package cylavex.pager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import z2.T_2
-import z2.w_2
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Holds a list of [View]s and wraps each page's View in its own [FrameLayout].
  */
-internal class ChildViewAdapter : w_2<T_2>() {
+internal class ChildViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val childViews = mutableListOf<View>()
 
-    override fun a() = childViews.size
+    override fun getItemCount() = childViews.size
 
-    override fun g(parent: ViewGroup, viewType: Int): T_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val frame = FrameLayout(parent.context).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -28,8 +27,8 @@ internal class ChildViewAdapter : w_2<T_2>() {
         return FrameViewHolder(frame)
     }
 
-    override fun e(holder: T_2, position: Int) {
-        val frame = (holder as FrameViewHolder).a as FrameLayout
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val frame = holder.itemView as FrameLayout
         val child = childViews[position]
         // A View can have only one parent, so the child is detached from any earlier frame first.
         // Without this, addView would throw.

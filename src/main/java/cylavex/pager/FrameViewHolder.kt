@@ -1,7 +1,7 @@
 package cylavex.pager
 
 import android.widget.FrameLayout
-import z2.T_2
+import androidx.recyclerview.widget.RecyclerView
 
 /** The holder of one pager page: the FrameLayout ChildViewAdapter puts the page's View in. */
-internal class FrameViewHolder(frame: FrameLayout) : T_2(frame)
+internal class FrameViewHolder(frame: FrameLayout) : RecyclerView.ViewHolder(frame)
