@@ -1,16 +1,16 @@
 package app.tabs;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.lorvodex.widgets.XYTabLayout;
 
 import java.lang.ref.WeakReference;
-
-import pager.PageChangeCallback;
 
 /**
  * Maps pager callbacks onto the tab layout. The weak reference keeps this listener from holding
  * the layout alive.
  */
-public final class TabPageChangeListener implements PageChangeCallback {
+public final class TabPageChangeListener implements ViewPager.OnPageChangeListener {
     public final WeakReference tabLayoutRef;
     public int previousScrollState;
     public int scrollState;
@@ -19,7 +19,7 @@ public final class TabPageChangeListener implements PageChangeCallback {
         tabLayoutRef = new WeakReference(tabLayout);
     }
 
-    public final void onPageScrolled(float positionOffset, int position) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         XYTabLayout tabLayout = (XYTabLayout) tabLayoutRef.get();
         if (tabLayout != null) {
             // Scroll state 2 suppresses the first flag unless the previous state was 1, and the
@@ -45,4 +45,7 @@ public final class TabPageChangeListener implements PageChangeCallback {
         }
     }
 
+    // The scroll states are not tracked here: the pager's call does nothing.
+    public final void onPageScrollStateChanged(int state) {
+    }
 }
