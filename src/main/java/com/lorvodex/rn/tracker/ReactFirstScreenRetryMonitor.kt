@@ -26,7 +26,7 @@ import com.facebook.react.views.image.ReactImageView
 import com.facebook.react.views.text.ReactTextView
 import com.google.gson.reflect.TypeToken
 import config.ConfigCenter
-import app.dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import io.reactivex.subjects.SingleSubject
 import java.io.File
 import java.lang.ref.WeakReference
@@ -233,9 +233,9 @@ class ReactFirstScreenRetryMonitor(
             var errMsg = "deeplink=$deeplink  reason = $reason, lcp entry is null, 未绘制完成，不上报"
             Logger2.log(5, "RNStartLink_$TAG", errMsg)
             if (showLcpDebugInfo) {
-                val builder = AlertDialogBuilder(AppContextHolder.getCurrentContext())
+                val builder = AlertDialog.Builder(AppContextHolder.getCurrentContext())
                     .setTitle("重试LCP 未绘制完成，不上报")
-                builder.params.message = "stop by $reason, ${"lcp entry is null."}"
+                builder.setMessage("stop by $reason, ${"lcp entry is null."}")
                 builder.create().show()
             }
             RNPagePerfMonitor.recordLCPError(perfMonitorKey, reason, 6002, errMsg)
@@ -361,9 +361,9 @@ class ReactFirstScreenRetryMonitor(
                                 val msgInfo =
                                     "reason: $reason, \nvisualProportion: $visualProportion, \nlastProportion: $rateDiff, \nlcpDuration: ${(result.lcpEntry.finishTime - activityRouterStartTime)}, \nlcpTime: ${result.lcpEntry.finishTime}, \nlcpMessage: ${result.lcpEntry.message}, \nviewCreateTime + ${result.lcpEntry.viewCreateTime}, \nviewCompleteTime + ${result.lcpEntry.viewLoadEndTime}, \n"
                                 try {
-                                    val builder = AlertDialogBuilder(contextRef)
+                                    val builder = AlertDialog.Builder(contextRef)
                                         .setTitle("重试未绘制完成，不上报数据")
-                                    builder.params.message = msgInfo
+                                    builder.setMessage(msgInfo)
                                     builder.create().show()
                                 } catch (e: Exception) {
                                     Logger2.logThrowable("ReactFirstScreenRetryMonitor", e)
@@ -441,9 +441,9 @@ class ReactFirstScreenRetryMonitor(
                 val msgInfo =
                     "reason: $reason, \nlcpDuration: ${(result.lcpEntry.finishTime - activityRouterStartTime)}, \nlcpTime: ${result.lcpEntry.finishTime}, \nlcpMessage: ${result.lcpEntry.message}, \nviewCreateTime + ${result.lcpEntry.viewCreateTime}, \nviewCompleteTime + ${result.lcpEntry.viewLoadEndTime}, \nvisualProportion: $visualProportion, \nlastProportion: $lastVisualProportion\n"
                 try {
-                    val builder = AlertDialogBuilder(contextRef)
+                    val builder = AlertDialog.Builder(contextRef)
                         .setTitle("重试首屏校验成功，上报数据")
-                    builder.params.message = msgInfo
+                    builder.setMessage(msgInfo)
                     builder.create().show()
                 } catch (e: Exception) {
                     Logger2.logThrowable("ReactFirstScreenRetryMonitor", e)

@@ -16,7 +16,7 @@ import android.widget.EditText
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.f0_2
-import app.dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import logging.Logger2
 import app.menu.ActionSheetDialog
 import app.storage.MmkvStorage
@@ -143,7 +143,7 @@ class ReactDevView @JvmOverloads constructor(
             // always written back as 8081.
             editText.setText(currentHost.substringBefore(":"))
         }
-        AlertDialogBuilder(context)
+        AlertDialog.Builder(context)
                 .setTitle(R.string.xyreactnative_dev_set_ip_title)
                 .setView(ipEditView)
                 .setNegativeButton(android.R.string.cancel, null)
@@ -282,7 +282,7 @@ class ReactDevView @JvmOverloads constructor(
         val editText = EditText(context)
         editText.inputType = InputType.TYPE_CLASS_TEXT
         editText.hint = "请输入bundleType"
-        val builder = AlertDialogBuilder(context)
+        val builder = AlertDialog.Builder(context)
         builder.setTitle("输入对话框").setView(editText)
             .setPositiveButton("确定") { dialog, which ->
                 val inputText = editText.text.toString()

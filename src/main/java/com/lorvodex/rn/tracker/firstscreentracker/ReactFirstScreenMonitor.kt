@@ -31,7 +31,7 @@ import com.facebook.react.views.text.ReactTextView
 import com.google.gson.reflect.TypeToken
 import com.lorvodex.rn.spi.ReactFirstScreenCompleteListener
 import config.ConfigCenter
-import app.dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.subjects.SingleSubject
 import java.io.File
@@ -174,8 +174,8 @@ class ReactFirstScreenMonitor(
                                         "\nfmp: ${data.view_render_end}"
 
                                 try {
-                                    val builder = AlertDialogBuilder(context).setTitle("未绘制完成，不上报数据")
-                                    builder.params.message = dialogMsg
+                                    val builder = AlertDialog.Builder(context).setTitle("未绘制完成，不上报数据")
+                                    builder.setMessage(dialogMsg)
                                     builder.create().show()
                                 } catch (e: Exception) {
                                     Logger2.logException(TAG, e)
@@ -281,8 +281,8 @@ class ReactFirstScreenMonitor(
                         "\nfmpDuration: $fmpDuration, \nfmp: ${renderTime}"
 
                 try {
-                    val builder = AlertDialogBuilder(context).setTitle(title)
-                    builder.params.message = msg
+                    val builder = AlertDialog.Builder(context).setTitle(title)
+                    builder.setMessage(msg)
                     builder.create().show()
                 } catch (e: Exception) {
                     Logger2.logException(TAG, e)
@@ -413,8 +413,8 @@ class ReactFirstScreenMonitor(
             val msg = "reason = $reason, lcp entry is null, 未绘制完成，不上报"
             Logger2.log(TAG, msg)
             if (debugInfo) {
-                val builder = AlertDialogBuilder(AppContextHolder.getCurrentContext()).setTitle("LCP 未绘制完成，不上报")
-                builder.params.message = "stop by $reason, lcp entry is null."
+                val builder = AlertDialog.Builder(AppContextHolder.getCurrentContext()).setTitle("LCP 未绘制完成，不上报")
+                builder.setMessage("stop by $reason, lcp entry is null.")
                 builder.create().show()
             }
             firstScreenTrack.trackLCPReportFail(data, reason, msg)

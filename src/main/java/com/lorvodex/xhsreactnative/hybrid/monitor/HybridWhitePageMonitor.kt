@@ -26,7 +26,7 @@ import com.lorvodex.uploader.api.BatchUploadListener
 import com.lorvodex.uploader.api.FileBatchUploader
 import com.lorvodex.uploader.api.RobusterClient
 import config.ConfigCenter
-import app.dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import app.messages2.Entry4
 import app.messages2.Event9
 import app.messages2.EventBuilder6
@@ -479,8 +479,8 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
             val context = AppContextHolder.getContext()
             val view = ImageView(context)
             view.setImageBitmap(resultBitmap)
-            val builder = AlertDialogBuilder(context).setTitle("WhitePageMonitor-Debug")
-            builder.params.message = msg
+            val builder = AlertDialog.Builder(context).setTitle("WhitePageMonitor-Debug")
+            builder.setMessage(msg)
             builder.setView(view).create().show()
         }
     }
