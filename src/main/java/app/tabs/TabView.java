@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.C1_2;
+import androidx.appcompat.widget.TooltipCompat;
 import androidx.core.view.D_2;
 import androidx.core.view.L_2;
 import androidx.core.view.M_2;
@@ -205,7 +205,7 @@ public final class TabView extends LinearLayout {
                 icon.requestLayout();
             }
         }
-        C1_2.a(this, (CharSequence) null);
+        TooltipCompat.setTooltipText(this, null);
     }
 
     public Tab getTab() {

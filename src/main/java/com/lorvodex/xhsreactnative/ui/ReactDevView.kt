@@ -15,7 +15,7 @@ import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatEditText
-import androidx.appcompat.widget.f0_2
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.app.AlertDialog
 import logging.Logger2
 import app.menu.ActionSheetDialog
@@ -46,13 +46,13 @@ class ReactDevView @JvmOverloads constructor(
         }
     private var fpsViewVisible = false
     private var contentView: View? = null
-    private lateinit var mTextView: f0_2
+    private lateinit var mTextView: AppCompatTextView
     var rawRNUrl = ""
     var forceReloadCallback: (() -> Unit)? = null
 
-    private fun initDevView(): f0_2 {
+    private fun initDevView(): AppCompatTextView {
 
-        val textView = f0_2(context, attrs)
+        val textView = AppCompatTextView(context, attrs)
         // Dimensions use the system display metrics rather than this view's context, so 15dp and
         // 5dp scale with the device's system density.
         val padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15f, Resources.getSystem().displayMetrics).toInt()
