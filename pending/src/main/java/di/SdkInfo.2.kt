@@ -11,12 +11,11 @@ import android.util.Log
 import android.view.View
 import android.view.Window
 
-import androidx.core.view.L_2
+import androidx.core.view.ViewCompat
 import androidx.core.view.M0_2
 import androidx.core.view.N0_2
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import androidx.core.view.e0_2
 
 import com.cylavex.app.Hilt_CylavexApplication
 import com.lorvodex.devkit.DevelopActivity
@@ -365,9 +364,8 @@ import callbacks.ResultDispatcher
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val header = target as ExpandableHeader
-        e0_2.a
-        // Insets are stored only when L_2.b accepts the header; otherwise null is stored.
-        val newInsets = if (L_2.b(header)) insets else null
+        // Insets are stored only when the header fits system windows; otherwise null is stored.
+        val newInsets = if (ViewCompat.getFitsSystemWindows(header)) insets else null
         // Work happens only when the stored value changes; ObjectUtils.equal also compares nulls.
         // The header draws only when it has a status bar foreground and a positive top inset, and
         // the same insets object is returned to the caller.

@@ -12,15 +12,11 @@ import android.graphics.Shader;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.core.view.L_2;
-import androidx.core.view.M_2;
-import androidx.core.view.e0_2;
+import androidx.core.view.ViewCompat;
 
 import com.lorvodex.widgets.XYTabLayout;
 
 import animation.AnimationMath;
-
-import java.util.WeakHashMap;
 
 /**
  * Tab strip that also paints the selection indicator under its children. targetLeft and
@@ -70,8 +66,7 @@ public final class SlidingIndicator extends LinearLayout {
         if (runningAnimator != null && runningAnimator.isRunning()) {
             this.animator.cancel();
         }
-        WeakHashMap weakHashMap = e0_2.a;
-        int rtl = M_2.d(this) == 1 ? 1 : 0;
+        int rtl = ViewCompat.getLayoutDirection(this) == 1 ? 1 : 0;
         View childAt = getChildAt(position);
         // With no such child, nothing animates and the indicator is placed directly.
         if (childAt == null) {
@@ -121,8 +116,7 @@ public final class SlidingIndicator extends LinearLayout {
         if (left != this.targetLeft || right != this.targetRight) {
             this.targetLeft = left;
             this.targetRight = right;
-            WeakHashMap weakHashMap = e0_2.a;
-            L_2.k(this);
+            ViewCompat.postInvalidateOnAnimation(this);
         }
     }
 

@@ -15,20 +15,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.TooltipCompat;
-import androidx.core.view.D_2;
-import androidx.core.view.L_2;
-import androidx.core.view.M_2;
-import androidx.core.view.U_2;
-import androidx.core.view.e0_2;
-import androidx.core.widget.o;
+import androidx.core.view.PointerIconCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.TextViewCompat;
 
 import com.lorvodex.widgets.XYTabLayout;
 
 import common.CommonHelper;
 import app.ui.FontManager;
 import util.LazyUtils;
-
-import java.util.WeakHashMap;
 
 /**
  * One tab's view. It shows either the tab's custom view or a lazily built icon and label, and
@@ -51,19 +46,17 @@ public final class TabView extends LinearLayout {
         // Zero means no background is applied.
         if (backgroundId != 0) {
             Drawable drawable = CommonHelper.getDrawableCompat(context, backgroundId);
-            WeakHashMap weakHashMap = e0_2.a;
-            L_2.q(this, drawable);
+            ViewCompat.setBackground(this, drawable);
         }
         int paddingStart = tabLayout.tabPaddingStart;
         int paddingTop = tabLayout.tabPaddingTop;
         int paddingEnd = tabLayout.tabPaddingEnd;
         int paddingBottom = tabLayout.tabPaddingBottom;
-        WeakHashMap weakHashMap = e0_2.a;
-        M_2.k(this, paddingStart, paddingTop, paddingEnd, paddingBottom);
+        ViewCompat.setPaddingRelative(this, paddingStart, paddingTop, paddingEnd, paddingBottom);
         setGravity(17);
         setOrientation(1);
         setClickable(true);
-        U_2.d(this, D_2.b(getContext(), 1002));
+        ViewCompat.setPointerIcon(this, PointerIconCompat.getSystemIcon(getContext(), 1002));
     }
 
     /**
@@ -100,7 +93,7 @@ public final class TabView extends LinearLayout {
             TextView customText = (TextView) tabCustomView.findViewById(16908308);
             this.customTextView = customText;
             if (customText != null) {
-                this.defaultMaxLines = o.b(customText);
+                this.defaultMaxLines = TextViewCompat.getMaxLines(customText);
             }
             this.customIconView = (ImageView) tabCustomView.findViewById(16908294);
         } else {
@@ -143,7 +136,7 @@ public final class TabView extends LinearLayout {
                 if (layout.accessibilityClassName != null) {
                     newLabel.setAccessibilityDelegate(new TabAccessibilityDelegate(this, 0));
                 }
-                this.defaultMaxLines = o.b(this.textView);
+                this.defaultMaxLines = TextViewCompat.getMaxLines(this.textView);
             }
             this.textView.setTextAppearance(layout.tabTextAppearance);
             ColorStateList colorStateList = layout.tabTextColors;

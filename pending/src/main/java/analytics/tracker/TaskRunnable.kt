@@ -1,6 +1,6 @@
 package analytics.tracker
 
-import androidx.core.view.O_2
+import androidx.core.view.ViewCompat
 import com.airbnb.lottie.LottieAnimationView
 import eventlog.Logger2
 import util.LazyUtils
@@ -81,9 +81,9 @@ class TaskRunnable : Runnable {
                     }
                 }
                 try {
-                    // If O_2.b holds, progress resets to 0 and h runs now; otherwise an
+                    // If attached to a window, progress resets to 0 and h runs now; otherwise an
                     // AttachStateListener is registered and run returns without reporting.
-                    if (O_2.b(lottieView)) {
+                    if (ViewCompat.isAttachedToWindow(lottieView)) {
                         lottieView.progress = 0.0f; lottieView.h(); return
                     }
                     lottieView.addOnAttachStateChangeListener(AttachStateListener(0, lottieView, callback))

@@ -5,7 +5,7 @@ import android.os.CancellationSignal
 import android.view.Choreographer
 import android.view.View
 import androidx.core.view.S_2
-import androidx.core.view.e0_2
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import app.download.DownloadDatabase
@@ -459,7 +459,6 @@ class SwitchLambda(val kind: Int, val owner: Any?, val argument: Any?) : kotlin.
                 // The listener is installed only for the first user, and later users only
                 // increment the count. Three calls install it once and leave useCount at 3.
                 if (viewStateHolder.useCount == 0) {
-                    e0_2.a
                     val viewStateLock = viewStateHolder.insetsListener
                     S_2.u(view, viewStateLock)
 
@@ -468,7 +467,7 @@ class SwitchLambda(val kind: Int, val owner: Any?, val argument: Any?) : kotlin.
                     if (view.isAttachedToWindow) view.requestApplyInsets()
 
                     view.addOnAttachStateChangeListener(viewStateLock)
-                    e0_2.r(view, viewStateLock)
+                    ViewCompat.setWindowInsetsAnimationCallback(view, viewStateLock)
                 }
                 viewStateHolder.useCount++
                 DisposeAction(1, viewStateHolder, view)

@@ -15,7 +15,7 @@ import android.view.inputmethod.InputContentInfo;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.view.d_2;
-import androidx.core.view.e0_2;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.e_2;
 
 public final class EditorInputConnection extends InputConnectionWrapper {
@@ -57,7 +57,7 @@ public final class EditorInputConnection extends InputConnectionWrapper {
         builder.f(((InputContentInfo) ref.info).getLinkUri());
         builder.setExtras(opts2);
         // A null result means the view consumed the content.
-        if (e0_2.k((AppCompatEditText) this.editor.target, builder.build()) == null) {
+        if (ViewCompat.performReceiveContent((AppCompatEditText) this.editor.target, builder.build()) == null) {
             return true;
         }
         return super.commitContent(inputContentInfo, flags, opts);

@@ -91,8 +91,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import androidx.core.view.L_2;
-import androidx.core.view.e0_2;
+import androidx.core.view.ViewCompat;
 
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.uimanager.NativeViewHierarchyManager;
@@ -111,7 +110,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 
@@ -757,8 +755,7 @@ public final class TaskRunner implements Runnable {
             case 17: {
                 androidx.customview.widget.f_2 dragHelper = ((SwipeDismissBehavior) this.context).a;
                 if (dragHelper != null && dragHelper.g()) {
-                    WeakHashMap weakHashMap = e0_2.a;
-                    L_2.m((View) this.payload, this);
+                    ViewCompat.postOnAnimation((View) this.payload, this);
                 }
                 return;
             }

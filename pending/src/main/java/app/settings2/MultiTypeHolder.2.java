@@ -19,7 +19,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.core.view.L0_2;
-import androidx.core.view.e0_2;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.z_2;
 import androidx.viewpager.widget.ViewPager;
 
@@ -924,7 +924,7 @@ public final class MultiTypeHolder implements
     @Override
     public L0_2 k(View view, L0_2 insets) {
         L0_2 applied =
-            e0_2.j(view, insets);
+            ViewCompat.onApplyWindowInsets(view, insets);
 
         // When this check holds, the applied value is returned without visiting the children.
         if (applied.a.n()) {
@@ -950,7 +950,7 @@ public final class MultiTypeHolder implements
             View childAt = view1.getChildAt(i3);
 
             L0_2 dispatched =
-                e0_2.b(childAt, applied);
+                ViewCompat.dispatchApplyWindowInsets(childAt, applied);
             index.left = Math.min(dispatched.b(), index.left);
 
             int top = Math.min(dispatched.d(), index.top);

@@ -292,7 +292,7 @@ class AppUtilHolder : androidx.core.view.z_2, TimedSeries, SessionSource, Settin
                 val childCount = that.getChildCount()
                 for (i in 0 until childCount) {
                     val child = that.getChildAt(i)
-                    if (androidx.core.view.L_2.b(child) &&
+                    if (androidx.core.view.ViewCompat.getFitsSystemWindows(child) &&
                         (child.getLayoutParams() as CoordinatorChildParams).behavior != null &&
                         impl.n()
                     ) {

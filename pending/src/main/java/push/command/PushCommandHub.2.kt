@@ -13,7 +13,7 @@ import android.util.Log
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
-import androidx.core.view.e0_2
+import androidx.core.view.ViewCompat
 import app.push2.MainHandler
 import app.push6.PushLog
 import app.push6.PushLogPrefix
@@ -250,13 +250,13 @@ class PushCommandHub : ClassDataLookup, ActionModeCallback {
     fun updatePageAccessibilityActions() {
         val pager = extra as SwipePager
         var previousActionId = android.R.id.accessibilityActionPageLeft
-        e0_2.l(android.R.id.accessibilityActionPageLeft, pager)
-        e0_2.m(android.R.id.accessibilityActionPageRight, pager)
-        e0_2.i(0, pager)
-        e0_2.m(android.R.id.accessibilityActionPageUp, pager)
-        e0_2.i(0, pager)
-        e0_2.m(android.R.id.accessibilityActionPageDown, pager)
-        e0_2.i(0, pager)
+        ViewCompat.removeAccessibilityAction(pager, android.R.id.accessibilityActionPageLeft)
+        ViewCompat.removeAccessibilityAction(pager, android.R.id.accessibilityActionPageRight)
+        ViewCompat.notifyViewAccessibilityStateChangedIfNeeded(pager, 0)
+        ViewCompat.removeAccessibilityAction(pager, android.R.id.accessibilityActionPageUp)
+        ViewCompat.notifyViewAccessibilityStateChangedIfNeeded(pager, 0)
+        ViewCompat.removeAccessibilityAction(pager, android.R.id.accessibilityActionPageDown)
+        ViewCompat.notifyViewAccessibilityStateChangedIfNeeded(pager, 0)
         if (pager.getAdapter() == null) {
             return
         }
@@ -281,19 +281,19 @@ class PushCommandHub : ClassDataLookup, ActionModeCallback {
                 previousActionId = android.R.id.accessibilityActionPageRight
             }
             if (pager.currentItem < itemCount - 1) {
-                e0_2.n(pager, AccessibilityActionEntry(nextActionId, null), nextCommand)
+                ViewCompat.replaceAccessibilityAction(pager, AccessibilityActionEntry(nextActionId, null), null, nextCommand)
             }
             if (pager.currentItem > 0) {
-                e0_2.n(pager, AccessibilityActionEntry(previousActionId, null), previousCommand)
+                ViewCompat.replaceAccessibilityAction(pager, AccessibilityActionEntry(previousActionId, null), null, previousCommand)
             }
         } else {
             // Vertical pages use page-down for next and page-up for previous, with the same bounds
             // as the horizontal case.
             if (pager.currentItem < itemCount - 1) {
-                e0_2.n(pager, AccessibilityActionEntry(android.R.id.accessibilityActionPageDown, null), nextCommand)
+                ViewCompat.replaceAccessibilityAction(pager, AccessibilityActionEntry(android.R.id.accessibilityActionPageDown, null), null, nextCommand)
             }
             if (pager.currentItem > 0) {
-                e0_2.n(pager, AccessibilityActionEntry(android.R.id.accessibilityActionPageUp, null), previousCommand)
+                ViewCompat.replaceAccessibilityAction(pager, AccessibilityActionEntry(android.R.id.accessibilityActionPageUp, null), null, previousCommand)
             }
         }
     }

@@ -40,9 +40,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 import androidx.core.util.Pools;
-import androidx.core.view.L_2;
-import androidx.core.view.M_2;
-import androidx.core.view.O_2;
+import androidx.core.view.ViewCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
@@ -154,10 +152,10 @@ public class XYTabLayout extends HorizontalScrollView {
      */
     public final void scrollToTab(int targetPosition) {
         if (targetPosition != -1) {
-            // Animates only when attached, when O_2.c passes, and when every strip child has a
+            // Animates only when attached, when isLaidOut passes, and when every strip child has a
             // non-zero width. Without measured widths the target offset would be wrong, so those
             // cases snap instead.
-            if (this.getWindowToken() != null && O_2.c(this)) {
+            if (this.getWindowToken() != null && ViewCompat.isLaidOut(this)) {
                 // Animate only once every tab has been measured
                 int childCount = this.slidingTabStrip.getChildCount();
                 int i = 0;
@@ -192,7 +190,7 @@ public class XYTabLayout extends HorizontalScrollView {
         // padding so the first tab's content lands at the inset. For example, inset 24 with
         // padding 12 gives 12; padding larger than the inset gives 0.
         int start = this.tabMode == 0 ? Math.max(0, this.tabContentInsetStart - this.tabPaddingStart) : 0;
-        M_2.k(this.slidingTabStrip, start, 0, 0, 0);
+        ViewCompat.setPaddingRelative(this.slidingTabStrip, start, 0, 0, 0);
         switch (this.tabMode) {
             case 0:
                 // Gravity.START in scrollable mode, Gravity.CENTER_HORIZONTAL in fixed mode.
@@ -223,8 +221,8 @@ public class XYTabLayout extends HorizontalScrollView {
             // Requires position to name an existing strip child in scrollable mode.
             int scrollBase = selectedChild.getLeft() + selectedCenterWidth / 2 - this.getWidth() / 2;
             int scrollOffset = (int) ((float) (selectedCenterWidth + nextCenterWidth) * 0.5F * positionOffset);
-            // The offset is added when M_2.d returns 0 and subtracted otherwise.
-            return M_2.d(this) == 0 ? scrollBase + scrollOffset : scrollBase - scrollOffset;
+            // The offset is added when getLayoutDirection returns 0 and subtracted otherwise.
+            return ViewCompat.getLayoutDirection(this) == 0 ? scrollBase + scrollOffset : scrollBase - scrollOffset;
         } else {
             return 0;
         }
@@ -555,7 +553,7 @@ public class XYTabLayout extends HorizontalScrollView {
     public final void updateTabViews(boolean requestLayout) {
         for(int i = 0; i < this.slidingTabStrip.getChildCount(); ++i) {
             View child = this.slidingTabStrip.getChildAt(i);
-            M_2.k(child, this.tabPaddingStart, this.tabPaddingTop, this.tabPaddingEnd, this.tabPaddingBottom);
+            ViewCompat.setPaddingRelative(child, this.tabPaddingStart, this.tabPaddingTop, this.tabPaddingEnd, this.tabPaddingBottom);
             child.setMinimumWidth(this.getTabMinWidth());
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams)child.getLayoutParams();
             if (this.tabMode == 1 && this.tabGravity == 0) {
@@ -683,12 +681,12 @@ public class XYTabLayout extends HorizontalScrollView {
     }
 
     /**
-     * L_2.k is called only on an actual change.
+     * postInvalidateOnAnimation is called only on an actual change.
      */
     public void setIndicatorOffset(int scrollOffset) {
         if (this.slidingTabStrip.scrollOffset != scrollOffset) {
             this.slidingTabStrip.scrollOffset = scrollOffset;
-            L_2.k(this.slidingTabStrip);
+            ViewCompat.postInvalidateOnAnimation(this.slidingTabStrip);
         }
 
     }
@@ -709,13 +707,13 @@ public class XYTabLayout extends HorizontalScrollView {
         int indicatorHeight = a.getDimensionPixelSize(6, 0);
         if (this.slidingTabStrip.indicatorHeight != indicatorHeight) {
             this.slidingTabStrip.indicatorHeight = indicatorHeight;
-            L_2.k(this.slidingTabStrip);
+            ViewCompat.postInvalidateOnAnimation(this.slidingTabStrip);
         }
 
         int indicatorWidth = a.getDimensionPixelSize(10, this.dpToPx(28));
         if (this.slidingTabStrip.indicatorWidth != indicatorWidth) {
             this.slidingTabStrip.indicatorWidth = indicatorWidth;
-            L_2.k(this.slidingTabStrip);
+            ViewCompat.postInvalidateOnAnimation(this.slidingTabStrip);
         }
 
         int tabIndicatorColor = a.getColor(5, 0);
@@ -723,7 +721,7 @@ public class XYTabLayout extends HorizontalScrollView {
         if (paint.getColor() != tabIndicatorColor) {
             paint.setColor(tabIndicatorColor);
             this.slidingTabStrip.shaderDirty = true;
-            L_2.k(this.slidingTabStrip);
+            ViewCompat.postInvalidateOnAnimation(this.slidingTabStrip);
         }
 
         // The general padding (attribute 14) is the default for each side, and each per-side
@@ -737,7 +735,7 @@ public class XYTabLayout extends HorizontalScrollView {
         int scrollOffset = a.getDimensionPixelSize(7, this.dpToPx(0));
         if (this.slidingTabStrip.scrollOffset != scrollOffset) {
             this.slidingTabStrip.scrollOffset = scrollOffset;
-            L_2.k(this.slidingTabStrip);
+            ViewCompat.postInvalidateOnAnimation(this.slidingTabStrip);
         }
 
         this.slidingTabStrip.isRtl = a.getBoolean(4, false);
@@ -844,7 +842,7 @@ public class XYTabLayout extends HorizontalScrollView {
         for(int i = 0; i < this.slidingTabStrip.getChildCount(); ++i) {
             View childView = this.slidingTabStrip.getChildAt(i);
             Drawable d = CommonHelper.getDrawableCompat(this.getContext(), newBackgroundResId);
-            L_2.q(childView, d);
+            ViewCompat.setBackground(childView, d);
             childView.requestLayout();
         }
 
@@ -911,7 +909,7 @@ public class XYTabLayout extends HorizontalScrollView {
     public void setSelectedTabIndicatorWidth(int selectedTabIndicatorWidth) {
         if (this.slidingTabStrip.indicatorWidth != selectedTabIndicatorWidth) {
             this.slidingTabStrip.indicatorWidth = selectedTabIndicatorWidth;
-            L_2.k(this.slidingTabStrip);
+            ViewCompat.postInvalidateOnAnimation(this.slidingTabStrip);
         }
 
     }
@@ -919,7 +917,7 @@ public class XYTabLayout extends HorizontalScrollView {
     public void setSelectedTabIndicatorHeight(int height) {
         if (this.slidingTabStrip.indicatorHeight != height) {
             this.slidingTabStrip.indicatorHeight = height;
-            L_2.k(this.slidingTabStrip);
+            ViewCompat.postInvalidateOnAnimation(this.slidingTabStrip);
         }
 
     }
@@ -929,7 +927,7 @@ public class XYTabLayout extends HorizontalScrollView {
         if (paint.getColor() != color) {
             paint.setColor(color);
             this.slidingTabStrip.shaderDirty = true;
-            L_2.k(this.slidingTabStrip);
+            ViewCompat.postInvalidateOnAnimation(this.slidingTabStrip);
         }
 
     }
