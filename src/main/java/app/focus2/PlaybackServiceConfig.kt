@@ -1,26 +1,25 @@
 package app.focus2
 
 import android.content.Context
+import androidx.media3.common.Player
 
 class PlaybackServiceConfig(
     val context: Context,
     val foregroundController: FocusMusicNotifier,
-    val listener: p1.X,
+    val listener: Player.Listener,
 ) {
     companion object {
         @JvmField
         val foregroundTypes =
-            p1.V_2(
-                A2.u_2()
-                    .apply {
-                        a(16)
-                        a(17)
-                        a(18)
-                        a(21)
-                        a(22)
-                        a(23)
-                        a(30)
-                    }.f(),
-            )
+            Player.Commands.Builder()
+                .apply {
+                    add(16)
+                    add(17)
+                    add(18)
+                    add(21)
+                    add(22)
+                    add(23)
+                    add(30)
+                }.build()
     }
 }

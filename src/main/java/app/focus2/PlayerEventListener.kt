@@ -1,5 +1,7 @@
 package app.focus2
 
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
 import com.cylavex.core.focus.FocusMusicPlaybackService
 import media.buildMediaItem
 
@@ -8,12 +10,12 @@ import media.buildMediaItem
  */
 class PlayerEventListener(
     val service: FocusMusicPlaybackService,
-) : p1.X {
+) : Player.Listener {
     /**
      * Handles a player error. The first failure with a non-blank fallback asset swaps to that
      * asset. A later failure, or one with no fallback, publishes a terminal ERROR state.
      */
-    override fun O(error: p1.S_2) {
+    override fun onPlayerError(error: PlaybackException) {
         val s = service
         // Errors that arrive with no active focus are dropped without logging.
         val current = s.currentState ?: return
@@ -21,7 +23,7 @@ class PlayerEventListener(
         // Codes not in the table log as "custom error code" at 1000000 or above and as "invalid
         // error code" otherwise, so 1500 logs as invalid.
         val code =
-            when (error.a) {
+            when (error.errorCode) {
                 1000 -> "ERROR_CODE_UNSPECIFIED"
                 1001 -> "ERROR_CODE_REMOTE_ERROR"
                 1002 -> "ERROR_CODE_BEHIND_LIVE_WINDOW"
@@ -60,11 +62,11 @@ class PlayerEventListener(
                 6008 -> "ERROR_CODE_DRM_LICENSE_EXPIRED"
                 7000 -> "ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED"
                 7001 -> "ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED"
-                else -> if (error.a >= 1000000) "custom error code" else "invalid error code"
+                else -> if (error.errorCode >= 1000000) "custom error code" else "invalid error code"
             }
         val line =
             "code=$code" +
-                " codeValue=${error.a}" +
+                " codeValue=${error.errorCode}" +
                 " message=\"${error.message.orEmpty()}\"" +
                 " cause=${cause?.javaClass?.name.orEmpty()}" +
                 " causeMessage=\"${cause?.message.orEmpty()}\"" +
@@ -121,7 +123,7 @@ class PlayerEventListener(
         }
     }
 
-    override fun f(reason: Int, playWhenReady: Boolean) {
+    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
         val s = service
         val f = s.currentState
         FocusNativeLog.logDebug("player.playWhenReady", f?.focusId, "playWhenReady=$playWhenReady reason=$reason")
@@ -158,14 +160,14 @@ class PlayerEventListener(
         }
     }
 
-    override fun g(playbackState: Int) {
+    override fun onPlaybackStateChanged(playbackState: Int) {
         val f = service.currentState
         FocusNativeLog.logInfo("player.state", f?.focusId, "playbackState=$playbackState")
         // Every state change refreshes the service state, whatever the new value.
         service.confirmPlaybackAfterReady()
     }
 
-    override fun s(isPlaying: Boolean) {
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
         val f = service.currentState
         FocusNativeLog.logDebug("player.isPlaying", f?.focusId, "isPlaying=$isPlaying")
         // Only the switch to playing refreshes state. A stop is only logged.
