@@ -52,7 +52,7 @@ import helpers.FocusSearchHelper
 import immutable.EmptyTimelineSource
 import util.PushUtils
 import logging.Logger2
-import app.network4.MediaLog
+import androidx.media3.common.util.Assertions
 import mediaitem.ClippingConfiguration
 import mediaitem.DrmConfiguration
 import mediaitem.LocalConfiguration
@@ -573,7 +573,7 @@ abstract class CommonHelper : StringHandler {
             // checkState needs either no license URI or a DRM scheme. This holds for the fresh
             // helper built above.
             val playbackProperties = helper.licenseUri == null || helper.scheme != null
-            MediaLog.checkState(playbackProperties)
+            Assertions.checkState(playbackProperties)
             val mediaItem = LocalConfiguration(
                 address,
                 null,

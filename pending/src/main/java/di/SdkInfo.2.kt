@@ -53,7 +53,7 @@ import app.push10.LinkListenerSource
 import app.media.dash.ComponentListener
 import app.media.dash.DummyMediaDrm
 import app.network4.AndroidVersion
-import app.network4.MediaLog
+import androidx.media3.common.util.Log as Media3Log
 import metadata.ProtoFunction
 import metadata.ProtoTypeTable
 import multidex.MultiDexConstants
@@ -285,7 +285,7 @@ import callbacks.ResultDispatcher
         // An UnsupportedOperationException is only logged as a warning, and any other failure as
         // an error. Either way, handlePlayAction then runs on the controller's player.
         if (e is UnsupportedOperationException) {
-            MediaLog.w(
+            Media3Log.w(
                 "MSImplBase", "UnsupportedOperationException: Make sure to" +
                         " implement MediaSession.Callback.onPlaybackResumption()" +
                         " if you add a media button receiver to your manifest or" +
@@ -293,7 +293,7 @@ import callbacks.ResultDispatcher
                         " your MediaLibraryService.", e
             )
         } else {
-            MediaLog.e(
+            Media3Log.e(
                 "MSImplBase",
                 "Failure calling MediaSession.Callback.onPlaybackResumption(): " + e!!.message,
                 e

@@ -1,7 +1,7 @@
 package app.util
 
 import android.net.Uri
-import app.network4.MediaLog
+import androidx.media3.common.util.Log
 import app.text.MessageText
 import app.view.CallbackRegistry
 import app.playback.ObjectHolder
@@ -180,7 +180,7 @@ fun isRemoteUri(uri: Uri): Boolean = "http" == uri.scheme || "https" == uri.sche
 
 @JvmStatic
 fun logMessage(str: String, str2: String, str3: String) {
-    MediaLog.log(str3, StringBuilder(str).append(str2).toString())
+    Log.d(str3, StringBuilder(str).append(str2).toString())
 }
 
 @JvmStatic

@@ -60,7 +60,8 @@ import support.KeyboardController
 import tasks.ContextRunnable
 import updates.PlaybackUpdate
 import util.DeviceInfo
-import app.network4.MediaLog
+import androidx.media3.common.util.Assertions
+import androidx.media3.common.util.Log as Media3Log
 import util.StateSource
 import callbacks.CommandResult
 import callbacks.ControllerCallback
@@ -219,7 +220,7 @@ class TaggedRunnable {
                 try {
                     stub.callbacks.onPlayerChanged(0, sessionLegacyStub)
                 } catch (e: RemoteException) {
-                    MediaLog.error(
+                    Media3Log.e(
                         "MSImplBase",
                         "Exception in using media1 API",
                         e
@@ -253,16 +254,16 @@ class TaggedRunnable {
                 val receiver = this.target as CompletedFuture
                 val result = try {
                     val future = receiver.result as CommandResult
-                    MediaLog.checkNotNull(future, "SessionResult must not be null")
+                    Assertions.checkNotNull(future, "SessionResult must not be null")
                     future
                 } catch (e: CancellationException) {
-                    MediaLog.warn("MediaSessionLegacyStub", "Custom command cancelled", e)
+                    Media3Log.w("MediaSessionLegacyStub", "Custom command cancelled", e)
                     CommandResult(1)
                 } catch (e: ExecutionException) {
-                    MediaLog.warn("MediaSessionLegacyStub", "Custom command failed", e)
+                    Media3Log.w("MediaSessionLegacyStub", "Custom command failed", e)
                     CommandResult(-1)
                 } catch (e: InterruptedException) {
-                    MediaLog.warn("MediaSessionLegacyStub", "Custom command failed", e)
+                    Media3Log.w("MediaSessionLegacyStub", "Custom command failed", e)
                     CommandResult(-1)
                 }
                 val resultReceiver = this.argument as ResultReceiver
@@ -280,7 +281,7 @@ class TaggedRunnable {
                 }
                 val handled = sessionHandle.handleMediaButton(manager, intent)
                 if (!handled) {
-                    MediaLog.info("MSessionService", "Ignored unrecognized media button intent.")
+                    Media3Log.i("MSessionService", "Ignored unrecognized media button intent.")
                 }
             }
             23 -> {
@@ -293,7 +294,7 @@ class TaggedRunnable {
                     try {
                         mediaController = FutureResults.getDone(future) as ReleasableController
                     } catch (e: CancellationException) {
-                        MediaLog.warn(
+                        Media3Log.w(
                             "MediaController",
                             "MediaController future failed (so we couldn't release it)",
                             e
@@ -303,7 +304,7 @@ class TaggedRunnable {
                         key.owner.controller = null
                         return
                     } catch (e: ExecutionException) {
-                        MediaLog.warn(
+                        Media3Log.w(
                             "MediaController",
                             "MediaController future failed (so we couldn't release it)",
                             e
@@ -355,7 +356,7 @@ class TaggedRunnable {
                         val groups = Arrays.asList(*children)
                         // Child timelines map to source holders by index, so the two lists must
                         // have the same length.
-                        MediaLog.checkArgument(groups.size == listener.sourceHolders.size)
+                        Assertions.checkArgument(groups.size == listener.sourceHolders.size)
                         for (i in groups.indices) {
                             val holder = listener.sourceHolders[i]
                             val timeline = groups[i]
@@ -402,7 +403,7 @@ class TaggedRunnable {
                         command.markAsProcessed(true)
                     }
                 } catch (e: PlayerError) {
-                    MediaLog.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e)
+                    Media3Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e)
                     // Errors are logged and then rethrown unchecked, because run() cannot throw
                     // checked exceptions.
                     throw RuntimeException(e)

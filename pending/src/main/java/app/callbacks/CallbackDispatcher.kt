@@ -69,7 +69,8 @@ import app.network4.AndroidVersion
 import app.network4.ConnectivityMonitor
 import app.network4.IterationFinishedListener
 import app.network4.ListenerEvent
-import app.network4.MediaLog
+import androidx.media3.common.util.Assertions
+import androidx.media3.common.util.Log as Media3Log
 import app.network4.ResultConsumer
 import audio.AudioInitException
 import audio.AudioWriteException
@@ -861,7 +862,7 @@ class CallbackDispatcher : TrackInfoFactory, Dns, PredyPreLoader.PreloaderCallba
                 val mediaId = (this.data as MediaDescriptionCompat).mediaId
                 // A null or empty media ID is only logged; nothing is removed.
                 if (TextUtils.isEmpty(mediaId)) {
-                    MediaLog.warn("MediaSessionLegacyStub", "onRemoveQueueItem(): Media ID shouldn't be null")
+                    Media3Log.w("MediaSessionLegacyStub", "onRemoveQueueItem(): Media ID shouldn't be null")
                 } else {
                     val playerHost = legacyStub.sessionImpl.playerWrapper
                     // Removal needs command 17 so the timeline can be read; without it a warning
@@ -882,7 +883,7 @@ class CallbackDispatcher : TrackInfoFactory, Dns, PredyPreLoader.PreloaderCallba
                         }
                         return
                     }
-                    MediaLog.warn("MediaSessionLegacyStub",
+                    Media3Log.w("MediaSessionLegacyStub",
                         "Can't remove item by ID without COMMAND_GET_TIMELINE being available")
                 }
                 return
@@ -1068,12 +1069,12 @@ class CallbackDispatcher : TrackInfoFactory, Dns, PredyPreLoader.PreloaderCallba
                         if (!sessionCommandsUnchanged) {
                             // The controller callbacks must run on the application handler's
                             // looper; checkState enforces that before each one.
-                            MediaLog.checkState(Looper.myLooper() == facade.applicationHandler.looper)
+                            Assertions.checkState(Looper.myLooper() == facade.applicationHandler.looper)
                             val controllerListener = facade.controllerListener
                             controllerListener.callback.onCommandsUpdated(controllerListener.controller, false)
                         }
                         if (layoutChanged) {
-                            MediaLog.checkState(Looper.myLooper() == facade.applicationHandler.looper)
+                            Assertions.checkState(Looper.myLooper() == facade.applicationHandler.looper)
                             facade.controllerListener.onLayoutUpdated()
                         }
                     }

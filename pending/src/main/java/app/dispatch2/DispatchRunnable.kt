@@ -16,7 +16,7 @@ import app.collections.AppConstants
 import app.common.ContentManager
 import app.dispatch3.DispatchTarget
 import app.network4.AndroidVersion
-import app.network4.MediaLog
+import androidx.media3.common.util.Log as Media3Log
 import app.push10.CancelledState
 import app.push10.DirectExecutor
 import app.push10.ListenerTask
@@ -440,7 +440,7 @@ class DispatchRunnable : Runnable {
 
                                 } else {
 
-                                    MediaLog.warn("MCImplBase", "Controller isn't allowed to call custom session command:" + commandName)
+                                    Media3Log.w("MCImplBase", "Controller isn't allowed to call custom session command:" + commandName)
 
                                     null
 

@@ -8,7 +8,9 @@ import android.os.RemoteException;
 
 import app.dispatch3.DispatchRecord;
 import app.network4.Acceptor;
-import app.network4.MediaLog;
+import androidx.media3.common.util.Assertions;
+import androidx.core.app.BundleCompat;
+import androidx.media3.common.util.Log;
 import app.push10.Completer;
 import app.push10.CompleterImpl;
 import app.share2.BridgeRequest;
@@ -202,17 +204,17 @@ public final class DispatchTask implements Runnable {
                             break connection;
                         }
                         final ControllerBinder controllerBinder = (ControllerBinder)controllerInfo.binder;
-                        MediaLog.checkNotNull(controllerBinder);
+                        Assertions.checkNotNull(controllerBinder);
                         final IBinder binder = controllerBinder.stub.asBinder();
                         final SessionResult connect = controller.connect(controllerInfo);
                         // A repeated request is only logged, and registration still goes ahead.
                         if (scheduler2.hasRequested(controllerInfo)) {
-                            MediaLog.warn("MediaSessionStub", "Controller " + controllerInfo + " has sent connection request multiple times");
+                            Log.w("MediaSessionStub", "Controller " + controllerInfo + " has sent connection request multiple times");
                         }
                         scheduler2.register(binder, controllerInfo, connect.commands, connect.state);
                         final ControllerRecord record = scheduler2.getRecord(controllerInfo);
                         if (record == null) {
-                            MediaLog.warn("MediaSessionStub", "Ignoring connection request from unknown controller info");
+                            Log.w("MediaSessionStub", "Ignoring connection request from unknown controller info");
                             break connection;
                         }
                         final PlayerHost host = controller.host;
@@ -249,7 +251,7 @@ public final class DispatchTask implements Runnable {
                             if (remoteCallback instanceof SessionAwareCallback) {
                                 bundle = new Bundle();
                                 final ParamsWrapper paramsWrapper = new ParamsWrapper(connectionParams);
-                                MediaLog.putBinder(bundle, ConnectionParams.BUNDLE_KEY, paramsWrapper);
+                                BundleCompat.putBinder(bundle, ConnectionParams.BUNDLE_KEY, paramsWrapper);
                             }
                             else {
                                 bundle = connectionParams.toBundle(controllerInfo.version);

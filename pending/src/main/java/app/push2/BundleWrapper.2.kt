@@ -20,7 +20,7 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.text.TextUtils
 import app.counter.CopyCallback
-import app.network4.MediaLog
+import androidx.media3.common.util.Assertions
 import app.network4.NetworkListener
 import app.network4.PictureReader
 import app.network4.SdkInfo
@@ -678,7 +678,7 @@ open class BundleWrapper : Converter<ResponseBody, Any>, IAppInfoProvider, Times
 			val cachedUri = ref.uri as Uri?
 			if (cachedUri != null && cachedUri == uri) {
 				val existing = (secondary as ImageRef).future as ListenableFuture<*>?
-				MediaLog.check(existing)
+				Assertions.checkNotNull(existing)
 				return existing
 			}
 		}
@@ -743,7 +743,7 @@ open class BundleWrapper : Converter<ResponseBody, Any>, IAppInfoProvider, Times
 			val cachedBytes = ref.bytes as ByteArray?
 			if (cachedBytes != null && Arrays.equals(cachedBytes, data)) {
 				val existing = (secondary as ImageRef).future as ListenableFuture<*>?
-				MediaLog.check(existing)
+				Assertions.checkNotNull(existing)
 				return existing
 			}
 		}

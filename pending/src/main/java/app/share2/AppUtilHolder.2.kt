@@ -53,7 +53,7 @@ import app.metadata.TagMetadata
 import app.metadata.id3.Id3TagDecoder
 import app.dispatch.ModalDispatcher
 import app.network4.JfifSegment
-import app.network4.MediaLog
+import androidx.media3.common.util.Log
 import app.push6.PushLog
 import app.push6.PushSupport
 import app.push6.SettingsAccess
@@ -313,7 +313,7 @@ class AppUtilHolder : androidx.core.view.z_2, TimedSeries, SessionSource, Settin
     }
 
     fun onAudioSinkError(e: Exception) {
-        MediaLog.error("MediaCodecAudioRenderer", "Audio sink error", e)
+        Log.e("MediaCodecAudioRenderer", "Audio sink error", e)
         val dispatcher = (target as AudioCodecRenderer).eventDispatcher
         // The event is posted only when the dispatcher has a handler; otherwise the error is just
         // logged.

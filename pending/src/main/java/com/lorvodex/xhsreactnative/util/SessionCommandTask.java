@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import identity.CallerIdentity;
 
-import app.network4.MediaLog;
+import androidx.media3.common.util.Log;
 
 import callbacks.ControllerInfo;
 import callbacks.SessionCommand;
@@ -73,7 +73,7 @@ implements Runnable {
                     if (!active) {
                         // The log shows the command's action when a command exists, otherwise the
                         // numeric command code.
-                        MediaLog.warn("MediaSessionLegacyStub",
+                        Log.w("MediaSessionLegacyStub",
                                 new StringBuilder("Ignore incoming session command before initialization. command=")
                                 .append(command == null ? (Object) Integer.valueOf(commandId) : (Object) command.action)
                                 .append(", pid=").append(caller.userInfo.pid).toString());
@@ -92,7 +92,7 @@ implements Runnable {
                             }
                             catch (RemoteException exception) {
                                 // A RemoteException from the callback is logged and not rethrown.
-                                MediaLog.error("MediaSessionLegacyStub", "Exception in " + info, exception);
+                                Log.e("MediaSessionLegacyStub", "Exception in " + info, exception);
                             }
                         }
                     }
