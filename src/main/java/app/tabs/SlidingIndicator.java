@@ -168,7 +168,7 @@ public final class SlidingIndicator extends LinearLayout {
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        if (View.MeasureSpec.getMode(widthMeasureSpec) == 1073741824) {
+        if (View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.EXACTLY) {
             XYTabLayout tabLayout = this.tabLayout;
             if (tabLayout.tabMode == 1 && tabLayout.tabGravity == 1) {
                 int childCount = getChildCount();

@@ -225,8 +225,8 @@ public final class TabView extends LinearLayout {
         int mode = View.MeasureSpec.getMode(widthMeasureSpec);
         // Width is capped at maxTabWidth when the parent gives no limit or offers more than
         // getTabMaxWidth().
-        if (tabMaxWidth > 0 && (mode == 0 || size > tabMaxWidth)) {
-            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(layout.maxTabWidth, Integer.MIN_VALUE);
+        if (tabMaxWidth > 0 && (mode == View.MeasureSpec.UNSPECIFIED || size > tabMaxWidth)) {
+            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(layout.maxTabWidth, View.MeasureSpec.AT_MOST);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         TextView label = this.textView;

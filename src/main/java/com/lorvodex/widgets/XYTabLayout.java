@@ -632,14 +632,13 @@ public class XYTabLayout extends HorizontalScrollView {
         // For example, 48 dp at density 3 with 8 px top and bottom padding gives 160 px.
         int idealHeight = this.dpToPx(this.getDefaultHeight()) + this.getPaddingTop() + this.getPaddingBottom();
         switch (MeasureSpec.getMode(heightMeasureSpec)) {
-            // AT_MOST: the ideal height, capped by the available size, becomes EXACTLY
-            // (1073741824).
-            case Integer.MIN_VALUE:
-                heightMeasureSpec = MeasureSpec.makeMeasureSpec(Math.min(idealHeight, MeasureSpec.getSize(heightMeasureSpec)), 1073741824);
+            // AT_MOST: the ideal height, capped by the available size, becomes EXACTLY.
+            case MeasureSpec.AT_MOST:
+                heightMeasureSpec = MeasureSpec.makeMeasureSpec(Math.min(idealHeight, MeasureSpec.getSize(heightMeasureSpec)), MeasureSpec.EXACTLY);
                 break;
             // UNSPECIFIED: the ideal height becomes EXACTLY. Falling into default changes nothing.
-            case 0:
-                heightMeasureSpec = MeasureSpec.makeMeasureSpec(idealHeight, 1073741824);
+            case MeasureSpec.UNSPECIFIED:
+                heightMeasureSpec = MeasureSpec.makeMeasureSpec(idealHeight, MeasureSpec.EXACTLY);
             default:
                 break;
         }
@@ -647,7 +646,7 @@ public class XYTabLayout extends HorizontalScrollView {
         int specWidth = MeasureSpec.getSize(widthMeasureSpec);
         // An unspecified width leaves maxTabWidth unchanged. Otherwise attribute 11 wins when
         // positive, else the spec width minus 56 dp.
-        if (MeasureSpec.getMode(widthMeasureSpec) != 0) {
+        if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
             this.maxTabWidth = this.indicatorRoundRadiusY > 0 ? this.indicatorRoundRadiusY : specWidth - this.dpToPx(56);
         }
 
@@ -661,14 +660,14 @@ public class XYTabLayout extends HorizontalScrollView {
                     boolean remeasure = child.getMeasuredWidth() < this.getMeasuredWidth();
                     if (remeasure) {
                         int childHeightMeasureSpec = ViewGroup.getChildMeasureSpec(heightMeasureSpec, this.getPaddingTop() + this.getPaddingBottom(), child.getLayoutParams().height);
-                        child.measure(MeasureSpec.makeMeasureSpec(this.getMeasuredWidth(), 1073741824), childHeightMeasureSpec);
+                        child.measure(MeasureSpec.makeMeasureSpec(this.getMeasuredWidth(), MeasureSpec.EXACTLY), childHeightMeasureSpec);
                     }
                     break;
                 case 1:
                     if (child.getMeasuredWidth() != this.getMeasuredWidth()) {
                         int vpid = this.getPaddingTop();
                         int childHeightMeasureSpec = ViewGroup.getChildMeasureSpec(heightMeasureSpec, vpid + this.getPaddingBottom(), child.getLayoutParams().height);
-                        child.measure(MeasureSpec.makeMeasureSpec(this.getMeasuredWidth(), 1073741824), childHeightMeasureSpec);
+                        child.measure(MeasureSpec.makeMeasureSpec(this.getMeasuredWidth(), MeasureSpec.EXACTLY), childHeightMeasureSpec);
                     }
                     break;
             }
