@@ -282,14 +282,14 @@ public final class ActionSheetDialog extends Dialog {
         titleView.setText(titleText);
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize);
         titleView.setTextColor(UiUtils.getSkinColor(titleTextColor2));
-        // 0 and 8 are View.VISIBLE and View.GONE; the title and divider show or hide together.
-        titleView.setVisibility(showTitle ? 0 : 8);
+        // The title and divider show or hide together.
+        titleView.setVisibility(showTitle ? View.VISIBLE : View.GONE);
         dividerView.setLayoutParams(
                 new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         UiUtils.dpToPx(dividerHeight)));
         dividerView.setBackgroundColor(UiUtils.getSkinColor(dividerColor));
-        dividerView.setVisibility(showTitle ? 0 : 8);
+        dividerView.setVisibility(showTitle ? View.VISIBLE : View.GONE);
         cancelView.setHeight(UiUtils.dpToPx(itemHeight));
         String cancelString = cancelText;
         // A null or empty cancelText falls back to a string resource.

@@ -176,7 +176,7 @@ public final class SlidingIndicator extends LinearLayout {
                 int maxWidth = 0;
                 for (int index = 0; index < childCount; index++) {
                     View childAt = getChildAt(index);
-                    if (childAt.getVisibility() == 0) {
+                    if (childAt.getVisibility() == View.VISIBLE) {
                         maxWidth = Math.max(maxWidth, childAt.getMeasuredWidth());
                     }
                 }

@@ -83,11 +83,11 @@ public final class TabView extends LinearLayout {
             if (label != null) {
                 // Built-in views are hidden, not removed, so they can be reused if the custom view
                 // goes away.
-                label.setVisibility(8);
+                label.setVisibility(View.GONE);
             }
             ImageView icon = this.iconView;
             if (icon != null) {
-                icon.setVisibility(8);
+                icon.setVisibility(View.GONE);
                 this.iconView.setImageDrawable((Drawable) null);
             }
             TextView customText = (TextView) tabCustomView.findViewById(16908308);
@@ -168,7 +168,7 @@ public final class TabView extends LinearLayout {
         Tab currentTab = this.tab;
         String text = currentTab != null ? currentTab.text : null;
         if (icon != null) {
-            icon.setVisibility(8);
+            icon.setVisibility(View.GONE);
             icon.setImageDrawable((Drawable) null);
             icon.setContentDescription(null);
         }
@@ -177,10 +177,10 @@ public final class TabView extends LinearLayout {
             // Non-empty text also makes this whole tab visible; empty text hides only the label.
             if (!isEmpty) {
                 label.setText(text);
-                label.setVisibility(0);
-                setVisibility(0);
+                label.setVisibility(View.VISIBLE);
+                setVisibility(View.VISIBLE);
             } else {
-                label.setVisibility(8);
+                label.setVisibility(View.GONE);
                 label.setText((CharSequence) null);
             }
             label.setAllCaps(false);
@@ -189,7 +189,7 @@ public final class TabView extends LinearLayout {
         if (icon != null) {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) icon.getLayoutParams();
             int bottomMargin = 0;
-            if (!isEmpty && icon.getVisibility() == 0) {
+            if (!isEmpty && icon.getVisibility() == View.VISIBLE) {
                 bottomMargin = this.tabLayout.dpToPx(8);
             }
             // layout is requested only when the margin really changes.
@@ -236,7 +236,7 @@ public final class TabView extends LinearLayout {
             int maxLines = this.defaultMaxLines;
             ImageView icon = this.iconView;
             // A visible icon leaves room for one text line only.
-            if (icon != null && icon.getVisibility() == 0) {
+            if (icon != null && icon.getVisibility() == View.VISIBLE) {
                 maxLines = 1;
             }
             float textSize = label.getTextSize();

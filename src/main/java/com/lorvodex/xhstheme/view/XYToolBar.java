@@ -110,7 +110,7 @@ public class XYToolBar extends Toolbar implements ActivityHost {
 
     public void setCustomView(int layoutId) {
         // Hiding the title with GONE makes onLayout skip centering it.
-        this.centerView.setVisibility(8);
+        this.centerView.setVisibility(View.GONE);
         LayoutInflater.from(getContext()).inflate(layoutId, this, true);
     }
 
@@ -144,7 +144,7 @@ public class XYToolBar extends Toolbar implements ActivityHost {
         View v = (View) config.customView;
         // A custom left view takes precedence over the navigation icon.
         if (v != null) {
-            v.setVisibility(visiable ? 0 : 8);
+            v.setVisibility(visiable ? View.VISIBLE : View.GONE);
         } else if (visiable) {
             setNavigationIcon(UiUtils.getSkinDrawable(config.iconRes));
         } else {
@@ -166,7 +166,7 @@ public class XYToolBar extends Toolbar implements ActivityHost {
     }
 
     public void setCustomView(View customView) {
-        this.centerView.setVisibility(8);
+        this.centerView.setVisibility(View.GONE);
         addView(customView);
     }
 
