@@ -15,6 +15,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.text.method.LinkMovementMethod
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ProgressBar
@@ -90,13 +91,13 @@ class MultiRoleHolder {
         root.layoutParams = ViewGroup.LayoutParams(dp(270), -2)
         val content = LinearLayout(activity)
         content.orientation = 1
-        content.gravity = 1
+        content.gravity = Gravity.CENTER_HORIZONTAL
         content.setPadding(dp(24), dp(20), dp(24), dp(8))
         root.addView(content, LinearLayout.LayoutParams(-1, -2))
         val titleView = TextView(activity)
         val config = second as DialogConfig
         titleView.setText(config.title)
-        titleView.gravity = 17
+        titleView.gravity = Gravity.CENTER
         titleView.setTextColor(-872415232)
         titleView.setTextSize(1, 16.0f)
         titleView.typeface = (sixth as Lazy<*>).value as Typeface
@@ -120,7 +121,7 @@ class MultiRoleHolder {
             // tap.
             messageView.movementMethod = LinkMovementMethod.getInstance()
             messageView.highlightColor = 0
-            messageView.gravity = 8388611
+            messageView.gravity = Gravity.START
             messageView.setTextColor(-1644167168)
             messageView.setLinkTextColor(-15304705)
             messageView.setTextSize(1, 12.0f)
@@ -200,7 +201,7 @@ class MultiRoleHolder {
                 window.setDimAmount(0.9f)
                 window.addFlags(2)
                 window.decorView.setPadding(0, 0, 0, 0)
-                window.setGravity(17)
+                window.setGravity(Gravity.CENTER)
                 window.setLayout(dp(270), -2)
             }
         }
@@ -224,7 +225,7 @@ class MultiRoleHolder {
         val activity = first as Activity
         val view = TextView(activity)
         view.setText(button.text)
-        view.gravity = 17
+        view.gravity = Gravity.CENTER
         view.isClickable = true
         view.isFocusable = true
         view.setTextColor(colors.textColor)

@@ -14,6 +14,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -167,14 +168,14 @@ public final class ActionSheetDialog extends Dialog {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         rootLayout = new LinearLayout(context);
-        rootLayout.setGravity(17);
+        rootLayout.setGravity(Gravity.CENTER);
         contentLayout = new LinearLayout(context);
         contentLayout.setOrientation(LinearLayout.VERTICAL);
         LinearLayout linear = new LinearLayout(context);
         linear.setOrientation(LinearLayout.VERTICAL);
         linear.setBackgroundColor(Color.TRANSPARENT);
         titleView = new TextView(context);
-        titleView.setGravity(17);
+        titleView.setGravity(Gravity.CENTER);
         titleView.setPadding(
                 UiUtils.dpToPx(10),
                 UiUtils.dpToPx(5),
@@ -200,7 +201,7 @@ public final class ActionSheetDialog extends Dialog {
         listView.setSelector(new ColorDrawable(Color.TRANSPARENT));
         linear.addView(listView);
         cancelView = new TextView(context);
-        cancelView.setGravity(17);
+        cancelView.setGravity(Gravity.CENTER);
         LinearLayout.LayoutParams cancelParams =
                 new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -230,8 +231,8 @@ public final class ActionSheetDialog extends Dialog {
         applyWindowLayout();
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         rootLayout.setPadding(0, 0, 0, 0);
-        // 80 is Gravity.BOTTOM, which pins the sheet to the bottom of the full-screen window.
-        contentLayout.setGravity(80);
+        // Gravity.BOTTOM pins the sheet to the bottom of the full-screen window.
+        contentLayout.setGravity(Gravity.BOTTOM);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -49,8 +50,7 @@ public final class MenuAdapter extends BaseAdapter {
     MenuItem2 menuItem = (MenuItem2) dialog.items.get(position);
     LinearLayout linear = new LinearLayout(context);
     linear.setOrientation(LinearLayout.HORIZONTAL);
-    // 16 is Gravity.CENTER_VERTICAL; 17 below is Gravity.CENTER.
-    linear.setGravity(16);
+    linear.setGravity(Gravity.CENTER_VERTICAL);
     ImageView imageView = new ImageView(context);
     imageView.setPadding(0, 0, UiUtils.dpToPx(15), 0);
     linear.addView(imageView);
@@ -60,7 +60,7 @@ public final class MenuAdapter extends BaseAdapter {
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT));
     textView.setSingleLine(true);
-    textView.setGravity(17);
+    textView.setGravity(Gravity.CENTER);
     textView.setTextColor(UiUtils.getSkinColor(dialog.itemTextColor));
     // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
     textView.setTextSize(2, dialog.itemTextSize);

@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.text.Layout;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -53,7 +54,7 @@ public final class TabView extends LinearLayout {
         int paddingEnd = tabLayout.tabPaddingEnd;
         int paddingBottom = tabLayout.tabPaddingBottom;
         ViewCompat.setPaddingRelative(this, paddingStart, paddingTop, paddingEnd, paddingBottom);
-        setGravity(17);
+        setGravity(Gravity.CENTER);
         setOrientation(1);
         setClickable(true);
         ViewCompat.setPointerIcon(this, PointerIconCompat.getSystemIcon(getContext(), 1002));
@@ -126,7 +127,7 @@ public final class TabView extends LinearLayout {
                 TextView newLabel = new TextView(getContext());
                 newLabel.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
                 newLabel.setEllipsize(TextUtils.TruncateAt.END);
-                newLabel.setGravity(17);
+                newLabel.setGravity(Gravity.CENTER);
                 newLabel.setMaxLines(2);
                 newLabel.setPadding(layout.dpToPx(layout.tabViewPaddingStart), 0, layout.dpToPx(layout.tabViewPaddingEnd), 0);
                 addView(newLabel);

@@ -32,6 +32,7 @@ import android.content.res.TypedArray;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -193,11 +194,11 @@ public class XYTabLayout extends HorizontalScrollView {
         ViewCompat.setPaddingRelative(this.slidingTabStrip, start, 0, 0, 0);
         switch (this.tabMode) {
             case 0:
-                // Gravity.START in scrollable mode, Gravity.CENTER_HORIZONTAL in fixed mode.
-                this.slidingTabStrip.setGravity(8388611);
+                // Scrollable mode aligns the tabs to the start; fixed mode centers them.
+                this.slidingTabStrip.setGravity(Gravity.START);
                 break;
             case 1:
-                this.slidingTabStrip.setGravity(1);
+                this.slidingTabStrip.setGravity(Gravity.CENTER_HORIZONTAL);
                 break;
             default:
                 break;
