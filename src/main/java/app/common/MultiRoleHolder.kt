@@ -99,10 +99,10 @@ class MultiRoleHolder {
         titleView.setText(config.title)
         titleView.gravity = Gravity.CENTER
         titleView.setTextColor(-872415232)
-        titleView.setTextSize(1, 16.0f)
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f)
         titleView.typeface = (sixth as Lazy<*>).value as Typeface
         titleView.includeFontPadding = false
-        TextViewCompat.setLineHeight(titleView, TypedValue.applyDimension(1, 24.0f, activity.resources.displayMetrics).toInt())
+        TextViewCompat.setLineHeight(titleView, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24.0f, activity.resources.displayMetrics).toInt())
         val titleParams = LinearLayout.LayoutParams(-1, -2)
         titleParams.bottomMargin = dp(8)
         content.addView(titleView, titleParams)
@@ -124,14 +124,14 @@ class MultiRoleHolder {
             messageView.gravity = Gravity.START
             messageView.setTextColor(-1644167168)
             messageView.setLinkTextColor(-15304705)
-            messageView.setTextSize(1, 12.0f)
+            messageView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0f)
             messageView.typeface = (fifth as Lazy<*>).value as Typeface
             messageView.includeFontPadding = false
             // The message and its scroll container (393216 is FOCUS_BLOCK_DESCENDANTS) stay out of
             // focus, so only the buttons can take it.
             messageView.isFocusable = false
             messageView.isFocusableInTouchMode = false
-            TextViewCompat.setLineHeight(messageView, TypedValue.applyDimension(1, 18.0f, activity.resources.displayMetrics).toInt())
+            TextViewCompat.setLineHeight(messageView, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18.0f, activity.resources.displayMetrics).toInt())
             // fourth keeps the message view while the dialog exists, and dismiss clears it.
             fourth = messageView
             val scrollParams = LinearLayout.LayoutParams(-1, -2)
@@ -229,10 +229,10 @@ class MultiRoleHolder {
         view.isClickable = true
         view.isFocusable = true
         view.setTextColor(colors.textColor)
-        view.setTextSize(1, 14.0f)
+        view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f)
         view.typeface = (sixth as Lazy<*>).value as Typeface
         view.includeFontPadding = false
-        TextViewCompat.setLineHeight(view, TypedValue.applyDimension(1, 20.0f, activity.resources.displayMetrics).toInt())
+        TextViewCompat.setLineHeight(view, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f, activity.resources.displayMetrics).toInt())
         val radius = dp(12)
         val background = GradientDrawable()
         background.shape = 0
@@ -262,7 +262,7 @@ class MultiRoleHolder {
      * at density 2.625 gives 73.5, stored as 73.
      */
     fun dp(value: Int): Int {
-        return TypedValue.applyDimension(1, value.toFloat(), (first as Activity).resources.displayMetrics).toInt()
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), (first as Activity).resources.displayMetrics).toInt()
     }
 
     /**

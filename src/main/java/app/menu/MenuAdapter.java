@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,8 +63,7 @@ public final class MenuAdapter extends BaseAdapter {
     textView.setSingleLine(true);
     textView.setGravity(Gravity.CENTER);
     textView.setTextColor(UiUtils.getSkinColor(dialog.itemTextColor));
-    // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
-    textView.setTextSize(2, dialog.itemTextSize);
+    textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, dialog.itemTextSize);
     textView.setHeight(UiUtils.dpToPx(dialog.itemHeight));
     linear.addView(textView);
     float cRadius = UiUtils.dpToPx(dialog.cornerRadius);

@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.text.Layout;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -257,7 +258,7 @@ public final class TabView extends LinearLayout {
                 }
                 // Measurement repeats only when the new size and line limit are applied.
                 if (fits) {
-                    label.setTextSize(0, targetTextSize);
+                    label.setTextSize(TypedValue.COMPLEX_UNIT_PX, targetTextSize);
                     label.setMaxLines(maxLines);
                     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
                 }

@@ -5,6 +5,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -68,9 +69,8 @@ public class SizeAdjustingTextView extends AppCompatTextView {
             textSize = Math.max(textSize - 1.0f, minTextSize);
             textPaint.setTextSize(textSize);
         }
-        // Unit 0 is pixels. This bypasses the override above, so originalTextSize keeps the
-        // requested size.
-        super.setTextSize(0, textSize);
+        // This bypasses the override above, so originalTextSize keeps the requested size.
+        super.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         setLineSpacing(this.lineSpacingAdd, this.lineSpacingMultiplier);
         this.needsResize = false;
     }
@@ -112,7 +112,7 @@ public class SizeAdjustingTextView extends AppCompatTextView {
         // The TextView constructor can get here before originalTextSize is assigned; this check
         // skips the reset then.
         if (size > 0.0f) {
-            super.setTextSize(0, size);
+            super.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
             this.maxTextSize = this.originalTextSize;
         }
     }

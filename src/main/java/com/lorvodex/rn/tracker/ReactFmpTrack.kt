@@ -8,6 +8,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.os.Handler
 import android.os.Looper
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 
@@ -22,8 +23,8 @@ import java.util.LinkedList
  */
 class ReactFmpTrack(startTimeMills: Long, root: ReactRootView) {
     private val topOffset: Int =
-        getStatusBarHeight(root.context) + Descriptor.applyDimension("Resources.getSystem()", 44, 1).toInt()
-    private val bottomOffset: Int = Descriptor.applyDimension("Resources.getSystem()", 50, 1).toInt()
+        getStatusBarHeight(root.context) + Descriptor.applyDimension("Resources.getSystem()", 44, TypedValue.COMPLEX_UNIT_DIP).toInt()
+    private val bottomOffset: Int = Descriptor.applyDimension("Resources.getSystem()", 50, TypedValue.COMPLEX_UNIT_DIP).toInt()
     private val screenHeight = DensityUtils.getScreenHeight(root.context)
     private var listener: FmpListener? = null
     private val handler = Handler(Looper.getMainLooper())

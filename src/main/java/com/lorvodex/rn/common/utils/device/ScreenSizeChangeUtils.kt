@@ -2,6 +2,7 @@ package com.lorvodex.rn.common.utils.device
 
 import android.app.Activity
 import android.content.Context
+import android.util.TypedValue
 import app.channel.DensityUtils
 import dimension.DimensionUtils
 import app.lifecycle.AppContextHolder
@@ -101,55 +102,55 @@ object ScreenSizeChangeUtils {
         // threshold inclusive, BIG excludes its upper one and LAGE starts there. Only a negative
         // width or a NaN ratio reaches the else branch.
         return if (windowWidthPx >= 0
-            && windowWidthPx < DimensionUtils.applyDimension("Resources.getSystem()", TINNY_WIDTH_SIZE.toFloat(), 1).toInt()
+            && windowWidthPx < DimensionUtils.applyDimension("Resources.getSystem()", TINNY_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt()
         ) {
             NewScreenType.TINNY
-        } else if (windowWidthPx in DimensionUtils.applyDimension("Resources.getSystem()", TINNY_WIDTH_SIZE.toFloat(), 1).toInt()..
-            DimensionUtils.applyDimension("Resources.getSystem()", SMALL_WIDTH_SIZE.toFloat(), 1).toInt()
+        } else if (windowWidthPx in DimensionUtils.applyDimension("Resources.getSystem()", TINNY_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt()..
+            DimensionUtils.applyDimension("Resources.getSystem()", SMALL_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt()
         ) {
             NewScreenType.SMALL
-        } else if (windowWidthPx in (DimensionUtils.applyDimension("Resources.getSystem()", SMALL_WIDTH_SIZE.toFloat(), 1).toInt() + 1)..
-            DimensionUtils.applyDimension("Resources.getSystem()", MIDDLE_WIDTH_SIZE.toFloat(), 1).toInt()
+        } else if (windowWidthPx in (DimensionUtils.applyDimension("Resources.getSystem()", SMALL_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt() + 1)..
+            DimensionUtils.applyDimension("Resources.getSystem()", MIDDLE_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt()
             && aspectRatio <= ASPECT_RATIO_NORMAL
         ) {
             // Middle widths split by ratio: at most 0.75 is LV1, below 0.88 is LV2, otherwise LV3.
             // For example, 1200x1500 px gives 0.8, which is LV2 when the width is in the middle
             // band. BIG and LAGE split at 0.75 and 0.9 instead.
             NewScreenType.MIDDLE_LV1
-        } else if (windowWidthPx in (DimensionUtils.applyDimension("Resources.getSystem()", SMALL_WIDTH_SIZE.toFloat(), 1).toInt() + 1)..
-            DimensionUtils.applyDimension("Resources.getSystem()", MIDDLE_WIDTH_SIZE.toFloat(), 1).toInt()
+        } else if (windowWidthPx in (DimensionUtils.applyDimension("Resources.getSystem()", SMALL_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt() + 1)..
+            DimensionUtils.applyDimension("Resources.getSystem()", MIDDLE_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt()
             && aspectRatio > ASPECT_RATIO_NORMAL && aspectRatio < ASPECT_RATIO_BIG_FOR_MIDDLE_NEW
         ) {
             NewScreenType.MIDDLE_LV2
-        } else if (windowWidthPx in (DimensionUtils.applyDimension("Resources.getSystem()", SMALL_WIDTH_SIZE.toFloat(), 1).toInt() + 1)..
-            DimensionUtils.applyDimension("Resources.getSystem()", MIDDLE_WIDTH_SIZE.toFloat(), 1).toInt()
+        } else if (windowWidthPx in (DimensionUtils.applyDimension("Resources.getSystem()", SMALL_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt() + 1)..
+            DimensionUtils.applyDimension("Resources.getSystem()", MIDDLE_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt()
             && aspectRatio >= ASPECT_RATIO_BIG_FOR_MIDDLE_NEW
         ) {
             NewScreenType.MIDDLE_LV3
-        } else if (windowWidthPx in (DimensionUtils.applyDimension("Resources.getSystem()", MIDDLE_WIDTH_SIZE.toFloat(), 1).toInt() + 1) until
-            DimensionUtils.applyDimension("Resources.getSystem()", BIG_WIDTH_SIZE.toFloat(), 1).toInt()
+        } else if (windowWidthPx in (DimensionUtils.applyDimension("Resources.getSystem()", MIDDLE_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt() + 1) until
+            DimensionUtils.applyDimension("Resources.getSystem()", BIG_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt()
             && aspectRatio <= ASPECT_RATIO_NORMAL
         ) {
             NewScreenType.BIG_LV1
-        } else if (windowWidthPx in (DimensionUtils.applyDimension("Resources.getSystem()", MIDDLE_WIDTH_SIZE.toFloat(), 1).toInt() + 1) until
-            DimensionUtils.applyDimension("Resources.getSystem()", BIG_WIDTH_SIZE.toFloat(), 1).toInt()
+        } else if (windowWidthPx in (DimensionUtils.applyDimension("Resources.getSystem()", MIDDLE_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt() + 1) until
+            DimensionUtils.applyDimension("Resources.getSystem()", BIG_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt()
             && aspectRatio > ASPECT_RATIO_NORMAL && aspectRatio < ASPECT_RATIO_BIG
         ) {
             NewScreenType.BIG_LV2
-        } else if (windowWidthPx in (DimensionUtils.applyDimension("Resources.getSystem()", MIDDLE_WIDTH_SIZE.toFloat(), 1).toInt() + 1) until
-            DimensionUtils.applyDimension("Resources.getSystem()", BIG_WIDTH_SIZE.toFloat(), 1).toInt()
+        } else if (windowWidthPx in (DimensionUtils.applyDimension("Resources.getSystem()", MIDDLE_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt() + 1) until
+            DimensionUtils.applyDimension("Resources.getSystem()", BIG_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt()
             && aspectRatio >= ASPECT_RATIO_BIG
         ) {
             NewScreenType.BIG_LV3
-        } else if (windowWidthPx >= DimensionUtils.applyDimension("Resources.getSystem()", BIG_WIDTH_SIZE.toFloat(), 1).toInt()
+        } else if (windowWidthPx >= DimensionUtils.applyDimension("Resources.getSystem()", BIG_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt()
             && aspectRatio <= ASPECT_RATIO_NORMAL
         ) {
             NewScreenType.LAGE_LV1
-        } else if (windowWidthPx >= DimensionUtils.applyDimension("Resources.getSystem()", BIG_WIDTH_SIZE.toFloat(), 1).toInt()
+        } else if (windowWidthPx >= DimensionUtils.applyDimension("Resources.getSystem()", BIG_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt()
             && aspectRatio > ASPECT_RATIO_NORMAL && aspectRatio < ASPECT_RATIO_BIG
         ) {
             NewScreenType.LAGE_LV2
-        } else if (windowWidthPx >= DimensionUtils.applyDimension("Resources.getSystem()", BIG_WIDTH_SIZE.toFloat(), 1).toInt()
+        } else if (windowWidthPx >= DimensionUtils.applyDimension("Resources.getSystem()", BIG_WIDTH_SIZE.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt()
             && aspectRatio >= ASPECT_RATIO_BIG
         ) {
             NewScreenType.LAGE_LV3
@@ -163,10 +164,10 @@ object ScreenSizeChangeUtils {
         // getScreenTypeForMultiScreen.
         val windowWidthPx = context.resources.displayMetrics.widthPixels
 
-        return if (windowWidthPx <= DimensionUtils.applyDimension("Resources.getSystem()", 400f, 1).toInt()) {
+        return if (windowWidthPx <= DimensionUtils.applyDimension("Resources.getSystem()", 400f, TypedValue.COMPLEX_UNIT_DIP).toInt()) {
             ScreenType.SMALL
-        } else if (windowWidthPx in DimensionUtils.applyDimension("Resources.getSystem()", 400f, 1).toInt() + 1..
-            DimensionUtils.applyDimension("Resources.getSystem()", 680f, 1).toInt()
+        } else if (windowWidthPx in DimensionUtils.applyDimension("Resources.getSystem()", 400f, TypedValue.COMPLEX_UNIT_DIP).toInt() + 1..
+            DimensionUtils.applyDimension("Resources.getSystem()", 680f, TypedValue.COMPLEX_UNIT_DIP).toInt()
         ) {
             ScreenType.MIDDLE
         } else {
@@ -179,21 +180,21 @@ object ScreenSizeChangeUtils {
      * thresholds here differ from the width constants above.
      */
     private fun getScreenType(screenWidth: Int): ScreenType {
-        return if (screenWidth in 0 until DimensionUtils.applyDimension("Resources.getSystem()", 280f, 1).toInt()) {
+        return if (screenWidth in 0 until DimensionUtils.applyDimension("Resources.getSystem()", 280f, TypedValue.COMPLEX_UNIT_DIP).toInt()) {
             ScreenType.TINNY
-        } else if (screenWidth in DimensionUtils.applyDimension("Resources.getSystem()", 280f, 1).toInt()..
-            DimensionUtils.applyDimension("Resources.getSystem()", 480f, 1).toInt()
+        } else if (screenWidth in DimensionUtils.applyDimension("Resources.getSystem()", 280f, TypedValue.COMPLEX_UNIT_DIP).toInt()..
+            DimensionUtils.applyDimension("Resources.getSystem()", 480f, TypedValue.COMPLEX_UNIT_DIP).toInt()
         ) {
             ScreenType.SMALL
-        } else if (screenWidth in DimensionUtils.applyDimension("Resources.getSystem()", 480f, 1).toInt() + 1..
-            DimensionUtils.applyDimension("Resources.getSystem()", 680f, 1).toInt()
+        } else if (screenWidth in DimensionUtils.applyDimension("Resources.getSystem()", 480f, TypedValue.COMPLEX_UNIT_DIP).toInt() + 1..
+            DimensionUtils.applyDimension("Resources.getSystem()", 680f, TypedValue.COMPLEX_UNIT_DIP).toInt()
         ) {
             ScreenType.MIDDLE
-        } else if (screenWidth in DimensionUtils.applyDimension("Resources.getSystem()", 680f, 1).toInt() + 1..
-            DimensionUtils.applyDimension("Resources.getSystem()", 960f, 1).toInt()
+        } else if (screenWidth in DimensionUtils.applyDimension("Resources.getSystem()", 680f, TypedValue.COMPLEX_UNIT_DIP).toInt() + 1..
+            DimensionUtils.applyDimension("Resources.getSystem()", 960f, TypedValue.COMPLEX_UNIT_DIP).toInt()
         ) {
             ScreenType.BIG
-        } else if (screenWidth >= DimensionUtils.applyDimension("Resources.getSystem()", 960f, 1).toInt()) {
+        } else if (screenWidth >= DimensionUtils.applyDimension("Resources.getSystem()", 960f, TypedValue.COMPLEX_UNIT_DIP).toInt()) {
             ScreenType.LAGE
         } else {
             ScreenType.TINNY
@@ -305,14 +306,14 @@ object ScreenSizeChangeUtils {
         return if (windowWidth <= 0) {
             0
         } else {
-            (windowWidth - (columnCount + 1) * DimensionUtils.applyDimension("Resources.getSystem()", 5f, 1).toInt()) / columnCount -
-                DimensionUtils.applyDimension("Resources.getSystem()", DOUBLE_ROW_ITEM_TITLE_MARGIN.toFloat(), 1).toInt() * 2
+            (windowWidth - (columnCount + 1) * DimensionUtils.applyDimension("Resources.getSystem()", 5f, TypedValue.COMPLEX_UNIT_DIP).toInt()) / columnCount -
+                DimensionUtils.applyDimension("Resources.getSystem()", DOUBLE_ROW_ITEM_TITLE_MARGIN.toFloat(), TypedValue.COMPLEX_UNIT_DIP).toInt() * 2
         }
     }
 
     fun getSingleRowWidth(windowWidth: Int, spanCount: Int): Int {
         val viewWidth = windowWidth
-        return if (windowWidth > DimensionUtils.applyDimension("Resources.getSystem()", 480f, 1).toInt()) {
+        return if (windowWidth > DimensionUtils.applyDimension("Resources.getSystem()", 480f, TypedValue.COMPLEX_UNIT_DIP).toInt()) {
             (viewWidth * PAD_SINGLE_ROW_WIDTH_RATE).toInt()
         } else viewWidth
     }
@@ -370,19 +371,19 @@ object ScreenSizeChangeUtils {
         // Uses the same fallback as getScreenTypeForMultiScreen. A negative width, or a NaN ratio
         // in the 480 to 960 band, ends in the else and counts as MIDDLE_LV1.
         val aspectRatio = windowWidthPx.toFloat() / windowHeightPx
-        return if (windowWidthPx >= 0 && windowWidthPx < DimensionUtils.applyDimension("Resources.getSystem()", 480f, 1).toInt()) {
+        return if (windowWidthPx >= 0 && windowWidthPx < DimensionUtils.applyDimension("Resources.getSystem()", 480f, TypedValue.COMPLEX_UNIT_DIP).toInt()) {
             NewRuleScreenType.NORMAL
-        } else if (windowWidthPx >= DimensionUtils.applyDimension("Resources.getSystem()", 480f, 1).toInt()
-            && windowWidthPx < DimensionUtils.applyDimension("Resources.getSystem()", 960f, 1).toInt()
+        } else if (windowWidthPx >= DimensionUtils.applyDimension("Resources.getSystem()", 480f, TypedValue.COMPLEX_UNIT_DIP).toInt()
+            && windowWidthPx < DimensionUtils.applyDimension("Resources.getSystem()", 960f, TypedValue.COMPLEX_UNIT_DIP).toInt()
             && aspectRatio < ASPECT_RATIO_BIG_FOR_MIDDLE_NEW
         ) {
             NewRuleScreenType.MIDDLE_LV1
-        } else if (windowWidthPx >= DimensionUtils.applyDimension("Resources.getSystem()", 480f, 1).toInt()
-            && windowWidthPx < DimensionUtils.applyDimension("Resources.getSystem()", 960f, 1).toInt()
+        } else if (windowWidthPx >= DimensionUtils.applyDimension("Resources.getSystem()", 480f, TypedValue.COMPLEX_UNIT_DIP).toInt()
+            && windowWidthPx < DimensionUtils.applyDimension("Resources.getSystem()", 960f, TypedValue.COMPLEX_UNIT_DIP).toInt()
             && aspectRatio >= ASPECT_RATIO_BIG_FOR_MIDDLE_NEW
         ) {
             NewRuleScreenType.MIDDLE_LV2
-        } else if (windowWidthPx >= DimensionUtils.applyDimension("Resources.getSystem()", 960f, 1).toInt()) {
+        } else if (windowWidthPx >= DimensionUtils.applyDimension("Resources.getSystem()", 960f, TypedValue.COMPLEX_UNIT_DIP).toInt()) {
             NewRuleScreenType.BIG
         } else {
             NewRuleScreenType.MIDDLE_LV1
