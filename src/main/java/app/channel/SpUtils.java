@@ -1,5 +1,6 @@
 package app.channel;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.lifecycle.AppContextHolder;
@@ -18,7 +19,7 @@ public final class SpUtils {
         SpUtils spUtils = (SpUtils) instances.get("spUtils");
         if (spUtils == null) {
             spUtils = new SpUtils();
-            spUtils.prefs = AppContextHolder.getContext().getSharedPreferences("spUtils", 0);
+            spUtils.prefs = AppContextHolder.getContext().getSharedPreferences("spUtils", Context.MODE_PRIVATE);
             instances.put("spUtils", spUtils);
         }
         return spUtils;

@@ -282,7 +282,7 @@ class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
                 packageLine, versionCodeLine, versionNameLine, lastUpdateTimeLine, "rnBiz=cylavex-rn",
                 "rnLocalBundleMap=$localBundleMap"
             ).joinToString("|")
-            val cacheState = application.getSharedPreferences("cylavex_rn_cache_state", 0)
+            val cacheState = application.getSharedPreferences("cylavex_rn_cache_state", Context.MODE_PRIVATE)
             val cachedFingerprint = cacheState.getString("rn_business_bundle_fingerprint", null)
             // A null cached value on first launch never matches, so the first run always goes
             // through the clearing path.

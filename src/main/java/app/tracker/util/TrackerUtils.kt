@@ -546,17 +546,17 @@ abstract class TrackerUtils {
 					mapperBuilder.markDirty()
 					// gpuRenderer, gpuVendor and cpuName come from "pref_mediacodec" with "" as
 					// the default, and a null result is stored as "".
-					val gpuRenderer = AppContextHolder.getContext().getSharedPreferences("pref_mediacodec", 0).getString("gpuRenderer", "")
+					val gpuRenderer = AppContextHolder.getContext().getSharedPreferences("pref_mediacodec", Context.MODE_PRIVATE).getString("gpuRenderer", "")
 					mapperBuilder.gpuRenderer = gpuRenderer ?: ""
 					mapperBuilder.markDirty()
 					val codecInfo = LazyHolder.lazyValue.value as MediaCodecInfo?
 					val decoderName = codecInfo?.name
 					mapperBuilder.decoderName = decoderName ?: ""
 					mapperBuilder.markDirty()
-					val gpuVendor = AppContextHolder.getContext().getSharedPreferences("pref_mediacodec", 0).getString("gpuVendor", "")
+					val gpuVendor = AppContextHolder.getContext().getSharedPreferences("pref_mediacodec", Context.MODE_PRIVATE).getString("gpuVendor", "")
 					mapperBuilder.gpuVendor = gpuVendor ?: ""
 					mapperBuilder.markDirty()
-					val cpuName = AppContextHolder.getContext().getSharedPreferences("pref_mediacodec", 0).getString("cpuName", "")
+					val cpuName = AppContextHolder.getContext().getSharedPreferences("pref_mediacodec", Context.MODE_PRIVATE).getString("cpuName", "")
 					mapperBuilder.cpuName = cpuName ?: ""
 					mapperBuilder.markDirty()
 					ApmConfigProvider.getInstance()

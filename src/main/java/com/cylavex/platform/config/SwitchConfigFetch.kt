@@ -1,5 +1,6 @@
 package com.cylavex.platform.config
 
+import android.content.Context
 import config.ChangeNotifier
 import config.ConfigCenterImpl
 import kv.KvEditor
@@ -24,11 +25,11 @@ internal suspend fun fetchSwitchRemoteConfigsInternal(
         // A missing or unreadable preference becomes an empty string, so the fetch still goes
         // ahead without device details.
         val cpuName = runCatching {
-            AppContextHolder.getContext().getSharedPreferences("pref_mediacodec", 0)
+            AppContextHolder.getContext().getSharedPreferences("pref_mediacodec", Context.MODE_PRIVATE)
                 .getString("cpuName", "") ?: ""
         }.getOrDefault("")
         val gpuRenderer = runCatching {
-            AppContextHolder.getContext().getSharedPreferences("pref_mediacodec", 0)
+            AppContextHolder.getContext().getSharedPreferences("pref_mediacodec", Context.MODE_PRIVATE)
                 .getString("gpuRenderer", "") ?: ""
         }.getOrDefault("")
         // The logged URL is built from the same four values as the Retrofit request.
