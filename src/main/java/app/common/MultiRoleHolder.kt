@@ -17,6 +17,7 @@ import android.text.method.LinkMovementMethod
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -195,11 +196,11 @@ class MultiRoleHolder {
         if (shown != null) {
             val window = shown.window
             if (window != null) {
-                // A transparent window background lets the rounded root show through. Flag 2 is
-                // FLAG_DIM_BEHIND, without which setDimAmount has no visible effect.
+                // A transparent window background lets the rounded root show through. Without
+                // FLAG_DIM_BEHIND, setDimAmount has no visible effect.
                 window.setBackgroundDrawable(ColorDrawable(0))
                 window.setDimAmount(0.9f)
-                window.addFlags(2)
+                window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
                 window.decorView.setPadding(0, 0, 0, 0)
                 window.setGravity(Gravity.CENTER)
                 window.setLayout(dp(270), -2)

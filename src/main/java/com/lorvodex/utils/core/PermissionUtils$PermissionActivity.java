@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MotionEvent;
+import android.view.WindowManager;
 
 public class PermissionUtils$PermissionActivity extends Activity {
 
@@ -18,7 +19,7 @@ public class PermissionUtils$PermissionActivity extends Activity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        getWindow().addFlags(262160);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
         int flag = PermissionUtils.DEFAULT_VALUE;
         super.onCreate(bundle);
         // The activity only logs the failure and closes as soon as it is created.

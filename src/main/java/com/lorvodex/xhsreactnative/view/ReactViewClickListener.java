@@ -35,9 +35,9 @@ implements View.OnClickListener {
                 // With no app context, the click does nothing.
                 if (context != null) {
                     Intent intent = new Intent(context, TrackLogLevelActivity.class);
-                    // This is FLAG_ACTIVITY_NEW_TASK, which is needed because the activity starts
-                    // from a context that may not be an activity.
-                    intent.setFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the activity starts from a context
+                    // that may not be an activity.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
                 return;
@@ -46,7 +46,7 @@ implements View.OnClickListener {
                 Context context = AppContextHolder.getContext();
                 if (context != null) {
                     Intent intent = new Intent(context, TrackLogLevelActivity.class);
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
                 return;
