@@ -90,9 +90,9 @@ fun Activity.applyNoTransition() {
         val diagonalDp = runCatching {
             val selector = PlatformRegistry.selector
             val sdkInt = Build.VERSION.SDK_INT
-            val backend = if (sdkInt >= 34) {
+            val backend = if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 PlatformBackend.FOR_API_34
-            } else if (sdkInt >= 30) {
+            } else if (sdkInt >= Build.VERSION_CODES.R) {
                 PlatformBackend.FOR_API_30
             } else {
                 PlatformBackend.FOR_OLDER_APIS

@@ -191,7 +191,7 @@ class NavigationBridge(
                 // to this launch.
                 if (context is Activity) {
                     // Android 34+ 上 overridePendingTransition 已弃用；两条路径都关闭切换动画。
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         context.disableAnimation()
                     } else {
                         @Suppress("DEPRECATION")

@@ -441,7 +441,7 @@ public abstract class FileUtils2 {
         // Chooses externalDir by API level. From 29 it is the app-specific external files
         // directory; below that, the shared external storage root. The application Context must
         // exist before this class loads.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             externalDir = AppContextHolder.getContext().getExternalFilesDir((String) null);
         } else {
             externalDir = Environment.getExternalStorageDirectory();

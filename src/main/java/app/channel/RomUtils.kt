@@ -9,7 +9,7 @@ object RomUtils {
      * API 31 and above read the oplus property name; earlier levels read the opporom one.
      */
     @JvmField
-    val romVersionProperty = if (Build.VERSION.SDK_INT >= 31) "ro.build.version.oplusrom" else "ro.build.version.opporom"
+    val romVersionProperty = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) "ro.build.version.oplusrom" else "ro.build.version.opporom"
 
     /**
      * Both Build values are lowercased, so target must be passed in lowercase.

@@ -252,13 +252,13 @@ class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
             val sdkVersionInt = Build.VERSION.SDK_INT
             // API 33 and above use the PackageInfoFlags overload. The int-flags overload is
             // deprecated there.
-            val packageInfo = if (sdkVersionInt >= 33) {
+            val packageInfo = if (sdkVersionInt >= Build.VERSION_CODES.TIRAMISU) {
                 application.packageManager.getPackageInfo(application.packageName, PackageManager.PackageInfoFlags.of(0))
             } else {
                 application.packageManager.getPackageInfo(application.packageName, 0)
             }
             // longVersionCode exists from API 28. Older releases only have the int versionCode.
-            val versionCode = if (sdkVersionInt >= 28) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
+            val versionCode = if (sdkVersionInt >= Build.VERSION_CODES.P) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
             val packageLine = "package=" + application.packageName
             val versionCodeLine = "versionCode=$versionCode"
             val versionName = packageInfo.versionName

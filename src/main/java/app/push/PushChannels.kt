@@ -17,7 +17,7 @@ class PushChannels(private val context: Context) {
 
     fun create(source: PushSource): String {
         val id = "push_" + source.type
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = context.getSystemService(NotificationManager::class.java)
             manager.createNotificationChannel(NotificationChannel(id, source.type, NotificationManager.IMPORTANCE_HIGH))
         }

@@ -44,7 +44,7 @@ class PushPermissionGuide(val appContext: Context) {
             }
             // Below API 33 there is no runtime notification permission, so the app-level switch
             // decides alone.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 return true
             }
             val permissionResult = ContextCompat.checkSelfPermission(activity, PERMISSION_POST_NOTIFICATIONS)
@@ -131,11 +131,11 @@ class PushPermissionGuide(val appContext: Context) {
             pendingCallback = FocusMusicCallback(callback, 1)
             
             // Android 13+ 检查POST_NOTIFICATIONS权限
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 val hasPostNotifications = ContextCompat.checkSelfPermission(activity, PERMISSION_POST_NOTIFICATIONS) == 0
                 if (!hasPostNotifications) {
                     // 直接请求权限
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         ActivityCompat.requestPermissions(
                             activity,
                             arrayOf(PERMISSION_POST_NOTIFICATIONS),
@@ -166,7 +166,7 @@ class PushPermissionGuide(val appContext: Context) {
     fun showNotificationDialog(activity: Activity) {
         // The two dialogs differ in text and in the index (0 or 1) passed to their button
         // handlers.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13+ 检查通知权限
             val hasPermission = ContextCompat.checkSelfPermission(activity, PERMISSION_POST_NOTIFICATIONS) == 0
             

@@ -39,7 +39,7 @@ class PDFontUtility {
       }
 
       Typeface postScriptTF = PredyUtils.getCascadeTypeface(family, weight, style);
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         postScriptTF = Typeface.create(postScriptTF, weight, isItalic);
       }
 

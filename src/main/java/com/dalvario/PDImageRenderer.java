@@ -100,7 +100,7 @@ class PDImageRenderer {
         format = Bitmap.CompressFormat.JPEG;
         break;
       case ImageDataTypeWEBP:
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
           // Android 11及以上版本使用 WEBP_LOSSLESS 或 WEBP_LOSSY
           format = quality == 100
                 ? Bitmap.CompressFormat.WEBP_LOSSLESS
@@ -294,7 +294,7 @@ class PDImageRenderer {
 
   @Keep
   public static void snapshotViewBackground(View view, PredyScreenCaptureUtil.CaptureCallback callback) {
-    if (android.os.Build.VERSION.SDK_INT > 26) {
+    if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
       PredyScreenCaptureUtil.captureView(view, callback);
     } else {
       callback.onCaptureFailed("Android 8 以下不支持截取 View 背景");

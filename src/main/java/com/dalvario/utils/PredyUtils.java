@@ -188,7 +188,7 @@ public class PredyUtils {
 
         int baseStyle = Typeface.NORMAL;
         Typeface typeface = null;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // API 28 起可直接指定字重
             boolean isItalic = fontStyle == 1 || fontStyle == 2;
             typeface = Typeface.create(Typeface.SANS_SERIF, fontWeight, isItalic);
@@ -349,7 +349,7 @@ public class PredyUtils {
             int baseStyle = Typeface.NORMAL;
             Typeface baseTypeface = Typeface.create(family, baseStyle);
             Typeface typeface;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // API 28 起可直接指定字重
                 boolean isItalic = fontStyle == 1 || fontStyle == 2;
                 typeface = Typeface.create(baseTypeface, fontWeight, isItalic);
@@ -366,7 +366,7 @@ public class PredyUtils {
                 typeface = Typeface.create(baseTypeface, baseStyle);
             }
 
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 if (typeface.getWeight() == fontWeight && typeface.isItalic() == (fontStyle == 1 || fontStyle == 2)) {
                     return typeface;
                 }

@@ -116,7 +116,7 @@ class CylavexReactActivity : XhsReactActivity() {
         val result = grantResults.firstOrNull()
         val state = if (result == PackageManager.PERMISSION_GRANTED) {
             PushPermissionState.GRANTED
-        } else if (Build.VERSION.SDK_INT < 33) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             PushPermissionState.SETTINGS_REQUIRED
         } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.POST_NOTIFICATIONS")) {
             PushPermissionState.PERMANENTLY_DENIED

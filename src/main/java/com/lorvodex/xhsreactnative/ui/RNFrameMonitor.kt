@@ -281,7 +281,7 @@ object RNFrameMonitor {
         val powerManager =
             (if (context2 != null) context2.getSystemService("power") else null) as? PowerManager
         // currentThermalStatus needs API 29, and on older devices thermalStatus is left out.
-        if (powerManager != null && Build.VERSION.SDK_INT >= 29) {
+        if (powerManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Map the system thermal status onto a coarse 0-3 scale
             val thermalStatus = when (powerManager.currentThermalStatus) {
                 PowerManager.THERMAL_STATUS_LIGHT, PowerManager.THERMAL_STATUS_MODERATE -> 1

@@ -495,7 +495,7 @@ object XhsBridgeUtils {
                     // anything else becomes DCIM. Since type is fixed to DCIM above, every branch
                     // gives DCIM.
                     val relativePath =
-                        if (isHarmonyOS || Build.VERSION.SDK_INT == 29) {
+                        if (isHarmonyOS || Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                             if (Environment.DIRECTORY_DCIM == type || Environment.DIRECTORY_MOVIES == type) {
                                 type
                             } else {
