@@ -77,7 +77,7 @@ class MultiRoleHolder {
         // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
         dialog.requestWindowFeature(1)
         val root = LinearLayout(activity)
-        root.orientation = 1
+        root.orientation = LinearLayout.VERTICAL
         val radius = dp(28)
         dp(1)
         val background = GradientDrawable()
@@ -87,14 +87,14 @@ class MultiRoleHolder {
         root.background = background
         // Clipping to the outline keeps child drawing inside the 28dp rounded corners.
         root.clipToOutline = true
-        // The width is fixed at 270dp and the height wraps content (-2). The window gets the same
+        // The width is fixed at 270dp and the height wraps content. The window gets the same
         // width after show.
-        root.layoutParams = ViewGroup.LayoutParams(dp(270), -2)
+        root.layoutParams = ViewGroup.LayoutParams(dp(270), ViewGroup.LayoutParams.WRAP_CONTENT)
         val content = LinearLayout(activity)
-        content.orientation = 1
+        content.orientation = LinearLayout.VERTICAL
         content.gravity = Gravity.CENTER_HORIZONTAL
         content.setPadding(dp(24), dp(20), dp(24), dp(8))
-        root.addView(content, LinearLayout.LayoutParams(-1, -2))
+        root.addView(content, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         val titleView = TextView(activity)
         val config = second as DialogConfig
         titleView.setText(config.title)
@@ -104,11 +104,11 @@ class MultiRoleHolder {
         titleView.typeface = (sixth as Lazy<*>).value as Typeface
         titleView.includeFontPadding = false
         TextViewCompat.setLineHeight(titleView, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24.0f, activity.resources.displayMetrics).toInt())
-        val titleParams = LinearLayout.LayoutParams(-1, -2)
+        val titleParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         titleParams.bottomMargin = dp(8)
         content.addView(titleView, titleParams)
         if (config.showProgress) {
-            val progressParams = LinearLayout.LayoutParams(-2, -2)
+            val progressParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             progressParams.topMargin = dp(12)
             val progressBar = ProgressBar(activity)
             progressBar.isIndeterminate = true
@@ -135,7 +135,7 @@ class MultiRoleHolder {
             TextViewCompat.setLineHeight(messageView, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18.0f, activity.resources.displayMetrics).toInt())
             // fourth keeps the message view while the dialog exists, and dismiss clears it.
             fourth = messageView
-            val scrollParams = LinearLayout.LayoutParams(-1, -2)
+            val scrollParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             scrollParams.topMargin = dp(12)
             val scroll = ScrollContainer(this, activity)
             scroll.setDescendantFocusability(393216)
@@ -143,7 +143,7 @@ class MultiRoleHolder {
             scroll.setFocusableInTouchMode(false)
             scroll.setFillViewport(false)
             scroll.setVerticalScrollBarEnabled(true)
-            scroll.addView(messageView, ViewGroup.LayoutParams(-1, -2))
+            scroll.addView(messageView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             scroll.post(ScrollRunnable(scroll, 22))
             content.addView(scroll, scrollParams)
         }
@@ -152,15 +152,15 @@ class MultiRoleHolder {
         val buttons = listOfNotNull(primaryButton, secondaryButton)
         if (buttons.isNotEmpty()) {
             val buttonRow = LinearLayout(activity)
-            buttonRow.orientation = 1
+            buttonRow.orientation = LinearLayout.VERTICAL
             buttonRow.setPadding(dp(20), 0, dp(20), dp(20))
-            root.addView(buttonRow, LinearLayout.LayoutParams(-1, -2))
+            root.addView(buttonRow, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             val horizontal = ButtonLayout.HORIZONTAL
             // Buttons sit side by side only when there are two and the layout is horizontal. The
             // order is reversed, so the secondary button comes first and the primary last. Each
             // takes equal width (width 0, weight 1) with a 12dp gap.
             if (config.buttonLayout == horizontal && buttons.size > 1) {
-                buttonRow.orientation = 0
+                buttonRow.orientation = LinearLayout.HORIZONTAL
                 listOfNotNull(secondaryButton, primaryButton).forEachIndexed { index, button ->
                     val buttonView = createButton(button)
                     val buttonParams = LinearLayout.LayoutParams(0, dp(44), 1.0f)
@@ -173,7 +173,7 @@ class MultiRoleHolder {
                 // Otherwise the buttons stack full width, primary on top, each 44dp tall with 12dp
                 // between them.
                 buttons.forEachIndexed { index, button ->
-                    val buttonParams = LinearLayout.LayoutParams(-1, dp(44))
+                    val buttonParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(44))
                     if (index > 0) {
                         buttonParams.topMargin = dp(12)
                     }
@@ -203,7 +203,7 @@ class MultiRoleHolder {
                 window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
                 window.decorView.setPadding(0, 0, 0, 0)
                 window.setGravity(Gravity.CENTER)
-                window.setLayout(dp(270), -2)
+                window.setLayout(dp(270), ViewGroup.LayoutParams.WRAP_CONTENT)
             }
         }
     }

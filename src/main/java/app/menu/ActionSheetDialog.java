@@ -229,7 +229,7 @@ public final class ActionSheetDialog extends Dialog {
     public final void onStart() {
         // applyWindowLayout runs super.onStart before the window is resized.
         applyWindowLayout();
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setPadding(0, 0, 0, 0);
         // Gravity.BOTTOM pins the sheet to the bottom of the full-screen window.
         contentLayout.setGravity(Gravity.BOTTOM);

@@ -56,7 +56,7 @@ public final class TabView extends LinearLayout {
         int paddingBottom = tabLayout.tabPaddingBottom;
         ViewCompat.setPaddingRelative(this, paddingStart, paddingTop, paddingEnd, paddingBottom);
         setGravity(Gravity.CENTER);
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         setClickable(true);
         ViewCompat.setPointerIcon(this, PointerIconCompat.getSystemIcon(getContext(), 1002));
     }
@@ -126,7 +126,7 @@ public final class TabView extends LinearLayout {
             }
             if (this.textView == null) {
                 TextView newLabel = new TextView(getContext());
-                newLabel.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+                newLabel.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 newLabel.setEllipsize(TextUtils.TruncateAt.END);
                 newLabel.setGravity(Gravity.CENTER);
                 newLabel.setMaxLines(2);

@@ -334,14 +334,14 @@ public class XYTabLayout extends HorizontalScrollView {
                     ((Tab) this.tabs.get(j)).position = j;
                 }
 
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -1);
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 // Fixed mode (1) with gravity 0 gives every tab zero width and weight 1, so they
                 // share the width equally. Any other combination wraps each tab to its content.
                 if (this.tabMode == 1 && this.tabGravity == 0) {
                     lp.width = 0;
                     lp.weight = 1.0F;
                 } else {
-                    lp.width = -2;
+                    lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     lp.weight = 0.0F;
                 }
 
@@ -561,7 +561,7 @@ public class XYTabLayout extends HorizontalScrollView {
                 lp.width = 0;
                 lp.weight = 1.0F;
             } else {
-                lp.width = -2;
+                lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 lp.weight = 0.0F;
             }
 
@@ -702,7 +702,7 @@ public class XYTabLayout extends HorizontalScrollView {
         this.setHorizontalScrollBarEnabled(false);
         this.slidingTabStrip = new SlidingIndicator(this, context);
         // super.addView is used because this class's addView overloads always throw.
-        super.addView(this.slidingTabStrip, 0, new LayoutParams(-2, -1));
+        super.addView(this.slidingTabStrip, 0, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         TypedArray a = context.obtainStyledAttributes(attrs, TabAttrIds.TAB_LAYOUT, 0, 2132018037);
         int indicatorHeight = a.getDimensionPixelSize(6, 0);
         if (this.slidingTabStrip.indicatorHeight != indicatorHeight) {
