@@ -17,6 +17,7 @@ import android.text.method.LinkMovementMethod
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.ViewGroup
+import android.view.Window
 import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.ProgressBar
@@ -74,14 +75,14 @@ class MultiRoleHolder {
         }
         val activity = first as Activity
         val dialog = Dialog(activity)
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-        dialog.requestWindowFeature(1)
+        // FEATURE_NO_TITLE must be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val root = LinearLayout(activity)
         root.orientation = LinearLayout.VERTICAL
         val radius = dp(28)
         dp(1)
         val background = GradientDrawable()
-        background.shape = 0
+        background.shape = GradientDrawable.RECTANGLE
         background.cornerRadius = radius.toFloat()
         background.setColor(-1)
         root.background = background
@@ -128,8 +129,8 @@ class MultiRoleHolder {
             messageView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0f)
             messageView.typeface = (fifth as Lazy<*>).value as Typeface
             messageView.includeFontPadding = false
-            // The message and its scroll container (393216 is FOCUS_BLOCK_DESCENDANTS) stay out of
-            // focus, so only the buttons can take it.
+            // The message and its scroll container stay out of focus, so only the buttons can take
+            // it.
             messageView.isFocusable = false
             messageView.isFocusableInTouchMode = false
             TextViewCompat.setLineHeight(messageView, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18.0f, activity.resources.displayMetrics).toInt())
@@ -138,7 +139,7 @@ class MultiRoleHolder {
             val scrollParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             scrollParams.topMargin = dp(12)
             val scroll = ScrollContainer(this, activity)
-            scroll.setDescendantFocusability(393216)
+            scroll.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS)
             scroll.setFocusable(false)
             scroll.setFocusableInTouchMode(false)
             scroll.setFillViewport(false)
@@ -236,7 +237,7 @@ class MultiRoleHolder {
         TextViewCompat.setLineHeight(view, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f, activity.resources.displayMetrics).toInt())
         val radius = dp(12)
         val background = GradientDrawable()
-        background.shape = 0
+        background.shape = GradientDrawable.RECTANGLE
         background.cornerRadius = radius.toFloat()
         background.setColor(colors.backgroundColor)
         background.setStroke(colors.strokeWidth, colors.strokeColor)
