@@ -94,8 +94,8 @@ object ApkUtils {
                 val packageManager = context.packageManager
                 val packageInfo: PackageInfo? =
                     packageManager.getPackageInfo(context.packageName, 0)
-                // 128 is PackageManager.GET_META_DATA; without it metaData is not filled in.
-                packageManager.getApplicationInfo(packageInfo?.applicationInfo?.packageName, 128).let {
+                // Without GET_META_DATA, metaData is not filled in.
+                packageManager.getApplicationInfo(packageInfo?.applicationInfo?.packageName, PackageManager.GET_META_DATA).let {
                     // A missing "cpuabi" entry throws here, and the catch leaves r empty.
                     r = it.metaData["cpuabi"]!!.toString()
                 }

@@ -16,7 +16,7 @@ public abstract class PermissionUtils {
         String packageName = AppContextHolder.getContext().getPackageName();
         PackageManager permPackageManager = AppContextHolder.getContext().getPackageManager();
         try {
-            Arrays.asList(permPackageManager.getPackageInfo(packageName, 4096).requestedPermissions);
+            Arrays.asList(permPackageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             Collections.emptyList();

@@ -3,6 +3,7 @@ package app.push7
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import androidx.core.app.ActivityCompat
@@ -48,8 +49,8 @@ class PushPermissionGuide(val appContext: Context) {
                 return true
             }
             val permissionResult = ContextCompat.checkSelfPermission(activity, PERMISSION_POST_NOTIFICATIONS)
-            // 0 is PackageManager.PERMISSION_GRANTED; any other result counts as not enabled.
-            if (permissionResult != 0) {
+            // Any result other than PERMISSION_GRANTED counts as not enabled.
+            if (permissionResult != PackageManager.PERMISSION_GRANTED) {
                 return false
             }
             return true
@@ -132,7 +133,7 @@ class PushPermissionGuide(val appContext: Context) {
             
             // Android 13+ 检查POST_NOTIFICATIONS权限
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                val hasPostNotifications = ContextCompat.checkSelfPermission(activity, PERMISSION_POST_NOTIFICATIONS) == 0
+                val hasPostNotifications = ContextCompat.checkSelfPermission(activity, PERMISSION_POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
                 if (!hasPostNotifications) {
                     // 直接请求权限
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -168,7 +169,7 @@ class PushPermissionGuide(val appContext: Context) {
         // handlers.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13+ 检查通知权限
-            val hasPermission = ContextCompat.checkSelfPermission(activity, PERMISSION_POST_NOTIFICATIONS) == 0
+            val hasPermission = ContextCompat.checkSelfPermission(activity, PERMISSION_POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
             
             if (!hasPermission) {
                 // 未授权，显示开启通知对话框

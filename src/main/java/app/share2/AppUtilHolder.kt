@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Message
 import android.os.Messenger
@@ -195,7 +196,7 @@ class AppUtilHolder : MessageChannel {
                 // Each activity that can handle the share gets an explicit read grant on the URI
                 // as well.
                 val resInfoList =
-                    context.getPackageManager().queryIntentActivities(shareIntent, 65536)
+                    context.getPackageManager().queryIntentActivities(shareIntent, PackageManager.MATCH_DEFAULT_ONLY)
                 for (resolveInfo in resInfoList) {
                     val packageName = resolveInfo.activityInfo.packageName
                     context.grantUriPermission(
