@@ -66,7 +66,7 @@ public final class SlidingIndicator extends LinearLayout {
         if (runningAnimator != null && runningAnimator.isRunning()) {
             this.animator.cancel();
         }
-        int rtl = ViewCompat.getLayoutDirection(this) == 1 ? 1 : 0;
+        int rtl = ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL ? 1 : 0;
         View childAt = getChildAt(position);
         // With no such child, nothing animates and the indicator is placed directly.
         if (childAt == null) {

@@ -222,8 +222,8 @@ public class XYTabLayout extends HorizontalScrollView {
             // Requires position to name an existing strip child in scrollable mode.
             int scrollBase = selectedChild.getLeft() + selectedCenterWidth / 2 - this.getWidth() / 2;
             int scrollOffset = (int) ((float) (selectedCenterWidth + nextCenterWidth) * 0.5F * positionOffset);
-            // The offset is added when getLayoutDirection returns 0 and subtracted otherwise.
-            return ViewCompat.getLayoutDirection(this) == 0 ? scrollBase + scrollOffset : scrollBase - scrollOffset;
+            // The offset is added in left-to-right layout and subtracted otherwise.
+            return ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_LTR ? scrollBase + scrollOffset : scrollBase - scrollOffset;
         } else {
             return 0;
         }
