@@ -7,6 +7,7 @@ import android.text.Layout;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.SoundEffectConstants;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -58,7 +59,7 @@ public final class TabView extends LinearLayout {
         setGravity(Gravity.CENTER);
         setOrientation(LinearLayout.VERTICAL);
         setClickable(true);
-        ViewCompat.setPointerIcon(this, PointerIconCompat.getSystemIcon(getContext(), 1002));
+        ViewCompat.setPointerIcon(this, PointerIconCompat.getSystemIcon(getContext(), PointerIconCompat.TYPE_HAND));
     }
 
     /**
@@ -92,12 +93,12 @@ public final class TabView extends LinearLayout {
                 icon.setVisibility(View.GONE);
                 this.iconView.setImageDrawable((Drawable) null);
             }
-            TextView customText = (TextView) tabCustomView.findViewById(16908308);
+            TextView customText = (TextView) tabCustomView.findViewById(android.R.id.text1);
             this.customTextView = customText;
             if (customText != null) {
                 this.defaultMaxLines = TextViewCompat.getMaxLines(customText);
             }
-            this.customIconView = (ImageView) tabCustomView.findViewById(16908294);
+            this.customIconView = (ImageView) tabCustomView.findViewById(android.R.id.icon);
         } else {
             View oldCustomView = this.customView;
             if (oldCustomView != null) {
@@ -274,7 +275,7 @@ public final class TabView extends LinearLayout {
         }
         // The click sound plays only when no click listener already handled the click.
         if (!performClick) {
-            playSoundEffect(0);
+            playSoundEffect(SoundEffectConstants.CLICK);
         }
         Tab currentTab = this.tab;
         XYTabLayout owner = currentTab.tabLayout;
