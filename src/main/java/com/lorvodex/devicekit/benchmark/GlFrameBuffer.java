@@ -59,27 +59,27 @@ public final class GlFrameBuffer {
         GLES20.glGenFramebuffers(1, this.framebufferIds, 0);
         GLES20.glGenRenderbuffers(1, this.renderbufferIds, 0);
         GLES20.glGenTextures(1, this.textureIds, 0);
-        // 36160 is GL_FRAMEBUFFER. The new framebuffer and texture unit 0 stay bound after return.
-        GLES20.glBindFramebuffer(36160, this.framebufferIds[0]);
-        GLES20.glActiveTexture(33984);
-        GLES20.glBindTexture(3553, this.textureIds[0]);
+        // The new framebuffer and texture unit 0 stay bound after return.
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, this.framebufferIds[0]);
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, this.textureIds[0]);
         // RGBA colour storage with unsigned bytes per channel and no initial data, sized width by
         // height.
-        GLES20.glTexImage2D(3553, 0, 6408, this.width, this.height, 0, 6408, 5121, null);
+        GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, this.width, this.height, 0, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, null);
         // Clamp to edge on both axes with linear filtering, so no mipmaps are needed.
-        GLES20.glTexParameteri(3553, 10242, 33071);
-        GLES20.glTexParameteri(3553, 10243, 33071);
-        GLES20.glTexParameteri(3553, 10240, 9729);
-        GLES20.glTexParameteri(3553, 10241, 9729);
-        GLES20.glFramebufferTexture2D(36160, 36064, 3553, this.textureIds[0], 0);
-        GLES20.glBindRenderbuffer(36161, this.renderbufferIds[0]);
-        // 33189 is 16-bit depth storage, attached below as the depth attachment.
-        GLES20.glRenderbufferStorage(36161, 33189, this.width, this.height);
-        GLES20.glFramebufferRenderbuffer(36160, 36096, 36161, this.renderbufferIds[0]);
-        int glCheckFramebufferStatus = GLES20.glCheckFramebufferStatus(36160);
-        // 36053 is GL_FRAMEBUFFER_COMPLETE. Any other status is logged with the current GL error
-        // and returns false, and the new objects stay allocated.
-        if (glCheckFramebufferStatus == 36053) {
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+        GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, this.textureIds[0], 0);
+        GLES20.glBindRenderbuffer(GLES20.GL_RENDERBUFFER, this.renderbufferIds[0]);
+        // 16-bit depth storage, attached below as the depth attachment.
+        GLES20.glRenderbufferStorage(GLES20.GL_RENDERBUFFER, GLES20.GL_DEPTH_COMPONENT16, this.width, this.height);
+        GLES20.glFramebufferRenderbuffer(GLES20.GL_FRAMEBUFFER, GLES20.GL_DEPTH_ATTACHMENT, GLES20.GL_RENDERBUFFER, this.renderbufferIds[0]);
+        int glCheckFramebufferStatus = GLES20.glCheckFramebufferStatus(GLES20.GL_FRAMEBUFFER);
+        // Any status other than complete is logged with the current GL error and returns false,
+        // and the new objects stay allocated.
+        if (glCheckFramebufferStatus == GLES20.GL_FRAMEBUFFER_COMPLETE) {
             return true;
         }
         StringBuilder appendStatus = LogFormatter.formatStatus(glCheckFramebufferStatus, "Failed to set up render buffer with status ", " and error ");
