@@ -44,8 +44,8 @@ class LongPressGestureDetector : GestureHandler() {
             if (sourceEvent.pointerCount > maxPointers) {
                 maxPointers = sourceEvent.pointerCount
             }
-            // Action 1 is ACTION_UP. Lifting without excess movement triggers the gesture.
-            if (sourceEvent.actionMasked == 1 && !cancelIfMoved(sourceEvent)) {
+            // Lifting without excess movement triggers the gesture.
+            if (sourceEvent.actionMasked == MotionEvent.ACTION_UP && !cancelIfMoved(sourceEvent)) {
                 onTriggered()
             }
         }
