@@ -13,13 +13,13 @@ class PlaybackServiceConfig(
         val foregroundTypes =
             Player.Commands.Builder()
                 .apply {
-                    add(16)
-                    add(17)
-                    add(18)
-                    add(21)
-                    add(22)
-                    add(23)
-                    add(30)
+                    add(Player.COMMAND_GET_CURRENT_MEDIA_ITEM)
+                    add(Player.COMMAND_GET_TIMELINE)
+                    add(Player.COMMAND_GET_METADATA)
+                    add(Player.COMMAND_GET_AUDIO_ATTRIBUTES)
+                    add(Player.COMMAND_GET_VOLUME)
+                    add(Player.COMMAND_GET_DEVICE_VOLUME)
+                    add(Player.COMMAND_GET_TRACKS)
                 }.build()
     }
 }

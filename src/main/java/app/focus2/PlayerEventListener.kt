@@ -129,9 +129,8 @@ class PlayerEventListener(
         FocusNativeLog.logDebug("player.playWhenReady", f?.focusId, "playWhenReady=$playWhenReady reason=$reason")
         // Only a change to not-playing is acted on.
         if (playWhenReady) return
-        // Reason 2 is handled as audio-focus loss and reason 3 as the end of playback. Other
-        // reasons are only logged.
-        if (reason == 2) {
+        // Audio-focus loss and becoming noisy are handled. Other reasons are only logged.
+        if (reason == Player.PLAY_WHEN_READY_CHANGE_REASON_AUDIO_FOCUS_LOSS) {
             val base = s.currentState ?: return
             // Pending values are cleared before the INTERRUPTED snapshot is built from the live
             // player position.
@@ -155,7 +154,7 @@ class PlayerEventListener(
                 errorCode = "audioFocusLoss",
             )
             FocusNativeLog.logWarning("player.audioFocusLoss", next.focusId, "positionMs=${next.positionMs}")
-        } else if (reason == 3) {
+        } else if (reason == Player.PLAY_WHEN_READY_CHANGE_REASON_AUDIO_BECOMING_NOISY) {
             s.handleRouteChange()
         }
     }
