@@ -6,6 +6,7 @@ import ih.d_2 as UnknownFieldException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import mh.l_2 as PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
@@ -56,7 +57,7 @@ object FocusEndNotificationPayloadSerializer : GeneratedSerializer<FocusEndNotif
             // A return of -1 ends the loop. An index past 4 throws UnknownFieldException.
             index = input.decodeElementIndex(descriptor)
             when (index) {
-                -1 -> decoding0 = false
+                CompositeDecoder.DECODE_DONE -> decoding0 = false
                 0 -> {
                     local0 = input.decodeStringElement(descriptor, 0)
                     // Each decoded element sets its own bit in seen0, so all five together give

@@ -7,6 +7,7 @@ import ih.d_2 as UnknownFieldException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import mh.l_2 as PluginGeneratedSerialDescriptor
 
@@ -59,7 +60,7 @@ object FocusInitialNotificationSerializer : GeneratedSerializer<FocusInitialNoti
             // an unknown index throws.
             index = input.decodeElementIndex(descriptor)
             when (index) {
-                -1 -> decoding0 = false
+                CompositeDecoder.DECODE_DONE -> decoding0 = false
                 0 -> {
                     local0 = input.decodeStringElement(descriptor, 0)
                     seen0 = seen0 or (1 shl 0)

@@ -7,6 +7,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import mh.l_2 as PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
@@ -31,9 +32,9 @@ object FocusMusicDeadlineParamsSerializer : GeneratedSerializer<FocusMusicDeadli
         var decoding = true
         val compositeDecoder = decoder.beginStructure(this.descriptor)
         while (decoding) {
-            // -1 is CompositeDecoder.DECODE_DONE, the end of the structure.
+            // DECODE_DONE marks the end of the structure.
             val index = compositeDecoder.decodeElementIndex(this.descriptor)
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     focusId = compositeDecoder.decodeStringElement(this.descriptor, 0)
                     seenMask = seenMask or 1

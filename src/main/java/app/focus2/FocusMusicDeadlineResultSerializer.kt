@@ -10,6 +10,7 @@ import ih.d_2 as UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.internal.BooleanSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.LongSerializer
@@ -46,7 +47,7 @@ object FocusMusicDeadlineResultSerializer : GeneratedSerializer<FocusMusicDeadli
             // -1 marks the end of the structure. Any index outside 0..3 throws
             // UnknownFieldException.
             when (val i = dec.decodeElementIndex(descriptor)) {
-                -1 -> break@loop
+                CompositeDecoder.DECODE_DONE -> break@loop
                 0 -> { focusId = (dec.decodeStringElement(descriptor, 0)); seen = seen or 1 }
                 1 -> { ok = (dec.decodeBooleanElement(descriptor, 1)); seen = seen or 2 }
                 // This element is nullable, so an explicit null is accepted and still counts as

@@ -9,6 +9,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import mh.l_2 as PluginGeneratedSerialDescriptor
 
@@ -70,7 +71,7 @@ object FocusMusicStartParamsSerializer : GeneratedSerializer<FocusMusicStartPara
                     bitMask = bitMask or 0x8
                 }
 
-                -1 -> shouldRead = false
+                CompositeDecoder.DECODE_DONE -> shouldRead = false
                 else -> throw UnknownFieldException(field)
             }
         }

@@ -9,6 +9,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import mh.l_2 as PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
@@ -77,7 +78,7 @@ internal object NativeFocusMusicStateSerializer : GeneratedSerializer<NativeFocu
         while (loop) {
             // -1 ends the structure. Any index beyond 10 throws UnknownFieldException.
             when (val index = input.decodeElementIndex(descriptor)) {
-                -1 -> loop = false
+                CompositeDecoder.DECODE_DONE -> loop = false
                 0 -> {
                     focusId = input.decodeStringElement(descriptor, 0)
                     seen = seen or 0x1
