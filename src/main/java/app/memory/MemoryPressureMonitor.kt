@@ -87,12 +87,12 @@ class MemoryPressureMonitor(
     override fun onLowMemory() {}
 
     override fun onTrimMemory(level: Int) {
-        // ComponentCallbacks2 levels map as follows: RUNNING_CRITICAL (15) to 5, COMPLETE (80) to
-        // 6, RUNNING_LOW (10) to 4. Every other level, such as 5, 20, 40 or 60, maps to 3.
+        // RUNNING_CRITICAL maps to 5, COMPLETE to 6 and RUNNING_LOW to 4. Every other level, such
+        // as 5, 20, 40 or 60, maps to 3.
         getState().stage = when (level) {
-            15 -> 5
-            80 -> 6
-            10 -> 4
+            ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL -> 5
+            ComponentCallbacks2.TRIM_MEMORY_COMPLETE -> 6
+            ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW -> 4
             else -> 3
         }
         // snapshot the registered plugins under their lock
