@@ -208,7 +208,7 @@ public class JavaCrashHandler implements Thread.UncaughtExceptionHandler {
 
         private void initMemoryPlaceholder() {
             this.memoryPlaceholder.clear();
-            for (int i = 0; i < 4; i++) {
+            for (int i = 0; i < MEMORY_PLACEHOLDER_COUNT; i++) {
                 this.memoryPlaceholder.add(new byte[MEMORY_PLACEHOLDER_SIZE]);
             }
         }

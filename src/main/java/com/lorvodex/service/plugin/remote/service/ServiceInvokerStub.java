@@ -85,10 +85,10 @@ public abstract class ServiceInvokerStub extends Binder {
                     reply.writeInt(0);
                     if (ret != null) {
                         if (ret instanceof Parcelable) {
-                            reply.writeInt(2);
+                            reply.writeInt(TRANSACTION_DATA_PARCELABLE);
                             reply.writeParcelable((Parcelable) ret, 0);
                         } else if (ret instanceof Serializable) {
-                            reply.writeInt(3);
+                            reply.writeInt(TRANSACTION_DATA_SERIALIZABLE);
                             reply.writeSerializable((Serializable) ret);
                         }
                     }
