@@ -45,6 +45,6 @@ public final class LogPrinter {
      */
     public final boolean isLoggable(int level) {
         int min = level;
-        return (5 <= min ? 1 : 0) != 0;
+        return (Log.WARN <= min ? 1 : 0) != 0;
     }
 }

@@ -1,5 +1,7 @@
 package logging;
 
+import android.util.Log;
+
 import app.log.LogDispatcher;
 import app.media.dash.PushDispatcher;
 
@@ -28,28 +30,28 @@ public abstract class Logger2 {
      */
     public static void debugWithTwoArgs(Object obj1, String tag, String format, Object obj2) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(3)) {
+        if (printer.isLoggable(Log.DEBUG)) {
             Object[] objArr = {obj1, obj2};
             String message = String.format(null, format, objArr);
             printer.getClass();
-            LogPrinter.println(3, tag, message);
+            LogPrinter.println(Log.DEBUG, tag, message);
         }
     }
 
     public static void debug(String tag, String message) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(3)) {
+        if (printer.isLoggable(Log.DEBUG)) {
             printer.getClass();
-            LogPrinter.println(3, tag, message);
+            LogPrinter.println(Log.DEBUG, tag, message);
         }
     }
 
     public static void debugWithArg(String tag, String format, Object arg) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(3)) {
+        if (printer.isLoggable(Log.DEBUG)) {
             String message = String.format(null, format, new Object[]{arg});
             printer.getClass();
-            LogPrinter.println(3, tag, message);
+            LogPrinter.println(Log.DEBUG, tag, message);
         }
     }
 
@@ -59,10 +61,10 @@ public abstract class Logger2 {
      */
     public static void errorForClass(Class<?> clazz, String message) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(6)) {
+        if (printer.isLoggable(Log.ERROR)) {
             String tag = clazz.getSimpleName();
             printer.getClass();
-            LogPrinter.println(6, tag, message);
+            LogPrinter.println(Log.ERROR, tag, message);
         }
     }
 
@@ -71,10 +73,10 @@ public abstract class Logger2 {
      */
     public static void errorForClassWithThrowable(Class<?> clazz, String message, Throwable throwable) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(6)) {
+        if (printer.isLoggable(Log.ERROR)) {
             String tag = clazz.getSimpleName();
             printer.getClass();
-            LogPrinter.printlnWithThrowable(6, tag, message, throwable);
+            LogPrinter.printlnWithThrowable(Log.ERROR, tag, message, throwable);
         }
     }
 
@@ -84,36 +86,36 @@ public abstract class Logger2 {
      */
     public static void errorForClassFormat(Class<?> clazz, String format, Object... args) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(6)) {
+        if (printer.isLoggable(Log.ERROR)) {
             String tag = clazz.getSimpleName();
             String message = String.format(null, format, args);
             printer.getClass();
-            LogPrinter.println(6, tag, message);
+            LogPrinter.println(Log.ERROR, tag, message);
         }
     }
 
     public static void error(String tag, String message) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(6)) {
+        if (printer.isLoggable(Log.ERROR)) {
             printer.getClass();
-            LogPrinter.println(6, tag, message);
+            LogPrinter.println(Log.ERROR, tag, message);
         }
     }
 
     public static void errorWithThrowable(String tag, String message, Throwable throwable) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(6)) {
+        if (printer.isLoggable(Log.ERROR)) {
             printer.getClass();
-            LogPrinter.printlnWithThrowable(6, tag, message, throwable);
+            LogPrinter.printlnWithThrowable(Log.ERROR, tag, message, throwable);
         }
     }
 
     public static void errorFormat(String tag, String format, Object... args) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(6)) {
+        if (printer.isLoggable(Log.ERROR)) {
             String message = String.format(null, format, args);
             printer.getClass();
-            LogPrinter.println(6, tag, message);
+            LogPrinter.println(Log.ERROR, tag, message);
         }
     }
 
@@ -122,11 +124,11 @@ public abstract class Logger2 {
      */
     public static void infoWithThreeInts(Integer i1, Integer i2, Integer i3, String tag, String format) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(4)) {
+        if (printer.isLoggable(Log.INFO)) {
             Object[] objArr = {i1, i2, i3};
             String message = String.format(null, format, objArr);
             printer.getClass();
-            LogPrinter.println(4, tag, message);
+            LogPrinter.println(Log.INFO, tag, message);
         }
     }
 
@@ -135,28 +137,28 @@ public abstract class Logger2 {
      */
     public static void infoWithTwoInts(Integer widthPx, Integer lines, String tag, String format) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(4)) {
+        if (printer.isLoggable(Log.INFO)) {
             Object[] objArr = {widthPx, lines};
             String message = String.format(null, format, objArr);
             printer.getClass();
-            LogPrinter.println(4, tag, message);
+            LogPrinter.println(Log.INFO, tag, message);
         }
     }
 
     public static void info(String tag, String message) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(4)) {
+        if (printer.isLoggable(Log.INFO)) {
             printer.getClass();
-            LogPrinter.println(4, tag, message);
+            LogPrinter.println(Log.INFO, tag, message);
         }
     }
 
     public static void infoFormat(String tag, String format, Object... args) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(4)) {
+        if (printer.isLoggable(Log.INFO)) {
             String message = String.format(null, format, args);
             printer.getClass();
-            LogPrinter.println(4, tag, message);
+            LogPrinter.println(Log.INFO, tag, message);
         }
     }
 
@@ -165,11 +167,11 @@ public abstract class Logger2 {
      */
     public static void verboseForClass(Class<?> clazz, Object obj, String format) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(2)) {
+        if (printer.isLoggable(Log.VERBOSE)) {
             String tag = clazz.getSimpleName();
             String message = String.format(null, format, new Object[]{obj});
             printer.getClass();
-            LogPrinter.println(2, tag, message);
+            LogPrinter.println(Log.VERBOSE, tag, message);
         }
     }
 
@@ -180,11 +182,11 @@ public abstract class Logger2 {
     public static void verboseFormatThree(Class<?> clazz, String format, Object first,
                                           Object second, Object third) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(2)) {
+        if (printer.isLoggable(Log.VERBOSE)) {
             String message = String.format(null, format, new Object[]{first, second, third});
-            if (printer.isLoggable(2)) {
+            if (printer.isLoggable(Log.VERBOSE)) {
                 String tag = clazz.getSimpleName();
-                LogPrinter.println(2, tag, message);
+                LogPrinter.println(Log.VERBOSE, tag, message);
             }
         }
     }
@@ -194,40 +196,40 @@ public abstract class Logger2 {
      */
     public static void verboseWithObject(Object obj, Class<?> clazz, String format, Object obj2) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(2)) {
+        if (printer.isLoggable(Log.VERBOSE)) {
             String tag = clazz.getSimpleName();
             Object[] objArr = {obj, obj2};
             String message = String.format(null, format, objArr);
             printer.getClass();
-            LogPrinter.println(2, tag, message);
+            LogPrinter.println(Log.VERBOSE, tag, message);
         }
     }
 
     public static void warnForClass(Class<?> clazz, String message) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(5)) {
+        if (printer.isLoggable(Log.WARN)) {
             String tag = clazz.getSimpleName();
             printer.getClass();
-            LogPrinter.println(5, tag, message);
+            LogPrinter.println(Log.WARN, tag, message);
         }
     }
 
     public static void warnForClassWithException(Class<?> clazz, String message, Exception exc) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(5)) {
+        if (printer.isLoggable(Log.WARN)) {
             String tag = clazz.getSimpleName();
             printer.getClass();
-            LogPrinter.printlnWithThrowable(5, tag, message, exc);
+            LogPrinter.printlnWithThrowable(Log.WARN, tag, message, exc);
         }
     }
 
     public static void warnForClassFormat(Class<?> clazz, String format, Object... args) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(5)) {
+        if (printer.isLoggable(Log.WARN)) {
             String tag = clazz.getSimpleName();
             String message = String.format(null, format, args);
             printer.getClass();
-            LogPrinter.println(5, tag, message);
+            LogPrinter.println(Log.WARN, tag, message);
         }
     }
 
@@ -236,9 +238,9 @@ public abstract class Logger2 {
      */
     public static void warnWithException(Exception exc, String tag, String message) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(5)) {
+        if (printer.isLoggable(Log.WARN)) {
             printer.getClass();
-            LogPrinter.printlnWithThrowable(5, tag, message, exc);
+            LogPrinter.printlnWithThrowable(Log.WARN, tag, message, exc);
         }
     }
 
@@ -248,7 +250,7 @@ public abstract class Logger2 {
      */
     public static void warnFormatWithException(Exception exc, String format, Object... args) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(5)) {
+        if (printer.isLoggable(Log.WARN)) {
             String message = String.format(null, format, args);
             warnForClassWithException(PushDispatcher.class, message, exc);
         }
@@ -256,18 +258,18 @@ public abstract class Logger2 {
 
     public static void warn(String tag, String message) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(5)) {
+        if (printer.isLoggable(Log.WARN)) {
             printer.getClass();
-            LogPrinter.println(5, tag, message);
+            LogPrinter.println(Log.WARN, tag, message);
         }
     }
 
     public static void warnFormat(String tag, String format, Object... args) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(5)) {
+        if (printer.isLoggable(Log.WARN)) {
             String message = String.format(null, format, args);
             printer.getClass();
-            LogPrinter.println(5, tag, message);
+            LogPrinter.println(Log.WARN, tag, message);
         }
     }
 
@@ -276,10 +278,10 @@ public abstract class Logger2 {
      */
     public static void errorWithArgs(String tag, String format, Object... args) {
         LogPrinter printer = Logger2.printer;
-        if (printer.isLoggable(6)) {
+        if (printer.isLoggable(Log.ERROR)) {
             String message = String.format(null, format, args);
             printer.getClass();
-            LogPrinter.println(6, tag, message);
+            LogPrinter.println(Log.ERROR, tag, message);
         }
     }
 
@@ -293,7 +295,7 @@ public abstract class Logger2 {
      * verbose, debug, info, warn and error.
      */
     private static int priorityOf(int level) {
-        return Math.max(2, Math.min(level + 1, 6));
+        return Math.max(Log.VERBOSE, Math.min(level + 1, Log.ERROR));
     }
 
     private static void out(int priority, String tag, Object message, Throwable throwable) {
@@ -306,15 +308,15 @@ public abstract class Logger2 {
     }
 
     public static void log(Object message) {
-        out(4, DEFAULT_TAG, message, null);
+        out(Log.INFO, DEFAULT_TAG, message, null);
     }
 
     public static void log(String tag, Object message) {
-        out(3, tag, message, null);
+        out(Log.DEBUG, tag, message, null);
     }
 
     public static void log(String tag, Object message, Throwable throwable) {
-        out(5, tag, message, throwable);
+        out(Log.WARN, tag, message, throwable);
     }
 
     public static void log(int priority, String tag, Object message) {
@@ -346,7 +348,7 @@ public abstract class Logger2 {
     }
 
     public static void logMessage(String tag, Object message) {
-        out(3, tag, message, null);
+        out(Log.DEBUG, tag, message, null);
     }
 
     public static void logMessage(String tag, int type, int level, String message, Throwable throwable) {
@@ -358,11 +360,11 @@ public abstract class Logger2 {
     }
 
     public static void logInfo(String tag, Object message) {
-        out(4, tag, message, null);
+        out(Log.INFO, tag, message, null);
     }
 
     public static void logInfo(int type, String tag, Object message) {
-        out(4, tag, message, null);
+        out(Log.INFO, tag, message, null);
     }
 
     public static void writeLog(int priority, String tag, Object message) {
@@ -378,15 +380,15 @@ public abstract class Logger2 {
     }
 
     public static void trace(String tag, Object message) {
-        out(2, tag, message, null);
+        out(Log.VERBOSE, tag, message, null);
     }
 
     public static void trace(int type, String tag, Object message) {
-        out(2, tag, message, null);
+        out(Log.VERBOSE, tag, message, null);
     }
 
     public static void print(String tag, Object message) {
-        out(3, tag, message, null);
+        out(Log.DEBUG, tag, message, null);
     }
 
     public static void print(int priority, Object message, String tag) {
@@ -394,31 +396,31 @@ public abstract class Logger2 {
     }
 
     public static void logUntagged(Object message) {
-        out(4, DEFAULT_TAG, message, null);
+        out(Log.INFO, DEFAULT_TAG, message, null);
     }
 
     public static void logEvent(String tag, Object message) {
-        out(4, tag, message, null);
+        out(Log.INFO, tag, message, null);
     }
 
     public static void logError(Throwable throwable) {
-        out(6, DEFAULT_TAG, "", throwable);
+        out(Log.ERROR, DEFAULT_TAG, "", throwable);
     }
 
     public static void logError(Object message) {
-        out(6, DEFAULT_TAG, message, null);
+        out(Log.ERROR, DEFAULT_TAG, message, null);
     }
 
     public static void logError(String tag, Object message) {
-        out(6, tag, message, null);
+        out(Log.ERROR, tag, message, null);
     }
 
     public static void logError(String tag, Object message, Throwable throwable) {
-        out(6, tag, message, throwable);
+        out(Log.ERROR, tag, message, throwable);
     }
 
     public static void logError(Throwable throwable, String tag, String message) {
-        out(6, tag, message, throwable);
+        out(Log.ERROR, tag, message, throwable);
     }
 
     public static void logError(int priority, String tag, Throwable throwable) {
@@ -430,15 +432,15 @@ public abstract class Logger2 {
     }
 
     public static void logException(Throwable throwable) {
-        out(6, DEFAULT_TAG, "", throwable);
+        out(Log.ERROR, DEFAULT_TAG, "", throwable);
     }
 
     public static void logException(String tag, Throwable throwable) {
-        out(6, tag, "", throwable);
+        out(Log.ERROR, tag, "", throwable);
     }
 
     public static void logException(String tag, Object message, Throwable throwable) {
-        out(6, tag, message, throwable);
+        out(Log.ERROR, tag, message, throwable);
     }
 
     public static void logException(int priority, String tag, Throwable throwable) {
@@ -450,11 +452,11 @@ public abstract class Logger2 {
     }
 
     public static void logThrowable(String tag, Throwable throwable) {
-        out(6, tag, "", throwable);
+        out(Log.ERROR, tag, "", throwable);
     }
 
     public static void logThrowable(String tag, Object message, Throwable throwable) {
-        out(6, tag, message, throwable);
+        out(Log.ERROR, tag, message, throwable);
     }
 
     public static void logThrowable(String tag, int type, int level, String message, Throwable throwable) {
@@ -466,19 +468,19 @@ public abstract class Logger2 {
     }
 
     public static void error(Throwable throwable) {
-        out(6, DEFAULT_TAG, "", throwable);
+        out(Log.ERROR, DEFAULT_TAG, "", throwable);
     }
 
     public static void error(String tag, Throwable throwable) {
-        out(6, tag, "", throwable);
+        out(Log.ERROR, tag, "", throwable);
     }
 
     public static void error(String tag, Object message, Throwable throwable) {
-        out(6, tag, message, throwable);
+        out(Log.ERROR, tag, message, throwable);
     }
 
     public static void error(int type, String tag, Object message) {
-        out(6, tag, message, null);
+        out(Log.ERROR, tag, message, null);
     }
 
     public static void error(String tag, int type, int level, String message, Throwable throwable) {
@@ -486,66 +488,66 @@ public abstract class Logger2 {
     }
 
     public static void warn(Object message) {
-        out(5, DEFAULT_TAG, message, null);
+        out(Log.WARN, DEFAULT_TAG, message, null);
     }
 
     public static void warn(String tag, Throwable throwable) {
-        out(5, tag, "", throwable);
+        out(Log.WARN, tag, "", throwable);
     }
 
     public static void debug(Object message) {
-        out(3, DEFAULT_TAG, message, null);
+        out(Log.DEBUG, DEFAULT_TAG, message, null);
     }
 
     public static void debug(int type, String tag, Object message) {
-        out(3, tag, message, null);
+        out(Log.DEBUG, tag, message, null);
     }
 
     public static void info(Object message) {
-        out(4, DEFAULT_TAG, message, null);
+        out(Log.INFO, DEFAULT_TAG, message, null);
     }
 
     public static void info(String tag, Object message) {
-        out(4, tag, message, null);
+        out(Log.INFO, tag, message, null);
     }
 
     public static void info(int type, String tag, Object message) {
-        out(4, tag, message, null);
+        out(Log.INFO, tag, message, null);
     }
 
     public static void v(String tag, Object message) {
-        out(2, tag, message, null);
+        out(Log.VERBOSE, tag, message, null);
     }
 
     public static void v(String tag, Object message, Throwable throwable) {
-        out(2, tag, message, throwable);
+        out(Log.VERBOSE, tag, message, throwable);
     }
 
     public static void d(String tag, Object message) {
-        out(3, tag, message, null);
+        out(Log.DEBUG, tag, message, null);
     }
 
     public static void d(int type, String tag, Object message) {
-        out(3, tag, message, null);
+        out(Log.DEBUG, tag, message, null);
     }
 
     public static void i(String tag, Object message) {
-        out(4, tag, message, null);
+        out(Log.INFO, tag, message, null);
     }
 
     public static void w(String tag, Object message) {
-        out(5, tag, message, null);
+        out(Log.WARN, tag, message, null);
     }
 
     public static void w(String tag, Throwable throwable) {
-        out(5, tag, "", throwable);
+        out(Log.WARN, tag, "", throwable);
     }
 
     public static void e(String tag, Object message) {
-        out(6, tag, message, null);
+        out(Log.ERROR, tag, message, null);
     }
 
     public static void e(String tag, Object message, Throwable throwable) {
-        out(6, tag, message, throwable);
+        out(Log.ERROR, tag, message, throwable);
     }
 }
