@@ -1,5 +1,6 @@
 package config
 
+import android.util.Log
 import logging.Logger2
 
 /**
@@ -13,6 +14,6 @@ class ChangeNotifier(
     private val newValue: String,
 ) : Runnable {
     override fun run() {
-        Logger2.writeLog(3, "XYConfigCenterImpl", "config changed, key is $key, old value is $oldValue, new value is $newValue")
+        Logger2.writeLog(Log.DEBUG, "XYConfigCenterImpl", "config changed, key is $key, old value is $oldValue, new value is $newValue")
     }
 }

@@ -61,7 +61,7 @@ class ConfigCenterImpl {
      */
     fun getStringFromStore(key: String): String? {
         if (!initialized) {
-            Logger2.writeLog(3, "ConfigLog >>> ", "SDK is not initialized, isDebugMode = $isDebugMode")
+            Logger2.writeLog(Log.DEBUG, "ConfigLog >>> ", "SDK is not initialized, isDebugMode = $isDebugMode")
             var throwable = IllegalStateException("\"getValue\" method cannot be used before the Config SDK is initialized. Key is \"$key\"")
             if (isDebugMode) {
                 throw throwable

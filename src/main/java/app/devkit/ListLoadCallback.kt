@@ -1,6 +1,7 @@
 package app.devkit
 
 import android.os.SystemClock
+import android.util.Log
 import app.develop.DevelopPageConfig
 import com.lorvodex.devkit.DevelopActivity
 import com.uber.autodispose.ObservableSubscribeProxy
@@ -39,6 +40,6 @@ class ListLoadCallback : Consumer<Any?> {
     }
     DevMappingStore.items.clear()
     // startTime must come from elapsedRealtime for this difference to be valid.
-    Logger2.log(3, this.activity!!.TAG, "init end cost time: " + (SystemClock.elapsedRealtime() - startTime))
+    Logger2.log(Log.DEBUG, this.activity!!.TAG, "init end cost time: " + (SystemClock.elapsedRealtime() - startTime))
   }
 }

@@ -2,6 +2,7 @@ package app.settings2
 
 import android.content.Context
 import android.content.Intent
+import android.util.Log
 import logging.Logger2
 
 /**
@@ -17,12 +18,12 @@ object ResultUtils {
 
     @JvmStatic
     fun logError(msg: String) {
-        Logger2.writeLog(6, TAG, msg)
+        Logger2.writeLog(Log.ERROR, TAG, msg)
     }
 
     @JvmStatic
     fun logInfo(msg: String) {
-        Logger2.writeLog(4, TAG, msg)
+        Logger2.writeLog(Log.INFO, TAG, msg)
     }
 
     // The vivo push SDK's manifest lookups, which R8 placed under this name.

@@ -1,5 +1,6 @@
 package app.util
 
+import android.util.Log
 import logging.Logger2
 
 /**
@@ -8,6 +9,6 @@ import logging.Logger2
 object RnBootstrap {
     @JvmStatic
     fun log(msg: String) {
-        Logger2.writeLog(4, "ConfigLog >>> ", msg)
+        Logger2.writeLog(Log.INFO, "ConfigLog >>> ", msg)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.util.Log
 import com.cylavex.core.rn.CylavexReactActivity
 import logging.Logger2
 import pushcontext.PushContext
@@ -16,19 +17,19 @@ abstract class ScreenStyleUtil {
          */
         @JvmStatic
         fun logDebug(msg: String) {
-            Logger2.log(3, "Batman_" + PushContext.tagName() + "_Log", msg)
+            Logger2.log(Log.DEBUG, "Batman_" + PushContext.tagName() + "_Log", msg)
         }
 
         fun logDebugTagged(tag: String, msg: String) {
-            Logger2.log(3, "Batman_" + PushContext.tagName() + "_" + tag + "_Log", msg)
+            Logger2.log(Log.DEBUG, "Batman_" + PushContext.tagName() + "_" + tag + "_Log", msg)
         }
 
         fun printDebug(msg: String) {
-            Logger2.print(3, msg, "Batman_" + PushContext.tagName() + "_Log")
+            Logger2.print(Log.DEBUG, msg, "Batman_" + PushContext.tagName() + "_Log")
         }
 
         fun logThrowable(throwable: Throwable) {
-            Logger2.logError(3, "Batman_" + PushContext.tagName() + "_Log", throwable)
+            Logger2.logError(Log.DEBUG, "Batman_" + PushContext.tagName() + "_Log", throwable)
         }
 
         // Names the push and badge callers use for the members above.
@@ -42,11 +43,11 @@ abstract class ScreenStyleUtil {
         fun logDebugWithTag(tag: String, msg: String) = logDebugTagged(tag, msg)
 
         // Names the badge setter and the result handler call.
-        fun info(msg: String) = Logger2.log(4, "Batman_" + PushContext.tagName() + "_Log", msg)
+        fun info(msg: String) = Logger2.log(Log.INFO, "Batman_" + PushContext.tagName() + "_Log", msg)
 
-        fun warn(msg: String) = Logger2.log(5, "Batman_" + PushContext.tagName() + "_Log", msg)
+        fun warn(msg: String) = Logger2.log(Log.WARN, "Batman_" + PushContext.tagName() + "_Log", msg)
 
-        fun error(throwable: Throwable) = Logger2.logError(6, "Batman_" + PushContext.tagName() + "_Log", throwable)
+        fun error(throwable: Throwable) = Logger2.logError(Log.ERROR, "Batman_" + PushContext.tagName() + "_Log", throwable)
 
         fun log(msg: String) = logDebug(msg)
 

@@ -3,6 +3,7 @@ package com.lorvodex.xhsreactnative
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import android.util.Log
 import app.model2.StringUtils
 import app.storage.MmkvStorage
 import app.threading.ThreadDispatcher
@@ -84,7 +85,7 @@ object XhsReactApplication {
         // A missing "cold_start_mode" key reads as 0.
         mColdStartMode = bundle.getInt("cold_start_mode")
         mAppStartTime = System.currentTimeMillis()
-        Logger2.log(5, TAG, "onCreate mColdStartMode=$mColdStartMode")
+        Logger2.log(Log.WARN, TAG, "onCreate mColdStartMode=$mColdStartMode")
         try {
             HybridSettingConfig.configList(application as Application, isDebug, 2)
         } catch (e: Exception) {

@@ -1,6 +1,7 @@
 package com.cylavex.platform.config
 
 import android.content.Context
+import android.util.Log
 import config.ChangeNotifier
 import config.ConfigCenterImpl
 import kv.KvEditor
@@ -68,7 +69,7 @@ internal suspend fun fetchSwitchRemoteConfigsInternal(
         // When enabled, extras are upserted and items deleted. Otherwise extras replace the whole
         // stored set.
         if (updatedConfigs.enabled) {
-            Logger2.log(3, "XYConfigCenterImpl", "batch configs")
+            Logger2.log(Log.DEBUG, "XYConfigCenterImpl", "batch configs")
             val center = configCenter.target as ConfigCenterImpl
             val newConfigs = updatedConfigs.extras
             val deleteKeys = updatedConfigs.items
@@ -114,13 +115,13 @@ internal suspend fun fetchSwitchRemoteConfigsInternal(
                         editor.remove(key)
                     }
                     editor.commit()
-                    Logger2.log(3, "XYConfigCenterImpl", "delete config, delete list is $deleteKeys.")
+                    Logger2.log(Log.DEBUG, "XYConfigCenterImpl", "delete config, delete list is $deleteKeys.")
                 }
                 // The version is saved even when there was nothing to upsert or delete.
                 center.saveVersion(version)
             }
         } else {
-            Logger2.log(3, "XYConfigCenterImpl", "update all configs")
+            Logger2.log(Log.DEBUG, "XYConfigCenterImpl", "update all configs")
             val center = configCenter.target as ConfigCenterImpl
             val configs = updatedConfigs.extras
             val version = updatedConfigs.label
@@ -143,14 +144,14 @@ internal suspend fun fetchSwitchRemoteConfigsInternal(
                     // Keys collected here are removed in the same commit as the puts, so the store
                     // is never left half replaced.
                     ConfigCenterImpl.collectDeletedKeys(removedKeys, center.productionKvStore.getAll(), configs)
-                    Logger2.log(3, "XYConfigCenterImpl", "replace the old cache finish.")
+                    Logger2.log(Log.DEBUG, "XYConfigCenterImpl", "replace the old cache finish.")
                     for ((key, value) in configs) {
                         editor.putString(key, value)
                     }
                     for (key in removedKeys) {
                         editor.remove(key)
                     }
-                    Logger2.log(3, "XYConfigCenterImpl", "sp commit start")
+                    Logger2.log(Log.DEBUG, "XYConfigCenterImpl", "sp commit start")
                     editor.commit()
                     Logger2.log(
                         3,
@@ -174,6 +175,6 @@ internal suspend fun fetchSwitchRemoteConfigsInternal(
     }.onFailure { e ->
         AppLog.e("ExampleSwitchConfig", "Switch remote config load failed: %s", e.message, e)
         (configCenter.target as ConfigCenterImpl).notifyListeners(source, e)
-        Logger2.log(3, "XYConfigCenterImpl", "loading config was fail. ${e.message} scene: $source")
+        Logger2.log(Log.DEBUG, "XYConfigCenterImpl", "loading config was fail. ${e.message} scene: $source")
     }
 }

@@ -5,6 +5,7 @@ import config.ConfigCenter as ConfigCenterProvider
 import media.AudioTrackOwner
 
 import android.content.Context
+import android.util.Log
 
 import androidx.annotation.Keep
 
@@ -170,7 +171,7 @@ open class ConfigNativeApiWrapper {
         // Before SDK init: throw in debug mode, otherwise report and fall back to an empty map
         if (!configCenter.initialized) {
             val msg = "SDK is not initialized, isDebugMode = " + configCenter.isDebugMode
-            Logger2.log(3, "ConfigLog >>> ", msg)
+            Logger2.log(Log.DEBUG, "ConfigLog >>> ", msg)
             val exception = IllegalStateException("\"getAll\" method cannot be used before the Config SDK is initialized.")
             if (configCenter.isDebugMode) {
                 throw exception

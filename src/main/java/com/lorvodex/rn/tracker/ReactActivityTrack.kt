@@ -82,7 +82,7 @@ object ReactActivityTrack {
     private const val RN_ERROR_REPORT = "infra_rn_error_report"
 
     private fun trackEvent(bundleType: String?, eventName: String) {
-        Logger2.log(5, TAG, "trackEvent, bundleType = $bundleType, eventName = $eventName")
+        Logger2.log(Log.WARN, TAG, "trackEvent, bundleType = $bundleType, eventName = $eventName")
         val appInfoProvider = AppProviderManager.getInstance().mAppInfoProvider
         // Events are dropped only when the provider reports the debug build type; the log line
         // above is still written in debug builds.

@@ -12,6 +12,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.util.Log
 import android.view.View
 import com.facebook.react.ReactInstanceEventListener
 import com.facebook.react.ReactInstanceManager
@@ -231,7 +232,7 @@ class ReactFirstScreenRetryMonitor(
         // is persisted.
         if (result?.lcpEntry == null) {
             var errMsg = "deeplink=$deeplink  reason = $reason, lcp entry is null, 未绘制完成，不上报"
-            Logger2.log(5, "RNStartLink_$TAG", errMsg)
+            Logger2.log(Log.WARN, "RNStartLink_$TAG", errMsg)
             if (showLcpDebugInfo) {
                 val builder = AlertDialog.Builder(AppContextHolder.getCurrentContext())
                     .setTitle("重试LCP 未绘制完成，不上报")

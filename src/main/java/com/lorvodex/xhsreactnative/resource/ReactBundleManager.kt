@@ -157,7 +157,7 @@ object ReactBundleManager : IXYReactBundleManager {
         reactViewBean: CreateReactViewBean? = null,
         callback: ((updateReasult: Boolean, updateBundleState: UpdateBundleState) -> Unit)? = null
     ) {
-        Logger2.log(5, TAG, "downloadBundle $bundleType")
+        Logger2.log(Log.WARN, TAG, "downloadBundle $bundleType")
         var reactRawUrl = ""
         var bundleDownloadVersion = ""
         var matchedPath = ""
@@ -177,7 +177,7 @@ object ReactBundleManager : IXYReactBundleManager {
         // Check if bundle is already being downloaded to prevent duplicates
         synchronized(downloadingBundlesLock) {
             if (downloadingBundles.containsKey(bundleType)) {
-                Logger2.log(5, TAG, "Bundle $bundleType is already being downloaded")
+                Logger2.log(Log.WARN, TAG, "Bundle $bundleType is already being downloaded")
                 callback?.invoke(false, UpdateBundleState.IGNORE)
                 return
             }
@@ -355,7 +355,7 @@ object ReactBundleManager : IXYReactBundleManager {
                         System.currentTimeMillis() - startTime, ""
                     )
                     callback?.invoke(false, UpdateBundleState.FAIL)
-                    Logger2.log(5, TAG, "$bundleType error")
+                    Logger2.log(Log.WARN, TAG, "$bundleType error")
                 }
 
             }, { throwable ->
@@ -398,7 +398,7 @@ object ReactBundleManager : IXYReactBundleManager {
                 isInHotUpdate = false
                 downloadingBundles.remove(bundleType)
             }, {
-                Logger2.log(5, TAG, "download $bundleType complete")
+                Logger2.log(Log.WARN, TAG, "download $bundleType complete")
                 isInHotUpdate = false
                 downloadingBundles.remove(bundleType)
             })
@@ -514,13 +514,13 @@ object ReactBundleManager : IXYReactBundleManager {
                 ReactModel().getRemoteResourceVersion()
             }
             .flatMap { entities: Observable<WebResourceEntities> ->
-            Logger2.log(5, TAG, "rn diff complete")
+            Logger2.log(Log.WARN, TAG, "rn diff complete")
             ReactModuleTrack.trackDiffEnd(System.currentTimeMillis() - start)
             getResourceDiff(entities)
         }.`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
             .subscribe({ remoteBundleList: List<ReactBundle>? ->
             if (remoteBundleList != null && remoteBundleList.isEmpty()) {
-                Logger2.log(5, TAG, "no diff!")
+                Logger2.log(Log.WARN, TAG, "no diff!")
                 return@subscribe
             }
             val bundleList = (remoteBundleList ?: ArrayList()).filter {
@@ -678,7 +678,7 @@ object ReactBundleManager : IXYReactBundleManager {
         Logger2.info(TAG, "updateBundles")
         // 此处避免重复请求
         if (isInHotUpdate) {
-            Logger2.log(5, TAG, "")
+            Logger2.log(Log.WARN, TAG, "")
             return
         }
         isInHotUpdate = true
@@ -696,13 +696,13 @@ object ReactBundleManager : IXYReactBundleManager {
                 ReactModel().getRemoteResourceVersion()
             }
             .flatMap { entities: Observable<WebResourceEntities> ->
-                Logger2.log(5, TAG, "rn diff complete")
+                Logger2.log(Log.WARN, TAG, "rn diff complete")
                 ReactModuleTrack.trackDiffEnd(System.currentTimeMillis() - start)
                 getResourceDiff(entities)
             }.`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
             .subscribe({ remoteBundleList: List<ReactBundle>? ->
                 if (remoteBundleList != null && remoteBundleList.isEmpty()) {
-                    Logger2.log(5, TAG, "no diff!")
+                    Logger2.log(Log.WARN, TAG, "no diff!")
                     isInHotUpdate = false
                     return@subscribe
                 }

@@ -1,5 +1,6 @@
 package com.lorvodex.xhsreactnative.resource
 
+import android.util.Log
 import com.lorvodex.rn.common.RnProxy
 import com.lorvodex.xhsreactnative.XhsReactApplication
 import logging.Logger2
@@ -110,7 +111,7 @@ class ReactColdStartTracker {
      fun track() {
         // Debug builds only log the values and never send a report.
         if (RnProxy.isDebug) {
-            Logger2.log(5, TAG,
+            Logger2.log(Log.WARN, TAG,
                   "ReactColdStartTracker openStart $openStart || needCopy $needCopy || openEnd $openEnd ||" +
                    " openChannel $openChannel || " +
                    "rnHammerDuration $rnHammerDuration || " +

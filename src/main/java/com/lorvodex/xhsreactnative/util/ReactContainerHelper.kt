@@ -52,7 +52,7 @@ object ReactContainerHelper : IXYReactNativeContainerHelper {
             if (item == null) {
                 return
             }
-            Logger2.write(5,"RNStartLink_ReactContainerHelper",
+            Logger2.write(Log.WARN,"RNStartLink_ReactContainerHelper",
                     "BroadcastReceiver invokeCallback newType=$newType status=$status bundleUpdateType=$bundleUpdateType errorMsg=$errorMsg")
             val monitorType = RNPagePerfMonitor.getMonitorKeyFromBundle(item.bundle)
             RNPagePerfMonitor.record(
@@ -85,7 +85,7 @@ object ReactContainerHelper : IXYReactNativeContainerHelper {
         }
 
         private fun invokeCallbackUI(newType: String, status: Int, createReactViewBean: CreateReactViewBean, errorMsg: String?, monitorType: Long?) {
-            Logger2.write(5,"RNStartLink_ReactContainerHelper","BroadcastReceiver invokeCallbackUI newType=$newType status=$status")
+            Logger2.write(Log.WARN,"RNStartLink_ReactContainerHelper","BroadcastReceiver invokeCallbackUI newType=$newType status=$status")
             if (status == BundleUpdateStatus.SUCCESS.ordinal) {
                 val bundleManager = ReactBundleManager
                 // A success broadcast is trusted only if the bundle is now initialised. Otherwise

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import R.LogFormatter
 import app.lifecycle.AppContextHolder
 import logging.Logger2
@@ -130,13 +131,13 @@ object ReactInstanceWithoutViewUtil {
         val reactContext = noViewRnEngine!!.currentReactContext
         //RnContext初始化，常驻内存
         if (reactContext != null && reactContext.hasActiveCatalystInstance()) {
-            Logger2.log(5, TAG,
+            Logger2.log(Log.WARN, TAG,
                 "create ReactView split and cache fakeApp ,type:$bundleType",
             )
             // Reuse the existing catalystInstance
             runApplication(bundleType, processedArguments, reactContext.catalystInstance, noViewRnEngine!!)
         } else {
-            Logger2.log(5, TAG, "create ReactView split and new fakeApp ,type:$bundleType")
+            Logger2.log(Log.WARN, TAG, "create ReactView split and new fakeApp ,type:$bundleType")
             // This local copy lets the listener keep this engine even if the field is later
             // cleared by destroyNoViewRnEngine.
             val manager = noViewRnEngine!!

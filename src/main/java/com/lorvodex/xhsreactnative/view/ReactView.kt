@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.util.AttributeSet
+import android.util.Log
 import com.facebook.react.ReactInstanceManager
 import com.facebook.react.ReactInstanceManager.ReactInstanceEventListener
 import com.facebook.react.bridge.ReactContext
@@ -90,7 +91,7 @@ class ReactView @JvmOverloads constructor(
     override fun onShow(activity: Activity, callback: (String) -> Unit) {
         // Reset so that each show can start the application once.
         alreadyInit = false
-        Logger2.log(5, "ReactView", "create ReactView  ,type:$mBundleType")
+        Logger2.log(Log.WARN, "ReactView", "create ReactView  ,type:$mBundleType")
         mActivity = activity
         val initialProperties = ReactInstanceUtil.genInitProps(mBundlePath, mExtras, isLocalBundle = false, setPreIniting = false)
         trackEngineHitStart()

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
+import android.util.Log
 import callbacks2.BridgeResult
 import app.channel.MainThreadPoster
 import com.facebook.react.bridge.ReactApplicationContext
@@ -560,7 +561,7 @@ object RNBridgeExceptDetectManager {
                 bridgeApiInvokeInfo
             } else {
                 if (reactContext == null) {
-                    Logger2.logWarn(5, TAG, "detectBridgeParams detect the reactContext is null")
+                    Logger2.logWarn(Log.WARN, TAG, "detectBridgeParams detect the reactContext is null")
                     return
                 }
                 var bridgeApiInvokeInfo = getBridgeApiInfoCache(reactContext, moduleName, methodName, bridgeApiInvokeInfoMap)
@@ -601,7 +602,7 @@ object RNBridgeExceptDetectManager {
     private fun handleErrorAndTrack(
         bridgeApiInvokeInfo: BridgeApiInvokeInfo, logMessage: String, errorCode: ERROR_CODE
     ) {
-        Logger2.logWarn(5, TAG, logMessage)
+        Logger2.logWarn(Log.WARN, TAG, logMessage)
         val miHostProxy = AppProviderManager.getInstance().mIHostProxy
         // The dialog only appears in debug builds; the warning log and the tracking event happen
         // in every build.
