@@ -8,10 +8,10 @@ public final class PerfButtonTextRunnable implements Runnable {
 
     public final PredyPerfButton button;
 
-    public PerfButtonTextRunnable(PredyPerfButton predyPerfButton, String str, int i) {
-        this.action = i;
-        this.button = predyPerfButton;
-        this.text = str;
+    public PerfButtonTextRunnable(PredyPerfButton button, String text, int action) {
+        this.action = action;
+        this.button = button;
+        this.text = text;
     }
 
     @Override
