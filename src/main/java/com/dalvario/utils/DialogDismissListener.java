@@ -12,9 +12,9 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 
     public final Object target;
 
-    public DialogDismissListener(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public DialogDismissListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override
