@@ -17,26 +17,26 @@ public class TransportDelegate implements ITransport<List<byte[]>> {
     }
 
     @Override
-    public UploadResult send(List<byte[]> list, String str) {
-        UploadResult send = delegate.send(list, str);
+    public UploadResult send(List<byte[]> records, String path) {
+        UploadResult result = delegate.send(records, path);
         TrackerCallback callback = TrackerConfig.INSTANCE.callback;
         if (TrackerConfig.INSTANCE.trackerDataEnv == TrackerDataEnv.DEV
             && TrackerConfig.INSTANCE.printJsonDataToLog && callback != null) {
-            for (byte[] b : list) {
-                String trackerData = TrackerEncoder.decodeToJson(b);
+            for (byte[] record : records) {
+                String trackerData = TrackerEncoder.decodeToJson(record);
                 // Records that TrackerEncoder cannot decode are skipped.
                 if (trackerData != null) {
-                    if (send.success) {
+                    if (result.success) {
                         callback.onSuccess("apmlite", trackerData, "");
                     } else {
-                        callback.onFailure("apmlite", trackerData, send.errorMessage);
+                        callback.onFailure("apmlite", trackerData, result.errorMessage);
                     }
                     // Fires for every decoded record, in addition to onSuccess or onFailure.
-                    callback.onResponse(send.success, trackerData, send.toString());
+                    callback.onResponse(result.success, trackerData, result.toString());
                 }
             }
         }
 
-        return send;
+        return result;
     }
 }
