@@ -61,7 +61,7 @@ public class AnalysisDBHelper extends SQLiteOpenHelper {
      * With version 1 no upgrade path runs; a version bump would reach this empty method.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 }
