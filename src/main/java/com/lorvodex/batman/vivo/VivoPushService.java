@@ -34,7 +34,6 @@ import pushcontext.PushContext;
 
 import pushsource.PushSource;
 
-import pushconstants.PushConstants;
 
 import account.AccountManager;
 
@@ -62,7 +61,6 @@ public final class VivoPushService implements PushService {
     @Override
     public PushService fetchPushServiceOrNull() {
         ScreenStyleUtil.logDebug("VivoPushService fetchPushServiceOrNull");
-        String str = PushConstants.VALUE;
         // Returns itself only on vivo devices, checked by manufacturer, brand or ROM; otherwise
         // returns null.
         return (RomUtils.isManufacturerOrBrand("vivo") || RomUtils.isVivo()) ? this : null;
@@ -71,10 +69,10 @@ public final class VivoPushService implements PushService {
     @Override
     public String getPushToken() {
         PushManager.getInstance(PushContext.getContext());
-        PushClientManager c = PushClientManager.getInstance();
-        String iMei = c.getRegId();
+        PushClientManager clientManager = PushClientManager.getInstance();
+        String regId = clientManager.getRegId();
         // A missing register id becomes an empty string, never null.
-        return iMei == null ? "" : iMei;
+        return regId == null ? "" : regId;
     }
 
     @Override
@@ -97,17 +95,17 @@ public final class VivoPushService implements PushService {
             onInitResult(102);
         } else if ((TextUtils.isEmpty(appId) || TextUtils.isEmpty(appKey)) ? false : true) {
             clientManager.regId = clientManager.getRegId();
-            long j = clientManager.lastRegisterTime;
+            long lastRegisterTime = clientManager.lastRegisterTime;
             long time = System.currentTimeMillis();
             // Already registered within a day with the same credentials.
-            if (Math.abs(time - j) <= 86400000 && TextUtils.equals(appId, AccountManager.current.getPushConfig().getAppId()) && TextUtils.equals(appKey, AccountManager.current.getPushConfig().getAppKey())) {
+            if (Math.abs(time - lastRegisterTime) <= 86400000 && TextUtils.equals(appId, AccountManager.current.getPushConfig().getAppId()) && TextUtils.equals(appKey, AccountManager.current.getPushConfig().getAppKey())) {
                 onInitResult(0);
                 return;
             }
-            long keepaliveBlock2 = clientManager.lastRequestElapsed;
+            long lastRequestElapsed = clientManager.lastRequestElapsed;
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // Drop repeated requests within 2 seconds.
-            if (keepaliveBlock2 != -1 && elapsedRealtime > keepaliveBlock2 && elapsedRealtime < keepaliveBlock2 + 2000) {
+            if (lastRequestElapsed != -1 && elapsedRealtime > lastRequestElapsed && elapsedRealtime < lastRequestElapsed + 2000) {
                 onInitResult(1002);
                 return;
             }
@@ -212,12 +210,12 @@ public final class VivoPushService implements PushService {
             // Also reached when the map was already cached, so a filled map goes straight to the
             // pushSupport check.
             if (hashMap != null && hashMap.size() != 0) {
-                String str = (String) hashMap.get("pushSupport");
-                if (!TextUtils.isEmpty(str)) {
+                String pushSupport = (String) hashMap.get("pushSupport");
+                if (!TextUtils.isEmpty(pushSupport)) {
                     try {
                         // Only bit 0 counts: "3" gives 0 and "2" gives 1. Non-numeric text throws
                         // and yields 8007.
-                        result = (Integer.parseInt(str) & 1) > 0 ? 0 : 1;
+                        result = (Integer.parseInt(pushSupport) & 1) > 0 ? 0 : 1;
                     } catch (Exception e) {
                         result = 8007;
                     }
