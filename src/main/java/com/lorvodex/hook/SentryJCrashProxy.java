@@ -77,7 +77,7 @@ public class SentryJCrashProxy {
     }
 
 
-    public static void log(String str) {
-        android.util.Log.i(TAG, str);
+    public static void log(String message) {
+        android.util.Log.i(TAG, message);
     }
 }
