@@ -20,8 +20,8 @@ public interface RnResourceService {
      * headers alongside the unparsed body.
      */
     @GET
-    Observable<Response<ResponseBody>> getResponseFromRn(@Url String str, @HeaderMap Map<String, String> map);
+    Observable<Response<ResponseBody>> getResponseFromRn(@Url String url, @HeaderMap Map<String, String> headers);
 
     @POST
-    Observable<Response<ResponseBody>> postResponseFromRn(@Url String str, @HeaderMap Map<String, String> map, @Body RequestBody requestBody);
+    Observable<Response<ResponseBody>> postResponseFromRn(@Url String url, @HeaderMap Map<String, String> headers, @Body RequestBody requestBody);
 }
