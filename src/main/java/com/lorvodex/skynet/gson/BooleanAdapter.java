@@ -35,10 +35,10 @@ class BooleanAdapter extends TypeAdapter<Object> {
                 value = new BigDecimal(reader.nextString()).signum() != 0;
                 break;
             case STRING:
-                final String str = reader.nextString();
+                final String text = reader.nextString();
                 // Only "true" in any letter case gives true; "1", "yes" and an empty string give
                 // false.
-                value = Boolean.parseBoolean(str);
+                value = Boolean.parseBoolean(text);
                 break;
             default:
                 reader.skipValue();
