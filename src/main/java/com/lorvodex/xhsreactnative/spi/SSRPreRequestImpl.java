@@ -16,12 +16,10 @@ public final class SSRPreRequestImpl implements ISSRPreRequest {
 
     @Override // com.lorvodex.rn.spi.ISSRPreRequest
     public void preRequestShopSSR(List<String> args) {
-        String str;
         // A null or empty list is a no-op. Only the first element is passed on and the rest are
         // ignored.
         if (!(args == null || args.isEmpty())) {
-            str = args.get(0);
-            RnFirstScreenUtils.INSTANCE.preRequestShopSSR(str);
+            RnFirstScreenUtils.INSTANCE.preRequestShopSSR(args.get(0));
         }
     }
 
