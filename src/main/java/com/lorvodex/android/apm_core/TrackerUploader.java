@@ -74,9 +74,9 @@ class TrackerUploader {
     // Runs one DB upload pass for each query the store reports.
     public static void runDbUploads(TrackerUploader trackerUploader) {
         // The count is read once, so events stored later do not add passes to this run.
-        final long l = trackerUploader.trackerStore.getQueryCount();
+        final long queryCount = trackerUploader.trackerStore.getQueryCount();
         long count = 0;
-        while (count < l) {
+        while (count < queryCount) {
             trackerUploader.uploadDataFromDB();
             ++count;
         }
@@ -111,9 +111,9 @@ class TrackerUploader {
         transport = new TransportDelegate(transport);
     }
 
-    private static String toKB(long l) {
+    private static String toKB(long bytes) {
         // Example: 1536 bytes gives "1.50KB".
-        return FORMAT.format((double) l / 1024) + "KB";
+        return FORMAT.format((double) bytes / 1024) + "KB";
     }
 
     /**
