@@ -15,8 +15,8 @@ public final class ReactViewClickListener
 implements View.OnClickListener {
     public final int kind;
 
-    public ReactViewClickListener(int n) {
-        this.kind = n;
+    public ReactViewClickListener(int kind) {
+        this.kind = kind;
     }
 
     @Override
