@@ -401,8 +401,8 @@ public class XYTabLayout extends HorizontalScrollView {
             // the pagers where they are.
             if (tab != null) {
                 for(int i = this.selectedListeners.size() - 1; i >= 0; --i) {
-                    ((ViewPagerTabListener)(OnTabSelectedListener)this.selectedListeners.get(i)).getClass();
-                    ViewPager viewPager = ((ViewPagerTabListener)(OnTabSelectedListener)this.selectedListeners.get(i)).viewPager;
+                    ((ViewPagerTabListener)this.selectedListeners.get(i)).getClass();
+                    ViewPager viewPager = ((ViewPagerTabListener)this.selectedListeners.get(i)).viewPager;
                     viewPager.setCurrentItem(tab.position);
                 }
             }
@@ -622,7 +622,7 @@ public class XYTabLayout extends HorizontalScrollView {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (this.autoRefresh) {
-            this.setupWithViewPager((ViewPager) null);
+            this.setupWithViewPager(null);
             this.autoRefresh = false;
         }
 
@@ -841,8 +841,8 @@ public class XYTabLayout extends HorizontalScrollView {
     public void setTabBackground(int newBackgroundResId) {
         for(int i = 0; i < this.slidingTabStrip.getChildCount(); ++i) {
             View childView = this.slidingTabStrip.getChildAt(i);
-            Drawable d = CommonHelper.getDrawableCompat(this.getContext(), newBackgroundResId);
-            ViewCompat.setBackground(childView, d);
+            Drawable background = CommonHelper.getDrawableCompat(this.getContext(), newBackgroundResId);
+            ViewCompat.setBackground(childView, background);
             childView.requestLayout();
         }
 
