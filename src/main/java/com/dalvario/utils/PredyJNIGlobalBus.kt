@@ -63,8 +63,8 @@ class PredyJNIGlobalBus private constructor() : ClassLoader(PredyJNIGlobalBus::c
 
         @JvmStatic
         @Keep
-        fun handleJNIException(e: Throwable?, s: String?) {
-            Log.e(TAG, "JNI Exception in context: $s")
+        fun handleJNIException(e: Throwable?, contextInfo: String?) {
+            Log.e(TAG, "JNI Exception in context: $contextInfo")
             e?.printStackTrace()
         }
 
@@ -143,8 +143,8 @@ class PredyJNIGlobalBus private constructor() : ClassLoader(PredyJNIGlobalBus::c
 
         @JvmStatic
         @Keep
-        fun trackCompileShader(b: Boolean, blockName: String, shaderLang: Long, filamentBackend: Int, errorMsg: String) {
-            PredyTrackerUtil.trackCompileShader(b, blockName, shaderLang, filamentBackend, errorMsg)
+        fun trackCompileShader(success: Boolean, blockName: String, shaderLang: Long, filamentBackend: Int, errorMsg: String) {
+            PredyTrackerUtil.trackCompileShader(success, blockName, shaderLang, filamentBackend, errorMsg)
         }
 
         @JvmStatic
@@ -155,8 +155,8 @@ class PredyJNIGlobalBus private constructor() : ClassLoader(PredyJNIGlobalBus::c
 
         @JvmStatic
         @Keep
-        fun trackGenSDFImage(b: Boolean, width: Int, height: Int, channels: Int, costNs: Long) {
-            PredyTrackerUtil.trackGenSDFImage(b, width, height, channels, costNs)
+        fun trackGenSDFImage(success: Boolean, width: Int, height: Int, channels: Int, costNs: Long) {
+            PredyTrackerUtil.trackGenSDFImage(success, width, height, channels, costNs)
         }
 
         @JvmStatic
