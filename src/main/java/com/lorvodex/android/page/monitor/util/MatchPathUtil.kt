@@ -20,12 +20,12 @@ object MatchPathUtil {
             return null
         }
         return try {
-            val u: Uri = Uri.parse(getRealUrl(url))
-            val host = u.host
+            val uri: Uri = Uri.parse(getRealUrl(url))
+            val host = uri.host
             if (HOST_XHS_LINK.contains(host)) {
                 return ":shorturl"
             }
-            val pathSegments = getPathSegment(u)
+            val pathSegments = getPathSegment(uri)
             val count = pathSegments.size
             val segments: MutableList<String> = ArrayList()
             if (count > 0) {
@@ -124,15 +124,15 @@ object MatchPathUtil {
     }
 
 
-    private fun isDigitsOnly(str: String): Boolean {
-        if (TextUtils.isDigitsOnly(str)) {
+    private fun isDigitsOnly(item: String): Boolean {
+        if (TextUtils.isDigitsOnly(item)) {
             return true
         } else {
             // A single "-" is rejected. Only a leading minus is allowed.
-            if (str.length > 1) {
-                val startChar: String = str.substring(0, 1)
+            if (item.length > 1) {
+                val startChar: String = item.substring(0, 1)
                 if (startChar == "-") {
-                    val substring: String = str.substring(1)
+                    val substring: String = item.substring(1)
                     if (TextUtils.isDigitsOnly(substring)) {
                         return true
                     }
