@@ -69,7 +69,7 @@ open class ConfigNativeApiWrapper {
      * default. The surrounding quotes are stripped from the result.
      */
     open fun getString(key: String, default: String, isLastValue: Boolean): String {
-        val obj: Any = if (isLastValue)
+        val value: Any = if (isLastValue)
             ConfigCenterProvider.instance.getNonNullValue(
                 key,
                 String::class.java,
@@ -81,7 +81,7 @@ open class ConfigNativeApiWrapper {
                 default
             )
 
-        return transformStringValIfNeed(obj as String)
+        return transformStringValIfNeed(value as String)
     }
 
     open fun getInt(key: String, default: Int, isLastValue: Boolean): Int {
@@ -136,8 +136,8 @@ open class ConfigNativeApiWrapper {
         var index = 0
         val iterator: Iterator<*> = jsonObj.entrySet().iterator()
         while (iterator.hasNext()) {
-            val (key1, value) = iterator.next() as Map.Entry<*, *>
-            keyValuePairArray[index] = ConfigKeyValuePair(key1 as String?, value.toString())
+            val (entryKey, value) = iterator.next() as Map.Entry<*, *>
+            keyValuePairArray[index] = ConfigKeyValuePair(entryKey as String?, value.toString())
             index++
         }
 
