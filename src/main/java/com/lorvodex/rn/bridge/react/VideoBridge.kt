@@ -164,11 +164,11 @@ object VideoBridge {
                                     val resMap: MutableMap<String, Any> = HashMap()
                                     resMap["fileIds"] = container?.fileIdlist ?: mutableListOf<Any>()
                                     resMap["uploadId"] = container?.uploadId ?: ""
-                                    val obj = JSONObject()
-                                    obj.put("fileIds", container?.fileIdlist ?: mutableListOf<Any>())
-                                    obj.put("uploadId", container?.uploadId ?: "")
+                                    val payload = JSONObject()
+                                    payload.put("fileIds", container?.fileIdlist ?: mutableListOf<Any>())
+                                    payload.put("uploadId", container?.uploadId ?: "")
 
-                                    ReactBridgeHelper.sendSimpleEvent(reactContext, ReactBridgeEvents.UPLOAD_COMPLETED.type, obj)
+                                    ReactBridgeHelper.sendSimpleEvent(reactContext, ReactBridgeEvents.UPLOAD_COMPLETED.type, payload)
                                     Logger2.info(TAG, "upload file success, fileId: " + container?.uploadId)
                                     // The entry must be removed before fileList is cleared,
                                     // because the key is fileList[0].
@@ -182,15 +182,15 @@ object VideoBridge {
                                     Logger2.info(TAG, "upload " + uploadFileMap[fileList[0]]?.uploadId)
                                     resMap["error"] = "$errCode"
                                     resMap["uploadId"] = uploadFileMap[fileList[0]]?.uploadId ?: ""
-                                    var obj: JSONObject
+                                    var payload: JSONObject
                                     try {
                                         // The map is copied into a JSON object. If that fails, an
                                         // empty object is sent instead.
-                                        obj = JSONObject(resMap)
+                                        payload = JSONObject(resMap)
                                     } catch (e: JSONException) {
-                                        obj = JSONObject()
+                                        payload = JSONObject()
                                     }
-                                    ReactBridgeHelper.sendSimpleEvent(reactContext, ReactBridgeEvents.UPLOAD_ERROR.type, obj)
+                                    ReactBridgeHelper.sendSimpleEvent(reactContext, ReactBridgeEvents.UPLOAD_ERROR.type, payload)
                                     Logger2.info(TAG, "upload file failed, errcode: $errCode, errmsg: $errMessage")
                                     uploadFileMap.remove(fileList[0])
                                     fileList.clear()
@@ -202,13 +202,13 @@ object VideoBridge {
                                     resMap["progress"] = progress * 100
                                     Logger2.info(TAG, "upload " + uploadFileMap[fileList[0]]?.uploadId)
                                     resMap["uploadId"] = uploadFileMap[fileList[0]]?.uploadId ?: ""
-                                    var obj: JSONObject
+                                    var payload: JSONObject
                                     try {
-                                        obj = JSONObject(resMap)
+                                        payload = JSONObject(resMap)
                                     } catch (e: JSONException) {
-                                        obj = JSONObject()
+                                        payload = JSONObject()
                                     }
-                                    ReactBridgeHelper.sendSimpleEvent(reactContext, ReactBridgeEvents.UPLOAD_PROGRESS.type, obj)
+                                    ReactBridgeHelper.sendSimpleEvent(reactContext, ReactBridgeEvents.UPLOAD_PROGRESS.type, payload)
                                     Logger2.info(TAG, "upload file onprogress: $progress")
                                 }
 
@@ -284,11 +284,11 @@ object VideoBridge {
                             // before.
                             resMap["fileIds"] = uploadLinkedHashMaptmp?.fileIdlist ?: JSONArray()
                             resMap["uploadId"] = uploadLinkedHashMaptmp?.uploadId ?: ""
-                            val obj = JSONObject()
-                            obj.put("fileIds", uploadFileMap[fileList[0]]?.fileIdlist ?: mutableListOf<Any>())
-                            obj.put("uploadId", uploadFileMap[fileList[0]]?.uploadId ?: "")
+                            val payload = JSONObject()
+                            payload.put("fileIds", uploadFileMap[fileList[0]]?.fileIdlist ?: mutableListOf<Any>())
+                            payload.put("uploadId", uploadFileMap[fileList[0]]?.uploadId ?: "")
 
-                            ReactBridgeHelper.sendSimpleEvent(reactContext, ReactBridgeEvents.UPLOAD_COMPLETED.type, obj)
+                            ReactBridgeHelper.sendSimpleEvent(reactContext, ReactBridgeEvents.UPLOAD_COMPLETED.type, payload)
                             Logger2.info(TAG, "upload file success, fileId: " + uploadFileMap[fileList[0]]?.uploadId)
                             // The entry is removed before fileList is cleared, because the key is
                             // fileList[0].
@@ -306,15 +306,15 @@ object VideoBridge {
                             Logger2.info(TAG, "upload " + uploadFileMap[fileList[0]]?.uploadId)
                             resMap["error"] = errCode
                             resMap["uploadId"] = uploadFileMap[fileList[0]]?.uploadId ?: ""
-                            var obj: JSONObject
+                            var payload: JSONObject
                             try {
                                 // The map is copied into a JSON object. If that fails, an empty
                                 // object is sent.
-                                obj = JSONObject(resMap)
+                                payload = JSONObject(resMap)
                             } catch (e: JSONException) {
-                                obj = JSONObject()
+                                payload = JSONObject()
                             }
-                            ReactBridgeHelper.sendSimpleEvent(reactContext, ReactBridgeEvents.UPLOAD_ERROR.type, obj)
+                            ReactBridgeHelper.sendSimpleEvent(reactContext, ReactBridgeEvents.UPLOAD_ERROR.type, payload)
                             Logger2.info(TAG, "upload file failed, errcode: $errCode, errmsg: $errMessage")
                             // A null result is the uploader refusing the whole batch; no onComplete follows.
                             if (result == null) {
@@ -329,13 +329,13 @@ object VideoBridge {
                             resMap["progress"] = progress
                             Logger2.info(TAG, "upload " + uploadFileMap[fileList[0]]?.uploadId)
                             resMap["uploadId"] = uploadFileMap[fileList[0]]?.uploadId ?: ""
-                            var obj: JSONObject
+                            var payload: JSONObject
                             try {
-                                obj = JSONObject(resMap)
+                                payload = JSONObject(resMap)
                             } catch (e: JSONException) {
-                                obj = JSONObject()
+                                payload = JSONObject()
                             }
-                            ReactBridgeHelper.sendSimpleEvent(reactContext, ReactBridgeEvents.UPLOAD_PROGRESS.type, obj)
+                            ReactBridgeHelper.sendSimpleEvent(reactContext, ReactBridgeEvents.UPLOAD_PROGRESS.type, payload)
                             Logger2.info(TAG, "upload file onprogress: $progress")
                         }
 
@@ -503,7 +503,7 @@ object VideoBridge {
             file.delete()
         }
         val uri = Uri.parse(path)
-        val time1 = System.currentTimeMillis()
+        val startTime = System.currentTimeMillis()
         if (uri != null) {
             var out: FileOutputStream? = null
             try {
@@ -522,8 +522,8 @@ object VideoBridge {
                 // The stream is closed even when compress throws, and out may still be null at
                 // this point.
                 ChannelInfo.flushAndClose(out)
-                val time2 = System.currentTimeMillis()
-                Logger2.info(TAG, "save image use:" + (time2 - time1) + "ms")
+                val endTime = System.currentTimeMillis()
+                Logger2.info(TAG, "save image use:" + (endTime - startTime) + "ms")
             }
         } else {
             coverInfo = null
