@@ -79,10 +79,10 @@ object XhsRequestPreloadMatchRule {
     /**
      * Searches backwards from startIndex for char; returns -1 if it is not found.
      */
-    private fun lastIndexOfEndFirst(char: Char, str: String, startIndex: Int): Int {
+    private fun lastIndexOfEndFirst(char: Char, text: String, startIndex: Int): Int {
         var index = startIndex
         while (index >= 0) {
-            if (str[index] == char) return index
+            if (text[index] == char) return index
             index--
         }
         return -1
@@ -405,7 +405,7 @@ object XhsRequestPreloadMatchRule {
                                 rawRequestBody[key] = value
                             }
                         }
-                        val cache1 = PreFetchResponse(
+                        val prefetchResponse = PreFetchResponse(
                             headers = headers,
                             body = it.body()?.string() ?: "",
                             statusCode = code,
@@ -425,7 +425,7 @@ object XhsRequestPreloadMatchRule {
                         // The item holds a relative time, and this turns it into an absolute epoch
                         // time: 30000 at now = T gives T + 30000.
                         cache.responseExpireTime = item.responseExpireTime + System.currentTimeMillis()
-                        cache.response = cache1
+                        cache.response = prefetchResponse
                         // A non-null callbackId means a consumer already asked while the request
                         // was pending. The response is pushed over the event bridge with state 1,
                         // and the entry is removed so it is used once. Otherwise it stays cached
