@@ -87,9 +87,9 @@ internal object FeClientTracker {
      * Any parse failure or non-object result gives an empty JsonObject. A JSON string whose
      * content is itself JSON is parsed once more, so "{\"a\":1}" wrapped in quotes yields {"a":1}.
      */
-    private fun tryConvertToJsonObject(str: String): JsonObject {
+    private fun tryConvertToJsonObject(json: String): JsonObject {
         return runCatching {
-            val jsonElement = JsonParser().parse(str)
+            val jsonElement = JsonParser().parse(json)
             if (jsonElement is JsonObject) {
                 jsonElement.asJsonObject
             } else if (jsonElement is JsonPrimitive && jsonElement.isString) {
