@@ -469,9 +469,9 @@ object ReactFileManager {
     }
 
     // 比较版本大小
-    private fun versionCompare(str1: String, str2: String): Int {
-        val vals1 = str1.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        val vals2 = str2.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+    private fun versionCompare(version1: String, version2: String): Int {
+        val vals1 = version1.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        val vals2 = version2.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         var i = 0
         // set index to first non-equal ordinal or length of shortest version string
         while (i < vals1.size && i < vals2.size && vals1[i] == vals2[i]) {
