@@ -9,7 +9,7 @@ import com.lorvodex.xhsreactnative.resource.ReactFileManager
 
 /**
  * Two-argument calls resolve to the overload below, since Kotlin prefers the candidate that needs
- * no default, so the bundle map changes only when obj is passed.
+ * no default, so the bundle map changes only when bundleMap is passed.
  */
 object XhsRnModelSp {
     private var mSharedPreferences: SharedPreferences? = null
@@ -32,12 +32,12 @@ object XhsRnModelSp {
         XhsRnModelSimpleSp.checkClearString(key, value)
     }
 
-    fun setString(key: String, value: String?, obj: Any? = null) {
+    fun setString(key: String, value: String?, bundleMap: Any? = null) {
 
-        // This key also replaces the in-memory map, and a non-Map obj clears it to null.
+        // This key also replaces the in-memory map, and a non-Map bundleMap clears it to null.
         if (key == "local_bundle_map") {
-            if (obj is Map<*, *>) {
-                ReactFileManager.mLocalBundleMap = obj
+            if (bundleMap is Map<*, *>) {
+                ReactFileManager.mLocalBundleMap = bundleMap
             } else {
                 ReactFileManager.mLocalBundleMap = null
             }
