@@ -46,14 +46,14 @@ object XhsRnModelSimpleSp {
         }
     }
 
-    fun saveBundleMap(str: String?) {
+    fun saveBundleMap(bundleMapJson: String?) {
         try {
             // The cache is set first, so reads reflect the value even if the preferences cannot be
             // opened. A null clears the cache, and putString with null removes the key.
-            mCache = str
+            mCache = bundleMapJson
             lazyInit()
             mSharedPreferences?.edit()?.putString(
-                LOCAL_BUNDLE_MAP_SIMPLE, str
+                LOCAL_BUNDLE_MAP_SIMPLE, bundleMapJson
             )?.apply()
         } catch (e: Throwable) {
             e.printStackTrace()
