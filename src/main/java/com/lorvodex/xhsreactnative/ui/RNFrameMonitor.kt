@@ -67,7 +67,7 @@ object RNFrameMonitor {
      * Config JSON and its parsed map are fetched once and cached. A missing key, empty config or
      * empty map returns 0.
      */
-    private fun getMatrixConfig(str: String): Int {
+    private fun getMatrixConfig(key: String): Int {
         if (matrixConfigJson.isNullOrEmpty()) {
             val type = object : TypeToken<String>() {}.type
             matrixConfigJson = ConfigCenter.instance.getValueJustOnce("and_matrix_config_v2", type, "") as String
@@ -81,9 +81,9 @@ object RNFrameMonitor {
                     object : TypeToken<Map<String, Int>>() {}.type
                 )
             }
-            val map2 = matrixConfigMap
-            if (map2 != null && !map2.isEmpty()) {
-                val config = map2[str]
+            val configMap = matrixConfigMap
+            if (configMap != null && !configMap.isEmpty()) {
+                val config = configMap[key]
                 if (config != null) {
                     value = config
                 }
