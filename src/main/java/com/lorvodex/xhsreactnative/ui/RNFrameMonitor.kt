@@ -139,15 +139,15 @@ object RNFrameMonitor {
         }
     }
 
-    private fun trackMonitor(obj: JSONObject?) {
+    private fun trackMonitor(report: JSONObject?) {
         val map = LinkedHashMap<String, String>()
-        if (obj != null) {
-            val keys = obj.keys()
+        if (report != null) {
+            val keys = report.keys()
             while (keys.hasNext()) {
                 val key = keys.next()
                 // unique_key only carries the tag and is kept out of the tracked data.
                 if (key != "unique_key") {
-                    map.put(key, obj.optString(key))
+                    map.put(key, report.optString(key))
                 }
             }
         }
