@@ -229,7 +229,7 @@ abstract class ReactViewAbs @JvmOverloads constructor(
             trackLoadPageCostTime("layout")
         } else {
             mView.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
-                override fun onLayoutChange(view: View?, p1: Int, p2: Int, p3: Int, p4: Int, p5: Int, p6: Int, p7: Int, p8: Int) {
+                override fun onLayoutChange(view: View?, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
                     // 移除布局监听
                     view?.removeOnLayoutChangeListener(this)
                     mReactFmpTrack?.triggerCollect(0)
