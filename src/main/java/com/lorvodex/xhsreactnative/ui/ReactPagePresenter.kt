@@ -78,20 +78,20 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
             if (path.indexOf("/") == 0) {
                 path = path.substring(1)
             }
-            val str = arrayOf(
+            val params = arrayOf(
                     "",
                     "")
             if (path.contains("/")) {
                 val firstIndex = path.indexOf("/")
                 val type = ReactBundleType.interceptRnType(path.substring(0, firstIndex))
                 val bundlePath = path.substring(firstIndex + 1)
-                str[0] = type
-                str[1] = "$type/$bundlePath"
+                params[0] = type
+                params[1] = "$type/$bundlePath"
             } else {
-                str[0] = path
-                str[1] = path
+                params[0] = path
+                params[1] = path
             }
-            return str
+            return params
         }
 
         @JvmStatic
