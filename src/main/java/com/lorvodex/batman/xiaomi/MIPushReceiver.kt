@@ -42,7 +42,7 @@ class MIPushReceiver : PushMessageReceiver() {
         var customContent: String? = null
         logDebug("onNotificationMessageArrived message:$message")
         // Extra "c" carries the push channel id; an empty string is sent when it is missing.
-        val str = message.extra?.get("c") ?: ""
+        val eventId = message.extra?.get("c") ?: ""
         val json = Gson().toJson(message)
         val pushApi = PushApiProvider.serviceCreator.value.create(PushApi::class.java)
         val currentTime = System.currentTimeMillis()
@@ -51,7 +51,7 @@ class MIPushReceiver : PushMessageReceiver() {
         val lastToken = MmkvStorage.getDefaultKV().getString("mi" + "Token", "")
         // Reports the arrived notification with the serialised message as JSON.
         val observable = pushApi.submitFeedback(
-            str, PushManager.mChannelCreateCallback.pushInfo().channelId,
+            eventId, PushManager.mChannelCreateCallback.pushInfo().channelId,
             PushContext.deviceInfo(), FileUtils.getDeviceId(), 1,
             currentTime, "", lastToken, 4, json != null, null, json ?: "", null
         ).observeOn(AndroidSchedulers.mainThread())
