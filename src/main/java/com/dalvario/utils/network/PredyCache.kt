@@ -694,8 +694,8 @@ object PredyCache
         // A missing record parses as "{}" and yields an empty list rather than an error.
         val data = bundleKV.getString(bundle , "{}")
         return try {
-            val j = JSONObject(data)
-            val arr = j.optJSONArray("subBundles") ?: return emptyList()
+            val record = JSONObject(data)
+            val arr = record.optJSONArray("subBundles") ?: return emptyList()
             val out = ArrayList<String>(arr.length())
             for (i in 0 until arr.length()) {
                 val sub = arr.optString(i, "")
@@ -774,12 +774,12 @@ object PredyCache
         checkValid()
         val data = bundleKV.getString(bundle , "{}")
         return try {
-            val j = JSONObject(data)
-            val arr = j.optJSONArray("urls") ?: return emptyList()
+            val record = JSONObject(data)
+            val arr = record.optJSONArray("urls") ?: return emptyList()
             val out = ArrayList<String>(arr.length())
             for (i in 0 until arr.length()) {
-                val u = arr.optString(i, "")
-                if (u.isNotEmpty()) out.add(u)
+                val url = arr.optString(i, "")
+                if (url.isNotEmpty()) out.add(url)
             }
             out
         } catch (e: Exception) {
@@ -801,10 +801,10 @@ object PredyCache
         var expireTime = 0L
         var subs: org.json.JSONArray? = null
         try {
-            val j = JSONObject(data)
-            expireTime = j.optLong("expireTime", 0L)
+            val record = JSONObject(data)
+            expireTime = record.optLong("expireTime", 0L)
             // 子包存在 key "subBundles"（JSONArray）
-            subs = j.optJSONArray("subBundles")
+            subs = record.optJSONArray("subBundles")
         } catch (e: Exception) {
             PredyLogger.logE(TAG, "parse bundle info error: ${e.message}")
         }
