@@ -115,8 +115,8 @@ class PredyCacheKV(name: String) {
      * Keys become file names, and '/' maps to '_' so the file stays inside dir: "a/b" becomes
      * "a_b". The keys "a/b" and "a_b" therefore share one file.
      */
-    private fun validFile(s: String): String {
-        return s.replace("/", "_")
+    private fun validFile(key: String): String {
+        return key.replace("/", "_")
     }
 
     companion object {
