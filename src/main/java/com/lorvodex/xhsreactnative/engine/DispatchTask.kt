@@ -65,12 +65,12 @@ class DispatchTask(val target: Any?, val taskType: Int) : Runnable {
                         // module is renamed to "mock.android.os.MessageQueue".
                         val backtrace = anr_h.eventInfo.errorInfo.backtrace
                         if (backtrace != null && backtrace.size > 0) {
-                            val f = backtrace[0]
-                            if ("android.os.MessageQueue".equals(f.module)) {
-                                if ("nativePollOnce".equals(f.methodName)) {
+                            val topFrame = backtrace[0]
+                            if ("android.os.MessageQueue".equals(topFrame.module)) {
+                                if ("nativePollOnce".equals(topFrame.methodName)) {
                                     anr_h.eventInfo.addTag("MessageQueue", "nativePollOnce")
-                                } else if ("next".equals(f.methodName)) {
-                                    f.module = "mock.android.os.MessageQueue"
+                                } else if ("next".equals(topFrame.methodName)) {
+                                    topFrame.module = "mock.android.os.MessageQueue"
                                     anr_h.eventInfo.addTag("MessageQueue", "next")
                                 }
                             }
@@ -112,9 +112,9 @@ class DispatchTask(val target: Any?, val taskType: Int) : Runnable {
                         Log.i("AnrHandler", "checkAnrByPendingMsg: message == null")
                     } else {
                         val uptimeMillis = SystemClock.uptimeMillis()
-                        // j is how far the pending message's target time lies from now. A message
-                        // due at 10000 ms uptime with now at 15000 gives j = -5000.
-                        val j = message.`when` - uptimeMillis
+                        // messageDelay is how far the pending message's target time lies from now. A
+                        // message due at 10000 ms uptime with now at 15000 gives messageDelay = -5000.
+                        val messageDelay = message.`when` - uptimeMillis
                         var messageStr = ""
                         try {
                             // If toString throws, an empty string is recorded as the pending
@@ -125,14 +125,14 @@ class DispatchTask(val target: Any?, val taskType: Int) : Runnable {
                         }
                         Log.i(
                             "AnrHandler",
-                            "checkAnrByPendingMsg: $j, $inForeground, fore:${SentryCoreConfig.foregroundDelayTime} back:${SentryCoreConfig.backgroundDelayTime}"
+                            "checkAnrByPendingMsg: $messageDelay, $inForeground, fore:${SentryCoreConfig.foregroundDelayTime} back:${SentryCoreConfig.backgroundDelayTime}"
                         )
                         // The foreground threshold applies in the foreground and the background
-                        // threshold otherwise; delay holds when j is at or below it.
-                        val delay = if (inForeground) j <= SentryCoreConfig.foregroundDelayTime else j <= SentryCoreConfig.backgroundDelayTime
+                        // threshold otherwise; delay holds when messageDelay is at or below it.
+                        val delay = if (inForeground) messageDelay <= SentryCoreConfig.foregroundDelayTime else messageDelay <= SentryCoreConfig.backgroundDelayTime
                         synchronized(anr_h) {
                             anr_h.eventInfo.pendingMessage = messageStr
-                            anr_h.eventInfo.messageDelay = j
+                            anr_h.eventInfo.messageDelay = messageDelay
                             // pending_delay replaces the ANR type unless it is already
                             // show_dialog.
                             if (delay && anr_h.eventInfo.anrType !== "show_dialog") {
