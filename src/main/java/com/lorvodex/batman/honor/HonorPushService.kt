@@ -57,11 +57,11 @@ class HonorPushService : PushService {
     }
 
     override fun getPushToken(): String {
-        val t = serviceType.type
-        logDebug("GetPushToken get type: ${t}Token")
+        val type = serviceType.type
+        logDebug("GetPushToken get type: ${type}Token")
         // Reads the token stored under "<type>Token" and returns an empty string if none is
         // stored.
-        return getDefaultKV().getString("${t}Token", "")
+        return getDefaultKV().getString("${type}Token", "")
     }
 
     override fun fetchPushServiceOrNull(): PushService? {

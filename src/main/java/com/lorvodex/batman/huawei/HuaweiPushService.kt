@@ -86,9 +86,9 @@ class HuaweiPushService : PushService {
     }
 
     override fun getPushToken(): String {
-        val t = serviceType.type
-        logDebug("GetPushToken get type: ${t}Token")
-        return getDefaultKV().getString("${t}Token", "")
+        val type = serviceType.type
+        logDebug("GetPushToken get type: ${type}Token")
+        return getDefaultKV().getString("${type}Token", "")
     }
 
     override fun fetchPushServiceOrNull(): PushService? {
