@@ -41,15 +41,15 @@ class ReactStabilityTrack {
          */
         @JvmStatic
         fun parseRnBundlePath(path: String?): String {
-            var s = ""
-            getOriginPath(path).split("/").forEachIndexed { index, k ->
+            var bundlePath = ""
+            getOriginPath(path).split("/").forEachIndexed { index, segment ->
                 if (index == 0) {
-                    s = ReactBundleType.interceptRnType(k) // bundle type
+                    bundlePath = ReactBundleType.interceptRnType(segment) // bundle type
                 } else {
-                    s = "${s}/${k}"
+                    bundlePath = "${bundlePath}/${segment}"
                 }
             }
-            return s
+            return bundlePath
         }
 
         private fun getOriginPath(path: String?): String {
@@ -80,22 +80,22 @@ class ReactStabilityTrack {
 
         @JvmStatic
         fun parseRnRouteByContextRoute(contextRoute: String): String {
-            var s = ""
+            var route = ""
             // Segments after index 1 are dropped, so deeper paths share one route value.
-            contextRoute.split("/").forEachIndexed { index, k ->
+            contextRoute.split("/").forEachIndexed { index, segment ->
                 when (index) {
                     0 -> {
-                        s = ReactBundleType.interceptRnType(k) // bundle type
+                        route = ReactBundleType.interceptRnType(segment) // bundle type
                     }
                     1 -> {
                         // page
-                        s = "${s}/${k}"
+                        route = "${route}/${segment}"
                     }
                     else -> { // nothing
                     }
                 }
             }
-            return s
+            return route
         }
 
         private fun report(
