@@ -63,7 +63,7 @@ class DevelopActivity : BaseActivity() {
 
         // This start time is passed to ListLoadCallback below, together with the observable it
         // subscribes to.
-        val t1 = SystemClock.elapsedRealtime()
+        val startTime = SystemClock.elapsedRealtime()
         getCachedView<XYTabLayout>(R.id.dev_tablayout).setupWithViewPager(getCachedView<ViewPager>(R.id.main_view_pager))
         // Keeps one page on each side of the current page alive instead of recreating it when
         // swiping.
@@ -88,7 +88,7 @@ class DevelopActivity : BaseActivity() {
                 .`as`(AutoDispose.autoDisposable(this))
 
 
-        val consumer = ListLoadCallback(this, observer, t1)
+        val consumer = ListLoadCallback(this, observer, startTime)
         observer.subscribe(
                 consumer,
                 DynamicHolder(this, 7),
