@@ -162,8 +162,8 @@ object RomUtil {
         var line: String?
         var input: BufferedReader? = null
         try {
-            val p = Runtime.getRuntime().exec("getprop $name")
-            input = BufferedReader(InputStreamReader(p.inputStream), 1024)
+            val process = Runtime.getRuntime().exec("getprop $name")
+            input = BufferedReader(InputStreamReader(process.inputStream), 1024)
             line = input.readLine()
             input.close()
         } catch (ex: IOException) {
