@@ -999,8 +999,8 @@ open class CosXmlUploader constructor(mixedToken: MixedToken, uploadableFile: Up
         try {
             val file = File(filePath)
             fis = FileInputStream(file)
-            val b = ByteArray(1)
-            fis.read(b)
+            val buffer = ByteArray(1)
+            fis.read(buffer)
             return true
         } catch (ee: Throwable) {
             Logger2.log(TAG, "isAccesseble $filePath" + false)
