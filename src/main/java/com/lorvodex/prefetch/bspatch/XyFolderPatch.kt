@@ -289,9 +289,9 @@ class XyFolderPatch {
                             val dir = File(destPath + File.separator + dirs)
                             dir.mkdirs()
                         }
-                        val index2 = zipEntryName.lastIndexOf("/")
-                        if (index2 != -1) {
-                            val dirs = zipEntryName.substring(0, index2)
+                        val slashIndex = zipEntryName.lastIndexOf("/")
+                        if (slashIndex != -1) {
+                            val dirs = zipEntryName.substring(0, slashIndex)
                             val dir = File(destPath + File.separator + dirs)
                             dir.mkdirs()
                         }
