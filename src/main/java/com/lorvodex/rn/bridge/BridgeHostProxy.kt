@@ -21,9 +21,8 @@ object BridgeHostProxy {
         // The stored value should parse to a JSON object. Any other result, including the empty
         // fallback, yields an empty JSON object.
         var trackEnr = hostProxy?.trackEnr ?: ""
-        val parse1 = JsonParser().parse(trackEnr)
-        val asJsonObject = if (parse1.isJsonObject) parse1.getAsJsonObject() else JsonObject();
-        return asJsonObject
+        val parsed = JsonParser().parse(trackEnr)
+        return if (parsed.isJsonObject) parsed.getAsJsonObject() else JsonObject()
     }
 
     fun getXhsLogUrl(): String {
