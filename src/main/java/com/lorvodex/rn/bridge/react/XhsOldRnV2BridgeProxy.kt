@@ -713,8 +713,8 @@ class XhsOldRnV2BridgeProxy(private var xhsReactContext: ReactApplicationContext
                             checkNetworkListener?.onResult(successResult(result))
                         },
                         { throwable ->
-                            val checkNetworkListener2 = listener.get()
-                            checkNetworkListener2?.onResult(errorResult(-1, "check network failed"))
+                            val checkNetworkListener = listener.get()
+                            checkNetworkListener?.onResult(errorResult(-1, "check network failed"))
                         },
                         {}
                     )
