@@ -282,17 +282,17 @@ object XhsCalendarBridgeUtils {
         // 'Z' is a quoted literal here, so the pattern reads no offset. The GMT zone on the next
         // line makes the text count as UTC. An empty or malformed date makes parse throw
         // ParseException, and an error result is returned.
-        val sdf1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-        sdf1.setTimeZone(SimpleTimeZone(0, "GMT"))
+        val utcFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        utcFormat.setTimeZone(SimpleTimeZone(0, "GMT"))
         // DTSTART and DTEND are stored as UTC epoch milliseconds, whatever EVENT_TIMEZONE says.
         val startmill = try {
-            calendar.time = sdf1.parse(startDate)
+            calendar.time = utcFormat.parse(startDate)
             calendar.time.time
         } catch (e: ParseException) {
             return HuaweiBadgeHelper.errorResult(-1, "invalid date")
         }
         val endmill = try {
-            calendar.time = sdf1.parse(endDate)
+            calendar.time = utcFormat.parse(endDate)
             calendar.time.time
         } catch (e: ParseException) {
             return HuaweiBadgeHelper.errorResult(-1, "invalid date")
@@ -451,14 +451,14 @@ object XhsCalendarBridgeUtils {
 
                         // Same UTC pattern as addCalendarEvent parses, so stored times come back
                         // in the input format.
-                        val sdf1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-                        sdf1.setTimeZone(SimpleTimeZone(0, "GMT"))
+                        val utcFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                        utcFormat.setTimeZone(SimpleTimeZone(0, "GMT"))
                         // DTSTART is read as text and passed to format as a Double.
                         // DateFormat.format(Object) treats a Number as epoch milliseconds.
                         map["startDate"] =
-                            sdf1.format(cursor.getString(cursor.getColumnIndex(CalendarContract.Events.DTSTART)).toDouble())
+                            utcFormat.format(cursor.getString(cursor.getColumnIndex(CalendarContract.Events.DTSTART)).toDouble())
                         map["endDate"] =
-                            sdf1.format(cursor.getString(cursor.getColumnIndex(CalendarContract.Events.DTEND)).toDouble())
+                            utcFormat.format(cursor.getString(cursor.getColumnIndex(CalendarContract.Events.DTEND)).toDouble())
                         break
                     }
                     cursor.moveToNext()
