@@ -135,16 +135,16 @@ class ReactFirstScreenMonitor(
                 if (lastBundleVersion == bundleVersion) {
                     // 可见比例较上次记录下降超过阈值，视为未绘制完成
                     if (visualProportion < lastProportion && (lastProportion - visualProportion) * 100 / visualProportion > videoRateToCrash) {
-                        val key2 = "${key}_time"
-                        val failCount = bundleRenderData.optInt(key2)
+                        val failCountKey = "${key}_time"
+                        val failCount = bundleRenderData.optInt(failCountKey)
                         // failCount goes 0 → 1 → 2 over consecutive drops. On the third drop the
                         // baseline and its counter are removed, so the next run stores a fresh
                         // baseline. Every failing run still reports a failure.
                         if (failCount >= 2) {
                             bundleRenderData.remove(key)
-                            bundleRenderData.remove(key2)
+                            bundleRenderData.remove(failCountKey)
                         } else {
-                            bundleRenderData.put(key2, failCount + 1)
+                            bundleRenderData.put(failCountKey, failCount + 1)
                         }
                         renderRateData.put(bundleType, bundleRenderData)
                         FileUtils.createTxtFile(renderRateDataFile, renderRateData.toString())
@@ -303,7 +303,7 @@ class ReactFirstScreenMonitor(
      * no monitor.
      */
     private fun initLCPMonitorInNewThread(context: ReactContext) {
-        val task1 = BackgroundTask("initLCPMonitor") {
+        val initTask = BackgroundTask("initLCPMonitor") {
             val lcpMonitor: ILCPMonitor? = if (isEnableFabric) {
                 val jsiModule = context.getJSIModule(JSIModuleType.UIManager)
                 if (jsiModule !is FabricUIManager) {
@@ -334,20 +334,20 @@ class ReactFirstScreenMonitor(
                 monitorSubject.onSuccess(lcpMonitor)
             }
         }
-        LightThreadPoolExecutor.execute(ThreadPoolManager.immediatePool, task1, Priority.NORMAL, true, 48)
+        LightThreadPoolExecutor.execute(ThreadPoolManager.immediatePool, initTask, Priority.NORMAL, true, 48)
     }
 
     /**
      * Marks the picked node: an image gets a red border and a gray placeholder, and text gets a
      * gray background. Other view types are left unchanged.
      */
-    private fun onLCPNodePicked(it: LCPNode?) {
-        val view2 = it?.view
-        if (view2 is ReactImageView) {
-            view2.setBorderColor(Color.RED)
-            view2.setImageDrawable(ColorDrawable(Color.GRAY))
-        } else if (view2 is ReactTextView) {
-            view2.setBackgroundColor(Color.GRAY)
+    private fun onLCPNodePicked(node: LCPNode?) {
+        val view = node?.view
+        if (view is ReactImageView) {
+            view.setBorderColor(Color.RED)
+            view.setImageDrawable(ColorDrawable(Color.GRAY))
+        } else if (view is ReactTextView) {
+            view.setBackgroundColor(Color.GRAY)
         }
     }
 
