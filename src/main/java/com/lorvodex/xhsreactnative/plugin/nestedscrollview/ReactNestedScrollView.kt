@@ -727,11 +727,11 @@ class ReactNestedScrollView @JvmOverloads constructor(
         }
         dispatchNestedPreScroll(dx, dy, consumed, null, type)
 
-        val dy1 = dy - consumed[1]
-        if (mScrollEnabled && dy1 != 0) {
+        val unconsumedDy = dy - consumed[1]
+        if (mScrollEnabled && unconsumedDy != 0) {
             val oldScrollY = scrollY
             /**最大滚动值*/
-            val dyMax = min(abs(dy1), abs(y)) * k
+            val dyMax = min(abs(unconsumedDy), abs(y)) * k
             scrollBy(0, dyMax.toInt())
 
             /**实际滚动值*/
