@@ -419,14 +419,14 @@ object ReactUpdateManager {
                                 if (triggerType != 3) {
                                     bundleTrack.artifactName = "cold_start"
                                 } else {
-                                    val fragmentName = AppContextHolder.currentContext()
-                                    if (fragmentName is XhsReactActivity) {
-                                        bundleTrack.contextArtifactVersion = (fragmentName.getBundleVersion()
+                                    val currentContext = AppContextHolder.currentContext()
+                                    if (currentContext is XhsReactActivity) {
+                                        bundleTrack.contextArtifactVersion = (currentContext.getBundleVersion()
                                                 ?: "")
-                                        bundleTrack.contextRoute = fragmentName.getRnRawUrl()
-                                        bundleTrack.contextMatchedPath = fragmentName.getRoute()
-                                        bundleTrack.contextSessionId = fragmentName.getSessionId()
-                                        bundleTrack.artifactName = (fragmentName.getBundleType()
+                                        bundleTrack.contextRoute = currentContext.getRnRawUrl()
+                                        bundleTrack.contextMatchedPath = currentContext.getRoute()
+                                        bundleTrack.contextSessionId = currentContext.getSessionId()
+                                        bundleTrack.artifactName = (currentContext.getBundleType()
                                                 ?: "")
                                     }
                                 }
@@ -468,26 +468,26 @@ object ReactUpdateManager {
                         if (lastBundleTrack != null && lastBundleTrack.updateType == 2) {
                             lastBundleTrack.track()
                         }
-                        val bundleTrack1 = HybridBundleDownloadTrack.newTrack(bundleTrack)
+                        val downloadTrack = HybridBundleDownloadTrack.newTrack(bundleTrack)
                         if (triggerType != 3) {
-                            bundleTrack1.artifactName = "cold_start"
+                            downloadTrack.artifactName = "cold_start"
                         } else {
-                            val fragmentName = AppContextHolder.currentContext()
-                            if (fragmentName is XhsReactActivity) {
-                                bundleTrack1.contextArtifactVersion = (fragmentName.getBundleVersion()
+                            val currentContext = AppContextHolder.currentContext()
+                            if (currentContext is XhsReactActivity) {
+                                downloadTrack.contextArtifactVersion = (currentContext.getBundleVersion()
                                         ?: "")
-                                bundleTrack1.contextRoute = fragmentName.getRnRawUrl()
-                                bundleTrack1.contextMatchedPath = fragmentName.getRoute()
-                                bundleTrack1.contextSessionId = fragmentName.getSessionId()
-                                bundleTrack1.artifactName = fragmentName.getBundleType() ?: ""
+                                downloadTrack.contextRoute = currentContext.getRnRawUrl()
+                                downloadTrack.contextMatchedPath = currentContext.getRoute()
+                                downloadTrack.contextSessionId = currentContext.getSessionId()
+                                downloadTrack.artifactName = currentContext.getBundleType() ?: ""
                             }
                         }
-                        bundleTrack1.downloadArtifactName = bundleTrack.resourceType
-                        bundleTrack1.originBundleVersion = (ReactBundleManager.getLocalBundleVersion(
+                        downloadTrack.downloadArtifactName = bundleTrack.resourceType
+                        downloadTrack.originBundleVersion = (ReactBundleManager.getLocalBundleVersion(
                                 bundleTrack.resourceType) ?: "")
-                        bundleTrack1.targetBundleVersion = bundleTrack.version
-                        bundleTrack1.updateTriggerType = triggerType
-                        bundleTrack1.updateType = 1
+                        downloadTrack.targetBundleVersion = bundleTrack.version
+                        downloadTrack.updateTriggerType = triggerType
+                        downloadTrack.updateType = 1
                         finishUpdate(result.first, downloadAndUnzipBundle(result.first))
                     }
                     ReactBundleManager.downloadingBundles.remove(result.first.resourceType)
