@@ -271,15 +271,15 @@ object RNFrameMonitor {
         // Divided by 1024 twice, so 52428800 gives 50.0. Process memory is divided only once.
         data.put("mainProcessJavaHeap", MemoryStatsHolder.javaHeap.used / 1024.0 / 1024.0)
         val contextRef = RNFrameMonitor.context
-        val context2 = if (contextRef != null) contextRef.get() else AppContextHolder.getContext()
+        val currentContext = if (contextRef != null) contextRef.get() else AppContextHolder.getContext()
         val batteryManager =
-            (if (context2 != null) context2.getSystemService("batterymanager") else null) as? BatteryManager
+            (if (currentContext != null) currentContext.getSystemService("batterymanager") else null) as? BatteryManager
         if (batteryManager != null) {
             // The integer property is scaled by 1/100, so 85 becomes 0.85.
             data.put("batteryLevel", batteryManager.getIntProperty(4).toDouble() / 100)
         }
         val powerManager =
-            (if (context2 != null) context2.getSystemService("power") else null) as? PowerManager
+            (if (currentContext != null) currentContext.getSystemService("power") else null) as? PowerManager
         // currentThermalStatus needs API 29, and on older devices thermalStatus is left out.
         if (powerManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Map the system thermal status onto a coarse 0-3 scale
