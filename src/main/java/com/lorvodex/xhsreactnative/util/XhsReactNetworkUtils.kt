@@ -24,8 +24,8 @@ object XhsReactNetworkUtils {
         // status-line entry of HttpURLConnection.
         for (key in headerFields.keys) {
             if (TextUtils.isEmpty(key)) continue
-            val key1 = key.lowercase(Locale.getDefault())
-            if ("set-cookie" == key1) {
+            val lowerKey = key.lowercase(Locale.getDefault())
+            if ("set-cookie" == lowerKey) {
                 val cookies = headerFields[key]
                 if (cookies != null) {
                     exist.addAll(cookies)
@@ -43,9 +43,9 @@ object XhsReactNetworkUtils {
         if (headerFields.isEmpty()) return headersMap
         val it = headerFields.entries.iterator()
         while (it.hasNext()) {
-            val (key1, value1) = it.next()
-            if (value1.isNotEmpty()) {
-                headersMap[key1] = value1[0]
+            val (name, values) = it.next()
+            if (values.isNotEmpty()) {
+                headersMap[name] = values[0]
             }
         }
         return headersMap
