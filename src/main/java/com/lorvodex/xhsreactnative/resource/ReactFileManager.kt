@@ -887,7 +887,7 @@ object ReactFileManager {
                     if (isDebugAuto) {
                         // Reads the whole archive into memory and stores the first 10 hex
                         // characters of its hash under "<type>Debug".
-                        val md5IndexPathInfo5 = HashUtils.md5(
+                        val bundleMd5 = HashUtils.md5(
                             BufferedInputStream(
                                 FileInputStream(
                                     bundleFile
@@ -896,7 +896,7 @@ object ReactFileManager {
                         )
                         XhsRnModelSp.setString(
                             bundleType + "Debug",
-                            md5IndexPathInfo5.substring(0, 10)
+                            bundleMd5.substring(0, 10)
                         )
                     }
                     var unZipCopyPath =
