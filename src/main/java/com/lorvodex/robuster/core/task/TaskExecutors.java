@@ -47,7 +47,7 @@ public class TaskExecutors {
     static {
         // Each executor gets its own queue, bounded at 128 entries, so a backlog at one priority
         // cannot fill the queue of another.
-        LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>(128);
+        LinkedBlockingQueue<Runnable> highQueue = new LinkedBlockingQueue<>(128);
         new Function4<Runnable, ThreadPoolExecutor, List<Object>, List<Object>, Unit>() {
             @Override
             public Unit invoke(Runnable runnable, ThreadPoolExecutor threadPoolExecutor,
@@ -56,9 +56,9 @@ public class TaskExecutors {
                 return null;
             }
         };
-        HIGH_PRIORITY_EXECUTOR = FocusSearchHelper.createExecutor(2, 2, queue, "Robus-HIGH");
+        HIGH_PRIORITY_EXECUTOR = FocusSearchHelper.createExecutor(2, 2, highQueue, "Robus-HIGH");
 
-        LinkedBlockingQueue<Runnable> queue1 = new LinkedBlockingQueue<>(128);
+        LinkedBlockingQueue<Runnable> normalQueue = new LinkedBlockingQueue<>(128);
         new Function4<Runnable, ThreadPoolExecutor, List<Object>, List<Object>, Unit>() {
             @Override
             public Unit invoke(Runnable runnable, ThreadPoolExecutor threadPoolExecutor,
@@ -67,9 +67,9 @@ public class TaskExecutors {
                 return null;
             }
         };
-        NORMAL_PRIORITY_EXECUTOR = FocusSearchHelper.createExecutor(2, 2, queue1, "Robus-NORMAL");
+        NORMAL_PRIORITY_EXECUTOR = FocusSearchHelper.createExecutor(2, 2, normalQueue, "Robus-NORMAL");
 
-        LinkedBlockingQueue<Runnable> queue2 = new LinkedBlockingQueue<>(128);
+        LinkedBlockingQueue<Runnable> lowQueue = new LinkedBlockingQueue<>(128);
         new Function4<Runnable, ThreadPoolExecutor, List<Object>, List<Object>, Unit>() {
             @Override
             public Unit invoke(Runnable runnable, ThreadPoolExecutor threadPoolExecutor,
@@ -79,6 +79,6 @@ public class TaskExecutors {
             }
         };
         // LOW is created with 1 and 1, where HIGH and NORMAL use 2 and 2.
-        LOW_PRIORITY_EXECUTOR = FocusSearchHelper.createExecutor(1, 1, queue2, "Robus-LOW");
+        LOW_PRIORITY_EXECUTOR = FocusSearchHelper.createExecutor(1, 1, lowQueue, "Robus-LOW");
     }
 }
