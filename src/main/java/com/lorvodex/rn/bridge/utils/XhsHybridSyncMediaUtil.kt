@@ -73,15 +73,15 @@ object XhsHybridSyncMediaUtil {
     }
 
     @SuppressLint("CodeCommentMethod")
-    fun <T> parseType(s: String?, type: Class<T>): T? {
+    fun <T> parseType(text: String?, type: Class<T>): T? {
         var result: Any? = null
         try {
             if (type.isAssignableFrom(java.lang.Long.TYPE)) {
-                result = if (TextUtils.isEmpty(s)) 0L else s!!.toLong()
+                result = if (TextUtils.isEmpty(text)) 0L else text!!.toLong()
             } else if (type.isAssignableFrom(Integer.TYPE)) {
-                result = if (TextUtils.isEmpty(s)) 0 else s!!.toInt()
+                result = if (TextUtils.isEmpty(text)) 0 else text!!.toInt()
             } else {
-                result = s
+                result = text
             }
         } catch (e: NumberFormatException) {
             Logger2.error("XhsHybridSyncMediaUtil", "", e)
