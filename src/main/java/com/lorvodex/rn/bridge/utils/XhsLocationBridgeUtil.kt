@@ -122,7 +122,7 @@ internal object XhsLocationBridgeUtil {
         var isRequestTimeout = false
         // Gives up when no location has arrived within 5 seconds.
         val timer = object : CountDownTimer(5 * 1000, 5 * 1000) {
-            override fun onTick(l: Long) {
+            override fun onTick(millisUntilFinished: Long) {
             }
 
             override fun onFinish() {
