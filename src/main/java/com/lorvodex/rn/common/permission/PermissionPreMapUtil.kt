@@ -105,12 +105,12 @@ object PermissionPreMapUtil {
 
     data class PermissionWrapper(val permission: List<String>, val title: String = "", val msg: String = "")
 
-    private fun preCheckHasPermission(o: Any, vararg permission: String): PermissionWrapper {
-        val context = when (o) {
-            is androidx.fragment.app.Fragment -> o.context
-            is Fragment -> o.activity
-            is Activity -> o
-            is Context -> o
+    private fun preCheckHasPermission(host: Any, vararg permission: String): PermissionWrapper {
+        val context = when (host) {
+            is androidx.fragment.app.Fragment -> host.context
+            is Fragment -> host.activity
+            is Activity -> host
+            is Context -> host
             else -> null
         }
 
