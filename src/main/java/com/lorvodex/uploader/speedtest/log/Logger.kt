@@ -67,7 +67,7 @@ object Logger {
     /**
      * Replaces the sink for all later calls from every caller of this object.
      */
-    fun setLogger(l: SpeedTestLogger) {
-        this.logger = l
+    fun setLogger(newLogger: SpeedTestLogger) {
+        this.logger = newLogger
     }
 }
