@@ -993,8 +993,8 @@ object ReactFileManager {
         } finally {
             try {
                 os?.close()
-            } catch (e1: IOException) {
-                e1.printStackTrace()
+            } catch (closeError: IOException) {
+                closeError.printStackTrace()
             }
             process?.destroy()
         }
