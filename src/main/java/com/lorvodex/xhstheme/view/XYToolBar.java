@@ -130,22 +130,22 @@ public class XYToolBar extends Toolbar implements ActivityHost {
     }
 
     public void setLeftBtn(int drawableId) {
-        View v = findViewById(R.id.toolbar_left_custom);
-        if (v != null && v.getParent() != null) {
-            ((ViewGroup) v.getParent()).removeView(v);
+        View leftView = findViewById(R.id.toolbar_left_custom);
+        if (leftView != null && leftView.getParent() != null) {
+            ((ViewGroup) leftView.getParent()).removeView(leftView);
         }
         // Remembered so setLeftBtn(true) can restore the icon after it was hidden.
         this.leftConfig.iconRes = drawableId;
         setNavigationIcon(UiUtils.getSkinDrawable(drawableId));
     }
 
-    public void setLeftBtn(boolean visiable) {
+    public void setLeftBtn(boolean visible) {
         ThreadLibInitParams config = this.leftConfig;
-        View v = (View) config.customView;
+        View customView = (View) config.customView;
         // A custom left view takes precedence over the navigation icon.
-        if (v != null) {
-            v.setVisibility(visiable ? View.VISIBLE : View.GONE);
-        } else if (visiable) {
+        if (customView != null) {
+            customView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        } else if (visible) {
             setNavigationIcon(UiUtils.getSkinDrawable(config.iconRes));
         } else {
             setNavigationIcon(null);
@@ -192,9 +192,9 @@ public class XYToolBar extends Toolbar implements ActivityHost {
         if (config != null && item != null) {
             boolean visible = config.visible;
             post(new PushCallbackWrapper(this, visible, 3));
-            View v = (View) config.customView;
-            if (v != null) {
-                item.setActionView(v);
+            View customView = (View) config.customView;
+            if (customView != null) {
+                item.setActionView(customView);
             } else if (config.iconRes != 0) {
                 item.setIcon(getResources().getDrawable(config.iconRes));
             } else {
