@@ -203,8 +203,8 @@ class PredyNativeContext implements Runnable, Choreographer.FrameCallback {
         current = mCurrentTouches;
         for (int i = 0; i < tCount; i++) {
           int id = event.getPointerId(i);
-          PredyUITouch t = new PredyUITouch(id, event.getX(i), event.getY(i));
-          current.put(id, t);
+          PredyUITouch touch = new PredyUITouch(id, event.getX(i), event.getY(i));
+          current.put(id, touch);
         }
         break;
       case MotionEvent.ACTION_MOVE:
@@ -213,9 +213,9 @@ class PredyNativeContext implements Runnable, Choreographer.FrameCallback {
         current = mCurrentTouches;
         for (int i = 0; i < tCount; i++) {
           int id = event.getPointerId(i);
-          PredyUITouch t = new PredyUITouch(id, event.getX(i), event.getY(i));
+          PredyUITouch touch = new PredyUITouch(id, event.getX(i), event.getY(i));
           if (current.containsKey(id)) {
-            current.put(id, t);
+            current.put(id, touch);
           }
         }
         break;
