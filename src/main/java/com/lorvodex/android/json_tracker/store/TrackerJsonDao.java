@@ -174,12 +174,12 @@ public class TrackerJsonDao extends AbstractTrackerDao<TrackerData> {
 
                 while (cursor.moveToNext()) {
                     // Column order follows TRACKER_COLUMNS_SELECT: id, event name, event id, data.
-                    TrackerData r = new TrackerData(cursor.getLong(0),
+                    TrackerData record = new TrackerData(cursor.getLong(0),
                             cursor.getString(1),
                             cursor.getString(2),
                             cursor.getString(3));
 
-                    trackerData.add(r);
+                    trackerData.add(record);
                 }
 
                 JsonTrackerLogger.logDebug("queryData(), bizName: %s , queryDataSize: %d", bizName, trackerData.size());
