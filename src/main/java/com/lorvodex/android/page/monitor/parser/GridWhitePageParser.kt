@@ -105,11 +105,11 @@ class GridWhitePageParser(private val whiteScreenRatioThreshold: Int) :
             if (iterator.hasNext()) {
                 var maxValue = max!!.value
                 do {
-                    val e = iterator.next()
-                    val v = e.value
-                    if (maxValue < v) {
-                        max = e
-                        maxValue = v
+                    val entry = iterator.next()
+                    val tally = entry.value
+                    if (maxValue < tally) {
+                        max = entry
+                        maxValue = tally
                     }
                 } while (iterator.hasNext())
             }
