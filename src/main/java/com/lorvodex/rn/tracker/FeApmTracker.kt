@@ -180,7 +180,7 @@ class FeApmTracker {
                     }
                 }
 
-                val v = qualityState.value
+                val networkQuality = qualityState.value
 
                 return FeApmCommonFields(
                     clientTime = timestamp,
@@ -203,7 +203,7 @@ class FeApmTracker {
 
                     contextNetworkType = networkType,
 
-                    contextNetworkQuality = v,
+                    contextNetworkQuality = networkQuality,
 
                     contextPlatform = "Android"
                 )
