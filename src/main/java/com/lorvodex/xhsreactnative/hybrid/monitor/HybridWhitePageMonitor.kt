@@ -466,8 +466,8 @@ class HybridWhitePageMonitor(private var monitorContext: IWhitePageMonitorContex
             // 开启debug，立马出现dialog进行debug
             val isShowDebug: Int? = ConfigCenter.instance.getValue("android_hybrid_white_screen_show_debug", object : TypeToken<Int>() {}.type, 0)
             if (isShowDebug == 1) {
-                val c = msg.replace(", ", "\n")
-                showDebugDialog(c, captureBitmap, rect)
+                val dialogMsg = msg.replace(", ", "\n")
+                showDebugDialog(dialogMsg, captureBitmap, rect)
             }
         }
     }
