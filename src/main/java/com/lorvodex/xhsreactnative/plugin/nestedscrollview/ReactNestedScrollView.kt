@@ -686,7 +686,7 @@ class ReactNestedScrollView @JvmOverloads constructor(
             }
             mMaintainScrollAtBottom = false
         }
-        val k = Math.signum(dy.toDouble())
+        val scrollDirection = Math.signum(dy.toDouble())
 
         /**target 相对本 View 顶部的偏移（扣除 tabBar 高度）*/
         val array = intArrayOf(0, 0)
@@ -697,7 +697,7 @@ class ReactNestedScrollView @JvmOverloads constructor(
         // Offset of the target's top from this view's top, less the tab bar. It is 0 when the
         // child scroll view sits pinned just under the tab bar, and it caps how far this view may
         // scroll below.
-        val y = targetArray[1] - mLocationInWindowY - mTabBarHeight
+        val targetOffsetY = targetArray[1] - mLocationInWindowY - mTabBarHeight
         val childScroll = mFlingHelper.findScrollableView(target)
         val childCount = childScroll?.childCount ?: 0
         if (childCount > 0 && childScroll != null) {
@@ -712,7 +712,7 @@ class ReactNestedScrollView @JvmOverloads constructor(
             // upward drag skips the hand-off so this view moves first instead of the child.
             if (!mRefresh || dy <= 0) {
                 /**上下的ScrollView联动*/
-                if (y == 0) {
+                if (targetOffsetY == 0) {
                     if (dy > 0) {
                         if (childScroll.canScrollVertically(1)) {
                             return
@@ -731,7 +731,7 @@ class ReactNestedScrollView @JvmOverloads constructor(
         if (mScrollEnabled && unconsumedDy != 0) {
             val oldScrollY = scrollY
             /**最大滚动值*/
-            val dyMax = min(abs(unconsumedDy), abs(y)) * k
+            val dyMax = min(abs(unconsumedDy), abs(targetOffsetY)) * scrollDirection
             scrollBy(0, dyMax.toInt())
 
             /**实际滚动值*/
