@@ -410,9 +410,9 @@ open class BaseActivity : AppCompatActivity(), LifecycleProvider, ActivityHost {
                 leftBtnHandle()
                 return true
             } else {
-                val v = findViewById<View>(id)
-                if (v != null) {
-                    rightBtnHandle(v!!)
+                val view = findViewById<View>(id)
+                if (view != null) {
+                    rightBtnHandle(view!!)
                 }
             }
         } catch (ex: IllegalStateException) {
