@@ -505,20 +505,20 @@ abstract class ReactViewAbs @JvmOverloads constructor(
             // Merges url and rnTracker into an existing HashMap, overwriting those keys, and sets
             // a new map when none exists. Extra info of any other non-null type is left untouched.
             if (reactInstanceManager.currentReactContext?.catalystInstance != null) {
-                val m: MutableMap<String?, Any?> = HashMap()
-                m["url"] = (mRawUrl ?: "")
+                val extraInfoUpdate: MutableMap<String?, Any?> = HashMap()
+                extraInfoUpdate["url"] = (mRawUrl ?: "")
                 if (mReactViewNonBlockContainer?.rnChainTracker != null) {
-                    m["rnTracker"] = mReactViewNonBlockContainer!!.rnChainTracker
+                    extraInfoUpdate["rnTracker"] = mReactViewNonBlockContainer!!.rnChainTracker
                 }
                 val extraInfo = reactInstanceManager.currentReactContext?.catalystInstance?.extraInfo
                 if (extraInfo != null) {
                     if (extraInfo is HashMap<*, *>) {
                         @Suppress("UNCHECKED_CAST")
-                        (extraInfo as HashMap<Any?, Any?>).putAll(m)
+                        (extraInfo as HashMap<Any?, Any?>).putAll(extraInfoUpdate)
                         reactInstanceManager.currentReactContext?.catalystInstance?.setExtraInfo(extraInfo)
                     }
                 } else {
-                    reactInstanceManager.currentReactContext?.catalystInstance?.setExtraInfo(m)
+                    reactInstanceManager.currentReactContext?.catalystInstance?.setExtraInfo(extraInfoUpdate)
                 }
             }
         }
