@@ -440,25 +440,25 @@ object ReactFileManager {
         for (entry in buildInBundles.entries) {
             buildKeys.add(entry.key)
         }
-        val outputBundleList: List<ReactBundle> = buildKeys.map { t ->
-            val buildBundle = buildInBundles[t]
+        val outputBundleList: List<ReactBundle> = buildKeys.map { bundleType ->
+            val buildBundle = buildInBundles[bundleType]
             // A missing built-in version defaults to 0.0.1 and a missing local one to 0.0.0, so a
             // bundle listed in the manifest without a version is still copied once.
             val buildVersion = buildBundle?.version ?: "0.0.1"
-            val copyBundle: ReactBundle? = localReactBundles.get(t)
+            val copyBundle: ReactBundle? = localReactBundles.get(bundleType)
             val localVersion = copyBundle?.version ?: "0.0.0"
-            val buildIsDynamic = buildInBundles[t]?.isDynamic ?: false
+            val buildIsDynamic = buildInBundles[bundleType]?.isDynamic ?: false
 
             // 未初始化过的包按 0.0.0 处理
-            val url = if (ReactBundleManager.bundleHasInit(t)) localVersion else "0.0.0"
+            val currentVersion = if (ReactBundleManager.bundleHasInit(bundleType)) localVersion else "0.0.0"
 
             // The built-in copy wins only if it is strictly newer. For example, build 2.3.0
             // against local 2.2.9 keeps "2.3.0", while equal versions get "" and are filtered out
             // below. A local version without a dot never triggers a copy.
             val resultInitVersion =
-                if (url.contains(".") && ReactFileManager.versionCompare(buildVersion, url) > 0) buildVersion else ""
+                if (currentVersion.contains(".") && ReactFileManager.versionCompare(buildVersion, currentVersion) > 0) buildVersion else ""
             ReactBundle(
-                t,
+                bundleType,
                 "",
                 version = resultInitVersion,
                 md5 = "",
