@@ -222,8 +222,8 @@ object PermissionPreMapUtil {
         // The set merges permissions that share one text id into a single entry, and HashSet
         // iteration does not follow the argument order.
         val idSet = HashSet<Int>()
-        permission.forEach { p ->
-            AppProviderManager.getInstance().mAppInfoProvider?.getPermissionTextMap()?.get(p)?.let {
+        permission.forEach { permissionName ->
+            AppProviderManager.getInstance().mAppInfoProvider?.getPermissionTextMap()?.get(permissionName)?.let {
                 idSet.add(it)
             }
         }
