@@ -820,8 +820,8 @@ object PredyPreloaderService {
         // A callbackPath of -1 downloads at low priority; any other value uses top.
         val priority =
             if (callbackPath == -1) RequestPriority.low else RequestPriority.top
-        val it = PredySingleImmediateTask(callback, startTime, priority)
-        val task = PredyRequestSingleTaskCallback(it, url, true, false)
+        val immediateTask = PredySingleImmediateTask(callback, startTime, priority)
+        val task = PredyRequestSingleTaskCallback(immediateTask, url, true, false)
         // Immediate requests go straight to the downloader, bypassing the pending queue and its
         // per-priority caps.
         looperTask.download(task)
