@@ -8,20 +8,20 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
     public final int action;
 
-    public DialogClickListener(int i) {
-        this.action = i;
+    public DialogClickListener(int action) {
+        this.action = action;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Action 0 routes to PredyPerfButton and every other value routes to
         // RNBridgeExceptDetectManager. Both receive the dialog and the clicked button index.
         switch (this.action) {
             case 0:
-                PredyPerfButton.runCloseClick(dialogInterface, i);
+                PredyPerfButton.runCloseClick(dialogInterface, which);
                 return;
             default:
-                RNBridgeExceptDetectManager.onDialogClick(dialogInterface, i);
+                RNBridgeExceptDetectManager.onDialogClick(dialogInterface, which);
                 return;
         }
     }
