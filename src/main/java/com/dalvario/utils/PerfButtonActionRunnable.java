@@ -6,9 +6,9 @@ public final class PerfButtonActionRunnable implements Runnable {
 
     public final PredyPerfButton button;
 
-    public PerfButtonActionRunnable(PredyPerfButton predyPerfButton, int i) {
-        this.action = i;
-        this.button = predyPerfButton;
+    public PerfButtonActionRunnable(PredyPerfButton button, int action) {
+        this.action = action;
+        this.button = button;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class PerfButtonClickListener implements View.OnClickListener {
 
     public final PredyPerfButton button;
 
-    public PerfButtonClickListener(PredyPerfButton predyPerfButton, int i) {
-        this.action = i;
-        this.button = predyPerfButton;
+    public PerfButtonClickListener(PredyPerfButton button, int action) {
+        this.action = action;
+        this.button = button;
     }
 
     @Override
