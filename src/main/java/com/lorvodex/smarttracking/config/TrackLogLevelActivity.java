@@ -39,11 +39,11 @@ public final class TrackLogLevelActivity extends BaseActivity {
             statusbar.setPadding(statusbar.getPaddingLeft(), statusBarHeight, statusbar.getPaddingRight(), statusbar.getPaddingBottom());
         }
 
-        RadioGroup mLogLevelGroup = (RadioGroup) this.findViewById(2131362592);
-        if (mLogLevelGroup != null) {
+        RadioGroup logLevelGroup = this.findViewById(2131362592);
+        if (logLevelGroup != null) {
             // The same listener type serves both groups, created with 0 here and with 1 for the
             // flush group below.
-            mLogLevelGroup.setOnCheckedChangeListener(new LogLevelCheckListener(0));
+            logLevelGroup.setOnCheckedChangeListener(new LogLevelCheckListener(0));
         }
 
         // Defaults are checked after the listener is attached, so the listener also sees this
@@ -63,9 +63,9 @@ public final class TrackLogLevelActivity extends BaseActivity {
             thirdLogLevelButton.setChecked(false);
         }
 
-        RadioGroup mFlushLevelGroup = (RadioGroup) this.findViewById(2131361890);
-        if (mFlushLevelGroup != null) {
-            mFlushLevelGroup.setOnCheckedChangeListener(new LogLevelCheckListener(1));
+        RadioGroup flushLevelGroup = this.findViewById(2131361890);
+        if (flushLevelGroup != null) {
+            flushLevelGroup.setOnCheckedChangeListener(new LogLevelCheckListener(1));
         }
 
         CompoundButton defaultFlushLevelButton = (RadioButton) this.findViewById(2131361891);
