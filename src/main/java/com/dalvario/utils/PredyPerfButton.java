@@ -335,7 +335,7 @@ public final class PredyPerfButton {
         while (ctx instanceof ContextWrapper) {
             if (ctx instanceof Activity) {
                 Activity activity = (Activity) ctx;
-                ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+                ViewGroup content = activity.findViewById(android.R.id.content);
                 if (content != null) {
                     return content;
                 }
