@@ -32,9 +32,9 @@ class HuaweiPushService : PushService {
         // token is saved or uploaded.
         try {
             // Drops the first six characters and throws if the meta-data value is shorter.
-            val mAppId: String =
+            val appId: String =
                 PushContext.getMetaData("com.batman.huawei.client.appidKey").substring(6)
-            logDebug("appId : $mAppId")
+            logDebug("appId : $appId")
             val application = PushContext.getApplication()
             // Synchronized on the class, so concurrent initPush calls never construct HmsInstance
             // at the same time.
