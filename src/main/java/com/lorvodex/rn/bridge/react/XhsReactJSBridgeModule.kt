@@ -1003,12 +1003,12 @@ class XhsReactJSBridgeModule(private var xhsReactContext :ReactApplicationContex
      * NETWORK_FAILED. Every one of these rejects with "NOT_SEND".
      */
     private fun getPreResponseInner(param: ReadableMap, rtnModel: Promise) {
-        val mContextReference = mContextReference.get()
+        val reactContext = mContextReference.get()
         // This runs before the url check, so preLoad is called even when url is empty.
         // beforeReplaceQuery is set only after that check, so an INVALID_BRIDGE_ARG failure
         // reports it unset.
         val cacheInfo =
-            getReplacedUrlCacheInfo(mContextReference?.currentActivity)
+            getReplacedUrlCacheInfo(reactContext?.currentActivity)
         val url = param.getString("url") ?: ""
         if (TextUtils.isEmpty(url)) {
             cacheInfo.errorMessage = "INVALID_BRIDGE_ARG"
