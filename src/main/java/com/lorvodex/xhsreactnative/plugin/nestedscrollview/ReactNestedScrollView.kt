@@ -320,7 +320,6 @@ class ReactNestedScrollView @JvmOverloads constructor(
         }
         height = max(0, height)
         height = min(maxY, height)
-        val mScroller = mScroller
         if (mScroller != null) {
             mActivelyScrolling = true
             // Minimum and maximum are both the target, so the fling always ends there. With zero
@@ -492,7 +491,6 @@ class ReactNestedScrollView @JvmOverloads constructor(
     }
 
     fun nestedScrollMoveToTop(scrolling: Boolean) {
-        val mScroller = mScroller
         // Both scrollers are stopped first so a running fling cannot move the view after the jump.
         // Children reset before this view.
         mScroller?.abortAnimation()
@@ -813,7 +811,6 @@ class ReactNestedScrollView @JvmOverloads constructor(
 
     fun setDecelerationRate(decelerationRate: Float) {
         mDecelerationRate = decelerationRate
-        val mScroller = mScroller
         // Applies at once to the parent's scroller. Snap predictions read mDecelerationRate on
         // each call.
         mScroller?.setFriction(1.0f - mDecelerationRate)
