@@ -251,9 +251,9 @@ class ReactViewNonBlockPresenter(
     fun skeletonFolder(): String {
         // The skeleton folder is the drawable-mdpi folder beside the main JS bundle. It is empty
         // when the type is null, no manager or path exists, or the bundle file is missing.
-        val mBundleType = mBundleType ?: return ""
+        val bundleType = mBundleType ?: return ""
         XYReactNativeExtension.getReactNativeBundleManager()
-            ?.getMainJsBundlePath(mBundleType)?.apply {
+            ?.getMainJsBundlePath(bundleType)?.apply {
                 val file = File(this)
                 if (!file.exists()) {
                     return ""
@@ -291,8 +291,8 @@ class ReactViewNonBlockPresenter(
 
     private fun initBundleUpdateReceiver() {
         if (mBundleType == null) return
-        val mBundleType = mBundleType!!
-        mReceiver = ReactBundleUpdateReceiverForRNView(mBundleType, this.view, rnBundleCallback)
+        val bundleType = mBundleType!!
+        mReceiver = ReactBundleUpdateReceiverForRNView(bundleType, this.view, rnBundleCallback)
 
         // This is registered for the presenter's lifetime and must be unregistered in onDestroy.
         LocalBroadcastManager.getInstance(activity).registerReceiver(mReceiver!!, IntentFilter("broadcast_rn_update_bundle"))
@@ -301,11 +301,11 @@ class ReactViewNonBlockPresenter(
     private fun onSkinThemeChanged(skinManager: SkinManager?, fromType: Int, toType: Int) {
         if (mBundleType == null) return
 
-        val mBundleType = mBundleType!!
+        val bundleType = mBundleType!!
 
         // reactContext is null until createViewEffect has stored reactViewAbs, and the event is
         // sent with that null context.
-        val reactContext = reactViewAbs?.getReactInstanceManager(mBundleType)?.currentReactContext
+        val reactContext = reactViewAbs?.getReactInstanceManager(bundleType)?.currentReactContext
 
         val param = JSONObject()
         param.put("result", 0)
