@@ -427,9 +427,9 @@ class ReactFirstScreenRetryMonitor(
             extraInfo.put("visual_proportion_fmp", fvp)
         }
         // enable_fabric is reported only while the instance manager is still reachable.
-        val mEnableEagerFabricModuleLoad = instanceManager.get()?.mEnableEagerFabricModuleLoad
-        if (mEnableEagerFabricModuleLoad != null) {
-            extraInfo.put("enable_fabric", mEnableEagerFabricModuleLoad)
+        val enableEagerFabricModuleLoad = instanceManager.get()?.mEnableEagerFabricModuleLoad
+        if (enableEagerFabricModuleLoad != null) {
+            extraInfo.put("enable_fabric", enableEagerFabricModuleLoad)
         }
         Logger2.log(
             5, "RNStartLink_$TAG",
