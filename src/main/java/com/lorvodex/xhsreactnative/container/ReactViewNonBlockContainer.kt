@@ -1317,10 +1317,10 @@ class ReactViewNonBlockContainer(
 
             override fun logMarker(name: ReactMarkerConstants?, tag: String?, instanceKey: Int) {
                 val container = weakContainerRef.get() ?: return
-                val mView = container.reactViewAbs?.mView
+                val rootView = container.reactViewAbs?.mView
                 // Markers from every React root arrive here; only those whose instance key matches
                 // this container's root view tag are recorded.
-                if (mView != null && mView.rootViewTag == instanceKey) {
+                if (rootView != null && rootView.rootViewTag == instanceKey) {
                     RnLog.trace(5, "RNStartLink_ReactViewNonBlockContainer", "${name?.name} instanceKey=$instanceKey")
                     when (name) {
                         ReactMarkerConstants.XY_REACT_FIRST_CREATE_VIEW -> {
