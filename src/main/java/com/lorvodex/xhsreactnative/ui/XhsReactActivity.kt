@@ -133,14 +133,14 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
                 val reactActivity = weakActivityRef.get()
                 if (reactActivity != null) {
                     if (reactMarkerConstants == ReactMarkerConstants.XY_REACT_FIRST_LAYOUT) {
-                        val mReactView = reactActivity.mReactView
+                        val reactView = reactActivity.mReactView
                         // First layout is tracked once, and only after runApplication has recorded
                         // a nonzero start time. Both durations are measured from the same current
                         // time.
-                        if (mReactView != null && mReactView.mStartReactApplicationTime != 0L && !reactActivity.mFirstLayoutTracked) {
+                        if (reactView != null && reactView.mStartReactApplicationTime != 0L && !reactActivity.mFirstLayoutTracked) {
                             reactActivity.mFirstLayoutTracked = true
                             ReactActivityTrack.trackLoadPageCostTime("first_layout", reactActivity.getBundleType(), reactActivity.getBundleVersion(), System.currentTimeMillis() - reactActivity.mOnCreateTime)
-                            ReactActivityTrack.trackLoadPageCostTime("first_layout_dur_run_application", reactActivity.getBundleType(), reactActivity.getBundleVersion(), System.currentTimeMillis() - mReactView.mStartReactApplicationTime)
+                            ReactActivityTrack.trackLoadPageCostTime("first_layout_dur_run_application", reactActivity.getBundleType(), reactActivity.getBundleVersion(), System.currentTimeMillis() - reactView.mStartReactApplicationTime)
                         }
                     } else {
                         // 除了第一个容器，其他不关注
