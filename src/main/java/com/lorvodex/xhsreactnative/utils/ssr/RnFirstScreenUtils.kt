@@ -86,21 +86,21 @@ object RnFirstScreenUtils {
                 val reactNativeBundleManager = XYReactNativeExtension.getReactNativeBundleManager()
                 val bundlePath = reactNativeBundleManager?.getMainJsBundlePath("hammer-app")
                 if (bundlePath != null) {
-                    val mReactInstanceManager = ReactInstanceUtil.getReactInstanceMangerBuilder(false, bundlePath)
+                    val reactInstanceManager = ReactInstanceUtil.getReactInstanceMangerBuilder(false, bundlePath)
 
                     // The listener is declared first so the lambda can refer to it and unregister
                     // itself after the first context event.
                     var reactInstanceEventListener: ReactInstanceEventListener? = null
                     reactInstanceEventListener =
                             ReactInstanceEventListener {
-                                mReactInstanceManager?.currentReactContext?.apply {
+                                reactInstanceManager?.currentReactContext?.apply {
                                     // 提前获取一次UIManagerModule
                                     val uiManager: UIManagerModule? = getNativeModule(UIManagerModule::class.java)
                                 }
-                                mReactInstanceManager?.removeReactInstanceEventListener(reactInstanceEventListener)
+                                reactInstanceManager?.removeReactInstanceEventListener(reactInstanceEventListener)
                             }
-                    mReactInstanceManager?.addReactInstanceEventListener(reactInstanceEventListener)
-                    mReactInstanceManager?.createReactContextInBackground()
+                    reactInstanceManager?.addReactInstanceEventListener(reactInstanceEventListener)
+                    reactInstanceManager?.createReactContextInBackground()
                 }
 
             } catch (e: Exception) {
