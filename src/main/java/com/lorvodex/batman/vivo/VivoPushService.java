@@ -156,13 +156,13 @@ public final class VivoPushService implements PushService {
         int result = 0;
         PushManager.getInstance(PushContext.getContext());
         ConfigBuilder configBuilder = (ConfigBuilder) AccountManager.current.senary;
-        HashMap hashMap = configBuilder.values;
+        HashMap configValues = configBuilder.values;
         Context context = configBuilder.context;
         // Result codes: 8002 no context, 8008 no cursor, 8005 provider error, 8006 empty config,
         // 8007 unparsable pushSupport, 2 missing pushSupport.
         if (context == null) {
             result = 8002;
-        } else if (hashMap.size() <= 0) {
+        } else if (configValues.size() <= 0) {
             // Load the core config from the provider when it is not cached yet.
             ContentProviderClient contentProviderClient = null;
             Cursor query = null;
@@ -185,7 +185,7 @@ public final class VivoPushService implements PushService {
                         String value = query.getString(query.getColumnIndex("value"));
                         // Rows with an empty name are skipped, but a null value is still stored.
                         if (!TextUtils.isEmpty(name)) {
-                            hashMap.put(name, value);
+                            configValues.put(name, value);
                         }
                     }
                 }
@@ -209,8 +209,8 @@ public final class VivoPushService implements PushService {
         if (result == 0) {
             // Also reached when the map was already cached, so a filled map goes straight to the
             // pushSupport check.
-            if (hashMap != null && hashMap.size() != 0) {
-                String pushSupport = (String) hashMap.get("pushSupport");
+            if (configValues != null && configValues.size() != 0) {
+                String pushSupport = (String) configValues.get("pushSupport");
                 if (!TextUtils.isEmpty(pushSupport)) {
                     try {
                         // Only bit 0 counts: "3" gives 0 and "2" gives 1. Non-numeric text throws
