@@ -10,6 +10,6 @@ import java.util.HashMap;
 public interface IReactNonBlockViewInterface {
     boolean showReactNonBlockContainer(Activity currentActivity, String pageName);
     boolean removeReactNonBlockContainer(Activity currentActivity, HashMap<String,Object> pageData);
-    boolean updateReactNonBlockView(Activity currentActivity, HashMap<String,Object> hashMap);
+    boolean updateReactNonBlockView(Activity currentActivity, HashMap<String,Object> config);
 
 }

@@ -62,7 +62,7 @@ public interface IReactPageView {
     /**
      * Route data arrives as a string-keyed map of objects.
      */
-    public void syncSpaRoute(HashMap<String,Object> hashMap);
+    public void syncSpaRoute(HashMap<String,Object> args);
 
     /**
      * 获取链路追踪
