@@ -26,13 +26,13 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
                 PredyPerfButton.runDialogDismissed((PredyPerfButton) this.target, dialogInterface);
                 return;
             default:
-                MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.target;
+                MultiRoleHolder holder = (MultiRoleHolder) this.target;
                 // Cleared before the spec's onDismiss runs, so the callback already sees it as
                 // null.
-                multiRoleHolder.fourth = null;
-                Function0 function0 = ((Spec) multiRoleHolder.second).getOnDismiss();
-                if (function0 != null) {
-                    function0.invoke();
+                holder.fourth = null;
+                Function0 dismissCallback = ((Spec) holder.second).getOnDismiss();
+                if (dismissCallback != null) {
+                    dismissCallback.invoke();
                     return;
                 }
                 return;
