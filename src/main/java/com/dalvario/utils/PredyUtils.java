@@ -441,9 +441,9 @@ public class PredyUtils {
     public Activity getTopActivity() {
         if (!mActivityQueue.isEmpty()) {
             // May return null if the top activity has already been collected.
-            WeakReference<Activity> weakReference = mActivityQueue.peekLast();
-            if (weakReference != null) {
-                return weakReference.get();
+            WeakReference<Activity> topActivityRef = mActivityQueue.peekLast();
+            if (topActivityRef != null) {
+                return topActivityRef.get();
             }
         }
         return null;
