@@ -178,7 +178,7 @@ public class XYToolBar extends Toolbar implements ActivityHost {
             post(new PushCallbackWrapper(this, visible, 3));
             View actionView = this.rightMenuItem.getActionView();
             if (actionView != null) {
-                actionView.setVisibility(visible ? 0 : 8);
+                actionView.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         }
     }
