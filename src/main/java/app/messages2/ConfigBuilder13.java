@@ -34,7 +34,7 @@ public final class ConfigBuilder13 extends Jh.p1_2 {
         Jh.Y0_2 fieldDescriptor;
         fieldDescriptor = field;
         this.H(fieldDescriptor, value);
-        return (ConfigBuilder13) this;
+        return this;
     }
     @Override
     public final Jh.a_2 u(Jh.d2_2 vv) {
@@ -129,7 +129,7 @@ public final class ConfigBuilder13 extends Jh.p1_2 {
             RecordData record = (RecordData)mes2;
             this.mergeFromConfig(record);
         } else super.t(mes2);
-        return (ConfigBuilder13) this;
+        return this;
     }
     @Override
     public final void t(Jh.c_2 mes2) {

@@ -191,7 +191,7 @@ public final class ConfigRecord3 extends Jh.A1_2 {
         hash = ((getName().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getNote().hashCode() + hash) * 37 + 6) * 53;
         hash = (getUrl().hashCode() + hash) * 29;
-        hash = (int) (hash + c.a.hashCode());
+        hash = hash + c.a.hashCode();
         this.a = hash;
         return hash;
     }

@@ -142,12 +142,12 @@ extends p1_2 {
 
     @Override
     public final Object clone() {
-        return (ContactBuilder)((ContactBuilder)this).A();
+        return (ContactBuilder)this.A();
     }
 
     @Override
     public final M1_2 build() {
-        Record4 record4 = ((ContactBuilder)this).n();
+        Record4 record4 = this.n();
         // n() does not check completeness. build() and m() both do, and throw instead of returning
         // an incomplete message.
         if (!record4.a()) {
@@ -164,7 +164,7 @@ extends p1_2 {
 
     @Override
     public final a_2 u(d2_2 unknownFieldSet) {
-        return (ContactBuilder)((ContactBuilder)this).E(unknownFieldSet);
+        return (ContactBuilder)this.E(unknownFieldSet);
     }
 
     @Override
@@ -229,7 +229,7 @@ extends p1_2 {
 
     @Override
     public final c_2 m() {
-        Record4 record4 = ((ContactBuilder)this).n();
+        Record4 record4 = this.n();
         if (!record4.a()) {
             throw ContactBuilder.w(record4);
         }

@@ -222,7 +222,7 @@ public final class Feedback extends Jh.A1_2
         String s = bs.i();
         owner = s;
 
-        return (String) s;
+        return s;
     }
 
 	public final String getType() {
@@ -236,7 +236,7 @@ public final class Feedback extends Jh.A1_2
         String s = bs.i();
         type = s;
 
-        return (String) s;
+        return s;
     }
 
 	public final String getNote() {
@@ -250,7 +250,7 @@ public final class Feedback extends Jh.A1_2
         String s = bs.i();
         note = s;
 
-        return (String) s;
+        return s;
     }
 
 	public final String getCode() {
@@ -264,7 +264,7 @@ public final class Feedback extends Jh.A1_2
         final String s = bs.i();
         code = s;
 
-        return (String) s;
+        return s;
     }
 
 	public final String getLabel() {
@@ -278,7 +278,7 @@ public final class Feedback extends Jh.A1_2
         String s = bs.i();
         label = s;
 
-        return (String) s;
+        return s;
     }
 
 	public final String getName() {
@@ -292,7 +292,7 @@ public final class Feedback extends Jh.A1_2
         final String s = bs.i();
         name = s;
 
-        return (String) s;
+        return s;
     }
 
 	@Override

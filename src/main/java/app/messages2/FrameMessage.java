@@ -38,7 +38,7 @@ public final class FrameMessage extends Jh.A1_2 {
 	 */
 	public final String getLabel() {
 		String ref = label;
-		if(ref instanceof String){ return (String) ref; }
+		if(ref instanceof String){ return ref; }
 		else{
 			Jh.h_2 bs = (Jh.h_2) (Object) ref;
 			String s = bs.i();

@@ -64,7 +64,7 @@ public final class ItemInfo13 extends Jh.A1_2 {
         else {
             Jh.h_2 s = (Jh.h_2) obj;
             String s1 = s.i();
-            return url = ((String) (s1));
+            return url = s1;
         }
     }
 
@@ -75,7 +75,7 @@ public final class ItemInfo13 extends Jh.A1_2 {
         else {
             Jh.h_2 s = (Jh.h_2) obj;
             String s1 = s.i();
-            return subtitle = ((String) (s1));
+            return subtitle = s1;
         }
     }
 
@@ -86,7 +86,7 @@ public final class ItemInfo13 extends Jh.A1_2 {
         else {
             Jh.h_2 s = (Jh.h_2) obj;
             String s1 = s.i();
-            return label = ((String) (s1));
+            return label = s1;
         }
     }
 

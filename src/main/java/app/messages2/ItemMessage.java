@@ -36,7 +36,7 @@ public final class ItemMessage extends Jh.A1_2 {
 	 */
 	public final String getName() {
 		String ref = name;
-		if(ref instanceof String){ return (String) ref; }
+		if(ref instanceof String){ return ref; }
 		else{
 			Jh.h_2 bs = (Jh.h_2) (Object) ref;
 			String s = bs.i();
@@ -48,7 +48,7 @@ public final class ItemMessage extends Jh.A1_2 {
 	public volatile String code;
 	public final String getCode() {
 		String ref = code;
-		if(ref instanceof String){ return (String) ref; }
+		if(ref instanceof String){ return ref; }
 		else{
 			Jh.h_2 bs = (Jh.h_2) (Object) ref;
 			String s = bs.i();
@@ -60,7 +60,7 @@ public final class ItemMessage extends Jh.A1_2 {
 	public volatile String description;
 	public final String getDescription() {
 		String ref = description;
-		if(ref instanceof String){ return (String) ref; }
+		if(ref instanceof String){ return ref; }
 		else{
 			Jh.h_2 bs = (Jh.h_2) (Object) ref;
 			String s = bs.i();
@@ -72,7 +72,7 @@ public final class ItemMessage extends Jh.A1_2 {
 	public volatile String url;
 	public final String getUrl() {
 		String ref = url;
-		if(ref instanceof String){ return (String) ref; }
+		if(ref instanceof String){ return ref; }
 		else{
 			Jh.h_2 bs = (Jh.h_2) (Object) ref;
 			String s = bs.i();
@@ -84,7 +84,7 @@ public final class ItemMessage extends Jh.A1_2 {
 	public volatile String tag;
 	public final String getTag() {
 		String ref = tag;
-		if(ref instanceof String){ return (String) ref; }
+		if(ref instanceof String){ return ref; }
 		else{
 			Jh.h_2 bs = (Jh.h_2) (Object) ref;
 			String s = bs.i();
@@ -96,7 +96,7 @@ public final class ItemMessage extends Jh.A1_2 {
 	public volatile String note;
 	public final String getNote() {
 		String ref = note;
-		if(ref instanceof String){ return (String) ref; }
+		if(ref instanceof String){ return ref; }
 		else{
 			Jh.h_2 bs = (Jh.h_2) (Object) ref;
 			String s = bs.i();

@@ -75,7 +75,7 @@ public final class ItemParser26 extends Jh.d_2 {
             e.a = message;
             throw e;
           } catch (IOException e) {
-            Jh.E1_2 ex = new Jh.E1_2((IOException) e);
+            Jh.E1_2 ex = new Jh.E1_2(e);
             ex.a = message;
             throw ex;
           }

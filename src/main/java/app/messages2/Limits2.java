@@ -155,7 +155,7 @@ public final class Limits2 extends Jh.A1_2 {
         Object ref = this.label;
         if (ref instanceof String) return (String) ref;
         Jh.h_2 bs = (Jh.h_2) ref;
-        String s = ((Jh.h_2) bs).i();
+        String s = bs.i();
         this.label = s;
         return s;
     }

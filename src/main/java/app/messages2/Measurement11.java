@@ -88,7 +88,7 @@ public final class Measurement11 extends Jh.A1_2 {
 
             long timestampValue = this.timestamp;
             if (timestampValue != 0L) {
-                size = size + Jh.m_2.x(3, (long)timestampValue);
+                size = size + Jh.m_2.x(3, timestampValue);
             }
 
             double doubleValue = this.minValue;

@@ -170,7 +170,7 @@ public final class MetricRecord2 extends Jh.A1_2 {
         hash = Hashing.hashBoolean(hash, 37, 4, 53, active);
         hash = HashHelper.combineInt(hash, peak, 37, 5, 53);
         hash = (getTag().hashCode() + hash) * 29;
-        hash = (int) (hash + c.a.hashCode());
+        hash = hash + c.a.hashCode();
         this.a = hash;
         return hash;
     }

@@ -34,7 +34,7 @@ public abstract class MetricsDescriptors {
         PushManager assigner = new PushManager();
         Jh.a1_2.v(descriptorData, new Jh.a1_2[0], assigner);
 
-        measureDescriptor = (Jh.P0_2) fileDescriptor.t().get(0);
+        measureDescriptor = fileDescriptor.t().get(0);
         String[] measureFields = {
             "RnScriptExecutionTiming", "RnPageFirstAppearTiming", "RnHttpRequestTiming",
             "RnPerformanceMeasure", "RnResourceTiming", "RnVideoResourceTiming",
@@ -42,18 +42,18 @@ public abstract class MetricsDescriptors {
         };
         measureFieldTable = new Jh.z1_2(measureDescriptor, measureFields);
 
-        appInfoDescriptor = (Jh.P0_2) fileDescriptor.t().get(1);
+        appInfoDescriptor = fileDescriptor.t().get(1);
         String[] appInfoFields = {"FakeAppVersion", "IsInstanceReuse", "IsInstancePreload"};
         appInfoFieldTable = new Jh.z1_2(appInfoDescriptor, appInfoFields);
 
-        httpRequestDescriptor = (Jh.P0_2) fileDescriptor.t().get(2);
+        httpRequestDescriptor = fileDescriptor.t().get(2);
         String[] httpRequestFields = {
             "RnPerformanceMeasure", "Method", "MatchedPath", "Status", "ErrorCode", "ClientErrorMessage",
             "ErrorType", "Code", "TraceId", "Duration", "Url", "Data", "Level", "ErrorMsg", "NetworkErrorInfo"
         };
         httpRequestFieldTable = new Jh.z1_2(httpRequestDescriptor, httpRequestFields);
 
-        resourceTimingDescriptor = (Jh.P0_2) fileDescriptor.t().get(3);
+        resourceTimingDescriptor = fileDescriptor.t().get(3);
         String[] resourceTimingFields = {
             "Name", "EntryType", "StartTime", "Duration", "InitiatorType", "NextHopProtocol", "WorkerStart",
             "RedirectStart", "RedirectEnd", "FetchStart", "DomainLookupStart", "DomainLookupEnd", "ConnectStart",
@@ -62,38 +62,38 @@ public abstract class MetricsDescriptors {
         };
         resourceTimingFieldTable = new Jh.z1_2(resourceTimingDescriptor, resourceTimingFields);
 
-        performanceEntryDescriptor = (Jh.P0_2) fileDescriptor.t().get(4);
+        performanceEntryDescriptor = fileDescriptor.t().get(4);
         String[] performanceEntryFields = {"Name", "EntryType", "StartTime", "Duration"};
         performanceEntryFieldTable = new Jh.z1_2(performanceEntryDescriptor, performanceEntryFields);
 
-        videoResourceDescriptor = (Jh.P0_2) fileDescriptor.t().get(5);
+        videoResourceDescriptor = fileDescriptor.t().get(5);
         String[] videoResourceFields = {
             "Uri", "Location", "Mime", "Size", "Duration", "Resolution", "PlayComplete",
             "VideoLoadingTiming", "ResourceMeta", "NetworkErrorInfo"
         };
         videoResourceFieldTable = new Jh.z1_2(videoResourceDescriptor, videoResourceFields);
 
-        routeNotFoundDescriptor = (Jh.P0_2) fileDescriptor.t().get(6);
+        routeNotFoundDescriptor = fileDescriptor.t().get(6);
         String[] routeNotFoundFields = {"Status", "Info"};
         routeNotFoundFieldTable = new Jh.z1_2(routeNotFoundDescriptor, routeNotFoundFields);
 
-        locationDescriptor = (Jh.P0_2) fileDescriptor.t().get(7);
+        locationDescriptor = fileDescriptor.t().get(7);
         String[] locationFields = {"Hash", "Host", "Hostname", "Href", "Origin", "Pathname", "Port", "Protocol", "Search"};
         locationFieldTable = new Jh.z1_2(locationDescriptor, locationFields);
 
-        screenDescriptor = (Jh.P0_2) fileDescriptor.t().get(8);
+        screenDescriptor = fileDescriptor.t().get(8);
         String[] screenFields = {"Width", "Height", "Orientation"};
         screenFieldTable = new Jh.z1_2(screenDescriptor, screenFields);
 
-        videoTimingDescriptor = (Jh.P0_2) fileDescriptor.t().get(9);
+        videoTimingDescriptor = fileDescriptor.t().get(9);
         String[] videoTimingFields = {"LoadStart", "CanPlay", "BufferTime", "PlayTime"};
         videoTimingFieldTable = new Jh.z1_2(videoTimingDescriptor, videoTimingFields);
 
-        keyValueDescriptor = (Jh.P0_2) fileDescriptor.t().get(10);
+        keyValueDescriptor = fileDescriptor.t().get(10);
         String[] keyValueFields = {"Type", "Value"};
         keyValueFieldTable = new Jh.z1_2(keyValueDescriptor, keyValueFields);
 
-        routeInfoDescriptor = (Jh.P0_2) fileDescriptor.t().get(11);
+        routeInfoDescriptor = fileDescriptor.t().get(11);
         String[] routeInfoFields = {"PrevPageUrl", "FirstPageUrl", "PrevRoutePath", "TargetRouteName"};
         routeInfoFieldTable = new Jh.z1_2(routeInfoDescriptor, routeInfoFields);
     }

@@ -104,7 +104,7 @@ public final class MixedPayload extends Jh.A1_2 {
     TagBuilder3 tagBuilder3 = new TagBuilder3(parent);
     // A builder made for a parent starts with an empty name.
     tagBuilder3.name = "";
-    return (TagBuilder3)tagBuilder3;
+    return tagBuilder3;
   }
   
   public final String getText() {

@@ -234,7 +234,7 @@ public final class Order extends Jh.A1_2 {
         Object ref = this.name;
         if (ref instanceof String) return (String) ref;
         Jh.h_2 bs = (Jh.h_2) ref;
-        String s = ((Jh.h_2) bs).i();
+        String s = bs.i();
         this.name = s;
         return s;
     }
@@ -243,7 +243,7 @@ public final class Order extends Jh.A1_2 {
         Object ref = this.description;
         if (ref instanceof String) return (String) ref;
         Jh.h_2 bs = (Jh.h_2) ref;
-        String s = ((Jh.h_2) bs).i();
+        String s = bs.i();
         this.description = s;
         return s;
     }
@@ -252,7 +252,7 @@ public final class Order extends Jh.A1_2 {
         Object ref = this.category;
         if (ref instanceof String) return (String) ref;
         Jh.h_2 bs = (Jh.h_2) ref;
-        String s = ((Jh.h_2) bs).i();
+        String s = bs.i();
         this.category = s;
         return s;
     }
@@ -261,7 +261,7 @@ public final class Order extends Jh.A1_2 {
         Object ref = this.note;
         if (ref instanceof String) return (String) ref;
         Jh.h_2 bs = (Jh.h_2) ref;
-        String s = ((Jh.h_2) bs).i();
+        String s = bs.i();
         this.note = s;
         return s;
     }
@@ -270,7 +270,7 @@ public final class Order extends Jh.A1_2 {
         Object ref = this.tag;
         if (ref instanceof String) return (String) ref;
         Jh.h_2 bs = (Jh.h_2) ref;
-        String s = ((Jh.h_2) bs).i();
+        String s = bs.i();
         this.tag = s;
         return s;
     }
@@ -279,7 +279,7 @@ public final class Order extends Jh.A1_2 {
         Object ref = this.title;
         if (ref instanceof String) return (String) ref;
         Jh.h_2 bs = (Jh.h_2) ref;
-        String s = ((Jh.h_2) bs).i();
+        String s = bs.i();
         this.title = s;
         return s;
     }
@@ -288,7 +288,7 @@ public final class Order extends Jh.A1_2 {
         Object ref = this.source;
         if (ref instanceof String) return (String) ref;
         Jh.h_2 bs = (Jh.h_2) ref;
-        String s = ((Jh.h_2) bs).i();
+        String s = bs.i();
         this.source = s;
         return s;
     }
@@ -297,7 +297,7 @@ public final class Order extends Jh.A1_2 {
         Object ref = this.extra;
         if (ref instanceof String) return (String) ref;
         Jh.h_2 bs = (Jh.h_2) ref;
-        String s = ((Jh.h_2) bs).i();
+        String s = bs.i();
         this.extra = s;
         return s;
     }

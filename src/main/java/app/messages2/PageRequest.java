@@ -141,7 +141,7 @@ public final class PageRequest extends Jh.A1_2 {
     // the cached size will disagree with the bytes written.
     if (count_ != 0) {
       output.a0(
-          1, (int) count_);
+          1, count_);
     }
     if (Float.floatToRawIntBits(ratio_) != 0) {
       output.Q(ratio_, 2);
@@ -177,7 +177,7 @@ public final class PageRequest extends Jh.A1_2 {
     size = 0;
     if (count_ != 0) {
       size += Jh.m_2
-        .B(1, (int) count_);
+        .B(1, count_);
     }
     // The float's size term takes only the field number 2, not the value.
     if (Float.floatToRawIntBits(ratio_) != 0) {

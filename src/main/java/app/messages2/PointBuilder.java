@@ -94,7 +94,7 @@ extends p1_2 {
 
     @Override
     public final Object clone() {
-        return (PointBuilder)((PointBuilder)this).A();
+        return (PointBuilder)this.A();
     }
 
     @Override
@@ -116,7 +116,7 @@ extends p1_2 {
 
     @Override
     public final a_2 u(d2_2 unknownFieldSet) {
-        return (PointBuilder)((PointBuilder)this).E(unknownFieldSet);
+        return (PointBuilder)this.E(unknownFieldSet);
     }
 
     @Override

@@ -183,53 +183,53 @@ public final class Profile21 extends Jh.A1_2 {
         // Raw bits are tested, so -0.0F (bits 0x80000000) counts as set and is written, while
         // +0.0F is skipped.
         if (Float.floatToRawIntBits(this.weight) != 0)
-            serialized = (int)((serialized + Jh.m_2.u(2)));
+            serialized = serialized + Jh.m_2.u(2);
         if (!(Jh.T1_2.h(this.label)))
-            serialized = (int) (serialized + Jh.A1_2.u(3, this.label));
+            serialized = serialized + Jh.A1_2.u(3, this.label);
         if (!(Jh.T1_2.h(this.description)))
-            serialized = (int) (serialized + Jh.A1_2.u(4, this.description));
+            serialized = serialized + Jh.A1_2.u(4, this.description);
         if (this.timestamp != 0)
-            serialized = (int) (serialized + Jh.m_2.x(5, this.timestamp));
+            serialized = serialized + Jh.m_2.x(5, this.timestamp);
         if (this.flags != 0)
-            serialized = (int) (serialized + Jh.m_2.v(6, this.flags));
+            serialized = serialized + Jh.m_2.v(6, this.flags);
         if (!(Jh.T1_2.h(this.category)))
-            serialized = (int) (serialized + Jh.A1_2.u(7, this.category));
+            serialized = serialized + Jh.A1_2.u(7, this.category);
         if (this.width != 0)
-            serialized = (int) (serialized + Jh.m_2.v(8, this.width));
+            serialized = serialized + Jh.m_2.v(8, this.width);
         if (this.height != 0)
-            serialized = (int) (serialized + Jh.m_2.v(9, this.height));
+            serialized = serialized + Jh.m_2.v(9, this.height);
         if (this.depth != 0)
-            serialized = (int) (serialized + Jh.m_2.v(10, this.depth));
+            serialized = serialized + Jh.m_2.v(10, this.depth);
         if (this.quality != 0)
-            serialized = (int) (serialized + Jh.m_2.v(11, this.quality));
+            serialized = serialized + Jh.m_2.v(11, this.quality);
         if (!(Jh.T1_2.h(this.locale)))
-            serialized = (int) (serialized + Jh.A1_2.u(12, this.locale));
+            serialized = serialized + Jh.A1_2.u(12, this.locale);
         if (!(Jh.T1_2.h(this.region)))
-            serialized = (int) (serialized + Jh.A1_2.u(13, this.region));
+            serialized = serialized + Jh.A1_2.u(13, this.region);
         if (!(Jh.T1_2.h(this.url)))
-            serialized = (int) (serialized + Jh.A1_2.u(14, this.url));
+            serialized = serialized + Jh.A1_2.u(14, this.url);
         if (Double.doubleToRawLongBits(latitude) != 0)
-            serialized = (int) (serialized + Jh.m_2.s(15));
+            serialized = serialized + Jh.m_2.s(15);
         if (Double.doubleToRawLongBits(longitude) != 0)
-            serialized = (int) (serialized + Jh.m_2.s(16));
+            serialized = serialized + Jh.m_2.s(16);
         if (this.offset != 0)
-            serialized = (int) (serialized + Jh.m_2.v(17, this.offset));
+            serialized = serialized + Jh.m_2.v(17, this.offset);
         if (this.start != 0)
-            serialized = (int) (serialized + Jh.m_2.x(18, this.start));
+            serialized = serialized + Jh.m_2.x(18, this.start);
         if (this.end != 0)
-            serialized = (int) (serialized + Jh.m_2.x(19, this.end));
+            serialized = serialized + Jh.m_2.x(19, this.end);
         if (this.created != 0)
-            serialized = (int) (serialized + Jh.m_2.x(20, this.created));
+            serialized = serialized + Jh.m_2.x(20, this.created);
         if (this.updated != 0)
-            serialized = (int) (serialized + Jh.m_2.x(21, this.updated));
+            serialized = serialized + Jh.m_2.x(21, this.updated);
         if (this.expires != 0)
-            serialized = (int) (serialized + Jh.m_2.x(22, this.expires));
+            serialized = serialized + Jh.m_2.x(22, this.expires);
         if (this.size != 0)
-            serialized = (int) (serialized + Jh.m_2.x(23, this.size));
+            serialized = serialized + Jh.m_2.x(23, this.size);
         if (this.priority != 0)
-            serialized = (int) (serialized + Jh.m_2.v(24, this.priority));
+            serialized = serialized + Jh.m_2.v(24, this.priority);
         if (this.rank != 0)
-            serialized = (int) (serialized + Jh.m_2.v(25, this.rank));
+            serialized = serialized + Jh.m_2.v(25, this.rank);
         // Unknown fields are counted last, matching j(), which writes them after field 25.
         this.b = (serialized + c.e());
         return this.b;

@@ -144,7 +144,7 @@ public final class ProfileBuilder4 extends Jh.p1_2 {
             throw e.b();
         } finally {
             if (parsedMessage != null) {
-                mergeFrom((ConfigRecord) parsedMessage);
+                mergeFrom(parsedMessage);
             }
         }
     }

@@ -124,7 +124,7 @@ public final class Record29 extends Jh.A1_2 {
         if (initializedFlag == 0) {
             return false;
         }
-        return (byte) (this.initializedFlag = 1) != 0;
+        return (this.initializedFlag = 1) != 0;
     }
 
     @Override

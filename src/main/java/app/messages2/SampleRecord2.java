@@ -143,7 +143,7 @@ public final class SampleRecord2 extends Jh.A1_2 {
         hash = HashHelper.combineInt(hash, count, 37, 2, 53);
         hash = Hashing.hashFloat(weight, hash, 37, 3, 53);
         hash = Hashing.combineLong(timestamp, hash, 29);
-        hash = (int) (hash + c.a.hashCode());
+        hash = hash + c.a.hashCode();
         this.a = hash;
         return hash;
     }

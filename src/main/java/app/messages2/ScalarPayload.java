@@ -107,12 +107,12 @@ public final class ScalarPayload extends Jh.A1_2 {
   public final Jh.a_2 y(Jh.o1_2 parent) {
     ReadingBuilder6 readingBuilder6 = new ReadingBuilder6(parent);
     readingBuilder6.unit = "";
-    return (ReadingBuilder6)readingBuilder6;
+    return readingBuilder6;
   }
   
   @Override
   public final Jh.a_2 p() {
-    return (ReadingBuilder6)DEFAULT_INSTANCE.c();
+    return DEFAULT_INSTANCE.c();
   }
   
   @Override

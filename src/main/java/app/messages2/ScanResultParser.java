@@ -81,7 +81,7 @@ public final class ScanResultParser extends Jh.d_2 {
                         e.a = result;
                         throw e;
                     } catch (IOException ie) {
-                        Jh.E1_2 e2 = new Jh.E1_2((IOException) ie);
+                        Jh.E1_2 e2 = new Jh.E1_2(ie);
                         e2.a = result;
                         throw e2;
                     }

@@ -27,7 +27,7 @@ extends Jh.A1_2 {
             return (String) ref;
         } else {
             Jh.h_2 bs = (Jh.h_2) ref;
-            String s = ((Jh.h_2) bs).i();
+            String s = bs.i();
             this.name = s;
             return s;
         }
@@ -51,7 +51,7 @@ extends Jh.A1_2 {
             return (String) ref;
         } else {
             Jh.h_2 bs = (Jh.h_2) ref;
-            String s = ((Jh.h_2) bs).i();
+            String s = bs.i();
             source = s;
             return s;
         }
@@ -67,7 +67,7 @@ extends Jh.A1_2 {
             return (String) ref;
         } else {
             Jh.h_2 bs = (Jh.h_2) ref;
-            String s = ((Jh.h_2) bs).i();
+            String s = bs.i();
             this.target = s;
             return s;
         }

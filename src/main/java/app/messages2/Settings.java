@@ -116,7 +116,7 @@ public final class Settings extends Jh.A1_2 {
                       throws IOException {
     if (count_ != 0) {
       output.a0(
-          1, (int) count_);
+          1, count_);
     }
     // Raw bits are tested rather than ratio_ != 0, so -0.0F (sign bit set) is written while +0.0F
     // is skipped.
@@ -130,7 +130,7 @@ public final class Settings extends Jh.A1_2 {
       Jh.A1_2.A(output, 4, title_);
     }
     if (level_ != 0) {
-      output.R(5, (int) level_);
+      output.R(5, level_);
     }
     if (!Jh.T1_2.h(label_)) {
       Jh.A1_2.A(output, 6, label_);
@@ -153,7 +153,7 @@ public final class Settings extends Jh.A1_2 {
     size = 0;
     if (count_ != 0) {
       size += Jh.m_2
-        .B(1, (int) count_);
+        .B(1, count_);
     }
     if (Float.floatToRawIntBits(ratio_) != 0) {
       size += Jh.m_2
@@ -167,7 +167,7 @@ public final class Settings extends Jh.A1_2 {
     }
     if (level_ != 0) {
       size += Jh.m_2
-        .v(5, (int) level_);
+        .v(5, level_);
     }
     if (!Jh.T1_2.h(label_)) {
       size += Jh.A1_2.u(6, label_);

@@ -34,7 +34,7 @@ public final class SettingsBuilder17 extends Jh.p1_2 {
         Jh.Y0_2 fieldDescriptor;
         fieldDescriptor = field;
         this.H(fieldDescriptor, value);
-        return (SettingsBuilder17) this;
+        return this;
     }
     @Override
     public final Jh.a_2 u(Jh.d2_2 vv) {
@@ -123,7 +123,7 @@ public final class SettingsBuilder17 extends Jh.p1_2 {
             ItemData item = (ItemData)mes2;
             this.mergeFromSettings(item);
         } else super.t(mes2);
-        return (SettingsBuilder17) this;
+        return this;
     }
     @Override
     public final void t(Jh.c_2 mes2) {

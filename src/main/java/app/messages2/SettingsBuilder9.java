@@ -195,7 +195,7 @@ public final class SettingsBuilder9 extends Jh.p1_2 {
             throw e.b();
         } finally {
             if (parsedMessage != null) {
-                mergeFrom((EventRecord) parsedMessage);
+                mergeFrom(parsedMessage);
             }
         }
     }

@@ -24,7 +24,7 @@ extends Jh.A1_2 {
             return (String) ref;
         } else {
             Jh.h_2 bs = (Jh.h_2) ref;
-            String s = ((Jh.h_2) bs).i();
+            String s = bs.i();
             label = s;
             return s;
         }

@@ -36,21 +36,21 @@ public abstract class TelemetryDescriptors {
     Jh.a1_2
       .v(descriptorData, dependencies, assigner);
     appDescriptor =
-      (Jh.P0_2) descriptor.t().get(0);
+      descriptor.t().get(0);
     appFieldAccessors =
         new Jh.z1_2(
         appDescriptor,
         new String[] { "App", "", "", "User", "Network", "Page", "Event", "Browser", "", "BrowserApmTracker", "", "ApmClientTracker", });
 
     logDescriptor =
-      (Jh.P0_2) descriptor.t().get(1);
+      descriptor.t().get(1);
     logFieldAccessors =
         new Jh.z1_2(
         logDescriptor,
         new String[] { "Group", "Message", "Context", "Level", "Error", });
 
     exceptionDescriptor =
-      (Jh.P0_2) descriptor.t().get(2);
+      descriptor.t().get(2);
     exceptionFieldAccessors =
         new Jh.z1_2(
         exceptionDescriptor,

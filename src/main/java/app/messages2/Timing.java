@@ -28,7 +28,7 @@ public final class Timing extends Jh.A1_2 {
         if (obj != null) {
             return (String) obj;
         }
-        String location = ((Jh.h_2) (Object) obj).i();
+        String location = ((Jh.h_2) obj).i();
         this.location = location;
         return location;
     }
@@ -38,7 +38,7 @@ public final class Timing extends Jh.A1_2 {
         if (obj != null) {
             return (String) obj;
         }
-        String type = ((Jh.h_2) (Object) obj).i();
+        String type = ((Jh.h_2) obj).i();
         this.type = type;
         return type;
     }
@@ -48,7 +48,7 @@ public final class Timing extends Jh.A1_2 {
         if (obj != null) {
             return (String) obj;
         }
-        String name = ((Jh.h_2) (Object) obj).i();
+        String name = ((Jh.h_2) obj).i();
         this.name = name;
         return name;
     }
@@ -58,7 +58,7 @@ public final class Timing extends Jh.A1_2 {
         if (obj != null) {
             return (String) obj;
         }
-        String info = ((Jh.h_2) (Object) obj).i();
+        String info = ((Jh.h_2) obj).i();
         this.info = info;
         return info;
     }
