@@ -108,161 +108,161 @@ public final class ClientInfo5 extends Jh.A1_2 {
     public final String getDeviceId() {
         Object ref = deviceId;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return deviceId = s;
     }
 
     public final String getOsVersion() {
         Object ref = osVersion;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return osVersion = s;
     }
 
     public final String getAppVersion() {
         Object ref = appVersion;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return appVersion = s;
     }
 
     public final String getBrand() {
         Object ref = brand;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return brand = s;
     }
 
     public final String getModel() {
         Object ref = model;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return model = s;
     }
 
     public final String getManufacturer() {
         Object ref = manufacturer;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return manufacturer = s;
     }
 
     public final String getLanguage() {
         Object ref = language;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return language = s;
     }
 
     public final String getCountry() {
         Object ref = country;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return country = s;
     }
 
     public final String getRegion() {
         Object ref = region;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return region = s;
     }
 
     public final String getCarrier() {
         Object ref = carrier;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return carrier = s;
     }
 
     public final String getLocale() {
         Object ref = locale;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return locale = s;
     }
 
     public final String getUserAgent() {
         Object ref = userAgent;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return userAgent = s;
     }
 
     public final String getScreenSize() {
         Object ref = screenSize;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return screenSize = s;
     }
 
     public final String getIpAddress() {
         Object ref = ipAddress;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return ipAddress = s;
     }
 
     public final String getNetwork() {
         Object ref = network;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return network = s;
     }
 
     public final String getChannel() {
         Object ref = channel;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return channel = s;
     }
 
     public final String getExtra() {
         Object ref = extra;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return extra = s;
     }
 
     public final String getSessionId() {
         Object ref = sessionId;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return sessionId = s;
     }
 
     public final String getRequestId() {
         Object ref = requestId;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return requestId = s;
     }
 
     public final String getTraceId() {
         Object ref = traceId;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return traceId = s;
     }
 
     public final String getReferer() {
         Object ref = referer;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return referer = s;
     }
 
     public final String getPageUrl() {
         Object ref = pageUrl;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return pageUrl = s;
     }
 
     public final String getPageTitle() {
         Object ref = pageTitle;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return pageTitle = s;
     }
 

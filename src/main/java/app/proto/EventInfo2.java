@@ -31,7 +31,7 @@ public final class EventInfo2 extends Jh.A1_2 {
     public final String getName() {
         Object ref = name;
         if (ref instanceof String) return (String) ref;
-        String s = ((Jh.h_2) (Object) ref).i();
+        String s = ((Jh.h_2) ref).i();
         return name = s;
     }
 

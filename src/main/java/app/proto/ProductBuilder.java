@@ -93,7 +93,7 @@ public final class ProductBuilder extends proto.BaseExposureData {
     public final Profile build() {
         Profile localObject = n();
         if (localObject.a()) {
-            return (Profile)localObject;
+            return localObject;
         }
         throw Jh.a_2.w(localObject);
     }

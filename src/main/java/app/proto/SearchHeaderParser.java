@@ -25,11 +25,11 @@ extends Jh.d_2 {
                             continue;
                         }
                         if (tag == 8) {
-                            ((Message2)msg).enabled = input.f();
+                            msg.enabled = input.f();
                             continue;
                         }
                         if (tag == 18) {
-                            ((Message2)msg).text = input.q();
+                            msg.text = input.q();
                             continue;
                         }
                         // An unknown tag is kept if the unknown-field set accepts it. Otherwise

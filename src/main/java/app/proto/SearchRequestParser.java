@@ -35,140 +35,140 @@ extends Jh.d_2 {
                                 break;
                             }
                             case 10: {
-                                ((BookRecord)msg).title = input.q();
+                                msg.title = input.q();
                                 break;
                             }
                             case 18: {
-                                ((BookRecord)msg).author = input.q();
+                                msg.author = input.q();
                                 break;
                             }
                             case 26: {
-                                ((BookRecord)msg).publisher = input.q();
+                                msg.publisher = input.q();
                                 break;
                             }
                             case 34: {
-                                ((BookRecord)msg).isbn = input.q();
+                                msg.isbn = input.q();
                                 break;
                             }
                             case 40: {
-                                ((BookRecord)msg).year = input.n();
+                                msg.year = input.n();
                                 break;
                             }
                             case 48: {
-                                ((BookRecord)msg).edition = input.n();
+                                msg.edition = input.n();
                                 break;
                             }
                             case 58: {
-                                ((BookRecord)msg).language = input.q();
+                                msg.language = input.q();
                                 break;
                             }
                             case 64: {
-                                ((BookRecord)msg).available = input.f();
+                                msg.available = input.f();
                                 break;
                             }
                             case 8002: {
-                                ((BookRecord)msg).coverUrl = input.q();
+                                msg.coverUrl = input.q();
                                 break;
                             }
                             case 8010: {
-                                ((BookRecord)msg).summary = input.q();
+                                msg.summary = input.q();
                                 break;
                             }
                             case 8018: {
-                                ((BookRecord)msg).genre = input.q();
+                                msg.genre = input.q();
                                 break;
                             }
                             case 8026: {
-                                ((BookRecord)msg).series = input.q();
+                                msg.series = input.q();
                                 break;
                             }
                             case 8034: {
-                                ((BookRecord)msg).format = input.q();
+                                msg.format = input.q();
                                 break;
                             }
                             case 8042: {
-                                ((BookRecord)msg).fileName = input.q();
+                                msg.fileName = input.q();
                                 break;
                             }
                             case 8050: {
-                                ((BookRecord)msg).sourceUrl = input.q();
+                                msg.sourceUrl = input.q();
                                 break;
                             }
                             case 8058: {
-                                ((BookRecord)msg).category = input.q();
+                                msg.category = input.q();
                                 break;
                             }
                             case 8066: {
-                                ((BookRecord)msg).notes = input.q();
+                                msg.notes = input.q();
                                 break;
                             }
                             // 8072 is field 1009 as a varint (1009*8+0), read with o() rather than
                             // the n() used for the other varint fields.
                             case 8072: {
-                                ((BookRecord)msg).sizeBytes = input.o();
+                                msg.sizeBytes = input.o();
                                 break;
                             }
                             case 8080: {
-                                ((BookRecord)msg).revision = input.n();
+                                msg.revision = input.n();
                                 break;
                             }
                             case 8090: {
-                                ((BookRecord)msg).referenceId = input.q();
+                                msg.referenceId = input.q();
                                 break;
                             }
                             case 8098: {
-                                ((BookRecord)msg).location = input.q();
+                                msg.location = input.q();
                                 break;
                             }
                             case 8106: {
-                                ((BookRecord)msg).shelf = input.q();
+                                msg.shelf = input.q();
                                 break;
                             }
                             case 8114: {
-                                ((BookRecord)msg).barcode = input.q();
+                                msg.barcode = input.q();
                                 break;
                             }
                             case 8122: {
-                                ((BookRecord)msg).owner = input.q();
+                                msg.owner = input.q();
                                 break;
                             }
                             case 8128: {
-                                ((BookRecord)msg).pageCount = input.n();
+                                msg.pageCount = input.n();
                                 break;
                             }
                             case 8136: {
-                                ((BookRecord)msg).widthPx = input.n();
+                                msg.widthPx = input.n();
                                 break;
                             }
                             case 8144: {
-                                ((BookRecord)msg).heightPx = input.n();
+                                msg.heightPx = input.n();
                                 break;
                             }
                             // 8153 is field 1019 with wire type 1 (1019*8+1), an eight-byte fixed
                             // value, read with h().
                             case 8153: {
-                                ((BookRecord)msg).rating = input.h();
+                                msg.rating = input.h();
                                 break;
                             }
                             case 8162: {
-                                ((BookRecord)msg).createdBy = input.q();
+                                msg.createdBy = input.q();
                                 break;
                             }
                             case 8170: {
-                                ((BookRecord)msg).modifiedBy = input.q();
+                                msg.modifiedBy = input.q();
                                 break;
                             }
                             case 8176: {
-                                ((BookRecord)msg).sortOrder = input.n();
+                                msg.sortOrder = input.n();
                                 break;
                             }
                             case 8184: {
-                                ((BookRecord)msg).hidden = input.f();
+                                msg.hidden = input.f();
                                 break;
                             }
                             // This is the last case, so the missing break only leaves the switch.
                             case 8194: {
-                                ((BookRecord)msg).remarks = input.q();
+                                msg.remarks = input.q();
                             }
                         }
                     }

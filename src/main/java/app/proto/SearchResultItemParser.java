@@ -26,27 +26,27 @@ extends Jh.d_2 {
                             continue;
                         }
                         if (tag == 10) {
-                            ((SettingsMessage)msg).name = input.q();
+                            msg.name = input.q();
                             continue;
                         }
                         if (tag == 16) {
-                            ((SettingsMessage)msg).enabled = input.f();
+                            msg.enabled = input.f();
                             continue;
                         }
                         if (tag == 24) {
-                            ((SettingsMessage)msg).active = input.f();
+                            msg.active = input.f();
                             continue;
                         }
                         if (tag == 32) {
-                            ((SettingsMessage)msg).verified = input.f();
+                            msg.verified = input.f();
                             continue;
                         }
                         if (tag == 42) {
-                            ((SettingsMessage)msg).title = input.q();
+                            msg.title = input.q();
                             continue;
                         }
                         if (tag == 50) {
-                            ((SettingsMessage)msg).description = input.q();
+                            msg.description = input.q();
                             continue;
                         }
                         // An unknown tag is kept if the unknown-field set accepts it. Otherwise

@@ -25,19 +25,19 @@ extends Jh.d_2 {
                             continue;
                         }
                         if (tag == 10) {
-                            ((RecordMessage6)msg).key = input.q();
+                            msg.key = input.q();
                             continue;
                         }
                         if (tag == 18) {
-                            ((RecordMessage6)msg).label = input.q();
+                            msg.label = input.q();
                             continue;
                         }
                         if (tag == 26) {
-                            ((RecordMessage6)msg).value = input.q();
+                            msg.value = input.q();
                             continue;
                         }
                         if (tag == 32) {
-                            ((RecordMessage6)msg).timestamp = input.o();
+                            msg.timestamp = input.o();
                             continue;
                         }
                         // An unknown tag is kept if the unknown-field set accepts it. Otherwise

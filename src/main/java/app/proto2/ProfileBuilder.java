@@ -97,41 +97,41 @@ extends M1_2 {
         // In protobuf's generated code, -1 means the initialization check has not been computed
         // yet.
         result.memoizedIsInitialized = -1;
-        result.name = (Serializable) this.name;
-        result.title = (Serializable) this.title;
+        result.name = this.name;
+        result.title = this.title;
         result.count = this.count;
-        result.path = (Serializable) this.path;
-        result.label = (Serializable) this.label;
-        result.summary = (Serializable) this.summary;
-        result.owner = (Serializable) this.owner;
-        result.author = (Serializable) this.author;
-        result.host = (Serializable) this.host;
-        result.token = (Serializable) this.token;
-        result.region = (Serializable) this.region;
-        result.source = (Serializable) this.source;
+        result.path = this.path;
+        result.label = this.label;
+        result.summary = this.summary;
+        result.owner = this.owner;
+        result.author = this.author;
+        result.host = this.host;
+        result.token = this.token;
+        result.region = this.region;
+        result.source = this.source;
         result.offset = this.offset;
-        result.kind = (Serializable) this.kind;
+        result.kind = this.kind;
         result.alias = this.alias;
         result.note = this.note;
         result.hint = this.hint;
         result.tag = this.tag;
         result.code = this.code;
-        result.version = (Serializable) this.version;
-        result.detail = (Serializable) this.detail;
+        result.version = this.version;
+        result.detail = this.detail;
         result.limit = this.limit;
-        result.comment = (Serializable) this.comment;
-        result.url = (Serializable) this.url;
-        result.origin = (Serializable) this.origin;
-        result.theme = (Serializable) this.theme;
-        result.locale = (Serializable) this.locale;
-        result.format = (Serializable) this.format;
-        result.mime = (Serializable) this.mime;
-        result.encoding = (Serializable) this.encoding;
-        result.checksum = (Serializable) this.checksum;
-        result.digest = (Serializable) this.digest;
-        result.signature = (Serializable) this.signature;
+        result.comment = this.comment;
+        result.url = this.url;
+        result.origin = this.origin;
+        result.theme = this.theme;
+        result.locale = this.locale;
+        result.format = this.format;
+        result.mime = this.mime;
+        result.encoding = this.encoding;
+        result.checksum = this.checksum;
+        result.digest = this.digest;
+        result.signature = this.signature;
         result.flags = this.flags;
-        result.extra = (Serializable) this.extra;
+        result.extra = this.extra;
         this.G();
         return result;
     }
@@ -148,11 +148,11 @@ extends M1_2 {
         }
         // Emptiness is tested through the getter, but the raw stored field is copied as is.
         if (!other.getName().isEmpty()) {
-            this.name = (Serializable) other.name;
+            this.name = other.name;
             this.H();
         }
         if (!other.getTitle().isEmpty()) {
-            this.title = (Serializable) other.title;
+            this.title = other.title;
             this.H();
         }
         if (other.count != 0) {
@@ -160,39 +160,39 @@ extends M1_2 {
             this.H();
         }
         if (!other.getPath().isEmpty()) {
-            this.path = (Serializable) other.path;
+            this.path = other.path;
             this.H();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = (Serializable) other.label;
+            this.label = other.label;
             this.H();
         }
         if (!other.getSummary().isEmpty()) {
-            this.summary = (Serializable) other.summary;
+            this.summary = other.summary;
             this.H();
         }
         if (!other.getOwner().isEmpty()) {
-            this.owner = (Serializable) other.owner;
+            this.owner = other.owner;
             this.H();
         }
         if (!other.getAuthor().isEmpty()) {
-            this.author = (Serializable) other.author;
+            this.author = other.author;
             this.H();
         }
         if (!other.getHost().isEmpty()) {
-            this.host = (Serializable) other.host;
+            this.host = other.host;
             this.H();
         }
         if (!other.getToken().isEmpty()) {
-            this.token = (Serializable) other.token;
+            this.token = other.token;
             this.H();
         }
         if (!other.getRegion().isEmpty()) {
-            this.region = (Serializable) other.region;
+            this.region = other.region;
             this.H();
         }
         if (!other.getSource().isEmpty()) {
-            this.source = (Serializable) other.source;
+            this.source = other.source;
             this.H();
         }
         if (other.offset != 0) {
@@ -200,7 +200,7 @@ extends M1_2 {
             this.H();
         }
         if (!other.getKind().isEmpty()) {
-            this.kind = (Serializable) other.kind;
+            this.kind = other.kind;
             this.H();
         }
         if (!other.getAlias().isEmpty()) {
@@ -224,11 +224,11 @@ extends M1_2 {
             this.H();
         }
         if (!other.getVersion().isEmpty()) {
-            this.version = (Serializable) other.version;
+            this.version = other.version;
             this.H();
         }
         if (!other.getDetail().isEmpty()) {
-            this.detail = (Serializable) other.detail;
+            this.detail = other.detail;
             this.H();
         }
         if (other.limit != 0) {
@@ -236,47 +236,47 @@ extends M1_2 {
             this.H();
         }
         if (!other.getComment().isEmpty()) {
-            this.comment = (Serializable) other.comment;
+            this.comment = other.comment;
             this.H();
         }
         if (!other.getUrl().isEmpty()) {
-            this.url = (Serializable) other.url;
+            this.url = other.url;
             this.H();
         }
         if (!other.getOrigin().isEmpty()) {
-            this.origin = (Serializable) other.origin;
+            this.origin = other.origin;
             this.H();
         }
         if (!other.getTheme().isEmpty()) {
-            this.theme = (Serializable) other.theme;
+            this.theme = other.theme;
             this.H();
         }
         if (!other.getLocale().isEmpty()) {
-            this.locale = (Serializable) other.locale;
+            this.locale = other.locale;
             this.H();
         }
         if (!other.getFormat().isEmpty()) {
-            this.format = (Serializable) other.format;
+            this.format = other.format;
             this.H();
         }
         if (!other.getMime().isEmpty()) {
-            this.mime = (Serializable) other.mime;
+            this.mime = other.mime;
             this.H();
         }
         if (!other.getEncoding().isEmpty()) {
-            this.encoding = (Serializable) other.encoding;
+            this.encoding = other.encoding;
             this.H();
         }
         if (!other.getChecksum().isEmpty()) {
-            this.checksum = (Serializable) other.checksum;
+            this.checksum = other.checksum;
             this.H();
         }
         if (!other.getDigest().isEmpty()) {
-            this.digest = (Serializable) other.digest;
+            this.digest = other.digest;
             this.H();
         }
         if (!other.getSignature().isEmpty()) {
-            this.signature = (Serializable) other.signature;
+            this.signature = other.signature;
             this.H();
         }
         if (other.flags != 0) {
@@ -284,7 +284,7 @@ extends M1_2 {
             this.H();
         }
         if (!other.getExtra().isEmpty()) {
-            this.extra = (Serializable) other.extra;
+            this.extra = other.extra;
             this.H();
         }
         // Unknown fields are merged after the known ones, whether or not any known field changed.

@@ -244,7 +244,7 @@ public final class SettingBuilder extends M1_2 {
     @Override
     public final a_2 m(i1_2 descriptor, Object object) {
         z(descriptor, object);
-        return (SettingBuilder) this;
+        return this;
     }
 
     @Override
@@ -268,7 +268,7 @@ public final class SettingBuilder extends M1_2 {
     @Override
     public final a_2 p_3(t_2 in, C1_2 registry) {
         this.mergeFromStream(in, registry);
-        return (SettingBuilder) this;
+        return this;
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class SettingBuilder extends M1_2 {
             super.q(message);
         }
 
-        return (SettingBuilder) this;
+        return this;
     }
 
     @Override
@@ -294,7 +294,7 @@ public final class SettingBuilder extends M1_2 {
             super.q(message);
         }
 
-        return (SettingBuilder) this;
+        return this;
     }
 
     @Override
@@ -305,14 +305,14 @@ public final class SettingBuilder extends M1_2 {
     @Override
     public final a_2 x(i1_2 descriptor, Object object) {
         I(descriptor, object);
-        return (SettingBuilder) this;
+        return this;
     }
 
     @Override
     public final a_2 y(e3_2 fields) {
         this.b = fields;
         this.H();
-        return (SettingBuilder) this;
+        return this;
     }
 
     // Rethrows a checked exception without declaring it.

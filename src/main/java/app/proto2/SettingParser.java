@@ -7,7 +7,6 @@ import app.messages.b3_2;
 import app.messages.d_2;
 import app.messages.e3_2;
 import app.messages.g2_2;
-import app.messages.q2_2;
 import app.messages.r2_2;
 import app.messages.t_2;
 import app.messages.w2_2;
@@ -54,7 +53,7 @@ public final class SettingParser extends d_2 {
                             }
 
                             r2_2 entry = (r2_2) stream.q(
-                                    (q2_2) EntryDefaults.attributeEntryDefault.e.g,
+                                    EntryDefaults.attributeEntryDefault.e.g,
                                     extensions
                             );
                             setting.attributes.h().put((String) entry.c, (String) entry.d);
