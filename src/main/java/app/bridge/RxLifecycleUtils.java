@@ -31,7 +31,7 @@ public abstract class RxLifecycleUtils {
             try {
                 // The cast sits inside the try, so a ClassCastException here becomes an error
                 // completable.
-                event = ((CorrespondingEvents) correspondingEvents).apply(peekLifecycle);
+                event = correspondingEvents.apply(peekLifecycle);
             } catch (Exception ex) {
                 return getErrorCompletable(ex);
             }

@@ -64,8 +64,8 @@ extends M1_2 {
         buildPartial.size = this.size;
         buildPartial.reserveDay = this.reserveDay;
         buildPartial.expireTime = this.expireTime;
-        buildPartial.mimeType = (Serializable)this.mimeType;
-        buildPartial.encoding = (Serializable)this.encoding;
+        buildPartial.mimeType = this.mimeType;
+        buildPartial.encoding = this.encoding;
         buildPartial.lastTriggerTime = this.lastTriggerTime;
         buildPartial.weight = this.weight;
         buildPartial.lastUsedTime = this.lastUsedTime;
@@ -95,11 +95,11 @@ extends M1_2 {
             this.H();
         }
         if (!value.getMimeType().isEmpty()) {
-            this.mimeType = (Serializable)value.mimeType;
+            this.mimeType = value.mimeType;
             this.H();
         }
         if (!value.getEncoding().isEmpty()) {
-            this.encoding = (Serializable)value.encoding;
+            this.encoding = value.encoding;
             this.H();
         }
         if (value.lastTriggerTime != 0L) {

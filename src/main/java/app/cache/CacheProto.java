@@ -9,7 +9,7 @@ public abstract class CacheProto {
     public static final z1_2 fieldAccessTable;
 
     static {
-        descriptor = (a1_2)j1_2.v(new String[]{""}, new j1_2[0]).t().get(0);
+        descriptor = j1_2.v(new String[]{""}, new j1_2[0]).t().get(0);
         String[] fieldNames = new String[]{"CachedTime", "Size", "ReserveDay", "ExpireTime", "MimeType", "Encoding", "LastTriggerTime", "Weight", "LastUsedTime", "Extra"};
         fieldAccessTable = new z1_2(descriptor, fieldNames);
     }

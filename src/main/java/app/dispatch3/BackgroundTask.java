@@ -1,7 +1,6 @@
 package app.dispatch3;
 
 import app.device.TaskRunnable2;
-import app.pushsdk.PushConfig;
 import app.pushsdk.PushManager;
 import app.share2.AppContextHolder;
 import app.share2.BridgeClient;
@@ -81,7 +80,7 @@ public final class BackgroundTask implements Runnable {
             Context context = PushSdk.context;
             if (((BridgeClient) BridgeRequest.getInstance(PushSdk.context).client).isEnabled()) {
                 PushCommand command = new PushCommand();
-                command.appId = ((PushConfig) PushConfigManager.getInstance(PushSdk.context).config).appId;
+                command.appId = PushConfigManager.getInstance(PushSdk.context).config.appId;
                 command.type = "client_info_update";
                 command.id = w0.c();
                 String imeiMd5 = "";

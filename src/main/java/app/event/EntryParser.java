@@ -6,7 +6,6 @@ import app.messages.C1_2;
 import app.messages.b3_2;
 import app.messages.e3_2;
 import app.messages.g2_2;
-import app.messages.q2_2;
 import app.messages.r2_2;
 import app.messages.t_2;
 import app.messages.w2_2;
@@ -99,7 +98,7 @@ public final class EntryParser
                             }
                             // Each tag-90 record yields one key and value pair. All pairs go into
                             // the same msg.attributes.
-                            r2_2 attribute = (r2_2)input.q( (q2_2)Defaults.defaultEntry.e.g, extensions );
+                            r2_2 attribute = (r2_2)input.q( Defaults.defaultEntry.e.g, extensions );
                             msg.attributes.h().put( (String)attribute.c, (String)attribute.d );
                             break;
                         }

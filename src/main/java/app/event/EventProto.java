@@ -17,16 +17,16 @@ public abstract class EventProto {
 
     static {
         j1_2 fileDescriptor = j1_2.v(new String[]{""}, new j1_2[0]);
-        a1_2 descriptor = (a1_2) fileDescriptor.t().get(0);
+        a1_2 descriptor = fileDescriptor.t().get(0);
         rootDescriptor = descriptor;
         rootFieldAccessorTable = new z1_2(descriptor, new String[]{"Context", "EventInfo"});
-        a1_2 descriptor2 = (a1_2) fileDescriptor.t().get(1);
+        a1_2 descriptor2 = fileDescriptor.t().get(1);
         eventDescriptor = descriptor2;
         eventFieldAccessorTable = new z1_2(descriptor2, new String[]{"AppId", "AppVersion", "BuildVersion", "AppChannel", "", "ArtifactName", "ArtifactVersion", "AppType", "DeviceId", "Platform", "OsVersion", "OsVersionCode", "DeviceAbi", "DeviceLevel", "DeviceBrand", "DeviceModel", "UserAgent", "UserId", "UserGroupId", "NetworkType", "", "StartId", "SessionId", "LaunchId", "AppMode"});
-        a1_2 descriptor3 = (a1_2) fileDescriptor.t().get(2);
+        a1_2 descriptor3 = fileDescriptor.t().get(2);
         eventInfoDescriptor = descriptor3;
         eventInfoFieldAccessorTable = new z1_2(descriptor3, new String[]{"PointId", "EventKey", "PageKey", "ModuleKey", "Action", "EventId", "EventSeq", "EventTime", "Url", "RouteMatchedPath", "Attributes"});
-        a1_2 descriptor4 = (a1_2) eventInfoDescriptor.w().get(0);
+        a1_2 descriptor4 = eventInfoDescriptor.w().get(0);
         attributesEntryDescriptor = descriptor4;
         Q1_2[] fieldAccessors = new Q1_2[descriptor4.v().size()];
         r2_2[] oneofAccessors = new r2_2[attributesEntryDescriptor.x().size()];

@@ -18,6 +18,6 @@ public final class ContextHolder {
     public volatile boolean enabled;
 
     public Context getContext() {
-        return (Context) contextRef.get();
+        return contextRef.get();
     }
 }

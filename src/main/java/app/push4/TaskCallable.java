@@ -65,7 +65,7 @@ public final class TaskCallable implements Callable, Function {
                     // The request is posted to PlayerHost's handler, and its task is awaited
                     // before the stored token is touched.
                     handler.sendMessage(handler.obtainMessage(1, requestContext));
-                    PushAvailabilityChecker.awaitTask((RnRuntimeConfig) apiRequester.task);
+                    PushAvailabilityChecker.awaitTask(apiRequester.task);
                     PushTokenStore tokenStore = PushTokenStore.SHARED;
                     // Reached only when the request and the wait both succeeded. Any failure skips
                     // clearing the token and is rethrown as an ApiException.

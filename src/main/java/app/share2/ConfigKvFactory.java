@@ -108,7 +108,7 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
     @Override
     public ViewWithFragmentComponentBuilder view(View view) {
         // Null is rejected here rather than at build().
-        this.payload = (View) Preconditions.checkNotNull(view);
+        this.payload = Preconditions.checkNotNull(view);
         return this;
     }
 

@@ -34,7 +34,7 @@ public final class ThreadPoolPresets {
                 ThreadLibLog.log("tryApplyDynamicThreadPoolConfig, 1, threadPoolName = ".concat(s));
                 if(threadPoolConfig.getThreadPoolConfigMap() != null && threadPoolConfig.getThreadPoolConfigMap().size() != 0)
                 {
-                    poolConfig = (SingleThreadPoolConfig)threadPoolConfig.getThreadPoolConfigMap().get(s);
+                    poolConfig = threadPoolConfig.getThreadPoolConfigMap().get(s);
                     if(poolConfig != null)
                     {
                         // The shared map entry is renamed to its lookup key, so it matches the
