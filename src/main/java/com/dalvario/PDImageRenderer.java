@@ -193,7 +193,7 @@ class PDImageRenderer {
     paint.setTextAlign(Paint.Align.LEFT);
 
     // 缩放 Canvas，使得字符大小适配缩放后的 Bitmap
-    canvas.scale((float) scale, (float) scale);
+    canvas.scale(scale, scale);
 
     // 遍历并绘制每个字符
     // 分配 baselines 数组，每个字符 4 个值

@@ -128,7 +128,7 @@ public class PredyNativeModule extends ReactContextBaseJavaModule implements Lif
       ReactApplicationContext jsContext = getReactApplicationContext();
 
       CallInvokerHolderImpl jsCallInvokerHolder =
-          (CallInvokerHolderImpl) jsContext.getCatalystInstance().getJSCallInvokerHolder();
+          jsContext.getCatalystInstance().getJSCallInvokerHolder();
       long jsContextHandle = jsContext.getJavaScriptContextHolder().get();
       // A 0 handle means there is no JS runtime, so nativeInstall is not attempted.
       if (jsContextHandle == 0L) {

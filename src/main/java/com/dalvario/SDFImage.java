@@ -610,7 +610,7 @@ class SDFImage {
                 for (float height : candidateRowHeights) {
                     // Heights under half a test row would round to 0 rows; each group gets at
                     // least one.
-                    rowCounts.add(Math.max(1, (int) Math.round(height / testRowHeight)));
+                    rowCounts.add(Math.max(1, Math.round(height / testRowHeight)));
                 }
 
                 // 调整行高以适应每组的行数
@@ -876,7 +876,7 @@ class SDFImage {
             } else {
                 // Version 1 centres the top-to-bottom box in a slot 11% taller. Example: span 60
                 // gives height ceil(66.6) = 67 and offset 3.5.
-                sizeYOffset[i] = (float) ((itemHeight - (fontMetrics.bottom - fontMetrics.top)) / 2.0f);
+                sizeYOffset[i] = (itemHeight - (fontMetrics.bottom - fontMetrics.top)) / 2.0f;
             }
 
             // topExtra and bottomExtra are the space that top and bottom add beyond ascent and

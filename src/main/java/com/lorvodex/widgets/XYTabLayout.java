@@ -313,7 +313,7 @@ public class XYTabLayout extends HorizontalScrollView {
                 view.setFocusable(true);
                 view.setMinimumWidth(this.getTabMinWidth());
                 tab.tabView = view;
-                DevelopPageConfig config = (DevelopPageConfig) CollectionUtils.getOrNull(i,
+                DevelopPageConfig config = CollectionUtils.getOrNull(i,
                         ((DevelopPagerAdapter) pagerAdapter).pages);
                 // A page index without a config gives a tab with null text.
                 tab.text = config != null ? config.getPageName() : null;

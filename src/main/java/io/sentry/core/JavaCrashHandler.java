@@ -113,7 +113,7 @@ public class JavaCrashHandler implements Thread.UncaughtExceptionHandler {
             CopyCallback.collectErrorInfos(errorInfoLst, ex);
             // The first entry describes ex itself and the rest become outerErrorInfoList. If
             // collectErrorInfos adds nothing, remove(0) throws and the fallback path runs.
-            ErrorInfo mainErrorInfo = (ErrorInfo) errorInfoLst.remove(0);
+            ErrorInfo mainErrorInfo = errorInfoLst.remove(0);
             info.errorInfo.errorType = mainErrorInfo.errorType;
             info.errorInfo.errorMode = mainErrorInfo.errorMode;
             info.errorInfo.errorMessage = mainErrorInfo.errorMessage;

@@ -79,7 +79,7 @@ public class SentryReflectUtils {
             // The cache is keyed by class name and then by field name, and both levels are guarded
             // by the MainThreadHandler class lock.
             synchronized (MainThreadHandler.class) {
-                MainThreadHandler info = (MainThreadHandler) MainThreadHandler.classCache.get(classNmae);
+                MainThreadHandler info = MainThreadHandler.classCache.get(classNmae);
                 if (info != null) {
                     field = (Field) info.memberCache.get(name);
                 }
@@ -98,7 +98,7 @@ public class SentryReflectUtils {
                 }
                 synchronized (MainThreadHandler.class) {
                     classNmae = cls.getName();
-                    MainThreadHandler info = (MainThreadHandler) MainThreadHandler.classCache.get(classNmae);
+                    MainThreadHandler info = MainThreadHandler.classCache.get(classNmae);
                     // Creates the per-class entry on the first store, so classCache only gains a
                     // class once one of its fields has been resolved.
                     if (info == null) {

@@ -45,7 +45,7 @@ public abstract class IUploader {
    }
 
    public IUploader(MixedToken token, UploadableFile file, CloudType type) {
-      this((MixedToken)token, type, file, (UploadConfig)null);
+      this(token, type, file, (UploadConfig)null);
    }
 
    /**

@@ -38,7 +38,7 @@ public final class JsiUtilsKt {
 
     @JsiMethod
     public static final JsiResult preRequestWithClient(JsonObject object, Map<String, ? extends Object> map) {
-        IRNRequestPreload service = (IRNRequestPreload) ServiceLoader.with(IRNRequestPreload.class).getService();
+        IRNRequestPreload service = ServiceLoader.with(IRNRequestPreload.class).getService();
         Set<Map.Entry<String, JsonElement>> entries;
         Map<String, String> params;
         if (object != null && (entries = object.entrySet()) != null) {

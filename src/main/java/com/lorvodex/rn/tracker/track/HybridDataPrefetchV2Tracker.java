@@ -105,10 +105,10 @@ public final class HybridDataPrefetchV2Tracker {
         String prefix = IAppInfoProviderKt.getScheme() + "://rn/";
 
         // the artifact name is the first path segment after "<scheme>://rn/"
-        artifactName = (String) StringUtils.split(StringsKt.replace(artifactName, prefix, empty, false), new String[]{"/"}).get(0);
+        artifactName = StringUtils.split(StringsKt.replace(artifactName, prefix, empty, false), new String[]{"/"}).get(0);
         // A missing bundle manager service and an unknown local version both report
         // artifactVersion as an empty string.
-        IXYReactBundleManager service = (IXYReactBundleManager) ServiceLoader.with(IXYReactBundleManager.class).getService();
+        IXYReactBundleManager service = ServiceLoader.with(IXYReactBundleManager.class).getService();
         String artifactVersion;
         if (service == null || (artifactVersion = service.getLocalBundleVersion(artifactName)) == null) {
             artifactVersion = empty;
