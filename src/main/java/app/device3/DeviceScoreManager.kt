@@ -239,9 +239,9 @@ object DeviceScoreManager {
         // Keyed by the interface's canonical name, so one instance is shared per scope.
         val canonicalName = ScoreService::class.java.canonicalName!!
         val scoreService = if (scope == ServiceScope.ISOLATED) {
-            ServiceRegistry.isolatedServices.getOrPut(canonicalName) { ServiceRegistry.createService() as Any }
+            ServiceRegistry.isolatedServices.getOrPut(canonicalName) { ServiceRegistry.createService() }
         } else {
-            ServiceRegistry.services.getOrPut(canonicalName) { ServiceRegistry.createService() as Any }
+            ServiceRegistry.services.getOrPut(canonicalName) { ServiceRegistry.createService() }
         } as ScoreService
         if (!requestInFlight.compareAndSet(false, true)) {
             Logger2.i(TAG, "已有网络请求正在进行")

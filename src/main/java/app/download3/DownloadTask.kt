@@ -8,7 +8,6 @@ import app.memory.BackgroundTask
 import app.network.scoring.BadRequestLogger
 import app.push4.BenchmarkTask
 import app.threading.ThreadDispatcher
-import dao.DownloadDao
 import db.DbManager
 import entity.DownloadEntity
 import logging.Logger2
@@ -51,7 +50,7 @@ open class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadT
             } else if (e.code == 1007) { // canceled
                 task.status = 6
                 val fileName: String = LazyUtils.getTempPath(task.dirPath, task.fileName)
-                DbManager.getInstance().dao as DownloadDao
+                DbManager.getInstance().dao
                 val benchmarkTask = BenchmarkTask(task.id, fileName, 6)
                 ThreadDispatcher.execute(BackgroundTask(benchmarkTask))
             } else if (e.code == 1014) { // md5 error
@@ -119,7 +118,7 @@ open class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadT
             task.errorMessage = ""
             task.errorCode = 1012
             val fileName: String = LazyUtils.getTempPath(task.dirPath, task.fileName)
-            DbManager.getInstance().dao as DownloadDao
+            DbManager.getInstance().dao
             val benchmarkTask = BenchmarkTask(task.id, fileName, 6)
             ThreadDispatcher.execute(BackgroundTask(benchmarkTask))
         }

@@ -1,6 +1,5 @@
 package app.download3
 
-import dao.DownloadDao
 import app.share2.TypedHolder
 import android.os.Handler
 import android.os.HandlerThread
@@ -58,7 +57,7 @@ class RsaSecurity(mode: Int) {
         (privateKeyCache as (ConcurrentHashMap<Any, Any>))[task.id] = task as Any
 
 
-        task.sequence = (keyStore as AtomicInteger).incrementAndGet()
+        task.sequence = keyStore.incrementAndGet()
 
         task.status = 1
         isEscapeTask(task)
@@ -89,7 +88,7 @@ class RsaSecurity(mode: Int) {
     }
 
     fun submitTask(task: DownloadInfo) {
-        val dispatcher: TypedHolder = (subject as TypedHolder)
+        val dispatcher: TypedHolder = subject
 
         // This is a field-by-field copy, so later field changes on the original do not reach the
         // queued task. Object fields such as headers, listener and handler are still shared.
@@ -126,7 +125,7 @@ class RsaSecurity(mode: Int) {
 
         if (copy.status == 3) {
             // Only the latest not yet started delayed task of the calling thread is kept.
-            val delayExecutor = (ExecutorRegistry.getInstance().pools as DownloadDao).serialExecutor as DelayExecutor
+            val delayExecutor = ExecutorRegistry.getInstance().pools.serialExecutor as DelayExecutor
             val id = Thread.currentThread().id
             val pending = (dispatcher.value as ConcurrentHashMap<Any, Any>)[id] as OnceRunnable?
             if (pending != null && !pending.started.get()) {
@@ -139,7 +138,7 @@ class RsaSecurity(mode: Int) {
             (dispatcher.value as ConcurrentHashMap<Any, Any>)[id] = runnable
             delayExecutor.execute(runnable)
         } else {
-            ((ExecutorRegistry.getInstance().pools as DownloadDao).serialExecutor as DelayExecutor)
+            (ExecutorRegistry.getInstance().pools.serialExecutor as DelayExecutor)
                 .execute(TaggedRunnable(3, dispatcher, copy))
         }
 
@@ -257,7 +256,7 @@ class RsaSecurity(mode: Int) {
             // without a priority.
             if (task.handler != null) {
 
-                val manager = (ExecutorRegistry.getInstance().pools as DownloadDao).priorityExecutor as LightThreadPoolExecutor
+                val manager = ExecutorRegistry.getInstance().pools.priorityExecutor as LightThreadPoolExecutor
                 task.poolName = manager.threadPoolName
 
                 Logger2.log("request record poolName: ${manager.threadPoolName}, url: ${task.url}")

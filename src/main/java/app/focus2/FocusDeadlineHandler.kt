@@ -146,7 +146,7 @@ class FocusDeadlineHandler(
                 // unsupported without asking the bridge.
                 val methodName = firstNonBlank(params["methodName"], params["method"], params["name"])
                 val supported = if (methodName.length > 0) {
-                    val bridgeSupports = module.bridge.invoke(methodName) as Boolean
+                    val bridgeSupports = module.bridge.invoke(methodName)
                     // A name is supported when the bridge accepts it or when it is listed in
                     // PERMISSION_METHOD_NAMES.
                     if (!bridgeSupports && methodName !in ScreenPermissionModule.PERMISSION_METHOD_NAMES) {

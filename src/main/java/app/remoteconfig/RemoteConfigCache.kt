@@ -57,13 +57,13 @@ class RemoteConfigCache {
         val map = HashMap<String?, String?>()
 
         for (entry in jsonCache.entries) {
-            map.put(entry.key as String?, entry.value.json as String?)
+            map.put(entry.key, entry.value.json as String?)
         }
 
         // String entries are copied last, so for a key present in both caches the string value
         // wins.
         for (entry in stringCache.entries) {
-            map.put(entry.key as String?, entry.value as String?)
+            map.put(entry.key, entry.value as String?)
         }
 
         return map

@@ -67,7 +67,7 @@ class TaggedHolder(@JvmField val kind: Int) : ActivityRetainedComponentBuilder, 
         val newRequest = second as SyreTorRequests
         val removed =
             synchronized(newRequest.pendingKeys as LinkedHashSet<String>) {
-                (newRequest.pendingKeys as LinkedHashSet<String>).remove(requestKey)
+                newRequest.pendingKeys.remove(requestKey)
             }
         if (removed) {
             Runtime.logger.info(

@@ -9,7 +9,6 @@ import app.log2.DownloadTracker
 import model.DownloadInfo
 import enums.EnumMapper
 import download.DownloaderImpl
-import java.util.concurrent.atomic.AtomicInteger
 import app.push4.PushCallback
 import logging.AppLog
 import app.push8.PushManager
@@ -121,7 +120,7 @@ open class TypedHolder : PushCallback {
                     val taskState = DownloadQueue.progressTimer
                     // FINISHED, CANCELED and ERROR decrement the shared counter. When it reaches
                     // zero, message 2 is sent.
-                    if ((taskState.counter as AtomicInteger).decrementAndGet() == 0) {
+                    if (taskState.counter.decrementAndGet() == 0) {
                         taskState.handler.sendEmptyMessage(2)
                     }
                     DownloadTimeRecorder.onTaskEnd(task)
@@ -155,7 +154,7 @@ open class TypedHolder : PushCallback {
                     File(task.downloadPath).deleteOnExit()
                     if (httpTask == null) DownloadTracker.reportCancel(task)
                     val taskState = DownloadQueue.progressTimer
-                    if ((taskState.counter as AtomicInteger).decrementAndGet() == 0) {
+                    if (taskState.counter.decrementAndGet() == 0) {
                         taskState.handler.sendEmptyMessage(2)
                     }
                     DownloadTimeRecorder.onTaskEnd(task)
@@ -175,7 +174,7 @@ open class TypedHolder : PushCallback {
                     downloader.removeTaskId(task.url)
                     downloader.removeActiveKey(task.url, task.dirPath)
                     val taskState = DownloadQueue.progressTimer
-                    if ((taskState.counter as AtomicInteger).decrementAndGet() == 0) {
+                    if (taskState.counter.decrementAndGet() == 0) {
                         taskState.handler.sendEmptyMessage(2)
                     }
                     DownloadTimeRecorder.onTaskEnd(task)
