@@ -30,7 +30,7 @@ internal class ChunkGcTask(private val type: Int) : () -> Unit {
                 if (cachedSource != null) {
                     val taskMap = JsChunkCache.spaces[spaceName]
                     val priConfig = taskMap?.primaryConfig
-                    val path = cachedSource.directory().path as String?
+                    val path = cachedSource.directory().path
                     val cacheSize = if (path != null) CachedSource.sizeOf(File(path)) else 0L
                     val threshold = DownloadConfig.gcThreshold
                     if (cacheSize > threshold) {

@@ -194,7 +194,7 @@ class SdkInfo(
 
                     val resultMap = (resultMapper[funcName] as DevelopConfig).config
                     val resultList =
-                        resultMap[title] as LinkedList<DevelopAction>?
+                        resultMap[title]
                     val resultSetting =
                         DevelopAction(
                             title, description, defaultValue, dispatchClass,

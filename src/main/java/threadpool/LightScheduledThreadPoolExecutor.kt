@@ -159,7 +159,7 @@ class LightScheduledThreadPoolExecutor(
             // Pairs with the increment in beforeExecute, which happens outside the lock.
             runningCount.decrementAndGet()
         }
-        val periodic = task as ScheduledTrackedTask<*>
+        val periodic = task
         // A periodic task that will run again counts as a new submission. So submittedCount grows
         // once per period, and a new monitor task is queued each time.
         if (periodic.scheduledFuture.isPeriodic() && !periodic.scheduledFuture.isCancelled) {
@@ -199,7 +199,7 @@ class LightScheduledThreadPoolExecutor(
     }
 
     override fun compareTo(other: ManagedThreadPool): Int {
-        return ErrorReporter.compareThreadPools(this, other as ManagedThreadPool)
+        return ErrorReporter.compareThreadPools(this, other)
     }
 
     @Synchronized

@@ -426,7 +426,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
      * Returns the task name of the {@code task}.
      */
     fun getTaskName(task: Any): String {
-        return if (task is Nameable) (task as Nameable).getName() else ""
+        return if (task is Nameable) task.getName() else ""
     }
 
     override fun compareTo(other: ManagedThreadPool): Int {
@@ -636,7 +636,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, ManagedThreadPool {
             if (1 <= maxQueueSize) {
                 val currentQueue = taskQueue
                 if (currentQueue is TaskQueue) {
-                    val taskQueue = currentQueue as TaskQueue
+                    val taskQueue = currentQueue
                     // Limits of 1 to 10 are skipped and the queue keeps its previous limit.
                     if (maxQueueSize <= 10) { }
                     else taskQueue.sizeLimit = maxQueueSize

@@ -9,7 +9,7 @@ object TaskFinishCallback {
             // Only PrioritizedTask is marked, under the shared placeholder lock. Other runnables
             // are ignored.
             synchronized(LightThreadPoolExecutor.PLACEHOLDER_LOCK) {
-                (runnable as PrioritizedTask).markStarted()
+                runnable.markStarted()
             }
         }
     }

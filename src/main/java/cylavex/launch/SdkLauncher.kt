@@ -41,10 +41,10 @@ class SdkLauncher(
             if (context is android.app.Activity) {
                 // Disable animation
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    TransitionHelper.disableTransition(context as android.app.Activity)
+                    TransitionHelper.disableTransition(context)
                 } else {
                     @Suppress("DEPRECATION")
-                    (context as android.app.Activity).overridePendingTransition(0, 0)
+                    context.overridePendingTransition(0, 0)
                 }
             }
         }

@@ -26,7 +26,7 @@ class Button2(
         if (this === other) return true
         if (other !is Button2) return false
 
-        val value = other as Button2
+        val value = other
         return if (this.text != value.text) {
             false
         } else if (this.style != value.style) {

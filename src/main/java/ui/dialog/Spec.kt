@@ -25,7 +25,7 @@ class Spec(
         if (this === other) return true
         if (other !is Spec) return false
 
-        val value = other as Spec
+        val value = other
         return if (this.title != value.title) {
             false
         } else if (this.message != value.message) {
