@@ -87,7 +87,7 @@ object XhsReactApplication {
         mAppStartTime = System.currentTimeMillis()
         Logger2.log(Log.WARN, TAG, "onCreate mColdStartMode=$mColdStartMode")
         try {
-            HybridSettingConfig.configList(application as Application, isDebug, 2)
+            HybridSettingConfig.configList(application, isDebug, 2)
         } catch (e: Exception) {
             e.printStackTrace()
         }

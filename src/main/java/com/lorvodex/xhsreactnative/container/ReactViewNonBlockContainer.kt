@@ -984,14 +984,14 @@ class ReactViewNonBlockContainer(
                 getRnViewCallback()?.dismissLoading()
                 rootView?.removeAllViews()
                 updateSessionId()
-                fixedScreenContainerId(reactViewAbs as ReactViewAbs)
+                fixedScreenContainerId(reactViewAbs)
                 rootView?.addView(reactViewAbs as View)
                 trackLoadingRnViewSuccess()
                 setMReactViewAdd(true)
                 if (touchPenetrateEnable) {
-                    (reactViewAbs as ReactViewAbs).mView.nonBlockTouchEvent = true
+                    reactViewAbs.mView.nonBlockTouchEvent = true
                 }
-                val info = (reactViewAbs as ReactViewAbs).mXhsRNInstance?.instanceErrorRecord as? RevanStartupLinkRecordInfo
+                val info = reactViewAbs.mXhsRNInstance?.instanceErrorRecord as? RevanStartupLinkRecordInfo
                 if (info != null) {
                     getRevanSessionId()?.let {
                         val orCreateMonitor = RevanStartupLinkMonitor.getOrCreateMonitor(it, RevanStartupStage.RN_CONTAINER_INIT)

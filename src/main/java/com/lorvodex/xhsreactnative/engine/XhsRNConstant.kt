@@ -11,7 +11,7 @@ object XhsRNConstant {
         "andr_instance_destroy_timeout",
         object : TypeToken<Int>() {}.type,
         120
-    ) as Int
+    )
 
     /**
      * Seconds to milliseconds, e.g. 120 → 120_000.

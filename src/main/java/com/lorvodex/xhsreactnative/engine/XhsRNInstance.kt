@@ -237,7 +237,7 @@ class XhsRNInstance constructor(
             instanceCacheStatusTracker.isPreload = 1
         } else {
             instanceCacheStatusTracker.isPreload = 0
-            val preloadMsg = (XhsRNTrackerHelper.preloadMark[type] as PRELOAD_STATUS?)?.str
+            val preloadMsg = XhsRNTrackerHelper.preloadMark[type]?.str
                 ?: PRELOAD_STATUS.NO_PRELOAD.str
             instanceCacheStatusTracker.preloadErrorMsg = preloadMsg
             instanceCacheStatusTracker.url = when (val context = AppContextHolder.getCurrentContext()) {

@@ -467,7 +467,7 @@ object ReactBundleManager : IXYReactBundleManager {
             "andr_download_bundle_dev",
             object :
                 TypeToken<Boolean>() {}.type, true
-        ) as Boolean
+        )
         if (deepLink.isNullOrEmpty() || !(
                     AppProviderManager.getInstance().mIHostProxy!!.isDebug() && downLoadDevBundle)) {
             callback.invoke()
@@ -542,7 +542,7 @@ object ReactBundleManager : IXYReactBundleManager {
 
     override fun getBuildInBundleVersion(bundleType: String?): String? {
         val buildInBundleList = ReactFileManager.buildInBundleMap ?: return null
-        return (buildInBundleList[bundleType] as ReactBundle?)?.version
+        return buildInBundleList[bundleType]?.version
     }
 
     fun getBundleZipName(downloadLink: String): String {

@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken
 
 object ReactFileManagerRnS0BundleEnable2 : Function0<Boolean?> {
 	override fun invoke(): Boolean? {
-		// False is passed as the default, and the result is cast to Boolean.
-		return AbFlagStore.instance.putCachedValue("andr_rn_s0_bundle_enable_new", object : TypeToken<Boolean?>() {}.getType(), false) as Boolean?
+		// False is passed as the default.
+		return AbFlagStore.instance.putCachedValue("andr_rn_s0_bundle_enable_new", object : TypeToken<Boolean?>() {}.getType(), false)
 	}
 }

@@ -335,7 +335,7 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
             activity: Activity,
             loadingStartTime: Long
     ) {
-        // The activity must be an XhsReactActivity; any other activity makes the casts below
+        // The activity must be an XhsReactActivity; any other activity makes the cast below
         // throw. The callback always falls through to the CSR render, whether the first-screen
         // request succeeded or not.
         ReactFirstScreenInterceptor(rawUrl, reactInstanceManager, reactView,
@@ -362,7 +362,7 @@ class ReactPagePresenter(private var reactView: IReactPageView?, private val sco
                 if (reactView.mView.parent == null) {
                     reactView.addView(reactView.mView)
                 }
-                (activity as XhsReactActivity).let {
+                activity.let {
                     it.attachRnViewToUI(reactView)
                     it.setupFirstScreenMonitor()
                 }

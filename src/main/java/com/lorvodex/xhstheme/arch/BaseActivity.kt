@@ -60,7 +60,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleE
      */
     final override fun finish() {
         finished = true
-        (lifecycleSubject.value as? LifecycleEvent)?.let {
+        lifecycleSubject.value?.let {
             when (it) {
                 LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME -> {
                     lifecycleSubject.onNext(LifecycleEvent.ON_PAUSE)
@@ -233,7 +233,7 @@ open class BaseActivity : AppCompatActivity(), LifecycleScopeProvider<LifecycleE
      * Null until the first event is emitted in onCreate.
      */
     final override fun peekLifecycle(): LifecycleEvent? {
-        return lifecycleSubject.value as? LifecycleEvent
+        return lifecycleSubject.value
     }
 
     final override fun requestScope(): CompletableSource {

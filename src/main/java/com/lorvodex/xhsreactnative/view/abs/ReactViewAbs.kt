@@ -1,7 +1,6 @@
 package com.lorvodex.xhsreactnative.view.abs
 
 import app.util2.ScalpelPlugins
-import app.memory.MemoryPressureMonitor
 import app.device2.DeviceLevelDetector
 import debug.DebugConfig
 import logging.Logger2 as Logger
@@ -632,7 +631,7 @@ abstract class ReactViewAbs @JvmOverloads constructor(
             }
 
             // 内存级别，未取到时按 1 处理
-            val memoryLevel = (ScalpelPlugins.findPlugin("Memory") as? MemoryPressureMonitor)?.getState()?.stage.let {
+            val memoryLevel = ScalpelPlugins.findPlugin("Memory")?.getState()?.stage.let {
                 if (it == null || it == 0) {
                     1
                 } else {
