@@ -171,7 +171,7 @@ internal suspend fun fetchSwitchRemoteConfigsInternal(
                 }
             }
         }
-        (configCenter.target as ConfigCenterImpl).notifyListeners(0, null)
+        configCenter.target.notifyListeners(0, null)
     }.onFailure { e ->
         AppLog.e("ExampleSwitchConfig", "Switch remote config load failed: %s", e.message, e)
         (configCenter.target as ConfigCenterImpl).notifyListeners(source, e)

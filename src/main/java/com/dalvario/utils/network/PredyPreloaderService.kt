@@ -329,7 +329,7 @@ object PredyPreloaderService {
                 // serves as their check.
                 val requestMd5 = PredyConfigCenter.downloadMD5Map
                 if (requestMd5.containsKey(url)) {
-                    val expectedMd5 = requestMd5[url] as String?
+                    val expectedMd5 = requestMd5[url]
                     val currentFileMd5 = PredyCache.getMd5(file)
                     if (expectedMd5 != null && currentFileMd5.lowercase(Locale.ROOT) != expectedMd5.lowercase(
                             Locale.ROOT

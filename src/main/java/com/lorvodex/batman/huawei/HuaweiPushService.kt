@@ -1,6 +1,5 @@
 package com.lorvodex.batman.huawei
 
-import android.content.SharedPreferences
 import androidx.annotation.Keep
 import com.lorvodex.spi.service.anno.Service
 import hmsinstance.HmsInstance
@@ -48,7 +47,7 @@ class HuaweiPushService : PushService {
             val isAuto = preferences.getBoolean("push_kit_auto_init_enabled")
 
             //开启自动管理
-            val sharedPreferences = preferences.sharedPreferences as SharedPreferences?
+            val sharedPreferences = preferences.sharedPreferences
             if (sharedPreferences != null) {
                 val editor = sharedPreferences.edit()
                 if (editor != null) {

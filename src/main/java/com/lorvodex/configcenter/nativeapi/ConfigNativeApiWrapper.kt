@@ -85,18 +85,18 @@ open class ConfigNativeApiWrapper {
     }
 
     open fun getInt(key: String, default: Int, isLastValue: Boolean): Int {
-        // javaObjectType passes the boxed class, which matches the boxed value that is cast back.
-        return (if (isLastValue) ConfigCenterProvider.instance.getNonNullValue(
+        // javaObjectType passes the boxed class, which matches the boxed value that is returned.
+        return if (isLastValue) ConfigCenterProvider.instance.getNonNullValue(
             key,
             Int::class.javaObjectType,
             default
         ) else ConfigCenterProvider.instance.getValueJustOnceNonNull(
             key, Int::class.javaObjectType, default
-        )) as Int
+        )
     }
 
     open fun getFloat(key: String, default: Float, isLastValue: Boolean): Float {
-        return (if (isLastValue) ConfigCenterProvider.instance.getNonNullValue(
+        return if (isLastValue) ConfigCenterProvider.instance.getNonNullValue(
             key,
             Float::class.javaObjectType,
             default
@@ -104,11 +104,11 @@ open class ConfigNativeApiWrapper {
             key,
             Float::class.javaObjectType,
             default
-        )) as Float
+        )
     }
 
     open fun getBool(key: String, default: Boolean, isLastValue: Boolean): Boolean {
-        return (if (isLastValue) ConfigCenterProvider.instance.getNonNullValue(
+        return if (isLastValue) ConfigCenterProvider.instance.getNonNullValue(
             key,
             Boolean::class.javaObjectType,
             default
@@ -116,18 +116,18 @@ open class ConfigNativeApiWrapper {
             key,
             Boolean::class.javaObjectType,
             default
-        )) as Boolean
+        )
     }
 
     open fun getMap(key: String, isLastValue: Boolean): Array<ConfigKeyValuePair?> {
 
-        val jsonObj = (if (isLastValue) ConfigCenterProvider.instance.getNonNullValue(
+        val jsonObj = if (isLastValue) ConfigCenterProvider.instance.getNonNullValue(
             key,
             JsonObject::class.java,
             JsonObject()
         ) else ConfigCenterProvider.instance.getValueJustOnceNonNull(
             key, JsonObject::class.java, JsonObject()
-        )) as JsonObject
+        )
 
         // The array has one slot per entry. Values come from JsonElement.toString(), so string
         // values keep their quotes and nested values arrive as JSON text.
@@ -146,13 +146,13 @@ open class ConfigNativeApiWrapper {
 
     open fun getArray(key: String, isLastValue: Boolean): Array<String?> {
 
-        val jsonArray = (if (isLastValue) ConfigCenterProvider.instance.getNonNullValue(
+        val jsonArray = if (isLastValue) ConfigCenterProvider.instance.getNonNullValue(
             key,
             JsonArray::class.java,
             JsonArray()
         ) else ConfigCenterProvider.instance.getValueJustOnceNonNull(
             key, JsonArray::class.java, JsonArray()
-        )) as JsonArray
+        )
 
         val size = jsonArray.size()
         val array = arrayOfNulls<String>(size)

@@ -21,7 +21,6 @@ import logging.Logger2
 import networkquality.StateEnum
 import networkstate.NetworkStateHolder
 import app.proto.NetworkType
-import net.melvavan.QuickResponseRule
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.HeaderMap
@@ -172,7 +171,7 @@ class FeApmTracker {
                         qualityState = StateEnum.OFFLINE
                     } else {
                         val scorer = BadRequestLogger.getInstance()
-                        val rule = scorer.collectors["quick-response-rule"] as QuickResponseRule?
+                        val rule = scorer.collectors["quick-response-rule"]
                         if (rule != null) {
                             val weight = rule.cachedValue.score
                         }

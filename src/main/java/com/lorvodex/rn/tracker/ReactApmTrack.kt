@@ -365,7 +365,7 @@ class ReactApmTrack(
             "android_rn_destroy_cache_enable",
             object : TypeToken<Boolean>() {}.type,
             true
-        ) as Boolean
+        )
         
         // Stage costs are differences of adjacent stages, for example router_start 1000,
         // container_create_start 1040, engine_hit_start 1100, engine_hit_end 1250 and

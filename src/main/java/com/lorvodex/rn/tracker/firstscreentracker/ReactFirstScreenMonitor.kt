@@ -326,7 +326,7 @@ class ReactFirstScreenMonitor(
                 }
                 // Only when the config equals 1 are the picked LCP views recolored for visual
                 // checking.
-                if ((ConfigCenter.instance.getValue("andr_lcp_test_content", object : TypeToken<Int>(){}.type, 0) as Int?) == 1) {
+                if (ConfigCenter.instance.getValue("andr_lcp_test_content", object : TypeToken<Int>(){}.type, 0) == 1) {
                     lcpMonitor.setOnLCPNodeCallBack {
                         onLCPNodePicked(it)
                     }

@@ -17,7 +17,7 @@ object FeApmTrackerSampleRateUtil {
                 "andr_apm_samples",
                 object : TypeToken<FeApmTrackerSampleRateConfig>() {}.type,
                 FeApmTrackerSampleRateConfig()
-            ) as FeApmTrackerSampleRateConfig
+            )
     }
 
     /**
@@ -32,7 +32,7 @@ object FeApmTrackerSampleRateUtil {
                 "android_fe_apm_sample_rate",
                 object : TypeToken<MutableMap<String, Double>>() {}.type,
                 mutableMapOf<String, Double>()
-            ) as MutableMap<String, Double>
+            )
     }
 
 

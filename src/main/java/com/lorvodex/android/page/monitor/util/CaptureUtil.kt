@@ -3,7 +3,6 @@ package com.lorvodex.android.page.monitor.util
 import android.os.Handler
 import android.os.Message
 import android.os.SystemClock
-import android.view.View
 import android.widget.FrameLayout
 import com.lorvodex.android.page.monitor.EventRecheck
 import com.lorvodex.android.page.monitor.IWhitePageMonitorContext
@@ -41,10 +40,10 @@ object CaptureUtil {
                 try {
                     val view = dstView
                     if (view != null) {
-                        it.invoke(view) as View?
+                        it.invoke(view)
                     } else {
                         activity?.window?.decorView?.rootView?.findViewById<FrameLayout?>(android.R.id.content)
-                            ?.let { it1 -> it.invoke(it1) as View? }
+                            ?.let { it1 -> it.invoke(it1) }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
