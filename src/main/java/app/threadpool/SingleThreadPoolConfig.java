@@ -8,17 +8,17 @@ import com.google.gson.annotations.SerializedName;
 
 public final class SingleThreadPoolConfig {
 
-    public SingleThreadPoolConfig(long l, String s, int i, int j) {
+    public SingleThreadPoolConfig(long keepAlive, String name, int maxCoreThreadCount, int requestedQueueSize) {
         // Both core sizes are still 0 here, so maxPoolSize starts at 0. Only the six-argument
         // constructor raises it.
         maxPoolSize = Math.max(coldStartCoreSize, normalCoreSize);
         keepAliveTime = 8L;
         queueSize = 128;
         thread_downgrade_keep_alive_time = 8L;
-        threadPoolName = s;
+        threadPoolName = name;
         // reading the registry instance makes sure its class is initialised
         ThreadPoolInfos threadPoolInfos = ThreadPoolInfos.INSTANCE;
-        int thread_core_count = i;
+        int thread_core_count = maxCoreThreadCount;
         if(thread_core_count <= 0)
         {
             if(DebugConfig.debug)
@@ -48,93 +48,93 @@ public final class SingleThreadPoolConfig {
         if(coldStart > 0)
             normalCoreSize = coldStart;
         // A negative keep-alive time becomes 0.
-        long l2 = Math.max(l, 0L);
-        keepAliveTime = l2;
-        if(l2 <= 0L)
+        long clampedKeepAlive = Math.max(keepAlive, 0L);
+        keepAliveTime = clampedKeepAlive;
+        if(clampedKeepAlive <= 0L)
         {
-            l2 = 0L;
+            clampedKeepAlive = 0L;
             keepAliveTime = 0L;
         }
-        keepAliveTime = l2;
-        int i2 = Math.max(j, 0);
+        keepAliveTime = clampedKeepAlive;
+        int clampedQueueSize = Math.max(requestedQueueSize, 0);
         // Queue sizes of 10 or less become 10. For example, 0 gives 10 and 11 stays 11.
-        if(j <= 10)
+        if(requestedQueueSize <= 10)
         {
-            i2 = 10;
+            clampedQueueSize = 10;
             queueSize = 10;
         }
-        queueSize = i2;
+        queueSize = clampedQueueSize;
     }
 
-    public SingleThreadPoolConfig(String s, int i, int j, int k) {
+    public SingleThreadPoolConfig(String name, int coldStartSize, int normalSize, int requestedQueueSize) {
         maxPoolSize = Math.max(coldStartCoreSize, normalCoreSize);
         keepAliveTime = 8L;
         queueSize = 128;
         thread_downgrade_keep_alive_time = 8L;
-        threadPoolName = s;
-        int l = Math.max(i, 0);
-        if(i <= 0)
-            l = 0;
-        coldStartCoreSize = l;
-        int i1 = Math.max(j, 0);
-        if(j <= 0)
-            i1 = 0;
-        normalCoreSize = i1;
+        threadPoolName = name;
+        int clampedColdStart = Math.max(coldStartSize, 0);
+        if(coldStartSize <= 0)
+            clampedColdStart = 0;
+        coldStartCoreSize = clampedColdStart;
+        int clampedNormal = Math.max(normalSize, 0);
+        if(normalSize <= 0)
+            clampedNormal = 0;
+        normalCoreSize = clampedNormal;
         // This constructor always uses a keep-alive time of 8.
-        long l2 = Math.max(8L, 0L);
-        keepAliveTime = l2;
-        if(l2 <= 0L)
+        long clampedKeepAlive = Math.max(8L, 0L);
+        keepAliveTime = clampedKeepAlive;
+        if(clampedKeepAlive <= 0L)
         {
-            l2 = 0L;
+            clampedKeepAlive = 0L;
             keepAliveTime = 0L;
         }
-        keepAliveTime = l2;
-        int i2 = Math.max(k, 0);
-        if(k <= 10)
+        keepAliveTime = clampedKeepAlive;
+        int clampedQueueSize = Math.max(requestedQueueSize, 0);
+        if(requestedQueueSize <= 10)
         {
-            i2 = 10;
+            clampedQueueSize = 10;
             queueSize = 10;
         }
-        queueSize = i2;
+        queueSize = clampedQueueSize;
     }
 
-    public SingleThreadPoolConfig(String s, int i, int j, int k, long l, int i1) {
+    public SingleThreadPoolConfig(String name, int coldStartSize, int normalSize, int maxSize, long keepAlive, int requestedQueueSize) {
         maxPoolSize = Math.max(coldStartCoreSize, normalCoreSize);
         keepAliveTime = 8L;
         queueSize = 128;
         thread_downgrade_keep_alive_time = 8L;
-        threadPoolName = s;
-        int l1 = Math.max(i, 0);
-        if(i <= 0)
-            l1 = 0;
-        coldStartCoreSize = l1;
-        int i2 = Math.max(j, 0);
-        if(j <= 0)
-            i2 = 0;
-        normalCoreSize = i2;
-        // maxPoolSize is set only when k is positive. It becomes the largest of the three raw
+        threadPoolName = name;
+        int clampedColdStart = Math.max(coldStartSize, 0);
+        if(coldStartSize <= 0)
+            clampedColdStart = 0;
+        coldStartCoreSize = clampedColdStart;
+        int clampedNormal = Math.max(normalSize, 0);
+        if(normalSize <= 0)
+            clampedNormal = 0;
+        normalCoreSize = clampedNormal;
+        // maxPoolSize is set only when maxSize is positive. It becomes the largest of the three raw
         // sizes, so (10, 10, 11) gives 11.
-        if(k > 0)
+        if(maxSize > 0)
         {
-            int max = Math.max(Math.max(i, j), k);
+            int max = Math.max(Math.max(coldStartSize, normalSize), maxSize);
             if(max > 0)
                 maxPoolSize = max;
         }
-        long l3 = Math.max(l, 0L);
-        keepAliveTime = l3;
-        if(l3 <= 0L)
+        long clampedKeepAlive = Math.max(keepAlive, 0L);
+        keepAliveTime = clampedKeepAlive;
+        if(clampedKeepAlive <= 0L)
         {
-            l3 = 0L;
-            keepAliveTime = l3;
+            clampedKeepAlive = 0L;
+            keepAliveTime = clampedKeepAlive;
         }
-        keepAliveTime = l3;
-        int j2 = Math.max(i1, 0);
-        if(i1 <= 10)
+        keepAliveTime = clampedKeepAlive;
+        int clampedQueueSize = Math.max(requestedQueueSize, 0);
+        if(requestedQueueSize <= 10)
         {
-            j2 = 10;
+            clampedQueueSize = 10;
             queueSize = 10;
         }
-        queueSize = j2;
+        queueSize = clampedQueueSize;
     }
 
     public final int getColdStartCoreSize() {
@@ -165,8 +165,8 @@ public final class SingleThreadPoolConfig {
         return threadPoolName;
     }
 
-    public final void setThreadPoolName(String s) {
-        threadPoolName = s;
+    public final void setThreadPoolName(String name) {
+        threadPoolName = name;
     }
 
     public final String toString() {
