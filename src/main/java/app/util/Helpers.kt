@@ -20,7 +20,7 @@ object Helpers {
  * carries the value.
  */
 @JvmStatic
-fun mapOrdinal(i: Int): Int = when (i) {
+fun mapOrdinal(value: Int): Int = when (value) {
     0 -> 1
     1 -> 2
     2 -> 3
@@ -30,7 +30,7 @@ fun mapOrdinal(i: Int): Int = when (i) {
     6 -> 7
     7 -> 8
     8 -> 9
-    else -> throw IllegalArgumentException(MessageText.withValue(i, "Unknown enum value: "))
+    else -> throw IllegalArgumentException(MessageText.withValue(value, "Unknown enum value: "))
 }
 
 /**
@@ -38,7 +38,7 @@ fun mapOrdinal(i: Int): Int = when (i) {
  * label.
  */
 @JvmStatic
-fun getModeLabel(i: Int): String = when (i) {
+fun getModeLabel(typeCode: Int): String = when (typeCode) {
     1 -> "Pooled"
     2 -> "Config"
     3 -> "LOCAL DNS"
@@ -51,7 +51,7 @@ fun getModeLabel(i: Int): String = when (i) {
  * Reverses 1..4 into 4..1 and maps 5 to -1. Other values throw NullPointerException.
  */
 @JvmStatic
-fun mapCode(i: Int): Int = when (i) {
+fun mapCode(code: Int): Int = when (code) {
     1 -> 4
     2 -> 3
     3 -> 2
@@ -64,26 +64,26 @@ fun mapCode(i: Int): Int = when (i) {
  * Product of the first three plus the fourth: (2, 3, 4, 1) gives 2*3*4+1 = 25.
  */
 @JvmStatic
-fun multiplyAddDouble(d: Double, d2: Double, d3: Double, d4: Double): Double {
-    return d * d2 * d3 + d4
+fun multiplyAddDouble(factor1: Double, factor2: Double, factor3: Double, addend: Double): Double {
+    return factor1 * factor2 * factor3 + addend
 }
 
 /**
  * Subtracts before scaling: (5, 2, 3, 1) gives (5-2)*3+1 = 10.
  */
 @JvmStatic
-fun multiplyAddFloat(f: Float, f2: Float, f3: Float, f4: Float): Float {
-    return (f - f2) * f3 + f4
+fun multiplyAddFloat(minuend: Float, subtrahend: Float, factor: Float, addend: Float): Float {
+    return (minuend - subtrahend) * factor + addend
 }
 
 /**
  * Int arithmetic wraps on overflow instead of failing.
  */
 @JvmStatic
-fun hashCombineString(i: Int, i2: Int, str: String): Int = (str.hashCode() + i) * i2
+fun hashCombineString(hash: Int, multiplier: Int, value: String): Int = (value.hashCode() + hash) * multiplier
 
 @JvmStatic
-fun hashCombineLong(j: Long, i: Int, i2: Int): Int = (j.hashCode() + i) * i2
+fun hashCombineLong(value: Long, hash: Int, multiplier: Int): Int = (value.hashCode() + hash) * multiplier
 
 @JvmStatic
 fun castFailure(holder: ObjectHolder): ClassCastException {
@@ -95,18 +95,18 @@ fun castFailure(holder: ObjectHolder): ClassCastException {
  * The output order differs from the parameter order: (1, 2, "a", "b") gives "a1b2".
  */
 @JvmStatic
-fun concatWithInts(i: Int, i2: Int, str: String, str2: String): String {
-    return StringBuilder(str).append(i).append(str2).append(i2).toString()
+fun concatWithInts(first: Int, second: Int, firstPrefix: String, secondPrefix: String): String {
+    return StringBuilder(firstPrefix).append(first).append(secondPrefix).append(second).toString()
 }
 
 @JvmStatic
-fun concatMixed(i: Int, str: String, i2: Int, str2: String, str3: String): String {
-    return StringBuilder(str).append(i).append(str2).append(i2).append(str3).toString()
+fun concatMixed(first: Int, firstPrefix: String, second: Int, secondPrefix: String, suffix: String): String {
+    return StringBuilder(firstPrefix).append(first).append(secondPrefix).append(second).append(suffix).toString()
 }
 
 @JvmStatic
-fun concatStrings(str: String, str2: String): String {
-    return StringBuilder(str).append(str2).toString()
+fun concatStrings(prefix: String, suffix: String): String {
+    return StringBuilder(prefix).append(suffix).toString()
 }
 
 @JvmStatic
@@ -117,16 +117,16 @@ fun appendFloatChar(sb: StringBuilder, f: Float, c: Char): String {
 }
 
 @JvmStatic
-fun appendStringChar(sb: StringBuilder, str: String, c: Char): String {
-    sb.append(str)
+fun appendStringChar(sb: StringBuilder, text: String, c: Char): String {
+    sb.append(text)
     sb.append(c)
     return sb.toString()
 }
 
 @JvmStatic
-fun appendTwoStrings(sb: StringBuilder, str: String, str2: String): String {
-    sb.append(str)
-    sb.append(str2)
+fun appendTwoStrings(sb: StringBuilder, first: String, second: String): String {
+    sb.append(first)
+    sb.append(second)
     return sb.toString()
 }
 
@@ -146,31 +146,31 @@ fun appendClassName(reflection: ReflectionFactory, cls: Class<*>, sb: StringBuil
 }
 
 /**
- * sb1 keeps its earlier contents plus str and str2, and all of that is copied into sb2. The
- * returned builder holds only str3.
+ * sb1 keeps its earlier contents plus first and second, and all of that is copied into sb2. The
+ * returned builder holds only newContents.
  */
 @JvmStatic
 fun appendAndReset(
     sb1: StringBuilder,
-    str: String,
-    str2: String,
+    first: String,
+    second: String,
     sb2: StringBuilder,
-    str3: String,
+    newContents: String,
 ): StringBuilder {
-    sb1.append(str)
-    sb1.append(str2)
+    sb1.append(first)
+    sb1.append(second)
     sb2.append(sb1.toString())
-    return StringBuilder(str3)
+    return StringBuilder(newContents)
 }
 
 @JvmStatic
-fun checkErrorMessage(e: Exception, str: String, str2: String) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(StringBuilder(str).append(e).toString(), str2)
+fun checkErrorMessage(e: Exception, prefix: String, paramName: String) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(StringBuilder(prefix).append(e).toString(), paramName)
 }
 
 // The name a tracker helper calls it by.
 @JvmStatic
-fun logError(e: Exception, str: String, str2: String) = checkErrorMessage(e, str, str2)
+fun logError(e: Exception, prefix: String, paramName: String) = checkErrorMessage(e, prefix, paramName)
 
 /**
  * An http or https address, which is fetched rather than read from the device.
@@ -179,8 +179,8 @@ fun logError(e: Exception, str: String, str2: String) = checkErrorMessage(e, str
 fun isRemoteUri(uri: Uri): Boolean = "http" == uri.scheme || "https" == uri.scheme
 
 @JvmStatic
-fun logMessage(str: String, str2: String, str3: String) {
-    Log.d(str3, StringBuilder(str).append(str2).toString())
+fun logMessage(prefix: String, suffix: String, tag: String) {
+    Log.d(tag, StringBuilder(prefix).append(suffix).toString())
 }
 
 @JvmStatic
@@ -189,7 +189,7 @@ fun registerCallback(subscriber: Subscriber, registry: CallbackRegistry) {
 }
 
 @JvmStatic
-fun getAlignName(i: Int): String = when (i) {
+fun getAlignName(align: Int): String = when (align) {
     1 -> "NONE"
     2 -> "LEFT"
     3 -> "TOP"
@@ -206,7 +206,7 @@ fun getAlignName(i: Int): String = when (i) {
  * Unlike the other name lookups, an unknown value yields the string "null" instead of throwing.
  */
 @JvmStatic
-fun getWaterLevelName(i: Int): String = when (i) {
+fun getWaterLevelName(waterLevel: Int): String = when (waterLevel) {
     1 -> "WATER_LEVEL_UNKNOWN"
     2 -> "WATER_LEVEL_IDLE"
     3 -> "WATER_LEVEL_NORMAL"
@@ -221,27 +221,27 @@ fun getWaterLevelName(i: Int): String = when (i) {
  * matching is case-sensitive.
  */
 @JvmStatic
-fun parseDatePickerDisplay(str: String?): Int = when (str) {
+fun parseDatePickerDisplay(name: String?): Int = when (name) {
     null -> throw NullPointerException("Name is null")
     "DEFAULT" -> 2
     "SPINNER" -> 1
     else -> throw IllegalArgumentException(
-        "No enum constant com.reactcommunity.rndatetimepicker.RNDatePickerDisplay.$str"
+        "No enum constant com.reactcommunity.rndatetimepicker.RNDatePickerDisplay.$name"
     )
 }
 
 @JvmStatic
-fun parseTimePickerDisplay(str: String?): Int = when (str) {
+fun parseTimePickerDisplay(name: String?): Int = when (name) {
     null -> throw NullPointerException("Name is null")
     "DEFAULT" -> 2
     "SPINNER" -> 1
     else -> throw IllegalArgumentException(
-        "No enum constant com.reactcommunity.rndatetimepicker.RNTimePickerDisplay.$str"
+        "No enum constant com.reactcommunity.rndatetimepicker.RNTimePickerDisplay.$name"
     )
 }
 
 @JvmStatic
-fun createProvider(componentHolder: HiltComponentHolder, i: Int): Provider<*> {
-    return DoubleCheck.provider(SwitchingProvider<Any?>(componentHolder, i))
+fun createProvider(componentHolder: HiltComponentHolder, id: Int): Provider<*> {
+    return DoubleCheck.provider(SwitchingProvider<Any?>(componentHolder, id))
 }
 }
