@@ -30,81 +30,81 @@ public final class LayoutInflaterFactory implements LayoutInflater.Factory2 {
     }
 
     @Override // android.view.LayoutInflater.Factory
-    public final View onCreateView(String str, Context context, AttributeSet set) {
+    public final View onCreateView(String name, Context context, AttributeSet attributeSet) {
         // The one-argument Factory call is routed here with no parent.
-        return onCreateView(null, str, context, set);
+        return onCreateView(null, name, context, attributeSet);
     }
 
     @Override // android.view.LayoutInflater.Factory2
-    public final View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
-        View view2;
+    public final View onCreateView(View parent, String name, Context context, AttributeSet attributeSet) {
+        View inflatedView;
         Activity activity = mActivity.get();
         // The AppCompat delegate gets the first try, and any view it returns is used as is.
-        View delegateView = activity instanceof AppCompatActivity ? ((AppCompatActivity) activity).getDelegate().createView(null, str, context, attributeSet) : null;
+        View delegateView = activity instanceof AppCompatActivity ? ((AppCompatActivity) activity).getDelegate().createView(null, name, context, attributeSet) : null;
         if (delegateView == null) {
             // A <view> tag carries the real class name in its class attribute.
-            if (str.equals("view")) {
-                str = attributeSet.getAttributeValue(null, "class");
+            if (name.equals("view")) {
+                name = attributeSet.getAttributeValue(null, "class");
             }
             Object[] constructorArgs = new Object[2];
             try {
                 constructorArgs[0] = context;
                 constructorArgs[1] = attributeSet;
-                if (-1 == str.indexOf('.')) {
+                if (-1 == name.indexOf('.')) {
                     // names without a package are tried with each known prefix
-                    view2 = null;
+                    inflatedView = null;
                     int i = 0;
                     while (true) {
-                        String[] strArr = ViewCreator.PREFIXES;
+                        String[] prefixes = ViewCreator.PREFIXES;
                         // The bound is fixed at three, so PREFIXES must hold at least three
                         // entries.
                         if (i >= 3) {
                             break;
                         }
-                        View created = ViewCreator.createView(context, str, strArr[i], constructorArgs);
+                        View created = ViewCreator.createView(context, name, prefixes[i], constructorArgs);
                         if (created != null) {
-                            view2 = created;
+                            inflatedView = created;
                             break;
                         }
                         i++;
                     }
                 } else {
-                    view2 = ViewCreator.createView(context, str, null, constructorArgs);
+                    inflatedView = ViewCreator.createView(context, name, null, constructorArgs);
                 }
             } catch (Exception e) {
                 // Returning null on failure lets LayoutInflater create the view itself.
-                view2 = null;
+                inflatedView = null;
             } finally {
                 // Clearing the array drops the references to the context and attribute set.
                 constructorArgs[0] = null;
                 constructorArgs[1] = null;
             }
         } else {
-            view2 = delegateView;
+            inflatedView = delegateView;
         }
-        if (view2 == null) {
+        if (inflatedView == null) {
             return null;
         }
-        if ((view2 instanceof TextView) && FeatureFlags.fontEnabled) {
-            view2.getContext();
+        if ((inflatedView instanceof TextView) && FeatureFlags.fontEnabled) {
+            inflatedView.getContext();
             int none = SkinUtils.NONE;
-            int i2 = 0;
+            int attrIndex = 0;
             while (true) {
                 // The typeface is applied only after all attributes are scanned without finding
                 // xhs_theme_font_disable="true".
-                if (i2 >= attributeSet.getAttributeCount()) {
-                    FontManager.applyTypeface((TextView) view2);
+                if (attrIndex >= attributeSet.getAttributeCount()) {
+                    FontManager.applyTypeface((TextView) inflatedView);
                     break;
                 }
-                String attributeName = attributeSet.getAttributeName(i2);
-                String attributeValue = attributeSet.getAttributeValue(i2);
+                String attributeName = attributeSet.getAttributeName(attrIndex);
+                String attributeValue = attributeSet.getAttributeValue(attrIndex);
                 if ("xhs_theme_font_disable".equals(attributeName) && "true".equals(attributeValue)) {
                     break;
                 }
-                i2++;
+                attrIndex++;
             }
         }
         boolean fontEnabled = FeatureFlags.fontEnabled;
-        return view2;
+        return inflatedView;
     }
 }
