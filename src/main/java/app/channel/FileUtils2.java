@@ -44,58 +44,58 @@ public abstract class FileUtils2 {
      * deletes the source. It stops at the first failed step without rolling back, so a failure can
      * leave files split between both trees.
      */
-    public static boolean moveDirectory(File file, File file2, CopyCallback copyCallback) {
-        if (file == null || file2 == null) {
+    public static boolean moveDirectory(File sourceDir, File destDir, CopyCallback copyCallback) {
+        if (sourceDir == null || destDir == null) {
             return false;
         }
-        String path = file.getPath();
-        String str = File.separator;
-        String str2 = path + str;
-        String str3 = file2.getPath() + str;
+        String path = sourceDir.getPath();
+        String separator = File.separator;
+        String sourcePrefix = path + separator;
+        String destPrefix = destDir.getPath() + separator;
         // Any destination whose path contains the source path plus a separator is refused. For
         // example, "/a/b/" contains "/a/" and is rejected, while "/ab/" does not and is allowed.
-        if (str3.contains(str2)) {
+        if (destPrefix.contains(sourcePrefix)) {
             return false;
         }
-        if (!file.exists() || !file.isDirectory()) {
+        if (!sourceDir.exists() || !sourceDir.isDirectory()) {
             return false;
         }
-        if (file2.exists() && file2.exists()) {
-            if (!file2.isDirectory()) {
+        if (destDir.exists() && destDir.exists()) {
+            if (!destDir.isDirectory()) {
                 return false;
             }
             // An existing destination is emptied first, so afterwards it holds only the moved
             // entries.
-            File[] listFiles2 = file2.listFiles();
-            if (listFiles2 != null && listFiles2.length != 0) {
-                for (File file3 : listFiles2) {
-                    if (file3.isFile()) {
-                        if (!file3.delete()) {
+            File[] existingFiles = destDir.listFiles();
+            if (existingFiles != null && existingFiles.length != 0) {
+                for (File existing : existingFiles) {
+                    if (existing.isFile()) {
+                        if (!existing.delete()) {
                             return false;
                         }
-                    } else if (file3.isDirectory() && !deleteDir(file3)) {
+                    } else if (existing.isDirectory() && !deleteDir(existing)) {
                         return false;
                     }
                 }
             }
         }
-        if (!createOrExistsDir(file2)) {
+        if (!createOrExistsDir(destDir)) {
             return false;
         }
-        for (File file4 : file.listFiles()) {
+        for (File child : sourceDir.listFiles()) {
             // Each child keeps its name under the destination. Subdirectories recurse, so every
             // level is emptied and moved the same way.
-            File destFile = new File(new StringBuilder().append(str3).append(file4.getName()).toString());
-            if (file4.isFile()) {
-                if (!copyOrMoveFile(file4, destFile, copyCallback, true)) {
+            File destFile = new File(new StringBuilder().append(destPrefix).append(child.getName()).toString());
+            if (child.isFile()) {
+                if (!copyOrMoveFile(child, destFile, copyCallback, true)) {
                     return false;
                 }
-            } else if (file4.isDirectory() && !moveDirectory(file4, destFile, copyCallback)) {
+            } else if (child.isDirectory() && !moveDirectory(child, destFile, copyCallback)) {
                 return false;
             }
         }
         // The source is removed only after every child moved successfully.
-        return deleteDir(file);
+        return deleteDir(sourceDir);
     }
 
     /**
@@ -182,14 +182,14 @@ public abstract class FileUtils2 {
         if (!file.isDirectory()) {
             return false;
         }
-        File[] listFiles2 = file.listFiles();
-        if (listFiles2 != null && listFiles2.length != 0) {
-            for (File file2 : listFiles2) {
-                if (file2.isFile()) {
-                    if (!file2.delete()) {
+        File[] children = file.listFiles();
+        if (children != null && children.length != 0) {
+            for (File child : children) {
+                if (child.isFile()) {
+                    if (!child.delete()) {
                         return false;
                     }
-                } else if (file2.isDirectory() && !deleteDir(file2)) {
+                } else if (child.isDirectory() && !deleteDir(child)) {
                     return false;
                 }
             }
@@ -208,14 +208,14 @@ public abstract class FileUtils2 {
      */
     public static void removeAndRescan(File file) {
         if (file.exists() && file.isDirectory() && file.length() > 0 && file.listFiles() != null) {
-            for (File file2 : file.listFiles()) {
-                if (file2 == null || !file2.isDirectory()) {
-                    if (file2 != null) {
-                        file2.delete();
-                        MediaScannerConnection.scanFile(AppContextHolder.getContext(), new String[]{file2.getAbsolutePath()}, null, null);
+            for (File child : file.listFiles()) {
+                if (child == null || !child.isDirectory()) {
+                    if (child != null) {
+                        child.delete();
+                        MediaScannerConnection.scanFile(AppContextHolder.getContext(), new String[]{child.getAbsolutePath()}, null, null);
                     }
                 } else {
-                    removeAndRescan(file2);
+                    removeAndRescan(child);
                 }
             }
         }
@@ -224,12 +224,12 @@ public abstract class FileUtils2 {
     /**
      * Returns null for null, empty or whitespace-only input; for example, "  " gives null.
      */
-    public static File fileFromPath(String str) {
-        if (str != null) {
-            int length = str.length();
+    public static File fileFromPath(String path) {
+        if (path != null) {
+            int length = path.length();
             for (int i = 0; i < length; i++) {
-                if (!Character.isWhitespace(str.charAt(i))) {
-                    return new File(str);
+                if (!Character.isWhitespace(path.charAt(i))) {
+                    return new File(path);
                 }
             }
         }
@@ -252,15 +252,15 @@ public abstract class FileUtils2 {
      * canonical destDir are skipped silently, not reported.
      */
     public static void unzip(File zipFile, String destDir) throws IOException {
-        ZipFile zipFile2 = null;
+        ZipFile zip = null;
         try {
-            zipFile2 = new ZipFile(zipFile);
-            Enumeration<? extends ZipEntry> entries = zipFile2.entries();
+            zip = new ZipFile(zipFile);
+            Enumeration<? extends ZipEntry> entries = zip.entries();
             new File(destDir).mkdirs();
             String canonicalDest = new File(destDir).getCanonicalPath();
             while (entries.hasMoreElements()) {
-                ZipEntry zipEntry = entries.nextElement();
-                String name = zipEntry.getName();
+                ZipEntry entry = entries.nextElement();
+                String name = entry.getName();
                 if (name != null && name.contains("../")) {
                     continue;// 跳过和相对路径相关的条目
                 }
@@ -269,8 +269,7 @@ public abstract class FileUtils2 {
                 if (name != null && !isInsideDir(new File(destDir + File.separator + name), canonicalDest)) {
                     continue;
                 }
-                ZipEntry entry = zipEntry;
-                InputStream inputStream2 = null;
+                InputStream entryInput = null;
                 OutputStream outputStream = null;
                 try {
                     if (entry.isDirectory()) {
@@ -291,20 +290,20 @@ public abstract class FileUtils2 {
                         new File(destDir + File.separator + name.substring(0, index2)).mkdirs();
 
                     File outputFile = new File(destDir + File.separator + entry.getName());
-                    inputStream2 = zipFile2.getInputStream(entry);
+                    entryInput = zip.getInputStream(entry);
                     outputStream = new FileOutputStream(outputFile);
-                    byte[] buffer2 = new byte[1024];
-                    for (int len2; (len2 = inputStream2.read(buffer2)) != -1; ) {
-                        outputStream.write(buffer2, 0, len2);
+                    byte[] buffer = new byte[1024];
+                    for (int len; (len = entryInput.read(buffer)) != -1; ) {
+                        outputStream.write(buffer, 0, len);
                     }
                     outputStream.flush();
                 } catch (IOException e) {
                     e.printStackTrace();
                     throw new IOException("解压失败：" + e.toString());
                 } finally {
-                    if (inputStream2 != null) {
+                    if (entryInput != null) {
                         try {
-                            inputStream2.close();
+                            entryInput.close();
                         } catch (IOException ignored) {
                         }
                     }
@@ -320,9 +319,9 @@ public abstract class FileUtils2 {
             e.printStackTrace();
             throw new IOException("解压失败：" + e.toString());
         } finally {
-            if (zipFile2 != null) {
+            if (zip != null) {
                 try {
-                    zipFile2.close();
+                    zip.close();
                 } catch (IOException ignored) {
 
                 }
@@ -442,17 +441,17 @@ public abstract class FileUtils2 {
         // directory; below that, the shared external storage root. The application Context must
         // exist before this class loads.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            externalDir = AppContextHolder.getContext().getExternalFilesDir((String) null);
+            externalDir = AppContextHolder.getContext().getExternalFilesDir(null);
         } else {
             externalDir = Environment.getExternalStorageDirectory();
         }
         System.getProperty("line.separator");
         StringBuilder sb = new StringBuilder();
-        String str = File.separator;
-        sb.append(str);
+        String separator = File.separator;
+        sb.append(separator);
         sb.append(Environment.DIRECTORY_DCIM);
-        sb.append(str);
+        sb.append(separator);
         cameraPath = sb.toString();
-        picturesPath = new StringBuilder().append(str).append(Environment.DIRECTORY_PICTURES).append(str).toString();
+        picturesPath = new StringBuilder().append(separator).append(Environment.DIRECTORY_PICTURES).append(separator).toString();
     }
 }
