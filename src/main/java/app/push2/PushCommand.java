@@ -77,35 +77,35 @@ public abstract class PushCommand {
 
   public void fillBundle(BundleWrapper bundleWrapper) {
     Uri uri = CoreConfigUri.CONTENT_URI;
-    String str;
+    String methodName;
 
     // Ids outside 2002 to 2008 are written with an empty "method".
     switch (commandId) {
       case 2002:
-        str = "method_alias_bind";
+        methodName = "method_alias_bind";
         break;
       case 2003:
-        str = "method_alias_unbind";
+        methodName = "method_alias_unbind";
         break;
       case 2004:
-        str = "method_tag_bind";
+        methodName = "method_tag_bind";
         break;
       case 2005:
-        str = "method_tag_unbind";
+        methodName = "method_tag_unbind";
         break;
       case 2006:
-        str = "method_sdk_bind";
+        methodName = "method_sdk_bind";
         break;
       case 2007:
-        str = "method_sdk_unbind";
+        methodName = "method_sdk_unbind";
         break;
       case 2008:
-        str = "method_stop";
+        methodName = "method_stop";
         break;
       default:
-        str = null;
+        methodName = null;
     }
-    bundleWrapper.putString2("method", str == null ? "" : str);
+    bundleWrapper.putString2("method", methodName == null ? "" : methodName);
     bundleWrapper.putInt2("command", commandId);
     bundleWrapper.putString2("client_pkgname", (String) extra);
     fillExtras(bundleWrapper);
