@@ -25,14 +25,14 @@ public abstract class Logger2 {
     }
 
     /**
-     * obj1 fills the first format argument and obj2 the second, though tag and format sit between
+     * firstArg fills the first format argument and secondArg the second, though tag and format sit between
      * them. A null locale makes String.format apply no localization.
      */
-    public static void debugWithTwoArgs(Object obj1, String tag, String format, Object obj2) {
+    public static void debugWithTwoArgs(Object firstArg, String tag, String format, Object secondArg) {
         LogPrinter printer = Logger2.printer;
         if (printer.isLoggable(Log.DEBUG)) {
-            Object[] objArr = {obj1, obj2};
-            String message = String.format(null, format, objArr);
+            Object[] formatArgs = {firstArg, secondArg};
+            String message = String.format(null, format, formatArgs);
             printer.getClass();
             LogPrinter.println(Log.DEBUG, tag, message);
         }
@@ -120,13 +120,13 @@ public abstract class Logger2 {
     }
 
     /**
-     * Arguments fill the format in the order i1, i2, i3. Tag and format come last.
+     * Arguments fill the format in the order first, second, third. Tag and format come last.
      */
-    public static void infoWithThreeInts(Integer i1, Integer i2, Integer i3, String tag, String format) {
+    public static void infoWithThreeInts(Integer first, Integer second, Integer third, String tag, String format) {
         LogPrinter printer = Logger2.printer;
         if (printer.isLoggable(Log.INFO)) {
-            Object[] objArr = {i1, i2, i3};
-            String message = String.format(null, format, objArr);
+            Object[] formatArgs = {first, second, third};
+            String message = String.format(null, format, formatArgs);
             printer.getClass();
             LogPrinter.println(Log.INFO, tag, message);
         }
@@ -138,8 +138,8 @@ public abstract class Logger2 {
     public static void infoWithTwoInts(Integer widthPx, Integer lines, String tag, String format) {
         LogPrinter printer = Logger2.printer;
         if (printer.isLoggable(Log.INFO)) {
-            Object[] objArr = {widthPx, lines};
-            String message = String.format(null, format, objArr);
+            Object[] formatArgs = {widthPx, lines};
+            String message = String.format(null, format, formatArgs);
             printer.getClass();
             LogPrinter.println(Log.INFO, tag, message);
         }
@@ -163,13 +163,13 @@ public abstract class Logger2 {
     }
 
     /**
-     * obj is the only format argument.
+     * arg is the only format argument.
      */
-    public static void verboseForClass(Class<?> clazz, Object obj, String format) {
+    public static void verboseForClass(Class<?> clazz, Object arg, String format) {
         LogPrinter printer = Logger2.printer;
         if (printer.isLoggable(Log.VERBOSE)) {
             String tag = clazz.getSimpleName();
-            String message = String.format(null, format, new Object[]{obj});
+            String message = String.format(null, format, new Object[]{arg});
             printer.getClass();
             LogPrinter.println(Log.VERBOSE, tag, message);
         }
@@ -192,14 +192,14 @@ public abstract class Logger2 {
     }
 
     /**
-     * obj fills the first format argument and obj2 the second.
+     * firstArg fills the first format argument and secondArg the second.
      */
-    public static void verboseWithObject(Object obj, Class<?> clazz, String format, Object obj2) {
+    public static void verboseWithObject(Object firstArg, Class<?> clazz, String format, Object secondArg) {
         LogPrinter printer = Logger2.printer;
         if (printer.isLoggable(Log.VERBOSE)) {
             String tag = clazz.getSimpleName();
-            Object[] objArr = {obj, obj2};
-            String message = String.format(null, format, objArr);
+            Object[] formatArgs = {firstArg, secondArg};
+            String message = String.format(null, format, formatArgs);
             printer.getClass();
             LogPrinter.println(Log.VERBOSE, tag, message);
         }
