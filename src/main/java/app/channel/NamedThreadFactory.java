@@ -14,11 +14,11 @@ public final class NamedThreadFactory extends AtomicLong implements ThreadFactor
     public final String namePrefix;
     public final int priority;
 
-    public NamedThreadFactory(String str, int i) {
+    public NamedThreadFactory(String name, int threadPriority) {
         SecurityManager securityManager = System.getSecurityManager();
         this.group = securityManager != null ? securityManager.getThreadGroup() : Thread.currentThread().getThreadGroup();
-        this.namePrefix = new StringBuilder().append(str).append("-pool-default-").append(poolCounter.getAndIncrement()).append("-thread-").toString();
-        this.priority = i;
+        this.namePrefix = new StringBuilder().append(name).append("-pool-default-").append(poolCounter.getAndIncrement()).append("-thread-").toString();
+        this.priority = threadPriority;
     }
 
     @Override

@@ -19,28 +19,27 @@ public abstract class ThreadPools {
      * builds a single-thread pool with an unbounded queue. Any other type returns the shared
      * ThreadPoolManager.shortIoPool.
      */
-    public static ThreadPoolExecutor createExecutor(int i, int i2) {
-        return i != -8 ? i != -1 ? ThreadPoolManager.shortIoPool : new ThreadPoolExecutor(1, 1, 60L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("single", i2)) : new ThreadPoolExecutor(cpuCount + 1, (cpuCount * 2) + 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(128), new NamedThreadFactory("cpu", i2), new ThreadPoolExecutor.DiscardPolicy());
+    public static ThreadPoolExecutor createExecutor(int type, int priority) {
+        return type != -8 ? type != -1 ? ThreadPoolManager.shortIoPool : new ThreadPoolExecutor(1, 1, 60L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("single", priority)) : new ThreadPoolExecutor(cpuCount + 1, (cpuCount * 2) + 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(128), new NamedThreadFactory("cpu", priority), new ThreadPoolExecutor.DiscardPolicy());
     }
 
     /**
      * Caches one executor per (type, priority) pair and reuses it on later calls.
      */
-    public static synchronized ExecutorService getExecutor(int i, int i2) {
-        ConcurrentHashMap concurrentHashMap = pools;
-        Map concurrentHashMap2 = (Map) concurrentHashMap.get(Integer.valueOf(i));
-        if (concurrentHashMap2 == null) {
-            concurrentHashMap2 = new ConcurrentHashMap();
-            ExecutorService createExecutor = createExecutor(i, i2);
-            concurrentHashMap2.put(Integer.valueOf(i2), createExecutor);
-            concurrentHashMap.put(Integer.valueOf(i), concurrentHashMap2);
-            return createExecutor;
+    public static synchronized ExecutorService getExecutor(int type, int priority) {
+        Map byPriority = (Map) pools.get(Integer.valueOf(type));
+        if (byPriority == null) {
+            byPriority = new ConcurrentHashMap();
+            ExecutorService created = createExecutor(type, priority);
+            byPriority.put(Integer.valueOf(priority), created);
+            pools.put(Integer.valueOf(type), byPriority);
+            return created;
         }
-        ExecutorService executorService = (ExecutorService) concurrentHashMap2.get(Integer.valueOf(i2));
+        ExecutorService executorService = (ExecutorService) byPriority.get(Integer.valueOf(priority));
         if (executorService == null) {
-            ExecutorService createExecutor2 = createExecutor(i, i2);
-            concurrentHashMap2.put(Integer.valueOf(i2), createExecutor2);
-            return createExecutor2;
+            ExecutorService created = createExecutor(type, priority);
+            byPriority.put(Integer.valueOf(priority), created);
+            return created;
         }
         return executorService;
     }
