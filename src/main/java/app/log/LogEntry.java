@@ -23,35 +23,35 @@ public final class LogEntry {
      * Writes the log entry to the Android log at its level.
      */
     public final void print() {
-        String prefix4 = this.prefix;
-        if (prefix4 != null) {
+        String currentPrefix = this.prefix;
+        if (currentPrefix != null) {
             // The prefix is written into message itself, so printing this entry again with a
             // prefix set adds the prefix a second time.
-            this.message = "[" + prefix4 + "] : " + this.message;
+            this.message = "[" + currentPrefix + "] : " + this.message;
         }
-        ReflectiveOperationException throwable2 = this.throwable;
+        ReflectiveOperationException currentThrowable = this.throwable;
         String throw_msg = "";
-        if (throwable2 != null) {
-            StringBuilder append = new StringBuilder().append("\n[THROWABLE_MSG] : ");
+        if (currentThrowable != null) {
+            StringBuilder sb = new StringBuilder().append("\n[THROWABLE_MSG] : ");
             Throwable v = this.throwable;
-            throw_msg = append.append(v != null ? v.getMessage() : null).toString();
+            throw_msg = sb.append(v != null ? v.getMessage() : null).toString();
         }
         int level = this.level;
         // Throwable text goes before the message. Without a throwable the output is the message
         // alone.
-        String str = StringUtils.builderOf(throw_msg).append(this.message).toString();
+        String fullMessage = StringUtils.builderOf(throw_msg).append(this.message).toString();
         ReflectiveOperationException e = this.throwable;
-        String str2 = this.tag;
+        String logTag = this.tag;
         // A level outside 1 to 4 prints nothing, and only level 4 passes the throwable to the
         // Android log.
         if (level == 1) {
-            Log.d(str2, str);
+            Log.d(logTag, fullMessage);
         } else if (level == 2) {
-            Log.i(str2, str);
+            Log.i(logTag, fullMessage);
         } else if (level == 3) {
-            Log.w(str2, str);
+            Log.w(logTag, fullMessage);
         } else if (level == 4) {
-            Log.e(str2, str, e);
+            Log.e(logTag, fullMessage, e);
         }
     }
 }
