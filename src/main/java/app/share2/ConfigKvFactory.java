@@ -34,10 +34,10 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
     public Object payload;
     public final int kind;
 
-    public ConfigKvFactory(String str) {
+    public ConfigKvFactory(String storeId) {
         this.kind = 11;
-        // Kind 11: payload is the MMKV store opened under str.
-        this.payload = MmkvStorage.getInstance(str, "");
+        // Kind 11: payload is the MMKV store opened under storeId.
+        this.payload = MmkvStorage.getInstance(storeId, "");
     }
 
     public ConfigKvFactory(Object obj, int i) {
@@ -70,8 +70,8 @@ public final class ConfigKvFactory implements ViewWithFragmentComponentBuilder, 
 
     public static ConfigKvFactory forPreferences(Context context) {
         // For example, package "com.example.app" gives the store id "com.example.app_preferences".
-        String str = context.getPackageName() + "_preferences";
-        return new ConfigKvFactory(str);
+        String storeId = context.getPackageName() + "_preferences";
+        return new ConfigKvFactory(storeId);
     }
 
     /**
