@@ -172,10 +172,10 @@ public abstract class UiUtils {
         Class<?> cls = baseActivity.getWindow().getClass();
         try {
             Class<?> layoutParamsClass = Class.forName("android.view.MiuiWindowManager$LayoutParams");
-            int i = layoutParamsClass.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(layoutParamsClass);
+            int darkModeFlag = layoutParamsClass.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(layoutParamsClass);
             Class<Integer> intType = Integer.TYPE;
-            // Mask i limits the change to that flag. A value of i sets it and 0 clears it.
-            cls.getMethod("setExtraFlags", new Class[]{intType, intType}).invoke(baseActivity.getWindow(), new Object[]{Integer.valueOf(dark ? i : 0), Integer.valueOf(i)});
+            // Mask darkModeFlag limits the change to that flag. A value of darkModeFlag sets it and 0 clears it.
+            cls.getMethod("setExtraFlags", new Class[]{intType, intType}).invoke(baseActivity.getWindow(), new Object[]{Integer.valueOf(dark ? darkModeFlag : 0), Integer.valueOf(darkModeFlag)});
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -188,19 +188,19 @@ public abstract class UiUtils {
     public static void setMeizuStatusBarDarkMode(Activity baseActivity, boolean dark) {
         try {
             WindowManager.LayoutParams attributes = baseActivity.getWindow().getAttributes();
-            Field declaredField = WindowManager.LayoutParams.class.getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON");
-            Field declaredField2 = WindowManager.LayoutParams.class.getDeclaredField("meizuFlags");
-            declaredField.setAccessible(true);
-            declaredField2.setAccessible(true);
-            int i = declaredField.getInt((Object) null);
-            int i2 = declaredField2.getInt(attributes);
+            Field darkIconField = WindowManager.LayoutParams.class.getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON");
+            Field meizuFlagsField = WindowManager.LayoutParams.class.getDeclaredField("meizuFlags");
+            darkIconField.setAccessible(true);
+            meizuFlagsField.setAccessible(true);
+            int darkIconFlag = darkIconField.getInt(null);
+            int meizuFlags = meizuFlagsField.getInt(attributes);
             // Only the dark-icon bit changes; the other bits in the field are kept.
             if (dark) {
-                i2 |= i;
+                meizuFlags |= darkIconFlag;
             } else {
-                i2 &= ~i;
+                meizuFlags &= ~darkIconFlag;
             }
-            declaredField2.setInt(attributes, i2);
+            meizuFlagsField.setInt(attributes, meizuFlags);
             // Reapplying the attributes makes the window pick up the changed flags.
             baseActivity.getWindow().setAttributes(attributes);
         } catch (Exception e) {
