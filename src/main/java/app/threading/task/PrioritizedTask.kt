@@ -35,13 +35,13 @@ class PrioritizedTask : TrackedFutureTask<Any?>, Comparable<PrioritizedTask> {
             : super(callable, originCallable, taskName, threadPoolName)
 
     override fun compareTo(other: PrioritizedTask): Int {
-        val p1 = priority!!.ordinal
-        val p2 = other.priority!!.ordinal
-        return if (p1 == p2) {
+        val ownOrdinal = priority!!.ordinal
+        val otherOrdinal = other.priority!!.ordinal
+        return if (ownOrdinal == otherOrdinal) {
             (sequenceNumber - other.sequenceNumber).toInt()
         } else {
             // Higher ordinal sorts first; equal priorities keep submission order.
-            p2 - p1
+            otherOrdinal - ownOrdinal
         }
     }
 }
