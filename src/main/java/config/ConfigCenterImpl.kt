@@ -112,8 +112,8 @@ class ConfigCenterImpl {
         // never see store updates.
         val result = this.valueCache[key]
         return if (result == null) {
-            var str = this.getStringFromStore(key)
-            if (str == null) {
+            var stored = this.getStringFromStore(key)
+            if (stored == null) {
                 val valueStr = try {
                     // A null default is cached as the sentinel tag, so later reads return null
                     // even if they pass a non-null default.
@@ -125,7 +125,7 @@ class ConfigCenterImpl {
                 this.valueCache[key] = valueStr
                 defaultValue
             } else {
-                var ret: T? = LazyUtils.fromJson(str, type, gson)
+                var ret: T? = LazyUtils.fromJson(stored, type, gson)
 
                 if (ret == null) { //gson处理的结果为null，则直接返回默认值，而不是把解析失败的值存入缓存
                     val valueStr = try {
@@ -138,7 +138,7 @@ class ConfigCenterImpl {
                     this.valueCache[key] = valueStr
                     ret = defaultValue
                 } else {
-                    this.valueCache[key] = str  //正常解析到结果时，缓存原始字符串
+                    this.valueCache[key] = stored  //正常解析到结果时，缓存原始字符串
                 }
 
                 ret
