@@ -28,11 +28,11 @@ public final class SpUtils {
     /**
      * apply() persists asynchronously, but the change is visible to readers at once.
      */
-    public final void remove2(String str) {
-        this.prefs.edit().remove(str).apply();
+    public final void remove2(String key) {
+        this.prefs.edit().remove(key).apply();
     }
 
-    public final void putString3(String str, String str2) {
-        this.prefs.edit().putString(str, str2).apply();
+    public final void putString3(String key, String value) {
+        this.prefs.edit().putString(key, value).apply();
     }
 }
