@@ -5,13 +5,13 @@ import android.util.Log;
 public final class SafeThread extends Thread {
     public final int mode;
 
-    public SafeThread(Runnable runnable, String str) {
-        super(runnable, str);
+    public SafeThread(Runnable runnable, String threadName) {
+        super(runnable, threadName);
         this.mode = 1;
     }
 
-    public SafeThread(ThreadGroup threadGroup, Runnable runnable, String str, long j) {
-        super(threadGroup, runnable, str, j);
+    public SafeThread(ThreadGroup threadGroup, Runnable runnable, String threadName, long stackSize) {
+        super(threadGroup, runnable, threadName, stackSize);
         this.mode = 0;
     }
 
