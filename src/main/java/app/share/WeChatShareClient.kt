@@ -25,9 +25,9 @@ object WeChatShareClient {
     @Synchronized
     fun getApi(app: Context): IWXAPI {
         if (api == null) {
-            val iwxapi = WXAPIFactory.createWXAPI(app, "YOUR_WECHAT_APP_ID", false)
-            iwxapi.registerApp("YOUR_WECHAT_APP_ID")
-            api = iwxapi
+            val newApi = WXAPIFactory.createWXAPI(app, "YOUR_WECHAT_APP_ID", false)
+            newApi.registerApp("YOUR_WECHAT_APP_ID")
+            api = newApi
         }
         return api as IWXAPI
     }
@@ -43,15 +43,15 @@ object WeChatShareClient {
         }
     }
 
-    fun shareToWeChat(iWXAPI: IWXAPI, wXMediaMessage: WXMediaMessage, str: String, str2: String?): WeChatShareResult {
+    fun shareToWeChat(wxApi: IWXAPI, mediaMessage: WXMediaMessage, channel: String, packageName: String?): WeChatShareResult {
         val req = SendMessageToWX.Req()
         req.transaction = HashUtil.transactionId(System.currentTimeMillis(), "cylavex_")
-        req.message = wXMediaMessage
+        req.message = mediaMessage
         // Only the exact channel "timeline" selects scene 1. Every other channel, including an
         // unknown one, sends scene 0.
-        req.scene = if (str == "timeline") 1 else 0
-        val sendReq = iWXAPI.sendReq(req)
-        AppLog.log("WeChatShareClient", "sendReq result=$sendReq package=$str2 channel=$str supportApi=${iWXAPI.getWXAppSupportAPI()}")
+        req.scene = if (channel == "timeline") 1 else 0
+        val sendReq = wxApi.sendReq(req)
+        AppLog.log("WeChatShareClient", "sendReq result=$sendReq package=$packageName channel=$channel supportApi=${wxApi.getWXAppSupportAPI()}")
         return if (sendReq) {
             WeChatShareResult(true, "success", "opensdk")
         } else {
@@ -64,7 +64,7 @@ object WeChatShareClient {
         // Fits the bitmap inside 88x88 and never upscales. For example, 176x88 gives a scale of
         // 0.5, so the result is 88x44.
         val scale = min(88.0f / bitmap.getWidth(), min(88.0f / bitmap.getHeight(), 1.0f))
-        val bitmap2 = if (scale < 1.0f) {
+        val scaled = if (scale < 1.0f) {
             val matrix = Matrix()
             matrix.postScale(scale, scale)
             Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true)
@@ -77,7 +77,7 @@ object WeChatShareClient {
             // 32768 bytes. If none fits, the quality 40 bytes are returned anyway.
             for (quality in 90 downTo 40 step 10) {
                 ByteArrayOutputStream().use {
-                    bitmap2.compress(Bitmap.CompressFormat.JPEG, quality, it)
+                    scaled.compress(Bitmap.CompressFormat.JPEG, quality, it)
                     byteArray = it.toByteArray()
                     if (byteArray.size <= 32768) {
                         return byteArray
@@ -88,8 +88,8 @@ object WeChatShareClient {
         } finally {
             // Only the scaled copy is recycled, so the caller's bitmap stays usable. This also
             // runs after the early return inside the loop.
-            if (bitmap2 != bitmap) {
-                bitmap2.recycle()
+            if (scaled != bitmap) {
+                scaled.recycle()
             }
         }
     }
