@@ -70,12 +70,12 @@ public final class MethodKey {
 	}
 
 	@Override public final int hashCode() {
-		final String str = this.name;
+		final String methodName = this.name;
 
 		int hash = 0;
 
-		if (str != null) {
-			hash = str.hashCode();
+		if (methodName != null) {
+			hash = methodName.hashCode();
 		}
 
 		// Example: a null name and null types hash to 0 * 31 + 0 = 0.
