@@ -39,8 +39,8 @@ public final class NetworkInfo2 {
     public final String toString() {
         // Maps xySimpleType 1 to 7 onto a label, and any other value prints "null". Given the
         // constructor, this always yields "_UNKNOWN".
-        String str = this.xySimpleType == 1 ? "_WIFI" : this.xySimpleType == 2 ? "_5G" : this.xySimpleType == 3 ? "_4G" : this.xySimpleType == 4 ? "_3G" : this.xySimpleType == 5 ? "_2G" : this.xySimpleType == 6 ? "_VPN" : this.xySimpleType == 7 ? "_UNKNOWN" : "null";
+        String simpleTypeLabel = this.xySimpleType == 1 ? "_WIFI" : this.xySimpleType == 2 ? "_5G" : this.xySimpleType == 3 ? "_4G" : this.xySimpleType == 4 ? "_3G" : this.xySimpleType == 5 ? "_2G" : this.xySimpleType == 6 ? "_VPN" : this.xySimpleType == 7 ? "_UNKNOWN" : "null";
         // Values this class does not hold are printed as literal null or false.
-        return "XYNetworkInfo(isAvailable=null, isConnected=null, dnsDomains='" + this.dnsDomains + "', dnsIps='" + this.dnsIps + "', networkTypeName=null, networkSubTypeName=null, networkType=" + getNetworkType() + ", networkSubType=" + this.networkSubType + ", httpProxyInfo=null, supportIpStacks=" + this.supportIpStacks + ", haveGlobalIpv6=false, ifName='" + this.ifName + "', ssid='" + this.ssid + "', isWifiEnable=null, xySimpleType=" + str + ", internetCapability=null)";
+        return "XYNetworkInfo(isAvailable=null, isConnected=null, dnsDomains='" + this.dnsDomains + "', dnsIps='" + this.dnsIps + "', networkTypeName=null, networkSubTypeName=null, networkType=" + getNetworkType() + ", networkSubType=" + this.networkSubType + ", httpProxyInfo=null, supportIpStacks=" + this.supportIpStacks + ", haveGlobalIpv6=false, ifName='" + this.ifName + "', ssid='" + this.ssid + "', isWifiEnable=null, xySimpleType=" + simpleTypeLabel + ", internetCapability=null)";
     }
 }
