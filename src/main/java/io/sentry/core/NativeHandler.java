@@ -157,11 +157,11 @@ class NativeHandler {
                                 Pattern VmRegular = Pattern.compile("\\d+");
                                 Matcher vmSizeMatcher = VmRegular.matcher(needString);
                                 if (vmSizeMatcher.find()) {
-                                    String str = needString.substring(vmSizeMatcher.start(), vmSizeMatcher.end());
+                                    String vmSizeDigits = needString.substring(vmSizeMatcher.start(), vmSizeMatcher.end());
                                     // Long.valueOf throws on digit strings too long for a long.
                                     // The catch below then leaves the tag unset and vmSizeOver
                                     // false.
-                                    long vmSize = Long.valueOf(str);
+                                    long vmSize = Long.valueOf(vmSizeDigits);
                                     Log.i("sentry_crash_record", "analyseMemory: >>>> " + vmSize);
                                     // Converts kB to GB, for example 4194304 / 1024 / 1024 = 4.0.
                                     float curGB = vmSize / 1024f / 1024f;
