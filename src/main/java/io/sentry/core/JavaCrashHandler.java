@@ -282,8 +282,8 @@ public class JavaCrashHandler implements Thread.UncaughtExceptionHandler {
                         // The cause's message gets a fixed prefix so it stands apart from the
                         // crash itself.
                         StringBuilder sb = new StringBuilder().append("业务方忽略：");
-                        String str = causeError.errorMessage;
-                        causeError.errorMessage = sb.append(str).toString();
+                        String causeMessage = causeError.errorMessage;
+                        causeError.errorMessage = sb.append(causeMessage).toString();
                         List<ErrorInfo> causeErrorList = new ArrayList();
                         causeErrorList.add(causeError);
                         info.outerErrorInfoList = causeErrorList;
