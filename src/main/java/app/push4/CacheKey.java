@@ -22,13 +22,13 @@ public final class CacheKey {
         }
 
         if (obj != null) {
-            Class class1 = obj.getClass();
-            Class class2 = CacheKey.class;
+            Class otherClass = obj.getClass();
+            Class ownClass = CacheKey.class;
             // Requires an exact class match. TextUtils.equals treats two null keys as equal.
-            if (class2 == class1) {
-                CacheKey cacheKey1 = (CacheKey) obj;
-                String str = cacheKey1.key;
-                return TextUtils.equals(key, str);
+            if (ownClass == otherClass) {
+                CacheKey other = (CacheKey) obj;
+                String otherKey = other.key;
+                return TextUtils.equals(key, otherKey);
             }
             return false;
         }
