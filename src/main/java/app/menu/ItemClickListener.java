@@ -18,14 +18,13 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        int i2 = this.type;
-        if (i2 == 0) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+        if (this.type == 0) {
             ActionSheetDialog actionSheetDialog = (ActionSheetDialog) this.owner;
             AdapterView.OnItemClickListener menuConfig = actionSheetDialog.menuConfig;
             // With no menu config the click is ignored.
             if (menuConfig != null) {
-                menuConfig.onItemClick(adapterView, view, i, j);
+                menuConfig.onItemClick(adapterView, view, position, id);
             }
         }
     }
