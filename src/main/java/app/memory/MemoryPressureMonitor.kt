@@ -44,10 +44,10 @@ class MemoryPressureMonitor(
             && config.enableBackgroundKill
             && EnumMapper.maskedValue(getState().stage, 6) >= 0
         ) {
-            val str = "kill process when critical warning trigger on background ${Helpers.getWaterLevelName(
+            val message = "kill process when critical warning trigger on background ${Helpers.getWaterLevelName(
                 getState().stage
             )}"
-            Logger2.info("Scalpel", str)
+            Logger2.info("Scalpel", message)
             // snapshot the registered plugins under their lock
             val arrayList = ArrayList<Any?>()
             synchronized(ScalpelPlugins.lock) {
