@@ -98,18 +98,18 @@ class BackgroundTask : BaseTask {
                         }
                         Logger2.info("Scalpel", "shrinkRegion result=$result")
                     } else {
-                        val gCSemiSpaceTrimmer = GCSemiSpaceTrimmer.INSTANCE
-                        val compatibleMessage = "GCSemiSpaceTrimmer compatible=${gCSemiSpaceTrimmer.isCompatible()} vmSize=${MemoryStatsHolder.procStatus.vmSizeKB}"
+                        val trimmer = GCSemiSpaceTrimmer.INSTANCE
+                        val compatibleMessage = "GCSemiSpaceTrimmer compatible=${trimmer.isCompatible()} vmSize=${MemoryStatsHolder.procStatus.vmSizeKB}"
                         Logger2.info("Scalpel", compatibleMessage);
                         // The trimmer is installed only when the device-used check is enabled and
                         // it reports itself compatible. Either outcome is only logged.
-                        if (pressureMonitor.config.enableDeviceUsedCheck && gCSemiSpaceTrimmer.isCompatible()){
-                            val str = if(gCSemiSpaceTrimmer.install()){
+                        if (pressureMonitor.config.enableDeviceUsedCheck && trimmer.isCompatible()){
+                            val installMessage = if(trimmer.install()){
                                 "nativeInstall triggered successfully. vmSize=${MemoryStatsHolder.procStatus.vmSizeKB}"
                             } else {
                                 "Fail to trigger nativeInstall."
                             }
-                            Logger2.info("Scalpel", str)
+                            Logger2.info("Scalpel", installMessage)
                         }
                     }
                 }
