@@ -54,8 +54,8 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder {
     }
 
     @Override
-    public ViewComponentBuilder view(View arg0) {
-        view = Preconditions.checkNotNull(arg0);
+    public ViewComponentBuilder view(View boundView) {
+        view = Preconditions.checkNotNull(boundView);
         return this;
     }
 
