@@ -72,8 +72,8 @@ object DeviceLevelDetector {
                             // Keeps only the leading digits, dropping the newline, so "1804800\n"
                             // gives 1804800 kHz. With no digits, the empty string fails toInt and
                             // that core is skipped.
-                            val str = String(buffer, 0, endIndex, Charsets.UTF_8)
-                            val freq = str.toInt()
+                            val digits = String(buffer, 0, endIndex, Charsets.UTF_8)
+                            val freq = digits.toInt()
                             // Keeps the highest value across all cores.
                             if (freq > CpuInfoUtil.maxFreqKhz) {
                                 CpuInfoUtil.maxFreqKhz = freq
