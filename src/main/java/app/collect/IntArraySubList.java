@@ -19,10 +19,10 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
   public final int fromIndex;
   public final int toIndex;
 
-  public IntArraySubList(int i, int j, int values[]) {
+  public IntArraySubList(int start, int end, int values[]) {
     array = values;
-    fromIndex = i;
-    toIndex = j;
+    fromIndex = start;
+    toIndex = end;
   }
 
   public final boolean contains(Object obj) {
@@ -34,10 +34,10 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
       return true;
     if(obj instanceof IntArraySubList) {
       IntArraySubList other = (IntArraySubList)obj;
-      int i = size();
-      if(other.size() != i)
+      int count = size();
+      if(other.size() != count)
         return false;
-      for(int j = 0; j < i; j++)
+      for(int j = 0; j < count; j++)
         if(array[fromIndex + j] != other.array[other.fromIndex + j])
           return false;
       return true;
@@ -45,32 +45,32 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
     return super.equals(obj);
   }
 
-  public final Object get(int i) {
-    BridgeUtils.checkElementIndex(i, size());
-    return Integer.valueOf(array[fromIndex + i]);
+  public final Object get(int index) {
+    BridgeUtils.checkElementIndex(index, size());
+    return Integer.valueOf(array[fromIndex + index]);
   }
 
   public final int hashCode() {
-    int i = 1;
+    int hash = 1;
     int j = fromIndex;
     while(j < toIndex)  {
       // This uses the same formula as List.hashCode, because an Integer's hash is its value. For
       // example, [2, 3] gives (1*31+2)*31+3 = 1026.
-      i = i * 31 + array[j];
+      hash = hash * 31 + array[j];
       j++;
     }
-    return i;
+    return hash;
   }
 
   public final int indexOf(Object obj) {
-    int i = -1;
+    int result = -1;
     if(obj instanceof Integer) {
-      int j = PushAvailabilityChecker.indexOf(array, ((Integer) (obj)).intValue(), fromIndex, toIndex);
-      i = -1;
-      if(j >= 0)
-        i = j - fromIndex;
+      int arrayIndex = PushAvailabilityChecker.indexOf(array, ((Integer) (obj)).intValue(), fromIndex, toIndex);
+      result = -1;
+      if(arrayIndex >= 0)
+        result = arrayIndex - fromIndex;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -84,9 +84,9 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
   public final int lastIndexOf(Object obj) {
     int i;
     if(obj instanceof Integer) {
-      int j = ((Integer) (obj)).intValue();
+      int value = ((Integer) (obj)).intValue();
       for(i = -1 + toIndex; i >= fromIndex; i--)
-        if(array[i] == j)
+        if(array[i] == value)
           break;
 
       // With no match, the loop ends at fromIndex-1, so i - fromIndex is also -1. This branch only
@@ -101,29 +101,29 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
     return i;
   }
 
-  public final Object set(int i, Object obj) {
+  public final Object set(int index, Object obj) {
     Integer integer = (Integer)obj;
-    BridgeUtils.checkElementIndex(i, size());
-    int j = fromIndex + i;
-    int k = array[j];
+    BridgeUtils.checkElementIndex(index, size());
+    int arrayIndex = fromIndex + index;
+    int previous = array[arrayIndex];
     // A null element throws before the array is changed.
     integer.getClass();
-    array[j] = integer.intValue();
-    return Integer.valueOf(k);
+    array[arrayIndex] = integer.intValue();
+    return Integer.valueOf(previous);
   }
 
   public final int size() {
     return toIndex - fromIndex;
   }
 
-  public final List subList(int i, int j) {
-    BridgeUtils.checkPositionIndexes(i, j, size());
-    if(i == j)
+  public final List subList(int start, int end) {
+    BridgeUtils.checkPositionIndexes(start, end, size());
+    if(start == end)
       return Collections.emptyList();
-    int k = fromIndex;
+    int offset = fromIndex;
     // The new view shares this array, and its offsets add. For example, fromIndex 2 with
     // subList(1, 3) covers array[3..5).
-    return new IntArraySubList(k + i, k + j, array);
+    return new IntArraySubList(offset + start, offset + end, array);
   }
 
   public final String toString() {
