@@ -14,13 +14,13 @@ public final class ErrorCodeException extends RuntimeException {
 		this.code = code;
 	}
 
-	public ErrorCodeException(final int code, final String s, final Throwable t) {
-		super(s, t);
+	public ErrorCodeException(final int code, final String message, final Throwable cause) {
+		super(message, cause);
 		this.code = code;
 	}
 
-	public ErrorCodeException(final String s, final int code) {
-		super(s);
+	public ErrorCodeException(final String message, final int code) {
+		super(message);
 		this.code = code;
 	}
 
@@ -28,8 +28,8 @@ public final class ErrorCodeException extends RuntimeException {
 	 * An Exception argument selects the Exception overload, which sets code 6. Only other
 	 * Throwables, such as Errors, get code 1 here.
 	 */
-	public ErrorCodeException(final Throwable t) {
-		super(t);
+	public ErrorCodeException(final Throwable cause) {
+		super(cause);
 		this.code = 1;
 	}
 
@@ -38,11 +38,11 @@ public final class ErrorCodeException extends RuntimeException {
 		this.code = 6;
 	}
 
-	public ErrorCodeException(final String s, final String[] array, final String[] array2) {
-		// Example: s "x", array [a, b] and array2 [c] give "Could not find 'x'. Looked for: [a,
+	public ErrorCodeException(final String name, final String[] lookedFor, final String[] found) {
+		// Example: name "x", lookedFor [a, b] and found [c] give "Could not find 'x'. Looked for: [a,
 		// b], but only found: [c]."
-		super(new StringBuilder("Could not find '").append(s).append("'. Looked for: ").append(Arrays.toString(array))
-				.append(", but only found: ").append(Arrays.toString(array2)).append(".").toString());
+		super(new StringBuilder("Could not find '").append(name).append("'. Looked for: ").append(Arrays.toString(lookedFor))
+				.append(", but only found: ").append(Arrays.toString(found)).append(".").toString());
 		this.code = 2;
 	}
 
@@ -51,21 +51,21 @@ public final class ErrorCodeException extends RuntimeException {
 		this.code = 22;
 	}
 
-	public ErrorCodeException(final String s) {
-		super("Invalid request builder: ".concat(s));
+	public ErrorCodeException(final String detail) {
+		super("Invalid request builder: ".concat(detail));
 		this.code = 17;
 	}
 
 	/**
-	 * n must be non-null because toString is called on it.
+	 * size must be non-null because toString is called on it.
 	 */
-	public ErrorCodeException(final Integer n) {
-		super("Invalid size: " + n.toString());
+	public ErrorCodeException(final Integer size) {
+		super("Invalid size: " + size.toString());
 		this.code = 14;
 	}
 
-	public ErrorCodeException(final int i, final int j, final int k, final int l) {
-		super(new StringBuilder("Pool hard cap violation? Hard cap = ").append(i).append(" Used size = ").append(j).append(" Free size = ").append(k).append(" Request size = ").append(l).toString());
+	public ErrorCodeException(final int hardCap, final int usedSize, final int freeSize, final int requestSize) {
+		super(new StringBuilder("Pool hard cap violation? Hard cap = ").append(hardCap).append(" Used size = ").append(usedSize).append(" Free size = ").append(freeSize).append(" Request size = ").append(requestSize).toString());
 		this.code = 15;
 	}
 
