@@ -19,25 +19,25 @@ public final class ItemInfo {
         this.size = size;
     }
 
-    public ItemInfo(final Object o) {
-        this(-1L, o);
+    public ItemInfo(final Object itemValue) {
+        this(-1L, itemValue);
     }
 
-    public ItemInfo(final long n, final Object o) {
-        this(-1, o, n, -1, -1);
+    public ItemInfo(final long itemTimestamp, final Object itemValue) {
+        this(-1, itemValue, itemTimestamp, -1, -1);
     }
 
-    public ItemInfo(final Object o, final long n, final int n2) {
-        this(-1, o, n, -1, n2);
+    public ItemInfo(final Object itemValue, final long itemTimestamp, final int itemSize) {
+        this(-1, itemValue, itemTimestamp, -1, itemSize);
     }
 
     /**
      * Returns this same instance when the new value is equal, so no copy is made.
      */
-    public final ItemInfo withValue(final Object o) {
+    public final ItemInfo withValue(final Object newValue) {
         ItemInfo itemInfo = this;
-        if (!this.value.equals(o)) {
-            itemInfo = new ItemInfo(this.index, o, this.timestamp, this.offset, this.size);
+        if (!this.value.equals(newValue)) {
+            itemInfo = new ItemInfo(this.index, newValue, this.timestamp, this.offset, this.size);
         }
         return itemInfo;
     }
