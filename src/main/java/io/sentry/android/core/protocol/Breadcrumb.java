@@ -36,9 +36,9 @@ public final class Breadcrumb implements Cloneable, JsonUnknown {
         this.timestamp = timestamp;
     }
 
-    public Breadcrumb(String s) {
+    public Breadcrumb(String text) {
         this();
-        this.message = s;
+        this.message = text;
     }
 
     public Map<String, Object> getData() {
@@ -49,28 +49,28 @@ public final class Breadcrumb implements Cloneable, JsonUnknown {
     public Breadcrumb clone() throws CloneNotSupportedException {
         Breadcrumb breadcrumb = (Breadcrumb) super.clone();
         Map<String, Object> data = this.data;
-        SentryLevel s = null;
+        SentryLevel copiedLevel = null;
         if (data != null) {
-            ConcurrentHashMap<String, Object> data2 = new ConcurrentHashMap<>();
+            ConcurrentHashMap<String, Object> dataCopy = new ConcurrentHashMap<>();
             for (Map.Entry<String, Object> entry : data.entrySet()) {
                 if (entry != null) {
-                    data2.put(entry.getKey(), entry.getValue());
+                    dataCopy.put(entry.getKey(), entry.getValue());
                 }
             }
-            breadcrumb.data = data2;
+            breadcrumb.data = dataCopy;
         } else {
             breadcrumb.data = null;
         }
         Map<String, Object> unknown = this.unknown;
         if (unknown != null) {
             // The copy is always a HashMap, whatever map type was stored.
-            HashMap<String, Object> unknown2 = new HashMap<String, Object>();
+            HashMap<String, Object> unknownCopy = new HashMap<String, Object>();
             for (Map.Entry<String, Object> entry2 : unknown.entrySet()) {
                 if (entry2 != null) {
-                    unknown2.put(entry2.getKey(), entry2.getValue());
+                    unknownCopy.put(entry2.getKey(), entry2.getValue());
                 }
             }
-            breadcrumb.unknown = unknown2;
+            breadcrumb.unknown = unknownCopy;
         } else {
             breadcrumb.unknown = null;
         }
@@ -78,14 +78,14 @@ public final class Breadcrumb implements Cloneable, JsonUnknown {
         if (level != null) {
             // Re-resolves level by its upper-cased name. If no constant has that name, valueOf
             // throws IllegalArgumentException.
-            s = SentryLevel.valueOf(level.name().toUpperCase(Locale.ROOT));
+            copiedLevel = SentryLevel.valueOf(level.name().toUpperCase(Locale.ROOT));
         }
-        breadcrumb.level = s;
+        breadcrumb.level = copiedLevel;
         return breadcrumb;
     }
 
-    public Object getData(String s) {
-        return this.data.get(s);
+    public Object getData(String key) {
+        return this.data.get(key);
     }
 
     @Override
@@ -119,16 +119,16 @@ public final class Breadcrumb implements Cloneable, JsonUnknown {
         return this.unknown;
     }
 
-    public void removeData(String s) {
-        this.data.remove(s);
+    public void removeData(String key) {
+        this.data.remove(key);
     }
 
     public void setCategory(String category) {
         this.category = category;
     }
 
-    public void setData(String s, Object o) {
-        this.data.put(s, o);
+    public void setData(String key, Object value) {
+        this.data.put(key, value);
     }
 
     public void setLevel(SentryLevel level) {
