@@ -137,7 +137,6 @@ public final class Config extends V1_2 implements C2_2 {
             return true;
         }
 
-        boolean z = false;
         if (!(obj instanceof Config)) {
             result = super.equals(obj);
         } else {
@@ -149,18 +148,15 @@ public final class Config extends V1_2 implements C2_2 {
             }
 
             if (this.header != null && !this.getHeader().equals(config.getHeader())) {
-                z = false;
-                return z;
+                return false;
             }
 
-            z = true;
             if ((this.setting != null) != (config.setting != null)) {
                 return false;
             }
 
             if (this.setting != null && !this.getSetting().equals(config.getSetting())) {
-                z = false;
-                return z;
+                return false;
             }
 
             if (!this.c.equals(config.c)) {
