@@ -73,9 +73,9 @@ object ChannelInfo {
 	 */
 	fun getCategory(context: Context): String {
 		var category = ""
-		val s = readChannel(context)
+		val encoded = readChannel(context)
 		try {
-			var jsonStr = String(Base64.decode(s, Base64.URL_SAFE), StandardCharsets.UTF_8)
+			var jsonStr = String(Base64.decode(encoded, Base64.URL_SAFE), StandardCharsets.UTF_8)
 			jsonStr = URLDecoder.decode(jsonStr, "UTF-8")
 			//开始解析
 			//检查字符串是否符合json结构
