@@ -177,11 +177,11 @@ class AppUtilHolder : MessageChannel {
         private const val KEY_POLICY_JSON = "policy_json"
 
         @JvmStatic
-        fun shareContent(s: String, uri: Uri?, context: Context) {
+        fun shareContent(shareText: String, uri: Uri?, context: Context) {
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
                 type = if (uri != null) "image/*" else "text/plain"
-                if (!s.isBlank()) {
-                    putExtra(Intent.EXTRA_TEXT, s)
+                if (!shareText.isBlank()) {
+                    putExtra(Intent.EXTRA_TEXT, shareText)
                 }
                 if (uri != null) {
                     putExtra(Intent.EXTRA_STREAM, uri)
