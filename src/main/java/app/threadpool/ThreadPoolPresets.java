@@ -23,33 +23,33 @@ public final class ThreadPoolPresets {
     public static final SingleThreadPoolConfig skynetS0Config;
 
     /**
-     * Pushes the mapped config for pool s onto the live pool. This happens only if the config
+     * Pushes the mapped config for pool threadPoolName onto the live pool. This happens only if the config
      * version is at least 3 and both the map entry and the pool exist; otherwise nothing changes.
      */
-    public static void applyDynamicThreadPoolConfig(String s) {
+    public static void applyDynamicThreadPoolConfig(String threadPoolName) {
         SingleThreadPoolConfig poolConfig = null;
         ThreadPoolConfig threadPoolConfig = ThreadDispatcher.config;
         if(threadPoolConfig != null) {
             if(threadPoolConfig.getConfigVersionCode() >= 3){
-                ThreadLibLog.log("tryApplyDynamicThreadPoolConfig, 1, threadPoolName = ".concat(s));
+                ThreadLibLog.log("tryApplyDynamicThreadPoolConfig, 1, threadPoolName = ".concat(threadPoolName));
                 if(threadPoolConfig.getThreadPoolConfigMap() != null && threadPoolConfig.getThreadPoolConfigMap().size() != 0)
                 {
-                    poolConfig = threadPoolConfig.getThreadPoolConfigMap().get(s);
+                    poolConfig = threadPoolConfig.getThreadPoolConfigMap().get(threadPoolName);
                     if(poolConfig != null)
                     {
                         // The shared map entry is renamed to its lookup key, so it matches the
                         // pool it is applied to.
-                        poolConfig.setThreadPoolName(s);
+                        poolConfig.setThreadPoolName(threadPoolName);
                     }
                 }
                 if(poolConfig != null)
                 {
-                    ThreadLibLog.log("tryApplyDynamicThreadPoolConfig, 2, threadPoolName = ".concat(s));
-                    ManagedThreadPool pool = ThreadPoolInfos.findPool(s);
+                    ThreadLibLog.log("tryApplyDynamicThreadPoolConfig, 2, threadPoolName = ".concat(threadPoolName));
+                    ManagedThreadPool pool = ThreadPoolInfos.findPool(threadPoolName);
                     if(pool != null)
                     {
                         pool.setRejectedHandler(poolConfig);
-                        ThreadLibLog.log("tryApplyDynamicThreadPoolConfig, 3, threadPoolName = ".concat(s));
+                        ThreadLibLog.log("tryApplyDynamicThreadPoolConfig, 3, threadPoolName = ".concat(threadPoolName));
                         return;
                     }
                 }
