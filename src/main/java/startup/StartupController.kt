@@ -26,21 +26,21 @@ class StartupController(
     var job: Job? = null
 
     fun runAfterDismiss(action: () -> Any?) {
-        val d = dialog
-        if (d != null) {
+        val dialogHost = dialog
+        if (dialogHost != null) {
             val callback = StartupCallback(1, this, action)
-            d.setVisible(false)
-            val pending = d.disposer
-            val handler = d.mainHandler
+            dialogHost.setVisible(false)
+            val pending = dialogHost.disposer
+            val handler = dialogHost.mainHandler
             // Only one delayed action is pending per dialog. An earlier one is removed and never
             // runs.
             if (pending != null) {
                 handler.removeCallbacks(pending)
             }
             // Fill the progress before posting the delayed callback.
-            d.progress.floatValue = 100.0f
-            val runnable = TaggedRunnable(12, d, callback)
-            d.disposer = runnable
+            dialogHost.progress.floatValue = 100.0f
+            val runnable = TaggedRunnable(12, dialogHost, callback)
+            dialogHost.disposer = runnable
             // The action runs 320 ms after the dialog is hidden and shows full progress.
             handler.postDelayed(runnable, 320L)
         } else {
@@ -53,25 +53,25 @@ class StartupController(
      * Clearing dialog makes later runAfterDismiss calls run their action immediately.
      */
     fun dismiss() {
-        val d = dialog
-        if (d != null) {
-            d.setVisible(false)
-            val pending = d.disposer
+        val dialogHost = dialog
+        if (dialogHost != null) {
+            dialogHost.setVisible(false)
+            val pending = dialogHost.disposer
             if (pending != null) {
-                d.mainHandler.removeCallbacks(pending)
+                dialogHost.mainHandler.removeCallbacks(pending)
             }
-            d.disposer = null
-            d.composeView?.disposeComposition()
+            dialogHost.disposer = null
+            dialogHost.composeView?.disposeComposition()
         }
         dialog = null
     }
 
     companion object {
-        fun toQuery(j: RnHotUpdateInProgress): ResourceLoadingState {
+        fun toQuery(inProgress: RnHotUpdateInProgress): ResourceLoadingState {
             return ResourceLoadingState(
-                message = j.progressMessage,
-                progressPercent = j.progressPercent,
-                hasStarted = j.hasStarted,
+                message = inProgress.progressMessage,
+                progressPercent = inProgress.progressPercent,
+                hasStarted = inProgress.hasStarted,
             )
         }
     }
