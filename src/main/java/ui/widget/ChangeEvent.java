@@ -13,19 +13,19 @@ public final class ChangeEvent extends Event {
     public final boolean fromUser;
     public final double value;
 
-    public ChangeEvent(int i, double d, boolean z) {
-        super(i);
-        this.value = d;
-        this.fromUser = z;
+    public ChangeEvent(int viewTag, double newValue, boolean isFromUser) {
+        super(viewTag);
+        this.value = newValue;
+        this.fromUser = isFromUser;
     }
 
     @Override
-    public final void dispatch(RCTEventEmitter rCTEventEmitter) {
-        WritableMap createMap = Arguments.createMap();
-        createMap.putInt("target", getViewTag());
-        createMap.putDouble("value", this.value);
-        createMap.putBoolean("fromUser", this.fromUser);
-        rCTEventEmitter.receiveEvent(getViewTag(), getEventName(), createMap);
+    public final void dispatch(RCTEventEmitter emitter) {
+        WritableMap eventData = Arguments.createMap();
+        eventData.putInt("target", getViewTag());
+        eventData.putDouble("value", this.value);
+        eventData.putBoolean("fromUser", this.fromUser);
+        emitter.receiveEvent(getViewTag(), getEventName(), eventData);
     }
 
     @Override
