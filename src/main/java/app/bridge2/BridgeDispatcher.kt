@@ -47,56 +47,56 @@ class BridgeDispatcher(
         return when (caseIndex) {
             13 -> {
                 nativeArgs as HashMap<*, *>
-                val callback1 = callback as ResultListener
+                val listener = callback as ResultListener
                 val bridge = receiver as NavigationBridge
                 bridge.mainThread.post(
                     Action(
                         8,
                         bridge,
-                        callback1
+                        listener
                     )
                 )
                 Unit
             }
             17 -> {
-                val nativeArgs1 = nativeArgs as HashMap<String, Any?>
-                val callback1 = callback as ResultListener
-                (receiver as ShareBridge).shareContent(nativeArgs1, callback1)
+                val args = nativeArgs as HashMap<String, Any?>
+                val listener = callback as ResultListener
+                (receiver as ShareBridge).shareContent(args, listener)
                 Unit
             }
             18 -> {
-                val nativeArgs1 = nativeArgs as HashMap<String, Any?>
-                val callback1 = callback as ResultListener
-                (receiver as ShareBridge).shareContent(nativeArgs1, callback1)
+                val args = nativeArgs as HashMap<String, Any?>
+                val listener = callback as ResultListener
+                (receiver as ShareBridge).shareContent(args, listener)
                 Unit
             }
             19 -> {
-                val nativeArgs1 = nativeArgs as HashMap<String, Any?>
-                val callback1 = callback as ResultListener
+                val args = nativeArgs as HashMap<String, Any?>
+                val listener = callback as ResultListener
                 val shareBridge = receiver as ShareBridge
                 val activity = AppContextHolder.currentContext() as? Activity
                 if (activity == null) {
-                    callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "Activity 未初始化"))
+                    listener.onResult(HuaweiBadgeHelper.errorResult(-1, "Activity 未初始化"))
                 } else {
                     // source/image 都必须从 nativeArgs 取，缺一不可。
-                    val source = nativeArgs1["source"]?.toString()?.trim()
+                    val source = args["source"]?.toString()?.trim()
                     if (source.isNullOrEmpty()) {
-                        callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "source 不能为空"))
+                        listener.onResult(HuaweiBadgeHelper.errorResult(-1, "source 不能为空"))
                     } else {
-                        val imageUrl = nativeArgs1["image"]?.toString()?.trim()
+                        val imageUrl = args["image"]?.toString()?.trim()
                         if (imageUrl.isNullOrEmpty()) {
-                            callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "image 不能为空"))
+                            listener.onResult(HuaweiBadgeHelper.errorResult(-1, "image 不能为空"))
                         } else {
                             // content 字段解析：值可能是笔记 JSON 串，也可能是文本；
                             // 不是合法 JSON 时由 title/text/desc/description 拼成 JSON。
-                            var content = nativeArgs1["content"]?.toString()?.trim() ?: ""
+                            var content = args["content"]?.toString()?.trim() ?: ""
                             val isJson = content.startsWith("{") && runCatching { JSONObject(content) }.isSuccess
                             if (!isJson) {
-                                val title = firstNonEmpty(nativeArgs1["title"])
+                                val title = firstNonEmpty(args["title"])
                                 val text = firstNonEmpty(
-                                    nativeArgs1["text"],
-                                    nativeArgs1["desc"],
-                                    nativeArgs1["description"],
+                                    args["text"],
+                                    args["desc"],
+                                    args["description"],
                                     if (content.isNotEmpty() && !content.startsWith("{")) content else null,
                                 )
                                 if (!title.isBlank() || !text.isBlank()) {
@@ -130,30 +130,30 @@ class BridgeDispatcher(
                                 )
                                 is Failure -> BridgeError(shareResult.code ?: -1, shareResult.message)
                             }
-                            callback1.onResult(result.getResult())
+                            listener.onResult(result.getResult())
                         }
                     }
                 }
                 Unit
             }
             20 -> {
-                val nativeArgs1 = nativeArgs as HashMap<String, Any?>
-                val callback1 = callback as ResultListener
+                val args = nativeArgs as HashMap<String, Any?>
+                val listener = callback as ResultListener
                 val shareBridge = receiver as ShareBridge
                 val context: Context? = (AppContextHolder.currentContext() as? Activity)
                     ?: shareBridge.context.host.context
                 if (context == null) {
-                    callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "Context 未初始化"))
+                    listener.onResult(HuaweiBadgeHelper.errorResult(-1, "Context 未初始化"))
                 } else {
-                    val type = (nativeArgs1["type"]?.toString())?.trim().orEmpty().ifEmpty { "text" }
-                    val channel = (nativeArgs1["channel"]?.toString())?.trim().orEmpty().ifEmpty { "session" }
-                    val image = (nativeArgs1["image"]?.toString())?.trim()
+                    val type = (args["type"]?.toString())?.trim().orEmpty().ifEmpty { "text" }
+                    val channel = (args["channel"]?.toString())?.trim().orEmpty().ifEmpty { "session" }
+                    val image = (args["image"]?.toString())?.trim()
 
                     if (type == "image" && image.isNullOrEmpty()) {
-                        callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "image 不能为空"))
+                        listener.onResult(HuaweiBadgeHelper.errorResult(-1, "image 不能为空"))
                     } else {
-                        val text = (nativeArgs1["text"]?.toString()
-                            ?: nativeArgs1["content"]?.toString() ?: "")
+                        val text = (args["text"]?.toString()
+                            ?: args["content"]?.toString() ?: "")
                         val shareChannel = if (channel.equals("timeline", ignoreCase = true)) ShareChannel.Timeline else ShareChannel.Session
                         val result: BridgeResult = run {
                             val request: ShareRequest = if (type == "image") {
@@ -177,18 +177,18 @@ class BridgeDispatcher(
                                 is Failure -> BridgeError(-1, shareResult.message)
                             }
                         }
-                        callback1.onResult(result.getResult())
+                        listener.onResult(result.getResult())
                     }
                 }
                 Unit
             }
             21 -> {
-                val nativeArgs1 = nativeArgs as HashMap<String, Any?>
-                val callback1 = callback as ResultListener
+                val args = nativeArgs as HashMap<String, Any?>
+                val listener = callback as ResultListener
                 val shareBridge = receiver as ShareBridge
-                val fileUrl = (nativeArgs1["fileUrl"]?.toString())?.trim()
+                val fileUrl = (args["fileUrl"]?.toString())?.trim()
                 if (fileUrl.isNullOrEmpty()) {
-                    callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "fileUrl 不能为空"))
+                    listener.onResult(HuaweiBadgeHelper.errorResult(-1, "fileUrl 不能为空"))
                 } else {
                     val filePath = if (fileUrl.startsWith("file://")) {
                         Uri.parse(fileUrl).path ?: ""
@@ -197,19 +197,19 @@ class BridgeDispatcher(
                     }
                     val file = File(filePath)
                     if (!file.isFile) {
-                        callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "图片文件不存在: $fileUrl"))
+                        listener.onResult(HuaweiBadgeHelper.errorResult(-1, "图片文件不存在: $fileUrl"))
                     } else {
                         val client = shareBridge.client
-                        val fileType = (nativeArgs1["file_type"]?.toString())?.trim()
+                        val fileType = (args["file_type"]?.toString())?.trim()
                             ?.takeIf { it.isNotEmpty() }
                             ?: client.uploadPrefix
-                        val authSession = (nativeArgs1["authSession"]?.toString())?.trim()
+                        val authSession = (args["authSession"]?.toString())?.trim()
                             ?.takeIf { it.isNotEmpty() }
-                        val userId = (nativeArgs1["authUserId"]?.toString())?.trim()
+                        val userId = (args["authUserId"]?.toString())?.trim()
                             ?.takeIf { it.isNotEmpty() }
-                            ?: (nativeArgs1["userId"]?.toString())?.trim().orEmpty()
+                            ?: (args["userId"]?.toString())?.trim().orEmpty()
                         val uploadRequest = UploadImageRequest(file, fileType, authSession, userId)
-                        val sessionCallback = ResultCallbackAdapter(callback1, 1)
+                        val sessionCallback = ResultCallbackAdapter(listener, 1)
                         authSession?.let { client.uploadAction.invoke(it, userId) }
                         AppLog.debug("ShareBridge", "uploadImage start fileType=%s path=%s size=%s", fileType, file.absolutePath, file.length())
                         client.scope.launch(
@@ -221,20 +221,20 @@ class BridgeDispatcher(
                 Unit
             }
             22 -> {
-                val nativeArgs1 = nativeArgs as HashMap<String, Any?>
-                val callback1 = callback as ResultListener
+                val args = nativeArgs as HashMap<String, Any?>
+                val listener = callback as ResultListener
                 val shareBridge = receiver as ShareBridge
                 // saveImage: 原生解码 base64 并保存到相册
-                AppLog.debug("ShareBridge", "[SaveImage] native saveImage called, args keys: %s", nativeArgs1.keys.toString())
+                AppLog.debug("ShareBridge", "[SaveImage] native saveImage called, args keys: %s", args.keys.toString())
                 val context = shareBridge.context.host.context
                 if (context == null) {
-                    callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "Context 未初始化"))
+                    listener.onResult(HuaweiBadgeHelper.errorResult(-1, "Context 未初始化"))
                 } else {
-                    val base64Data = (nativeArgs1["base64string"]?.toString())
-                    val type = (nativeArgs1["type"]?.toString())?.lowercase().orEmpty().ifBlank { "png" }
+                    val base64Data = (args["base64string"]?.toString())
+                    val type = (args["type"]?.toString())?.lowercase().orEmpty().ifBlank { "png" }
                     if (base64Data.isNullOrBlank()) {
                         AppLog.warn("ShareBridge", "[SaveImage] native saveImage: base64string is blank")
-                        callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "base64string 不能为空"))
+                        listener.onResult(HuaweiBadgeHelper.errorResult(-1, "base64string 不能为空"))
                     } else {
                         AppLog.debug("ShareBridge", "[SaveImage] native saveImage: base64 length=%s, type=%s", base64Data.length.toString(), type)
                         var bitmap: Bitmap? = null
@@ -265,17 +265,17 @@ class BridgeDispatcher(
                             // 无论成功与否都释放解码得到的位图
                             bitmap?.recycle()
                         }
-                        callback1.onResult(result.getResult())
+                        listener.onResult(result.getResult())
                     }
                 }
                 Unit
             }
             23 -> {
                 nativeArgs as HashMap<*, *>
-                val callback1 = callback as ResultListener
+                val listener = callback as ResultListener
                 val userBridge = receiver as UserBridge
                 AppLog.info("UserBridge", "logout called from RN")
-                callback1.onResult(HuaweiBadgeHelper.successResult(mapOf("success" to true, "error" to 0)))
+                listener.onResult(HuaweiBadgeHelper.successResult(mapOf("success" to true, "error" to 0)))
                 val context = userBridge.context.host.context
                 if (context != null) {
                     userBridge.mainThread.launch { userBridge.clearSessionAndOpenHome(context) }
@@ -294,22 +294,22 @@ class BridgeDispatcher(
         nativeArgs: Any?,
         callback: Any?
     ) {
-        val nativeArgs1 = nativeArgs as HashMap<String, Any?>
-        val callback1 = callback as ResultListener
+        val args = nativeArgs as HashMap<String, Any?>
+        val listener = callback as ResultListener
         val userBridge = receiver as UserBridge
         val sid =
             firstNonEmpty(
-                nativeArgs1["sid"],
-                nativeArgs1["session"],
-                nativeArgs1["sessionId"],
-                nativeArgs1["session_id"],
-                nativeArgs1["secure_session"],
+                args["sid"],
+                args["session"],
+                args["sessionId"],
+                args["session_id"],
+                args["secure_session"],
             )
         val userId =
             firstNonEmpty(
-                nativeArgs1["userId"],
-                nativeArgs1["user_id"],
-                nativeArgs1["userid"],
+                args["userId"],
+                args["user_id"],
+                args["userid"],
             )
         if (sid.isEmpty() || userId.isEmpty()) {
             AppLog.warn(
@@ -318,20 +318,20 @@ class BridgeDispatcher(
                 sid.isNotEmpty(),
                 userId.isNotEmpty(),
             )
-            callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "sid/userId 不能为空"))
+            listener.onResult(HuaweiBadgeHelper.errorResult(-1, "sid/userId 不能为空"))
             return
         }
 
         // 可选携带 nickname/avatar。
         val nickname = firstNonEmpty(
-            nativeArgs1["nickname"],
-            nativeArgs1["userName"],
-            nativeArgs1["username"],
+            args["nickname"],
+            args["userName"],
+            args["username"],
         )
         val avatar = firstNonEmpty(
-            nativeArgs1["avatar"],
-            nativeArgs1["avatarUrl"],
-            nativeArgs1["avatar_url"],
+            args["avatar"],
+            args["avatarUrl"],
+            args["avatar_url"],
         ).takeIf { it.isNotEmpty() }
 
         runCatching {
@@ -343,10 +343,10 @@ class BridgeDispatcher(
         }
             .onSuccess {
                 AppLog.debug("UserBridge", "userLogin saved session userId=%s", userId)
-                callback1.onResult(HuaweiBadgeHelper.successResult(mapOf("success" to true, "error" to 0)))
+                listener.onResult(HuaweiBadgeHelper.successResult(mapOf("success" to true, "error" to 0)))
             }.onFailure { error ->
                 AppLog.error("UserBridge", "userLogin save session failed: %s", error.message, error)
-                callback1.onResult(HuaweiBadgeHelper.errorResult(-1, "保存登录态失败"))
+                listener.onResult(HuaweiBadgeHelper.errorResult(-1, "保存登录态失败"))
             }
     }
 
@@ -372,11 +372,11 @@ class BridgeDispatcher(
         callback: Any?
     ) {
         nativeArgs as HashMap<*, *>
-        val callback1 = callback as ResultListener
+        val listener = callback as ResultListener
         val userBridge = receiver as UserBridge
         userBridge.toast2(
             hashMapOf<String, Any?>(Pair("message", "当前宿主暂未接入手机号绑定")),
-            callback1,
+            listener,
         )
     }
 }
