@@ -25,18 +25,18 @@ open class HuaweiBadgeHelper : LauncherBadge {
      */
     override fun setBadgeNumber(context: Context, count: Int, notification: Notification?) {
         try {
-            val localBundle = Bundle()
-            localBundle.putString("package", context.packageName)
+            val extras = Bundle()
+            extras.putString("package", context.packageName)
             // Without a launch intent, component or class name the badge is left unchanged.
-            val localLauncherActivity =
+            val launchIntent =
                 context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
-            val localComponentName = localLauncherActivity.component ?: return
-            val localActivityName = localComponentName.className ?: return
-            localBundle.putString("class", localActivityName)
-            localBundle.putInt("badgenumber", count)
+            val component = launchIntent.component ?: return
+            val activityClass = component.className ?: return
+            extras.putString("class", activityClass)
+            extras.putInt("badgenumber", count)
             context.contentResolver.call(
                 Uri.parse("content://com.huawei.android.launcher.settings/badge/"),
-                "change_badge", null, localBundle
+                "change_badge", null, extras
             )
             return
         } catch (e: Exception) {
