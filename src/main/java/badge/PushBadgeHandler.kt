@@ -26,34 +26,34 @@ class PushBadgeHandler : LauncherBadge {
      */
     override fun setBadgeNumber(context: Context, count: Int, notification: Notification?) {
         try {
-            val localBundle = Bundle()
-            localBundle.putString("package", context.packageName)
+            val extras = Bundle()
+            extras.putString("package", context.packageName)
             // A missing launch intent, component or class name returns at once, skipping the
             // fallback.
-            val localLauncherActivity =
+            val launchIntent =
                 context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
-            val localComponentName = localLauncherActivity.component ?: return
-            val localActivityName = localComponentName.className ?: return
-            localBundle.putString("class", localActivityName)
-            localBundle.putInt("badgenumber", count)
+            val component = launchIntent.component ?: return
+            val activityClass = component.className ?: return
+            extras.putString("class", activityClass)
+            extras.putInt("badgenumber", count)
             context.contentResolver.call(
                 Uri.parse("content://com.hihonor.android.launcher.settings/badge/"),
-                "change_badge", null, localBundle
+                "change_badge", null, extras
             )
         } catch (ex: Exception) {
             // fall back to the Huawei launcher provider
             try {
-                val localBundle = Bundle()
-                localBundle.putString("package", context.packageName)
-                val localLauncherActivity =
+                val extras = Bundle()
+                extras.putString("package", context.packageName)
+                val launchIntent =
                     context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
-                val localComponentName = localLauncherActivity.component ?: return
-                val localActivityName = localComponentName.className ?: return
-                localBundle.putString("class", localActivityName)
-                localBundle.putInt("badgenumber", count)
+                val component = launchIntent.component ?: return
+                val activityClass = component.className ?: return
+                extras.putString("class", activityClass)
+                extras.putInt("badgenumber", count)
                 context.contentResolver.call(
                     Uri.parse("content://com.huawei.android.launcher.settings/badge/"),
-                    "change_badge", null, localBundle
+                    "change_badge", null, extras
                 )
             } catch (ex: Exception) {
                 ScreenStyleUtil.printError(ex)
