@@ -192,16 +192,16 @@ class PushManager : PushTarget {
                     val permission = KeyUtils.permissions
 
                     //没有声明完所有的权限设置
-                    for (localValue in permission) {
-                        var b = false
+                    for (requiredPermission in permission) {
+                        var matched = false
                         for (value in arrayOfPermission) {
-                            if (localValue == value) {
-                                b = true
+                            if (requiredPermission == value) {
+                                matched = true
                                 break
                             }
                         }
-                        if (!b) {
-                            throw PushException(("permission : " + localValue) + "  check fail : " + arrayOfPermission.contentToString())
+                        if (!matched) {
+                            throw PushException(("permission : " + requiredPermission) + "  check fail : " + arrayOfPermission.contentToString())
                         }
                     }
                 } catch (e: Exception) {
@@ -222,8 +222,8 @@ class PushManager : PushTarget {
                     }
                     // Each expected receiver class is checked against the declared receivers and
                     // the push service package.
-                    for (localValue2 in KeyUtils.receiverClasses) {
-                        KeyUtils.checkComponent(localValue2, receiverInfos, servicePackage)
+                    for (receiverClass in KeyUtils.receiverClasses) {
+                        KeyUtils.checkComponent(receiverClass, receiverInfos, servicePackage)
                     } //验证
                 } catch (e: Exception) {
                     throw PushException(e.message)
@@ -241,9 +241,9 @@ class PushManager : PushTarget {
                     if (serviceInfos == null) {
                         throw PushException("serviceInfos is null")
                     }
-                    for (localValue3 in KeyUtils.serviceClasses) {
+                    for (serviceClass in KeyUtils.serviceClasses) {
                         //验证
-                        KeyUtils.checkComponent(localValue3, serviceInfos, servicePackage)
+                        KeyUtils.checkComponent(serviceClass, serviceInfos, servicePackage)
                     }
                 } catch (e: Exception) {
                     throw PushException("error " + e.message)
