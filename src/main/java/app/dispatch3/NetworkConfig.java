@@ -16,26 +16,26 @@ public final class NetworkConfig {
     public NetworkConfig(Map config, String contentType, ProgressCallback resolver, Cancelable retry) {
         // The check time defaults to 6. "10" gives 10, while a missing key, a non-numeric value or
         // a null config leaves 6, since the exception is caught.
-        int i = 6;
+        int netCheckTime = 6;
         try {
-            String b2 = (String) config.get("netCheckTime");
-            if (b2 != null) {
-                i = Integer.parseInt(b2);
+            String checkTimeText = (String) config.get("netCheckTime");
+            if (checkTimeText != null) {
+                netCheckTime = Integer.parseInt(checkTimeText);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            i = 6;
+            netCheckTime = 6;
         }
-        HashMap hashMap2 = new HashMap();
+        HashMap filteredExtras = new HashMap();
         if (config != null) {
             for (Map.Entry entry : (Set<Map.Entry>) config.entrySet()) {
                 // Only "x:" keys with non-empty values are kept as extras.
                 if (((String) entry.getKey()).startsWith("x:") && entry.getValue() != null && !((String) entry.getValue()).equals("")) {
-                    hashMap2.put(entry.getKey(), entry.getValue());
+                    filteredExtras.put(entry.getKey(), entry.getValue());
                 }
             }
         }
-        this.extras = hashMap2;
+        this.extras = filteredExtras;
         // A null or empty content type falls back to application/octet-stream.
         if (contentType != null && !contentType.equals("")) {
             this.contentType = contentType;
@@ -44,7 +44,7 @@ public final class NetworkConfig {
         }
         this.resolver = resolver != null ? resolver : new app.progress.Placeholder(0);
         this.retry = retry != null ? retry : new FrameCache();
-        this.timeoutPolicy = new timing.Setting(i, 4);
+        this.timeoutPolicy = new timing.Setting(netCheckTime, 4);
     }
 
 }
