@@ -29,30 +29,30 @@ public final class DelayedExceptionHolder {
                     this.deadline = elapsedRealtime + 100;
                 }
                 if (elapsedRealtime >= this.deadline) {
-                    Throwable th = this.pending;
-                    if (th != e) {
-                        th.addSuppressed(e);
+                    Throwable first = this.pending;
+                    if (first != e) {
+                        first.addSuppressed(e);
                     }
-                    Exception exc = this.pending;
+                    Exception held = this.pending;
                     // Cleared before throwing, so the next exception starts a new 100 ms window.
                     this.pending = null;
-                    throw sneakyThrow(exc);
+                    throw sneakyThrow(held);
                 }
                 return;
             default:
-                long elapsedRealtime2 = SystemClock.elapsedRealtime();
+                long now = SystemClock.elapsedRealtime();
                 if (this.pending == null) {
                     this.pending = e;
-                    this.deadline = elapsedRealtime2 + 100;
+                    this.deadline = now + 100;
                 }
-                if (elapsedRealtime2 >= this.deadline) {
-                    Throwable th2 = this.pending;
-                    if (th2 != e) {
-                        th2.addSuppressed(e);
+                if (now >= this.deadline) {
+                    Throwable first = this.pending;
+                    if (first != e) {
+                        first.addSuppressed(e);
                     }
-                    Exception exc2 = this.pending;
+                    Exception held = this.pending;
                     this.pending = null;
-                    throw sneakyThrow(exc2);
+                    throw sneakyThrow(held);
                 }
                 return;
         }
