@@ -48,15 +48,15 @@ object ThreadDispatcher {
     val internalHandler: Handler
 
     init {
-        val logicLooper = HandlerThread("internal_handlerthread")
-        val logicLooper2 = HandlerThread("common_handlerthread")
+        val internalThread = HandlerThread("internal_handlerthread")
+        val commonThread = HandlerThread("common_handlerthread")
         mainHandler = Handler(Looper.getMainLooper())
         // A HandlerThread must be started before its looper is read; getLooper returns null for a
         // thread that is not alive.
-        logicLooper.start()
-        internalHandler = Handler(logicLooper.looper)
-        logicLooper2.start()
-        Handler(logicLooper2.looper)
+        internalThread.start()
+        internalHandler = Handler(internalThread.looper)
+        commonThread.start()
+        Handler(commonThread.looper)
         val threadPoolExecutor = AsyncTask.THREAD_POOL_EXECUTOR as ThreadPoolExecutor
         // allowCoreThreadTimeOut rejects a zero keep-alive, so idle core threads of the AsyncTask
         // pool are released only when one is set.
