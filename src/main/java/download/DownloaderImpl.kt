@@ -250,21 +250,21 @@ class DownloaderImpl(downloadLog: Logger2, downloadTrack: BaseDownloader) : Down
                 if (ExperimentConfig.instance.isNetworkAvailable() == false) {
                     listener?.onError("download error, broken network")
                 } else {
-                    val fileName1 =
+                    val fileName =
                         if (configPath.isNullOrEmpty()) {
                             FileUtils.getFileName(url)
                         } else {
                             File(configPath).name
                         }
                     val targetFile = if (configPath.isNullOrEmpty()) {
-                        File(downloadDir, fileName1)
+                        File(downloadDir, fileName)
                     } else {
                         File(configPath)
                     }
                     addTask(
                         url,
                         listener,
-                        fileName1,
+                        fileName,
                         targetFile,
                         priority.level,
                         md5,
