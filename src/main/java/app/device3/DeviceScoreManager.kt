@@ -222,15 +222,15 @@ object DeviceScoreManager {
 
         paramModel.generalDeviceModel = deviceModel
 
-        val device2 = MemoryInfoModel()
-        device2.ramSize = memory.memorySize
-        device2.javaHeapSize = memory.javaHeapSize
-        paramModel.memoryInfoModel = device2
+        val memoryModel = MemoryInfoModel()
+        memoryModel.ramSize = memory.memorySize
+        memoryModel.javaHeapSize = memory.javaHeapSize
+        paramModel.memoryInfoModel = memoryModel
 
 
-        val model = StorageInfoModel()
-        model.storageSize = storage.totalStorage
-        paramModel.storageInfoModel = model
+        val storageModel = StorageInfoModel()
+        storageModel.storageSize = storage.totalStorage
+        paramModel.storageInfoModel = storageModel
         paramModel.classificationVersion = levelVersion
 
         Logger2.i(TAG, "get device score from server paramModel : $paramModel")
