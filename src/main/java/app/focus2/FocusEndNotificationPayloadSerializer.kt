@@ -38,62 +38,62 @@ object FocusEndNotificationPayloadSerializer : GeneratedSerializer<FocusEndNotif
     override fun deserialize(decoder: Decoder): FocusEndNotificationPayload {
         val descriptor = descriptor
         val input = decoder.beginStructure(descriptor)
-        var seen0: Int
-        var local0: String?
-        var local1: String?
-        var local2: Long
-        var local3: String?
-        var local4: String?
+        var seenMask: Int
+        var userId: String?
+        var focusId: String?
+        var endAtMs: Long
+        var body: String?
+        var title: String?
         var index: Int
 
-        local0 = null
-        local1 = null
-        local4 = null
-        local2 = 0L
-        local3 = null
-        seen0 = 0
-        var decoding0: Boolean = true
-        while (decoding0) {
+        userId = null
+        focusId = null
+        title = null
+        endAtMs = 0L
+        body = null
+        seenMask = 0
+        var decoding: Boolean = true
+        while (decoding) {
             // A return of -1 ends the loop. An index past 4 throws UnknownFieldException.
             index = input.decodeElementIndex(descriptor)
             when (index) {
-                CompositeDecoder.DECODE_DONE -> decoding0 = false
+                CompositeDecoder.DECODE_DONE -> decoding = false
                 0 -> {
-                    local0 = input.decodeStringElement(descriptor, 0)
-                    // Each decoded element sets its own bit in seen0, so all five together give
+                    userId = input.decodeStringElement(descriptor, 0)
+                    // Each decoded element sets its own bit in seenMask, so all five together give
                     // 0x1f (31).
-                    seen0 = seen0 or (1 shl 0)
+                    seenMask = seenMask or (1 shl 0)
                 }
                 1 -> {
-                    local1 = input.decodeStringElement(descriptor, 1)
-                    seen0 = seen0 or (1 shl 1)
+                    focusId = input.decodeStringElement(descriptor, 1)
+                    seenMask = seenMask or (1 shl 1)
                 }
                 2 -> {
-                    local2 = input.decodeLongElement(descriptor, 2)
-                    seen0 = seen0 or (1 shl 2)
+                    endAtMs = input.decodeLongElement(descriptor, 2)
+                    seenMask = seenMask or (1 shl 2)
                 }
                 3 -> {
-                    // Title is held in local4 and body in local3. The constructor call below
-                    // passes them back in field order.
-                    local4 = input.decodeStringElement(descriptor, 3)
-                    seen0 = seen0 or (1 shl 3)
+                    // Element 3 is the title and element 4 the body. The constructor call below
+                    // takes them in field order.
+                    title = input.decodeStringElement(descriptor, 3)
+                    seenMask = seenMask or (1 shl 3)
                 }
                 4 -> {
-                    local3 = input.decodeStringElement(descriptor, 4)
-                    seen0 = seen0 or (1 shl 4)
+                    body = input.decodeStringElement(descriptor, 4)
+                    seenMask = seenMask or (1 shl 4)
                 }
                 else -> throw UnknownFieldException(index)
             }
         }
         input.endStructure(descriptor)
         // All five fields are required.
-        if ((seen0 and 0x1f) != 0x1f) {
-            // A missing element throws here. For example, a payload with no body leaves seen0 at
+        if ((seenMask and 0x1f) != 0x1f) {
+            // A missing element throws here. For example, a payload with no body leaves seenMask at
             // 0x0f.
-            throwMissingFieldException(seen0, 0x1f, descriptor)
+            throwMissingFieldException(seenMask, 0x1f, descriptor)
         }
         // The !! operators cannot fail because the mask check proved every string was decoded.
-        return FocusEndNotificationPayload(local0!!, local1!!, local2, local4!!, local3!!)
+        return FocusEndNotificationPayload(userId!!, focusId!!, endAtMs, title!!, body!!)
     }
 
     override fun serialize(
