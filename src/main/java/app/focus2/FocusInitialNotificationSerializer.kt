@@ -34,53 +34,53 @@ object FocusInitialNotificationSerializer : GeneratedSerializer<FocusInitialNoti
         )
 
     /**
-     * Fields are accepted in whatever order the format delivers them, and seen0 tracks which ones
+     * Fields are accepted in whatever order the format delivers them, and seenMask tracks which ones
      * arrived.
      */
     override fun deserialize(decoder: Decoder): FocusInitialNotification {
         val descriptor = descriptor
         val input = decoder.beginStructure(descriptor)
-        var seen0: Int
-        var local0: String?
-        var local1: String?
-        var local2: Long
-        var local3: Long
-        var local4: String?
+        var seenMask: Int
+        var userId: String?
+        var focusId: String?
+        var endAtMs: Long
+        var openedAtMs: Long
+        var source: String?
         var index: Int
 
-        local0 = null
-        local1 = null
-        local2 = 0L
-        local3 = 0L
-        local4 = null
-        seen0 = 0
-        var decoding0: Boolean = true
-        while (decoding0) {
+        userId = null
+        focusId = null
+        endAtMs = 0L
+        openedAtMs = 0L
+        source = null
+        seenMask = 0
+        var decoding: Boolean = true
+        while (decoding) {
             // Element indices follow the addElement order above. A return of -1 ends the loop and
             // an unknown index throws.
             index = input.decodeElementIndex(descriptor)
             when (index) {
-                CompositeDecoder.DECODE_DONE -> decoding0 = false
+                CompositeDecoder.DECODE_DONE -> decoding = false
                 0 -> {
-                    local0 = input.decodeStringElement(descriptor, 0)
-                    seen0 = seen0 or (1 shl 0)
+                    userId = input.decodeStringElement(descriptor, 0)
+                    seenMask = seenMask or (1 shl 0)
                 }
                 1 -> {
-                    local1 = input.decodeStringElement(descriptor, 1)
-                    seen0 = seen0 or (1 shl 1)
+                    focusId = input.decodeStringElement(descriptor, 1)
+                    seenMask = seenMask or (1 shl 1)
                 }
                 2 -> {
-                    local2 = input.decodeLongElement(descriptor, 2)
-                    seen0 = seen0 or (1 shl 2)
+                    endAtMs = input.decodeLongElement(descriptor, 2)
+                    seenMask = seenMask or (1 shl 2)
                 }
                 3 -> {
-                    local3 = input.decodeLongElement(descriptor, 3)
+                    openedAtMs = input.decodeLongElement(descriptor, 3)
                     // Absent long elements stay 0 and absent strings stay null.
-                    seen0 = seen0 or (1 shl 3)
+                    seenMask = seenMask or (1 shl 3)
                 }
                 4 -> {
-                    local4 = input.decodeStringElement(descriptor, 4)
-                    seen0 = seen0 or (1 shl 4)
+                    source = input.decodeStringElement(descriptor, 4)
+                    seenMask = seenMask or (1 shl 4)
                 }
                 else -> throw UnknownFieldException(index)
             }
@@ -88,7 +88,7 @@ object FocusInitialNotificationSerializer : GeneratedSerializer<FocusInitialNoti
         input.endStructure(descriptor)
         // Unlike the end payload, no required-field check runs here. The seen mask and any null
         // strings go straight to the constructor.
-        return FocusInitialNotification(seen0, local0, local1, local2, local3, local4)
+        return FocusInitialNotification(seenMask, userId, focusId, endAtMs, openedAtMs, source)
     }
 
     override fun serialize(
