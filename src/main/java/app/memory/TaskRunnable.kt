@@ -26,13 +26,13 @@ class TaskRunnable(val taskId : Int) :Runnable {
             // Three clocks are measured across the 5-second sleep. uptimeMillis stops during deep
             // sleep, while elapsedRealtime and wall time keep running.
             var start = SystemClock.elapsedRealtime()
-            var start0 = SystemClock.uptimeMillis()
-            var start1 = System.currentTimeMillis()
+            var uptimeStart = SystemClock.uptimeMillis()
+            var wallStart = System.currentTimeMillis()
             Thread.sleep(1000 * 5L)
             var duration = SystemClock.elapsedRealtime() - start
-            var duration0 = SystemClock.uptimeMillis() - start0
-            var duration1 = System.currentTimeMillis() - start1
-            Logger2.log("Scalpel", "duration $duration, $duration0, $duration1")
+            var uptimeDuration = SystemClock.uptimeMillis() - uptimeStart
+            var wallDuration = System.currentTimeMillis() - wallStart
+            Logger2.log("Scalpel", "duration $duration, $uptimeDuration, $wallDuration")
             Logger2.log("Scalpel", "topActivity ${FocusNodeResolver.getTopActivity()}  isAppForeground : ${AppContextHolder.isAppForeground()}")
             // Kills its own process only if, after the wait, the app is still in background and
             // there is no top activity.
