@@ -116,11 +116,11 @@ class RnStartupTask(val rnRuntime: SdkLauncher) : RnStartupStep {
             if (ThreadDispatcher.initialized) {
                 ThreadDispatcher.executeTask(BackgroundTask())
             }
-            val task2 = ThreadApmInfo("saveTaskExeTimeInfo", TaskPriority.NORMAL, 0)
+            val saveInfoTask = ThreadApmInfo("saveTaskExeTimeInfo", TaskPriority.NORMAL, 0)
             // The pending-task list is shared, so it is only changed under the PendingTaskQueues
             // lock.
             synchronized(PendingTaskQueues.lock) {
-                PendingTaskQueues.tasks.add(PendingTask(task2))
+                PendingTaskQueues.tasks.add(PendingTask(saveInfoTask))
             }
             rnRuntime.startupDone = true
         }
