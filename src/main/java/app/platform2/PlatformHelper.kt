@@ -22,18 +22,18 @@ class PlatformHelper : PushTarget {
      * under the lock keeps first callers that race each other from each creating a ServiceHolder.
      */
     fun getLocation(app: Application): ServiceHolder {
-        val instance1 = ServiceHolder.instance
+        val cached = ServiceHolder.instance
 
-        if (instance1 != null) {
-            return instance1
+        if (cached != null) {
+            return cached
         }
 
         // Block-level synchronized double-checked locking
         synchronized(this) {
-            val instance2 = ServiceHolder.instance
+            val cachedUnderLock = ServiceHolder.instance
 
-            if (instance2 != null) {
-                return instance2
+            if (cachedUnderLock != null) {
+                return cachedUnderLock
             }
 
             val checker = ServiceHolder(app)
