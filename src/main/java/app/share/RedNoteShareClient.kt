@@ -190,7 +190,7 @@ internal object RedNoteShareClient : XhsShareRegisterCallback, XhsShareCallback 
                 val content = request.content
                 // Content goes through parseShareContent, so a blank title gets the default and
                 // both fields are trimmed.
-                val content2 = JSONObject().put("title", content.title).put("content", content.content).toString()
+                val contentJson = JSONObject().put("title", content.title).put("content", content.content).toString()
                 val app = activity.applicationContext
                 val shareSdkPreferences =
                     app.getSharedPreferences("XHS_SHARE_SDK_SP", Context.MODE_PRIVATE)
@@ -230,7 +230,7 @@ internal object RedNoteShareClient : XhsShareRegisterCallback, XhsShareCallback 
                     )
                 } else {
                     runCatching {
-                        val parsedContent = parseShareContent(content2)
+                        val parsedContent = parseShareContent(contentJson)
                         val imageInfo = createCacheFile(activity, image, "cylavex_xhs")
                         val note = XhsNote()
                             .setTitle(parsedContent.title)
