@@ -182,11 +182,11 @@ object TaskMonitor {
 
         }
 
-        val file1 = threadPoolApmFile
+        val poolInfoFile = threadPoolApmFile
         val saveThreadPoolInfoJsonStr = GsonProvider.getGson().toJson(saveThreadPoolInfoJsonMap, object : TypeToken<Map<String, ThreadPoolStatsSnapshot>>() {
 
         }.type)
-        FileUtils.createTxtFile(file1, saveThreadPoolInfoJsonStr)
+        FileUtils.createTxtFile(poolInfoFile, saveThreadPoolInfoJsonStr)
         val file: File
         val threadPoolTaskInfoJsonStr: String
         run {
