@@ -24,7 +24,7 @@ object Router {
             routes.entries
                 .firstOrNull { entry ->
 
-                    val segments2 = url.split("/")
+                    val urlSegments = url.split("/")
 
                     val segments =
                         entry.key.segments
@@ -36,13 +36,13 @@ object Router {
 
                         val dropLast = segments.dropLast(1)
 
-                        if (segments2.size < dropLast.size) { false } else dropLast.zip(segments2).all { (segment, part) -> RoutePattern.matchesSegment(segment, part) }
-                    } else if (segments.size != segments2.size) {
+                        if (urlSegments.size < dropLast.size) { false } else dropLast.zip(urlSegments).all { (segment, part) -> RoutePattern.matchesSegment(segment, part) }
+                    } else if (segments.size != urlSegments.size) {
 
                         false
                     } else {
 
-                        segments.zip(segments2).all { (segment, part) -> RoutePattern.matchesSegment(segment, part) }
+                        segments.zip(urlSegments).all { (segment, part) -> RoutePattern.matchesSegment(segment, part) }
                     }
                 }
                 ?.value
