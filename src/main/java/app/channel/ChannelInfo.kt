@@ -142,7 +142,7 @@ object ChannelInfo {
 	fun loadMarketInfo(context: Context): ImageRef {
 		var marketStr: String? = ""
 		var categoryStr: String? = ""
-		var e: Exception? = null
+		var marketError: Exception? = null
 		val cachedVersionCode = ApkUtils.getCachedVersionCode(context)
 		val last_version = SpUtils.getInstance().prefs.getInt("market_info_version", -1)
 		// The -1 default forces a clear on first run.
@@ -161,14 +161,14 @@ object ChannelInfo {
 				SpUtils.getInstance().putString3("PackerNg_market", marketStr)
 			}
 		} catch (ex: FileCopyException) {
-			e = ex
+			marketError = ex
 			marketStr = null
 			SpUtils.getInstance().putString3("PackerNg_market", "")
 		} catch (ex: Exception) {
-			e = ex
+			marketError = ex
 			marketStr = null
 		}
-		var e1: Exception? = null
+		var categoryError: Exception? = null
 		try {
 			if (SpUtils.getInstance().prefs.contains("PackerNg_category")) {
 				categoryStr = SpUtils.getInstance().prefs.getString("PackerNg_category", "")
@@ -178,11 +178,11 @@ object ChannelInfo {
 				SpUtils.getInstance().putString3("PackerNg_category", categoryStr)
 			}
 		} catch (ex: UnzipException) {
-			e1 = ex
+			categoryError = ex
 			categoryStr = null
 			SpUtils.getInstance().putString3("PackerNg_category", "")
 		} catch (ex: Exception) {
-			e1 = ex
+			categoryError = ex
 			categoryStr = null
 		}
 		// Errors in the SEM step are ignored; the earlier values and errors are returned.
@@ -226,8 +226,8 @@ object ChannelInfo {
 
 		}
 		// Only market goes into the result, with null turned into ""; category is only cached, and
-		// its error is passed as e1.
-		return ImageRef(marketStr ?: "", e, e1, 4)
+		// its error is passed as categoryError.
+		return ImageRef(marketStr ?: "", marketError, categoryError, 4)
 	}
 
 	/**
@@ -237,8 +237,8 @@ object ChannelInfo {
 	fun loadMarketInfoFallback(context: Context): ImageRef {
 		var marketStr: String? = ""
 		var categoryStr: String? = ""
-		var e: Exception? = null
-		var e1: Exception? = null
+		var marketError: Exception? = null
+		var categoryError: Exception? = null
 		val cachedVersionCode = ApkUtils.getCachedVersionCode(context)
 		val last_version = SpUtils.getInstance().prefs.getInt("market_info_version", -1)
 		if (cachedVersionCode != last_version) {				//清空本地缓存的预装信息
@@ -255,7 +255,7 @@ object ChannelInfo {
 				SpUtils.getInstance().putString3("PackerNg_market", marketStr)
 			}
 		} catch (ex: Exception) {
-			e = ex
+			marketError = ex
 			marketStr = null
 			SpUtils.getInstance().putString3("PackerNg_market", "")
 		}
@@ -268,10 +268,10 @@ object ChannelInfo {
 			}
 		} catch (ex: Exception) {
 
-			e1 = ex
+			categoryError = ex
 			SpUtils.getInstance().putString3("PackerNg_category", "")
 		}
-		return ImageRef(marketStr ?: "", e, e1, 4)
+		return ImageRef(marketStr ?: "", marketError, categoryError, 4)
 	}
 
 	/**
