@@ -32,11 +32,11 @@ internal class BackgroundDelayJob(private val monitor: AppLifecycleMonitor) {
             }
         }
         // Every path that does not emit ends in this suppression log.
-        val state1 = monitor.state
+        val monitorState = monitor.state
         val lastScreenOffMs = screenTracker.lastScreenOffMs
         AppLog.d(
             "AppLifecycle",
-            "stage=background.suppress reason=activityStopped state=$state1 lastScreenOffAtMs=$lastScreenOffMs"
+            "stage=background.suppress reason=activityStopped state=$monitorState lastScreenOffAtMs=$lastScreenOffMs"
         )
     }
 }
