@@ -260,19 +260,19 @@ class RsaSecurity(mode: Int) {
                 task.poolName = manager.threadPoolName
 
                 Logger2.log("request record poolName: ${manager.threadPoolName}, url: ${task.url}")
-                var c2: Event2? = null
+                var job: Event2? = null
                 val runningTasks = Event2.runningTasks
 
                 if ((task).handler != null)
 
-                    c2 = DownloadTask(task).also {
+                    job = DownloadTask(task).also {
                         it.request = task.handler
                     }
                 else
-                    c2 = Event2(task)
+                    job = Event2(task)
 
                 manager.schedule(
-                    c2, when (when (task.priority) {
+                    job, when (when (task.priority) {
                         7 -> DownloadPriority.DOWNLOAD_URGENT
                         10 -> DownloadPriority.DOWNLOAD_FOREGROUND
                         0 -> DownloadPriority.DOWNLOAD_BACKGROUND
@@ -296,15 +296,15 @@ class RsaSecurity(mode: Int) {
                 task.poolName = "LONG_IO"
                 Logger2.log("request record poolName: longIO, url: ${task.url}")
                 val runningTasks = Event2.runningTasks
-                var c2: Event2? = null
+                var job: Event2? = null
                 if ((task).handler != null)
-                    c2 = DownloadTask(task).also {
+                    job = DownloadTask(task).also {
                         it.request = task.handler
                     }
                 else
-                    c2 = Event2(task)
+                    job = Event2(task)
 
-                manager.submit(c2)
+                manager.submit(job)
             }
         }
 
