@@ -24,44 +24,44 @@ public final class ScoreWeight {
 
     /**
      * Parameters come in the order http, networkType, signalStrength, dnsQuery, ping, unlike the
-     * field order. Each set bit of i replaces one argument with 0.0: 1 for http, 2 for
-     * networkType, 4 for signalStrength, 8 for dnsQuery, 16 for ping. For i = 5, http and
+     * field order. Each set bit of defaultsMask replaces one argument with 0.0: 1 for http, 2 for
+     * networkType, 4 for signalStrength, 8 for dnsQuery, 16 for ping. For defaultsMask = 5, http and
      * signalStrength become 0.0 whatever was passed.
      */
-    public ScoreWeight(double httpWeight, double networkTypeWeight, double signalStrength, double dnsQueryWeight, double pingWeight, int i) {
-        double d4;
-        double d5;
-        double d6;
-        double d7;
-        double d8 = 0.0;
-        if ((i & 1) != 0) {
-            d4 = 0.0;
+    public ScoreWeight(double httpWeight, double networkTypeWeight, double signalStrength, double dnsQueryWeight, double pingWeight, int defaultsMask) {
+        double resolvedHttp;
+        double resolvedNetworkType;
+        double resolvedSignal;
+        double resolvedDnsQuery;
+        double resolvedPing = 0.0;
+        if ((defaultsMask & 1) != 0) {
+            resolvedHttp = 0.0;
         } else {
-            d4 = httpWeight;
+            resolvedHttp = httpWeight;
         }
-        if ((i & 2) != 0) {
-            d5 = 0.0;
+        if ((defaultsMask & 2) != 0) {
+            resolvedNetworkType = 0.0;
         } else {
-            d5 = networkTypeWeight;
+            resolvedNetworkType = networkTypeWeight;
         }
-        if ((i & 4) != 0) {
-            d6 = 0.0;
+        if ((defaultsMask & 4) != 0) {
+            resolvedSignal = 0.0;
         } else {
-            d6 = signalStrength;
+            resolvedSignal = signalStrength;
         }
-        if ((i & 8) != 0) {
-            d7 = 0.0;
+        if ((defaultsMask & 8) != 0) {
+            resolvedDnsQuery = 0.0;
         } else {
-            d7 = dnsQueryWeight;
+            resolvedDnsQuery = dnsQueryWeight;
         }
-        if ((i & 16) == 0) {
-            d8 = pingWeight;
+        if ((defaultsMask & 16) == 0) {
+            resolvedPing = pingWeight;
         }
-        this.httpWeight = d4;
-        this.networkTypeWeight = d5;
-        this.signalStrength = d6;
-        this.dnsQueryWeight = d7;
-        this.pingWeight = d8;
+        this.httpWeight = resolvedHttp;
+        this.networkTypeWeight = resolvedNetworkType;
+        this.signalStrength = resolvedSignal;
+        this.dnsQueryWeight = resolvedDnsQuery;
+        this.pingWeight = resolvedPing;
     }
 
     /**
