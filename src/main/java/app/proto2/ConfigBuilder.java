@@ -76,37 +76,37 @@ public final class ConfigBuilder extends M1_2 {
         // Only fields set on the incoming config take part; an unset incoming header leaves the
         // current one untouched.
         if (config.header != null) {
-            RecordMessage header2 = config.getHeader();
-            RecordMessage header1 = this.header;
+            RecordMessage incomingHeader = config.getHeader();
+            RecordMessage currentHeader = this.header;
 
             // Both sides are present, so the current header is merged first and the incoming one
             // second, letting fields set in config win.
-            if (header1 != null) {
+            if (currentHeader != null) {
                 ProfileBuilder builder = RecordMessage.DEFAULT_INSTANCE.c();
 
-                builder.mergeFrom(header1);
-                builder.mergeFrom(header2);
+                builder.mergeFrom(currentHeader);
+                builder.mergeFrom(incomingHeader);
                 this.header = builder.S();
             } else {
                 // With no current header, the incoming instance is stored by reference.
-                this.header = header2;
+                this.header = incomingHeader;
             }
 
             H();
         }
 
         if (config.setting != null) {
-            Setting setting2 = config.getSetting();
-            Setting setting1 = this.setting;
+            Setting incomingSetting = config.getSetting();
+            Setting currentSetting = this.setting;
 
-            if (setting1 != null) {
+            if (currentSetting != null) {
                 SettingBuilder builder = Setting.DEFAULT_INSTANCE.c();
 
-                builder.mergeSetting(setting1);
-                builder.mergeSetting(setting2);
+                builder.mergeSetting(currentSetting);
+                builder.mergeSetting(incomingSetting);
                 this.setting = builder.S();
             } else {
-                this.setting = setting2;
+                this.setting = incomingSetting;
             }
 
             H();
