@@ -75,30 +75,30 @@ public final class EnvelopeBuilder
         // second, so fields set in other win. With no header here, other's instance is taken as it
         // is.
         if( other.header != null ) {
-            Header rootPathMetrics = other.getHeader();
+            Header incomingHeader = other.getHeader();
             if( header != null ) {
-                EventBuilder b1 = Header.DEFAULT_INSTANCE.toBuilder();
-                b1.mergeFromMessage( header );
-                b1.mergeFromMessage( rootPathMetrics );
-                header = b1.buildPartial();
+                EventBuilder builder = Header.DEFAULT_INSTANCE.toBuilder();
+                builder.mergeFromMessage( header );
+                builder.mergeFromMessage( incomingHeader );
+                header = builder.buildPartial();
             }
             else {
-                header = rootPathMetrics;
+                header = incomingHeader;
             }
             H();
         }
 
         // Same rule as for the header: merged when both are set, taken directly otherwise.
         if( other.entry != null ) {
-            Event2 rootEventGroup = other.getEntry();
+            Event2 incomingEntry = other.getEntry();
             if( entry != null ) {
-                EntryBuilder b1 = Event2.defaultInstance.c();
-                b1.mergeFrom( entry );
-                b1.mergeFrom( rootEventGroup );
-                entry = b1.S();
+                EntryBuilder builder = Event2.defaultInstance.c();
+                builder.mergeFrom( entry );
+                builder.mergeFrom( incomingEntry );
+                entry = builder.S();
             }
             else {
-                entry = rootEventGroup;
+                entry = incomingEntry;
             }
             H();
         }
