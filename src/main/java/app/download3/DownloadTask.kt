@@ -199,8 +199,8 @@ open class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadT
                 } else {
                     throw ErrorCodeException(responseCode, "$responseCode: $responseMessage")
                 }
-            } catch (iOException: IOException) {
-                throw ErrorCodeException(1010, iOException)
+            } catch (e: IOException) {
+                throw ErrorCodeException(1010, e)
             } finally {
                 client.close()
                 BadRequestLogger.minusDn("download", requestUrl)
