@@ -49,11 +49,11 @@ class MemoryPressureMonitor(
             )}"
             Logger2.info("Scalpel", message)
             // snapshot the registered plugins under their lock
-            val arrayList = ArrayList<Any?>()
+            val pluginTags = ArrayList<Any?>()
             synchronized(ScalpelPlugins.lock) {
-                arrayList.addAll(ScalpelPlugins.tags)
+                pluginTags.addAll(ScalpelPlugins.tags)
             }
-            val iterator = arrayList.iterator()
+            val iterator = pluginTags.iterator()
             // a registered plugin cannot be handled here
             if (iterator.hasNext()) {
                 throw Descriptor.createException(iterator)
@@ -96,11 +96,11 @@ class MemoryPressureMonitor(
             else -> 3
         }
         // snapshot the registered plugins under their lock
-        val arrayList = ArrayList<Any?>()
+        val pluginTags = ArrayList<Any?>()
         synchronized(ScalpelPlugins.lock) {
-            arrayList.addAll(ScalpelPlugins.tags)
+            pluginTags.addAll(ScalpelPlugins.tags)
         }
-        val iterator = arrayList.iterator()
+        val iterator = pluginTags.iterator()
         // a registered plugin cannot be handled here
         if (iterator.hasNext()) {
             throw Descriptor.createException(iterator)
