@@ -12,11 +12,11 @@ class BodyEndAction(
      * Kind 0 reports request body bytes. Every other value reports response body bytes.
      */
     override fun invoke(listener: Any?) {
-        val l = listener as EventListenerBase
+        val eventListener = listener as EventListenerBase
         when (kind) {
-            0 -> l.requestBodyEnd(call, bytesCount)
+            0 -> eventListener.requestBodyEnd(call, bytesCount)
 
-            else -> l.responseBodyEnd(call, bytesCount)
+            else -> eventListener.responseBodyEnd(call, bytesCount)
         }
     }
 }

@@ -12,13 +12,13 @@ class CallFailureAction(
      * Kind 0 is callFailed and 1 is requestFailed. Every other value is responseFailed.
      */
     override fun invoke(listener: Any?) {
-        val l = listener as EventListenerBase
+        val eventListener = listener as EventListenerBase
         when (kind) {
-            0 -> l.callFailed(call, failure)
+            0 -> eventListener.callFailed(call, failure)
 
-            1 -> l.requestFailed(call, failure)
+            1 -> eventListener.requestFailed(call, failure)
 
-            else -> l.responseFailed(call, failure)
+            else -> eventListener.responseFailed(call, failure)
         }
     }
 }

@@ -37,14 +37,14 @@ class ConnectAction private constructor(
      * address and the failure in pairs.
      */
     override fun invoke(listener: Any?) {
-        val l = listener as EventListenerBase
+        val eventListener = listener as EventListenerBase
         when (kind) {
-            0 -> l.compositeConnectEnd(call, address as InetSocketAddress, pairs as List<*>, proxy, protocol)
+            0 -> eventListener.compositeConnectEnd(call, address as InetSocketAddress, pairs as List<*>, proxy, protocol)
 
             // Here address holds the IOException, not an InetSocketAddress.
-            1 -> l.compositeConnectFailed(call, pairs as List<*>, proxy, protocol, address as IOException)
+            1 -> eventListener.compositeConnectFailed(call, pairs as List<*>, proxy, protocol, address as IOException)
 
-            else -> l.connectFailed(call, address as InetSocketAddress, proxy, protocol, pairs as IOException)
+            else -> eventListener.connectFailed(call, address as InetSocketAddress, proxy, protocol, pairs as IOException)
         }
     }
 }

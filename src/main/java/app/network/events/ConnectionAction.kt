@@ -13,11 +13,11 @@ class ConnectionAction(
      * Kind 0 reports an acquired connection. Every other value is treated as released.
      */
     override fun invoke(listener: Any?) {
-        val l = listener as EventListenerBase
+        val eventListener = listener as EventListenerBase
         when (kind) {
-            0 -> l.connectionAcquired(call, connection)
+            0 -> eventListener.connectionAcquired(call, connection)
 
-            else -> l.connectionReleased(call, connection)
+            else -> eventListener.connectionReleased(call, connection)
         }
     }
 }
