@@ -171,14 +171,14 @@ object ThreadDispatcher {
         ThreadPoolManager.newThreadPool.submit(task, Priority.NORMAL, true)
     }
 
-    fun cancelTask(r: Runnable) {
+    fun cancelTask(runnable: Runnable) {
         // The entry is removed even when no live future exists, so a second cancel does nothing.
-        val num = weakTaskIdMap[r]
-        weakTaskIdMap.remove(r)
-        if (num != null) {
+        val taskId = weakTaskIdMap[runnable]
+        weakTaskIdMap.remove(runnable)
+        if (taskId != null) {
             // A missing entry or cleared weak reference leaves nothing to cancel.
             val future: TrackedFutureTask<*>? =
-                (PendingTaskQueues.taskReferences[num] as WeakReference<*>?)?.get() as TrackedFutureTask<*>?
+                (PendingTaskQueues.taskReferences[taskId] as WeakReference<*>?)?.get() as TrackedFutureTask<*>?
             if (future != null) {
                 future.cancel(false)
             }
