@@ -41,25 +41,25 @@ class ThreadMessageHandler(
                 super.handleMessage(msg)
                 when (msg.what) {
                     102 -> {
-                        val b = msg.obj
+                        val payload = msg.obj
                         var ids: String? = null
-                        var c: String? = null
+                        var delegationName: String? = null
                         var data: Bundle? = null
-                        if (b != null && b is Bundle) {
-                            c = b.getString("key_delegation_name")
-                            ids = b.getString("key_observer_id")
-                            data = b.getBundle("key_data")
+                        if (payload != null && payload is Bundle) {
+                            delegationName = payload.getString("key_delegation_name")
+                            ids = payload.getString("key_observer_id")
+                            data = payload.getBundle("key_data")
                         }
                         // Called even when obj is not a Bundle, with all three arguments null.
-                        FocusNodeResolver.resolve(c, ids, data)
+                        FocusNodeResolver.resolve(delegationName, ids, data)
                     }
 
                     103 -> {
-                        val b = msg.obj
-                        if (b != null && b is Bundle) {
-                            val ids: String? = b.getString("key_observer_id")
+                        val payload = msg.obj
+                        if (payload != null && payload is Bundle) {
+                            val ids: String? = payload.getString("key_observer_id")
                             val keyedBundle = KeyedBundle(ids)
-                            keyedBundle.extras = b.getBundle("key_result_data")
+                            keyedBundle.extras = payload.getBundle("key_result_data")
                             ObserverRegistry.dispatch(keyedBundle)
                         }
                     }
@@ -70,26 +70,26 @@ class ThreadMessageHandler(
                 when (msg.what) {
                     // Under type 5 the codes are 5 and 6, unlike 103 and 102 under type 4.
                     5 -> {
-                        val b = msg.obj
-                        if (b != null && b is Bundle) {
-                            val ids: String? = b.getString("key_observer_id")
+                        val payload = msg.obj
+                        if (payload != null && payload is Bundle) {
+                            val ids: String? = payload.getString("key_observer_id")
                             val keyedBundle = KeyedBundle(ids)
-                            keyedBundle.extras = b.getBundle("key_result_data")
+                            keyedBundle.extras = payload.getBundle("key_result_data")
                             ObserverRegistry.dispatch(keyedBundle)
                         }
                     }
 
                     6 -> {
-                        val b = msg.obj
+                        val payload = msg.obj
                         var ids: String? = null
-                        var c: String? = null
+                        var delegationName: String? = null
                         var data: Bundle? = null
-                        if (b != null && b is Bundle) {
-                            c = b.getString("key_delegation_name")
-                            ids = b.getString("key_observer_id")
-                            data = b.getBundle("key_data")
+                        if (payload != null && payload is Bundle) {
+                            delegationName = payload.getString("key_delegation_name")
+                            ids = payload.getString("key_observer_id")
+                            data = payload.getBundle("key_data")
                         }
-                        FocusNodeResolver.resolve(c, ids, data)
+                        FocusNodeResolver.resolve(delegationName, ids, data)
                     }
                 }
             }
