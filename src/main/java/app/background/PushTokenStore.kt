@@ -32,9 +32,9 @@ class PushTokenStore(@JvmField val type: Int) {
       store!!.remove("key_push_token")
 
     } else {
-      val c = HashUtil.signature(context, context.packageName)
+      val signature = HashUtil.signature(context, context.packageName)
       val key = HashUtil.hexToBytes("")
-      val iv = HashUtil.hexToBytes(c)
+      val iv = HashUtil.hexToBytes(signature)
 
       var byte: ByteArray
       try {
@@ -58,9 +58,9 @@ class PushTokenStore(@JvmField val type: Int) {
         }
       } else enc1Key = null
 
-      val k = Base64.encodeToString(enc1Key, 0)
-      val saveKeyStatus = store!!.put("key_aes_gcm", k)
-      val aesKeyBytes = Base64.decode(k, 0)
+      val encodedKey = Base64.encodeToString(enc1Key, 0)
+      val saveKeyStatus = store!!.put("key_aes_gcm", encodedKey)
+      val aesKeyBytes = Base64.decode(encodedKey, 0)
       var encryptToken = ""
       if (!flag.isNullOrEmpty() && aesKeyBytes != null && aesKeyBytes.size >= 16) {
         var ivBytes: ByteArray
