@@ -89,22 +89,22 @@ object ApkUtils {
     fun getCpuAbi(context: Context): String {
         // With caching off, the value is recomputed on every call.
         if (!AppContextHolder.cacheEnabled || cpuAbi == null) {
-            var r = ""
+            var abi = ""
             try {
                 val packageManager = context.packageManager
                 val packageInfo: PackageInfo? =
                     packageManager.getPackageInfo(context.packageName, 0)
                 // Without GET_META_DATA, metaData is not filled in.
                 packageManager.getApplicationInfo(packageInfo?.applicationInfo?.packageName, PackageManager.GET_META_DATA).let {
-                    // A missing "cpuabi" entry throws here, and the catch leaves r empty.
-                    r = it.metaData["cpuabi"]!!.toString()
+                    // A missing "cpuabi" entry throws here, and the catch leaves abi empty.
+                    abi = it.metaData["cpuabi"]!!.toString()
                 }
             } catch (e: Exception) {
             }
 
             // An empty or "universal" value falls back to the running process's ABI: arm64-v8a for
             // a 64-bit process, armeabi-v7a otherwise.
-            cpuAbi = if ("" != r && "universal" != r && r != null) r else {
+            cpuAbi = if ("" != abi && "universal" != abi && abi != null) abi else {
                 if (Process.is64Bit()) "arm64-v8a" else "armeabi-v7a"
             }
         }
@@ -433,9 +433,9 @@ object ApkUtils {
             buffer = ByteArray(cat.toInt())
             randomAccessFile.readFully(buffer)
             // trim drops surrounding whitespace padding from the stored text.
-            val r = String(buffer, StandardCharsets.UTF_8).trim()
-            ChannelInfo.sem = r
-            return r
+            val semText = String(buffer, StandardCharsets.UTF_8).trim()
+            ChannelInfo.sem = semText
+            return semText
         }
     }
 
@@ -503,9 +503,9 @@ object ApkUtils {
             randomAccessFile.seek(curOffset)
             val comment = ByteArray(commentLen.toInt())
             randomAccessFile.readFully(comment)
-            val r = String(comment, StandardCharsets.UTF_8).trim()
-            ChannelInfo.category = r
-            return r
+            val categoryText = String(comment, StandardCharsets.UTF_8).trim()
+            ChannelInfo.category = categoryText
+            return categoryText
         } finally {
             try {
                 randomAccessFile?.close()
