@@ -354,8 +354,8 @@ open class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadT
             }
             val tempPath: String = LazyUtils.getTempPath(task.dirPath, task.fileName)
             val out: File = File(tempPath)
-            val b = ByteArray(bufferSize)
-            var n: Int
+            val buffer = ByteArray(bufferSize)
+            var readCount: Int
             prepareFile(out)
             fileSink = FileSink(out)
             // The seek happens only for a non-zero offset, and prepareFile has just reset that
@@ -367,8 +367,8 @@ open class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadT
             val lastNotifyTime: Long = System.currentTimeMillis()
             while (true) {
                 checkInterrupted()
-                n = inputStream!!.read(b, 0, bufferSize)
-                if (n == -1) {
+                readCount = inputStream!!.read(buffer, 0, bufferSize)
+                if (readCount == -1) {
                     // A totalLength of -1 (unknown length) skips the check. Any other mismatch
                     // gives 1010, which is retryable. The temp file is moved to the download path
                     // only after a complete read.
@@ -389,7 +389,7 @@ open class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadT
                         networkBridge.bridge!!.ensureWifi()
                     }
                 }
-                fileSink.out.write(b, 0, n)
+                fileSink.out.write(buffer, 0, readCount)
                 // Pause or cancel set elsewhere is kept here, and checkInterrupted acts on it at
                 // the next chunk.
                 if (task.status != 6 && task.status != 4) {
@@ -401,7 +401,7 @@ open class DownloadTask(val task: DownloadInfo) : Runnable, Comparable<DownloadT
                     if (totalLength != 0L) {
                         val previous: Long = task.downloadedLength
                         val total: Float = totalLength.toFloat()
-                        task.downloadedLength = previous + n
+                        task.downloadedLength = previous + readCount
                         // Progress is published only when the whole percent changes. With
                         // totalLength 1,000,000, going from 9,990 (0%) to 20,230 (2%) submits, but
                         // a step within the same percent does not.
