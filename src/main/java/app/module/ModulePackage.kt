@@ -62,18 +62,18 @@ class ModulePackage(val kind: Int) : TurboReactPackage() {
                 // map stays empty and no module info is registered.
                 val arr = arrayOf(SafeAreaContextModule::class.java)
                 val it = HashMap<String, ReactModuleInfo>()
-                val c = arr[0]
-                val ann = c.getAnnotation(
+                val moduleClass = arr[0]
+                val ann = moduleClass.getAnnotation(
                     com.facebook.react.module.annotations.ReactModule::class.java
                 )
                 if (ann != null) {
                     // canOverrideExistingModule is forced to true instead of taking the
                     // annotation's value.
                     it[ann.name] = ReactModuleInfo(
-                        ann.name, c.name, true,
+                        ann.name, moduleClass.name, true,
                         ann.needsEagerInit, ann.hasConstants,
                         ann.isCxxModule,
-                        TurboModule::class.java.isAssignableFrom(c)
+                        TurboModule::class.java.isAssignableFrom(moduleClass)
                     )
                 }
                 ReactModuleInfos(it, 1)
