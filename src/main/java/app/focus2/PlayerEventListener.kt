@@ -16,9 +16,9 @@ class PlayerEventListener(
      * asset. A later failure, or one with no fallback, publishes a terminal ERROR state.
      */
     override fun onPlayerError(error: PlaybackException) {
-        val s = service
+        val playbackService = service
         // Errors that arrive with no active focus are dropped without logging.
-        val current = s.currentState ?: return
+        val current = playbackService.currentState ?: return
         val cause = error.cause
         // Codes not in the table log as "custom error code" at 1000000 or above and as "invalid
         // error code" otherwise, so 1500 logs as invalid.
@@ -70,30 +70,30 @@ class PlayerEventListener(
                 " message=\"${error.message.orEmpty()}\"" +
                 " cause=${cause?.javaClass?.name.orEmpty()}" +
                 " causeMessage=\"${cause?.message.orEmpty()}\"" +
-                " positionMs=${s.positionMsOrNull()}" +
-                " durationMs=${s.durationMsOrNull()}" +
-                " usingFallback=${s.usingFallback}" +
+                " positionMs=${playbackService.positionMsOrNull()}" +
+                " durationMs=${playbackService.durationMsOrNull()}" +
+                " usingFallback=${playbackService.usingFallback}" +
                 " ${FocusMusicPlaybackService.describeBgm(current.bgmUrl.orEmpty(), current.fallbackAsset)}"
         FocusNativeLog.logError("player.error", current.focusId, line, error = error)
         val fallback = current.fallbackAsset
         // usingFallback is set before the source swap, so a second error, including one from the
         // fallback itself, takes the else branch instead of retrying.
-        if (!s.usingFallback && !fallback.isNullOrBlank()) {
-            s.usingFallback = true
-            s.publishEvent(
+        if (!playbackService.usingFallback && !fallback.isNullOrBlank()) {
+            playbackService.usingFallback = true
+            playbackService.publishEvent(
                 current.focusId,
                 FocusMusicEventType.ERROR,
                 FocusInfo.LOADING,
-                positionMs = s.positionMsOrNull(),
+                positionMs = playbackService.positionMsOrNull(),
                 reason = StopCause.PLAYER_ERROR,
                 errorCode = "playerError",
             )
-            s.player?.setMediaItems(listOf(buildMediaItem(fallback, current.title)))
-            s.player?.prepare()
-            s.player?.playWhenReady = true
+            playbackService.player?.setMediaItems(listOf(buildMediaItem(fallback, current.title)))
+            playbackService.player?.prepare()
+            playbackService.player?.playWhenReady = true
             // Position restarts at 0 and duration is unknown because the fallback item has only
             // just been prepared.
-            s.setCurrentState(
+            playbackService.setCurrentState(
                 current.copyWithCurrentTime(
                     state = FocusInfo.LOADING,
                     positionMs = 0L,
@@ -106,13 +106,13 @@ class PlayerEventListener(
             val next =
                 current.copyWithCurrentTime(
                     state = FocusInfo.ERROR,
-                    positionMs = s.positionMsOrNull(),
-                    durationMs = s.durationMsOrNull(),
+                    positionMs = playbackService.positionMsOrNull(),
+                    durationMs = playbackService.durationMsOrNull(),
                     stoppedReason = "playerError",
                     errorCode = "playerError",
                 )
-            s.setCurrentState(next)
-            s.publishEvent(
+            playbackService.setCurrentState(next)
+            playbackService.publishEvent(
                 next.focusId,
                 FocusMusicEventType.ERROR,
                 FocusInfo.ERROR,
@@ -124,28 +124,28 @@ class PlayerEventListener(
     }
 
     override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
-        val s = service
-        val f = s.currentState
-        FocusNativeLog.logDebug("player.playWhenReady", f?.focusId, "playWhenReady=$playWhenReady reason=$reason")
+        val playbackService = service
+        val focusState = playbackService.currentState
+        FocusNativeLog.logDebug("player.playWhenReady", focusState?.focusId, "playWhenReady=$playWhenReady reason=$reason")
         // Only a change to not-playing is acted on.
         if (playWhenReady) return
         // Audio-focus loss and becoming noisy are handled. Other reasons are only logged.
         if (reason == Player.PLAY_WHEN_READY_CHANGE_REASON_AUDIO_FOCUS_LOSS) {
-            val base = s.currentState ?: return
+            val base = playbackService.currentState ?: return
             // Pending values are cleared before the INTERRUPTED snapshot is built from the live
             // player position.
-            s.pendingEvent = null
-            s.pendingStopReason = null
+            playbackService.pendingEvent = null
+            playbackService.pendingStopReason = null
             val next =
                 base.copyWithCurrentTime(
                     state = FocusInfo.INTERRUPTED,
-                    positionMs = s.positionMsOrNull(),
-                    durationMs = s.durationMsOrNull(),
+                    positionMs = playbackService.positionMsOrNull(),
+                    durationMs = playbackService.durationMsOrNull(),
                     stoppedReason = "audioFocusLoss",
                     errorCode = "audioFocusLoss",
                 )
-            s.setCurrentState(next)
-            s.publishEvent(
+            playbackService.setCurrentState(next)
+            playbackService.publishEvent(
                 next.focusId,
                 FocusMusicEventType.PAUSED,
                 FocusInfo.INTERRUPTED,
@@ -155,20 +155,20 @@ class PlayerEventListener(
             )
             FocusNativeLog.logWarning("player.audioFocusLoss", next.focusId, "positionMs=${next.positionMs}")
         } else if (reason == Player.PLAY_WHEN_READY_CHANGE_REASON_AUDIO_BECOMING_NOISY) {
-            s.handleRouteChange()
+            playbackService.handleRouteChange()
         }
     }
 
     override fun onPlaybackStateChanged(playbackState: Int) {
-        val f = service.currentState
-        FocusNativeLog.logInfo("player.state", f?.focusId, "playbackState=$playbackState")
+        val focusState = service.currentState
+        FocusNativeLog.logInfo("player.state", focusState?.focusId, "playbackState=$playbackState")
         // Every state change refreshes the service state, whatever the new value.
         service.confirmPlaybackAfterReady()
     }
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {
-        val f = service.currentState
-        FocusNativeLog.logDebug("player.isPlaying", f?.focusId, "isPlaying=$isPlaying")
+        val focusState = service.currentState
+        FocusNativeLog.logDebug("player.isPlaying", focusState?.focusId, "isPlaying=$isPlaying")
         // Only the switch to playing refreshes state. A stop is only logged.
         if (isPlaying) {
             service.confirmPlaybackAfterReady()
