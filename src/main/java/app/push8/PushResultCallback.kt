@@ -40,18 +40,18 @@ class PushResultCallback(val callbackId: Int) : Function1<Any?, Unit> {
                         MmkvStorage.getDefault().putInt("vivo_push_strategy", newControlStrategies)
                     }
                 }
-                var z = true
+                var bindFlag = true
                 // bindFlagNew ends false when push is enabled but no factory service exists, or
                 // when the factory service is OPPO without a token. Otherwise it is true.
                 if (PushManager.factoryPushService != null || !PushConstants.isPushEnabled()) {
                     if (PushManager.factoryPushService?.serviceType === PushSource.OPPO
                         && PushManager.pushToken.let { it == null || it.isEmpty() }) {
-                        z = false
+                        bindFlag = false
                     }
                 } else {
-                    z = false
+                    bindFlag = false
                 }
-                MmkvStorage.getDefault().putBoolean("bindFlagNew", z)
+                MmkvStorage.getDefault().putBoolean("bindFlagNew", bindFlag)
             }
             1 -> {
                 // Error branches cast p1 to Throwable, so any other argument throws
