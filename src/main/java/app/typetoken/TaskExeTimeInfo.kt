@@ -24,8 +24,8 @@ class TaskExeTimeInfo(val taskName: String, val threadPoolName: String) : Compar
         val lastSwitchTimestamp = ActivityLifecycleMonitor.lastSwitchTimestamp
         // Milliseconds summed and then turned into whole seconds; foregroundDuration 60000, uptime
         // 100000 and last switch 90000 give 70000 ms, so appTime is 70.
-        val d = ActivityLifecycleMonitor.foregroundDuration + SystemClock.uptimeMillis() - lastSwitchTimestamp
-        appTime = (d / 1000).toInt()
+        val appTimeMs = ActivityLifecycleMonitor.foregroundDuration + SystemClock.uptimeMillis() - lastSwitchTimestamp
+        appTime = (appTimeMs / 1000).toInt()
         val backgroundTime = ActivityLifecycleMonitor.backgroundDuration / 1000
     }
 
