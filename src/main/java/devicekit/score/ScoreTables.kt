@@ -13,11 +13,11 @@ object ScoreTables {
      * "5.10.43-android12" is above "5.4" and below "5.15". Missing parts count as 0.
      */
     fun compareVersions(version: String, other: String): Int {
-        val a = version.split('.')
-        val b = other.split('.')
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val x = a.getOrNull(i)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
-            val y = b.getOrNull(i)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+        val versionParts = version.split('.')
+        val otherParts = other.split('.')
+        for (i in 0 until maxOf(versionParts.size, otherParts.size)) {
+            val x = versionParts.getOrNull(i)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            val y = otherParts.getOrNull(i)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
             if (x != y) return x.compareTo(y)
         }
         return 0
