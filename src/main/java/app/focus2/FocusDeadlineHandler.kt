@@ -17,7 +17,7 @@ import com.lorvodex.rn.common.permission.PermissionPreMapUtil
 
 /**
  * One function object serves many bridge entry points. The id picks the branch in invoke, and each
- * branch casts receiver, p1 and p2 to the types that branch expects, so a wrong id or argument
+ * branch casts receiver, nativeArgs and nativeCallback to the types that branch expects, so a wrong id or argument
  * type throws ClassCastException. Every branch returns Unit.
  */
 class FocusDeadlineHandler(
@@ -29,11 +29,11 @@ class FocusDeadlineHandler(
     flags: Int,
     val id: Int,
 ) : kotlin.jvm.internal.FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), (Any?, Any?) -> Any? {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(nativeArgs: Any?, nativeCallback: Any?): Any? {
         when (id) {
             2 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
+                val params = nativeArgs as HashMap<*, *>
+                val callback = nativeCallback as ResultListener
                 // In this and later branches, "value" repeats the named key, so callers reading
                 // either key get the same answer.
                 val result = mapOf("isModuleVisible" to true, "value" to true)
@@ -41,15 +41,15 @@ class FocusDeadlineHandler(
                 return Unit
             }
             4 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
+                val params = nativeArgs as HashMap<*, *>
+                val callback = nativeCallback as ResultListener
                 // This always fails with code -1 and ignores params.
                 callback.onResult(HuaweiBadgeHelper.errorResult(-1, "NOT_SEND"))
                 return Unit
             }
             5 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
+                val params = nativeArgs as HashMap<*, *>
+                val callback = nativeCallback as ResultListener
                 val activity = AppContextHolder.getTopActivityOrApp() as? Activity
                 val screenBrightness = activity?.window?.attributes?.screenBrightness
                 // A negative window brightness means "follow the system setting"
@@ -62,8 +62,8 @@ class FocusDeadlineHandler(
                 return Unit
             }
             6 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
+                val params = nativeArgs as HashMap<*, *>
+                val callback = nativeCallback as ResultListener
                 val module = receiver as AppInfoBridgeModule
                 val context = module.registry?.host?.context
                 // With no context the reply is an error. With no ConnectivityManager, or no
@@ -97,50 +97,50 @@ class FocusDeadlineHandler(
                 return Unit
             }
             7 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
+                val params = nativeArgs as HashMap<*, *>
+                val callback = nativeCallback as ResultListener
                 // This is a constant reply, and params is ignored, as in the other constant
                 // branches.
                 callback.onResult(HuaweiBadgeHelper.successResult("9.99.0"))
                 return Unit
             }
             8 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
+                val params = nativeArgs as HashMap<*, *>
+                val callback = nativeCallback as ResultListener
                 callback.onResult(HuaweiBadgeHelper.successResult("edith.xiaohongshu.com"))
                 return Unit
             }
             9 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
+                val params = nativeArgs as HashMap<*, *>
+                val callback = nativeCallback as ResultListener
                 callback.onResult(HuaweiBadgeHelper.successResult("cylavex://rn"))
                 return Unit
             }
             10 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
+                val params = nativeArgs as HashMap<*, *>
+                val callback = nativeCallback as ResultListener
                 // isRelease is the inverse of the debug check.
                 val result = mapOf("isRelease" to !BuildConfigChecks.isDebug(), "value" to !BuildConfigChecks.isDebug())
                 callback.onResult(HuaweiBadgeHelper.successResult(result))
                 return Unit
             }
             11 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
+                val params = nativeArgs as HashMap<*, *>
+                val callback = nativeCallback as ResultListener
                 val result = mapOf("isSSL" to true, "value" to true)
                 callback.onResult(HuaweiBadgeHelper.successResult(result))
                 return Unit
             }
             12 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
+                val params = nativeArgs as HashMap<*, *>
+                val callback = nativeCallback as ResultListener
                 val result = mapOf("isTrackTestOn" to false, "value" to false)
                 callback.onResult(HuaweiBadgeHelper.successResult(result))
                 return Unit
             }
             16 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
+                val params = nativeArgs as HashMap<*, *>
+                val callback = nativeCallback as ResultListener
                 val module = receiver as ScreenPermissionModule
                 // Keys are tried in the order methodName, method, name. An empty result reports
                 // unsupported without asking the bridge.
@@ -167,8 +167,8 @@ class FocusDeadlineHandler(
                 return Unit
             }
             17 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
+                val params = nativeArgs as HashMap<*, *>
+                val callback = nativeCallback as ResultListener
                 val module = receiver as ScreenPermissionModule
                 val permissions = PermissionListParser.parse(params)
                 // A name equal to POST_NOTIFICATIONS, or containing "notifications" in any case,
@@ -222,8 +222,8 @@ class FocusDeadlineHandler(
                 return Unit
             }
             18 -> {
-                val params = p1 as HashMap<*, *>
-                val callback = p2 as ResultListener
+                val params = nativeArgs as HashMap<*, *>
+                val callback = nativeCallback as ResultListener
                 val module = receiver as ScreenPermissionModule
                 val activity = AppContextHolder.getTopActivityOrApp() as? Activity
 
