@@ -2,6 +2,7 @@ package com.lorvodex.xhsreactnative
 
 import android.app.Application
 import android.content.Context
+import android.graphics.Typeface
 import android.os.Bundle
 import android.util.Log
 import app.model2.StringUtils
@@ -255,17 +256,17 @@ object XhsReactApplication {
 
     /**
      * The family names here must match the values of the XHS_FONT_* constants; all are registered
-     * with style 0.
+     * with style Typeface.NORMAL.
      */
     private fun doInitFont(application: Application) {
         val instance = ReactFontManager.getInstance()
-        instance.setTypeface("font_normal", 0, FontManager.getTypeface(application, 0))
-        ReactFontManager.getInstance().setTypeface("font_bold", 0, FontManager.getTypeface(application, 1))
+        instance.setTypeface("font_normal", Typeface.NORMAL, FontManager.getTypeface(application, 0))
+        ReactFontManager.getInstance().setTypeface("font_bold", Typeface.NORMAL, FontManager.getTypeface(application, 1))
         ReactFontManager.getInstance()
-            .setTypeface("font_number_bold", 0, FontManager.createTypefaceByType(application, 4))
+            .setTypeface("font_number_bold", Typeface.NORMAL, FontManager.createTypefaceByType(application, 4))
         ReactFontManager.getInstance()
-            .setTypeface("font_number_medium", 0, FontManager.createTypefaceByType(application, 5))
+            .setTypeface("font_number_medium", Typeface.NORMAL, FontManager.createTypefaceByType(application, 5))
         ReactFontManager.getInstance()
-            .setTypeface("font_number_regular", 0, FontManager.createTypefaceByType(application, 6))
+            .setTypeface("font_number_regular", Typeface.NORMAL, FontManager.createTypefaceByType(application, 6))
     }
 }

@@ -561,7 +561,7 @@ open class XhsReactActivity : BaseActivity(), IReactPageView, IRNPageRoute, IHyb
                 window.statusBarColor = getColor(2131100774)
                 // Clearing systemUiVisibility removes the light-status-bar flag, which gives light
                 // icons.
-                window.decorView.systemUiVisibility = 0
+                window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
             }
             "2" -> { // 深色状态栏图标
                 window.statusBarColor = getColor(2131101326)
