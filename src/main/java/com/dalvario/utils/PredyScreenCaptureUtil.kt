@@ -28,10 +28,11 @@ object PredyScreenCaptureUtil {
 
     /**
      * Runs on the handler's own thread through the delayed post; quit() discards anything still
-     * queued there.
+     * queued there. A release posted before the latest request does nothing.
      */
     @Synchronized
-    private fun releasePixelCopyHandler() {
+    private fun releasePixelCopyHandler(generation: Int) {
+        if (generation != sReleaseGeneration) return
         val handler = sPixelCopyHandler ?: return
         val handlerThread = handler.looper.thread as? HandlerThread
         handlerThread?.let {
@@ -127,11 +128,7 @@ object PredyScreenCaptureUtil {
         // Clearing and reposting on every call restarts the 60 s release timer.
         sPixelCopyHandler?.removeCallbacksAndMessages(null)
         val generation = ++sReleaseGeneration
-        sPixelCopyHandler?.postDelayed({
-            synchronized(this) {
-                if (generation == sReleaseGeneration) releasePixelCopyHandler()
-            }
-        }, 60_000)
+        sPixelCopyHandler?.postDelayed({ releasePixelCopyHandler(generation) }, 60_000)
         // Not null here because creation and access happen under @Synchronized.
         return sPixelCopyHandler!!
     }
