@@ -8,9 +8,10 @@ import java.lang.ref.WeakReference;
 
 /**
  * Maps pager callbacks onto the tab layout. The weak reference keeps this listener from holding
- * the layout alive.
+ * the layout alive. Scroll-state changes are not tracked: the simple listener's empty
+ * onPageScrollStateChanged stands.
  */
-public final class TabPageChangeListener implements ViewPager.OnPageChangeListener {
+public final class TabPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
     public final WeakReference tabLayoutRef;
     public int previousScrollState;
     public int scrollState;
@@ -43,9 +44,5 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
                     position >= 0 && position < tabLayout.getTabCount() ? (Tab) tabLayout.tabs.get(position) : null,
                     updateIndicator);
         }
-    }
-
-    // The scroll states are not tracked here: the pager's call does nothing.
-    public final void onPageScrollStateChanged(int state) {
     }
 }
