@@ -5,7 +5,6 @@ import app.share2.DynamicHolder;
 import app.tracker.util.TrackerUtils;
 import app.util.Helpers;
 
-import report.AppConstants;
 import report.Reporter;
 
 import com.qiniu.android.http.UserAgent;
@@ -80,7 +79,6 @@ public final class ResponseInfo {
         ip = cleanIp.substring(Math.max(0, cleanIp.indexOf("/") + 1));
         ResponseInfo info = new ResponseInfo(json, status, TrackerUtils.pendingTag, reqId,
                 xlog, xvia, host, path, ip, port, duration, sentBytes, error, metrics, extra);
-        String constant = AppConstants.value;
         Reporter.submit(metrics, new ReportTask(
                 uploadToken, status, reqId, host, ip, port, metrics, sentBytes, error));
         return info;
