@@ -79,6 +79,7 @@ object DeviceScoreManager {
                     val cachedInfo = DeviceLevelDetector.cachedInfo
                     val hourConfig = Gson().fromJson(strDuration, ValidityDurationConfig::class.java)
                     val result = hourConfig.durations.find { it.version == levelVersion }
+                    duration = result?.duration
                     if (ConfigCenter.impl
                             .getNonNullValue("andr_devicekit_cache_opt",
                                             BooleanTypeToken().type,
