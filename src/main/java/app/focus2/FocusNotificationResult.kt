@@ -3,7 +3,7 @@ package app.focus2
 import app.util4.mergeWithProtocolVersion
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = FocusNotificationResultSerializer::class)
 data class FocusNotificationResult(
     val focusId: String,
     val ok: Boolean,

@@ -14,6 +14,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
+import app.focus2.FocusMusicDeadlineParams;
+import app.focus2.FocusNotificationResult;
 import app.rnpackages.CylavexReactPackage;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.NativeModule;
@@ -94,5 +96,14 @@ public class FocusNotificationJobsTest {
         module.cancelFocusEndNotification(" ", promise());
         assertFalse(last.getBoolean("ok"));
         assertEquals("invalidPayload", last.getString("errorCode"));
+    }
+
+    /** The result and the deadline serialize through their own serializers, under the focus protocol's names. */
+    @Test
+    public void resultAndDeadlineSerializeUnderProtocolNames() {
+        assertEquals("com.cylavex.core.focus.FocusNotificationResult",
+                FocusNotificationResult.Companion.serializer().getDescriptor().getSerialName());
+        assertEquals("com.cylavex.core.focus.FocusMusicDeadlineParams",
+                FocusMusicDeadlineParams.Companion.serializer().getDescriptor().getSerialName());
     }
 }
