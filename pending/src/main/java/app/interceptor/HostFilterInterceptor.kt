@@ -8,8 +8,8 @@ import okhttp3.Request
 import okhttp3.Response
 
 /**
- * Subclasses change requests through transformRequest; intercept always makes exactly one proceed
- * call with the transformed request, whatever the host lists hold.
+ * Subclasses change requests through transformRequest; intercept makes exactly one proceed call,
+ * with the request transformed only when the host lists let its host through.
  */
 abstract class HostFilterInterceptor(disposable: Disposable) : Interceptor {
 
@@ -38,8 +38,7 @@ abstract class HostFilterInterceptor(disposable: Disposable) : Interceptor {
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
-        var originalRequest = chain.request()
-        originalRequest = transformRequest(originalRequest)
+        val originalRequest = chain.request()
         if (allowHosts.isNotEmpty()) {
             if (!allowHosts.contains(originalRequest.url().host())) {
                 val responseObj = chain.proceed(originalRequest)
@@ -53,7 +52,7 @@ abstract class HostFilterInterceptor(disposable: Disposable) : Interceptor {
                 return responseObj
             }
         }
-        val responseObj = chain.proceed(originalRequest)
+        val responseObj = chain.proceed(transformRequest(originalRequest))
         return responseObj
     }
 
