@@ -193,7 +193,7 @@ object SpannedTextBuilder {
                 val cache = cachePayload as WeakHashMap<Any, Any>
                 var span = cache[urlAnn]
                 if (span == null) {
-                    span = URLSpan(null as String?)
+                    span = URLSpan(urlAnn.url)
                     cache[urlAnn] = span
                 }
                 string.setSpan(span as URLSpan, urlRange.start, urlRange.end, 33)
