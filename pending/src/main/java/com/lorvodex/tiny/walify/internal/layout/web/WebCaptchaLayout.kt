@@ -232,7 +232,7 @@ class WebCaptchaLayout @Keep constructor(application: Application) : BaseLayout(
         }
 
         if (scaleValue != 1.0f) {
-            captchaWebView.setInitialScale((0.0f * scaleValue * 100.0f).toInt())
+            captchaWebView.setInitialScale((scaleValue * 100.0f).toInt())
         }
 
         val layoutParams = captchaWebView.layoutParams
