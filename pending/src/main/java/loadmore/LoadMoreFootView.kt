@@ -134,12 +134,16 @@ internal class LoadMoreFootView(context: Context) : FrameLayout(context) {
         }.also {
             // Stored before the listener is added, so a later call sees it and returns early.
             animView = it
+            addView(it)
         }.also { view ->
+            // The animation runs while the footer is on screen.
             view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View?) {
+                    view.playAnimation()
                 }
 
                 override fun onViewDetachedFromWindow(v: View?) {
+                    view.cancelAnimation()
                 }
             })
         }
@@ -159,9 +163,9 @@ internal class LoadMoreFootView(context: Context) : FrameLayout(context) {
             addLoadingView()
         } else {
             footViewType = "no_view"
-            // animView keeps its reference after this, so a later addLoadingView returns without
-            // building a new view.
+            // animView goes with the views, so a later addLoadingView builds and adds a new one.
             removeAllViews()
+            animView = null
         }
     }
 }
