@@ -134,7 +134,6 @@ internal class LoadMoreFootView(context: Context) : FrameLayout(context) {
         }.also {
             // Stored before the listener is added, so a later call sees it and returns early.
             animView = it
-            addView(it)
         }.also { view ->
             // The animation runs while the footer is on screen.
             view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
@@ -146,6 +145,8 @@ internal class LoadMoreFootView(context: Context) : FrameLayout(context) {
                     view.cancelAnimation()
                 }
             })
+            // Added after the listener, so a footer already on screen starts the animation too.
+            addView(view)
         }
     }
 
