@@ -258,6 +258,6 @@ public final class ProfileMessage2 extends
   public static final ProfileMessage2 defaultInstance =
       new ProfileMessage2();
 
-  public static final ProfileMessageParser parser =
-      new ProfileMessageParser();
+  public static final ScoreDataParser parser =
+      new ScoreDataParser();
 }

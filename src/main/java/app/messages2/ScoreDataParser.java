@@ -3,7 +3,7 @@ package app.messages2;
 import java.io.IOException;
 
 /**
- * Reads a ScoreData from the protobuf wire format. Each tag is the field number shifted left by 3,
+ * Reads a ProfileMessage2 from the protobuf wire format. Each tag is the field number shifted left by 3,
  * OR'd with the wire type. For example, 21 = 2<<3 | 5 is field 2 as a 32-bit float, and 26 = 3<<3
  * | 2 is field 3 as a length-delimited string.
  */
@@ -11,7 +11,7 @@ public final class ScoreDataParser extends Jh.d_2 {
    @Override
    public final Object a(Jh.i input, Jh.l1_2 extensionRegistry) throws Jh.E1_2 {
       try {
-         ScoreData message = new ScoreData();
+         ProfileMessage2 message = new ProfileMessage2();
          // Throws NullPointerException when the registry is null.
          extensionRegistry.getClass();
          Jh.a2_2 unknownFields = Jh.d2_2.l();

@@ -194,6 +194,15 @@ public class MessageWireTest {
         withEvent.tag = event.n();
         settings.mergeFrom(withEvent);
         assertEquals("code", settings.n().getTag().source);
+
+        // ProfileMessage2's bytes merged into its builder through the message's own parser.
+        SettingsBuilder19 profile = new SettingsBuilder19();
+        profile.label = "label";
+        profile.rank = 3;
+        ProfileMessage2 sentProfile = profile.n();
+        SettingsBuilder19 readProfile = new SettingsBuilder19();
+        readProfile.s(Jh.i.newInstance(sentProfile.toByteArray()), Jh.l1_2.a());
+        assertEquals(sentProfile, readProfile.n());
     }
 
     @Test
