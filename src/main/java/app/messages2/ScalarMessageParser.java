@@ -29,16 +29,16 @@ public final class ScalarMessageParser extends Jh.d_2 {
                         case 8:  // Field 1: rank
                             result.rank = input.n();
                             break;
-                        case 21: // Field 2: ratio
+                        case 21: // Field 2: score
                             result.score = input.i();
                             break;
                         case 26: // Field 3: label
                             result.label = input.q();
                             break;
-                        case 34: // Field 4: description
+                        case 34: // Field 4: caption
                             result.caption = input.q();
                             break;
-                        case 40: // Field 5: level
+                        case 40: // Field 5: count
                             result.count = input.n();
                             break;
                         default:

@@ -86,7 +86,7 @@ public final class ConfigBuilder2 extends Jh.p1_2 {
     // Copies every field without checking a(); build() and m() add that check. Strings are shared,
     // which is fine since they are immutable.
     final Config config = new Config(this);
-    // -1 marks the cached serialized size of the new message as not yet computed.
+    // -1 marks the new message as not yet checked, so its a() answers true; the constructor leaves 0.
     config.memoizedIsInitialized = -1;
     config.loadType = this.priority;
     config.title = this.title;

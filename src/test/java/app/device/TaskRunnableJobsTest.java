@@ -37,6 +37,8 @@ public class TaskRunnableJobsTest {
         RuleKey rule = RuleKey.INSTANCE;
         ProbeLatencyWindow window = rule.getConfig();
         ScoreWeight weight = new ScoreWeight(1, 0, 0, 0, 0, 0);
+        // Weights in tenths that add up to one are normalized, though their double sum falls a hair short.
+        assertTrue(new ScoreWeight(0.6, 0.1, 0.1, 0.1, 0.1, 0).isNormalized());
         NQEScore probe = new NQEScore("HTTP_PROBE", 80.0, weight);
         NQEScore ping = new NQEScore("PING", 40.0, weight);
         synchronized (window) {

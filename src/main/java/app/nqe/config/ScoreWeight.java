@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import R.LogFormatter;
 
 /**
- * Holds five scoring weights read from JSON, with an exact check that they sum to 1.
+ * Holds five scoring weights read from JSON, with a check that they sum to 1.
  */
 public final class ScoreWeight {
     @SerializedName("dnsQueryWeight")
@@ -128,10 +128,10 @@ public final class ScoreWeight {
      * Returns true if the sum of all weights equals 1.0.
      */
     public final boolean isNormalized() {
-        // The sum is taken left to right in double arithmetic and compared exactly with 1.0, with
-        // no tolerance. Weights 0.5, 0.5, 0, 0, 0 give true.
+        // The sum is taken left to right in double arithmetic, so weights in tenths that add up to
+        // one (0.6, 0.1, 0.1, 0.1, 0.1) can land a hair off 1.0; a rounding's difference still counts.
         double sum = (((this.httpWeight + this.networkTypeWeight) + this.signalStrength) + this.dnsQueryWeight) + this.pingWeight;
-        return sum == 1.0d;
+        return Math.abs(sum - 1.0d) < 1e-9d;
     }
 
     @Override
