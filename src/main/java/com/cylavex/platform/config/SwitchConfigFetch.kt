@@ -79,7 +79,7 @@ internal suspend fun fetchSwitchRemoteConfigsInternal(
             synchronized(center) {
                 if (newConfigs.isNotEmpty()) {
                     Logger2.log(
-                        3,
+                        Log.DEBUG,
                         "XYConfigCenterImpl",
                         "batch update config, android_config_sdk_debug exist : " +
                             newConfigs.containsKey("android_config_sdk_debug") + ", value is " +
@@ -154,7 +154,7 @@ internal suspend fun fetchSwitchRemoteConfigsInternal(
                     Logger2.log(Log.DEBUG, "XYConfigCenterImpl", "sp commit start")
                     editor.commit()
                     Logger2.log(
-                        3,
+                        Log.DEBUG,
                         "XYConfigCenterImpl",
                         "sp commit finish, data count = " + configs.size +
                             ", commitResult = true, android_config_sdk_debug exist : " +
