@@ -14,8 +14,7 @@ public abstract class NetworkGlobals {
         info = networkInfo;
         new CopyOnWriteArrayList<>();
         new AtomicBoolean(false);
-        // info is assigned before LazyKt.lazy runs, so anything that call reaches already sees a non-null
-        // info.
+        // LazyKt.lazy wraps the initializer without running it, and the Lazy is not kept.
         LazyKt.lazy(MessageParserLite.INSTANCE);
     }
 }

@@ -29,8 +29,7 @@ public abstract class RxLifecycleUtils {
             Object event;
 
             try {
-                // The cast sits inside the try, so a ClassCastException here becomes an error
-                // completable.
+                // An exception from apply goes to getErrorCompletable.
                 event = correspondingEvents.apply(peekLifecycle);
             } catch (Exception ex) {
                 return getErrorCompletable(ex);

@@ -22,8 +22,7 @@ import app.messages.z2_2;
 public final class ProfileBuilder
 extends M1_2 {
     /**
-     * These five are declared Object and the rest Serializable; S and mergeFrom copy these five
-     * without a cast.
+     * These five are declared Object and the rest Serializable.
      */
     public Object alias = "";
     public Object code = "";

@@ -125,7 +125,7 @@ public final class ScoreWeight {
     }
 
     /**
-     * Returns true if the sum of all weights equals 1.0.
+     * Returns true if the sum of all weights is 1.0, within 1e-9.
      */
     public final boolean isNormalized() {
         // The sum is taken left to right in double arithmetic, so weights in tenths that add up to

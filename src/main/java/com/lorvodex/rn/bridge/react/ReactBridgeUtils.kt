@@ -41,8 +41,8 @@ object ReactBridgeUtils {
 
     @JvmStatic
     fun createHttpUrlBuilder(url: String): HttpUrl.Builder {
-        // The prefix check ignores case. A string that starts with http but does not parse makes
-        // the !! throw.
+        // The prefix check is case-sensitive. A string that starts with http but does not parse
+        // makes the !! throw.
         return if (url.startsWith("http", false)) {
             HttpUrl.parse(url)!!.newBuilder()
         } else {
