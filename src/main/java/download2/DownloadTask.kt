@@ -25,8 +25,8 @@ class DownloadTask(downloadInfo: DownloadInfo) : BaseDownloadTask(downloadInfo) 
                 // A file already on disk is reported complete, with its length and source 3,
                 // without downloading. Exceptions here are logged and lead to a normal download.
                 if (file.exists()) {
-                    updateDb()
                     task.status = 10
+                    updateDb()
                     val path = task.downloadPath
                     request!!.notifyCompleted(
                         file.length(),

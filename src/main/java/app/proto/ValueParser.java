@@ -29,7 +29,7 @@ public final class ValueParser extends Jh.d_2 {
                                 playerConfig.label_ = codedInputStream.q();
                                 continue;
                             } else if (tag == 18) {
-                                playerConfig.label_ = codedInputStream.q();
+                                playerConfig.caption_ = codedInputStream.q();
                                 continue;
                             } else if (tag == 26) {
                                 playerConfig.detail_ = codedInputStream.q();

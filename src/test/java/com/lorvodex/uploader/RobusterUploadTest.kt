@@ -3,6 +3,7 @@ package com.lorvodex.uploader
 import android.app.Application
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import androidx.test.core.app.ApplicationProvider
 import app.di.HiltComponentHolder
 import app.session.User
@@ -16,6 +17,9 @@ import com.lorvodex.uploader.api.RobusterClient
 import com.lorvodex.uploader.api.Uploadable
 import com.lorvodex.uploader.api.UploaderResult
 import com.lorvodex.uploader.api.UploaderResultListener
+import com.lorvodex.uploader.api.MixedToken
+import com.lorvodex.uploader.lifecycle.IUploaderLifecycle
+import com.lorvodex.uploader.lifecycle.UploaderLifecycleManager
 import com.cylavex.app.MainActivity
 import com.lorvodex.xhsreactnative.basicbridge.XhsReactXYBridgeModule
 import config.HostSetting
@@ -34,9 +38,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import upload.UploaderInit
 import java.io.File
 import java.net.InetAddress
+import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -118,7 +124,21 @@ class RobusterUploadTest {
 
     @Test
     fun uploadsAFileWithAPermitAndAnswersItsIdAndUrl() {
-        val result = upload("image", file("a.jpg", "jpeg bytes")) [0] as UploaderResult
+        // A lifecycle listener hears the upload's operation time: from its start to its finish.
+        val times = LongArray(3)
+        val lifecycle = object : IUploaderLifecycle {
+            override fun onStart(token: MixedToken?, tag: String?) {
+                times[0] = SystemClock.elapsedRealtime()
+                ShadowSystemClock.advanceBy(Duration.ofMillis(250))
+            }
+            override fun onFinish(token: MixedToken?, tag: String?, result: Boolean, operationDurationMs: Long, applyDurationMs: Long, nqe: Boolean) {
+                times[1] = SystemClock.elapsedRealtime()
+                times[2] = operationDurationMs
+            }
+        }
+        UploaderLifecycleManager.register(lifecycle)
+        val result = try { upload("image", file("a.jpg", "jpeg bytes")) [0] as UploaderResult } finally { UploaderLifecycleManager.unregister(lifecycle) }
+        assertEquals(times[1] - times[0], times[2])
         val permit = permitRequests.values.single()
         assertEquals("sid-1", permit.getHeader("X-Auth-Token"))
         assertEquals("42", permit.requestUrl.queryParameter("bid"))

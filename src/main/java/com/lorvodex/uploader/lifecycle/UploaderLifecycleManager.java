@@ -38,7 +38,7 @@ public class UploaderLifecycleManager {
         // elapsedRealtime is monotonic, so wall-clock changes do not distort this duration.
         final long operationDurationMs = SystemClock.elapsedRealtime() - startTime;
         for (final IUploaderLifecycle lifecycle : LIFECYCLE_LIST) {
-            lifecycle.onFinish(token, tag, result, durationMs, operationDurationMs, nqe);
+            lifecycle.onFinish(token, tag, result, operationDurationMs, durationMs, nqe);
         }
     }
 

@@ -226,10 +226,9 @@ object XhsRNInstancePool {
                 backupHammerInstance.enableReused = XhsRNConstant.enableReusedInstance.contains(type)
                 backupHammerInstance.upgradeInstance(type)
 
+                // A real caller's use is counted by XhsRNInstanceManager, as for a pooled match.
                 if (isPreload) {
                     backupHammerInstance.instanceType = INSTANCE_TYPE.HAMMER
-                } else {
-                    backupHammerInstance.increaseUsedCount()
                 }
 
                 // 从uc升级，再创建一份新的uc

@@ -1,11 +1,13 @@
 package com.dalvario.utils.network
 
 import android.os.Environment
+import app.download3.ComponentHolder
 import com.cylavex.app.MainActivity
 import com.cylavex.platform.config.ConfigWriter
 import com.dalvario.utils.PredyPreLoader.PreloadRequestStatus
 import com.dalvario.utils.PredyPreLoader.RequestPriority
 import com.dalvario.utils.PreloadBundle
+import java.io.File
 import java.net.InetAddress
 import java.util.concurrent.atomic.AtomicReference
 import okhttp3.mockwebserver.MockResponse
@@ -21,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Job: Predy's bundle preload after the start. The switch config names the businesses allowed a
  * preloader; a named business's bundle is downloaded, one not named is refused. A high-priority
- * bundle waits out the launch phase, which the start's first splash ends.
+ * bundle waits out the launch phase, which the start's first splash ends. A resource whose file is
+ * already in the preload cache completes without a request, its download record stored finished.
  */
 @RunWith(RobolectricTestRunner::class)
 class PredyPreloadJobTest {
@@ -59,6 +62,21 @@ class PredyPreloadJobTest {
         assertEquals(true to mapOf(url to PreloadRequestStatus.success), done.get())
         assertEquals(true to mapOf(laterUrl to PreloadRequestStatus.success), later.get())
         assertEquals(setOf("/scene.bin", "/later.bin"), setOf(server.takeRequest().path, server.takeRequest().path))
+
+        // A file already on disk: no request, and the record holds status 10 (stored as 9).
+        val kept = server.url("/kept.bin").toString()
+        File(PredyCache.getCacheDir(true), PredyCache.hashString(kept)).writeText("predy-kept")
+        val keptDone = AtomicReference<Pair<Boolean, Map<String, PreloadRequestStatus>>>()
+        PredyPreLoaderFactory.create("demo", 0)
+            .preloadBundle(bundle(at = kept).apply { name = "kept" }) { ok, status -> keptDone.set(ok to status) }
+        val keptDeadline = System.currentTimeMillis() + 30_000
+        while (keptDone.get() == null && System.currentTimeMillis() < keptDeadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertEquals(true to mapOf(kept to PreloadRequestStatus.success), keptDone.get())
+        assertEquals(listOf(9), ComponentHolder.instance.getSerializer().getList(kept)!!.map { it.downloadStatus })
+        assertEquals(2, server.requestCount)
         server.shutdown()
     }
 }

@@ -5,6 +5,8 @@ import com.facebook.react.bridge.CatalystInstanceImpl
 import com.facebook.react.bridge.ReadableMap
 import com.lorvodex.rn.bridge.react.ReactHorizonAdapter
 import com.lorvodex.xhsreactnative.basicbridge.XhsReactSettingBridgeModule
+import com.lorvodex.rn.spi.INSTANCE_STATUS
+import com.lorvodex.xhsreactnative.engine.XhsRNInstanceManager
 import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool
 import com.lorvodex.xhsreactnative.resource.ReactFileManager
 import com.lorvodex.xhsreactnative.ui.openRnPage
@@ -13,10 +15,13 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 /** The engine of the page the start opens holds the container's modules and delivers its events to JS. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +50,20 @@ class ReactBridgeEngineTest {
         manager.destroy()
         ReactBridgeHelper.sendSimpleEvent(context, ReactBridgeEvents.VIEW_APPEAR.type, "true")
         assertEquals(sent, instance.jsCalls.size)
+    }
+
+    /** A page whose bundle has no engine gets the idle spare engine: one use, so one release lets it go. */
+    @Test
+    fun spareEngineServesOnePageUseAndIdlesWhenReleased() {
+        openRnPage()
+        XhsRNInstancePool.clearAllInstance()
+        val spare = XhsRNInstancePool.createEmptyInstance()!!
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(INSTANCE_STATUS.IDLE, spare.status)
+        assertSame(spare, XhsRNInstanceManager.getOrCreateInstance("cylavex-rn", null))
+        assertEquals(1, spare.usedCount.get())
+        spare.decreaseUsedCount()
+        assertEquals(INSTANCE_STATUS.WAITING_DESTROY, spare.status)
     }
 
     @Test

@@ -7,6 +7,8 @@ import analytics.tracker.TrackEvent;
 import android.view.View;
 import apm.FlushController;
 import com.cylavex.core.rn.CylavexReactActivity;
+import com.lorvodex.rn.tracker.whitepagemonitor.HybridWhitePageMonitorErrorMsgManager;
+import com.lorvodex.rn.tracker.whitepagemonitor.WhitePageErrorType;
 import com.lorvodex.xhsreactnative.engine.XhsRNInstancePool;
 import com.lorvodex.xhsreactnative.ui.ReactViewWaitKt;
 import config.HostSetting;
@@ -80,5 +82,17 @@ public class ReactActivityTrackTest {
             assertEquals(1671418843, ByteBuffer.wrap(frame).getInt());
             assertTrue(new String(frame, StandardCharsets.ISO_8859_1).contains("cylavex-rn"));
         }
+    }
+
+    /** A page's white-screen report reads its error types, then its messages: a stored JS error is in both. */
+    @Test
+    public void whitePageReportListsTheStoredJsErrorWithEachGetter() {
+        HybridWhitePageMonitorErrorMsgManager errors = new HybridWhitePageMonitorErrorMsgManager();
+        errors.setDeepLink("/rn/focus");
+        HybridWhitePageMonitorErrorMsgManager.Holder.addErrorMessage("/rn/focus", "js failed");
+        errors.addError("render failed", WhitePageErrorType.RN_RENDER_ERROR);
+        assertEquals("[\"RN_RENDER_ERROR\",\"JS_ERROR\"]", errors.getErrorType());
+        assertEquals("[\"render failed\",\"js failed\"]", errors.getErrorMessage());
+        errors.destroy();
     }
 }

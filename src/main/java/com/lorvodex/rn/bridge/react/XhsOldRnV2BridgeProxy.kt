@@ -383,7 +383,7 @@ class XhsOldRnV2BridgeProxy(private var xhsReactContext: ReactApplicationContext
                 ?: run {
                     cache.errorMessage = "INTERFACE_BUFFER_NULL"
                     trackPreResponseFail(cache, params, v3Callback)
-                    throw NullPointerException()
+                    return
                 }
             val bodyJson: JsonElement = XhsReactPreRequestProvider.convertToJson(bodyContent)
             // The reply has the shape {status, headers, body, requestHeader}. It goes through a

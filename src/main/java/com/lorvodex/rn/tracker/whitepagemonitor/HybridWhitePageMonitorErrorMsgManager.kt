@@ -42,11 +42,10 @@ class HybridWhitePageMonitorErrorMsgManager {
         errorMsgList.forEach { error ->
             errorMsg.put(error)
         }
-        // Each getter reads and removes the JS entry, so only the first of getErrorMessage and
-        // getErrorType to be called includes it.
+        // Both getters read the JS entry and leave it; destroy() removes it, so the message and
+        // type lists stay aligned for every report.
         if (Holder.jsErrorMessage[deepLink] != null) {
             errorMsg.put(Holder.jsErrorMessage[deepLink])
-            Holder.jsErrorMessage.remove(deepLink)
         }
         return errorMsg.toString()
     }
@@ -59,7 +58,6 @@ class HybridWhitePageMonitorErrorMsgManager {
         }
         if (Holder.jsErrorMessage[deepLink] != null) {
             errorType.put("JS_ERROR")
-            Holder.jsErrorMessage.remove(deepLink)
         }
         return errorType.toString()
     }
