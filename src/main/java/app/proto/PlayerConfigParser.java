@@ -3,55 +3,74 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Reads a PlayerConfig tag by tag: each field its j() writes, read back the same way; any other tag is
- * kept in its unknown fields. A failure carries the part read so far in the exception's a field.
+ * Parser for PlayerConfig with fields 1 to 5. A tag that appears twice overwrites the earlier
+ * value.
  */
 public final class PlayerConfigParser extends Jh.d_2 {
-
     @Override
-    public final Object a(Jh.i input, Jh.l1_2 registry) throws Jh.E1_2 {
-        PlayerConfig message = new PlayerConfig();
-        Jh.a2_2 unknownFields = Jh.d2_2.l();
+    public final Object a(Jh.i codedInputStream, Jh.l1_2 extensionRegistryLite) throws Jh.E1_2 {
         try {
+            app.proto.PlayerConfig playerConfig = new app.proto.PlayerConfig();
+            extensionRegistryLite.getClass();
+            Jh.a2_2 unknownFields = Jh.d2_2.l();
             boolean done = false;
             while (!done) {
-                int tag = input.r();
-                switch (tag) {
-                    case 0:
-                        done = true;
-                        break;
-                    case 10:
-                        message.label_ = input.q();
-                        break;
-                    case 18:
-                        message.caption_ = input.q();
-                        break;
-                    case 26:
-                        message.detail_ = input.q();
-                        break;
-                    case 37:
-                        message.value_ = input.i();
-                        break;
-                    case 42:
-                        message.note_ = input.q();
-                        break;
-                    default:
-                        if (!unknownFields.p(tag, input)) {
-                            done = true;
+                try {
+                    try {
+                        // Lets the checked exception handlers below compile.
+                        if (false) {
+                            throw (Jh.E1_2) null;
                         }
-                        break;
+                        int tag = codedInputStream.r();
+                        if (tag != 0) {
+                            // 10, 18, 26 and 42 are fields 1, 2, 3 and 5, each number times 8 plus
+                            // 2, length-delimited.
+                            if (tag == 10) {
+                                playerConfig.label_ = codedInputStream.q();
+                                continue;
+                            } else if (tag == 18) {
+                                playerConfig.caption_ = codedInputStream.q();
+                                continue;
+                            } else if (tag == 26) {
+                                playerConfig.detail_ = codedInputStream.q();
+                                continue;
+                            } else if (tag == 37) {
+                                playerConfig.value_ = codedInputStream.i();
+                                continue;
+                            } else if (tag == 42) {
+                                playerConfig.note_ = codedInputStream.q();
+                                continue;
+                            } else if (unknownFields.p(tag, codedInputStream)) {
+                                continue;
+                            }
+                        }
+                        // Reached for tag 0, or when unknownFields.p returns false.
+                        done = true;
+                    } catch (Jh.E1_2 e) {
+                        // The partial message is attached before rethrowing, and c is set in the
+                        // outer handler.
+                        e.a = playerConfig;
+                        throw e;
+                    } catch (IOException e) {
+                        Jh.E1_2 invalidProtocolBufferException = new Jh.E1_2(e);
+                        invalidProtocolBufferException.a = playerConfig;
+                        throw invalidProtocolBufferException;
+                    }
+                } catch (Throwable e) {
+                    playerConfig.c = unknownFields.m();
+                    throw e;
                 }
             }
-        } catch (Jh.E1_2 e) {
-            e.a = message;
-            throw e;
-        } catch (IOException e) {
-            Jh.E1_2 wrapped = new Jh.E1_2(e);
-            wrapped.a = message;
-            throw wrapped;
-        } finally {
-            message.c = unknownFields.m();
+            playerConfig.c = unknownFields.m();
+            return playerConfig;
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
-        return message;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

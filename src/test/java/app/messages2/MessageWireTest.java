@@ -166,11 +166,11 @@ public class MessageWireTest {
         MediaItem media = new MediaItem();
         media.label = "label";
         assertEquals(media, MediaItem.PARSER.parseFrom(media.toByteArray()));
-        // A PlayerConfig with label (1) and caption (2) keeps both through app.proto.ValueParser.
+        // A PlayerConfig with label (1) and caption (2) keeps both through its parser.
         app.proto.PlayerConfig player = new app.proto.PlayerConfig();
         player.label_ = "label";
         player.caption_ = "caption";
-        assertEquals(player, new app.proto.ValueParser().parseFrom(player.toByteArray()));
+        assertEquals(player, app.proto.PlayerConfig.PARSER.parseFrom(player.toByteArray()));
 
         // A builder that Article4 hands to a parent starts every string empty, so it builds.
         assertEquals(Article4.DEFAULT_INSTANCE, ((SampleBuilder16) Article4.DEFAULT_INSTANCE.y(null)).n());
